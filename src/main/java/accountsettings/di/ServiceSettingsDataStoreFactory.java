@@ -1,0 +1,17 @@
+package accountsettings.di;
+
+import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
+
+import app.factory.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class ServiceSettingsDataStoreFactory implements Provider {
+
+    /**
+     * The module builds a new remote store on every call, which then goes through checkNotNull.
+     */
+    public static IServiceSettingsDataStore provideDataStore(ServiceSettingsModule module)  {
+        return AllUsageStoreFactory.checkNotNull(module.provideDataStore());
+    }
+}

@@ -1,0 +1,46 @@
+package accountsettings.loader;
+
+import app.usecase.dashboard.ComponentFactory;
+import app.presenter.callback.UseCase;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.model.PostpaidRoamingUpdate;
+import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.model.PostpaidRoamingUpdateParams;
+import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
+
+import io.reactivex.n_2;
+
+public class PostpaidRoamingUpdateLoader extends UseCase<PostpaidRoamingUpdate> {
+
+    private PostpaidRoamingUpdateParams updateParams;
+
+    /**
+     * The field is package-private for PostpaidRoamingUpdateInjector, and null until injection.
+     */
+    IServiceSettingsRepository serviceSettingsRepository;
+
+    public PostpaidRoamingUpdateLoader() {
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), PostpaidRoamingUpdateLoader.Injector.class).inject(this);
+    }
+
+    @Override
+    public n_2<PostpaidRoamingUpdate> buildUseCaseObservable() {
+        return serviceSettingsRepository.updatePostpaidRoaming(updateParams);
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+        // Detaching releases the repository, so a detached loader cannot build again until
+        // re-injected.
+        serviceSettingsRepository = null;
+    }
+
+    public void setUpdateParams(PostpaidRoamingUpdateParams updateParams) {
+        this.updateParams = updateParams;
+    }
+
+    public interface Injector {
+        void inject(PostpaidRoamingUpdateLoader loader);
+    }
+}

@@ -1,0 +1,14 @@
+package allusage.usecase;
+
+import com.elretec.myvodafonegold.allusage.datastore.AllUsageStore;
+
+public final class PostpaidAllUsageInjector {
+
+    /**
+     * Assigns the store field directly, without going through the component.
+     */
+    public static void injectStore(PostpaidAllUsageUseCase instance, AllUsageStore allUsageStore) {
+        instance.allUsageStore = allUsageStore;
+    }
+
+}

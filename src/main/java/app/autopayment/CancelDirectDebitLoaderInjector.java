@@ -1,0 +1,12 @@
+package app.autopayment;
+
+import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
+
+public final class CancelDirectDebitLoaderInjector {
+   /**
+    * Writes the package-private field directly, replacing any previous repository.
+    */
+   public static void inject(CancelDirectDebitLoader instance, AutomaticPaymentRepositoryInterface repository) {
+      instance.repository = repository;
+   }
+}

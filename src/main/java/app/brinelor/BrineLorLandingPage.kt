@@ -1,0 +1,143 @@
+package app.brinelor
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.quickconnect.R
+import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.LoadingContent
+import app.quickconnect.ui.MsisdnFormatter
+import app.quickconnect.ui.legacyInfoBanner
+import app.quickconnect.ui.showError
+import app.text.LinkMarkers
+import app.theme.appTypography
+import app.ui.screen.LayoutComposables
+import app.usecase.WorkManagerBrineLorConfirmationScheduler
+import com.ixvoza.quickconnectlibrary.network.BrineLorApi
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalRepositoryState
+
+/**
+ * Shows the formatted msisdn with an info banner, but the continue button passes on the
+ * unformatted msisdn it was given.
+ */
+@Composable
+fun BrineLorLanding(
+    msisdn: String,
+    onContinueBtn: (msisdn: String) -> Unit
+) {
+    val strings: StringRepository =
+        LocalRepositoryState.current
+
+    LayoutComposables.greyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+    ) {
+        // Each text starts from its local default and switches to the repository value once the
+        // flow emits.
+        val heading by strings.getString(BrineLorLandingLiterals.heading)
+            .collectAsState(BrineLorLandingLiterals.initialHeading)
+        // Collected first because it is both the link label and the search text for the link
+        // marker in the info text.
+        val linkText by strings.getString(BrineLorLandingLiterals.physicalSimLink)
+            .collectAsState(BrineLorLandingLiterals.linkText)
+
+        // Uses the collected heading, so the screen may first show the default and then recompose
+        // with the repository text.
+        ElementComposables.heading(heading)
+        LayoutComposables.spacer8()
+        LayoutComposables.whiteColumn() {
+            val legalSubtitle =
+                strings.getString(BrineLorLandingLiterals.subtitle)
+                    .collectAsState(BrineLorLandingLiterals.initialSubtitle).value
+            ElementComposables.subtitle1(legalSubtitle)
+            LayoutComposables.greyColumn(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = BrineLorLandingLiterals.msisdnVerticalPadding.dp)
+            ) {
+                Text(
+                    text = MsisdnFormatter.format(msisdn),
+                    style = appTypography.body.copy(fontSize = BrineLorLandingLiterals.msisdnFontSize.sp)
+                )
+            }
+            // The link text inside the info text is followed by the link marker.
+            val infoText = strings.getString(BrineLorLandingLiterals.infoText)
+                .collectAsState(BrineLorLandingLiterals.initialInfoText).value
+                .replace(linkText, linkText + BrineLorLandingLiterals.linkSeparator + LinkMarkers.end())
+            val infoIcon = AppCompatResources.getDrawable(LocalContext.current, R.drawable.info_icon)
+            legacyInfoBanner(
+                Modifier.fillMaxWidth(),
+                R.color.info_background,
+                null,
+                infoText,
+                infoIcon!!,
+                0,
+                BrineLorLandingLiterals.infoBannerStyle,
+                BrineLorLandingLiterals.infoBannerVariant
+            )
+            LayoutComposables.spacer8()
+        }
+        // The callback gets the raw msisdn, not the output of MsisdnFormatter.
+        ElementComposables.redButton(
+            onClick = { onContinueBtn.invoke(msisdn) },
+            text = strings.getString(BrineLorLandingLiterals.continueButton)
+                .collectAsState(BrineLorLandingLiterals.continueLabel).value
+        )
+    }
+}
+
+
+
+
+/**
+ * Loads the msisdn through the view model and shows the landing page only after loading succeeds.
+ */
+@Composable
+fun BrineLorLandingLoading(
+    brineLorApi: BrineLorApi,
+    onContinueBtn: (msisdn: String) -> Unit
+) {
+    // viewModel() keeps one instance per owner, so the factory and its scheduler are only used
+    // when that instance is first created.
+    val viewModel: BrineLorLandingViewModel = viewModel(
+        factory = BrineLorLandingViewModel.createFactory(
+            brineLorApi,
+            WorkManagerBrineLorConfirmationScheduler(LocalContext.current)
+        )
+    )
+    // Reading the Compose state here makes this recompose on every change of uiState.
+    val state by viewModel.uiState
+
+    // The loading and error states are handled by LoadingContent, so the content block only needs
+    // to handle Success.
+    LoadingContent(
+        loading = state == BrineLorLandingViewModel.UiState.Loading,
+        error = state is BrineLorLandingViewModel.UiState.Error,
+        errorContent = { showError(onRetry = { viewModel.authorize() }) },
+        content = {
+            when (state) {
+                is BrineLorLandingViewModel.UiState.Success -> {
+                    // The explicit cast is needed because a delegated property cannot be smart
+                    // cast.
+                    val msisdn = (state as BrineLorLandingViewModel.UiState.Success).msisdn
+                    BrineLorLanding(msisdn, onContinueBtn)
+                }
+                else -> {}
+            }
+        }
+    )
+}

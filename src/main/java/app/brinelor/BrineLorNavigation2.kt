@@ -1,0 +1,229 @@
+package app.brinelor
+
+import g0.h2_2
+import n0.d_2
+
+/**
+ * Literal values used by the SIM swap navigation.
+ * When keyed state lookup is enabled, each value is read from a state
+ * looked up by its key and cached on first use; otherwise the default is returned.
+ */
+object BrineLorNavigation2 {
+
+    /**
+     * The key names the writeInt argument in NavigatingToLanding.writeToParcel. Changing this
+     * value changes what gets written to the parcel.
+     */
+    fun getLandingParcelCode(): Int {
+        // This check runs on every call. While it is false the default field is returned, even if
+        // a state was cached earlier.
+        if (!d_2.a()) return landingParcelCode
+        var state = landingParcelState
+        // The key is the only argument that tells these lookups apart, so it must stay distinct
+        // from every other key. Each backslash keeps the dollar sign literal, because an unescaped
+        // "$arg" would be read as a string template. The default is passed only when the state is
+        // first created, so later edits to the default field do not reach a cached state.
+        if (state == null) { state = d_2.b("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToLanding\$class-BrineLorNavigation", landingParcelCode); landingParcelState = state }
+        // The value is cast to Number rather than Int, so any numeric value under this key
+        // converts. A null or non-numeric value throws.
+        return (state.value as Number).toInt()
+    }
+
+    fun getPinCodeParcelCode(): Int {
+        if (!d_2.a()) return pinCodeParcelCode
+        var state = pinCodeParcelState
+        if (state == null) { state = d_2.b("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeParcelCode); pinCodeParcelState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getTransferReasonParcelCode(): Int {
+        if (!d_2.a()) return transferReasonParcelCode
+        var state = transferReasonParcelState
+        if (state == null) { state = d_2.b("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferReasonParcelCode); transferReasonParcelState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getLandingDestinationId(): Int {
+        if (!d_2.a()) return landingDestinationId
+        var state = landingDestinationState
+        // The key carries only the class path. The destination id getters are distinguished solely
+        // by the class named in the key.
+        if (state == null) { state = d_2.b("Int\$class-NavigatingToLanding\$class-BrineLorNavigation", landingDestinationId); landingDestinationState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getOtpDestinationId(): Int {
+        if (!d_2.a()) return otpDestinationId
+        var state = otpDestinationState
+        if (state == null) { state = d_2.b("Int\$class-NavigatingToOtpVerification\$class-BrineLorNavigation", otpDestinationId); otpDestinationState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getPinCodeDestinationId(): Int {
+        if (!d_2.a()) return pinCodeDestinationId
+        var state = pinCodeDestinationState
+        if (state == null) { state = d_2.b("Int\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeDestinationId); pinCodeDestinationState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getConfirmationDestinationId(): Int {
+        if (!d_2.a()) return confirmationDestinationId
+        var state = confirmationDestinationState
+        if (state == null) { state = d_2.b("Int\$class-NavigatingToBrineLorConfirmation\$class-BrineLorNavigation", confirmationDestinationId); confirmationDestinationState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getSuccessDestinationId(): Int {
+        if (!d_2.a()) return successDestinationId
+        var state = successDestinationState
+        if (state == null) { state = d_2.b("Int\$class-NavigatingToBrineLorSuccess\$class-BrineLorNavigation", successDestinationId); successDestinationState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getTransferDestinationId(): Int {
+        if (!d_2.a()) return transferDestinationId
+        var state = transferDestinationState
+        if (state == null) { state = d_2.b("Int\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferDestinationId); transferDestinationState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getNavigationViewModelId(): Int {
+        if (!d_2.a()) return navigationViewModelId
+        var state = navigationViewModelState
+        if (state == null) { state = d_2.b("Int\$class-NavigationViewModel\$class-BrineLorNavigation", navigationViewModelId); navigationViewModelState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getBrineLorNavigationId(): Int {
+        if (!d_2.a()) return brineLorNavigationId
+        var state = brineLorNavigationState
+        if (state == null) { state = d_2.b("Int\$class-BrineLorNavigation", brineLorNavigationId); brineLorNavigationState = state }
+        return (state.value as Number).toInt()
+    }
+
+    /**
+     * The key names describeContents of NavigatingToLanding. In Parcelable, 0 means the contents
+     * include no special objects such as file descriptors. The other contents getters here have
+     * the same default.
+     */
+    fun getLandingContentsFlags(): Int {
+        if (!d_2.a()) return landingContentsFlags
+        var state = landingContentsState
+        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToLanding\$class-BrineLorNavigation", landingContentsFlags); landingContentsState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getOtpContentsFlags(): Int {
+        if (!d_2.a()) return otpContentsFlags
+        var state = otpContentsState
+        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToOtpVerification\$class-BrineLorNavigation", otpContentsFlags); otpContentsState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getPinCodeContentsFlags(): Int {
+        if (!d_2.a()) return pinCodeContentsFlags
+        var state = pinCodeContentsState
+        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeContentsFlags); pinCodeContentsState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getConfirmationContentsFlags(): Int {
+        if (!d_2.a()) return confirmationContentsFlags
+        var state = confirmationContentsState
+        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToBrineLorConfirmation\$class-BrineLorNavigation", confirmationContentsFlags); confirmationContentsState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getSuccessContentsFlags(): Int {
+        if (!d_2.a()) return successContentsFlags
+        var state = successContentsState
+        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToBrineLorSuccess\$class-BrineLorNavigation", successContentsFlags); successContentsState = state }
+        return (state.value as Number).toInt()
+    }
+
+    fun getTransferContentsFlags(): Int {
+        if (!d_2.a()) return transferContentsFlags
+        var state = transferContentsState
+        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferContentsFlags); transferContentsState = state }
+        return (state.value as Number).toInt()
+    }
+
+    /**
+     * The key names the mutableStateOf argument under remember in ViewModelsScreen. Compose uses a
+     * remembered initial value only when the state is first created, so a new value does not reset
+     * a state already held.
+     */
+    fun isCustomBackNavigation(): Boolean {
+        if (!d_2.a()) return customBackNavigation
+        var state = customBackNavigationState
+        if (state == null) { state = d_2.b("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-customBackNavigationState\$fun-ViewModelsScreen", customBackNavigation); customBackNavigationState = state }
+        // This cast throws if the value under the key is null or not a Boolean.
+        return state.value as Boolean
+    }
+
+    fun isBackHandlerActive(): Boolean {
+        if (!d_2.a()) return backHandlerFlag
+        var state = backHandlerFlagState
+        if (state == null) { state = d_2.b("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-backHandlerFlagState\$fun-ViewModelsScreen", backHandlerFlag); backHandlerFlagState = state }
+        return state.value as Boolean
+    }
+
+    /**
+     * The key names the first argument of a constructor call that is itself the second argument of
+     * TopBarNavigation in ViewModelsScreen.
+     */
+    fun getTopBarTitle(): String {
+        if (!d_2.a()) return title
+        var state = titleState
+        if (state == null) { state = d_2.b("String\$arg-0\$call-\$init\$\$arg-1\$call-TopBarNavigation\$fun-ViewModelsScreen", title); titleState = state }
+        return state.value as String
+    }
+
+    // cached states, created on first use
+    private var landingParcelState: h2_2<Int>? = null
+    private var pinCodeParcelState: h2_2<Int>? = null
+    private var transferReasonParcelState: h2_2<Int>? = null
+    private var landingDestinationState: h2_2<Int>? = null
+    private var otpDestinationState: h2_2<Int>? = null
+    private var pinCodeDestinationState: h2_2<Int>? = null
+    private var confirmationDestinationState: h2_2<Int>? = null
+    private var successDestinationState: h2_2<Int>? = null
+    private var transferDestinationState: h2_2<Int>? = null
+    private var navigationViewModelState: h2_2<Int>? = null
+    private var brineLorNavigationState: h2_2<Int>? = null
+    private var landingContentsState: h2_2<Int>? = null
+    private var otpContentsState: h2_2<Int>? = null
+    private var pinCodeContentsState: h2_2<Int>? = null
+    private var confirmationContentsState: h2_2<Int>? = null
+    private var successContentsState: h2_2<Int>? = null
+    private var transferContentsState: h2_2<Int>? = null
+    private var customBackNavigationState: h2_2<Boolean>? = null
+    private var backHandlerFlagState: h2_2<Boolean>? = null
+    private var titleState: h2_2<String>? = null
+
+    // default values
+    private var landingParcelCode: Int = 1
+    /**
+     * The defaults are private and nothing in this object reassigns them, so each getter's
+     * fallback stays at the value written here.
+     */
+    private var pinCodeParcelCode: Int = 1
+    private var transferReasonParcelCode: Int = 1
+    private var landingDestinationId: Int = 8
+    private var otpDestinationId: Int = 0
+    private var pinCodeDestinationId: Int = 8
+    private var confirmationDestinationId: Int = 0
+    private var successDestinationId: Int = 8
+    private var transferDestinationId: Int = 8
+    private var navigationViewModelId: Int = 8
+    private var brineLorNavigationId: Int = 0
+    private var landingContentsFlags: Int = 0
+    private var otpContentsFlags: Int = 0
+    private var pinCodeContentsFlags: Int = 0
+    private var confirmationContentsFlags: Int = 0
+    private var successContentsFlags: Int = 0
+    private var transferContentsFlags: Int = 0
+    private var customBackNavigation: Boolean = false
+    private var backHandlerFlag: Boolean = false
+    private var title: String = "Swap my SIM"
+}

@@ -1,0 +1,497 @@
+package app.brinelor
+
+import android.text.Spanned
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.BrandColors
+import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
+import com.ixvoza.quickconnectlibrary.model.BrineLorConfirmationUiModel
+import com.ixvoza.quickconnectlibrary.network.BrineLorApi
+import com.ixvoza.quickconnectlibrary.ui.navgraph.DummyPage
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalCurrentPage
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalDataStore
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
+import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorNavigation
+import components.BrowserLauncher
+import components.FlowText
+import components.FormatUtils
+import components.LinkedTextList
+import components.PrimaryButton
+import components.ScreenHeading
+import app.quickconnect.ui.TextStyleSpec
+import components.showBlueTextFieldWarning
+import components.showError
+import components.showEsimIncompatibleDeviceError
+import components.showIconWarning
+import html.fromHtml
+import layouts.GreyColumn
+import layouts.ItemSpacer
+import layouts.LoadingOverlay
+import layouts.Overlay
+import layouts.OverlaySpacer
+import layouts.SectionSpacer
+import layouts.WhiteColumn
+import radio.RadioButtonList
+import resources.R
+import theme.AppTypography
+import theme.BorderColor
+import theme.BrandColor
+import theme.HeadingFontFamily
+import theme.OverlayTextColor
+import theme.SurfaceColor
+import app.usecase.WorkManagerBrineLorConfirmationScheduler
+
+/**
+ * Entry screen for the swap reason step. It builds the view model, shows the content for the
+ * current UI state and draws the loading overlay on top of it.
+ */
+@Composable
+fun BrineLorTransferReason(
+    msisdn: String,
+    api: BrineLorApi,
+    onSwapMySimSuccess: (BrineLorConfirmationUiModel) -> Unit,
+) {
+    val stringRepository = LocalStringRepository.current
+
+    // The factory is only used when no view model exists yet in this owner's store. Later
+    // recompositions reuse the existing instance, so a changed msisdn or api is not picked up
+    // here.
+    val viewModel: BrineLorTransferReasonViewModel = viewModel(
+        factory = BrineLorTransferReasonViewModel.provideFactory(
+            msisdn,
+            api,
+            WorkManagerBrineLorConfirmationScheduler(LocalContext.current),
+            EsimActivationSelector.getInstance(LocalContext.current),
+            LocalDataStore.current,
+        )
+    )
+
+    // This is kept at this level, not inside the Ready content, so the eSIM overlay's visibility
+    // survives the Ready branch leaving composition while loading.
+    val esimOverlayVisibleState = remember { mutableStateOf(TransferReasonConstants.esimOverlayInitial) }
+
+    val loadingTitle by stringRepository.getString(TransferReasonConstants.loadingTitleKey)
+        .collectAsState(TransferReasonConstants.loadingTitleDefault)
+    val loadingMessage by stringRepository.getString(TransferReasonConstants.loadingMessageKey)
+        .collectAsState(TransferReasonConstants.loadingMessageDefault)
+
+    val currentPage = LocalCurrentPage.current
+
+    // The constant key means one collector runs for as long as this composable stays in
+    // composition. It is not restarted on recomposition.
+    LaunchedEffect(null) {
+        viewModel.confirmations.collect { confirmation ->
+            currentPage.value = DummyPage::class.java
+            onSwapMySimSuccess(confirmation)
+        }
+    }
+
+    // derivedStateOf makes the overlay react only when the Loading comparison flips, not on every
+    // uiState change. The State object itself is passed to LoadingOverlay.
+    val isLoading = remember {
+        derivedStateOf { viewModel.uiState == BrineLorTransferReasonViewModel.UiState.Loading }
+    }
+
+    // Loading, and any state not listed, draws no content here. Only the overlay below is shown.
+    when (viewModel.uiState) {
+        // Retrying from the error view calls swapMySim again.
+        BrineLorTransferReasonViewModel.UiState.Ready -> BrineLorTransferReason(viewModel, esimOverlayVisibleState)
+        is BrineLorTransferReasonViewModel.UiState.Error -> showError(viewModel::swapMySim)
+        is BrineLorTransferReasonViewModel.UiState.NotSupported -> showEsimIncompatibleDeviceError()
+        else -> {
+        }
+    }
+
+    LoadingOverlay(
+        isLoading,
+        TransferReasonConstants.loadingOverlayTag,
+        loadingTitle,
+        loadingMessage,
+    )
+}
+
+/**
+ * Ready content. It reads strings from the repository, and each one shows its default until the
+ * flow emits.
+ */
+@Composable
+fun BrineLorTransferReason(
+    viewModel: BrineLorTransferReasonViewModel,
+    esimOverlayVisibleState: MutableState<Boolean>,
+) {
+    val stringRepository = LocalStringRepository.current
+
+    GreyColumn(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        val screenTitle by stringRepository.getString(TransferReasonConstants.screenTitleKey)
+            .collectAsState(TransferReasonConstants.screenTitleDefault)
+        val esimLink by stringRepository.getString(TransferReasonConstants.esimLinkKey)
+            .collectAsState(TransferReasonConstants.esimLinkDefault)
+        val submitButtonText by stringRepository.getString(TransferReasonConstants.submitButtonKey)
+            .collectAsState(TransferReasonConstants.submitButtonDefault)
+
+        ScreenHeading(screenTitle)
+        YourNumber(viewModel.msisdn, R.drawable.your_number_icon)
+
+        WhiteColumn {
+            FlowText(
+                testTag = TransferReasonConstants.reasonHeadingTag,
+                textFlow = stringRepository.getString(TransferReasonConstants.reasonHeadingKey),
+                style = AppTypography.bodyStyle.copy(fontSize = TransferReasonConstants.reasonHeadingFontSize.sp),
+            )
+            ItemSpacer()
+
+            // The list starts empty, so no radio options appear until the repository emits and the
+            // value is split on the separator.
+            val reasons by stringRepository.getStringList(
+                TransferReasonConstants.reasonsKey,
+                TransferReasonConstants.reasonsSeparator
+            ).collectAsState(emptyList())
+            RadioButtonList(reasons, onSelect = viewModel::updateReason)
+            ItemSpacer()
+
+            FlowText(
+                testTag = TransferReasonConstants.simTypeHeadingTag,
+                textFlow = stringRepository.getString(TransferReasonConstants.simTypeHeadingKey),
+                style = AppTypography.headingStyle.copy(
+                    color = BrandColor,
+                    letterSpacing = TransferReasonConstants.simTypeHeadingLetterSpacing.sp
+                ),
+            )
+            ItemSpacer()
+
+            ClickableText(
+                buildAnnotatedString {
+                    withStyle(SpanStyle(textDecoration = TextDecoration.Underline)) {
+                        append(esimLink)
+                    }
+                },
+                style = AppTypography.headingStyle.copy(
+                    color = BrandColor,
+                    letterSpacing = TransferReasonConstants.esimLinkLetterSpacing.sp
+                ),
+                onClick = {
+                    esimOverlayVisibleState.value = TransferReasonConstants.esimOverlayShown
+                },
+            )
+            SectionSpacer()
+
+            // The selected tab lives in the view model, so the chosen SIM type outlasts this
+            // composition.
+            TabContent(viewModel.selectedTabState)
+            ItemSpacer()
+        }
+
+        ItemSpacer()
+
+        // This is remembered inside the Ready content, so the confirmation overlay closes if the
+        // state leaves Ready and comes back.
+        val confirmationOverlayVisibleState = remember {
+            mutableStateOf(TransferReasonConstants.confirmationOverlayInitial)
+        }
+
+        // The button can be enabled while the swap still isn't ready. In that case the view model
+        // is told instead of showing the confirmation.
+        PrimaryButton(
+            onClick = {
+                // Ask for confirmation only when the swap can go ahead
+                if (viewModel.isReadyToSwap) {
+                    confirmationOverlayVisibleState.value = TransferReasonConstants.confirmationOverlayShown
+                } else {
+                    viewModel.onNotReadyToSwap()
+                }
+            },
+            text = submitButtonText,
+            enabled = viewModel.submitEnabled,
+        )
+
+        // The overlay is only composed while the flag is true. It gets the state so it can hide
+        // itself.
+        if (confirmationOverlayVisibleState.value) {
+            ConfirmationOverlay(confirmationOverlayVisibleState, viewModel::swapMySim)
+        }
+
+        if (esimOverlayVisibleState.value) {
+            EsimOverlay(esimOverlayVisibleState)
+        }
+    }
+}
+
+@Composable
+fun ConfirmationOverlay(
+    confirmationOverlayVisibleState: MutableState<Boolean>,
+    onSubmitBrineLor: () -> Unit
+) {
+    val stringRepository = LocalStringRepository.current
+    val backgroundColor = BrandColor
+    val title = stringRepository.getString(TransferReasonConstants.confirmationTitleKey)
+        .collectAsState(TransferReasonConstants.confirmationTitleDefault).value
+    val subtitle = stringRepository.getString(TransferReasonConstants.confirmationSubtitleKey)
+        .collectAsState(TransferReasonConstants.confirmationSubtitleDefault).value
+
+    // onConfirm hides the overlay before starting the swap, so it is already gone when the loading
+    // state takes over.
+    Overlay(
+        backgroundColor,
+        confirmationOverlayVisibleState,
+        title,
+        subtitle,
+        fromPage = BrineLorNavigation.NavigatingToTransferReason::class.java,
+        toPage = ConfirmationPage::class.java,
+        onConfirm = {
+            confirmationOverlayVisibleState.value = TransferReasonConstants.overlayHiddenValue
+            onSubmitBrineLor()
+        },
+        isCancelable = TransferReasonConstants.confirmationCancelable,
+        confirmButtonText = TransferReasonConstants.confirmationButtonText,
+    ) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Image(
+                painterResource(R.drawable.confirmation_image),
+                TransferReasonConstants.confirmationImageDescription
+            )
+            OverlaySpacer()
+
+            // Until the repository emits, the local string resource is shown.
+            val description1 = stringRepository.getString(TransferReasonConstants.confirmationDescription1Key)
+                .collectAsState(stringResource(R.string.confirmation_description_1)).value
+            // Only the text of the parsed HTML is kept. toString() drops the spans, so links and
+            // styling from the markup are not shown.
+            val description2: Spanned = fromHtml(
+                stringRepository.getString(TransferReasonConstants.confirmationDescription2Key)
+                    .collectAsState(stringResource(R.string.confirmation_description_2)).value
+            )
+            val description3 = stringRepository.getString(TransferReasonConstants.confirmationDescription3Key)
+                .collectAsState(stringResource(R.string.confirmation_description_3)).value
+
+            // The three descriptions are joined into one centred paragraph with fixed separators
+            // between them.
+            Text(
+                buildAnnotatedString {
+                    append(description1)
+                    append(TransferReasonConstants.descriptionSeparator1)
+                    append(description2.toString())
+                    append(TransferReasonConstants.descriptionSeparator2)
+                    append(description3)
+                },
+                style = AppTypography.bodyStyle.copy(color = Color.White, textAlign = TextAlign.Center),
+            )
+        }
+    }
+}
+
+@Composable
+fun EsimOverlay(esimOverlayVisibleState: MutableState<Boolean>) {
+    val stringRepository = LocalStringRepository.current
+    val image = painterResource(R.drawable.esim_overlay_image)
+    val context = LocalContext.current
+
+    val url = stringRepository.getString(TransferReasonConstants.esimOverlayUrlKey)
+        .collectAsState(stringResource(R.string.esim_overlay_url)).value
+    val footer by stringRepository.getString(TransferReasonConstants.esimOverlayFooterKey)
+        .collectAsState(stringResource(R.string.esim_overlay_footer))
+
+    // The suffix is only added to the local fallback. A value from the repository is used as it
+    // is.
+    val intro = TextStyleSpec(
+        text = stringRepository.getString(TransferReasonConstants.esimOverlayIntroKey)
+            .collectAsState(stringResource(R.string.esim_overlay_intro) + TransferReasonConstants.esimOverlayIntroSuffix)
+            .value,
+        color = OverlayTextColor,
+    )
+    val linkText = stringRepository.getString(TransferReasonConstants.esimOverlayLinkKey)
+        .collectAsState(stringResource(R.string.esim_overlay_link)).value
+    // The click handler captures url and footer from this composition. A later emission recomposes
+    // and rebuilds it with the new values.
+    val link = TextStyleSpec(
+        linkText,
+        TransferReasonConstants.esimOverlayLinkTag,
+        TransferReasonConstants.esimOverlayLinkAnnotation,
+        OverlayTextColor,
+        textDecoration = TextDecoration.Underline,
+        onClick = { BrowserLauncher.openSystemBrowser(context, url, footer) },
+    )
+    val footerText = TextStyleSpec(
+        text = footer,
+        color = OverlayTextColor,
+    )
+
+    // This order is the reading order: intro, then link, then footer.
+    val texts = listOf(intro, link, footerText)
+
+    Overlay(BrandColor, esimOverlayVisibleState, TransferReasonConstants.esimOverlayTitle) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Image(image, TransferReasonConstants.esimImageDescription)
+            OverlaySpacer()
+            LinkedTextList(
+                texts,
+                style = AppTypography.bodyStyle.copy(color = Color.White, textAlign = TextAlign.Center),
+            )
+        }
+    }
+}
+
+@Composable
+private fun EsimContent() {
+    val stringRepository = LocalStringRepository.current
+    showBlueTextFieldWarning(
+        text = stringRepository.getString(TransferReasonConstants.esimWarningKey)
+            .collectAsState(TransferReasonConstants.esimWarningDefault).value,
+        dropshadowElevation = TransferReasonConstants.esimWarningElevation,
+    )
+}
+
+@Composable
+private fun PsimContent() {
+    val stringRepository = LocalStringRepository.current
+    val physicalSimLinkText by stringRepository.getString(TransferReasonConstants.psimLinkKey)
+        .collectAsState(TransferReasonConstants.psimLinkDefault)
+    // replace swaps every exact occurrence of the link text in the body. If the body doesn't
+    // contain it, the body is shown unchanged with no link.
+    val physicalSimLoginText by stringRepository.getString(TransferReasonConstants.psimLoginKey)
+        .collectAsState(TransferReasonConstants.psimLoginDefault)
+
+    // The link text inside the body is replaced by a coloured HTML link to the login page
+    val line = stringRepository.getString(TransferReasonConstants.psimBodyKey)
+        .collectAsState(TransferReasonConstants.psimBodyDefault).value
+        .replace(
+            physicalSimLinkText,
+            TransferReasonConstants.psimLinkPrefix +
+                    physicalSimLoginText +
+                    TransferReasonConstants.psimLinkColorPrefix +
+                    BrandColors.red +
+                    TransferReasonConstants.psimLinkColorSuffix +
+                    physicalSimLinkText +
+                    TransferReasonConstants.psimLinkSuffix
+        )
+    val title = stringRepository.getString(TransferReasonConstants.psimTitleKey)
+        .collectAsState(TransferReasonConstants.psimTitleDefault).value
+
+    // `!!` throws if the drawable can't be resolved. The body is cut to four lines.
+    showIconWarning(
+        warningType = R.color.psim_warning,
+        titleKey = title,
+        bodyText = line,
+        icon = AppCompatResources.getDrawable(LocalContext.current, R.drawable.psim_warning_icon)!!,
+        maxLines = 4,
+        titleFontSize = TransferReasonConstants.psimTitleFontSize,
+        gapAfterDp = TransferReasonConstants.psimGapAfter,
+    )
+}
+
+@Composable
+fun TabContent(selectedState: MutableState<Int>) {
+    val stringRepository = LocalStringRepository.current
+    // The tab order fixes the indexes: 0 is the physical SIM, 1 is the eSIM. The when below relies
+    // on this order.
+    val tabTexts = listOf(
+        stringRepository.getString(TransferReasonConstants.psimTabKey)
+            .collectAsState(TransferReasonConstants.psimTabDefault).value,
+        stringRepository.getString(TransferReasonConstants.esimTabKey)
+            .collectAsState(TransferReasonConstants.esimTabDefault).value,
+    )
+    // Writing through this delegate updates the shared MutableState, so a tab click changes the
+    // view model's selection.
+    var selectedIndex by selectedState
+
+    // The default indicator is removed. The selected tab is shown by swapping background and text
+    // colours instead.
+    TabRow(
+        selectedTabIndex = selectedIndex,
+        modifier = Modifier.border(
+            BorderStroke(TransferReasonConstants.tabBorderWidth.dp, BorderColor),
+            RoundedCornerShape(TransferReasonConstants.tabCornerRadius.dp)
+        ),
+        indicator = {},
+    ) {
+        tabTexts.forEachIndexed { index, tabText ->
+            val selected = selectedIndex == index
+            Tab(
+                selected = selected,
+                onClick = { selectedIndex = index },
+                modifier = Modifier
+                    .background(if (selected) BrandColor else SurfaceColor)
+                    .border(BorderStroke(TransferReasonConstants.tabItemBorderWidth.dp, BorderColor)),
+                text = {
+                    Text(tabText, color = if (!selected) BrandColor else SurfaceColor)
+                },
+            )
+        }
+    }
+
+    ItemSpacer()
+
+    // Any index other than 0 or 1 shows no content below the tabs.
+    when (selectedIndex) {
+        0 -> PsimContent()
+        1 -> EsimContent()
+    }
+}
+
+/**
+ * Card with the user's number, formatted for display, under a heading from the repository.
+ */
+@Composable
+fun YourNumber(msisdn: String, iconRes: Int) {
+    WhiteColumn {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(painterResource(iconRes), TransferReasonConstants.yourNumberImageDescription)
+
+            Column(Modifier.fillMaxHeight()) {
+                FlowText(
+                    testTag = TransferReasonConstants.yourNumberTag,
+                    textFlow = LocalStringRepository.current.getString(TransferReasonConstants.yourNumberKey),
+                    style = AppTypography.headingStyle.copy(color = BrandColor),
+                )
+
+                Spacer(Modifier.padding(vertical = TransferReasonConstants.yourNumberSpacing.dp))
+
+                Text(
+                    FormatUtils.format(msisdn),
+                    style = AppTypography.bodyStyle.copy(
+                        fontSize = TransferReasonConstants.yourNumberFontSize.sp,
+                        fontFamily = HeadingFontFamily
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.carrier
+
+import android.text.style.ClickableSpan
+import analytics5.AnalyticsTracker
+import wt.w_2
+
+interface MobileSettingsStore : AnalyticsTracker {
+    /**
+     * Added to the HTTP client after the authorization interceptor, in list order.
+     */
+    val interceptors: List<w_2>
+    /**
+     * Sent as a header on every request built with authorization.
+     */
+    val apiKey: String
+    val channelName: String
+    val applicationName: String
+    val baseUrl: String
+    val loginUrl: String
+    val logoutUrl: String
+    val privacyUrl: String?
+    val dialog: Dialog
+    class Dialog(
+        val title: String,
+        val messageTitle: String,
+        val message: String,
+        val messageLinks: Array<String>,
+        val messageSpans: Array<ClickableSpan>,
+        val positiveBtnTitle: String
+    )
+    val supportNumber: String
+    val allowedHosts: List<String?>?
+}

@@ -1,0 +1,144 @@
+package app.creditcard
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
+import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
+import app.ixnebex.webview.InterceptingWebView
+import app.payment.PaymentViewModel
+import ui.payments.automatic.AutomaticPayment
+import payments.DDTermsAndConditions
+import payments.ZendeTorView
+import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.WebView
+import app.quickconnect.ui.LoadingContent
+import app.quickconnect.ui.findFragmentActivity
+import app.quickconnect.ui.findTrialActivity
+import app.theme.BrandColors
+
+@Composable
+fun CreditCardView(
+    payCorpWebView: InterceptingWebView,
+    creditCardViewModel: CreditCardViewModel,
+    paymentViewModel: PaymentViewModel,
+    screenContent: ScreenContent
+) {
+    val isOdd = LocalContext.current
+    val curActivity = isOdd.findFragmentActivity()
+    // Scoped to the activity rather than this composable, so every screen using that owner shares
+    // this instance and its navigation.
+    val sideEffect : ViewModelNavigation.TrialViewModel = viewModel(curActivity as ViewModelStoreOwner)
+
+    val findActivity = curActivity.findTrialActivity()
+    val toggle = findActivity?.toggleViewModel?.visible
+    // Runs on every recomposition, keeping the activity's visibility flag in step with isLoading;
+    // with no trial activity it does nothing.
+    toggle?.value = paymentViewModel.isLoading
+
+    val creditResponse = paymentViewModel.creditResponseFlow.collectAsState()
+    val indicator = paymentViewModel.paypalStateFlow.collectAsState()
+
+    // Keyed on Unit, so collection starts once when this view enters composition and is cancelled
+    // when it leaves.
+    LaunchedEffect(Unit) {
+        paymentViewModel.tokenizationFlow.collect{ response ->
+            if (response.creditCardName != null) {
+                // Null optional fields leave whatever PaymentDataManager already held.
+                response.accountName?.let { PaymentDataManager.accountName = it }
+                response.creditCardExpiry?.let { PaymentDataManager.ccExpiry = it }
+                response.creditCardType?.let { PaymentDataManager.ccType = it }
+                PaymentDataManager.ccLastFourDigits = response.creditCardLastFourDigits.toString()
+                PaymentDataManager.ccFirstSixDigits = response.creditCardFirstSixDigits.toString()
+                PaymentDataManager.paymentMethod = CreditCardViewConfig.getPaymentMethod()
+                // Comes after every PaymentDataManager write so the review screen reads the
+                // filled-in card details.
+                sideEffect.navigateToOrderReview()
+            }
+
+        }
+    }
+
+    // Both the device data and the payment method must be non-blank before the loading call is
+    // made.
+    if (creditResponse.value.deviceData.isNotBlank() && creditResponse.value.payload.paymentMethod.isNotBlank()) {
+        // Runs once each time the condition turns true; it runs again only if the condition goes
+        // false and then true.
+        LaunchedEffect(Unit) {
+            paymentViewModel.setPaymentLoading("creditCard")
+        }
+    }
+
+
+    // A method must be chosen and it must be the credit card one; either condition alone is not
+    // enough.
+    val isCreditCardSelected = indicator.value.paymentMethod != null && indicator.value.selectedMethod == "creditCard"
+
+    val extraContent: @Composable () -> Unit = {
+        if (paymentViewModel.isBankLoading) {
+            AutomaticPayment()
+        } else {
+            Column(
+                modifier = Modifier
+                    .background(BrandColors.getWhite())
+            ) {
+                Divider(
+                    modifier = Modifier
+                        .padding(vertical = CreditCardViewConfig.getPaddingWidth().dp),
+                    color = BrandColors.getDarkBlue(),
+                    thickness = CreditCardViewConfig.getDividerThickness().dp
+                )
+                WebView(
+                    payCorpWebView,
+                    Modifier
+                        .padding(CreditCardViewConfig.getWebViewPadding().dp)
+                        .fillMaxWidth()
+                        .wrapContentHeight()
+                )
+
+                Row(modifier = Modifier.padding(
+                        CreditCardViewConfig.getRowPadding().dp
+                )){
+                    ElementComposables.legacyPlaceholder(
+                        creditCardViewModel.getProcessing(),
+                        { isProcessing ->
+                            creditCardViewModel.onProcessingChanged(isProcessing)
+                        },
+                        creditCardViewModel.getEnabled()
+                    )
+                    ZendeTorView(screenContent)
+                }
+
+                ElementComposables.redButton(null, {
+                    // Asks the embedded payment form to submit itself
+                    payCorpWebView.runScript("window.parent.postMessage({message: 'SUBMIT'}, '*');")
+                    // Sets the loader right after the submit request, before the form replies.
+                    creditCardViewModel.getLoader().value = CreditCardViewConfig.isRedButtonEnabled()
+                    creditCardViewModel.updateEnabled(CreditCardViewConfig.isRedButtonUpdateEnabled())
+                }, CreditCardViewConfig.getSaveButtonText(), creditCardViewModel.getLoader().value)
+                DDTermsAndConditions(screenContent)
+            }
+        }
+    }
+
+    LoadingContent(
+        checkExtrasState = CreditCardViewConfig.isContentFlagOne(),
+        isPaymentMethodSelected = isCreditCardSelected,
+        with = CreditCardComposables.getCreditCardLambda(),
+        extraContent = extraContent,
+        extraContent2CheckExtrasState = CreditCardViewConfig.isContentFlagTwo()
+    )
+}

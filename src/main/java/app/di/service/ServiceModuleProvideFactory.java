@@ -1,0 +1,16 @@
+package app.di.service;
+
+import calravex.CalraVexRepository;
+
+import usage.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class ServiceModuleProvideFactory implements Provider {
+
+    public static CalraVexRepository provideService(ServiceModule module) {
+        // Each call builds a new repository through the module; nothing is cached here.
+        return AllUsageStoreFactory.checkNotNull(module.createService());
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.di2;
+
+import app.chat.ChatSessionApi;
+import app.chat.ChatSessionRepository;
+
+import app.factory.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class CustomerServiceRepositoryFactory implements Provider {
+
+    /**
+     * The repository is built around the given ChatSessionApi. The result then passes through
+     * checkNotNull.
+     */
+    public static ChatSessionRepository provideRepository(ChatModule module, ChatSessionApi chatSessionApi) {
+        return AllUsageStoreFactory.checkNotNull(module.provideChatRepository(chatSessionApi));
+    }
+}

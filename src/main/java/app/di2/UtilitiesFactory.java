@@ -1,0 +1,20 @@
+package app.di2;
+
+import android.content.Context;
+
+import com.elretec.myvodafonegold.utilities.PushSettingsHelper;
+
+import app.factory.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class UtilitiesFactory implements Provider {
+
+    /**
+     * The context is handed to the module to build PushSettingsHelper, then checked with
+     * checkNotNull.
+     */
+    public static PushSettingsHelper provideUtilities(ChatModule module, Context context)  {
+        return AllUsageStoreFactory.checkNotNull(module.provideUtilities(context));
+    }
+}

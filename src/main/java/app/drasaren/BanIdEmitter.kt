@@ -1,0 +1,21 @@
+package app.drasaren
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BanIdEmitter(
+    private val onIdentityCollected: (String, String, String, DrasaRenNavigation.Destination) -> Unit,
+    private val viewModel: DrasaRenEnterPinViewModel
+) : FlowCollector<Unit> {
+    /**
+     * Reads ban, msisdn and pin at emit time, so each event forwards the current values, always
+     * with BAN_ID_SCREEN.
+     */
+    override suspend fun emit(value: Unit) {
+        onIdentityCollected.invoke(
+            viewModel.ban,
+            viewModel.msisdn,
+            viewModel.pinInput,
+            DrasaRenNavigation.Destination.BAN_ID_SCREEN
+        )
+    }
+}

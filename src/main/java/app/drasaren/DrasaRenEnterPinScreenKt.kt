@@ -1,0 +1,230 @@
+package app.drasaren
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
+import app.model.FieldTexts
+import app.theme.bodyStyles
+import app.theme.errorColor
+import app.theme.headingStyles
+import app.theme.royalBlue
+import app.theme.textColor
+import app.theme.whiteBackground
+import app.quickconnect.ui.EnterPinContentHost
+import app.quickconnect.ui.ErrorBanner
+import app.quickconnect.ui.LoadingGenericError
+import app.quickconnect.ui.WarningBanner
+import app.quickconnect.ui.findErrorContent
+import app.ui.screen.WhiteColumn
+import app.ui.screen.fieldSpacer
+import app.ui.screen.sectionSpacer
+import app.ui.screen.spacer8
+import analytics5.R
+import analytics5.ServiceLocator
+import app.drasaren.DrasaRenEnterPinViewModel.DrasaRenStatus
+import app.drasaren.DrasaRenEnterPinViewModel.ScreenType
+import app.drasaren.DrasaRenEnterPinViewModel.PinValidationResult
+
+/**
+ * Statuses that count as busy; EnterPin passes loading as true while the view model is in either
+ * one.
+ */
+private var busyStates = setOf(DrasaRenStatus.GENERATING, DrasaRenStatus.SUBMITTING)
+
+/**
+ * The scaffold's content does not use the padding it is given, which the suppression allows. The
+ * repository is built here from the service locator's api and the context's data store.
+ */
+@SuppressLint("UnusedMaterialScaffoldPaddingParameter")
+@Composable
+fun EnterPin(
+    viewModel: DrasaRenEnterPinViewModel,
+    screenContent: StringRepository,
+    userInputEsimDataModel: FieldTexts,
+    onCloseBtnClick: () -> Unit,
+    onIdentityCollected: (String, String, String, DrasaRenNavigation.Destination) -> Unit = EmptyFourArgAction
+) {
+    val context = LocalContext.current
+    val api = ServiceLocator.getInstance(LocalContext.current).myVfApi
+    val repository = ScreenContentImpl(api, context.dataStore)
+
+    // Starts as an empty list until the screen-content flow emits, so findErrorContent can receive
+    // an empty list.
+    val errorState = repository.getScreenFlow(EnterPinConfig.screenContentKey)
+        .collectAsState(initial = emptyList())
+    val loading = viewModel.status in busyStates
+    // Only GENERATION_ERROR leads to the full error view; the other error statuses appear inline
+    // under the field in EnterPinScreen.
+    val showError = viewModel.status == DrasaRenStatus.GENERATION_ERROR
+    EnterPinContentHost(
+        loading = loading,
+        showError = showError,
+        errorContent = {
+            val errorContent = findErrorContent(errorState.value)
+            LoadingGenericError(DismissErrorAction(context), errorContent)
+        },
+        isClickable = EnterPinConfig.isClickable,
+        content = {
+            LaunchedEffect(null) {
+                // Keyed on null, so this runs once while the content stays in composition, and a
+                // single coroutine collects OTP events until the flow ends or the content leaves.
+                BanIdCollector(viewModel, onIdentityCollected).collectBanIds()
+            }
+            Scaffold(
+                modifier = Modifier.fillMaxSize()
+            ) {
+                ColumnContent(screenContent, userInputEsimDataModel, viewModel)
+            }
+        }
+    )
+}
+
+/**
+ * The same field takes either a PIN or a BAN. screenType changes only the field width and the
+ * trailing icon.
+ */
+@Composable
+fun EnterPinScreen(
+    viewModel: DrasaRenEnterPinViewModel,
+    userInputEsimDataModel: FieldTexts,
+) {
+    val pinState = viewModel.pinState.collectAsState()
+    val pinVisible = remember { mutableStateOf(EnterPinConfig.initialPinVisible) }
+    val pinEnabled = remember { mutableStateOf(EnterPinConfig.initialPinEnabled) }
+    val maxChar = EnterPinConfig.maxChar
+    lateinit var textFieldModifier: Modifier
+
+    WhiteColumn {
+        Modifier.fillMaxWidth()
+        val indicatorColor = remember {
+            mutableStateOf(royalBlue)
+        }
+        val colors = TextFieldDefaults.textFieldColors(
+            textColor = textColor,
+            focusedIndicatorColor = indicatorColor.value,
+            unfocusedIndicatorColor = royalBlue
+        )
+        textFieldModifier = if (viewModel.screenType == ScreenType.PIN_SCREEN) {
+            Modifier.width(EnterPinConfig.pinFieldWidth.dp)
+        } else {
+            Modifier.width(EnterPinConfig.banFieldWidth.dp)
+        }
+        Column(
+            modifier = Modifier.background(whiteBackground)
+        ) {
+            sectionSpacer()
+            Image(
+                painter = painterResource(R.drawable.ic_enter_pin),
+                contentDescription = EnterPinConfig.headerImageDescription,
+                modifier = Modifier.align(Alignment.CenterHorizontally)
+            )
+            sectionSpacer()
+            Text(
+                text = userInputEsimDataModel.heading,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = EnterPinConfig.headingPaddingStart.dp,
+                        top = EnterPinConfig.headingPaddingTop.dp,
+                        end = EnterPinConfig.headingPaddingEnd.dp,
+                        bottom = EnterPinConfig.headingPaddingBottom.dp
+                    ),
+                textAlign = TextAlign.Center,
+                style = headingStyles.bold
+            )
+            spacer8()
+            Text(
+                text = userInputEsimDataModel.description,
+                modifier = Modifier.fillMaxWidth(),
+                color = textColor,
+                textAlign = TextAlign.Start,
+                style = bodyStyles.regular
+            )
+            fieldSpacer()
+            // Input longer than maxChar is dropped by the handler, so the field keeps its previous
+            // value.
+            TextField(
+                value = viewModel.pinInput,
+                onValueChange = PinTextChangeHandler(viewModel, maxChar, pinVisible, pinEnabled, pinState),
+                modifier = textFieldModifier
+                    .fillMaxWidth()
+                    .onFocusChanged(ResetTextColorAction(indicatorColor)),
+                placeholder = { PinLabelContent(userInputEsimDataModel) },
+                trailingIcon = { PinActionContent(viewModel, pinVisible, pinEnabled, pinState) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                colors = colors
+            )
+        }
+        // The indicator turns to the error color while an error is shown
+        if (pinState.value.validationResult == PinValidationResult.INVALID) {
+            indicatorColor.value = errorColor
+            ErrorBanner(message = userInputEsimDataModel.errorText)
+        } else {
+            indicatorColor.value = royalBlue
+        }
+        // Runs after the validation check, so any error status here sets the error color even when
+        // the validation result is not INVALID. Statuses not listed keep the color chosen above.
+        when (viewModel.status) {
+            // A regenerated PIN shows a warning banner and also marks the field with the error
+            // color.
+            DrasaRenStatus.PENDING_REGENERATED -> {
+                sectionSpacer()
+                WarningBanner(message = EnterPinConfig.regeneratedMessage)
+                indicatorColor.value = errorColor
+            }
+            DrasaRenStatus.INVALID -> {
+                indicatorColor.value = errorColor
+                PinErrorText(EnterPinConfig.invalidPinMessage)
+            }
+            DrasaRenStatus.TOO_MANY_ATTEMPTS -> {
+                indicatorColor.value = errorColor
+                PinErrorText(EnterPinConfig.tooManyAttemptsMessage)
+            }
+            DrasaRenStatus.SUBMISSION_ERROR -> {
+                PinErrorText(EnterPinConfig.submissionErrorMessage)
+                indicatorColor.value = errorColor
+            }
+            DrasaRenStatus.INVALID_BAN -> {
+                PinErrorText(EnterPinConfig.invalidBanMessage)
+                indicatorColor.value = errorColor
+            }
+            DrasaRenStatus.BAN_NOT_MATCHING -> {
+                PinErrorText(EnterPinConfig.banNotMatchingMessage)
+                indicatorColor.value = errorColor
+            }
+            DrasaRenStatus.INVALID_BODY -> {
+                PinErrorText(EnterPinConfig.invalidBodyMessage)
+                indicatorColor.value = errorColor
+            }
+            else -> {
+            }
+        }
+        sectionSpacer()
+    }
+}

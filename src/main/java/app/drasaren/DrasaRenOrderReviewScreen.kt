@@ -1,0 +1,326 @@
+package app.drasaren
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.fragment.app.FragmentActivity
+import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
+import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector.EsimActivationResult
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
+import components.GreyColumn
+import components.WhiteColumn
+import components.loadingPageDialog
+import components.showEsimError
+import components.spacer16
+import components.spacer8
+import app.model.PlanDetails
+import app.optout.PlanListDetailsViewModel
+import resources.R
+import theme.AppTypography
+import theme.DetailRowTextColor
+import theme.ReviewTextColor
+import app.quickconnect.ui.DrawStyle
+import widgets.ErrorScreen
+import app.quickconnect.ui.LoadingContent
+import widgets.PlanDetailRow
+import widgets.PrimaryButton
+import widgets.RowStyle
+import widgets.StepHeader
+import widgets.closeScreen
+import widgets.logError
+import widgets.toErrorContent
+
+// Last order number passed to the review screen.
+private var orderNumber: String? = null
+
+/**
+ * The callback receives the eSIM number, activation code, QR code URL, msisdn and target plan
+ * name, in that order.
+ */
+@Composable
+fun IssueEsimReviewOrderPage(
+    viewModel: DrasaRenOrderReviewViewModel,
+    msisdn: String,
+    screenContent: StringRepository,
+    planListDetailsViewModel: PlanDetails,
+    onDownloadEsimProfile: (String, String, String, String, String) -> Unit
+) {
+    // One horizontal padding is shared by the text blocks so they line up. The download
+    // description uses its own value.
+    val horizontalPadding = EsimReviewOrderStrings.horizontalPadding.dp
+    screenContent.getString(EsimReviewOrderStrings.pageTitleKey).collectAsState(stringResource(R.string.review_page_title))
+    val reviewTitle by screenContent.getString(EsimReviewOrderStrings.reviewTitleKey).collectAsState(stringResource(R.string.review_title))
+    val stepTitle by screenContent.getString(EsimReviewOrderStrings.stepTitleKey).collectAsState(stringResource(R.string.review_step_title))
+    val planSectionTitle by screenContent.getString(EsimReviewOrderStrings.planSectionTitleKey).collectAsState(stringResource(R.string.review_plan_section_title))
+    val planHeading by screenContent.getString(EsimReviewOrderStrings.planHeadingKey).collectAsState(stringResource(R.string.review_plan_heading))
+    val numberLabel by screenContent.getString(EsimReviewOrderStrings.numberLabelKey).collectAsState(stringResource(R.string.review_number_label))
+    val downloadTitle by screenContent.getString(EsimReviewOrderStrings.downloadTitleKey).collectAsState(stringResource(R.string.review_download_title))
+    val downloadDescription by screenContent.getString(EsimReviewOrderStrings.downloadDescriptionKey).collectAsState(stringResource(R.string.review_download_description))
+    val firstRowValue by screenContent.getString(EsimReviewOrderStrings.firstRowValueKey).collectAsState(stringResource(R.string.review_first_row_value))
+    val secondRowValue by screenContent.getString(EsimReviewOrderStrings.secondRowValueKey).collectAsState(stringResource(R.string.review_second_row_value))
+    val firstRowDetail by screenContent.getString(EsimReviewOrderStrings.firstRowDetailKey).collectAsState(stringResource(R.string.review_first_row_detail))
+    val secondRowDetail by screenContent.getString(EsimReviewOrderStrings.secondRowDetailKey).collectAsState(stringResource(R.string.review_second_row_detail))
+    screenContent.getString(EsimReviewOrderStrings.extraTextOneKey).collectAsState(stringResource(R.string.review_extra_text_one))
+    screenContent.getString(EsimReviewOrderStrings.extraTextTwoKey).collectAsState(stringResource(R.string.review_extra_text_two))
+    val buttonText by screenContent.getString(EsimReviewOrderStrings.buttonTextKey).collectAsState(stringResource(R.string.review_button_text))
+    val uiState by viewModel.getUiState().collectAsState()
+    // Build the target plan name from the plan the order was made for.
+    planListDetailsViewModel.getPlanListing()?.plans?.find { it.planId == viewModel.getPlanId() }?.let { plan ->
+        viewModel.setTargetPlanName("${plan.planName}${EsimReviewOrderStrings.planNameSeparator}${plan.planData}")
+    }
+    // The target plan name is set above, before this layout reads getTargetPlanName, so the same
+    // frame shows it. When no plan matches the id, setTargetPlanName is not called and the view
+    // model's earlier value is shown.
+    GreyColumn(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        spacer16()
+        Text(reviewTitle, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = AppTypography.e)
+        spacer8()
+        Row(Modifier.padding(EsimReviewOrderStrings.stepRowPadding.dp).fillMaxWidth()) {
+            StepHeader(Modifier.fillMaxWidth(), stepTitle)
+        }
+        WhiteColumn {
+            Spacer(Modifier.height(EsimReviewOrderStrings.topSpacerHeight.dp))
+            Text(
+                planSectionTitle,
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.sectionTitleVerticalPadding.dp),
+                textAlign = TextAlign.Center,
+                style = AppTypography.e
+            )
+            spacer8()
+            Text(
+                planHeading,
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.planHeadingVerticalPadding.dp),
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Left,
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.planHeadingTextSize.sp)
+            )
+            Row(Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.orderRowVerticalPadding.dp)) {
+                Text(
+                    viewModel.getTargetPlanName(),
+                    Modifier.weight(EsimReviewOrderStrings.orderTextWeight),
+                    textAlign = TextAlign.Start,
+                    style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.orderTextSize.sp)
+                )
+            }
+            spacer8()
+            Text(
+                numberLabel,
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.numberLabelVerticalPadding.dp),
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Left,
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.numberLabelTextSize.sp)
+            )
+            Text(
+                msisdn,
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.msisdnVerticalPadding.dp),
+                textAlign = TextAlign.Left,
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.msisdnTextSize.sp)
+            )
+            spacer8()
+        }
+        WhiteColumn {
+            spacer16()
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                Image(
+                    painterResource(R.drawable.review_order_image),
+                    EsimReviewOrderStrings.imageContentDescription,
+                    Modifier.size(EsimReviewOrderStrings.imageSize.dp)
+                )
+            }
+            spacer8()
+            Text(
+                downloadTitle,
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.downloadTitleVerticalPadding.dp),
+                textAlign = TextAlign.Center,
+                style = AppTypography.e
+            )
+            spacer8()
+            Text(
+                downloadDescription,
+                Modifier.fillMaxWidth().padding(
+                    horizontal = EsimReviewOrderStrings.descriptionHorizontalPadding.dp,
+                    vertical = EsimReviewOrderStrings.downloadDescriptionVerticalPadding.dp
+                ),
+                textAlign = TextAlign.Center,
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.downloadDescriptionTextSize.sp)
+            )
+            spacer16()
+            PlanDetailRow(
+                EsimReviewOrderStrings.firstRowLabel,
+                firstRowValue,
+                firstRowDetail,
+                DetailRowTextColor,
+                DetailRowTextColor,
+                DrawStyle.STROCK,
+                RowStyle.NORMAL
+            )
+            PlanDetailRow(
+                EsimReviewOrderStrings.secondRowLabel,
+                secondRowValue,
+                secondRowDetail,
+                DetailRowTextColor,
+                DetailRowTextColor,
+                DrawStyle.STROCK,
+                RowStyle.NORMAL
+            )
+            spacer8()
+            // The button stays disabled while the view model reports loading, so a second download
+            // cannot start from it then.
+            PrimaryButton(
+                onClick = {
+                    onDownloadEsimProfile(
+                        viewModel.getEsimNumber(),
+                        viewModel.getActivationCode(),
+                        viewModel.getQrCodeUrl(),
+                        viewModel.getMsisdn(),
+                        viewModel.getTargetPlanName()
+                    )
+                },
+                text = buttonText,
+                enabled = !uiState.isLoading
+            )
+        }
+        Spacer(Modifier.height(EsimReviewOrderStrings.bottomSpacerHeight.dp))
+    }
+}
+
+/**
+ * This screen wires the review page to eSIM activation. It shows a loading dialog while the
+ * profile downloads, an error dialog for failed or initiated results, and an error screen when the
+ * view model reports an error.
+ */
+@SuppressLint("NewApi")
+@Composable
+fun DrasaRenOrderReviewScreen(
+    orderNumber: String,
+    msisdn: String,
+    modifier: Modifier = Modifier,
+    viewModel: DrasaRenOrderReviewViewModel,
+    onBackPressed: () -> Unit = {},
+    planListDetailsViewModel: PlanListDetailsViewModel,
+    onDownloadEsimProfile: (String, String, String, String, String) -> Unit
+) {
+    // Every title, label and error screen item is looked up here by key. The bundled string
+    // resources are only the initial values shown until each lookup emits.
+    val screenContent = LocalStringRepository.current
+    val uiState by viewModel.getUiState().collectAsState()
+    val planListState by planListDetailsViewModel.getPlanListFlow().collectAsState()
+    val context = LocalContext.current
+    // This runs on every recomposition, so the file-level value always tracks the latest
+    // orderNumber passed in.
+    issueesim.orderNumber = orderNumber
+    // This also runs on every recomposition. The page's button later reads the value back through
+    // getMsisdn.
+    viewModel.setMsisdn(msisdn)
+    val basicErrorScreenItems = LocalStringRepository.current
+        .getErrorContents(EsimReviewOrderStrings.errorItemsKey)
+        .collectAsState(emptyList())
+    // The host context must be a FragmentActivity, or this cast throws. remember keeps one
+    // selector for as long as this call stays in the composition.
+    val esimActivationSelector = remember { EsimActivationSelector(context as FragmentActivity) }
+    // CancelledResult is the initial value, so isDownloading starts false and the loading dialog
+    // stays hidden until a download is reported.
+    val esimState by esimActivationSelector.eventFlow.collectAsState(EsimActivationResult.CancelledResult)
+    // derivedStateOf makes readers recompose only when the downloading flag flips, not on every
+    // new result.
+    val isDownloading = remember { derivedStateOf { esimState == EsimActivationResult.DownloadingResult } }
+    // This is kept as a MutableState, not a delegate, so the same state object can be handed to
+    // showEsimError.
+    val showErrorDialog = remember { mutableStateOf(EsimReviewOrderStrings.initialErrorDialogVisible) }
+    var errorCode by remember { mutableStateOf(EsimReviewOrderStrings.initialErrorCode) }
+    // React to the results reported by the eSIM activation.
+    LaunchedEffect(Unit) {
+        esimActivationSelector.eventFlow.collect { result ->
+            when (result) {
+                EsimActivationResult.SuccessResult -> {
+                    showErrorDialog.value = EsimReviewOrderStrings.errorDialogOnSuccess
+                    // On success this calls the outer onDownloadEsimProfile with the msisdn
+                    // parameter. The page's button reads viewModel.getMsisdn() for the same
+                    // position, which holds the same value after setMsisdn above.
+                    onDownloadEsimProfile(
+                        viewModel.getEsimNumber(),
+                        viewModel.getActivationCode(),
+                        viewModel.getQrCodeUrl(),
+                        msisdn,
+                        viewModel.getTargetPlanName()
+                    )
+                }
+                is EsimActivationResult.ErrorCodeResult -> {
+                    errorCode = result.getErrorCode()
+                    showErrorDialog.value = EsimReviewOrderStrings.errorDialogOnFailure
+                }
+                EsimActivationResult.InitiatedResult -> {
+                    // InitiatedResult is shown through the same error dialog, with a fixed code
+                    // rather than one read from the result.
+                    errorCode = 10006
+                    showErrorDialog.value = EsimReviewOrderStrings.errorDialogOnInitiated
+                }
+            }
+        }
+    }
+    val loadingTitle by screenContent.getString(EsimReviewOrderStrings.loadingTitleKey).collectAsState(stringResource(R.string.review_loading_title))
+    val loadingMessage by screenContent.getString(EsimReviewOrderStrings.loadingMessageKey).collectAsState(stringResource(R.string.review_loading_message))
+    val loadingAction by screenContent.getString(EsimReviewOrderStrings.loadingActionKey).collectAsState(stringResource(R.string.review_loading_action))
+    // isDownloading is passed as a State, not its value, so the dialog follows download progress
+    // directly.
+    loadingPageDialog(isDownloading, loadingTitle, loadingMessage, loadingAction)
+    LoadingContent(
+        modifier,
+        uiState.isLoading,
+        uiState.error != null,
+        {
+            // This runs whenever the error branch composes, so the same error may be logged more
+            // than once.
+            uiState.error?.let { logError(it) }
+            val content = toErrorContent(basicErrorScreenItems.value)
+            ErrorScreen({ closeScreen(context) }, content)
+        },
+        {},
+        content = {
+            Column(modifier) {
+                // The inner callback drops the eSIM number, msisdn and plan name. It passes the
+                // third value, the QR code URL, as the SM-DP address, so the button only starts
+                // the download. Moving on to the next screen happens later, on SuccessResult.
+                IssueEsimReviewOrderPage(
+                    viewModel,
+                    msisdn,
+                    screenContent,
+                    planListState.planDetails
+                ) { _, activationCode, smdpAddress, _, _ ->
+                    esimActivationSelector.downloadEsimProfile(smdpAddress, activationCode)
+                }
+            }
+            showEsimError(showErrorDialog, errorCode)
+        }
+    )
+}

@@ -1,0 +1,234 @@
+package app.drasaren
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import app.quickconnect.ui.AnalyticsUriHandler
+import app.quickconnect.ui.AnnotatedDecoratedText
+import components.DecoratedTextPart
+import components.DeviceSettings
+import app.quickconnect.ui.ElementComposables
+import app.review.SubmitOrderLoadingViewModel
+import app.ui.screen.LayoutComposables
+import app.ui.screen.OrderViewModel
+import resources.R
+import theme.AppTypography
+import app.theme.BrandColors
+
+/**
+ * Suppresses API-level lint warnings for this function's body only; LoadSuccessPage is not
+ * covered.
+ */
+@SuppressLint("NewApi")
+@Composable
+fun DrasaRenSuccessConfirmationPage(
+    orderViewModel: OrderViewModel,
+    dialogViewModel: SubmitOrderLoadingViewModel,
+    screenContent: StringRepository
+) {
+    // This writes the shared loading flag on every composition, not just once, so it keeps
+    // matching isSuccessConfirmationShown() each time this page recomposes.
+    dialogViewModel.loading.value = SuccessPageConfig.isSuccessConfirmationShown()
+    LoadSuccessPage(orderViewModel, screenContent)
+}
+
+@Composable
+fun LoadSuccessPage(
+    orderViewModel: OrderViewModel,
+    screenContent: StringRepository
+) {
+    // This single horizontal inset keeps all white-column content aligned. Changing it shifts
+    // every row together, and nested rows apply it more than once.
+    val spacerPadding = SuccessPageConfig.getSpacerPadding().dp
+
+    // Vertical scrolling lets the page stay reachable when the content is taller than the screen,
+    // for example with large font scaling.
+    LayoutComposables.GreyColumn(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
+    ) {
+        // padding() pads every side of an empty Spacer, so its height is twice the value. For
+        // example, 20 gives a 40 dp gap, unlike the height() spacers below.
+        Spacer(Modifier.padding(SuccessPageConfig.getTopSpacerPadding().dp))
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            Image(
+                painter = painterResource(id = R.drawable.success_icon),
+                contentDescription = SuccessPageConfig.getSuccessImageDescription(),
+                modifier = Modifier.size(SuccessPageConfig.getImageSize().dp)
+            )
+        }
+        Spacer(Modifier.height(SuccessPageConfig.getImageBottomSpacing().dp))
+        ElementComposables.flowText(
+            text = screenContent.getString(SuccessPageConfig.getSuccessPageTitle()),
+            legacyText = stringResource(id = R.string.success_title),
+            textAlign = TextAlign.Center,
+            textStyle = AppTypography.h5,
+            modifier = Modifier.fillMaxWidth()
+        )
+        LayoutComposables.spacer8()
+        ElementComposables.flowText(
+            text = screenContent.getString(SuccessPageConfig.getMonthlyPlanTitle()),
+            legacyText = stringResource(id = R.string.success_subtitle),
+            textAlign = TextAlign.Center,
+            textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getSubtitleFontSize().sp),
+            modifier = Modifier.fillMaxWidth().padding(
+                horizontal = SuccessPageConfig.getSubtitleHorizontalPadding().dp,
+                vertical = SuccessPageConfig.getSubtitleVerticalPadding().dp
+            )
+        )
+        LayoutComposables.spacer8()
+      LayoutComposables.WhiteColumn {
+          Spacer(Modifier.height(SuccessPageConfig.getWhiteColumnTopSpacing().dp))
+          ElementComposables.flowText(
+              text =  screenContent.getString(SuccessPageConfig.getPlanDetailTitle()),
+              legacyText = SuccessPageConfig.getOrderConfirmStepTitle(),
+              textAlign = TextAlign.Center,
+              textStyle = AppTypography.h5,
+              modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getPlanDetailVerticalPadding().dp)
+          )
+          ElementComposables.flowText(
+              text = screenContent.getString(SuccessPageConfig.getTitleLabelKey()),
+              legacyText = SuccessPageConfig.getTitleLabel(),
+              fontWeight = FontWeight.Bold,
+              textAlign = TextAlign.Left,
+              textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getTitleLabelFontSize().sp),
+              modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getTitleLabelVerticalPadding().dp)
+          )
+          Row(Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getTitleRowVerticalPadding().dp)) {
+              Text(
+                  text = orderViewModel.getOrderDetails().getTitle(),
+                  modifier = Modifier.weight(SuccessPageConfig.getTitleWeight()),
+                  textAlign = TextAlign.Start,
+                  style = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getTitleFontSize().sp)
+              )
+          }
+          LayoutComposables.spacer8()
+          ElementComposables.flowText(
+              text = screenContent.getString(SuccessPageConfig.getDescriptionLabelKey()),
+              legacyText = SuccessPageConfig.getDescriptionLabel(),
+              fontWeight = FontWeight.Bold,
+              textAlign = TextAlign.Left,
+              textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getDescriptionLabelFontSize().sp),
+              modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getDescriptionLabelVerticalPadding().dp)
+          )
+          Text(
+              text = orderViewModel.getOrderDetails().getDescription(),
+              modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getDescriptionVerticalPadding().dp),
+              textAlign = TextAlign.Left,
+              style = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getDescriptionFontSize().sp)
+          )
+          LayoutComposables.spacer24()
+          // The divider's vertical padding stacks with the spacer above and the spacer below, so
+          // the visible gap is the sum of all three.
+          Divider(Modifier.padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getDividerVerticalPadding().dp))
+          Spacer(Modifier.height(SuccessPageConfig.getDividerBottomSpacing().dp))
+          // Horizontal insets add up here. Take spacerPadding as 16: the row adds 16, the step
+          // number adds 16 on each side, and the help title adds another 16 inside the Column. The
+          // help text therefore starts 48 dp plus the number's width from the column edge, and
+          // then 16 dp more.
+          Row(Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getHelpRowVerticalPadding().dp)) {
+              Text(
+                  text = SuccessPageConfig.getStepNumber(),
+                  modifier = Modifier.padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getStepNumberVerticalPadding().dp)
+                      // Outlined circle drawn behind the step number
+                      .drawBehind {
+                          // drawBehind comes after padding, so the circle is centred on the
+                          // number's text, not on the padded box. It is not clipped, so a radius
+                          // larger than the text spills into the surrounding padding. The stroke
+                          // straddles the radius: radius 12 with stroke 2 covers a 26 dp diameter.
+                          drawCircle(
+                              color = BrandColors.navyBlue(),
+                              radius = SuccessPageConfig.getCircleRadius().dp.toPx(),
+                              style = Stroke(width = SuccessPageConfig.getCircleStrokeWidth().dp.toPx())
+                          )
+                      },
+                  style = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getStepNumberFontSize().sp)
+              )
+              Column(Modifier.wrapContentWidth()) {
+                  ElementComposables.flowText(
+                      text = screenContent.getString(SuccessPageConfig.getHelpTitleKey()),
+                      legacyText = stringResource(id = R.string.success_help_title),
+                      fontWeight = FontWeight.Bold,
+                      textAlign = TextAlign.Left,
+                      textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getHelpTitleFontSize().sp),
+                      modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getHelpTitleVerticalPadding().dp)
+                  )
+                  // LocalContext can only be read during composition, so it is captured here for
+                  // the click lambda, which is not composable.
+                  val context = LocalContext.current
+                  // Each string shows its bundled resource until the repository flow emits. After
+                  // that, the collected value replaces it and triggers recomposition.
+                  val helpIntro by screenContent.getString(SuccessPageConfig.getIntroTextKey())
+                      .collectAsState(initial = stringResource(id = R.string.success_help_intro))
+                  val helpLink by screenContent.getString(SuccessPageConfig.getLinkTextKey())
+                      .collectAsState(initial = stringResource(id = R.string.success_help_link))
+                  val helpOutro by screenContent.getString(SuccessPageConfig.getOutroTextKey())
+                      .collectAsState(initial = stringResource(id = R.string.success_help_outro))
+                  val helpUrl by screenContent.getString(SuccessPageConfig.getLinkUrlKey())
+                      .collectAsState(initial = stringResource(id = R.string.success_help_url))
+                  // helpUrl is a delegated State, so onClick reads it when the link is tapped. A
+                  // URL that arrives after the first frame is still the one launched.
+                  AnnotatedDecoratedText(
+                      listOf(
+                          DecoratedTextPart(
+                              text = helpIntro,
+                              color = BrandColors.navyBlue(),
+                              fontSize = SuccessPageConfig.getIntroFontSize().sp
+                          ),
+                          DecoratedTextPart(
+                              text = helpLink,
+                              tag = SuccessPageConfig.getLinkTag(),
+                              annotation = SuccessPageConfig.getLinkAnnotation(),
+                              color = BrandColors.navyBlue(),
+                              fontWeight = FontWeight.Normal,
+                              textDecoration = TextDecoration.Underline,
+                              fontSize = SuccessPageConfig.getLinkFontSize().sp,
+                              onClick = { AnalyticsUriHandler.launch(context, helpUrl, SuccessPageConfig.getESimSupportTag()) }
+                          ),
+                          DecoratedTextPart(
+                              text = helpOutro,
+                              color = BrandColors.navyBlue(),
+                              fontSize = SuccessPageConfig.getOutroFontSize().sp
+                          )
+                      ),
+                      Modifier.padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getHelpTextVerticalPadding().dp)
+                  )
+              }
+          }
+          Spacer(Modifier.height(SuccessPageConfig.getBottomSpacing().dp))
+      }
+        // The context read inside the help Column is scoped there, so the button needs its own
+        // read at this level.
+        val context = LocalContext.current
+        // The button label starts as the bundled open_settings string and switches once the
+        // repository emits.
+        ElementComposables.redButton(clickAction = { DeviceSettings.openSettings(context) }, text = screenContent.getString(SuccessPageConfig.getOpenSettingsKey()).collectAsState(initial = stringResource(id = R.string.open_settings)).value)
+    }
+}

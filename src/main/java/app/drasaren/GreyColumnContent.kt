@@ -1,0 +1,46 @@
+package app.drasaren
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import app.model.FieldTexts
+import app.ui.screen.spacer8
+import app.quickconnect.ui.BlackButton
+import app.theme.subtitleStyles
+import analytics5.R
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+
+@Composable
+internal fun GreyColumnContent(
+    screenContent: StringRepository,
+    userInputEsimDataModel: FieldTexts,
+    viewModel: DrasaRenEnterPinViewModel
+) {
+    // Shows the bundled confirm string until the repository emits a value for buttonTextKey.
+    val confirmText by screenContent.getString(EnterPinConfig.buttonTextKey)
+        .collectAsState(initial = stringResource(R.string.confirm))
+    spacer8()
+    Text(
+        text = userInputEsimDataModel.subTitle,
+        modifier = Modifier.fillMaxWidth(),
+        textAlign = TextAlign.Center,
+        style = subtitleStyles.regular
+    )
+    EnterPinScreen(
+        viewModel = viewModel,
+        userInputEsimDataModel = userInputEsimDataModel
+    )
+    // Set by PinTextChangeHandler from the input length; ClearWhenSelectedAction checks it again
+    // on click.
+    val enabled = viewModel.pin.value
+    BlackButton(
+        onClick = ClearWhenSelectedAction(viewModel),
+        text = confirmText,
+        enabled = enabled
+    )
+}

@@ -1,0 +1,17 @@
+package app.drasaren
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import app.model.FieldTexts
+import app.theme.hintStyles
+
+@Composable
+internal fun PinLabelContent(
+    userInputEsimDataModel: FieldTexts
+) {
+    // Placeholder, shown while the field is empty.
+    Text(
+        text = userInputEsimDataModel.textHint,
+        style = hintStyles.regular
+    )
+}

@@ -1,0 +1,407 @@
+package app.esim.setup
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import common.GreyColumn
+import app.ui.screen.OrderViewModel
+import common.WhiteColumn
+import common.sectionSpacer
+import common.spacer
+import app.quickconnect.ui.AnalyticsUriHandler
+import app.quickconnect.ui.DrawStyle
+import app.quickconnect.ui.LinkStyle
+import app.quickconnect.ui.TextStyleSpec
+import components.annotatedDecoratedText
+import components.centeredGreenFillTick
+import components.finishActivity
+import components.flowText
+import components.infoCard
+import components.redButton
+import components.vfDivider
+import resources.R
+import theme.accent
+import theme.slate
+import w0.d2_2
+import w1.d0_2
+
+/**
+ * Scrollable eSIM setup confirmation page: a headline, the order details,
+ * the information cards with the eSIM information row and a closing button.
+ */
+@Composable
+fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRepository) {
+    val context = LocalContext.current
+    // One horizontal inset is shared by every block in the white column so their left edges line
+    // up.
+    val spacerPadding = EsimSetupConfirmationConfig.spacerPaddingAlt.dp
+    val order = viewModel.order
+
+    // verticalScroll gives the column an unbounded height, so children must not use fillMaxHeight
+    // or a vertical weight to fill it.
+    GreyColumn(
+        modifier = Modifier
+            .fillMaxWidth()
+            .verticalScroll(rememberScrollState())
+    ) {
+        // The spacer's size comes from padding on all four sides, not from a height, so the gap is
+        // twice headerTitle: a value of 12 gives a 24dp gap.
+        Spacer(modifier = Modifier.padding(EsimSetupConfirmationConfig.headerTitle.dp))
+        centeredGreenFillTick()
+        Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.tickSpacerHeight.dp))
+        val headline = screenContent.getString(EsimSetupConfirmationConfig.headlineKey)
+        flowText(
+            body = headline,
+            headline = stringResource(R.string.esim_confirmation_headline),
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            headlineStyle = TextStyle(
+                color = slate,
+                fontSize = EsimSetupConfirmationConfig.headlineFontSize.sp
+            )
+        )
+        spacer()
+        WhiteColumn {
+            Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.spacerHeight.dp))
+            val introContent = screenContent.getString(EsimSetupConfirmationConfig.introKey)
+            flowText(
+                body = introContent,
+                headline = stringResource(R.string.esim_confirmation_intro),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.spacerPaddingColumn.dp),
+                textAlign = TextAlign.Left,
+                headlineStyle = TextStyle(
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.introFontSize.sp
+                )
+            )
+            spacer()
+            val successText = screenContent.getString(EsimSetupConfirmationConfig.orderIdLabelKey)
+            flowText(
+                body = successText,
+                headline = stringResource(R.string.esim_confirmation_order_id_label),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.orderIdLabelPadding.dp),
+                textAlign = TextAlign.Left,
+                fontWeight = d0_2.b.a(),
+                headlineStyle = TextStyle(
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.orderIdLabelFontSize.sp
+                )
+            )
+            Text(
+                text = order.orderId,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.orderIdPadding.dp),
+                textAlign = TextAlign.Left,
+                style = TextStyle(
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.orderIdFontSize.sp
+                )
+            )
+            spacer()
+            vfDivider()
+            spacer()
+            val oldProposition = screenContent.getString(EsimSetupConfirmationConfig.oldPropositionKey)
+            flowText(
+                body = oldProposition,
+                headline = stringResource(R.string.esim_confirmation_old_proposition),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.oldPropositionPadding.dp),
+                textAlign = TextAlign.Left,
+                headlineStyle = TextStyle(
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.oldPropositionFontSize.sp
+                )
+            )
+            spacer()
+            val newProposition = screenContent.getString(EsimSetupConfirmationConfig.newPropositionKey)
+            flowText(
+                body = newProposition,
+                headline = stringResource(R.string.esim_confirmation_new_proposition),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.newPropositionPadding.dp),
+                textAlign = TextAlign.Left,
+                fontWeight = d0_2.b.a(),
+                headlineStyle = TextStyle(
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.newPropositionFontSize.sp
+                )
+            )
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.trialPlanRowPadding.dp)
+            ) {
+                // The weight gives the plan name all the width left after the price is measured,
+                // so a long name wraps while the price keeps its full width at the end.
+                Text(
+                    text = order.trialPlanName,
+                    modifier = Modifier.weight(EsimSetupConfirmationConfig.textWeight),
+                    textAlign = TextAlign.Start,
+                    style = TextStyle(
+                        color = slate,
+                        fontSize = EsimSetupConfirmationConfig.trialPlanFontSize.sp
+                    )
+                )
+                // This price is the config constant, not a value from order, unlike the target
+                // plan price below.
+                Text(
+                    text = EsimSetupConfirmationConfig.trialPlanPrice,
+                    textAlign = TextAlign.End,
+                    fontWeight = d0_2.b.a(),
+                    style = TextStyle(
+                        color = slate,
+                        fontSize = EsimSetupConfirmationConfig.trialPlanPriceFontSize.sp
+                    )
+                )
+            }
+            spacer()
+            val expiredProposition = screenContent.getString(EsimSetupConfirmationConfig.expiredPropositionKey)
+            flowText(
+                body = expiredProposition,
+                headline = stringResource(R.string.esim_confirmation_expired_proposition),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.expiredPropositionPadding.dp),
+                textAlign = TextAlign.Left,
+                fontWeight = d0_2.b.a(),
+                headlineStyle = TextStyle(
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.expiredPropositionFontSize.sp
+                )
+            )
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.targetPlanRowPadding.dp)
+            ) {
+                // Same layout as the trial row: the weighted name takes the remaining width and
+                // the price stays at the end.
+                Text(
+                    text = order.targetPlanName,
+                    modifier = Modifier.weight(EsimSetupConfirmationConfig.targetPlanWeight),
+                    textAlign = TextAlign.Start,
+                    style = TextStyle(
+                        color = slate,
+                        fontSize = EsimSetupConfirmationConfig.targetPlanFontSize.sp
+                    )
+                )
+                Text(
+                    text = order.targetPlanPrice,
+                    fontWeight = d0_2.b.a(),
+                    textAlign = TextAlign.End,
+                    style = TextStyle(
+                        color = slate,
+                        fontSize = EsimSetupConfirmationConfig.targetPlanPriceFontSize.sp
+                    )
+                )
+            }
+        }
+        sectionSpacer()
+        val sectionTitle = screenContent.getString(EsimSetupConfirmationConfig.secondSectionTitleKey)
+        flowText(
+            body = sectionTitle,
+            headline = stringResource(R.string.esim_confirmation_second_section_title),
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            headlineStyle = TextStyle(
+                color = slate,
+                fontSize = EsimSetupConfirmationConfig.secondSectionTitleFontSize.sp
+            )
+        )
+        spacer()
+        WhiteColumn {
+            spacer()
+            // The first card is drawn filled; the other two are stroked in accent. Only the third
+            // uses LinkStyle.NORMAL instead of LinkStyle.LINK.
+            infoCard(
+                EsimSetupConfirmationConfig.firstCardLabel,
+                screenContent.getString(EsimSetupConfirmationConfig.firstCardTitleKey),
+                screenContent.getString(EsimSetupConfirmationConfig.firstCardTextKey),
+                stringResource(R.string.esim_first_card_title),
+                stringResource(R.string.esim_first_card_text),
+                d2_2.b.g(),
+                d2_2.b.d(),
+                DrawStyle.FILL,
+                LinkStyle.LINK
+            )
+            infoCard(
+                EsimSetupConfirmationConfig.secondCardLabel,
+                screenContent.getString(EsimSetupConfirmationConfig.secondCardTitleKey),
+                screenContent.getString(EsimSetupConfirmationConfig.secondCardTextKey),
+                stringResource(R.string.esim_second_card_title),
+                stringResource(R.string.esim_second_card_text),
+                d2_2.b.a(),
+                accent,
+                DrawStyle.STROCK,
+                LinkStyle.LINK
+            )
+            infoCard(
+                EsimSetupConfirmationConfig.thirdCardLabel,
+                screenContent.getString(EsimSetupConfirmationConfig.thirdCardTitleKey),
+                screenContent.getString(EsimSetupConfirmationConfig.thirdCardTextKey),
+                stringResource(R.string.esim_third_card_title),
+                stringResource(R.string.esim_third_card_text),
+                d2_2.b.a(),
+                accent,
+                DrawStyle.STROCK,
+                LinkStyle.NORMAL
+            )
+            spacer()
+            vfDivider()
+            sectionSpacer()
+            Row(modifier = Modifier.fillMaxWidth()) {
+                EsimInformation(screenContent)
+            }
+            Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.bottomSpacerHeight.dp))
+        }
+        // getString returns a flow here; until it emits, the button shows the bundled
+        // R.string.esim_confirmation_button text, so it has a label before the repository answers.
+        val buttonText by screenContent.getString(EsimSetupConfirmationConfig.buttonTextKey)
+            .collectAsState(initial = stringResource(R.string.esim_confirmation_button))
+        // Read during composition because onClick runs later, outside composition, where
+        // LocalContext cannot be read; the lambda keeps this captured value.
+        val columnContext = LocalContext.current
+        redButton(
+            onClick = { columnContext.finishActivity() },
+            headline = buttonText
+        )
+    }
+}
+
+/**
+ * Row with an icon and the eSIM information text; the second line of the
+ * text carries a link.
+ */
+@Composable
+fun EsimInformation(screenContent: StringRepository) {
+    // IntrinsicSize.Min makes the row as tall as its tallest child's minimum intrinsic height, so
+    // the icon and the text column share one height. The four padding values are start, top, end
+    // and bottom, in that order.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(IntrinsicSize.Min)
+            .padding(
+                EsimSetupConfirmationConfig.rowPadding.dp,
+                EsimSetupConfirmationConfig.rowPaddingEnd.dp,
+                EsimSetupConfirmationConfig.rowPaddingTwo.dp,
+                EsimSetupConfirmationConfig.rowPaddingThree.dp
+            )
+    ) {
+        Image(
+            modifier = Modifier.padding(horizontal = EsimSetupConfirmationConfig.iconPadding.dp),
+            painter = painterResource(id = R.drawable.ic_esim_information),
+            contentDescription = EsimSetupConfirmationConfig.infoImageDescription
+        )
+        // Padding comes before the intrinsic height, so it sits outside the height the column
+        // measures for its text. The padding arguments are again start, top, end and bottom.
+        Column(
+            modifier = Modifier
+                .wrapContentWidth()
+                .padding(
+                    EsimSetupConfirmationConfig.columnPaddingHeight.dp,
+                    EsimSetupConfirmationConfig.columnPaddingHeightAlt.dp,
+                    EsimSetupConfirmationConfig.columnPaddingHeightTwo.dp,
+                    EsimSetupConfirmationConfig.columnPaddingHeightThree.dp
+                )
+                .height(IntrinsicSize.Min)
+        ) {
+            val headline = screenContent.getString(EsimSetupConfirmationConfig.informationTitleKey)
+            flowText(
+                body = headline,
+                headline = stringResource(R.string.esim_information_title),
+                textAlign = TextAlign.Left,
+                fontWeight = d0_2.b.a(),
+                headlineStyle = TextStyle(
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.informationTitleFontSize.sp,
+                    lineHeight = EsimSetupConfirmationConfig.informationTitleLineHeight.sp
+                )
+            )
+            // Vertical padding is applied above and below, so this gap is twice
+            // informationSpacerPadding: 4 gives 8dp.
+            Spacer(modifier = Modifier.padding(vertical = EsimSetupConfirmationConfig.informationSpacerPadding.dp))
+
+            // Each line starts as its bundled resource string and is replaced when its repository
+            // flow emits; any emission recomposes and rebuilds the rows below.
+            val firstLine by screenContent.getString(EsimSetupConfirmationConfig.firstLineKey)
+                .collectAsState(initial = stringResource(R.string.esim_information_line_one))
+            val secondLine by screenContent.getString(EsimSetupConfirmationConfig.secondLineKey)
+                .collectAsState(initial = stringResource(R.string.esim_information_line_two))
+            val thirdLine by screenContent.getString(EsimSetupConfirmationConfig.thirdLineKey)
+                .collectAsState(initial = stringResource(R.string.esim_information_line_three))
+            val fourthLine by screenContent.getString(EsimSetupConfirmationConfig.fourthLineKey)
+                .collectAsState(initial = stringResource(R.string.esim_information_line_four))
+            // Captured during composition for the link click handler, which runs outside
+            // composition.
+            val context = LocalContext.current
+
+            // Only the first three lines are rendered. fourthLine is never shown; it is only
+            // passed, with the second line's text, to AnalyticsUriHandler.launch when the link is
+            // clicked. The list and its click lambda are rebuilt on each recomposition, so the
+            // handler uses the values from the latest emission.
+            val rows = listOf(
+                TextStyleSpec(
+                    text = firstLine,
+                    textColor = slate,
+                    textSize = EsimSetupConfirmationConfig.firstLineFontSize.sp
+                ),
+                // The second line is the link.
+                TextStyleSpec(
+                    text = secondLine,
+                    linkUrl = EsimSetupConfirmationConfig.informationLinkUrl,
+                    linkText = EsimSetupConfirmationConfig.informationLinkText,
+                    textColor = slate,
+                    textWeight = d0_2.b.d(),
+                    textDecoration = TextDecoration.Underline,
+                    textSize = EsimSetupConfirmationConfig.secondLineFontSize.sp,
+                    onLinkClick = {
+                        AnalyticsUriHandler.launch(context, fourthLine, secondLine)
+                    }
+                ),
+                TextStyleSpec(
+                    text = thirdLine,
+                    textSize = EsimSetupConfirmationConfig.thirdLineFontSize.sp,
+                    textColor = slate
+                )
+            )
+            // A single lineHeight for the whole annotated text keeps line spacing even where the
+            // rows set different font sizes.
+            annotatedDecoratedText(
+                text = rows,
+                style = TextStyle(
+                    lineHeight = EsimSetupConfirmationConfig.informationTextLineHeight.sp
+                )
+            )
+        }
+    }
+}

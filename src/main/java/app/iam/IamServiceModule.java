@@ -1,0 +1,18 @@
+package app.iam;
+
+import com.elretec.myvodafonegold.network.client.IAMClient;
+
+import repository.iam.IamRepository;
+import usage.AllUsageStoreFactory;
+import util.Provider;
+
+public final class IamServiceModule implements Provider {
+    /**
+     * Builds the repository from the IAM client, and passes the factory result through
+     * checkNotNull before returning it.
+     */
+    public static IamRepository provideIamService(ChatRepositoryFactory retrofit, IAMClient retrofit2) {
+        IamRepository chatService = retrofit.createChatRepository(retrofit2);
+        return AllUsageStoreFactory.checkNotNull(chatService);
+    }
+}

@@ -1,0 +1,18 @@
+package app.linkservice;
+
+import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceParams;
+import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceResponse;
+
+import io.reactivex.n_2;
+
+import java.util.List;
+
+/**
+ * Adds or removes a linked service. Each call returns a stream of response lists for the given
+ * parameters.
+ */
+public interface LinkServiceApi {
+
+    n_2<List<ManageLinkServiceResponse>> addService(ManageLinkServiceParams params);
+    n_2<List<ManageLinkServiceResponse>> removeService(ManageLinkServiceParams params);
+}

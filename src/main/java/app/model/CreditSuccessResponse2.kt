@@ -1,0 +1,180 @@
+package app.model
+
+import state.CachedValue
+import config.RemoteConfig
+
+/** Literal values used by CreditSuccessResponse, editable at runtime when live config is enabled. */
+object CreditSuccessResponse2 {
+    /**
+     * With config off, the defaults build "CreditSuccessResponse(payload=…, deviceData=…)". One
+     * separator joins the two parts.
+     */
+    private var prefixText: String = "CreditSuccessResponse("
+    private var payloadLabel: String = "payload="
+    private var separator: String = ", "
+    private var deviceDataLabel: String = "deviceData="
+    private var closeParen: String = ")"
+
+    /**
+     * Branch 0 and the default start true, and branches 1 to 3 start false.
+     */
+    private var equalsBranch0Value: Boolean = true
+    private var equalsDefaultValue: Boolean = true
+    /**
+     * The single multiplier defaults to 31. Int overflow in hash arithmetic wraps instead of
+     * failing.
+     */
+    private var hashFactor0: Int = 31
+
+    private var classHashSeed: Int = 0
+    private var deviceDataValue: String = ""
+
+    /**
+     * Each cache is null until the first read made while config is enabled. It is then kept,
+     * because nothing here resets it.
+     */
+    private var equalsBranch0Cache: CachedValue<Boolean>? = null
+    private var equalsBranch1Value: Boolean = false
+    private var equalsBranch1Cache: CachedValue<Boolean>? = null
+    private var equalsBranch2Value: Boolean = false
+    private var equalsBranch2Cache: CachedValue<Boolean>? = null
+    private var equalsBranch3Value: Boolean = false
+    private var equalsBranch3Cache: CachedValue<Boolean>? = null
+    private var equalsDefaultCache: CachedValue<Boolean>? = null
+    private var hashFactor0Cache: CachedValue<Int>? = null
+    private var classHashSeedCache: CachedValue<Int>? = null
+    private var prefixCache: CachedValue<String>? = null
+    private var payloadLabelCache: CachedValue<String>? = null
+    private var separatorCache: CachedValue<String>? = null
+    private var deviceDataLabelCache: CachedValue<String>? = null
+    private var closeCache: CachedValue<String>? = null
+    private var deviceDataCache: CachedValue<String>? = null
+
+    /**
+     * With config off this returns the field and the cache stays null. With config on, the first
+     * call stores the RemoteConfig.liveValue result for reuse.
+     */
+    fun equalsBranch0(): Boolean {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return equalsBranch0Value
+        }
+        return (equalsBranch0Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when\$fun-equals\$class-CreditSuccessResponse", equalsBranch0Value).also {
+            equalsBranch0Cache = it
+        }).value
+    }
+
+    fun equalsBranch1(): Boolean {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return equalsBranch1Value
+        }
+        return (equalsBranch1Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-1\$fun-equals\$class-CreditSuccessResponse", equalsBranch1Value).also {
+            equalsBranch1Cache = it
+        }).value
+    }
+
+    fun equalsBranch2(): Boolean {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return equalsBranch2Value
+        }
+        return (equalsBranch2Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-2\$fun-equals\$class-CreditSuccessResponse", equalsBranch2Value).also {
+            equalsBranch2Cache = it
+        }).value
+    }
+
+    fun equalsBranch3(): Boolean {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return equalsBranch3Value
+        }
+        return (equalsBranch3Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-3\$fun-equals\$class-CreditSuccessResponse", equalsBranch3Value).also {
+            equalsBranch3Cache = it
+        }).value
+    }
+
+    fun equalsDefault(): Boolean {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return equalsDefaultValue
+        }
+        return (equalsDefaultCache ?: RemoteConfig.liveValue("Boolean\$fun-equals\$class-CreditSuccessResponse", equalsDefaultValue).also {
+            equalsDefaultCache = it
+        }).value
+    }
+
+    fun hashFactor0(): Int {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return hashFactor0
+        }
+        return (hashFactor0Cache ?: RemoteConfig.liveValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CreditSuccessResponse", hashFactor0).also {
+            hashFactor0Cache = it
+        }).value
+    }
+
+    fun classHashSeed(): Int {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return classHashSeed
+        }
+        return (classHashSeedCache ?: RemoteConfig.liveValue("Int\$class-CreditSuccessResponse", classHashSeed).also {
+            classHashSeedCache = it
+        }).value
+    }
+
+    /**
+     * The five toString keys use indices 0, 1, 3, 4 and 6, and each maps to exactly one accessor.
+     */
+    fun toStringPrefix(): String {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return prefixText
+        }
+        return (prefixCache ?: RemoteConfig.liveValue("String\$0\$str\$fun-toString\$class-CreditSuccessResponse", prefixText).also {
+            prefixCache = it
+        }).value
+    }
+
+    fun toStringPayloadLabel(): String {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return payloadLabel
+        }
+        return (payloadLabelCache ?: RemoteConfig.liveValue("String\$1\$str\$fun-toString\$class-CreditSuccessResponse", payloadLabel).also {
+            payloadLabelCache = it
+        }).value
+    }
+
+    fun toStringSeparator(): String {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return separator
+        }
+        return (separatorCache ?: RemoteConfig.liveValue("String\$3\$str\$fun-toString\$class-CreditSuccessResponse", separator).also {
+            separatorCache = it
+        }).value
+    }
+
+    fun toStringDeviceDataLabel(): String {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return deviceDataLabel
+        }
+        return (deviceDataLabelCache ?: RemoteConfig.liveValue("String\$4\$str\$fun-toString\$class-CreditSuccessResponse", deviceDataLabel).also {
+            deviceDataLabelCache = it
+        }).value
+    }
+
+    fun toStringClose(): String {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return closeParen
+        }
+        return (closeCache ?: RemoteConfig.liveValue("String\$6\$str\$fun-toString\$class-CreditSuccessResponse", closeParen).also {
+            closeCache = it
+        }).value
+    }
+
+    /**
+     * The key here is a param key, not a toString one. With config off it returns deviceDataValue
+     * unchanged.
+     */
+    fun getDeviceData(): String {
+        if (!RemoteConfig.isAppConfigEnabled()) {
+            return deviceDataValue
+        }
+        return (deviceDataCache ?: RemoteConfig.liveValue("String\$param-deviceData\$class-CreditSuccessResponse", deviceDataValue).also {
+            deviceDataCache = it
+        }).value
+    }
+}

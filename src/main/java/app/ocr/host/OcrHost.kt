@@ -1,0 +1,14 @@
+package app.ocr.host
+
+import android.content.Context
+import app.login.LoginOptimisationStarter
+import com.elretec.myvodafonegold.ScreenContentRepository
+
+/**
+ * Gives OCR code the view model, context and navigator it works with.
+ */
+interface OcrHost {
+    val viewModel: LoginOptimisationStarter
+    val context: Context
+    val navigator: ScreenContentRepository
+}

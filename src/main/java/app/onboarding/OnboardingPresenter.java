@@ -1,0 +1,223 @@
+package app.onboarding;
+
+import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
+import com.elretec.myvodafonegold.localstores.AppPreferences;
+import com.elretec.myvodafonegold.localstores.UserSessionFacade;
+
+/**
+ * Picks the tutorial pages from the view's subtitle (account type), label (plan type) and title,
+ * and calls view.setItems at most once. If nothing matches, no items are set.
+ */
+class OnboardingPresenter {
+
+    private final DrawableListener view;
+
+    /**
+     * The selection runs during construction, so the view's getters must already return their
+     * values.
+     */
+    OnboardingPresenter(DrawableListener view) {
+        this.view = view;
+
+        addLinksForAccountType();
+    }
+
+    /**
+     * Reached only for buffet users. Complex accounts get the shared set.
+     */
+    private void addPostpayDefaultLinks() {
+        if (getCustomerServiceDetails().isComplexAccount()) {
+            view.setItems(OnboardingTutorialContent.buffetSharedIcons,
+                    OnboardingTutorialContent.postpaidServiceSelectorBuffetTitles,
+                    OnboardingTutorialContent.postpaidServiceSelectorBuffetDescriptions);
+        } else  {
+            view.setItems(OnboardingTutorialContent.buffetIcons,
+                    OnboardingTutorialContent.postpaidMbbTitlesForBuffet,
+                    OnboardingTutorialContent.postpaidPersonalisationBuffetDescriptions);
+        }
+    }
+
+    private void addCarrierAppLinks() {
+        if (view.getLabel().equalsIgnoreCase("CARRIER APP")) {
+            view.setItems(OnboardingTutorialContent.carrierAppIcons,
+                    OnboardingTutorialContent.carrierAppTitles,
+                    OnboardingTutorialContent.carrierAppDescriptions);
+        }
+    }
+
+    private void addFbbActiveLinks() {
+        if(getCustomerServiceDetails().isComplexAccount()) {
+            view.setItems(OnboardingTutorialContent.fixedPostActivationSelectorIcons,
+                    OnboardingTutorialContent.fixedPostActivationSelectorTitles,
+                    OnboardingTutorialContent.fixedPostActivationSelectorDescriptions);
+        } else {
+            view.setItems(OnboardingTutorialContent.fixedPostActivationIcons,
+                    OnboardingTutorialContent.fixedPostActivationTitles,
+                    OnboardingTutorialContent.fixedPostActivationDescriptions);
+        }
+    }
+
+    private void addFbbInactiveLinks() {
+        if (getCustomerServiceDetails().isComplexAccount()) {
+            view.setItems(OnboardingTutorialContent.fixedPreactivationSelectorIcons,
+                    OnboardingTutorialContent.fixedPreactivationSelectorTitles,
+                    OnboardingTutorialContent.fixedPreactivationSelectorDescriptions);
+        } else {
+            view.setItems(OnboardingTutorialContent.fixedPreactivationIcons,
+                    OnboardingTutorialContent.fixedPreactivationTitles,
+                    OnboardingTutorialContent.fixedPreactivationDescriptions);
+        }
+    }
+
+    /**
+     * Title matching ignores case. Any title other than active or inactive sets no items.
+     */
+    private void addFbbLinks() {
+        if (view.getTitle().equalsIgnoreCase("active")) {
+            addFbbActiveLinks();
+        } else if (view.getTitle().equalsIgnoreCase("inactive")) {
+            addFbbInactiveLinks();
+        }
+    }
+
+    /**
+     * Complex is checked before shared, so a shared account that is not complex gets the plain
+     * postpaid MBB set.
+     */
+    private void addMbbLinks() {
+        if (getCustomerServiceDetails().isComplexAccount()) {
+            addMbbSharedLinks();
+        } else {
+            view.setItems(OnboardingTutorialContent.postpaidMbbIcons,
+                    OnboardingTutorialContent.postpaidMbbTitles,
+                    OnboardingTutorialContent.postpaidMbbDescriptions);
+        }
+    }
+
+    private void addMbbSharedLinks() {
+        if (getCustomerServiceDetails().isSharedAccount()) {
+            view.setItems(OnboardingTutorialContent.sharedPostpaidMbbIcons,
+                    OnboardingTutorialContent.sharedPostpaidMbbTitles,
+                    OnboardingTutorialContent.sharedPostpaidMbbDescriptions);
+        } else {
+            view.setItems(OnboardingTutorialContent.postpaidMbbSharedIcons,
+                    OnboardingTutorialContent.postpaidServiceSelectorMbbTitles,
+                    OnboardingTutorialContent.postpaidServiceSelectorMbbDescriptions);
+        }
+    }
+
+    private void addPostpayLinks() {
+        // Buffet users get their own set; the per-service sets are only used when no details are stored
+        if (UserSessionFacade.getCustomerServiceDetails() != null) {
+            if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
+                addPostpayDefaultLinks();
+            }
+        } else {
+            // These labels must match exactly, case included, unlike the equalsIgnoreCase checks
+            // elsewhere. A null label throws here.
+            switch (view.getLabel()) {
+                case "VOICE":
+                    addVoiceLinks();
+                    break;
+
+                case "FBB":
+                    addFbbLinks();
+                    break;
+
+                case "MBB":
+                    addMbbLinks();
+                    break;
+
+                case "CARRIER APP":
+                    addCarrierAppLinks();
+                    break;
+
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Only the VOICE and MBB labels have prepaid sets. Any other label sets no items.
+     */
+    private void addPrepayLinks() {
+        if (view.getLabel().equalsIgnoreCase("VOICE")) {
+            view.setItems(OnboardingTutorialContent.prepaidVoiceIcons,
+                    OnboardingTutorialContent.prepaidVoiceTitles,
+                    OnboardingTutorialContent.prepaidVoiceDescriptions);
+        } else if (view.getLabel().equalsIgnoreCase("MBB")) {
+            view.setItems(OnboardingTutorialContent.prepaidMbbIcons,
+                    OnboardingTutorialContent.prepaidMbbTitles,
+                    OnboardingTutorialContent.prepaidMbbDescriptions);
+        }
+    }
+
+    /**
+     * A subtitle other than Postpay or Prepay, in any case, sets no items.
+     */
+    private void addLinksForAccountType() {
+        if (view.getSubtitle().equalsIgnoreCase("Postpay")) {
+            addPostpayLinks();
+        } else if (view.getSubtitle().equalsIgnoreCase("Prepay")) {
+            addPrepayLinks();
+        }
+    }
+
+    /**
+     * This follows the same order as the MBB path: complex first, then shared.
+     */
+    private void addVoiceLinks() {
+        if (getCustomerServiceDetails().isComplexAccount()) {
+            addVoiceSharedLinks();
+        } else {
+            view.setItems(OnboardingTutorialContent.postpaidVoiceIcons,
+            OnboardingTutorialContent.postpaidVoiceTitles,
+            OnboardingTutorialContent.postpaidVoiceDescriptions);
+        }
+    }
+
+    private void addVoiceSharedLinks() {
+        if (getCustomerServiceDetails().isSharedAccount()) {
+            view.setItems(OnboardingTutorialContent.sharedPostpaidVoiceIcons,
+                    OnboardingTutorialContent.sharedPostpaidVoiceTitles,
+                    OnboardingTutorialContent.sharedPostpaidVoiceDescriptions);
+        } else {
+            view.setItems(OnboardingTutorialContent.postpaidVoiceSharedIcons,
+                    OnboardingTutorialContent.postpaidServiceSelectorVoiceTitles,
+                    OnboardingTutorialContent.postpaidServiceSelectorVoiceDescriptions);
+        }
+    }
+
+    private CustomerServiceDetails getCustomerServiceDetails() {
+        return UserSessionFacade.getCustomerServiceDetails();
+    }
+
+    /**
+     * Skip and get started do the same thing: they pass false to setOnboardingTutorialsShown and
+     * close the tutorial.
+     */
+    void onSkipClicked() {
+        AppPreferences.getInstance().setOnboardingTutorialsShown(false);
+        view.closeTutorial();
+    }
+
+    /**
+     * On the dialog, refresh moves back one page.
+     */
+    void onPreviousClicked() {
+        view.refresh();
+    }
+
+    /**
+     * On the dialog, clear moves forward one page.
+     */
+    void onNextClicked() {
+        view.clear();
+    }
+
+    void onGetStartedClicked() {
+        AppPreferences.getInstance().setOnboardingTutorialsShown(false);
+        view.closeTutorial();
+    }
+}

@@ -1,0 +1,17 @@
+package app.optout
+
+import androidx.compose.runtime.Composable
+import app.quickconnect.ui.redButton
+
+class ActionButtonItem(
+    private val onRetry: () -> Unit
+) {
+    @Composable
+    fun render() {
+        // The button is labelled with closeButtonText, but it runs onRetry.
+        redButton(
+            text = OptOutPlanListConfig.closeButtonText,
+            action = onRetry
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.optout
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.BrandColors
+import com.ixvoza.quickconnectlibrary.model.FaqItem
+
+/**
+ * Shows one FAQ answer as text with underlined links, followed by a fixed gap.
+ */
+class FaqAnswerContent(
+    private val item: FaqItem,
+    private val context: Context
+) {
+    @Composable
+    fun render() {
+        // The description is HTML-unescaped before display. Tapped links go to FaqLinkOpener using
+        // the context passed in.
+        flowText(
+            HtmlUtils.unescapeHtml4(item.description),
+            modifier = Modifier
+                .padding(OptOutPlanListConfig.faqAnswerPadding.dp)
+                .background(BrandColors.white),
+            style = TextStyle(color = Color.Black),
+            onLinkClick = FaqLinkOpener(context)::openLink,
+            fontSize = OptOutPlanListConfig.faqAnswerFontSize.sp,
+            linkStyle = SpanStyle(
+                color = Color.Black,
+                textDecoration = TextDecoration.Underline
+            )
+        )
+        Spacer(Modifier.height(OptOutPlanListConfig.faqAnswerSpacing.dp))
+    }
+}

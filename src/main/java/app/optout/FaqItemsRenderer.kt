@@ -1,0 +1,40 @@
+package app.optout
+
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.quickconnect.ui.headingFlow
+import app.theme.BrandColors
+import com.ixvoza.quickconnectlibrary.model.FaqItem
+
+/**
+ * Renders one FAQ entry as an expandable heading with its answer beneath.
+ */
+class FaqItemsRenderer(
+    private val context: Context
+) {
+    @Composable
+    fun render(item: FaqItem) {
+        // The title is HTML-unescaped. headingFlow passes its expanded state into content, and
+        // that state shows or hides the answer.
+        headingFlow(
+            text = HtmlUtils.unescapeHtml4(item.title),
+            backgroundColor = BrandColors.white,
+            textColor = Color.Black,
+            iconColor = Color.Black,
+            elevation = OptOutPlanListConfig.faqItemElevation.dp,
+            modifier = Modifier.padding(
+                horizontal = OptOutPlanListConfig.faqHorizontalPadding.dp,
+                vertical = OptOutPlanListConfig.faqVerticalPadding.dp
+            ),
+            expandDescription = OptOutPlanListConfig.faqExpandDescription,
+            collapseDescription = OptOutPlanListConfig.faqCollapseDescription,
+            content = { expanded ->
+                FaqVisibilityContent(item, context).render(boolean = expanded)
+            }
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.optout
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+import app.ui.screen.LayoutComposables
+
+import u.a1_2
+
+import u.x0_2
+
+/**
+ * Item contents are vars, so callers can replace them. Each lambda reads OptOutPlanListConfig when
+ * it composes, so config changes apply on the next composition and are not captured here.
+ */
+object OptOutComposables {
+
+    /**
+     * Item sized by [OptOutPlanListConfig.spacerHeight]
+     */
+    var iconItemContent: @Composable LazyItemScope.() -> Unit = {
+        val dimens = OptOutPlanListConfig
+        a1_2.a(
+            x0_2.o(Modifier, dimens.spacerHeight.dp)
+        )
+    }
+
+    /**
+     * Divider item
+     */
+    var spacerItemContent: @Composable LazyItemScope.() -> Unit = {
+        val dimens = OptOutPlanListConfig
+        Divider(
+            modifier = Modifier
+                .padding(horizontal = dimens.dividerHorizontalPadding.dp, vertical = dimens.dividerVerticalPadding.dp),
+            color = Color.g(),
+            thickness = dimens.dividerThickness.dp
+        )
+    }
+
+    /**
+     * Footer item
+     */
+    var footerItemContent: @Composable LazyItemScope.() -> Unit = {
+        LayoutComposables.spacer8()
+    }
+}

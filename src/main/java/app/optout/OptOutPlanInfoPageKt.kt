@@ -1,0 +1,121 @@
+package app.optout
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.ixvoza.quickconnectlibrary.model.ErrorContent
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import app.model.PlanInfo
+import app.theme.BrandColors
+import app.ui.screen.LayoutComposables.spacer16
+import app.ui.screen.LayoutComposables.spacer8
+import app.quickconnect.ui.LoadingContent
+import app.quickconnect.ui.loadingGenericErrorContent
+import app.quickconnect.ui.showLoadingGenericError
+
+@Composable
+fun OptOutLoadingScreen(
+    modifier: Modifier = Modifier,
+    onRetry: () -> Unit = {},
+    planListDetailsViewModel: OptOutPlanListDetailsViewModel,
+    planId: String,
+    screenContent: StringRepository
+) {
+    // Recomposes whenever the plan list flow emits a new loading, error or response state.
+    val state by planListDetailsViewModel.planListFlow.collectAsState()
+    planListDetailsViewModel.loadPaidPlanFaq()
+    // On retry, the retry source is set before the FAQ reload so the view model has it when
+    // loading starts. The error screen's own retry calls the caller's onRetry instead.
+    LoadingContent(
+        modifier = modifier,
+        isLoading = state.loading,
+        hasError = state.error != null,
+        errorContent = {
+            val content: ErrorContent = loadingGenericErrorContent()
+            showLoadingGenericError(
+                onRetry = onRetry,
+                content = content
+            )
+        },
+        onRetry = {
+            planListDetailsViewModel.updateRetrySource(OptOutPlanListConfig.retrySource)
+            planListDetailsViewModel.loadPaidPlanFaq()
+        },
+        content = {
+            Column(modifier = modifier) {
+                // The page renders only after loading ends, so state.response is never read
+                // mid-load.
+                if (!state.loading) {
+                    OptOutPlanInfoPage(
+                        onRetry = onRetry,
+                        optOutInfo = state.response,
+                        viewModel = planListDetailsViewModel,
+                        planId = planId,
+                        screenContent = screenContent
+                    )
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun OptOutPlanInfoPage(
+    onRetry: () -> Unit = {},
+    optOutInfo: PlanInfo,
+    viewModel: OptOutPlanListDetailsViewModel,
+    planId: String,
+    screenContent: StringRepository
+) {
+    val context = LocalContext.current
+    val state by viewModel.faqFlow.collectAsState()
+    // Full width, but the height is capped at listHeightFraction of the parent.
+    val modifier = Modifier
+        .fillMaxWidth()
+        .fillMaxHeight(OptOutPlanListConfig.listHeightFraction)
+        .background(BrandColors.white)
+    LazyColumn(modifier = modifier) {
+        item {
+            spacer16()
+        }
+        item {
+            SectionHeaderItem(screenContent = screenContent).render()
+        }
+        item {
+            PlanDetailsItem(
+                optOutInfo = optOutInfo,
+                planId = planId,
+                screenContent = screenContent
+            ).render()
+        }
+
+        item {
+            spacer16()
+        }
+
+        // FAQ rows and their trailing spacer appear only when the FAQ load finished without error.
+        // Otherwise the header, plan card and button still render. An empty FAQ list still adds
+        // the spacer.
+        if (!state.loading && state.error == null) {
+            val faqs = state.response.faqs
+            items(faqs) { faqItem ->
+                FaqItemsRenderer(context).render(item = faqItem)
+            }
+            item {
+                spacer8()
+            }
+        }
+        // The close button runs the caller's onRetry callback.
+        item {
+            ActionButtonItem(onRetry).render()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.optout
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.PlanInfo
+import app.model.PlanListingPlan
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+
+class PlanDetailsItem(
+    private val optOutInfo: PlanInfo,
+    private val planId: String,
+    private val screenContent: StringRepository
+) {
+    @Composable
+    fun render() {
+        // Nothing renders, not even the spacer, if planData or plans is null or no plan matches
+        // planId. With duplicate ids, the first match wins.
+        val plan = optOutInfo.planData?.plans?.find { it.planId == planId }
+        if (plan != null) {
+            val finalPlan: PlanListingPlan =
+                PlanMapper.mapPlan(plan, optOutInfo.termsAndConditions)
+            // The primary action is a no-op here. The third and fifth arguments are passed by
+            // position.
+            PlanListingCard(
+                plan = finalPlan,
+                onPrimaryActionClick = {},
+                null,
+                screenContent = screenContent,
+                OptOutPlanListConfig.planCardOption
+            )
+            Spacer(Modifier.height(OptOutPlanListConfig.planCardSpacing.dp))
+        }
+    }
+}

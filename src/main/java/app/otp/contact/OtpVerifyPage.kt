@@ -1,0 +1,435 @@
+package app.otp.contact
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixvoza.quickconnectlibrary.model.AccessToken
+import com.ixvoza.quickconnectlibrary.model.ErrorContent
+import com.ixvoza.quickconnectlibrary.model.EsimOtpGenerateResponse
+import com.ixvoza.quickconnectlibrary.repository.OtpRepository
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
+import components.FlowText
+import components.GoldWarning
+import components.InfoMessage
+import components.InputField
+import components.LinkText
+import components.LinkTexts
+import app.quickconnect.ui.LoadingContent
+import components.NativeText
+import app.quickconnect.ui.PhoneNumberFormatter
+import components.PrimaryButton
+import components.defaultErrorContent
+import components.showLoadingGenericError
+import app.otp.contact.VerifyPageViewModel.VerifyState
+import resources.R
+import screen.GreyColumn
+import screen.WhiteColumn
+import screen.bottomSpacer
+import screen.spacer8
+import brinelor.BrineLorOtpVerifyHelper
+import theme.AppTypography
+import theme.TextLabel
+import theme.TextPrimary
+
+/**
+ * OTP verification content: the OTP form, a too-many-attempts screen or an error screen, depending on the status.
+ */
+@Composable
+fun OTPVerifyPage(
+    screenContent: StringRepository,
+    viewModel: VerifyPageViewModel,
+    onTryAgainClick: (() -> Unit)?,
+    onBackClick: () -> Unit = {}
+) {
+    // The scroll wraps the error screens as well as the form and button, so long content stays
+    // reachable on short screens.
+    GreyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState()),
+    ) {
+        // The resend flow is defined only by a try-again callback being supplied. That choice
+        // decides the titles, the subtitle and whether the resend link appears.
+        val isInResendOtpFlow: Boolean = onTryAgainClick != null
+        val clipboardManager = LocalClipboardManager.current
+        // Each text starts from its bundled string resource. The value is replaced once the
+        // repository flow emits, so the page never renders without text.
+        val otpTitleText by screenContent[OtpVerifyScreenResources.smsOtpTitle]
+            .collectAsState(stringResource(R.string.sms_otp_title))
+        val pasteClipboard by screenContent[OtpVerifyScreenResources.pasteClipboardText]
+            .collectAsState(stringResource(R.string.paste_clipboard_text))
+        // In the resend flow the regenerated-code message uses the email subtitle, otherwise the
+        // new-code-sent text. It is shown only while the status is PENDING_REGENERATED.
+        val emailVerificationSubTitleParams by if (isInResendOtpFlow) {
+            screenContent[OtpVerifyScreenResources.emailVerificationSubTitle]
+                .collectAsState(stringResource(R.string.email_verification_sub_title))
+        } else {
+            screenContent.getString(OtpVerifyScreenResources.newCodeSentInfo)
+                .collectAsState(OtpVerifyScreenResources.newCodeSentInfoDefault)
+        }
+
+        val otpDesThird by screenContent[OtpVerifyScreenResources.otpCodePlaceHolder]
+            .collectAsState(stringResource(R.string.otp_code_placeholder))
+        val otpInvalid by screenContent[OtpVerifyScreenResources.otpInvalidWarningInfo]
+            .collectAsState(stringResource(R.string.otp_invalid_warning_info))
+        val validateButton by screenContent[OtpVerifyScreenResources.continueTitle]
+            .collectAsState(stringResource(R.string.continue_title))
+        val reSendText by screenContent[OtpVerifyScreenResources.emailVerificationSubTitleLink]
+            .collectAsState(stringResource(R.string.email_verification_sub_title_link))
+        val emailVerificationTitle by screenContent[OtpVerifyScreenResources.emailVerificationTitle]
+            .collectAsState(stringResource(R.string.email_verification_title))
+        val codeRequiredWarningInfo by screenContent[OtpVerifyScreenResources.codeRequiredWarningInfo]
+            .collectAsState(stringResource(R.string.code_required_warning_info))
+        // Error and too-many-attempts states replace the whole form, including the submit button,
+        // so no OTP can be entered from them.
+        when {
+            viewModel.status == VerifyState.SERVER_ERROR || viewModel.status == VerifyState.SUBMISSION_ERROR -> {
+                showLoadingGenericError(onBackClick, defaultErrorContent())
+            }
+
+            viewModel.status == VerifyState.TOO_MANY_ATTEMPTS -> TooManyOtpAttempts()
+
+            else -> {
+                // The title flow and its fallback are passed separately, so the resource string
+                // shows until the flow emits.
+                NativeText(
+                    if (isInResendOtpFlow) {
+                        screenContent[OtpVerifyScreenResources.resendFlowTitle]
+                    } else {
+                        screenContent.getString(OtpVerifyScreenResources.otpTitle)
+                    },
+                    stringResource(R.string.otp_title),
+                )
+                spacer8()
+                OtpForm(
+                    isInResendOtpFlow = isInResendOtpFlow,
+                    screenContent = screenContent,
+                    viewModel = viewModel,
+                    codeRequiredWarningInfo = codeRequiredWarningInfo,
+                    otpTitleText = otpTitleText,
+                    pasteClipboard = pasteClipboard,
+                    clipboardManager = clipboardManager,
+                    emailVerificationSubTitleParams = emailVerificationSubTitleParams,
+                    otpDesThird = otpDesThird,
+                    otpInvalid = otpInvalid,
+                    emailVerificationTitle = emailVerificationTitle,
+                    onTryAgainClick = onTryAgainClick,
+                    reSendText = reSendText,
+                    validateButton = validateButton,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun OtpForm(
+    isInResendOtpFlow: Boolean,
+    screenContent: StringRepository,
+    viewModel: VerifyPageViewModel,
+    codeRequiredWarningInfo: String,
+    otpTitleText: String,
+    pasteClipboard: String,
+    clipboardManager: ClipboardManager,
+    emailVerificationSubTitleParams: String,
+    otpDesThird: String,
+    otpInvalid: String,
+    emailVerificationTitle: String,
+    onTryAgainClick: (() -> Unit)?,
+    reSendText: String,
+    validateButton: String,
+) {
+    WhiteColumn {
+        Spacer(Modifier.height(OtpVerifyScreenResources.topSpacerHeight.dp))
+        Box(
+            modifier = Modifier.fillMaxWidth(),
+            contentAlignment = Alignment.Center,
+        ) {
+            Image(
+                painter = painterResource(R.drawable.otp_icon),
+                contentDescription = OtpVerifyScreenResources.imageContentDescription,
+                modifier = Modifier.width(OtpVerifyScreenResources.imageWidth.dp),
+            )
+            Spacer(Modifier.height(OtpVerifyScreenResources.imageSpacerHeight.dp))
+        }
+        val title = if (isInResendOtpFlow) {
+            screenContent[OtpVerifyScreenResources.otpFormTitle]
+                .collectAsState(stringResource(R.string.otp_form_title)).value
+        } else {
+            // The non-resend flow requires the view model's repository to be a
+            // BrineLorOtpVerifyHelper. Any other repository makes this cast throw
+            // ClassCastException during composition.
+            val helper = viewModel.repository as BrineLorOtpVerifyHelper
+            val titleFormat = screenContent.getString(OtpVerifyScreenResources.brineLorOtpFormTitle)
+                .collectAsState(stringResource(R.string.sim_swap_otp_form_title)).value
+            // Formatting happens before the replace, so the replacement also applies to the
+            // inserted number. The number is formatted first and then masked, so only the masked
+            // form reaches the title.
+            titleFormat.format(
+                PhoneNumberFormatter.maskNumber(PhoneNumberFormatter.formatMsisdn(helper.usecases.msisdn))
+            ).replace(
+                OtpVerifyScreenResources.formTitleOldValue,
+                OtpVerifyScreenResources.formTitleNewValue
+            )
+        }
+        // The title is centered across the full width so that wrapped lines of the longer title
+        // stay centered.
+        Text(
+            text = title,
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            style = TextStyle(
+                color = TextPrimary,
+                fontSize = OtpVerifyScreenResources.titleFontSize.sp,
+            )
+        )
+        Spacer(Modifier.height(OtpVerifyScreenResources.titleSpacerHeight.dp))
+        // The phone keyboard type offers a digit pad, but it does not restrict what can be typed
+        // or pasted.
+        InputField(
+            value = viewModel.otp,
+            onValueChange = { viewModel.onOtpChanged(it) },
+            title = otpTitleText,
+            label = {
+                Text(
+                    text = codeRequiredWarningInfo,
+                    style = TextStyle(color = TextLabel),
+                )
+            },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+        )
+        // At most one message appears under the field, chosen by status. Statuses not listed add
+        // neither a message nor a spacer.
+        when (viewModel.status) {
+            VerifyState.PENDING_REGENERATED -> {
+                spacer8()
+                InfoMessage(Modifier.fillMaxWidth(), emailVerificationSubTitleParams)
+            }
+
+            VerifyState.INVALID -> SpacedGoldWarning(otpDesThird)
+
+            VerifyState.OTP_REQUIRED -> SpacedGoldWarning(otpInvalid)
+
+            else -> {}
+        }
+        // A null clipboard leaves the field unchanged. Any other clip text goes to onOtpChanged as
+        // is, and this page applies no filtering of its own.
+        spacer8()
+        // Clicking the text pastes the clipboard content into the OTP field.
+        ClickableText(
+            text = buildAnnotatedString { append(pasteClipboard) },
+            style = AppTypography.paragraph.copy(
+                fontSize = OtpVerifyScreenResources.pasteFontSize.sp,
+                textDecoration = TextDecoration.Underline,
+            ),
+            onClick = {
+                clipboardManager.getText()?.let { clip -> viewModel.onOtpChanged(clip.text) }
+            }
+        )
+        Spacer(Modifier.height(OtpVerifyScreenResources.pasteSpacerHeight.dp))
+        FlowText(
+            textFlow = screenContent[OtpVerifyScreenResources.otpInfoText],
+            initial = stringResource(R.string.otp_info_text),
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Left,
+            style = TextStyle(
+                color = TextPrimary,
+                fontSize = LINK_FONT_SIZE,
+            )
+        )
+        Spacer(Modifier.height(OtpVerifyScreenResources.infoSpacerHeight.dp))
+        // Clicking this link hands a fixed value to the view model. It is shown in both flows,
+        // unlike the resend link.
+        LinkTexts(
+            listOf(
+                LinkText(
+                    text = emailVerificationTitle,
+                    tag = OtpVerifyScreenResources.linkTag,
+                    annotation = OtpVerifyScreenResources.linkAnnotation,
+                    textDecoration = TextDecoration.Underline,
+                    fontSize = LINK_FONT_SIZE,
+                    onClick = { viewModel.onLinkClick(OtpVerifyScreenResources.linkClickValue) },
+                )
+            )
+        )
+        // This link appears only when a try-again callback exists, so it follows
+        // isInResendOtpFlow.
+        if (onTryAgainClick != null) {
+            Spacer(Modifier.height(OtpVerifyScreenResources.resendLinkSpacerHeight.dp))
+            LinkTexts(
+                listOf(
+                    LinkText(
+                        text = reSendText,
+                        tag = OtpVerifyScreenResources.resendLinkTag,
+                        annotation = OtpVerifyScreenResources.resendLinkAnnotation,
+                        textDecoration = TextDecoration.Underline,
+                        fontSize = LINK_FONT_SIZE,
+                        onClick = { onTryAgainClick() },
+                    )
+                )
+            )
+        }
+        bottomSpacer()
+    }
+    // The button sits outside the WhiteColumn, so it is drawn below the white card. It stays
+    // visible whenever the form is shown, whatever the status.
+    spacer8()
+    PrimaryButton(
+        onClick = { viewModel.submitOtp() },
+        text = validateButton,
+    )
+}
+
+@Composable
+private fun SpacedGoldWarning(message: String) {
+    // The spacer is part of the warning, so statuses without a warning leave no extra gap.
+    spacer8()
+    GoldWarning(Modifier.fillMaxWidth(), message)
+}
+
+@Composable
+private fun TooManyOtpAttempts() {
+    // These texts come from the composition-local repository rather than the screenContent passed
+    // to the page. Their fallbacks are constants, not string resources.
+    val repository = LocalStringRepository.current
+    val context = LocalContext.current
+
+    val title = repository.getString(OtpVerifyScreenResources.tooManyAttemptsTitleKey)
+        .collectAsState(OtpVerifyScreenResources.tooManyAttemptsTitle).value
+
+    val desc = repository.getString(OtpVerifyScreenResources.tooManyAttemptsDescription)
+        .collectAsState(OtpVerifyScreenResources.tooManyAttemptsMessage).value
+
+    // No back callback is passed here, unlike the server and submission error screen.
+    showLoadingGenericError(
+        errorContent = ErrorContent(
+            image = null,
+            title = title,
+            desc = desc,
+            buttonText = stringResource(R.string.error_button_text),
+        )
+    )
+}
+
+@Composable
+fun OTPVerifyLoadingScreen(
+    screenContent: StringRepository,
+    viewModel: VerifyPageViewModel,
+    onContinueBtnClick: () -> Unit,
+    onTryAgainClick: () -> Unit = {},
+    onBackClick: () -> Unit = {}
+) {
+    // Show loading spinner when actively submitting or generating
+    val isLoading = viewModel.status in LOADING_STATES
+
+    // Show generic error when generation fails
+    val isGenericError = viewModel.status == VerifyState.GENERATION_ERROR
+
+    // The error branch shows only for GENERATION_ERROR. Submission and server errors are handled
+    // inside the page content instead.
+    LoadingContent(
+        isLoading = isLoading,
+        error = isGenericError,
+        errorContent = {
+            showLoadingGenericError(
+                onBackClick = onBackClick,
+                errorContent = defaultErrorContent()
+            )
+        },
+        loadingData = OtpVerifyScreenResources.loadingData,
+        content = {
+            // Hide the main screen entirely during the GENERATING phase.
+            if (viewModel.status != VerifyState.GENERATING) {
+                // onTryAgainClick is non-null here, so from this entry point the page always runs
+                // in the resend flow.
+                OTPVerifyPage(screenContent, viewModel, onTryAgainClick, onBackClick)
+            }
+            LaunchedEffect(null) {
+                viewModel.statusEvents.collect {
+                    onContinueBtnClick()
+                }
+            }
+        }
+    )
+}
+
+/**
+ * All links and the info text share this size so that the lines under the form stay the same size.
+ */
+private val LINK_FONT_SIZE = 16.sp
+/**
+ * Only the statuses in this set show the spinner. Adding one here also routes that status through
+ * the loading path instead of the page content.
+ */
+private val LOADING_STATES = setOf(VerifyState.GENERATING, VerifyState.SUBMITTING)
+
+// Repository stand-in whose operations are all unimplemented.
+private val STUB_REPOSITORY = object : OtpRepository {
+    override suspend fun verifyOtpWithEmail(
+        otp: String,
+        email: String,
+        msisdn: String,
+    ): AccessToken {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun verifyOtp(
+        otp: String,
+        msisdn: String,
+    ): AccessToken {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun obtainOTPForNewCustomer(
+        msisdn: String,
+        pin: String,
+        connection: String,
+    ): EsimOtpGenerateResponse {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun obtainOTPForExistingCustomer(
+        msisdn: String,
+        pin: String,
+        ban: String,
+        connection: String,
+    ): EsimOtpGenerateResponse {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun obtainOTP(
+        email: String,
+        msisdn: String,
+        connection: String,
+    ) {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment.webview;
+
+/**
+ * Final holder of static helpers that take a PaymentListener.
+ */
+public final class PaymentUtils {
+
+    public static void attach(PaymentListener l){
+
+    }
+
+
+    public static void attachWithTag(PaymentListener l,String tag){
+
+    }
+
+}

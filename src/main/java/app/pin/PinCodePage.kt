@@ -1,0 +1,378 @@
+package app.pin
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import analytics5.R
+
+import app.pin.PinCodeViewModel.PinValidationState
+
+import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.showBlueTextFieldWarning
+import app.quickconnect.ui.showGoldTextFieldWarning
+
+import app.ui.screen.LayoutComposables
+import app.ui.screen.OrderViewModel
+import app.theme.BrandColors
+
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
+
+/**
+ * Composable: PinCodePage
+ *
+ * Displays a PIN code entry UI and handles submit callback.
+ */
+@Composable
+fun PinCodePage(
+    orderViewModel: OrderViewModel,
+    viewModel: PinCodeViewModel,
+    onContinue: () -> Unit = {},
+    onBackBtn: () -> Unit,
+    customeBackNavigationState: MutableState<Boolean>,
+    backHandlerFlagState: MutableState<Boolean>,
+    screenContent: ScreenContent
+) {
+    // --- Reset PIN values in the view models ---
+    viewModel.clearPinValues()
+    // Both calls run in the composable body, so they repeat on every recomposition of PinCodePage
+    // and not only on first entry. The order view model gets PinCodeConfig.pinCodeValue here, and
+    // that value is replaced only by the continue button once validation passes.
+    orderViewModel.updatePinCode(PinCodeConfig.pinCodeValue)
+    // ---
+    // collecting title
+    val backTitle by screenContent.getText(PinCodeConfig.accountBackTitle)
+        .collectAsState(initial = stringResource(R.string.pin_back_title))
+    // collecting back button texts
+    val backButtonText by screenContent.getText(PinCodeConfig.accountBackBtnText)
+        .collectAsState(initial = stringResource(R.string.pin_back_button_text))
+    // collecting warning text of the back overlay
+    val backWarningText by screenContent.getText(PinCodeConfig.accountBackWarningText)
+        .collectAsState(initial = stringResource(R.string.pin_back_warning_text))
+    // Messages shown inside the card
+    val pinRequiredMessage by screenContent.getText(PinCodeConfig.pinRequiredMessage).collectAsState(initial = stringResource(id = R.string.pin_required_message))
+    // Each message starts as the bundled string resource and is replaced when the screenContent
+    // flow emits. Until then the bundled text is what the user sees.
+    val infoMessage by screenContent.getText(PinCodeConfig.pinInfoMessage).collectAsState(initial = stringResource(id = R.string.pin_info_message))
+    // emptyMessage belongs to the confirm field; the primary field's empty case uses
+    // pinRequiredMessage.
+    val emptyMessage by screenContent.getText(PinCodeConfig.pinConfirmRequiredMessage).collectAsState(initial = stringResource(id = R.string.confirm_pin_required_message))
+    val mismatchMessage by screenContent.getText(PinCodeConfig.pinMismatchErrorMessage).collectAsState(initial = stringResource(id = R.string.pin_mismatch_message))
+    val invalidMessage by screenContent.getText(PinCodeConfig.pinInvalidErrorMessage).collectAsState(initial = stringResource(id = R.string.pin_invalid_message))
+    // The button label follows the same rule: bundled text first, then the value from the flow.
+    val continueButtonTitle by screenContent.getText(PinCodeConfig.continueTitle).collectAsState(initial = stringResource(id = R.string.pin_continue_button))
+
+    // Conditionally show back navigation UI if customeBackNavigationState is true
+    if (customeBackNavigationState.value) {
+        // The overlay is composed before the card, and only while customeBackNavigationState is
+        // true. Its back callback resets both flags before calling onBackBtn, so the overlay is
+        // dismissed even if onBackBtn navigates away.
+        LayoutComposables.showOverlayScreen(
+            backgroundColor = BrandColors.slate,
+            customeBackNavigationState = customeBackNavigationState,
+            screenTitle = backTitle,
+            subTitle = backButtonText,
+            onBackPressedCallback = {
+                customeBackNavigationState.value = PinCodeConfig.backNavigationResetValue
+                backHandlerFlagState.value = PinCodeConfig.backHandlerResetValue
+                onBackBtn()
+            },
+            showBackArrow = PinCodeConfig.isPinPageEnabled,
+            titleWarningText = backWarningText,
+        ) {
+            // overlayContent reads its own texts from screenContent, so its title can change
+            // without changes here.
+            overlayContent(
+                screenContent = screenContent,
+            )
+        }
+    }
+
+    // Card body (titles, inputs, button)
+    Column(
+        modifier = Modifier
+            .background(color = BrandColors.lightGrey)
+            .fillMaxWidth()
+            .verticalScroll(rememberScrollState())
+    ) {
+        // separator and titles
+        Spacer(modifier = Modifier.height(PinCodeConfig.topSpacerHeight.dp))
+        // flowText gets both a bundled default and a screenContent flow, as the collected messages
+        // above do.
+        ElementComposables.flowText(
+            modifier = Modifier.fillMaxWidth(),
+            defaultText = stringResource(id = R.string.pin_page_title),
+            textFlow = screenContent.getText(PinCodeConfig.pinPageTitle),
+            textAlign = TextAlign.Center,
+            style = TextStyle(
+                color = BrandColors.slate,
+                fontSize = PinCodeConfig.headerTextSize.sp
+            )
+        )
+        LayoutComposables.spacer8()
+        ElementComposables.flowText(
+            modifier = Modifier
+                .padding(
+                    horizontal = PinCodeConfig.contentPaddingDp.dp,
+                    vertical = PinCodeConfig.subtitleVerticalPadding.dp
+                )
+                .fillMaxWidth(),
+            textAlign = TextAlign.Left,
+            style = TextStyle(
+                color = BrandColors.slate,
+                fontSize = PinCodeConfig.subtitleSizeDp.sp
+            ),
+            defaultText = stringResource(R.string.pin_subtitle),
+            textFlow = screenContent.getText(PinCodeConfig.pinSubtitle)
+        )
+        LayoutComposables.spacer8()
+        ElementComposables.flowText(
+            modifier = Modifier
+                .fillMaxWidth(),
+            defaultText = stringResource(id = R.string.pin_create_account_title),
+            textFlow = screenContent.getText(PinCodeConfig.pinCreateAccountTitle),
+            textAlign = TextAlign.Center,
+            style = TextStyle(
+                color = BrandColors.slate,
+                fontSize = PinCodeConfig.smallTextSize.sp
+            )
+        )
+        // The info message, both PIN fields and their warnings share this white column. The
+        // continue button sits outside it, below.
+        LayoutComposables.WhiteColumn {
+            showBlueTextFieldWarning(
+                modifier = Modifier
+                    .fillMaxWidth(),
+                text = infoMessage,
+                warning = PinCodeConfig.isBlueWarningVisible,
+            )
+            LayoutComposables.spacer16()
+            ElementComposables.flowText(
+                modifier = Modifier
+                    .padding(PinCodeConfig.pinLabelPadding.dp)
+                    .fillMaxWidth(),
+                defaultText = stringResource(id = R.string.pin_input_label),
+                textFlow = screenContent.getText(PinCodeConfig.pinInputLabelText),
+                textAlign = TextAlign.Left,
+                style = TextStyle(
+                    color = BrandColors.slate,
+                    fontSize = PinCodeConfig.fieldTextSizeDp.sp
+                ),
+            )
+
+            // --- PRIMARY PIN FIELD ---
+            Row(
+                modifier = Modifier
+                    .padding(
+                        horizontal = PinCodeConfig.pinRowHorizontalPadding.dp,
+                        vertical = PinCodeConfig.pinRowVerticalPadding.dp
+                    )
+            ) {
+                // This input writes through onPinChanged and reads viewModel.pinCode back. Typed
+                // digits appear only after the view model updates that value.
+                PinInput(
+                    modifier = Modifier
+                        .border(
+                            border = BorderStroke(PinCodeConfig.pinBorderWidth.dp, BrandColors.red),
+                            shape = RoundedCornerShape(
+                                PinCodeConfig.pinCornerRadius.dp
+                            )
+                        ),
+                    spacing = PinCodeConfig.pinInputSpacing,
+                    pinCode = viewModel.pinCode,
+                    isEnabled = PinCodeConfig.isPinInputEnabled,
+                    pinMaskChar = PinCodeConfig.pinMaskChar,
+                    onPinChanged = { newValue -> viewModel.onPinChanged(newValue) }
+                )
+            }
+
+            // --- INLINE ERROR FOR PIN FIELD IF EMPTY ---
+            when {
+                // The inline warnings stay hidden until the continue button sets isDisableKeypad.
+                // The primary field has only the empty-PIN warning; mismatch and invalid errors
+                // are shown under the confirm field instead.
+                viewModel.isDisableKeypad && viewModel.pinState == PinValidationState.PINEMPTY -> {
+                    showGoldTextFieldWarning(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(PinCodeConfig.pinErrorPadding.dp),
+                        text = pinRequiredMessage,
+                    )
+                }
+
+                else -> { /* No error visible */
+                }
+            }
+            // Small spacer
+            Spacer(modifier = Modifier.height(PinCodeConfig.pinSectionSpacerHeight.dp))
+
+            // --- CONFIRM PIN LABEL ---
+            ElementComposables.flowText(
+                modifier = Modifier
+                    .padding(PinCodeConfig.confirmPinLabelPadding.dp)
+                    .fillMaxWidth(),
+                defaultText = stringResource(id = R.string.confirm_pin_input_label),
+                textFlow = screenContent.getText(PinCodeConfig.pinTitle),
+                textAlign = TextAlign.Left,
+                style = TextStyle(
+                    color = BrandColors.slate,
+                    fontSize = PinCodeConfig.pinTextSizeDp.sp
+                )
+            )
+
+            // --- CONFIRM PIN FIELD ---
+            Row(
+                modifier = Modifier
+                    .padding(
+                        horizontal = PinCodeConfig.confirmPinRowHorizontalPadding.dp,
+                        vertical = PinCodeConfig.confirmPinRowVerticalPadding.dp
+                    )
+            ) {
+                // This input is separate from the primary field: it writes through
+                // onConfirmPinChanged, reads confirmPinCode, and masks with pinMaskCharAlt rather
+                // than pinMaskChar.
+                PinInput(
+                    modifier = Modifier
+                        .border(
+                            border = BorderStroke(PinCodeConfig.confirmPinBorderWidth.dp, BrandColors.red),
+                            shape = RoundedCornerShape(PinCodeConfig.confirmPinCornerRadius.dp)
+                        ),
+                    spacing = PinCodeConfig.confirmPinInputSpacing,
+                    pinCode = viewModel.confirmPinCode,
+                    isEnabled = PinCodeConfig.isConfirmPinInputEnabled,
+                    pinMaskChar = PinCodeConfig.pinMaskCharAlt,
+                    onPinChanged = { newValue -> viewModel.onConfirmPinChanged(newValue) }
+                )
+            }
+
+            // --- INLINE ERROR FOR CONFIRM PIN FIELD ---
+            if (viewModel.isDisableKeypad) {
+                // Errors that compare both entries (mismatch, invalid) show here because
+                // confirmState carries them. Any other state, including a valid one, shows
+                // nothing.
+                when (viewModel.confirmState) {
+                    PinValidationState.PINEMPTY -> {
+                        showGoldTextFieldWarning(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(PinCodeConfig.confirmEmptyErrorPadding.dp),
+                            text = emptyMessage,
+                        )
+                    }
+
+                    // The mismatch message is shown once both fields are filled but differ. No
+                    // message is drawn under the primary field for this state.
+                    PinValidationState.MISMATCH -> {
+                        showGoldTextFieldWarning(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(PinCodeConfig.mismatchErrorPadding.dp),
+                            text = mismatchMessage,
+                        )
+                    }
+
+                    // INVALID gets its own message and padding, so it is distinct from the empty
+                    // and mismatch cases under the confirm field.
+                    PinValidationState.INVALID -> {
+                        showGoldTextFieldWarning(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(PinCodeConfig.invalidErrorPadding.dp),
+                            text = invalidMessage,
+                        )
+                    }
+
+                    else -> { /* No error visible */
+                    }
+                }
+            }
+
+            // Small spacer
+            LayoutComposables.spacer8()
+        }
+
+
+        // --- RED BUTTON: continuation ---
+        ElementComposables.redButton(
+            buttonText = continueButtonTitle,
+            onClick = {
+                viewModel.updateDisableKeypad(PinCodeConfig.isCheckValidationEnabled)
+                // Only proceed if valid
+                if (viewModel.validState.value) {
+                    // This replaces the value written by the reset at the top of PinCodePage, and
+                    // it is only reached when validState is true. Only the primary PIN is stored,
+                    // not the confirmation.
+                    orderViewModel.updatePinCode(viewModel.pinCode)
+                    onContinue()
+                }
+            }
+        )
+    }
+}
+
+/**
+ * Overlay content shown inside the back navigation overlay
+ */
+@Composable
+fun overlayContent(
+    screenContent: ScreenContent
+){
+    Column(modifier = Modifier) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight(),
+            contentAlignment = Alignment.Center
+        ) {
+            // The icon uses requiredSize, so its size stays overlayImageSizeDp even if the parent
+            // offers less space. The Box centres it horizontally.
+            Image(
+                painter = painterResource(id = R.drawable.ic_warning),
+                contentDescription = PinCodeConfig.warningIconDescription,
+                modifier = Modifier
+                    .requiredSize(PinCodeConfig.overlayImageSizeDp.dp)
+                    .wrapContentHeight()
+            )
+        }
+        // This spacer and the text's top padding both add to the gap between the icon and the
+        // overlay title.
+        Spacer(modifier = Modifier.height(PinCodeConfig.overlaySpacerHeight.dp))
+        ElementComposables.flowText(
+            modifier = Modifier
+                .padding(top = PinCodeConfig.overlayTextTopPadding.dp)
+                .fillMaxWidth(),
+            defaultText = stringResource(id = R.string.pin_overlay_title),
+            textFlow = screenContent.getText(PinCodeConfig.overlayTitleKey),
+            textAlign = TextAlign.Center,
+            style = TextStyle(
+                color = BrandColors.white,
+                fontSize = PinCodeConfig.overlayTextSize.sp
+            )
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.quickconnect.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.UriHandler
+import app.quickconnect.CarrierAppAnalytics
+import app.quickconnect.trackLinkClick
+
+public class AnalyticsUriHandler(
+  private val context: Context,
+  private val analytics: CarrierAppAnalytics,
+  private val text: String,
+) : UriHandler {
+  override fun openUri(uri: String) {
+    // The click is recorded before the activity starts, so it is counted even if the launch fails.
+    trackLinkClick(analytics = analytics, name = text, uri = uri)
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+  }
+
+  public companion object {
+    public fun Context.launch(uri: String, text: String) {
+      // Throws ClassCastException unless the application implements CarrierAppAnalytics.
+      val analytics = applicationContext as CarrierAppAnalytics
+      AnalyticsUriHandler(
+        context = this,
+        analytics = analytics,
+        text = text,
+      )
+        .openUri(uri)
+    }
+  }
+}

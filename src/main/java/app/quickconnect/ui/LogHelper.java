@@ -1,0 +1,43 @@
+package app.quickconnect.ui;
+
+import reporting.ErrorReporter;
+
+public class LogHelper {
+
+    /**
+     * The first argument goes to tag, the second to error.
+     */
+    public static void logInfoAndError(String msg, String msg2) {
+        ErrorReporter.tag(msg);
+        ErrorReporter.error(msg2);
+    }
+
+    public static void logThrowable(Throwable t) {
+        ErrorReporter.exception(t);
+    }
+
+    public static void logInfoAndWarn(String msg, String msg2) {
+        ErrorReporter.tag(msg);
+        ErrorReporter.warn(msg2);
+    }
+
+    // Messages longer than 4000 characters are logged in numbered chunks.
+    public static void logChunked(String msg) {
+        // A message of exactly 4000 characters is logged whole. A null message throws at length().
+        final int max = 4000;
+        if(msg.length() > max) {
+            // For 9000 characters, chunks is 2 and the loop logs 0–4000, 4000–8000 and 8000–9000,
+            // labelled "chunk 0 of 2" through "chunk 2 of 2".
+            int chunks = msg.length() / max;
+            for(int chunk = 0; chunk <= chunks; chunk++) {
+                if(((chunk+1) * max) >= msg.length()) {
+                    ErrorReporter.tag("VFAULOG").log("chunk "+chunk+" of " + chunks + ":"+msg.substring(chunk*max));
+                } else {
+                    ErrorReporter.tag("VFAULOG").log("chunk "+chunk+" of " + chunks + ":"+msg.substring(chunk*max, max*(chunk+1)));
+                }
+            }
+        } else {
+            ErrorReporter.tag("VFAULOG").log(msg);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.review
+
+// Forwards the Boolean value to the view model
+private class ForwardBooleanTwo(private val viewModel: OrderReviewViewModel) : (Boolean) -> Unit {
+    /**
+     * Passes the value through unchanged, true and false alike.
+     */
+    override fun invoke(value: Boolean) {
+        viewModel.updateSavingsVisible(value)
+    }
+}

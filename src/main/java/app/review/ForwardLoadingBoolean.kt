@@ -1,0 +1,13 @@
+package app.review
+
+// Forwards the Boolean value to the view model
+private class ForwardLoadingBoolean(
+    private val viewModel: OrderReviewViewModel,
+) : (Boolean) -> Unit {
+    /**
+     * Passes the value through unchanged, true and false alike.
+     */
+    override fun invoke(value: Boolean) {
+        viewModel.updateFlagK(value)
+    }
+}

@@ -1,0 +1,8 @@
+package app.review
+
+/**
+ * Does nothing when invoked; being an object, one shared instance exists.
+ */
+private object NoOpActionFive : () -> Unit {
+    override fun invoke() {}
+}

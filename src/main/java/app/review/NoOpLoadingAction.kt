@@ -1,0 +1,6 @@
+package app.review
+
+// Empty dismiss handler for the loading dialog
+private object NoOpLoadingAction : () -> Unit {
+    override fun invoke() {}
+}

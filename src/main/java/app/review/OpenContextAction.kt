@@ -1,0 +1,19 @@
+package app.review
+
+import android.content.Context
+import androidx.compose.runtime.State
+import app.quickconnect.ui.openUrl
+import r1.d_2.b_2
+
+// Opens the URL held in the state
+private class OpenContextAction(
+    private val context: Context,
+    private val state: State<String>,
+) : Function1<b_2<String>, Unit> {
+    /**
+     * The result is ignored; the URL is read from the state at click time.
+     */
+    override fun invoke(result: b_2<String>) {
+        openUrl(context, readUrl(state))
+    }
+}

@@ -1,0 +1,38 @@
+package app.serviceselector;
+
+import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
+import com.elretec.myvodafonegold.localstores.UserSessionFacade;
+import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceModel;
+import com.elretec.myvodafonegold.serviceselector.model.ServiceSelectorParam;
+
+import io.reactivex.n_2;
+
+public class ServiceSelectorLoader {
+
+    /**
+     * Read once when the loader is built, so later session changes are not picked up.
+     */
+    private CustomerServiceDetails customerDetails = UserSessionFacade.getCustomerServiceDetails();
+
+    private ServiceSelectorRepository repository;
+
+
+    public ServiceSelectorLoader(ServiceSelectorRepository repository) {
+        this.repository = repository;
+    }
+
+    public n_2<BillingAccountServiceModel> loadServicesForCustomer(){
+
+        String msisdn;
+        // Without session details, a single space is sent as the account value.
+        if (customerDetails != null)
+            msisdn = customerDetails.getBan();
+        else
+            msisdn = " ";
+
+        ServiceSelectorParam param = new ServiceSelectorParam(msisdn);
+        return repository.loadServices(param);
+    }
+
+
+}

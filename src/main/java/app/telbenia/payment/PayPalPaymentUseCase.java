@@ -1,0 +1,41 @@
+package app.telbenia.payment;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
+import zendetor.ZendeTorRepositoryImpl;
+
+import app.di.ComponentFactory;
+import app.presenter.callback.UseCase;
+
+import io.reactivex.n_2;
+
+/**
+ * Requests a PayPal payment using the token that was set before the observable is built.
+ */
+public class PayPalPaymentUseCase extends UseCase<PayPalPaymentResponse> {
+    private String token;
+    ZendeTorRepositoryImpl service;
+
+    public PayPalPaymentUseCase() {
+        ComponentFactory
+                .get(VFAUApplication.getInstance(), PayPalPaymentComponent.class)
+                .inject(this);
+    }
+
+    @Override
+    public n_2<PayPalPaymentResponse> buildUseCaseObservable() {
+        // token is read at build time, so setToken must come first. Otherwise null is passed.
+        return service.getPayPalPaymentByMsisdn(token);
+    }
+
+    /**
+     * Replaces any earlier token, and only the value held at build time is sent.
+     */
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public interface PayPalPaymentComponent {
+        void inject(PayPalPaymentUseCase target);
+    }
+}

@@ -1,0 +1,36 @@
+package app.telbenia.payment;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.PaymentGatewayResponse;
+import zendetor.ZendeTorRepositoryImpl;
+
+import app.di.ComponentFactory;
+import app.presenter.callback.UseCase;
+
+import io.reactivex.n_2;
+
+/**
+ * Takes no input. Each build asks the injected service for the payment gateway response.
+ */
+public class PaymentGatewayUseCase extends UseCase<PaymentGatewayResponse> {
+
+    ZendeTorRepositoryImpl service;
+
+    /**
+     * Injecting in the constructor sets service before buildUseCaseObservable can run.
+     */
+    public PaymentGatewayUseCase() {
+        ComponentFactory
+                .get(VFAUApplication.getInstance(), PaymentGatewayComponent.class)
+                .inject(this);
+    }
+
+    @Override
+    public n_2<PaymentGatewayResponse> buildUseCaseObservable() {
+        return service.getPaymentGateway();
+    }
+
+    public interface PaymentGatewayComponent{
+        void inject(PaymentGatewayUseCase target);
+    }
+}

@@ -1,0 +1,46 @@
+package app.telbenia.payment;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
+import zendetor.ZendeTorRepositoryImpl;
+
+import java.util.List;
+import java.util.Map;
+
+import app.di.ComponentFactory;
+import app.presenter.callback.UseCase;
+
+import io.reactivex.n_2;
+
+/**
+ * Loads the wallet top-up plan options for the query parameters that were supplied beforehand.
+ */
+public class PlanOptionsUseCase extends UseCase<List<PlanOption>> {
+
+    private Map<String, String> queryParams;
+    ZendeTorRepositoryImpl service;
+
+    public PlanOptionsUseCase() {
+        ComponentFactory
+                .get(VFAUApplication.getInstance(), PlanOptionsComponent.class)
+                .inject(this);
+    }
+
+    @Override
+    public n_2<List<PlanOption>> buildUseCaseObservable() {
+        // queryParams is read at build time. If setQueryParams was never called, null is passed.
+        return service.getTopUpPlansWallet(queryParams);
+    }
+
+    /**
+     * The map is kept by reference, so later changes to it by the caller still apply at build
+     * time.
+     */
+    public void setQueryParams(Map<String, String> queryParams) {
+        this.queryParams = queryParams;
+    }
+
+    public interface PlanOptionsComponent{
+        void inject(PlanOptionsUseCase target);
+    }
+}

@@ -1,0 +1,45 @@
+package app.telbenia.payment;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardModel;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardParams;
+import zendetor.ZendeTorRepositoryImpl;
+
+import app.di.ComponentFactory;
+import app.presenter.callback.UseCase;
+
+import io.reactivex.n_2;
+
+/**
+ * Recharges by credit card with the params that were set before the observable is built.
+ */
+public class RechargeCreditCardUseCase extends UseCase<RechargeCreditCardModel> {
+
+    private RechargeCreditCardParams params;
+    ZendeTorRepositoryImpl service;
+
+    public RechargeCreditCardUseCase() {
+
+        ComponentFactory
+                .get(VFAUApplication.getInstance(), RechargeCreditCardComponent.class)
+                .inject(this);
+    }
+
+    @Override
+    public n_2<RechargeCreditCardModel> buildUseCaseObservable() {
+        // params is read at build time, so setParams must come first. Otherwise null is sent to
+        // the service.
+        return service.rechargeCreditCard(params);
+    }
+
+    /**
+     * Replaces any earlier params, and only the value present when building is used.
+     */
+    public void setParams(RechargeCreditCardParams params) {
+        this.params = params;
+    }
+
+    public interface RechargeCreditCardComponent{
+        void inject(RechargeCreditCardUseCase target);
+    }
+}

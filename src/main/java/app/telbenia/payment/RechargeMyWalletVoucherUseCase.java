@@ -1,0 +1,45 @@
+package app.telbenia.payment;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletModel;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletVoucherParams;
+import zendetor.ZendeTorRepositoryImpl;
+
+import app.di.ComponentFactory;
+import app.presenter.callback.UseCase;
+
+import io.reactivex.n_2;
+
+/**
+ * Recharges the wallet with a voucher, using the voucher params that were set before the
+ * observable is built.
+ */
+public class RechargeMyWalletVoucherUseCase extends UseCase<RechargeMyWalletModel> {
+
+    private RechargeMyWalletVoucherParams voucherParams;
+    ZendeTorRepositoryImpl service;
+
+    public RechargeMyWalletVoucherUseCase() {
+        ComponentFactory
+                .get(VFAUApplication.getInstance(), RechargeMyWalletVoucherComponent.class)
+                .inject(this);
+    }
+
+    @Override
+    public n_2<RechargeMyWalletModel> buildUseCaseObservable() {
+        // voucherParams is read at build time, so setVoucherParams must come first. Otherwise null
+        // is sent.
+        return service.rechargeMyWalletVoucher(voucherParams);
+    }
+
+    /**
+     * Replaces any earlier voucher params, and only the value present when building is used.
+     */
+    public void setVoucherParams(RechargeMyWalletVoucherParams voucherParams) {
+        this.voucherParams = voucherParams;
+    }
+
+    public interface RechargeMyWalletVoucherComponent{
+        void inject(RechargeMyWalletVoucherUseCase target);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.transition
+
+/**
+ * The absence of transition values.
+ */
+object NoTransition : TransitionBase()

@@ -1,0 +1,11 @@
+package app.usecase
+
+import com.ixvoza.quickconnectlibrary.repository.IssueEsimRepository
+
+class RetrieveOptoutStatusUseCase(private val repository: IssueEsimRepository) {
+
+    /**
+     * Delegates to retrievePlanId, so its result and failures pass through unchanged.
+     */
+    suspend fun retrieveOptoutStatus() = repository.retrievePlanId()
+}

@@ -1,0 +1,66 @@
+package app.usecase
+
+import app.model.PaymentStatus
+import com.ixvoza.quickconnectlibrary.model.HitListPayload
+import com.ixvoza.quickconnectlibrary.model.PaymentTokenizationPayload
+import com.ixvoza.quickconnectlibrary.model.TokenizationResponse
+import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
+import et.q
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SubmitPaymentUseCase(
+    private val useCase: PaymentUseCase
+) {
+    suspend fun submitPayment(
+        paymentType: String
+    ): Flow<TokenizationResponse> {
+        // The payment data is read once per call, so later updates to paymentDataFlow are not seen
+        // by this chain.
+        val data = PaymentDataManager.paymentDataFlow.value
+        return useCase.streamHitListVerification(
+            HitListPayload(data.transactionId, data.msisdn)
+        ).q {
+            val orderId = it.orderId
+            // Only an acknowledged hit-list status stores the orderId and tokenizes. Any other
+            // status gives a flow that fails with the blacklist message when collected.
+            if (it.status == PaymentStatus.ACKNOWLEDGED.value) {
+                PaymentDataManager.orderId = orderId
+
+                useCase.tokenize(
+                    PaymentTokenizationPayload(
+                        SubmitPaymentConfig.tokenizationPayloadKey,
+                        data.paymentMethodNonce,
+                        data.correlationId,
+                        paymentType
+                    )
+                )
+            } else {
+                flow<TokenizationResponse> {
+                    throw Throwable(SubmitPaymentConfig.blacklistErrorMessage)
+                }
+            }
+        }.q {
+            // A response with neither multi-use token fails. When both are present, the PayPal
+            // token is stored.
+            if (it.payPalMultiUseToken == null && it.creditCardMultiUseToken == null) {
+                flow<TokenizationResponse> {
+                    throw Throwable(SubmitPaymentConfig.tokenizationErrorMessage)
+                }
+            } else {
+                if (it.payPalMultiUseToken != null) {
+                    PaymentDataManager.token =
+                        it.payPalMultiUseToken
+                } else {
+                    PaymentDataManager.token =
+                        it.creditCardMultiUseToken!!
+                }
+                PaymentDataManager.paymentMethod = SubmitPaymentConfig.paypalKey
+
+                flow {
+                    emit(it)
+                }
+            }
+        }
+    }
+}

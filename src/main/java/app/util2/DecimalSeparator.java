@@ -1,0 +1,6 @@
+package app.util2;
+
+public enum DecimalSeparator {
+    COMMA,
+    DOT
+}

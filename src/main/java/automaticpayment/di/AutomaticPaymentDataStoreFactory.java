@@ -1,0 +1,15 @@
+package automaticpayment.di;
+
+import app.factory.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class AutomaticPaymentDataStoreFactory implements Provider {
+
+    /**
+     * Returns a new remote store from the module, passed through checkNotNull.
+     */
+    public static com.elretec.myvodafonegold.automaticpayment.datastore.AutomaticPaymentRepository provideDataStore(AutomaticPaymentModule module)  {
+        return AllUsageStoreFactory.checkNotNull(module.provideDataStore());
+    }
+}

@@ -1,0 +1,18 @@
+package automaticpayment.di;
+
+import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
+
+import app.factory.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class AutomaticPaymentRepositoryFactory implements Provider {
+
+    /**
+     * Builds the repository around the given data store through the module, then applies
+     * AllUsageStoreFactory.checkNotNull.
+     */
+    public static AutomaticPaymentRepositoryInterface provideRepository(AutomaticPaymentModule module, com.elretec.myvodafonegold.automaticpayment.datastore.AutomaticPaymentRepository dataStore) {
+        return AllUsageStoreFactory.checkNotNull(module.provideRepository(dataStore));
+    }
+}

@@ -1,0 +1,25 @@
+package bills;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+
+import bills.download.DownloadManagerHolder;
+
+import injection.ComponentFactory;
+
+/**
+ * Field values come from the injector during construction, not from setters.
+ */
+public class BillsParamsHolder {
+
+    String documentType;
+    String billNumber;
+    DownloadManagerHolder billsService;
+
+    public BillsParamsHolder() {
+        ComponentFactory.create(VFAUApplication.getInstance(), BillsParamsInjector.class).inject(this);
+    }
+
+    public interface BillsParamsInjector {
+        void inject(BillsParamsHolder holder);
+    }
+}

@@ -1,0 +1,18 @@
+package bills.download;
+
+import android.app.DownloadManager;
+
+import common.AllUsageStoreFactory;
+
+import util.Provider;
+
+/**
+ * Builds a new DownloadManagerHolder around the given manager on every call; the result goes
+ * through checkNotNull.
+ */
+public final class BillDownloaderFactory implements Provider {
+  public static DownloadManagerHolder create(BillsModule module,
+      DownloadManager downloadManager) {
+    return AllUsageStoreFactory.checkNotNull(module.provideBillDownloader(downloadManager));
+  }
+}

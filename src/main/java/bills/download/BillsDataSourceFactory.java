@@ -1,0 +1,14 @@
+package bills.download;
+
+import common.AllUsageStoreFactory;
+
+import util.Provider;
+
+/**
+ * A new BillsDataSource is created on every call; the result goes through checkNotNull.
+ */
+public final class BillsDataSourceFactory implements Provider {
+  public static BillsDataSource create(BillsModule module) {
+    return AllUsageStoreFactory.checkNotNull(module.provideBillsDataSource());
+  }
+}

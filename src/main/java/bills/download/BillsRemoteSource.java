@@ -1,0 +1,69 @@
+package bills.download;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.bills.datastore.PostpaidBillsPaymentAPIs;
+import com.elretec.myvodafonegold.bills.model.BillDocument;
+import com.elretec.myvodafonegold.bills.model.BillPaymentModel;
+import com.elretec.myvodafonegold.bills.model.Bills;
+import com.elretec.myvodafonegold.bills.model.DueModel;
+import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
+
+import app.usecase.dashboard.ComponentFactory;
+
+import io.reactivex.n_2;
+
+import java.util.Map;
+
+/**
+ * BillsDataSource that forwards every call unchanged to PostpaidBillsPaymentAPIs. No caching or
+ * mapping happens here, so each call goes straight to that service.
+ */
+public class BillsRemoteSource implements BillsDataSource {
+    GoldApiClient apiClient;
+    PostpaidBillsPaymentAPIs paymentApis;
+
+    BillsRemoteSource() {
+        // Injection must come first: it fills apiClient, which the next line dereferences. If the
+        // two lines are swapped, apiClient is still null and construction fails.
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), BillsRemoteSourceInjectorTarget.class).injectBillsRemoteSource(this);
+        // The service is created once per instance, so every BillsRemoteSource built by
+        // BillsModule gets its own one.
+        paymentApis = apiClient.createService(PostpaidBillsPaymentAPIs.class, "");
+    }
+
+    @Override
+    public n_2<BillsConfig> getBillsConfig() {
+        return paymentApis.getBillsConfig();
+    }
+
+
+    @Override
+    public n_2<Bills> getBillList(String customerId, String accountNo) {
+        return paymentApis.getBillList(customerId, accountNo);
+    }
+
+    @Override
+    public n_2<DueModel> getBillsDue() {
+        return paymentApis.getBillsDue();
+    }
+
+    @Override
+    public n_2<BillPaymentModel> getPaymentHistory(Map<String, String> requestQueryMap) {
+        return paymentApis.getPaymentHistory(requestQueryMap);
+    }
+
+    @Override
+    public n_2<BillDocument> getBillsDocument(String customerId, String accountNo) {
+        return paymentApis.getBillsDocument(customerId, accountNo);
+    }
+
+    /**
+     * Implemented by the dependency component; injectBillsRemoteSource must set apiClient before
+     * the constructor continues.
+     */
+    public interface BillsRemoteSourceInjectorTarget {
+        void injectBillsRemoteSource(BillsRemoteSource billsRemoteSource);
+    }
+
+}

@@ -1,0 +1,17 @@
+package bills.download;
+
+import android.app.DownloadManager;
+
+import common.AllUsageStoreFactory;
+
+import util.Provider;
+
+/**
+ * Fetches the manager from the module on every call; the result goes through checkNotNull before
+ * it is returned.
+ */
+public final class DownloadManagerFactory implements Provider {
+  public static DownloadManager create(BillsModule module) {
+    return AllUsageStoreFactory.checkNotNull(module.provideDownloadManager());
+  }
+}

@@ -1,0 +1,116 @@
+package chatstate;
+
+import android.content.Context;
+
+import com.elretec.myvodafonegold.ApiConfig;
+import com.elretec.myvodafonegold.appconfiguration.AppConfigManager;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
+import com.elretec.myvodafonegold.network.client.IAMClient;
+import com.elretec.myvodafonegold.network.client.PipApiClient;
+
+import appconfig.ApplicationConfigurator;
+import auth.ClientConfig;
+import httpclient.HttpClient;
+import netconfig.NetworkSettings;
+
+import java.util.Collections;
+
+/**
+ * Factory methods called by the chatstate provider classes. Each call returns a new instance;
+ * nothing is cached here.
+ */
+public class ApplicationModule {
+
+
+    /**
+     * Create a provider method binding for {@link ClientConfig}
+     *
+     * @param apiConfig the setting config
+     * @return the client config
+     */
+
+    ClientConfig createClientConfig(ApiConfig apiConfig) {
+        ClientConfig config = new ClientConfig(apiConfig.getClientId(), apiConfig.getAuthHost(), apiConfig
+                .getEnvironment().getValue());
+
+        // connectionTimeout is copied from interval, so changing interval changes both values
+        // passed to NetworkSettings.
+        int interval = 60;
+        int connectionTimeout = interval;
+        boolean shouldUseCache = false;
+
+        // Collections.emptyMap() is immutable, so any put on this map in NetworkSettings throws
+        // UnsupportedOperationException.
+        config.setNetworkSettings(new NetworkSettings(interval, connectionTimeout, Collections.emptyMap(), shouldUseCache));
+
+        return config;
+    }
+
+    /**
+     * Create  a provider method binding for {@link AppConfigManager}
+     *
+     * @param context      - the context of the application
+     * @param clientConfig - the client configuration
+     * @return the application configuration
+     */
+
+    AppConfigManager createAppConfiguration(Context context, ClientConfig clientConfig) {
+        return new AppConfigManager(context, clientConfig);
+    }
+
+    /**
+     * Create a provider method binding for {@link ApiConfig}
+     *
+     * @param context the application context
+     * @return the setting config
+     */
+    ApiConfig createSettings(Context context) {
+        return new ApiConfig(context);
+    }
+
+    /**
+     * Creates a provider method binding for {@link IAMClient}
+     *
+     * @param apiConfig the settings config
+     * @param context   the application context
+     * @return the IAM client
+     */
+    IAMClient createIamClient(Context context, ApiConfig apiConfig) {
+        return new IAMClient(context, apiConfig);
+    }
+
+    /**
+     * Creates a provider method binding for {@link GoldApiClient}
+     *
+     * @param apiConfig the settings config
+     * @param context   the application context
+     * @return the network client
+     */
+    GoldApiClient createNetworkClient(Context context, ApiConfig apiConfig) {
+        return new GoldApiClient(context, apiConfig);
+    }
+
+    /**
+     * Creates a provider method binding for {@link PipApiClient}
+     *
+     * @param apiConfig the settings config
+     * @param context   the application context
+     * @return the network client
+     */
+    PipApiClient createSecureNetworkClient(Context context, ApiConfig apiConfig) {
+        return new PipApiClient(context, apiConfig);
+    }
+
+    /**
+     * Creates a provider method binding for {@link HttpClient.HttpClientBuilder}
+     *
+     * @param context the application context
+     * @return the configured HTTP client builder
+     */
+    HttpClient.HttpClientBuilder createEventBus(Context context) {
+
+        HttpClient.HttpClientBuilder config = new HttpClient.HttpClientBuilder();
+        new ApplicationConfigurator(context).configure(config);
+        return config;
+    }
+}

@@ -1,0 +1,4 @@
+package com.adobe.marketing.mobile.griffonbridge;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,25 @@
+package com.afollestad.materialdialogs
+
+import android.content.Context
+import androidx.annotation.StyleRes
+import com.afollestad.materialdialogs.utils.isColorLight
+import com.afollestad.materialdialogs.utils.resolveColor
+
+/** A theme describing how the dialog will look. */
+enum class Theme(@StyleRes val styleRes: Int) {
+  /**
+   * Each entry carries the style resource applied for that theme.
+   */
+  LIGHT(R.style.MD_Light),
+  DARK(R.style.MD_Dark);
+
+  companion object {
+    /** Infers the theme from the app theme's primary text color:
+     * light if that color is light, otherwise dark. */
+    fun inferTheme(context: Context): Theme {
+      val isBackgroundLight = isColorLight(
+          resolveColor(context, null, android.R.attr.textColorPrimary))
+      return if (isBackgroundLight) LIGHT else DARK
+    }
+  }
+}

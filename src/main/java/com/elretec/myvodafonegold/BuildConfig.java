@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.elretec.myvodafonegold;
+
+/**
+ * Final class with no members. It holds no state or behaviour.
+ */
+public final class EmptyHolderM {}

@@ -1,0 +1,210 @@
+package com.elretec.myvodafonegold;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import com.elretec.myvodafonegold.base.errorviews.VFAUErrorView;
+import com.elretec.myvodafonegold.base.errorviews.VFAUErrorViewHelper;
+import com.elretec.myvodafonegold.base.localization.ServerString;
+import com.elretec.myvodafonegold.base.presenter.BasePresenter;
+import com.elretec.myvodafonegold.base.view.VFAUFragment;
+import com.elretec.myvodafonegold.utilities.StringUtilities;
+
+import io.reactivex.d.a_2;
+
+public class LanleNoGenericErrorFragment extends VFAUFragment {
+
+    private static a_2 backPressedHandler;
+    private String lanleNoType;
+    private String vodafoneCapText = "";
+    private String planTypeText = "";
+    private String vodafoneCapLink = "";
+    private String assuredCapLinkText = "";
+    private String               errorMessage, assuredCapLink;
+    String errorTitle;
+    private ClickableSpan[] errorLinks;
+    private Drawable errorIcon;
+    private String[] planTypeLabels;
+
+    public static LanleNoGenericErrorFragment newInstance(String tab_title_string, String lanleNoType, a_2 action) {
+        Bundle bundle = new Bundle();
+        bundle.putString("PAGE_TITLE_ID", tab_title_string);
+        bundle.putString("HARD_CAPS_TYPE", lanleNoType);
+
+        LanleNoGenericErrorFragment fragment = new LanleNoGenericErrorFragment();
+        fragment.g(bundle);
+        backPressedHandler = action;
+
+        return fragment;
+    }
+
+    public static LanleNoGenericErrorFragment newInstanceWithoutAction(String tab_title_string, String lanleNoType) {
+        return newInstance(tab_title_string, lanleNoType, null);
+    }
+
+    @Override
+    protected int f() {
+        return R.layout.toggler_error_fragment;
+    }
+
+    @Override
+    protected void a(Bundle savedInstanceState, View view) {
+        lanleNoType = q().getString("HARD_CAPS_TYPE");
+        errorTitle = ServerString.getString(R.string.addons__AssuredCap_Plan__serviceFailTitle);
+
+        if (isAssuredCapType()) {
+            configureTechnicalFailure();
+        } else {
+            configureCapContent();
+        }
+
+        ensureBackHandler();
+
+        showErrorView(backPressedHandler);
+    }
+
+
+    private boolean isAssuredCapType() {
+
+        return (q().getString("PAGE_TITLE_ID")
+                .equalsIgnoreCase(ServerString.getString(R.string.dashboard__Gold_Titles__changeYourPlan)) ||
+                q().getString("PAGE_TITLE_ID")
+                        .equalsIgnoreCase(ServerString.getString(R.string.bills__module_title__automaticPayments)) ||
+                q().getString("PAGE_TITLE_ID")
+                        .equalsIgnoreCase(ServerString.getString(R.string.dashboard__Gold_Titles__upgrade)))
+                && lanleNoType.equalsIgnoreCase("4");
+
+    }
+
+
+    private void configureCapContent() {
+        switch (lanleNoType) {
+            case "3":
+                errorMessage = ServerString.getString(R.string.addons__AssuredCap_Plan__vCapInfoMsg);
+                break;
+            case "4":
+                errorMessage = ServerString.getString(R.string.addons__AssuredCap_Plan__mobErrMsg);
+                vodafoneCapText = ServerString.getString(R.string.dashboard__AssuredCap_Plan__vodafonecap);
+                planTypeText = ServerString.getString(R.string.addons__AssuredCap_Plan__planType);
+                vodafoneCapLink = ServerString.getString(R.string.addons__AssuredCap_Plan__vodafoneCapLink);
+                assuredCapLinkText = ServerString.getString(R.string.addons__AssuredCap_Plan__assuredCapLink);
+                errorTitle = ServerString.getString(R.string.addons__AssuredCap_Plan__serviceFailTitle);
+                break;
+            default:
+                errorMessage = ServerString.getString(R.string.goldmobile__hard_caps__hard_caps_assured_page_body);
+                planTypeLabels = new String[]{ServerString.getString(R.string.dashboard__AssuredCap_Plan__planType)};
+                assuredCapLink = ServerString.getString(R.string.addons__AssuredCap_Plan__assuredCapLink);
+                break;
+        }
+
+        errorIcon = ResourcesCompat.a(bu().getResources(), R.drawable.ic_info_grey, null);
+        errorLinks = new ClickableSpan[]{
+                new ClickableSpan() {
+                    @Override
+                    public void onClick(View textView) {
+                        j(assuredCapLink);
+                    }
+                }
+
+        };
+    }
+
+
+    private void configureTechnicalFailure() {
+        errorTitle = ServerString.getString(R.string.bills__bills_and_payments__errMsgPaymentHeader);
+        errorMessage = ServerString.getString(R.string.bills__loading_page__technicalFailureMsg);
+        planTypeLabels = VFAUErrorViewHelper.a(bu());
+        errorLinks = VFAUErrorViewHelper.b(bu());
+        errorIcon = ResourcesCompat.a(bu().getResources(), R.drawable.hifi_warning_light, null);
+    }
+
+    @Override
+    public BasePresenter a() {
+        return null;
+    }
+
+
+    private void showErrorView(final a_2 action) {
+        final VFAUErrorView.Builder builder = new VFAUErrorView.Builder()
+                .a(errorIcon)
+                .a(bk())
+                .d(errorMessage)
+                .b(errorTitle)
+                .a(planTypeLabels, errorLinks)
+                .a(linkifyText(vodafoneCapText, vodafoneCapText, vodafoneCapLink))
+                .b(linkifyText(planTypeText, planTypeText, assuredCapLinkText))
+                .g(ServerString.getString(R.string.addons__button_names__backBtnTxt))
+                .b(view -> runAction(action, view));
+
+        addBackButton(builder);
+    }
+
+    /**
+     * Builds the error view, sets its padding and shows it.
+     *
+     * @param builder Error builder
+     */
+    private void addBackButton(VFAUErrorView.Builder builder) {
+        VFAUErrorView errorView = builder.a(u());
+        errorView.b();
+        errorView.a(R.dimen.usage_details_item_padding_start, R.dimen.usage_details_item_padding_start);
+
+        a(errorView);
+    }
+
+    private static void runAction(a_2 action, View view) {
+        try {
+            action.run();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    protected boolean bo_() {
+        return true;
+    }
+
+    @Override
+    public String getTitle() {
+        return q().getString("PAGE_TITLE_ID");
+    }
+
+    private void ensureBackHandler() {
+        if (backPressedHandler == null) {
+            backPressedHandler = this::goBack;
+        }
+    }
+
+    private void goBack() throws Exception {
+        bs().onBackPressed();
+    }
+
+    public SpannableString linkifyText(String text, String matcher, final String link) {
+
+        int[] range = new StringUtilities().findLastMatchRange(text, matcher);
+
+        final SpannableString urlSpan = new SpannableString(text);
+
+        urlSpan.setSpan(new ClickableSpan() {
+
+                            @Override
+                            public void onClick(View textView) {
+                                j(link);
+                            }
+                        },
+                range[0],
+                range[1],
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        return urlSpan;
+    }
+
+}

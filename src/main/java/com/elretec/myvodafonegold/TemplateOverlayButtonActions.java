@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold;
+
+public @interface TemplateOverlayButtonActions {
+}

@@ -1,0 +1,242 @@
+package com.elretec.myvodafonegold;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.jakewharton.processphoenix.ProcessPhoenix;
+import com.tornerix.androidsdk.aggregator.KruxEventAggregator;
+import com.ralnoro.mkt.mobile.sdk.SASCollector;
+import com.squareup.picasso.Picasso;
+import com.lorrania.ixnebex.IxneBex;
+import com.lorrania.securestorage.SecureStorage;
+
+import components.ComponentResolver;
+import di.AppComponent;
+import domains.DomainRegistry;
+import eventmanager.ALCEventManager;
+import events.EventTracker;
+import listeners.TrackerListenerImpl;
+import logging.Logger;
+import logtree.LogTree;
+import monitoring.Monitor;
+import reactive.ReactivePlugins;
+import reporting.Reporter;
+import sdk.SdkLoader;
+import startup.Startup;
+import tracking.UserTracker;
+
+public class VFAUApplication extends SegmentedControlAdapter
+{
+    /**
+     * Runs once when the class loads, before any activity inflates vector drawables from
+     * resources.
+     */
+    static
+    {
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+    }
+
+    /**
+     * Static, so one value for the whole process; only setActive and setInactive change it.
+     */
+    private static boolean active;
+
+    public static void setInactive()
+    {
+        active = false;
+    }
+
+    public static void setActive()
+    {
+        active = true;
+    }
+
+    /**
+     * Null until onCreate assigns it, so getAppContext and getAppComponent are only usable after
+     * that.
+     */
+    private static Context appContext;
+
+    public static String baseUrl = "https://account.example";
+
+    public static AppComponent getAppComponent()
+    {
+        return ComponentResolver.get(appContext, AppComponent.class);
+    }
+
+    private IxneBex.ConfigurationMode getConfigurationMode()
+    {
+        return IxneBex.ConfigurationMode.PRODUCTION;
+    }
+
+    public static Context getAppContext()
+    {
+        return appContext;
+    }
+
+    private UserTracker tracker = new UserTracker();
+
+    private void initKrux()
+    {
+        KruxEventAggregator.initialize(this, "KRUX_CONFIG_ID", VFAUApplication::onKruxIdReceived, true);
+    }
+
+    private static void onKruxIdReceived(String userId)
+    {
+
+    }
+
+    private void initIxneBex()
+    {
+        IxneBex.init(VFAUApplication.getAppContext(),
+                getConfigurationMode(),
+                R.string.ixnebex_core_lib_config);
+    }
+
+    private void initMonitoring()
+    {
+        Monitor.init(this);
+    }
+
+    private void initLogging()
+    {
+        Logger.install(LogTree.Factory.create());
+    }
+
+    private void initEventListeners()
+    {
+        EventTracker eventTracker = new EventTracker();
+        TrackerListenerImpl eventHandlingListener = new TrackerListenerImpl();
+        ALCEventManager trackerEventManager = ALCEventManager.INSTANCE;
+        trackerEventManager.addListener(eventHandlingListener);
+        trackerEventManager.addListener(eventTracker);
+        trackerEventManager.attach(this);
+    }
+
+    // Reports the Play install referrer once; the flag is kept in the "acquisition" preferences.
+    private void trackAcquisition()
+    {
+        // Any referrer outcome sets this flag, so the lookup runs at most once until app data is
+        // cleared.
+        SharedPreferences settings = this.getSharedPreferences("acquisition", 0);
+        if (settings != null && settings.getBoolean("referrerHasBeenProcessed", false)) {
+            return;
+        }
+        final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this.getApplicationContext()).build();
+        referrerClient.startConnection(new InstallReferrerStateListener() {
+            private boolean processed = false;
+
+            @Override
+            public void onInstallReferrerSetupFinished(int code) {
+                switch (code) {
+                    // 0 is the OK response code of the install referrer API.
+                    case 0: {
+                        // Marked before fetching, so a RemoteException still prevents a retry on
+                        // later launches.
+                        markProcessed();
+                        try {
+                            com.adobe.mobile.b_2.a(referrerClient.getInstallReferrer().getInstallReferrer());
+
+                        } catch (RemoteException e) {
+                            Log.w("Acquisition - RemoteException while retrieving referrer information (%s)", e.getLocalizedMessage() == null ? "unknown" : e.getLocalizedMessage());
+                        } finally {
+                            // The connection is closed whether or not the referrer was read.
+                            referrerClient.endConnection();
+                        }
+                        break;
+                    }
+                    // Every other response code is also treated as final and is never retried.
+                    default: {
+                        markProcessed();
+                        referrerClient.endConnection();
+                    }
+                }
+            }
+
+            @Override
+            public void onInstallReferrerServiceDisconnected() {
+                // Reconnects only while no setup result has arrived; later disconnects are
+                // ignored.
+                if (!processed) {
+                    referrerClient.startConnection(this);
+                }
+            }
+
+            void markProcessed() {
+                processed = true;
+                SharedPreferences settings = VFAUApplication.this.getSharedPreferences("acquisition", 0);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putBoolean("referrerHasBeenProcessed", true);
+                // apply writes in the background, but the in-memory value is visible at once.
+                editor.apply();
+            }
+        });
+    }
+
+    public static boolean isActive() {
+        return active;
+    }
+
+    private static void logError(Throwable e) throws Exception {
+        Log.d("onCreate: ", e.toString());
+    }
+
+    private void initUserTracking()
+    {
+        // Depends on appContext, so this must stay after it is assigned.
+        tracker.track(getAppComponent().sessionProvider().getSession());
+    }
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+
+        // In the restart process, all setup is skipped.
+        if (ProcessPhoenix.isPhoenixProcess(this))
+        {
+            return;
+        }
+
+        // Errors from the reactive plugin handler go to the debug log.
+        ReactivePlugins.setErrorHandler((error) -> logError(error));
+
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleObserver.getInstance());
+        // Must stay before initIxneBex, which reads getAppContext.
+        appContext = getApplicationContext();
+
+        Startup.init(this);
+
+        initIxneBex();
+        initLogging();
+        initMonitoring();
+        initEventListeners();
+
+        Picasso.get().m(false);
+
+        DomainRegistry.register(new String[]{"com.elretec.myvodafonegold.debug"});
+
+        trackAcquisition();
+
+        new AppInitializer().init(this);
+
+        initKrux();
+        Reporter.init(this);
+        SecureStorage.init(this);
+        SdkLoader.load(this, null);
+        SASCollector.getInstance().initialize(this);
+
+        initUserTracking();
+    }
+
+
+}

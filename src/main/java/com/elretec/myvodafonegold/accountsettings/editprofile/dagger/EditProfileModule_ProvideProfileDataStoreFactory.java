@@ -1,0 +1,43 @@
+package com.elretec.myvodafonegold.accountsettings.editprofile.dagger;
+
+import a.a.b_2;
+import a.a.e;
+
+import com.elretec.myvodafonegold.accountsettings.editprofile.datastore.EditProfileDataStore;
+
+/**
+ * Factory for the edit-profile data store. Each d() call asks the module for a new
+ * EditProfileRemoteDataStore, whose constructor runs its own network injection.
+ */
+public final class EditProfileModule_ProvideProfileDataStoreFactory implements b_2 {
+    private final EditProfileModule module;
+
+    public EditProfileModule_ProvideProfileDataStoreFactory(EditProfileModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object d() {
+        return provideProfileDataStore();
+    }
+
+    public EditProfileDataStore provideProfileDataStore() {
+        return provideProfileDataStoreFromModule(module);
+    }
+
+    public static EditProfileDataStore provideProfileDataStoreFromModule(EditProfileModule module) {
+        return checkedProfileDataStore(module);
+    }
+
+    public static EditProfileModule_ProvideProfileDataStoreFactory create(EditProfileModule module) {
+        return new EditProfileModule_ProvideProfileDataStoreFactory(module);
+    }
+
+    /**
+     * The module's result is passed to e.a with the null-return message.
+     */
+    public static EditProfileDataStore checkedProfileDataStore(EditProfileModule instance) {
+        return e.a(instance.createRemoteDataStore(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,18 @@
+package com.elretec.myvodafonegold.accountsettings.editprofile.datastore;
+
+import com.elretec.myvodafonegold.accountsettings.editprofile.model.BillingAccountData;
+import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidContactParams;
+import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
+import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
+
+import io.reactivex.n;
+
+/**
+ * Source of edit-profile data. Each method returns an n of one model type, and the implementation
+ * decides where the data comes from or goes.
+ */
+public interface EditProfileDataStore {
+    n<PostpaidContactData> fetchContactData();
+    n<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams);
+    n<BillingAccountData> fetchBillingData();
+}

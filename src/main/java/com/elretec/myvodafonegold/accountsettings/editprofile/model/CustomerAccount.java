@@ -1,0 +1,248 @@
+package com.elretec.myvodafonegold.accountsettings.editprofile.model;
+
+import app.security.SerializableMarker;
+
+import java.util.List;
+
+import serialization.JsonField;
+
+/**
+ * Address and contact details of the customer account, with the same keys as BillingAccount minus
+ * lineOne and lineTwo. Code that copies values between the two must skip those lines.
+ */
+public class CustomerAccount extends SerializableMarker {
+
+    @JsonField("attentionOf")
+    private String attentionOf;
+
+    @JsonField("cityName")
+    private String cityName;
+
+    @JsonField("contactEmailAddress")
+    private String contactEmailAddress;
+
+    @JsonField("contactId")
+    private String contactId;
+
+    @JsonField("contactPreferredName")
+    private String contactPreferredName;
+
+    @JsonField("countryName")
+    private String countryName;
+
+    @JsonField("externalIdentifier")
+    private String externalIdentifier;
+
+    @JsonField("floor")
+    private String floor;
+
+    @JsonField("floorType")
+    private String floorType;
+
+    @JsonField("mobileCompleteNumber")
+    private String mobileCompleteNumber ;
+
+    /**
+     * Starts as "Home", so an instance that never calls setMobileUseCode still holds that value
+     * when it is serialized.
+     */
+    @JsonField("mobileUseCode")
+    private String mobileUseCode = "Home";
+
+    /**
+     * Null until set; an empty list and a missing list stay distinct values.
+     */
+    @JsonField("phoneCommunication")
+    private List<PhoneCommunicationItem> phoneCommunication;
+
+    @JsonField("postalCode")
+    private String postalCode;
+
+    @JsonField("stateName")
+    private String stateName;
+
+    @JsonField("streetName")
+    private String streetName;
+
+    @JsonField("streetNumber")
+    private String streetNumber;
+
+    @JsonField("streetType")
+    private String streetType;
+
+    @JsonField("type")
+    private String type;
+
+    /**
+     * New instances start as "Not Validated" rather than null. Any other state must come from
+     * setAddressValidationStatus or from the JSON mapping.
+     */
+    @JsonField("addressValidationStatus")
+    private String addressValidationStatus = "Not Validated" ;
+
+    /**
+     * The explicit no-argument constructor keeps default construction available. If another
+     * constructor were added without it, Java would stop supplying the implicit one.
+     */
+    public CustomerAccount() {
+
+    }
+
+    public String getAddressValidationStatus() {
+        return addressValidationStatus;
+    }
+
+    public String getAttentionOf() {
+        return attentionOf;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public String getContactEmailAddress() {
+        return contactEmailAddress;
+    }
+
+    public String getContactId() {
+        return contactId;
+    }
+
+    public String getContactPreferredName() {
+        return contactPreferredName;
+    }
+
+    public String getCountryName() {
+        return countryName;
+    }
+
+    public String getExternalIdentifier() {
+        return externalIdentifier;
+    }
+
+    public String getFloor() {
+        return floor;
+    }
+
+    public String getFloorType() {
+        return floorType;
+    }
+
+    public String getMobileCompleteNumber() {
+        return mobileCompleteNumber;
+    }
+
+    public String getMobileUseCode() {
+        return mobileUseCode;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so a caller that edits it changes this object.
+     */
+    public List<PhoneCommunicationItem> getPhoneCommunication() {
+        return phoneCommunication;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public String getStateName() {
+        return stateName;
+    }
+
+    public String getStreetName() {
+        return streetName;
+    }
+
+    public String getStreetNumber() {
+        return streetNumber;
+    }
+
+    public String getStreetType() {
+        return streetType;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Accepts null, which replaces the "Not Validated" default.
+     */
+    public void setAddressValidationStatus(String addressValidationStatus) {
+        this.addressValidationStatus = addressValidationStatus;
+    }
+
+    public void setAttentionOf(String attentionOf) {
+        this.attentionOf = attentionOf;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public void setContactEmailAddress(String contactEmailAddress) {
+        this.contactEmailAddress = contactEmailAddress;
+    }
+
+    public void setContactId(String contactId) {
+        this.contactId = contactId;
+    }
+
+    public void setContactPreferredName(String contactPreferredName) {
+        this.contactPreferredName = contactPreferredName;
+    }
+
+    public void setCountryName(String countryName) {
+        this.countryName = countryName;
+    }
+
+    public void setExternalIdentifier(String externalIdentifier) {
+        this.externalIdentifier = externalIdentifier;
+    }
+
+    public void setFloor(String floor) {
+        this.floor = floor;
+    }
+
+    public void setFloorType(String floorType) {
+        this.floorType = floorType;
+    }
+
+    public void setMobileCompleteNumber(String mobileCompleteNumber) {
+        this.mobileCompleteNumber = mobileCompleteNumber;
+    }
+
+    public void setMobileUseCode(String mobileUseCode) {
+        this.mobileUseCode = mobileUseCode;
+    }
+
+    public void setPhoneCommunication(List<PhoneCommunicationItem> phoneCommunication) {
+        this.phoneCommunication = phoneCommunication;
+    }
+
+    public void setPostalCode(String postalCode) {
+        this.postalCode = postalCode;
+    }
+
+    public void setStateName(String stateName) {
+        this.stateName = stateName;
+    }
+
+    public void setStreetName(String streetName) {
+        this.streetName = streetName;
+    }
+
+    public void setStreetNumber(String streetNumber) {
+        this.streetNumber = streetNumber;
+    }
+
+    public void setStreetType(String streetType) {
+        this.streetType = streetType;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,228 @@
+package com.elretec.myvodafonegold.accountsettings.editprofile.postpaid;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import com.elretec.myvodafonegold.accountsettings.planinfo.view.PlanInfoView;
+import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
+import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
+import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
+
+import u1.c_2;
+
+/**
+ * Assigns the fragment's view fields from one inflated view in the constructor, and sets them back
+ * to null in unbind(). Between those two calls the fragment's fields point at views of that single
+ * hierarchy.
+ */
+public class PostPaidEditProfileFragment_ViewBinding implements Unbinder {
+    /**
+     * Non-null from construction until unbind(). It doubles as the guard against clearing twice.
+     */
+    private PostPaidEditProfileFragment boundFragment;
+
+    /**
+     * Holds only the checkbox view that has a listener attached. Every other binding is a plain
+     * field assignment with nothing to undo beyond nulling it.
+     */
+    private View sameAsHomeCheckBoxView;
+
+    /**
+     * source must be the root that contains every id below, including both the address and billing
+     * sections. The fragment is final because the checkbox listener captures it.
+     */
+    public PostPaidEditProfileFragment_ViewBinding(final PostPaidEditProfileFragment fragment, View source) {
+        boundFragment = fragment;
+        // This id differs from edit_profile_plan_summary, which is bound to planInfoView. The
+        // layout and the plan view inside it are two separate views.
+        fragment.layoutPlanSummary = c_2.d(source, R.id.layout_edit_profile_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
+        fragment.warningPlanSummary = c_2.d(source, R.id.warning_plan_summary, "field 'warningPlanSummary'", VFAUWarning.class);
+        fragment.yourDetails = c_2.d(source, R.id.your_details, "field 'yourDetails'", TextView.class);
+        fragment.name = c_2.d(source, R.id.name, "field 'name'", TextView.class);
+        fragment.contactLbl = c_2.d(source, R.id.contactLbl, "field 'contactLbl'", TextView.class);
+        fragment.primaryLbl = c_2.d(source, R.id.primaryLbl, "field 'primaryLbl'", TextView.class);
+        fragment.otherLbl = c_2.d(source, R.id.otherLbl, "field 'otherLbl'", TextView.class);
+        fragment.emailLbl = c_2.d(source, R.id.emailLbl, "field 'emailLbl'", TextView.class);
+        fragment.emailAddLbl = c_2.d(source, R.id.emailAddLbl, "field 'emailAddLbl'", TextView.class);
+        fragment.tvPlanInfoTitle = c_2.d(source, R.id.tv_plan_info_title, "field 'tvPlanInfoTitle'", TextView.class);
+        fragment.planInfoView = c_2.d(source, R.id.edit_profile_plan_summary, "field 'planInfoView'", PlanInfoView.class);
+        fragment.profileDetailCard = c_2.d(source, R.id.editProfileDetailCard, "field 'profileDetailCard'", LinearLayout.class);
+        fragment.profileContactCard = c_2.d(source, R.id.editProfileContactCard, "field 'profileContactCard'", LinearLayout.class);
+        fragment.profileBillingCard = c_2.d(source, R.id.editProfileBillingCard, "field 'profileBillingCard'", LinearLayout.class);
+        fragment.profileAddressCard = c_2.d(source, R.id.editProfileAddressCard, "field 'profileAddressCard'", LinearLayout.class);
+        fragment.userNameTxt = c_2.d(source, R.id.editProfileNameTxt, "field 'userNameTxt'", TextView.class);
+        fragment.accountLbl = c_2.d(source, R.id.accountLbl, "field 'accountLbl'", TextView.class);
+        fragment.addLbl = c_2.d(source, R.id.addLbl, "field 'addLbl'", TextView.class);
+        fragment.careOfLbl = c_2.d(source, R.id.careOfLbl, "field 'careOfLbl'", TextView.class);
+        fragment.careOfLbl1 = c_2.d(source, R.id.careOfLbl1, "field 'careOfLbl1'", TextView.class);
+        fragment.unitTypeLbl = c_2.d(source, R.id.unitTypeLbl, "field 'unitTypeLbl'", TextView.class);
+        fragment.unitTypeLbl1 = c_2.d(source, R.id.unitTypeLbl1, "field 'unitTypeLbl1'", TextView.class);
+        fragment.unitLbl = c_2.d(source, R.id.unitLbl, "field 'unitLbl'", TextView.class);
+        fragment.unitLbl1 = c_2.d(source, R.id.unitLbl1, "field 'unitLbl1'", TextView.class);
+        fragment.streetLbl = c_2.d(source, R.id.streetLbl, "field 'streetLbl'", TextView.class);
+        fragment.streetLbl1 = c_2.d(source, R.id.streetLbl1, "field 'streetLbl1'", TextView.class);
+        fragment.streetNameLbl = c_2.d(source, R.id.streetNameLbl, "field 'streetNameLbl'", TextView.class);
+        fragment.streetNameLbl1 = c_2.d(source, R.id.streetNameLbl1, "field 'streetNameLbl1'", TextView.class);
+        fragment.streetTypeLbl = c_2.d(source, R.id.streetTypeLbl, "field 'streetTypeLbl'", TextView.class);
+        fragment.streetTypeLbl1 = c_2.d(source, R.id.streetTypeLbl1, "field 'streetTypeLbl1'", TextView.class);
+        fragment.citylbl = c_2.d(source, R.id.citylbl, "field 'citylbl'", TextView.class);
+        fragment.citylbl1 = c_2.d(source, R.id.citylbl1, "field 'citylbl1'", TextView.class);
+        fragment.statelbl = c_2.d(source, R.id.statelbl, "field 'statelbl'", TextView.class);
+        fragment.statelbl1 = c_2.d(source, R.id.statelbl1, "field 'statelbl1'", TextView.class);
+        fragment.postcodelbl = c_2.d(source, R.id.postcodelbl, "field 'postcodelbl'", TextView.class);
+        fragment.postcodelbl1 = c_2.d(source, R.id.postcodelbl1, "field 'postcodelbl1'", TextView.class);
+        fragment.billingadd = c_2.d(source, R.id.billingadd, "field 'billingadd'", TextView.class);
+        fragment.countrylbl = c_2.d(source, R.id.countrylbl, "field 'countrylbl'", TextView.class);
+        fragment.addressLine1 = c_2.d(source, R.id.addressLine1, "field 'addressLine1'", TextView.class);
+        fragment.addressLine2 = c_2.d(source, R.id.addressLine2, "field 'addressLine2'", TextView.class);
+        fragment.accountNumberTxt = c_2.d(source, R.id.editProfileAccountNumberTxt, "field 'accountNumberTxt'", TextView.class);
+        fragment.contactPrimaryNumberEdt = c_2.d(source, R.id.editProfileContactPrimaryEdt, "field 'contactPrimaryNumberEdt'", CleanableWarningEditText.class);
+        fragment.contactOtherNumberEdt = c_2.d(source, R.id.editProfileContactOtherEdt, "field 'contactOtherNumberEdt'", CleanableWarningEditText.class);
+        fragment.addressEmailEdt = c_2.d(source, R.id.editProfileAddressEmailEdt, "field 'addressEmailEdt'", CleanableWarningEditText.class);
+        fragment.addressCareOfEmailEdt = c_2.d(source, R.id.editProfileCareOfEmailEdt, "field 'addressCareOfEmailEdt'", CleanableWarningEditText.class);
+        fragment.addressUnitTypeSp = c_2.d(source, R.id.editProfileUnitTypeSp, "field 'addressUnitTypeSp'", VFAUSpinnerView.class);
+        fragment.addressUnitNumberEdt = c_2.d(source, R.id.editProfileUnitNumberEdt, "field 'addressUnitNumberEdt'", CleanableWarningEditText.class);
+        fragment.addressStreetNumberEdt = c_2.d(source, R.id.editProfileStreetNumberEdt, "field 'addressStreetNumberEdt'", CleanableWarningEditText.class);
+        fragment.addressStreetNameEdt = c_2.d(source, R.id.editProfileStreetNameEdt, "field 'addressStreetNameEdt'", CleanableWarningEditText.class);
+        fragment.addressStreetTypeSp = c_2.d(source, R.id.editProfileStreetTypeSp, "field 'addressStreetTypeSp'", VFAUSpinnerView.class);
+        fragment.AddressCitySuburbEdt = c_2.d(source, R.id.editProfileCitySuburbEdt, "field 'AddressCitySuburbEdt'", CleanableWarningEditText.class);
+        fragment.addressStateTypeSp = c_2.d(source, R.id.editProfileStateTypeSp, "field 'addressStateTypeSp'", VFAUSpinnerView.class);
+        fragment.addressEdtPostCodeEdt = c_2.d(source, R.id.editProfilePostCodeEdt, "field 'addressEdtPostCodeEdt'", CleanableWarningEditText.class);
+        fragment.billCountrySp = c_2.d(source, R.id.editProfileBillCountrySp, "field 'billCountrySp'", VFAUSpinnerView.class);
+        fragment.billCareOfEmailEdt = c_2.d(source, R.id.editprofileBillCareOfEmailEdt, "field 'billCareOfEmailEdt'", CleanableWarningEditText.class);
+        fragment.billUnitTypeSp = c_2.d(source, R.id.editProfileBillUnitTypeSp, "field 'billUnitTypeSp'", VFAUSpinnerView.class);
+        fragment.billUnitNumberEdt = c_2.d(source, R.id.billingUnitNumberEdt, "field 'billUnitNumberEdt'", CleanableWarningEditText.class);
+        fragment.billStreetNumberEdt = c_2.d(source, R.id.billingStreetNumberEdt, "field 'billStreetNumberEdt'", CleanableWarningEditText.class);
+        fragment.billStreetNameEdt = c_2.d(source, R.id.billingStreetNameEdt, "field 'billStreetNameEdt'", CleanableWarningEditText.class);
+        fragment.billStreetTypeSp = c_2.d(source, R.id.billingStreetTypeSp, "field 'billStreetTypeSp'", VFAUSpinnerView.class);
+        fragment.billCitySuburbEdt = c_2.d(source, R.id.billingCitySuburbEdt, "field 'billCitySuburbEdt'", CleanableWarningEditText.class);
+        fragment.billStateTypeSp = c_2.d(source, R.id.billingStateTypeSp, "field 'billStateTypeSp'", VFAUSpinnerView.class);
+        fragment.billPostCodeBillingEdt = c_2.d(source, R.id.billingPostCodeEdt, "field 'billPostCodeBillingEdt'", CleanableWarningEditText.class);
+        View view;
+        // One lookup serves both the field and the listener. The later cast to CompoundButton
+        // holds because the same view is bound as an AppCompatCheckBox, which is a CompoundButton;
+        // a different widget type here would fail at that cast.
+        view = c_2.c(source, R.id.addressBillingCheckbox, "field 'sameAsHomeCheckBox' and method 'toggleBillingContainer'");
+        fragment.sameAsHomeCheckBox = c_2.a(view, R.id.addressBillingCheckbox, "field 'sameAsHomeCheckBox'", AppCompatCheckBox.class);
+        // The view is kept separately so that unbind() can still detach the listener after
+        // fragment.sameAsHomeCheckBox has been set to null.
+        sameAsHomeCheckBoxView = view;
+        ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Every checked-state change is forwarded with the new value. This includes
+                // changes made in code, not only user taps. The anonymous listener holds the
+                // fragment, which is why the listener is cleared on unbind.
+                fragment.toggleBillingContainer(isChecked);
+            }
+        });
+        // This is bound after the checkbox listener is registered. Nothing in this constructor
+        // changes the checked state, so toggleBillingContainer is not called during binding. A
+        // checked-state change placed before this point would run it while this and the later
+        // fields are still unassigned.
+        fragment.billingContainer = c_2.d(source, R.id.billingAdressContainer, "field 'billingContainer'", LinearLayout.class);
+        fragment.billingLinesContainer = c_2.d(source, R.id.editprofileBillLineContainer, "field 'billingLinesContainer'", LinearLayout.class);
+        fragment.billingLineOne = c_2.d(source, R.id.editprofileBillLineOne, "field 'billingLineOne'", CleanableWarningEditText.class);
+        fragment.billingLineTwo = c_2.d(source, R.id.editprofileBillLineTwo, "field 'billingLineTwo'", CleanableWarningEditText.class);
+    }
+
+    /**
+     * Sets every field assigned in the constructor back to null, so the fragment holds no views
+     * after its view is gone. A field added to the constructor needs a matching line here.
+     */
+    @Override
+    public void unbind() {
+        PostPaidEditProfileFragment fragment = boundFragment;
+        // A null here means the bindings were already cleared. unbind() may be called at most once
+        // per binding.
+        if (fragment == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            // Cleared before anything else, so a second unbind() always fails at the null check
+            // instead of running the clearing again.
+            boundFragment = null;
+            fragment.layoutPlanSummary = null;
+            fragment.warningPlanSummary = null;
+            fragment.yourDetails = null;
+            fragment.name = null;
+            fragment.contactLbl = null;
+            fragment.primaryLbl = null;
+            fragment.otherLbl = null;
+            fragment.emailLbl = null;
+            fragment.emailAddLbl = null;
+            fragment.tvPlanInfoTitle = null;
+            fragment.planInfoView = null;
+            fragment.profileDetailCard = null;
+            fragment.profileContactCard = null;
+            fragment.profileBillingCard = null;
+            fragment.profileAddressCard = null;
+            fragment.userNameTxt = null;
+            fragment.accountLbl = null;
+            fragment.addLbl = null;
+            fragment.careOfLbl = null;
+            fragment.careOfLbl1 = null;
+            fragment.unitTypeLbl = null;
+            fragment.unitTypeLbl1 = null;
+            fragment.unitLbl = null;
+            fragment.unitLbl1 = null;
+            fragment.streetLbl = null;
+            fragment.streetLbl1 = null;
+            fragment.streetNameLbl = null;
+            fragment.streetNameLbl1 = null;
+            fragment.streetTypeLbl = null;
+            fragment.streetTypeLbl1 = null;
+            fragment.citylbl = null;
+            fragment.citylbl1 = null;
+            fragment.statelbl = null;
+            fragment.statelbl1 = null;
+            fragment.postcodelbl = null;
+            fragment.postcodelbl1 = null;
+            fragment.billingadd = null;
+            fragment.countrylbl = null;
+            fragment.addressLine1 = null;
+            fragment.addressLine2 = null;
+            fragment.accountNumberTxt = null;
+            fragment.contactPrimaryNumberEdt = null;
+            fragment.contactOtherNumberEdt = null;
+            fragment.addressEmailEdt = null;
+            fragment.addressCareOfEmailEdt = null;
+            fragment.addressUnitTypeSp = null;
+            fragment.addressUnitNumberEdt = null;
+            fragment.addressStreetNumberEdt = null;
+            fragment.addressStreetNameEdt = null;
+            fragment.addressStreetTypeSp = null;
+            fragment.AddressCitySuburbEdt = null;
+            fragment.addressStateTypeSp = null;
+            fragment.addressEdtPostCodeEdt = null;
+            fragment.billCountrySp = null;
+            fragment.billCareOfEmailEdt = null;
+            fragment.billUnitTypeSp = null;
+            fragment.billUnitNumberEdt = null;
+            fragment.billStreetNumberEdt = null;
+            fragment.billStreetNameEdt = null;
+            fragment.billStreetTypeSp = null;
+            fragment.billCitySuburbEdt = null;
+            fragment.billStateTypeSp = null;
+            fragment.billPostCodeBillingEdt = null;
+            fragment.sameAsHomeCheckBox = null;
+            fragment.billingContainer = null;
+            fragment.billingLinesContainer = null;
+            fragment.billingLineOne = null;
+            fragment.billingLineTwo = null;
+
+            ((CompoundButton) sameAsHomeCheckBoxView).setOnCheckedChangeListener(null);
+            // Dropped only after the listener is set to null above. This breaks the
+            // view-to-listener-to-fragment chain, so the view no longer keeps the fragment
+            // reachable.
+            sameAsHomeCheckBoxView = null;
+        }
+    }
+}

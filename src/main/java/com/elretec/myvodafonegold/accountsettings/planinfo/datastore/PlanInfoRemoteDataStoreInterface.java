@@ -1,0 +1,12 @@
+package com.elretec.myvodafonegold.accountsettings.planinfo.datastore;
+
+import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
+
+import io.reactivex.n;
+
+/**
+ * Source of plan info; PlanInfoRepository forwards calls to whichever implementation it is given.
+ */
+public interface PlanInfoRemoteDataStoreInterface {
+    n<PlanInfoModel> getPlanInfo();
+}

@@ -1,0 +1,12 @@
+package com.elretec.myvodafonegold.accountsettings.planinfo.repository;
+
+import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
+
+import io.reactivex.n;
+
+/**
+ * PlanInfoUseCase receives this type through PlanInfoComponent injection.
+ */
+public interface PlanInfoRepositoryInterface {
+    n<PlanInfoModel> getPlanInfo();
+}

@@ -1,0 +1,46 @@
+package com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.usecase;
+
+import com.elretec.myvodafonegold.accountsettings.dagger.ServiceSettingsComponent;
+import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model.PostpaidCallServiceUpdateModel;
+import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model.UpdatePostpaidServiceSettingsResponseModel;
+import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
+import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
+
+import io.reactivex.n;
+
+/**
+ * Sends a call settings update and clears its repository on disposal.
+ */
+public class UpdatePostpaidCallSettingsUseCase
+        extends
+        BaseUseCase<UpdatePostpaidServiceSettingsResponseModel> {
+
+    /**
+     * Package-private for the injector; set to null again by disposeObserver.
+     */
+    IServiceSettingsRepository repository;
+
+    private PostpaidCallServiceUpdateModel postpaidCallServiceUpdateModel;
+
+    public UpdatePostpaidCallSettingsUseCase() {
+        ServiceSettingsComponent.Initializer.getInstance().inject(this);
+    }
+
+    public void setPostpaidCallServiceUpdateModel(PostpaidCallServiceUpdateModel postpaidCallServiceUpdateModel) {
+        this.postpaidCallServiceUpdateModel = postpaidCallServiceUpdateModel;
+    }
+
+    @Override
+    public n<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
+        // Throws NullPointerException if called after disposeObserver, because repository is then
+        // null.
+        return repository.updatePostpaidCallSettings(postpaidCallServiceUpdateModel);
+    }
+
+    @Override
+    public void disposeObserver() {
+        super.disposeObserver();
+        // Runs after the parent's cleanup, which makes this instance single-use once disposed.
+        repository = null;
+    }
+}

@@ -1,0 +1,73 @@
+package com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.model;
+
+import app.security.BaseRequest;
+
+import java.util.List;
+
+import vc.c_2;
+
+/**
+ * One roaming option sent with a roaming update; it extends BaseRequest like the other update
+ * models. The boolean is read through isCurrentServiceStatus, while
+ * PostpaidRoamingUpdateProductItem calls its getter getCurrentServiceStatus.
+ */
+public class PostpaidRoamingUpdateOptionsItem extends BaseRequest {
+
+	@c_2("currentServiceStatus")
+	private boolean currentServiceStatus;
+
+	@c_2("networkSettings")
+	private String networkSettings;
+
+	@c_2("optionLabel")
+	private String optionLabel;
+
+	@c_2("product")
+	private List<PostpaidRoamingUpdateProductItem> product;
+
+	@c_2("type")
+	private String type;
+
+	public String getNetworkSettings(){
+		return networkSettings;
+	}
+
+	public String getOptionLabel(){
+		return optionLabel;
+	}
+
+	/**
+	 * Returns the stored list itself, so changes a caller makes to it change this item.
+	 */
+	public List<PostpaidRoamingUpdateProductItem> getProduct(){
+		return product;
+	}
+
+	public String getType(){
+		return type;
+	}
+
+    public boolean isCurrentServiceStatus() {
+        return currentServiceStatus;
+    }
+
+    public void setCurrentServiceStatus(boolean currentServiceStatus) {
+        this.currentServiceStatus = currentServiceStatus;
+    }
+
+    public void setNetworkSettings(String networkSettings) {
+        this.networkSettings = networkSettings;
+    }
+
+    public void setOptionLabel(String optionLabel) {
+        this.optionLabel = optionLabel;
+    }
+
+    public void setProduct(List<PostpaidRoamingUpdateProductItem> product) {
+        this.product = product;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,27 @@
+package com.elretec.myvodafonegold.accountsettings.prepaid.internationalroaming.usecase;
+
+import com.elretec.myvodafonegold.appconfiguration.model.settings.model.InternationalRoamingItem;
+import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
+import com.elretec.myvodafonegold.localstores.AppSettingsStore;
+
+import io.reactivex.n;
+
+import java.util.Collections;
+import java.util.List;
+
+public class GetInternationalRoamingTermsUseCase extends BaseUseCase<List<InternationalRoamingItem>> {
+
+    @Override
+    public n<List<InternationalRoamingItem>> createObservable() {
+
+        // The store is read when createObservable runs, not at construction, so each call sees the
+        // current settings.
+        List<InternationalRoamingItem> internationalRoamingItems = AppSettingsStore.getSettings().getRoaming().getInternationalRoaming();
+
+        // A null list is replaced with an empty one, so a null list is never handed on.
+        if (internationalRoamingItems != null)
+            return n.just(internationalRoamingItems);
+        else
+            return n.just(Collections.emptyList());
+    }
+}

@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase;
+
+public @interface ProofOfPurchaseViewType {
+}

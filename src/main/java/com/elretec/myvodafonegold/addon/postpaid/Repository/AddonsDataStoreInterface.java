@@ -1,0 +1,26 @@
+package com.elretec.myvodafonegold.addon.postpaid.Repository;
+
+import com.elretec.myvodafonegold.addon.model.ManageAddon;
+import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.AddonsBoostersConfig;
+import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.ManageAddonRemovableModel;
+import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;
+import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.LostProducts;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.PlanAddonOption;
+
+import io.reactivex.Observable;
+
+/**
+ * Source of add-on data. Every method returns an RxJava Observable of the response model.
+ */
+public interface AddonsDataStoreInterface {
+    /**
+     * AddonsRepository passes its offerId argument in as type, so the value here is an offer id.
+     */
+    Observable<AddonsAndBoosters> getAvailableAddonsAndBoosters(String msisdn, String type);
+
+    Observable<AddonsBoostersConfig> getAddonsBoostersConfig();
+    Observable<ManageAddon> deleteAddon(ManageAddonRemovableModel requestModel);
+    Observable<PlanAddonOption> getPlanAddonOptions(String OfferId);
+    Observable<AddonsAndBoosters> getAvailableContentPasses(String msisdn);
+    Observable<LostProducts> getLostProducts(String msisdn, String serviceID, String productOfferingID, String productType);
+}

@@ -1,0 +1,27 @@
+package com.elretec.myvodafonegold.addon.postpaid.landingaddons.data;
+
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddonParams;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAddon;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
+
+import io.reactivex.n_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Paths are relative to the Retrofit base URL.
+ */
+public interface PostpaidAddonsAPIs {
+    /**
+     * filterType is sent as ?purchaseOrderType=...; a null value leaves the parameter out.
+     */
+    @GET("order/eligibility")
+    n_2<EligibleAddon> getEligibleAddon(@Query(value = "purchaseOrderType") String filterType);
+
+    @POST("service/addons")
+    n_2<ManageAddon> changeAddon(@Body ChangeAddonParams params);
+
+}

@@ -1,0 +1,17 @@
+package com.elretec.myvodafonegold.addon.postpaid.landingaddons.data;
+
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddonParams;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAddon;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
+
+import io.reactivex.n;
+
+/**
+ * Remote source for add-on eligibility and add-on changes; the repository forwards to it
+ * unchanged.
+ */
+public interface PostpaidAddonsDataStoreInterface {
+    n<EligibleAddon> fetchEligibleAddon(String msisdn);
+
+    n<ManageAddon> changeAddon(ChangeAddonParams params);
+}

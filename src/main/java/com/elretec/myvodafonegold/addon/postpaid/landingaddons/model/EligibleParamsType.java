@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.addon.postpaid.landingaddons.model;
+
+public @interface EligibleParamsType {
+}

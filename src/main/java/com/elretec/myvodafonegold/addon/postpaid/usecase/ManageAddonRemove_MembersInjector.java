@@ -1,0 +1,12 @@
+package com.elretec.myvodafonegold.addon.postpaid.usecase;
+
+import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRepositoryInterface;
+
+public final class ManageAddonRemove_MembersInjector {
+    /**
+     * Assigns the repository field directly, replacing any value already injected.
+     */
+    public static void injectRepository(ManageAddonRemove instance, AddonsRepositoryInterface repository) {
+        instance.repository = repository;
+    }
+}

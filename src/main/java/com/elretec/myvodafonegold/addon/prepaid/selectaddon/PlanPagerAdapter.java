@@ -1,0 +1,74 @@
+package com.elretec.myvodafonegold.addon.prepaid.selectaddon;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.x_2;
+
+import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps fragments and titles as parallel lists, so a page's title sits at the same index as its
+ * fragment.
+ */
+class PlanPagerAdapter extends x_2 {
+    private List<Fragment> fragments = new ArrayList<>();
+    private List<String> titles = new ArrayList<>();
+
+    PlanPagerAdapter(FragmentManager fm) {
+        // 1: only the current fragment is resumed
+        super(fm, 1);
+    }
+
+    @Override
+    public int d() {
+        // The page count comes only from fragments, so titles must never be shorter or title
+        // lookups fail.
+        return fragments.size();
+    }
+
+    // -2: position none, pages are always recreated on data change
+    @Override
+    public int e(Object object) {
+        return -2;
+    }
+
+    @Override
+    public CharSequence f(int position) {
+        return titles.get(position);
+    }
+
+
+    /**
+     * The container is cast to CustomViewPager, so this adapter only works inside one; any other
+     * pager throws ClassCastException.
+     */
+    @Override
+    public void o(ViewGroup container, int position, Object object) {
+        super.o(container, position, object);
+        Fragment fragments = (Fragment) object;
+        CustomViewPager customViewPager = (CustomViewPager) container;
+        // Skipped while the fragment has no view yet, since there is nothing to pass on.
+        if (null != fragments && null != fragments.getView()) {
+            customViewPager.R(fragments.getView());
+        }
+    }
+
+    @Override
+    public Fragment t(int position) {
+        return fragments.get(position);
+    }
+
+    /**
+     * Adds to both lists together to keep the indexes aligned; there is no check for duplicate
+     * fragments or titles.
+     */
+    void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+}

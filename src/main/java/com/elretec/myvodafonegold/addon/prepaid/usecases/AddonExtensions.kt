@@ -1,0 +1,3 @@
+package com.elretec.myvodafonegold.addon.prepaid.usecases
+
+class AddonExtensions

@@ -1,0 +1,12 @@
+package com.elretec.myvodafonegold.allusage;
+
+import com.elretec.myvodafonegold.allusage.datastore.AllUsageStore;
+
+public final class PrepaidAllUsageUseCase_MembersInjector {
+    /**
+     * Writes the field directly, so allUsageStore must stay non-private.
+     */
+    public static void injectAllUsageStore(PrepaidAllUsageUseCase instance, AllUsageStore allUsageStore) {
+        instance.allUsageStore = allUsageStore;
+    }
+}

@@ -1,0 +1,405 @@
+package com.elretec.myvodafonegold.allusage.model;
+
+import app.security.SerializableMarker;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceCodeID;
+import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceId;
+import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceItem;
+import com.elretec.myvodafonegold.base.localization.ServerString;
+
+import io.reactivex.n_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Usage history configuration. The two lookup maps at the bottom carry no annotation. They stay
+ * empty until initCallCodeArrayMap and initResourceMap are called, so label lookups return their
+ * fallbacks until then.
+ */
+public class UsageHistoryConfiguration extends SerializableMarker {
+    /**
+     * True only for the placeholder from EmptyInstance or after setHasError(true); nothing else
+     * here sets it.
+     */
+    boolean isHasError = false;
+    @vc.c_2("Usage_History")
+    private UsageHistory usageHistory;
+    @vc.c_2("transaction_history")
+    private TransactionHistory transactionHistory;
+    @vc.c_2("appTogglerTime")
+    private Integer appTogglerTime;
+    @vc.c_2("Call_code_Array")
+    private List<CallCodeArray> callCodeArray = null;
+    @vc.c_2("Resource_ID")
+    private ResourceCodeID resourceID;
+    @vc.c_2("Resource_ID_Array")
+    private List<ResourceItem> resourceItems = null;
+    @vc.c_2("resourceDefault")
+    private ResourceId ResourceDefault;
+    @vc.c_2("resourceIds")
+    private List<ResourceId> ResourceIds = null;
+    @vc.c_2("ids")
+    private List<ResourceId> ids = null;
+    @vc.c_2("Call_code")
+    private CallCode callCode;
+    @vc.c_2("CallFeature_Data")
+    private final Map<String, String> callFeatureDataMap = new HashMap<>();
+    @vc.c_2("CallFeature_Text")
+    private final Map<String, String> callFeatureTextMap = new HashMap<>();
+    @vc.c_2("CallFeature_Talk")
+    private final Map<String, String> callFeatureTalkMap = new HashMap<>();
+    @vc.c_2("button_Name")
+    private ButtonName buttonName;
+    @vc.c_2("loading_Page_Overlay_transaction")
+    private LoadingPageOverlayTransaction loadingPageOverlayTransaction;
+    @vc.c_2("loading_Page_Overlay_Usage")
+    private LoadingPageOverlayUsage loadingPageOverlayUsage;
+    @vc.c_2("spinner_title")
+    private SpinnerTitle spinnerTitle;
+    @vc.c_2("UnknownError")
+    private UnknownError unknownError;
+    @vc.c_2("PinError")
+    private PinError pinError;
+    @vc.c_2("Default_Error")
+    private final List<DefaultError> defaultError = null;
+    @vc.c_2("Maintenance_Page")
+    private MaintenancePage maintenancePage;
+    @vc.c_2("adjustment_history")
+    private CalraVex calraVex;
+    @vc.c_2("module_title")
+    private ModuleTitle moduleTitle;
+    @vc.c_2("UsageInfo")
+    private UsageInfo usageInfo;
+    @vc.c_2("Power Up")
+    private String PowerUp;
+    @vc.c_2("HardCapUser")
+    private HardCapUser hardCapUser;
+    @vc.c_2("loading_Page_Overlays")
+    private LoadingPageOverlays loadingPageOverlays;
+    @vc.c_2("Detailed_Usage")
+    private DetailedUsage detailedUsage;
+    @vc.c_2("Detailed_Usage_Filters")
+    private final List<DetailedUsageFilter> detailedUsageFilters = null;
+    @vc.c_2("Dropdown_Value")
+    private DropdownValue dropdownValue;
+    @vc.c_2("generic")
+    private Generic generic;
+    @vc.c_2("internationalDt")
+    private List<String> internationalDt = null;
+
+    private Map<String, String> resourceMap = new HashMap<>();
+
+    private Map<String, String> callCodeMap = new HashMap<>();
+
+    /**
+     * Placeholder used when no configuration is available. Every object field is null, so callers
+     * check isHasError before relying on getters.
+     */
+    public static UsageHistoryConfiguration EmptyInstance() {
+        UsageHistoryConfiguration emptyInstance = new UsageHistoryConfiguration();
+        emptyInstance.setHasError(true);
+        return emptyInstance;
+    }
+
+    public CalraVex getCalraVex() {
+        return calraVex;
+    }
+
+    /**
+     * Unboxes appTogglerTime, so a configuration without that value throws NullPointerException
+     * here.
+     */
+    public int getAppTogglerTime() {
+        return appTogglerTime;
+    }
+
+    public ButtonName getButtonName() {
+        return buttonName;
+    }
+
+    public CallCode getCallCode() {
+        return callCode;
+    }
+
+    public List<CallCodeArray> getCallCodeArray() {
+        return callCodeArray;
+    }
+
+    public Map<String, String> getCallFeatureDataMap() {
+        return callFeatureDataMap;
+    }
+
+    /**
+     * Any id missing from callCodeMap is labelled "Other". Before initCallCodeArrayMap runs, that
+     * is every id.
+     */
+    public String getCallFeatureString(String key) {
+        String ccaLabel = callCodeMap.get(key);
+        if (ccaLabel == null) {
+            return "Other";
+        }
+        return ccaLabel;
+    }
+
+    public Map<String, String> getCallFeatureTalkMap() {
+        return callFeatureTalkMap;
+    }
+
+    public Map<String, String> getCallFeatureTextMap() {
+        return callFeatureTextMap;
+    }
+
+    public List<DefaultError> getDefaultError() {
+        return defaultError;
+    }
+
+    public DetailedUsage getDetailedUsage() {
+        return detailedUsage;
+    }
+
+    public List<DetailedUsageFilter> getDetailedUsageFilters() {
+        return detailedUsageFilters;
+    }
+
+    public DropdownValue getDropdownValue() {
+        return dropdownValue;
+    }
+
+    public Generic getGeneric() {
+        return generic;
+    }
+
+    public HardCapUser getHardCapUser() {
+        return hardCapUser;
+    }
+
+    public List<ResourceId> getIds() {
+        return ids;
+    }
+
+    public List<String> getInternationalDt() {
+        return internationalDt;
+    }
+
+    public LoadingPageOverlayTransaction getLoadingPageOverlayTransaction() {
+        return loadingPageOverlayTransaction;
+    }
+
+    public LoadingPageOverlayUsage getLoadingPageOverlayUsage() {
+        return loadingPageOverlayUsage;
+    }
+
+    public LoadingPageOverlays getLoadingPageOverlays() {
+        return loadingPageOverlays;
+    }
+
+    public MaintenancePage getMaintenancePage() {
+        return maintenancePage;
+    }
+
+    public ModuleTitle getModuleTitle() {
+        return moduleTitle;
+    }
+
+    public PinError getPinError() {
+        return pinError;
+    }
+
+    public String getPowerUp() {
+        return PowerUp;
+    }
+
+    /**
+     * A key missing from resourceMap falls back to the vfPurchase text, which requires resourceID
+     * to be set.
+     */
+    public String getPurchaseIdString(String key) {
+        String ccaLabel = resourceMap.get(key);
+        if (ccaLabel == null) {
+            return resourceID.getVfPurchase();
+        }
+        return ccaLabel;
+    }
+
+    public ResourceId getResourceDefault() {
+        return ResourceDefault;
+    }
+
+    public ResourceCodeID getResourceID() {
+        return resourceID;
+    }
+
+    /**
+     * A key missing from resourceMap builds chargesTxt + " " + plan label. For example, an id
+     * listed only under flexi credit gives chargesTxt + "  Flexi Credit" with two spaces, because
+     * the label starts with one.
+     */
+    public String getResourceIdString(String key) {
+        String ccaLabel = resourceMap.get(key);
+        if (ccaLabel == null) {
+            return resourceID.getChargesTxt() + " " + getMyPlan(resourceID, key);
+        }
+        return ccaLabel;
+    }
+
+    /**
+     * Never returns null; a missing list reads as empty.
+     */
+    public List<ResourceId> getResourceIds() {
+        if (ResourceIds == null) {
+            return Collections.emptyList();
+        }
+        return ResourceIds;
+    }
+
+    public List<ResourceItem> getResourceItems() {
+        return resourceItems;
+    }
+
+    public SpinnerTitle getSpinnerTitle() {
+        return spinnerTitle;
+    }
+
+    public TransactionHistory getTransactionHistory() {
+        return transactionHistory;
+    }
+
+    public UnknownError getUnknownError() {
+        return unknownError;
+    }
+
+    public UsageHistory getUsageHistory() {
+        return usageHistory;
+    }
+
+    public UsageInfo getUsageInfo() {
+        return usageInfo;
+    }
+
+    /**
+     * Replaces callCodeMap with an id-to-title map; null input keeps the current map.
+     */
+    public void initCallCodeArrayMap(List<CallCodeArray> callCodeArray) {
+        if (callCodeArray != null) {
+            callCodeMap = n_2.fromIterable(callCodeArray)
+                .toMap(CallCodeArray::getId, CallCodeArray::getTitle).b();
+        }
+    }
+
+    /**
+     * Replaces resourceMap with an id-to-title map; null input keeps the current map.
+     */
+    public void initResourceMap(List<ResourceItem> resourceItems) {
+        if (resourceItems != null) {
+            resourceMap = n_2.fromIterable(resourceItems).toMap(ResourceItem::getId,
+                ResourceItem::getTitle).b();
+        }
+    }
+
+    public boolean isHasError() {
+        return isHasError;
+    }
+
+    public void setAppTogglerTime(int appTogglerTime) {
+        this.appTogglerTime = appTogglerTime;
+    }
+
+    public void setCallCodeArray(List<CallCodeArray> callCodeArray) {
+        this.callCodeArray = callCodeArray;
+    }
+
+    public void setHasError(boolean isHasError) {
+        this.isHasError = isHasError;
+    }
+
+    public void setInternationalDt(List<String> internationalDt) {
+        this.internationalDt = internationalDt;
+    }
+
+    /**
+     * Picks one id's label, matching case-insensitively. It returns " Flexi Credit" when the id is
+     * only in the flexi credit list and " My Credit" when it is only in the my credit list.
+     * Otherwise it returns the myPlan text, including when the id is in both lists.
+     */
+    private String getMyPlan(ResourceCodeID resourceCodeID, String resourceId) {
+        String flexiCredit = n_2.fromIterable(resourceCodeID.getFlexiCredit()).filter(
+            flexiCreditRI -> flexiCreditRI.equalsIgnoreCase(resourceId)).map(
+            flexiCreditRI -> " Flexi Credit").defaultIfEmpty(resourceCodeID.getMyPlan())
+            .blockingFirst();
+
+        String myCredit = n_2.fromIterable(resourceCodeID.getMyCredit()).filter(
+            myCreditRI -> myCreditRI.equalsIgnoreCase(resourceId)).map(
+            myCreditRI -> " My Credit").defaultIfEmpty(resourceCodeID.getMyPlan()).blockingFirst();
+
+        if (flexiCredit.equalsIgnoreCase(resourceCodeID.getMyPlan()) && !myCredit.equalsIgnoreCase(
+            resourceCodeID.getMyPlan())) {
+            return myCredit;
+        } else if (!flexiCredit.equalsIgnoreCase(resourceCodeID.getMyPlan())
+            && myCredit.equalsIgnoreCase(resourceCodeID.getMyPlan())) {
+            return flexiCredit;
+        }
+        return resourceCodeID.getMyPlan();
+    }
+
+    public void setResourceIds(List<ResourceId> resourceIds) {
+        ResourceIds = resourceIds;
+    }
+
+    /**
+     * Same fallback as the single-key overload, but the plan part combines the labels of every id
+     * in the list.
+     */
+    public String getResourceIdString(List<String> resourceId) {
+        String ccaLabel = resourceMap.get(resourceId);
+        if (ccaLabel == null) {
+            return resourceID.getChargesTxt() + " " + getMyPlan(resourceID, resourceId);
+        }
+        return ccaLabel;
+    }
+
+    /**
+     * Adds one localized label per id: the myPlan string when the id is in neither list, or the
+     * matching credit label when it is in exactly one. An id in both lists adds nothing, and
+     * repeated labels collapse in the set.
+     */
+    private String getMyPlan(ResourceCodeID resourceCodeID, List<String> result) {
+        Set<String> plans = new LinkedHashSet<>();
+        for (String resourceId : result) {
+            String flexiCredit = n_2.fromIterable(resourceCodeID.getFlexiCredit()).filter(
+                flexiCreditRI -> flexiCreditRI.equalsIgnoreCase(String.valueOf(resourceId))).map(
+                flexiCreditRI -> " Flexi Credit").map(flexiCreditRI -> ServerString.getString(
+                R.string.history__Resource_ID__flexiCredit)).defaultIfEmpty(
+                resourceCodeID.getMyPlan()).blockingFirst();
+            String myCredit = n_2.fromIterable(resourceCodeID.getMyCredit()).filter(
+                myCreditRI -> myCreditRI.equalsIgnoreCase(String.valueOf(resourceId))).map(
+                myCreditRI -> " My Credit").map(myCreditRI -> ServerString.getString(
+                R.string.history__Resource_ID__myCredit)).defaultIfEmpty(
+                resourceCodeID.getMyPlan()).blockingFirst();
+            if (flexiCredit.equalsIgnoreCase(resourceCodeID.getMyPlan()) && myCredit.equalsIgnoreCase(
+                resourceCodeID.getMyPlan())) {
+                plans.add(ServerString.getString(R.string.history__Resource_ID__myPlan));
+            } else if (flexiCredit.equalsIgnoreCase(resourceCodeID.getMyPlan())
+                && !myCredit.equalsIgnoreCase(resourceCodeID.getMyPlan())) {
+                plans.add(myCredit);
+            } else if (!flexiCredit.equalsIgnoreCase(resourceCodeID.getMyPlan())
+                && myCredit.equalsIgnoreCase(resourceCodeID.getMyPlan())) {
+                plans.add(flexiCredit);
+            }
+        }
+        // Descending string order. For example, labels "A" and "B" come out as "B &  A".
+        List<String> asList = new ArrayList<>(plans);
+        Collections.sort(asList, Collections.reverseOrder());
+        // Removes every bracket and turns each comma into " & ", keeping the space that followed
+        // it. A comma or bracket inside a label is altered too, and an empty id list gives "".
+        return String.valueOf(asList).replaceAll("\\[", "").replaceAll("\\]", "")
+            .replace(",", " & ");
+    }
+}

@@ -1,0 +1,194 @@
+package com.elretec.myvodafonegold.allusage.postpaid;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.elretec.myvodafonegold.ListUtils;
+import com.elretec.myvodafonegold.allusage.model.CallCodeArray;
+import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem;
+import com.elretec.myvodafonegold.allusage.model.UsageHistoryConfiguration;
+
+import java.util.NoSuchElementException;
+
+import usageconfig.UsageConfigHolder;
+
+import utils.CurrencyFormatter;
+import utils.DateFormatter;
+
+import fonts.FontLoader;
+
+/**
+ * One row of postpaid usage. The title and details text depend on the event type, and a positive
+ * cost turns the row into an extra charge row.
+ */
+public class PostpaidAllUsageItemViewHolder extends RecyclerView.ViewHolder {
+
+    @BindView
+    RelativeLayout item;
+
+    @BindView
+    TextView tvTitle;
+
+    @BindView
+    TextView tvCost;
+
+    @BindView
+    TextView tvDetails;
+
+    @BindView
+    TextView tvExtraRecharge;
+
+    private Context context;
+
+    PostpaidAllUsageItemViewHolder(View itemView) {
+        super(itemView);
+        this.context = itemView.getContext();
+        ButterKnife.bind(this, itemView);
+    }
+
+    /**
+     * A positive cost is shown in the bold font; zero or a negative cost uses the default
+     * typeface.
+     */
+    private void bindRow(String title, String details, double cost) {
+        if (cost > 0.f) {
+            tvCost.setTypeface(Typeface.create(FontLoader.getFont(context, R.font.vodafone_rgbd), Typeface.BOLD));
+
+        } else {
+            tvCost.setTypeface(Typeface.DEFAULT);
+        }
+
+        tvCost.setText(formatCost(cost));
+        tvDetails.setText(details);
+        tvTitle.setText(title);
+    }
+
+    private void setExtraRechargeText(String extraRecharge) {
+        tvExtraRecharge.setText(extraRecharge);
+    }
+
+    /**
+     * Whole amounts, 0 included, use formatWholeAmount; fractional ones use decimals. For example,
+     * 3.0 goes to whole and 2.5 or -1.5 go to decimals.
+     */
+    private String formatCost(double cost) {
+        if (cost != 0 && cost % 1 != 0) {
+            return CurrencyFormatter.formatWithDecimals(cost, "$");
+        } else {
+            return CurrencyFormatter.formatWholeAmount(cost, "$");
+        }
+    }
+
+    /**
+     * Details start as "date | time". Types 3 and 7 replace them with "date | volume+unit", and
+     * types 1, 4 and 6 append the duration.
+     */
+    public void bind(UsageDetailsItem usage, int position) {
+        String title = "Extra charges";
+        String data = DateFormatter.getInstance().convert(usage.getDate(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.DATE_FORMAT);
+        StringBuilder sb = new StringBuilder();
+        sb.append(data);
+        String time = DateFormatter.getInstance().convert(usage.getDate(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.TIME_FORMAT);
+        String fees = DateFormatter.formatDuration(usage.getDuration());
+        String costData = CurrencyFormatter.formatAmount(usage.getVolume()) + usage.getVolumeUnit();
+
+        sb.append(" | ");
+        sb.append(time);
+
+        // A non-numeric event type throws NumberFormatException, and any number outside 1 to 7
+        // throws NoSuchElementException.
+        switch (Integer.valueOf(usage.getEventType())) {
+            case 1:
+                title = "Talk to " + usage.getDestination();
+                sb.append(" | ");
+                sb.append(fees);
+                break;
+            case 2:
+                title = "TXT to " + usage.getDestination();
+                break;
+            case 3:
+                sb = new StringBuilder();
+                sb.append(data);
+                sb.append(" | ");
+                sb.append(costData);
+                title = "Data";
+                break;
+            case 6:
+                setExtraRechargeText("Extra charges");
+                sb.append(" | ");
+                sb.append(fees);
+                title = "Extra charges";
+                break;
+            case 7:
+                sb = new StringBuilder();
+                sb.append(data);
+                sb.append(" | ");
+                sb.append(costData);
+                title = "Addon";
+                break;
+            case 5:
+                title = "Roaming data";
+                break;
+            case 4:
+                // The title comes from the first call code whose id matches, ignoring case. With
+                // no configuration, an empty list or no match, it falls back to "International
+                // talk to".
+                String talkTitle = "";
+                if (UsageConfigHolder.getConfiguration() != null) {
+                    UsageHistoryConfiguration callCodeDefn = UsageConfigHolder.getConfiguration();
+                    if (ListUtils.isNotEmpty(callCodeDefn.getCallCodeArray())) {
+                        for (CallCodeArray callCodeArray : callCodeDefn.getCallCodeArray()) {
+                            if (callCodeArray.id.equalsIgnoreCase(usage.getCallCode())) {
+                                talkTitle = callCodeArray.title + " to " + usage.getDestination();
+                                break;
+                            }
+                        }
+                    }
+                }
+                if (TextUtils.isEmpty(talkTitle)) {
+                    talkTitle = "International talk to " + usage.getDestination();
+                }
+                title = talkTitle;
+                sb.append(" | ");
+                sb.append(fees);
+                break;
+            default:
+                throw new NoSuchElementException("No such element with eventType: " + usage.getEventType());
+        }
+
+        // With a positive cost, the specific title moves to tvExtraRecharge and the main title
+        // becomes "Extra charges". This overrides the text set for type 6.
+        if (usage.getCost() > 0) {
+            setExtraRechargeText(title);
+            title = "Extra charges";
+        }
+
+        bindRow(title, sb.toString(), usage.getCost());
+
+        // sets alternative colors in list
+        itemView.setBackgroundColor(position % 2 == 0
+                ? context.getResources().getColor(R.color.white_two)
+                : context.getResources().getColor(R.color.vodafone_white));
+
+        // extra charge background tint
+        boolean showExtraCharge = usage.getCost() > 0;
+        // The tint is set after the alternating colour, so extra charge rows always get it.
+        if (showExtraCharge) {
+            itemView.setBackgroundColor(context.getResources().getColor(R.color.turquoise_blue_opacity_11));
+        }
+
+        // Set on every bind, so a recycled row does not keep the label from an earlier item.
+        tvExtraRecharge.setVisibility(showExtraCharge ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,56 @@
+package com.elretec.myvodafonegold.allusage.prepaid.model;
+
+import app.security.SerializableMarker;
+
+import vc.c_2;
+
+/**
+ * Fields are capitalised, but the accessors use the usual bean names. All four values are strings
+ * and stay null until set.
+ */
+public class ResourceId extends SerializableMarker{
+
+    @c_2("id")
+    private String Id;
+
+    @c_2("receiptLabel")
+    private String ReceiptLabel;
+
+    @c_2("timeLabel")
+    private String TimeLabel;
+
+    @c_2("title")
+    private String Title;
+
+    public String getId() {
+        return Id;
+    }
+
+    public String getReceiptLabel() {
+        return ReceiptLabel;
+    }
+
+    public String getTimeLabel() {
+        return TimeLabel;
+    }
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public void setId(String id) {
+        Id = id;
+    }
+
+    public void setReceiptLabel(String receiptLabel) {
+        ReceiptLabel = receiptLabel;
+    }
+
+    public void setTimeLabel(String timeLabel) {
+        TimeLabel = timeLabel;
+    }
+
+    public void setTitle(String title) {
+        Title = title;
+    }
+}

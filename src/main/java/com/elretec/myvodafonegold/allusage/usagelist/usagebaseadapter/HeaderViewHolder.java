@@ -1,0 +1,57 @@
+package com.elretec.myvodafonegold.allusage.usagelist.usagebaseadapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
+import com.elretec.myvodafonegold.reusableviews.expandablefilterview.FilterOption;
+
+import io.reactivex.n_2;
+
+import java.util.List;
+
+/**
+ * Filter row at the top of the usage list. Every call delegates to filterExpandableView, which is
+ * null after unbind.
+ */
+public class HeaderViewHolder extends RecyclerView.ViewHolder
+
+{
+    /**
+     * Must stay non-private so HeaderViewHolder_ViewBinding can assign it.
+     */
+    @BindView(R.id.filter)
+    public VFAUFilterExpandableView filterExpandableView;
+
+
+    public HeaderViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    public n_2<FilterOption> getFilterSelectionStream() {
+        return filterExpandableView.getFilterSelectionStream();
+    }
+
+    public VFAUFilterExpandableView getFilterExpandableView() {
+        return filterExpandableView;
+    }
+
+    /**
+     * selectedIndex is passed through unchecked; it should fall within the options already given
+     * to setFilterOptions.
+     */
+    public void setSelectedRadio(int selectedIndex) {
+        filterExpandableView.setSelectedRadioIndex(selectedIndex);
+    }
+
+    public void setFilterOptions(boolean isPostpaid, List<String> maincaptionList, List<String> subtextList) {
+        filterExpandableView.setFilterOptions(isPostpaid, maincaptionList, subtextList);
+    }
+}

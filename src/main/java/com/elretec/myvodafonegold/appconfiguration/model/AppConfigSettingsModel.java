@@ -1,0 +1,8 @@
+package com.elretec.myvodafonegold.appconfiguration.model;
+
+/**
+ * Application specific settings.
+ */
+
+public class AppConfigSettingsModel {
+}

@@ -1,0 +1,7 @@
+package com.elretec.myvodafonegold.appconfiguration.model;
+
+/**
+ * Complex Indicator status
+ */
+public @interface ComplexIndicatorStatus {
+}

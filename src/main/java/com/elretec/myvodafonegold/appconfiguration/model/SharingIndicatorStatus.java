@@ -1,0 +1,7 @@
+package com.elretec.myvodafonegold.appconfiguration.model;
+
+/**
+ * Sharing Indicator status
+ */
+public @interface SharingIndicatorStatus {
+}

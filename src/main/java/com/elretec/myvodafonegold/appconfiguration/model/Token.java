@@ -1,0 +1,10 @@
+package com.elretec.myvodafonegold.appconfiguration.model;
+
+/**
+ * Holds no fields, so an instance carries nothing beyond its type.
+ */
+public class Token {
+
+    public Token(){
+    }
+}

@@ -1,0 +1,14 @@
+package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
+
+import app.security.SerializableMarker
+import vc.SerializedName
+import vp.CollectionUtils
+
+/**
+ * content defaults to CollectionUtils.emptyList() rather than null, but the type still allows
+ * null.
+ */
+data class ChangePlanInfoModel(
+        @SerializedName("content")
+        val content: List<String>? = CollectionUtils.emptyList()
+) : SerializableMarker()

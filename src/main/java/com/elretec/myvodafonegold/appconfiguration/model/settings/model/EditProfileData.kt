@@ -1,0 +1,51 @@
+package com.elretec.myvodafonegold.appconfiguration.model.settings.model
+
+import app.security.SerializableMarker
+import json.SerializedName
+
+data class EditProfileData(
+    @SerializedName("yourDetails") val yourDetails: String? = null,
+    @SerializedName("your_mail_delivery_msg") val yourMailDeliveryMsg: String? = null,
+    @SerializedName("emailrequiredtxt") val emailrequiredtxt: String? = null,
+    @SerializedName("emailValidation") val emailValidation: String? = null,
+    @SerializedName("stateType") val stateType: String? = null,
+    @SerializedName("nameLbl") val nameLbl: String? = null,
+    @SerializedName("numValidation") val numValidation: String? = null,
+    @SerializedName("addressLine2ErrMsg") val addressLine2ErrMsg: String? = null,
+    @SerializedName("streetTypeLbl") val streetTypeLbl: String? = null,
+    @SerializedName("required") val required: String? = null,
+    @SerializedName("accountLbl") val accountLbl: String? = null,
+    @SerializedName("emailAddLbl") val emailAddLbl: String? = null,
+    @SerializedName("primaryLbl") val primaryLbl: String? = null,
+    @SerializedName("statelbl") val statelbl: String? = null,
+    @SerializedName("streetLbl") val streetLbl: String? = null,
+    @SerializedName("Carelbl") val carelbl: String? = null,
+    @SerializedName("postcodelbl") val postcodelbl: String? = null,
+    @SerializedName("addressLine1") val addressLine1: String? = null,
+    @SerializedName("addressLine2") val addressLine2: String? = null,
+    @SerializedName("validationStatus") val validationStatus: String? = null,
+    @SerializedName("contactLbl") val contactLbl: String? = null,
+    @SerializedName("addLbl") val addLbl: String? = null,
+    @SerializedName("IMEIerror") val iMEIerror: String? = null,
+    @SerializedName("postCodeValidation") val postCodeValidation: String? = null,
+    @SerializedName("work") val work: String? = null,
+    @SerializedName("emailLbl") val emailLbl: String? = null,
+    @SerializedName("streetNameLbl") val streetNameLbl: String? = null,
+    @SerializedName("managetxt") val managetxt: String? = null,
+    @SerializedName("primaryNumErr") val primaryNumErr: String? = null,
+    @SerializedName("secNumErr") val secNumErr: String? = null,
+    @SerializedName("australia") val australia: String? = null,
+    @SerializedName("addressLine1ErrMsg") val addressLine1ErrMsg: String? = null,
+    @SerializedName("home") val home: String? = null,
+    @SerializedName("unitTypeLbl") val unitTypeLbl: String? = null,
+    @SerializedName("unitTypeErrMsg") val unitTypeErrMsg: String? = null,
+    @SerializedName("otherLbl") val otherLbl: String? = null,
+    @SerializedName("unitLbl") val unitLbl: String? = null,
+    @SerializedName("citylbl") val citylbl: String? = null,
+    @SerializedName("countrylbl") val countrylbl: String? = null,
+    @SerializedName("home_addressText") val homeAddressText: String? = null,
+    @SerializedName("billingadd") val billingadd: String? = null,
+    @SerializedName("careOfLbl") val careOfLbl: String? = null,
+    @SerializedName("primaryPhoneNum") val primaryPhoneNum: String? = null
+
+) : SerializableMarker()

@@ -1,0 +1,13 @@
+package com.elretec.myvodafonegold.appconfiguration.model.settings.model
+
+import app.security.SerializableMarker
+import vc.SerializedName
+
+/**
+ * When the key is absent, updating stays null rather than false.
+ */
+data class PlanSummaryItem(
+
+	@SerializedName("updating")
+	val updating: Boolean? = null
+) : SerializableMarker()

@@ -1,0 +1,65 @@
+package com.elretec.myvodafonegold.appconfiguration.model.toggler;
+
+import app.security.SerializableMarker;
+
+import vc.c_2;
+
+public class Feature extends SerializableMarker {
+
+    @c_2("featureId")
+    private String featureId;
+
+    /**
+     * The field name differs from its annotation string. It is boxed, so getEnabled() returns null
+     * when unset.
+     */
+    @c_2("enable")
+    private Boolean enabled;
+
+    @c_2("startTime")
+    private String startTime;
+
+    @c_2("endTime")
+    private String endTime;
+
+    @c_2("reason")
+    private String reason;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public String getFeatureId() { // "NON" counts as no feature id
+        if(featureId != null && !featureId.equalsIgnoreCase("NON"))
+            return featureId;
+        else
+            return "";
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    /**
+     * Placeholder with a null featureId, so getFeatureId() returns "" and isFeatureIDEmpty() is
+     * true.
+     */
+    public static Feature NULL(){
+        return new Feature();
+    }
+
+    /**
+     * True for a null id, an empty id, or "NON" in any letter case.
+     */
+    public boolean isFeatureIDEmpty() {
+        return this.getFeatureId().isEmpty();
+    }
+}

@@ -1,0 +1,58 @@
+package com.elretec.myvodafonegold.appconfiguration.model.toggler;
+
+import app.security.SerializableMarker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vc.c_2;
+
+public class TogglerModel extends SerializableMarker {
+
+    @c_2("configVersion")
+    private String configVersion;
+
+    @c_2("appVersion")
+    private String appVersion;
+
+    @c_2("language")
+    private String language;
+
+    /**
+     * Both lists start empty rather than null, so a model from EMPTY_MODEL() can be iterated at
+     * once.
+     */
+    @c_2("feature")
+    private List<Feature> features = new ArrayList<>();
+
+    @c_2("api")
+    private List<Api> api = new ArrayList<>();
+
+    /**
+     * Returns a fresh instance on each call. Its versions and language are null.
+     */
+    public static TogglerModel EMPTY_MODEL() {
+        return new TogglerModel();
+    }
+
+    public List<Api> getApi() {
+        return api;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getConfigVersion() {
+        return configVersion;
+    }
+
+    public List<Feature> getFeatures() {
+        return features;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+}

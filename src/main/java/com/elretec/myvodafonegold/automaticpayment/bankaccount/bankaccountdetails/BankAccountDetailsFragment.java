@@ -1,0 +1,232 @@
+package com.elretec.myvodafonegold.automaticpayment.bankaccount.bankaccountdetails;
+
+import android.content.DialogInterface;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.View;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentUpdateView;
+import com.elretec.myvodafonegold.automaticpayment.models.BankAccountDetails;
+import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
+import com.elretec.myvodafonegold.base.localization.ServerString;
+import com.elretec.myvodafonegold.base.model.VFAUError;
+import com.elretec.myvodafonegold.base.presenter.BasePresenter;
+import com.elretec.myvodafonegold.base.view.VFAUFragment;
+import com.elretec.myvodafonegold.databinding.FragmentBankAccountDetailsBinding;
+import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+
+import util.FormatUtils;
+
+import paymentupdate.UpdateAction;
+
+/**
+ * Shows a saved bank account with a masked BSB and account number, and offers to update the
+ * account or cancel the direct debit.
+ */
+public class BankAccountDetailsFragment extends VFAUFragment implements BankAccountDetailsView {
+
+    public static final String BANK_ACCOUNT_DETAILS_KEY = "BANK_ACCOUNT_DETAILS";
+    private BankAccountDetails bankAccountDetails;
+
+    /**
+     * Width and height of the credit card icon on the confirmation overlay.
+     */
+    private final int CREDIT_CARD_ICON_DIMEN_WEDITH = 96, CREDIT_CARD_ICON_DIMEN_HEIGHT = 65;
+    private String cancelSuccessMsg;
+
+    private transient OverlayDialog cancelDialog;
+    private BankAccountDetailsPresenter presenter;
+    FragmentBankAccountDetailsBinding binding;
+    private AutomaticPaymentUpdateView parentCallback;
+
+    @Override
+    public void onUpdateButtonClicked(UpdateAction updateAction) {
+        parentCallback.onUpdateBankAccount(1, updateAction);
+    }
+
+    /**
+     * Only the primary button starts the cancellation. The secondary button and the cancel
+     * listener just close the dialog.
+     */
+    private OverlayDialog buildConfirmationOverlay() {
+        OverlayDialog dialog = new OverlayDialog
+                .OverlayBuilder(getVFActivity())
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
+                .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, 1, 2))
+                .setIconSize(R.drawable.ic_credit_card, CREDIT_CARD_ICON_DIMEN_WEDITH, CREDIT_CARD_ICON_DIMEN_HEIGHT)
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialogInterface, i) -> onConfirmationPositiveButtonClicked(dialogInterface))
+                .setCancelListener((dialog1, which) -> onOverlayCancelButtonClicked(dialog1))
+                .setSecondaryButton(ServerString.getString(R.string.bills__general__goBackBtn), (dialogInterface, which) -> onCancelConfirmation(dialogInterface)).create();
+
+        return dialog;
+    }
+
+    private void dismissOverlay(DialogInterface dialogInterface) {
+        if (dialogInterface != null) {
+            dialogInterface.dismiss();
+        }
+    }
+
+    /**
+     * The account is stored in the arguments bundle as a Serializable. The parent callback is kept
+     * only in this instance field.
+     */
+    public static BankAccountDetailsFragment getInstance(BankAccountDetails bankAccountDetails, AutomaticPaymentUpdateView parentCallback) {
+        BankAccountDetailsFragment bankCardDetailsFragment = new BankAccountDetailsFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(BANK_ACCOUNT_DETAILS_KEY, bankAccountDetails);
+        bankCardDetailsFragment.setArguments(args);
+        bankCardDetailsFragment.parentCallback = parentCallback;
+        return bankCardDetailsFragment;
+    }
+
+    @Override
+    protected boolean showSecondLevelHeader() {
+        return false;
+    }
+
+    private void initConfigStrings() {
+        // The OR adds the underline and keeps every paint flag already set.
+        binding.useDifferentPaymentMethod.setPaintFlags(binding.useDifferentPaymentMethod.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAccRemovalMsg, 1, 2);
+    }
+
+    private void initLabels() {
+        binding.bankAccountLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAccDetailsLbl, 1, 2));
+        binding.bankAccountDetailsBsbLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsb, 1, 2));
+        binding.bankAccountDetailsNumberLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accountNum, 1, 2));
+        binding.bankAccountDetailsNameLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accountName, 1, 2));
+        binding.automaticPaymentUpdating.btnPaymentRemove.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebit, 1, 2));
+        binding.automaticPaymentUpdating.btnPaymentSetup.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, 1, 2));
+    }
+
+    private void initListener() {
+        binding.automaticPaymentUpdating.btnPaymentSetup.setOnClickListener(view -> onUpdateClicked());
+        binding.automaticPaymentUpdating.btnPaymentRemove.setOnClickListener(view -> onCancelClicked());
+    }
+
+    private void onCancelConfirmation(DialogInterface dialogInterface) {
+        dismissOverlay(dialogInterface);
+    }
+
+    /**
+     * The dialog closes before the request starts. Later, the presenter's
+     * dismissOverlay(getDialog()) call is null-checked.
+     */
+    private void onConfirmationPositiveButtonClicked(DialogInterface dialogInterface) {
+        dismissOverlay(dialogInterface);
+        presenter.cancelDirectDebit();
+    }
+
+    private void onOverlayCancelButtonClicked(DialogInterface dialogInterface) {
+        dismissOverlay(dialogInterface);
+    }
+
+    @Override
+    public void callParentToUpdateView() {
+        // The message comes from initConfigStrings, so that method must have run before a
+        // cancellation can succeed.
+        parentCallback.onUpdateBankAccount(0, UpdateAction.DEFAULT);
+        parentCallback.showConfirmationToast(cancelSuccessMsg);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return -1;
+    }
+
+    @Override
+    protected void onViewInflated(Bundle savedInstanceState, View view) {
+        // start() may hide the cancel button through binding, so it runs only once the view has
+        // been inflated.
+        presenter.start();
+        parentCallback.hideLoading();
+        initConfigStrings();
+        initListener();
+        Bundle args = getArguments();
+        if (args != null) {
+            bankAccountDetails = (BankAccountDetails) args.getSerializable(BANK_ACCOUNT_DETAILS_KEY);
+        }
+
+        // Labels and values are filled in only when the arguments carried account details.
+        // Otherwise they keep their inflated state.
+        if (bankAccountDetails != null) {
+            initLabels();
+            binding.bankAccountDetailsIconTitle.setText(bankAccountDetails.getBankSuburb());
+            // Both numbers are shown only in masked form. The account number is then grouped by
+            // formatCardNumber.
+            binding.bankAccountDetailsBsbValue.setText(FormatUtils.maskText(bankAccountDetails.getBankBranchCode(), 4, 2));
+            binding.bankAccountDetailsNumberValue.setText(FormatUtils.formatCardNumber(FormatUtils.maskText(bankAccountDetails.getBankAccountNumber(), 5, 3)));
+            binding.bankAccountDetailsNameValue.setText(bankAccountDetails.getBankAccountName());
+        }
+        // This link passes DEFAULT, while the Update button passes EXPAND_BANK.
+        binding.useDifferentPaymentMethod.setOnClickListener((view1) -> presenter.handleUpdateButtonClick(UpdateAction.DEFAULT));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = new BankAccountDetailsPresenter(this);
+    }
+
+    @Override
+    public BasePresenter getPresenter() {
+        return presenter;
+    }
+
+    /**
+     * This goes through the presenter, which calls back onCancelButtonClicked to show the overlay.
+     */
+    void onCancelClicked() {
+        presenter.handleCancelButtonClick();
+    }
+
+    void onUpdateClicked() {
+        presenter.handleUpdateButtonClick(UpdateAction.EXPAND_BANK);
+    }
+
+    @Override
+    public void delegateErrorToParentFragment(VFAUError error, int viewId) {
+        parentCallback.handleError(error, viewId);
+    }
+
+    @Override
+    public void hideViewsForLanleNoCase() {
+        binding.automaticPaymentUpdating.btnPaymentRemove.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onCancelButtonClicked() {
+        // A fresh overlay is built on every click. The field keeps the latest one so the presenter
+        // can dismiss it through getDialog.
+        cancelDialog = buildConfirmationOverlay();
+        cancelDialog.show();
+    }
+
+    @Override
+    public BankAccountDetails getBankAccountDetails() {
+        return bankAccountDetails;
+    }
+
+    @Override
+    public OverlayDialog getDialog() {
+        return cancelDialog;
+    }
+
+    /**
+     * Accepts null, because getDialog returns null until the overlay has been shown.
+     */
+    @Override
+    public void dismissOverlay(OverlayDialog overlayDialog) {
+        if (overlayDialog != null) {
+            overlayDialog.dismiss();
+        }
+    }
+
+    @Override
+    public String getTitle() {
+        return "";
+    }
+}

@@ -1,0 +1,33 @@
+package com.elretec.myvodafonegold.automaticpayment.bankaccount.bankaccountdetails;
+
+import com.elretec.myvodafonegold.automaticpayment.models.BankAccountDetails;
+import com.elretec.myvodafonegold.base.model.VFAUError;
+import com.elretec.myvodafonegold.base.view.BaseView;
+import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+
+import lanleno.LanleNoView;
+
+import paymentupdate.UpdateAction;
+
+public interface BankAccountDetailsView extends BaseView, LanleNoView {
+
+    /**
+     * Returns the most recent cancel confirmation overlay, or null if none has been built.
+     */
+    OverlayDialog getDialog();
+
+    BankAccountDetails getBankAccountDetails();
+
+    void delegateErrorToParentFragment(VFAUError error, int viewId);
+
+    void onCancelButtonClicked();
+
+    /**
+     * Implementations must accept null, since the presenter passes getDialog() straight through.
+     */
+    void dismissOverlay(OverlayDialog overlayDialog);
+
+    void onUpdateButtonClicked(UpdateAction updateAction);
+
+    void callParentToUpdateView();
+}

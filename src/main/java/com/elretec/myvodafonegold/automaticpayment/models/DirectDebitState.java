@@ -1,0 +1,10 @@
+package com.elretec.myvodafonegold.automaticpayment.models;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps this annotation readable through reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DirectDebitState { }

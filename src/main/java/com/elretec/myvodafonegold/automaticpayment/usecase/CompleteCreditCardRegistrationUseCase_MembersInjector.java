@@ -1,0 +1,14 @@
+package com.elretec.myvodafonegold.automaticpayment.usecase;
+
+import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
+
+public final class CompleteCreditCardRegistrationUseCase_MembersInjector {
+  /**
+   * Assigns the repository field directly, so the field must stay package-visible.
+   */
+  public static void injectRepository(
+      CompleteCreditCardRegistrationUseCase instance,
+      AutomaticPaymentRepositoryInterface repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.base.model;
+
+public @interface ErrorCategory {
+}

@@ -1,0 +1,15 @@
+package com.elretec.myvodafonegold.bills.model.billsConfig
+
+import vc.SerializedName
+
+/**
+ * Both messages default to null, so an absent key gives null rather than an empty string.
+ */
+data class MaintenancePage(
+
+    @SerializedName("tryLaterMsg")
+    val tryLaterMsg: String? = null,
+
+    @SerializedName("maintenanceHeading")
+    val maintenanceHeading: String? = null
+)

@@ -1,0 +1,28 @@
+package com.elretec.myvodafonegold.chatsession;
+
+import com.elretec.myvodafonegold.base.view.BaseView;
+
+public interface ChatView extends BaseView {
+    void hideProgress();
+
+    void openChatNotificationSettings();
+
+    void setChatHistoryVisible(boolean z);
+
+    void showChatSessionClosed();
+
+    void showErrorByCode(int i);
+
+    void showErrorForSource(String str);
+
+    void showErrorMessage(String str);
+
+    void showProgress();
+
+    void showSendMessageError();
+
+    /**
+     * ChatPresenter passes its own flags swapped, so its second flag arrives here first.
+     */
+    void updateChatHistoryView(boolean z, boolean z2);
+}

@@ -1,0 +1,48 @@
+package com.elretec.myvodafonegold.dashboard.data;
+
+import com.elretec.myvodafonegold.dashboard.model.AppointmentInfoModel;
+import com.elretec.myvodafonegold.dashboard.model.OrderManagementResponse;
+import com.elretec.myvodafonegold.dashboard.model.ServiceModel;
+import com.elretec.myvodafonegold.dashboard.model.SwitchMsisdnResponse;
+import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
+import com.elretec.myvodafonegold.serviceselector.model.SwitchMSISDNParam;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Remote calls for the fixed dashboard, through a service built from the pipe client.
+ */
+public class FixedDashBoardRemoteDataStore implements FixedDashBoardDataStore {
+
+
+    PipeClient pipeClient;
+
+    FixedDashBoardAPIs apis;
+
+    public FixedDashBoardRemoteDataStore() {
+        // Must precede createService: pipeClient is null until this injection fills it.
+        NetworkComponent.Initializer.getInstance().inject(this);
+        apis = pipeClient.createService(FixedDashBoardAPIs.class);
+    }
+
+    public Observable<List<ServiceModel>> getServicesList() {
+        return apis.getServicesList();
+    }
+
+    public Observable<OrderManagementResponse> getOrderManagement(String accountNumber) {
+        return apis.getConsignments(accountNumber);
+    }
+
+    public Observable<AppointmentInfoModel> getAppointmentInfo() {
+        return apis.getAppointmentManagementInfo();
+    }
+
+    public Observable<SwitchMsisdnResponse> switchMsisdn(String priMsisdn, String secMsisdn) {
+        // Only the primary number goes into the request parameter object; the secondary is passed
+        // separately.
+        return apis.switchMsisdn(new SwitchMSISDNParam(priMsisdn), secMsisdn);
+    }
+}

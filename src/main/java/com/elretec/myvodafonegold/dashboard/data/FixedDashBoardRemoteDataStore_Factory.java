@@ -1,0 +1,29 @@
+package com.elretec.myvodafonegold.dashboard.data;
+
+import dagger.internal.Factory;
+
+import com.elretec.myvodafonegold.network.client.PipeClient;
+
+import javax.inject.Provider;
+
+/**
+ * Each get builds a new data store and then assigns its pipe client from the provider, after the
+ * constructor has run.
+ */
+public final class FixedDashBoardRemoteDataStore_Factory
+    implements Factory<FixedDashBoardRemoteDataStore> {
+  private Provider<PipeClient> pipeClientProvider;
+
+  @Override
+  public FixedDashBoardRemoteDataStore get() {
+    return provide(pipeClientProvider);
+  }
+
+  public static FixedDashBoardRemoteDataStore provide(
+      Provider<PipeClient> pipeClientProvider) {
+    FixedDashBoardRemoteDataStore instance = new FixedDashBoardRemoteDataStore();
+    FixedDashBoardRemoteDataStore_MembersInjector.injectPipeClient(
+        instance, pipeClientProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,25 @@
+package com.elretec.myvodafonegold.dashboard.data;
+
+import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
+import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem;
+
+import io.reactivex.Observable;
+
+public class PostpaidDashboardRemoteDataStore implements PostpaidDashboardDataStore {
+    GoldClient goldClient;
+
+    private PostpaidDashboardAPIs apis;
+
+    public PostpaidDashboardRemoteDataStore() {
+        NetworkComponent.Initializer.getInstance().inject(this);
+        // Must follow the injection, since goldClient is null until then.
+        apis = goldClient.createService(PostpaidDashboardAPIs.class);
+    }
+
+    @Override
+    public Observable<EntitlementsItem> getEntitlements(String planName, boolean isPrepaid) {
+        // The flag travels as the text true or false.
+        return apis.getServiceEntitlements(planName, String.valueOf(isPrepaid));
+    }
+}

@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.dashboard.model;
+
+public @interface VovType {
+}

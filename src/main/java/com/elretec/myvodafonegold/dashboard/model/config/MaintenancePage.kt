@@ -1,0 +1,14 @@
+package com.elretec.myvodafonegold.dashboard.model.config
+
+import app.security.SerializableMarker
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Either message may be null when its key is absent.
+ */
+data class MaintenancePage(
+    @SerializedName("tryLaterMsg")
+    val tryLaterMsg: String? = null,
+    @SerializedName("maintenanceHeading")
+    val maintenanceHeading: String? = null
+) : SerializableMarker()

@@ -1,0 +1,17 @@
+package com.elretec.myvodafonegold.dashboard.model.config;
+
+import vc.Expose;
+import vc.SerializedName;
+
+/**
+ * Title and header text only; both null until set.
+ */
+public class OffersLoading {
+    @SerializedName("title")
+    @Expose
+    private String title;
+    @SerializedName("header")
+    @Expose
+    private String header;
+
+}

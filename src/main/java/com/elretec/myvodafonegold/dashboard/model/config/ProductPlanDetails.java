@@ -1,0 +1,26 @@
+package com.elretec.myvodafonegold.dashboard.model.config;
+
+import java.util.List;
+
+import json.NestedField;
+import json.SerializedName;
+
+@SuppressWarnings({"CanBeFinal", "unused"})
+public class ProductPlanDetails {
+
+    @NestedField
+    @SerializedName(value = "planHeading")
+    private String planHeading;
+
+
+    // Null rather than empty when the key is absent, and getPlanDetails passes that null straight
+    // through. planHeading is loaded but has no getter.
+    @NestedField
+    @SerializedName(value = "planDetails" )
+    private List<PlanDetail> planDetails = null;
+
+
+    public List<PlanDetail> getPlanDetails() {
+        return planDetails;
+    }
+}

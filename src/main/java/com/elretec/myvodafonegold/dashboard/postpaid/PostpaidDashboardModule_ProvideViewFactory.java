@@ -1,0 +1,18 @@
+package com.elretec.myvodafonegold.dashboard.postpaid;
+
+import androidx.fragment.app.Fragment;
+
+import providers.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class PostpaidDashboardModule_ProvideViewFactory
+  implements Provider
+{
+  public static PostpaidDashboardView provideView(PostpaidDashboardFragment.FragmentViewCaster fragmentViewCaster, Fragment fragment)
+  {
+    // Fails at injection time if the caster yields null, instead of failing later inside the
+    // presenter.
+    return AllUsageStoreFactory.checkNotNull(fragmentViewCaster.asPostpaidView(fragment));
+  }
+}

@@ -1,0 +1,14 @@
+package com.elretec.myvodafonegold.dashboard.prepaid;
+
+import app.util.PreferenceStore;
+
+import util.Provider;
+
+public final class PrepaidPresenterModule implements Provider {
+    /**
+     * Each call builds a new presenter bound to the given view and preference store.
+     */
+    public static PrepaidDashboardPresenter providePresenter(PrepaidDashboardView prepaidDashboardView, PreferenceStore preferenceStore) {
+        return new PrepaidDashboardPresenter(prepaidDashboardView, preferenceStore);
+    }
+}

@@ -1,0 +1,17 @@
+package com.elretec.myvodafonegold.dashboard.prepaid;
+
+import androidx.fragment.app.Fragment;
+
+import factory.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class PrepaidViewModule implements Provider {
+    /**
+     * The fragment becomes a view only through viewCaster, and callers receive whatever the
+     * factory returns.
+     */
+    public static PrepaidDashboardView provideView(PrepaidDashboardFragment.ViewCaster viewCaster, Fragment fragment) {
+        return AllUsageStoreFactory.create(viewCaster.asView(fragment));
+    }
+}

@@ -1,0 +1,33 @@
+package com.elretec.myvodafonegold.dashboard.usecase;
+
+import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
+import com.elretec.myvodafonegold.dashboard.data.DaggerDashBoardComponent;
+import com.elretec.myvodafonegold.dashboard.data.PostpaidDashboardRepository;
+import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem;
+
+import io.reactivex.Observable;
+
+public class GetEntitlementsUseCase extends BaseUseCase<EntitlementsItem> {
+
+    private String entitlementId;
+    private boolean refresh;
+
+    private PostpaidDashboardRepository postpaidDashboardRepository = DaggerDashBoardComponent
+        .builder().build().postpaidDashboardRepository();
+
+    /**
+     * Stores the arguments first because createObservable reads the fields. A later base-class
+     * execution reuses whatever was set here last. Before any call, entitlementId is null and
+     * refresh is false.
+     */
+    public Observable<EntitlementsItem> fetchEntitlements(String entitlementId, boolean refresh) {
+        this.entitlementId = entitlementId;
+        this.refresh = refresh;
+        return createObservable();
+    }
+
+    @Override
+    public Observable<EntitlementsItem> createObservable() {
+        return postpaidDashboardRepository.getEntitlements(entitlementId, refresh);
+    }
+}

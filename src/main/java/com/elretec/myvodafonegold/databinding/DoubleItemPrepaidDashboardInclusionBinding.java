@@ -1,0 +1,83 @@
+package com.elretec.myvodafonegold.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import com.elretec.myvodafonegold.reusableviews.InclusionItemView;
+
+import f4.a_2;
+import f4.b_2;
+
+/**
+ * Views of double_item_prepaid_dashboard_inclusion. Both items are required, so bind never returns
+ * a binding with only one of them.
+ */
+public final class DoubleItemPrepaidDashboardInclusionBinding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final LinearLayout doubleItemsInclusion;
+
+  public final InclusionItemView firstItem;
+
+  public final InclusionItemView secondItem;
+
+  private DoubleItemPrepaidDashboardInclusionBinding(LinearLayout rootView,
+                                                     LinearLayout doubleItemsInclusion,
+                                                     InclusionItemView firstItem,
+                                                     InclusionItemView secondItem) {
+    this.rootView = rootView;
+    this.doubleItemsInclusion = doubleItemsInclusion;
+    this.firstItem = firstItem;
+    this.secondItem = secondItem;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static DoubleItemPrepaidDashboardInclusionBinding bind(View rootView) {
+    // The inclusion container is the root itself. It is cast before any lookup, so a root that is
+    // not a LinearLayout throws ClassCastException before either ID is checked.
+    LinearLayout doubleItemsInclusion = (LinearLayout) rootView;
+
+    int id;
+    missingId: {
+      id = R.ViewIds.first_item;
+      InclusionItemView firstItem = (InclusionItemView) b_2.a(rootView, id);
+      if (firstItem == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.second_item;
+      InclusionItemView secondItem = (InclusionItemView) b_2.a(rootView, id);
+      if (secondItem == null) {
+        break missingId;
+      }
+
+      return new DoubleItemPrepaidDashboardInclusionBinding((LinearLayout) rootView,
+          doubleItemsInclusion, firstItem, secondItem);
+    }
+    // id holds the item lookup that returned null. first_item is checked before second_item, so if
+    // both are absent only first_item is named.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static DoubleItemPrepaidDashboardInclusionBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DoubleItemPrepaidDashboardInclusionBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.double_item_prepaid_dashboard_inclusion, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

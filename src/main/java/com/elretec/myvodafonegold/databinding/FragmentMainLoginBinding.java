@@ -1,0 +1,93 @@
+package com.elretec.myvodafonegold.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import com.google.android.material.tabs.TabLayout;
+import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
+import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
+
+import f4.a_2;
+import f4.b_2;
+
+/**
+ * Binds the title, pager and tab strip of fragment_main_login. This class does not connect
+ * tabsLogin to pagerLogin.
+ */
+public final class FragmentMainLoginBinding implements a_2 {
+  private final ScrollView rootView;
+
+  public final RemoteStringTextView loginTitle;
+
+  public final CustomViewPager pagerLogin;
+
+  public final TabLayout tabsLogin;
+
+  private FragmentMainLoginBinding(ScrollView rootView,
+      RemoteStringTextView loginTitle, CustomViewPager pagerLogin,
+      TabLayout tabsLogin) {
+    this.rootView = rootView;
+    this.loginTitle = loginTitle;
+    this.pagerLogin = pagerLogin;
+    this.tabsLogin = tabsLogin;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  public static FragmentMainLoginBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching so bind receives the root itself. With attachToParent true and a
+   * null parent, the addView call throws.
+   */
+  public static FragmentMainLoginBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_main_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The order login_title, pager_login, tabs_login decides which id is reported when several views
+   * are missing.
+   */
+  public static FragmentMainLoginBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.login_title;
+      RemoteStringTextView loginTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      if (loginTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.pager_login;
+      CustomViewPager pagerLogin = (CustomViewPager) b_2.a(rootView, id);
+      if (pagerLogin == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tabs_login;
+      TabLayout tabsLogin = (TabLayout) b_2.a(rootView, id);
+      if (tabsLogin == null) {
+        break missingId;
+      }
+
+      // The root must be a ScrollView, otherwise this cast throws ClassCastException instead of
+      // the missing-view error.
+      return new FragmentMainLoginBinding((ScrollView) rootView, loginTitle, pagerLogin, tabsLogin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

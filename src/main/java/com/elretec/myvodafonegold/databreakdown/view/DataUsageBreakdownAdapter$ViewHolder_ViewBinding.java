@@ -1,0 +1,35 @@
+package com.elretec.myvodafonegold.databreakdown.view;
+
+import android.view.View;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import com.elretec.myvodafonegold.reusableviews.ProductServicesItem;
+
+import u1.c_2;
+
+/**
+ * Fills the breakdown item view field of one ViewHolder. unbind() nulls it and throws if called
+ * again, so it may run at most once.
+ */
+public class DataUsageBreakdownAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private DataUsageBreakdownAdapter.ViewHolder holder;
+
+  public DataUsageBreakdownAdapter$ViewHolder_ViewBinding(DataUsageBreakdownAdapter.ViewHolder holder,
+      View source) {
+    this.holder = holder;
+
+    holder.viewDataUsageBreakdownItem = c_2.d(source, R.id.view_data_usage_breakdown_item, "field 'viewDataUsageBreakdownItem'", ProductServicesItem.class);
+  }
+
+  @Override
+  public void unbind() {
+    DataUsageBreakdownAdapter.ViewHolder holder = this.holder;
+    if (holder == null) throw new IllegalStateException("Bindings already cleared.");
+    this.holder = null;
+
+    holder.viewDataUsageBreakdownItem = null;
+  }
+}

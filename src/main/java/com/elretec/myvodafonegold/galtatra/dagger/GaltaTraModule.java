@@ -1,0 +1,51 @@
+package com.elretec.myvodafonegold.galtatra.dagger;
+
+import com.elretec.myvodafonegold.galtatra.GaltaTraRepository;
+import com.elretec.myvodafonegold.galtatra.data.GaltaTraApis;
+import com.elretec.myvodafonegold.galtatra.data.GaltaTraLocalStore;
+import com.elretec.myvodafonegold.galtatra.data.GaltaTraRemoteStore;
+import com.elretec.myvodafonegold.localstores.UserStore;
+import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
+import com.elretec.myvodafonegold.serviceselector.data.ServiceSelectorRemoteDataStore;
+
+/**
+ * Supplies the bills options data objects. The client and user store come from NetworkComponent
+ * and UserStore.getInstance(). Everything else is constructed anew on each call.
+ */
+public class GaltaTraModule
+{
+    GoldClient provideGoldClient()
+    {
+        return NetworkComponent.Initializer.getInstance().getGoldClient();
+    }
+
+    GaltaTraRemoteStore provideGaltaTraRemoteStore(GoldClient goldClient)
+    {
+        // Each call creates a new API service from the client and wraps it in a new remote store.
+        GaltaTraApis apis = goldClient.createService(GaltaTraApis.class);
+        return new GaltaTraRemoteStore(apis);
+    }
+
+    ServiceSelectorRemoteDataStore provideServiceSelectorRemoteDataStore()
+    {
+        return new ServiceSelectorRemoteDataStore();
+    }
+
+    UserStore provideUserStore()
+    {
+        return UserStore.getInstance();
+    }
+
+    /**
+     * The local store is not made by this module; the component constructs it from the user store.
+     */
+    GaltaTraRepository provideGaltaTraRepository(GaltaTraRemoteStore galtaTraRemoteStore
+            , GaltaTraLocalStore galtaTraLocalStore
+            , ServiceSelectorRemoteDataStore serviceSelectorRemoteDataStore)
+    {
+        return new GaltaTraRepository(galtaTraRemoteStore
+                , galtaTraLocalStore
+                , serviceSelectorRemoteDataStore);
+    }
+}

@@ -1,0 +1,45 @@
+package com.elretec.myvodafonegold.galtatra.dagger;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.elretec.myvodafonegold.galtatra.data.GaltaTraRemoteStore;
+import com.elretec.myvodafonegold.network.client.GoldClient;
+
+import javax.inject.Provider;
+
+/**
+ * Yields a GaltaTraRemoteStore built by provideGaltaTraRemoteStore from the provided
+ * client.
+ */
+public final class GaltaTraModule_ProvideGaltaTraApisFactory
+        implements Factory<GaltaTraRemoteStore> {
+    private GaltaTraModule module;
+
+    private Provider<GoldClient> goldClientProvider;
+
+    @Override
+    public GaltaTraRemoteStore get() {
+        return create();
+    }
+
+    public GaltaTraRemoteStore create() {
+        return create(module, goldClientProvider);
+    }
+
+    public static GaltaTraRemoteStore create(
+            GaltaTraModule module, Provider<GoldClient> goldClientProvider) {
+        // The client is resolved on every call, so each store uses whatever the provider returns
+        // at that moment.
+        return proxyProvideGaltaTraApis(module, goldClientProvider.get());
+    }
+
+    public static GaltaTraRemoteStore proxyProvideGaltaTraApis(
+            GaltaTraModule instance, GoldClient goldClient) {
+        // A null from the module method throws here with this message instead of reaching the
+        // injected field.
+        return Preconditions.checkNotNull(
+                instance.provideGaltaTraRemoteStore(goldClient),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,91 @@
+package com.elretec.myvodafonegold.galtatra.data.model;
+
+import java.util.Objects;
+
+import vc.c_2;
+
+/**
+ * Fields keep the raw strings as received. Flags such as the opt-in indicator and
+ * include-call-details are compared against "Y", not stored as booleans.
+ */
+public class GaltaTra {
+    @c_2("emailBillOptInIndicator")
+    private String emailBillOptInIndicator;
+    @c_2("emailBillTo")
+    private String emailBillTo;
+    @c_2("externalIdentifier")
+    private String externalIdentifier;
+    @c_2("includeCallDetails")
+    private String includeCallDetails;
+    @c_2("msisdnForTxt")
+    private String msisdnForTxt;
+    @c_2("notificationEmail")
+    private String notificationEmail;
+    @c_2("notificationMethod")
+    private String notificationMethod;
+    @c_2("paymentType")
+    private String paymentType;
+
+    public String getEmailBillTo() {
+        return emailBillTo;
+    }
+
+    public String getExternalIdentifier() {
+        return externalIdentifier;
+    }
+
+    public String getIncludeCallDetails() {
+        return includeCallDetails;
+    }
+
+    public String getMsisdnForTxt() {
+        return msisdnForTxt;
+    }
+
+    public String getNotificationEmail() {
+        return notificationEmail;
+    }
+
+    /**
+     * This compares all eight fields, including paymentType, which has no getter here.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        GaltaTra that = (GaltaTra) o;
+        return Objects.equals(emailBillOptInIndicator, that.emailBillOptInIndicator) && Objects.equals(emailBillTo, that.emailBillTo) && Objects.equals(externalIdentifier, that.externalIdentifier) && Objects.equals(includeCallDetails, that.includeCallDetails) && Objects.equals(msisdnForTxt, that.msisdnForTxt) && Objects.equals(notificationEmail, that.notificationEmail) && Objects.equals(notificationMethod, that.notificationMethod) && Objects.equals(paymentType, that.paymentType);
+    }
+
+    public String getNotificationMethod() {
+        return notificationMethod;
+    }
+
+    /**
+     * This is true only for "Y" in any letter case, and any other text counts as not opted in. A
+     * null indicator throws NullPointerException.
+     */
+    public boolean isEmailBillOptIn() {
+        return emailBillOptInIndicator.equalsIgnoreCase("Y");
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(emailBillOptInIndicator, emailBillTo, externalIdentifier, includeCallDetails, msisdnForTxt, notificationEmail, notificationMethod, paymentType);
+    }
+
+    /**
+     * This is a field-by-field copy. All fields are Strings, so the copy does not share mutable
+     * state with the source.
+     */
+    public GaltaTra(GaltaTra galtaTra) {
+        this.emailBillOptInIndicator = galtaTra.emailBillOptInIndicator;
+        this.emailBillTo = galtaTra.emailBillTo;
+        this.externalIdentifier = galtaTra.externalIdentifier;
+        this.includeCallDetails = galtaTra.includeCallDetails;
+        this.msisdnForTxt = galtaTra.msisdnForTxt;
+        this.notificationEmail = galtaTra.notificationEmail;
+        this.notificationMethod = galtaTra.notificationMethod;
+        this.paymentType = galtaTra.paymentType;
+    }
+}

@@ -1,0 +1,44 @@
+package com.elretec.myvodafonegold.galvonex.allcurrentspend;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import u1.c_2;
+
+/**
+ * Assigns the fragment's five views from its layout. unbind nulls them again and throws if it is
+ * called twice.
+ */
+public class GalvoNexFragment_ViewBinding implements Unbinder {
+  private GalvoNexFragment target;
+
+  public GalvoNexFragment_ViewBinding(GalvoNexFragment target, View source) {
+    this.target = target;
+
+    target.tvSinceDate = c_2.d(source, R.id.tv_current_spend_since_date, "field 'tvSinceDate'", TextView.class);
+    target.tvTotalAmount = c_2.d(source, R.id.tv_current_spend_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvSubscriptionTitle = c_2.d(source, R.id.tv_current_spend_exclude_or_subscription, "field 'tvSubscriptionTitle'", TextView.class);
+    target.rvValueWithDetails = c_2.d(source, R.id.rv_current_spend_value_with_details, "field 'rvValueWithDetails'", RecyclerView.class);
+    target.tvCurrentBillSpendHint = c_2.d(source, R.id.tv_current_bill_spend_hint, "field 'tvCurrentBillSpendHint'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    GalvoNexFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields, so any later unbind fails fast.
+    this.target = null;
+
+    target.tvSinceDate = null;
+    target.tvTotalAmount = null;
+    target.tvSubscriptionTitle = null;
+    target.rvValueWithDetails = null;
+    target.tvCurrentBillSpendHint = null;
+  }
+}

@@ -1,0 +1,14 @@
+package com.elretec.myvodafonegold.galvonex.usecase;
+
+import com.elretec.myvodafonegold.galvonex.data.GalvoNexRepositoryInterface;
+
+/**
+ * Requires repository to stay package-private; both classes share this package.
+ */
+public final class GetCurrentSharedSpendValueUseCase_MembersInjector {
+  public static void injectRepository(
+      GetCurrentSharedSpendValueUseCase instance,
+      GalvoNexRepositoryInterface repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,37 @@
+package com.elretec.myvodafonegold.heroheader;
+
+import android.view.View;
+import android.widget.TextView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import u1.c_2;
+
+public class VFAUHeroHeaderView_ViewBinding implements Unbinder {
+  private VFAUHeroHeaderView target;
+
+  public VFAUHeroHeaderView_ViewBinding(VFAUHeroHeaderView target, View source) {
+    this.target = target;
+
+    target.rvServices = c_2.d(source, R.id.rv_services, "field 'rvServices'", DiscreteScrollView.class);
+    target.tvServiceName = c_2.d(source, R.id.tv_service_name, "field 'tvServiceName'", TextView.class);
+    target.tvServiceNumber = c_2.d(source, R.id.tv_service_number, "field 'tvServiceNumber'", TextView.class);
+    target.tvServiceType = c_2.d(source, R.id.tv_service_Type, "field 'tvServiceType'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    VFAUHeroHeaderView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvServices = null;
+    target.tvServiceName = null;
+    target.tvServiceNumber = null;
+    target.tvServiceType = null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.lanleno;
+
+public @interface LanleNoUserTypes {
+}

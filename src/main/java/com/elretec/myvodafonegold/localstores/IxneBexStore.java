@@ -1,0 +1,41 @@
+package com.elretec.myvodafonegold.localstores;
+
+import com.elretec.myvodafonegold.utilities.Preferences;
+
+public class IxneBexStore {
+
+    private static IxneBexStore instance;
+
+    private IxneBexStore() {
+    }
+
+    public static IxneBexStore getInstance() {
+        if (instance == null)
+            instance = new IxneBexStore();
+
+        return instance;
+    }
+
+    public boolean setNetworkOptimization(boolean isEnabled) {
+        return Preferences.getInstance().putBoolean("PREF_USER_NETWORK_OPTIMIZATION", isEnabled);
+    }
+
+    public boolean isNetworkOptimization() {
+        return Preferences.getInstance().getBoolean("PREF_USER_NETWORK_OPTIMIZATION", false);
+    }
+
+    private void clearNetworkOptimization() {
+        Preferences.getInstance().removeEntry("PREF_USER_NETWORK_OPTIMIZATION");
+    }
+
+    /**
+     * Removes the stored preference only when an instance exists; if getInstance has not been
+     * called since the last reset, the preference stays.
+     */
+    public static synchronized void reset() {
+        if (instance != null) {
+            instance.clearNetworkOptimization();
+            instance = null;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.elretec.myvodafonegold.localstores;
+
+import com.elretec.myvodafonegold.utilities.AppUtilities;
+import com.elretec.myvodafonegold.utilities.Preferences;
+
+/**
+ * Lazy singleton; every value except the two constants lives in Preferences.
+ */
+public class LocalStore {
+    private static LocalStore instance;
+    public final int pinAttemptLimit = 1;
+    /**
+     * 10 * 60 * 1000 = 600000 ms, or ten minutes.
+     */
+    public final int sessionTimeoutMillis = 10 * 60 * 1000;
+
+    private LocalStore() {
+    }
+
+    public static LocalStore getInstance() {
+        if (instance == null)
+            instance = new LocalStore();
+
+        return instance;
+    }
+
+    public boolean setTermsAccepted(boolean term) {
+        return Preferences.getInstance().putBoolean("PREF_IS_TERMS_ACCEPTED", term);
+    }
+
+    public boolean isTermsAccepted() {
+        return Preferences.getInstance().getBoolean("PREF_IS_TERMS_ACCEPTED", false);
+    }
+
+    public boolean hasTermsAcceptedPreference() {
+        return Preferences.getInstance().removeEntry("PREF_IS_TERMS_ACCEPTED");
+    }
+
+    public boolean setAppVersion(String appVersion) {
+        return Preferences.getInstance().putString("PREF_VERSION", appVersion);
+    }
+
+    public String getAppVersion() {
+        return Preferences.getInstance().getString("PREF_VERSION", "");
+    }
+
+    public boolean setOnboardingTutorialsShown(boolean shouldBeShown) {
+        return Preferences.getInstance().putBoolean("PREF_ONBOARDING_TUTORIALS", shouldBeShown);
+    }
+
+    public boolean isOnboardingTutorialsShown() {
+        // Defaults to true when nothing has been stored.
+        return Preferences.getInstance().getBoolean("PREF_ONBOARDING_TUTORIALS", true);
+    }
+
+    public void setPinEnterNumber(int noOfPinEnterAttempt) {
+        Preferences.getInstance().putInt("PIN_ENTER_NUMBER", noOfPinEnterAttempt);
+    }
+
+    public void setPinEnterTimer(long startTime) {
+        Preferences.getInstance().putLong("PIN_ENTER_TIMER", startTime);
+    }
+
+    public void setLoggedInMsisdn(String mobilePhoneNumber) {
+        Preferences.getInstance().putString("LOGGEDIN_MSISDN", mobilePhoneNumber);
+    }
+
+    public String getLoggedInMsisdn() {
+        // Trimmed, and "" when nothing is stored; the fingerprint and selected msisdn getters work
+        // the same way.
+        return Preferences.getInstance().getString("LOGGEDIN_MSISDN", "").trim();
+    }
+
+    public void setFingerPrintMsisdn(String mobilePhoneNumber) {
+        Preferences.getInstance().putString("KEY_FINGER_PRINT_MSISDN", mobilePhoneNumber);
+    }
+
+    public String getFingerPrintMsisdn() {
+        return Preferences.getInstance().getString("KEY_FINGER_PRINT_MSISDN", "").trim();
+    }
+
+    public void setSelectedMsisdn(String mobilePhoneNumber) {
+        Preferences.getInstance().putString("KEY_SELECTED_MSISDN", mobilePhoneNumber);
+    }
+
+    public String getSelectedMsisdn() {
+        return Preferences.getInstance().getString("KEY_SELECTED_MSISDN", "").trim();
+    }
+
+    /**
+     * Removing the terms preference makes isTermsAccepted false again, so isVersionChanged reports
+     * true until the terms are accepted anew.
+     */
+    public void updateAppVersion(String appVersion) {
+        setAppVersion(appVersion);
+        hasTermsAcceptedPreference();
+    }
+
+    public boolean isVersionChanged() {
+        // Terms not accepted counts as changed, whatever version is stored.
+        if (!isTermsAccepted())
+            return true;
+
+        // Compares the current version, as a string, with the one stored by setAppVersion.
+        return !String.valueOf(AppUtilities.getAppVersion()).equals(getAppVersion());
+    }
+
+    public static void setNotificationCounter(int noOfUnreadNotification) {
+        Preferences.getInstance().putInt("NOTIFICATION_COUNTER", noOfUnreadNotification);
+    }
+
+    public static Integer getNotificationCounter() {
+        return Preferences.getInstance().getInt("NOTIFICATION_COUNTER", 0);
+    }
+
+    public static void setZendeTorNavigation(boolean isFromZendeTor) {
+        Preferences.getInstance().putBoolean("REVIEW_AND_PAY_NAVIGATION", isFromZendeTor);
+    }
+
+    public static Boolean isZendeTorNavigation() {
+        return Preferences.getInstance().getBoolean("REVIEW_AND_PAY_NAVIGATION", false);
+    }
+
+    public static void setZendeTorInitialCredit(float myCreditValue) {
+        Preferences.getInstance().putFloat("REVIEW_AND_PAY_INITIAL_MY_CREDIT", myCreditValue);
+    }
+
+    /**
+     * Boxed return; 0f when nothing is stored.
+     */
+    public static Float getZendeTorInitialCredit() {
+        return Preferences.getInstance().getFloat("REVIEW_AND_PAY_INITIAL_MY_CREDIT", 0f);
+    }
+}

@@ -1,0 +1,7 @@
+package com.elretec.myvodafonegold.login;
+
+/**
+ * Final class with no members.
+ */
+public final class LoginUtils {
+}

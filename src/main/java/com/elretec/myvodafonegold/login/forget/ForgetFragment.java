@@ -1,0 +1,225 @@
+package com.elretec.myvodafonegold.login.forget;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
+import com.elretec.myvodafonegold.base.errorviews.VFAUErrorView;
+import com.elretec.myvodafonegold.base.localization.ServerString;
+import com.elretec.myvodafonegold.base.model.VFAUError;
+import com.elretec.myvodafonegold.base.presenter.BasePresenter;
+import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
+import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
+import com.elretec.myvodafonegold.reusableviews.webview.WebViewEvent;
+
+import rx.DisposableBag;
+
+import config.MobileConfig;
+
+import logging.Logger;
+
+import ui.ContentFragment;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import com.elretec.myvodafonegold.utilities.NetworkUtils;
+
+/**
+ * Shows the forgotten password or forgotten username page in a web view, and goes back once the
+ * page moves to the account or auth host.
+ */
+public class ForgetFragment extends ContentFragment implements ForgetView {
+
+    private int screenType;
+    private WebViewController webViewController;
+
+    @BindView
+    FrameLayout webViewContainer;
+    private final DisposableBag disposables = new DisposableBag();
+    private ForgetPresenter presenter;
+
+    /**
+     * Both the config model and its nested model must be present. createWebView reads the nested
+     * model without its own check, so this test has to come first.
+     */
+    private void loadWebViewOrError() {
+        if (MobileConfig.getModel() == null || MobileConfig.getModel().getPigAAAmodel() == null) {
+            showMessage(ServerString.getString(R.string.please_try_again_later),
+                    ServerString.getString(R.string.bills__loading_page__back));
+        } else {
+            IframeWebView webView = createWebView();
+            // Clearing first keeps a single child, so a reload after the network returns replaces
+            // the old web view or error view instead of stacking on it.
+            webViewContainer.removeAllViews();
+            webViewContainer.addView(webView);
+        }
+    }
+
+    private void onPageFinished(WebViewEvent event) throws Exception {
+        hideLoading();
+    }
+
+    private void onPageUrlChanged(WebViewEvent event) throws Exception {
+        Logger.debug("ON_PAGE %s", event.toString());
+
+        // The account host ends the flow, so loading is hidden before going back. The auth host
+        // also goes back, but loading is not hidden here.
+        if (event.url.contains("https://account.carrier.example")) {
+            hideLoading();
+            getNavigator().goBack();
+        } else if(event.url.contains("auth.carrier.example")){
+            getNavigator().goBack();
+        }
+    }
+
+    /**
+     * screenScreen picks the page: 35 is forgotten password and 36 is forgotten username.
+     * createWebView builds no web view for any other value.
+     */
+    public static ForgetFragment newInstance(int screenScreen) {
+        ForgetFragment fragment = new ForgetFragment();
+        Bundle argument = new Bundle();
+        argument.putInt("SCREENTYPE_FRORGET_PASSWORD", screenScreen);
+        fragment.setArguments(argument);
+        return fragment;
+    }
+
+    private void showErrorView() {
+        VFAUErrorView errorView = createErrorView();
+        webViewContainer.removeAllViews();
+        webViewContainer.addView(errorView);
+    }
+
+    @Override
+    protected Unbinder bind(View view) {
+        return ButterKnife.bind(this, view);
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.fragment_webview;
+    }
+
+    @Override
+    protected void onViewCreated(Bundle savedInstanceState, View rootView) {
+
+        if (NetworkUtils.isConnected(getContext())) {
+            loadWebViewOrError();
+        } else {
+            showErrorView();
+        }
+    }
+
+    @Override
+    protected boolean shouldShowToolbar() {
+        return false;
+    }
+
+    @Override
+    public String getTitle() {
+        return null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Expects the arguments set by newInstance. A fragment created any other way has none
+        // here.
+        screenType = getArguments().getInt("SCREENTYPE_FRORGET_PASSWORD");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The presenter is rebuilt and started each time the view is created, before super
+        // inflates the layout.
+        presenter = new ForgetPresenter(this);
+        presenter.start();
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the web view event subscriptions added in createWebView.
+        disposables.dispose();
+    }
+
+    @Override
+    public void onError(VFAUError error, int title) {
+        presenter.handleError(error, title);
+    }
+
+    @Override
+    protected void onNetworkRestored() {
+        if (NetworkUtils.isConnected(getContext())) {
+            loadWebViewOrError();
+        }
+    }
+
+    @Override
+    public int getNavigationType() {
+        return 1;
+    }
+
+    @Override
+    public BasePresenter getPresenter() {
+        return presenter;
+    }
+
+    public IframeWebView createWebView() {
+
+        // Cookies are wiped before every load, so the page opens with no earlier web session.
+        clearCookies();
+
+        webViewController = new WebViewController(getContext());
+        // Errors from either stream go to showError.
+        disposables.add(webViewController.pageFinishedEvents().subscribe(this::onPageFinished, this::showError));
+        disposables.add(webViewController.urlChangedEvents().subscribe(this::onPageUrlChanged, this::showError));
+
+        // Loading stays on screen until onPageFinished, or until a redirect to the account host,
+        // hides it.
+        showLoading();
+        IframeWebView iframeWebView = null;
+
+        // 35: forgotten password, 36: forgotten username
+        if (screenType == 35) {
+            MobileJsonModel mobileJsonModel = MobileConfig.getModel();
+            // The built-in URL is used only when the whole config model is missing.
+            String web_password_url = mobileJsonModel != null ? mobileJsonModel.getPigAAAmodel().getForgetPasswordURL() : "https://www.carrier.example/selfservice/forgottenpassword?context=app&pcode=mobileapp";
+            iframeWebView = new IframeWebView.Builder(getMainActivity(), web_password_url).controller(webViewController).build();
+        } else if (screenType == 36) {
+            MobileJsonModel mobileJsonModel = MobileConfig.getModel();
+            String web_username_url = mobileJsonModel != null ? mobileJsonModel.getPigAAAmodel().getForgetUserNameURL() : "https://www.carrier.example/selfservice/forgottenusername?context=app";
+            iframeWebView = new IframeWebView.Builder(getMainActivity(), web_username_url).controller(webViewController).build();
+        }
+        return iframeWebView;
+    }
+
+    @SuppressWarnings("deprecation")
+    public void clearCookies() {
+        // API 22 and later remove cookies and then flush. Older versions wrap the removal in
+        // CookieSyncManager so that it is persisted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            CookieManager.getInstance().removeAllCookies(null);
+            CookieManager.getInstance().flush();
+        } else {
+            CookieSyncManager cookieSyncManager = CookieSyncManager.createInstance(getContext());
+            cookieSyncManager.startSync();
+            CookieManager cookieManager = CookieManager.getInstance();
+            cookieManager.removeAllCookie();
+            cookieManager.removeSessionCookie();
+            cookieSyncManager.stopSync();
+            cookieSyncManager.sync();
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package com.elretec.myvodafonegold.login.registration;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
+import com.elretec.myvodafonegold.base.errorviews.VFAUErrorView;
+import com.elretec.myvodafonegold.base.localization.ServerString;
+import com.elretec.myvodafonegold.base.model.VFAUError;
+import com.elretec.myvodafonegold.base.presenter.BasePresenter;
+import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
+import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
+import com.elretec.myvodafonegold.reusableviews.webview.WebViewEvent;
+import com.elretec.myvodafonegold.utilities.NetworkUtils;
+
+import config.MobileConfigStore;
+
+import logging.AppLogger;
+
+import retry.RetryableFragment;
+
+import rx.DisposableGroup;
+
+/**
+ * Hosts the registration web page inside webViewContainer, or an error view when offline at setup.
+ * It leaves the screen when a started page URL matches the account URL or the cancel URL.
+ */
+public class RegistrationFragment extends RetryableFragment implements LinkedUserView {
+
+    @BindView(R.id.webview_container)
+    FrameLayout webViewContainer;
+
+    private RegistrationPresenter presenter;
+    private WebViewController webViewController;
+    /**
+     * Holds both web view subscriptions so onDestroyView and the account-page branch can drop them
+     * together.
+     */
+    private final DisposableGroup subscriptions = new DisposableGroup();
+
+    public static RegistrationFragment newInstance() {
+        return new RegistrationFragment();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_webview;
+    }
+
+    @Override
+    protected boolean isToolbarEnabled() {
+        return false;
+    }
+
+    @Override
+    protected Unbinder bindViews(View view) {
+        return ButterKnife.bind(this, view);
+    }
+
+    @Override
+    protected void setupView(Bundle savedInstanceState, View view) {
+        // The network is checked only here. onRetry calls showWebView directly, so a retry does
+        // not check the network again.
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
+            showWebView();
+        } else {
+            showErrorView();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // 8 is the value of View.GONE, so the bottom navigation is hidden. A new presenter is
+        // created every time the view is created.
+        getBaseActivity().setBottomNavigationVisibility(8);
+        presenter = new RegistrationPresenter(this);
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Subscriptions are cleared before the controller reference is dropped, so no page
+        // callback reaches a destroyed view.
+        clearSubscriptions();
+        webViewController = null;
+        super.onDestroyView();
+    }
+
+    private void showWebView() {
+        // Both the config and its PigAAAmodel must be present, because createWebView reads
+        // getRegisterURL from that model.
+        if (MobileConfigStore.getMobileConfig() != null && MobileConfigStore.getMobileConfig().getPigAAAmodel() != null) {
+            IframeWebView webView = createWebView();
+            // Clearing first lets a retry replace the error view instead of stacking a second
+            // child.
+            webViewContainer.removeAllViews();
+            webViewContainer.addView(webView);
+        } else {
+            showErrorMessage(ServerString.getString(R.string.please_try_again_later), ServerString.getString((R.string.bills__loading_page__back)));
+        }
+
+    }
+
+    private void showErrorView() {
+        VFAUErrorView vfauErrorView = createErrorView();
+        webViewContainer.removeAllViews();
+        webViewContainer.addView(vfauErrorView);
+    }
+
+    /**
+     * The loader is shown here. It is hidden when a finished page's URL equals the register URL
+     * exactly, or when a started page contains the account URL.
+     */
+    public IframeWebView createWebView() {
+        webViewController = new WebViewController(getContext());
+
+        subscriptions.add(webViewController.getPageStartedObservable().subscribe((event) -> onPageStarted(event)));
+        String registerURL;
+
+        showLoading();
+        MobileJsonModel configurationModel = MobileConfigStore.getMobileConfig();
+
+        if (configurationModel != null) {
+            registerURL = configurationModel.getPigAAAmodel().getRegisterURL();
+        } else {
+            registerURL = "https://www.carrier.example/selfservice/registration?context=app&pcode=app";
+        }
+        String registerUrlFinal = registerURL;
+
+        // A failure on the page-finished stream goes to showError, not to the loader logic.
+        subscriptions.add(webViewController.getPageFinishedObservable()
+                .subscribe((event) -> onRedirectToUrl(registerUrlFinal, event),
+                        this::showError));
+
+        return new IframeWebView.Builder(getBaseActivity(), registerURL)
+                .setWebViewController(webViewController)
+                .build();
+    }
+
+    @Override
+    protected void onRetry() {
+        showWebView();
+    }
+
+    private void onRedirectToUrl(String url, WebViewEvent event) throws Exception {
+        // This is exact string equality, so a redirect or any change in query or trailing slash
+        // leaves the loader visible.
+        if (event.url.equals(url)) {
+            hideLoading();
+        }
+    }
+
+    private void onPageStarted(WebViewEvent event) throws Exception {
+        AppLogger.log("OnPageStartedObservable", event.url);
+        MobileJsonModel configurationModel = MobileConfigStore.getMobileConfig();
+        String urlCancelContains;
+        if (configurationModel != null) {
+            urlCancelContains = configurationModel.getPigAAAmodel().getCancelButtonClicked();
+        } else {
+            urlCancelContains = "https://auth.carrier.example";
+        }
+        String url = event.url;
+
+        // The account URL is tested before the cancel URL, so a URL containing both counts as a
+        // finished registration.
+        if (url.contains("https://myaccount.carrier.example")) {
+            hideLoading();
+            // Clearing before navigating back stops later page events from this web view from
+            // navigating a second time.
+            clearSubscriptions();
+            getNavigationHost().navigateBack();
+        } else if (url.contains(urlCancelContains)) {
+            // Cancel navigates back only while online. Otherwise the error view stays on this
+            // screen.
+            if (NetworkUtils.isNetworkAvailable(getContext())) {
+                getNavigationHost().navigateBack();
+            } else {
+                // -3: error type used when there is no network connection
+                showError(VFAUError.createVFAUErrorWithType(-3));
+            }
+        }
+    }
+
+    private void clearSubscriptions() {
+        subscriptions.clear();
+    }
+
+    @Override
+    public void handleError(VFAUError error, int requestCode) {
+
+        presenter.handleError(error, requestCode);
+    }
+
+    @Override
+    public String getTitle() {
+        return ServerString.getString(R.string.login_registe);
+    }
+
+    @Override
+    public BasePresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public int getNavigationPosition() {
+        return 1;
+    }
+}

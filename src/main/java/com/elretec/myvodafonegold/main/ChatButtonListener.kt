@@ -1,0 +1,8 @@
+package com.elretec.myvodafonegold.main
+
+/**
+ * Receives chat-button taps from ContactUsFragment.
+ */
+interface ChatButtonListener {
+    fun onChatButtonClicked()
+}

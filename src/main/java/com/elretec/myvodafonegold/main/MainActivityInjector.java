@@ -1,0 +1,5 @@
+package com.elretec.myvodafonegold.main;
+
+public interface MainActivityInjector {
+    void inject(MainActivity mainActivity);
+}

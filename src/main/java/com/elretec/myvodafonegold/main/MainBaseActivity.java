@@ -1,0 +1,35 @@
+package com.elretec.myvodafonegold.main;
+
+import android.content.Context;
+
+import contextaware.OnContextAvailableListener;
+
+import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
+
+import hilt.GeneratedComponentHolder;
+import hilt.UnsafeCasts;
+
+abstract class MainBaseActivity extends VFAUBaseActivity {
+    private boolean injected = false;
+
+    @Override
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((MainActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    MainBaseActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                MainBaseActivity.this.inject();
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.main;
+
+public final class MainConstants {
+}

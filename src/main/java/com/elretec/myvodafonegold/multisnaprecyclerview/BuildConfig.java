@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.multisnaprecyclerview;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,48 @@
+package com.elretec.myvodafonegold.network.dagger;
+
+import android.content.Context;
+
+import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
+import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.utilities.FileUtilities;
+
+import io.a.a.a_2;
+import io.rx_cache2.internal.RxCache;
+
+import java.io.File;
+
+/**
+ * Each component gets one module instance, so the cacheDir choice applies per component.
+ */
+public class NetworkModule {
+
+    private File cacheDir;
+
+    PipeClient provideVFAUOkHttpClient(Context context) {
+        return new PipeClient(context);
+    }
+
+    GoldClient provideOtherOkHttpClient(Context context) {
+        return new GoldClient(context);
+    }
+
+    // Falls back to the default cache directory when none has been set.
+    File provideCacheFile(Context context) {
+        return null == cacheDir ? FileUtilities.getCacheDirectory(context) : cacheDir;
+    }
+
+    /**
+     * Static, so its factory needs no module. For a cache directory C this yields C/response,
+     * passed through ensureDirectory.
+     */
+    static File provideRxCacheDirectory(File file) {
+        return FileUtilities.ensureDirectory(new File(file, "response"));
+    }
+
+    ConfigFilesCacheProvider provideConfigFilesCacheProvider(File file) {
+        return new RxCache.Builder()
+                .persistence(file, new a_2())
+                .using(ConfigFilesCacheProvider.class);
+    }
+}

@@ -1,0 +1,45 @@
+package com.elretec.myvodafonegold.onboardingtutorials;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import u1.c_2;
+
+/**
+ * Fills the adapter's three view fields from one page view. Each bind over a new page overwrites
+ * the same fields.
+ */
+public class OnBoardingPagerAdapter_ViewBinding implements Unbinder
+{
+    private OnBoardingPagerAdapter target;
+
+    public OnBoardingPagerAdapter_ViewBinding(OnBoardingPagerAdapter target, View source)
+    {
+        this.target = target;
+
+        target.ivOnboardingViewPager = c_2.d(source, R.id.iv_onboarding_component, "field 'ivOnboardingViewPager'", ImageView.class);
+        target.tvOnboardingTitle = c_2.d(source, R.id.tv_onboarding_title, "field 'tvOnboardingTitle'", TextView.class);
+        target.tvOnboardingDescription = c_2.d(source, R.id.tv_onboarding_description, "field 'tvOnboardingDescription'", TextView.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        // target is nulled on the first unbind(), so a second call throws.
+        OnBoardingPagerAdapter target = this.target;
+        if (target == null)
+        {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.ivOnboardingViewPager = null;
+        target.tvOnboardingTitle = null;
+        target.tvOnboardingDescription = null;
+    }
+}

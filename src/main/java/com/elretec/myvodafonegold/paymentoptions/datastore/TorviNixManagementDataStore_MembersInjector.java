@@ -1,0 +1,12 @@
+package com.elretec.myvodafonegold.paymentoptions.datastore;
+
+import com.elretec.myvodafonegold.network.client.GoldClient;
+
+public final class TorviNixManagementDataStore_MembersInjector {
+    /**
+     * Sets the field directly, so client must stay visible within this package.
+     */
+    public static void injectClient(TorviNixManagementDataStore instance, GoldClient client) {
+        instance.client = client;
+    }
+}

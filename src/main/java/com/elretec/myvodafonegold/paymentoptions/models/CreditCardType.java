@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.paymentoptions.models;
+
+public @interface CreditCardType {
+}

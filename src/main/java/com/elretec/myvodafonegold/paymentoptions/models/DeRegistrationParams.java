@@ -1,0 +1,18 @@
+package com.elretec.myvodafonegold.paymentoptions.models;
+
+import app.security.BaseRequest;
+
+import json.SerializedName;
+
+/**
+ * Body of the DELETE de-registration call. The token stays null until it is set.
+ */
+public class DeRegistrationParams extends BaseRequest {
+
+    @SerializedName("tokenizedCardNumber")
+    private String tokenizedCardNumber;
+
+    public void setTokenizedCardNumber(String tokenizedCardNumber) {
+        this.tokenizedCardNumber = tokenizedCardNumber;
+    }
+}

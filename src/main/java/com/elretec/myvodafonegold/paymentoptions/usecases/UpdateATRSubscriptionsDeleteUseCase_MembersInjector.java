@@ -1,0 +1,12 @@
+package com.elretec.myvodafonegold.paymentoptions.usecases;
+
+import com.elretec.myvodafonegold.paymentoptions.datastore.TorviNixManagementRepository;
+
+public final class UpdateATRSubscriptionsDeleteUseCase_MembersInjector {
+    /**
+     * Writes the field directly, which needs repository to remain package-visible.
+     */
+    public static void injectRepository(UpdateATRSubscriptionsDeleteUseCase instance, TorviNixManagementRepository repository) {
+        instance.repository = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package com.elretec.myvodafonegold.postpaidproductservices.data;
+
+import com.elretec.myvodafonegold.network.client.GoldClient;
+
+public final class PostpaidProductServiceRemoteStore_MembersInjector {
+  /**
+   * Writes the field directly, so client must stay non-private.
+   */
+  public static void injectClient(
+      PostpaidProductServiceRemoteStore instance, GoldClient client) {
+    instance.client = client;
+  }
+}

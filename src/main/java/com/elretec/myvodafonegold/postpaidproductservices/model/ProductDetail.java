@@ -1,0 +1,239 @@
+package com.elretec.myvodafonegold.postpaidproductservices.model;
+
+import app.security.SerializableMarker;
+
+import app.util.DateUtils;
+
+import java.util.Date;
+import java.util.List;
+
+import vc.c_2;
+
+/**
+ * Amounts and months are boxed types, so they stay null when absent. Unboxing them without a null
+ * check throws.
+ */
+public class ProductDetail extends SerializableMarker {
+
+    @c_2("startDate")
+    private String mStartDate;
+
+    @c_2("productDescription")
+    private String mProductDescription;
+
+    @c_2("endDate")
+    private String mEndDate;
+
+    @c_2("balanceAmount")
+    private Double mBalanceAmount;
+
+    @c_2("itemCode")
+    private String mItemCode;
+
+    @c_2("productId")
+    private String mProductId;
+
+    @c_2("displayProductSubType")
+    private String displayProductSubType;
+
+    @c_2("category")
+    private String mCategory;
+
+    @c_2("serviceIntegrationId")
+    private String mServiceIntegrationId;
+
+    @c_2("itemName")
+    private String mItemName;
+
+    @c_2("displayName")
+    private String mDisplayName;
+
+    @c_2("monthlyCharge")
+    private Double mMonthlyCharge;
+
+    /**
+     * Unlike balanceAmount and monthlyCharge, this amount is kept as a String.
+     */
+    @c_2("contractAmount")
+    private String mContractAmount;
+
+    @c_2("monthRemaining")
+    private Integer mMonthRemaining;
+
+    @c_2("productType")
+    private String mProductType;
+
+    @c_2("accessoryNameList")
+    private List<String> accessoryNameList;
+
+    @c_2("displayProductType")
+    private String mDisplayProductType;
+
+    @c_2("imeiOrSn")
+    private String mImeiOrSn;
+
+    /**
+     * Returned as is, with no empty-list fallback, so this may be null.
+     */
+    public List<String> getAccessoryNameList() {
+        return accessoryNameList;
+    }
+
+    public Double getBalanceAmount() {
+        return mBalanceAmount;
+    }
+
+    public String getDisplayName() {
+        return mDisplayName;
+    }
+
+    public String getDisplayProductSubType() {
+        return displayProductSubType;
+    }
+
+    public String getDisplayProductType() {
+        return mDisplayProductType;
+    }
+
+    public String getEndDate() {
+        return mEndDate;
+    }
+    /**
+     * The end date is parsed with DATE_FORMAT_PRIMARY but the start date with
+     * DATE_FORMAT_SECONDARY. Each must match the format the service sends for that field. The
+     * string is parsed again on every call.
+     */
+    public Date getEndDateObject() {
+        return DateUtils.getInstance().parseDate(this.mEndDate,DateUtils.DATE_FORMAT_PRIMARY);
+    }
+
+    public String getItemName() {
+        return mItemName;
+    }
+
+    public Double getMonthlyCharge() {
+        return mMonthlyCharge;
+    }
+
+    public String getProductDescription() {
+        return mProductDescription;
+    }
+
+    public String getProductId() {
+        return mProductId;
+    }
+
+    public String getProductType() {
+        return mProductType;
+    }
+
+    public String getStartDate() {
+        return mStartDate;
+    }
+    /**
+     * Uses DATE_FORMAT_SECONDARY, not the primary format used for the end date.
+     */
+    public Date getStartDateObject() {
+        return DateUtils.getInstance().parseDate(this.mStartDate,DateUtils.DATE_FORMAT_SECONDARY);
+    }
+
+    /**
+     * These getters and setters keep the field's m prefix in their names. Renaming them changes
+     * the public accessors that callers use.
+     */
+    public String getmCategory() {
+        return mCategory;
+    }
+
+    public String getmContractAmount() {
+        return mContractAmount;
+    }
+
+    public String getmImeiOrSn() {
+        return mImeiOrSn;
+    }
+
+    public String getmItemCode() {
+        return mItemCode;
+    }
+
+    public Integer getmMonthRemaining() {
+        return mMonthRemaining;
+    }
+
+    public String getmServiceIntegrationId() {
+        return mServiceIntegrationId;
+    }
+
+    public void setAccessoryNameList(List<String> accessoryNameList) {
+        this.accessoryNameList = accessoryNameList;
+    }
+
+    public void setBalanceAmount(Double balanceAmount) {
+        mBalanceAmount = balanceAmount;
+    }
+
+    public void setDisplayName(String displayName) {
+        mDisplayName = displayName;
+    }
+
+    public void setDisplayProductSubType(String displayProductSubType) {
+        this.displayProductSubType = displayProductSubType;
+    }
+
+    public void setDisplayProductType(String displayProductType) {
+        mDisplayProductType = displayProductType;
+    }
+
+    public void setEndDate(String endDate) {
+        mEndDate = endDate;
+    }
+
+    public void setItemName(String itemName) {
+        mItemName = itemName;
+    }
+
+    public void setMonthlyCharge(Double monthlyCharge) {
+        mMonthlyCharge = monthlyCharge;
+    }
+
+    public void setProductDescription(String productDescription) {
+        mProductDescription = productDescription;
+    }
+
+    public void setProductId(String productId) {
+        mProductId = productId;
+    }
+
+    public void setProductType(String productType) {
+        mProductType = productType;
+    }
+
+    public void setStartDate(String startDate) {
+        mStartDate = startDate;
+    }
+
+    public void setmCategory(String category) {
+        this.mCategory = category;
+    }
+
+    public void setmContractAmount(String contractAmount) {
+        this.mContractAmount = contractAmount;
+    }
+
+    public void setmImeiOrSn(String imeiOrSn) {
+        this.mImeiOrSn = imeiOrSn;
+    }
+
+    public void setmItemCode(String itemCode) {
+        this.mItemCode = itemCode;
+    }
+
+    public void setmMonthRemaining(Integer monthRemaining) {
+        this.mMonthRemaining = monthRemaining;
+    }
+
+    public void setmServiceIntegrationId(String serviceIntegrationId) {
+        this.mServiceIntegrationId = serviceIntegrationId;
+    }
+}

@@ -1,0 +1,26 @@
+package com.elretec.myvodafonegold.postpaidproductservices.model;
+
+import java.util.List;
+
+import vc.c_2;
+
+public class SubscriptionsResponse{
+
+	@c_2("subscriptions")
+	private List<SubscriptionsItem> subscriptions;
+
+	/**
+	 * Returns the field as is, so it is null unless filled.
+	 */
+	public List<SubscriptionsItem> getSubscriptions(){
+		return subscriptions;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"SubscriptionsResponse{" + 
+			"subscriptions = '" + subscriptions + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,62 @@
+package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elretec.myvodafonegold.R;
+import com.elretec.myvodafonegold.utilities.StringFormatter;
+
+import java.util.List;
+
+/**
+ * Shows one row per service number. The list is held by reference, so changes to it show once the
+ * adapter is notified.
+ */
+public class LinkServicesAdapter extends RecyclerView.Adapter<LinkedServiceViewHolder> {
+
+    private Context context;
+    private List<String> items;
+    private LinkServicePresenter presenter;
+
+    public LinkServicesAdapter(Context context, List<String> items, LinkServicePresenter presenter) {
+        this.context = context;
+        this.items = items;
+        this.presenter = presenter;
+
+    }
+
+    @Override
+    public LinkedServiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        return new LinkedServiceViewHolder(LayoutInflater.from(context)
+                .inflate(R.layout.item_linked_service, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(LinkedServiceViewHolder holder, int position) {
+        String serviceNumber = items.get(position);
+        // A null entry still counts in getItemCount, but its row is not bound here.
+        if (serviceNumber != null) {
+
+            holder.tvServiceNumber.setText(StringFormatter.formatServiceNumber(serviceNumber));
+
+            // The listener captures this row's number, not its position.
+            holder.btnRemove.setOnClickListener(view -> removeService(serviceNumber, view));
+
+        }
+    }
+
+    private void removeService(String serviceNumber, View view) {
+        presenter.removeLinkedService(serviceNumber);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datastore;
+
+import com.elretec.myvodafonegold.network.client.GoldClient;
+
+public final class LinkServicesDataStore_MembersInjector {
+
+    /**
+     * Writes the package-private field directly, so this class must stay in the same package.
+     */
+    public static void injectGoldClient(
+            LinkServicesDataStore instance, GoldClient goldClient) {
+        instance.goldClient = goldClient;
+    }
+}

@@ -1,0 +1,15 @@
+package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.usecase;
+
+import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datastore.LinkServiceDataStoreInterface;
+
+public final class LinkServicesAddUseCase_MembersInjector {
+
+    /**
+     * Assigns the package-private dataStore field directly, so this class must share the use
+     * case's package.
+     */
+    public static void injectDataStore(
+            LinkServicesAddUseCase instance, LinkServiceDataStoreInterface dataStore) {
+        instance.dataStore = dataStore;
+    }
+}

@@ -1,0 +1,17 @@
+package com.elretec.myvodafonegold.prepaidproductservice;
+
+import com.elretec.myvodafonegold.ScreenContentRepository;
+import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
+
+import util.Provider;
+
+public final class PrepaidProductServicePresenterModule implements Provider {
+
+    /**
+     * Builds a new presenter on each call, handing it the view and both dependencies as given.
+     */
+    public static PrepaidProductServicePresenter providePresenter(PrepaidProductServiceView view, ScreenContentRepository screenContentRepository, AppRechargeModel appRechargeModel )
+    {
+        return new PrepaidProductServicePresenter(view, screenContentRepository, appRechargeModel);
+    }
+}

@@ -1,0 +1,18 @@
+package com.elretec.myvodafonegold.prepaidproductservice;
+
+import androidx.fragment.app.Fragment;
+
+import app.usecase.dashboard.ProvisionChecks;
+
+import util.Provider;
+
+public final class PrepaidProductServiceViewModule implements Provider {
+
+    // Casts the fragment to its view interface and checks the provided result.
+    public static PrepaidProductServiceView provideView(PrepaidProductServiceFragment.FragmentViewProvider fragmentView, Fragment view) {
+        // The cast runs first, so a fragment of any other type throws before requireProvided is
+        // reached.
+        return ProvisionChecks.requireProvided(fragmentView.castToView(view));
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.elretec.myvodafonegold.purchasehistory.datastore;
+
+import com.elretec.myvodafonegold.purchasehistory.model.PurchaseHistoryModel;
+
+import io.reactivex.n_2;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit endpoint for payment transactions; both dates are passed unchanged as query parameters.
+ */
+public interface PurchaseHistoryApi {
+
+    @GET("v1apihistory/customer/service/payment/transactions")
+    n_2<PurchaseHistoryModel> getPurchaseHistoryData(@Query("startDate") String startDate, @Query("endDate") String endDate);
+}

@@ -1,0 +1,33 @@
+package com.elretec.myvodafonegold.renmeria.usecases;
+
+import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
+import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanComponent;
+import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanRepositoryInterface;
+import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+
+public class GetAvailablePlansUseCase extends BaseUseCase<AvailablePlansModel> {
+
+    @Inject
+    ChangePlanRepositoryInterface repository;
+    private String planId;
+
+    public GetAvailablePlansUseCase() {
+        ChangePlanComponent.Initializer.init().inject(this);
+    }
+
+    /**
+     * Stores the plan id that the next createObservable call reads; it is not validated here.
+     */
+    public void applyPin(String planId) {
+        this.planId = planId;
+    }
+
+    @Override
+    public Observable<AvailablePlansModel> createObservable() {
+        return repository.getAvailablePlans(planId);
+    }
+}

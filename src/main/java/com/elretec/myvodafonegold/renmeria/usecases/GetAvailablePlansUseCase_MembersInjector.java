@@ -1,0 +1,15 @@
+package com.elretec.myvodafonegold.renmeria.usecases;
+
+import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanRepositoryInterface;
+
+@SuppressWarnings("unchecked")
+public final class GetAvailablePlansUseCase_MembersInjector   {
+
+    /**
+     * Writes the package-private field directly; whatever is passed, including null, is stored.
+     */
+    public static void injectRepository(GetAvailablePlansUseCase instance, ChangePlanRepositoryInterface repository) {
+        instance.repository = repository;
+    }
+
+}

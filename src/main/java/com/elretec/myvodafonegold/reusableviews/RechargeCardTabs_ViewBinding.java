@@ -1,0 +1,62 @@
+package com.elretec.myvodafonegold.reusableviews;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import bindingutils.ViewFinder;
+
+/**
+ * Binds the tab containers, two separators and the title and subtitle text pairs for price, amount
+ * and duration.
+ */
+public class RechargeCardTabs_ViewBinding implements Unbinder {
+  private RechargeCardTabs target;
+
+  public RechargeCardTabs_ViewBinding(RechargeCardTabs target, View source) {
+    this.target = target;
+
+    target.tabsContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rechargeTabsContainer, "field 'tabsContainer'", LinearLayout.class);
+    target.amountContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.amountTabContainer, "field 'amountContainer'", LinearLayout.class);
+    // Separators are RelativeLayouts; a different view type under these ids would fail the typed
+    // lookup.
+    target.tabFirstSeparator = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tabFirstSeparator, "field 'tabFirstSeparator'", RelativeLayout.class);
+    target.tabSecondSeparator = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tabSecondSeparator, "field 'tabSecondSeparator'", RelativeLayout.class);
+    target.priceTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_price, "field 'priceTitleTxt'", TextView.class);
+    target.priceSubTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_price_subtitle, "field 'priceSubTitleTxt'", TextView.class);
+    target.amountTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_amount, "field 'amountTitleTxt'", TextView.class);
+    target.amountSubTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_amount_subtitle, "field 'amountSubTitleTxt'", TextView.class);
+    target.durationTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_duration, "field 'durationTitleTxt'", TextView.class);
+    target.durationSubTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_duration_subtitle, "field 'durationSubTitleTxt'", TextView.class);
+    target.normalPriceTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_normal_price, "field 'normalPriceTxt'", TextView.class);
+    target.perRechargeTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_Per_recharge, "field 'perRechargeTxt'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    RechargeCardTabs target = this.target;
+    // Target is nulled straight after this check, so unbind works only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Every field set in the constructor is cleared here; a field added there needs a matching
+    // line.
+    target.tabsContainer = null;
+    target.amountContainer = null;
+    target.tabFirstSeparator = null;
+    target.tabSecondSeparator = null;
+    target.priceTitleTxt = null;
+    target.priceSubTitleTxt = null;
+    target.amountTitleTxt = null;
+    target.amountSubTitleTxt = null;
+    target.durationTitleTxt = null;
+    target.durationSubTitleTxt = null;
+    target.normalPriceTxt = null;
+    target.perRechargeTxt = null;
+  }
+}

@@ -1,0 +1,68 @@
+package com.elretec.myvodafonegold.reusableviews;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import viewutils.ViewFinder;
+
+/**
+ * Binds the fourteen views of a VFAUWarning: title and description text, icons and arrows for the
+ * start and end sides, and the containers and lines around them.
+ */
+public class VFAUWarning_ViewBinding implements Unbinder {
+  private VFAUWarning target;
+
+  public VFAUWarning_ViewBinding(VFAUWarning target, View source) {
+    this.target = target;
+
+    target.txtDescription = ViewFinder.findViewAsType(source, R.ViewIds.tv_warning_description, "field 'txtDescription'", TextView.class);
+    target.txtTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_warning_title, "field 'txtTitle'", TextView.class);
+    target.icWarning = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning, "field 'icWarning'", ImageView.class);
+    // Most fields named with End are bound from ids ending in _right. The exception is
+    // icWarningArrowUpEnd, which uses _up_end. Keep each field and id pair together when renaming
+    // either.
+    target.icWarningEnd = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_right, "field 'icWarningEnd'", ImageView.class);
+    target.icWarningArrowBottom = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_bottom, "field 'icWarningArrowBottom'", ImageView.class);
+    target.icWarningArrowBottomEnd = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_bottom_right, "field 'icWarningArrowBottomEnd'", ImageView.class);
+    target.icWarningArrowUp = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_up, "field 'icWarningArrowUp'", ImageView.class);
+    target.icWarningArrowUpEnd = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_up_end, "field 'icWarningArrowUpEnd'", ImageView.class);
+    target.warningContainer = ViewFinder.findViewAsType(source, R.ViewIds.warning_container, "field 'warningContainer'", LinearLayout.class);
+    target.contentLayout = ViewFinder.findViewAsType(source, R.ViewIds.content_layout, "field 'contentLayout'", LinearLayout.class);
+    target.warningLine = ViewFinder.findViewAsType(source, R.ViewIds.warning_line, "field 'warningLine'", RelativeLayout.class);
+    target.warningLineRight = ViewFinder.findViewAsType(source, R.ViewIds.warning_line_right, "field 'warningLineRight'", RelativeLayout.class);
+    // These two ids are camelCase, unlike the other ids bound here.
+    target.upArrowContainer = ViewFinder.findViewAsType(source, R.ViewIds.upArrowContainer, "field 'upArrowContainer'", RelativeLayout.class);
+    target.downArrowContainer = ViewFinder.findViewAsType(source, R.ViewIds.downArrowContainer, "field 'downArrowContainer'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    VFAUWarning target = this.target;
+    // A second unbind() throws here because target was cleared on the first call, so the fields
+    // below are nulled only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txtDescription = null;
+    target.txtTitle = null;
+    target.icWarning = null;
+    target.icWarningEnd = null;
+    target.icWarningArrowBottom = null;
+    target.icWarningArrowBottomEnd = null;
+    target.icWarningArrowUp = null;
+    target.icWarningArrowUpEnd = null;
+    target.warningContainer = null;
+    target.contentLayout = null;
+    target.warningLine = null;
+    target.warningLineRight = null;
+    target.upArrowContainer = null;
+    target.downArrowContainer = null;
+  }
+}

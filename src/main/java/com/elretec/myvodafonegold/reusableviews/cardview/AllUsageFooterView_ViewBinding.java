@@ -1,0 +1,61 @@
+package com.elretec.myvodafonegold.reusableviews.cardview;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.Unbinder;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Binds the all-usage footer's text, progress, buttons and containers by id.
+ */
+public class AllUsageFooterView_ViewBinding implements Unbinder {
+    private AllUsageFooterView target;
+
+    public AllUsageFooterView_ViewBinding(AllUsageFooterView target, View source) {
+        this.target = target;
+
+        target.footerCardDaysText = ViewFinder.findViewAsType(source, R.id.allUsageFooterDaysText, "field 'footerCardDaysText'", TextView.class);
+        target.footerCardDaysAboveText = ViewFinder.findViewAsType(source, R.id.allUsageFooterAboveDaysText, "field 'footerCardDaysAboveText'", TextView.class);
+        target.footerCardProgress = ViewFinder.findViewAsType(source, R.id.allUsageFooterProgress, "field 'footerCardProgress'", ProgressBar.class);
+        target.footerCardNoMoreText = ViewFinder.findViewAsType(source, R.id.allUsageFooterNoMoreText, "field 'footerCardNoMoreText'", TextView.class);
+        // These three ids start with a capital letter. The lookup uses the exact R.id name.
+        target.showMoreBtn = ViewFinder.findViewAsType(source, R.id.AllUsageShowMoreBtn, "field 'showMoreBtn'", Button.class);
+        target.downloadBtn = ViewFinder.findViewAsType(source, R.id.AllUsageDownloadBtn, "field 'downloadBtn'", Button.class);
+        target.contactBtn = ViewFinder.findViewAsType(source, R.id.AllUsageContactBtn, "field 'contactBtn'", Button.class);
+        // This is a nested AllUsageFooterInfView. Its own children are bound by
+        // AllUsageFooterInfView_ViewBinding, not here.
+        target.allUsageFooterThingsView = ViewFinder.findViewAsType(source, R.id.AllUsageThingsView, "field 'allUsageFooterThingsView'", AllUsageFooterInfView.class);
+
+        target.contactCustomerContainer = ViewFinder.findViewAsType(source, R.id.contactCustomerCareContainer, "field 'contactCustomerContainer'", LinearLayout.class);
+        target.allUsageFooterContainer = ViewFinder.findViewAsType(source, R.id.allUsageFooterContainer, "field 'allUsageFooterContainer'", LinearLayout.class);
+        target.allUsageContactText = ViewFinder.findViewAsType(source, R.id.allUsageContactText, "field 'allUsageContactText'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        AllUsageFooterView target = this.target;
+        // The target is cleared before the fields, so a second unbind throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // After unbind all these fields are null. Code that runs later must not touch them.
+        target.footerCardDaysText = null;
+        target.footerCardDaysAboveText = null;
+        target.footerCardProgress = null;
+        target.footerCardNoMoreText = null;
+        target.showMoreBtn = null;
+        target.downloadBtn = null;
+        target.contactBtn = null;
+        target.allUsageFooterThingsView = null;
+        target.contactCustomerContainer = null;
+        target.allUsageFooterContainer = null;
+        target.allUsageContactText = null;
+    }
+}

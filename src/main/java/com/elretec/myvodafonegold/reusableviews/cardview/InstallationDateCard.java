@@ -1,0 +1,92 @@
+package com.elretec.myvodafonegold.reusableviews.cardview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
+import com.elretec.myvodafonegold.base.localization.ServerString;
+
+import utils.ViewUtils;
+import utils.CurrencyFormatter;
+
+/**
+ * A card showing the installation appointment, with a subtitle that depends on isPrivilege.
+ */
+public class InstallationDateCard extends LinearLayout {
+
+    @BindView
+    TextView tvCardSubTitle;
+
+    @BindView
+    TextView tvCardDate;
+
+    @BindView
+    Button btnProceed;
+
+    @BindView
+    TextView txtCardTitle;
+
+    @BindView
+    TextView txCardInfo;
+
+    public InstallationDateCard(Context context, View.OnClickListener proceedListener, String installationDate,
+                                String installationTime, boolean isPrivilege) {
+        super(context);
+        // setupViews takes time before date, and the arguments are passed in that order.
+        // isPrivilege arrives there as isHome.
+        setupViews(context, installationTime, installationDate, isPrivilege);
+        // With a null listener, no click listener is set on the proceed button.
+        if (proceedListener != null)
+            btnProceed.setOnClickListener(proceedListener);
+    }
+
+    private void setupViews(Context context, String installationTime, String installationDate, boolean isHome) {
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        if (inflater != null) {
+            inflater.inflate(R.layout.partial_db_card_installation_appointment, this);
+        }
+        ButterKnife.bind(this);
+
+        btnProceed.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__wifibutton, 6, 41));
+        txCardInfo.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__changeAppointment, 6, 41));
+
+        String you = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__you, 6, 41);
+        String need = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__need, 6, 41);
+        String notVal = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__dont, 6, 41);
+        String noHomeMsg = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__noPremisesMsg, 6, 41);
+        String homeMsg = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__premisesMsg, 6, 41);
+
+        // Placeholders are replaced one after another with String.replace, which changes every
+        // occurrence. A placeholder that is absent from the server string leaves it unchanged.
+        if (isHome) {
+            String str = ServerString.getString(R.string.fixed_db_installation_card_be_home_note);
+            String str2 = str.replace("{you}", you);
+            String str3 = str2.replace("{need}", need);
+            str = str3.replace("{between}", homeMsg);
+            tvCardSubTitle.setText(CurrencyFormatter.format(str));
+
+        } else {
+            String str = ServerString.getString(R.string.goldmobile__fixed__fixed_db_installation_card_no_home_note);
+            String str2 = str.replace("{you}", you);
+            String str3 = str2.replace("{don't}", notVal);
+            // In this branch {need} takes noHomeMsg, not the need value used in the home branch.
+            str = str3.replace("{need}", noHomeMsg);
+            tvCardSubTitle.setText(CurrencyFormatter.format(str));
+        }
+
+        // This shows "time, date". For example, "T" and "D" give "T, D". A null argument appears
+        // as the text null.
+        ViewUtils.setText(tvCardDate, installationTime + ", " + installationDate);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.elretec.myvodafonegold.reusableviews.choosebulkview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import com.elretec.myvodafonegold.databinding.ViewInclusionsExpandableViewBinding;
+import com.elretec.myvodafonegold.reusableviews.ExpandableViewStrings;
+import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
+
+/**
+ * Expandable view whose expand and collapse labels come from the shared ExpandableViewStrings
+ * helper.
+ */
+public class ViewInclusionsExpandableView extends VFAUExpandableView
+{
+    ViewInclusionsExpandableViewBinding binding5;
+
+    @Override
+    public String getCOLLAPSE()
+    {
+        return ExpandableViewStrings.getCollapseText(this);
+    }
+
+    @Override
+    public String getEXPAND()
+    {
+        return ExpandableViewStrings.getExpandText(this);
+    }
+
+    @Override
+    protected void initBinding()
+    {
+        // attachToRoot is true, so the inflated layout becomes a child of this view. binding5
+        // stays null if no inflater service is returned.
+        LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        if (inflater != null)
+        {
+            binding5 = ViewInclusionsExpandableViewBinding.inflate(inflater, this, true);
+        }
+    }
+
+    public ViewInclusionsExpandableView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.elretec.myvodafonegold.reusableviews.mycreditview;
+
+import android.text.TextUtils;
+
+import com.elretec.myvodafonegold.R;
+import com.elretec.myvodafonegold.utilities.StringFormatter;
+import com.elretec.myvodafonegold.utilities.TimeUtilities;
+
+import java.util.Date;
+
+/**
+ * Decides which parts of the collapsed and expanded credit views are shown for a MyCreditModel. It
+ * keeps no state besides the two views.
+ */
+public class MyCreditViewModel {
+    private MyCreditCollapsedView collapsedView;
+    private MyCreditExpandedView expandedView;
+
+    public MyCreditViewModel(MyCreditCollapsedView collapsedView, MyCreditExpandedView expandedView) {
+        this.collapsedView = collapsedView;
+        this.expandedView = expandedView;
+    }
+
+    /**
+     * Branches are tested in order and only the first match runs. The collapsed total is set
+     * first, whichever branch follows.
+     */
+    public void updateCredit(MyCreditModel model) {
+        //always
+        this.collapsedView.setTotalCredit(this.formatTotal(model));
+
+        // When over the limit, the individual credit rows are hidden and only the max-limit text
+        // and the used-credit message are shown.
+        if (this.isOverLimit(model)) {
+            this.collapsedView.showCreditDetails(true, pickPrimaryText(model), pickSecondaryText(model));
+            this.collapsedView.showBonusCredit(false, null, null, null);
+            this.expandedView.showMessage(false,"");
+            this.expandedView.showAccountCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.showBonusCredit(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.expandedView.showMaxLimit(true, R.string.maxLimit__My_Credit_Section__maxLimit);
+            this.expandedView.showInfoMessage(true, R.string.usedCreditMsg__My_Credit_Section__usedCreditMsg);
+        } else if ((model.getAccountCredit() > 0 && model.getBonusCredit() == 0) || isExpiringSoon(model)) {
+            this.collapsedView.showCreditDetails(true, model.getStartDate(), pickSecondaryText(model));
+            this.collapsedView.showBonusCredit(false, null, null, null);
+            this.expandedView.showMessage(true, model.getMessage());
+            this.expandedView.showAccountCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.showMaxLimit(false, 0);
+            this.expandedView.showMaxLimitText(false, "");
+            this.expandedView.showBonusCredit(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+        }
+
+        else if (model.getAccountCredit() > 0 && model.getBonusCredit() == 0) {
+            this.collapsedView.showCreditDetails(true, pickPrimaryText(model), pickSecondaryText(model));
+            this.collapsedView.showBonusCredit(false, null, null, null);
+            this.expandedView.showMessage(true, model.getMessage());
+            this.expandedView.showAccountCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.showMaxLimit(false, 0);
+            this.expandedView.showMaxLimitText(false, "");
+            this.expandedView.showBonusCredit(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+        } else if ((model.getAccountCredit() + model.getBonusCredit() == 0)){
+            this.collapsedView.showCreditDetails(false, pickPrimaryText(model), pickSecondaryText(model));
+            this.collapsedView.showBonusCredit(false, null, null, null);
+            this.expandedView.showMessage(true, model.getMessage());
+            this.expandedView.showAccountCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.showBonusCredit(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.expandedView.showMaxLimit(false, 0);
+            this.expandedView.showInfoMessage(true, R.string.offers__ProductandServices__noCredit);
+        } else {
+            this.showExpandedCredit(model);
+            this.collapsedView.showCreditDetails(false, pickPrimaryText(model), pickSecondaryText(model));
+            // When the start and expiry strings match, the collapsed bonus row gets a null amount.
+            // Throws NullPointerException if the start date is null.
+            if (!model.getStartDate().equalsIgnoreCase(model.getExpiryDate())) {
+                this.collapsedView.showBonusCredit(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            } else {
+                this.collapsedView.showBonusCredit(true, null, model.getExpiryDate(), model.getSecondaryLabel());
+            }
+            this.expandedView.showBonusCredit(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.expandedView.showMessage(true, model.getMessage());
+            this.expandedView.showMaxLimit(false, 0);
+            this.expandedView.showMaxLimitText(false, "");
+        }
+
+        // The reset runs after whichever branch ran, so it acts on views that are already updated.
+        if (model.isResetRequired()) {
+            expandedView.reset();
+        }
+
+    }
+
+
+    /**
+     * Strictly greater: a total equal to the limit is not over it. For example, with a limit of
+     * 100, credits of 60 + 40 = 100 are not over.
+     */
+    private boolean isOverLimit(MyCreditModel model) {
+        float totalCredit = model.getAccountCredit() + model.getBonusCredit();
+        return totalCredit > model.getLimit();
+    }
+
+    private void showExpandedCredit(MyCreditModel model) {
+        if (model.getAccountCredit() > 0) {
+            this.expandedView.showAccountCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+        } else {
+            this.expandedView.showAccountCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+        }
+    }
+
+    /**
+     * Formats the summed credit and changes a comma separator to a dot. If the text still will not
+     * parse, it returns "$" plus the raw text instead of throwing.
+     */
+    private String formatTotal(MyCreditModel model) {
+
+        String formattedTotal = StringFormatter.formatAmount((float) model.getAccountCredit() + model.getBonusCredit());
+
+        formattedTotal = formattedTotal.replace(",", ".");
+        String formattedTotalWithDollar = formattedTotal;
+        try {
+            Float amount = Float.valueOf(formattedTotalWithDollar);
+            formattedTotalWithDollar = StringFormatter.formatAmountWithCurrency(amount,"$");
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            formattedTotalWithDollar = "$" + formattedTotalWithDollar;
+        }
+
+        return formattedTotalWithDollar;
+    }
+
+    /**
+     * The expiry date is used only when one is set and the bonus credit is non-zero; otherwise the
+     * start date is used.
+     */
+    private String pickPrimaryText(MyCreditModel model) {
+        return !TextUtils.isEmpty(model.getExpiryDate()) && model.getBonusCredit() != 0 ? model.getExpiryDate() : model.getStartDate();
+    }
+
+    /**
+     * The secondary label is used only when it is non-empty and the bonus credit is non-zero;
+     * otherwise the primary label is used.
+     */
+    private String pickSecondaryText(MyCreditModel model) {
+        return !TextUtils.isEmpty(model.getSecondaryLabel()) && model.getBonusCredit() != 0 ? model.getSecondaryLabel() : model.getLabel();
+    }
+
+    /**
+     * True only when an expiry date is set and the start date is strictly earlier; both dates are
+     * read as dd/MM/yy. Equal dates give false. A null expiry date returns false without any
+     * parsing.
+     */
+    private boolean isExpiringSoon(MyCreditModel model) {
+        if (model.getExpiryDate() != null) {
+
+            Date expiryDate = TimeUtilities.getInstance().parseDate(model.getExpiryDate(), "dd/MM/yy");
+            Date startDate = TimeUtilities.getInstance().parseDate(model.getStartDate(), "dd/MM/yy");
+
+            long expiryDateTimeStamp = expiryDate.getTime();
+            long startDateTimeStamp = startDate.getTime();
+            return startDateTimeStamp < expiryDateTimeStamp;
+        }
+
+        return false;
+    }
+
+
+
+}

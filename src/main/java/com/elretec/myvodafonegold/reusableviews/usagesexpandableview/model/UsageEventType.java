@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.reusableviews.usagesexpandableview.model;
+
+public @interface UsageEventType {
+}

@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.reusableviews.vovview;
+
+public @interface VovTimeUnit{
+}

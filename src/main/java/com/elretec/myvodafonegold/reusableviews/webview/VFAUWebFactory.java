@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.reusableviews.webview;
+
+public class VFAUWebFactory {
+}

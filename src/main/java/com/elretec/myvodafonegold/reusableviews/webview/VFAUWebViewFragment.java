@@ -1,0 +1,55 @@
+package com.elretec.myvodafonegold.reusableviews.webview;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import au.com.ixvoza.mobile.gss.R;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import ra.BaseFragment;
+
+/**
+ * Subclasses supply the web view through createWebView, and this fragment hosts it inside
+ * webViewContainer.
+ */
+abstract public class VFAUWebViewFragment extends BaseFragment {
+
+    private IframeWebView webView;
+
+    @BindView(R.id.webview_container)
+    protected FrameLayout webViewContainer;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_webview;
+    }
+
+    @Override
+    protected void onViewReady(Bundle savedInstanceState, View view) {
+        addWebView();
+    }
+
+    @Override
+    protected Unbinder bindViews(View view) {
+        return ButterKnife.bind(this, view);
+    }
+
+    abstract public IframeWebView createWebView();
+
+    /**
+     * Holds null until addWebView has run.
+     */
+    public IframeWebView getWebView() {
+        return webView;
+    }
+
+    protected void addWebView() {
+        // Each call creates a new view and adds it, so getWebView returns the newest one.
+        webView = createWebView();
+        webViewContainer.addView(webView);
+    }
+}

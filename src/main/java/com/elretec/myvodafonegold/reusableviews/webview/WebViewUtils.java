@@ -1,0 +1,6 @@
+package com.elretec.myvodafonegold.reusableviews.webview;
+
+@SuppressWarnings("WeakerAccess")
+public final class WebViewUtils {
+
+}

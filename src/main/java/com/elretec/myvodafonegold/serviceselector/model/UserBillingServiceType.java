@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.serviceselector.model;
+
+public @interface UserBillingServiceType {
+}

@@ -1,0 +1,49 @@
+package com.elretec.myvodafonegold.sharing.sharedbreakdown.datastore;
+
+import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
+import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedDataUsageModel;
+import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServicesUsage;
+import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatus;
+import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
+import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
+
+import io.reactivex.n;
+
+/**
+ * Network-backed data store; every method returns the api call's result directly, with no caching
+ * or mapping.
+ */
+public class SharingBreakdownRemoteDataStore implements SharingBreakdownDataStoreInterface {
+
+    private SharingBreakdownApi api;
+    GoldClient client;
+
+    public SharingBreakdownRemoteDataStore() {
+        // Must run before createService: client is null until this injection assigns it, and
+        // reordering would throw NullPointerException.
+        NetworkComponent.Initializer.getInstance().inject(this);
+        // The api is created once per data store, and the component keeps only one data store.
+        this.api = client.createService(SharingBreakdownApi.class);
+    }
+
+    @Override
+    public n<SharedDataUsageModel> fetchIndividualConsumption(String accountId) {
+        return api.getSharingIndividualConsumption(accountId);
+    }
+
+    @Override
+    public n<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId) {
+        return api.getSharingEntitlementConsumption(nativeBillingId);
+    }
+
+    @Override
+    public n<SharedServicesUsage> fetchDataAccessControl(String accountId) {
+        return api.getSharingDataAccessControl(accountId);
+    }
+
+    @Override
+    public n<SharingAccessStatus> updateDataAccessControl(String accountId, SharingAccessStatusParam sharingAccessStatusParam) {
+        return api.putSharingDataAccessControl(accountId,sharingAccessStatusParam);
+    }
+}

@@ -1,0 +1,70 @@
+package com.elretec.myvodafonegold.sharing.sharedbreakdown.model;
+
+import app.security.SerializableMarker;
+
+import com.elretec.myvodafonegold.base.model.VFAUError;
+
+import java.util.List;
+
+import vc.c_2;
+
+/**
+ * Individual sharing consumption for one number. hasException and error are the only fields with
+ * setters, so a failure can be recorded on an instance of this type.
+ */
+public class SharedDataUsageModel extends SerializableMarker
+{
+    @c_2("callBack")
+    private String callBack;
+    @c_2("entitlementsUsage")
+    private List<EntitlementsUsage> entitlementsUsage;
+    @c_2("lastUpdated")
+    private String lastUpdated;
+    @c_2("msisdn")
+    private String msisdn;
+
+    private boolean hasException;
+
+    private VFAUError error;
+
+    public boolean isHasException()
+    {
+        return hasException;
+    }
+
+    public void setHasException(boolean hasException)
+    {
+        this.hasException = hasException;
+    }
+
+    public VFAUError getError()
+    {
+        return error;
+    }
+
+    public void setError(VFAUError error)
+    {
+        this.error = error;
+    }
+
+    public String getCallBack()
+    {
+        return callBack;
+    }
+
+    public List<EntitlementsUsage> getEntitlementsUsage()
+    {
+        return entitlementsUsage;
+    }
+
+    public String getLastUpdated()
+    {
+        return lastUpdated;
+    }
+
+    public String getMsisdn()
+    {
+        return msisdn;
+    }
+
+}

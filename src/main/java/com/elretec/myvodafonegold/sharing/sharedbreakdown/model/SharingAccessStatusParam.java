@@ -1,0 +1,50 @@
+package com.elretec.myvodafonegold.sharing.sharedbreakdown.model;
+
+import app.security.BaseRequest;
+
+import vc.c_2;
+
+/**
+ * Body of the data-access PUT. status and notify are primitives and stay false unless set.
+ */
+public class SharingAccessStatusParam extends BaseRequest
+{
+    @c_2("status")
+    boolean status;
+
+    @c_2("msisdn")
+    String msisdn;
+
+    @c_2("notify")
+    boolean notify;
+
+    public String getMsisdn()
+    {
+        return msisdn;
+    }
+
+    public boolean isNotify()
+    {
+        return notify;
+    }
+
+    public boolean isStatus()
+    {
+        return status;
+    }
+
+    public void setMsisdn(String msisdn)
+    {
+        this.msisdn = msisdn;
+    }
+
+    public void setNotify(boolean notify)
+    {
+        this.notify = notify;
+    }
+
+    public void setStatus(boolean status)
+    {
+        this.status = status;
+    }
+}

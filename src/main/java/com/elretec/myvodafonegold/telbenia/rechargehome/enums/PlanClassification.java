@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.telbenia.rechargehome.enums;
+
+public @interface PlanClassification {
+}

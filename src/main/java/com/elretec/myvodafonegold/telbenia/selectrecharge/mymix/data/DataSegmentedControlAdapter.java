@@ -1,0 +1,43 @@
+package com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.data;
+
+import android.content.Context;
+import android.view.View;
+
+import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.MyMixSegmentedControlAdapter;
+import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.MyMixSegmentedControlViewHolder;
+import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
+
+import io.reactivex.k.d;
+
+import java.util.List;
+
+/**
+ * Adapter for the data control. Selections made in its holders are pushed into the subject given
+ * at construction.
+ */
+public class DataSegmentedControlAdapter extends MyMixSegmentedControlAdapter {
+
+    private io.reactivex.k.d<SegmentedControlModel> subject;
+
+    /**
+     * Untyped base hook that delegates to the typed builder, so each holder is bound to this
+     * adapter.
+     */
+    @Override
+    public MyMixSegmentedControlViewHolder buildHolder(View view, List models) {
+        return buildViewHolder(view, models);
+    }
+
+    public DataSegmentedControlAdapter(Context context, d<SegmentedControlModel> subject) {
+        super(context);
+        this.subject = subject;
+    }
+
+    public DataSegmentedControlViewHolder buildViewHolder(View view, List<SegmentedControlModel> models) {
+        return new DataSegmentedControlViewHolder(view, this, models);
+    }
+
+    public d<SegmentedControlModel> getSubject() {
+        return subject;
+    }
+}

@@ -1,0 +1,4 @@
+package com.elretec.myvodafonegold.telbenia.zendetor.model;
+
+public @interface RechargeMode {
+}

@@ -1,0 +1,18 @@
+package com.elretec.myvodafonegold.telbenia.zendetor.model;
+
+import vc.SerializedName;
+
+public class RechargeWithAlipayResponse {
+
+    @SerializedName("amount")
+    private String amount;
+
+    /**
+     * The key is spelled "recieptNumber"; changing that string changes which key is read.
+     */
+    @SerializedName("recieptNumber")
+    private String recieptNumber;
+
+    @SerializedName("status")
+    private String status;
+}

@@ -1,0 +1,40 @@
+package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vc.c_2;
+
+public class PaymentBody {
+
+    /**
+     * Built once when the class loads, so RedirectUrl consults the mobile config only at that
+     * moment, not per body.
+     */
+    private static final RedirectUrl DEFAULT_REDIRECT_URL =
+            new RedirectUrl("https://account.example/paypal_recharge/cancel", "https://account.example/paypal_recharge/new");
+
+    @c_2("action")
+    private String action;
+
+    @c_2("type")
+    private String type;
+
+    @c_2("provider")
+    private String provider;
+
+    @c_2("redirectUrls")
+    private List<RedirectUrl> redirectUrls;
+
+    /**
+     * Every body starts with one redirect entry, the shared static default instance.
+     */
+    public PaymentBody() {
+        type = "ExpressCheckOut";
+        action = "Sale";
+        provider = "PayPal";
+        redirectUrls = new ArrayList<>();
+        redirectUrls.add(DEFAULT_REDIRECT_URL);
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.elretec.myvodafonegold.toggler.ids;
+
+public @interface FeatureBasedTogglerIDPrepaid {}

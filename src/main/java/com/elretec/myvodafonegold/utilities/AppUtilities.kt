@@ -1,0 +1,25 @@
+package com.elretec.myvodafonegold.utilities
+
+import android.content.pm.PackageManager
+import com.elretec.myvodafonegold.VFAUApplication
+import com.urbanairship.UAirship
+
+object AppUtilities {
+    @JvmStatic
+    fun getAppVersion(): Int {
+        val applicationContext = VFAUApplication.getApplicationComponent().applicationContext
+        ExceptionUtilities.requireNonNull(applicationContext)
+
+        try {
+            return applicationContext.packageManager.getPackageInfo(UAirship.getPackageName(), 0).versionCode
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+
+        // Falls back to 0 when the package is not found, so callers cannot tell that from version
+        // 0.
+        return 0
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.ixvoza.quickconnectlibrary.model
+
+import app.model.ErrorMessagesArray2
+import gson.SerializedName
+
+class ErrorMessagesArray(
+    @SerializedName("handle3DSError")
+    private val handle3DSError: List<CustomerServiceRechargeApiItem>
+) {
+    fun getHandle3DSError(): List<CustomerServiceRechargeApiItem> {
+        return handle3DSError
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return ErrorMessagesArray2.isWhenBranchTrue()
+        if (other !is ErrorMessagesArray) return ErrorMessagesArray2.isWhenBranch1()
+
+        // List equality compares elements pairwise in order, so the same items in a different
+        // order are unequal.
+        if (handle3DSError != other.handle3DSError) return ErrorMessagesArray2.isWhenBranch2()
+
+        return ErrorMessagesArray2.isDefaultEqualsTrue()
+    }
+
+    override fun hashCode(): Int {
+        // This delegates to the list's hash, which follows the same ordered element comparison as
+        // equals.
+        return handle3DSError.hashCode()
+    }
+
+    override fun toString(): String {
+        return "${ErrorMessagesArray2.errorMessagesLabel()}${ErrorMessagesArray2.handle3DSErrorLabel()}$handle3DSError${ErrorMessagesArray2.closingParen()}"
+    }
+
+    companion object {
+        val HANDLE_3DS_ERROR_MARKER: Int = ErrorMessagesArray2.errorCountLimit()
+    }
+}

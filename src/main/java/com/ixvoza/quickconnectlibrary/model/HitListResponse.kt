@@ -1,0 +1,53 @@
+package com.ixvoza.quickconnectlibrary.model
+
+import app.model.HitListResponse2
+import gson.SerializedName
+
+class HitListResponse(
+
+    @SerializedName("orderId")
+    private var orderId: String,
+
+    @SerializedName("status")
+    private var status: String
+) {
+
+    fun getOrderId(): String {
+        return orderId
+    }
+
+    fun getStatus(): String {
+        return status
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return HitListResponse2.isEqualsBranch()
+        if (other !is HitListResponse) return HitListResponse2.isWhenBranch1()
+
+        // orderId and status are both compared, which is the same pair that hashCode combines.
+        if (orderId != other.orderId) return HitListResponse2.isWhenBranch2()
+        if (status != other.status) return HitListResponse2.isWhenBranch3()
+
+        return HitListResponse2.isEquals()
+    }
+
+    override fun hashCode(): Int {
+
+        // Both fields are var, so reassigning either after insertion into a hashed collection
+        // would leave lookups using a stale hash.
+        var result = orderId.hashCode()
+
+        result =
+            HitListResponse2.hashSeedValue() * result + status.hashCode()
+
+        return result
+    }
+
+    override fun toString(): String {
+        return "${HitListResponse2.header()}${HitListResponse2.orderIdLabelText()}$orderId${HitListResponse2.separatorValue()}${HitListResponse2.statusLabelText()}$status${HitListResponse2.closeParenText()}"
+    }
+
+    companion object {
+        val HIT_LIST_RESPONSE_MARKER: Int = HitListResponse2.classSizeValue()
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixvoza.quickconnectlibrary.model
+
+import app.model.IamError
+import gson.SerializedName
+
+class IAMError(
+    @SerializedName("error") private val error: String?,
+    @SerializedName("error_description") private val errorDescription: String?
+) {
+
+    fun getError(): String?{
+        return error
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return IamError.isBranchDefault()
+        if (other !is IAMError) return IamError.isWhenBranch1()
+
+        // errorDescription has no getter but still takes part in equality and hashing.
+        if (error != other.error) return IamError.isWhenBranch2()
+        if (errorDescription != other.errorDescription) return IamError.isWhenBranch3()
+
+        return IamError.isEquals()
+    }
+
+    override fun hashCode(): Int {
+        // Either field may be null. A null uses a fixed fallback from IamError, so equal objects
+        // with null fields still hash alike.
+        var result = error?.hashCode() ?: IamError.resultHashSeedValue()
+        result = IamError.hashSeedValue() * result + (errorDescription?.hashCode() ?: IamError.hashArgSeedValue())
+        return result
+    }
+
+    override fun toString(): String {
+        return "${IamError.header()}${IamError.errorLabelText()}$error${IamError.separatorText()}${IamError.errorDescriptionLabelText()}$errorDescription${IamError.closeParenText()}"
+    }
+
+    companion object {
+        val IAM_ERROR_MARKER: Int = IamError.classSizeValue()
+    }
+}

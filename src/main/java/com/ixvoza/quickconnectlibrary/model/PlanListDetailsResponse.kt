@@ -1,0 +1,24 @@
+package com.ixvoza.quickconnectlibrary.model
+
+import com.elretec.myvodafonegold.carrierapp.model.TermsAndConditions
+import gson.SerializedName
+import app.model.PlanListDetailsResponse2
+
+/**
+ * Every field has a default, so missing JSON keys keep these values; catalogCode's default is
+ * computed anew on each construction.
+ */
+data class PlanListDetailsResponse(
+    @SerializedName("catalogCode")
+    private val catalogCode: String? = PlanListDetailsResponse2.catalogCode(),
+    @SerializedName("faqs")
+    val faqs: Faqs? = null,
+    @SerializedName("pageHeaderData")
+    private val pageHeaderData: PageHeaderData? = null,
+    @SerializedName("planListing")
+    val planListing: PlanListing? = null,
+    @SerializedName("termsAndConditions")
+    val termsAndConditions: TermsAndConditions? = null,
+    @SerializedName("errors")
+    var errors: List<Any> = listOf()
+)

@@ -1,0 +1,74 @@
+package com.ixvoza.quickconnectlibrary.model
+
+import app.model.UpgradeContent
+import vc.c_2
+
+/**
+ * isNewConnect and isUpgrade are Boolean?, so each has three states. A null value is distinct from
+ * false in both equals and hashCode.
+ */
+data class Usp (
+  @c_2("imageUrl")
+  private val imageUrl: String? = null,
+  @c_2("description")
+  private val description: String? = null,
+  @c_2("title")
+  private val title: String? = null,
+  @c_2("isNewConnect")
+  private val isNewConnect: Boolean? = null,
+  @c_2("isUpgrade")
+  private val isUpgrade: Boolean? = null
+) {
+
+  fun getDescription(): String? {
+    return description
+  }
+
+  fun getImageUrl(): String? {
+    return imageUrl
+  }
+
+  fun getTitle(): String? {
+    return title
+  }
+
+  /**
+   * Checks run in declaration order and stop at the first field that differs.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return UpgradeContent.isUspEqualsFlag
+    if (other !is Usp) return UpgradeContent.isUspWhenFlag1
+
+    if (imageUrl != other.imageUrl) return UpgradeContent.isUspWhenFlag2
+    if (description != other.description) return UpgradeContent.isUspWhenFlag3
+    if (title != other.title) return UpgradeContent.isUspWhenFlag4
+    if (isNewConnect != other.isNewConnect) return UpgradeContent.isUspWhenFlag5
+    if (isUpgrade != other.isUpgrade) return UpgradeContent.isUspWhenFlag6
+    return UpgradeContent.isUspEqualsFlag2
+  }
+
+  /**
+   * Each null field contributes a substitute value instead of calling hashCode. The field order
+   * must stay in step with equals, so objects that compare equal also hash alike.
+   */
+  override fun hashCode(): Int {
+    return ((((((((imageUrl?.hashCode() ?: UpgradeContent.uspHashSeed) * UpgradeContent.uspTimesSeed) +
+        (description?.hashCode() ?: UpgradeContent.uspHashBase)) * UpgradeContent.uspTimesStep1) +
+        (title?.hashCode() ?: UpgradeContent.uspHashMultiplier)) * UpgradeContent.uspTimesStep2) +
+        (isNewConnect?.hashCode() ?: UpgradeContent.uspHashStep)) * UpgradeContent.uspTimesStep3) +
+        (isUpgrade?.hashCode() ?: UpgradeContent.uspHashStep2)
+  }
+
+  override fun toString(): String {
+    return UpgradeContent.uspPrefix +
+      UpgradeContent.imageUrlLabel + imageUrl + UpgradeContent.uspSeparator1 +
+      UpgradeContent.descriptionLabel + description + UpgradeContent.uspSeparator2 +
+      UpgradeContent.titleLabel + title + UpgradeContent.uspSeparator3 +
+      UpgradeContent.isNewConnectLabel + isNewConnect + UpgradeContent.uspSeparator4 +
+      UpgradeContent.isUpgradeLabel + isUpgrade + UpgradeContent.closingParen
+  }
+  companion object {
+    @JvmField
+    val seed: Int = UpgradeContent.uspClassHash
+  }
+}

@@ -1,0 +1,17 @@
+package com.ixvoza.quickconnectlibrary.ui.navgraph
+
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryImpl
+import app.usecase.OtpUseCases
+
+/**
+ * Each call builds a new OtpUseCases from getOtpRepository applied to dispatcher.
+ */
+internal class OtpViewModelProvider(
+    private val dispatcher: Lazy<OtpRepositoryImpl>
+) : () -> OtpUseCases {
+    override fun invoke(): OtpUseCases {
+        return OtpUseCases(
+            repository = getOtpRepository(dispatcher)
+        )
+    }
+}

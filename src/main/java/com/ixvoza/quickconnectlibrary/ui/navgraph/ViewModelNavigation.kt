@@ -1,0 +1,456 @@
+package com.ixvoza.quickconnectlibrary.ui.navgraph
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.model.PlanTitle
+import app.carrier.CarrierApiClient
+import app.carrier.MobileSettingsStore
+import app.carrier.NetworkClientFactory
+import app.navigation2.NavigationLiterals2
+import app.navigation2.RouteMarker
+import app.review.SubmitOrderLoadingViewModel
+import app.ui.screen.OrderViewModel
+import app.quickconnect.ui.ToggleViewModel
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
+import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.NavHost
+import dev.olshevski.navigation.reimagined.navController
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import pp.a
+import pp.d
+import pp.f
+
+/**
+ * Every route must be Parcelable because NavigationViewModel keeps its NavController in a
+ * SavedStateHandle, which stores the back stack through Parcels.
+ */
+sealed class ViewModelNavigation : Parcelable {
+
+    /**
+     * Each route instance holds its own flow. A data-class route rebuilt from a Parcel starts
+     * again from a fresh PlanTitle().
+     */
+    private val navigationState = MutableStateFlow(PlanTitle())
+
+    @Composable
+    fun ViewModelsScreen(
+        navigationViewModel: NavigationViewModel = viewModel(),
+        orderViewModel: OrderViewModel,
+        dialogViewModel: ToggleViewModel,
+        submitOrderDialogViewModel: SubmitOrderLoadingViewModel,
+    ) {
+        // This cast throws ClassCastException unless the Application class implements
+        // MobileSettingsStore.
+        val applicationContext = LocalContext.current.applicationContext
+        val mobileSettingsStore = applicationContext as MobileSettingsStore
+        // This client is not wrapped in remember, so each recomposition builds a new one and a new
+        // repository from it.
+        val carrierApiClient = CarrierApiClient(NetworkClientFactory(mobileSettingsStore))
+
+        val myVfApi = carrierApiClient.myVfApi
+        val otpApi = carrierApiClient.otpApi
+        val planListApi = carrierApiClient.planListApi
+        val shopApi = carrierApiClient.shopApi
+
+        val mobileRepository = ScreenContentImpl(myVfApi, applicationContext.dataStore)
+
+        // remember keeps the value read at first composition. Later changes to what the getter
+        // returns are not seen until this leaves and re-enters composition.
+        val customBackNavigation = remember { mutableStateOf(NavigationLiterals2.getCustomBackNavigationState()) }
+        val backHandlerFlag = remember { mutableStateOf(NavigationLiterals2.getBackHandlerFlag()) }
+        // The handler is a no-op. While backHandlerEnabled is true, system back is consumed and
+        // nothing happens, so the stack does not pop.
+        val backHandler = { navigationViewModel.doNothing() }
+        BackHandler(navigationViewModel.backHandlerEnabled, backHandler)
+
+        // The initial value is shown until the repository flow first emits.
+        val topBarTitle = mobileRepository.getString(
+            key = NavigationLiterals2.getFreeDayTitle()
+        ).collectAsState(initial = NavigationLiterals2.getTopBarTitleText())
+
+        // This runs on every recomposition, not only when the title changes. StateFlow notifies
+        // collectors only when the new value is not equal to the old one, so repeated identical
+        // titles do not trigger further updates.
+        navigationState.update { planTitle ->
+            planTitle.withTitle(topBarTitle.value)
+        }
+
+        val planTitle = navigationState.collectAsState()
+
+        TopBarNavigation(
+            navigationViewModel = navigationViewModel,
+            planTitle = planTitle.value,
+            backHandlerFlag = backHandlerFlag,
+            customBackNavigation = customBackNavigation,
+        )
+
+        // Dependencies go into the content selector once per composition, so every screen in the
+        // stack shares the same repository and client instances.
+        NavHost(
+            navigationViewModel.stackEntries,
+            contentSelector = ViewModelsScreenContent(
+                mobilerepo = mobileRepository,
+                carrierApiClient = carrierApiClient,
+                backHandlerFlag = backHandlerFlag,
+                orderViewModel = orderViewModel,
+                planListApi = planListApi,
+                shopApi = shopApi,
+                navigationViewModel = navigationViewModel,
+                otpApi = otpApi,
+                store = mobileSettingsStore,
+                myVfApi = myVfApi,
+                customBackNav = customBackNavigation,
+                dialogViewModel = dialogViewModel,
+                submitOrderDialogViewModel = submitOrderDialogViewModel
+            ),
+        )
+
+    }
+
+    object NavigatingToOtpConnectScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getOtpConnectDescribeContents()
+
+        /**
+         * This writes a single int so the Parcel is never empty for this route. createFromParcel
+         * must read exactly one int back to keep the Parcel position in step.
+         */
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getOtpConnectWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToOtpConnectScreen> = object : Parcelable.Creator<NavigatingToOtpConnectScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToOtpConnectScreen {
+                // The value is read only to consume it. The same singleton comes back whatever the
+                // int is.
+                parcel.readInt()
+                return NavigatingToOtpConnectScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToOtpConnectScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    object NavigatingToEsimSetupConfirmationScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getEsimSetupDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getEsimSetupWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToEsimSetupConfirmationScreen> = object : Parcelable.Creator<NavigatingToEsimSetupConfirmationScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToEsimSetupConfirmationScreen {
+                parcel.readInt()
+                return NavigatingToEsimSetupConfirmationScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToEsimSetupConfirmationScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    object NavigatingToOptOutPlanInfoScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getOptOutPlanInfoDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getOptOutPlanInfoWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToOptOutPlanInfoScreen> = object : Parcelable.Creator<NavigatingToOptOutPlanInfoScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToOptOutPlanInfoScreen {
+                parcel.readInt()
+                return NavigatingToOptOutPlanInfoScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToOptOutPlanInfoScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    object NavigatingToOptOutHomeScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getOptOutHomeDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getOptOutHomeWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToOptOutHomeScreen> = object : Parcelable.Creator<NavigatingToOptOutHomeScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToOptOutHomeScreen {
+                parcel.readInt()
+                return NavigatingToOptOutHomeScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToOptOutHomeScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    @RouteMarker
+    data class NavigatingToOrderConfirmationScreen(val orderId: String, val activationCodeUrl: String) : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getOrderConfirmationDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            // The field order here must match the read order in createFromParcel: orderId first,
+            // then activationCodeUrl.
+            out.writeString(orderId)
+            out.writeString(activationCodeUrl)
+        }
+
+        /**
+         * A companion object named CREATOR compiles to a static CREATOR field on the class, which
+         * is what Parcelable lookup needs.
+         */
+        companion object CREATOR : Parcelable.Creator<NavigatingToOrderConfirmationScreen> {
+
+            override fun createFromParcel(parcel: Parcel): NavigatingToOrderConfirmationScreen =
+                NavigatingToOrderConfirmationScreen(parcel.readString()!!, parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<NavigatingToOrderConfirmationScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    @RouteMarker
+    object NavigatingToPinCodeScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getPinCodeDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getPinCodeWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToPinCodeScreen> = object : Parcelable.Creator<NavigatingToPinCodeScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToPinCodeScreen {
+                parcel.readInt()
+                return NavigatingToPinCodeScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToPinCodeScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    @RouteMarker
+    object NavigatingToOrderReviewScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getOrderReviewDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getOrderReviewWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToOrderReviewScreen> = object : Parcelable.Creator<NavigatingToOrderReviewScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToOrderReviewScreen {
+                parcel.readInt()
+                return NavigatingToOrderReviewScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToOrderReviewScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    @RouteMarker
+    object NavigatingToAutomaticPaymentScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getAutomaticPaymentDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getAutomaticPaymentWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToAutomaticPaymentScreen> = object : Parcelable.Creator<NavigatingToAutomaticPaymentScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToAutomaticPaymentScreen {
+                parcel.readInt()
+                return NavigatingToAutomaticPaymentScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToAutomaticPaymentScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    @RouteMarker
+    object NavigatingToOcrScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getOcrDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getOcrWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToOcrScreen> = object : Parcelable.Creator<NavigatingToOcrScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToOcrScreen {
+                parcel.readInt()
+                return NavigatingToOcrScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToOcrScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    data class NavigatingToOtpVerifyScreen(val email: String, val phone: String) : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getOtpVerifyDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            // The order must match createFromParcel: email first, then phone.
+            out.writeString(email)
+            out.writeString(phone)
+        }
+
+        companion object CREATOR : Parcelable.Creator<NavigatingToOtpVerifyScreen> {
+
+            override fun createFromParcel(parcel: Parcel): NavigatingToOtpVerifyScreen {
+                // The !! fails on a null string, the same as the order-confirmation route. Values
+                // written by this class are always non-null.
+                return NavigatingToOtpVerifyScreen(parcel.readString()!!, parcel.readString()!!)
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToOtpVerifyScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    object NavigatingToPlanListingScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getPlanListingDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getPlanListingWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToPlanListingScreen> = object : Parcelable.Creator<NavigatingToPlanListingScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToPlanListingScreen {
+                parcel.readInt()
+                return NavigatingToPlanListingScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToPlanListingScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    object NavigatingToTrialWarningScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getTrialWarningDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getTrialWarningWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToTrialWarningScreen> = object : Parcelable.Creator<NavigatingToTrialWarningScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToTrialWarningScreen {
+                parcel.readInt()
+                return NavigatingToTrialWarningScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToTrialWarningScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    object NavigatingToTrialScreen : ViewModelNavigation() {
+
+        override fun describeContents(): Int = NavigationLiterals2.getTrialDescribeContents()
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(NavigationLiterals2.getTrialWriteInt())
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigatingToTrialScreen> = object : Parcelable.Creator<NavigatingToTrialScreen> {
+            override fun createFromParcel(parcel: Parcel): NavigatingToTrialScreen {
+                parcel.readInt()
+                return NavigatingToTrialScreen
+            }
+
+            override fun newArray(size: Int): Array<NavigatingToTrialScreen?> = arrayOfNulls(size)
+        }
+    }
+
+    /**
+     * Navigation state survives process death through SavedStateHandle. Any route added to the
+     * stack must round-trip through its Parcel methods.
+     */
+    class NavigationViewModel(savedStateHandle: SavedStateHandle) : NavigationStackViewModel<ViewModelNavigation>(){
+        @OptIn(SavedStateHandleSaveableApi::class)
+        override val navController: NavController<ViewModelNavigation> by savedStateHandle.saveable {
+            // A new back stack always starts with the plan listing screen as its only entry.
+            navController<ViewModelNavigation>(NavigatingToPlanListingScreen)
+        }
+
+        fun navigateToOtpConnect() = navController.a(NavigatingToOtpConnectScreen)
+
+        fun navigateToOtpVerify(email: String, phone: String) = navController.a(
+            NavigatingToOtpVerifyScreen(email, phone),
+        )
+
+        /**
+         * Both dialog flags are set before the push, so the new screen composes with those values
+         * already in place.
+         */
+        fun navigateToTrialWarning(dialogViewModel: ToggleViewModel, submitOrderDialogViewModel: SubmitOrderLoadingViewModel) {
+            dialogViewModel.visible.value = NavigationLiterals2.getExpiryRedButtonClickValue()
+            submitOrderDialogViewModel.loading.value = NavigationLiterals2.getExpiryRedButtonClickValue1()
+            navController.a(NavigatingToTrialWarningScreen)
+        }
+
+        fun navigateToTrialScreen() = navController.a(NavigatingToTrialScreen)
+
+        fun navigateToPlanListing() = navController.a(NavigatingToPlanListingScreen)
+
+        fun navigateToOrderConfirmation(orderId: String, activationCodeUrl: String) =
+            navController.d(NavigatingToOrderConfirmationScreen(orderId, activationCodeUrl))
+
+        /**
+         * This goes through f rather than the a used by most destinations.
+         */
+        fun navigateToPinCode() = navController.f(NavigatingToPinCodeScreen)
+
+        fun onResult(result: Int) {}
+
+        fun navigateToOrderReview() = navController.a(NavigatingToOrderReviewScreen)
+
+        fun navigateToAutomaticPayment() {
+            navController.a(NavigatingToAutomaticPaymentScreen)
+        }
+
+        /**
+         * Same destination as navigateToAutomaticPayment, but through f instead of a.
+         */
+        fun navigateToAutomaticPaymentWithPopUp() {
+            navController.f(NavigatingToAutomaticPaymentScreen)
+        }
+
+        fun navigateToOcr() = navController.f(NavigatingToOcrScreen)
+
+        /**
+         * This uses d, the same call as navigateToOrderConfirmation, not a.
+         */
+        fun navigateToEsimSetupConfirmation() =
+            navController.d(NavigatingToEsimSetupConfirmationScreen)
+
+        /**
+         * Passed as the BackHandler callback in ViewModelsScreen. It must stay empty for back
+         * presses to be swallowed while the handler is enabled.
+         */
+        fun doNothing() {}
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.ixvoza.quickconnectlibrary.ui.opt_out
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import carrier.ChatResponseMapper
+import app.optout.OptOutHomePage
+import app.optout.OptOutStrings
+import app.optout.OptOutViewModel
+import app.optout.OptOutViewModelFactory
+import app.quickconnect.ui.LoadingContent
+import chatstate.defaultErrorContent
+import chatstate.finishActivity
+import chatstate.showLoadingGenericError
+import theme.AppTheme
+import theme.lightGrey
+import app.ui.screen.BaseTrackedActivity
+import app.usecase.OptOutUseCase
+import analytics5.ServiceLocator
+import com.google.gson.Gson
+import com.ixvoza.quickconnectlibrary.model.ErrorContent
+import com.ixvoza.quickconnectlibrary.model.MyVfError
+import com.ixvoza.quickconnectlibrary.repository.OptOutRepository
+import com.ixvoza.quickconnectlibrary.repository.OptOutRepositoryImpl
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
+import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore3
+import retrofit2.HttpException
+
+class OptOutActivity : BaseTrackedActivity() {
+    private fun onOptOutBtnClick(resultCode: Int) {
+        // The result is set before finish() so the caller receives it. Codes other than OK and
+        // CANCELED are set but leave the activity open.
+        setResult(resultCode)
+        when (resultCode) {
+            Activity.RESULT_OK -> {
+                // The mapper is cleared only on a confirmed opt-out; cancelling keeps its state.
+                ChatResponseMapper.reset()
+                finish()
+            }
+
+            Activity.RESULT_CANCELED -> {
+                finish()
+            }
+        }
+    }
+
+
+    @Composable
+    fun HandlingOptOutError(throwable: Throwable?) {
+        val context = LocalContext.current
+
+        val errors = listOf(
+            ErrorContent(
+                category = OptOutStrings.busCategory,
+                code = OptOutStrings.placeholderCode,
+                title = OptOutStrings.errorTitle,
+                description = OptOutStrings.cannotOptOutMessage,
+                actionText = OptOutStrings.backToDashboardLabel
+            ),
+            ErrorContent(
+                category = OptOutStrings.busTypeCode,
+                code = OptOutStrings.errorCode,
+                title = OptOutStrings.successTitle,
+                description = OptOutStrings.trialEndedMessage,
+                actionText = OptOutStrings.dashboardLabel
+            ),
+            ErrorContent(
+                category = OptOutStrings.techCategory,
+                code = OptOutStrings.placeholderDetail,
+                title = OptOutStrings.unexpectedErrorTitle,
+                description = OptOutStrings.technicalIssueMessage,
+                actionText = OptOutStrings.closeLabel
+            )
+        )
+
+        if (throwable is HttpException) {
+            // Kept in remember because the error body is a one-shot stream: reading it again on
+            // recomposition would yield nothing to parse.
+            val rawErrorBody = remember {
+                throwable.response()?.errorBody()?.string()
+            }
+
+            // Gson returns null for a null or empty body, so errorMessage can be null and then
+            // falls through to the TECH branch below.
+            val errorMessage = remember {
+                Gson().fromJson(rawErrorBody, MyVfError::class.java)
+            }
+
+            // Maps the backend error category and code to the matching error content
+            val matchingError = if (errorMessage?.category == "BUS") {
+                // errorMessage is non-null here, because its category just matched "BUS".
+                if (errorMessage.code == OptOutStrings.specificBusErrorCode) {
+                    errors.firstOrNull {
+                        it.code == OptOutStrings.specificBusContentCode && it.category == "BUS"
+                    }
+                } else {
+                    errors.firstOrNull {
+                        it.code == OptOutStrings.genericBusContentCode && it.category == "BUS"
+                    }
+                }
+            } else {
+                errors.firstOrNull {
+                    it.code == OptOutStrings.techContentCode && it.category == "TECH"
+                }
+            }
+
+            // Any HttpException always shows an error screen: if no entry in errors matches,
+            // defaultErrorContent() is used. Other throwables render nothing here.
+            showLoadingGenericError(
+                onClickActionButton = {
+                    context.finishActivity()
+                },
+                matchingError ?: defaultErrorContent()
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val token = intent.extras?.getString(OptOutStrings.accessToken)
+
+        // With no token extra, any token already held by ChatResponseMapper stays in place.
+        token?.let {
+            ChatResponseMapper.setToken(it)
+        }
+
+        setContent {
+            AppTheme {
+                val context = LocalContext.current
+                val myVfApi = ServiceLocator.getInstance(context).myVfApi
+
+                val assetProvider = ScreenContentImpl(myVfApi, context.getDataStore3())
+                val repository: OptOutRepository by lazy {
+                    OptOutRepositoryImpl(
+                        myVfApi
+                    )
+                }
+
+                val optOutUseCase by lazy { OptOutUseCase(repository) }
+                val viewModelFactory = OptOutViewModelFactory(optOutUseCase)
+
+                // viewModel() hands back the existing instance after a configuration change, so
+                // the factory is only used when none exists yet.
+                val viewModel: OptOutViewModel =
+                    viewModel(factory = viewModelFactory)
+
+                val uiState by viewModel.state.collectAsState()
+
+
+                // The error branch is taken whenever uiState.error is non-null;
+                // HandlingOptOutError receives that same throwable.
+                LoadingContent(
+                    loading = uiState.loading,
+                    error = uiState.error != null,
+                    errorContent = { HandlingOptOutError(uiState.error) },
+                    addExtraFrame = OptOutStrings.isEnabled,
+                ) {
+                    Column(modifier = Modifier.background(lightGrey)) {
+                        OptOutHomePage(
+                            onOptOutClick = { result ->
+                                onOptOutBtnClick(result)
+                            },
+                            viewModel = viewModel,
+                            placeholders = assetProvider,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+
+    companion object {
+        @JvmField
+        val requestCode = OptOutStrings.versionCode
+    }
+}

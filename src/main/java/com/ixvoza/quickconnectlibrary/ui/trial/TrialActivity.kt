@@ -1,0 +1,60 @@
+package com.ixvoza.quickconnectlibrary.ui.trial
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.e0_2
+import app.quickconnect.ui.LoadingDialog
+import factory.ScreenViewModelFactory
+import app.review.SubmitOrderLoadingPage
+import ui.trial.TrialActivityFlags
+import ui.trial.TrialScreens
+import app.theme.CarrierAppTheme
+
+/**
+ * Activity that shows the trial screens together with the loading overlays.
+ */
+class TrialActivity : ComponentActivity() {
+    /**
+     * ScreenViewModel needs constructor arguments, so it is built through a factory. The other two
+     * view models use the default one.
+     */
+    private val screenViewModel by viewModels<ScreenViewModel> { ScreenViewModelFactory(e0_2()) }
+
+    /** ViewModel the initial screen is shown with for the duration of this activity */
+    val trialViewModel by viewModels<TrialViewModel>()
+
+    /** Data model */
+    val dataUsageStore by viewModels<DataUsageStore>()
+
+    /**
+     * Sets content for the screen.
+     *
+     * @param savedInstanceState Previously saved bundle if any
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // All three composables share the same activity-scoped view model instances. A state
+        // change in TrialScreens can therefore drive either overlay.
+        setContent {
+            CarrierAppTheme {
+                TrialScreens(screenViewModel, trialViewModel, dataUsageStore)
+                // Shown while trialViewModel reports loading. It is independent of the
+                // submit-order overlay below, so both can be visible at once.
+                LoadingDialog(
+                    isVisible = trialViewModel.loadingState.value,
+                    message = TrialActivityFlags.loadingDialogVisible
+                )
+                // Takes dataUsageStore as well as its visibility, because the submit state lives
+                // in that store.
+                SubmitOrderLoadingPage(
+                    dataUsageStore = dataUsageStore,
+                    isVisible = dataUsageStore.submitOrderState.value,
+                    message = TrialActivityFlags.submitOrderLoadingVisible
+                )
+            }
+        }
+    }
+}

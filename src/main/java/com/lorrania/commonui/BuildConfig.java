@@ -1,0 +1,4 @@
+package com.lorrania.commonui;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.lorrania.commonutils;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.lorrania.commonutils;
+
+public class RSAEncryption {
+}

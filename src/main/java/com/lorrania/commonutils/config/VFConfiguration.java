@@ -1,0 +1,4 @@
+package com.lorrania.commonutils.config;
+
+public class VFConfiguration {
+}

@@ -1,0 +1,5 @@
+package com.lorrania.commonutils.errormanager;
+
+public interface VfgErrorHandlerInterface
+{
+}

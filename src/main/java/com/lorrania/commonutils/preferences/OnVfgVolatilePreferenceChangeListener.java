@@ -1,0 +1,5 @@
+package com.lorrania.commonutils.preferences;
+
+public interface OnVfgVolatilePreferenceChangeListener
+{
+}

@@ -1,0 +1,5 @@
+package com.lorrania.commonutils.util;
+
+public class InternetConnectionChecker
+{
+}

@@ -1,0 +1,7 @@
+package com.lorrania.fragments;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

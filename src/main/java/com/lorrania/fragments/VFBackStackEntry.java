@@ -1,0 +1,8 @@
+package com.lorrania.fragments;
+
+/**
+ * Marked deprecated and holds no state or behaviour of its own.
+ */
+@Deprecated
+public class VFBackStackEntry {
+}

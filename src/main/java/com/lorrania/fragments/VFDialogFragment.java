@@ -1,0 +1,15 @@
+package com.lorrania.fragments;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+@Deprecated
+public class VFDialogFragment extends DialogFragment{
+
+    /**
+     * Returns whatever w() gives, typed as FragmentActivity so callers need no cast.
+     */
+    public FragmentActivity getHostActivity(){
+        return w();
+    }
+}

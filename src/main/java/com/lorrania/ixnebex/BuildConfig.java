@@ -1,0 +1,4 @@
+package com.lorrania.ixnebex;
+
+public final class BuildConfig {
+}

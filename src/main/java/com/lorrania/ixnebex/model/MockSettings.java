@@ -1,0 +1,15 @@
+package com.lorrania.ixnebex.model;
+
+/**
+ * Private constructor and no members, so it cannot be created outside this class.
+ */
+public class MockSettings {
+
+    /**
+     * Empty constructor
+     */
+    private MockSettings() {
+    }
+
+
+}

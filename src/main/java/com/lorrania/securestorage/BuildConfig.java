@@ -1,0 +1,4 @@
+package com.lorrania.securestorage;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.lorrania.termsconditions;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.tm.scheduling
+
+interface Cancellable {
+    fun cancel()
+}

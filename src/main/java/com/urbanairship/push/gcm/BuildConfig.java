@@ -1,0 +1,4 @@
+package com.urbanairship.push.gcm;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.urbanairship.sdk;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,91 @@
+package dashboard2;
+
+import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.AddonsBoostersConfig;
+import com.elretec.myvodafonegold.allusage.model.UsageHistoryConfiguration;
+import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
+import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
+import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;
+import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
+import com.elretec.myvodafonegold.dashboard.model.config.AppErrors;
+import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
+import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
+
+import app.addon2.AddonsBoostersConfigLoader;
+import allusage.usecase.UsageHistoryConfigUseCase;
+import bills.BillsConfigRequest;
+import telbenia.usecase.RechargeModelUseCase;
+import app.presenter.callback.UseCase;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads the nine app config sources together and emits one AppConfigBundle once each has emitted.
+ * Any source error fails the whole load.
+ */
+public class AppConfigLoader extends UseCase<AppConfigBundle> {
+    private final DashboardConfigLoader2 dashboardSource = new DashboardConfigLoader2();
+    private final AppSettingsLoader appSettingsSource = new AppSettingsLoader();
+    private final MobileJsonLoader mobileConfigSource = new MobileJsonLoader();
+    private final BillsConfigRequest billsSource = new BillsConfigRequest();
+    private final ErrorMessagesRepository errorsSource = new ErrorMessagesRepository();
+    private final UsageHistoryConfigUseCase usageHistorySource = new UsageHistoryConfigUseCase();
+    private final OrpcConfigLoader orpcSource = new OrpcConfigLoader();
+    private final AddonsBoostersConfigLoader addonsSource = new AddonsBoostersConfigLoader();
+    /**
+     * A separate instance from SplashDataLoader's RechargeModelUseCase.
+     */
+    private final RechargeModelUseCase appRechargeSource = new RechargeModelUseCase();
+
+    private Observable<AddonsBoostersConfig> getAddonsBoostersConfig() {
+        return addonsSource.getObservable();
+    }
+
+    private Observable<AppSettingsModel> getAppSettings() {
+        return appSettingsSource.getObservable();
+    }
+
+    private Observable<BillsConfig> getBillsConfig() {
+        return billsSource.getObservable();
+    }
+
+    private Observable<DashboardConfiguration> getDashboardConfig() {
+        return dashboardSource.getObservable();
+    }
+
+    private Observable<AppErrors> getErrorMessages() {
+        return errorsSource.getObservable();
+    }
+
+    private Observable<UsageHistoryConfiguration> getUsageHistory() {
+        return usageHistorySource.getObservable();
+    }
+
+    private Observable<MobileJsonModel> getMobileConfig() {
+        return mobileConfigSource.getObservable();
+    }
+
+    private Observable<OrpcConfigModel> getOrpcConfig() {
+        return orpcSource.getObservable();
+    }
+
+    private Observable<AppRechargeModel> getAppRecharge() {
+        return appRechargeSource.getObservable();
+    }
+
+    @Override
+    public Observable<AppConfigBundle> buildUseCaseObservable() {
+        // Source order must match AppConfigCombiner's parameter order. Zip emits as many bundles
+        // as the shortest source, so nine sources that each emit once give one bundle.
+        return Observable.zip(
+                getMobileConfig(),
+                getErrorMessages(),
+                getDashboardConfig(),
+                getAppSettings(),
+                getAddonsBoostersConfig(),
+                getBillsConfig(),
+                getAppRecharge(),
+                getOrpcConfig(),
+                getUsageHistory(),
+                new AppConfigCombiner());
+    }
+}

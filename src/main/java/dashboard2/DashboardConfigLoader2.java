@@ -1,0 +1,37 @@
+package dashboard2;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
+import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
+
+import app.presenter.callback.UseCase;
+import app.usecase.dashboard.ComponentFactory;
+
+import io.reactivex.n_2;
+
+/**
+ * Loads the dashboard configuration from AppConfigRepository with no extra parameters.
+ */
+public class DashboardConfigLoader2 extends UseCase<DashboardConfiguration> {
+    AppConfigRepository appConfigRepository;
+
+    /**
+     * Package-private, so only classes in dashboard2 can create it. Injection happens here, before
+     * any build.
+     */
+    DashboardConfigLoader2() {
+        DashboardConfigLoaderComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(),
+                DashboardConfigLoaderComponent.class);
+        component.inject(this);
+    }
+
+    @Override
+    public n_2<DashboardConfiguration> buildUseCaseObservable() {
+        n_2 observable = appConfigRepository.getDashBoardConfiguration();
+        return observable;
+    }
+
+    public interface DashboardConfigLoaderComponent {
+        void inject(DashboardConfigLoader2 useCase);
+    }
+}

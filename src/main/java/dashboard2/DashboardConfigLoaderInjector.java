@@ -1,0 +1,12 @@
+package dashboard2;
+
+import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
+
+/**
+ * Sets the package-private field directly; making that field private would break this.
+ */
+public final class DashboardConfigLoaderInjector {
+    public static void injectAppConfigRepository(DashboardConfigLoader2 dashboardConfigLoader2, AppConfigRepository appConfigRepository) {
+        dashboardConfigLoader2.appConfigRepository = appConfigRepository;
+    }
+}

@@ -1,0 +1,8 @@
+package dashboard2
+
+/**
+ * Implementers turn on network optimization with one call.
+ */
+interface NetOptimizable {
+    fun enable()
+}

@@ -1,0 +1,46 @@
+package dashboard2;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
+import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
+
+import app.presenter.callback.UseCase;
+import app.util.RxErrorHandler;
+import app.lanretec.GreetingHelper;
+import app.usecase.dashboard.ComponentFactory;
+
+import io.reactivex.n_2;
+
+/**
+ * Loads the VoV model for the dashboard. Dependencies come from ComponentFactory in the
+ * constructor.
+ */
+public class NotificationsLoader extends UseCase<VovModel> {
+    AppConfigRepository appConfigRepository;
+
+    /**
+     * Injection runs here. If it does not set appConfigRepository, buildUseCaseObservable throws
+     * NullPointerException.
+     */
+    public NotificationsLoader() {
+        NotificationsLoaderComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(),
+                NotificationsLoaderComponent.class);
+        component.inject(this);
+    }
+
+    @Override
+    public n_2<VovModel> buildUseCaseObservable() {
+
+        // The time of day is read on each build, not at construction, so a reused loader sends the
+        // current value.
+        String vovTime = GreetingHelper.getInstance().getTimeOfDay();
+        n_2 observable = appConfigRepository.getCustomerServiceNotifications(vovTime)
+                .compose(RxErrorHandler.returnItemOnAccountError(new VovModel(true)));
+
+        return observable;
+    }
+
+    public interface NotificationsLoaderComponent {
+        void inject(NotificationsLoader useCase);
+    }
+}

@@ -1,0 +1,14 @@
+package dashboard2;
+
+import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
+
+/**
+ * Sets the package-private repository field for injection code.
+ */
+@SuppressWarnings("ALL")
+public final class PrepaidDashboardUsageLoaderInjector {
+  public static void setRepository(final PrepaidDashboardUsageLoader instance,
+      final AppConfigRepository value) {
+    instance.repository = value;
+  }
+}

@@ -1,0 +1,61 @@
+package dashboard2;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.appconfiguration.model.GetCustomerServiceValidationParams;
+import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
+import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
+
+import app.config.AppConfigRepositoryImpl;
+import app.logging.Logger;
+import app.presenter.callback.UseCase;
+import app.usecase.dashboard.ComponentFactory;
+
+import io.reactivex.n_2;
+
+/**
+ * Validates the service for one msisdn and saves each result to RechargeSession.
+ */
+public class ServiceValidationLoader extends UseCase<ServiceValidationModel> {
+    AppConfigRepositoryImpl serviceValidationRepository;
+
+    /**
+     * Null until setMsisdn2 runs.
+     */
+    private GetCustomerServiceValidationParams params;
+
+    private boolean forceRefresh = true;
+
+    public ServiceValidationLoader(boolean forceRefresh) {
+        ServiceValidationLoaderComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(),
+                ServiceValidationLoaderComponent.class);
+        component.inject(this);
+        this.forceRefresh = forceRefresh;
+    }
+
+    /**
+     * setMsisdn2 must be called first, or params.getMsisdn() throws NullPointerException.
+     */
+    @Override
+    public n_2<ServiceValidationModel> buildUseCaseObservable() {
+        // The repository flag is set before the validation call, so that call sees this loader's
+        // forceRefresh.
+        serviceValidationRepository.setRemoteConfigEnabled(forceRefresh);
+        n_2<ServiceValidationModel> observable = serviceValidationRepository.validateCustomerService(params.getMsisdn())
+                .doOnNext(RechargeSession::setServiceValidation)
+                .doOnError(Logger::logThrowable);
+
+        return observable;
+    }
+
+    /**
+     * Each call replaces params with a new object, so the last msisdn set wins.
+     */
+    public void setMsisdn2(String msisdn) {
+        params = new GetCustomerServiceValidationParams();
+        params.setMsisdn(msisdn);
+    }
+
+    public interface ServiceValidationLoaderComponent {
+        void inject(ServiceValidationLoader useCase);
+    }
+}

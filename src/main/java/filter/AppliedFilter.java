@@ -1,0 +1,43 @@
+package filter;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the chosen radio index and the checked option labels. The list is stored as passed in, not
+ * copied.
+ */
+public class AppliedFilter {
+
+    private final int selectedRadioIndex;
+
+    private List<String> checkOptions;
+
+    public AppliedFilter(int selectedRadioIndex, List<String> checkOptions) {
+        this.selectedRadioIndex = selectedRadioIndex;
+        this.checkOptions = checkOptions;
+    }
+
+    /**
+     * Index 0 with an immutable empty list of checked options.
+     */
+    public static AppliedFilter empty() {
+        return new AppliedFilter(0, Collections.emptyList());
+    }
+
+    public List<String> getCheckOptions() {
+        return checkOptions;
+    }
+
+    public int getSelectedRadioIndex() {
+        return selectedRadioIndex;
+    }
+
+    @Override
+    public String toString() {
+        return "AppliedFilter{" +
+                "selectedRadioIndex=" + selectedRadioIndex +
+                ", checkOptions=" + checkOptions +
+                '}';
+    }
+}

@@ -1,0 +1,20 @@
+package galtatra.di;
+
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
+
+import app.galtatra.data.GaltaTraApisDelegate;
+
+import providers.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class GaltaTraRepositoryFactory implements Provider {
+
+    /**
+     * Each call builds a new service and delegate through the module, then passes the result
+     * through checkNotNull.
+     */
+    public static GaltaTraApisDelegate provideRepository(GaltaTraModule module, GoldApiClient apiClient) {
+        return AllUsageStoreFactory.checkNotNull(module.provideGaltaTraRepository(apiClient));
+    }
+}

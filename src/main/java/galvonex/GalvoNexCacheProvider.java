@@ -1,0 +1,14 @@
+package galvonex;
+
+import internal.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class GalvoNexCacheProvider implements Provider {
+    /**
+     * Each call wraps source in a new caching instance; none are shared.
+     */
+    public static GalvoNexCacheContract provideCachedSource(GalvoNexModule module, GalvoNexDataSource source) {
+        return AllUsageStoreFactory.checkNotNull(module.provideCachedSource(source));
+    }
+}

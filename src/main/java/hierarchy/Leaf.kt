@@ -1,0 +1,6 @@
+package hierarchy
+
+/**
+ * Through Subtype and Intermediate, a Leaf is also a Node.
+ */
+interface Leaf : Subtype

@@ -1,0 +1,6 @@
+package hierarchy
+
+/**
+ * Declares no members of its own; it only extends Intermediate.
+ */
+interface Subtype : Intermediate

@@ -1,0 +1,44 @@
+package network2;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
+
+import java.io.IOException;
+import java.util.Map;
+
+import network.http.HttpInterceptor;
+import network.http.ImageUrl;
+import network.http.KeyPair;
+import network.http.Response;
+
+@Instrumented
+public class CustomHeaderInterceptor implements HttpInterceptor {
+
+    private final Map<String, String> headers;
+
+    public CustomHeaderInterceptor(Map<String, String> headers) {
+        this.headers = headers;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+
+        KeyPair original = chain.request();
+
+
+        // Despite the field name, each entry becomes a query parameter on the URL, not a header.
+        // The map must be non-null.
+        ImageUrl.Builder urlBuilder = original.url().newBuilder();
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            urlBuilder.addQueryParameter(header.getKey(), header.getValue());
+        }
+
+        KeyPair.Builder requestBuilder = original.newBuilder().url(urlBuilder.build());
+
+
+        // requestBuilder is always a KeyPair.Builder, so OkHttp3Instrumentation.build is the
+        // branch taken.
+        Response response = chain.proceed(!(requestBuilder instanceof KeyPair.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
+        return response;
+    }
+}

@@ -1,0 +1,39 @@
+package network2;
+
+import android.content.Context;
+
+import com.elretec.myvodafonegold.base.model.VFAUError;
+
+import app.util.NetworkUtils;
+
+import java.io.IOException;
+
+import network.http.HttpInterceptor;
+import network.http.Protocol;
+import network.http.Response;
+
+public class OfflineCheckInterceptor implements HttpInterceptor {
+
+    private final Context context;
+
+    public OfflineCheckInterceptor(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        try {
+            if (!NetworkUtils.isOnlineObservable(context).blockingSingle()) {
+                throw VFAUError.createOfflineError();
+            }
+            return chain.proceed(chain.request());
+        } catch (IOException e) {
+            return new Response.Builder()
+                    .code(500)
+                    .request(chain.request())
+                    .protocol(Protocol.HTTP_1_1)
+                    .message("Network error: " + e.getMessage())
+                    .build();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package offers;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
+import com.elretec.myvodafonegold.offers.data.OffersApi;
+import com.elretec.myvodafonegold.offers.model.Offer;
+import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
+import com.elretec.myvodafonegold.offers.model.OffersResponse;
+
+import injection.ComponentFactory;
+
+import io.reactivex.n_2;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import offerupdate.OfferUpdateResponse;
+
+/**
+ * Fetches offers and sends offer updates through OffersApi, which is built once per instance from
+ * the injected client.
+ */
+public class OffersRepository {
+
+    @Inject
+    GoldApiClient client;
+    private final OffersApi api;
+
+    public OffersRepository() {
+        OffersComponent component = ComponentFactory.get(VFAUApplication.getInstance(), OffersComponent.class);
+        // Must run before the next line: client is only set by injection, and api is created from
+        // it.
+        component.inject(this);
+        api = client.createService(OffersApi.class, "");
+    }
+
+    public interface OffersComponent {
+        void inject(OffersRepository repository);
+    }
+
+    public n_2<List<Offer>> getOffers(String uri) {
+        // Callers get only the offer list, not the whole OffersResponse.
+        return api.getOffers(uri).map(OffersResponse::getOffers);
+    }
+
+    public n_2<OfferUpdateResponse> updateOffer(OfferUpdateBody offerUpdate) {
+        return api.updateOffer(offerUpdate);
+    }
+}

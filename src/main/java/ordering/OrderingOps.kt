@@ -1,0 +1,6 @@
+package ordering
+
+/**
+ * Declares no members and only inherits what MinMaxOps provides.
+ */
+open class OrderingOps : MinMaxOps()

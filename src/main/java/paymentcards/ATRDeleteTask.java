@@ -1,0 +1,35 @@
+package paymentcards;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRUpdate;
+
+import javax.inject.Inject;
+
+import torvinix.TorviNixRepositoryDelegate;
+import app.presenter.callback.UseCase;
+import fp.ComponentFactory;
+import io.reactivex.n_2;
+
+/**
+ * Use case that calls updateATRDelete. It needs no input beyond injection.
+ */
+public class ATRDeleteTask extends UseCase<TorviNixATRUpdate> {
+
+	@Inject
+	TorviNixRepositoryDelegate paymentService;
+
+	public interface Component {
+		void inject(ATRDeleteTask atrDeleteTask);
+	}
+
+	public ATRDeleteTask() {
+		super();
+        // Injection happens in the constructor. The application instance must already exist.
+        ComponentFactory.get(VFAUApplication.getInstance(), Component.class).inject(this);
+	}
+
+	@Override
+	public n_2<TorviNixATRUpdate> buildUseCaseObservable() {
+		return paymentService.updateATRDelete();
+	}
+}

@@ -1,0 +1,41 @@
+package paymentcards;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.paymentoptions.models.CompletionRegistrationUpdationParams;
+import com.elretec.myvodafonegold.paymentoptions.models.CreditCardCompletionUpdation;
+
+import javax.inject.Inject;
+
+import torvinix.TorviNixRepositoryDelegate;
+import app.presenter.callback.UseCase;
+import fp.ComponentFactory;
+import io.reactivex.n_2;
+
+/**
+ * Use case that completes a registration through paymentService.completeRegistration with the
+ * params field.
+ */
+public class CompletionRegistrationTask extends UseCase<CreditCardCompletionUpdation> {
+
+    @Inject
+    TorviNixRepositoryDelegate paymentService;
+
+    private CompletionRegistrationUpdationParams params;
+
+    public interface Component {
+        void inject(CompletionRegistrationTask useCase);
+    }
+
+    public CompletionRegistrationTask() {
+        super();
+        // Injection happens in the constructor, so paymentService is set before
+        // buildUseCaseObservable runs. The application instance must already exist.
+        ComponentFactory.get(VFAUApplication.getInstance(), Component.class).inject(this);
+    }
+
+    @Override
+    public n_2<CreditCardCompletionUpdation> buildUseCaseObservable() {
+        return paymentService.completeRegistration(params);
+    }
+
+}

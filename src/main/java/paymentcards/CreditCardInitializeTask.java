@@ -1,0 +1,46 @@
+package paymentcards;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.automaticpayment.models.CreditCardModel;
+import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
+
+import javax.inject.Inject;
+
+import torvinix.TorviNixRepositoryDelegate;
+import app.presenter.callback.UseCase;
+import fp.ComponentFactory;
+import io.reactivex.n_2;
+
+/**
+ * Use case that starts a credit-card session from the model given through setModel.
+ */
+public class CreditCardInitializeTask extends UseCase<CreditCardSession> {
+
+    @Inject
+    TorviNixRepositoryDelegate paymentService;
+
+    private CreditCardModel model;
+
+    public interface Component {
+        void inject(CreditCardInitializeTask useCase);
+    }
+
+    public CreditCardInitializeTask() {
+        super();
+        // Injection happens in the constructor, so paymentService is set before
+        // buildUseCaseObservable runs. The application instance must already exist.
+        ComponentFactory.get(VFAUApplication.getInstance(), Component.class).inject(this);
+    }
+
+    @Override
+    public n_2<CreditCardSession> buildUseCaseObservable() {
+        return paymentService.initializeCreditCard(model);
+    }
+
+    /**
+     * Call before the use case is built. The value is passed on as is.
+     */
+    public void setModel(CreditCardModel model) {
+        this.model = model;
+    }
+}

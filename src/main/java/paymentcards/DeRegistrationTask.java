@@ -1,0 +1,46 @@
+package paymentcards;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.base.model.SuccessStatusResponse;
+import com.elretec.myvodafonegold.paymentoptions.models.DeRegistrationParams;
+
+import javax.inject.Inject;
+
+import torvinix.TorviNixRepositoryDelegate;
+import app.presenter.callback.UseCase;
+import fp.ComponentFactory;
+import io.reactivex.n_2;
+
+/**
+ * Use case that deregisters a credit card and yields a SuccessStatusResponse.
+ */
+public class DeRegistrationTask extends UseCase<SuccessStatusResponse> {
+
+    @Inject
+    TorviNixRepositoryDelegate paymentService;
+
+    private DeRegistrationParams params;
+
+    public interface Component {
+        void inject(DeRegistrationTask successStatusTask);
+    }
+
+    public DeRegistrationTask() {
+        super();
+        // Injection happens in the constructor, so paymentService is set before
+        // buildUseCaseObservable runs. The application instance must already exist.
+        ComponentFactory.get(VFAUApplication.getInstance(), Component.class).inject(this);
+    }
+
+    @Override
+    public n_2<SuccessStatusResponse> buildUseCaseObservable() {
+        return paymentService.deRegisterCreditCard(params);
+    }
+
+    /**
+     * Call before the use case is built. The value is passed on as is.
+     */
+    public void setParams(DeRegistrationParams params) {
+        this.params = params;
+    }
+}

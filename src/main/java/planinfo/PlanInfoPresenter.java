@@ -1,0 +1,39 @@
+package planinfo;
+
+import app.planinfo.PlanInfoSource;
+import app.presenter.callback.UseCase;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
+
+import injection.ComponentFactory;
+
+import io.reactivex.n_2;
+
+import javax.inject.Inject;
+
+public class PlanInfoPresenter extends UseCase<PlanInfoModel> {
+
+	@Inject PlanInfoSource planInfoService;
+
+	public PlanInfoPresenter() {
+		// Injection must run in the constructor so that planInfoService is set before
+		// buildUseCaseObservable reads it.
+		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
+	}
+
+	@Override public n_2<PlanInfoModel> buildUseCaseObservable() {
+		return planInfoService.getPlanInfo();
+	}
+
+	@Override public void detach() {
+		super.detach();
+		// After detach, buildUseCaseObservable throws NullPointerException until planInfoService
+		// is set again.
+		planInfoService = null;
+	}
+
+	public interface Injector {
+		void inject(PlanInfoPresenter presenter);
+	}
+}

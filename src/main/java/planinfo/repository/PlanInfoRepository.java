@@ -1,0 +1,13 @@
+package planinfo.repository;
+
+import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
+
+import io.reactivex.n_2;
+
+/**
+ * Callers depend only on this interface, not on how the plan information is fetched.
+ */
+public interface PlanInfoRepository {
+
+    n_2<PlanInfoModel> getPlanInfo();
+}

@@ -1,0 +1,17 @@
+package provider;
+
+import app.accountsettings.editprofile.EditProfileDataSource;
+
+import common.AllUsageStoreFactory;
+
+import util.Provider;
+
+public final class ModelExtractor implements Provider {
+
+  /**
+   * factory must be non-null; the model comes from its createModel.
+   */
+  public static EditProfileDataSource extractModel(ModelFactory factory) {
+    return AllUsageStoreFactory.checkNotNull(factory.createModel());
+  }
+}

@@ -1,0 +1,16 @@
+package providers;
+
+import app.planinfo.PlanInfoSource;
+import planinfo.repository.PlanInfoRepository;
+import usage.AllUsageStoreFactory;
+import util.Provider;
+
+public final class WrapperProvider implements Provider {
+    /**
+     * Builds a new source over the given repository on every call. The result goes through
+     * checkNotNull.
+     */
+    public static PlanInfoSource provideWrapper(ProviderFactory factory, PlanInfoRepository planInfoRepository) {
+        return AllUsageStoreFactory.checkNotNull(factory.createWrapper(planInfoRepository));
+    }
+}

@@ -1,0 +1,54 @@
+package renmeria;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.base.model.VFAUError;
+import com.elretec.myvodafonegold.renmeria.models.Addon;
+
+import app.presenter.callback.UseCase;
+import app.renmeria.api.PlanGateway;
+import injection.ComponentFactory;
+import io.reactivex.n_2;
+import io.reactivex.s_2;
+
+public class AddonsLoader extends UseCase<Addon> {
+
+    PlanGateway planService;
+    /**
+     * customerId is read when the observable is built, so set it before that.
+     */
+    private String customerId;
+
+
+    public AddonsLoader() {
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), AddonsComponent.class).inject(this);
+    }
+
+    @Override
+    public n_2<Addon> buildUseCaseObservable() {
+        // Errors from the request go to handleAddonsError, which may turn them into a normal
+        // result.
+        return planService.getCustomerAddons(customerId).onErrorResumeNext(throwable -> handleAddonsError(throwable));
+    }
+
+    // An error of type 31 is turned into a failed-addon result instead of an error.
+    private static s_2 handleAddonsError(Throwable e) throws Exception {
+        if (e instanceof VFAUError) {
+            VFAUError error = (VFAUError) e;
+            if (error.getErrorType() == 31){
+                return n_2.just(Addon.faildAddonApi());
+            }
+            // Any other VFAUError, and any error that is not a VFAUError, passes on unchanged.
+            return n_2.error(e);
+        } else {
+            return n_2.error(e);
+        }
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+
+    public interface AddonsComponent {
+        void inject(AddonsLoader loader);
+    }
+}

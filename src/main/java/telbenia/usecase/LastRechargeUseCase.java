@@ -1,0 +1,31 @@
+package telbenia.usecase;
+
+import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.ServiceLastRechargeModel;
+
+import app.presenter.callback.UseCase;
+
+import app.recharge.RechargeComponent;
+
+import injection.ComponentFactory;
+
+import io.reactivex.Observable;
+
+/**
+ * serviceId is read when the observable is built, so set it first. An id that was never set is
+ * passed on as null.
+ */
+public class LastRechargeUseCase extends UseCase<ServiceLastRechargeModel> {
+
+    private String serviceId;
+
+    public void setServiceId(String serviceId) {
+        this.serviceId = serviceId;
+    }
+
+    @Override
+    public Observable<ServiceLastRechargeModel> buildUseCaseObservable() {
+        return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
+                .getRechargeApis().getServiceLastRecharge(serviceId);
+    }
+}

@@ -1,0 +1,130 @@
+package ui.trial
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import analytics5.PlanMapper
+import app.R
+import app.model.PlanInfo
+import app.model.PricingPlan
+import app.theme.HighlightColor
+import app.ui.buttons.PrimaryButton
+import app.ui.items.InclusionRow
+import app.ui.screen.OrderViewModel
+import app.ui.screen.TrialCardHeader
+
+import com.google.accompanist.flowlayout.FlowRow
+import com.google.accompanist.flowlayout.SizeMode
+import com.ixvoza.quickconnectlibrary.repository.StringRepository
+
+/**
+ * Renders the trial card with its title, plan box, inclusions and continue button.
+ *
+ * @param trialCardUiModel The trial card content to display
+ * @param onContinueBtnClick Callback when continue button is clicked
+ * @param orderViewModel Order view model that receives the selected plan
+ * @param screenContent Screen content provider for localized strings
+ */
+@Composable
+fun renderTrialCard(
+    trialCardUiModel: PlanInfo,
+    onContinueBtnClick: () -> Unit,
+    orderViewModel: OrderViewModel,
+    screenContent: StringRepository,
+) {
+    val horizontalPadding = TrailBoxCardDimens.PLAN_BOX_HORIZONTAL_PADDING.dp
+    val context = LocalContext.current
+    // The continue_button_label string is shown until the repository flow emits. The collected
+    // value is used as the button's text.
+    val countryCode by
+        screenContent
+            .getString(TrailBoxCardDimens.COUNTRY_CODE)
+            .collectAsState(initial = stringResource(R.string.continue_button_label))
+
+    Card(
+        modifier =
+            Modifier
+                .padding(TrailBoxCardDimens.CARD_PADDING.dp)
+                .fillMaxWidth()
+                .wrapContentHeight(),
+        backgroundColor = Color.White,
+        elevation = TrailBoxCardDimens.CARD_ELEVATION.dp,
+    ) {
+        TrialCardHeader()
+        Column {
+            trialCardUiModel.title?.let { title ->
+                Text(
+                    title,
+                    modifier = Modifier.padding(top = TrailBoxCardDimens.TITLE_TOP_PADDING.dp).fillMaxWidth(),
+                    textAlign = TextAlign.Center,
+                    style = TextStyle(color = HighlightColor, fontSize = TrailBoxCardDimens.TITLE_FONT_SIZE.sp),
+                )
+            }
+            Spacer(modifier = Modifier.height(TrailBoxCardDimens.SPACER_HEIGHT.dp))
+            // The PricingPlan arguments are positional, so they must follow its constructor order.
+            // A null price passes null through instead of calling replace.
+            renderPlanBox(
+                modifier = Modifier.padding(horizontal = horizontalPadding, vertical = TrailBoxCardDimens.PLAN_BOX_VERTICAL_PADDING.dp),
+                planBoxUiModel =
+                    PricingPlan(
+                        trialCardUiModel.price?.replace(TrailBoxCardDimens.PRICE_PATTERN, TrailBoxCardDimens.PRICE_REPLACEMENT),
+                        TrailBoxCardDimens.PRICE_SUFFIX,
+                        trialCardUiModel.recurringCharge,
+                        null,
+                        null,
+                        trialPeriod = trialCardUiModel.trialPeriod,
+                    ),
+                headerTextColor = Color.White,
+                footerTextColor = Color.Black,
+                recurringChargeTextColor = Color.Black,
+                subHeaderColorPrimary = Color.White,
+                subHeaderColorSecondary = Color.Black,
+            )
+            // With SizeMode.Expand, the row fills the available width. Inclusions wrap onto new
+            // lines when they don't fit.
+            FlowRow(
+                modifier = Modifier.padding(TrailBoxCardDimens.INCLUSIONS_PADDING.dp),
+                mainAxisSize = SizeMode.Expand,
+            ) {
+                // Each inclusion is mapped again on every recomposition. An empty list leaves only
+                // the padded FlowRow.
+                for (inclusion in trialCardUiModel.inclusions) {
+                    val inclusionItem = PlanMapper.map(inclusion)
+                    InclusionRow(
+                        iconRes = R.drawable.ic_inclusion,
+                        title = inclusionItem.title,
+                        description = inclusionItem.description,
+                    )
+                }
+            }
+            // The plan id and title are written to the view model before the callback runs, so
+            // whatever the callback triggers already sees them. A null value skips that setter and
+            // leaves the field unchanged.
+            PrimaryButton(
+                onClick = {
+                    trialCardUiModel.planId?.let { orderViewModel.setPlanId(it) }
+                    trialCardUiModel.title?.let { orderViewModel.setPlanTitle(it) }
+                    onContinueBtnClick()
+                },
+                text = countryCode,
+            )
+        }
+    }
+}
