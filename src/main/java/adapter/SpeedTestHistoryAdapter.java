@@ -13,7 +13,7 @@ import com.lorrania.ixnebex.R;
 import com.ixvoza.ixnebex.speedtest.history.SpeedTestEntry;
 import com.ixvoza.ixnebex.speedtest.history.SpeedTestHistory;
 
-import listener.HistoryActionListener;
+import app.ixnebex.listener.HistoryActionListener;
 import listener.SwipeListener;
 import listener.Swipeable;
 

@@ -1,8 +1,8 @@
 package addons;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class AddonsModule_ProvideRepositoryFactory implements Factory {
     public static AddonsRepository provideRepository(AddonsModule addonsModule) {

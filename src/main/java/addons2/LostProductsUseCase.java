@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.LostProduct
 
 import addons.repository.AddonsRepository;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;

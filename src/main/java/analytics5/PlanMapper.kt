@@ -10,7 +10,7 @@ import com.ixvoza.quickconnectlibrary.model.PaymentDetails
 import com.ixvoza.quickconnectlibrary.model.Plan
 import com.ixvoza.quickconnectlibrary.model.PlanListDetailsResponse
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
-import tu.HtmlUtils.unescapeHtml4
+import org.apache.commons.text.StringEscapeUtils.unescapeHtml4
 import zs.PatternReplacer
 
 /**

@@ -1,6 +1,7 @@
 package analytics5
 
 import android.content.Context
+import analytics.CarrierAppAnalytics
 import app.carrier.CarrierApiClient
 import app.carrier.MobileSettingsStore
 import app.carrier.NetworkClientFactory

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import app.quickconnect.ui.ElementComposables
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.ToggleViewModel
@@ -48,7 +48,7 @@ fun showBankAccount(
     viewModel: BankAccountViewModel,
     paymentViewModel: PaymentViewModel,
     dialogViewModel:ToggleViewModel,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     onContinueClick: () -> Unit = {},
     ){
 

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLo
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
 import injection.ComponentFactory;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Use case that swaps the SIM through the injected repository, using whatever params were last
@@ -24,7 +24,7 @@ public class BrineLorPresenter extends UseCase<BrineLor> {
     }
 
     @Override
-    public n_2<BrineLor> buildUseCaseObservable() {
+    public Observable<BrineLor> buildUseCaseObservable() {
         // Call setParams before subscribing, since params starts null and is passed on as it
         // stands.
         return repository.swapSim(params);

@@ -1,14 +1,14 @@
 package cache
 
 import bt.g0_2
-import lu.g_2
-import lu.j_2
-import lu.q0_2
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import okio.Path
 
 class DiskCache(
     val maxSize: Long,
-    val directory: q0_2,
-    override val fileSystem: j_2,
+    val directory: Path,
+    override val fileSystem: FileSystem,
     cleanupDispatcher: g0_2
 ) : Cache {
     /**
@@ -40,14 +40,14 @@ class DiskCache(
      * Entries are stored under this derived string, so get and edit must both go through it to
      * find the same entry.
      */
-    private fun String.hash() = g_2.d(this).L().w()
+    private fun String.hash() = encodeUtf8().sha256().hex()
 
     private class DiskCacheSnapshot(private val snapshot: DiskLruCache.Snapshot) : Cache.CacheSnapshot {
 
-        override val metadata: q0_2
+        override val metadata: Path
             get() = snapshot.file(0)
 
-        override val data: q0_2
+        override val data: Path
             get() = snapshot.file(1)
 
         override fun close() = snapshot.close()
@@ -59,10 +59,10 @@ class DiskCache(
     }
 
     private class DiskCacheEditor(private val editor: DiskLruCache.Editor) : Cache.CacheEditor {
-        override val newMetadata: q0_2
+        override val newMetadata: Path
             get() = editor.file(0)
 
-        override val data: q0_2
+        override val data: Path
             get() = editor.file(1)
 
         override fun abort() {

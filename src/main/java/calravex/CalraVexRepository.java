@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -26,7 +26,7 @@ public class CalraVexRepository {
 	/**
 	 * Both arguments go to the API unchanged. Null or badly formatted values are not checked here.
 	 */
-	public n_2<CalraVex> getCalraVex(String serviceId,String billCycle) {
+	public Observable<CalraVex> getCalraVex(String serviceId,String billCycle) {
 		return apis.getCalraVex(serviceId,billCycle);
 	}
 

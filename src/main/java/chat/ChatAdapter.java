@@ -45,9 +45,9 @@ import chatmodel.ChatItem;
 
 import java.util.ArrayList;
 
-import messageparser.MessageIdParser;
+import chatutil.MessageIdParser;
 
-import textutil.StringUtil;
+import com.lorrania.commonutils.util.StringUtil;
 
 /**
  * Binds every row from the shared ChatHistoryCache list, not from the list submitted to

@@ -1,7 +1,7 @@
 package chathistory
 
-import app.chat.ChatItem
-import app.chat.PendingChatMessage
+import chatmodel.ChatItem
+import chathistory.PendingChatMessage
 import com.elretec.myvodafonegold.chatsession.ChatBotStrings
 
 object ChatHistoryCache {

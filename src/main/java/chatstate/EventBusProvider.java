@@ -4,15 +4,15 @@ import android.content.Context;
 
 import httpclient.HttpClient;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 /**
  * Static entry point. Delegates to createEventBus and passes the builder through
- * AllUsageStoreFactory.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 public final class EventBusProvider implements Provider {
   public static HttpClient.HttpClientBuilder provideEventBus(ApplicationModule module, Context context) {
-    return AllUsageStoreFactory.<HttpClient.HttpClientBuilder>checkNotNull(module.createEventBus(context));
+    return Preconditions.<HttpClient.HttpClientBuilder>checkNotNull(module.createEventBus(context));
   }
 }

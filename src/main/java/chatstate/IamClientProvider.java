@@ -5,15 +5,15 @@ import android.content.Context;
 import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.network.client.IAMClient;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 /**
  * Static entry point. Delegates to createIamClient and passes the result through
- * AllUsageStoreFactory.checkNotNull, returning an IAMClient.
+ * Preconditions.checkNotNull, returning an IAMClient.
  */
 public final class IamClientProvider implements Provider {
   public static IAMClient provideIamClient(ApplicationModule module, Context context, ApiConfig apiConfig) {
-    return AllUsageStoreFactory.<IAMClient>checkNotNull(module.createIamClient(context, apiConfig));
+    return Preconditions.<IAMClient>checkNotNull(module.createIamClient(context, apiConfig));
   }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.network.client.PipApiClient;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 /**
  * Static entry point. Delegates to createSecureNetworkClient and passes the result through
- * AllUsageStoreFactory.checkNotNull, returning a PipApiClient.
+ * Preconditions.checkNotNull, returning a PipApiClient.
  */
 public final class SecureNetworkClientProvider implements Provider {
   public static PipApiClient provideSecureNetworkClient(ApplicationModule module, Context context, ApiConfig apiConfig) {
-    return AllUsageStoreFactory.<PipApiClient>checkNotNull(module.createSecureNetworkClient(context, apiConfig));
+    return Preconditions.<PipApiClient>checkNotNull(module.createSecureNetworkClient(context, apiConfig));
   }
 }

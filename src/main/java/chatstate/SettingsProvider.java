@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.elretec.myvodafonegold.ApiConfig;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 /**
  * Static entry point. Delegates to createSettings and passes the result through
- * AllUsageStoreFactory.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 public final class SettingsProvider implements Provider {
   public static ApiConfig provideSettings(ApplicationModule module, Context context) {
-    return AllUsageStoreFactory.<ApiConfig>checkNotNull(module.createSettings(context));
+    return Preconditions.<ApiConfig>checkNotNull(module.createSettings(context));
   }
 }

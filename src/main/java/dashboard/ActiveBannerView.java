@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import au.com.ixvoza.mobile.gss.R;
 

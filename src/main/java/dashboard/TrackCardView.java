@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import au.com.ixvoza.mobile.gss.R;

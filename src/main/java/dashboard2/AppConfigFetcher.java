@@ -6,7 +6,7 @@ import app.presenter.callback.UseCase;
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 import com.elretec.myvodafonegold.localstores.AppConfigStore;

@@ -5,9 +5,9 @@ import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepositor
 import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
 
 import app.presenter.callback.UseCase;
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the dashboard configuration from AppConfigRepository with no extra parameters.
@@ -26,8 +26,8 @@ public class DashboardConfigLoader2 extends UseCase<DashboardConfiguration> {
     }
 
     @Override
-    public n_2<DashboardConfiguration> buildUseCaseObservable() {
-        n_2 observable = appConfigRepository.getDashBoardConfiguration();
+    public Observable<DashboardConfiguration> buildUseCaseObservable() {
+        Observable observable = appConfigRepository.getDashBoardConfiguration();
         return observable;
     }
 

@@ -1,6 +1,6 @@
 package dashboard2
 
-import app.coverage.CoverageListener
+import listeners.CoverageListener
 import app.logging.Logger
 import com.lorrania.ixnebex.IxneBex
 

@@ -7,9 +7,9 @@ import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
 import app.presenter.callback.UseCase;
 import app.util.RxErrorHandler;
 import app.lanretec.GreetingHelper;
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the VoV model for the dashboard. Dependencies come from ComponentFactory in the
@@ -29,12 +29,12 @@ public class NotificationsLoader extends UseCase<VovModel> {
     }
 
     @Override
-    public n_2<VovModel> buildUseCaseObservable() {
+    public Observable<VovModel> buildUseCaseObservable() {
 
         // The time of day is read on each build, not at construction, so a reused loader sends the
         // current value.
         String vovTime = GreetingHelper.getInstance().getTimeOfDay();
-        n_2 observable = appConfigRepository.getCustomerServiceNotifications(vovTime)
+        Observable observable = appConfigRepository.getCustomerServiceNotifications(vovTime)
                 .compose(RxErrorHandler.returnItemOnAccountError(new VovModel(true)));
 
         return observable;

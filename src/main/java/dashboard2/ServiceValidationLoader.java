@@ -8,9 +8,9 @@ import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 import app.config.AppConfigRepositoryImpl;
 import app.logging.Logger;
 import app.presenter.callback.UseCase;
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Validates the service for one msisdn and saves each result to RechargeSession.
@@ -36,11 +36,11 @@ public class ServiceValidationLoader extends UseCase<ServiceValidationModel> {
      * setMsisdn2 must be called first, or params.getMsisdn() throws NullPointerException.
      */
     @Override
-    public n_2<ServiceValidationModel> buildUseCaseObservable() {
+    public Observable<ServiceValidationModel> buildUseCaseObservable() {
         // The repository flag is set before the validation call, so that call sees this loader's
         // forceRefresh.
         serviceValidationRepository.setRemoteConfigEnabled(forceRefresh);
-        n_2<ServiceValidationModel> observable = serviceValidationRepository.validateCustomerService(params.getMsisdn())
+        Observable<ServiceValidationModel> observable = serviceValidationRepository.validateCustomerService(params.getMsisdn())
                 .doOnNext(RechargeSession::setServiceValidation)
                 .doOnError(Logger::logThrowable);
 

@@ -43,9 +43,9 @@ import app.usecase.dashboard.SpendValuePresenter;
 
 import app.presenter.callback.UseCase;
 
-import work.OneTimeWorkRequest;
-import work.WorkManagerInstance;
-import work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 /**
  * First zips the config bundle with the customer details into one state. It then loads per-account
@@ -130,8 +130,8 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         notificationsWorkId = notificationRequest.getId().toString();
         WorkRequest offersRequest = offersWorkRequest();
         offersWorkId = offersRequest.getId().toString();
-        WorkManagerInstance.getInstance().enqueue(notificationRequest);
-        WorkManagerInstance.getInstance().enqueue(offersRequest);
+        WorkManager.getInstance().enqueue(notificationRequest);
+        WorkManager.getInstance().enqueue(offersRequest);
     }
 
     private ObservableSource<? extends AppConfigState> loadEntitlementsAndSpend(AppConfigState state) {

@@ -1,7 +1,7 @@
 package dashboard2;
 
 import com.elretec.myvodafonegold.VFAUApplication;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 

@@ -1,12 +1,12 @@
 package dependencies;
 
 import app.linkservice.LinkServiceApi;
-import provider.Factory;
-import store.AllUsageStoreFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class DependencyModule_ProvideFactory implements Factory {
     public static LinkServiceApi provide(DependencyModule instance) {
-        // Returns whatever AllUsageStoreFactory.provide gives for a fresh repository.
-        return AllUsageStoreFactory.provide(instance.provideDependency());
+        // Returns whatever Preconditions.checkNotNull gives for a fresh repository.
+        return Preconditions.checkNotNull(instance.provideDependency());
     }
 }

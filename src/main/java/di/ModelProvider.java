@@ -1,6 +1,6 @@
 package di;
 
-import factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import purchasehistory.PurchaseHistoryRepository;
 import util.Provider;
 
@@ -10,7 +10,7 @@ public final class ModelProvider implements Provider {
      * Builds a fresh repository through the factory on every call.
      */
     public static PurchaseHistoryRepository provideModel(ModelFactory modelFactory) {
-        return AllUsageStoreFactory.checkNotNull(modelFactory.createModel());
+        return Preconditions.checkNotNull(modelFactory.createModel());
     }
 
 }

@@ -10,7 +10,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -33,7 +33,7 @@ public class CustomerServiceHelper {
 
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
 
-        if (a_2.a(ctx, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             pendingPhoneNumber = number;
 
             // Permission is not granted

@@ -1,6 +1,6 @@
 package galvonex;
 
-import internal.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -9,6 +9,6 @@ public final class GalvoNexCacheProvider implements Provider {
      * Each call wraps source in a new caching instance; none are shared.
      */
     public static GalvoNexCacheContract provideCachedSource(GalvoNexModule module, GalvoNexDataSource source) {
-        return AllUsageStoreFactory.checkNotNull(module.provideCachedSource(source));
+        return Preconditions.checkNotNull(module.provideCachedSource(source));
     }
 }

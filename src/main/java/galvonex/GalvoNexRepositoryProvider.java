@@ -1,6 +1,6 @@
 package galvonex;
 
-import internal.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -9,6 +9,6 @@ public final class GalvoNexRepositoryProvider implements Provider {
      * Each call builds a new repository through the module; none is reused.
      */
     public static GalvoNexDataSource provideSource(GalvoNexModule module) {
-        return AllUsageStoreFactory.checkNotNull(module.provideRepository());
+        return Preconditions.checkNotNull(module.provideRepository());
     }
 }

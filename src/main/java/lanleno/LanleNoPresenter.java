@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.lanleno.GetLanleNoResult;
 import com.elretec.myvodafonegold.postpaidproductservices.model.ExistingPlanResponse;
 
 import plan.PlanApi;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class LanleNoPresenter extends UseCase<GetLanleNoResult> {
     }
 
     @Override
-    public n_2<GetLanleNoResult> buildUseCaseObservable() {
+    public Observable<GetLanleNoResult> buildUseCaseObservable() {
         // Any upstream error becomes a result flagged true, so subscribers get no onError from
         // this chain; success is flagged false.
         return planApi.getPlanExisting(buildPlanParams(msisdn))
@@ -43,7 +43,7 @@ public class LanleNoPresenter extends UseCase<GetLanleNoResult> {
     /**
      * Stores the number, so later buildUseCaseObservable calls reuse it.
      */
-    public n_2<GetLanleNoResult> fetchLanleNo(String number) {
+    public Observable<GetLanleNoResult> fetchLanleNo(String number) {
         this.msisdn = number;
         return buildUseCaseObservable();
     }

@@ -1,7 +1,7 @@
 package modelloader
 
 import android.net.Uri
-import loading.LoadOptions
+import coil.request.Options
 import util.UriHelper
 import java.io.File
 
@@ -21,7 +21,7 @@ class FileUriLoader : ModelLoader<Uri, File?> {
         }
     }
 
-    override fun convert(data : Uri, options : LoadOptions) : File? {
+    override fun convert(data : Uri, options : Options) : File? {
         return if (!isLocalFile(data)) {
             return null
         } else {

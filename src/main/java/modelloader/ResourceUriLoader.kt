@@ -2,7 +2,7 @@ package modelloader
 
 import android.net.Uri
 import androidx.core.net.toUri
-import loading.LoadOptions
+import coil.request.Options
 
 class ResourceUriLoader : ModelLoader<Uri, Uri?>{
         private fun isValidResourceUri(data : Uri) : Boolean {
@@ -13,7 +13,7 @@ class ResourceUriLoader : ModelLoader<Uri, Uri?>{
         } else data.pathSegments.size == 2
     }
 
-    override fun convert(data : Uri, options : LoadOptions) : Uri? {
+    override fun convert(data : Uri, options : Options) : Uri? {
         return if (!isValidResourceUri(data)) {
             null
         } else {

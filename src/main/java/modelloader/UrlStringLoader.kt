@@ -1,10 +1,10 @@
 package modelloader
 
-import loading.LoadOptions
+import coil.request.Options
 import url.ImageUrl
 
 class UrlStringLoader : ModelLoader<ImageUrl, String> {
-    override fun convert(data : ImageUrl, options : LoadOptions) : String {
+    override fun convert(data : ImageUrl, options : Options) : String {
         // The URL text is exactly what ImageUrl's toString renders.
         return data.toString()
     }

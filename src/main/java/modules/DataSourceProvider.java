@@ -1,6 +1,6 @@
 package modules;
 
-import internal.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import torvinix.TorviNixRepository;
 
@@ -11,6 +11,6 @@ public final class DataSourceProvider implements Provider {
      * Each call creates a new repository implementation through the module.
      */
     public static TorviNixRepository provideSource(RepositoryModule module) {
-        return AllUsageStoreFactory.checkNotNull(module.provideDataSource());
+        return Preconditions.checkNotNull(module.provideDataSource());
     }
 }

@@ -1,6 +1,6 @@
 package modules;
 
-import internal.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import torvinix.TorviNixRepository;
 import torvinix.TorviNixRepositoryDelegate;
@@ -12,6 +12,6 @@ public final class WrapperProvider implements Provider {
      * Each call creates a new delegate around the given source; delegates are not reused.
      */
     public static TorviNixRepositoryDelegate provideWrapper(RepositoryModule module, TorviNixRepository source) {
-        return AllUsageStoreFactory.checkNotNull(module.provideWrapper(source));
+        return Preconditions.checkNotNull(module.provideWrapper(source));
     }
 }

@@ -1,10 +1,14 @@
+@file:OptIn(InternalComposeApi::class)
+
 package ocr
 
-import g0.CachedValue
-import n0.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Overridable flags and texts for the OCR screen. While [RemoteConfig] is enabled each value
+ * Overridable flags and texts for the OCR screen. While [LiveLiteralKt] is enabled each value
  * is read from a state looked up once by its key; otherwise the default is returned.
  */
 object OcrScreenConfig {
@@ -15,65 +19,65 @@ object OcrScreenConfig {
      * enabled.
      */
     private var ocrEnabled: Boolean = true
-    private var ocrEnabledState: CachedValue<Boolean>? = null
+    private var ocrEnabledState: State<Boolean>? = null
     private var retryVisible: Boolean = false
-    private var retryVisibleState: CachedValue<Boolean>? = null
+    private var retryVisibleState: State<Boolean>? = null
     private var loadingContentShown: Boolean = false
-    private var loadingContentShownState: CachedValue<Boolean>? = null
+    private var loadingContentShownState: State<Boolean>? = null
     private var backUrl: String = "sampleocr://back"
-    private var backUrlState: CachedValue<String>? = null
+    private var backUrlState: State<String>? = null
     private var urlOverrideEnabled: Boolean = true
-    private var urlOverrideEnabledState: CachedValue<Boolean>? = null
+    private var urlOverrideEnabledState: State<Boolean>? = null
     private var successUrl: String = "sampleocr://success"
-    private var successUrlState: CachedValue<String>? = null
+    private var successUrlState: State<String>? = null
     private var clientFlagEnabled: Boolean = true
-    private var clientFlagEnabledState: CachedValue<Boolean>? = null
+    private var clientFlagEnabledState: State<Boolean>? = null
     private var cameraDirectory: String = "cam"
-    private var cameraDirectoryState: CachedValue<String>? = null
+    private var cameraDirectoryState: State<String>? = null
     private var captureDirectory: String = "cam"
-    private var captureDirectoryState: CachedValue<String>? = null
+    private var captureDirectoryState: State<String>? = null
     private var tempImageName: String = "temp_image.jpg"
-    private var tempImageNameState: CachedValue<String>? = null
+    private var tempImageNameState: State<String>? = null
     private var providerSuffix: String = ".provider"
-    private var providerSuffixState: CachedValue<String>? = null
+    private var providerSuffixState: State<String>? = null
     private var fileChooserEnabled: Boolean = true
-    private var fileChooserEnabledState: CachedValue<Boolean>? = null
+    private var fileChooserEnabledState: State<Boolean>? = null
     private var thirdPartyCookiesAccepted: Boolean = true
-    private var thirdPartyCookiesAcceptedState: CachedValue<Boolean>? = null
+    private var thirdPartyCookiesAcceptedState: State<Boolean>? = null
     private var domStorageEnabled: Boolean = true
-    private var domStorageEnabledState: CachedValue<Boolean>? = null
+    private var domStorageEnabledState: State<Boolean>? = null
     private var windowsAllowed: Boolean = true
-    private var windowsAllowedState: CachedValue<Boolean>? = null
+    private var windowsAllowedState: State<Boolean>? = null
     private var javaScriptEnabled: Boolean = true
-    private var javaScriptEnabledState: CachedValue<Boolean>? = null
+    private var javaScriptEnabledState: State<Boolean>? = null
     private var errorTitle: String = "DrasaRenConfig_iamGenericErrorTitle"
-    private var errorTitleState: CachedValue<String>? = null
+    private var errorTitleState: State<String>? = null
     private var errorDescription: String = "DrasaRenConfig_iamGenericErrorDescription"
-    private var errorDescriptionState: CachedValue<String>? = null
+    private var errorDescriptionState: State<String>? = null
     private var errorButtonTitle: String = "DrasaRenConfig_iamGenericErrorButtonTitle"
-    private var errorButtonTitleState: CachedValue<String>? = null
+    private var errorButtonTitleState: State<String>? = null
     private var errorOverlayVisible: Boolean = true
-    private var errorOverlayVisibleState: CachedValue<Boolean>? = null
+    private var errorOverlayVisibleState: State<Boolean>? = null
     private var errorOverlayShown: Boolean = false
-    private var errorOverlayShownState: CachedValue<Boolean>? = null
+    private var errorOverlayShownState: State<Boolean>? = null
     private var overlayDismissed: Boolean = false
-    private var overlayDismissedState: CachedValue<Boolean>? = null
+    private var overlayDismissedState: State<Boolean>? = null
     private var webViewFlag: Boolean = false
-    private var webViewFlagState: CachedValue<Boolean>? = null
+    private var webViewFlagState: State<Boolean>? = null
     private var loadingLaunched: Boolean = true
-    private var loadingLaunchedState: CachedValue<Boolean>? = null
+    private var loadingLaunchedState: State<Boolean>? = null
     private var uri: String = "https://dummy"
-    private var uriState: CachedValue<String>? = null
+    private var uriState: State<String>? = null
     private var overlayText: String = ""
-    private var overlayTextState: CachedValue<String>? = null
+    private var overlayTextState: State<String>? = null
     private var fileName: String = "dummy"
-    private var fileNameState: CachedValue<String>? = null
+    private var fileNameState: State<String>? = null
     private var overlayTextSize: Int = 16
-    private var overlayTextSizeState: CachedValue<Int>? = null
+    private var overlayTextSizeState: State<Int>? = null
     private var apiStatusWarningShown: Boolean = false
-    private var apiStatusWarningShownState: CachedValue<Boolean>? = null
+    private var apiStatusWarningShownState: State<Boolean>? = null
     private var rawUri: String = ""
-    private var rawUriState: CachedValue<String>? = null
+    private var rawUriState: State<String>? = null
 
     /**
      * A disabled config returns the field at once, so the cached state is neither created nor
@@ -81,7 +85,7 @@ object OcrScreenConfig {
      * reused, not looked up afresh.
      */
     fun isOcrEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return ocrEnabled
         }
         // Lookup happens only on the first enabled call, seeded with the default. Every later call
@@ -90,31 +94,31 @@ object OcrScreenConfig {
         if (state == null) {
             // Each key string must stay unique across this object. Two getters with the same key
             // would share one state even when their defaults differ.
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-OcrScreen", ocrEnabled)
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-OcrScreen", ocrEnabled)
             ocrEnabledState = state
         }
         return state.value
     }
 
     fun isRetryVisible(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return retryVisible
         }
         var state = retryVisibleState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-\$set-value\$\$else\$if\$fun-OcrScreen", retryVisible)
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$else\$if\$fun-OcrScreen", retryVisible)
             retryVisibleState = state
         }
         return state.value
     }
 
     fun isLoadingContentShown(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadingContentShown
         }
         var state = loadingContentShownState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-5\$call-LoadingContent\$fun-OcrScreen", loadingContentShown)
+            state = liveLiteral("Boolean\$arg-5\$call-LoadingContent\$fun-OcrScreen", loadingContentShown)
             loadingContentShownState = state
         }
         return state.value
@@ -125,36 +129,36 @@ object OcrScreenConfig {
      * "cam", so the key is all that keeps the two separately overridable.
      */
     fun getCaptureDirectory(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return captureDirectory
         }
         var state = captureDirectoryState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-1\$call-error\$fun-onPermissionRequestCanceled\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", captureDirectory)
+            state = liveLiteral("String\$arg-1\$call-error\$fun-onPermissionRequestCanceled\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", captureDirectory)
             captureDirectoryState = state
         }
         return state.value
     }
 
     fun getCameraDirectory(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return cameraDirectory
         }
         var state = cameraDirectoryState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-error\$fun-onPermissionRequestCanceled\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", cameraDirectory)
+            state = liveLiteral("String\$arg-0\$call-error\$fun-onPermissionRequestCanceled\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", cameraDirectory)
             cameraDirectoryState = state
         }
         return state.value
     }
 
     fun getSuccessUrl(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return successUrl
         }
         var state = successUrlState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", successUrl)
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", successUrl)
             successUrlState = state
         }
         return state.value
@@ -165,12 +169,12 @@ object OcrScreenConfig {
      * whatever combines it with a directory.
      */
     fun getTempImageName(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return tempImageName
         }
         var state = tempImageNameState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-1\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-\$set-file\$\$fun-onShowFileChooser\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", tempImageName)
+            state = liveLiteral("String\$arg-1\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-\$set-file\$\$fun-onShowFileChooser\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", tempImageName)
             tempImageNameState = state
         }
         return state.value
@@ -181,12 +185,12 @@ object OcrScreenConfig {
      * without the dot would join the two with nothing between.
      */
     fun getProviderSuffix(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return providerSuffix
         }
         var state = providerSuffixState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$1\$str\$arg-1\$call-getUriForFile\$arg-0\$call-\$set-uri\$\$fun-onShowFileChooser\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", providerSuffix)
+            state = liveLiteral("String\$1\$str\$arg-1\$call-getUriForFile\$arg-0\$call-\$set-uri\$\$fun-onShowFileChooser\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", providerSuffix)
             providerSuffixState = state
         }
         return state.value
@@ -196,12 +200,12 @@ object OcrScreenConfig {
      * This defaults to true. An override to false is only read through this getter.
      */
     fun isFileChooserEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return fileChooserEnabled
         }
         var state = fileChooserEnabledState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$fun-onShowFileChooser\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", fileChooserEnabled)
+            state = liveLiteral("Boolean\$fun-onShowFileChooser\$class-\$no-name-provided\$\$val-tmp2_chromeClient\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", fileChooserEnabled)
             fileChooserEnabledState = state
         }
         return state.value
@@ -212,36 +216,36 @@ object OcrScreenConfig {
      * strings.
      */
     fun getErrorTitle(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorTitle
         }
         var state = errorTitleState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-title\$delegate\$fun-ShowErrorOverlay", errorTitle)
+            state = liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-title\$delegate\$fun-ShowErrorOverlay", errorTitle)
             errorTitleState = state
         }
         return state.value
     }
 
     fun getErrorDescription(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorDescription
         }
         var state = errorDescriptionState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-description\$delegate\$fun-ShowErrorOverlay", errorDescription)
+            state = liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-description\$delegate\$fun-ShowErrorOverlay", errorDescription)
             errorDescriptionState = state
         }
         return state.value
     }
 
     fun getErrorButtonTitle(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorButtonTitle
         }
         var state = errorButtonTitleState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-buttonTitle1\$delegate\$fun-ShowErrorOverlay", errorButtonTitle)
+            state = liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-buttonTitle1\$delegate\$fun-ShowErrorOverlay", errorButtonTitle)
             errorButtonTitleState = state
         }
         return state.value
@@ -252,48 +256,48 @@ object OcrScreenConfig {
      * default to false. Their keys are distinct, so each can be overridden alone.
      */
     fun isErrorOverlayVisible(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorOverlayVisible
         }
         var state = errorOverlayVisibleState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-\$set-value\$\$fun-ShowErrorOverlay", errorOverlayVisible)
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-ShowErrorOverlay", errorOverlayVisible)
             errorOverlayVisibleState = state
         }
         return state.value
     }
 
     fun isErrorOverlayShown(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorOverlayShown
         }
         var state = errorOverlayShownState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-7\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", errorOverlayShown)
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-7\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", errorOverlayShown)
             errorOverlayShownState = state
         }
         return state.value
     }
 
     fun isOverlayDismissed(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return overlayDismissed
         }
         var state = overlayDismissedState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-9\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", overlayDismissed)
+            state = liveLiteral("Boolean\$arg-9\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", overlayDismissed)
             overlayDismissedState = state
         }
         return state.value
     }
 
     fun getOverlayText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return overlayText
         }
         var state = overlayTextState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-10\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", overlayText)
+            state = liveLiteral("String\$arg-10\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", overlayText)
             overlayTextState = state
         }
         return state.value
@@ -303,36 +307,36 @@ object OcrScreenConfig {
      * Any string is accepted here; nothing in this getter checks that it parses as a URI.
      */
     fun getUri(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return uri
         }
         var state = uriState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-parse\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-uri\$delegate\$fun-OcrScreen", uri)
+            state = liveLiteral("String\$arg-0\$call-parse\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-uri\$delegate\$fun-OcrScreen", uri)
             uriState = state
         }
         return state.value
     }
 
     fun getFileName(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return fileName
         }
         var state = fileNameState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-\$init\$\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-file\$delegate\$fun-OcrScreen", fileName)
+            state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-file\$delegate\$fun-OcrScreen", fileName)
             fileNameState = state
         }
         return state.value
     }
 
     fun getRawUri(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return rawUri
         }
         var state = rawUriState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-newRawUri\$arg-0\$call-setClipData\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createIntent\$class-UriPermissionTakePicture", rawUri)
+            state = liveLiteral("String\$arg-0\$call-newRawUri\$arg-0\$call-setClipData\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createIntent\$class-UriPermissionTakePicture", rawUri)
             rawUriState = state
         }
         return state.value
@@ -343,48 +347,48 @@ object OcrScreenConfig {
      * all default to true. With config disabled, they cannot be switched off through this object.
      */
     fun isThirdPartyCookiesAccepted(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return thirdPartyCookiesAccepted
         }
         var state = thirdPartyCookiesAcceptedState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-1\$call-setAcceptThirdPartyCookies\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", thirdPartyCookiesAccepted)
+            state = liveLiteral("Boolean\$arg-1\$call-setAcceptThirdPartyCookies\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", thirdPartyCookiesAccepted)
             thirdPartyCookiesAcceptedState = state
         }
         return state.value
     }
 
     fun isDomStorageEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return domStorageEnabled
         }
         var state = domStorageEnabledState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-setDomStorageEnabled\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", domStorageEnabled)
+            state = liveLiteral("Boolean\$arg-0\$call-setDomStorageEnabled\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", domStorageEnabled)
             domStorageEnabledState = state
         }
         return state.value
     }
 
     fun isWindowsAllowed(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return windowsAllowed
         }
         var state = windowsAllowedState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-setJavaScriptCanOpenWindowsAutomatically\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", windowsAllowed)
+            state = liveLiteral("Boolean\$arg-0\$call-setJavaScriptCanOpenWindowsAutomatically\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", windowsAllowed)
             windowsAllowedState = state
         }
         return state.value
     }
 
     fun isJavaScriptEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return javaScriptEnabled
         }
         var state = javaScriptEnabledState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", javaScriptEnabled)
+            state = liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-\$anonymous\$\$arg-4\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", javaScriptEnabled)
             javaScriptEnabledState = state
         }
         return state.value
@@ -395,12 +399,12 @@ object OcrScreenConfig {
      * is enforced.
      */
     fun getOverlayTextSize(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return overlayTextSize
         }
         var state = overlayTextSizeState
         if (state == null) {
-            state = RemoteConfig.stateOf("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-12\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", overlayTextSize)
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-12\$call-ShowOverlayScreen\$fun-ShowErrorOverlay", overlayTextSize)
             overlayTextSizeState = state
         }
         return state.value
@@ -411,36 +415,36 @@ object OcrScreenConfig {
      * branch versus branch-1.
      */
     fun isUrlOverrideEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return urlOverrideEnabled
         }
         var state = urlOverrideEnabledState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$branch\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", urlOverrideEnabled)
+            state = liveLiteral("Boolean\$branch\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", urlOverrideEnabled)
             urlOverrideEnabledState = state
         }
         return state.value
     }
 
     fun getBackUrl(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return backUrl
         }
         var state = backUrlState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-1\$call-EQEQ\$cond\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", backUrl)
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", backUrl)
             backUrlState = state
         }
         return state.value
     }
 
     fun isClientFlagEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return clientFlagEnabled
         }
         var state = clientFlagEnabledState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$branch-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", clientFlagEnabled)
+            state = liveLiteral("Boolean\$branch-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tmp1_client\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", clientFlagEnabled)
             clientFlagEnabledState = state
         }
         return state.value
@@ -450,12 +454,12 @@ object OcrScreenConfig {
      * This defaults to true, unlike most flags here that gate visibility.
      */
     fun isLoadingLaunched(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadingLaunched
         }
         var state = loadingLaunchedState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-LaunchedEffect\$fun-OcrLoadingScreen", loadingLaunched)
+            state = liveLiteral("Boolean\$arg-0\$call-LaunchedEffect\$fun-OcrLoadingScreen", loadingLaunched)
             loadingLaunchedState = state
         }
         return state.value
@@ -465,12 +469,12 @@ object OcrScreenConfig {
      * This defaults to false, so the warning state starts off unless an override says otherwise.
      */
     fun isApiStatusWarningShown(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return apiStatusWarningShown
         }
         var state = apiStatusWarningShownState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-apiStatusOverlayWarningState\$fun-OcrScreen", apiStatusWarningShown)
+            state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-apiStatusOverlayWarningState\$fun-OcrScreen", apiStatusWarningShown)
             apiStatusWarningShownState = state
         }
         return state.value
@@ -481,12 +485,12 @@ object OcrScreenConfig {
      * settings flags above.
      */
     fun isWebViewFlag(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return webViewFlag
         }
         var state = webViewFlagState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-2\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", webViewFlag)
+            state = liveLiteral("Boolean\$arg-2\$call-WebView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OcrScreen", webViewFlag)
             webViewFlagState = state
         }
         return state.value

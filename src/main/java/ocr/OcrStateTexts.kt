@@ -1,10 +1,14 @@
+@file:OptIn(InternalComposeApi::class)
+
 package ocr
 
-import g0.CachedValue
-import n0.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Overridable literals for the OCR view model. While [RemoteConfig] is enabled each value
+ * Overridable literals for the OCR view model. While [LiveLiteralKt] is enabled each value
  * is read from a state looked up once by its key; otherwise the default is returned.
  */
 object OcrStateTexts {
@@ -13,33 +17,33 @@ object OcrStateTexts {
      * under LoadingState under OcrViewModel, so each stays distinct even where defaults coincide.
      */
     private var loadingCode: Int = 0
-    private var loadingCodeState: CachedValue<Int>? = null
+    private var loadingCodeState: State<Int>? = null
     private var loadingStateCode: Int = 0
-    private var loadingStateCodeState: CachedValue<Int>? = null
+    private var loadingStateCodeState: State<Int>? = null
     private var unknownViewModelMessage: String = "Unknown ViewModel class"
-    private var unknownViewModelMessageState: CachedValue<String>? = null
+    private var unknownViewModelMessageState: State<String>? = null
     private var apiEnabled: Boolean = false
-    private var apiEnabledState: CachedValue<Boolean>? = null
+    private var apiEnabledState: State<Boolean>? = null
     private var readyLoadingState: Boolean = true
-    private var readyLoadingStateState: CachedValue<Boolean>? = null
+    private var readyLoadingStateState: State<Boolean>? = null
     private var whenFlag: Boolean = false
-    private var whenFlagState: CachedValue<Boolean>? = null
+    private var whenFlagState: State<Boolean>? = null
     private var whenFlagTwo: Boolean = false
-    private var whenFlagTwoState: CachedValue<Boolean>? = null
+    private var whenFlagTwoState: State<Boolean>? = null
     private var equalsFlag: Boolean = true
-    private var equalsFlagState: CachedValue<Boolean>? = null
+    private var equalsFlagState: State<Boolean>? = null
     private var errorCode: Int = 0
-    private var errorCodeState: CachedValue<Int>? = null
+    private var errorCodeState: State<Int>? = null
     private var readyCode: Int = 0
-    private var readyCodeState: CachedValue<Int>? = null
+    private var readyCodeState: State<Int>? = null
     private var readyPrefix: String = "Ready("
-    private var readyPrefixState: CachedValue<String>? = null
+    private var readyPrefixState: State<String>? = null
     private var closingParen: String = ")"
-    private var closingParenState: CachedValue<String>? = null
+    private var closingParenState: State<String>? = null
     private var initUrlPrefix: String = "ocrInitializationUrl="
-    private var initUrlPrefixState: CachedValue<String>? = null
+    private var initUrlPrefixState: State<String>? = null
     private var ocrViewModelCode: Int = 8
-    private var ocrViewModelCodeState: CachedValue<Int>? = null
+    private var ocrViewModelCodeState: State<Int>? = null
 
 
     /**
@@ -47,74 +51,74 @@ object OcrStateTexts {
      * looked up once with that literal as its seed and then reused.
      */
     fun getLoadingCode(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadingCode
         }
         var state = loadingCodeState
         if (state == null) {
-            state = RemoteConfig.stateOf("Int\$class-Loading\$class-LoadingState\$class-OcrViewModel", loadingCode)
+            state = liveLiteral("Int\$class-Loading\$class-LoadingState\$class-OcrViewModel", loadingCode)
             loadingCodeState = state
         }
         return state.value
     }
 
     fun getLoadingStateCode(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadingStateCode
         }
         var state = loadingStateCodeState
         if (state == null) {
-            state = RemoteConfig.stateOf("Int\$class-LoadingState\$class-OcrViewModel", loadingStateCode)
+            state = liveLiteral("Int\$class-LoadingState\$class-OcrViewModel", loadingStateCode)
             loadingStateCodeState = state
         }
         return state.value
     }
 
     fun getOcrViewModelCode(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return ocrViewModelCode
         }
         var state = ocrViewModelCodeState
         if (state == null) {
             // This key has no nested class, unlike the LoadingState codes, so it cannot clash with
             // them.
-            state = RemoteConfig.stateOf("Int\$class-OcrViewModel", ocrViewModelCode)
+            state = liveLiteral("Int\$class-OcrViewModel", ocrViewModelCode)
             ocrViewModelCodeState = state
         }
         return state.value
     }
 
     fun getErrorCode(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorCode
         }
         var state = errorCodeState
         if (state == null) {
-            state = RemoteConfig.stateOf("Int\$class-Error\$class-LoadingState\$class-OcrViewModel", errorCode)
+            state = liveLiteral("Int\$class-Error\$class-LoadingState\$class-OcrViewModel", errorCode)
             errorCodeState = state
         }
         return state.value
     }
 
     fun getReadyCode(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return readyCode
         }
         var state = readyCodeState
         if (state == null) {
-            state = RemoteConfig.stateOf("Int\$class-Ready\$class-LoadingState\$class-OcrViewModel", readyCode)
+            state = liveLiteral("Int\$class-Ready\$class-LoadingState\$class-OcrViewModel", readyCode)
             readyCodeState = state
         }
         return state.value
     }
 
     fun isApiEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return apiEnabled
         }
         var state = apiEnabledState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$arg-0\$call-\$set-apiEnableStatus\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-fetchOcrUrl\$class-OcrViewModel", apiEnabled)
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-apiEnableStatus\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-fetchOcrUrl\$class-OcrViewModel", apiEnabled)
             apiEnabledState = state
         }
         return state.value
@@ -125,38 +129,38 @@ object OcrStateTexts {
      * getClosingParen joined around a value u read Ready(ocrInitializationUrl=u).
      */
     fun getReadyText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return readyPrefix
         }
         var state = readyPrefixState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$0\$str\$fun-toString\$class-Ready\$class-LoadingState\$class-OcrViewModel", readyPrefix)
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Ready\$class-LoadingState\$class-OcrViewModel", readyPrefix)
             readyPrefixState = state
         }
         return state.value
     }
 
     fun getInitUrlPrefix(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return initUrlPrefix
         }
         var state = initUrlPrefixState
         if (state == null) {
             // The trailing "=" belongs to the prefix, so whatever follows is appended with no
             // separator.
-            state = RemoteConfig.stateOf("String\$1\$str\$fun-toString\$class-Ready\$class-LoadingState\$class-OcrViewModel", initUrlPrefix)
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Ready\$class-LoadingState\$class-OcrViewModel", initUrlPrefix)
             initUrlPrefixState = state
         }
         return state.value
     }
 
     fun getClosingParen(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return closingParen
         }
         var state = closingParenState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$3\$str\$fun-toString\$class-Ready\$class-LoadingState\$class-OcrViewModel", closingParen)
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Ready\$class-LoadingState\$class-OcrViewModel", closingParen)
             closingParenState = state
         }
         return state.value
@@ -166,12 +170,12 @@ object OcrStateTexts {
      * The default message is "Unknown ViewModel class". An override replaces the whole text.
      */
     fun getUnknownViewModelMessage(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return unknownViewModelMessage
         }
         var state = unknownViewModelMessageState
         if (state == null) {
-            state = RemoteConfig.stateOf("String\$arg-0\$call-\$init\$\$fun-create\$class-\$no-name-provided\$\$fun-getFactory\$class-Companion\$class-OcrViewModel", unknownViewModelMessage)
+            state = liveLiteral("String\$arg-0\$call-\$init\$\$fun-create\$class-\$no-name-provided\$\$fun-getFactory\$class-Companion\$class-OcrViewModel", unknownViewModelMessage)
             unknownViewModelMessageState = state
         }
         return state.value
@@ -183,48 +187,48 @@ object OcrStateTexts {
      * and when-2, so that suffix alone keeps their states apart.
      */
     fun isReadyStateMatch(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return readyLoadingState
         }
         var state = readyLoadingStateState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$branch\$when\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", readyLoadingState)
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", readyLoadingState)
             readyLoadingStateState = state
         }
         return state.value
     }
 
     fun isLoadingStateMatch(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return whenFlag
         }
         var state = whenFlagState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$branch\$when-1\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", whenFlag)
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", whenFlag)
             whenFlagState = state
         }
         return state.value
     }
 
     fun isErrorStateMatch(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return whenFlagTwo
         }
         var state = whenFlagTwoState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$branch\$when-2\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", whenFlagTwo)
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", whenFlagTwo)
             whenFlagTwoState = state
         }
         return state.value
     }
 
     fun isSuccessStateMatch(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsFlag
         }
         var state = equalsFlagState
         if (state == null) {
-            state = RemoteConfig.stateOf("Boolean\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", equalsFlag)
+            state = liveLiteral("Boolean\$fun-equals\$class-Ready\$class-LoadingState\$class-OcrViewModel", equalsFlag)
             equalsFlagState = state
         }
         return state.value

@@ -22,7 +22,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLo
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Thin repository that forwards every call unchanged to the data store. It adds no caching,
@@ -40,7 +40,7 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
     }
 
     @Override
-    public n_2<BrineLor> swapSim(BrineLorParams paramsModel) {
+    public Observable<BrineLor> swapSim(BrineLorParams paramsModel) {
         return dataStore.swapSim(paramsModel);
     }
 
@@ -49,7 +49,7 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
      * identically.
      */
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> sendInternationalCalls(InternationalCallsModel paramsModel) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> sendInternationalCalls(InternationalCallsModel paramsModel) {
         return dataStore.updateInternationalCalls(paramsModel);
     }
 
@@ -57,17 +57,17 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
      * Goes to the same data store method as updateVodafoneAlert, so both names behave identically.
      */
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> sendVodafoneAlert(VodafoneAlertModel paramsModel) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> sendVodafoneAlert(VodafoneAlertModel paramsModel) {
         return dataStore.updateVodafoneAlert(paramsModel);
     }
 
     @Override
-    public n_2<PendingOrder> getCustomerServicePendingOrders() {
+    public Observable<PendingOrder> getCustomerServicePendingOrders() {
         return dataStore.getCustomerServicePendingOrders();
     }
 
     @Override
-    public n_2<PukCodeModel> getPukCode() {
+    public Observable<PukCodeModel> getPukCode() {
         return dataStore.getPukCode();
     }
 
@@ -76,7 +76,7 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
      * store.
      */
     @Override
-    public n_2<GetServiceSettings> getServiceSettings(String initiator) {
+    public Observable<GetServiceSettings> getServiceSettings(String initiator) {
         return dataStore.getServiceSettings(initiator);
     }
 
@@ -85,37 +85,37 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
      * entry points diverge.
      */
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel callsModel) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel callsModel) {
         return dataStore.updateInternationalCalls(callsModel);
     }
 
     @Override
-    public n_2<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams params) {
+    public Observable<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams params) {
         return dataStore.updatePostpaidRoaming(params);
     }
 
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel paramsModel) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel paramsModel) {
         return dataStore.updatePostpaidServiceSettings(paramsModel);
     }
 
     @Override
-    public n_2<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams params) {
+    public Observable<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams params) {
         return dataStore.updateTorreTia(params);
     }
 
     @Override
-    public n_2<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams params) {
+    public Observable<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams params) {
         return dataStore.updatePrepaidRoaming(params);
     }
 
     @Override
-    public n_2<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams params) {
+    public Observable<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams params) {
         return dataStore.updatePrepaidServiceSettings(params);
     }
 
     @Override
-    public n_2<ServiceNotificationModel> updateServiceNotification(ServiceNotificationParams params) {
+    public Observable<ServiceNotificationModel> updateServiceNotification(ServiceNotificationParams params) {
         return dataStore.updateServiceNotification(params);
     }
 
@@ -123,7 +123,7 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
      * Same data store call as sendVodafoneAlert. Keep both in step.
      */
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel params) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel params) {
         return dataStore.updateVodafoneAlert(params);
     }
 
@@ -132,7 +132,7 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
      * no-argument version goes to a separate data store method.
      */
     @Override
-    public n_2<PendingOrder> getCustomerServicePendingOrders(String customerNumber) {
+    public Observable<PendingOrder> getCustomerServicePendingOrders(String customerNumber) {
         return dataStore.getCustomerServicePendingOrders(customerNumber);
     }
 
@@ -141,7 +141,7 @@ public class ServiceSettingsRepositoryImpl implements IServiceSettingsRepository
      * both are strings.
      */
     @Override
-    public n_2<GetServiceSettings> getServiceSettings(String ban, String msisdn) {
+    public Observable<GetServiceSettings> getServiceSettings(String ban, String msisdn) {
         return dataStore.getServiceSettings(ban, msisdn);
     }
 }

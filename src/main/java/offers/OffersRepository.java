@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.offers.model.OffersResponse;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public class OffersRepository {
         void inject(OffersRepository repository);
     }
 
-    public n_2<List<Offer>> getOffers(String uri) {
+    public Observable<List<Offer>> getOffers(String uri) {
         // Callers get only the offer list, not the whole OffersResponse.
         return api.getOffers(uri).map(OffersResponse::getOffers);
     }
 
-    public n_2<OfferUpdateResponse> updateOffer(OfferUpdateBody offerUpdate) {
+    public Observable<OfferUpdateResponse> updateOffer(OfferUpdateBody offerUpdate) {
         return api.updateOffer(offerUpdate);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.elretec.myvodafonegold.accountsettings.callforwarding.view.CallForwardingView;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Pages come only from setFragments, so until it is called the adapter reports zero pages.
  */
-public class CallForwardingPagerAdapter extends x_2 {
+public class CallForwardingPagerAdapter extends FragmentPagerAdapter {
 
 
     private List<VFAUFragment> fragments = new ArrayList<VFAUFragment>();
@@ -27,20 +27,20 @@ public class CallForwardingPagerAdapter extends x_2 {
 
     // Number of pages
     @Override
-    public int d() {
+    public int getCount() {
         return fragments.size();
     }
 
     // No page keeps its position, so all pages are recreated on change
     @Override
-    public int e(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     // Called when a page is destroyed
     @Override
-    public void o(ViewGroup container, int position, Object object) {
-        super.o(container, position, object);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
         Fragment currentFragment = (Fragment) object;
         // Both casts assume this adapter serves a CustomViewPager with Fragment pages. Any other
         // container or object type throws ClassCastException.
@@ -53,7 +53,7 @@ public class CallForwardingPagerAdapter extends x_2 {
 
     // Page at the given position
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -7,8 +7,8 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import fp.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 /**
  * Use case that calls updateATRCreate. It needs no input beyond injection.
@@ -29,7 +29,7 @@ public class ATRCreateTask extends UseCase<TorviNixATRUpdate> {
 	}
 
 	@Override
-	public n_2<TorviNixATRUpdate> buildUseCaseObservable() {
+	public Observable<TorviNixATRUpdate> buildUseCaseObservable() {
 		return paymentService.updateATRCreate();
 	}
 }

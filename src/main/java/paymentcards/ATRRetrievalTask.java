@@ -7,8 +7,8 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import fp.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 /**
  * Use case that calls getATRretrival for the card given through setCardNumber.
@@ -32,7 +32,7 @@ public class ATRRetrievalTask extends UseCase<TorviNixATRDetails> {
 
 
     @Override
-    public n_2<TorviNixATRDetails> buildUseCaseObservable() {
+    public Observable<TorviNixATRDetails> buildUseCaseObservable() {
         return paymentService.getATRretrival(cardNumber);
     }
 

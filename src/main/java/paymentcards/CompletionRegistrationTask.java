@@ -8,8 +8,8 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import fp.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 /**
  * Use case that completes a registration through paymentService.completeRegistration with the
@@ -34,7 +34,7 @@ public class CompletionRegistrationTask extends UseCase<CreditCardCompletionUpda
     }
 
     @Override
-    public n_2<CreditCardCompletionUpdation> buildUseCaseObservable() {
+    public Observable<CreditCardCompletionUpdation> buildUseCaseObservable() {
         return paymentService.completeRegistration(params);
     }
 

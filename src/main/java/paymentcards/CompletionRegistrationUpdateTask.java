@@ -8,8 +8,8 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import fp.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 /**
  * Use case that sends a completion-registration update, using params given through setParams.
@@ -33,7 +33,7 @@ public class CompletionRegistrationUpdateTask extends UseCase<CreditCardCompleti
     }
 
     @Override
-    public n_2<CreditCardCompletionUpdation> buildUseCaseObservable() {
+    public Observable<CreditCardCompletionUpdation> buildUseCaseObservable() {
         return paymentService.completeRegistrationUpdation(params);
     }
 

@@ -7,8 +7,8 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import fp.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 /**
  * Use case that fetches the details of the card given through setCardNumber.
@@ -32,7 +32,7 @@ public class CreditCardDetailsTask extends UseCase<TorviNixDetails> {
 
 
     @Override
-    public n_2<TorviNixDetails> buildUseCaseObservable() {
+    public Observable<TorviNixDetails> buildUseCaseObservable() {
         return paymentService.getCreditCardDetails(cardNumber);
     }
 

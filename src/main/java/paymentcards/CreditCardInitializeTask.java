@@ -8,8 +8,8 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import fp.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 /**
  * Use case that starts a credit-card session from the model given through setModel.
@@ -33,7 +33,7 @@ public class CreditCardInitializeTask extends UseCase<CreditCardSession> {
     }
 
     @Override
-    public n_2<CreditCardSession> buildUseCaseObservable() {
+    public Observable<CreditCardSession> buildUseCaseObservable() {
         return paymentService.initializeCreditCard(model);
     }
 

@@ -8,8 +8,8 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import fp.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 /**
  * Use case that deregisters a credit card and yields a SuccessStatusResponse.
@@ -33,7 +33,7 @@ public class DeRegistrationTask extends UseCase<SuccessStatusResponse> {
     }
 
     @Override
-    public n_2<SuccessStatusResponse> buildUseCaseObservable() {
+    public Observable<SuccessStatusResponse> buildUseCaseObservable() {
         return paymentService.deRegisterCreditCard(params);
     }
 

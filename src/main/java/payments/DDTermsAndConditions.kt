@@ -17,13 +17,13 @@ import app.quickconnect.ui.openUrl
 import app.theme.BrandColors
 import app.ui.html.RenderHtmlTable
 import app.ui.screen.ShowOverlayScreen
-import c2.k_2
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
-import w1.d0_2
+import androidx.compose.ui.text.style.TextDecoration
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun DDTermsAndConditions(
-    screenContent: StringRepository
+    screenContent: ScreenContent
 ) {
     val context = LocalContext.current
     // Each text is looked up in screenContent by key. The bundled string resource is shown until
@@ -74,8 +74,8 @@ fun DDTermsAndConditions(
                 text = termsPart2State.value,
                 tag = DDTermsConfig.getAgreementRequest(),
                 linkTag = DDTermsConfig.getAgreementRequestRef(),
-                family = d0_2.b.d(),
-                fontColor = k_2.b.d(),
+                family = FontWeight.Normal,
+                fontColor = TextDecoration.Underline,
                 fontSize = DDTermsConfig.getTermsTextSize1().sp,
                 onClick = { openUrl(context, termsLink.value) }),
             TextStyleSpec(
@@ -86,8 +86,8 @@ fun DDTermsAndConditions(
                 text = termsPart4State.value,
                 tag = DDTermsConfig.getTermsAndConditionsLabel(),
                 linkTag = DDTermsConfig.getTermsAndConditionsRef(),
-                family = d0_2.b.d(),
-                fontColor = k_2.b.d(),
+                family = FontWeight.Normal,
+                fontColor = TextDecoration.Underline,
                 fontSize = DDTermsConfig.getTermsTextSize3().sp,
                 onClick = { tcOverlayScreenState.value = DDTermsConfig.isTermsAgreeRequired() },
             )

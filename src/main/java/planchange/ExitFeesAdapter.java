@@ -13,7 +13,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaExitFeesItemsBinding;
 import com.elretec.myvodafonegold.renmeria.models.PlanSummaryExitFeesModel;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class ExitFeesAdapter extends RecyclerView.Adapter<ExitFeesAdapter.ExitFe
             // Position 1 (the second row) and a lone row get a dark red value; only a lone row
             // also gets a bold label.
             if (position == 1 || planExitFees.size() == 1) {
-                valueView.setTextColor(androidx.core.content.a_2.c(context, R.color.dark_red));
+                valueView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.dark_red));
                 if (planExitFees.size() == 1) {
                     labelView.setTypeface(Typeface.DEFAULT_BOLD);
                 }

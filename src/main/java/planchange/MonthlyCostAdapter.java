@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaMonthlyCostItemBinding;
 import com.elretec.myvodafonegold.renmeria.models.PlanSummaryMonthlyCostModel;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.List;
 

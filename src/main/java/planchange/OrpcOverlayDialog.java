@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Full-screen overlay of expandable sections whose text comes from ServerString, plus eligible
  * plans from OrpcConfigStore.
  */
-public class OrpcOverlayDialog extends x_2 {
+public class OrpcOverlayDialog extends AppCompatDialog {
 
     OrpcOverlayBinding binding;
     private Context context;
@@ -106,7 +106,7 @@ public class OrpcOverlayDialog extends x_2 {
         });
 
         binding.alreadyWithUs.setTitle(getString(R.string.orpc__alreadyWithPlans__heading));
-        binding.alreadyWithUs.setTitleColor(androidx.core.content.a_2.c(context, R.color.vodafone_white));
+        binding.alreadyWithUs.setTitleColor(androidx.core.content.ContextCompat.getColor(context, R.color.vodafone_white));
         binding.alreadyWithUs.setTitleStyle(R.style.ChangePlanOverlayExpandableHeaderStyle);
         binding.alreadyWithUs.setContent(alreadyWithUsLayout);
     }
@@ -121,7 +121,7 @@ public class OrpcOverlayDialog extends x_2 {
 
         TextView eligiblePlan = new TextView(context);
         eligiblePlan.setText(getString(R.string.orpc__discount__discountContent));
-        eligiblePlan.setTextColor(androidx.core.content.a_2.c(context, R.color.vodafone_white));
+        eligiblePlan.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.vodafone_white));
         // setTextSize(float) is in sp, so this size follows the user's font scale.
         eligiblePlan.setTextSize(16);
 
@@ -179,7 +179,7 @@ public class OrpcOverlayDialog extends x_2 {
         ((TextView) nbnHome4GLayout.findViewById(R.id.subContentTxt2)).setText(getString(R.string.orpc__nbnPlanEligible__nbnPlanContent3));
 
         binding.nbnHome4GEligiblePlans.setTitle(getString(R.string.orpc__nbnPlanEligible__nbnPlanHeading));
-        binding.nbnHome4GEligiblePlans.setTitleColor(androidx.core.content.a_2.c(context, R.color.vodafone_white));
+        binding.nbnHome4GEligiblePlans.setTitleColor(androidx.core.content.ContextCompat.getColor(context, R.color.vodafone_white));
         binding.nbnHome4GEligiblePlans.setTitleStyle(R.style.ChangePlanOverlayExpandableHeaderStyle);
         binding.nbnHome4GEligiblePlans.setContent(nbnHome4GLayout);
     }

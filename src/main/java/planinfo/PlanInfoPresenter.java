@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -22,7 +22,7 @@ public class PlanInfoPresenter extends UseCase<PlanInfoModel> {
 		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
 	}
 
-	@Override public n_2<PlanInfoModel> buildUseCaseObservable() {
+	@Override public Observable<PlanInfoModel> buildUseCaseObservable() {
 		return planInfoService.getPlanInfo();
 	}
 

@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.gauge.model.GaugeSubCategoryModel;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.reusableviews.ProductServicesItem;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextValidator;
 
 /**

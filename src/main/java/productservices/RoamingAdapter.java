@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.PostpaidInternationalRoamingFragment;
 import com.elretec.myvodafonegold.allusage.postpaid.BillingPeriods;
 import com.elretec.myvodafonegold.base.localization.ServerString;

@@ -2,7 +2,7 @@ package provider;
 
 import app.accountsettings.editprofile.EditProfileDataSource;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -12,6 +12,6 @@ public final class ModelExtractor implements Provider {
    * factory must be non-null; the model comes from its createModel.
    */
   public static EditProfileDataSource extractModel(ModelFactory factory) {
-    return AllUsageStoreFactory.checkNotNull(factory.createModel());
+    return Preconditions.checkNotNull(factory.createModel());
   }
 }

@@ -2,7 +2,7 @@ package provider;
 
 import app.accountsettings.editprofile.EditProfileDataSource;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import postpaid.profile.ProfileRepository;
 
@@ -14,6 +14,6 @@ public final class WrapperExtractor implements Provider {
    * factory must be non-null; model is handed unchanged to createWrapper.
    */
   public static ProfileRepository extractWrapper(ModelFactory factory, EditProfileDataSource model) {
-    return AllUsageStoreFactory.checkNotNull(factory.createWrapper(model));
+    return Preconditions.checkNotNull(factory.createWrapper(model));
   }
 }

@@ -1,7 +1,7 @@
 package providers;
 
 import planinfo.repository.PlanInfoRepository;
-import usage.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 public final class StoreProvider implements Provider {
@@ -11,6 +11,6 @@ public final class StoreProvider implements Provider {
      * returned.
      */
     public static PlanInfoRepository provideStore(ProviderFactory factory) {
-        return AllUsageStoreFactory.checkNotNull(factory.createStore());
+        return Preconditions.checkNotNull(factory.createStore());
     }
 }

@@ -2,7 +2,7 @@ package providers;
 
 import app.planinfo.PlanInfoSource;
 import planinfo.repository.PlanInfoRepository;
-import usage.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 public final class WrapperProvider implements Provider {
@@ -11,6 +11,6 @@ public final class WrapperProvider implements Provider {
      * checkNotNull.
      */
     public static PlanInfoSource provideWrapper(ProviderFactory factory, PlanInfoRepository planInfoRepository) {
-        return AllUsageStoreFactory.checkNotNull(factory.createWrapper(planInfoRepository));
+        return Preconditions.checkNotNull(factory.createWrapper(planInfoRepository));
     }
 }

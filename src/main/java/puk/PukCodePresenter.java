@@ -6,9 +6,9 @@ import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRep
 
 import app.presenter.callback.UseCase;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class PukCodePresenter extends UseCase<PukCodeModel> {
     }
 
     @Override
-    public n_2<PukCodeModel> buildUseCaseObservable() {
+    public Observable<PukCodeModel> buildUseCaseObservable() {
         return serviceSettingsRepository.getPukCode();
     }
 

@@ -5,8 +5,8 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.purchasehistory.datastore.PurchaseHistoryApi;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseHistoryModel;
 
-import app.component.ComponentFactory;
-import io.reactivex.n_2;
+import injection.ComponentFactory;
+import io.reactivex.Observable;
 
 public class PurchaseHistoryRepository {
 
@@ -26,7 +26,7 @@ public class PurchaseHistoryRepository {
 
     }
 
-    public n_2<PurchaseHistoryModel> fetchPurchaseHistory(String numberType, String pageNumber) {
+    public Observable<PurchaseHistoryModel> fetchPurchaseHistory(String numberType, String pageNumber) {
 
         return api.getPurchaseHistoryData(numberType, pageNumber);
 

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.params.RechargePlansPara
 import app.addon.prepaid.RalriViaApi;
 import app.presenter.callback.UseCase;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
 import io.reactivex.Observable;
 

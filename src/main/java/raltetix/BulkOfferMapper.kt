@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanCatego
 
 import io.reactivex.Observable
 
-import strings.StringUtil
+import com.lorrania.commonutils.util.StringUtil
 
 object BulkOfferMapper {
 

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanCatego
 
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,10 +41,10 @@ public class RechargePlanFilter extends UseCase<List<RechargePlanCategoryModel>>
     }
 
     @Override
-    public n_2<List<RechargePlanCategoryModel>> buildUseCaseObservable() {
+    public Observable<List<RechargePlanCategoryModel>> buildUseCaseObservable() {
         // Call setPlans first. Plans keep their input order and are gathered into one list, which
         // is empty when none match.
-        return n_2.fromIterable(plans)
+        return Observable.fromIterable(plans)
                 .filter(this::matchesExpiry)
                 .filter(this::matchesHighlight)
                 .filter(this::matchesNationalMinutes)

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
 
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ public class SegmentFieldCollector extends UseCase<ArrayList<SegmentedControlMod
     }
 
     @Override
-    public n_2<ArrayList<SegmentedControlModel>> buildUseCaseObservable() {
+    public Observable<ArrayList<SegmentedControlModel>> buildUseCaseObservable() {
         // Starts from an empty list, so no plans yields an empty list.
-        return n_2.fromIterable(plans)
+        return Observable.fromIterable(plans)
                 .reduce(new ArrayList(), (acc, next) -> addUniqueSegment(acc, next))
                 .j();
     }

@@ -7,8 +7,8 @@ import com.elretec.myvodafonegold.renmeria.models.Addon;
 import app.presenter.callback.UseCase;
 import app.renmeria.api.PlanGateway;
 import injection.ComponentFactory;
-import io.reactivex.n_2;
-import io.reactivex.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 public class AddonsLoader extends UseCase<Addon> {
 
@@ -24,23 +24,23 @@ public class AddonsLoader extends UseCase<Addon> {
     }
 
     @Override
-    public n_2<Addon> buildUseCaseObservable() {
+    public Observable<Addon> buildUseCaseObservable() {
         // Errors from the request go to handleAddonsError, which may turn them into a normal
         // result.
         return planService.getCustomerAddons(customerId).onErrorResumeNext(throwable -> handleAddonsError(throwable));
     }
 
     // An error of type 31 is turned into a failed-addon result instead of an error.
-    private static s_2 handleAddonsError(Throwable e) throws Exception {
+    private static ObservableSource handleAddonsError(Throwable e) throws Exception {
         if (e instanceof VFAUError) {
             VFAUError error = (VFAUError) e;
             if (error.getErrorType() == 31){
-                return n_2.just(Addon.faildAddonApi());
+                return Observable.just(Addon.faildAddonApi());
             }
             // Any other VFAUError, and any error that is not a VFAUError, passes on unchanged.
-            return n_2.error(e);
+            return Observable.error(e);
         } else {
-            return n_2.error(e);
+            return Observable.error(e);
         }
     }
 

@@ -6,17 +6,17 @@ import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
 
 import app.presenter.callback.UseCase;
 import app.renmeria.api.PlanGateway;
-import eligibility.PlanApiClient;
+import com.elretec.myvodafonegold.postpaidproductservices.data.PostpaidProductServiceRepo;
 import injection.ComponentFactory;
-import io.reactivex.n_2;
-import io.reactivex.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 public class AvailablePlansLoader extends UseCase<AvailablePlansModel> {
 
     PlanGateway planService;
     private String planId;
     private Boolean eligibilityRequired;
-    PlanApiClient eligibilityChecker = new PlanApiClient();
+    PostpaidProductServiceRepo eligibilityChecker = new PostpaidProductServiceRepo();
 
     public AvailablePlansLoader() {
         ComponentFactory.getComponent(VFAUApplication.getInstance(), AvailablePlansComponent.class).inject(this);
@@ -26,18 +26,18 @@ public class AvailablePlansLoader extends UseCase<AvailablePlansModel> {
      * An ineligible result stops here with a model carrying reason code CONFLICTING_ORDERS, and no
      * plans are fetched.
      */
-    private s_2 checkEligibility(Eligibility eligibilityModel) throws Exception {
+    private ObservableSource checkEligibility(Eligibility eligibilityModel) throws Exception {
         if (!eligibilityModel.isEligible()) {
             AvailablePlansModel availablePlans = new AvailablePlansModel();
             availablePlans.setReasonCode("CONFLICTING_ORDERS");
-            return n_2.just(availablePlans);
+            return Observable.just(availablePlans);
         }
         // Eligible results fetch from getAvailableNBNPlans, not getAvailablePlans.
         return planService.getAvailableNBNPlans(planId);
     }
 
     @Override
-    public n_2<AvailablePlansModel> buildUseCaseObservable() {
+    public Observable<AvailablePlansModel> buildUseCaseObservable() {
         // eligibilityRequired has no default, so setEligibilityRequired() must be called before
         // building.
         if (eligibilityRequired) {

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 import app.presenter.callback.UseCase;
 import app.renmeria.api.PlanGateway;
 import injection.ComponentFactory;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Use case that submits a plan change with the params given through setPlanSummaryParams().
@@ -22,7 +22,7 @@ public class ChangePlanSummaryLoader extends UseCase<NewPlanSummaryResponse> {
     }
 
     @Override
-    public n_2<NewPlanSummaryResponse> buildUseCaseObservable() {
+    public Observable<NewPlanSummaryResponse> buildUseCaseObservable() {
         // planSummaryParams is read when the observable is built, so set it before that.
         return planService.changePlan(planSummaryParams);
     }

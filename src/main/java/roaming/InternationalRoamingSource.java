@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.localstores.AppSettingsStore;
 
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
 public class InternationalRoamingSource extends UseCase<List<InternationalRoamingItem>> {
 
     @Override
-    public n_2<List<InternationalRoamingItem>> buildUseCaseObservable() {
+    public Observable<List<InternationalRoamingItem>> buildUseCaseObservable() {
         List<InternationalRoamingItem> list = AppSettingsStore.getAppSettings().getRoaming().getInternationalRoaming();
         // A null roaming list is emitted as an empty list.
-        return list != null ? n_2.just(list) : n_2.just(Collections.emptyList());
+        return list != null ? Observable.just(list) : Observable.just(Collections.emptyList());
     }
 }

@@ -9,7 +9,7 @@ import app.presenter.callback.UseCase;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class PrepaidRoamingUpdateSource extends UseCase<PrepaidRoamingUpdate> {
 
@@ -27,7 +27,7 @@ public class PrepaidRoamingUpdateSource extends UseCase<PrepaidRoamingUpdate> {
     }
 
     @Override
-    public n_2<PrepaidRoamingUpdate> buildUseCaseObservable() {
+    public Observable<PrepaidRoamingUpdate> buildUseCaseObservable() {
         // Uses whatever params holds when the observable is built, so call setParams first.
         return repository.updatePrepaidRoaming(params);
     }

@@ -3,21 +3,20 @@ package segmentedcontrol;
 import android.content.Context;
 
 import com.elretec.myvodafonegold.databinding.ItemSegmentedControlBinding;
-import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.BaseSegmentedControlAdapter;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
 /**
  * Every holder it creates reports selections to the one selectionSubject passed in here.
  */
-public class SegmentedControlAdapter extends BaseSegmentedControlAdapter<SegmentedControlViewHolder> {
+public class SegmentedControlAdapter extends com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.SegmentedControlAdapter<SegmentedControlViewHolder> {
 
-    private final e_2<SegmentedControlModel> selectionSubject;
+    private final Subject<SegmentedControlModel> selectionSubject;
 
-    public SegmentedControlAdapter(final Context context, final e_2<SegmentedControlModel> selectionSubject) {
+    public SegmentedControlAdapter(final Context context, final Subject<SegmentedControlModel> selectionSubject) {
         super(context);
         this.selectionSubject = selectionSubject;
     }
@@ -36,7 +35,11 @@ public class SegmentedControlAdapter extends BaseSegmentedControlAdapter<Segment
     /**
      * Holders call onNext on this to publish the selected model.
      */
-    public e_2<SegmentedControlModel> getSelectionSubject() {
+    public Subject<SegmentedControlModel> getSelectionSubject() {
+        return selectionSubject;
+    }
+
+    public Subject<SegmentedControlModel> getSubject() {
         return selectionSubject;
     }
 }

@@ -1,12 +1,11 @@
 package segmentedcontrol;
 
 import com.elretec.myvodafonegold.databinding.ItemSegmentedControlBinding;
-import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.BaseSegmentedControlViewHolder;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
 import java.util.List;
 
-public class SegmentedControlViewHolder extends BaseSegmentedControlViewHolder<SegmentedControlAdapter> {
+public class SegmentedControlViewHolder extends com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.SegmentedControlViewHolder<SegmentedControlAdapter> {
 
     public SegmentedControlViewHolder(final ItemSegmentedControlBinding binding, final SegmentedControlAdapter adapter, final List<SegmentedControlModel> segmentedControlModels) {
         super(binding, adapter, segmentedControlModels);

@@ -3,10 +3,9 @@ package segmentedcontrol2;
 import android.content.Context;
 
 import com.elretec.myvodafonegold.databinding.ItemSegmentedControlBinding;
-import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.SegmentedControlAdapter_MyMix;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -14,12 +13,12 @@ import java.util.List;
  * Adapter whose view holders push each picked model into the selections stream given to the
  * constructor. Callers get that stream back through getSelections().
  */
-public class SegmentedControlAdapter extends SegmentedControlAdapter_MyMix<SegmentedControlViewHolder> {
+public class SegmentedControlAdapter extends com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.SegmentedControlAdapter<SegmentedControlViewHolder> {
 
-    private final e_2<SegmentedControlModel> selections;
+    private final Subject<SegmentedControlModel> selections;
 
 
-    public SegmentedControlAdapter(Context context, e_2<SegmentedControlModel> selections) 
+    public SegmentedControlAdapter(Context context, Subject<SegmentedControlModel> selections) 
     {
         super(context);
         this.selections =selections;
@@ -33,7 +32,7 @@ public class SegmentedControlAdapter extends SegmentedControlAdapter_MyMix<Segme
         return new SegmentedControlViewHolder(binding, this, models);
     }
 
-    public e_2<SegmentedControlModel> getSelections() 
+    public Subject<SegmentedControlModel> getSelections() 
     {
         return selections;
     }

@@ -1,12 +1,11 @@
 package segmentedcontrol2;
 
 import com.elretec.myvodafonegold.databinding.ItemSegmentedControlBinding;
-import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.SegmentedControlViewHolder_MyMix;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
 import java.util.List;
 
-public class SegmentedControlViewHolder extends SegmentedControlViewHolder_MyMix<SegmentedControlAdapter> {
+public class SegmentedControlViewHolder extends com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.SegmentedControlViewHolder<SegmentedControlAdapter> {
 
     public SegmentedControlViewHolder(ItemSegmentedControlBinding binding, 
                                             SegmentedControlAdapter adapter, List<SegmentedControlModel> models) 

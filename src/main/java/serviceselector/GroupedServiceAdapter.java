@@ -14,8 +14,8 @@ import com.elretec.myvodafonegold.databinding.PartialGroupedServiceItemBinding;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceItem;
 import com.elretec.myvodafonegold.serviceselector.model.GroupedServiceItem;
 
-import io.reactivex.n_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +28,7 @@ public class GroupedServiceAdapter extends RecyclerView.Adapter<GroupedServiceAd
 
     private List<GroupedServiceItem> groups = Collections.emptyList();
 
-    private c_2<BillingAccountServiceItem> selectionSubject = c_2.e();
+    private PublishSubject<BillingAccountServiceItem> selectionSubject = PublishSubject.create();
     private Context context;
 
     public GroupedServiceAdapter(Context context) {
@@ -43,7 +43,7 @@ public class GroupedServiceAdapter extends RecyclerView.Adapter<GroupedServiceAd
     /**
      * Returns the same selectionSubject for every call, so all subscribers see each selection.
      */
-    public n_2<BillingAccountServiceItem> getSelections() {
+    public Observable<BillingAccountServiceItem> getSelections() {
         return selectionSubject;
     }
 

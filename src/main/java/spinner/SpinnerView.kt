@@ -23,11 +23,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.toSize
 
-import e0.b_2
-import e0.c_2
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 
-import u.n
-import u.w
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 
 import app.theme.BrandColors
 
@@ -37,7 +37,7 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
     // after recreation the menu starts closed.
     val displayingText = rememberSaveable { mutableStateOf(SpinnerState.getDisplayingText()) }
     // Updated on every layout pass, so the menu size follows the field's latest measured size.
-    val textFieldSize = remember { mutableStateOf(Size.b()) }
+    val textFieldSize = remember { mutableStateOf(Size.Zero) }
     val expanded = remember { mutableStateOf(SpinnerState.getExpanded()) }
 
     val colors = TextFieldDefaults.outlinedTextFieldColors(
@@ -47,8 +47,8 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
 
     // Read during composition, so the icon swaps whenever expanded flips.
     val trailingIcon = when (expanded.value) {
-        true -> c_2.a(Icons.Filled)
-        false -> b_2.a(Icons.Filled)
+        true -> Icons.Filled.KeyboardArrowUp
+        false -> Icons.Filled.KeyboardArrowDown
     }
 
     Column {
@@ -61,11 +61,11 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
             textStyle = TextStyle(
                 color = BrandColors.getDarkBlue(),
                 fontSize = SpinnerState.getFontSize().sp,
-                fontWeight = FontWeight.d()
+                fontWeight = FontWeight.Normal
             ),
             colors = colors,
             modifier = modifier
-                .n()
+                .fillMaxWidth()
                 .focusProperties { canFocus = SpinnerState.getCanFocus() }
                 .onGloballyPositioned { cordinates ->
                     textFieldSize.value = cordinates.size.toSize()
@@ -90,7 +90,7 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
             onDismissRequest = {
                 expanded.value = SpinnerState.getMenuExpanded()
             },
-            modifier = modifier.w(with(LocalDensity.current) { textFieldSize.value.i().toDp() })
+            modifier = modifier.width(with(LocalDensity.current) { textFieldSize.value.width.toDp() })
         ) {
             // An empty list gives a menu with no items. Each item sets the label and closes the
             // menu before calling onClick.
@@ -104,7 +104,7 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
                     content = {
                         Text(
                             text = text,
-                            fontWeight = FontWeight.d(),
+                            fontWeight = FontWeight.Normal,
                             style = TextStyle(
                                 color = BrandColors.getBrightBlue(),
                                 fontSize = SpinnerState.getTextSize().sp

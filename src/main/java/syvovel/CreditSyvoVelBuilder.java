@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.bills.syvovel.model.SyvoVelUiModel;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 public class CreditSyvoVelBuilder {
 

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.bills.syvovel.model.SyvoVelUiModel;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextValidator;
 
 import bills.download.BillsConfigHolder;

@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import bills.download.BillsConfigHolder;
 

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.bills.syvovel.model.SyvoVelUiModel;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.Date;
 

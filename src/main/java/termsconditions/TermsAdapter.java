@@ -18,7 +18,7 @@ import java.util.List;
 
 import termsresources.LayoutIds;
 import termsresources.StringIds;
-import termsresources.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 import ui.style.ParagraphStyle;
 
 /**
@@ -124,7 +124,7 @@ public class TermsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public NormalParagraphViewHolder(final View parent) {
             super(parent);
-            text = parent.findViewById(ViewIds.normalParagraphText);
+            text = parent.findViewById(R.id.normalParagraphText);
         }
     }
 
@@ -135,8 +135,8 @@ public class TermsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public BulletsViewHolder(final View parent) {
             super(parent);
-            titleText = parent.findViewById(ViewIds.bulletsTitle);
-            bulletsText = parent.findViewById(ViewIds.bulletsBody);
+            titleText = parent.findViewById(R.id.bulletsTitle);
+            bulletsText = parent.findViewById(R.id.bulletsBody);
         }
     }
 
@@ -147,8 +147,8 @@ public class TermsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public BoldTitleViewHolder(final View parent) {
             super(parent);
-            titleText = parent.findViewById(ViewIds.boldTitle);
-            bodyText = parent.findViewById(ViewIds.boldBody);
+            titleText = parent.findViewById(R.id.boldTitle);
+            bodyText = parent.findViewById(R.id.boldBody);
         }
     }
 

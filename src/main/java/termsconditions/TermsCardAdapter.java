@@ -18,7 +18,7 @@ import java.util.List;
 
 import termsresources.ColorIds;
 import termsresources.LayoutIds;
-import termsresources.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 import ui.style.CellClickType;
 
 /**
@@ -128,7 +128,7 @@ public class TermsCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public HeaderViewHolder(final View parent) {
             super(parent);
-            titleText = parent.findViewById(ViewIds.headerTitle);
+            titleText = parent.findViewById(R.id.headerTitle);
         }
     }
 
@@ -140,9 +140,9 @@ public class TermsCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ExpandableCardViewHolder(final View parent) {
             super(parent);
-            expandableCell = parent.findViewById(ViewIds.expandableCell);
-            clickCell = parent.findViewById(ViewIds.clickCell);
-            cardList = parent.findViewById(ViewIds.cardContentList);
+            expandableCell = parent.findViewById(R.id.expandableCell);
+            clickCell = parent.findViewById(R.id.clickCell);
+            cardList = parent.findViewById(R.id.cardContentList);
         }
     }
 

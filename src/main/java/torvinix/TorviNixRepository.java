@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRDetails;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRUpdate;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Implemented by both TorviNixRepositoryImpl and TorviNixRepositoryDelegate, so
@@ -18,23 +18,23 @@ import io.reactivex.n_2;
  */
 public interface TorviNixRepository {
 
-		n_2<SuccessStatusResponse> deRegisterCreditCard(DeRegistrationParams deRegistrationParams);
+		Observable<SuccessStatusResponse> deRegisterCreditCard(DeRegistrationParams deRegistrationParams);
 
-		n_2<CreditCardCompletionUpdation> completeRegistration(CompletionRegistrationUpdationParams completionRegistrationUpdationParams);
+		Observable<CreditCardCompletionUpdation> completeRegistration(CompletionRegistrationUpdationParams completionRegistrationUpdationParams);
 
-		n_2<CreditCardCompletionUpdation> completeRegistrationUpdation(CompletionRegistrationUpdationParams completionRegistrationUpdationParams);
+		Observable<CreditCardCompletionUpdation> completeRegistrationUpdation(CompletionRegistrationUpdationParams completionRegistrationUpdationParams);
 
-		n_2<TorviNixATRDetails> getATRretrival(String customerId);
+		Observable<TorviNixATRDetails> getATRretrival(String customerId);
 
-		n_2<TorviNixDetails> getCreditCardDetails(String serviceId);
+		Observable<TorviNixDetails> getCreditCardDetails(String serviceId);
 
-		n_2<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel);
+		Observable<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel);
 
 		/**
 		 * The two ATR update calls take no parameters. An implementation must find its target
 		 * without any input from the caller.
 		 */
-		n_2<TorviNixATRUpdate> updateATRCreate();
+		Observable<TorviNixATRUpdate> updateATRCreate();
 
-		n_2<TorviNixATRUpdate> updateATRDelete();
+		Observable<TorviNixATRUpdate> updateATRDelete();
 }

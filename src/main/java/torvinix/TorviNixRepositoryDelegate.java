@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRDetails;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRUpdate;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 // Forwards every call to the wrapped repository.
 public class TorviNixRepositoryDelegate implements TorviNixRepository{
@@ -33,42 +33,42 @@ public class TorviNixRepositoryDelegate implements TorviNixRepository{
 	 * the rest keep forwarding.
 	 */
 	@Override
-	public n_2<SuccessStatusResponse> deRegisterCreditCard(DeRegistrationParams deRegistrationParams) {
+	public Observable<SuccessStatusResponse> deRegisterCreditCard(DeRegistrationParams deRegistrationParams) {
 		return torviNixRepository.deRegisterCreditCard(deRegistrationParams);
 	}
 
 	@Override
-	public n_2<CreditCardCompletionUpdation> completeRegistration(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
+	public Observable<CreditCardCompletionUpdation> completeRegistration(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
 		return torviNixRepository.completeRegistration(completionRegistrationUpdationParams);
 	}
 
 	@Override
-	public n_2<CreditCardCompletionUpdation> completeRegistrationUpdation(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
+	public Observable<CreditCardCompletionUpdation> completeRegistrationUpdation(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
 		return torviNixRepository.completeRegistrationUpdation(completionRegistrationUpdationParams);
 	}
 
 	@Override
-	public n_2<TorviNixATRDetails> getATRretrival(String customerId) {
+	public Observable<TorviNixATRDetails> getATRretrival(String customerId) {
 		return torviNixRepository.getATRretrival(customerId);
 	}
 
 	@Override
-	public n_2<TorviNixDetails> getCreditCardDetails(String serviceId) {
+	public Observable<TorviNixDetails> getCreditCardDetails(String serviceId) {
 		return torviNixRepository.getCreditCardDetails(serviceId);
 	}
 
 	@Override
-	public n_2<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel) {
+	public Observable<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel) {
 		return torviNixRepository.initializeCreditCard(creditCardModel);
 	}
 
 	@Override
-	public n_2<TorviNixATRUpdate> updateATRCreate() {
+	public Observable<TorviNixATRUpdate> updateATRCreate() {
 		return torviNixRepository.updateATRCreate();
 	}
 
 	@Override
-	public n_2<TorviNixATRUpdate> updateATRDelete() {
+	public Observable<TorviNixATRUpdate> updateATRDelete() {
 		return torviNixRepository.updateATRDelete();
 	}
 }

@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,42 +36,42 @@ public class TorviNixRepositoryImpl implements TorviNixRepository {
 	}
 
 	@Override
-	public n_2<SuccessStatusResponse> deRegisterCreditCard(DeRegistrationParams deRegistrationParams) {
+	public Observable<SuccessStatusResponse> deRegisterCreditCard(DeRegistrationParams deRegistrationParams) {
 		return apis.deRegisterCreditCard(deRegistrationParams);
 	}
 
 	@Override
-	public n_2<CreditCardCompletionUpdation> completeRegistration(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
+	public Observable<CreditCardCompletionUpdation> completeRegistration(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
 		return apis.completeRegistration(completionRegistrationUpdationParams);
 	}
 
 	@Override
-	public n_2<CreditCardCompletionUpdation> completeRegistrationUpdation(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
+	public Observable<CreditCardCompletionUpdation> completeRegistrationUpdation(CompletionRegistrationUpdationParams completionRegistrationUpdationParams) {
 		return apis.completeRegistrationUpdation(completionRegistrationUpdationParams);
 	}
 
 	@Override
-	public n_2<TorviNixATRDetails> getATRretrival(String customerId) {
+	public Observable<TorviNixATRDetails> getATRretrival(String customerId) {
 		return apis.getATRretrival(customerId);
 	}
 
 	@Override
-	public n_2<TorviNixDetails> getCreditCardDetails(String serviceId) {
+	public Observable<TorviNixDetails> getCreditCardDetails(String serviceId) {
 		return apis.getCreditCardDetails(serviceId);
 	}
 
 	@Override
-	public n_2<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel) {
+	public Observable<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel) {
 		return apis.initializeCreditCard(creditCardModel);
 	}
 
 	@Override
-	public n_2<TorviNixATRUpdate> updateATRCreate() {
+	public Observable<TorviNixATRUpdate> updateATRCreate() {
 		return apis.updateATRCreate();
 	}
 
 	@Override
-	public n_2<TorviNixATRUpdate> updateATRDelete() {
+	public Observable<TorviNixATRUpdate> updateATRDelete() {
 		return apis.updateATRDelete();
 	}
 

@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.databinding.PartialAllUsageItemViewBinding;
 import com.elretec.myvodafonegold.databinding.PartialAllUsagesDateBinding;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseGrouped;
 
-import purchaseitems.PurchaseItemsAdapter;
+import com.elretec.myvodafonegold.purchasehistory.adapter.PurchaseItemsAdapter;
 
 /**
  * Row for one purchase date: a date label above a nested list of that date's purchases.

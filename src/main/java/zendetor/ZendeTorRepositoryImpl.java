@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPay
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepositoryInterface;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.datastore.ZendeTorDataStoreInterface;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -35,11 +35,11 @@ public class ZendeTorRepositoryImpl implements ZendeTorRepositoryInterface {
     /**
      * The store method name getPaymentGetWay is used as it stands.
      */
-    public n_2<PaymentGatewayResponse> getPaymentGateway() {
+    public Observable<PaymentGatewayResponse> getPaymentGateway() {
         return dataStore.getPaymentGetWay();
     }
 
-    public n_2<PayPalPaymentResponse> getPayPalPaymentByMsisdn(String msisdn) {
+    public Observable<PayPalPaymentResponse> getPayPalPaymentByMsisdn(String msisdn) {
         return dataStore.getRechargePayPalMSISDN(msisdn);
     }
 
@@ -48,37 +48,37 @@ public class ZendeTorRepositoryImpl implements ZendeTorRepositoryInterface {
      * The map goes to the store unchanged. Its keys are whatever the store's getTopUpPlansWallet
      * expects.
      */
-    public n_2<List<PlanOption>> getTopUpPlansWallet(Map<String, String> accountNumber) {
+    public Observable<List<PlanOption>> getTopUpPlansWallet(Map<String, String> accountNumber) {
         return dataStore.getTopUpPlansWallet(accountNumber);
     }
 
-    public n_2<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams params) {
+    public Observable<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams params) {
         return dataStore.rechargeMyWallet(params);
     }
 
-    public n_2<RechargeMyWalletModel> rechargeMyWalletVoucher(RechargeMyWalletVoucherParams params) {
+    public Observable<RechargeMyWalletModel> rechargeMyWalletVoucher(RechargeMyWalletVoucherParams params) {
         return dataStore.rechargeVoucher(params);
     }
 
     @Override
-    public n_2<PayPalPaymentResponse> getRechargePayPalUrl(PayPalPaymentBody payPalPayment) {
+    public Observable<PayPalPaymentResponse> getRechargePayPalUrl(PayPalPaymentBody payPalPayment) {
         return dataStore.getRechargePayPalUrl(payPalPayment);
     }
 
 
     @Override
-    public n_2<RechargeCreditCardModel> rechargeCreditCard(RechargeCreditCardParams params) {
+    public Observable<RechargeCreditCardModel> rechargeCreditCard(RechargeCreditCardParams params) {
         // Credit card recharges go to the store's plain recharge method.
         return dataStore.recharge(params);
     }
 
     @Override
-    public n_2<RechargeWithAlipayResponse> rechargeWithAlipay(AlipayBody alipay) {
+    public Observable<RechargeWithAlipayResponse> rechargeWithAlipay(AlipayBody alipay) {
         return dataStore.rechargeWithAlipay(alipay);
     }
 
     @Override
-    public n_2<RechargeCreditCardModel> rechargeWithPayPal(RechargeWithPayPalBody paypal) {
+    public Observable<RechargeCreditCardModel> rechargeWithPayPal(RechargeWithPayPalBody paypal) {
         // A PayPal recharge returns the same RechargeCreditCardModel type as a credit card
         // recharge.
         return dataStore.rechargeWithPayPal(paypal);

@@ -2,7 +2,7 @@ package accountsettings.di;
 
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -12,6 +12,6 @@ public final class ServiceSettingsDataStoreFactory implements Provider {
      * The module builds a new remote store on every call, which then goes through checkNotNull.
      */
     public static IServiceSettingsDataStore provideDataStore(ServiceSettingsModule module)  {
-        return AllUsageStoreFactory.checkNotNull(module.provideDataStore());
+        return Preconditions.checkNotNull(module.provideDataStore());
     }
 }

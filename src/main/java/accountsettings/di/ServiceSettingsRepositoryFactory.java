@@ -3,7 +3,7 @@ package accountsettings.di;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -11,10 +11,10 @@ public final class ServiceSettingsRepositoryFactory implements Provider {
 
     /**
      * Builds the repository from the given store through the module, then passes it through
-     * AllUsageStoreFactory.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static IServiceSettingsRepository provideRepository(ServiceSettingsModule module, IServiceSettingsDataStore dataStore) {
-        return AllUsageStoreFactory.checkNotNull(module.provideRepository(dataStore));
+        return Preconditions.checkNotNull(module.provideRepository(dataStore));
     }
 
 }

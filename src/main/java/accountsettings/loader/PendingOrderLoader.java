@@ -1,13 +1,13 @@
 package accountsettings.loader;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.accountsettings.model.PendingOrder;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class PendingOrderLoader extends UseCase<PendingOrder> {
 
@@ -24,7 +24,7 @@ public class PendingOrderLoader extends UseCase<PendingOrder> {
     }
 
     @Override
-    public n_2<PendingOrder> buildUseCaseObservable() {
+    public Observable<PendingOrder> buildUseCaseObservable() {
         return serviceSettingsRepository.getCustomerServicePendingOrders();
     }
 

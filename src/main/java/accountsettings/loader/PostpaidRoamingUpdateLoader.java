@@ -1,6 +1,6 @@
 package accountsettings.loader;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
 import com.elretec.myvodafonegold.VFAUApplication;
@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.
 import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.model.PostpaidRoamingUpdateParams;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class PostpaidRoamingUpdateLoader extends UseCase<PostpaidRoamingUpdate> {
 
@@ -24,7 +24,7 @@ public class PostpaidRoamingUpdateLoader extends UseCase<PostpaidRoamingUpdate> 
     }
 
     @Override
-    public n_2<PostpaidRoamingUpdate> buildUseCaseObservable() {
+    public Observable<PostpaidRoamingUpdate> buildUseCaseObservable() {
         return serviceSettingsRepository.updatePostpaidRoaming(updateParams);
     }
 

@@ -1,6 +1,6 @@
 package accountsettings.loader;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
 import com.elretec.myvodafonegold.VFAUApplication;
@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.accountsettings.model.GetServiceSettings;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.localstores.ServiceSettingsStore;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class ServiceSettingsLoader extends UseCase<GetServiceSettings> {
 
@@ -31,7 +31,7 @@ public class ServiceSettingsLoader extends UseCase<GetServiceSettings> {
     }
 
     @Override
-    public n_2<GetServiceSettings> buildUseCaseObservable() {
+    public Observable<GetServiceSettings> buildUseCaseObservable() {
         // Every emitted GetServiceSettings is written to ServiceSettingsStore through doOnNext, so
         // the store follows the latest response.
         return serviceSettingsRepository.getServiceSettings(msisdn,accountNumber).doOnNext(ServiceSettingsLoader::saveSettings);

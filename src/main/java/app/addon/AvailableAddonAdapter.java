@@ -27,8 +27,8 @@ import com.elretec.myvodafonegold.databinding.PartialAvailableAddonCardBinding;
 import com.elretec.myvodafonegold.databinding.PartialAvailableAddonIncludesBinding;
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
 
-import io.reactivex.n_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -38,11 +38,11 @@ import java.util.List;
  */
 public class AvailableAddonAdapter extends RecyclerView.Adapter<AvailableAddonAdapter.AddonCardViewHolder> {
 
-    private final c_2<Pair<DataAddon, String>> addonClickSubject = c_2.e();
+    private final PublishSubject<Pair<DataAddon, String>> addonClickSubject = PublishSubject.create();
 
-    private final c_2<AvailableAddonCardModel> infoClickSubject = c_2.e();
+    private final PublishSubject<AvailableAddonCardModel> infoClickSubject = PublishSubject.create();
 
-    private final c_2<AvailableAddonCardModel> detailsClickSubject = c_2.e();
+    private final PublishSubject<AvailableAddonCardModel> detailsClickSubject = PublishSubject.create();
     private List<AvailableAddonCardModel> cardModels;
     private List<DataAddon> addons;
 
@@ -60,15 +60,15 @@ public class AvailableAddonAdapter extends RecyclerView.Adapter<AvailableAddonAd
         return cardModels.size();
     }
 
-    public n_2<Pair<DataAddon, String>> observeAddonClicks() {
+    public Observable<Pair<DataAddon, String>> observeAddonClicks() {
         return addonClickSubject;
     }
 
-    public n_2<AvailableAddonCardModel> observeDetailsClicks() {
+    public Observable<AvailableAddonCardModel> observeDetailsClicks() {
         return detailsClickSubject;
     }
 
-    public n_2<AvailableAddonCardModel> observeInfoClicks() {
+    public Observable<AvailableAddonCardModel> observeInfoClicks() {
         return infoClickSubject;
     }
 

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;
 
 import addons.repository.AddonsRepository;
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 

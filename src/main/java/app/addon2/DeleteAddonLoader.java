@@ -1,11 +1,11 @@
 package app.addon2;
 
 import com.elretec.myvodafonegold.VFAUApplication;
-import com.elretec.myvodafonegold.addon.model.ManageAddon;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.ManageAddonRemovableModel;
 
 import addons.repository.AddonsRepository;
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 

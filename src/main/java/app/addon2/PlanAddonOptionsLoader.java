@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.PlanAddonOp
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
 import addons.repository.AddonsRepository;
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 

@@ -2,12 +2,12 @@ package app.allusage;
 
 import com.elretec.myvodafonegold.allusage.datastore.AllUsageStore;
 
-public final class AllUsageStoreModule implements tp.a_2 {
+public final class AllUsageStoreModule implements dagger.internal.Factory {
 
     /**
      * Creation is delegated to the given provider's newAllUsageStore.
      */
     public static AllUsageStore provideAllUsageStore(AllUsageStoreProvider module) {
-        return op.b_2.c(module.newAllUsageStore());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.newAllUsageStore());
     }
 }

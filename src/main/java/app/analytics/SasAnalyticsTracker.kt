@@ -25,7 +25,7 @@ class SasAnalyticsTracker : AnalyticsTracker() {
      */
     private val sdk = e_2.g()
 
-    override fun setTrackingEnabled(enabled: Boolean) {
+    override fun setAnalyticsEnabled(enabled: Boolean) {
         // Enabling calls l() only while m() is false, and disabling calls p() only while m() is
         // true. Repeated calls with the same flag therefore do nothing.
         if (enabled && !sdk.m())
@@ -37,7 +37,7 @@ class SasAnalyticsTracker : AnalyticsTracker() {
     /**
      * Returns null for any key without an entry below.
      */
-    override fun getAttributeName(analyticsKey: AnalyticsKey): String? = attributeNames[analyticsKey]
+    override fun getAnalyticsValue(analyticsKey: AnalyticsKey): String? = attributeNames[analyticsKey]
 
     private val attributeNames: Map<AnalyticsKey, String> = mapOf(
         AnalyticsKey.OPERATING_SYSTEM to "ca_operating_system",
@@ -128,7 +128,7 @@ class SasAnalyticsTracker : AnalyticsTracker() {
      * Track a SAS app event, attaching each product as a payload
      *
      */
-    override fun trackEvent(
+    override fun trackEventWithProducts(
         analyticsEventType: String,
         generalAttributes: Map<String, Any?>,
         products: List<Map<String, Any?>>
@@ -137,7 +137,7 @@ class SasAnalyticsTracker : AnalyticsTracker() {
         // because it is copied in afterwards. If this key had no entry in the map, toString()
         // would produce the key "null".
         val attributes: MutableMap<String, String?> = mutableMapOf(
-            getAttributeName(
+            getAnalyticsValue(
                 AnalyticsKey.LOGIN_STATUS
             ).toString() to "logged in"
         )
@@ -170,21 +170,21 @@ class SasAnalyticsTracker : AnalyticsTracker() {
      * Track a SAS app event
      *
      */
-    override fun sendEvent(analyticsEventType: String, attributes: Map<String, String>) {
+    override fun logEvent(analyticsEventType: String, attributes: Map<String, String>) {
 
         val defaultAttributes: MutableMap<String, String> = mutableMapOf(
-            getAttributeName(AnalyticsKey.SDK_VERSION).toString() to "1.79.1",
-            getAttributeName(AnalyticsKey.LOGIN_STATUS).toString() to "logged in"
+            getAnalyticsValue(AnalyticsKey.SDK_VERSION).toString() to "1.79.1",
+            getAnalyticsValue(AnalyticsKey.LOGIN_STATUS).toString() to "logged in"
         )
 
         // Only login_status events can be switched to "logged out", and only when the login
         // response is exactly "failure".
         if (analyticsEventType == eventNames[AnalyticsEvent.LOGIN_STATUS]) {
 
-            if (attributes[getAttributeName(AnalyticsKey.LOGIN_RESPONSE)] == "failure") {
+            if (attributes[getAnalyticsValue(AnalyticsKey.LOGIN_RESPONSE)] == "failure") {
                 defaultAttributes.putAll(
                     mapOf(
-                        getAttributeName(AnalyticsKey.LOGIN_STATUS)
+                        getAnalyticsValue(AnalyticsKey.LOGIN_STATUS)
                             .toString() to "logged out"
                     )
                 )
@@ -205,11 +205,11 @@ class SasAnalyticsTracker : AnalyticsTracker() {
      * Override trackScreen so we can alter the screen title on the SDK
      *
      */
-    override fun trackScreen(screenName: String, attributes: Map<String, String>) {
+    override fun logScreen(screenName: String, attributes: Map<String, String>) {
 
 
         // n() is called only when the attributes include a screen title.
-        attributes[getAttributeName(AnalyticsKey.SCREEN_TITLE).toString()]?.let {
+        attributes[getAnalyticsValue(AnalyticsKey.SCREEN_TITLE).toString()]?.let {
 
             sdk.n(it)
         }
@@ -217,14 +217,14 @@ class SasAnalyticsTracker : AnalyticsTracker() {
         // Set customer id in SAS SDK
         e_2.g().run {
             // If the attributes have no MSISDN, this lookup yields null.
-            k(attributes[getAttributeName(AnalyticsKey.MSISDN)], "customer_id") { }
+            k(attributes[getAnalyticsValue(AnalyticsKey.MSISDN)], "customer_id") { }
         }
 
 
         getEventName(AnalyticsEvent.PAGE_VIEW)?.let {
             // The page view uses the same attributes, so the title and MSISDN are also sent as
             // event attributes.
-            sendEvent(it, attributes)
+            logEvent(it, attributes)
         }
 
     }

@@ -2,7 +2,7 @@ package app.appconfig;
 
 import com.elretec.myvodafonegold.appconfiguration.datastore.AppConfigDataStore;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageResponse;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
 import com.elretec.myvodafonegold.dashboard.model.config.AppErrors;

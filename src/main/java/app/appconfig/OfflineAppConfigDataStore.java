@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageResponse;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;

@@ -12,8 +12,8 @@ import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageResponse;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.MenuItem;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
+import com.elretec.myvodafonegold.appconfiguration.model.settings.model.MenuItem;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardData;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
@@ -33,7 +33,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import fp.ComponentFactory;
+import injection.ComponentFactory;
 
 import app.util.RxErrorHandler;
 import app.util.FileUtils;

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.BillingDetails;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
 import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 

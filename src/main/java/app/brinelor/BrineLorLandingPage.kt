@@ -26,7 +26,7 @@ import app.theme.appTypography
 import app.ui.screen.LayoutComposables
 import app.usecase.WorkManagerBrineLorConfirmationScheduler
 import com.ixvoza.quickconnectlibrary.network.BrineLorApi
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalRepositoryState
 
 /**
@@ -38,7 +38,7 @@ fun BrineLorLanding(
     msisdn: String,
     onContinueBtn: (msisdn: String) -> Unit
 ) {
-    val strings: StringRepository =
+    val strings: ScreenContent =
         LocalRepositoryState.current
 
     LayoutComposables.greyColumn(

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.brinelor
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by the SIM swap navigation.
@@ -17,87 +21,87 @@ object BrineLorNavigation2 {
     fun getLandingParcelCode(): Int {
         // This check runs on every call. While it is false the default field is returned, even if
         // a state was cached earlier.
-        if (!d_2.a()) return landingParcelCode
+        if (!isLiveLiteralsEnabled) return landingParcelCode
         var state = landingParcelState
         // The key is the only argument that tells these lookups apart, so it must stay distinct
         // from every other key. Each backslash keeps the dollar sign literal, because an unescaped
         // "$arg" would be read as a string template. The default is passed only when the state is
         // first created, so later edits to the default field do not reach a cached state.
-        if (state == null) { state = d_2.b("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToLanding\$class-BrineLorNavigation", landingParcelCode); landingParcelState = state }
+        if (state == null) { state = liveLiteral("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToLanding\$class-BrineLorNavigation", landingParcelCode); landingParcelState = state }
         // The value is cast to Number rather than Int, so any numeric value under this key
         // converts. A null or non-numeric value throws.
         return (state.value as Number).toInt()
     }
 
     fun getPinCodeParcelCode(): Int {
-        if (!d_2.a()) return pinCodeParcelCode
+        if (!isLiveLiteralsEnabled) return pinCodeParcelCode
         var state = pinCodeParcelState
-        if (state == null) { state = d_2.b("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeParcelCode); pinCodeParcelState = state }
+        if (state == null) { state = liveLiteral("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeParcelCode); pinCodeParcelState = state }
         return (state.value as Number).toInt()
     }
 
     fun getTransferReasonParcelCode(): Int {
-        if (!d_2.a()) return transferReasonParcelCode
+        if (!isLiveLiteralsEnabled) return transferReasonParcelCode
         var state = transferReasonParcelState
-        if (state == null) { state = d_2.b("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferReasonParcelCode); transferReasonParcelState = state }
+        if (state == null) { state = liveLiteral("Int\$arg-0\$call-writeInt\$fun-writeToParcel\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferReasonParcelCode); transferReasonParcelState = state }
         return (state.value as Number).toInt()
     }
 
     fun getLandingDestinationId(): Int {
-        if (!d_2.a()) return landingDestinationId
+        if (!isLiveLiteralsEnabled) return landingDestinationId
         var state = landingDestinationState
         // The key carries only the class path. The destination id getters are distinguished solely
         // by the class named in the key.
-        if (state == null) { state = d_2.b("Int\$class-NavigatingToLanding\$class-BrineLorNavigation", landingDestinationId); landingDestinationState = state }
+        if (state == null) { state = liveLiteral("Int\$class-NavigatingToLanding\$class-BrineLorNavigation", landingDestinationId); landingDestinationState = state }
         return (state.value as Number).toInt()
     }
 
     fun getOtpDestinationId(): Int {
-        if (!d_2.a()) return otpDestinationId
+        if (!isLiveLiteralsEnabled) return otpDestinationId
         var state = otpDestinationState
-        if (state == null) { state = d_2.b("Int\$class-NavigatingToOtpVerification\$class-BrineLorNavigation", otpDestinationId); otpDestinationState = state }
+        if (state == null) { state = liveLiteral("Int\$class-NavigatingToOtpVerification\$class-BrineLorNavigation", otpDestinationId); otpDestinationState = state }
         return (state.value as Number).toInt()
     }
 
     fun getPinCodeDestinationId(): Int {
-        if (!d_2.a()) return pinCodeDestinationId
+        if (!isLiveLiteralsEnabled) return pinCodeDestinationId
         var state = pinCodeDestinationState
-        if (state == null) { state = d_2.b("Int\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeDestinationId); pinCodeDestinationState = state }
+        if (state == null) { state = liveLiteral("Int\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeDestinationId); pinCodeDestinationState = state }
         return (state.value as Number).toInt()
     }
 
     fun getConfirmationDestinationId(): Int {
-        if (!d_2.a()) return confirmationDestinationId
+        if (!isLiveLiteralsEnabled) return confirmationDestinationId
         var state = confirmationDestinationState
-        if (state == null) { state = d_2.b("Int\$class-NavigatingToBrineLorConfirmation\$class-BrineLorNavigation", confirmationDestinationId); confirmationDestinationState = state }
+        if (state == null) { state = liveLiteral("Int\$class-NavigatingToBrineLorConfirmation\$class-BrineLorNavigation", confirmationDestinationId); confirmationDestinationState = state }
         return (state.value as Number).toInt()
     }
 
     fun getSuccessDestinationId(): Int {
-        if (!d_2.a()) return successDestinationId
+        if (!isLiveLiteralsEnabled) return successDestinationId
         var state = successDestinationState
-        if (state == null) { state = d_2.b("Int\$class-NavigatingToBrineLorSuccess\$class-BrineLorNavigation", successDestinationId); successDestinationState = state }
+        if (state == null) { state = liveLiteral("Int\$class-NavigatingToBrineLorSuccess\$class-BrineLorNavigation", successDestinationId); successDestinationState = state }
         return (state.value as Number).toInt()
     }
 
     fun getTransferDestinationId(): Int {
-        if (!d_2.a()) return transferDestinationId
+        if (!isLiveLiteralsEnabled) return transferDestinationId
         var state = transferDestinationState
-        if (state == null) { state = d_2.b("Int\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferDestinationId); transferDestinationState = state }
+        if (state == null) { state = liveLiteral("Int\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferDestinationId); transferDestinationState = state }
         return (state.value as Number).toInt()
     }
 
     fun getNavigationViewModelId(): Int {
-        if (!d_2.a()) return navigationViewModelId
+        if (!isLiveLiteralsEnabled) return navigationViewModelId
         var state = navigationViewModelState
-        if (state == null) { state = d_2.b("Int\$class-NavigationViewModel\$class-BrineLorNavigation", navigationViewModelId); navigationViewModelState = state }
+        if (state == null) { state = liveLiteral("Int\$class-NavigationViewModel\$class-BrineLorNavigation", navigationViewModelId); navigationViewModelState = state }
         return (state.value as Number).toInt()
     }
 
     fun getBrineLorNavigationId(): Int {
-        if (!d_2.a()) return brineLorNavigationId
+        if (!isLiveLiteralsEnabled) return brineLorNavigationId
         var state = brineLorNavigationState
-        if (state == null) { state = d_2.b("Int\$class-BrineLorNavigation", brineLorNavigationId); brineLorNavigationState = state }
+        if (state == null) { state = liveLiteral("Int\$class-BrineLorNavigation", brineLorNavigationId); brineLorNavigationState = state }
         return (state.value as Number).toInt()
     }
 
@@ -107,44 +111,44 @@ object BrineLorNavigation2 {
      * the same default.
      */
     fun getLandingContentsFlags(): Int {
-        if (!d_2.a()) return landingContentsFlags
+        if (!isLiveLiteralsEnabled) return landingContentsFlags
         var state = landingContentsState
-        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToLanding\$class-BrineLorNavigation", landingContentsFlags); landingContentsState = state }
+        if (state == null) { state = liveLiteral("Int\$fun-describeContents\$class-NavigatingToLanding\$class-BrineLorNavigation", landingContentsFlags); landingContentsState = state }
         return (state.value as Number).toInt()
     }
 
     fun getOtpContentsFlags(): Int {
-        if (!d_2.a()) return otpContentsFlags
+        if (!isLiveLiteralsEnabled) return otpContentsFlags
         var state = otpContentsState
-        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToOtpVerification\$class-BrineLorNavigation", otpContentsFlags); otpContentsState = state }
+        if (state == null) { state = liveLiteral("Int\$fun-describeContents\$class-NavigatingToOtpVerification\$class-BrineLorNavigation", otpContentsFlags); otpContentsState = state }
         return (state.value as Number).toInt()
     }
 
     fun getPinCodeContentsFlags(): Int {
-        if (!d_2.a()) return pinCodeContentsFlags
+        if (!isLiveLiteralsEnabled) return pinCodeContentsFlags
         var state = pinCodeContentsState
-        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeContentsFlags); pinCodeContentsState = state }
+        if (state == null) { state = liveLiteral("Int\$fun-describeContents\$class-NavigatingToPinCodeVerification\$class-BrineLorNavigation", pinCodeContentsFlags); pinCodeContentsState = state }
         return (state.value as Number).toInt()
     }
 
     fun getConfirmationContentsFlags(): Int {
-        if (!d_2.a()) return confirmationContentsFlags
+        if (!isLiveLiteralsEnabled) return confirmationContentsFlags
         var state = confirmationContentsState
-        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToBrineLorConfirmation\$class-BrineLorNavigation", confirmationContentsFlags); confirmationContentsState = state }
+        if (state == null) { state = liveLiteral("Int\$fun-describeContents\$class-NavigatingToBrineLorConfirmation\$class-BrineLorNavigation", confirmationContentsFlags); confirmationContentsState = state }
         return (state.value as Number).toInt()
     }
 
     fun getSuccessContentsFlags(): Int {
-        if (!d_2.a()) return successContentsFlags
+        if (!isLiveLiteralsEnabled) return successContentsFlags
         var state = successContentsState
-        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToBrineLorSuccess\$class-BrineLorNavigation", successContentsFlags); successContentsState = state }
+        if (state == null) { state = liveLiteral("Int\$fun-describeContents\$class-NavigatingToBrineLorSuccess\$class-BrineLorNavigation", successContentsFlags); successContentsState = state }
         return (state.value as Number).toInt()
     }
 
     fun getTransferContentsFlags(): Int {
-        if (!d_2.a()) return transferContentsFlags
+        if (!isLiveLiteralsEnabled) return transferContentsFlags
         var state = transferContentsState
-        if (state == null) { state = d_2.b("Int\$fun-describeContents\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferContentsFlags); transferContentsState = state }
+        if (state == null) { state = liveLiteral("Int\$fun-describeContents\$class-NavigatingToTransferReason\$class-BrineLorNavigation", transferContentsFlags); transferContentsState = state }
         return (state.value as Number).toInt()
     }
 
@@ -154,17 +158,17 @@ object BrineLorNavigation2 {
      * a state already held.
      */
     fun isCustomBackNavigation(): Boolean {
-        if (!d_2.a()) return customBackNavigation
+        if (!isLiveLiteralsEnabled) return customBackNavigation
         var state = customBackNavigationState
-        if (state == null) { state = d_2.b("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-customBackNavigationState\$fun-ViewModelsScreen", customBackNavigation); customBackNavigationState = state }
+        if (state == null) { state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-customBackNavigationState\$fun-ViewModelsScreen", customBackNavigation); customBackNavigationState = state }
         // This cast throws if the value under the key is null or not a Boolean.
         return state.value as Boolean
     }
 
     fun isBackHandlerActive(): Boolean {
-        if (!d_2.a()) return backHandlerFlag
+        if (!isLiveLiteralsEnabled) return backHandlerFlag
         var state = backHandlerFlagState
-        if (state == null) { state = d_2.b("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-backHandlerFlagState\$fun-ViewModelsScreen", backHandlerFlag); backHandlerFlagState = state }
+        if (state == null) { state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-backHandlerFlagState\$fun-ViewModelsScreen", backHandlerFlag); backHandlerFlagState = state }
         return state.value as Boolean
     }
 
@@ -173,33 +177,33 @@ object BrineLorNavigation2 {
      * TopBarNavigation in ViewModelsScreen.
      */
     fun getTopBarTitle(): String {
-        if (!d_2.a()) return title
+        if (!isLiveLiteralsEnabled) return title
         var state = titleState
-        if (state == null) { state = d_2.b("String\$arg-0\$call-\$init\$\$arg-1\$call-TopBarNavigation\$fun-ViewModelsScreen", title); titleState = state }
+        if (state == null) { state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-1\$call-TopBarNavigation\$fun-ViewModelsScreen", title); titleState = state }
         return state.value as String
     }
 
     // cached states, created on first use
-    private var landingParcelState: h2_2<Int>? = null
-    private var pinCodeParcelState: h2_2<Int>? = null
-    private var transferReasonParcelState: h2_2<Int>? = null
-    private var landingDestinationState: h2_2<Int>? = null
-    private var otpDestinationState: h2_2<Int>? = null
-    private var pinCodeDestinationState: h2_2<Int>? = null
-    private var confirmationDestinationState: h2_2<Int>? = null
-    private var successDestinationState: h2_2<Int>? = null
-    private var transferDestinationState: h2_2<Int>? = null
-    private var navigationViewModelState: h2_2<Int>? = null
-    private var brineLorNavigationState: h2_2<Int>? = null
-    private var landingContentsState: h2_2<Int>? = null
-    private var otpContentsState: h2_2<Int>? = null
-    private var pinCodeContentsState: h2_2<Int>? = null
-    private var confirmationContentsState: h2_2<Int>? = null
-    private var successContentsState: h2_2<Int>? = null
-    private var transferContentsState: h2_2<Int>? = null
-    private var customBackNavigationState: h2_2<Boolean>? = null
-    private var backHandlerFlagState: h2_2<Boolean>? = null
-    private var titleState: h2_2<String>? = null
+    private var landingParcelState: State<Int>? = null
+    private var pinCodeParcelState: State<Int>? = null
+    private var transferReasonParcelState: State<Int>? = null
+    private var landingDestinationState: State<Int>? = null
+    private var otpDestinationState: State<Int>? = null
+    private var pinCodeDestinationState: State<Int>? = null
+    private var confirmationDestinationState: State<Int>? = null
+    private var successDestinationState: State<Int>? = null
+    private var transferDestinationState: State<Int>? = null
+    private var navigationViewModelState: State<Int>? = null
+    private var brineLorNavigationState: State<Int>? = null
+    private var landingContentsState: State<Int>? = null
+    private var otpContentsState: State<Int>? = null
+    private var pinCodeContentsState: State<Int>? = null
+    private var confirmationContentsState: State<Int>? = null
+    private var successContentsState: State<Int>? = null
+    private var transferContentsState: State<Int>? = null
+    private var customBackNavigationState: State<Boolean>? = null
+    private var backHandlerFlagState: State<Boolean>? = null
+    private var titleState: State<String>? = null
 
     // default values
     private var landingParcelCode: Int = 1

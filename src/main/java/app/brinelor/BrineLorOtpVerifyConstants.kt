@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.brinelor
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by the SIM swap OTP verification classes.
@@ -12,34 +16,34 @@ object BrineLorOtpVerifyConstants {
 
     fun getHelperClassId(): Int {
         // While the check is false, the default is returned and no state is created.
-        if (!d_2.a()) return helperClassId
+        if (!isLiveLiteralsEnabled) return helperClassId
         var state = helperClassIdState
-        if (state == null) { state = d_2.b("Int\$class-BrineLorOtpVerifyHelper", helperClassId); helperClassIdState = state }
+        if (state == null) { state = liveLiteral("Int\$class-BrineLorOtpVerifyHelper", helperClassId); helperClassIdState = state }
         return (state.value as Number).toInt()
     }
 
     fun getFactoryClassId(): Int {
-        if (!d_2.a()) return factoryClassId
+        if (!isLiveLiteralsEnabled) return factoryClassId
         var state = factoryClassIdState
-        if (state == null) { state = d_2.b("Int\$class-BrineLorOtpVerifyViewModelFactory", factoryClassId); factoryClassIdState = state }
+        if (state == null) { state = liveLiteral("Int\$class-BrineLorOtpVerifyViewModelFactory", factoryClassId); factoryClassIdState = state }
         return (state.value as Number).toInt()
     }
 
     /** Error message for an unknown ViewModel class. */
     fun getUnknownViewModelMessage(): String {
-        if (!d_2.a()) return unknownViewModelMessage
+        if (!isLiveLiteralsEnabled) return unknownViewModelMessage
         var state = unknownViewModelMessageState
         // The key names the first constructor argument in create of
         // BrineLorOtpVerifyViewModelFactory. The default goes in only when the state is first
         // created.
-        if (state == null) { state = d_2.b("String\$arg-0\$call-\$init\$\$fun-create\$class-BrineLorOtpVerifyViewModelFactory", unknownViewModelMessage); unknownViewModelMessageState = state }
+        if (state == null) { state = liveLiteral("String\$arg-0\$call-\$init\$\$fun-create\$class-BrineLorOtpVerifyViewModelFactory", unknownViewModelMessage); unknownViewModelMessageState = state }
         return state.value as String
     }
 
     // cached states, created on first use
-    private var helperClassIdState: h2_2<Int>? = null
-    private var factoryClassIdState: h2_2<Int>? = null
-    private var unknownViewModelMessageState: h2_2<String>? = null
+    private var helperClassIdState: State<Int>? = null
+    private var factoryClassIdState: State<Int>? = null
+    private var unknownViewModelMessageState: State<String>? = null
 
     // default values
     private var helperClassId: Int = 8

@@ -41,7 +41,7 @@ import app.ui.screen.GreyColumn
 import app.ui.screen.WhiteColumn
 import app.ui.screen.spacer16
 import app.ui.screen.spacer8
-import app.ui.theme.AppTypography
+import theme.AppTypography
 import app.ui.theme.Black
 import app.ui.theme.FontBlack
 import app.ui.theme.LightestGrey
@@ -49,7 +49,7 @@ import app.ui.theme.SmsGrey
 import com.ixvoza.quickconnectlibrary.R
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.model.BrineLorPinValidationResponse
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
 
 /**
@@ -62,7 +62,7 @@ import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
  */
 @Composable
 fun BrineLorPinCodeScreen(
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     viewModel: BrineLorPinViewModel,
     onPinVerified: (pin: String, response: BrineLorPinValidationResponse) -> Unit,
 )
@@ -106,7 +106,7 @@ fun BrineLorPinCodeScreen(
 
 @Composable
 private fun BrineLorPinCodeScreenContent(
-    stringRepository: StringRepository,
+    stringRepository: ScreenContent,
     viewModel: BrineLorPinViewModel
 ) {
     GreyColumn(
@@ -218,7 +218,7 @@ private fun TooManyPinAttempts() {
 
 @Composable
 private fun PinForm(
-    stringRepository: StringRepository,
+    stringRepository: ScreenContent,
     viewModel: BrineLorPinViewModel
 ) {
     WhiteColumn {

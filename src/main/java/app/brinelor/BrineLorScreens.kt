@@ -14,7 +14,7 @@ import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorNavigation
 import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorOrder
 import dev.olshevski.navigation.reimagined.NavHost
 import app.navigation2.JourneyType
-import otp.OTPVerifyPage
+import app.otp.contact.OTPVerifyPage
 import otp.OtpVerifyViewModel
 import analytics5.ServiceLocator
 import app.model.PlanTitle

@@ -1,12 +1,16 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.brinelor
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * This object works the same way as the landing literals. When d_2.a() is false each getter
- * returns its default. Otherwise it returns the cached h2_2's value, or fetches it once through
- * d_2.b with key and default and keeps the holder. A cached null value is fetched again, and a
+ * This object works the same way as the landing literals. When isLiveLiteralsEnabled is false each getter
+ * returns its default. Otherwise it returns the cached State's value, or fetches it once through
+ * liveLiteral with key and default and keeps the holder. A cached null value is fetched again, and a
  * freshly fetched null makes !! throw NullPointerException.
  */
 object BrineLorUiStateLiterals {
@@ -16,48 +20,48 @@ object BrineLorUiStateLiterals {
         // The three Success branch keys differ only in "when", "when-1" and "when-2", and default
         // to true, false and false. The Error branch getters below use the same three suffixes and
         // the same defaults.
-        if (!d_2.a()) return defaultSuccessBranch
-        return cachedSuccessBranch?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultSuccessBranch
+        return cachedSuccessBranch?.value ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultSuccessBranch
         ).also { cachedSuccessBranch = it }.value!!
     }
 
     fun isSuccessWhenOne(): Boolean {
-        if (!d_2.a()) return defaultSuccessWhenOne
-        return cachedSuccessWhenOne?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultSuccessWhenOne
+        return cachedSuccessWhenOne?.value ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultSuccessWhenOne
         ).also { cachedSuccessWhenOne = it }.value!!
     }
 
     fun isSuccessWhenTwo(): Boolean {
-        if (!d_2.a()) return defaultSuccessWhenTwo
-        return cachedSuccessWhenTwo?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultSuccessWhenTwo
+        return cachedSuccessWhenTwo?.value ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultSuccessWhenTwo
         ).also { cachedSuccessWhenTwo = it }.value!!
     }
 
     fun isErrorBranch(): Boolean {
-        if (!d_2.a()) return defaultErrorBranch
-        return cachedErrorBranch?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultErrorBranch
+        return cachedErrorBranch?.value ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultErrorBranch
         ).also { cachedErrorBranch = it }.value!!
     }
 
     fun isErrorWhenOne(): Boolean {
-        if (!d_2.a()) return defaultErrorWhenOne
-        return cachedErrorWhenOne?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultErrorWhenOne
+        return cachedErrorWhenOne?.value ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultErrorWhenOne
         ).also { cachedErrorWhenOne = it }.value!!
     }
 
     fun isErrorWhenTwo(): Boolean {
-        if (!d_2.a()) return defaultErrorWhenTwo
-        return cachedErrorWhenTwo?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultErrorWhenTwo
+        return cachedErrorWhenTwo?.value ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultErrorWhenTwo
         ).also { cachedErrorWhenTwo = it }.value!!
@@ -67,16 +71,16 @@ object BrineLorUiStateLiterals {
     fun isSuccessEquals(): Boolean {
         // Both equality getters default to true. Each key is its branch key without the leading
         // "branch$when" segments, so the two families never share a cache entry or key.
-        if (!d_2.a()) return defaultSuccessEquals
-        return cachedSuccessEquals?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultSuccessEquals
+        return cachedSuccessEquals?.value ?: liveLiteral(
             "Boolean\$fun-equals\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultSuccessEquals
         ).also { cachedSuccessEquals = it }.value!!
     }
 
     fun isErrorEquals(): Boolean {
-        if (!d_2.a()) return defaultErrorEquals
-        return cachedErrorEquals?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultErrorEquals
+        return cachedErrorEquals?.value ?: liveLiteral(
             "Boolean\$fun-equals\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultErrorEquals
         ).also { cachedErrorEquals = it }.value!!
@@ -84,42 +88,42 @@ object BrineLorUiStateLiterals {
 
     // Integer-type literals
     fun getSuccessInt(): Int {
-        // Every Int getter defaults to 0 except getErrorInt, which returns 8 whenever d_2.a() is
-        // false. Changing either default also changes what d_2.b receives as its fallback.
-        if (!d_2.a()) return defaultSuccessInt
-        return cachedSuccessInt?.value ?: d_2.b(
+        // Every Int getter defaults to 0 except getErrorInt, which returns 8 whenever isLiveLiteralsEnabled is
+        // false. Changing either default also changes what liveLiteral receives as its fallback.
+        if (!isLiveLiteralsEnabled) return defaultSuccessInt
+        return cachedSuccessInt?.value ?: liveLiteral(
             "Int\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultSuccessInt
         ).also { cachedSuccessInt = it }.value!!
     }
 
     fun getErrorInt(): Int {
-        if (!d_2.a()) return defaultErrorInt
-        return cachedErrorInt?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultErrorInt
+        return cachedErrorInt?.value ?: liveLiteral(
             "Int\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultErrorInt
         ).also { cachedErrorInt = it }.value!!
     }
 
     fun getUiStateInt(): Int {
-        if (!d_2.a()) return defaultUiStateInt
-        return cachedUiStateInt?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultUiStateInt
+        return cachedUiStateInt?.value ?: liveLiteral(
             "Int\$class-UiState\$class-BrineLorLandingViewModel",
             defaultUiStateInt
         ).also { cachedUiStateInt = it }.value!!
     }
 
     fun getViewModelInt(): Int {
-        if (!d_2.a()) return defaultViewModelInt
-        return cachedViewModelInt?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultViewModelInt
+        return cachedViewModelInt?.value ?: liveLiteral(
             "Int\$class-BrineLorLandingViewModel",
             defaultViewModelInt
         ).also { cachedViewModelInt = it }.value!!
     }
 
     fun getLoadingInt(): Int {
-        if (!d_2.a()) return defaultLoadingInt
-        return cachedLoadingInt?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultLoadingInt
+        return cachedLoadingInt?.value ?: liveLiteral(
             "Int\$class-Loading\$class-UiState\$class-BrineLorLandingViewModel",
             defaultLoadingInt
         ).also { cachedLoadingInt = it }.value!!
@@ -129,24 +133,24 @@ object BrineLorUiStateLiterals {
     fun getSuccessPrefix(): String {
         // The Success string keys are indexed 0, 1 and 3. Joining the defaults in that order, with
         // a value inserted before the suffix, gives "Success(msisdn=123)" for a value of 123.
-        if (!d_2.a()) return defaultSuccessPrefix
-        return cachedSuccessPrefix?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultSuccessPrefix
+        return cachedSuccessPrefix?.value ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultSuccessPrefix
         ).also { cachedSuccessPrefix = it }.value!!
     }
 
     fun getMsisdnPrefix(): String {
-        if (!d_2.a()) return defaultMsisdnPrefix
-        return cachedMsisdnPrefix?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultMsisdnPrefix
+        return cachedMsisdnPrefix?.value ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultMsisdnPrefix
         ).also { cachedMsisdnPrefix = it }.value!!
     }
 
     fun getSuccessSuffix(): String {
-        if (!d_2.a()) return defaultSuccessSuffix
-        return cachedSuccessSuffix?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultSuccessSuffix
+        return cachedSuccessSuffix?.value ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-Success\$class-UiState\$class-BrineLorLandingViewModel",
             defaultSuccessSuffix
         ).also { cachedSuccessSuffix = it }.value!!
@@ -157,16 +161,16 @@ object BrineLorUiStateLiterals {
      * value before the suffix, the defaults read "Error(throwable=X)".
      */
     fun getErrorPrefix(): String {
-        if (!d_2.a()) return defaultErrorPrefix
-        return cachedErrorPrefix?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultErrorPrefix
+        return cachedErrorPrefix?.value ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultErrorPrefix
         ).also { cachedErrorPrefix = it }.value!!
     }
 
     fun getThrowablePrefix(): String {
-        if (!d_2.a()) return defaultThrowablePrefix
-        return cachedThrowablePrefix?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultThrowablePrefix
+        return cachedThrowablePrefix?.value ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultThrowablePrefix
         ).also { cachedThrowablePrefix = it }.value!!
@@ -177,8 +181,8 @@ object BrineLorUiStateLiterals {
      * caches. A change fetched for one never affects the other.
      */
     fun getErrorSuffix(): String {
-        if (!d_2.a()) return defaultErrorSuffix
-        return cachedErrorSuffix?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultErrorSuffix
+        return cachedErrorSuffix?.value ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-Error\$class-UiState\$class-BrineLorLandingViewModel",
             defaultErrorSuffix
         ).also { cachedErrorSuffix = it }.value!!
@@ -186,11 +190,11 @@ object BrineLorUiStateLiterals {
 
     /**
      * This is the only key here that is not under a UiState class; it sits under the Companion's
-     * getFactory create call. Its default message is returned unchanged when d_2.a() is false.
+     * getFactory create call. Its default message is returned unchanged when isLiveLiteralsEnabled is false.
      */
     fun getUnknownViewModelMessage(): String {
-        if (!d_2.a()) return defaultUnknownViewModelMessage
-        return cachedUnknownViewModelMessage?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) return defaultUnknownViewModelMessage
+        return cachedUnknownViewModelMessage?.value ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$fun-create\$class-\$no-name-provided\$\$fun-getFactory\$class-Companion\$class-BrineLorLandingViewModel",
             defaultUnknownViewModelMessage
         ).also { cachedUnknownViewModelMessage = it }.value!!
@@ -225,28 +229,28 @@ object BrineLorUiStateLiterals {
     private val defaultUnknownViewModelMessage = "Unknown ViewModel class"
 
     // Caches
-    private var cachedSuccessBranch: h2_2<Boolean>? = null
+    private var cachedSuccessBranch: State<Boolean>? = null
     /**
      * Like the landing caches, these fields are unsynchronized and set only inside also. Nothing
      * clears them, so each fetched holder is kept for the object's lifetime.
      */
-    private var cachedSuccessWhenOne: h2_2<Boolean>? = null
-    private var cachedSuccessWhenTwo: h2_2<Boolean>? = null
-    private var cachedErrorBranch: h2_2<Boolean>? = null
-    private var cachedErrorWhenOne: h2_2<Boolean>? = null
-    private var cachedErrorWhenTwo: h2_2<Boolean>? = null
-    private var cachedSuccessEquals: h2_2<Boolean>? = null
-    private var cachedErrorEquals: h2_2<Boolean>? = null
-    private var cachedSuccessInt: h2_2<Int>? = null
-    private var cachedErrorInt: h2_2<Int>? = null
-    private var cachedUiStateInt: h2_2<Int>? = null
-    private var cachedViewModelInt: h2_2<Int>? = null
-    private var cachedLoadingInt: h2_2<Int>? = null
-    private var cachedSuccessPrefix: h2_2<String>? = null
-    private var cachedMsisdnPrefix: h2_2<String>? = null
-    private var cachedSuccessSuffix: h2_2<String>? = null
-    private var cachedErrorPrefix: h2_2<String>? = null
-    private var cachedThrowablePrefix: h2_2<String>? = null
-    private var cachedErrorSuffix: h2_2<String>? = null
-    private var cachedUnknownViewModelMessage: h2_2<String>? = null
+    private var cachedSuccessWhenOne: State<Boolean>? = null
+    private var cachedSuccessWhenTwo: State<Boolean>? = null
+    private var cachedErrorBranch: State<Boolean>? = null
+    private var cachedErrorWhenOne: State<Boolean>? = null
+    private var cachedErrorWhenTwo: State<Boolean>? = null
+    private var cachedSuccessEquals: State<Boolean>? = null
+    private var cachedErrorEquals: State<Boolean>? = null
+    private var cachedSuccessInt: State<Int>? = null
+    private var cachedErrorInt: State<Int>? = null
+    private var cachedUiStateInt: State<Int>? = null
+    private var cachedViewModelInt: State<Int>? = null
+    private var cachedLoadingInt: State<Int>? = null
+    private var cachedSuccessPrefix: State<String>? = null
+    private var cachedMsisdnPrefix: State<String>? = null
+    private var cachedSuccessSuffix: State<String>? = null
+    private var cachedErrorPrefix: State<String>? = null
+    private var cachedThrowablePrefix: State<String>? = null
+    private var cachedErrorSuffix: State<String>? = null
+    private var cachedUnknownViewModelMessage: State<String>? = null
 }

@@ -5,19 +5,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bt.g_2
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
-import g0.z1_2
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 class SessionDataViewModel(
         private val savedStateHandle: SavedStateHandle,
-        private val screenContent: StringRepository
+        private val screenContent: ScreenContent
 ): ViewModel() {
     /**
      * Stays LOADING until refresh() returns or throws.
      */
-    private val stateFlow = z1_2.g(ScreenState.LOADING)
+    private val stateFlow = mutableStateOf(ScreenState.LOADING)
 
     // Emits once each time the access token becomes blank.
     val tokenChanges = ChatResponseMapper.accessTokenFlow
@@ -75,11 +75,11 @@ class SessionDataViewModel(
     }
 
     companion object Factory {
-        fun provideFactory(repository: StringRepository): AbstractSavedStateViewModelFactory {
+        fun provideFactory(repository: ScreenContent): AbstractSavedStateViewModelFactory {
             return SessionViewModelFactory(repository)
         }
         private class SessionViewModelFactory(
-            private val repository: StringRepository
+            private val repository: ScreenContent
         ) : AbstractSavedStateViewModelFactory() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(

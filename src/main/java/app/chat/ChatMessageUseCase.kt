@@ -2,7 +2,7 @@ package app.chat
 
 import app.presenter.callback.UseCase
 import chathistory.ChatHistoryCache
-import chathistory.ChatItem
+import chatmodel.ChatItem
 import chathistory.PendingChatMessage
 import com.elretec.myvodafonegold.chatsession.ChatBotStrings
 import com.elretec.myvodafonegold.chatsession.datamodel.SendChatMessageResponseModel

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.chatsession.datamodel.SendChatMessageResponseM
 
 import chathistory.ChatHistoryCache;
 import chatmodel.ChatItem;
-import chatmodel.PendingChatMessage;
+import chathistory.PendingChatMessage;
 import chatutil.MessageIdParser;
 
 import io.reactivex.Observable;

@@ -11,9 +11,9 @@ import com.elretec.myvodafonegold.chatsession.datastore.ChatSessionAPI;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import app.chat.ChatSessionApi;
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Builds chat request models and passes them to the service that is created from the injected
@@ -36,20 +36,20 @@ public class ChatSessionRepository implements ChatSessionApi {
     }
 
     @Override
-    public n_2<SendChatMessageResponseModel> sendChatMessage(String email, String msisdn, String message) {
+    public Observable<SendChatMessageResponseModel> sendChatMessage(String email, String msisdn, String message) {
         SendChatMessageRequestModel model = new SendChatMessageRequestModel(email,msisdn,message);
         return api.postSendChatMessage(model);
     }
 
     @Override
-    public n_2<FetchChatResponseModel> fetchChat(String email, String msisdn, String sessionId, boolean isAccessByEmail) {
+    public Observable<FetchChatResponseModel> fetchChat(String email, String msisdn, String sessionId, boolean isAccessByEmail) {
         // The session id and the email flag are sent as strings. For example, "" and true become
         // "N" and "Y".
         return api.fetchChatHistory(email,msisdn,emptyToN(sessionId),toYesNo(isAccessByEmail));
     }
 
     @Override
-    public n_2<CreateChatSessionModel> createChatSession(String email, String msisdn, String sessionId, boolean accessByEmail) {
+    public Observable<CreateChatSessionModel> createChatSession(String email, String msisdn, String sessionId, boolean accessByEmail) {
         String emailCheck = toYesNo(accessByEmail);
         String sessionCheck = emptyToN(sessionId);
         ChatSessionRequestModel model = new ChatSessionRequestModel(email,msisdn,sessionCheck,emailCheck);
@@ -57,19 +57,19 @@ public class ChatSessionRepository implements ChatSessionApi {
     }
 
     @Override
-    public n_2<CreateChatSessionModel> closeChatSession() {
+    public Observable<CreateChatSessionModel> closeChatSession() {
         return api.closeChatSession();
     }
 
     @Override
-    public n_2<CreateChatSessionModel> registerDevice(String token) {
+    public Observable<CreateChatSessionModel> registerDevice(String token) {
         com.elretec.myvodafonegold.chatsession.datamodel.DeviceTokenRegistrationRequestModel model
                 = new com.elretec.myvodafonegold.chatsession.datamodel.DeviceTokenRegistrationRequestModel(token);
         return api.registerDeviceTokenForPushNotification(model);
     }
 
     @Override
-    public n_2<FetchChatResponseModel> fetchChatMessage() {
+    public Observable<FetchChatResponseModel> fetchChatMessage() {
         return api.fetchChatMessage();
     }
 

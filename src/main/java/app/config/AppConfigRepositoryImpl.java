@@ -1,6 +1,6 @@
 package app.config;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.appconfiguration.datastore.AppConfigDataStore;
@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageResponse;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;
@@ -24,8 +24,8 @@ import com.elretec.myvodafonegold.localstores.AppErrorsStore;
 import com.elretec.myvodafonegold.localstores.OrpcConfigStore;
 import com.elretec.myvodafonegold.localstores.UserStore;
 
-import io.reactivex.n_2;
-import io.reactivex.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Most reads go straight to the local data store. Only app config may come from the remote store,
@@ -47,17 +47,17 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
     }
 
     @Override
-    public n_2<CustomerServiceDetails> getCustomerServiceDetails(String subscriptionNumber) {
+    public Observable<CustomerServiceDetails> getCustomerServiceDetails(String subscriptionNumber) {
         return localDataStore.fetchCustomerServiceDetails(subscriptionNumber);
     }
 
     @Override
-    public n_2<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String accountNumber) {
+    public Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String accountNumber) {
         return localDataStore.fetchCustomerServiceDetailsForService(accountNumber);
     }
 
     @Override
-    public n_2<AppConfigModel> getAppConfig(AppConfigParams appConfigParams) {
+    public Observable<AppConfigModel> getAppConfig(AppConfigParams appConfigParams) {
         // The remote store is used only when the requested app version matches the stored config
         // version; any other version reads local config.
         if (appConfigParams.getAppVersion().equals(UserStore.getInstance().getAppConfigVersion())) {
@@ -68,41 +68,41 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
         return localDataStore.getAppConfig(appConfigParams);
     }
 
-    public n_2<PrepaidDashboardUsageResponse> getPrepaidDashboardUsage(String subscriptionNumber, String customerId) {
+    public Observable<PrepaidDashboardUsageResponse> getPrepaidDashboardUsage(String subscriptionNumber, String customerId) {
         return localDataStore.fetchPrepaidDashboardUsage(subscriptionNumber,customerId);
     }
 
     @Override
-    public n_2<VovModel> getCustomerServiceNotifications(String accountNumber) {
+    public Observable<VovModel> getCustomerServiceNotifications(String accountNumber) {
         return localDataStore.getCustomerServiceNotifications(accountNumber);
     }
 
     @Override
-    public n_2<DashboardConfiguration> getDashBoardConfiguration() {
+    public Observable<DashboardConfiguration> getDashBoardConfiguration() {
         return localDataStore.getDashBoardConfiguration();
     }
 
 
     @Override
-    public n_2<AppErrors> getErrorMessagesConfig() {
+    public Observable<AppErrors> getErrorMessagesConfig() {
         // Each emitted error config is also kept in AppErrorsStore for later lookups.
         return localDataStore.getErrorMessagesConfig().doOnNext(AppErrorsStore::setAppErrors);
     }
 
     @Override
-    public n_2<MobileJsonModel> getMobileJson() {
+    public Observable<MobileJsonModel> getMobileJson() {
         return localDataStore.getMobileJson();
     }
 
 
     @Override
-    public n_2<OffersConfig> getOffersConfig() {
+    public Observable<OffersConfig> getOffersConfig() {
         return localDataStore.getOffersConfig();
     }
 
 
     @Override
-    public n_2<OrpcConfigModel> getOrpcConfig() {
+    public Observable<OrpcConfigModel> getOrpcConfig() {
         // Strings are saved first, and the store is updated only with what that step emits.
         return localDataStore.getOrpcConfig()
                 .flatMap(AppConfigRepositoryImpl::cacheOrpcStrings)
@@ -111,27 +111,27 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
 
 
     @Override
-    public n_2<PrepaidDashboardUsageResponse> getPrepaidDashBoard(String subscriptionNumber, String customerId) {
+    public Observable<PrepaidDashboardUsageResponse> getPrepaidDashBoard(String subscriptionNumber, String customerId) {
         return localDataStore.getPrepaidDashBoard(subscriptionNumber, customerId);
     }
 
-    public n_2<ServiceValidationModel> validateCustomerService(String subscriptionNumber) {
+    public Observable<ServiceValidationModel> validateCustomerService(String subscriptionNumber) {
         return localDataStore.getCustomerServiceValidation(subscriptionNumber).flatMap(this::validateAccountStatus);
     }
 
-    private static s_2 cacheOrpcStrings(OrpcConfigModel orpcConfigModel) throws Exception {
+    private static ObservableSource cacheOrpcStrings(OrpcConfigModel orpcConfigModel) throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(orpcConfigModel, 4);
     }
 
 
-    private s_2 fetchIfNull(AppConfigParams appConfigParams, AppConfigModel appConfigModel) throws Exception {
+    private ObservableSource fetchIfNull(AppConfigParams appConfigParams, AppConfigModel appConfigModel) throws Exception {
         if (appConfigModel.getISNULL()) {
             return localDataStore.getAppConfig(appConfigParams);
         }
-        return n_2.just(appConfigModel);
+        return Observable.just(appConfigModel);
     }
 
-    private s_2 validateAccountStatus(ServiceValidationModel serviceValidationModel) throws Exception {
+    private ObservableSource validateAccountStatus(ServiceValidationModel serviceValidationModel) throws Exception {
         if (isRemoteConfigEnabled()) {
             // Status match ignores case. For these statuses the stored access token and
             // credentials are cleared before the error is emitted.
@@ -140,11 +140,11 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
                     || serviceValidationModel.getAccountStatus().equalsIgnoreCase("Fraud Blocked")) {
                 UserStore.getInstance().clearAccessToken();
                 UserStore.getInstance().clearUserCredentials();
-                return n_2.error(VFAUError.createVFAUErrorWithType(32));
+                return Observable.error(VFAUError.createVFAUErrorWithType(32));
             }
         }
         // Any other status, or blocking switched off, passes the model through unchanged.
-        return n_2.just(serviceValidationModel);
+        return Observable.just(serviceValidationModel);
     }
 
     public boolean isRemoteConfigEnabled() {
@@ -156,12 +156,12 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
     }
 
     @Override
-    public n_2<AppSettingsModel> requestAppSettings() {
+    public Observable<AppSettingsModel> requestAppSettings() {
         return localDataStore.requestAppSettings();
     }
 
     @Override
-    public n_2<TogglerModel> requestToggler(AppConfigParams appConfigParams) {
+    public Observable<TogglerModel> requestToggler(AppConfigParams appConfigParams) {
         return localDataStore.getTogglerConfig(appConfigParams);
     }
 

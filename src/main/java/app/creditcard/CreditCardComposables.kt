@@ -1,34 +1,36 @@
 package app.creditcard
 
-import g0.k_2
-import g0.m_2
-import n0.c_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 object CreditCardComposables {
 
     @Suppress("UNCHECKED_CAST")
-    val creditCardLambda: (k_2, Int) -> Unit =
-        c_2.c(
+    val creditCardLambda: (Composer, Int) -> Unit =
+        composableLambdaInstance(
             685823387,
             false
-        ) { composer: k_2, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             // Skips when the inputs are unchanged and the composer allows skipping
-            if ((changed and 11) == 2 && composer.j()) {
-                composer.K()
+            if ((changed and 11) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                if (m_2.O()) {
-                    m_2.Z(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         685823387,
                         changed,
                         -1,
                         "com.example.quickconnectlibrary.ui.payments.creditcard.ComposableSingletons\$CreditCardViewKt.lambda-1.<anonymous> (CreditCardView.kt:67)"
                     )
                 }
-                // Y is guarded by the same O() check as Z, so the two calls always run together.
-                if (m_2.O()) {
-                    m_2.Y()
+                // traceEventEnd is guarded by the same isTraceInProgress() check as traceEventStart, so the two calls always run together.
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
-        } as (k_2, Int) -> Unit
+        } as (Composer, Int) -> Unit
 
 }

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.creditcard
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * This object holds literals keyed to two classes, CreditCardFactory and CreditCardViewModel. It
@@ -10,25 +14,25 @@ import n0.d_2
 object CreditCardFactoryConfig {
 
     private var unknownViewModelMessageDefault: String = "Unknown ViewModel class"
-    private var unknownViewModelMessageState: h2_2<String>? = null
+    private var unknownViewModelMessageState: State<String>? = null
 
     private var factorySizeDefault: Int = 0
-    private var factorySizeState: h2_2<Int>? = null
+    private var factorySizeState: State<Int>? = null
 
     /**
      * Held here, but keyed to CreditCardViewModel rather than to CreditCardFactory.
      */
     private var viewModelSizeDefault: Int = 8
-    private var viewModelSizeState: h2_2<Int>? = null
+    private var viewModelSizeState: State<Int>? = null
 
     val unknownViewModelMessage: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return unknownViewModelMessageDefault
             }
             var state = unknownViewModelMessageState
             if (state == null) {
-                state = d_2.b("String\$arg-0\$call-\$init\$\$fun-create\$class-CreditCardFactory", unknownViewModelMessageDefault)
+                state = liveLiteral("String\$arg-0\$call-\$init\$\$fun-create\$class-CreditCardFactory", unknownViewModelMessageDefault)
                 unknownViewModelMessageState = state
             }
             return state.value
@@ -36,12 +40,12 @@ object CreditCardFactoryConfig {
 
     val factorySize: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return factorySizeDefault
             }
             var state = factorySizeState
             if (state == null) {
-                state = d_2.b("Int\$class-CreditCardFactory", factorySizeDefault)
+                state = liveLiteral("Int\$class-CreditCardFactory", factorySizeDefault)
                 factorySizeState = state
             }
             return state.value
@@ -49,12 +53,12 @@ object CreditCardFactoryConfig {
 
     val viewModelSize: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return viewModelSizeDefault
             }
             var state = viewModelSizeState
             if (state == null) {
-                state = d_2.b("Int\$class-CreditCardViewModel", viewModelSizeDefault)
+                state = liveLiteral("Int\$class-CreditCardViewModel", viewModelSizeDefault)
                 viewModelSizeState = state
             }
             return state.value

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.creditcard
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Live literal values for the credit card fragment. Each value returns its default unless
@@ -10,96 +14,96 @@ import n0.d_2
 object CreditCardFragmentConfig {
 
     /**
-     * Each literal has two fields. The first is the default returned while d_2.a() is false. The
-     * second is a state slot that stays null until the first read with d_2.a() true; from then on
+     * Each literal has two fields. The first is the default returned while isLiveLiteralsEnabled is false. The
+     * second is a state slot that stays null until the first read with isLiveLiteralsEnabled true; from then on
      * that state is reused.
      */
     private var paymentUrlDefault: String = "payment/index.html"
-    private var paymentUrlState: h2_2<String>? = null
+    private var paymentUrlState: State<String>? = null
 
     private var loadingDelayMsDefault: Long = 4000L
-    private var loadingDelayMsState: h2_2<Long>? = null
+    private var loadingDelayMsState: State<Long>? = null
 
     private var isLoadingPostedDefault: Boolean = false
-    private var isLoadingPostedState: h2_2<Boolean>? = null
+    private var isLoadingPostedState: State<Boolean>? = null
 
     private var formatArg7Default: String = "0"
-    private var formatArg7State: h2_2<String>? = null
+    private var formatArg7State: State<String>? = null
 
     private var formatArg8Default: String = "ON"
-    private var formatArg8State: h2_2<String>? = null
+    private var formatArg8State: State<String>? = null
 
     private var is3DSErrorDataLoadingDefault: Boolean = false
-    private var is3DSErrorDataLoadingState: h2_2<Boolean>? = null
+    private var is3DSErrorDataLoadingState: State<Boolean>? = null
 
     private var isRetryDataLoadingDefault: Boolean = false
-    private var isRetryDataLoadingState: h2_2<Boolean>? = null
+    private var isRetryDataLoadingState: State<Boolean>? = null
 
     private var isModelCloseLoadingDefault: Boolean = false
-    private var isModelCloseLoadingState: h2_2<Boolean>? = null
+    private var isModelCloseLoadingState: State<Boolean>? = null
 
     private var isModelRenderLoadingDefault: Boolean = false
-    private var isModelRenderLoadingState: h2_2<Boolean>? = null
+    private var isModelRenderLoadingState: State<Boolean>? = null
 
     private var isFinishLoadingEnabledDefault: Boolean = true
-    private var isFinishLoadingEnabledState: h2_2<Boolean>? = null
+    private var isFinishLoadingEnabledState: State<Boolean>? = null
 
     private var isModelRenderUpdateEnabledDefault: Boolean = false
-    private var isModelRenderUpdateEnabledState: h2_2<Boolean>? = null
+    private var isModelRenderUpdateEnabledState: State<Boolean>? = null
 
     private var isModelRenderEnabledDefault: Boolean = false
-    private var isModelRenderEnabledState: h2_2<Boolean>? = null
+    private var isModelRenderEnabledState: State<Boolean>? = null
 
     private var isModelCloseUpdateEnabledDefault: Boolean = true
-    private var isModelCloseUpdateEnabledState: h2_2<Boolean>? = null
+    private var isModelCloseUpdateEnabledState: State<Boolean>? = null
 
     private var isModelCloseEnabledDefault: Boolean = true
-    private var isModelCloseEnabledState: h2_2<Boolean>? = null
+    private var isModelCloseEnabledState: State<Boolean>? = null
 
     private var isLoadingStartEnabledDefault: Boolean = true
-    private var isLoadingStartEnabledState: h2_2<Boolean>? = null
+    private var isLoadingStartEnabledState: State<Boolean>? = null
 
     private var isValidationDataEnabledDefault: Boolean = true
-    private var isValidationDataEnabledState: h2_2<Boolean>? = null
+    private var isValidationDataEnabledState: State<Boolean>? = null
 
     private var isValidationErrorEnabledDefault: Boolean = true
-    private var isValidationErrorEnabledState: h2_2<Boolean>? = null
+    private var isValidationErrorEnabledState: State<Boolean>? = null
 
     private var htmlDiscIndexADefault: Int = 0
-    private var htmlDiscIndexAState: h2_2<Int>? = null
+    private var htmlDiscIndexAState: State<Int>? = null
 
     private var htmlDiscIndexBDefault: Int = 0
-    private var htmlDiscIndexBState: h2_2<Int>? = null
+    private var htmlDiscIndexBState: State<Int>? = null
 
     private var defaultMarginDefault: Int = 8
-    private var defaultMarginState: h2_2<Int>? = null
+    private var defaultMarginState: State<Int>? = null
 
     private var buttonsIndexDefault: Int = 0
-    private var buttonsIndexState: h2_2<Int>? = null
+    private var buttonsIndexState: State<Int>? = null
 
     private var buttonsIndexAltDefault: Int = 0
-    private var buttonsIndexAltState: h2_2<Int>? = null
+    private var buttonsIndexAltState: State<Int>? = null
 
     private var errorHeadingIndexDefault: Int = 0
-    private var errorHeadingIndexState: h2_2<Int>? = null
+    private var errorHeadingIndexState: State<Int>? = null
 
     private var errorHeadingIndexAltDefault: Int = 0
-    private var errorHeadingIndexAltState: h2_2<Int>? = null
+    private var errorHeadingIndexAltState: State<Int>? = null
 
     private var buttonNameIndexDefault: Int = 0
-    private var buttonNameIndexState: h2_2<Int>? = null
+    private var buttonNameIndexState: State<Int>? = null
 
     private var buttonNameIndexAltDefault: Int = 0
-    private var buttonNameIndexAltState: h2_2<Int>? = null
+    private var buttonNameIndexAltState: State<Int>? = null
 
     private var errorMessageDefault: String = ""
-    private var errorMessageState: h2_2<String>? = null
+    private var errorMessageState: State<String>? = null
 
     private var buttonNameDefault: String = ""
-    private var buttonNameState: h2_2<String>? = null
+    private var buttonNameState: State<String>? = null
 
     private var htmlDiscDefault: String = ""
-    private var htmlDiscState: h2_2<String>? = null
+    private var htmlDiscState: State<String>? = null
 
     /**
      * Every getter below follows this pattern. The only differences are the key string, the type
@@ -107,10 +111,10 @@ object CreditCardFragmentConfig {
      */
     val paymentUrl: String
         get() {
-            // This check runs on every read, before the cached state is looked at. If d_2.a()
+            // This check runs on every read, before the cached state is looked at. If isLiveLiteralsEnabled
             // turns false after the state was created, the default is returned again. The cached
             // state is kept, not cleared.
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return paymentUrlDefault
             }
             // Reading the field into a local means the null check and the return use the same
@@ -119,10 +123,10 @@ object CreditCardFragmentConfig {
             if (state == null) {
                 // The "\$" escapes keep Kotlin from reading "$arg", "$call" and similar as string
                 // templates. Without them this would not compile, or would splice values into the
-                // key. The key must reach d_2.b with literal dollar signs, and the default is
+                // key. The key must reach liveLiteral with literal dollar signs, and the default is
                 // passed along with it.
-                state = d_2.b("String\$arg-0\$call-plus\$arg-1\$call-\$init\$\$\$this\$call-webViewClient\$arg-0\$call-\$set-builder\$\$fun-onCreateView\$class-CreditCardFragment", paymentUrlDefault)
-                // Stored so later reads return the same state object instead of calling d_2.b
+                state = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-\$init\$\$\$this\$call-webViewClient\$arg-0\$call-\$set-builder\$\$fun-onCreateView\$class-CreditCardFragment", paymentUrlDefault)
+                // Stored so later reads return the same state object instead of calling liveLiteral
                 // again.
                 paymentUrlState = state
             }
@@ -137,12 +141,12 @@ object CreditCardFragmentConfig {
      */
     val loadingDelayMs: Long
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return loadingDelayMsDefault
             }
             var state = loadingDelayMsState
             if (state == null) {
-                state = d_2.b("Long\$arg-1\$call-postDelayed\$fun-onFinishLoading\$class-CreditCardFragment", loadingDelayMsDefault)
+                state = liveLiteral("Long\$arg-1\$call-postDelayed\$fun-onFinishLoading\$class-CreditCardFragment", loadingDelayMsDefault)
                 loadingDelayMsState = state
             }
             return state.value
@@ -155,12 +159,12 @@ object CreditCardFragmentConfig {
      */
     val isLoadingPosted: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isLoadingPostedDefault
             }
             var state = isLoadingPostedState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-onFinishLoading\$class-CreditCardFragment", isLoadingPostedDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-onFinishLoading\$class-CreditCardFragment", isLoadingPostedDefault)
                 isLoadingPostedState = state
             }
             return state.value
@@ -173,12 +177,12 @@ object CreditCardFragmentConfig {
      */
     val formatArg7: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return formatArg7Default
             }
             var state = formatArg7State
             if (state == null) {
-                state = d_2.b("String\$7\$vararg\$arg-1\$call-format\$val-values\$fun-onFinishLoading\$class-CreditCardFragment", formatArg7Default)
+                state = liveLiteral("String\$7\$vararg\$arg-1\$call-format\$val-values\$fun-onFinishLoading\$class-CreditCardFragment", formatArg7Default)
                 formatArg7State = state
             }
             return state.value
@@ -186,12 +190,12 @@ object CreditCardFragmentConfig {
 
     val formatArg8: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return formatArg8Default
             }
             var state = formatArg8State
             if (state == null) {
-                state = d_2.b("String\$8\$vararg\$arg-1\$call-format\$val-values\$fun-onFinishLoading\$class-CreditCardFragment", formatArg8Default)
+                state = liveLiteral("String\$8\$vararg\$arg-1\$call-format\$val-values\$fun-onFinishLoading\$class-CreditCardFragment", formatArg8Default)
                 formatArg8State = state
             }
             return state.value
@@ -203,12 +207,12 @@ object CreditCardFragmentConfig {
      */
     val is3DSErrorDataLoading: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return is3DSErrorDataLoadingDefault
             }
             var state = is3DSErrorDataLoadingState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$else\$when\$fun-on3DSErrorData\$class-CreditCardFragment", is3DSErrorDataLoadingDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$else\$when\$fun-on3DSErrorData\$class-CreditCardFragment", is3DSErrorDataLoadingDefault)
                 is3DSErrorDataLoadingState = state
             }
             return state.value
@@ -216,12 +220,12 @@ object CreditCardFragmentConfig {
 
     val isRetryDataLoading: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isRetryDataLoadingDefault
             }
             var state = isRetryDataLoadingState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$else\$when\$fun-onRetryData\$class-CreditCardFragment", isRetryDataLoadingDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$else\$when\$fun-onRetryData\$class-CreditCardFragment", isRetryDataLoadingDefault)
                 isRetryDataLoadingState = state
             }
             return state.value
@@ -234,12 +238,12 @@ object CreditCardFragmentConfig {
      */
     val isModelCloseLoading: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isModelCloseLoadingDefault
             }
             var state = isModelCloseLoadingState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-on3DSModelCloseData\$class-CreditCardFragment", isModelCloseLoadingDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-on3DSModelCloseData\$class-CreditCardFragment", isModelCloseLoadingDefault)
                 isModelCloseLoadingState = state
             }
             return state.value
@@ -247,12 +251,12 @@ object CreditCardFragmentConfig {
 
     val isModelRenderLoading: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isModelRenderLoadingDefault
             }
             var state = isModelRenderLoadingState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-on3DSModelRenderData\$class-CreditCardFragment", isModelRenderLoadingDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-on3DSModelRenderData\$class-CreditCardFragment", isModelRenderLoadingDefault)
                 isModelRenderLoadingState = state
             }
             return state.value
@@ -260,12 +264,12 @@ object CreditCardFragmentConfig {
 
     val isFinishLoadingEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isFinishLoadingEnabledDefault
             }
             var state = isFinishLoadingEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-onFinishLoading\$class-CreditCardFragment", isFinishLoadingEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-onFinishLoading\$class-CreditCardFragment", isFinishLoadingEnabledDefault)
                 isFinishLoadingEnabledState = state
             }
             return state.value
@@ -273,12 +277,12 @@ object CreditCardFragmentConfig {
 
     val isModelRenderUpdateEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isModelRenderUpdateEnabledDefault
             }
             var state = isModelRenderUpdateEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-updateEnableChecked\$fun-on3DSModelRenderData\$class-CreditCardFragment", isModelRenderUpdateEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-updateEnableChecked\$fun-on3DSModelRenderData\$class-CreditCardFragment", isModelRenderUpdateEnabledDefault)
                 isModelRenderUpdateEnabledState = state
             }
             return state.value
@@ -286,12 +290,12 @@ object CreditCardFragmentConfig {
 
     val isModelRenderEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isModelRenderEnabledDefault
             }
             var state = isModelRenderEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-\$set-value\$\$fun-on3DSModelRenderData\$class-CreditCardFragment", isModelRenderEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-on3DSModelRenderData\$class-CreditCardFragment", isModelRenderEnabledDefault)
                 isModelRenderEnabledState = state
             }
             return state.value
@@ -303,12 +307,12 @@ object CreditCardFragmentConfig {
      */
     val isModelCloseUpdateEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isModelCloseUpdateEnabledDefault
             }
             var state = isModelCloseUpdateEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-updateEnableChecked\$fun-on3DSModelCloseData\$class-CreditCardFragment", isModelCloseUpdateEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-updateEnableChecked\$fun-on3DSModelCloseData\$class-CreditCardFragment", isModelCloseUpdateEnabledDefault)
                 isModelCloseUpdateEnabledState = state
             }
             return state.value
@@ -316,12 +320,12 @@ object CreditCardFragmentConfig {
 
     val isModelCloseEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isModelCloseEnabledDefault
             }
             var state = isModelCloseEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-\$set-value\$\$fun-on3DSModelCloseData\$class-CreditCardFragment", isModelCloseEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-on3DSModelCloseData\$class-CreditCardFragment", isModelCloseEnabledDefault)
                 isModelCloseEnabledState = state
             }
             return state.value
@@ -329,12 +333,12 @@ object CreditCardFragmentConfig {
 
     val isLoadingStartEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isLoadingStartEnabledDefault
             }
             var state = isLoadingStartEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-onStartLoading\$class-CreditCardFragment", isLoadingStartEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-onStartLoading\$class-CreditCardFragment", isLoadingStartEnabledDefault)
                 isLoadingStartEnabledState = state
             }
             return state.value
@@ -342,12 +346,12 @@ object CreditCardFragmentConfig {
 
     val isValidationDataEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isValidationDataEnabledDefault
             }
             var state = isValidationDataEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-showLoading\$fun-onValidationData\$class-CreditCardFragment", isValidationDataEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-showLoading\$fun-onValidationData\$class-CreditCardFragment", isValidationDataEnabledDefault)
                 isValidationDataEnabledState = state
             }
             return state.value
@@ -359,12 +363,12 @@ object CreditCardFragmentConfig {
      */
     val isValidationErrorEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isValidationErrorEnabledDefault
             }
             var state = isValidationErrorEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-\$set-value\$\$fun-onValidationError\$class-CreditCardFragment", isValidationErrorEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-onValidationError\$class-CreditCardFragment", isValidationErrorEnabledDefault)
                 isValidationErrorEnabledState = state
             }
             return state.value
@@ -377,12 +381,12 @@ object CreditCardFragmentConfig {
      */
     val htmlDiscIndexA: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return htmlDiscIndexADefault
             }
             var state = htmlDiscIndexAState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$\$this\$call-\$get-errorMessage\$\$\$\$this\$call-let\$arg-0\$call-valueOf\$set-htmlDisc\$branch\$if-3\$fun-show3dsErrorDialog\$class-CreditCardFragment", htmlDiscIndexADefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-errorMessage\$\$\$\$this\$call-let\$arg-0\$call-valueOf\$set-htmlDisc\$branch\$if-3\$fun-show3dsErrorDialog\$class-CreditCardFragment", htmlDiscIndexADefault)
                 htmlDiscIndexAState = state
             }
             return state.value
@@ -390,12 +394,12 @@ object CreditCardFragmentConfig {
 
     val htmlDiscIndexB: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return htmlDiscIndexBDefault
             }
             var state = htmlDiscIndexBState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$\$this\$call-\$get-errorMessage\$\$\$\$this\$call-let\$arg-0\$call-valueOf\$set-htmlDisc\$branch-1\$if-3\$fun-show3dsErrorDialog\$class-CreditCardFragment", htmlDiscIndexBDefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-errorMessage\$\$\$\$this\$call-let\$arg-0\$call-valueOf\$set-htmlDisc\$branch-1\$if-3\$fun-show3dsErrorDialog\$class-CreditCardFragment", htmlDiscIndexBDefault)
                 htmlDiscIndexBState = state
             }
             return state.value
@@ -407,12 +411,12 @@ object CreditCardFragmentConfig {
      */
     val defaultMargin: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultMarginDefault
             }
             var state = defaultMarginState
             if (state == null) {
-                state = d_2.b("Int\$class-CreditCardFragment", defaultMarginDefault)
+                state = liveLiteral("Int\$class-CreditCardFragment", defaultMarginDefault)
                 defaultMarginState = state
             }
             return state.value
@@ -425,12 +429,12 @@ object CreditCardFragmentConfig {
      */
     val buttonsIndex: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return buttonsIndexDefault
             }
             var state = buttonsIndexState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$\$this\$call-\$get-buttons\$\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonsIndexDefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-buttons\$\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonsIndexDefault)
                 buttonsIndexState = state
             }
             return state.value
@@ -438,12 +442,12 @@ object CreditCardFragmentConfig {
 
     val buttonsIndexAlt: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return buttonsIndexAltDefault
             }
             var state = buttonsIndexAltState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$\$this\$call-\$get-buttons\$\$val-tmp2_safe_receiver\$val-tmp3_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch-1\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonsIndexAltDefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-buttons\$\$val-tmp2_safe_receiver\$val-tmp3_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch-1\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonsIndexAltDefault)
                 buttonsIndexAltState = state
             }
             return state.value
@@ -455,12 +459,12 @@ object CreditCardFragmentConfig {
      */
     val errorHeadingIndex: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return errorHeadingIndexDefault
             }
             var state = errorHeadingIndexState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$\$this\$call-\$get-errorHeading\$\$\$\$this\$call-toString\$set-errorMessage\$branch\$if-1\$fun-show3dsErrorDialog\$class-CreditCardFragment", errorHeadingIndexDefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-errorHeading\$\$\$\$this\$call-toString\$set-errorMessage\$branch\$if-1\$fun-show3dsErrorDialog\$class-CreditCardFragment", errorHeadingIndexDefault)
                 errorHeadingIndexState = state
             }
             return state.value
@@ -468,12 +472,12 @@ object CreditCardFragmentConfig {
 
     val errorHeadingIndexAlt: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return errorHeadingIndexAltDefault
             }
             var state = errorHeadingIndexAltState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$\$this\$call-\$get-errorHeading\$\$\$\$this\$call-toString\$set-errorMessage\$branch-1\$if-1\$fun-show3dsErrorDialog\$class-CreditCardFragment", errorHeadingIndexAltDefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-errorHeading\$\$\$\$this\$call-toString\$set-errorMessage\$branch-1\$if-1\$fun-show3dsErrorDialog\$class-CreditCardFragment", errorHeadingIndexAltDefault)
                 errorHeadingIndexAltState = state
             }
             return state.value
@@ -481,12 +485,12 @@ object CreditCardFragmentConfig {
 
     val buttonNameIndex: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return buttonNameIndexDefault
             }
             var state = buttonNameIndexState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$else\$when\$val-tmp1_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonNameIndexDefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$else\$when\$val-tmp1_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonNameIndexDefault)
                 buttonNameIndexState = state
             }
             return state.value
@@ -494,12 +498,12 @@ object CreditCardFragmentConfig {
 
     val buttonNameIndexAlt: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return buttonNameIndexAltDefault
             }
             var state = buttonNameIndexAltState
             if (state == null) {
-                state = d_2.b("Int\$arg-0\$call-get\$else\$when\$val-tmp3_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch-1\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonNameIndexAltDefault)
+                state = liveLiteral("Int\$arg-0\$call-get\$else\$when\$val-tmp3_safe_receiver\$\$\$this\$call-toString\$set-buttonName\$branch-1\$if-2\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonNameIndexAltDefault)
                 buttonNameIndexAltState = state
             }
             return state.value
@@ -511,12 +515,12 @@ object CreditCardFragmentConfig {
      */
     val errorMessage: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return errorMessageDefault
             }
             var state = errorMessageState
             if (state == null) {
-                state = d_2.b("String\$val-errorMessage\$fun-show3dsErrorDialog\$class-CreditCardFragment", errorMessageDefault)
+                state = liveLiteral("String\$val-errorMessage\$fun-show3dsErrorDialog\$class-CreditCardFragment", errorMessageDefault)
                 errorMessageState = state
             }
             return state.value
@@ -524,12 +528,12 @@ object CreditCardFragmentConfig {
 
     val buttonName: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return buttonNameDefault
             }
             var state = buttonNameState
             if (state == null) {
-                state = d_2.b("String\$val-buttonName\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonNameDefault)
+                state = liveLiteral("String\$val-buttonName\$fun-show3dsErrorDialog\$class-CreditCardFragment", buttonNameDefault)
                 buttonNameState = state
             }
             return state.value
@@ -537,12 +541,12 @@ object CreditCardFragmentConfig {
 
     val htmlDisc: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return htmlDiscDefault
             }
             var state = htmlDiscState
             if (state == null) {
-                state = d_2.b("String\$val-htmlDisc\$fun-show3dsErrorDialog\$class-CreditCardFragment", htmlDiscDefault)
+                state = liveLiteral("String\$val-htmlDisc\$fun-show3dsErrorDialog\$class-CreditCardFragment", htmlDiscDefault)
                 htmlDiscState = state
             }
             return state.value

@@ -1,69 +1,73 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.creditcard
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * This object uses the same default-or-state pattern as CreditCardFragmentConfig. Its keys end in
  * "fun-CreditCardView" rather than a class name. A state stays null until the first read with
- * d_2.a() true, and the d_2.a() check runs before the cache on every read.
+ * isLiveLiteralsEnabled true, and the isLiveLiteralsEnabled check runs before the cache on every read.
  */
 object CreditCardViewConfig {
 
     private var paymentMethodNameDefault: String = "CreditCard"
-    private var paymentMethodNameState: h2_2<String>? = null
+    private var paymentMethodNameState: State<String>? = null
 
     /**
      * A Double, not an Int. The key passes through "$get-dp", so 0.5 is half a dp of divider
      * thickness.
      */
     private var dividerThicknessDefault: Double = 0.5
-    private var dividerThicknessState: h2_2<Double>? = null
+    private var dividerThicknessState: State<Double>? = null
 
     /**
      * paddingWidth, rowPadding and paddingModifier all default to 8, and all pass through
      * "$get-dp". They keep separate keys and states, so each can change alone.
      */
     private var paddingWidthDefault: Int = 8
-    private var paddingWidthState: h2_2<Int>? = null
+    private var paddingWidthState: State<Int>? = null
 
     /**
      * isContentFlagOne and isContentFlagTwo are arguments 1 and 5 of the same LoadingContent call.
      * Both default to false.
      */
     private var isContentFlagOneDefault: Boolean = false
-    private var isContentFlagOneState: h2_2<Boolean>? = null
+    private var isContentFlagOneState: State<Boolean>? = null
 
     /**
      * The "\$" escapes in these keys keep the dollar signs literal and prevent Kotlin string
      * templates.
      */
     private var saveButtonTextDefault: String = "Save and continue"
-    private var saveButtonTextState: h2_2<String>? = null
+    private var saveButtonTextState: State<String>? = null
 
     private var isContentFlagTwoDefault: Boolean = false
-    private var isContentFlagTwoState: h2_2<Boolean>? = null
+    private var isContentFlagTwoState: State<Boolean>? = null
 
     private var rowPaddingDefault: Int = 8
-    private var rowPaddingState: h2_2<Int>? = null
+    private var rowPaddingState: State<Int>? = null
 
     private var isRedButtonEnabledDefault: Boolean = false
-    private var isRedButtonEnabledState: h2_2<Boolean>? = null
+    private var isRedButtonEnabledState: State<Boolean>? = null
 
     private var paddingModifierDefault: Int = 8
-    private var paddingModifierState: h2_2<Int>? = null
+    private var paddingModifierState: State<Int>? = null
 
     private var isRedButtonUpdateEnabledDefault: Boolean = false
-    private var isRedButtonUpdateEnabledState: h2_2<Boolean>? = null
+    private var isRedButtonUpdateEnabledState: State<Boolean>? = null
 
     val paymentMethodName: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return paymentMethodNameDefault
             }
             var state = paymentMethodNameState
             if (state == null) {
-                state = d_2.b("String\$arg-0\$call-updatePaymentMethod\$fun-\$anonymous\$\$arg-1\$call-with\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-CreditCardView", paymentMethodNameDefault)
+                state = liveLiteral("String\$arg-0\$call-updatePaymentMethod\$fun-\$anonymous\$\$arg-1\$call-with\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-CreditCardView", paymentMethodNameDefault)
                 paymentMethodNameState = state
             }
             return state.value
@@ -71,12 +75,12 @@ object CreditCardViewConfig {
 
     val dividerThickness: Double
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return dividerThicknessDefault
             }
             var state = dividerThicknessState
             if (state == null) {
-                state = d_2.b("Double\$\$\$this\$call-\$get-dp\$\$val-tmp1_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", dividerThicknessDefault)
+                state = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$val-tmp1_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", dividerThicknessDefault)
                 dividerThicknessState = state
             }
             return state.value
@@ -84,12 +88,12 @@ object CreditCardViewConfig {
 
     val paddingWidth: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return paddingWidthDefault
             }
             var state = paddingWidthState
             if (state == null) {
-                state = d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-wrapContentHeight\$arg-1\$call-VAUFAWebViewComposable\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", paddingWidthDefault)
+                state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-wrapContentHeight\$arg-1\$call-VAUFAWebViewComposable\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", paddingWidthDefault)
                 paddingWidthState = state
             }
             return state.value
@@ -97,12 +101,12 @@ object CreditCardViewConfig {
 
     val isContentFlagOne: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isContentFlagOneDefault
             }
             var state = isContentFlagOneState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-1\$call-LoadingContent\$fun-CreditCardView", isContentFlagOneDefault)
+                state = liveLiteral("Boolean\$arg-1\$call-LoadingContent\$fun-CreditCardView", isContentFlagOneDefault)
                 isContentFlagOneState = state
             }
             return state.value
@@ -110,12 +114,12 @@ object CreditCardViewConfig {
 
     val saveButtonText: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return saveButtonTextDefault
             }
             var state = saveButtonTextState
             if (state == null) {
-                state = d_2.b("String\$arg-2\$call-RedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", saveButtonTextDefault)
+                state = liveLiteral("String\$arg-2\$call-RedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", saveButtonTextDefault)
                 saveButtonTextState = state
             }
             return state.value
@@ -123,12 +127,12 @@ object CreditCardViewConfig {
 
     val isContentFlagTwo: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isContentFlagTwoDefault
             }
             var state = isContentFlagTwoState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-5\$call-LoadingContent\$fun-CreditCardView", isContentFlagTwoDefault)
+                state = liveLiteral("Boolean\$arg-5\$call-LoadingContent\$fun-CreditCardView", isContentFlagTwoDefault)
                 isContentFlagTwoState = state
             }
             return state.value
@@ -136,12 +140,12 @@ object CreditCardViewConfig {
 
     val rowPadding: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return rowPaddingDefault
             }
             var state = rowPaddingState
             if (state == null) {
-                state = d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", rowPaddingDefault)
+                state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", rowPaddingDefault)
                 rowPaddingState = state
             }
             return state.value
@@ -153,12 +157,12 @@ object CreditCardViewConfig {
      */
     val isRedButtonEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isRedButtonEnabledDefault
             }
             var state = isRedButtonEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-RedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", isRedButtonEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-RedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", isRedButtonEnabledDefault)
                 isRedButtonEnabledState = state
             }
             return state.value
@@ -166,12 +170,12 @@ object CreditCardViewConfig {
 
     val paddingModifier: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return paddingModifierDefault
             }
             var state = paddingModifierState
             if (state == null) {
-                state = d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", paddingModifierDefault)
+                state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", paddingModifierDefault)
                 paddingModifierState = state
             }
             return state.value
@@ -179,12 +183,12 @@ object CreditCardViewConfig {
 
     val isRedButtonUpdateEnabled: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return isRedButtonUpdateEnabledDefault
             }
             var state = isRedButtonUpdateEnabledState
             if (state == null) {
-                state = d_2.b("Boolean\$arg-0\$call-updateEnableChecked\$fun-\$anonymous\$\$arg-1\$call-RedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", isRedButtonUpdateEnabledDefault)
+                state = liveLiteral("Boolean\$arg-0\$call-updateEnableChecked\$fun-\$anonymous\$\$arg-1\$call-RedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-CreditCardView", isRedButtonUpdateEnabledDefault)
                 isRedButtonUpdateEnabledState = state
             }
             return state.value

@@ -1,6 +1,6 @@
 package app.di;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import optout.OptOutApi;
 import app.optout2.OptOutStatusDataSource;
 import util.Provider;
@@ -13,6 +13,6 @@ public final class CachedSourceProvider implements Provider {
    */
   public static OptOutStatusDataSource provideCachedSource(ModuleFactory moduleFactory,
                                                            OptOutApi optOutApi) {
-    return AllUsageStoreFactory.checkNotNull(moduleFactory.createCachedSource(optOutApi));
+    return Preconditions.checkNotNull(moduleFactory.createCachedSource(optOutApi));
   }
 }

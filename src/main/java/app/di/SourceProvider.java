@@ -1,16 +1,16 @@
 package app.di;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import optout.OptOutApi;
 import util.Provider;
 
 public final class SourceProvider implements Provider {
 
   /**
-   * Returns the factory's source after passing it through AllUsageStoreFactory.checkNotNull.
+   * Returns the factory's source after passing it through Preconditions.checkNotNull.
    */
   public static OptOutApi provideSource(ModuleFactory moduleFactory) {
-    return AllUsageStoreFactory.checkNotNull(moduleFactory.createSource());
+    return Preconditions.checkNotNull(moduleFactory.createSource());
   }
 
 }

@@ -1,17 +1,17 @@
 package app.di2;
 
-import com.elretec.myvodafonegold.chatsession.ChatResponseMapper;
+import carrier.ChatResponseMapper;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
 public final class ChatSessionFactory implements Provider {
 
     /**
-     * Returns the module's ChatResponseMapper after AllUsageStoreFactory.checkNotNull.
+     * Returns the module's ChatResponseMapper after Preconditions.checkNotNull.
      */
     public static ChatResponseMapper provideChatSession(ChatModule module)  {
-        return AllUsageStoreFactory.checkNotNull(module.provideChatSession());
+        return Preconditions.checkNotNull(module.provideChatSession());
     }
 }

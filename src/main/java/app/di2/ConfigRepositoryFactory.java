@@ -2,7 +2,7 @@ package app.di2;
 
 import app.chat.ChatSessionApi;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -10,9 +10,9 @@ public final class ConfigRepositoryFactory implements Provider {
 
     /**
      * Supplies the ChatSessionApi from provideChatDataStore, after
-     * AllUsageStoreFactory.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static ChatSessionApi provideConfigRepository(ChatModule module){
-        return AllUsageStoreFactory.checkNotNull(module.provideChatDataStore());
+        return Preconditions.checkNotNull(module.provideChatDataStore());
     }
 }

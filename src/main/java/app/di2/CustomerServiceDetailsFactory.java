@@ -2,7 +2,7 @@ package app.di2;
 
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -10,9 +10,9 @@ public final class CustomerServiceDetailsFactory implements Provider {
 
     /**
      * Returns the module's CustomerServiceDetails after it passes through
-     * AllUsageStoreFactory.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static CustomerServiceDetails provideCustomerServiceDetails(ChatModule module)  {
-        return AllUsageStoreFactory.checkNotNull(module.provideCustomerServiceDetails());
+        return Preconditions.checkNotNull(module.provideCustomerServiceDetails());
     }
 }

@@ -3,7 +3,7 @@ package app.di2;
 import app.chat.ChatSessionApi;
 import app.chat.ChatSessionRepository;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -14,6 +14,6 @@ public final class CustomerServiceRepositoryFactory implements Provider {
      * checkNotNull.
      */
     public static ChatSessionRepository provideRepository(ChatModule module, ChatSessionApi chatSessionApi) {
-        return AllUsageStoreFactory.checkNotNull(module.provideChatRepository(chatSessionApi));
+        return Preconditions.checkNotNull(module.provideChatRepository(chatSessionApi));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elretec.myvodafonegold.utilities.PushSettingsHelper;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -15,6 +15,6 @@ public final class UtilitiesFactory implements Provider {
      * checkNotNull.
      */
     public static PushSettingsHelper provideUtilities(ChatModule module, Context context)  {
-        return AllUsageStoreFactory.checkNotNull(module.provideUtilities(context));
+        return Preconditions.checkNotNull(module.provideUtilities(context));
     }
 }

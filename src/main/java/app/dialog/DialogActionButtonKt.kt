@@ -1,13 +1,15 @@
 package app.dialog
 
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
-import p5.c_2
-import p5.m_2
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton as libraryActionButton
 
 /**
  * Throws IllegalStateException when the dialog has no buttons layout attached.
  */
-fun c_2.getActionButton(which: m_2): DialogActionButton {
-    return this.e().buttonsLayout?.actionButtons?.get(which.a())
-        ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")
+fun MaterialDialog.getActionButton(which: WhichButton): DialogActionButton {
+    // The dialog's view and buttons layout are internal to the library, so its own lookup is used;
+    // it throws the same IllegalStateException.
+    return this.libraryActionButton(which)
 }

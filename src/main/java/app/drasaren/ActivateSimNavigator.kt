@@ -4,9 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import com.ixvoza.quickconnectlibrary.issueESIM.ActivateSimNavigationModel
 import com.ixvoza.quickconnectlibrary.ui.navgraph.NavigationStackViewModel
 import dev.olshevski.navigation.reimagined.NavController
-import j3.b_2
-import pp.e_2
-import pp.f_2
+import androidx.lifecycle.viewmodel.compose.saveable
+import dev.olshevski.navigation.reimagined.navController
+import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.popAll
+import dev.olshevski.navigation.reimagined.replaceAll
+import app.drasaren.DrasaRenEnterMsisdnViewModel.ScreenType
 
 class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
     NavigationStackViewModel<ActivateSimNavigationModel>() {
@@ -19,15 +22,14 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
     }
 
     /**
-     * This controller is created through b_2.e with the saved state handle, and it starts at
+     * This controller is created through saveable with the saved state handle, and it starts at
      * NavigatingToActivateESim.
      */
     override val navController: NavController<ActivateSimNavigationModel> by
-        b_2.e(savedStateHandle) { f_2.a(ActivateSimNavigationModel.NavigatingToActivateESim) }
+        savedStateHandle.saveable { navController(ActivateSimNavigationModel.NavigatingToActivateESim) }
 
     fun navigateToEnterBanId(phone: String, pin: String) {
-        e_2.a(
-            navController,
+        navController.navigate(
             ActivateSimNavigationModel.NavigatingToEnterBanIdScreen(
                 phone,
                 pin
@@ -36,22 +38,20 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
     }
 
     fun navigateBack() {
-        e_2.c(navController)
+        navController.popAll()
     }
 
     fun navigateToOtpConnect() {
-        e_2.a(
-            navController,
+        navController.navigate(
             ActivateSimNavigationModel.NavigatingToOtpConnectScreen
         )
     }
 
     /**
-     * Like navigateToEsimSuccess, this goes through e_2.d rather than e_2.a.
+     * Like navigateToEsimSuccess, this goes through replaceAll rather than navigate.
      */
     fun navigateToOrderConfirmation(msisdn: String, orderNumber: String) {
-        e_2.d(
-            navController,
+        navController.replaceAll(
             ActivateSimNavigationModel.NavigatingToOrderConfirmationScreen(
                 msisdn,
                 orderNumber
@@ -68,8 +68,7 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
         // Only the BAN ID screen forwards the ban to the SMS OTP screen. Every other screen type
         // goes to the email OTP screen, and ban is dropped.
         if (screenType == ScreenType.BAN_ID_SCREEN) {
-            e_2.a(
-                navController,
+            navController.navigate(
                 ActivateSimNavigationModel.NavigatingToSmsOtpScreen(
                     phone,
                     pin,
@@ -77,8 +76,7 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
                 )
             )
         } else {
-            e_2.a(
-                navController,
+            navController.navigate(
                 ActivateSimNavigationModel.NavigatingToEmailOtpScreen(
                     phone,
                     pin
@@ -93,8 +91,7 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
         msisdn: String,
         planName: String
     ) {
-        e_2.d(
-            navController,
+        navController.replaceAll(
             ActivateSimNavigationModel.NavigatingToEsimSuccessScreen(
                 activationCode,
                 smdpAddress,

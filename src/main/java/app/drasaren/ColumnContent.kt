@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.model.FieldTexts
 import app.ui.screen.GreyColumn
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
 @Composable
 internal fun ColumnContent(
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     userInputEsimDataModel: FieldTexts,
     viewModel: DrasaRenEnterPinViewModel
 ) {

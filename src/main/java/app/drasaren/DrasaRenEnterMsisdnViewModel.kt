@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import logging.ErrorReporter
+import timber.log.Timber
 import session.EsimSession
 import java.util.regex.Pattern
 
@@ -121,7 +121,7 @@ class DrasaRenEnterMsisdnViewModel(
         viewModelScope.launch {
             useCases.obtainOtpWithPin(msisdn, pin)
                 .catch {
-                    ErrorReporter.logError(it)
+                    Timber.e(it)
                     analytics.trackVerifyOtpError(it)
                     // Known OTP errors map to their own states; anything else becomes
                     // GENERATION_ERROR.

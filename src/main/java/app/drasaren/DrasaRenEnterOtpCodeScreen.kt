@@ -30,7 +30,7 @@ import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore3
 import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
 import analytics5.ServiceLocator
 import analytics5.R
-import app.drasaren.DrasaRenScreens.ScreenType
+import app.drasaren.DrasaRenEnterMsisdnViewModel.ScreenType
 import app.drasaren.OtpEnterCodeViewModel.OtpState
 import app.quickconnect.ui.TextStyleSpec
 import app.quickconnect.ui.annotatedDecoratedText
@@ -48,9 +48,9 @@ import app.ui.screen.WhiteColumn
 import app.ui.screen.spacer8
 import app.ui.screen.spacer16
 import app.ui.screen.spacer32
-import app.theme.AppTypography
+import theme.AppTypography
 import app.theme.SmallTypography
-import app.theme.slate
+import theme.slate
 
 @Composable
 fun DrasaRenEnterOtpCodeScreen(viewModel: OtpEnterCodeViewModel,onContinueBtnClick: () -> Unit,onBanRequired: (msisdn: String, pin: String) -> Unit) {

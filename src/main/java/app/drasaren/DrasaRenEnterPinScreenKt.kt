@@ -27,7 +27,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 import app.model.FieldTexts
 import app.theme.bodyStyles
@@ -65,7 +65,7 @@ private var busyStates = setOf(DrasaRenStatus.GENERATING, DrasaRenStatus.SUBMITT
 @Composable
 fun EnterPin(
     viewModel: DrasaRenEnterPinViewModel,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     userInputEsimDataModel: FieldTexts,
     onCloseBtnClick: () -> Unit,
     onIdentityCollected: (String, String, String, DrasaRenNavigation.Destination) -> Unit = EmptyFourArgAction

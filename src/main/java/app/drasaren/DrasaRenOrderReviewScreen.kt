@@ -35,14 +35,14 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector.EsimActivationResult
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
-import components.GreyColumn
-import components.WhiteColumn
-import components.loadingPageDialog
-import components.showEsimError
-import components.spacer16
-import components.spacer8
+import app.ui.screen.GreyColumn
+import app.ui.screen.WhiteColumn
+import app.ui.screen.loadingPageDialog
+import app.ui.screen.showEsimError
+import app.ui.screen.spacer16
+import app.ui.screen.spacer8
 import app.model.PlanDetails
 import app.optout.PlanListDetailsViewModel
 import resources.R
@@ -53,7 +53,7 @@ import app.quickconnect.ui.DrawStyle
 import widgets.ErrorScreen
 import app.quickconnect.ui.LoadingContent
 import widgets.PlanDetailRow
-import widgets.PrimaryButton
+import components.PrimaryButton
 import widgets.RowStyle
 import widgets.StepHeader
 import widgets.closeScreen
@@ -71,7 +71,7 @@ private var orderNumber: String? = null
 fun IssueEsimReviewOrderPage(
     viewModel: DrasaRenOrderReviewViewModel,
     msisdn: String,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     planListDetailsViewModel: PlanDetails,
     onDownloadEsimProfile: (String, String, String, String, String) -> Unit
 ) {

@@ -1,26 +1,30 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.drasaren
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Every getter returns its field default while d_2.a() is false, and then nothing is cached.
+ * Every getter returns its field default while isLiveLiteralsEnabled is false, and then nothing is cached.
  */
 object DrasaRenOtpFlags {
 
     /**
-     * Each cache holds the h2_2 returned by the first d_2.b call. Later calls read that holder's
+     * Each cache holds the State returned by the first liveLiteral call. Later calls read that holder's
      * value, and nothing shown clears the cache.
      */
-    private var cachedEnterCodeLength: h2_2<Int>? = null
-    private var cachedFactoryLength: h2_2<Int>? = null
-    private var cachedSeparator: h2_2<String>? = null
-    private var cachedUnknownViewModelMessage: h2_2<String>? = null
-    private var cachedVerifyAction: h2_2<String>? = null
-    private var cachedBanValue: h2_2<String>? = null
+    private var cachedEnterCodeLength: State<Int>? = null
+    private var cachedFactoryLength: State<Int>? = null
+    private var cachedSeparator: State<String>? = null
+    private var cachedUnknownViewModelMessage: State<String>? = null
+    private var cachedVerifyAction: State<String>? = null
+    private var cachedBanValue: State<String>? = null
 
     /**
-     * These defaults are also passed to d_2.b as fallbacks, for example 8 for the entered code
+     * These defaults are also passed to liveLiteral as fallbacks, for example 8 for the entered code
      * length.
      */
     private var ENTER_CODE_LENGTH = 8
@@ -31,41 +35,41 @@ object DrasaRenOtpFlags {
     private var BAN_VALUE = "ban-value"
 
     fun getEnterCodeLength(): Int =
-        if (!d_2.a()) ENTER_CODE_LENGTH
-        else cachedEnterCodeLength?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) ENTER_CODE_LENGTH
+        else cachedEnterCodeLength?.value ?: liveLiteral(
             "Int\$class-DrasaRenOtpEnterCodeViewModel", ENTER_CODE_LENGTH
         ).also { cachedEnterCodeLength = it }.value
 
     fun getFactoryLength(): Int =
-        if (!d_2.a()) FACTORY_LENGTH
-        else cachedFactoryLength?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) FACTORY_LENGTH
+        else cachedFactoryLength?.value ?: liveLiteral(
             "Int\$class-DrasaRenOtpViewModelFactory", FACTORY_LENGTH
         ).also { cachedFactoryLength = it }.value
 
     fun getSeparator(): String =
-        if (!d_2.a()) SEPARATOR
-        else cachedSeparator?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) SEPARATOR
+        else cachedSeparator?.value ?: liveLiteral(
             "String\$\$this\$call-plus\$0\$vararg\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-generate\$class-DrasaRenOtpEnterCodeViewModel",
             SEPARATOR
         ).also { cachedSeparator = it }.value
 
     fun getUnknownViewModelMessage(): String =
-        if (!d_2.a()) UNKNOWN_VIEWMODEL_MESSAGE
-        else cachedUnknownViewModelMessage?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) UNKNOWN_VIEWMODEL_MESSAGE
+        else cachedUnknownViewModelMessage?.value ?: liveLiteral(
             "String\$arg-0\$call-\$init\$\$fun-create\$class-DrasaRenOtpViewModelFactory",
             UNKNOWN_VIEWMODEL_MESSAGE
         ).also { cachedUnknownViewModelMessage = it }.value
 
     fun getVerifyAction(): String =
-        if (!d_2.a()) VERIFY_ACTION
-        else cachedVerifyAction?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) VERIFY_ACTION
+        else cachedVerifyAction?.value ?: liveLiteral(
             "String\$arg-0\$call-\$set-navigateToNextScreen\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$if-1\$fun-submit\$class-DrasaRenOtpEnterCodeViewModel",
             VERIFY_ACTION
         ).also { cachedVerifyAction = it }.value
 
     fun getBanValueKey(): String =
-        if (!d_2.a()) BAN_VALUE
-        else cachedBanValue?.value ?: d_2.b(
+        if (!isLiveLiteralsEnabled) BAN_VALUE
+        else cachedBanValue?.value ?: liveLiteral(
             "String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-generate\$class-DrasaRenOtpEnterCodeViewModel",
             BAN_VALUE
         ).also { cachedBanValue = it }.value

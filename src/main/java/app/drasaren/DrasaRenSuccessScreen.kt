@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import app.quickconnect.ui.AnalyticsUriHandler
 import app.quickconnect.ui.AnnotatedDecoratedText
 import components.DecoratedTextPart
@@ -53,7 +53,7 @@ import app.theme.BrandColors
 fun DrasaRenSuccessConfirmationPage(
     orderViewModel: OrderViewModel,
     dialogViewModel: SubmitOrderLoadingViewModel,
-    screenContent: StringRepository
+    screenContent: ScreenContent
 ) {
     // This writes the shared loading flag on every composition, not just once, so it keeps
     // matching isSuccessConfirmationShown() each time this page recomposes.
@@ -64,7 +64,7 @@ fun DrasaRenSuccessConfirmationPage(
 @Composable
 fun LoadSuccessPage(
     orderViewModel: OrderViewModel,
-    screenContent: StringRepository
+    screenContent: ScreenContent
 ) {
     // This single horizontal inset keeps all white-column content aligned. Changing it shifts
     // every row together, and nested rows apply it more than once.

@@ -13,11 +13,11 @@ import app.ui.screen.spacer8
 import app.quickconnect.ui.BlackButton
 import app.theme.subtitleStyles
 import analytics5.R
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
 @Composable
 internal fun GreyColumnContent(
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     userInputEsimDataModel: FieldTexts,
     viewModel: DrasaRenEnterPinViewModel
 ) {

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.drasaren
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Values for the OTP contact and PIN screens. Each value falls back to its
@@ -12,8 +16,8 @@ object OtpContactState {
 
     /**
      * These fallbacks are private, and nothing in this object reassigns them, so each getter's
-     * fallback is fixed. A getter returns its fallback directly when d_2.a() is false. It also
-     * hands the same value to d_2.b as the default for its key, so both paths start from one
+     * fallback is fixed. A getter returns its fallback directly when isLiveLiteralsEnabled is false. It also
+     * hands the same value to liveLiteral as the default for its key, so both paths start from one
      * value.
      */
     private var errorListKey = "esim_authenticate"
@@ -41,10 +45,10 @@ object OtpContactState {
     private var msisdnHintDefault = false
     /**
      * Each cache starts null and is filled at most once, by its own getter, on the first read
-     * while d_2.a() is true. Nothing in this object sets a cache back to null, so the first holder
+     * while isLiveLiteralsEnabled is true. Nothing in this object sets a cache back to null, so the first holder
      * obtained stays for the object's lifetime.
      */
-    private var msisdnTitleCache: h2_2<String>? = null
+    private var msisdnTitleCache: State<String>? = null
     private var pinFocusDefault = false
     private var pinTextDefault = true
     private var msisdnTextStateDefault = true
@@ -54,7 +58,7 @@ object OtpContactState {
     private var msisdnPageTitleDefault = "pinPageTitle"
     private var msisdnPlaceholderDefault = "enterMsisdnPlaceholder"
     /**
-     * maxChar returns this 4 whenever d_2.a() is false. It is the only Int value here, and its
+     * maxChar returns this 4 whenever isLiveLiteralsEnabled is false. It is the only Int value here, and its
      * getter casts to Int rather than Boolean or String.
      */
     private var maxCharDefault = 4
@@ -67,85 +71,85 @@ object OtpContactState {
     private var pinHelpDialogVisibleDefault = false
     private var msisdnStateDefault = false
     private var pinHelpButtonDefault = "pinHelpButtonTitle"
-    private var pinInfoCache: h2_2<String>? = null
-    private var maxCharCache: h2_2<Int>? = null
-    private var pinInvalidVisibleCache: h2_2<Boolean>? = null
-    private var pinInvalidMessageCache: h2_2<String>? = null
-    private var pinTitleCache: h2_2<String>? = null
-    private var pinWarningCache: h2_2<String>? = null
-    private var pinPlaceholderCache: h2_2<String>? = null
-    private var loadingMessageCache: h2_2<String>? = null
-    private var phoneUpdateCache: h2_2<String>? = null
-    private var msisdnPlaceholderCache: h2_2<String>? = null
-    private var msisdnHintFocusCache: h2_2<Boolean>? = null
-    private var msisdnTextStateCache: h2_2<Boolean>? = null
+    private var pinInfoCache: State<String>? = null
+    private var maxCharCache: State<Int>? = null
+    private var pinInvalidVisibleCache: State<Boolean>? = null
+    private var pinInvalidMessageCache: State<String>? = null
+    private var pinTitleCache: State<String>? = null
+    private var pinWarningCache: State<String>? = null
+    private var pinPlaceholderCache: State<String>? = null
+    private var loadingMessageCache: State<String>? = null
+    private var phoneUpdateCache: State<String>? = null
+    private var msisdnPlaceholderCache: State<String>? = null
+    private var msisdnHintFocusCache: State<Boolean>? = null
+    private var msisdnTextStateCache: State<Boolean>? = null
     /**
      * This fallback and its cache sit apart from the other fields but follow the same pairing.
      * Only isMsisdnHintFocused reads them.
      */
     private var msisdnHintFocusedDefault = false
-    private var msisdnHintFocusedCache: h2_2<Boolean>? = null
-    private var msisdnHintVisibleCache: h2_2<Boolean>? = null
-    private var msisdnTextChangedCache: h2_2<Boolean>? = null
-    private var msisdnRequiredMessageCache: h2_2<String>? = null
-    private var iconCache: h2_2<String>? = null
-    private var msisdnPageTitleCache: h2_2<String>? = null
-    private var msisdnClickStateCache: h2_2<Boolean>? = null
-    private var errorListCache: h2_2<String>? = null
-    private var pageSubTitleCache: h2_2<String>? = null
-    private var msisdnHintAnimCache: h2_2<Boolean>? = null
-    private var expandedCache: h2_2<Boolean>? = null
+    private var msisdnHintFocusedCache: State<Boolean>? = null
+    private var msisdnHintVisibleCache: State<Boolean>? = null
+    private var msisdnTextChangedCache: State<Boolean>? = null
+    private var msisdnRequiredMessageCache: State<String>? = null
+    private var iconCache: State<String>? = null
+    private var msisdnPageTitleCache: State<String>? = null
+    private var msisdnClickStateCache: State<Boolean>? = null
+    private var errorListCache: State<String>? = null
+    private var pageSubTitleCache: State<String>? = null
+    private var msisdnHintAnimCache: State<Boolean>? = null
+    private var expandedCache: State<Boolean>? = null
     /**
      * pinError and pinErrorAlt share this fallback text but pass different keys (branch-1 and
      * branch-2). Each keeps its own cache, so the two getters can return different values once
-     * d_2.a() is true.
+     * isLiveLiteralsEnabled is true.
      */
     private var pinErrorDefault = "msisdnPinError"
-    private var loadingCache: h2_2<Boolean>? = null
-    private var pinIconCache: h2_2<String>? = null
-    private var textStateCache: h2_2<Boolean>? = null
-    private var msisdnPageInfoCache: h2_2<String>? = null
-    private var pinValueCache: h2_2<String>? = null
-    private var msisdnStateCache: h2_2<Boolean>? = null
+    private var loadingCache: State<Boolean>? = null
+    private var pinIconCache: State<String>? = null
+    private var textStateCache: State<Boolean>? = null
+    private var msisdnPageInfoCache: State<String>? = null
+    private var pinValueCache: State<String>? = null
+    private var msisdnStateCache: State<Boolean>? = null
     private var pinErrorAltDefault = "msisdnPinError"
-    private var pinErrorAltCache: h2_2<String>? = null
-    private var pinFocusCache: h2_2<Boolean>? = null
-    private var pinStateCache: h2_2<Boolean>? = null
-    private var msisdnHintCache: h2_2<Boolean>? = null
-    private var continueBtnCache: h2_2<String>? = null
-    private var fieldWarningCache: h2_2<Boolean>? = null
-    private var pinTextCache: h2_2<Boolean>? = null
-    private var msisdnFocusChangedCache: h2_2<Boolean>? = null
-    private var pinExpandedCache: h2_2<Boolean>? = null
-    private var pinHelpDialogVisibleCache: h2_2<Boolean>? = null
-    private var clickableTextCache: h2_2<Boolean>? = null
-    private var pinErrorCache: h2_2<String>? = null
-    private var pinTextStateCache: h2_2<Boolean>? = null
-    private var pinHelpButtonCache: h2_2<String>? = null
+    private var pinErrorAltCache: State<String>? = null
+    private var pinFocusCache: State<Boolean>? = null
+    private var pinStateCache: State<Boolean>? = null
+    private var msisdnHintCache: State<Boolean>? = null
+    private var continueBtnCache: State<String>? = null
+    private var fieldWarningCache: State<Boolean>? = null
+    private var pinTextCache: State<Boolean>? = null
+    private var msisdnFocusChangedCache: State<Boolean>? = null
+    private var pinExpandedCache: State<Boolean>? = null
+    private var pinHelpDialogVisibleCache: State<Boolean>? = null
+    private var clickableTextCache: State<Boolean>? = null
+    private var pinErrorCache: State<String>? = null
+    private var pinTextStateCache: State<Boolean>? = null
+    private var pinHelpButtonCache: State<String>? = null
 
     /**
-     * Every getter below follows this shape: check d_2.a(), then use the cached holder or fetch it
-     * once with d_2.b(key, fallback). Only the key, fallback, cache field and cast type differ, so
+     * Every getter below follows this shape: check isLiveLiteralsEnabled, then use the cached holder or fetch it
+     * once with liveLiteral(key, fallback). Only the key, fallback, cache field and cast type differ, so
      * a change to the pattern belongs in all of them.
      */
     val isMsisdnTextState: Boolean
         get() {
-            // The d_2.a() check comes before the cache on every read. Even after a holder is
+            // The isLiveLiteralsEnabled check comes before the cache on every read. Even after a holder is
             // cached, a false result here returns the fallback instead of the cached holder's
             // value.
-            if (!d_2.a()) return msisdnTextStateDefault
+            if (!isLiveLiteralsEnabled) return msisdnTextStateDefault
             // Copied to a local so the null check and the later read use the same reference, even
             // if the field is assigned in between.
             val cached = msisdnTextStateCache
             if (cached == null) {
-                // Each getter passes its own distinct key string. Editing a key changes what d_2.b
+                // Each getter passes its own distinct key string. Editing a key changes what liveLiteral
                 // is asked for on the first read only, because the holder is cached after that.
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-msisdnTextState\$\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnTextStateDefault
                 )
-                // Stored before the value is read, so every later read with d_2.a() true skips
-                // d_2.b and uses this holder.
+                // Stored before the value is read, so every later read with isLiveLiteralsEnabled true skips
+                // liveLiteral and uses this holder.
                 msisdnTextStateCache = newCached
                 // The value is read from the holder on every call, not copied into a field, so the
                 // result follows what the holder holds at call time. The cast throws if that value
@@ -158,14 +162,14 @@ object OtpContactState {
         }
 
     /**
-     * Same pattern as above, cast to Int. With d_2.a() false this returns 4.
+     * Same pattern as above, cast to Int. With isLiveLiteralsEnabled false this returns 4.
      */
     val maxChar: Int
         get() {
-            if (!d_2.a()) return maxCharDefault
+            if (!isLiveLiteralsEnabled) return maxCharDefault
             val cached = maxCharCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Int\$val-maxChar\$fun-OTPContactForm",
                     maxCharDefault
                 )
@@ -181,10 +185,10 @@ object OtpContactState {
      */
     val fieldWarning: Boolean
         get() {
-            if (!d_2.a()) return fieldWarningDefault
+            if (!isLiveLiteralsEnabled) return fieldWarningDefault
             val cached = fieldWarningCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-2\$call-BlueTextFieldWarning\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     fieldWarningDefault
                 )
@@ -200,10 +204,10 @@ object OtpContactState {
      */
     val msisdnPageInfo: String
         get() {
-            if (!d_2.a()) return msisdnPageInfoDefault
+            if (!isLiveLiteralsEnabled) return msisdnPageInfoDefault
             val cached = msisdnPageInfoCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-enterMsisdnPageMessageInfo\$delegate\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnPageInfoDefault
                 )
@@ -220,10 +224,10 @@ object OtpContactState {
      */
     val msisdnRequiredMessage: String
         get() {
-            if (!d_2.a()) return msisdnRequiredMessageDefault
+            if (!isLiveLiteralsEnabled) return msisdnRequiredMessageDefault
             val cached = msisdnRequiredMessageCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-contactNoRequiredMessage\$delegate\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnRequiredMessageDefault
                 )
@@ -238,10 +242,10 @@ object OtpContactState {
      */
     val msisdnTitle: String
         get(){
-            if(!d_2.a()) return msisdnTitleDefault
+            if(!isLiveLiteralsEnabled) return msisdnTitleDefault
             val cached = msisdnTitleCache
             if(cached == null){
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-contactNoTitle\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnTitleDefault
                 )
@@ -252,15 +256,15 @@ object OtpContactState {
         }
 
     /**
-     * Fallback true. The explicit <Boolean> on d_2.b only fixes the holder's declared type. The
+     * Fallback true. The explicit <Boolean> on liveLiteral only fixes the holder's declared type. The
      * value is still cast on every read.
      */
     val isMsisdnFocusChanged: Boolean
         get() {
-            if (!d_2.a()) return msisdnFocusChangedDefault
+            if (!isLiveLiteralsEnabled) return msisdnFocusChangedDefault
             val cached = msisdnFocusChangedCache
             if (cached == null) {
-                val newCached = d_2.b<Boolean>(
+                val newCached = liveLiteral<Boolean>(
                     "Boolean\$arg-0\$call-\$set-expanded\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onFocusChanged\$val-tmp14_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnFocusChangedDefault
                 )
@@ -276,10 +280,10 @@ object OtpContactState {
      */
     val pageSubTitle: String
         get() {
-            if (!d_2.a()) return pageSubTitleDefault
+            if (!isLiveLiteralsEnabled) return pageSubTitleDefault
             val cached = pageSubTitleCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-enterMsisdnPageMessage\$delegate\$fun-\$anonymous\$\$arg-1\$call-GreyColumn\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-AccountDetails",
                     pageSubTitleDefault
                 )
@@ -294,10 +298,10 @@ object OtpContactState {
      */
     val isExpanded: Boolean
         get() {
-            if (!d_2.a()) return expandedDefault
+            if (!isLiveLiteralsEnabled) return expandedDefault
             val cached = expandedCache
             if (cached == null) {
-                val newCached = d_2.b<Boolean>(
+                val newCached = liveLiteral<Boolean>(
                     "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-expanded\$delegate\$fun-OTPContactForm",
                     expandedDefault
                 )
@@ -312,10 +316,10 @@ object OtpContactState {
      */
     val isClickableText: Boolean
         get() {
-            if (!d_2.a()) return clickableTextDefault
+            if (!isLiveLiteralsEnabled) return clickableTextDefault
             val cached = clickableTextCache
             if (cached == null) {
-                val newCached = d_2.b<Boolean>(
+                val newCached = liveLiteral<Boolean>(
                     "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-7\$call-ClickableText\$fun-\$anonymous\$\$arg-1\$call-GreyColumn\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-AccountDetails",
                     clickableTextDefault
                 )
@@ -331,10 +335,10 @@ object OtpContactState {
      */
     val loadingMessage: String
         get() {
-            if (!d_2.a()) return loadingMessageDefault
+            if (!isLiveLiteralsEnabled) return loadingMessageDefault
             val cached = loadingMessageCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-2\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-\$anonymous\$\$arg-6\$call-LoadingContent\$fun-OTPContactPageWithPhoneNumber",
                     loadingMessageDefault
                 )
@@ -344,15 +348,15 @@ object OtpContactState {
             return cached .value as String
         }
     /**
-     * Returns errorListKey when d_2.a() is false. It otherwise reads the holder fetched with
+     * Returns errorListKey when isLiveLiteralsEnabled is false. It otherwise reads the holder fetched with
      * errorListKey as its default.
      */
     val errorList: String
         get() {
-            if (!d_2.a()) return errorListKey
+            if (!isLiveLiteralsEnabled) return errorListKey
             val cached = errorListCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-getErrorMessagesFromPreferences\$\$\$this\$call-collectAsState\$val-errorList\$fun-OTPContactPageWithPhoneNumber",
                     errorListKey
                 )
@@ -367,10 +371,10 @@ object OtpContactState {
      */
     val isLoading: Boolean
         get() {
-            if (!d_2.a()) return loadingDefault
+            if (!isLiveLiteralsEnabled) return loadingDefault
             val cached = loadingCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-5\$call-LoadingContent\$fun-OTPContactPageWithPhoneNumber",
                     loadingDefault
                 )
@@ -386,10 +390,10 @@ object OtpContactState {
      */
     val isMsisdnTextChanged: Boolean
         get() {
-            if (!d_2.a()) return msisdnTextChangedDefault
+            if (!isLiveLiteralsEnabled) return msisdnTextChangedDefault
             val cached = msisdnTextChangedCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-msisdnTextState\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnTextChangedDefault
                 )
@@ -405,10 +409,10 @@ object OtpContactState {
      */
     val isPinTextState: Boolean
         get() {
-            if (!d_2.a()) return pinTextStateDefault
+            if (!isLiveLiteralsEnabled) return pinTextStateDefault
             val cached = pinTextStateCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-textState\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinTextStateDefault
                 )
@@ -420,14 +424,14 @@ object OtpContactState {
 
     /**
      * Fallback "pinPageTitle", even though the getter is named msisdnPageTitle. Callers receive
-     * that text when d_2.a() is false.
+     * that text when isLiveLiteralsEnabled is false.
      */
     val msisdnPageTitle: String
         get() {
-            if (!d_2.a()) return msisdnPageTitleDefault
+            if (!isLiveLiteralsEnabled) return msisdnPageTitleDefault
             val cached = msisdnPageTitleCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-enterMsisdnPageTitle\$delegate\$fun-\$anonymous\$\$arg-1\$call-GreyColumn\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-AccountDetails",
                     msisdnPageTitleDefault
                 )
@@ -440,10 +444,10 @@ object OtpContactState {
     // ---------- Boolean ----------
     val isMsisdnHintFocused: Boolean
         get() {
-            if (!d_2.a()) return msisdnHintFocusedDefault
+            if (!isLiveLiteralsEnabled) return msisdnHintFocusedDefault
             val cached = msisdnHintFocusedCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-msisdnHintExpanded\$\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnHintFocusedDefault
                 )
@@ -459,10 +463,10 @@ object OtpContactState {
      */
     val isMsisdnHintAnim: Boolean
         get() {
-            if (!d_2.a()) return msisdnHintAnimDefault
+            if (!isLiveLiteralsEnabled) return msisdnHintAnimDefault
             val cached = msisdnHintAnimCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-msisdnHintExpanded\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnHintAnimDefault
                 )
@@ -478,10 +482,10 @@ object OtpContactState {
      */
     val isMsisdnHintVisible: Boolean
         get() {
-            if (!d_2.a()) return msisdnHintVisibleDefault
+            if (!isLiveLiteralsEnabled) return msisdnHintVisibleDefault
             val cached = msisdnHintVisibleCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-msisdnHintExpanded\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnHintVisibleDefault
                 )
@@ -496,10 +500,10 @@ object OtpContactState {
      */
     val isTextState: Boolean
         get() {
-            if (!d_2.a()) return textStateDefault
+            if (!isLiveLiteralsEnabled) return textStateDefault
             val cached = textStateCache
             if (cached == null) {
-                val newCached = d_2.b<Boolean>(
+                val newCached = liveLiteral<Boolean>(
                     "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-textState\$delegate\$fun-OTPContactForm",
                     textStateDefault
                 )
@@ -514,10 +518,10 @@ object OtpContactState {
      */
     val pinTitle: String
         get() {
-            if (!d_2.a()) return pinTitleDefault
+            if (!isLiveLiteralsEnabled) return pinTitleDefault
             val cached = pinTitleCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-pinTitle\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinTitleDefault
                 )
@@ -532,10 +536,10 @@ object OtpContactState {
      */
     val phoneUpdate: String
         get() {
-            if (!d_2.a()) return phoneUpdateDefault
+            if (!isLiveLiteralsEnabled) return phoneUpdateDefault
             val cached = phoneUpdateCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-updatePhone\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     phoneUpdateDefault
                 )
@@ -550,10 +554,10 @@ object OtpContactState {
      */
     val isPinText: Boolean
         get() {
-            if (!d_2.a()) return pinTextDefault
+            if (!isLiveLiteralsEnabled) return pinTextDefault
             val cached = pinTextCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-textState\$\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinTextDefault
                 )
@@ -569,10 +573,10 @@ object OtpContactState {
      */
     val icon: String
         get() {
-            if (!d_2.a()) return iconDefault
+            if (!isLiveLiteralsEnabled) return iconDefault
             val cached = iconCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-1\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     iconDefault
                 )
@@ -587,10 +591,10 @@ object OtpContactState {
      */
     val pinHelpButtonTitle: String
         get() {
-            if (!d_2.a()) return pinHelpButtonDefault
+            if (!isLiveLiteralsEnabled) return pinHelpButtonDefault
             val cached = pinHelpButtonCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-needHelpTxt\$delegate\$fun-\$anonymous\$\$arg-1\$call-GreyColumn\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-AccountDetails",
                     pinHelpButtonDefault
                 )
@@ -605,10 +609,10 @@ object OtpContactState {
      */
     val continueButtonTitle: String
         get() {
-            if (!d_2.a()) return continueBtnDefault
+            if (!isLiveLiteralsEnabled) return continueBtnDefault
             val cached = continueBtnCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-continueBtnText\$delegate\$fun-\$anonymous\$\$arg-1\$call-GreyColumn\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-AccountDetails",
                     continueBtnDefault
                 )
@@ -623,10 +627,10 @@ object OtpContactState {
      */
     val pinPlaceholder: String
         get() {
-            if (!d_2.a()) return pinPlaceholderDefault
+            if (!isLiveLiteralsEnabled) return pinPlaceholderDefault
             val cached = pinPlaceholderCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-pinPlaceHolderHint\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinPlaceholderDefault
                 )
@@ -641,10 +645,10 @@ object OtpContactState {
      */
     val msisdnPlaceholder: String
         get() {
-            if (!d_2.a()) return msisdnPlaceholderDefault
+            if (!isLiveLiteralsEnabled) return msisdnPlaceholderDefault
             val cached = msisdnPlaceholderCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-msisdnPlaceHolderHint\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnPlaceholderDefault
                 )
@@ -659,10 +663,10 @@ object OtpContactState {
      */
     val pinInfo: String
         get() {
-            if (!d_2.a()) return pinInfoDefault
+            if (!isLiveLiteralsEnabled) return pinInfoDefault
             val cached = pinInfoCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-enterPinInfo\$delegate\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinInfoDefault
                 )
@@ -677,10 +681,10 @@ object OtpContactState {
      */
     val pinIcon: String
         get() {
-            if (!d_2.a()) return pinIconDefault
+            if (!isLiveLiteralsEnabled) return pinIconDefault
             val cached = pinIconCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-1\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinIconDefault
                 )
@@ -695,10 +699,10 @@ object OtpContactState {
      */
     val pinValue: String
         get() {
-            if (!d_2.a()) return pinValueDefault
+            if (!isLiveLiteralsEnabled) return pinValueDefault
             val cached = pinValueCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-updatePinValue\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinValueDefault
                 )
@@ -713,10 +717,10 @@ object OtpContactState {
      */
     val pinError: String
         get() {
-            if (!d_2.a()) return pinErrorDefault
+            if (!isLiveLiteralsEnabled) return pinErrorDefault
             val cached = pinErrorCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-msisdnPinError\$delegate\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinErrorDefault
                 )
@@ -732,10 +736,10 @@ object OtpContactState {
      */
     val pinErrorAlt: String
         get() {
-            if (!d_2.a()) return pinErrorAltDefault
+            if (!isLiveLiteralsEnabled) return pinErrorAltDefault
             val cached = pinErrorAltCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-msisdnPinError\$delegate\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinErrorAltDefault
                 )
@@ -750,10 +754,10 @@ object OtpContactState {
      */
     val isPinExpanded: Boolean
         get() {
-            if (!d_2.a()) return pinExpandedDefault
+            if (!isLiveLiteralsEnabled) return pinExpandedDefault
             val cached = pinExpandedCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-expanded\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinExpandedDefault
                 )
@@ -768,10 +772,10 @@ object OtpContactState {
      */
     val isMsisdnHint: Boolean
         get() {
-            if (!d_2.a()) return msisdnHintDefault
+            if (!isLiveLiteralsEnabled) return msisdnHintDefault
             val cached = msisdnHintCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-msisdnHintExpanded\$delegate\$fun-OTPContactForm",
                     msisdnHintDefault
                 )
@@ -786,10 +790,10 @@ object OtpContactState {
      */
     val isPinState: Boolean
         get() {
-            if (!d_2.a()) return pinStateDefault
+            if (!isLiveLiteralsEnabled) return pinStateDefault
             val cached = pinStateCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-textState\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinStateDefault
                 )
@@ -804,10 +808,10 @@ object OtpContactState {
      */
     val isPinHelpDialogVisible: Boolean
         get() {
-            if (!d_2.a()) return pinHelpDialogVisibleDefault
+            if (!isLiveLiteralsEnabled) return pinHelpDialogVisibleDefault
             val cached = pinHelpDialogVisibleCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-pinHelpDialogVisible\$fun-\$anonymous\$\$arg-1\$call-GreyColumn\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-AccountDetails",
                     pinHelpDialogVisibleDefault
                 )
@@ -823,10 +827,10 @@ object OtpContactState {
      */
     val isMsisdnState: Boolean
         get() {
-            if (!d_2.a()) return msisdnStateDefault
+            if (!isLiveLiteralsEnabled) return msisdnStateDefault
             val cached = msisdnStateCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-msisdnTextState\$delegate\$fun-OTPContactForm",
                     msisdnStateDefault
                 )
@@ -841,10 +845,10 @@ object OtpContactState {
      */
     val isMsisdnClickState: Boolean
         get() {
-            if (!d_2.a()) return msisdnClickStateDefault
+            if (!isLiveLiteralsEnabled) return msisdnClickStateDefault
             val cached = msisdnClickStateCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-msisdnTextState\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnClickStateDefault
                 )
@@ -859,10 +863,10 @@ object OtpContactState {
      */
     val isPinFocus: Boolean
         get() {
-            if (!d_2.a()) return pinFocusDefault
+            if (!isLiveLiteralsEnabled) return pinFocusDefault
             val cached = pinFocusCache
             if (cached == null) {
-                val newCached = d_2.b<Boolean>(
+                val newCached = liveLiteral<Boolean>(
                     "Boolean\$arg-0\$call-\$set-expanded\$\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinFocusDefault
                 )
@@ -877,10 +881,10 @@ object OtpContactState {
      */
     val isMsisdnHintFocus: Boolean
         get() {
-            if (!d_2.a()) return msisdnHintFocusDefault
+            if (!isLiveLiteralsEnabled) return msisdnHintFocusDefault
             val cached = msisdnHintFocusCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-0\$call-\$set-msisdnHintExpanded\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onFocusChanged\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     msisdnHintFocusDefault
                 )
@@ -896,10 +900,10 @@ object OtpContactState {
      */
     val isPinWarning: String
         get() {
-            if (!d_2.a()) return pinWarningDefault
+            if (!isLiveLiteralsEnabled) return pinWarningDefault
             val cached = pinWarningCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-SpacedGoldWarning\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinWarningDefault
                 )
@@ -914,10 +918,10 @@ object OtpContactState {
      */
     val isPinInvalidVisible: Boolean
         get() {
-            if (!d_2.a()) return pinInvalidVisibleDefault
+            if (!isLiveLiteralsEnabled) return pinInvalidVisibleDefault
             val cached = pinInvalidVisibleCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "Boolean\$arg-2\$call-BlueTextFieldWarning\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinInvalidVisibleDefault
                 )
@@ -933,10 +937,10 @@ object OtpContactState {
      */
     val pinInvalidMessage: String
         get() {
-            if (!d_2.a()) return pinInvalidMessageDefault
+            if (!isLiveLiteralsEnabled) return pinInvalidMessageDefault
             val cached = pinInvalidMessageCache
             if (cached == null) {
-                val newCached = d_2.b(
+                val newCached = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-contactNoRequiredMessage\$delegate\$branch\$if-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
                     pinInvalidMessageDefault
                 )

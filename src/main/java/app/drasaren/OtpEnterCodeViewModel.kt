@@ -1,7 +1,7 @@
 package app.drasaren
 
 import analytics5.AnalyticsTracker
-import analytics.trackVerifyOtpError
+import analytics5.trackVerifyOtpError
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -10,7 +10,7 @@ import carrier.EsimOtpStore
 import app.usecase.OtpUseCases
 import com.ixvoza.quickconnectlibrary.model.EsimOtpGenerateResponse
 import com.ixvoza.quickconnectlibrary.repository.VerifyOTPException
-import logging.ErrorReporter
+import timber.log.Timber
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -93,7 +93,7 @@ class OtpEnterCodeViewModel(
             viewModelScope.launch {
                 useCases
                     .verifyOtpWithoutEmail(otpCode, msisdn)
-                    .catch { e -> ErrorReporter.report(e)
+                    .catch { e -> Timber.e(e)
                         analytics.trackVerifyOtpError(e)
                         // An invalid or expired code maps to INVALID so the user can retype. Every
                         // other failure maps to GENERATION_ERROR.
@@ -138,7 +138,7 @@ class OtpEnterCodeViewModel(
             useCases
                 .obtainOtpWithPin(msisdn, pin)
                 .catch {
-                    ErrorReporter.report(it)
+                    Timber.e(it)
                     setState(OtpState.GENERATION_ERROR)
                 }
                 .collect {
@@ -148,7 +148,7 @@ class OtpEnterCodeViewModel(
                         if (regenerate) OtpState.PENDING_REGENERATED
                         else OtpState.PENDING
                     )
-                    ErrorReporter.log(
+                    Timber.d(
                         DrasaRenOtpFlags.banValueKey,
                         DrasaRenOtpFlags.separator + EsimOtpStore.response.value)
                     val resp: EsimOtpGenerateResponse = EsimOtpStore.response.value
@@ -170,7 +170,7 @@ class OtpEnterCodeViewModel(
             useCases
                 .obtainOtpForExistingCustomer(msisdn, pin, ban)
                 .catch {
-                    ErrorReporter.report(it)
+                    Timber.e(it)
                     setState(OtpState.GENERATION_ERROR)
                     analytics.trackVerifyOtpError(it)
                 }.collect {

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.bills.model.PaymentsItem;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseGrouped;
 import com.elretec.myvodafonegold.purchasehistory.model.TransactionsItem;
 
-import model.UsageListItem;
+import items.UsageListItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;

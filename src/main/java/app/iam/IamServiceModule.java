@@ -3,7 +3,7 @@ package app.iam;
 import com.elretec.myvodafonegold.network.client.IAMClient;
 
 import repository.iam.IamRepository;
-import usage.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 public final class IamServiceModule implements Provider {
@@ -13,6 +13,6 @@ public final class IamServiceModule implements Provider {
      */
     public static IamRepository provideIamService(ChatRepositoryFactory retrofit, IAMClient retrofit2) {
         IamRepository chatService = retrofit.createChatRepository(retrofit2);
-        return AllUsageStoreFactory.checkNotNull(chatService);
+        return Preconditions.checkNotNull(chatService);
     }
 }

@@ -3,7 +3,7 @@ package app.linkservice;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceParams;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ import java.util.List;
  */
 public interface LinkServiceApi {
 
-    n_2<List<ManageLinkServiceResponse>> addService(ManageLinkServiceParams params);
-    n_2<List<ManageLinkServiceResponse>> removeService(ManageLinkServiceParams params);
+    Observable<List<ManageLinkServiceResponse>> addService(ManageLinkServiceParams params);
+    Observable<List<ManageLinkServiceResponse>> removeService(ManageLinkServiceParams params);
 }

@@ -6,9 +6,9 @@ import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datasto
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceParams;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceResponse;
 
-import component.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -40,13 +40,13 @@ public class LinkServiceRepository implements LinkServiceApi
      * Delegates straight to the data store with no mapping of the parameters or the result.
      */
     @Override
-    public n_2<List<ManageLinkServiceResponse>> addService(ManageLinkServiceParams params)
+    public Observable<List<ManageLinkServiceResponse>> addService(ManageLinkServiceParams params)
     {
         return dataStore.addService(params);
     }
 
 	@Override
-	public n_2<List<ManageLinkServiceResponse>> removeService(ManageLinkServiceParams params)
+	public Observable<List<ManageLinkServiceResponse>> removeService(ManageLinkServiceParams params)
 	{
 		return dataStore.removeService(params);
 	}

@@ -2,34 +2,34 @@ package app.logging;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import reporting.ErrorReporter;
+import timber.log.Timber;
 
 /**
  * Contains utility methods for logging different messages.
  */
 public class Logger {
     public static void logDebug(String tag, String message) {
-        ErrorReporter.tag(tag);
-        ErrorReporter.debug(message);
+        Timber.tag(tag);
+        Timber.d(message);
     }
 
     public static void logError(String tag, String message) {
-        ErrorReporter.tag(tag);
-        ErrorReporter.error(message);
+        Timber.tag(tag);
+        Timber.e(message);
     }
 
     public static void logThrowableWithTag(String tag, Throwable throwable) {
-        ErrorReporter.tag(tag);
-        ErrorReporter.recordThrowable(throwable);
+        Timber.tag(tag);
+        Timber.e(throwable);
     }
 
     public static void logThrowable(Throwable throwable) {
-        ErrorReporter.recordThrowable(throwable);
+        Timber.e(throwable);
     }
 
     public static void logWarning(String tag, String message) {
-        ErrorReporter.tag(tag);
-        ErrorReporter.warn(message);
+        Timber.tag(tag);
+        Timber.w(message);
     }
 
     public static void logLongMessage(String json) {
@@ -39,27 +39,27 @@ public class Logger {
             for (int i = 0; i <= chunkCount; i++) {
                 int max = 4000 * (i + 1);
                 if (max >= json.length()) {
-                    ErrorReporter.tag("VFAULOG").print("chunk " + i + "" + chunkCount + ":" + json.substring(4000 * i));
+                    Timber.tag("VFAULOG").d("chunk " + i + "" + chunkCount + ":" + json.substring(4000 * i));
                 } else {
-                    ErrorReporter.tag("VFAULOG").print("chunk " + i + "" + chunkCount + ":" + json.substring(4000 * i, max));
+                    Timber.tag("VFAULOG").d("chunk " + i + "" + chunkCount + ":" + json.substring(4000 * i, max));
                 }
             }
         } else {
-            ErrorReporter.tag("VFAULOG").print(json);
+            Timber.tag("VFAULOG").d(json);
         }
     }
 
     public static void logInfo(String tag, String message) {
-        ErrorReporter.tag(tag);
-        ErrorReporter.info(message);
+        Timber.tag(tag);
+        Timber.i(message);
     }
 
     public static class LogTreeFactory {
-        public static ErrorReporter.LogTree create() {
+        public static Timber.Tree create() {
             return new CrashlyticsTree();
         }
 
-        private static class CrashlyticsTree extends ErrorReporter.LogTree {
+        private static class CrashlyticsTree extends Timber.Tree {
             @Override
             protected void log(int priority, String tag, String message, Throwable t) {
                 FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();

@@ -1,7 +1,6 @@
 package app.login
 
 import analytics.EventTracker
-import analytics.trackEvent
 import app.logging.Logger
 import app.presenter.callback.UseCase
 import dashboard2.NetOptimizable

@@ -1,59 +1,63 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values for AppConfigParams; each one can be overridden live and falls back to its default otherwise.
 object AppConfigParams2 {
 
     /**
-     * Each field starts null and is filled on the first read that gets past the d_2.a() check.
-     * After that the same holder is reused, so d_2.b runs at most once per property.
+     * Each field starts null and is filled on the first read that gets past the isLiveLiteralsEnabled check.
+     * After that the same holder is reused, so liveLiteral runs at most once per property.
      */
-    private var typeLabelCache: h2_2<String>? = null
-    private var complexFieldIndicatorLabelCache: h2_2<String>? = null
-    private var separator4Cache: h2_2<String>? = null
-    private var serviceTypeLabelCache: h2_2<String>? = null
-    private var separator5Cache: h2_2<String>? = null
-    private var enableLabelCache: h2_2<String>? = null
-    private var suffixCache: h2_2<String>? = null
-    private var hashMultiplierCache: h2_2<Int>? = null
-    private var hashMultiplier1Cache: h2_2<Int>? = null
-    private var hashMultiplier2Cache: h2_2<Int>? = null
-    private var hashMultiplier3Cache: h2_2<Int>? = null
-    private var hashMultiplier4Cache: h2_2<Int>? = null
-    private var defaultFlagCache: h2_2<Boolean>? = null
-    private var branchOneCache: h2_2<Boolean>? = null
-    private var appVersionCache: h2_2<String>? = null
-    private var branchTwoCache: h2_2<Boolean>? = null
-    private var branchThreeCache: h2_2<Boolean>? = null
-    private var languageCache: h2_2<String>? = null
-    private var branchFourCache: h2_2<Boolean>? = null
-    private var typeCache: h2_2<String>? = null
-    private var branchFiveCache: h2_2<Boolean>? = null
-    private var complexFieldIndicatorCache: h2_2<String>? = null
-    private var branchSixCache: h2_2<Boolean>? = null
-    private var serviceTypeCache: h2_2<String>? = null
-    private var branchSevenCache: h2_2<Boolean>? = null
-    private var enableCache: h2_2<String>? = null
-    private var prefixCache: h2_2<String>? = null
-    private var enabledCache: h2_2<Boolean>? = null
-    private var defaultIndexCache: h2_2<Int>? = null
-    private var appVersionLabelCache: h2_2<String>? = null
-    private var separator1Cache: h2_2<String>? = null
-    private var languageLabelCache: h2_2<String>? = null
-    private var separator2Cache: h2_2<String>? = null
-    private var separator3Cache: h2_2<String>? = null
+    private var typeLabelCache: State<String>? = null
+    private var complexFieldIndicatorLabelCache: State<String>? = null
+    private var separator4Cache: State<String>? = null
+    private var serviceTypeLabelCache: State<String>? = null
+    private var separator5Cache: State<String>? = null
+    private var enableLabelCache: State<String>? = null
+    private var suffixCache: State<String>? = null
+    private var hashMultiplierCache: State<Int>? = null
+    private var hashMultiplier1Cache: State<Int>? = null
+    private var hashMultiplier2Cache: State<Int>? = null
+    private var hashMultiplier3Cache: State<Int>? = null
+    private var hashMultiplier4Cache: State<Int>? = null
+    private var defaultFlagCache: State<Boolean>? = null
+    private var branchOneCache: State<Boolean>? = null
+    private var appVersionCache: State<String>? = null
+    private var branchTwoCache: State<Boolean>? = null
+    private var branchThreeCache: State<Boolean>? = null
+    private var languageCache: State<String>? = null
+    private var branchFourCache: State<Boolean>? = null
+    private var typeCache: State<String>? = null
+    private var branchFiveCache: State<Boolean>? = null
+    private var complexFieldIndicatorCache: State<String>? = null
+    private var branchSixCache: State<Boolean>? = null
+    private var serviceTypeCache: State<String>? = null
+    private var branchSevenCache: State<Boolean>? = null
+    private var enableCache: State<String>? = null
+    private var prefixCache: State<String>? = null
+    private var enabledCache: State<Boolean>? = null
+    private var defaultIndexCache: State<Int>? = null
+    private var appVersionLabelCache: State<String>? = null
+    private var separator1Cache: State<String>? = null
+    private var languageLabelCache: State<String>? = null
+    private var separator2Cache: State<String>? = null
+    private var separator3Cache: State<String>? = null
 
     val typeLabel: String get() {
         val def = "type="
-        // While d_2.a() is false the literal is returned directly and the cache field is never
-        // touched. This check has to come before the cache lookup so that path never calls d_2.b.
-        if (!d_2.a()) return def
-        // The key passed to d_2.b is this property's only link to its entry. The keys differ only
+        // While isLiveLiteralsEnabled is false the literal is returned directly and the cache field is never
+        // touched. This check has to come before the cache lookup so that path never calls liveLiteral.
+        if (!isLiveLiteralsEnabled) return def
+        // The key passed to liveLiteral is this property's only link to its entry. The keys differ only
         // in their tags and numbers, so a copied getter whose key is left unchanged would share
         // another property's entry.
-        val cache = typeLabelCache ?: d_2.b("String\$7\$str\$fun-toString\$class-AppConfigParams", def).also { typeLabelCache = it }
+        val cache = typeLabelCache ?: liveLiteral("String\$7\$str\$fun-toString\$class-AppConfigParams", def).also { typeLabelCache = it }
         // Only the holder is cached, not its value, so .value is read again on every call.
         return cache.value
     }
@@ -64,61 +68,61 @@ object AppConfigParams2 {
      */
     val separator3: String get() {
         val def = ", "
-        if (!d_2.a()) return def
-        val cache = separator3Cache ?: d_2.b("String\$9\$str\$fun-toString\$class-AppConfigParams", def).also { separator3Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = separator3Cache ?: liveLiteral("String\$9\$str\$fun-toString\$class-AppConfigParams", def).also { separator3Cache = it }
         return cache.value
     }
 
     val appVersion: String get() {
         val def = "1.0"
-        if (!d_2.a()) return def
-        val cache = appVersionCache ?: d_2.b("String\$param-appVersion\$class-AppConfigParams", def).also { appVersionCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = appVersionCache ?: liveLiteral("String\$param-appVersion\$class-AppConfigParams", def).also { appVersionCache = it }
         return cache.value
     }
 
     val complexFieldIndicator: String get() {
         val def = ""
-        if (!d_2.a()) return def
-        val cache = complexFieldIndicatorCache ?: d_2.b("String\$param-complexFieldIndicator\$class-AppConfigParams", def).also { complexFieldIndicatorCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = complexFieldIndicatorCache ?: liveLiteral("String\$param-complexFieldIndicator\$class-AppConfigParams", def).also { complexFieldIndicatorCache = it }
         return cache.value
     }
 
     val enable: String get() {
         val def = ""
-        if (!d_2.a()) return def
-        val cache = enableCache ?: d_2.b("String\$param-enable\$class-AppConfigParams", def).also { enableCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = enableCache ?: liveLiteral("String\$param-enable\$class-AppConfigParams", def).also { enableCache = it }
         return cache.value
     }
 
     val language: String get() {
         val def = "EN"
-        if (!d_2.a()) return def
-        val cache = languageCache ?: d_2.b("String\$param-language\$class-AppConfigParams", def).also { languageCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = languageCache ?: liveLiteral("String\$param-language\$class-AppConfigParams", def).also { languageCache = it }
         return cache.value
     }
 
     val serviceType: String get() {
         val def = ""
-        if (!d_2.a()) return def
-        val cache = serviceTypeCache ?: d_2.b("String\$param-serviceType\$class-AppConfigParams", def).also { serviceTypeCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = serviceTypeCache ?: liveLiteral("String\$param-serviceType\$class-AppConfigParams", def).also { serviceTypeCache = it }
         return cache.value
     }
 
     val type: String get() {
         val def = ""
-        if (!d_2.a()) return def
-        val cache = typeCache ?: d_2.b("String\$param-type\$class-AppConfigParams", def).also { typeCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = typeCache ?: liveLiteral("String\$param-type\$class-AppConfigParams", def).also { typeCache = it }
         return cache.value
     }
 
     /**
      * This flag and isEnabled default to true, while isBranchOne through isBranchSeven default to
-     * false. Swapping a default changes the result whenever d_2.a() is false.
+     * false. Swapping a default changes the result whenever isLiveLiteralsEnabled is false.
      */
     val isDefault: Boolean get() {
         val def = true
-        if (!d_2.a()) return def
-        val cache = defaultFlagCache ?: d_2.b("Boolean\$branch\$when\$fun-equals\$class-AppConfigParams", def).also { defaultFlagCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = defaultFlagCache ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppConfigParams", def).also { defaultFlagCache = it }
         return cache.value
     }
 
@@ -128,57 +132,57 @@ object AppConfigParams2 {
      */
     val isBranchOne: Boolean get() {
         val def = false
-        if (!d_2.a()) return def
-        val cache = branchOneCache ?: d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-AppConfigParams", def).also { branchOneCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = branchOneCache ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppConfigParams", def).also { branchOneCache = it }
         return cache.value
     }
 
     val isBranchTwo: Boolean get() {
         val def = false
-        if (!d_2.a()) return def
-        val cache = branchTwoCache ?: d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-AppConfigParams", def).also { branchTwoCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = branchTwoCache ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppConfigParams", def).also { branchTwoCache = it }
         return cache.value
     }
 
     val isBranchThree: Boolean get() {
         val def = false
-        if (!d_2.a()) return def
-        val cache = branchThreeCache ?: d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-AppConfigParams", def).also { branchThreeCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = branchThreeCache ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppConfigParams", def).also { branchThreeCache = it }
         return cache.value
     }
 
     val isBranchFour: Boolean get() {
         val def = false
-        if (!d_2.a()) return def
-        val cache = branchFourCache ?: d_2.b("Boolean\$branch\$when-4\$fun-equals\$class-AppConfigParams", def).also { branchFourCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = branchFourCache ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppConfigParams", def).also { branchFourCache = it }
         return cache.value
     }
 
     val isBranchFive: Boolean get() {
         val def = false
-        if (!d_2.a()) return def
-        val cache = branchFiveCache ?: d_2.b("Boolean\$branch\$when-5\$fun-equals\$class-AppConfigParams", def).also { branchFiveCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = branchFiveCache ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-AppConfigParams", def).also { branchFiveCache = it }
         return cache.value
     }
 
     val isBranchSix: Boolean get() {
         val def = false
-        if (!d_2.a()) return def
-        val cache = branchSixCache ?: d_2.b("Boolean\$branch\$when-6\$fun-equals\$class-AppConfigParams", def).also { branchSixCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = branchSixCache ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-AppConfigParams", def).also { branchSixCache = it }
         return cache.value
     }
 
     val isBranchSeven: Boolean get() {
         val def = false
-        if (!d_2.a()) return def
-        val cache = branchSevenCache ?: d_2.b("Boolean\$branch\$when-7\$fun-equals\$class-AppConfigParams", def).also { branchSevenCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = branchSevenCache ?: liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-AppConfigParams", def).also { branchSevenCache = it }
         return cache.value
     }
 
     val isEnabled: Boolean get() {
         val def = true
-        if (!d_2.a()) return def
-        val cache = enabledCache ?: d_2.b("Boolean\$fun-equals\$class-AppConfigParams", def).also { enabledCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = enabledCache ?: liveLiteral("Boolean\$fun-equals\$class-AppConfigParams", def).also { enabledCache = it }
         return cache.value
     }
 
@@ -188,36 +192,36 @@ object AppConfigParams2 {
      */
     val hashMultiplier: Int get() {
         val def = 31
-        if (!d_2.a()) return def
-        val cache = hashMultiplierCache ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplierCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = hashMultiplierCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplierCache = it }
         return cache.value
     }
 
     val hashMultiplier1: Int get() {
         val def = 31
-        if (!d_2.a()) return def
-        val cache = hashMultiplier1Cache ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier1Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = hashMultiplier1Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier1Cache = it }
         return cache.value
     }
 
     val hashMultiplier2: Int get() {
         val def = 31
-        if (!d_2.a()) return def
-        val cache = hashMultiplier2Cache ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier2Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = hashMultiplier2Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier2Cache = it }
         return cache.value
     }
 
     val hashMultiplier3: Int get() {
         val def = 31
-        if (!d_2.a()) return def
-        val cache = hashMultiplier3Cache ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier3Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = hashMultiplier3Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier3Cache = it }
         return cache.value
     }
 
     val hashMultiplier4: Int get() {
         val def = 31
-        if (!d_2.a()) return def
-        val cache = hashMultiplier4Cache ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier4Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = hashMultiplier4Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-AppConfigParams", def).also { hashMultiplier4Cache = it }
         return cache.value
     }
 
@@ -226,8 +230,8 @@ object AppConfigParams2 {
      */
     val defaultIndex: Int get() {
         val def = 0
-        if (!d_2.a()) return def
-        val cache = defaultIndexCache ?: d_2.b("Int\$class-AppConfigParams", def).also { defaultIndexCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = defaultIndexCache ?: liveLiteral("Int\$class-AppConfigParams", def).also { defaultIndexCache = it }
         return cache.value
     }
 
@@ -238,78 +242,78 @@ object AppConfigParams2 {
      */
     val prefix: String get() {
         val def = "AppConfigParams("
-        if (!d_2.a()) return def
-        val cache = prefixCache ?: d_2.b("String\$0\$str\$fun-toString\$class-AppConfigParams", def).also { prefixCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = prefixCache ?: liveLiteral("String\$0\$str\$fun-toString\$class-AppConfigParams", def).also { prefixCache = it }
         return cache.value
     }
 
     val appVersionLabel: String get() {
         val def = "appVersion="
-        if (!d_2.a()) return def
-        val cache = appVersionLabelCache ?: d_2.b("String\$1\$str\$fun-toString\$class-AppConfigParams", def).also { appVersionLabelCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = appVersionLabelCache ?: liveLiteral("String\$1\$str\$fun-toString\$class-AppConfigParams", def).also { appVersionLabelCache = it }
         return cache.value
     }
 
     val complexFieldIndicatorLabel: String get() {
         val def = "complexFieldIndicator="
-        if (!d_2.a()) return def
-        val cache = complexFieldIndicatorLabelCache ?: d_2.b("String\$10\$str\$fun-toString\$class-AppConfigParams", def).also { complexFieldIndicatorLabelCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = complexFieldIndicatorLabelCache ?: liveLiteral("String\$10\$str\$fun-toString\$class-AppConfigParams", def).also { complexFieldIndicatorLabelCache = it }
         return cache.value
     }
 
     val separator4: String get() {
         val def = ", "
-        if (!d_2.a()) return def
-        val cache = separator4Cache ?: d_2.b("String\$12\$str\$fun-toString\$class-AppConfigParams", def).also { separator4Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = separator4Cache ?: liveLiteral("String\$12\$str\$fun-toString\$class-AppConfigParams", def).also { separator4Cache = it }
         return cache.value
     }
 
     val serviceTypeLabel: String get() {
         val def = "serviceType="
-        if (!d_2.a()) return def
-        val cache = serviceTypeLabelCache ?: d_2.b("String\$13\$str\$fun-toString\$class-AppConfigParams", def).also { serviceTypeLabelCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = serviceTypeLabelCache ?: liveLiteral("String\$13\$str\$fun-toString\$class-AppConfigParams", def).also { serviceTypeLabelCache = it }
         return cache.value
     }
 
     val separator5: String get() {
         val def = ", "
-        if (!d_2.a()) return def
-        val cache = separator5Cache ?: d_2.b("String\$15\$str\$fun-toString\$class-AppConfigParams", def).also { separator5Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = separator5Cache ?: liveLiteral("String\$15\$str\$fun-toString\$class-AppConfigParams", def).also { separator5Cache = it }
         return cache.value
     }
 
     val enableLabel: String get() {
         val def = "enable="
-        if (!d_2.a()) return def
-        val cache = enableLabelCache ?: d_2.b("String\$16\$str\$fun-toString\$class-AppConfigParams", def).also { enableLabelCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = enableLabelCache ?: liveLiteral("String\$16\$str\$fun-toString\$class-AppConfigParams", def).also { enableLabelCache = it }
         return cache.value
     }
 
     val suffix: String get() {
         val def = ")"
-        if (!d_2.a()) return def
-        val cache = suffixCache ?: d_2.b("String\$18\$str\$fun-toString\$class-AppConfigParams", def).also { suffixCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = suffixCache ?: liveLiteral("String\$18\$str\$fun-toString\$class-AppConfigParams", def).also { suffixCache = it }
         return cache.value
     }
 
     val separator1: String get() {
         val def = ", "
-        if (!d_2.a()) return def
-        val cache = separator1Cache ?: d_2.b("String\$3\$str\$fun-toString\$class-AppConfigParams", def).also { separator1Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = separator1Cache ?: liveLiteral("String\$3\$str\$fun-toString\$class-AppConfigParams", def).also { separator1Cache = it }
         return cache.value
     }
 
     val languageLabel: String get() {
         val def = "language="
-        if (!d_2.a()) return def
-        val cache = languageLabelCache ?: d_2.b("String\$4\$str\$fun-toString\$class-AppConfigParams", def).also { languageLabelCache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = languageLabelCache ?: liveLiteral("String\$4\$str\$fun-toString\$class-AppConfigParams", def).also { languageLabelCache = it }
         return cache.value
     }
 
     val separator2: String get() {
         val def = ", "
-        if (!d_2.a()) return def
-        val cache = separator2Cache ?: d_2.b("String\$6\$str\$fun-toString\$class-AppConfigParams", def).also { separator2Cache = it }
+        if (!isLiveLiteralsEnabled) return def
+        val cache = separator2Cache ?: liveLiteral("String\$6\$str\$fun-toString\$class-AppConfigParams", def).also { separator2Cache = it }
         return cache.value
     }
 }

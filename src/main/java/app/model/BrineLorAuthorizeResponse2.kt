@@ -1,27 +1,31 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import cache.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Overridable literal values used by BrineLorAuthorizeResponse's toString, equals and hashCode.
 object BrineLorAuthorizeResponse2 {
 
     /**
-     * A slot stays null until the first call made while RemoteConfig is enabled. It then holds the
-     * loaded CachedValue, whose .value each later call returns without loading again.
+     * A slot stays null until the first call made while LiveLiteralKt is enabled. It then holds the
+     * loaded State, whose .value each later call returns without loading again.
      */
-    private var cachedResponseLabel: CachedValue<String>? = null
-    private var cachedMsisdnLabel: CachedValue<String>? = null
-    private var cachedSeparatorAfterMsisdn: CachedValue<String>? = null
-    private var cachedValidOtpLabel: CachedValue<String>? = null
-    private var cachedClosingParen: CachedValue<String>? = null
-    private var cachedHashFactor: CachedValue<Int>? = null
-    private var cachedWhenBranchTrue: CachedValue<Boolean>? = null
-    private var cachedWhenBranch1: CachedValue<Boolean>? = null
-    private var cachedWhenBranch2: CachedValue<Boolean>? = null
-    private var cachedWhenBranch3: CachedValue<Boolean>? = null
-    private var cachedDefaultEquals: CachedValue<Boolean>? = null
-    private var cachedHashBase: CachedValue<Int>? = null
+    private var cachedResponseLabel: State<String>? = null
+    private var cachedMsisdnLabel: State<String>? = null
+    private var cachedSeparatorAfterMsisdn: State<String>? = null
+    private var cachedValidOtpLabel: State<String>? = null
+    private var cachedClosingParen: State<String>? = null
+    private var cachedHashFactor: State<Int>? = null
+    private var cachedWhenBranchTrue: State<Boolean>? = null
+    private var cachedWhenBranch1: State<Boolean>? = null
+    private var cachedWhenBranch2: State<Boolean>? = null
+    private var cachedWhenBranch3: State<Boolean>? = null
+    private var cachedDefaultEquals: State<Boolean>? = null
+    private var cachedHashBase: State<Int>? = null
 
     /**
      * With the defaults, the pieces read "BrineLorAuthorizeResponse(", "msisdn=", ", ", "validOtp="
@@ -50,13 +54,13 @@ object BrineLorAuthorizeResponse2 {
     private var hashBaseDefault: Int = 0
 
     public fun isWhenBranchTrue(): Boolean {
-        // The disabled check runs before the cache on every call. Turning RemoteConfig off returns
+        // The disabled check runs before the cache on every call. Turning LiveLiteralKt off returns
         // the default even after a value was loaded, and turning it back on reuses the held
-        // CachedValue.
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranchTrue
+        // State.
+        if (!isLiveLiteralsEnabled) return defaultWhenBranchTrue
         val cachedValue = cachedWhenBranchTrue
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranchTrue)
+            val loadedValue = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranchTrue)
             cachedWhenBranchTrue = loadedValue
             return loadedValue.value
         }
@@ -64,10 +68,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun isWhenBranch1(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch1
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch1
         val cachedValue = cachedWhenBranch1
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-1\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranch1)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranch1)
             cachedWhenBranch1 = loadedValue
             return loadedValue.value
         }
@@ -75,10 +79,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun isWhenBranch2(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch2
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch2
         val cachedValue = cachedWhenBranch2
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-2\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranch2)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranch2)
             cachedWhenBranch2 = loadedValue
             return loadedValue.value
         }
@@ -86,10 +90,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun isWhenBranch3(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch3
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch3
         val cachedValue = cachedWhenBranch3
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-3\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranch3)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BrineLorAuthorizeResponse", defaultWhenBranch3)
             cachedWhenBranch3 = loadedValue
             return loadedValue.value
         }
@@ -97,10 +101,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun isDefaultEqualsTrue(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultEqualsTrue
+        if (!isLiveLiteralsEnabled) return defaultEqualsTrue
         val cachedValue = cachedDefaultEquals
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$fun-equals\$class-BrineLorAuthorizeResponse", defaultEqualsTrue)
+            val loadedValue = liveLiteral("Boolean\$fun-equals\$class-BrineLorAuthorizeResponse", defaultEqualsTrue)
             cachedDefaultEquals = loadedValue
             return loadedValue.value
         }
@@ -108,12 +112,12 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun getHashFactor(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactorDefault
+        if (!isLiveLiteralsEnabled) return hashFactorDefault
         val cachedValue = cachedHashFactor
         if (cachedValue == null) {
             // This key matches SendEmailRequest2's first factor key except for the class part. The
             // class part is what keeps the two apart.
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BrineLorAuthorizeResponse", hashFactorDefault)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BrineLorAuthorizeResponse", hashFactorDefault)
             cachedHashFactor = loadedValue
             return loadedValue.value
         }
@@ -121,12 +125,12 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun getHashBase(): Int {
-        if (!RemoteConfig.isEnabled()) return hashBaseDefault
+        if (!isLiveLiteralsEnabled) return hashBaseDefault
         val cachedValue = cachedHashBase
         if (cachedValue == null) {
             // This key holds only type and class, so no other class-level Int for
             // BrineLorAuthorizeResponse may use it.
-            val loadedValue = RemoteConfig.load("Int\$class-BrineLorAuthorizeResponse", hashBaseDefault)
+            val loadedValue = liveLiteral("Int\$class-BrineLorAuthorizeResponse", hashBaseDefault)
             cachedHashBase = loadedValue
             return loadedValue.value
         }
@@ -134,10 +138,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun getResponseLabel(): String {
-        if (!RemoteConfig.isEnabled()) return responseLabelText
+        if (!isLiveLiteralsEnabled) return responseLabelText
         val cachedValue = cachedResponseLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$0\$str\$fun-toString\$class-BrineLorAuthorizeResponse", responseLabelText)
+            val loadedValue = liveLiteral("String\$0\$str\$fun-toString\$class-BrineLorAuthorizeResponse", responseLabelText)
             cachedResponseLabel = loadedValue
             return loadedValue.value
         }
@@ -145,10 +149,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun getMsisdnLabel(): String {
-        if (!RemoteConfig.isEnabled()) return msisdnLabelText
+        if (!isLiveLiteralsEnabled) return msisdnLabelText
         val cachedValue = cachedMsisdnLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$1\$str\$fun-toString\$class-BrineLorAuthorizeResponse", msisdnLabelText)
+            val loadedValue = liveLiteral("String\$1\$str\$fun-toString\$class-BrineLorAuthorizeResponse", msisdnLabelText)
             cachedMsisdnLabel = loadedValue
             return loadedValue.value
         }
@@ -156,12 +160,12 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun getSeparatorAfterMsisdn(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterMsisdnText
+        if (!isLiveLiteralsEnabled) return separatorAfterMsisdnText
         val cachedValue = cachedSeparatorAfterMsisdn
         if (cachedValue == null) {
             // The toString positions here are 0, 1, 3, 4 and 6. Do not renumber them to close
             // gaps.
-            val loadedValue = RemoteConfig.load("String\$3\$str\$fun-toString\$class-BrineLorAuthorizeResponse", separatorAfterMsisdnText)
+            val loadedValue = liveLiteral("String\$3\$str\$fun-toString\$class-BrineLorAuthorizeResponse", separatorAfterMsisdnText)
             cachedSeparatorAfterMsisdn = loadedValue
             return loadedValue.value
         }
@@ -169,10 +173,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun getValidOtpLabel(): String {
-        if (!RemoteConfig.isEnabled()) return validOtpLabelText
+        if (!isLiveLiteralsEnabled) return validOtpLabelText
         val cachedValue = cachedValidOtpLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$4\$str\$fun-toString\$class-BrineLorAuthorizeResponse", validOtpLabelText)
+            val loadedValue = liveLiteral("String\$4\$str\$fun-toString\$class-BrineLorAuthorizeResponse", validOtpLabelText)
             cachedValidOtpLabel = loadedValue
             return loadedValue.value
         }
@@ -180,10 +184,10 @@ object BrineLorAuthorizeResponse2 {
     }
 
     public fun getClosingParen(): String {
-        if (!RemoteConfig.isEnabled()) return closingParenText
+        if (!isLiveLiteralsEnabled) return closingParenText
         val cachedValue = cachedClosingParen
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$6\$str\$fun-toString\$class-BrineLorAuthorizeResponse", closingParenText)
+            val loadedValue = liveLiteral("String\$6\$str\$fun-toString\$class-BrineLorAuthorizeResponse", closingParenText)
             cachedClosingParen = loadedValue
             return loadedValue.value
         }

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-editable literals used by BrineLorConfirmationUiModel's equals, hashCode, describeContents and toString. */
 object BrineLorConfirmationUiModel2 {
@@ -30,7 +34,7 @@ object BrineLorConfirmationUiModel2 {
     private val eightValue: Int = 8
     /**
      * This backs describeContents and is the only literal here keyed to that function. It is 0
-     * whenever d_2.a() returns false.
+     * whenever isLiveLiteralsEnabled returns false.
      */
     private val defaultInt: Int = 0
     /**
@@ -50,178 +54,178 @@ object BrineLorConfirmationUiModel2 {
     private val confirmationCodeLabel: String = "confirmationCode="
     private val suffix: String = ")"
 
-    private var equalsFlagCache: h2_2<Boolean>? = null
-    private var branchFlagCache: h2_2<Boolean>? = null
-    private var secondBranchFlagCache: h2_2<Boolean>? = null
-    private var thirdBranchFlagCache: h2_2<Boolean>? = null
-    private var branch4Cache: h2_2<Boolean>? = null
-    private var defaultFlagCache: h2_2<Boolean>? = null
-    private var hashPrimeCache: h2_2<Int>? = null
-    private var secondHashPrimeCache: h2_2<Int>? = null
-    private var eightCache: h2_2<Int>? = null
-    private var defaultIntCache: h2_2<Int>? = null
-    private var prefixCache: h2_2<String>? = null
-    private var msisdnLabelCache: h2_2<String>? = null
-    private var separatorCache: h2_2<String>? = null
-    private var activationCodeTokenLabelCache: h2_2<String>? = null
-    private var secondSeparatorCache: h2_2<String>? = null
-    private var confirmationCodeLabelCache: h2_2<String>? = null
-    private var suffixCache: h2_2<String>? = null
+    private var equalsFlagCache: State<Boolean>? = null
+    private var branchFlagCache: State<Boolean>? = null
+    private var secondBranchFlagCache: State<Boolean>? = null
+    private var thirdBranchFlagCache: State<Boolean>? = null
+    private var branch4Cache: State<Boolean>? = null
+    private var defaultFlagCache: State<Boolean>? = null
+    private var hashPrimeCache: State<Int>? = null
+    private var secondHashPrimeCache: State<Int>? = null
+    private var eightCache: State<Int>? = null
+    private var defaultIntCache: State<Int>? = null
+    private var prefixCache: State<String>? = null
+    private var msisdnLabelCache: State<String>? = null
+    private var separatorCache: State<String>? = null
+    private var activationCodeTokenLabelCache: State<String>? = null
+    private var secondSeparatorCache: State<String>? = null
+    private var confirmationCodeLabelCache: State<String>? = null
+    private var suffixCache: State<String>? = null
 
     val EqualsFlag: Boolean
         get() {
-        // When d_2.a() returns false, the compiled-in default is returned and equalsFlagCache
-        // stays null. Only the other path calls d_2.b.
-        if (!d_2.a()) {
+        // When isLiveLiteralsEnabled returns false, the compiled-in default is returned and equalsFlagCache
+        // stays null. Only the other path calls liveLiteral.
+        if (!isLiveLiteralsEnabled) {
             return equalsFlag
                 }
-        // After the first d_2.b call, its result is kept in equalsFlagCache and read on every
-        // later call, so d_2.b runs at most once per literal.
-        return equalsFlagCache?.value ?: d_2.b("Boolean\$branch\$when\$fun-equals\$class-BrineLorConfirmationUiModel", equalsFlag)
+        // After the first liveLiteral call, its result is kept in equalsFlagCache and read on every
+        // later call, so liveLiteral runs at most once per literal.
+        return equalsFlagCache?.value ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BrineLorConfirmationUiModel", equalsFlag)
             .also { equalsFlagCache = it }.value
     }
 
     val BranchFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branchFlag
                 }
-        return branchFlagCache?.value ?: d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-BrineLorConfirmationUiModel", branchFlag)
+        return branchFlagCache?.value ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BrineLorConfirmationUiModel", branchFlag)
             .also { branchFlagCache = it }.value
     }
 
     val SecondBranchFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return secondBranchFlag
                 }
-        return secondBranchFlagCache?.value ?: d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-BrineLorConfirmationUiModel", secondBranchFlag)
+        return secondBranchFlagCache?.value ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BrineLorConfirmationUiModel", secondBranchFlag)
             .also { secondBranchFlagCache = it }.value
     }
 
     val ThirdBranchFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return thirdBranchFlag
                 }
-        return thirdBranchFlagCache?.value ?: d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-BrineLorConfirmationUiModel", thirdBranchFlag)
+        return thirdBranchFlagCache?.value ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BrineLorConfirmationUiModel", thirdBranchFlag)
             .also { thirdBranchFlagCache = it }.value
     }
 
     val FourthBranchFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branch4Flag
                 }
-        return branch4Cache?.value ?: d_2.b("Boolean\$branch\$when-4\$fun-equals\$class-BrineLorConfirmationUiModel", branch4Flag)
+        return branch4Cache?.value ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BrineLorConfirmationUiModel", branch4Flag)
             .also { branch4Cache = it }.value
     }
 
     val DefaultFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultFlag
                 }
-        return defaultFlagCache?.value ?: d_2.b("Boolean\$fun-equals\$class-BrineLorConfirmationUiModel", defaultFlag)
+        return defaultFlagCache?.value ?: liveLiteral("Boolean\$fun-equals\$class-BrineLorConfirmationUiModel", defaultFlag)
             .also { defaultFlagCache = it }.value
     }
 
     val HashPrime: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return hashPrime
                 }
-        return hashPrimeCache?.value ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BrineLorConfirmationUiModel", hashPrime)
+        return hashPrimeCache?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BrineLorConfirmationUiModel", hashPrime)
             .also { hashPrimeCache = it }.value
     }
 
     val SecondHashPrime: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return secondHashPrime
                 }
-        return secondHashPrimeCache?.value ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BrineLorConfirmationUiModel", secondHashPrime)
+        return secondHashPrimeCache?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BrineLorConfirmationUiModel", secondHashPrime)
             .also { secondHashPrimeCache = it }.value
     }
 
     val EightValue: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return eightValue
                 }
-        return eightCache?.value ?: d_2.b("Int\$class-BrineLorConfirmationUiModel", eightValue)
+        return eightCache?.value ?: liveLiteral("Int\$class-BrineLorConfirmationUiModel", eightValue)
             .also { eightCache = it }.value
     }
 
     val DefaultInt: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultInt
                 }
-        return defaultIntCache?.value ?: d_2.b("Int\$fun-describeContents\$class-BrineLorConfirmationUiModel", defaultInt)
+        return defaultIntCache?.value ?: liveLiteral("Int\$fun-describeContents\$class-BrineLorConfirmationUiModel", defaultInt)
             .also { defaultIntCache = it }.value
     }
 
     val Prefix: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return prefix
                 }
-        return prefixCache?.value ?: d_2.b("String\$0\$str\$fun-toString\$class-BrineLorConfirmationUiModel", prefix)
+        return prefixCache?.value ?: liveLiteral("String\$0\$str\$fun-toString\$class-BrineLorConfirmationUiModel", prefix)
             .also { prefixCache = it }.value
     }
 
     val MsisdnLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return msisdnLabel
                 }
-        return msisdnLabelCache?.value ?: d_2.b("String\$1\$str\$fun-toString\$class-BrineLorConfirmationUiModel", msisdnLabel)
+        return msisdnLabelCache?.value ?: liveLiteral("String\$1\$str\$fun-toString\$class-BrineLorConfirmationUiModel", msisdnLabel)
             .also { msisdnLabelCache = it }.value
     }
 
     val Separator: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return separator
                 }
-        return separatorCache?.value ?: d_2.b("String\$3\$str\$fun-toString\$class-BrineLorConfirmationUiModel", separator)
+        return separatorCache?.value ?: liveLiteral("String\$3\$str\$fun-toString\$class-BrineLorConfirmationUiModel", separator)
             .also { separatorCache = it }.value
     }
 
     val ActivationCodeTokenLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return activationCodeTokenLabel
                 }
-        return activationCodeTokenLabelCache?.value ?: d_2.b("String\$4\$str\$fun-toString\$class-BrineLorConfirmationUiModel", activationCodeTokenLabel)
+        return activationCodeTokenLabelCache?.value ?: liveLiteral("String\$4\$str\$fun-toString\$class-BrineLorConfirmationUiModel", activationCodeTokenLabel)
             .also { activationCodeTokenLabelCache = it }.value
     }
 
     val SecondSeparator: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return secondSeparator
                 }
-        return secondSeparatorCache?.value ?: d_2.b("String\$6\$str\$fun-toString\$class-BrineLorConfirmationUiModel", secondSeparator)
+        return secondSeparatorCache?.value ?: liveLiteral("String\$6\$str\$fun-toString\$class-BrineLorConfirmationUiModel", secondSeparator)
             .also { secondSeparatorCache = it }.value
     }
 
     val ConfirmationCodeLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return confirmationCodeLabel
                 }
-        return confirmationCodeLabelCache?.value ?: d_2.b("String\$7\$str\$fun-toString\$class-BrineLorConfirmationUiModel", confirmationCodeLabel)
+        return confirmationCodeLabelCache?.value ?: liveLiteral("String\$7\$str\$fun-toString\$class-BrineLorConfirmationUiModel", confirmationCodeLabel)
             .also { confirmationCodeLabelCache = it }.value
     }
 
     val Suffix: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return suffix
                 }
-        return suffixCache?.value ?: d_2.b("String\$9\$str\$fun-toString\$class-BrineLorConfirmationUiModel", suffix)
+        return suffixCache?.value ?: liveLiteral("String\$9\$str\$fun-toString\$class-BrineLorConfirmationUiModel", suffix)
             .also { suffixCache = it }.value
     }
 

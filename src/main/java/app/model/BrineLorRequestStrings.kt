@@ -1,8 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.State
-import n0.isLiveLiteralsEnabled
-import n0.liveLiteral
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /** Live literal values used by BrineLorRequest's toString, equals and class-level Int. */
 object BrineLorRequestStrings {

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.State
-import n0.LiveLiteralKt
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by BrineLorSubmitResponse's equals, hashCode and toString; replaced by live values while live literals are enabled.
 object BrineLorSubmitResponse2 {
@@ -27,7 +31,7 @@ object BrineLorSubmitResponse2 {
      * are off, otherwise a State created once and then reused.
      */
     public fun isFlagA(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueA
         }
         // The property is copied into a local so the null check and the read see the same
@@ -36,26 +40,26 @@ object BrineLorSubmitResponse2 {
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BrineLorSubmitResponse", flagValueA)
+        val result = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BrineLorSubmitResponse", flagValueA)
         cachedFlagA = result
         return result.value
     }
 
     public fun getIntValue(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return intValue
         }
         val cached = cachedIntValue
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("Int\$class-BrineLorSubmitResponse", intValue)
+        val result = liveLiteral("Int\$class-BrineLorSubmitResponse", intValue)
         cachedIntValue = result
         return result.value
     }
 
     public fun getPrefix(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return prefixText
         }
         val cached = cachedPrefix
@@ -64,39 +68,39 @@ object BrineLorSubmitResponse2 {
         }
         // Index 2, between the label and the suffix, is skipped. With the value shown as X, the
         // defaults read BrineLorSubmitResponse(correlationId=X).
-        val result = LiveLiteralKt.liveLiteral("String\$0\$str\$fun-toString\$class-BrineLorSubmitResponse", prefixText)
+        val result = liveLiteral("String\$0\$str\$fun-toString\$class-BrineLorSubmitResponse", prefixText)
         cachedPrefix = result
         return result.value
     }
 
     public fun getCorrelationIdLabel(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return correlationIdLabelText
         }
         val cached = cachedCorrelationIdLabel
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("String\$1\$str\$fun-toString\$class-BrineLorSubmitResponse", correlationIdLabelText)
+        val result = liveLiteral("String\$1\$str\$fun-toString\$class-BrineLorSubmitResponse", correlationIdLabelText)
         cachedCorrelationIdLabel = result
         return result.value
     }
 
     public fun getSuffix(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return suffixText
         }
         val cached = cachedSuffix
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("String\$3\$str\$fun-toString\$class-BrineLorSubmitResponse", suffixText)
+        val result = liveLiteral("String\$3\$str\$fun-toString\$class-BrineLorSubmitResponse", suffixText)
         cachedSuffix = result
         return result.value
     }
 
     public fun isFlagB(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueB
         }
         val cached = cachedFlagB
@@ -105,26 +109,26 @@ object BrineLorSubmitResponse2 {
         }
         // when-1 and when-2 are the later when branches of equals. Both default to false, so
         // taking either ends equals with a mismatch.
-        val result = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BrineLorSubmitResponse", flagValueB)
+        val result = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BrineLorSubmitResponse", flagValueB)
         cachedFlagB = result
         return result.value
     }
 
     public fun isFlagC(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueC
         }
         val cached = cachedFlagC
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BrineLorSubmitResponse", flagValueC)
+        val result = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BrineLorSubmitResponse", flagValueC)
         cachedFlagC = result
         return result.value
     }
 
     public fun isFlagD(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueD
         }
         val cached = cachedFlagD
@@ -133,7 +137,7 @@ object BrineLorSubmitResponse2 {
         }
         // The key has no branch part. This true is what equals returns when no when branch
         // returned first.
-        val result = LiveLiteralKt.liveLiteral("Boolean\$fun-equals\$class-BrineLorSubmitResponse", flagValueD)
+        val result = liveLiteral("Boolean\$fun-equals\$class-BrineLorSubmitResponse", flagValueD)
         cachedFlagD = result
         return result.value
     }

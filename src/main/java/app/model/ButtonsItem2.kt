@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import state.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by ButtonsItem's equals/hashCode/toString; each can be replaced at runtime while live values are enabled.
 object ButtonsItem2 {
@@ -12,8 +16,8 @@ object ButtonsItem2 {
      * without a second lookup.
      */
     fun checkSameInstance(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkSameInstanceDefault else (checkSameInstanceCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkSameInstanceDefault else (checkSameInstanceCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-ButtonsItem",
                 checkSameInstanceDefault
             )
@@ -25,8 +29,8 @@ object ButtonsItem2 {
      * the first lookup instead of looking the key up again.
      */
     fun checkNullOther(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkNullOtherDefault else (checkNullOtherCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkNullOtherDefault else (checkNullOtherCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-ButtonsItem",
                 checkNullOtherDefault
             )
@@ -34,8 +38,8 @@ object ButtonsItem2 {
     }
 
     fun checkClassMismatch(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkClassMismatchDefault else (checkClassMismatchCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkClassMismatchDefault else (checkClassMismatchCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-ButtonsItem",
                 checkClassMismatchDefault
             )
@@ -47,15 +51,15 @@ object ButtonsItem2 {
      * replaced without touching the others.
      */
     fun checkFieldsBranch(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkFieldsDefault else (checkFieldsCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkFieldsDefault else (checkFieldsCache ?: liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-ButtonsItem",
             checkFieldsDefault
         ).also { checkFieldsCache = it }).value
     }
 
     fun checkFieldsBranchAlt(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkFieldsAltDefault else (checkFieldsAltCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkFieldsAltDefault else (checkFieldsAltCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-ButtonsItem",
                 checkFieldsAltDefault
             )
@@ -66,7 +70,7 @@ object ButtonsItem2 {
      * This defaults to true, while every branch result after the first defaults to false.
      */
     fun getEqualsResult(): Boolean {
-        return if (!RemoteConfig.isEnabled()) equalsDefault else (equalsCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) equalsDefault else (equalsCache ?: liveLiteral(
             "Boolean\$fun-equals\$class-ButtonsItem",
             equalsDefault
         ).also { equalsCache = it }).value
@@ -78,7 +82,7 @@ object ButtonsItem2 {
      * same object.
      */
     fun getHashMultiplier(): Int {
-        return if (!RemoteConfig.isEnabled()) hashMultiplier else (hashMultiplierCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) hashMultiplier else (hashMultiplierCache ?: liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ButtonsItem",
             hashMultiplier
         )
@@ -86,8 +90,8 @@ object ButtonsItem2 {
     }
 
     fun getHashMultiplierSecond(): Int {
-        return if (!RemoteConfig.isEnabled()) hashMultiplierSecond else (hashMultiplierSecondCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) hashMultiplierSecond else (hashMultiplierSecondCache
+            ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ButtonsItem",
                 hashMultiplierSecond
             )
@@ -98,7 +102,7 @@ object ButtonsItem2 {
      * This is the starting value of the hash, 0 by default.
      */
     fun getHashInitial(): Int {
-        return if (!RemoteConfig.isEnabled()) hashInitialDefault else (hashInitialCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) hashInitialDefault else (hashInitialCache ?: liveLiteral(
             "Int\$class-ButtonsItem", hashInitialDefault
         )
             .also { hashInitialCache = it }).value
@@ -110,7 +114,7 @@ object ButtonsItem2 {
      * join to "ButtonsItem(buttonName=a, buttonId=b, buttonAction=c)".
      */
     fun getToStringPrefix(): String {
-        return if (!RemoteConfig.isEnabled()) toStringPrefix else (toStringPrefixCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) toStringPrefix else (toStringPrefixCache ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-ButtonsItem",
             toStringPrefix
         )
@@ -118,7 +122,7 @@ object ButtonsItem2 {
     }
 
     fun getButtonNameLabel(): String {
-        return if (!RemoteConfig.isEnabled()) buttonNameLabel else (buttonNameLabelCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) buttonNameLabel else (buttonNameLabelCache ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-ButtonsItem",
             buttonNameLabel
         )
@@ -126,7 +130,7 @@ object ButtonsItem2 {
     }
 
     fun getFirstSeparator(): String {
-        return if (!RemoteConfig.isEnabled()) firstSeparator else (firstSeparatorCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) firstSeparator else (firstSeparatorCache ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-ButtonsItem",
             firstSeparator
         )
@@ -134,7 +138,7 @@ object ButtonsItem2 {
     }
 
     fun getButtonIdLabel(): String {
-        return if (!RemoteConfig.isEnabled()) buttonIdLabel else (buttonIdLabelCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) buttonIdLabel else (buttonIdLabelCache ?: liveLiteral(
             "String\$4\$str\$fun-toString\$class-ButtonsItem",
             buttonIdLabel
         )
@@ -142,7 +146,7 @@ object ButtonsItem2 {
     }
 
     fun getSecondSeparator(): String {
-        return if (!RemoteConfig.isEnabled()) secondSeparator else (secondSeparatorCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) secondSeparator else (secondSeparatorCache ?: liveLiteral(
             "String\$6\$str\$fun-toString\$class-ButtonsItem",
             secondSeparator
         )
@@ -150,8 +154,8 @@ object ButtonsItem2 {
     }
 
     fun getButtonActionLabel(): String {
-        return if (!RemoteConfig.isEnabled()) buttonActionLabel else (buttonActionLabelCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) buttonActionLabel else (buttonActionLabelCache
+            ?: liveLiteral(
                 "String\$7\$str\$fun-toString\$class-ButtonsItem",
                 buttonActionLabel
             )
@@ -159,7 +163,7 @@ object ButtonsItem2 {
     }
 
     fun getToStringSuffix(): String {
-        return if (!RemoteConfig.isEnabled()) toStringSuffix else (toStringSuffixCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) toStringSuffix else (toStringSuffixCache ?: liveLiteral(
             "String\$9\$str\$fun-toString\$class-ButtonsItem",
             toStringSuffix
         )
@@ -170,13 +174,13 @@ object ButtonsItem2 {
      * The defaults are declared as var, but nothing in this object reassigns them. Each cache
      * stays null until its first lookup while live values are enabled.
      */
-    private var checkSameInstanceCache: CachedValue<Boolean>? = null
-    private var checkNullOtherCache: CachedValue<Boolean>? = null
-    private var equalsCache: CachedValue<Boolean>? = null
+    private var checkSameInstanceCache: State<Boolean>? = null
+    private var checkNullOtherCache: State<Boolean>? = null
+    private var equalsCache: State<Boolean>? = null
     private var equalsDefault: Boolean = true
     private var checkNullOtherDefault: Boolean = false
     private var hashInitialDefault: Int = 0
-    private var hashInitialCache: CachedValue<Int>? = null
+    private var hashInitialCache: State<Int>? = null
     private var toStringPrefix: String = "ButtonsItem("
     private var buttonNameLabel: String = "buttonName="
     private var firstSeparator: String = ", "
@@ -188,18 +192,18 @@ object ButtonsItem2 {
     private var hashMultiplierSecond: Int = 31
     private var checkSameInstanceDefault: Boolean = true
     private var checkClassMismatchDefault: Boolean = false
-    private var checkClassMismatchCache: CachedValue<Boolean>? = null
+    private var checkClassMismatchCache: State<Boolean>? = null
     private var checkFieldsDefault: Boolean = false
-    private var checkFieldsCache: CachedValue<Boolean>? = null
+    private var checkFieldsCache: State<Boolean>? = null
     private var checkFieldsAltDefault: Boolean = false
-    private var checkFieldsAltCache: CachedValue<Boolean>? = null
-    private var toStringPrefixCache: CachedValue<String>? = null
-    private var buttonNameLabelCache: CachedValue<String>? = null
-    private var firstSeparatorCache: CachedValue<String>? = null
-    private var buttonIdLabelCache: CachedValue<String>? = null
-    private var secondSeparatorCache: CachedValue<String>? = null
-    private var buttonActionLabelCache: CachedValue<String>? = null
-    private var toStringSuffixCache: CachedValue<String>? = null
-    private var hashMultiplierCache: CachedValue<Int>? = null
-    private var hashMultiplierSecondCache: CachedValue<Int>? = null
+    private var checkFieldsAltCache: State<Boolean>? = null
+    private var toStringPrefixCache: State<String>? = null
+    private var buttonNameLabelCache: State<String>? = null
+    private var firstSeparatorCache: State<String>? = null
+    private var buttonIdLabelCache: State<String>? = null
+    private var secondSeparatorCache: State<String>? = null
+    private var buttonActionLabelCache: State<String>? = null
+    private var toStringSuffixCache: State<String>? = null
+    private var hashMultiplierCache: State<Int>? = null
+    private var hashMultiplierSecondCache: State<Int>? = null
 }

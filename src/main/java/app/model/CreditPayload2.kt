@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import state.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /** Literal values used by CreditPayload, editable at runtime when live config is enabled. */
 object CreditPayload2 {
@@ -40,98 +44,98 @@ object CreditPayload2 {
      * Caches start null and are filled on the first read made while config is enabled. Nothing
      * here clears them, so that read's holder is reused for the object's lifetime.
      */
-    private var equalsBranch0Cache: CachedValue<Boolean>? = null
+    private var equalsBranch0Cache: State<Boolean>? = null
     private var equalsBranch1Value: Boolean = false
-    private var equalsBranch1Cache: CachedValue<Boolean>? = null
+    private var equalsBranch1Cache: State<Boolean>? = null
     private var equalsBranch2Value: Boolean = false
-    private var equalsBranch2Cache: CachedValue<Boolean>? = null
+    private var equalsBranch2Cache: State<Boolean>? = null
     private var equalsBranch3Value: Boolean = false
-    private var equalsBranch3Cache: CachedValue<Boolean>? = null
+    private var equalsBranch3Cache: State<Boolean>? = null
     private var equalsBranch4Value: Boolean = false
-    private var equalsBranch4Cache: CachedValue<Boolean>? = null
+    private var equalsBranch4Cache: State<Boolean>? = null
     private var equalsBranch5Value: Boolean = false
-    private var equalsBranch5Cache: CachedValue<Boolean>? = null
-    private var equalsDefaultCache: CachedValue<Boolean>? = null
-    private var hashFactor0Cache: CachedValue<Int>? = null
-    private var hashFactor1Cache: CachedValue<Int>? = null
-    private var hashFactor2Cache: CachedValue<Int>? = null
-    private var classHashSeedCache: CachedValue<Int>? = null
-    private var prefixCache: CachedValue<String>? = null
-    private var nonceLabelCache: CachedValue<String>? = null
-    private var separatorCache1: CachedValue<String>? = null
-    private var detailsLabelCache: CachedValue<String>? = null
-    private var separatorCache2: CachedValue<String>? = null
-    private var descriptionLabelCache: CachedValue<String>? = null
-    private var separatorCache3: CachedValue<String>? = null
-    private var typeLabelCache: CachedValue<String>? = null
-    private var closeCache: CachedValue<String>? = null
-    private var nonceValueCache: CachedValue<String>? = null
+    private var equalsBranch5Cache: State<Boolean>? = null
+    private var equalsDefaultCache: State<Boolean>? = null
+    private var hashFactor0Cache: State<Int>? = null
+    private var hashFactor1Cache: State<Int>? = null
+    private var hashFactor2Cache: State<Int>? = null
+    private var classHashSeedCache: State<Int>? = null
+    private var prefixCache: State<String>? = null
+    private var nonceLabelCache: State<String>? = null
+    private var separatorCache1: State<String>? = null
+    private var detailsLabelCache: State<String>? = null
+    private var separatorCache2: State<String>? = null
+    private var descriptionLabelCache: State<String>? = null
+    private var separatorCache3: State<String>? = null
+    private var typeLabelCache: State<String>? = null
+    private var closeCache: State<String>? = null
+    private var nonceValueCache: State<String>? = null
 
     /**
      * Every accessor below follows this shape. With config disabled it returns the field and never
      * touches or fills the cache.
      */
     fun equalsBranch0(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch0Value
         }
         // The result of the first lookup is stored before its value is read. Later calls skip
-        // RemoteConfig.liveValue and read the stored holder.
-        return (equalsBranch0Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when\$fun-equals\$class-CreditPayload", equalsBranch0Value).also {
+        // liveLiteral and read the stored holder.
+        return (equalsBranch0Cache ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CreditPayload", equalsBranch0Value).also {
             equalsBranch0Cache = it
         }).value
     }
 
     fun equalsBranch1(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch1Value
         }
-        return (equalsBranch1Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-1\$fun-equals\$class-CreditPayload", equalsBranch1Value).also {
+        return (equalsBranch1Cache ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CreditPayload", equalsBranch1Value).also {
             equalsBranch1Cache = it
         }).value
     }
 
     fun equalsBranch2(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch2Value
         }
-        return (equalsBranch2Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-2\$fun-equals\$class-CreditPayload", equalsBranch2Value).also {
+        return (equalsBranch2Cache ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CreditPayload", equalsBranch2Value).also {
             equalsBranch2Cache = it
         }).value
     }
 
     fun equalsBranch3(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch3Value
         }
-        return (equalsBranch3Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-3\$fun-equals\$class-CreditPayload", equalsBranch3Value).also {
+        return (equalsBranch3Cache ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CreditPayload", equalsBranch3Value).also {
             equalsBranch3Cache = it
         }).value
     }
 
     fun equalsBranch4(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch4Value
         }
-        return (equalsBranch4Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-4\$fun-equals\$class-CreditPayload", equalsBranch4Value).also {
+        return (equalsBranch4Cache ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CreditPayload", equalsBranch4Value).also {
             equalsBranch4Cache = it
         }).value
     }
 
     fun equalsBranch5(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch5Value
         }
-        return (equalsBranch5Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-5\$fun-equals\$class-CreditPayload", equalsBranch5Value).also {
+        return (equalsBranch5Cache ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-CreditPayload", equalsBranch5Value).also {
             equalsBranch5Cache = it
         }).value
     }
 
     fun equalsDefault(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsDefaultValue
         }
-        return (equalsDefaultCache ?: RemoteConfig.liveValue("Boolean\$fun-equals\$class-CreditPayload", equalsDefaultValue).also {
+        return (equalsDefaultCache ?: liveLiteral("Boolean\$fun-equals\$class-CreditPayload", equalsDefaultValue).also {
             equalsDefaultCache = it
         }).value
     }
@@ -141,37 +145,37 @@ object CreditPayload2 {
      * on its own.
      */
     fun hashFactor0(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor0
         }
-        return (hashFactor0Cache ?: RemoteConfig.liveValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CreditPayload", hashFactor0).also {
+        return (hashFactor0Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CreditPayload", hashFactor0).also {
             hashFactor0Cache = it
         }).value
     }
 
     fun hashFactor1(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor1
         }
-        return (hashFactor1Cache ?: RemoteConfig.liveValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CreditPayload", hashFactor1).also {
+        return (hashFactor1Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CreditPayload", hashFactor1).also {
             hashFactor1Cache = it
         }).value
     }
 
     fun hashFactor2(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor2
         }
-        return (hashFactor2Cache ?: RemoteConfig.liveValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CreditPayload", hashFactor2).also {
+        return (hashFactor2Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CreditPayload", hashFactor2).also {
             hashFactor2Cache = it
         }).value
     }
 
     fun classHashSeed(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classHashSeed
         }
-        return (classHashSeedCache ?: RemoteConfig.liveValue("Int\$class-CreditPayload", classHashSeed).also {
+        return (classHashSeedCache ?: liveLiteral("Int\$class-CreditPayload", classHashSeed).also {
             classHashSeedCache = it
         }).value
     }
@@ -181,19 +185,19 @@ object CreditPayload2 {
      * description=…, type=…)". Changing a separator changes all the gaps that use it.
      */
     fun toStringPrefix(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return prefixText
         }
-        return (prefixCache ?: RemoteConfig.liveValue("String\$0\$str\$fun-toString\$class-CreditPayload", prefixText).also {
+        return (prefixCache ?: liveLiteral("String\$0\$str\$fun-toString\$class-CreditPayload", prefixText).also {
             prefixCache = it
         }).value
     }
 
     fun toStringNonceLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return nonceLabel
         }
-        return (nonceLabelCache ?: RemoteConfig.liveValue("String\$1\$str\$fun-toString\$class-CreditPayload", nonceLabel).also {
+        return (nonceLabelCache ?: liveLiteral("String\$1\$str\$fun-toString\$class-CreditPayload", nonceLabel).also {
             nonceLabelCache = it
         }).value
     }
@@ -203,64 +207,64 @@ object CreditPayload2 {
      * ".
      */
     fun toStringSeparator1(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator1
         }
-        return (separatorCache1 ?: RemoteConfig.liveValue("String\$3\$str\$fun-toString\$class-CreditPayload", separator1).also {
+        return (separatorCache1 ?: liveLiteral("String\$3\$str\$fun-toString\$class-CreditPayload", separator1).also {
             separatorCache1 = it
         }).value
     }
 
     fun toStringDetailsLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return detailsLabel
         }
-        return (detailsLabelCache ?: RemoteConfig.liveValue("String\$4\$str\$fun-toString\$class-CreditPayload", detailsLabel).also {
+        return (detailsLabelCache ?: liveLiteral("String\$4\$str\$fun-toString\$class-CreditPayload", detailsLabel).also {
             detailsLabelCache = it
         }).value
     }
 
     fun toStringSeparator2(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator2
         }
-        return (separatorCache2 ?: RemoteConfig.liveValue("String\$6\$str\$fun-toString\$class-CreditPayload", separator2).also {
+        return (separatorCache2 ?: liveLiteral("String\$6\$str\$fun-toString\$class-CreditPayload", separator2).also {
             separatorCache2 = it
         }).value
     }
 
     fun toStringDescriptionLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return descriptionLabel
         }
-        return (descriptionLabelCache ?: RemoteConfig.liveValue("String\$7\$str\$fun-toString\$class-CreditPayload", descriptionLabel).also {
+        return (descriptionLabelCache ?: liveLiteral("String\$7\$str\$fun-toString\$class-CreditPayload", descriptionLabel).also {
             descriptionLabelCache = it
         }).value
     }
 
     fun toStringSeparator3(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator3
         }
-        return (separatorCache3 ?: RemoteConfig.liveValue("String\$9\$str\$fun-toString\$class-CreditPayload", separator3).also {
+        return (separatorCache3 ?: liveLiteral("String\$9\$str\$fun-toString\$class-CreditPayload", separator3).also {
             separatorCache3 = it
         }).value
     }
 
     fun toStringTypeLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return typeLabel
         }
-        return (typeLabelCache ?: RemoteConfig.liveValue("String\$10\$str\$fun-toString\$class-CreditPayload", typeLabel).also {
+        return (typeLabelCache ?: liveLiteral("String\$10\$str\$fun-toString\$class-CreditPayload", typeLabel).also {
             typeLabelCache = it
         }).value
     }
 
     fun toStringClose(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return closeParen
         }
-        return (closeCache ?: RemoteConfig.liveValue("String\$12\$str\$fun-toString\$class-CreditPayload", closeParen).also {
+        return (closeCache ?: liveLiteral("String\$12\$str\$fun-toString\$class-CreditPayload", closeParen).also {
             closeCache = it
         }).value
     }
@@ -270,10 +274,10 @@ object CreditPayload2 {
      * nonceValue unchanged.
      */
     fun getNonceValue(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return nonceValue
         }
-        return (nonceValueCache ?: RemoteConfig.liveValue("String\$param-nonce\$class-CreditPayload", nonceValue).also {
+        return (nonceValueCache ?: liveLiteral("String\$param-nonce\$class-CreditPayload", nonceValue).also {
             nonceValueCache = it
         }).value
     }

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import state.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /** Literal values used by CreditSuccessResponse, editable at runtime when live config is enabled. */
 object CreditSuccessResponse2 {
@@ -33,86 +37,86 @@ object CreditSuccessResponse2 {
      * Each cache is null until the first read made while config is enabled. It is then kept,
      * because nothing here resets it.
      */
-    private var equalsBranch0Cache: CachedValue<Boolean>? = null
+    private var equalsBranch0Cache: State<Boolean>? = null
     private var equalsBranch1Value: Boolean = false
-    private var equalsBranch1Cache: CachedValue<Boolean>? = null
+    private var equalsBranch1Cache: State<Boolean>? = null
     private var equalsBranch2Value: Boolean = false
-    private var equalsBranch2Cache: CachedValue<Boolean>? = null
+    private var equalsBranch2Cache: State<Boolean>? = null
     private var equalsBranch3Value: Boolean = false
-    private var equalsBranch3Cache: CachedValue<Boolean>? = null
-    private var equalsDefaultCache: CachedValue<Boolean>? = null
-    private var hashFactor0Cache: CachedValue<Int>? = null
-    private var classHashSeedCache: CachedValue<Int>? = null
-    private var prefixCache: CachedValue<String>? = null
-    private var payloadLabelCache: CachedValue<String>? = null
-    private var separatorCache: CachedValue<String>? = null
-    private var deviceDataLabelCache: CachedValue<String>? = null
-    private var closeCache: CachedValue<String>? = null
-    private var deviceDataCache: CachedValue<String>? = null
+    private var equalsBranch3Cache: State<Boolean>? = null
+    private var equalsDefaultCache: State<Boolean>? = null
+    private var hashFactor0Cache: State<Int>? = null
+    private var classHashSeedCache: State<Int>? = null
+    private var prefixCache: State<String>? = null
+    private var payloadLabelCache: State<String>? = null
+    private var separatorCache: State<String>? = null
+    private var deviceDataLabelCache: State<String>? = null
+    private var closeCache: State<String>? = null
+    private var deviceDataCache: State<String>? = null
 
     /**
      * With config off this returns the field and the cache stays null. With config on, the first
-     * call stores the RemoteConfig.liveValue result for reuse.
+     * call stores the liveLiteral result for reuse.
      */
     fun equalsBranch0(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch0Value
         }
-        return (equalsBranch0Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when\$fun-equals\$class-CreditSuccessResponse", equalsBranch0Value).also {
+        return (equalsBranch0Cache ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CreditSuccessResponse", equalsBranch0Value).also {
             equalsBranch0Cache = it
         }).value
     }
 
     fun equalsBranch1(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch1Value
         }
-        return (equalsBranch1Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-1\$fun-equals\$class-CreditSuccessResponse", equalsBranch1Value).also {
+        return (equalsBranch1Cache ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CreditSuccessResponse", equalsBranch1Value).also {
             equalsBranch1Cache = it
         }).value
     }
 
     fun equalsBranch2(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch2Value
         }
-        return (equalsBranch2Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-2\$fun-equals\$class-CreditSuccessResponse", equalsBranch2Value).also {
+        return (equalsBranch2Cache ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CreditSuccessResponse", equalsBranch2Value).also {
             equalsBranch2Cache = it
         }).value
     }
 
     fun equalsBranch3(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch3Value
         }
-        return (equalsBranch3Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-3\$fun-equals\$class-CreditSuccessResponse", equalsBranch3Value).also {
+        return (equalsBranch3Cache ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CreditSuccessResponse", equalsBranch3Value).also {
             equalsBranch3Cache = it
         }).value
     }
 
     fun equalsDefault(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsDefaultValue
         }
-        return (equalsDefaultCache ?: RemoteConfig.liveValue("Boolean\$fun-equals\$class-CreditSuccessResponse", equalsDefaultValue).also {
+        return (equalsDefaultCache ?: liveLiteral("Boolean\$fun-equals\$class-CreditSuccessResponse", equalsDefaultValue).also {
             equalsDefaultCache = it
         }).value
     }
 
     fun hashFactor0(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor0
         }
-        return (hashFactor0Cache ?: RemoteConfig.liveValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CreditSuccessResponse", hashFactor0).also {
+        return (hashFactor0Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CreditSuccessResponse", hashFactor0).also {
             hashFactor0Cache = it
         }).value
     }
 
     fun classHashSeed(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classHashSeed
         }
-        return (classHashSeedCache ?: RemoteConfig.liveValue("Int\$class-CreditSuccessResponse", classHashSeed).also {
+        return (classHashSeedCache ?: liveLiteral("Int\$class-CreditSuccessResponse", classHashSeed).also {
             classHashSeedCache = it
         }).value
     }
@@ -121,46 +125,46 @@ object CreditSuccessResponse2 {
      * The five toString keys use indices 0, 1, 3, 4 and 6, and each maps to exactly one accessor.
      */
     fun toStringPrefix(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return prefixText
         }
-        return (prefixCache ?: RemoteConfig.liveValue("String\$0\$str\$fun-toString\$class-CreditSuccessResponse", prefixText).also {
+        return (prefixCache ?: liveLiteral("String\$0\$str\$fun-toString\$class-CreditSuccessResponse", prefixText).also {
             prefixCache = it
         }).value
     }
 
     fun toStringPayloadLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return payloadLabel
         }
-        return (payloadLabelCache ?: RemoteConfig.liveValue("String\$1\$str\$fun-toString\$class-CreditSuccessResponse", payloadLabel).also {
+        return (payloadLabelCache ?: liveLiteral("String\$1\$str\$fun-toString\$class-CreditSuccessResponse", payloadLabel).also {
             payloadLabelCache = it
         }).value
     }
 
     fun toStringSeparator(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator
         }
-        return (separatorCache ?: RemoteConfig.liveValue("String\$3\$str\$fun-toString\$class-CreditSuccessResponse", separator).also {
+        return (separatorCache ?: liveLiteral("String\$3\$str\$fun-toString\$class-CreditSuccessResponse", separator).also {
             separatorCache = it
         }).value
     }
 
     fun toStringDeviceDataLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return deviceDataLabel
         }
-        return (deviceDataLabelCache ?: RemoteConfig.liveValue("String\$4\$str\$fun-toString\$class-CreditSuccessResponse", deviceDataLabel).also {
+        return (deviceDataLabelCache ?: liveLiteral("String\$4\$str\$fun-toString\$class-CreditSuccessResponse", deviceDataLabel).also {
             deviceDataLabelCache = it
         }).value
     }
 
     fun toStringClose(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return closeParen
         }
-        return (closeCache ?: RemoteConfig.liveValue("String\$6\$str\$fun-toString\$class-CreditSuccessResponse", closeParen).also {
+        return (closeCache ?: liveLiteral("String\$6\$str\$fun-toString\$class-CreditSuccessResponse", closeParen).also {
             closeCache = it
         }).value
     }
@@ -170,10 +174,10 @@ object CreditSuccessResponse2 {
      * unchanged.
      */
     fun getDeviceData(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return deviceDataValue
         }
-        return (deviceDataCache ?: RemoteConfig.liveValue("String\$param-deviceData\$class-CreditSuccessResponse", deviceDataValue).also {
+        return (deviceDataCache ?: liveLiteral("String\$param-deviceData\$class-CreditSuccessResponse", deviceDataValue).also {
             deviceDataCache = it
         }).value
     }

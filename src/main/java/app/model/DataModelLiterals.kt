@@ -1,13 +1,17 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by `toString()`, `hashCode()` and `equals()` of [UserInputEsimDataModel] and
  * [WarningViewDataModel].
  *
- * Each accessor returns its stored default while [d_2.a] reports the override mechanism as off.
+ * Each accessor returns its stored default while [isLiveLiteralsEnabled] reports the override mechanism as off.
  * Otherwise it looks up the state for the literal's key once, keeps it, and returns its current value.
  */
 object DataModelLiterals {
@@ -97,46 +101,46 @@ object DataModelLiterals {
     // -------------------------------------------------------------------------
     // Cached states, created on first use
     // -------------------------------------------------------------------------
-    private var userInputClassNameState: h2_2<String>? = null
-    private var warningClassNameState: h2_2<String>? = null
-    private var userInputHeadingLabelState: h2_2<String>? = null
-    private var warningHeadingLabelState: h2_2<String>? = null
-    private var userInputHeadingSeparatorState: h2_2<String>? = null
-    private var warningHeadingSeparatorState: h2_2<String>? = null
-    private var userInputDescriptionLabelState: h2_2<String>? = null
-    private var warningDescriptionLabelState: h2_2<String>? = null
-    private var userInputDescriptionSeparatorState: h2_2<String>? = null
-    private var warningClosingParenState: h2_2<String>? = null
-    private var userInputSubTitleLabelState: h2_2<String>? = null
-    private var userInputSubTitleSeparatorState: h2_2<String>? = null
-    private var userInputTextHintLabelState: h2_2<String>? = null
-    private var userInputTextHintSeparatorState: h2_2<String>? = null
-    private var userInputToolTipLabelState: h2_2<String>? = null
-    private var userInputToolTipSeparatorState: h2_2<String>? = null
-    private var userInputValidationErrorLabelState: h2_2<String>? = null
-    private var userInputValidationErrorSuffixState: h2_2<String>? = null
-    private var userInputHashCodeState: h2_2<Int>? = null
-    private var warningHashCodeState: h2_2<Int>? = null
-    private var userInputHashCodeStep1State: h2_2<Int>? = null
-    private var userInputHashCodeStep2State: h2_2<Int>? = null
-    private var userInputHashCodeStep3State: h2_2<Int>? = null
-    private var userInputHashCodeStep4State: h2_2<Int>? = null
-    private var userInputHashConstantValueState: h2_2<Int>? = null
-    private var warningHashConstantValueState: h2_2<Int>? = null
-    private var userInputEqualsBranchState: h2_2<Boolean>? = null
-    private var warningEqualsBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsWhenOneBranchState: h2_2<Boolean>? = null
-    private var warningEqualsWhenOneBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsWhenTwoBranchState: h2_2<Boolean>? = null
-    private var warningEqualsWhenTwoBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsWhenThreeBranchState: h2_2<Boolean>? = null
-    private var warningEqualsWhenThreeBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsWhenFourBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsWhenFiveBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsWhenSixBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsWhenSevenBranchState: h2_2<Boolean>? = null
-    private var userInputEqualsDefaultState: h2_2<Boolean>? = null
-    private var warningEqualsDefaultState: h2_2<Boolean>? = null
+    private var userInputClassNameState: State<String>? = null
+    private var warningClassNameState: State<String>? = null
+    private var userInputHeadingLabelState: State<String>? = null
+    private var warningHeadingLabelState: State<String>? = null
+    private var userInputHeadingSeparatorState: State<String>? = null
+    private var warningHeadingSeparatorState: State<String>? = null
+    private var userInputDescriptionLabelState: State<String>? = null
+    private var warningDescriptionLabelState: State<String>? = null
+    private var userInputDescriptionSeparatorState: State<String>? = null
+    private var warningClosingParenState: State<String>? = null
+    private var userInputSubTitleLabelState: State<String>? = null
+    private var userInputSubTitleSeparatorState: State<String>? = null
+    private var userInputTextHintLabelState: State<String>? = null
+    private var userInputTextHintSeparatorState: State<String>? = null
+    private var userInputToolTipLabelState: State<String>? = null
+    private var userInputToolTipSeparatorState: State<String>? = null
+    private var userInputValidationErrorLabelState: State<String>? = null
+    private var userInputValidationErrorSuffixState: State<String>? = null
+    private var userInputHashCodeState: State<Int>? = null
+    private var warningHashCodeState: State<Int>? = null
+    private var userInputHashCodeStep1State: State<Int>? = null
+    private var userInputHashCodeStep2State: State<Int>? = null
+    private var userInputHashCodeStep3State: State<Int>? = null
+    private var userInputHashCodeStep4State: State<Int>? = null
+    private var userInputHashConstantValueState: State<Int>? = null
+    private var warningHashConstantValueState: State<Int>? = null
+    private var userInputEqualsBranchState: State<Boolean>? = null
+    private var warningEqualsBranchState: State<Boolean>? = null
+    private var userInputEqualsWhenOneBranchState: State<Boolean>? = null
+    private var warningEqualsWhenOneBranchState: State<Boolean>? = null
+    private var userInputEqualsWhenTwoBranchState: State<Boolean>? = null
+    private var warningEqualsWhenTwoBranchState: State<Boolean>? = null
+    private var userInputEqualsWhenThreeBranchState: State<Boolean>? = null
+    private var warningEqualsWhenThreeBranchState: State<Boolean>? = null
+    private var userInputEqualsWhenFourBranchState: State<Boolean>? = null
+    private var userInputEqualsWhenFiveBranchState: State<Boolean>? = null
+    private var userInputEqualsWhenSixBranchState: State<Boolean>? = null
+    private var userInputEqualsWhenSevenBranchState: State<Boolean>? = null
+    private var userInputEqualsDefaultState: State<Boolean>? = null
+    private var warningEqualsDefaultState: State<Boolean>? = null
 
     // -------------------------------------------------------------------------
     // Accessors
@@ -144,18 +148,18 @@ object DataModelLiterals {
 
     /** Class name prefix in [UserInputEsimDataModel.toString]. */
     fun userInputClassName(): String {
-        // Checked on every call, before the cache. While d_2.a() is false, no state is created and
-        // the stored default is returned. This holds even if a state was cached while d_2.a() was
-        // true; that state is kept and is reused as is once d_2.a() returns true again.
-        if (!d_2.a()) return userInputClassNameText
+        // Checked on every call, before the cache. While isLiveLiteralsEnabled is false, no state is created and
+        // the stored default is returned. This holds even if a state was cached while isLiveLiteralsEnabled was
+        // true; that state is kept and is reused as is once isLiveLiteralsEnabled returns true again.
+        if (!isLiveLiteralsEnabled) return userInputClassNameText
         // The cached state is read into a local so the null check and the final read use one
-        // reference. The field is written only after d_2.b returns.
+        // reference. The field is written only after liveLiteral returns.
         var state = userInputClassNameState
         if (state == null) {
             // The key joins value type, index, function and class, so the UserInputEsimDataModel
             // and WarningViewDataModel literals with the same index still get distinct keys. The
             // stored default is passed as the state's starting value.
-            state = d_2.b("String\$0\$str\$fun-toString\$class-UserInputEsimDataModel", userInputClassNameText)
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-UserInputEsimDataModel", userInputClassNameText)
             userInputClassNameState = state
         }
         // Reads the state's value on every call, so a later change to that state shows on the next
@@ -165,10 +169,10 @@ object DataModelLiterals {
 
     /** Class name prefix in [WarningViewDataModel.toString]. */
     fun warningClassName(): String {
-        if (!d_2.a()) return warningClassNameText
+        if (!isLiveLiteralsEnabled) return warningClassNameText
         var state = warningClassNameState
         if (state == null) {
-            state = d_2.b("String\$0\$str\$fun-toString\$class-WarningViewDataModel", warningClassNameText)
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-WarningViewDataModel", warningClassNameText)
             warningClassNameState = state
         }
         return state.value
@@ -176,10 +180,10 @@ object DataModelLiterals {
 
     /** Label before `heading` in [UserInputEsimDataModel.toString]. */
     fun userInputHeadingLabel(): String {
-        if (!d_2.a()) return userInputHeadingText
+        if (!isLiveLiteralsEnabled) return userInputHeadingText
         var state = userInputHeadingLabelState
         if (state == null) {
-            state = d_2.b("String\$1\$str\$fun-toString\$class-UserInputEsimDataModel", userInputHeadingText)
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-UserInputEsimDataModel", userInputHeadingText)
             userInputHeadingLabelState = state
         }
         return state.value
@@ -187,10 +191,10 @@ object DataModelLiterals {
 
     /** Label before `heading` in [WarningViewDataModel.toString]. */
     fun warningHeadingLabel(): String {
-        if (!d_2.a()) return warningHeadingText
+        if (!isLiveLiteralsEnabled) return warningHeadingText
         var state = warningHeadingLabelState
         if (state == null) {
-            state = d_2.b("String\$1\$str\$fun-toString\$class-WarningViewDataModel", warningHeadingText)
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-WarningViewDataModel", warningHeadingText)
             warningHeadingLabelState = state
         }
         return state.value
@@ -198,10 +202,10 @@ object DataModelLiterals {
 
     /** Separator between `heading` and `description` in [UserInputEsimDataModel.toString]. */
     fun userInputHeadingSeparator(): String {
-        if (!d_2.a()) return userInputHeadingSeparatorText
+        if (!isLiveLiteralsEnabled) return userInputHeadingSeparatorText
         var state = userInputHeadingSeparatorState
         if (state == null) {
-            state = d_2.b("String\$3\$str\$fun-toString\$class-UserInputEsimDataModel", userInputHeadingSeparatorText)
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-UserInputEsimDataModel", userInputHeadingSeparatorText)
             userInputHeadingSeparatorState = state
         }
         return state.value
@@ -209,10 +213,10 @@ object DataModelLiterals {
 
     /** Separator between `heading` and `description` in [WarningViewDataModel.toString]. */
     fun warningHeadingSeparator(): String {
-        if (!d_2.a()) return warningHeadingSeparatorText
+        if (!isLiveLiteralsEnabled) return warningHeadingSeparatorText
         var state = warningHeadingSeparatorState
         if (state == null) {
-            state = d_2.b("String\$3\$str\$fun-toString\$class-WarningViewDataModel", warningHeadingSeparatorText)
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-WarningViewDataModel", warningHeadingSeparatorText)
             warningHeadingSeparatorState = state
         }
         return state.value
@@ -220,10 +224,10 @@ object DataModelLiterals {
 
     /** Label before `description` in [UserInputEsimDataModel.toString]. */
     fun userInputDescriptionLabel(): String {
-        if (!d_2.a()) return userInputDescriptionText
+        if (!isLiveLiteralsEnabled) return userInputDescriptionText
         var state = userInputDescriptionLabelState
         if (state == null) {
-            state = d_2.b("String\$4\$str\$fun-toString\$class-UserInputEsimDataModel", userInputDescriptionText)
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-UserInputEsimDataModel", userInputDescriptionText)
             userInputDescriptionLabelState = state
         }
         return state.value
@@ -231,10 +235,10 @@ object DataModelLiterals {
 
     /** Label before `description` in [WarningViewDataModel.toString]. */
     fun warningDescriptionLabel(): String {
-        if (!d_2.a()) return warningDescriptionText
+        if (!isLiveLiteralsEnabled) return warningDescriptionText
         var state = warningDescriptionLabelState
         if (state == null) {
-            state = d_2.b("String\$4\$str\$fun-toString\$class-WarningViewDataModel", warningDescriptionText)
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-WarningViewDataModel", warningDescriptionText)
             warningDescriptionLabelState = state
         }
         return state.value
@@ -242,10 +246,10 @@ object DataModelLiterals {
 
     /** Separator between `description` and `subTitle` in [UserInputEsimDataModel.toString]. */
     fun userInputDescriptionSeparator(): String {
-        if (!d_2.a()) return userInputDescriptionSeparatorText
+        if (!isLiveLiteralsEnabled) return userInputDescriptionSeparatorText
         var state = userInputDescriptionSeparatorState
         if (state == null) {
-            state = d_2.b("String\$6\$str\$fun-toString\$class-UserInputEsimDataModel", userInputDescriptionSeparatorText)
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-UserInputEsimDataModel", userInputDescriptionSeparatorText)
             userInputDescriptionSeparatorState = state
         }
         return state.value
@@ -255,10 +259,10 @@ object DataModelLiterals {
     fun warningClosingParen(): String {
         // Uses index 6 in its key, the same index the UserInputEsimDataModel description separator
         // uses. The class part keeps the two keys apart.
-        if (!d_2.a()) return warningClosingParenText
+        if (!isLiveLiteralsEnabled) return warningClosingParenText
         var state = warningClosingParenState
         if (state == null) {
-            state = d_2.b("String\$6\$str\$fun-toString\$class-WarningViewDataModel", warningClosingParenText)
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-WarningViewDataModel", warningClosingParenText)
             warningClosingParenState = state
         }
         return state.value
@@ -266,10 +270,10 @@ object DataModelLiterals {
 
     /** Label before `subTitle` in [UserInputEsimDataModel.toString]. */
     fun userInputSubTitleLabel(): String {
-        if (!d_2.a()) return userInputSubTitleText
+        if (!isLiveLiteralsEnabled) return userInputSubTitleText
         var state = userInputSubTitleLabelState
         if (state == null) {
-            state = d_2.b("String\$7\$str\$fun-toString\$class-UserInputEsimDataModel", userInputSubTitleText)
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-UserInputEsimDataModel", userInputSubTitleText)
             userInputSubTitleLabelState = state
         }
         return state.value
@@ -277,10 +281,10 @@ object DataModelLiterals {
 
     /** Separator between `subTitle` and `textHint` in [UserInputEsimDataModel.toString]. */
     fun userInputSubTitleSeparator(): String {
-        if (!d_2.a()) return userInputSubTitleSeparatorText
+        if (!isLiveLiteralsEnabled) return userInputSubTitleSeparatorText
         var state = userInputSubTitleSeparatorState
         if (state == null) {
-            state = d_2.b("String\$9\$str\$fun-toString\$class-UserInputEsimDataModel", userInputSubTitleSeparatorText)
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-UserInputEsimDataModel", userInputSubTitleSeparatorText)
             userInputSubTitleSeparatorState = state
         }
         return state.value
@@ -288,10 +292,10 @@ object DataModelLiterals {
 
     /** Label before `textHint` in [UserInputEsimDataModel.toString]. */
     fun userInputTextHintLabel(): String {
-        if (!d_2.a()) return userInputTextHintText
+        if (!isLiveLiteralsEnabled) return userInputTextHintText
         var state = userInputTextHintLabelState
         if (state == null) {
-            state = d_2.b("String\$10\$str\$fun-toString\$class-UserInputEsimDataModel", userInputTextHintText)
+            state = liveLiteral("String\$10\$str\$fun-toString\$class-UserInputEsimDataModel", userInputTextHintText)
             userInputTextHintLabelState = state
         }
         return state.value
@@ -299,10 +303,10 @@ object DataModelLiterals {
 
     /** Separator between `textHint` and `toolTipText` in [UserInputEsimDataModel.toString]. */
     fun userInputTextHintSeparator(): String {
-        if (!d_2.a()) return userInputTextHintSeparatorText
+        if (!isLiveLiteralsEnabled) return userInputTextHintSeparatorText
         var state = userInputTextHintSeparatorState
         if (state == null) {
-            state = d_2.b("String\$12\$str\$fun-toString\$class-UserInputEsimDataModel", userInputTextHintSeparatorText)
+            state = liveLiteral("String\$12\$str\$fun-toString\$class-UserInputEsimDataModel", userInputTextHintSeparatorText)
             userInputTextHintSeparatorState = state
         }
         return state.value
@@ -310,10 +314,10 @@ object DataModelLiterals {
 
     /** Label before `toolTipText` in [UserInputEsimDataModel.toString]. */
     fun userInputToolTipLabel(): String {
-        if (!d_2.a()) return userInputToolTipText
+        if (!isLiveLiteralsEnabled) return userInputToolTipText
         var state = userInputToolTipLabelState
         if (state == null) {
-            state = d_2.b("String\$13\$str\$fun-toString\$class-UserInputEsimDataModel", userInputToolTipText)
+            state = liveLiteral("String\$13\$str\$fun-toString\$class-UserInputEsimDataModel", userInputToolTipText)
             userInputToolTipLabelState = state
         }
         return state.value
@@ -321,10 +325,10 @@ object DataModelLiterals {
 
     /** Separator between `toolTipText` and `validationErrorText` in [UserInputEsimDataModel.toString]. */
     fun userInputToolTipSeparator(): String {
-        if (!d_2.a()) return userInputToolTipSeparatorText
+        if (!isLiveLiteralsEnabled) return userInputToolTipSeparatorText
         var state = userInputToolTipSeparatorState
         if (state == null) {
-            state = d_2.b("String\$15\$str\$fun-toString\$class-UserInputEsimDataModel", userInputToolTipSeparatorText)
+            state = liveLiteral("String\$15\$str\$fun-toString\$class-UserInputEsimDataModel", userInputToolTipSeparatorText)
             userInputToolTipSeparatorState = state
         }
         return state.value
@@ -332,10 +336,10 @@ object DataModelLiterals {
 
     /** Label before `validationErrorText` in [UserInputEsimDataModel.toString]. */
     fun userInputValidationErrorLabel(): String {
-        if (!d_2.a()) return userInputValidationErrorText
+        if (!isLiveLiteralsEnabled) return userInputValidationErrorText
         var state = userInputValidationErrorLabelState
         if (state == null) {
-            state = d_2.b("String\$16\$str\$fun-toString\$class-UserInputEsimDataModel", userInputValidationErrorText)
+            state = liveLiteral("String\$16\$str\$fun-toString\$class-UserInputEsimDataModel", userInputValidationErrorText)
             userInputValidationErrorLabelState = state
         }
         return state.value
@@ -343,12 +347,12 @@ object DataModelLiterals {
 
     /** Closing paren at end of [UserInputEsimDataModel.toString]. */
     fun userInputValidationErrorSuffix(): String {
-        if (!d_2.a()) return userInputValidationErrorSuffixText
+        if (!isLiveLiteralsEnabled) return userInputValidationErrorSuffixText
         var state = userInputValidationErrorSuffixState
         if (state == null) {
             // Index 18 is the highest toString index here, for the closing text after
             // validationErrorText.
-            state = d_2.b("String\$18\$str\$fun-toString\$class-UserInputEsimDataModel", userInputValidationErrorSuffixText)
+            state = liveLiteral("String\$18\$str\$fun-toString\$class-UserInputEsimDataModel", userInputValidationErrorSuffixText)
             userInputValidationErrorSuffixState = state
         }
         return state.value
@@ -363,12 +367,12 @@ object DataModelLiterals {
         // Default 31. Per its key, this is the multiplier in a times-then-plus step of the running
         // result, in Int arithmetic that wraps on overflow. With 31, a running result of 2 and a
         // next hash of 3 give 31 * 2 + 3 = 65.
-        if (!d_2.a()) return userInputHashSeed
+        if (!isLiveLiteralsEnabled) return userInputHashSeed
         var state = userInputHashCodeState
         if (state == null) {
             // The bare "set-result" marks the first step. The later steps use set-result-1 to
             // set-result-4, so every multiplier has its own key.
-            state = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashSeed)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashSeed)
             userInputHashCodeState = state
         }
         return state.value
@@ -376,10 +380,10 @@ object DataModelLiterals {
 
     /** Multiplier of the combining step in [WarningViewDataModel.hashCode]. */
     fun warningHashCode(): Int {
-        if (!d_2.a()) return warningHashSeed
+        if (!isLiveLiteralsEnabled) return warningHashSeed
         var state = warningHashCodeState
         if (state == null) {
-            state = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WarningViewDataModel", warningHashSeed)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WarningViewDataModel", warningHashSeed)
             warningHashCodeState = state
         }
         return state.value
@@ -387,12 +391,12 @@ object DataModelLiterals {
 
     /** Multiplier of the second combining step in [UserInputEsimDataModel.hashCode]. */
     fun userInputHashCodeStep1(): Int {
-        if (!d_2.a()) return userInputHashStep1
+        if (!isLiveLiteralsEnabled) return userInputHashStep1
         var state = userInputHashCodeStep1State
         if (state == null) {
             // The "-1" suffix in the key belongs to the second step, so the step numbers in names
             // and keys run one behind the ordinal in the doc comment.
-            state = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep1)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep1)
             userInputHashCodeStep1State = state
         }
         return state.value
@@ -400,10 +404,10 @@ object DataModelLiterals {
 
     /** Multiplier of the third combining step in [UserInputEsimDataModel.hashCode]. */
     fun userInputHashCodeStep2(): Int {
-        if (!d_2.a()) return userInputHashStep2
+        if (!isLiveLiteralsEnabled) return userInputHashStep2
         var state = userInputHashCodeStep2State
         if (state == null) {
-            state = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep2)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep2)
             userInputHashCodeStep2State = state
         }
         return state.value
@@ -411,10 +415,10 @@ object DataModelLiterals {
 
     /** Multiplier of the fourth combining step in [UserInputEsimDataModel.hashCode]. */
     fun userInputHashCodeStep3(): Int {
-        if (!d_2.a()) return userInputHashStep3
+        if (!isLiveLiteralsEnabled) return userInputHashStep3
         var state = userInputHashCodeStep3State
         if (state == null) {
-            state = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep3)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep3)
             userInputHashCodeStep3State = state
         }
         return state.value
@@ -422,10 +426,10 @@ object DataModelLiterals {
 
     /** Multiplier of the fifth combining step in [UserInputEsimDataModel.hashCode]. */
     fun userInputHashCodeStep4(): Int {
-        if (!d_2.a()) return userInputHashStep4
+        if (!isLiveLiteralsEnabled) return userInputHashStep4
         var state = userInputHashCodeStep4State
         if (state == null) {
-            state = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep4)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-UserInputEsimDataModel", userInputHashStep4)
             userInputHashCodeStep4State = state
         }
         return state.value
@@ -433,13 +437,13 @@ object DataModelLiterals {
 
     /** Class-level integer of [UserInputEsimDataModel]. */
     fun userInputHashConstantValue(): Int {
-        // Default 0, returned while d_2.a() is false.
-        if (!d_2.a()) return userInputHashConstantDefault
+        // Default 0, returned while isLiveLiteralsEnabled is false.
+        if (!isLiveLiteralsEnabled) return userInputHashConstantDefault
         var state = userInputHashConstantValueState
         if (state == null) {
             // Unlike the other keys, this one holds only the type and class, with no function or
             // index part.
-            state = d_2.b("Int\$class-UserInputEsimDataModel", userInputHashConstantDefault)
+            state = liveLiteral("Int\$class-UserInputEsimDataModel", userInputHashConstantDefault)
             userInputHashConstantValueState = state
         }
         return state.value
@@ -447,10 +451,10 @@ object DataModelLiterals {
 
     /** Class-level integer of [WarningViewDataModel]. */
     fun warningHashConstantValue(): Int {
-        if (!d_2.a()) return warningHashConstantDefault
+        if (!isLiveLiteralsEnabled) return warningHashConstantDefault
         var state = warningHashConstantValueState
         if (state == null) {
-            state = d_2.b("Int\$class-WarningViewDataModel", warningHashConstantDefault)
+            state = liveLiteral("Int\$class-WarningViewDataModel", warningHashConstantDefault)
             warningHashConstantValueState = state
         }
         return state.value
@@ -464,10 +468,10 @@ object DataModelLiterals {
     fun userInputEqualsBranch(): Boolean {
         // Default true. This is the only branch default that is true; every later branch default
         // is false.
-        if (!d_2.a()) return userInputEqualsBranchFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsBranchFlag
         var state = userInputEqualsBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsBranchFlag)
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsBranchFlag)
             userInputEqualsBranchState = state
         }
         return state.value
@@ -477,10 +481,10 @@ object DataModelLiterals {
     fun warningEqualsBranch(): Boolean {
         // Mirrors the UserInputEsimDataModel first branch: default true, with the same key apart
         // from the class part.
-        if (!d_2.a()) return warningEqualsBranchFlag
+        if (!isLiveLiteralsEnabled) return warningEqualsBranchFlag
         var state = warningEqualsBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when\$fun-equals\$class-WarningViewDataModel", warningEqualsBranchFlag)
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WarningViewDataModel", warningEqualsBranchFlag)
             warningEqualsBranchState = state
         }
         return state.value
@@ -490,10 +494,10 @@ object DataModelLiterals {
     fun userInputEqualsWhenOneBranch(): Boolean {
         // Default false. The "when-1" key suffix marks the second branch, one behind the ordinal
         // in the doc comment.
-        if (!d_2.a()) return userInputEqualsWhenOneFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsWhenOneFlag
         var state = userInputEqualsWhenOneBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenOneFlag)
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenOneFlag)
             userInputEqualsWhenOneBranchState = state
         }
         return state.value
@@ -501,10 +505,10 @@ object DataModelLiterals {
 
     /** Result of the second `when` branch in [WarningViewDataModel.equals]. */
     fun warningEqualsWhenOneBranch(): Boolean {
-        if (!d_2.a()) return warningEqualsWhenOneFlag
+        if (!isLiveLiteralsEnabled) return warningEqualsWhenOneFlag
         var state = warningEqualsWhenOneBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-WarningViewDataModel", warningEqualsWhenOneFlag)
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WarningViewDataModel", warningEqualsWhenOneFlag)
             warningEqualsWhenOneBranchState = state
         }
         return state.value
@@ -514,10 +518,10 @@ object DataModelLiterals {
     fun userInputEqualsWhenTwoBranch(): Boolean {
         // WarningViewDataModel stops at "when-3", while UserInputEsimDataModel goes on to
         // "when-7".
-        if (!d_2.a()) return userInputEqualsWhenTwoFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsWhenTwoFlag
         var state = userInputEqualsWhenTwoBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenTwoFlag)
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenTwoFlag)
             userInputEqualsWhenTwoBranchState = state
         }
         return state.value
@@ -525,10 +529,10 @@ object DataModelLiterals {
 
     /** Result of the third `when` branch in [WarningViewDataModel.equals]. */
     fun warningEqualsWhenTwoBranch(): Boolean {
-        if (!d_2.a()) return warningEqualsWhenTwoFlag
+        if (!isLiveLiteralsEnabled) return warningEqualsWhenTwoFlag
         var state = warningEqualsWhenTwoBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-WarningViewDataModel", warningEqualsWhenTwoFlag)
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WarningViewDataModel", warningEqualsWhenTwoFlag)
             warningEqualsWhenTwoBranchState = state
         }
         return state.value
@@ -536,10 +540,10 @@ object DataModelLiterals {
 
     /** Result of the fourth `when` branch in [UserInputEsimDataModel.equals]. */
     fun userInputEqualsWhenThreeBranch(): Boolean {
-        if (!d_2.a()) return userInputEqualsWhenThreeFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsWhenThreeFlag
         var state = userInputEqualsWhenThreeBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenThreeFlag)
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenThreeFlag)
             userInputEqualsWhenThreeBranchState = state
         }
         return state.value
@@ -547,10 +551,10 @@ object DataModelLiterals {
 
     /** Result of the fourth `when` branch in [WarningViewDataModel.equals]. */
     fun warningEqualsWhenThreeBranch(): Boolean {
-        if (!d_2.a()) return warningEqualsWhenThreeFlag
+        if (!isLiveLiteralsEnabled) return warningEqualsWhenThreeFlag
         var state = warningEqualsWhenThreeBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-WarningViewDataModel", warningEqualsWhenThreeFlag)
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WarningViewDataModel", warningEqualsWhenThreeFlag)
             warningEqualsWhenThreeBranchState = state
         }
         return state.value
@@ -558,10 +562,10 @@ object DataModelLiterals {
 
     /** Result of the fifth `when` branch in [UserInputEsimDataModel.equals]. */
     fun userInputEqualsWhenFourBranch(): Boolean {
-        if (!d_2.a()) return userInputEqualsWhenFourFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsWhenFourFlag
         var state = userInputEqualsWhenFourBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-4\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenFourFlag)
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenFourFlag)
             userInputEqualsWhenFourBranchState = state
         }
         return state.value
@@ -569,10 +573,10 @@ object DataModelLiterals {
 
     /** Result of the sixth `when` branch in [UserInputEsimDataModel.equals]. */
     fun userInputEqualsWhenFiveBranch(): Boolean {
-        if (!d_2.a()) return userInputEqualsWhenFiveFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsWhenFiveFlag
         var state = userInputEqualsWhenFiveBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-5\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenFiveFlag)
+            state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenFiveFlag)
             userInputEqualsWhenFiveBranchState = state
         }
         return state.value
@@ -580,10 +584,10 @@ object DataModelLiterals {
 
     /** Result of the seventh `when` branch in [UserInputEsimDataModel.equals]. */
     fun userInputEqualsWhenSixBranch(): Boolean {
-        if (!d_2.a()) return userInputEqualsWhenSixFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsWhenSixFlag
         var state = userInputEqualsWhenSixBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-6\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenSixFlag)
+            state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenSixFlag)
             userInputEqualsWhenSixBranchState = state
         }
         return state.value
@@ -591,10 +595,10 @@ object DataModelLiterals {
 
     /** Result of the eighth `when` branch in [UserInputEsimDataModel.equals]. */
     fun userInputEqualsWhenSevenBranch(): Boolean {
-        if (!d_2.a()) return userInputEqualsWhenSevenFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsWhenSevenFlag
         var state = userInputEqualsWhenSevenBranchState
         if (state == null) {
-            state = d_2.b("Boolean\$branch\$when-7\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenSevenFlag)
+            state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsWhenSevenFlag)
             userInputEqualsWhenSevenBranchState = state
         }
         return state.value
@@ -603,10 +607,10 @@ object DataModelLiterals {
     /** Fallback result in [UserInputEsimDataModel.equals]. */
     fun userInputEqualsDefault(): Boolean {
         // Default true, the value given when no earlier branch decided the result.
-        if (!d_2.a()) return userInputEqualsDefaultFlag
+        if (!isLiveLiteralsEnabled) return userInputEqualsDefaultFlag
         var state = userInputEqualsDefaultState
         if (state == null) {
-            state = d_2.b("Boolean\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsDefaultFlag)
+            state = liveLiteral("Boolean\$fun-equals\$class-UserInputEsimDataModel", userInputEqualsDefaultFlag)
             userInputEqualsDefaultState = state
         }
         return state.value
@@ -616,10 +620,10 @@ object DataModelLiterals {
     fun warningEqualsDefault(): Boolean {
         // Reads warningEqualsDefaultFlag2, the WarningViewDataModel counterpart of
         // userInputEqualsDefaultFlag. It also defaults to true.
-        if (!d_2.a()) return warningEqualsDefaultFlag2
+        if (!isLiveLiteralsEnabled) return warningEqualsDefaultFlag2
         var state = warningEqualsDefaultState
         if (state == null) {
-            state = d_2.b("Boolean\$fun-equals\$class-WarningViewDataModel", warningEqualsDefaultFlag2)
+            state = liveLiteral("Boolean\$fun-equals\$class-WarningViewDataModel", warningEqualsDefaultFlag2)
             warningEqualsDefaultState = state
         }
         return state.value

@@ -1,10 +1,14 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import cache.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Literal values of DuplicateCheckResponse; each one is read through RemoteConfig
+ * Literal values of DuplicateCheckResponse; each one is read through LiveLiteralKt
  * when it is enabled and falls back to the default otherwise.
  */
 object DuplicateCheckResponseLiterals {
@@ -14,31 +18,31 @@ object DuplicateCheckResponseLiterals {
      */
     private var currentCustomerValue = false
 
-    private var currentCustomerCache: CachedValue<Boolean>? = null
+    private var currentCustomerCache: State<Boolean>? = null
 
 
     private var branchValue = true
 
-    private var branchCache: CachedValue<Boolean>? = null
+    private var branchCache: State<Boolean>? = null
 
 
     private var branch1Value = false
 
-    private var branch1Cache: CachedValue<Boolean>? = null
+    private var branch1Cache: State<Boolean>? = null
 
 
     private var branch2Value = false
 
-    private var branch2Cache: CachedValue<Boolean>? = null
+    private var branch2Cache: State<Boolean>? = null
 
 
     private var equalsValue = true
 
-    private var equalsCache: CachedValue<Boolean>? = null
+    private var equalsCache: State<Boolean>? = null
 
     private var classIntValue = 0
 
-    private var intCache: CachedValue<Int>? = null
+    private var intCache: State<Int>? = null
 
 
 
@@ -67,15 +71,15 @@ object DuplicateCheckResponseLiterals {
     /**
      * With the defaults, a true flag renders as "DuplicateCheckResponse(currentCustomer=true)".
      */
-    private var prefixCache: CachedValue<String>? = null
+    private var prefixCache: State<String>? = null
     private var prefixValue = "DuplicateCheckResponse("
 
 
-    private var currentCustomerLabelCache: CachedValue<String>? = null
+    private var currentCustomerLabelCache: State<String>? = null
     private var currentCustomerLabelValue = "currentCustomer="
 
 
-    private var closingCache: CachedValue<String>? = null
+    private var closingCache: State<String>? = null
     private var closingValue = ")"
 
 
@@ -92,16 +96,16 @@ object DuplicateCheckResponseLiterals {
     private const val ClosingString_KEY = "String\$3\$str\$fun-toString\$class-DuplicateCheckResponse"
 
     /**
-     * false is returned whenever RemoteConfig is disabled, and it is passed as the fallback when
+     * false is returned whenever LiveLiteralKt is disabled, and it is passed as the fallback when
      * the cache is first built.
      */
     val isCurrentCustomer: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 currentCustomerValue
             } else {
                 (currentCustomerCache ?: ParamCurrentcustomerBoolean_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, currentCustomerValue).also { currentCustomerCache = it }
+                    liveLiteral(key, currentCustomerValue).also { currentCustomerCache = it }
                 }).value
             }
         }
@@ -112,88 +116,88 @@ object DuplicateCheckResponseLiterals {
      */
     val isBranchWhen: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchValue
             } else {
                 (branchCache ?: WhenBranchKeyBranchFunEqualsClassDuplicateCheckResponse_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, branchValue).also { branchCache = it }
+                    liveLiteral(key, branchValue).also { branchCache = it }
                 }).value
             }
         }
 
     val isBranchWhen1: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 branch1Value
             } else {
                 (branch1Cache ?: WhenBranchKeyBranch1FunEqualsClassDuplicateCheckResponse_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, branch1Value).also { branch1Cache = it }
+                    liveLiteral(key, branch1Value).also { branch1Cache = it }
                 }).value
             }
         }
 
     val isBranchWhen2: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 branch2Value
             } else {
                 (branch2Cache ?: WhenBranchKeyBranch2FunEqualsClassDuplicateCheckResponse_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, branch2Value).also { branch2Cache = it }
+                    liveLiteral(key, branch2Value).also { branch2Cache = it }
                 }).value
             }
         }
 
     val isEquals: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 equalsValue
             } else {
                 (equalsCache ?: EqualsKeyIsEqualsClassDuplicateCheckResponse_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, equalsValue).also { equalsCache = it }
+                    liveLiteral(key, equalsValue).also { equalsCache = it }
                 }).value
             }
         }
 
     val intValue: Int
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 classIntValue
             } else {
                 (intCache ?: IntClassDuplicateCheckResponse_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, classIntValue).also { intCache = it }
+                    liveLiteral(key, classIntValue).also { intCache = it }
                 }).value
             }
         }
 
     val prefix: String
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 prefixValue
             } else {
                 (prefixCache ?: PrefixString_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, prefixValue).also { prefixCache = it }
+                    liveLiteral(key, prefixValue).also { prefixCache = it }
                 }).value
             }
         }
 
     val currentCustomerLabel: String
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 currentCustomerLabelValue
             } else {
                 (currentCustomerLabelCache ?: CurrentcustomerlabelString_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, currentCustomerLabelValue).also { currentCustomerLabelCache = it }
+                    liveLiteral(key, currentCustomerLabelValue).also { currentCustomerLabelCache = it }
                 }).value
             }
         }
 
     val closing: String
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 closingValue
             } else {
                 (closingCache ?: ClosingString_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, closingValue).also { closingCache = it }
+                    liveLiteral(key, closingValue).also { closingCache = it }
                 }).value
             }
         }

@@ -1,27 +1,31 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import cache.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Overridable literal values used by ErrorMessagesArray's toString and equals.
 object ErrorMessagesArray2 {
 
     /**
      * This object follows the same lazy pattern as the other literal holders. A slot stays null
-     * until the first call made while RemoteConfig is enabled, and then keeps the loaded
-     * CachedValue for later calls.
+     * until the first call made while LiveLiteralKt is enabled, and then keeps the loaded
+     * State for later calls.
      */
-    private var cachedErrorMessagesLabel: CachedValue<String>? = null
-    private var cachedHandle3DSErrorLabel: CachedValue<String>? = null
-    private var cachedClosingParen: CachedValue<String>? = null
-    private var cachedWhenBranchTrue: CachedValue<Boolean>? = null
-    private var cachedWhenBranch1: CachedValue<Boolean>? = null
-    private var cachedWhenBranch2: CachedValue<Boolean>? = null
-    private var cachedDefaultEquals: CachedValue<Boolean>? = null
-    private var cachedErrorCountLimit: CachedValue<Int>? = null
+    private var cachedErrorMessagesLabel: State<String>? = null
+    private var cachedHandle3DSErrorLabel: State<String>? = null
+    private var cachedClosingParen: State<String>? = null
+    private var cachedWhenBranchTrue: State<Boolean>? = null
+    private var cachedWhenBranch1: State<Boolean>? = null
+    private var cachedWhenBranch2: State<Boolean>? = null
+    private var cachedDefaultEquals: State<Boolean>? = null
+    private var cachedErrorCountLimit: State<Int>? = null
 
     /**
-     * Defaults are returned directly while RemoteConfig is disabled and passed to load otherwise.
+     * Defaults are returned directly while LiveLiteralKt is disabled and passed to load otherwise.
      * The texts carry their own '(', '=' and ')'.
      */
     private var errorMessagesLabelText: String = "ErrorMessagesArray("
@@ -34,12 +38,12 @@ object ErrorMessagesArray2 {
     private var defaultErrorCountLimit: Int = 8
 
     public fun isWhenBranchTrue(): Boolean {
-        // The disabled check comes before the cache, so disabling RemoteConfig brings back the
+        // The disabled check comes before the cache, so disabling LiveLiteralKt brings back the
         // default even after a load.
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranchTrue
+        if (!isLiveLiteralsEnabled) return defaultWhenBranchTrue
         val cachedValue = cachedWhenBranchTrue
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when\$fun-equals\$class-ErrorMessagesArray", defaultWhenBranchTrue)
+            val loadedValue = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ErrorMessagesArray", defaultWhenBranchTrue)
             cachedWhenBranchTrue = loadedValue
             return loadedValue.value
         }
@@ -47,10 +51,10 @@ object ErrorMessagesArray2 {
     }
 
     public fun isWhenBranch1(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch1
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch1
         val cachedValue = cachedWhenBranch1
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-1\$fun-equals\$class-ErrorMessagesArray", defaultWhenBranch1)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ErrorMessagesArray", defaultWhenBranch1)
             cachedWhenBranch1 = loadedValue
             return loadedValue.value
         }
@@ -58,10 +62,10 @@ object ErrorMessagesArray2 {
     }
 
     public fun isWhenBranch2(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch2
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch2
         val cachedValue = cachedWhenBranch2
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-2\$fun-equals\$class-ErrorMessagesArray", defaultWhenBranch2)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ErrorMessagesArray", defaultWhenBranch2)
             cachedWhenBranch2 = loadedValue
             return loadedValue.value
         }
@@ -69,10 +73,10 @@ object ErrorMessagesArray2 {
     }
 
     public fun isDefaultEqualsTrue(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultEqualsTrue
+        if (!isLiveLiteralsEnabled) return defaultEqualsTrue
         val cachedValue = cachedDefaultEquals
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$fun-equals\$class-ErrorMessagesArray", defaultEqualsTrue)
+            val loadedValue = liveLiteral("Boolean\$fun-equals\$class-ErrorMessagesArray", defaultEqualsTrue)
             cachedDefaultEquals = loadedValue
             return loadedValue.value
         }
@@ -80,11 +84,11 @@ object ErrorMessagesArray2 {
     }
 
     public fun getErrorCountLimit(): Int {
-        if (!RemoteConfig.isEnabled()) return defaultErrorCountLimit
+        if (!isLiveLiteralsEnabled) return defaultErrorCountLimit
         val cachedValue = cachedErrorCountLimit
         if (cachedValue == null) {
             // The key names only the type and the class. The default is 8.
-            val loadedValue = RemoteConfig.load("Int\$class-ErrorMessagesArray", defaultErrorCountLimit)
+            val loadedValue = liveLiteral("Int\$class-ErrorMessagesArray", defaultErrorCountLimit)
             cachedErrorCountLimit = loadedValue
             return loadedValue.value
         }
@@ -92,12 +96,12 @@ object ErrorMessagesArray2 {
     }
 
     public fun getErrorMessagesLabel(): String {
-        if (!RemoteConfig.isEnabled()) return errorMessagesLabelText
+        if (!isLiveLiteralsEnabled) return errorMessagesLabelText
         val cachedValue = cachedErrorMessagesLabel
         if (cachedValue == null) {
             // The toString keys here use positions 0, 1 and 3. Keep these numbers when adding a
             // piece so each value is still asked for by its own key.
-            val loadedValue = RemoteConfig.load("String\$0\$str\$fun-toString\$class-ErrorMessagesArray", errorMessagesLabelText)
+            val loadedValue = liveLiteral("String\$0\$str\$fun-toString\$class-ErrorMessagesArray", errorMessagesLabelText)
             cachedErrorMessagesLabel = loadedValue
             return loadedValue.value
         }
@@ -105,10 +109,10 @@ object ErrorMessagesArray2 {
     }
 
     public fun getHandle3DSErrorLabel(): String {
-        if (!RemoteConfig.isEnabled()) return handle3DSErrorLabelText
+        if (!isLiveLiteralsEnabled) return handle3DSErrorLabelText
         val cachedValue = cachedHandle3DSErrorLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$1\$str\$fun-toString\$class-ErrorMessagesArray", handle3DSErrorLabelText)
+            val loadedValue = liveLiteral("String\$1\$str\$fun-toString\$class-ErrorMessagesArray", handle3DSErrorLabelText)
             cachedHandle3DSErrorLabel = loadedValue
             return loadedValue.value
         }
@@ -116,10 +120,10 @@ object ErrorMessagesArray2 {
     }
 
     public fun getClosingParen(): String {
-        if (!RemoteConfig.isEnabled()) return closingParenText
+        if (!isLiveLiteralsEnabled) return closingParenText
         val cachedValue = cachedClosingParen
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$3\$str\$fun-toString\$class-ErrorMessagesArray", closingParenText)
+            val loadedValue = liveLiteral("String\$3\$str\$fun-toString\$class-ErrorMessagesArray", closingParenText)
             cachedClosingParen = loadedValue
             return loadedValue.value
         }

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-editable literals used by FaqItem's equals, hashCode and toString. */
 object FaqItem2 {
@@ -38,149 +42,149 @@ object FaqItem2 {
     private val title: String = ""
     private val description: String = ""
 
-    private var equalsFlagCache: h2_2<Boolean>? = null
-    private var branchFlagCache: h2_2<Boolean>? = null
-    private var secondBranchFlagCache: h2_2<Boolean>? = null
-    private var thirdBranchFlagCache: h2_2<Boolean>? = null
-    private var defaultEqualsFlagCache: h2_2<Boolean>? = null
-    private var hashPrimeCache: h2_2<Int>? = null
-    private var defaultIntCache: h2_2<Int>? = null
-    private var prefixCache: h2_2<String>? = null
-    private var titleLabelCache: h2_2<String>? = null
-    private var separatorCache: h2_2<String>? = null
-    private var descriptionLabelCache: h2_2<String>? = null
-    private var suffixCache: h2_2<String>? = null
-    private var titleCache: h2_2<String>? = null
-    private var descriptionCache: h2_2<String>? = null
+    private var equalsFlagCache: State<Boolean>? = null
+    private var branchFlagCache: State<Boolean>? = null
+    private var secondBranchFlagCache: State<Boolean>? = null
+    private var thirdBranchFlagCache: State<Boolean>? = null
+    private var defaultEqualsFlagCache: State<Boolean>? = null
+    private var hashPrimeCache: State<Int>? = null
+    private var defaultIntCache: State<Int>? = null
+    private var prefixCache: State<String>? = null
+    private var titleLabelCache: State<String>? = null
+    private var separatorCache: State<String>? = null
+    private var descriptionLabelCache: State<String>? = null
+    private var suffixCache: State<String>? = null
+    private var titleCache: State<String>? = null
+    private var descriptionCache: State<String>? = null
 
     val EqualsFlag: Boolean
         get() {
-        // When d_2.a() returns false, the compiled-in default is returned directly and
-        // equalsFlagCache is left untouched. The d_2.b lookup below runs only on the other path.
-        if (!d_2.a()) {
+        // When isLiveLiteralsEnabled returns false, the compiled-in default is returned directly and
+        // equalsFlagCache is left untouched. The liveLiteral lookup below runs only on the other path.
+        if (!isLiveLiteralsEnabled) {
             return equalsFlag
                 }
-        // The first d_2.b result is stored in equalsFlagCache, and every later call reads it from
-        // there instead of calling d_2.b again. Every getter in this object follows the same
+        // The first liveLiteral result is stored in equalsFlagCache, and every later call reads it from
+        // there instead of calling liveLiteral again. Every getter in this object follows the same
         // gate-then-cache pattern.
-        return equalsFlagCache?.value ?: d_2.b("Boolean\$branch\$when\$fun-equals\$class-FaqItem", equalsFlag)
+        return equalsFlagCache?.value ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-FaqItem", equalsFlag)
             .also { equalsFlagCache = it }.value
     }
 
     val BranchFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branchFlag
                 }
-        return branchFlagCache?.value ?: d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-FaqItem", branchFlag)
+        return branchFlagCache?.value ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-FaqItem", branchFlag)
             .also { branchFlagCache = it }.value
     }
 
     val SecondBranchFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return secondBranchFlag
                 }
-        return secondBranchFlagCache?.value ?: d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-FaqItem", secondBranchFlag)
+        return secondBranchFlagCache?.value ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-FaqItem", secondBranchFlag)
             .also { secondBranchFlagCache = it }.value
     }
 
     val ThirdBranchFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return thirdBranchFlag
                 }
-        return thirdBranchFlagCache?.value ?: d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-FaqItem", thirdBranchFlag)
+        return thirdBranchFlagCache?.value ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-FaqItem", thirdBranchFlag)
             .also { thirdBranchFlagCache = it }.value
     }
 
     val DefaultEqualsFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultEqualsFlag
                 }
-        return defaultEqualsFlagCache?.value ?: d_2.b("Boolean\$fun-equals\$class-FaqItem", defaultEqualsFlag)
+        return defaultEqualsFlagCache?.value ?: liveLiteral("Boolean\$fun-equals\$class-FaqItem", defaultEqualsFlag)
             .also { defaultEqualsFlagCache = it }.value
     }
 
     val HashPrime: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return hashPrime
                 }
-        return hashPrimeCache?.value ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FaqItem", hashPrime)
+        return hashPrimeCache?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FaqItem", hashPrime)
             .also { hashPrimeCache = it }.value
     }
 
     val DefaultInt: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultInt
                 }
-        return defaultIntCache?.value ?: d_2.b("Int\$class-FaqItem", defaultInt)
+        return defaultIntCache?.value ?: liveLiteral("Int\$class-FaqItem", defaultInt)
             .also { defaultIntCache = it }.value
     }
 
     val Prefix: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return prefix
                 }
-        return prefixCache?.value ?: d_2.b("String\$0\$str\$fun-toString\$class-FaqItem", prefix)
+        return prefixCache?.value ?: liveLiteral("String\$0\$str\$fun-toString\$class-FaqItem", prefix)
             .also { prefixCache = it }.value
     }
 
     val TitleLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return titleLabel
                 }
-        return titleLabelCache?.value ?: d_2.b("String\$1\$str\$fun-toString\$class-FaqItem", titleLabel)
+        return titleLabelCache?.value ?: liveLiteral("String\$1\$str\$fun-toString\$class-FaqItem", titleLabel)
             .also { titleLabelCache = it }.value
     }
 
     val Separator: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return separator
                 }
-        return separatorCache?.value ?: d_2.b("String\$3\$str\$fun-toString\$class-FaqItem", separator)
+        return separatorCache?.value ?: liveLiteral("String\$3\$str\$fun-toString\$class-FaqItem", separator)
             .also { separatorCache = it }.value
     }
 
     val DescriptionLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return descriptionLabel
                 }
-        return descriptionLabelCache?.value ?: d_2.b("String\$4\$str\$fun-toString\$class-FaqItem", descriptionLabel)
+        return descriptionLabelCache?.value ?: liveLiteral("String\$4\$str\$fun-toString\$class-FaqItem", descriptionLabel)
             .also { descriptionLabelCache = it }.value
     }
 
     val Suffix: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return suffix
                 }
-        return suffixCache?.value ?: d_2.b("String\$6\$str\$fun-toString\$class-FaqItem", suffix)
+        return suffixCache?.value ?: liveLiteral("String\$6\$str\$fun-toString\$class-FaqItem", suffix)
             .also { suffixCache = it }.value
     }
 
     val Description: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return description
                 }
-        return descriptionCache?.value ?: d_2.b("String\$param-description\$class-FaqItem", description)
+        return descriptionCache?.value ?: liveLiteral("String\$param-description\$class-FaqItem", description)
             .also { descriptionCache = it }.value
     }
 
     val Title: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return title
                 }
-        return titleCache?.value ?: d_2.b("String\$param-title\$class-FaqItem", title)
+        return titleCache?.value ?: liveLiteral("String\$param-title\$class-FaqItem", title)
             .also { titleCache = it }.value
     }
 }

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-editable literals used by FaqResponse's equals, hashCode and toString. */
 object FaqResponse2 {
@@ -55,188 +59,188 @@ object FaqResponse2 {
     private val faqItemsLabel: String = "faqItems="
     private val suffix: String = ")"
 
-    private var equalsFlagCache: h2_2<Boolean>? = null
-    private var branch1Cache: h2_2<Boolean>? = null
-    private var branch2Cache: h2_2<Boolean>? = null
-    private var branch3Cache: h2_2<Boolean>? = null
-    private var branch4Cache: h2_2<Boolean>? = null
-    private var defaultFlagCache: h2_2<Boolean>? = null
-    private var whenIntCache: h2_2<Int>? = null
-    private var hashPrimeCache: h2_2<Int>? = null
-    private var branchIntCache: h2_2<Int>? = null
-    private var secondHashPrimeCache: h2_2<Int>? = null
-    private var eightCache: h2_2<Int>? = null
-    private var prefixCache: h2_2<String>? = null
-    private var identifierLabelCache: h2_2<String>? = null
-    private var separatorCache: h2_2<String>? = null
-    private var sectionTitleLabelCache: h2_2<String>? = null
-    private var secondSeparatorCache: h2_2<String>? = null
-    private var faqItemsLabelCache: h2_2<String>? = null
-    private var suffixCache: h2_2<String>? = null
+    private var equalsFlagCache: State<Boolean>? = null
+    private var branch1Cache: State<Boolean>? = null
+    private var branch2Cache: State<Boolean>? = null
+    private var branch3Cache: State<Boolean>? = null
+    private var branch4Cache: State<Boolean>? = null
+    private var defaultFlagCache: State<Boolean>? = null
+    private var whenIntCache: State<Int>? = null
+    private var hashPrimeCache: State<Int>? = null
+    private var branchIntCache: State<Int>? = null
+    private var secondHashPrimeCache: State<Int>? = null
+    private var eightCache: State<Int>? = null
+    private var prefixCache: State<String>? = null
+    private var identifierLabelCache: State<String>? = null
+    private var separatorCache: State<String>? = null
+    private var sectionTitleLabelCache: State<String>? = null
+    private var secondSeparatorCache: State<String>? = null
+    private var faqItemsLabelCache: State<String>? = null
+    private var suffixCache: State<String>? = null
 
     val EqualsFlag: Boolean
         get() {
-        // When d_2.a() returns false, the compiled-in default is returned and equalsFlagCache is
-        // never set. Only the other path reaches d_2.b.
-        if (!d_2.a()) {
+        // When isLiveLiteralsEnabled returns false, the compiled-in default is returned and equalsFlagCache is
+        // never set. Only the other path reaches liveLiteral.
+        if (!isLiveLiteralsEnabled) {
             return equalsFlag
                 }
-        // The first d_2.b result is cached in equalsFlagCache and reused on later calls, so the
-        // key string is passed to d_2.b at most once.
-        return equalsFlagCache?.value ?: d_2.b("Boolean\$branch\$when\$fun-equals\$class-FaqResponse", equalsFlag)
+        // The first liveLiteral result is cached in equalsFlagCache and reused on later calls, so the
+        // key string is passed to liveLiteral at most once.
+        return equalsFlagCache?.value ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-FaqResponse", equalsFlag)
             .also { equalsFlagCache = it }.value
     }
 
     val Branch1Flag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branch1Flag
                 }
-        return branch1Cache?.value ?: d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-FaqResponse", branch1Flag)
+        return branch1Cache?.value ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-FaqResponse", branch1Flag)
             .also { branch1Cache = it }.value
     }
 
     val Branch2Flag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branch2Flag
                 }
-        return branch2Cache?.value ?: d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-FaqResponse", branch2Flag)
+        return branch2Cache?.value ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-FaqResponse", branch2Flag)
             .also { branch2Cache = it }.value
     }
 
     val Branch3Flag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branch3Flag
                 }
-        return branch3Cache?.value ?: d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-FaqResponse", branch3Flag)
+        return branch3Cache?.value ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-FaqResponse", branch3Flag)
             .also { branch3Cache = it }.value
     }
 
     val Branch4Flag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branch4Flag
                 }
-        return branch4Cache?.value ?: d_2.b("Boolean\$branch\$when-4\$fun-equals\$class-FaqResponse", branch4Flag)
+        return branch4Cache?.value ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-FaqResponse", branch4Flag)
             .also { branch4Cache = it }.value
     }
 
     val DefaultFlag: Boolean
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultFlag
                 }
-        return defaultFlagCache?.value ?: d_2.b("Boolean\$fun-equals\$class-FaqResponse", defaultFlag)
+        return defaultFlagCache?.value ?: liveLiteral("Boolean\$fun-equals\$class-FaqResponse", defaultFlag)
             .also { defaultFlagCache = it }.value
     }
 
     val HashPrime: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return hashPrime
                 }
-        return hashPrimeCache?.value ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FaqResponse", hashPrime)
+        return hashPrimeCache?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FaqResponse", hashPrime)
             .also { hashPrimeCache = it }.value
     }
 
     val SecondHashPrime: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return secondHashPrime
                 }
-        return secondHashPrimeCache?.value ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-FaqResponse", secondHashPrime)
+        return secondHashPrimeCache?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-FaqResponse", secondHashPrime)
             .also { secondHashPrimeCache = it }.value
     }
 
     val BranchInt: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return branchInt
                 }
-        return branchIntCache?.value ?: d_2.b("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-FaqResponse", branchInt)
+        return branchIntCache?.value ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-FaqResponse", branchInt)
             .also { branchIntCache = it }.value
     }
 
     val WhenInt: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return whenInt
                 }
-        return whenIntCache?.value ?: d_2.b("Int\$branch\$when\$val-result\$fun-hashCode\$class-FaqResponse", whenInt)
+        return whenIntCache?.value ?: liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-FaqResponse", whenInt)
             .also { whenIntCache = it }.value
     }
 
     val EightValue: Int
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return eightValue
                 }
-        return eightCache?.value ?: d_2.b("Int\$class-FaqResponse", eightValue)
+        return eightCache?.value ?: liveLiteral("Int\$class-FaqResponse", eightValue)
             .also { eightCache = it }.value
     }
 
     val Prefix: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return prefix
                 }
-        return prefixCache?.value ?: d_2.b("String\$0\$str\$fun-toString\$class-FaqResponse", prefix)
+        return prefixCache?.value ?: liveLiteral("String\$0\$str\$fun-toString\$class-FaqResponse", prefix)
             .also { prefixCache = it }.value
     }
 
     val IdentifierLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return identifierLabel
                 }
-        return identifierLabelCache?.value ?: d_2.b("String\$1\$str\$fun-toString\$class-FaqResponse", identifierLabel)
+        return identifierLabelCache?.value ?: liveLiteral("String\$1\$str\$fun-toString\$class-FaqResponse", identifierLabel)
             .also { identifierLabelCache = it }.value
     }
 
     val Separator: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return separator
                 }
-        return separatorCache?.value ?: d_2.b("String\$3\$str\$fun-toString\$class-FaqResponse", separator)
+        return separatorCache?.value ?: liveLiteral("String\$3\$str\$fun-toString\$class-FaqResponse", separator)
             .also { separatorCache = it }.value
     }
 
     val SectionTitleLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return sectionTitleLabel
                 }
-        return sectionTitleLabelCache?.value ?: d_2.b("String\$4\$str\$fun-toString\$class-FaqResponse", sectionTitleLabel)
+        return sectionTitleLabelCache?.value ?: liveLiteral("String\$4\$str\$fun-toString\$class-FaqResponse", sectionTitleLabel)
             .also { sectionTitleLabelCache = it }.value
     }
 
     val SecondSeparator: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return secondSeparator
                 }
-        return secondSeparatorCache?.value ?: d_2.b("String\$6\$str\$fun-toString\$class-FaqResponse", secondSeparator)
+        return secondSeparatorCache?.value ?: liveLiteral("String\$6\$str\$fun-toString\$class-FaqResponse", secondSeparator)
             .also { secondSeparatorCache = it }.value
     }
 
     val FaqItemsLabel: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return faqItemsLabel
                 }
-        return faqItemsLabelCache?.value ?: d_2.b("String\$7\$str\$fun-toString\$class-FaqResponse", faqItemsLabel)
+        return faqItemsLabelCache?.value ?: liveLiteral("String\$7\$str\$fun-toString\$class-FaqResponse", faqItemsLabel)
             .also { faqItemsLabelCache = it }.value
     }
 
     val Suffix: String
         get() {
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             return suffix
                 }
-        return suffixCache?.value ?: d_2.b("String\$9\$str\$fun-toString\$class-FaqResponse", suffix)
+        return suffixCache?.value ?: liveLiteral("String\$9\$str\$fun-toString\$class-FaqResponse", suffix)
             .also { suffixCache = it }.value
     }
 

@@ -1,23 +1,27 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal values for HitListPayload: each getter returns its built-in value unless
 // live literals are enabled, then the value of the literal state, created once and cached.
 object HitListPayload2 {
     // class-HitListPayload
-    fun getDefaultInt(): Int = if (!d_2.a()) defaultIntValue else (defaultIntCache ?: d_2.b("Int\$class-HitListPayload", defaultIntValue).also { defaultIntCache = it }).value
+    fun getDefaultInt(): Int = if (!isLiveLiteralsEnabled) defaultIntValue else (defaultIntCache ?: liveLiteral("Int\$class-HitListPayload", defaultIntValue).also { defaultIntCache = it }).value
     /**
-     * Stays null until the first read that takes the d_2 path. After that the cached state's value
+     * Stays null until the first read that takes the LiveLiteralKt path. After that the cached state's value
      * is returned, and defaultIntValue is not read on that path.
      */
-    private var defaultIntCache: h2_2<Int>? = null
+    private var defaultIntCache: State<Int>? = null
     private var defaultIntValue = 0
 
     // fun-toString
-    fun getToStringPrefixValue(): String = if (!d_2.a()) toStringPrefix else (toStringPrefixCache ?: d_2.b("String\$0\$str\$fun-toString\$class-HitListPayload", toStringPrefix).also { toStringPrefixCache = it }).value
-    private var toStringPrefixCache: h2_2<String>? = null
+    fun getToStringPrefixValue(): String = if (!isLiveLiteralsEnabled) toStringPrefix else (toStringPrefixCache ?: liveLiteral("String\$0\$str\$fun-toString\$class-HitListPayload", toStringPrefix).also { toStringPrefixCache = it }).value
+    private var toStringPrefixCache: State<String>? = null
     /**
      * toString joins keys 0, 1, 3, 4 and 6. Indices 2 and 5 are the two field values. For example:
      * "HitListPayload(transactionId=t, mobileNumber=m)".
@@ -25,28 +29,28 @@ object HitListPayload2 {
     private var toStringPrefix = "HitListPayload("
 
     // fun-toString
-    fun getTransactionIdLabelValue(): String = if (!d_2.a()) transactionIdLabel else (transactionIdLabelCache ?: d_2.b("String\$1\$str\$fun-toString\$class-HitListPayload", transactionIdLabel).also { transactionIdLabelCache = it }).value
-    private var transactionIdLabelCache: h2_2<String>? = null
+    fun getTransactionIdLabelValue(): String = if (!isLiveLiteralsEnabled) transactionIdLabel else (transactionIdLabelCache ?: liveLiteral("String\$1\$str\$fun-toString\$class-HitListPayload", transactionIdLabel).also { transactionIdLabelCache = it }).value
+    private var transactionIdLabelCache: State<String>? = null
     private var transactionIdLabel = "transactionId="
 
     // fun-toString
-    fun getSeparatorValue(): String = if (!d_2.a()) separator else (separatorCache ?: d_2.b("String\$3\$str\$fun-toString\$class-HitListPayload", separator).also { separatorCache = it }).value
-    private var separatorCache: h2_2<String>? = null
+    fun getSeparatorValue(): String = if (!isLiveLiteralsEnabled) separator else (separatorCache ?: liveLiteral("String\$3\$str\$fun-toString\$class-HitListPayload", separator).also { separatorCache = it }).value
+    private var separatorCache: State<String>? = null
     private var separator = ", "
 
     // fun-toString
-    fun getMobileNumberLabelValue(): String = if (!d_2.a()) mobileNumberLabel else (mobileNumberLabelCache ?: d_2.b("String\$4\$str\$fun-toString\$class-HitListPayload", mobileNumberLabel).also { mobileNumberLabelCache = it }).value
-    private var mobileNumberLabelCache: h2_2<String>? = null
+    fun getMobileNumberLabelValue(): String = if (!isLiveLiteralsEnabled) mobileNumberLabel else (mobileNumberLabelCache ?: liveLiteral("String\$4\$str\$fun-toString\$class-HitListPayload", mobileNumberLabel).also { mobileNumberLabelCache = it }).value
+    private var mobileNumberLabelCache: State<String>? = null
     private var mobileNumberLabel = "mobileNumber="
 
     // fun-toString
-    fun getClosingParenValue(): String = if (!d_2.a()) closingParen else (closingParenCache ?: d_2.b("String\$6\$str\$fun-toString\$class-HitListPayload", closingParen).also { closingParenCache = it }).value
-    private var closingParenCache: h2_2<String>? = null
+    fun getClosingParenValue(): String = if (!isLiveLiteralsEnabled) closingParen else (closingParenCache ?: liveLiteral("String\$6\$str\$fun-toString\$class-HitListPayload", closingParen).also { closingParenCache = it }).value
+    private var closingParenCache: State<String>? = null
     private var closingParen = ")"
 
     // fun-hashCode
-    fun getHashSeed(): Int = if (!d_2.a()) hashSeed else (hashSeedCache ?: d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-HitListPayload", hashSeed).also { hashSeedCache = it }).value
-    private var hashSeedCache: h2_2<Int>? = null
+    fun getHashSeed(): Int = if (!isLiveLiteralsEnabled) hashSeed else (hashSeedCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-HitListPayload", hashSeed).also { hashSeedCache = it }).value
+    private var hashSeedCache: State<Int>? = null
     /**
      * There is only one key (set-result), so there is a single multiply step over the two fields:
      * h1 * 31 + h2. For example, 2 * 31 + 5 = 67.
@@ -54,8 +58,8 @@ object HitListPayload2 {
     private var hashSeed = 31
 
     // fun-equals
-    fun getBranchWhen(): Boolean = if (!d_2.a()) branchWhenValue else (branchWhenCache ?: d_2.b("Boolean\$branch\$when\$fun-equals\$class-HitListPayload", branchWhenValue).also { branchWhenCache = it }).value
-    private var branchWhenCache: h2_2<Boolean>? = null
+    fun getBranchWhen(): Boolean = if (!isLiveLiteralsEnabled) branchWhenValue else (branchWhenCache ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-HitListPayload", branchWhenValue).also { branchWhenCache = it }).value
+    private var branchWhenCache: State<Boolean>? = null
     /**
      * This is the first when branch in equals and the only true one. Branches 1 to 3 are false,
      * and falling through gives equalsResultValue (true).
@@ -63,22 +67,22 @@ object HitListPayload2 {
     private var branchWhenValue = true
 
     // fun-equals
-    fun getBranchWhen1(): Boolean = if (!d_2.a()) branchWhen1Value else (branchWhen1Cache ?: d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-HitListPayload", branchWhen1Value).also { branchWhen1Cache = it }).value
-    private var branchWhen1Cache: h2_2<Boolean>? = null
+    fun getBranchWhen1(): Boolean = if (!isLiveLiteralsEnabled) branchWhen1Value else (branchWhen1Cache ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-HitListPayload", branchWhen1Value).also { branchWhen1Cache = it }).value
+    private var branchWhen1Cache: State<Boolean>? = null
     private var branchWhen1Value = false
 
     // fun-equals
-    fun getBranchWhen2(): Boolean = if (!d_2.a()) branchWhen2Value else (branchWhen2Cache ?: d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-HitListPayload", branchWhen2Value).also { branchWhen2Cache = it }).value
-    private var branchWhen2Cache: h2_2<Boolean>? = null
+    fun getBranchWhen2(): Boolean = if (!isLiveLiteralsEnabled) branchWhen2Value else (branchWhen2Cache ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-HitListPayload", branchWhen2Value).also { branchWhen2Cache = it }).value
+    private var branchWhen2Cache: State<Boolean>? = null
     private var branchWhen2Value = false
 
     // fun-equals
-    fun getBranchWhen3(): Boolean = if (!d_2.a()) branchWhen3Value else (branchWhen3Cache ?: d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-HitListPayload", branchWhen3Value).also { branchWhen3Cache = it }).value
-    private var branchWhen3Cache: h2_2<Boolean>? = null
+    fun getBranchWhen3(): Boolean = if (!isLiveLiteralsEnabled) branchWhen3Value else (branchWhen3Cache ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-HitListPayload", branchWhen3Value).also { branchWhen3Cache = it }).value
+    private var branchWhen3Cache: State<Boolean>? = null
     private var branchWhen3Value = false
 
     // fun-equals
-    fun getEqualsResult(): Boolean = if (!d_2.a()) equalsResultValue else (equalsResultCache ?: d_2.b("Boolean\$fun-equals\$class-HitListPayload", equalsResultValue).also { equalsResultCache = it }).value
-    private var equalsResultCache: h2_2<Boolean>? = null
+    fun getEqualsResult(): Boolean = if (!isLiveLiteralsEnabled) equalsResultValue else (equalsResultCache ?: liveLiteral("Boolean\$fun-equals\$class-HitListPayload", equalsResultValue).also { equalsResultCache = it }).value
+    private var equalsResultCache: State<Boolean>? = null
     private var equalsResultValue = true
 }

@@ -1,53 +1,57 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import state.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Default literals used by Inclusion, InclusionsUiModel and InfoUiModel, looked up by key
- * through [RemoteConfig] when it is enabled.
+ * through [LiveLiteralKt] when it is enabled.
  */
 object InclusionLiterals {
     /** Baseline value for String$0$str$fun-toString$class-Inclusion. */
     private val inclusionPrefixDefault: String = "Inclusion("
     /**
-     * Returns the Inclusion toString prefix. While RemoteConfig is enabled it comes from an
+     * Returns the Inclusion toString prefix. While LiveLiteralKt is enabled it comes from an
      * override registered under the key below; otherwise it is the literal default. Every getter
      * in this object has this same shape, so the notes on this one hold for all of them.
      */
     val inclusionPrefix: String
         get() {
-            // The enabled check runs before the cache is touched. While RemoteConfig is disabled,
-            // nothing is registered and any CachedValue stored earlier is ignored. When it is
-            // enabled again, reads resume from that stored CachedValue rather than registering a
+            // The enabled check runs before the cache is touched. While LiveLiteralKt is disabled,
+            // nothing is registered and any State stored earlier is ignored. When it is
+            // enabled again, reads resume from that stored State rather than registering a
             // second time.
-            if (!RemoteConfig.enabled) return inclusionPrefixDefault
+            if (!isLiveLiteralsEnabled) return inclusionPrefixDefault
             // The mutable property is read once into a local. The null test and the final read
             // then use the same reference, and the local can be smart-cast to non-null after the
             // if, which a var property cannot.
             val cached = inclusionPrefixCache
             var v = cached
-            // registerOverride is called only on an enabled read that finds no stored CachedValue.
+            // registerOverride is called only on an enabled read that finds no stored State.
             // After the first such read, later reads skip it entirely.
             if (v === null) {
                 // The key string is the only link between this getter and its override. The \$
                 // escapes make each dollar sign literal instead of starting a string template, so
                 // removing one changes the key.
-                v = RemoteConfig.registerOverride("String\$0\$str\$fun-toString\$class-Inclusion", inclusionPrefixDefault)
-                // The CachedValue is stored rather than its current value. Each later call
-                // therefore reads v.value afresh and returns whatever that CachedValue holds at
+                v = liveLiteral("String\$0\$str\$fun-toString\$class-Inclusion", inclusionPrefixDefault)
+                // The State is stored rather than its current value. Each later call
+                // therefore reads v.value afresh and returns whatever that State holds at
                 // the time of the call.
                 inclusionPrefixCache = v
             }
-            // The cast throws ClassCastException if the CachedValue holds something other than a
+            // The cast throws ClassCastException if the State holds something other than a
             // String. There is no fallback to the default at this point.
             return v.value as String
         }
     /**
-     * Stays null until the first read made while RemoteConfig is enabled. Each getter owns exactly
+     * Stays null until the first read made while LiveLiteralKt is enabled. Each getter owns exactly
      * one such field, and no field is shared between two getters.
      */
-    private var inclusionPrefixCache: CachedValue<String>? = null
+    private var inclusionPrefixCache: State<String>? = null
 
     /** Baseline value for String$0$str$fun-toString$class-InclusionsUiModel. */
     private val inclusionsUiPrefixDefault: String = "InclusionsUiModel("
@@ -57,16 +61,16 @@ object InclusionLiterals {
      */
     val inclusionsUiPrefix: String
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiPrefixDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiPrefixDefault
             val cached = inclusionsUiPrefixCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$0\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiPrefixDefault)
+                v = liveLiteral("String\$0\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiPrefixDefault)
                 inclusionsUiPrefixCache = v
             }
             return v.value as String
         }
-    private var inclusionsUiPrefixCache: CachedValue<String>? = null
+    private var inclusionsUiPrefixCache: State<String>? = null
 
     /** Baseline value for String$0$str$fun-toString$class-InfoUiModel. */
     private val infoUiPrefixDefault: String = "InfoUiModel("
@@ -75,16 +79,16 @@ object InclusionLiterals {
      */
     val infoUiPrefix: String
         get() {
-            if (!RemoteConfig.enabled) return infoUiPrefixDefault
+            if (!isLiveLiteralsEnabled) return infoUiPrefixDefault
             val cached = infoUiPrefixCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$0\$str\$fun-toString\$class-InfoUiModel", infoUiPrefixDefault)
+                v = liveLiteral("String\$0\$str\$fun-toString\$class-InfoUiModel", infoUiPrefixDefault)
                 infoUiPrefixCache = v
             }
             return v.value as String
         }
-    private var infoUiPrefixCache: CachedValue<String>? = null
+    private var infoUiPrefixCache: State<String>? = null
 
     /** Baseline value for String$1$str$fun-toString$class-Inclusion. */
     private val descriptionLabelDefault: String = "description="
@@ -95,16 +99,16 @@ object InclusionLiterals {
      */
     val descriptionLabel: String
         get() {
-            if (!RemoteConfig.enabled) return descriptionLabelDefault
+            if (!isLiveLiteralsEnabled) return descriptionLabelDefault
             val cached = descriptionLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$1\$str\$fun-toString\$class-Inclusion", descriptionLabelDefault)
+                v = liveLiteral("String\$1\$str\$fun-toString\$class-Inclusion", descriptionLabelDefault)
                 descriptionLabelCache = v
             }
             return v.value as String
         }
-    private var descriptionLabelCache: CachedValue<String>? = null
+    private var descriptionLabelCache: State<String>? = null
 
     /** Baseline value for String$1$str$fun-toString$class-InclusionsUiModel. */
     private val inclusionsUiDescriptionLabelDefault: String = "description="
@@ -114,16 +118,16 @@ object InclusionLiterals {
      */
     val inclusionsUiDescriptionLabel: String
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiDescriptionLabelDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiDescriptionLabelDefault
             val cached = inclusionsUiDescriptionLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$1\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiDescriptionLabelDefault)
+                v = liveLiteral("String\$1\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiDescriptionLabelDefault)
                 inclusionsUiDescriptionLabelCache = v
             }
             return v.value as String
         }
-    private var inclusionsUiDescriptionLabelCache: CachedValue<String>? = null
+    private var inclusionsUiDescriptionLabelCache: State<String>? = null
 
     /** Baseline value for String$1$str$fun-toString$class-InfoUiModel. */
     private val infoUiDescriptionLabelDefault: String = "description="
@@ -133,16 +137,16 @@ object InclusionLiterals {
      */
     val infoUiDescriptionLabel: String
         get() {
-            if (!RemoteConfig.enabled) return infoUiDescriptionLabelDefault
+            if (!isLiveLiteralsEnabled) return infoUiDescriptionLabelDefault
             val cached = infoUiDescriptionLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$1\$str\$fun-toString\$class-InfoUiModel", infoUiDescriptionLabelDefault)
+                v = liveLiteral("String\$1\$str\$fun-toString\$class-InfoUiModel", infoUiDescriptionLabelDefault)
                 infoUiDescriptionLabelCache = v
             }
             return v.value as String
         }
-    private var infoUiDescriptionLabelCache: CachedValue<String>? = null
+    private var infoUiDescriptionLabelCache: State<String>? = null
 
     /** Baseline value for String$10$str$fun-toString$class-Inclusion. */
     private val iconUrlLabelDefault: String = "iconUrl="
@@ -152,16 +156,16 @@ object InclusionLiterals {
      */
     val iconUrlLabel: String
         get() {
-            if (!RemoteConfig.enabled) return iconUrlLabelDefault
+            if (!isLiveLiteralsEnabled) return iconUrlLabelDefault
             val cached = iconUrlLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$10\$str\$fun-toString\$class-Inclusion", iconUrlLabelDefault)
+                v = liveLiteral("String\$10\$str\$fun-toString\$class-Inclusion", iconUrlLabelDefault)
                 iconUrlLabelCache = v
             }
             return v.value as String
         }
-    private var iconUrlLabelCache: CachedValue<String>? = null
+    private var iconUrlLabelCache: State<String>? = null
 
     /** Baseline value for String$12$str$fun-toString$class-Inclusion. */
     private val iconUrlSeparatorDefault: String = ", "
@@ -171,16 +175,16 @@ object InclusionLiterals {
      */
     val iconUrlSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return iconUrlSeparatorDefault
+            if (!isLiveLiteralsEnabled) return iconUrlSeparatorDefault
             val cached = iconUrlSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$12\$str\$fun-toString\$class-Inclusion", iconUrlSeparatorDefault)
+                v = liveLiteral("String\$12\$str\$fun-toString\$class-Inclusion", iconUrlSeparatorDefault)
                 iconUrlSeparatorCache = v
             }
             return v.value as String
         }
-    private var iconUrlSeparatorCache: CachedValue<String>? = null
+    private var iconUrlSeparatorCache: State<String>? = null
 
     /** Baseline value for String$13$str$fun-toString$class-Inclusion. */
     private val hideFromCartLabelDefault: String = "hideFromCart="
@@ -190,16 +194,16 @@ object InclusionLiterals {
      */
     val hideFromCartLabel: String
         get() {
-            if (!RemoteConfig.enabled) return hideFromCartLabelDefault
+            if (!isLiveLiteralsEnabled) return hideFromCartLabelDefault
             val cached = hideFromCartLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$13\$str\$fun-toString\$class-Inclusion", hideFromCartLabelDefault)
+                v = liveLiteral("String\$13\$str\$fun-toString\$class-Inclusion", hideFromCartLabelDefault)
                 hideFromCartLabelCache = v
             }
             return v.value as String
         }
-    private var hideFromCartLabelCache: CachedValue<String>? = null
+    private var hideFromCartLabelCache: State<String>? = null
 
     /** Baseline value for String$15$str$fun-toString$class-Inclusion. */
     private val hideFromCartSeparatorDefault: String = ", "
@@ -209,16 +213,16 @@ object InclusionLiterals {
      */
     val hideFromCartSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return hideFromCartSeparatorDefault
+            if (!isLiveLiteralsEnabled) return hideFromCartSeparatorDefault
             val cached = hideFromCartSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$15\$str\$fun-toString\$class-Inclusion", hideFromCartSeparatorDefault)
+                v = liveLiteral("String\$15\$str\$fun-toString\$class-Inclusion", hideFromCartSeparatorDefault)
                 hideFromCartSeparatorCache = v
             }
             return v.value as String
         }
-    private var hideFromCartSeparatorCache: CachedValue<String>? = null
+    private var hideFromCartSeparatorCache: State<String>? = null
 
     /** Baseline value for String$16$str$fun-toString$class-Inclusion. */
     private val eligibleBrandsLabelDefault: String = "eligibleBrands="
@@ -228,16 +232,16 @@ object InclusionLiterals {
      */
     val eligibleBrandsLabel: String
         get() {
-            if (!RemoteConfig.enabled) return eligibleBrandsLabelDefault
+            if (!isLiveLiteralsEnabled) return eligibleBrandsLabelDefault
             val cached = eligibleBrandsLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$16\$str\$fun-toString\$class-Inclusion", eligibleBrandsLabelDefault)
+                v = liveLiteral("String\$16\$str\$fun-toString\$class-Inclusion", eligibleBrandsLabelDefault)
                 eligibleBrandsLabelCache = v
             }
             return v.value as String
         }
-    private var eligibleBrandsLabelCache: CachedValue<String>? = null
+    private var eligibleBrandsLabelCache: State<String>? = null
 
     /** Baseline value for String$18$str$fun-toString$class-Inclusion. */
     private val eligibleBrandsSeparatorDefault: String = ", "
@@ -246,16 +250,16 @@ object InclusionLiterals {
      */
     val eligibleBrandsSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return eligibleBrandsSeparatorDefault
+            if (!isLiveLiteralsEnabled) return eligibleBrandsSeparatorDefault
             val cached = eligibleBrandsSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$18\$str\$fun-toString\$class-Inclusion", eligibleBrandsSeparatorDefault)
+                v = liveLiteral("String\$18\$str\$fun-toString\$class-Inclusion", eligibleBrandsSeparatorDefault)
                 eligibleBrandsSeparatorCache = v
             }
             return v.value as String
         }
-    private var eligibleBrandsSeparatorCache: CachedValue<String>? = null
+    private var eligibleBrandsSeparatorCache: State<String>? = null
 
     /** Baseline value for String$19$str$fun-toString$class-Inclusion. */
     private val mobileOnlyLabelDefault: String = "mobileOnly="
@@ -264,16 +268,16 @@ object InclusionLiterals {
      */
     val mobileOnlyLabel: String
         get() {
-            if (!RemoteConfig.enabled) return mobileOnlyLabelDefault
+            if (!isLiveLiteralsEnabled) return mobileOnlyLabelDefault
             val cached = mobileOnlyLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$19\$str\$fun-toString\$class-Inclusion", mobileOnlyLabelDefault)
+                v = liveLiteral("String\$19\$str\$fun-toString\$class-Inclusion", mobileOnlyLabelDefault)
                 mobileOnlyLabelCache = v
             }
             return v.value as String
         }
-    private var mobileOnlyLabelCache: CachedValue<String>? = null
+    private var mobileOnlyLabelCache: State<String>? = null
 
     /** Baseline value for String$21$str$fun-toString$class-Inclusion. */
     private val mobileOnlySeparatorDefault: String = ", "
@@ -282,16 +286,16 @@ object InclusionLiterals {
      */
     val mobileOnlySeparator: String
         get() {
-            if (!RemoteConfig.enabled) return mobileOnlySeparatorDefault
+            if (!isLiveLiteralsEnabled) return mobileOnlySeparatorDefault
             val cached = mobileOnlySeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$21\$str\$fun-toString\$class-Inclusion", mobileOnlySeparatorDefault)
+                v = liveLiteral("String\$21\$str\$fun-toString\$class-Inclusion", mobileOnlySeparatorDefault)
                 mobileOnlySeparatorCache = v
             }
             return v.value as String
         }
-    private var mobileOnlySeparatorCache: CachedValue<String>? = null
+    private var mobileOnlySeparatorCache: State<String>? = null
 
     /** Baseline value for String$22$str$fun-toString$class-Inclusion. */
     private val tabletOnlyLabelDefault: String = "tabletOnly="
@@ -300,16 +304,16 @@ object InclusionLiterals {
      */
     val tabletOnlyLabel: String
         get() {
-            if (!RemoteConfig.enabled) return tabletOnlyLabelDefault
+            if (!isLiveLiteralsEnabled) return tabletOnlyLabelDefault
             val cached = tabletOnlyLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$22\$str\$fun-toString\$class-Inclusion", tabletOnlyLabelDefault)
+                v = liveLiteral("String\$22\$str\$fun-toString\$class-Inclusion", tabletOnlyLabelDefault)
                 tabletOnlyLabelCache = v
             }
             return v.value as String
         }
-    private var tabletOnlyLabelCache: CachedValue<String>? = null
+    private var tabletOnlyLabelCache: State<String>? = null
 
     /** Baseline value for String$24$str$fun-toString$class-Inclusion. */
     private val tabletOnlySeparatorDefault: String = ", "
@@ -318,16 +322,16 @@ object InclusionLiterals {
      */
     val tabletOnlySeparator: String
         get() {
-            if (!RemoteConfig.enabled) return tabletOnlySeparatorDefault
+            if (!isLiveLiteralsEnabled) return tabletOnlySeparatorDefault
             val cached = tabletOnlySeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$24\$str\$fun-toString\$class-Inclusion", tabletOnlySeparatorDefault)
+                v = liveLiteral("String\$24\$str\$fun-toString\$class-Inclusion", tabletOnlySeparatorDefault)
                 tabletOnlySeparatorCache = v
             }
             return v.value as String
         }
-    private var tabletOnlySeparatorCache: CachedValue<String>? = null
+    private var tabletOnlySeparatorCache: State<String>? = null
 
     /** Baseline value for String$25$str$fun-toString$class-Inclusion. */
     private val watchOnlyLabelDefault: String = "watchOnly="
@@ -336,16 +340,16 @@ object InclusionLiterals {
      */
     val watchOnlyLabel: String
         get() {
-            if (!RemoteConfig.enabled) return watchOnlyLabelDefault
+            if (!isLiveLiteralsEnabled) return watchOnlyLabelDefault
             val cached = watchOnlyLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$25\$str\$fun-toString\$class-Inclusion", watchOnlyLabelDefault)
+                v = liveLiteral("String\$25\$str\$fun-toString\$class-Inclusion", watchOnlyLabelDefault)
                 watchOnlyLabelCache = v
             }
             return v.value as String
         }
-    private var watchOnlyLabelCache: CachedValue<String>? = null
+    private var watchOnlyLabelCache: State<String>? = null
 
     /** Baseline value for String$27$str$fun-toString$class-Inclusion. */
     private val watchOnlySeparatorDefault: String = ", "
@@ -354,16 +358,16 @@ object InclusionLiterals {
      */
     val watchOnlySeparator: String
         get() {
-            if (!RemoteConfig.enabled) return watchOnlySeparatorDefault
+            if (!isLiveLiteralsEnabled) return watchOnlySeparatorDefault
             val cached = watchOnlySeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$27\$str\$fun-toString\$class-Inclusion", watchOnlySeparatorDefault)
+                v = liveLiteral("String\$27\$str\$fun-toString\$class-Inclusion", watchOnlySeparatorDefault)
                 watchOnlySeparatorCache = v
             }
             return v.value as String
         }
-    private var watchOnlySeparatorCache: CachedValue<String>? = null
+    private var watchOnlySeparatorCache: State<String>? = null
 
     /** Baseline value for String$28$str$fun-toString$class-Inclusion. */
     private val nameLabelDefault: String = "name="
@@ -373,33 +377,33 @@ object InclusionLiterals {
      */
     val nameLabel: String
         get() {
-            if (!RemoteConfig.enabled) return nameLabelDefault
+            if (!isLiveLiteralsEnabled) return nameLabelDefault
             val cached = nameLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$28\$str\$fun-toString\$class-Inclusion", nameLabelDefault)
+                v = liveLiteral("String\$28\$str\$fun-toString\$class-Inclusion", nameLabelDefault)
                 nameLabelCache = v
             }
             return v.value as String
         }
-    private var nameLabelCache: CachedValue<String>? = null
+    private var nameLabelCache: State<String>? = null
 
     /** Baseline value for String$3$str$fun-toString$class-Inclusion. */
     private val descriptionSeparatorDefault: String = ", "
     /**
-     * This getter keeps its CachedValue in inclusionsUiTitleLabelCache, while
+     * This getter keeps its State in inclusionsUiTitleLabelCache, while
      * inclusionsUiTitleLabel keeps its own in inclusionsUiTitleLabelCache2. The two fields must
      * stay distinct. If they were shared, whichever getter ran first would register its key, and
-     * both getters would then return that one CachedValue.
+     * both getters would then return that one State.
      */
     val descriptionSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return descriptionSeparatorDefault
+            if (!isLiveLiteralsEnabled) return descriptionSeparatorDefault
             // Reads inclusionsUiTitleLabelCache; that field belongs to this getter only.
             val cached = inclusionsUiTitleLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$3\$str\$fun-toString\$class-Inclusion", descriptionSeparatorDefault)
+                v = liveLiteral("String\$3\$str\$fun-toString\$class-Inclusion", descriptionSeparatorDefault)
                 // Stores into the same field read above, so after the first enabled read this
                 // getter never calls registerOverride again.
                 inclusionsUiTitleLabelCache = v
@@ -409,7 +413,7 @@ object InclusionLiterals {
     /**
      * Owned by descriptionSeparator only; no other getter reads or writes it.
      */
-    private var inclusionsUiTitleLabelCache: CachedValue<String>? = null
+    private var inclusionsUiTitleLabelCache: State<String>? = null
 
     /** Baseline value for String$3$str$fun-toString$class-InclusionsUiModel. */
     private val inclusionsUiDescriptionSeparatorDefault: String = ", "
@@ -419,16 +423,16 @@ object InclusionLiterals {
      */
     val inclusionsUiDescriptionSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiDescriptionSeparatorDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiDescriptionSeparatorDefault
             val cached = inclusionsUiDescriptionSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$3\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiDescriptionSeparatorDefault)
+                v = liveLiteral("String\$3\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiDescriptionSeparatorDefault)
                 inclusionsUiDescriptionSeparatorCache = v
             }
             return v.value as String
         }
-    private var inclusionsUiDescriptionSeparatorCache: CachedValue<String>? = null
+    private var inclusionsUiDescriptionSeparatorCache: State<String>? = null
 
     /** Baseline value for String$3$str$fun-toString$class-InfoUiModel. */
     private val infoUiDescriptionSeparatorDefault: String = ", "
@@ -437,16 +441,16 @@ object InclusionLiterals {
      */
     val infoUiDescriptionSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return infoUiDescriptionSeparatorDefault
+            if (!isLiveLiteralsEnabled) return infoUiDescriptionSeparatorDefault
             val cached = infoUiDescriptionSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$3\$str\$fun-toString\$class-InfoUiModel", infoUiDescriptionSeparatorDefault)
+                v = liveLiteral("String\$3\$str\$fun-toString\$class-InfoUiModel", infoUiDescriptionSeparatorDefault)
                 infoUiDescriptionSeparatorCache = v
             }
             return v.value as String
         }
-    private var infoUiDescriptionSeparatorCache: CachedValue<String>? = null
+    private var infoUiDescriptionSeparatorCache: State<String>? = null
 
     /** Baseline value for String$30$str$fun-toString$class-Inclusion. */
     private val nameSeparatorDefault: String = ", "
@@ -455,16 +459,16 @@ object InclusionLiterals {
      */
     val nameSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return nameSeparatorDefault
+            if (!isLiveLiteralsEnabled) return nameSeparatorDefault
             val cached = nameSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$30\$str\$fun-toString\$class-Inclusion", nameSeparatorDefault)
+                v = liveLiteral("String\$30\$str\$fun-toString\$class-Inclusion", nameSeparatorDefault)
                 nameSeparatorCache = v
             }
             return v.value as String
         }
-    private var nameSeparatorCache: CachedValue<String>? = null
+    private var nameSeparatorCache: State<String>? = null
 
     /** Baseline value for String$31$str$fun-toString$class-Inclusion. */
     private val simpleDescriptionLabelDefault: String = "simpleDescription="
@@ -473,16 +477,16 @@ object InclusionLiterals {
      */
     val simpleDescriptionLabel: String
         get() {
-            if (!RemoteConfig.enabled) return simpleDescriptionLabelDefault
+            if (!isLiveLiteralsEnabled) return simpleDescriptionLabelDefault
             val cached = simpleDescriptionLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$31\$str\$fun-toString\$class-Inclusion", simpleDescriptionLabelDefault)
+                v = liveLiteral("String\$31\$str\$fun-toString\$class-Inclusion", simpleDescriptionLabelDefault)
                 simpleDescriptionLabelCache = v
             }
             return v.value as String
         }
-    private var simpleDescriptionLabelCache: CachedValue<String>? = null
+    private var simpleDescriptionLabelCache: State<String>? = null
 
     /** Baseline value for String$33$str$fun-toString$class-Inclusion. */
     private val closingParenthesisDefault: String = ")"
@@ -492,16 +496,16 @@ object InclusionLiterals {
      */
     val closingParenthesis: String
         get() {
-            if (!RemoteConfig.enabled) return closingParenthesisDefault
+            if (!isLiveLiteralsEnabled) return closingParenthesisDefault
             val cached = closingParenthesisCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$33\$str\$fun-toString\$class-Inclusion", closingParenthesisDefault)
+                v = liveLiteral("String\$33\$str\$fun-toString\$class-Inclusion", closingParenthesisDefault)
                 closingParenthesisCache = v
             }
             return v.value as String
         }
-    private var closingParenthesisCache: CachedValue<String>? = null
+    private var closingParenthesisCache: State<String>? = null
 
     /** Baseline value for String$4$str$fun-toString$class-Inclusion. */
     private val planIdLabelDefault: String = "planId="
@@ -510,16 +514,16 @@ object InclusionLiterals {
      */
     val planIdLabel: String
         get() {
-            if (!RemoteConfig.enabled) return planIdLabelDefault
+            if (!isLiveLiteralsEnabled) return planIdLabelDefault
             val cached = planIdLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$4\$str\$fun-toString\$class-Inclusion", planIdLabelDefault)
+                v = liveLiteral("String\$4\$str\$fun-toString\$class-Inclusion", planIdLabelDefault)
                 planIdLabelCache = v
             }
             return v.value as String
         }
-    private var planIdLabelCache: CachedValue<String>? = null
+    private var planIdLabelCache: State<String>? = null
 
     /** Baseline value for String$4$str$fun-toString$class-InclusionsUiModel. */
     private val inclusionsUiTitleLabelDefault: String = "title="
@@ -529,13 +533,13 @@ object InclusionLiterals {
      */
     val inclusionsUiTitleLabel: String
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiTitleLabelDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiTitleLabelDefault
             // Both the read and the write in this getter must use inclusionsUiTitleLabelCache2.
-            // Otherwise this getter would pick up descriptionSeparator's CachedValue.
+            // Otherwise this getter would pick up descriptionSeparator's State.
             val cached = inclusionsUiTitleLabelCache2
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$4\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiTitleLabelDefault)
+                v = liveLiteral("String\$4\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiTitleLabelDefault)
                 inclusionsUiTitleLabelCache2 = v
             }
             return v.value as String
@@ -543,7 +547,7 @@ object InclusionLiterals {
     /**
      * Owned by inclusionsUiTitleLabel only.
      */
-    private var inclusionsUiTitleLabelCache2: CachedValue<String>? = null
+    private var inclusionsUiTitleLabelCache2: State<String>? = null
 
     /** Baseline value for String$4$str$fun-toString$class-InfoUiModel. */
     private val infoUiTitleLabelDefault: String = "title="
@@ -553,16 +557,16 @@ object InclusionLiterals {
      */
     val infoUiTitleLabel: String
         get() {
-            if (!RemoteConfig.enabled) return infoUiTitleLabelDefault
+            if (!isLiveLiteralsEnabled) return infoUiTitleLabelDefault
             val cached = infoUiTitleLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$4\$str\$fun-toString\$class-InfoUiModel", infoUiTitleLabelDefault)
+                v = liveLiteral("String\$4\$str\$fun-toString\$class-InfoUiModel", infoUiTitleLabelDefault)
                 infoUiTitleLabelCache = v
             }
             return v.value as String
         }
-    private var infoUiTitleLabelCache: CachedValue<String>? = null
+    private var infoUiTitleLabelCache: State<String>? = null
 
     /** Baseline value for String$6$str$fun-toString$class-Inclusion. */
     private val planIdSeparatorDefault: String = ", "
@@ -571,16 +575,16 @@ object InclusionLiterals {
      */
     val planIdSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return planIdSeparatorDefault
+            if (!isLiveLiteralsEnabled) return planIdSeparatorDefault
             val cached = planIdSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$6\$str\$fun-toString\$class-Inclusion", planIdSeparatorDefault)
+                v = liveLiteral("String\$6\$str\$fun-toString\$class-Inclusion", planIdSeparatorDefault)
                 planIdSeparatorCache = v
             }
             return v.value as String
         }
-    private var planIdSeparatorCache: CachedValue<String>? = null
+    private var planIdSeparatorCache: State<String>? = null
 
     /** Baseline value for String$6$str$fun-toString$class-InclusionsUiModel. */
     private val inclusionsUiClosingParenthesisDefault: String = ")"
@@ -589,16 +593,16 @@ object InclusionLiterals {
      */
     val inclusionsUiClosingParenthesis: String
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiClosingParenthesisDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiClosingParenthesisDefault
             val cached = inclusionsUiClosingParenCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$6\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiClosingParenthesisDefault)
+                v = liveLiteral("String\$6\$str\$fun-toString\$class-InclusionsUiModel", inclusionsUiClosingParenthesisDefault)
                 inclusionsUiClosingParenCache = v
             }
             return v.value as String
         }
-    private var inclusionsUiClosingParenCache: CachedValue<String>? = null
+    private var inclusionsUiClosingParenCache: State<String>? = null
 
     /** Baseline value for String$6$str$fun-toString$class-InfoUiModel. */
     private val infoUiClosingParenthesisDefault: String = ")"
@@ -607,16 +611,16 @@ object InclusionLiterals {
      */
     val infoUiClosingParenthesis: String
         get() {
-            if (!RemoteConfig.enabled) return infoUiClosingParenthesisDefault
+            if (!isLiveLiteralsEnabled) return infoUiClosingParenthesisDefault
             val cached = infoUiClosingParenCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$6\$str\$fun-toString\$class-InfoUiModel", infoUiClosingParenthesisDefault)
+                v = liveLiteral("String\$6\$str\$fun-toString\$class-InfoUiModel", infoUiClosingParenthesisDefault)
                 infoUiClosingParenCache = v
             }
             return v.value as String
         }
-    private var infoUiClosingParenCache: CachedValue<String>? = null
+    private var infoUiClosingParenCache: State<String>? = null
 
     /** Baseline value for String$7$str$fun-toString$class-Inclusion. */
     private val titleLabelDefault: String = "title="
@@ -625,16 +629,16 @@ object InclusionLiterals {
      */
     val titleLabel: String
         get() {
-            if (!RemoteConfig.enabled) return titleLabelDefault
+            if (!isLiveLiteralsEnabled) return titleLabelDefault
             val cached = titleLabelCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$7\$str\$fun-toString\$class-Inclusion", titleLabelDefault)
+                v = liveLiteral("String\$7\$str\$fun-toString\$class-Inclusion", titleLabelDefault)
                 titleLabelCache = v
             }
             return v.value as String
         }
-    private var titleLabelCache: CachedValue<String>? = null
+    private var titleLabelCache: State<String>? = null
 
     /** Baseline value for String$9$str$fun-toString$class-Inclusion. */
     private val titleSeparatorDefault: String = ", "
@@ -643,35 +647,35 @@ object InclusionLiterals {
      */
     val titleSeparator: String
         get() {
-            if (!RemoteConfig.enabled) return titleSeparatorDefault
+            if (!isLiveLiteralsEnabled) return titleSeparatorDefault
             val cached = titleSeparatorCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$9\$str\$fun-toString\$class-Inclusion", titleSeparatorDefault)
+                v = liveLiteral("String\$9\$str\$fun-toString\$class-Inclusion", titleSeparatorDefault)
                 titleSeparatorCache = v
             }
             return v.value as String
         }
-    private var titleSeparatorCache: CachedValue<String>? = null
+    private var titleSeparatorCache: State<String>? = null
 
     /** Baseline value for String$param-description$class-Inclusion. */
     private val descriptionDefault: String = ""
     /**
-     * Like the other String$param getters that follow, this defaults to "". While RemoteConfig is
+     * Like the other String$param getters that follow, this defaults to "". While LiveLiteralKt is
      * disabled it always returns "", and only a registered override can give it another value.
      */
     val description: String
         get() {
-            if (!RemoteConfig.enabled) return descriptionDefault
+            if (!isLiveLiteralsEnabled) return descriptionDefault
             val cached = descriptionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-description\$class-Inclusion", descriptionDefault)
+                v = liveLiteral("String\$param-description\$class-Inclusion", descriptionDefault)
                 descriptionCache = v
             }
             return v.value as String
         }
-    private var descriptionCache: CachedValue<String>? = null
+    private var descriptionCache: State<String>? = null
 
     /** Baseline value for String$param-description$class-InclusionsUiModel. */
     private val inclusionsUiDescriptionDefault: String = ""
@@ -680,16 +684,16 @@ object InclusionLiterals {
      */
     val inclusionsUiDescription: String
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiDescriptionDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiDescriptionDefault
             val cached = inclusionsUiDescriptionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-description\$class-InclusionsUiModel", inclusionsUiDescriptionDefault)
+                v = liveLiteral("String\$param-description\$class-InclusionsUiModel", inclusionsUiDescriptionDefault)
                 inclusionsUiDescriptionCache = v
             }
             return v.value as String
         }
-    private var inclusionsUiDescriptionCache: CachedValue<String>? = null
+    private var inclusionsUiDescriptionCache: State<String>? = null
 
     /** Baseline value for String$param-description$class-InfoUiModel. */
     private val infoUiDescriptionDefault: String = ""
@@ -698,16 +702,16 @@ object InclusionLiterals {
      */
     val infoUiDescription: String
         get() {
-            if (!RemoteConfig.enabled) return infoUiDescriptionDefault
+            if (!isLiveLiteralsEnabled) return infoUiDescriptionDefault
             val cached = infoUiDescriptionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-description\$class-InfoUiModel", infoUiDescriptionDefault)
+                v = liveLiteral("String\$param-description\$class-InfoUiModel", infoUiDescriptionDefault)
                 infoUiDescriptionCache = v
             }
             return v.value as String
         }
-    private var infoUiDescriptionCache: CachedValue<String>? = null
+    private var infoUiDescriptionCache: State<String>? = null
 
     /** Baseline value for String$param-iconUrl$class-Inclusion. */
     private val iconUrlDefault: String = ""
@@ -716,16 +720,16 @@ object InclusionLiterals {
      */
     val iconUrl: String
         get() {
-            if (!RemoteConfig.enabled) return iconUrlDefault
+            if (!isLiveLiteralsEnabled) return iconUrlDefault
             val cached = iconUrlCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-iconUrl\$class-Inclusion", iconUrlDefault)
+                v = liveLiteral("String\$param-iconUrl\$class-Inclusion", iconUrlDefault)
                 iconUrlCache = v
             }
             return v.value as String
         }
-    private var iconUrlCache: CachedValue<String>? = null
+    private var iconUrlCache: State<String>? = null
 
     /** Baseline value for String$param-name$class-Inclusion. */
     private val nameDefault: String = ""
@@ -734,16 +738,16 @@ object InclusionLiterals {
      */
     val name: String
         get() {
-            if (!RemoteConfig.enabled) return nameDefault
+            if (!isLiveLiteralsEnabled) return nameDefault
             val cached = nameCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-name\$class-Inclusion", nameDefault)
+                v = liveLiteral("String\$param-name\$class-Inclusion", nameDefault)
                 nameCache = v
             }
             return v.value as String
         }
-    private var nameCache: CachedValue<String>? = null
+    private var nameCache: State<String>? = null
 
     /** Baseline value for String$param-planId$class-Inclusion. */
     private val planIdDefault: String = ""
@@ -752,16 +756,16 @@ object InclusionLiterals {
      */
     val planId: String
         get() {
-            if (!RemoteConfig.enabled) return planIdDefault
+            if (!isLiveLiteralsEnabled) return planIdDefault
             val cached = planIdCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-planId\$class-Inclusion", planIdDefault)
+                v = liveLiteral("String\$param-planId\$class-Inclusion", planIdDefault)
                 planIdCache = v
             }
             return v.value as String
         }
-    private var planIdCache: CachedValue<String>? = null
+    private var planIdCache: State<String>? = null
 
     /** Baseline value for String$param-simpleDescription$class-Inclusion. */
     private val simpleDescriptionDefault: String = ""
@@ -770,16 +774,16 @@ object InclusionLiterals {
      */
     val simpleDescription: String
         get() {
-            if (!RemoteConfig.enabled) return simpleDescriptionDefault
+            if (!isLiveLiteralsEnabled) return simpleDescriptionDefault
             val cached = simpleDescriptionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-simpleDescription\$class-Inclusion", simpleDescriptionDefault)
+                v = liveLiteral("String\$param-simpleDescription\$class-Inclusion", simpleDescriptionDefault)
                 simpleDescriptionCache = v
             }
             return v.value as String
         }
-    private var simpleDescriptionCache: CachedValue<String>? = null
+    private var simpleDescriptionCache: State<String>? = null
 
     /** Baseline value for String$param-title$class-Inclusion. */
     private val titleDefault: String = ""
@@ -788,16 +792,16 @@ object InclusionLiterals {
      */
     val title: String
         get() {
-            if (!RemoteConfig.enabled) return titleDefault
+            if (!isLiveLiteralsEnabled) return titleDefault
             val cached = titleCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-title\$class-Inclusion", titleDefault)
+                v = liveLiteral("String\$param-title\$class-Inclusion", titleDefault)
                 titleCache = v
             }
             return v.value as String
         }
-    private var titleCache: CachedValue<String>? = null
+    private var titleCache: State<String>? = null
 
     /** Baseline value for String$param-title$class-InclusionsUiModel. */
     private val inclusionsUiTitleDefault: String = ""
@@ -806,16 +810,16 @@ object InclusionLiterals {
      */
     val inclusionsUiTitle: String
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiTitleDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiTitleDefault
             val cached = inclusionsUiTitleCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-title\$class-InclusionsUiModel", inclusionsUiTitleDefault)
+                v = liveLiteral("String\$param-title\$class-InclusionsUiModel", inclusionsUiTitleDefault)
                 inclusionsUiTitleCache = v
             }
             return v.value as String
         }
-    private var inclusionsUiTitleCache: CachedValue<String>? = null
+    private var inclusionsUiTitleCache: State<String>? = null
 
     /** Baseline value for String$param-title$class-InfoUiModel. */
     private val infoUiTitleDefault: String = ""
@@ -824,38 +828,38 @@ object InclusionLiterals {
      */
     val infoUiTitle: String
         get() {
-            if (!RemoteConfig.enabled) return infoUiTitleDefault
+            if (!isLiveLiteralsEnabled) return infoUiTitleDefault
             val cached = infoUiTitleCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("String\$param-title\$class-InfoUiModel", infoUiTitleDefault)
+                v = liveLiteral("String\$param-title\$class-InfoUiModel", infoUiTitleDefault)
                 infoUiTitleCache = v
             }
             return v.value as String
         }
-    private var infoUiTitleCache: CachedValue<String>? = null
+    private var infoUiTitleCache: State<String>? = null
 
     /** Baseline value for Boolean$branch$when$fun-equals$class-Inclusion. */
     private val isEqualsBranchInclusionDefault: Boolean = true
     /**
-     * From here the getters return Boolean. The cast throws ClassCastException if the CachedValue
+     * From here the getters return Boolean. The cast throws ClassCastException if the State
      * holds another type. Entries keyed "branch$when" default to true, and those keyed
      * "branch$when-N" default to false.
      */
     val isEqualsBranchInclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranchInclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranchInclusionDefault
             val cached = isEqualsBranchInclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when\$fun-equals\$class-Inclusion", isEqualsBranchInclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Inclusion", isEqualsBranchInclusionDefault)
                 isEqualsBranchInclusionCache = v
             }
             // There is no conversion step here, unlike the Int getters. A stored value that is not
             // a Boolean, such as the string "true", fails this cast.
             return v.value as Boolean
         }
-    private var isEqualsBranchInclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranchInclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when$fun-equals$class-InclusionsUiModel. */
     private val isEqualsBranchInclusionsUiDefault: Boolean = true
@@ -865,16 +869,16 @@ object InclusionLiterals {
      */
     val isEqualsBranchInclusionsUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranchInclusionsUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranchInclusionsUiDefault
             val cached = isEqualsBranchInclusionsUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when\$fun-equals\$class-InclusionsUiModel", isEqualsBranchInclusionsUiDefault)
+                v = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-InclusionsUiModel", isEqualsBranchInclusionsUiDefault)
                 isEqualsBranchInclusionsUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranchInclusionsUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranchInclusionsUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when$fun-equals$class-InfoUiModel. */
     private val isEqualsBranchInfoUiDefault: Boolean = true
@@ -883,16 +887,16 @@ object InclusionLiterals {
      */
     val isEqualsBranchInfoUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranchInfoUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranchInfoUiDefault
             val cached = isEqualsBranchInfoUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when\$fun-equals\$class-InfoUiModel", isEqualsBranchInfoUiDefault)
+                v = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-InfoUiModel", isEqualsBranchInfoUiDefault)
                 isEqualsBranchInfoUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranchInfoUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranchInfoUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-1$fun-equals$class-Inclusion. */
     private val isEqualsBranch1InclusionDefault: Boolean = false
@@ -902,16 +906,16 @@ object InclusionLiterals {
      */
     val isEqualsBranch1Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch1InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch1InclusionDefault
             val cached = isEqualsBranch1InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-1\$fun-equals\$class-Inclusion", isEqualsBranch1InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Inclusion", isEqualsBranch1InclusionDefault)
                 isEqualsBranch1InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch1InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch1InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-1$fun-equals$class-InclusionsUiModel. */
     private val isEqualsBranch1InclusionsUiDefault: Boolean = false
@@ -920,16 +924,16 @@ object InclusionLiterals {
      */
     val isEqualsBranch1InclusionsUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch1InclusionsUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch1InclusionsUiDefault
             val cached = isEqualsBranch1InclusionsUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-1\$fun-equals\$class-InclusionsUiModel", isEqualsBranch1InclusionsUiDefault)
+                v = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-InclusionsUiModel", isEqualsBranch1InclusionsUiDefault)
                 isEqualsBranch1InclusionsUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch1InclusionsUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch1InclusionsUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-1$fun-equals$class-InfoUiModel. */
     private val isEqualsBranch1InfoUiDefault: Boolean = false
@@ -938,16 +942,16 @@ object InclusionLiterals {
      */
     val isEqualsBranch1InfoUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch1InfoUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch1InfoUiDefault
             val cached = isEqualsBranch1InfoUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-1\$fun-equals\$class-InfoUiModel", isEqualsBranch1InfoUiDefault)
+                v = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-InfoUiModel", isEqualsBranch1InfoUiDefault)
                 isEqualsBranch1InfoUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch1InfoUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch1InfoUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-10$fun-equals$class-Inclusion. */
     private val isEqualsBranch10InclusionDefault: Boolean = false
@@ -956,46 +960,46 @@ object InclusionLiterals {
      */
     val isEqualsBranch10Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch10InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch10InclusionDefault
             val cached = isEqualsBranch10InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-10\$fun-equals\$class-Inclusion", isEqualsBranch10InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-Inclusion", isEqualsBranch10InclusionDefault)
                 isEqualsBranch10InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch10InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch10InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-11$fun-equals$class-Inclusion. */
     private val isEqualsBranch11InclusionDefault: Boolean = false
     val isEqualsBranch11Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch11InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch11InclusionDefault
             val cached = isEqualsBranch11InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-11\$fun-equals\$class-Inclusion", isEqualsBranch11InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-Inclusion", isEqualsBranch11InclusionDefault)
                 isEqualsBranch11InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch11InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch11InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-12$fun-equals$class-Inclusion. */
     private val isEqualsBranch12InclusionDefault: Boolean = false
     val isEqualsBranch12Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch12InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch12InclusionDefault
             val cached = isEqualsBranch12InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-12\$fun-equals\$class-Inclusion", isEqualsBranch12InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-Inclusion", isEqualsBranch12InclusionDefault)
                 isEqualsBranch12InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch12InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch12InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-2$fun-equals$class-Inclusion. */
     private val isEqualsBranch2InclusionDefault: Boolean = false
@@ -1005,46 +1009,46 @@ object InclusionLiterals {
      */
     val isEqualsBranch2Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch2InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch2InclusionDefault
             val cached = isEqualsBranch2InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-2\$fun-equals\$class-Inclusion", isEqualsBranch2InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Inclusion", isEqualsBranch2InclusionDefault)
                 isEqualsBranch2InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch2InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch2InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-2$fun-equals$class-InclusionsUiModel. */
     private val isEqualsBranch2InclusionsUiDefault: Boolean = false
     val isEqualsBranch2InclusionsUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch2InclusionsUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch2InclusionsUiDefault
             val cached = isEqualsBranch2InclusionsUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-2\$fun-equals\$class-InclusionsUiModel", isEqualsBranch2InclusionsUiDefault)
+                v = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-InclusionsUiModel", isEqualsBranch2InclusionsUiDefault)
                 isEqualsBranch2InclusionsUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch2InclusionsUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch2InclusionsUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-2$fun-equals$class-InfoUiModel. */
     private val isEqualsBranch2InfoUiDefault: Boolean = false
     val isEqualsBranch2InfoUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch2InfoUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch2InfoUiDefault
             val cached = isEqualsBranch2InfoUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-2\$fun-equals\$class-InfoUiModel", isEqualsBranch2InfoUiDefault)
+                v = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-InfoUiModel", isEqualsBranch2InfoUiDefault)
                 isEqualsBranch2InfoUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch2InfoUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch2InfoUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-3$fun-equals$class-Inclusion. */
     private val isEqualsBranch3InclusionDefault: Boolean = false
@@ -1054,46 +1058,46 @@ object InclusionLiterals {
      */
     val isEqualsBranch3Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch3InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch3InclusionDefault
             val cached = isEqualsBranch3InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-3\$fun-equals\$class-Inclusion", isEqualsBranch3InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Inclusion", isEqualsBranch3InclusionDefault)
                 isEqualsBranch3InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch3InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch3InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-3$fun-equals$class-InclusionsUiModel. */
     private val isEqualsBranch3InclusionsUiDefault: Boolean = false
     val isEqualsBranch3InclusionsUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch3InclusionsUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch3InclusionsUiDefault
             val cached = isEqualsBranch3InclusionsUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-3\$fun-equals\$class-InclusionsUiModel", isEqualsBranch3InclusionsUiDefault)
+                v = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-InclusionsUiModel", isEqualsBranch3InclusionsUiDefault)
                 isEqualsBranch3InclusionsUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch3InclusionsUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch3InclusionsUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-3$fun-equals$class-InfoUiModel. */
     private val isEqualsBranch3InfoUiDefault: Boolean = false
     val isEqualsBranch3InfoUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch3InfoUiDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch3InfoUiDefault
             val cached = isEqualsBranch3InfoUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-3\$fun-equals\$class-InfoUiModel", isEqualsBranch3InfoUiDefault)
+                v = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-InfoUiModel", isEqualsBranch3InfoUiDefault)
                 isEqualsBranch3InfoUiCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch3InfoUiCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch3InfoUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-4$fun-equals$class-Inclusion. */
     private val isEqualsBranch4InclusionDefault: Boolean = false
@@ -1102,91 +1106,91 @@ object InclusionLiterals {
      */
     val isEqualsBranch4Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch4InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch4InclusionDefault
             val cached = isEqualsBranch4InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-4\$fun-equals\$class-Inclusion", isEqualsBranch4InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Inclusion", isEqualsBranch4InclusionDefault)
                 isEqualsBranch4InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch4InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch4InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-5$fun-equals$class-Inclusion. */
     private val isEqualsBranch5InclusionDefault: Boolean = false
     val isEqualsBranch5Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch5InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch5InclusionDefault
             val cached = isEqualsBranch5InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-5\$fun-equals\$class-Inclusion", isEqualsBranch5InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Inclusion", isEqualsBranch5InclusionDefault)
                 isEqualsBranch5InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch5InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch5InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-6$fun-equals$class-Inclusion. */
     private val isEqualsBranch6InclusionDefault: Boolean = false
     val isEqualsBranch6Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch6InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch6InclusionDefault
             val cached = isEqualsBranch6InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-6\$fun-equals\$class-Inclusion", isEqualsBranch6InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Inclusion", isEqualsBranch6InclusionDefault)
                 isEqualsBranch6InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch6InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch6InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-7$fun-equals$class-Inclusion. */
     private val isEqualsBranch7InclusionDefault: Boolean = false
     val isEqualsBranch7Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch7InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch7InclusionDefault
             val cached = isEqualsBranch7InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-7\$fun-equals\$class-Inclusion", isEqualsBranch7InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Inclusion", isEqualsBranch7InclusionDefault)
                 isEqualsBranch7InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch7InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch7InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-8$fun-equals$class-Inclusion. */
     private val isEqualsBranch8InclusionDefault: Boolean = false
     val isEqualsBranch8Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch8InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch8InclusionDefault
             val cached = isEqualsBranch8InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-8\$fun-equals\$class-Inclusion", isEqualsBranch8InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-Inclusion", isEqualsBranch8InclusionDefault)
                 isEqualsBranch8InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch8InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch8InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$branch$when-9$fun-equals$class-Inclusion. */
     private val isEqualsBranch9InclusionDefault: Boolean = false
     val isEqualsBranch9Inclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isEqualsBranch9InclusionDefault
+            if (!isLiveLiteralsEnabled) return isEqualsBranch9InclusionDefault
             val cached = isEqualsBranch9InclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$branch\$when-9\$fun-equals\$class-Inclusion", isEqualsBranch9InclusionDefault)
+                v = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-Inclusion", isEqualsBranch9InclusionDefault)
                 isEqualsBranch9InclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isEqualsBranch9InclusionCache: CachedValue<Boolean>? = null
+    private var isEqualsBranch9InclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$fun-equals$class-Inclusion. */
     private val isFunEqualsInclusionDefault: Boolean = true
@@ -1196,16 +1200,16 @@ object InclusionLiterals {
      */
     val isFunEqualsInclusion: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isFunEqualsInclusionDefault
+            if (!isLiveLiteralsEnabled) return isFunEqualsInclusionDefault
             val cached = isFunEqualsInclusionCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$fun-equals\$class-Inclusion", isFunEqualsInclusionDefault)
+                v = liveLiteral("Boolean\$fun-equals\$class-Inclusion", isFunEqualsInclusionDefault)
                 isFunEqualsInclusionCache = v
             }
             return v.value as Boolean
         }
-    private var isFunEqualsInclusionCache: CachedValue<Boolean>? = null
+    private var isFunEqualsInclusionCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$fun-equals$class-InclusionsUiModel. */
     private val isFunEqualsInclusionsUiDefault: Boolean = true
@@ -1214,16 +1218,16 @@ object InclusionLiterals {
      */
     val isFunEqualsInclusionsUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isFunEqualsInclusionsUiDefault
+            if (!isLiveLiteralsEnabled) return isFunEqualsInclusionsUiDefault
             val cached = isFunEqualsInclusionsUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$fun-equals\$class-InclusionsUiModel", isFunEqualsInclusionsUiDefault)
+                v = liveLiteral("Boolean\$fun-equals\$class-InclusionsUiModel", isFunEqualsInclusionsUiDefault)
                 isFunEqualsInclusionsUiCache = v
             }
             return v.value as Boolean
         }
-    private var isFunEqualsInclusionsUiCache: CachedValue<Boolean>? = null
+    private var isFunEqualsInclusionsUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$fun-equals$class-InfoUiModel. */
     private val isFunEqualsInfoUiDefault: Boolean = true
@@ -1232,16 +1236,16 @@ object InclusionLiterals {
      */
     val isFunEqualsInfoUi: Boolean
         get() {
-            if (!RemoteConfig.enabled) return isFunEqualsInfoUiDefault
+            if (!isLiveLiteralsEnabled) return isFunEqualsInfoUiDefault
             val cached = isFunEqualsInfoUiCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$fun-equals\$class-InfoUiModel", isFunEqualsInfoUiDefault)
+                v = liveLiteral("Boolean\$fun-equals\$class-InfoUiModel", isFunEqualsInfoUiDefault)
                 isFunEqualsInfoUiCache = v
             }
             return v.value as Boolean
         }
-    private var isFunEqualsInfoUiCache: CachedValue<Boolean>? = null
+    private var isFunEqualsInfoUiCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$param-hideFromCart$class-Inclusion. */
     private val hideFromCartDefault: Boolean = false
@@ -1251,16 +1255,16 @@ object InclusionLiterals {
      */
     val hideFromCart: Boolean
         get() {
-            if (!RemoteConfig.enabled) return hideFromCartDefault
+            if (!isLiveLiteralsEnabled) return hideFromCartDefault
             val cached = hideFromCartCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$param-hideFromCart\$class-Inclusion", hideFromCartDefault)
+                v = liveLiteral("Boolean\$param-hideFromCart\$class-Inclusion", hideFromCartDefault)
                 hideFromCartCache = v
             }
             return v.value as Boolean
         }
-    private var hideFromCartCache: CachedValue<Boolean>? = null
+    private var hideFromCartCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$param-mobileOnly$class-Inclusion. */
     private val mobileOnlyDefault: Boolean = false
@@ -1269,16 +1273,16 @@ object InclusionLiterals {
      */
     val mobileOnly: Boolean
         get() {
-            if (!RemoteConfig.enabled) return mobileOnlyDefault
+            if (!isLiveLiteralsEnabled) return mobileOnlyDefault
             val cached = mobileOnlyCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$param-mobileOnly\$class-Inclusion", mobileOnlyDefault)
+                v = liveLiteral("Boolean\$param-mobileOnly\$class-Inclusion", mobileOnlyDefault)
                 mobileOnlyCache = v
             }
             return v.value as Boolean
         }
-    private var mobileOnlyCache: CachedValue<Boolean>? = null
+    private var mobileOnlyCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$param-tabletOnly$class-Inclusion. */
     private val tabletOnlyDefault: Boolean = false
@@ -1287,16 +1291,16 @@ object InclusionLiterals {
      */
     val tabletOnly: Boolean
         get() {
-            if (!RemoteConfig.enabled) return tabletOnlyDefault
+            if (!isLiveLiteralsEnabled) return tabletOnlyDefault
             val cached = tabletOnlyCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$param-tabletOnly\$class-Inclusion", tabletOnlyDefault)
+                v = liveLiteral("Boolean\$param-tabletOnly\$class-Inclusion", tabletOnlyDefault)
                 tabletOnlyCache = v
             }
             return v.value as Boolean
         }
-    private var tabletOnlyCache: CachedValue<Boolean>? = null
+    private var tabletOnlyCache: State<Boolean>? = null
 
     /** Baseline value for Boolean$param-watchOnly$class-Inclusion. */
     private val watchOnlyDefault: Boolean = false
@@ -1305,16 +1309,16 @@ object InclusionLiterals {
      */
     val watchOnly: Boolean
         get() {
-            if (!RemoteConfig.enabled) return watchOnlyDefault
+            if (!isLiveLiteralsEnabled) return watchOnlyDefault
             val cached = watchOnlyCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Boolean\$param-watchOnly\$class-Inclusion", watchOnlyDefault)
+                v = liveLiteral("Boolean\$param-watchOnly\$class-Inclusion", watchOnlyDefault)
                 watchOnlyCache = v
             }
             return v.value as Boolean
         }
-    private var watchOnlyCache: CachedValue<Boolean>? = null
+    private var watchOnlyCache: State<Boolean>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Inclusion. */
     private val inclusionHashBaseDefault: Int = 31
@@ -1325,11 +1329,11 @@ object InclusionLiterals {
      */
     val inclusionHashBase: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashBaseDefault
+            if (!isLiveLiteralsEnabled) return inclusionHashBaseDefault
             val cached = inclusionHashBaseCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Inclusion", inclusionHashBaseDefault)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Inclusion", inclusionHashBaseDefault)
                 inclusionHashBaseCache = v
             }
             // Going through Number accepts any numeric override, not just Int. A Long 31L or a
@@ -1338,7 +1342,7 @@ object InclusionLiterals {
             // non-numeric value throws ClassCastException.
             return (v.value as Number).toInt()
         }
-    private var inclusionHashBaseCache: CachedValue<Int>? = null
+    private var inclusionHashBaseCache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-InclusionsUiModel. */
     private val inclusionsUiHashBaseDefault: Int = 31
@@ -1347,16 +1351,16 @@ object InclusionLiterals {
      */
     val inclusionsUiHashBase: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiHashBaseDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiHashBaseDefault
             val cached = inclusionsUiHashBaseCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InclusionsUiModel", inclusionsUiHashBaseDefault)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InclusionsUiModel", inclusionsUiHashBaseDefault)
                 inclusionsUiHashBaseCache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionsUiHashBaseCache: CachedValue<Int>? = null
+    private var inclusionsUiHashBaseCache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-InfoUiModel. */
     private val infoUiHashBaseDefault: Int = 31
@@ -1365,16 +1369,16 @@ object InclusionLiterals {
      */
     val infoUiHashBase: Int
         get() {
-            if (!RemoteConfig.enabled) return infoUiHashBaseDefault
+            if (!isLiveLiteralsEnabled) return infoUiHashBaseDefault
             val cached = infoUiHashBaseCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InfoUiModel", infoUiHashBaseDefault)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InfoUiModel", infoUiHashBaseDefault)
                 infoUiHashBaseCache = v
             }
             return (v.value as Number).toInt()
         }
-    private var infoUiHashBaseCache: CachedValue<Int>? = null
+    private var infoUiHashBaseCache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier2Default: Int = 31
@@ -1385,16 +1389,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier2: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier2Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier2Default
             val cached = inclusionHashMultiplier2Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier2Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier2Default)
                 inclusionHashMultiplier2Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier2Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier2Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier3Default: Int = 31
@@ -1403,16 +1407,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier3: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier3Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier3Default
             val cached = inclusionHashMultiplier3Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier3Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier3Default)
                 inclusionHashMultiplier3Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier3Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier3Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier4Default: Int = 31
@@ -1421,16 +1425,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier4: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier4Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier4Default
             val cached = inclusionHashMultiplier4Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier4Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier4Default)
                 inclusionHashMultiplier4Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier4Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier4Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier5Default: Int = 31
@@ -1439,16 +1443,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier5: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier5Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier5Default
             val cached = inclusionHashMultiplier5Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier5Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier5Default)
                 inclusionHashMultiplier5Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier5Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier5Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier6Default: Int = 31
@@ -1457,16 +1461,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier6: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier6Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier6Default
             val cached = inclusionHashMultiplier6Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier6Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier6Default)
                 inclusionHashMultiplier6Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier6Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier6Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier7Default: Int = 31
@@ -1475,16 +1479,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier7: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier7Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier7Default
             val cached = inclusionHashMultiplier7Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier7Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier7Default)
                 inclusionHashMultiplier7Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier7Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier7Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier8Default: Int = 31
@@ -1493,16 +1497,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier8: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier8Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier8Default
             val cached = inclusionHashMultiplier8Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier8Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier8Default)
                 inclusionHashMultiplier8Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier8Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier8Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier9Default: Int = 31
@@ -1511,16 +1515,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier9: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier9Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier9Default
             val cached = inclusionHashMultiplier9Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier9Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier9Default)
                 inclusionHashMultiplier9Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier9Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier9Cache: State<Int>? = null
 
     /** Baseline value for Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-Inclusion. */
     private val inclusionHashMultiplier10Default: Int = 31
@@ -1529,16 +1533,16 @@ object InclusionLiterals {
      */
     val inclusionHashMultiplier10: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionHashMultiplier10Default
+            if (!isLiveLiteralsEnabled) return inclusionHashMultiplier10Default
             val cached = inclusionHashMultiplier10Cache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier10Default)
+                v = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-Inclusion", inclusionHashMultiplier10Default)
                 inclusionHashMultiplier10Cache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionHashMultiplier10Cache: CachedValue<Int>? = null
+    private var inclusionHashMultiplier10Cache: State<Int>? = null
 
     /** Baseline value for Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Inclusion. */
     private val whenHashDefault: Int = 0
@@ -1548,16 +1552,16 @@ object InclusionLiterals {
      */
     val whenHash: Int
         get() {
-            if (!RemoteConfig.enabled) return whenHashDefault
+            if (!isLiveLiteralsEnabled) return whenHashDefault
             val cached = whenHashCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Inclusion", whenHashDefault)
+                v = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Inclusion", whenHashDefault)
                 whenHashCache = v
             }
             return (v.value as Number).toInt()
         }
-    private var whenHashCache: CachedValue<Int>? = null
+    private var whenHashCache: State<Int>? = null
 
     /** Baseline value for Int$class-Inclusion. */
     private val inclusionConstantDefault: Int = 8
@@ -1567,16 +1571,16 @@ object InclusionLiterals {
      */
     val inclusionConstant: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionConstantDefault
+            if (!isLiveLiteralsEnabled) return inclusionConstantDefault
             val cached = inclusionConstantCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$class-Inclusion", inclusionConstantDefault)
+                v = liveLiteral("Int\$class-Inclusion", inclusionConstantDefault)
                 inclusionConstantCache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionConstantCache: CachedValue<Int>? = null
+    private var inclusionConstantCache: State<Int>? = null
 
     /** Baseline value for Int$class-InclusionsUiModel. */
     private val inclusionsUiConstantDefault: Int = 0
@@ -1585,16 +1589,16 @@ object InclusionLiterals {
      */
     val inclusionsUiConstant: Int
         get() {
-            if (!RemoteConfig.enabled) return inclusionsUiConstantDefault
+            if (!isLiveLiteralsEnabled) return inclusionsUiConstantDefault
             val cached = inclusionsUiConstantCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$class-InclusionsUiModel", inclusionsUiConstantDefault)
+                v = liveLiteral("Int\$class-InclusionsUiModel", inclusionsUiConstantDefault)
                 inclusionsUiConstantCache = v
             }
             return (v.value as Number).toInt()
         }
-    private var inclusionsUiConstantCache: CachedValue<Int>? = null
+    private var inclusionsUiConstantCache: State<Int>? = null
 
     /** Baseline value for Int$class-InfoUiModel. */
     private val infoUiConstantDefault: Int = 0
@@ -1603,14 +1607,14 @@ object InclusionLiterals {
      */
     val infoUiConstant: Int
         get() {
-            if (!RemoteConfig.enabled) return infoUiConstantDefault
+            if (!isLiveLiteralsEnabled) return infoUiConstantDefault
             val cached = infoUiConstantCache
             var v = cached
             if (v === null) {
-                v = RemoteConfig.registerOverride("Int\$class-InfoUiModel", infoUiConstantDefault)
+                v = liveLiteral("Int\$class-InfoUiModel", infoUiConstantDefault)
                 infoUiConstantCache = v
             }
             return (v.value as Number).toInt()
         }
-    private var infoUiConstantCache: CachedValue<Int>? = null
+    private var infoUiConstantCache: State<Int>? = null
 }

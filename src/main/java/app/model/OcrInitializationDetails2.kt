@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.State
-import n0.LiveLiteralKt
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by OcrInitializationDetails's equals, hashCode and toString; replaced by live values while live literals are enabled.
 object OcrInitializationDetails2 {
@@ -35,7 +39,7 @@ object OcrInitializationDetails2 {
      * first use, caches it, and then returns its current value.
      */
     public fun isFlagA(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueA
         }
         // The property is read into a local so the smart cast to non-null holds between the check
@@ -46,13 +50,13 @@ object OcrInitializationDetails2 {
         }
         // This is the first when branch in equals. Its default is true, unlike the false branches
         // when-1 to when-3.
-        val result = LiveLiteralKt.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OcrInitializationDetails", flagValueA)
+        val result = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OcrInitializationDetails", flagValueA)
         cachedFlagA = result
         return result.value
     }
 
     public fun getHashMultiplier(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashMultiplier
         }
         val cached = cachedHashMultiplier
@@ -62,13 +66,13 @@ object OcrInitializationDetails2 {
         // There is only one update, set-result, so the result is first hash * 31 + second hash.
         // For example, hashes 3 and 4 give 3 * 31 + 4 = 97. Int arithmetic wraps on overflow
         // instead of failing.
-        val result = LiveLiteralKt.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OcrInitializationDetails", hashMultiplier)
+        val result = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OcrInitializationDetails", hashMultiplier)
         cachedHashMultiplier = result
         return result.value
     }
 
     public fun getIntValue(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return intValue
         }
         val cached = cachedIntValue
@@ -76,13 +80,13 @@ object OcrInitializationDetails2 {
             return cached.value
         }
         // This is a class-level Int literal with default 0. Its key names no function.
-        val result = LiveLiteralKt.liveLiteral("Int\$class-OcrInitializationDetails", intValue)
+        val result = liveLiteral("Int\$class-OcrInitializationDetails", intValue)
         cachedIntValue = result
         return result.value
     }
 
     public fun getPrefix(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return prefixText
         }
         val cached = cachedPrefix
@@ -91,26 +95,26 @@ object OcrInitializationDetails2 {
         }
         // Indexes 2 and 5 are skipped. With values shown as X, the defaults read
         // OcrInitializationDetails(transactionId=X, initUrl=X).
-        val result = LiveLiteralKt.liveLiteral("String\$0\$str\$fun-toString\$class-OcrInitializationDetails", prefixText)
+        val result = liveLiteral("String\$0\$str\$fun-toString\$class-OcrInitializationDetails", prefixText)
         cachedPrefix = result
         return result.value
     }
 
     public fun getTransactionIdLabel(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return transactionIdLabelText
         }
         val cached = cachedTransactionIdLabel
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("String\$1\$str\$fun-toString\$class-OcrInitializationDetails", transactionIdLabelText)
+        val result = liveLiteral("String\$1\$str\$fun-toString\$class-OcrInitializationDetails", transactionIdLabelText)
         cachedTransactionIdLabel = result
         return result.value
     }
 
     public fun getSeparator(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separatorText
         }
         val cached = cachedSeparator
@@ -118,40 +122,40 @@ object OcrInitializationDetails2 {
             return cached.value
         }
         // This is index 3, the single ", " literal between the two labeled parts.
-        val result = LiveLiteralKt.liveLiteral("String\$3\$str\$fun-toString\$class-OcrInitializationDetails", separatorText)
+        val result = liveLiteral("String\$3\$str\$fun-toString\$class-OcrInitializationDetails", separatorText)
         cachedSeparator = result
         return result.value
     }
 
     public fun getInitUrlLabel(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return initUrlLabelText
         }
         val cached = cachedInitUrlLabel
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("String\$4\$str\$fun-toString\$class-OcrInitializationDetails", initUrlLabelText)
+        val result = liveLiteral("String\$4\$str\$fun-toString\$class-OcrInitializationDetails", initUrlLabelText)
         cachedInitUrlLabel = result
         return result.value
     }
 
     public fun getSuffix(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return suffixText
         }
         val cached = cachedSuffix
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("String\$6\$str\$fun-toString\$class-OcrInitializationDetails", suffixText)
+        val result = liveLiteral("String\$6\$str\$fun-toString\$class-OcrInitializationDetails", suffixText)
         // This is index 6, the last literal, which closes the parenthesis opened by the prefix.
         cachedSuffix = result
         return result.value
     }
 
     public fun isFlagB(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueB
         }
         val cached = cachedFlagB
@@ -160,39 +164,39 @@ object OcrInitializationDetails2 {
         }
         // when-1 to when-3 default to false. Taking any of these branches makes equals return
         // false.
-        val result = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OcrInitializationDetails", flagValueB)
+        val result = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OcrInitializationDetails", flagValueB)
         cachedFlagB = result
         return result.value
     }
 
     public fun isFlagC(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueC
         }
         val cached = cachedFlagC
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OcrInitializationDetails", flagValueC)
+        val result = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OcrInitializationDetails", flagValueC)
         cachedFlagC = result
         return result.value
     }
 
     public fun isFlagD(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueD
         }
         val cached = cachedFlagD
         if (cached != null) {
             return cached.value
         }
-        val result = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OcrInitializationDetails", flagValueD)
+        val result = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OcrInitializationDetails", flagValueD)
         cachedFlagD = result
         return result.value
     }
 
     public fun isFlagE(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return flagValueE
         }
         val cached = cachedFlagE
@@ -201,7 +205,7 @@ object OcrInitializationDetails2 {
         }
         // The key has no branch part. This true is returned by equals when no when branch returned
         // first.
-        val result = LiveLiteralKt.liveLiteral("Boolean\$fun-equals\$class-OcrInitializationDetails", flagValueE)
+        val result = liveLiteral("Boolean\$fun-equals\$class-OcrInitializationDetails", flagValueE)
         cachedFlagE = result
         return result.value
     }

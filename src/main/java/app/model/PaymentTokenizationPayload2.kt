@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import state.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by PaymentTokenizationPayload's equals/hashCode/toString; each can be replaced at runtime while live values are enabled.
 object PaymentTokenizationPayload2 {
@@ -11,8 +15,8 @@ object PaymentTokenizationPayload2 {
      * from that holder, so a change to it takes effect without another lookup.
      */
     fun checkSameInstance(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkSameInstanceDefault else (checkSameInstanceCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkSameInstanceDefault else (checkSameInstanceCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-PaymentTokenizationPayload",
                 checkSameInstanceDefault
             )
@@ -24,8 +28,8 @@ object PaymentTokenizationPayload2 {
      * the first lookup.
      */
     fun checkNullOther(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkNullOtherDefault else (checkNullOtherCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkNullOtherDefault else (checkNullOtherCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-PaymentTokenizationPayload",
                 checkNullOtherDefault
             )
@@ -33,8 +37,8 @@ object PaymentTokenizationPayload2 {
     }
 
     fun checkClassMismatch(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkClassMismatchDefault else (checkClassMismatchCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkClassMismatchDefault else (checkClassMismatchCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-PaymentTokenizationPayload",
                 checkClassMismatchDefault
             )
@@ -46,7 +50,7 @@ object PaymentTokenizationPayload2 {
      * overridden alone. The keys must stay distinct from one another.
      */
     fun checkFieldsBranch(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkFieldsDefault else (checkFieldsCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkFieldsDefault else (checkFieldsCache ?: liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-PaymentTokenizationPayload",
             checkFieldsDefault
         )
@@ -54,8 +58,8 @@ object PaymentTokenizationPayload2 {
     }
 
     fun checkFieldsBranchAlt(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkFieldsAltDefault else (checkFieldsAltCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkFieldsAltDefault else (checkFieldsAltCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-PaymentTokenizationPayload",
                 checkFieldsAltDefault
             )
@@ -63,8 +67,8 @@ object PaymentTokenizationPayload2 {
     }
 
     fun checkFieldsBranchThird(): Boolean {
-        return if (!RemoteConfig.isEnabled()) checkFieldsThirdDefault else (checkFieldsThirdCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) checkFieldsThirdDefault else (checkFieldsThirdCache
+            ?: liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-PaymentTokenizationPayload",
                 checkFieldsThirdDefault
             )
@@ -76,7 +80,7 @@ object PaymentTokenizationPayload2 {
      * false.
      */
     fun getEqualsResult(): Boolean {
-        return if (!RemoteConfig.isEnabled()) equalsDefault else (equalsCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) equalsDefault else (equalsCache ?: liveLiteral(
             "Boolean\$fun-equals\$class-PaymentTokenizationPayload",
             equalsDefault
         ).also { equalsCache = it }).value
@@ -88,7 +92,7 @@ object PaymentTokenizationPayload2 {
      * hashes taken before and after the change differ for the same object.
      */
     fun getHashMultiplier(): Int {
-        return if (!RemoteConfig.isEnabled()) hashMultiplier else (hashMultiplierCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) hashMultiplier else (hashMultiplierCache ?: liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PaymentTokenizationPayload",
             hashMultiplier
         )
@@ -96,8 +100,8 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getHashMultiplierSecond(): Int {
-        return if (!RemoteConfig.isEnabled()) hashMultiplierSecond else (hashMultiplierSecondCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) hashMultiplierSecond else (hashMultiplierSecondCache
+            ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PaymentTokenizationPayload",
                 hashMultiplierSecond
             )
@@ -105,8 +109,8 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getHashMultiplierThird(): Int {
-        return if (!RemoteConfig.isEnabled()) hashMultiplierThird else (hashMultiplierThirdCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) hashMultiplierThird else (hashMultiplierThirdCache
+            ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PaymentTokenizationPayload",
                 hashMultiplierThird
             )
@@ -117,14 +121,14 @@ object PaymentTokenizationPayload2 {
      * This is the starting value of the hash, 0 by default.
      */
     fun getHashInitial(): Int {
-        return if (!RemoteConfig.isEnabled()) hashInitialDefault else (hashInitialCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) hashInitialDefault else (hashInitialCache ?: liveLiteral(
             "Int\$class-PaymentTokenizationPayload", hashInitialDefault
         )
             .also { hashInitialCache = it }).value
     }
 
     fun getToStringPrefix(): String {
-        return if (!RemoteConfig.isEnabled()) toStringPrefix else (toStringPrefixCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) toStringPrefix else (toStringPrefixCache ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-PaymentTokenizationPayload",
             toStringPrefix
         )
@@ -132,7 +136,7 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getActionLabel(): String {
-        return if (!RemoteConfig.isEnabled()) actionLabel else (actionLabelCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) actionLabel else (actionLabelCache ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-PaymentTokenizationPayload",
             actionLabel
         )
@@ -144,8 +148,8 @@ object PaymentTokenizationPayload2 {
      * declared earlier.
      */
     fun getPaymentMethodLabel(): String {
-        return if (!RemoteConfig.isEnabled()) paymentMethodLabel else (paymentMethodLabelCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) paymentMethodLabel else (paymentMethodLabelCache
+            ?: liveLiteral(
                 "String\$10\$str\$fun-toString\$class-PaymentTokenizationPayload",
                 paymentMethodLabel
             )
@@ -159,7 +163,7 @@ object PaymentTokenizationPayload2 {
      * "PaymentTokenizationPayload(action=a, paymentMethodNonce=b, deviceData=c, paymentMethod=d)".
      */
     fun getToStringSuffix(): String {
-        return if (!RemoteConfig.isEnabled()) toStringSuffix else (toStringSuffixCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) toStringSuffix else (toStringSuffixCache ?: liveLiteral(
             "String\$12\$str\$fun-toString\$class-PaymentTokenizationPayload",
             toStringSuffix
         )
@@ -167,7 +171,7 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getFirstSeparator(): String {
-        return if (!RemoteConfig.isEnabled()) firstSeparator else (firstSeparatorCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) firstSeparator else (firstSeparatorCache ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-PaymentTokenizationPayload",
             firstSeparator
         )
@@ -175,8 +179,8 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getPaymentMethodNonceLabel(): String {
-        return if (!RemoteConfig.isEnabled()) paymentMethodNonceLabel else (paymentMethodNonceLabelCache
-            ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) paymentMethodNonceLabel else (paymentMethodNonceLabelCache
+            ?: liveLiteral(
                 "String\$4\$str\$fun-toString\$class-PaymentTokenizationPayload",
                 paymentMethodNonceLabel
             )
@@ -184,7 +188,7 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getSecondSeparator(): String {
-        return if (!RemoteConfig.isEnabled()) secondSeparator else (secondSeparatorCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) secondSeparator else (secondSeparatorCache ?: liveLiteral(
             "String\$6\$str\$fun-toString\$class-PaymentTokenizationPayload",
             secondSeparator
         )
@@ -192,7 +196,7 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getDeviceDataLabel(): String {
-        return if (!RemoteConfig.isEnabled()) deviceDataLabel else (deviceDataLabelCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) deviceDataLabel else (deviceDataLabelCache ?: liveLiteral(
             "String\$7\$str\$fun-toString\$class-PaymentTokenizationPayload",
             deviceDataLabel
         )
@@ -200,7 +204,7 @@ object PaymentTokenizationPayload2 {
     }
 
     fun getThirdSeparator(): String {
-        return if (!RemoteConfig.isEnabled()) thirdSeparator else (thirdSeparatorCache ?: RemoteConfig.lookup(
+        return if (!isLiveLiteralsEnabled) thirdSeparator else (thirdSeparatorCache ?: liveLiteral(
             "String\$9\$str\$fun-toString\$class-PaymentTokenizationPayload",
             thirdSeparator
         )
@@ -211,13 +215,13 @@ object PaymentTokenizationPayload2 {
      * Nothing in this object reassigns the defaults. Each cache stays null until its getter runs
      * while live values are enabled.
      */
-    private var checkSameInstanceCache: CachedValue<Boolean>? = null
-    private var checkNullOtherCache: CachedValue<Boolean>? = null
-    private var checkClassMismatchCache: CachedValue<Boolean>? = null
-    private var checkFieldsCache: CachedValue<Boolean>? = null
-    private var checkFieldsAltCache: CachedValue<Boolean>? = null
-    private var checkFieldsThirdCache: CachedValue<Boolean>? = null
-    private var equalsCache: CachedValue<Boolean>? = null
+    private var checkSameInstanceCache: State<Boolean>? = null
+    private var checkNullOtherCache: State<Boolean>? = null
+    private var checkClassMismatchCache: State<Boolean>? = null
+    private var checkFieldsCache: State<Boolean>? = null
+    private var checkFieldsAltCache: State<Boolean>? = null
+    private var checkFieldsThirdCache: State<Boolean>? = null
+    private var equalsCache: State<Boolean>? = null
     private var equalsDefault: Boolean = true
     private var checkNullOtherDefault: Boolean = false
     private var checkClassMismatchDefault: Boolean = false
@@ -225,7 +229,7 @@ object PaymentTokenizationPayload2 {
     private var checkFieldsAltDefault: Boolean = false
     private var checkFieldsThirdDefault: Boolean = false
     private var hashInitialDefault: Int = 0
-    private var hashInitialCache: CachedValue<Int>? = null
+    private var hashInitialCache: State<Int>? = null
     private var toStringPrefix: String = "PaymentTokenizationPayload("
     private var actionLabel: String = "action="
     private var firstSeparator: String = ", "
@@ -239,16 +243,16 @@ object PaymentTokenizationPayload2 {
     private var hashMultiplierSecond: Int = 31
     private var hashMultiplierThird: Int = 31
     private var checkSameInstanceDefault: Boolean = true
-    private var toStringPrefixCache: CachedValue<String>? = null
-    private var actionLabelCache: CachedValue<String>? = null
-    private var firstSeparatorCache: CachedValue<String>? = null
-    private var paymentMethodNonceLabelCache: CachedValue<String>? = null
-    private var secondSeparatorCache: CachedValue<String>? = null
-    private var deviceDataLabelCache: CachedValue<String>? = null
-    private var thirdSeparatorCache: CachedValue<String>? = null
-    private var paymentMethodLabelCache: CachedValue<String>? = null
-    private var toStringSuffixCache: CachedValue<String>? = null
-    private var hashMultiplierCache: CachedValue<Int>? = null
-    private var hashMultiplierSecondCache: CachedValue<Int>? = null
-    private var hashMultiplierThirdCache: CachedValue<Int>? = null
+    private var toStringPrefixCache: State<String>? = null
+    private var actionLabelCache: State<String>? = null
+    private var firstSeparatorCache: State<String>? = null
+    private var paymentMethodNonceLabelCache: State<String>? = null
+    private var secondSeparatorCache: State<String>? = null
+    private var deviceDataLabelCache: State<String>? = null
+    private var thirdSeparatorCache: State<String>? = null
+    private var paymentMethodLabelCache: State<String>? = null
+    private var toStringSuffixCache: State<String>? = null
+    private var hashMultiplierCache: State<Int>? = null
+    private var hashMultiplierSecondCache: State<Int>? = null
+    private var hashMultiplierThirdCache: State<Int>? = null
 }

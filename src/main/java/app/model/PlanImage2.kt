@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import state.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /** Literal values used by PlanImage, editable at runtime when live config is enabled. */
 object PlanImage2 {
@@ -33,153 +37,153 @@ object PlanImage2 {
      * Each cache stays null until the first read made with config enabled, then holds that
      * lookup's result from then on.
      */
-    private var equalsBranch0Cache: CachedValue<Boolean>? = null
+    private var equalsBranch0Cache: State<Boolean>? = null
     private var equalsBranch1Value: Boolean = false
-    private var equalsBranch1Cache: CachedValue<Boolean>? = null
+    private var equalsBranch1Cache: State<Boolean>? = null
     private var equalsBranch2Value: Boolean = false
-    private var equalsBranch2Cache: CachedValue<Boolean>? = null
+    private var equalsBranch2Cache: State<Boolean>? = null
     private var equalsBranch3Value: Boolean = false
-    private var equalsBranch3Cache: CachedValue<Boolean>? = null
-    private var equalsDefaultCache: CachedValue<Boolean>? = null
-    private var hashFactor0Cache: CachedValue<Int>? = null
-    private var hashFactor1Cache: CachedValue<Int>? = null
-    private var hashBranchCache: CachedValue<Int>? = null
-    private var classHashSeedCache: CachedValue<Int>? = null
-    private var prefixCache: CachedValue<String>? = null
-    private var imageUrlLabelCache: CachedValue<String>? = null
-    private var separatorCache: CachedValue<String>? = null
-    private var altTextLabelCache: CachedValue<String>? = null
-    private var closeCache: CachedValue<String>? = null
+    private var equalsBranch3Cache: State<Boolean>? = null
+    private var equalsDefaultCache: State<Boolean>? = null
+    private var hashFactor0Cache: State<Int>? = null
+    private var hashFactor1Cache: State<Int>? = null
+    private var hashBranchCache: State<Int>? = null
+    private var classHashSeedCache: State<Int>? = null
+    private var prefixCache: State<String>? = null
+    private var imageUrlLabelCache: State<String>? = null
+    private var separatorCache: State<String>? = null
+    private var altTextLabelCache: State<String>? = null
+    private var closeCache: State<String>? = null
 
     /**
      * With config disabled this returns the field directly, and the cache is left untouched.
      */
     fun equalsBranch0(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch0Value
         }
         // The first enabled call stores the lookup result, so the key is passed to
-        // RemoteConfig.liveValue only once per cache.
-        return (equalsBranch0Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when\$fun-equals\$class-PlanImage", equalsBranch0Value).also {
+        // liveLiteral only once per cache.
+        return (equalsBranch0Cache ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PlanImage", equalsBranch0Value).also {
             equalsBranch0Cache = it
         }).value
     }
 
     fun equalsBranch1(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch1Value
         }
-        return (equalsBranch1Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-1\$fun-equals\$class-PlanImage", equalsBranch1Value).also {
+        return (equalsBranch1Cache ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PlanImage", equalsBranch1Value).also {
             equalsBranch1Cache = it
         }).value
     }
 
     fun equalsBranch2(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch2Value
         }
-        return (equalsBranch2Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-2\$fun-equals\$class-PlanImage", equalsBranch2Value).also {
+        return (equalsBranch2Cache ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PlanImage", equalsBranch2Value).also {
             equalsBranch2Cache = it
         }).value
     }
 
     fun equalsBranch3(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch3Value
         }
-        return (equalsBranch3Cache ?: RemoteConfig.liveValue("Boolean\$branch\$when-3\$fun-equals\$class-PlanImage", equalsBranch3Value).also {
+        return (equalsBranch3Cache ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PlanImage", equalsBranch3Value).also {
             equalsBranch3Cache = it
         }).value
     }
 
     fun equalsDefault(): Boolean {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsDefaultValue
         }
-        return (equalsDefaultCache ?: RemoteConfig.liveValue("Boolean\$fun-equals\$class-PlanImage", equalsDefaultValue).also {
+        return (equalsDefaultCache ?: liveLiteral("Boolean\$fun-equals\$class-PlanImage", equalsDefaultValue).also {
             equalsDefaultCache = it
         }).value
     }
 
     fun hashFactor0(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor0Value
         }
-        return (hashFactor0Cache ?: RemoteConfig.liveValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PlanImage", hashFactor0Value).also {
+        return (hashFactor0Cache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PlanImage", hashFactor0Value).also {
             hashFactor0Cache = it
         }).value
     }
 
     fun hashFactor1(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor1Value
         }
         // The key places this value in a when-branch feeding the plus step, unlike the times
         // multiplier in hashFactor0.
-        return (hashFactor1Cache ?: RemoteConfig.liveValue("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-PlanImage", hashFactor1Value).also {
+        return (hashFactor1Cache ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-PlanImage", hashFactor1Value).also {
             hashFactor1Cache = it
         }).value
     }
 
     fun hashBranch(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashBranchValue
         }
-        return (hashBranchCache ?: RemoteConfig.liveValue("Int\$branch\$when\$val-result\$fun-hashCode\$class-PlanImage", hashBranchValue).also {
+        return (hashBranchCache ?: liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-PlanImage", hashBranchValue).also {
             hashBranchCache = it
         }).value
     }
 
     fun classHashSeed(): Int {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classHashSeed
         }
-        return (classHashSeedCache ?: RemoteConfig.liveValue("Int\$class-PlanImage", classHashSeed).also {
+        return (classHashSeedCache ?: liveLiteral("Int\$class-PlanImage", classHashSeed).also {
             classHashSeedCache = it
         }).value
     }
 
     fun toStringPrefix(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return prefixText
         }
-        return (prefixCache ?: RemoteConfig.liveValue("String\$0\$str\$fun-toString\$class-PlanImage", prefixText).also {
+        return (prefixCache ?: liveLiteral("String\$0\$str\$fun-toString\$class-PlanImage", prefixText).also {
             prefixCache = it
         }).value
     }
 
     fun toStringImageUrlLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return imageUrlLabel
         }
-        return (imageUrlLabelCache ?: RemoteConfig.liveValue("String\$1\$str\$fun-toString\$class-PlanImage", imageUrlLabel).also {
+        return (imageUrlLabelCache ?: liveLiteral("String\$1\$str\$fun-toString\$class-PlanImage", imageUrlLabel).also {
             imageUrlLabelCache = it
         }).value
     }
 
     fun toStringSeparator(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator
         }
-        return (separatorCache ?: RemoteConfig.liveValue("String\$3\$str\$fun-toString\$class-PlanImage", separator).also {
+        return (separatorCache ?: liveLiteral("String\$3\$str\$fun-toString\$class-PlanImage", separator).also {
             separatorCache = it
         }).value
     }
 
     fun toStringAltTextLabel(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return altTextLabel
         }
-        return (altTextLabelCache ?: RemoteConfig.liveValue("String\$4\$str\$fun-toString\$class-PlanImage", altTextLabel).also {
+        return (altTextLabelCache ?: liveLiteral("String\$4\$str\$fun-toString\$class-PlanImage", altTextLabel).also {
             altTextLabelCache = it
         }).value
     }
 
     fun toStringClose(): String {
-        if (!RemoteConfig.isAppConfigEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return closeParen
         }
-        return (closeCache ?: RemoteConfig.liveValue("String\$6\$str\$fun-toString\$class-PlanImage", closeParen).also {
+        return (closeCache ?: liveLiteral("String\$6\$str\$fun-toString\$class-PlanImage", closeParen).also {
             closeCache = it
         }).value
     }

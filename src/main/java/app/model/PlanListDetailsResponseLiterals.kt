@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Live-literal values used by the generated members of PlanListDetailsResponse
@@ -12,21 +16,21 @@ object PlanListDetailsResponseLiterals {
     /**
      * Default value of the catalogCode parameter.
      */
-    private var _catalogCode: h2_2<String>? = null
+    private var _catalogCode: State<String>? = null
     /**
-     * Each getter in this object takes one of three paths. When d_2.a() is false it returns the
+     * Each getter in this object takes one of three paths. When isLiveLiteralsEnabled is false it returns the
      * literal and leaves the backing field null, so no holder is built. The first call with it
      * true builds a holder and stores it, and later calls only read from that stored holder.
      */
     val catalogCode get() = _catalogCode.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else if (c == null) {
             // The key names this literal's place, the catalogCode parameter of
             // PlanListDetailsResponse. The second argument repeats the literal from the first
             // branch, so a change to one should be made to both.
-            val new = d_2.b("String\$param-catalogCode\$class-PlanListDetailsResponse", "")
-            // Storing the holder before reading it means d_2.b runs once per field on a single
+            val new = liveLiteral("String\$param-catalogCode\$class-PlanListDetailsResponse", "")
+            // Storing the holder before reading it means liveLiteral runs once per field on a single
             // thread. Without this line every read would build a fresh holder.
             _catalogCode = new
             new.value
@@ -40,18 +44,18 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation prefix.
      */
-    private var _toStringPrefix: h2_2<String>? = null
+    private var _toStringPrefix: State<String>? = null
     /**
      * toString pieces are keyed by their index in toString: 0 for this prefix, then 1, 3, 4, 6, 7,
      * 9, 10, 12, 13, 15, 16 and 18. Indexes 2, 5, 8, 11, 14 and 17 have no field in this object.
      */
     val toStringPrefix get() = _toStringPrefix.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             "PlanListDetailsResponse("
         } else if (c == null) {
             // Renaming a property label here without its key, or the other way round, leaves the
             // key describing a different piece of toString.
-            val new = d_2.b("String\$0\$str\$fun-toString\$class-PlanListDetailsResponse", "PlanListDetailsResponse(")
+            val new = liveLiteral("String\$0\$str\$fun-toString\$class-PlanListDetailsResponse", "PlanListDetailsResponse(")
             _toStringPrefix = new
             new.value
         } else {
@@ -62,12 +66,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation catalog code label.
      */
-    private var _catalogCodeLabel: h2_2<String>? = null
+    private var _catalogCodeLabel: State<String>? = null
     val CONSTANT_catalogCodeLabel get() = _catalogCodeLabel.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             "catalogCode="
         } else if (c == null) {
-            val new = d_2.b("String\$1\$str\$fun-toString\$class-PlanListDetailsResponse", "catalogCode=")
+            val new = liveLiteral("String\$1\$str\$fun-toString\$class-PlanListDetailsResponse", "catalogCode=")
             _catalogCodeLabel = new
             new.value
         } else {
@@ -78,16 +82,16 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation separator 1.
      */
-    private var _separator1: h2_2<String>? = null
+    private var _separator1: State<String>? = null
     /**
      * All five ", " separators share the same text but have separate keys (indexes 3, 6, 9, 12 and
      * 15) and separate fields, so each can change on its own.
      */
     val CONSTANT_separator1 get() = _separator1.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             ", "
         } else if (c == null) {
-            val new = d_2.b("String\$3\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
+            val new = liveLiteral("String\$3\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
             _separator1 = new
             new.value
         } else {
@@ -98,12 +102,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation FAQs label.
      */
-    private var _faqsLabel: h2_2<String>? = null
+    private var _faqsLabel: State<String>? = null
     val CONSTANT_faqsLabel get() = _faqsLabel.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             "faqs="
         } else if (c == null) {
-            val new = d_2.b("String\$4\$str\$fun-toString\$class-PlanListDetailsResponse", "faqs=")
+            val new = liveLiteral("String\$4\$str\$fun-toString\$class-PlanListDetailsResponse", "faqs=")
             _faqsLabel = new
             new.value
         } else {
@@ -114,12 +118,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation separator 2.
      */
-    private var _separator2: h2_2<String>? = null
+    private var _separator2: State<String>? = null
     val CONSTANT_separator2 get() = _separator2.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             ", "
         } else if (c == null) {
-            val new = d_2.b("String\$6\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
+            val new = liveLiteral("String\$6\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
             _separator2 = new
             new.value
         } else {
@@ -130,12 +134,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation page header data label.
      */
-    private var _pageHeaderDataLabel: h2_2<String>? = null
+    private var _pageHeaderDataLabel: State<String>? = null
     val CONSTANT_pageHeaderDataLabel get() = _pageHeaderDataLabel.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             "pageHeaderData="
         } else if (c == null) {
-            val new = d_2.b("String\$7\$str\$fun-toString\$class-PlanListDetailsResponse", "pageHeaderData=")
+            val new = liveLiteral("String\$7\$str\$fun-toString\$class-PlanListDetailsResponse", "pageHeaderData=")
             _pageHeaderDataLabel = new
             new.value
         } else {
@@ -146,12 +150,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation separator 3.
      */
-    private var _separator3: h2_2<String>? = null
+    private var _separator3: State<String>? = null
     val CONSTANT_separator3 get() = _separator3.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             ", "
         } else if (c == null) {
-            val new = d_2.b("String\$9\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
+            val new = liveLiteral("String\$9\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
             _separator3 = new
             new.value
         } else {
@@ -162,12 +166,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation plan listing label.
      */
-    private var _planListingLabel: h2_2<String>? = null
+    private var _planListingLabel: State<String>? = null
     val CONSTANT_planListingLabel get() = _planListingLabel.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             "planListing="
         } else if (c == null) {
-            val new = d_2.b("String\$10\$str\$fun-toString\$class-PlanListDetailsResponse", "planListing=")
+            val new = liveLiteral("String\$10\$str\$fun-toString\$class-PlanListDetailsResponse", "planListing=")
             _planListingLabel = new
             new.value
         } else {
@@ -178,12 +182,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation separator 4.
      */
-    private var _separator4: h2_2<String>? = null
+    private var _separator4: State<String>? = null
     val CONSTANT_separator4 get() = _separator4.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             ", "
         } else if (c == null) {
-            val new = d_2.b("String\$12\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
+            val new = liveLiteral("String\$12\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
             _separator4 = new
             new.value
         } else {
@@ -194,12 +198,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation terms and conditions label.
      */
-    private var _termsAndConditionsLabel: h2_2<String>? = null
+    private var _termsAndConditionsLabel: State<String>? = null
     val CONSTANT_termsAndConditionsLabel get() = _termsAndConditionsLabel.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             "termsAndConditions="
         } else if (c == null) {
-            val new = d_2.b("String\$13\$str\$fun-toString\$class-PlanListDetailsResponse", "termsAndConditions=")
+            val new = liveLiteral("String\$13\$str\$fun-toString\$class-PlanListDetailsResponse", "termsAndConditions=")
             _termsAndConditionsLabel = new
             new.value
         } else {
@@ -210,12 +214,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation separator 5.
      */
-    private var _separator5: h2_2<String>? = null
+    private var _separator5: State<String>? = null
     val CONSTANT_separator5 get() = _separator5.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             ", "
         } else if (c == null) {
-            val new = d_2.b("String\$15\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
+            val new = liveLiteral("String\$15\$str\$fun-toString\$class-PlanListDetailsResponse", ", ")
             _separator5 = new
             new.value
         } else {
@@ -226,12 +230,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation errors label.
      */
-    private var _errorsLabel: h2_2<String>? = null
+    private var _errorsLabel: State<String>? = null
     val CONSTANT_errorsLabel get() = _errorsLabel.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             "errors="
         } else if (c == null) {
-            val new = d_2.b("String\$16\$str\$fun-toString\$class-PlanListDetailsResponse", "errors=")
+            val new = liveLiteral("String\$16\$str\$fun-toString\$class-PlanListDetailsResponse", "errors=")
             _errorsLabel = new
             new.value
         } else {
@@ -242,12 +246,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * String representation closing parenthesis.
      */
-    private var _closingParen: h2_2<String>? = null
+    private var _closingParen: State<String>? = null
     val CONSTANT_closingParen get() = _closingParen.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             ")"
         } else if (c == null) {
-            val new = d_2.b("String\$18\$str\$fun-toString\$class-PlanListDetailsResponse", ")")
+            val new = liveLiteral("String\$18\$str\$fun-toString\$class-PlanListDetailsResponse", ")")
             _closingParen = new
             new.value
         } else {
@@ -258,19 +262,19 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when both references are the same instance.
      */
-    private var _equalsSameInstance: h2_2<Boolean>? = null
+    private var _equalsSameInstance: State<Boolean>? = null
     /**
      * The equals keys step through branch when, then when-1 to when-7, in the order the fields
      * appear here: same instance, other type, then the six mismatch checks. Keep that pairing if
      * checks are added or reordered.
      */
     val CONSTANT_equalsSameInstance get() = _equalsSameInstance.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             // Only this branch and the final equalsResult start as true. Every other equals
             // literal starts as false.
             true
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when\$fun-equals\$class-PlanListDetailsResponse", true)
+            val new = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PlanListDetailsResponse", true)
             _equalsSameInstance = new
             new.value
         } else {
@@ -281,12 +285,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when the other object has another type.
      */
-    private var _equalsOtherType: h2_2<Boolean>? = null
+    private var _equalsOtherType: State<Boolean>? = null
     val CONSTANT_equalsOtherType get() = _equalsOtherType.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             false
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-PlanListDetailsResponse", false)
+            val new = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PlanListDetailsResponse", false)
             _equalsOtherType = new
             new.value
         } else {
@@ -297,12 +301,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when a property differs (check 1).
      */
-    private var _equalsMismatch1: h2_2<Boolean>? = null
+    private var _equalsMismatch1: State<Boolean>? = null
     val CONSTANT_equalsMismatch1 get() = _equalsMismatch1.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             false
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-PlanListDetailsResponse", false)
+            val new = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PlanListDetailsResponse", false)
             _equalsMismatch1 = new
             new.value
         } else {
@@ -313,12 +317,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when a property differs (check 2).
      */
-    private var _equalsMismatch2: h2_2<Boolean>? = null
+    private var _equalsMismatch2: State<Boolean>? = null
     val CONSTANT_equalsMismatch2 get() = _equalsMismatch2.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             false
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-PlanListDetailsResponse", false)
+            val new = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PlanListDetailsResponse", false)
             _equalsMismatch2 = new
             new.value
         } else {
@@ -329,12 +333,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when a property differs (check 3).
      */
-    private var _equalsMismatch3: h2_2<Boolean>? = null
+    private var _equalsMismatch3: State<Boolean>? = null
     val CONSTANT_equalsMismatch3 get() = _equalsMismatch3.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             false
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when-4\$fun-equals\$class-PlanListDetailsResponse", false)
+            val new = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-PlanListDetailsResponse", false)
             _equalsMismatch3 = new
             new.value
         } else {
@@ -345,12 +349,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when a property differs (check 4).
      */
-    private var _equalsMismatch4: h2_2<Boolean>? = null
+    private var _equalsMismatch4: State<Boolean>? = null
     val CONSTANT_equalsMismatch4 get() = _equalsMismatch4.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             false
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when-5\$fun-equals\$class-PlanListDetailsResponse", false)
+            val new = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-PlanListDetailsResponse", false)
             _equalsMismatch4 = new
             new.value
         } else {
@@ -361,12 +365,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when a property differs (check 5).
      */
-    private var _equalsMismatch5: h2_2<Boolean>? = null
+    private var _equalsMismatch5: State<Boolean>? = null
     val CONSTANT_equalsMismatch5 get() = _equalsMismatch5.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             false
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when-6\$fun-equals\$class-PlanListDetailsResponse", false)
+            val new = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-PlanListDetailsResponse", false)
             _equalsMismatch5 = new
             new.value
         } else {
@@ -377,12 +381,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when a property differs (check 6).
      */
-    private var _equalsMismatch6: h2_2<Boolean>? = null
+    private var _equalsMismatch6: State<Boolean>? = null
     val CONSTANT_equalsMismatch6 get() = _equalsMismatch6.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             false
         } else if (c == null) {
-            val new = d_2.b("Boolean\$branch\$when-7\$fun-equals\$class-PlanListDetailsResponse", false)
+            val new = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-PlanListDetailsResponse", false)
             _equalsMismatch6 = new
             new.value
         } else {
@@ -393,15 +397,15 @@ object PlanListDetailsResponseLiterals {
     /**
      * Result of equals when all properties match.
      */
-    private var _equalsResult: h2_2<Boolean>? = null
+    private var _equalsResult: State<Boolean>? = null
     /**
      * This key has no branch part, which separates the final result from the branch results above.
      */
     val CONSTANT_equalsResult get() = _equalsResult.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             true
         } else if (c == null) {
-            val new = d_2.b("Boolean\$fun-equals\$class-PlanListDetailsResponse", true)
+            val new = liveLiteral("Boolean\$fun-equals\$class-PlanListDetailsResponse", true)
             _equalsResult = new
             new.value
         } else {
@@ -412,17 +416,17 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code multiplier 1.
      */
-    private var _factor1: h2_2<Int>? = null
+    private var _factor1: State<Int>? = null
     /**
      * The five multipliers are keyed set-result, then set-result-1 to set-result-4, one per
      * hashCode step. Per the key, each one is argument 0 of a times call inside the plus that sets
      * result. For example, a running result of 2 and a step adding 5 gives 2 * 31 + 5 = 67.
      */
     val CONSTANT_factor1 get() = _factor1.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             31
         } else if (c == null) {
-            val new = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PlanListDetailsResponse", 31)
+            val new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PlanListDetailsResponse", 31)
             _factor1 = new
             new.value
         } else {
@@ -433,12 +437,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code multiplier 2.
      */
-    private var _factor2: h2_2<Int>? = null
+    private var _factor2: State<Int>? = null
     val CONSTANT_factor2 get() = _factor2.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             31
         } else if (c == null) {
-            val new = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PlanListDetailsResponse", 31)
+            val new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PlanListDetailsResponse", 31)
             _factor2 = new
             new.value
         } else {
@@ -449,12 +453,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code multiplier 3.
      */
-    private var _factor3: h2_2<Int>? = null
+    private var _factor3: State<Int>? = null
     val CONSTANT_factor3 get() = _factor3.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             31
         } else if (c == null) {
-            val new = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PlanListDetailsResponse", 31)
+            val new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PlanListDetailsResponse", 31)
             _factor3 = new
             new.value
         } else {
@@ -465,12 +469,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code multiplier 4.
      */
-    private var _factor4: h2_2<Int>? = null
+    private var _factor4: State<Int>? = null
     val CONSTANT_factor4 get() = _factor4.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             31
         } else if (c == null) {
-            val new = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PlanListDetailsResponse", 31)
+            val new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PlanListDetailsResponse", 31)
             _factor4 = new
             new.value
         } else {
@@ -481,12 +485,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code multiplier 5.
      */
-    private var _factor5: h2_2<Int>? = null
+    private var _factor5: State<Int>? = null
     val CONSTANT_factor5 get() = _factor5.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             31
         } else if (c == null) {
-            val new = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PlanListDetailsResponse", 31)
+            val new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PlanListDetailsResponse", 31)
             _factor5 = new
             new.value
         } else {
@@ -497,17 +501,17 @@ object PlanListDetailsResponseLiterals {
     /**
      * Initial hash code result when the first property is null.
      */
-    private var _result: h2_2<Int>? = null
+    private var _result: State<Int>? = null
     /**
      * This is the start value, keyed val-result, and is taken when the first property is null. The
      * following steps then multiply it by 31. For example, a start of 0 followed by a null step
      * adding 0 stays 31 * 0 + 0 = 0.
      */
     val CONSTANT_result get() = _result.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             0
         } else if (c == null) {
-            val new = d_2.b("Int\$branch\$when\$val-result\$fun-hashCode\$class-PlanListDetailsResponse", 0)
+            val new = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-PlanListDetailsResponse", 0)
             _result = new
             new.value
         } else {
@@ -518,16 +522,16 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code added for a null property (step 1).
      */
-    private var _hashCode_1: h2_2<Int>? = null
+    private var _hashCode_1: State<Int>? = null
     /**
      * There are four null-step values, keyed set-result to set-result-3, for five multipliers.
      * set-result-4 has a multiplier here but no null-step value.
      */
     val CONSTANT_hashCode_1 get() = _hashCode_1.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             0
         } else if (c == null) {
-            val new = d_2.b("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-PlanListDetailsResponse", 0)
+            val new = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-PlanListDetailsResponse", 0)
             _hashCode_1 = new
             new.value
         } else {
@@ -538,12 +542,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code added for a null property (step 2).
      */
-    private var _hashCode_2: h2_2<Int>? = null
+    private var _hashCode_2: State<Int>? = null
     val CONSTANT_hashCode_2 get() = _hashCode_2.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             0
         } else if (c == null) {
-            val new = d_2.b("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-PlanListDetailsResponse", 0)
+            val new = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-PlanListDetailsResponse", 0)
             _hashCode_2 = new
             new.value
         } else {
@@ -554,12 +558,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code added for a null property (step 3).
      */
-    private var _hashCode_3: h2_2<Int>? = null
+    private var _hashCode_3: State<Int>? = null
     val CONSTANT_hashCode_3 get() = _hashCode_3.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             0
         } else if (c == null) {
-            val new = d_2.b("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-PlanListDetailsResponse", 0)
+            val new = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-PlanListDetailsResponse", 0)
             _hashCode_3 = new
             new.value
         } else {
@@ -570,12 +574,12 @@ object PlanListDetailsResponseLiterals {
     /**
      * Hash code added for a null property (step 4).
      */
-    private var _hashCode_4: h2_2<Int>? = null
+    private var _hashCode_4: State<Int>? = null
     val CONSTANT_hashCode_4 get() = _hashCode_4.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             0
         } else if (c == null) {
-            val new = d_2.b("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-PlanListDetailsResponse", 0)
+            val new = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-PlanListDetailsResponse", 0)
             _hashCode_4 = new
             new.value
         } else {
@@ -586,16 +590,16 @@ object PlanListDetailsResponseLiterals {
     /**
      * Stability flags of the class.
      */
-    private var _stable: h2_2<Int>? = null
+    private var _stable: State<Int>? = null
     /**
      * This key names only the class, with no function part. The value is passed through as it
      * stands, with no arithmetic in this object.
      */
     val CONSTANT_stable get() = _stable.let { c ->
-        if (!d_2.a()) {
+        if (!isLiveLiteralsEnabled) {
             8
         } else if (c == null) {
-            val new = d_2.b("Int\$class-PlanListDetailsResponse", 8)
+            val new = liveLiteral("Int\$class-PlanListDetailsResponse", 8)
             _stable = new
             new.value
         } else {

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.CachedValue
-import n0.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Overridable literals used by the equals, hashCode and toString of RetrieveEsimResponse and
 // RetrieveOptoutStatusResponse. While overrides are disabled the defaults are returned; otherwise
@@ -15,7 +19,7 @@ object RetrieveResponseCache {
         // The enabled check comes before the cache, so while overrides are off no lookup runs and
         // the cache field stays null. Turning overrides off later returns the default again, even
         // if a holder is already cached.
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimToStringPrefixDefault
         }
 
@@ -23,7 +27,7 @@ object RetrieveResponseCache {
         // at a different override. The escaped \$ keeps each dollar sign literal instead of
         // starting a string template. The lookup runs only while the cache is null, and also
         // stores the same holder it returns.
-        val cache = esimToStringPrefixCache ?: RemoteConfig.lookup("String\$0\$str\$fun-toString\$class-RetrieveEsimResponse", esimToStringPrefixDefault).also {
+        val cache = esimToStringPrefixCache ?: liveLiteral("String\$0\$str\$fun-toString\$class-RetrieveEsimResponse", esimToStringPrefixDefault).also {
             esimToStringPrefixCache = it
         }
         // The holder is stored once and never cleared or replaced anywhere in this object. The
@@ -38,142 +42,142 @@ object RetrieveResponseCache {
      * "msisdn=" + ... + ")".
      */
     private val esimToStringPrefixDefault: String = "RetrieveEsimResponse("
-    private var esimToStringPrefixCache: CachedValue<String>? = null
+    private var esimToStringPrefixCache: State<String>? = null
 
     val esimStatusLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimStatusLabelDefault
         }
 
-        val cache = esimStatusLabelCache ?: RemoteConfig.lookup("String\$1\$str\$fun-toString\$class-RetrieveEsimResponse", esimStatusLabelDefault).also {
+        val cache = esimStatusLabelCache ?: liveLiteral("String\$1\$str\$fun-toString\$class-RetrieveEsimResponse", esimStatusLabelDefault).also {
             esimStatusLabelCache = it
         }
         return cache.value
     }
 
     private val esimStatusLabelDefault: String = "status="
-    private var esimStatusLabelCache: CachedValue<String>? = null
+    private var esimStatusLabelCache: State<String>? = null
 
     val esimStatusSeparator: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimStatusSeparatorDefault
         }
 
         // The three ", " separators use their own keys, so each separator can be overridden apart
         // from the others even though their defaults are identical.
-        val cache = esimStatusSeparatorCache ?: RemoteConfig.lookup("String\$3\$str\$fun-toString\$class-RetrieveEsimResponse", esimStatusSeparatorDefault).also {
+        val cache = esimStatusSeparatorCache ?: liveLiteral("String\$3\$str\$fun-toString\$class-RetrieveEsimResponse", esimStatusSeparatorDefault).also {
             esimStatusSeparatorCache = it
         }
         return cache.value
     }
 
     private val esimStatusSeparatorDefault: String = ", "
-    private var esimStatusSeparatorCache: CachedValue<String>? = null
+    private var esimStatusSeparatorCache: State<String>? = null
 
     val esimMsisdnLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimMsisdnLabelDefault
         }
 
-        val cache = esimMsisdnLabelCache ?: RemoteConfig.lookup("String\$4\$str\$fun-toString\$class-RetrieveEsimResponse", esimMsisdnLabelDefault).also {
+        val cache = esimMsisdnLabelCache ?: liveLiteral("String\$4\$str\$fun-toString\$class-RetrieveEsimResponse", esimMsisdnLabelDefault).also {
             esimMsisdnLabelCache = it
         }
         return cache.value
     }
 
     private val esimMsisdnLabelDefault: String = "msisdn="
-    private var esimMsisdnLabelCache: CachedValue<String>? = null
+    private var esimMsisdnLabelCache: State<String>? = null
 
     val esimMsisdnSeparator: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimMsisdnSeparatorDefault
         }
 
-        val cache = esimMsisdnSeparatorCache ?: RemoteConfig.lookup("String\$6\$str\$fun-toString\$class-RetrieveEsimResponse", esimMsisdnSeparatorDefault).also {
+        val cache = esimMsisdnSeparatorCache ?: liveLiteral("String\$6\$str\$fun-toString\$class-RetrieveEsimResponse", esimMsisdnSeparatorDefault).also {
             esimMsisdnSeparatorCache = it
         }
         return cache.value
     }
 
     private val esimMsisdnSeparatorDefault: String = ", "
-    private var esimMsisdnSeparatorCache: CachedValue<String>? = null
+    private var esimMsisdnSeparatorCache: State<String>? = null
 
     val esimSmdpAddressLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimSmdpAddressLabelDefault
         }
 
-        val cache = esimSmdpAddressLabelCache ?: RemoteConfig.lookup("String\$7\$str\$fun-toString\$class-RetrieveEsimResponse", esimSmdpAddressLabelDefault).also {
+        val cache = esimSmdpAddressLabelCache ?: liveLiteral("String\$7\$str\$fun-toString\$class-RetrieveEsimResponse", esimSmdpAddressLabelDefault).also {
             esimSmdpAddressLabelCache = it
         }
         return cache.value
     }
 
     private val esimSmdpAddressLabelDefault: String = "smdpAddress="
-    private var esimSmdpAddressLabelCache: CachedValue<String>? = null
+    private var esimSmdpAddressLabelCache: State<String>? = null
 
     val esimSmdpAddressSeparator: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimSmdpAddressSeparatorDefault
         }
 
-        val cache = esimSmdpAddressSeparatorCache ?: RemoteConfig.lookup("String\$9\$str\$fun-toString\$class-RetrieveEsimResponse", esimSmdpAddressSeparatorDefault).also {
+        val cache = esimSmdpAddressSeparatorCache ?: liveLiteral("String\$9\$str\$fun-toString\$class-RetrieveEsimResponse", esimSmdpAddressSeparatorDefault).also {
             esimSmdpAddressSeparatorCache = it
         }
         return cache.value
     }
 
     private val esimSmdpAddressSeparatorDefault: String = ", "
-    private var esimSmdpAddressSeparatorCache: CachedValue<String>? = null
+    private var esimSmdpAddressSeparatorCache: State<String>? = null
 
     val esimActivationCodeUrlLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimActivationCodeUrlLabelDefault
         }
 
-        val cache = esimActivationCodeUrlLabelCache ?: RemoteConfig.lookup("String\$10\$str\$fun-toString\$class-RetrieveEsimResponse", esimActivationCodeUrlLabelDefault).also {
+        val cache = esimActivationCodeUrlLabelCache ?: liveLiteral("String\$10\$str\$fun-toString\$class-RetrieveEsimResponse", esimActivationCodeUrlLabelDefault).also {
             esimActivationCodeUrlLabelCache = it
         }
         return cache.value
     }
 
     private val esimActivationCodeUrlLabelDefault: String = "activationCodeUrl="
-    private var esimActivationCodeUrlLabelCache: CachedValue<String>? = null
+    private var esimActivationCodeUrlLabelCache: State<String>? = null
 
     val esimActivationCodeSeparator: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimActivationCodeSeparatorDefault
         }
 
-        val cache = esimActivationCodeSeparatorCache ?: RemoteConfig.lookup("String\$12\$str\$fun-toString\$class-RetrieveEsimResponse", esimActivationCodeSeparatorDefault).also {
+        val cache = esimActivationCodeSeparatorCache ?: liveLiteral("String\$12\$str\$fun-toString\$class-RetrieveEsimResponse", esimActivationCodeSeparatorDefault).also {
             esimActivationCodeSeparatorCache = it
         }
         return cache.value
     }
 
     private val esimActivationCodeSeparatorDefault: String = ", "
-    private var esimActivationCodeSeparatorCache: CachedValue<String>? = null
+    private var esimActivationCodeSeparatorCache: State<String>? = null
 
     val esimActivationCodeLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimActivationCodeLabelDefault
         }
 
-        val cache = esimActivationCodeLabelCache ?: RemoteConfig.lookup("String\$13\$str\$fun-toString\$class-RetrieveEsimResponse", esimActivationCodeLabelDefault).also {
+        val cache = esimActivationCodeLabelCache ?: liveLiteral("String\$13\$str\$fun-toString\$class-RetrieveEsimResponse", esimActivationCodeLabelDefault).also {
             esimActivationCodeLabelCache = it
         }
         return cache.value
     }
 
     private val esimActivationCodeLabelDefault: String = "activationCode="
-    private var esimActivationCodeLabelCache: CachedValue<String>? = null
+    private var esimActivationCodeLabelCache: State<String>? = null
 
     val esimToStringSuffix: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimToStringSuffixDefault
         }
 
-        val cache = esimToStringSuffixCache ?: RemoteConfig.lookup("String\$15\$str\$fun-toString\$class-RetrieveEsimResponse", esimToStringSuffixDefault).also {
+        val cache = esimToStringSuffixCache ?: liveLiteral("String\$15\$str\$fun-toString\$class-RetrieveEsimResponse", esimToStringSuffixDefault).also {
             esimToStringSuffixCache = it
         }
         return cache.value
@@ -184,182 +188,182 @@ object RetrieveResponseCache {
      * override that drops it leaves the parenthesis opened by the prefix unmatched in the output.
      */
     private val esimToStringSuffixDefault: String = ")"
-    private var esimToStringSuffixCache: CachedValue<String>? = null
+    private var esimToStringSuffixCache: State<String>? = null
 
     val optoutToStringPrefix: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutToStringPrefixDefault
         }
 
         // The key numbering restarts for RetrieveOptoutStatusResponse. The class name in the key,
         // not the index, keeps these separate from the RetrieveEsimResponse entries with the same
         // numbers.
-        val cache = optoutToStringPrefixCache ?: RemoteConfig.lookup("String\$0\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutToStringPrefixDefault).also {
+        val cache = optoutToStringPrefixCache ?: liveLiteral("String\$0\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutToStringPrefixDefault).also {
             optoutToStringPrefixCache = it
         }
         return cache.value
     }
 
     private val optoutToStringPrefixDefault: String = "RetrieveOptoutStatusResponse("
-    private var optoutToStringPrefixCache: CachedValue<String>? = null
+    private var optoutToStringPrefixCache: State<String>? = null
 
     val optoutStatusLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutStatusLabelDefault
         }
 
-        val cache = optoutStatusLabelCache ?: RemoteConfig.lookup("String\$1\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutStatusLabelDefault).also {
+        val cache = optoutStatusLabelCache ?: liveLiteral("String\$1\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutStatusLabelDefault).also {
             optoutStatusLabelCache = it
         }
         return cache.value
     }
 
     private val optoutStatusLabelDefault: String = "optoutStatus="
-    private var optoutStatusLabelCache: CachedValue<String>? = null
+    private var optoutStatusLabelCache: State<String>? = null
 
     val optoutStatusSeparator: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutStatusSeparatorDefault
         }
 
-        val cache = optoutStatusSeparatorCache ?: RemoteConfig.lookup("String\$3\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutStatusSeparatorDefault).also {
+        val cache = optoutStatusSeparatorCache ?: liveLiteral("String\$3\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutStatusSeparatorDefault).also {
             optoutStatusSeparatorCache = it
         }
         return cache.value
     }
 
     private val optoutStatusSeparatorDefault: String = ", "
-    private var optoutStatusSeparatorCache: CachedValue<String>? = null
+    private var optoutStatusSeparatorCache: State<String>? = null
 
     val optoutTrialEndDateLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutTrialEndDateLabelDefault
         }
 
-        val cache = optoutTrialEndDateLabelCache ?: RemoteConfig.lookup("String\$4\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutTrialEndDateLabelDefault).also {
+        val cache = optoutTrialEndDateLabelCache ?: liveLiteral("String\$4\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutTrialEndDateLabelDefault).also {
             optoutTrialEndDateLabelCache = it
         }
         return cache.value
     }
 
     private val optoutTrialEndDateLabelDefault: String = "trialEndDate="
-    private var optoutTrialEndDateLabelCache: CachedValue<String>? = null
+    private var optoutTrialEndDateLabelCache: State<String>? = null
 
     val optoutTrialEndDateSeparator: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutTrialEndDateSeparatorDefault
         }
 
-        val cache = optoutTrialEndDateSeparatorCache ?: RemoteConfig.lookup("String\$6\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutTrialEndDateSeparatorDefault).also {
+        val cache = optoutTrialEndDateSeparatorCache ?: liveLiteral("String\$6\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutTrialEndDateSeparatorDefault).also {
             optoutTrialEndDateSeparatorCache = it
         }
         return cache.value
     }
 
     private val optoutTrialEndDateSeparatorDefault: String = ", "
-    private var optoutTrialEndDateSeparatorCache: CachedValue<String>? = null
+    private var optoutTrialEndDateSeparatorCache: State<String>? = null
 
     val optoutPlanIdLabel: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutPlanIdLabelDefault
         }
 
-        val cache = optoutPlanIdLabelCache ?: RemoteConfig.lookup("String\$7\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutPlanIdLabelDefault).also {
+        val cache = optoutPlanIdLabelCache ?: liveLiteral("String\$7\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutPlanIdLabelDefault).also {
             optoutPlanIdLabelCache = it
         }
         return cache.value
     }
 
     private val optoutPlanIdLabelDefault: String = "planId="
-    private var optoutPlanIdLabelCache: CachedValue<String>? = null
+    private var optoutPlanIdLabelCache: State<String>? = null
 
     val optoutToStringSuffix: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutToStringSuffixDefault
         }
 
-        val cache = optoutToStringSuffixCache ?: RemoteConfig.lookup("String\$9\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutToStringSuffixDefault).also {
+        val cache = optoutToStringSuffixCache ?: liveLiteral("String\$9\$str\$fun-toString\$class-RetrieveOptoutStatusResponse", optoutToStringSuffixDefault).also {
             optoutToStringSuffixCache = it
         }
         return cache.value
     }
 
     private val optoutToStringSuffixDefault: String = ")"
-    private var optoutToStringSuffixCache: CachedValue<String>? = null
+    private var optoutToStringSuffixCache: State<String>? = null
 
     /**
      * These param keys name a constructor parameter rather than a position in toString, so they
      * are resolved separately from the label literals above.
      */
     val esimActivationCodeValue: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimActivationCodeDefault
         }
 
-        val cache = esimActivationCodeCache ?: RemoteConfig.lookup("String\$param-activationCode\$class-RetrieveEsimResponse", esimActivationCodeDefault).also {
+        val cache = esimActivationCodeCache ?: liveLiteral("String\$param-activationCode\$class-RetrieveEsimResponse", esimActivationCodeDefault).also {
             esimActivationCodeCache = it
         }
         return cache.value
     }
 
     private val esimActivationCodeDefault: String = ""
-    private var esimActivationCodeCache: CachedValue<String>? = null
+    private var esimActivationCodeCache: State<String>? = null
 
     val esimActivationCodeUrlValue: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimActivationCodeUrlDefault
         }
 
-        val cache = esimActivationCodeUrlCache ?: RemoteConfig.lookup("String\$param-activationCodeUrl\$class-RetrieveEsimResponse", esimActivationCodeUrlDefault).also {
+        val cache = esimActivationCodeUrlCache ?: liveLiteral("String\$param-activationCodeUrl\$class-RetrieveEsimResponse", esimActivationCodeUrlDefault).also {
             esimActivationCodeUrlCache = it
         }
         return cache.value
     }
 
     private val esimActivationCodeUrlDefault: String = ""
-    private var esimActivationCodeUrlCache: CachedValue<String>? = null
+    private var esimActivationCodeUrlCache: State<String>? = null
 
     val esimMsisdnValue: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimMsisdnDefault
         }
 
-        val cache = esimMsisdnCache ?: RemoteConfig.lookup("String\$param-msisdn\$class-RetrieveEsimResponse", esimMsisdnDefault).also {
+        val cache = esimMsisdnCache ?: liveLiteral("String\$param-msisdn\$class-RetrieveEsimResponse", esimMsisdnDefault).also {
             esimMsisdnCache = it
         }
         return cache.value
     }
 
     private val esimMsisdnDefault: String = ""
-    private var esimMsisdnCache: CachedValue<String>? = null
+    private var esimMsisdnCache: State<String>? = null
 
     val esimSmdpAddressValue: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimSmdpAddressDefault
         }
 
-        val cache = esimSmdpAddressCache ?: RemoteConfig.lookup("String\$param-smdpAddress\$class-RetrieveEsimResponse", esimSmdpAddressDefault).also {
+        val cache = esimSmdpAddressCache ?: liveLiteral("String\$param-smdpAddress\$class-RetrieveEsimResponse", esimSmdpAddressDefault).also {
             esimSmdpAddressCache = it
         }
         return cache.value
     }
 
     private val esimSmdpAddressDefault: String = ""
-    private var esimSmdpAddressCache: CachedValue<String>? = null
+    private var esimSmdpAddressCache: State<String>? = null
 
     val esimStatusValue: String get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimStatusDefault
         }
 
-        val cache = esimStatusCache ?: RemoteConfig.lookup("String\$param-status\$class-RetrieveEsimResponse", esimStatusDefault).also {
+        val cache = esimStatusCache ?: liveLiteral("String\$param-status\$class-RetrieveEsimResponse", esimStatusDefault).also {
             esimStatusCache = it
         }
         return cache.value
     }
 
     private val esimStatusDefault: String = ""
-    private var esimStatusCache: CachedValue<String>? = null
+    private var esimStatusCache: State<String>? = null
 
     /**
      * The equals keys separate the unqualified when branch, whose default is true, from the
@@ -367,124 +371,124 @@ object RetrieveResponseCache {
      * changes which branch of equals yields which result.
      */
     val esimEqualsFlagValue: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimEqualsFlag
         }
 
-        val cache = esimEqualsFlagCache ?: RemoteConfig.lookup("Boolean\$branch\$when\$fun-equals\$class-RetrieveEsimResponse", esimEqualsFlag).also {
+        val cache = esimEqualsFlagCache ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RetrieveEsimResponse", esimEqualsFlag).also {
             esimEqualsFlagCache = it
         }
         return cache.value
     }
 
     private val esimEqualsFlag: Boolean = true
-    private var esimEqualsFlagCache: CachedValue<Boolean>? = null
+    private var esimEqualsFlagCache: State<Boolean>? = null
 
     /**
      * Each numbered flag has its own key and cache. Overriding when-1 leaves when-2 to when-6 at
      * their defaults.
      */
     val esimWhenFlagOne: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimWhenFlagOneDefault
         }
 
-        val cache = esimWhenFlagOneCache ?: RemoteConfig.lookup("Boolean\$branch\$when-1\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagOneDefault).also {
+        val cache = esimWhenFlagOneCache ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagOneDefault).also {
             esimWhenFlagOneCache = it
         }
         return cache.value
     }
 
     private val esimWhenFlagOneDefault: Boolean = false
-    private var esimWhenFlagOneCache: CachedValue<Boolean>? = null
+    private var esimWhenFlagOneCache: State<Boolean>? = null
 
     val esimWhenFlagTwo: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimWhenFlagTwoDefault
         }
 
-        val cache = esimWhenFlagTwoCache ?: RemoteConfig.lookup("Boolean\$branch\$when-2\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagTwoDefault).also {
+        val cache = esimWhenFlagTwoCache ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagTwoDefault).also {
             esimWhenFlagTwoCache = it
         }
         return cache.value
     }
 
     private val esimWhenFlagTwoDefault: Boolean = false
-    private var esimWhenFlagTwoCache: CachedValue<Boolean>? = null
+    private var esimWhenFlagTwoCache: State<Boolean>? = null
 
     val esimWhenFlagThree: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimWhenFlagThreeDefault
         }
 
-        val cache = esimWhenFlagThreeCache ?: RemoteConfig.lookup("Boolean\$branch\$when-3\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagThreeDefault).also {
+        val cache = esimWhenFlagThreeCache ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagThreeDefault).also {
             esimWhenFlagThreeCache = it
         }
         return cache.value
     }
 
     private val esimWhenFlagThreeDefault: Boolean = false
-    private var esimWhenFlagThreeCache: CachedValue<Boolean>? = null
+    private var esimWhenFlagThreeCache: State<Boolean>? = null
 
     val esimWhenFlagFour: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimWhenFlagFourDefault
         }
 
-        val cache = esimWhenFlagFourCache ?: RemoteConfig.lookup("Boolean\$branch\$when-4\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagFourDefault).also {
+        val cache = esimWhenFlagFourCache ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagFourDefault).also {
             esimWhenFlagFourCache = it
         }
         return cache.value
     }
 
     private val esimWhenFlagFourDefault: Boolean = false
-    private var esimWhenFlagFourCache: CachedValue<Boolean>? = null
+    private var esimWhenFlagFourCache: State<Boolean>? = null
 
     val esimWhenFlagFive: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimWhenFlagFiveDefault
         }
 
-        val cache = esimWhenFlagFiveCache ?: RemoteConfig.lookup("Boolean\$branch\$when-5\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagFiveDefault).also {
+        val cache = esimWhenFlagFiveCache ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagFiveDefault).also {
             esimWhenFlagFiveCache = it
         }
         return cache.value
     }
 
     private val esimWhenFlagFiveDefault: Boolean = false
-    private var esimWhenFlagFiveCache: CachedValue<Boolean>? = null
+    private var esimWhenFlagFiveCache: State<Boolean>? = null
 
     val esimWhenFlagSix: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimWhenFlagSixDefault
         }
 
-        val cache = esimWhenFlagSixCache ?: RemoteConfig.lookup("Boolean\$branch\$when-6\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagSixDefault).also {
+        val cache = esimWhenFlagSixCache ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-RetrieveEsimResponse", esimWhenFlagSixDefault).also {
             esimWhenFlagSixCache = it
         }
         return cache.value
     }
 
     private val esimWhenFlagSixDefault: Boolean = false
-    private var esimWhenFlagSixCache: CachedValue<Boolean>? = null
+    private var esimWhenFlagSixCache: State<Boolean>? = null
 
     /**
      * This key has no branch part and its default is true, unlike the numbered branch flags. Keep
      * it separate from esimEqualsFlagValue even though both defaults are true.
      */
     val esimEqualsDefault: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimEqualsDefaultFlag
         }
 
-        val cache = esimEqualsFlagDefaultCache ?: RemoteConfig.lookup("Boolean\$fun-equals\$class-RetrieveEsimResponse", esimEqualsDefaultFlag).also {
+        val cache = esimEqualsFlagDefaultCache ?: liveLiteral("Boolean\$fun-equals\$class-RetrieveEsimResponse", esimEqualsDefaultFlag).also {
             esimEqualsFlagDefaultCache = it
         }
         return cache.value
     }
 
     private val esimEqualsDefaultFlag: Boolean = true
-    private var esimEqualsFlagDefaultCache: CachedValue<Boolean>? = null
+    private var esimEqualsFlagDefaultCache: State<Boolean>? = null
 
     /**
      * The defaults are 0 for the when-branch results and 31 for the times arguments. Changing only
@@ -492,86 +496,86 @@ object RetrieveResponseCache {
      * hashes.
      */
     val esimHashCode: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimHashCodeDefault
         }
 
-        val cache = esimHashCodeCache ?: RemoteConfig.lookup("Int\$branch\$when\$val-result\$fun-hashCode\$class-RetrieveEsimResponse", esimHashCodeDefault).also {
+        val cache = esimHashCodeCache ?: liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-RetrieveEsimResponse", esimHashCodeDefault).also {
             esimHashCodeCache = it
         }
         return cache.value
     }
 
     private val esimHashCodeDefault: Int = 0
-    private var esimHashCodeCache: CachedValue<Int>? = null
+    private var esimHashCodeCache: State<Int>? = null
 
     /**
      * The key places this value as the argument of a times call inside a plus in hashCode. With
      * the default 31, a running result of 2 and a next hash of 5 give 2 * 31 + 5 = 67.
      */
     val esimCallPlusHash: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimCallPlusHashDefault
         }
 
-        val cache = esimCallPlusHashCache ?: RemoteConfig.lookup("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashDefault).also {
+        val cache = esimCallPlusHashCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashDefault).also {
             esimCallPlusHashCache = it
         }
         return cache.value
     }
 
     private val esimCallPlusHashDefault: Int = 31
-    private var esimCallPlusHashCache: CachedValue<Int>? = null
+    private var esimCallPlusHashCache: State<Int>? = null
 
     /**
      * This is the plus argument for the when-branch case, default 0. With a running result of 67
      * it gives 67 * 31 + 0 = 2077.
      */
     val esimBranchCallPlusHash: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimBranchCallPlusDefault
         }
 
-        val cache = esimBranchCallPlusCache ?: RemoteConfig.lookup("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusDefault).also {
+        val cache = esimBranchCallPlusCache ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusDefault).also {
             esimBranchCallPlusCache = it
         }
         return cache.value
     }
 
     private val esimBranchCallPlusDefault: Int = 0
-    private var esimBranchCallPlusCache: CachedValue<Int>? = null
+    private var esimBranchCallPlusCache: State<Int>? = null
 
     /**
      * The -1, -2 and -3 suffixes follow successive assignments to the result, so each step of the
      * hashCode chain has its own multiplier and branch value.
      */
     val esimCallPlusHashOne: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimCallPlusHashOneDefault
         }
 
-        val cache = esimCallPlusHashOneCache ?: RemoteConfig.lookup("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashOneDefault).also {
+        val cache = esimCallPlusHashOneCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashOneDefault).also {
             esimCallPlusHashOneCache = it
         }
         return cache.value
     }
 
     private val esimCallPlusHashOneDefault: Int = 31
-    private var esimCallPlusHashOneCache: CachedValue<Int>? = null
+    private var esimCallPlusHashOneCache: State<Int>? = null
 
     val esimBranchCallPlusHashOne: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimBranchCallPlusOneDefault
         }
 
-        val cache = esimBranchCallPlusOneCache ?: RemoteConfig.lookup("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusOneDefault).also {
+        val cache = esimBranchCallPlusOneCache ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusOneDefault).also {
             esimBranchCallPlusOneCache = it
         }
         return cache.value
     }
 
     private val esimBranchCallPlusOneDefault: Int = 0
-    private var esimBranchCallPlusOneCache: CachedValue<Int>? = null
+    private var esimBranchCallPlusOneCache: State<Int>? = null
 
     /**
      * This getter caches in esimBranchCallPlusTwoCache, while esimBranchCallPlusHashTwo uses
@@ -579,261 +583,261 @@ object RetrieveResponseCache {
      * branch key would share one holder.
      */
     val esimCallPlusHashTwo: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimCallPlusHashTwoDefault
         }
 
-        val cache = esimBranchCallPlusTwoCache ?: RemoteConfig.lookup("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashTwoDefault).also {
+        val cache = esimBranchCallPlusTwoCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashTwoDefault).also {
             esimBranchCallPlusTwoCache = it
         }
         return cache.value
     }
 
     private val esimCallPlusHashTwoDefault: Int = 31
-    private var esimBranchCallPlusTwoCache: CachedValue<Int>? = null
+    private var esimBranchCallPlusTwoCache: State<Int>? = null
 
     val esimBranchCallPlusHashTwo: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimBranchCallPlusTwoDefault
         }
 
         // This cache field is distinct from esimBranchCallPlusTwoCache despite the similar name.
         // Merging them would return the multiplier holder for the branch value, or the reverse,
         // depending on which getter ran first.
-        val cache = esimBranchCallPlusTwoCacheValue ?: RemoteConfig.lookup("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusTwoDefault).also {
+        val cache = esimBranchCallPlusTwoCacheValue ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusTwoDefault).also {
             esimBranchCallPlusTwoCacheValue = it
         }
         return cache.value
     }
 
     private val esimBranchCallPlusTwoDefault: Int = 0
-    private var esimBranchCallPlusTwoCacheValue: CachedValue<Int>? = null
+    private var esimBranchCallPlusTwoCacheValue: State<Int>? = null
 
     val esimCallPlusHashThree: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimCallPlusHashThreeDefault
         }
 
-        val cache = esimCallPlusHashThreeCache ?: RemoteConfig.lookup("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashThreeDefault).also {
+        val cache = esimCallPlusHashThreeCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-RetrieveEsimResponse", esimCallPlusHashThreeDefault).also {
             esimCallPlusHashThreeCache = it
         }
         return cache.value
     }
 
     private val esimCallPlusHashThreeDefault: Int = 31
-    private var esimCallPlusHashThreeCache: CachedValue<Int>? = null
+    private var esimCallPlusHashThreeCache: State<Int>? = null
 
     val esimBranchCallPlusHashThree: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimBranchCallPlusThreeDefault
         }
 
-        val cache = esimBranchCallPlusThreeCache ?: RemoteConfig.lookup("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusThreeDefault).also {
+        val cache = esimBranchCallPlusThreeCache ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-RetrieveEsimResponse", esimBranchCallPlusThreeDefault).also {
             esimBranchCallPlusThreeCache = it
         }
         return cache.value
     }
 
     private val esimBranchCallPlusThreeDefault: Int = 0
-    private var esimBranchCallPlusThreeCache: CachedValue<Int>? = null
+    private var esimBranchCallPlusThreeCache: State<Int>? = null
 
     /**
      * This key has only the class part and defaults to 0. Like the others, it resolves once and
      * then stays with its first holder.
      */
     val RetrieveResponseCacheEsimClass: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return esimIntClassDefault
         }
 
-        val cache = esimIntClassCache ?: RemoteConfig.lookup("Int\$class-RetrieveEsimResponse", esimIntClassDefault).also {
+        val cache = esimIntClassCache ?: liveLiteral("Int\$class-RetrieveEsimResponse", esimIntClassDefault).also {
             esimIntClassCache = it
         }
         return cache.value
     }
 
     private val esimIntClassDefault: Int = 0
-    private var esimIntClassCache: CachedValue<Int>? = null
+    private var esimIntClassCache: State<Int>? = null
 
     /**
      * RetrieveOptoutStatusResponse has only four numbered when flags, against six for
      * RetrieveEsimResponse, so the two sets of keys do not line up one to one.
      */
     val optoutEqualsFlagValue: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutEqualsFlag
         }
 
-        val cache = optoutEqualsFlagCache ?: RemoteConfig.lookup("Boolean\$branch\$when\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutEqualsFlag).also {
+        val cache = optoutEqualsFlagCache ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutEqualsFlag).also {
             optoutEqualsFlagCache = it
         }
         return cache.value
     }
 
     private val optoutEqualsFlag: Boolean = true
-    private var optoutEqualsFlagCache: CachedValue<Boolean>? = null
+    private var optoutEqualsFlagCache: State<Boolean>? = null
 
     val optoutWhenFlagOne: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutWhenFlagOneDefault
         }
 
-        val cache = optoutWhenFlagOneCache ?: RemoteConfig.lookup("Boolean\$branch\$when-1\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagOneDefault).also {
+        val cache = optoutWhenFlagOneCache ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagOneDefault).also {
             optoutWhenFlagOneCache = it
         }
         return cache.value
     }
 
     private val optoutWhenFlagOneDefault: Boolean = false
-    private var optoutWhenFlagOneCache: CachedValue<Boolean>? = null
+    private var optoutWhenFlagOneCache: State<Boolean>? = null
 
     val optoutWhenFlagTwo: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutWhenFlagTwoDefault
         }
 
-        val cache = optoutWhenFlagTwoCache ?: RemoteConfig.lookup("Boolean\$branch\$when-2\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagTwoDefault).also {
+        val cache = optoutWhenFlagTwoCache ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagTwoDefault).also {
             optoutWhenFlagTwoCache = it
         }
         return cache.value
     }
 
     private val optoutWhenFlagTwoDefault: Boolean = false
-    private var optoutWhenFlagTwoCache: CachedValue<Boolean>? = null
+    private var optoutWhenFlagTwoCache: State<Boolean>? = null
 
     val optoutWhenFlagThree: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutWhenFlagThreeDefault
         }
 
-        val cache = optoutWhenFlagThreeCache ?: RemoteConfig.lookup("Boolean\$branch\$when-3\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagThreeDefault).also {
+        val cache = optoutWhenFlagThreeCache ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagThreeDefault).also {
             optoutWhenFlagThreeCache = it
         }
         return cache.value
     }
 
     private val optoutWhenFlagThreeDefault: Boolean = false
-    private var optoutWhenFlagThreeCache: CachedValue<Boolean>? = null
+    private var optoutWhenFlagThreeCache: State<Boolean>? = null
 
     val optoutWhenFlagFour: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutWhenFlagFourDefault
         }
 
-        val cache = optoutWhenFlagFourCache ?: RemoteConfig.lookup("Boolean\$branch\$when-4\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagFourDefault).also {
+        val cache = optoutWhenFlagFourCache ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutWhenFlagFourDefault).also {
             optoutWhenFlagFourCache = it
         }
         return cache.value
     }
 
     private val optoutWhenFlagFourDefault: Boolean = false
-    private var optoutWhenFlagFourCache: CachedValue<Boolean>? = null
+    private var optoutWhenFlagFourCache: State<Boolean>? = null
 
     val optoutEqualsDefault: Boolean get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutEqualsDefaultFlag
         }
 
         // This uses optoutEqualsFlagCacheValue, not optoutEqualsFlagCache, so the class-level
         // equals flag and the when-branch flag keep separate holders.
-        val cache = optoutEqualsFlagCacheValue ?: RemoteConfig.lookup("Boolean\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutEqualsDefaultFlag).also {
+        val cache = optoutEqualsFlagCacheValue ?: liveLiteral("Boolean\$fun-equals\$class-RetrieveOptoutStatusResponse", optoutEqualsDefaultFlag).also {
             optoutEqualsFlagCacheValue = it
         }
         return cache.value
     }
 
     private val optoutEqualsDefaultFlag: Boolean = true
-    private var optoutEqualsFlagCacheValue: CachedValue<Boolean>? = null
+    private var optoutEqualsFlagCacheValue: State<Boolean>? = null
 
     val optoutHashCode: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutHashCodeDefault
         }
 
-        val cache = optoutHashCodeCache ?: RemoteConfig.lookup("Int\$branch\$when\$val-result\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutHashCodeDefault).also {
+        val cache = optoutHashCodeCache ?: liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutHashCodeDefault).also {
             optoutHashCodeCache = it
         }
         return cache.value
     }
 
     private val optoutHashCodeDefault: Int = 0
-    private var optoutHashCodeCache: CachedValue<Int>? = null
+    private var optoutHashCodeCache: State<Int>? = null
 
     /**
      * The optout hashCode has only the base step and the -1 step. With defaults, a running result
      * of 3 and a next hash of 4 give 3 * 31 + 4 = 97.
      */
     val optoutCallPlusHash: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutCallPlusHashDefault
         }
 
-        val cache = optoutCallPlusHashCache ?: RemoteConfig.lookup("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutCallPlusHashDefault).also {
+        val cache = optoutCallPlusHashCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutCallPlusHashDefault).also {
             optoutCallPlusHashCache = it
         }
         return cache.value
     }
 
     private val optoutCallPlusHashDefault: Int = 31
-    private var optoutCallPlusHashCache: CachedValue<Int>? = null
+    private var optoutCallPlusHashCache: State<Int>? = null
 
     val optoutBranchCallPlusHash: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutBranchCallPlusDefault
         }
 
-        val cache = optoutBranchCallPlusCache ?: RemoteConfig.lookup("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutBranchCallPlusDefault).also {
+        val cache = optoutBranchCallPlusCache ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutBranchCallPlusDefault).also {
             optoutBranchCallPlusCache = it
         }
         return cache.value
     }
 
     private val optoutBranchCallPlusDefault: Int = 0
-    private var optoutBranchCallPlusCache: CachedValue<Int>? = null
+    private var optoutBranchCallPlusCache: State<Int>? = null
 
     val optoutCallPlusHashOne: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutCallPlusHashOneDefault
         }
 
-        val cache = optoutCallPlusHashOneCache ?: RemoteConfig.lookup("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutCallPlusHashOneDefault).also {
+        val cache = optoutCallPlusHashOneCache ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutCallPlusHashOneDefault).also {
             optoutCallPlusHashOneCache = it
         }
         return cache.value
     }
 
     private val optoutCallPlusHashOneDefault: Int = 31
-    private var optoutCallPlusHashOneCache: CachedValue<Int>? = null
+    private var optoutCallPlusHashOneCache: State<Int>? = null
 
     val optoutBranchCallPlusHashOne: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutBranchCallPlusOneDefault
         }
 
-        val cache = optoutBranchCallPlusOneCache ?: RemoteConfig.lookup("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutBranchCallPlusOneDefault).also {
+        val cache = optoutBranchCallPlusOneCache ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-RetrieveOptoutStatusResponse", optoutBranchCallPlusOneDefault).also {
             optoutBranchCallPlusOneCache = it
         }
         return cache.value
     }
 
     private val optoutBranchCallPlusOneDefault: Int = 0
-    private var optoutBranchCallPlusOneCache: CachedValue<Int>? = null
+    private var optoutBranchCallPlusOneCache: State<Int>? = null
 
     /**
      * This key has only the class part and defaults to 0, the same as the esim counterpart but
      * under its own key.
      */
     val RetrieveResponseCacheOptoutClass: Int get() {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return optoutIntClassDefault
         }
 
-        val cache = optoutIntClassCache ?: RemoteConfig.lookup("Int\$class-RetrieveOptoutStatusResponse", optoutIntClassDefault).also {
+        val cache = optoutIntClassCache ?: liveLiteral("Int\$class-RetrieveOptoutStatusResponse", optoutIntClassDefault).also {
             optoutIntClassCache = it
         }
         return cache.value
     }
 
     private val optoutIntClassDefault: Int = 0
-    private var optoutIntClassCache: CachedValue<Int>? = null
+    private var optoutIntClassCache: State<Int>? = null
 }

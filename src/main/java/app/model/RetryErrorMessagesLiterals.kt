@@ -1,10 +1,14 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import cache.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Literal values of RetryErrorMessagesArray; each one is read through RemoteConfig
+ * Literal values of RetryErrorMessagesArray; each one is read through LiveLiteralKt
  * when it is enabled and falls back to the default otherwise.
  */
 object RetryErrorMessagesLiterals {
@@ -13,29 +17,29 @@ object RetryErrorMessagesLiterals {
      */
     private var branchValue = true
 
-    private var branchCache: CachedValue<Boolean>? = null
+    private var branchCache: State<Boolean>? = null
 
 
     private var branch1Value = false
 
-    private var branch1Cache: CachedValue<Boolean>? = null
+    private var branch1Cache: State<Boolean>? = null
 
 
     private var branch2Value = false
 
-    private var branch2Cache: CachedValue<Boolean>? = null
+    private var branch2Cache: State<Boolean>? = null
 
 
     private var equalsValue = true
 
-    private var equalsCache: CachedValue<Boolean>? = null
+    private var equalsCache: State<Boolean>? = null
 
     /**
-     * 8 is only the fallback; an enabled RemoteConfig may supply another value for the key.
+     * 8 is only the fallback; an enabled LiveLiteralKt may supply another value for the key.
      */
     private var classIntValue = 8
 
-    private var intCache: CachedValue<Int>? = null
+    private var intCache: State<Int>? = null
 
 
 
@@ -58,18 +62,18 @@ object RetryErrorMessagesLiterals {
     /**
      * With the defaults, a value V renders as "RetryErrorMessagesArray(onRetryTransaction=V)".
      */
-    private var prefixCache: CachedValue<String>? = null
+    private var prefixCache: State<String>? = null
     private var prefixValue = "RetryErrorMessagesArray("
 
 
     /**
      * labelCache backs onRetryTransactionLabel alone, under the key at index 1.
      */
-    private var labelCache: CachedValue<String>? = null
+    private var labelCache: State<String>? = null
     private var onRetryTransactionLabelValue = "onRetryTransaction="
 
 
-    private var closingCache: CachedValue<String>? = null
+    private var closingCache: State<String>? = null
     private var closingValue = ")"
 
 
@@ -81,94 +85,94 @@ object RetryErrorMessagesLiterals {
 
 
     /**
-     * Each read checks isEnabled, so a disabled RemoteConfig always yields the field default. The
-     * CachedValue is built on the first enabled read and reused afterwards, even across a later
+     * Each read checks isEnabled, so a disabled LiveLiteralKt always yields the field default. The
+     * State is built on the first enabled read and reused afterwards, even across a later
      * disable and re-enable.
      */
     val isBranchWhen: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchValue
             } else {
                 (branchCache ?: WhenBranchKeyBranchFunEqualsClassRetryErrorMessagesArray_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, branchValue).also { branchCache = it }
+                    liveLiteral(key, branchValue).also { branchCache = it }
                 }).value
             }
         }
 
     val isBranchWhen1: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 branch1Value
             } else {
                 (branch1Cache ?: WhenBranchKeyBranch1FunEqualsClassRetryErrorMessagesArray_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, branch1Value).also { branch1Cache = it }
+                    liveLiteral(key, branch1Value).also { branch1Cache = it }
                 }).value
             }
         }
 
     val isBranchWhen2: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 branch2Value
             } else {
                 (branch2Cache ?: WhenBranchKeyBranch2FunEqualsClassRetryErrorMessagesArray_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, branch2Value).also { branch2Cache = it }
+                    liveLiteral(key, branch2Value).also { branch2Cache = it }
                 }).value
             }
         }
 
     val isEquals: Boolean
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 equalsValue
             } else {
                 (equalsCache ?: EqualsKeyIsEqualsClassRetryErrorMessagesArray_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, equalsValue).also { equalsCache = it }
+                    liveLiteral(key, equalsValue).also { equalsCache = it }
                 }).value
             }
         }
 
     val intValue: Int
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 classIntValue
             } else {
                 (intCache ?: IntClassRetryErrorMessagesArray_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, classIntValue).also { intCache = it }
+                    liveLiteral(key, classIntValue).also { intCache = it }
                 }).value
             }
         }
 
     val prefix: String
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 prefixValue
             } else {
                 (prefixCache ?: PrefixString_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, prefixValue).also { prefixCache = it }
+                    liveLiteral(key, prefixValue).also { prefixCache = it }
                 }).value
             }
         }
 
     val onRetryTransactionLabel: String
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 onRetryTransactionLabelValue
             } else {
                 (labelCache ?: OnretrytransactionLabelString_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, onRetryTransactionLabelValue).also { labelCache = it }
+                    liveLiteral(key, onRetryTransactionLabelValue).also { labelCache = it }
                 }).value
             }
         }
 
     val closing: String
         get() {
-            return if (!RemoteConfig.isEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 closingValue
             } else {
                 (closingCache ?: ClosingString_KEY.let { key ->
-                    RemoteConfig.cachedValue(key, closingValue).also { closingCache = it }
+                    liveLiteral(key, closingValue).also { closingCache = it }
                 }).value
             }
         }

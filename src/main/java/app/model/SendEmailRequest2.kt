@@ -1,61 +1,65 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import cache.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Overridable literal values used by SendEmailRequest's toString, equals and hashCode.
 object SendEmailRequest2 {
 
     /**
      * Each getter below fills one of these slots. A slot stays null until the first call made
-     * while RemoteConfig is enabled. After that it holds the CachedValue that RemoteConfig.load
+     * while LiveLiteralKt is enabled. After that it holds the State that liveLiteral
      * returned for that getter's key. Nothing in this object sets a slot back to null, so every
      * later call reads .value from the held object and does not call load again.
      */
-    private var cachedDataInclusionLabel: CachedValue<String>? = null
-    private var cachedWhenBranchTrue: CachedValue<Boolean>? = null
-    private var cachedSeparatorAfterDataInclusion: CachedValue<String>? = null
-    private var cachedDefaultEquals: CachedValue<Boolean>? = null
-    private var cachedDefaultCapacity: CachedValue<Int>? = null
-    private var cachedDataInclusionValue: CachedValue<String>? = null
-    private var cachedFlagLabel: CachedValue<String>? = null
-    private var cachedClosingParen: CachedValue<String>? = null
-    private var cachedHashFactor1: CachedValue<Int>? = null
-    private var cachedHashFactor2: CachedValue<Int>? = null
-    private var cachedHashFactor3: CachedValue<Int>? = null
-    private var cachedHashBase: CachedValue<Int>? = null
-    private var cachedHashFactor4: CachedValue<Int>? = null
-    private var cachedHashFactor5: CachedValue<Int>? = null
-    private var cachedHashFactor6: CachedValue<Int>? = null
-    private var cachedHashFactor7: CachedValue<Int>? = null
-    private var cachedPriceLabel: CachedValue<String>? = null
-    private var cachedSeparatorAfterPrice: CachedValue<String>? = null
-    private var cachedPriceValue: CachedValue<String>? = null
-    private var cachedTypeHeader: CachedValue<String>? = null
-    private var cachedFirstNameLabel: CachedValue<String>? = null
-    private var cachedSeparatorAfterFirstName: CachedValue<String>? = null
-    private var cachedLastNameLabel: CachedValue<String>? = null
-    private var cachedSeparatorAfterLastName: CachedValue<String>? = null
-    private var cachedEmailIdLabel: CachedValue<String>? = null
-    private var cachedSeparatorAfterEmailId: CachedValue<String>? = null
-    private var cachedOrderIdLabel: CachedValue<String>? = null
-    private var cachedSeparatorAfterOrderId: CachedValue<String>? = null
-    private var cachedInMarketPlanLabel: CachedValue<String>? = null
-    private var cachedSeparatorAfterInMarketPlan: CachedValue<String>? = null
-    private var cachedInMarketPlanValue: CachedValue<String>? = null
-    private var cachedWhenBranch1: CachedValue<Boolean>? = null
-    private var cachedWhenBranch2: CachedValue<Boolean>? = null
-    private var cachedWhenBranch3: CachedValue<Boolean>? = null
-    private var cachedWhenBranch4: CachedValue<Boolean>? = null
-    private var cachedWhenBranch5: CachedValue<Boolean>? = null
-    private var cachedWhenBranch6: CachedValue<Boolean>? = null
-    private var cachedWhenBranch7: CachedValue<Boolean>? = null
-    private var cachedWhenBranch8: CachedValue<Boolean>? = null
-    private var cachedWhenBranch9: CachedValue<Boolean>? = null
+    private var cachedDataInclusionLabel: State<String>? = null
+    private var cachedWhenBranchTrue: State<Boolean>? = null
+    private var cachedSeparatorAfterDataInclusion: State<String>? = null
+    private var cachedDefaultEquals: State<Boolean>? = null
+    private var cachedDefaultCapacity: State<Int>? = null
+    private var cachedDataInclusionValue: State<String>? = null
+    private var cachedFlagLabel: State<String>? = null
+    private var cachedClosingParen: State<String>? = null
+    private var cachedHashFactor1: State<Int>? = null
+    private var cachedHashFactor2: State<Int>? = null
+    private var cachedHashFactor3: State<Int>? = null
+    private var cachedHashBase: State<Int>? = null
+    private var cachedHashFactor4: State<Int>? = null
+    private var cachedHashFactor5: State<Int>? = null
+    private var cachedHashFactor6: State<Int>? = null
+    private var cachedHashFactor7: State<Int>? = null
+    private var cachedPriceLabel: State<String>? = null
+    private var cachedSeparatorAfterPrice: State<String>? = null
+    private var cachedPriceValue: State<String>? = null
+    private var cachedTypeHeader: State<String>? = null
+    private var cachedFirstNameLabel: State<String>? = null
+    private var cachedSeparatorAfterFirstName: State<String>? = null
+    private var cachedLastNameLabel: State<String>? = null
+    private var cachedSeparatorAfterLastName: State<String>? = null
+    private var cachedEmailIdLabel: State<String>? = null
+    private var cachedSeparatorAfterEmailId: State<String>? = null
+    private var cachedOrderIdLabel: State<String>? = null
+    private var cachedSeparatorAfterOrderId: State<String>? = null
+    private var cachedInMarketPlanLabel: State<String>? = null
+    private var cachedSeparatorAfterInMarketPlan: State<String>? = null
+    private var cachedInMarketPlanValue: State<String>? = null
+    private var cachedWhenBranch1: State<Boolean>? = null
+    private var cachedWhenBranch2: State<Boolean>? = null
+    private var cachedWhenBranch3: State<Boolean>? = null
+    private var cachedWhenBranch4: State<Boolean>? = null
+    private var cachedWhenBranch5: State<Boolean>? = null
+    private var cachedWhenBranch6: State<Boolean>? = null
+    private var cachedWhenBranch7: State<Boolean>? = null
+    private var cachedWhenBranch8: State<Boolean>? = null
+    private var cachedWhenBranch9: State<Boolean>? = null
 
     /**
-     * These texts are the fallbacks. They are returned unchanged while RemoteConfig is disabled,
-     * and they are passed as the default to RemoteConfig.load when it is enabled. No code here
+     * These texts are the fallbacks. They are returned unchanged while LiveLiteralKt is disabled,
+     * and they are passed as the default to liveLiteral when it is enabled. No code here
      * assigns them after initialisation. Editing a literal therefore changes both the disabled
      * result and the default handed to load.
      */
@@ -124,16 +128,16 @@ object SendEmailRequest2 {
 
     public fun getDataInclusionLabel(): String {
         // The disabled check runs first on every call, before the cache is read. Turning
-        // RemoteConfig off makes this return dataInclusionLabelText even after a value was loaded.
-        // Turning it back on returns the held CachedValue without calling load again.
-        if (!RemoteConfig.isEnabled()) return dataInclusionLabelText
+        // LiveLiteralKt off makes this return dataInclusionLabelText even after a value was loaded.
+        // Turning it back on returns the held State without calling load again.
+        if (!isLiveLiteralsEnabled) return dataInclusionLabelText
         val cachedValue = cachedDataInclusionLabel
         if (cachedValue == null) {
             // The key joins type, position in toString, function and class. It must stay unique
             // within this object and unchanged, because load is asked for this value by that
             // string. The position numbers are not consecutive (16, 18, 19, 21, 22, 24), so do not
             // renumber them to close gaps.
-            val loadedValue = RemoteConfig.load("String\$16\$str\$fun-toString\$class-SendEmailRequest", dataInclusionLabelText)
+            val loadedValue = liveLiteral("String\$16\$str\$fun-toString\$class-SendEmailRequest", dataInclusionLabelText)
             cachedDataInclusionLabel = loadedValue
             return loadedValue.value
         }
@@ -141,10 +145,10 @@ object SendEmailRequest2 {
     }
 
     public fun getSeparatorAfterDataInclusion(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterDataInclusionText
+        if (!isLiveLiteralsEnabled) return separatorAfterDataInclusionText
         val cachedValue = cachedSeparatorAfterDataInclusion
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$18\$str\$fun-toString\$class-SendEmailRequest", separatorAfterDataInclusionText)
+            val loadedValue = liveLiteral("String\$18\$str\$fun-toString\$class-SendEmailRequest", separatorAfterDataInclusionText)
             cachedSeparatorAfterDataInclusion = loadedValue
             return loadedValue.value
         }
@@ -152,10 +156,10 @@ object SendEmailRequest2 {
     }
 
     public fun getPriceLabel(): String {
-        if (!RemoteConfig.isEnabled()) return priceLabelText
+        if (!isLiveLiteralsEnabled) return priceLabelText
         val cachedValue = cachedPriceLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$19\$str\$fun-toString\$class-SendEmailRequest", priceLabelText)
+            val loadedValue = liveLiteral("String\$19\$str\$fun-toString\$class-SendEmailRequest", priceLabelText)
             cachedPriceLabel = loadedValue
             return loadedValue.value
         }
@@ -163,10 +167,10 @@ object SendEmailRequest2 {
     }
 
     public fun getSeparatorAfterPrice(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterPriceText
+        if (!isLiveLiteralsEnabled) return separatorAfterPriceText
         val cachedValue = cachedSeparatorAfterPrice
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$21\$str\$fun-toString\$class-SendEmailRequest", separatorAfterPriceText)
+            val loadedValue = liveLiteral("String\$21\$str\$fun-toString\$class-SendEmailRequest", separatorAfterPriceText)
             cachedSeparatorAfterPrice = loadedValue
             return loadedValue.value
         }
@@ -174,10 +178,10 @@ object SendEmailRequest2 {
     }
 
     public fun getFlagLabel(): String {
-        if (!RemoteConfig.isEnabled()) return flagLabelText
+        if (!isLiveLiteralsEnabled) return flagLabelText
         val cachedValue = cachedFlagLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$22\$str\$fun-toString\$class-SendEmailRequest", flagLabelText)
+            val loadedValue = liveLiteral("String\$22\$str\$fun-toString\$class-SendEmailRequest", flagLabelText)
             cachedFlagLabel = loadedValue
             return loadedValue.value
         }
@@ -185,10 +189,10 @@ object SendEmailRequest2 {
     }
 
     public fun getClosingParen(): String {
-        if (!RemoteConfig.isEnabled()) return closingParenText
+        if (!isLiveLiteralsEnabled) return closingParenText
         val cachedValue = cachedClosingParen
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$24\$str\$fun-toString\$class-SendEmailRequest", closingParenText)
+            val loadedValue = liveLiteral("String\$24\$str\$fun-toString\$class-SendEmailRequest", closingParenText)
             cachedClosingParen = loadedValue
             return loadedValue.value
         }
@@ -196,10 +200,10 @@ object SendEmailRequest2 {
     }
 
     public fun getSeparatorAfterFirstName(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterFirstNameText
+        if (!isLiveLiteralsEnabled) return separatorAfterFirstNameText
         val cachedValue = cachedSeparatorAfterFirstName
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$3\$str\$fun-toString\$class-SendEmailRequest", separatorAfterFirstNameText)
+            val loadedValue = liveLiteral("String\$3\$str\$fun-toString\$class-SendEmailRequest", separatorAfterFirstNameText)
             cachedSeparatorAfterFirstName = loadedValue
             return loadedValue.value
         }
@@ -207,10 +211,10 @@ object SendEmailRequest2 {
     }
 
     public fun getLastNameLabel(): String {
-        if (!RemoteConfig.isEnabled()) return lastNameLabelText
+        if (!isLiveLiteralsEnabled) return lastNameLabelText
         val cachedValue = cachedLastNameLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$4\$str\$fun-toString\$class-SendEmailRequest", lastNameLabelText)
+            val loadedValue = liveLiteral("String\$4\$str\$fun-toString\$class-SendEmailRequest", lastNameLabelText)
             cachedLastNameLabel = loadedValue
             return loadedValue.value
         }
@@ -218,10 +222,10 @@ object SendEmailRequest2 {
     }
 
     public fun getSeparatorAfterLastName(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterLastNameText
+        if (!isLiveLiteralsEnabled) return separatorAfterLastNameText
         val cachedValue = cachedSeparatorAfterLastName
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$6\$str\$fun-toString\$class-SendEmailRequest", separatorAfterLastNameText)
+            val loadedValue = liveLiteral("String\$6\$str\$fun-toString\$class-SendEmailRequest", separatorAfterLastNameText)
             cachedSeparatorAfterLastName = loadedValue
             return loadedValue.value
         }
@@ -229,10 +233,10 @@ object SendEmailRequest2 {
     }
 
     public fun getEmailIdLabel(): String {
-        if (!RemoteConfig.isEnabled()) return emailIdLabelText
+        if (!isLiveLiteralsEnabled) return emailIdLabelText
         val cachedValue = cachedEmailIdLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$7\$str\$fun-toString\$class-SendEmailRequest", emailIdLabelText)
+            val loadedValue = liveLiteral("String\$7\$str\$fun-toString\$class-SendEmailRequest", emailIdLabelText)
             cachedEmailIdLabel = loadedValue
             return loadedValue.value
         }
@@ -240,10 +244,10 @@ object SendEmailRequest2 {
     }
 
     public fun getSeparatorAfterEmailId(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterEmailIdText
+        if (!isLiveLiteralsEnabled) return separatorAfterEmailIdText
         val cachedValue = cachedSeparatorAfterEmailId
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$9\$str\$fun-toString\$class-SendEmailRequest", separatorAfterEmailIdText)
+            val loadedValue = liveLiteral("String\$9\$str\$fun-toString\$class-SendEmailRequest", separatorAfterEmailIdText)
             cachedSeparatorAfterEmailId = loadedValue
             return loadedValue.value
         }
@@ -251,12 +255,12 @@ object SendEmailRequest2 {
     }
 
     public fun getDataInclusionValue(): String {
-        if (!RemoteConfig.isEnabled()) return dataInclusionValueText
+        if (!isLiveLiteralsEnabled) return dataInclusionValueText
         val cachedValue = cachedDataInclusionValue
         if (cachedValue == null) {
             // The three value-text keys name a parameter instead of a toString position. Each
             // still needs its own key.
-            val loadedValue = RemoteConfig.load("String\$param-dataInclusion\$class-SendEmailRequest", dataInclusionValueText)
+            val loadedValue = liveLiteral("String\$param-dataInclusion\$class-SendEmailRequest", dataInclusionValueText)
             cachedDataInclusionValue = loadedValue
             return loadedValue.value
         }
@@ -264,10 +268,10 @@ object SendEmailRequest2 {
     }
 
     public fun getInMarketPlanValue(): String {
-        if (!RemoteConfig.isEnabled()) return inMarketPlanValueText
+        if (!isLiveLiteralsEnabled) return inMarketPlanValueText
         val cachedValue = cachedInMarketPlanValue
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$param-inMarketPlan\$class-SendEmailRequest", inMarketPlanValueText)
+            val loadedValue = liveLiteral("String\$param-inMarketPlan\$class-SendEmailRequest", inMarketPlanValueText)
             cachedInMarketPlanValue = loadedValue
             return loadedValue.value
         }
@@ -275,10 +279,10 @@ object SendEmailRequest2 {
     }
 
     public fun getPriceValue(): String {
-        if (!RemoteConfig.isEnabled()) return priceValueText
+        if (!isLiveLiteralsEnabled) return priceValueText
         val cachedValue = cachedPriceValue
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$param-price\$class-SendEmailRequest", priceValueText)
+            val loadedValue = liveLiteral("String\$param-price\$class-SendEmailRequest", priceValueText)
             cachedPriceValue = loadedValue
             return loadedValue.value
         }
@@ -286,12 +290,12 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranchTrue(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranchTrue
+        if (!isLiveLiteralsEnabled) return defaultWhenBranchTrue
         val cachedValue = cachedWhenBranchTrue
         if (cachedValue == null) {
             // This is the only branch flag whose default is true. Its key has no number, while the
             // others carry when-1 to when-9.
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when\$fun-equals\$class-SendEmailRequest", defaultWhenBranchTrue)
+            val loadedValue = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SendEmailRequest", defaultWhenBranchTrue)
             cachedWhenBranchTrue = loadedValue
             return loadedValue.value
         }
@@ -303,10 +307,10 @@ object SendEmailRequest2 {
      * asked for the same entry.
      */
     public fun isWhenBranch1(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch1
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch1
         val cachedValue = cachedWhenBranch1
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-1\$fun-equals\$class-SendEmailRequest", defaultWhenBranch1)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SendEmailRequest", defaultWhenBranch1)
             cachedWhenBranch1 = loadedValue
             return loadedValue.value
         }
@@ -314,10 +318,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch2(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch2
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch2
         val cachedValue = cachedWhenBranch2
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-2\$fun-equals\$class-SendEmailRequest", defaultWhenBranch2)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SendEmailRequest", defaultWhenBranch2)
             cachedWhenBranch2 = loadedValue
             return loadedValue.value
         }
@@ -325,10 +329,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch3(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch3
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch3
         val cachedValue = cachedWhenBranch3
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-3\$fun-equals\$class-SendEmailRequest", defaultWhenBranch3)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SendEmailRequest", defaultWhenBranch3)
             cachedWhenBranch3 = loadedValue
             return loadedValue.value
         }
@@ -336,10 +340,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch4(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch4
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch4
         val cachedValue = cachedWhenBranch4
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-4\$fun-equals\$class-SendEmailRequest", defaultWhenBranch4)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SendEmailRequest", defaultWhenBranch4)
             cachedWhenBranch4 = loadedValue
             return loadedValue.value
         }
@@ -347,10 +351,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch5(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch5
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch5
         val cachedValue = cachedWhenBranch5
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-5\$fun-equals\$class-SendEmailRequest", defaultWhenBranch5)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SendEmailRequest", defaultWhenBranch5)
             cachedWhenBranch5 = loadedValue
             return loadedValue.value
         }
@@ -358,10 +362,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch6(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch6
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch6
         val cachedValue = cachedWhenBranch6
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-6\$fun-equals\$class-SendEmailRequest", defaultWhenBranch6)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SendEmailRequest", defaultWhenBranch6)
             cachedWhenBranch6 = loadedValue
             return loadedValue.value
         }
@@ -369,10 +373,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch7(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch7
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch7
         val cachedValue = cachedWhenBranch7
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-7\$fun-equals\$class-SendEmailRequest", defaultWhenBranch7)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-SendEmailRequest", defaultWhenBranch7)
             cachedWhenBranch7 = loadedValue
             return loadedValue.value
         }
@@ -380,10 +384,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch8(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch8
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch8
         val cachedValue = cachedWhenBranch8
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-8\$fun-equals\$class-SendEmailRequest", defaultWhenBranch8)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-SendEmailRequest", defaultWhenBranch8)
             cachedWhenBranch8 = loadedValue
             return loadedValue.value
         }
@@ -391,10 +395,10 @@ object SendEmailRequest2 {
     }
 
     public fun isWhenBranch9(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultWhenBranch9
+        if (!isLiveLiteralsEnabled) return defaultWhenBranch9
         val cachedValue = cachedWhenBranch9
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Boolean\$branch\$when-9\$fun-equals\$class-SendEmailRequest", defaultWhenBranch9)
+            val loadedValue = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-SendEmailRequest", defaultWhenBranch9)
             cachedWhenBranch9 = loadedValue
             return loadedValue.value
         }
@@ -402,12 +406,12 @@ object SendEmailRequest2 {
     }
 
     public fun isDefaultEqualsTrue(): Boolean {
-        if (!RemoteConfig.isEnabled()) return defaultEqualsTrue
+        if (!isLiveLiteralsEnabled) return defaultEqualsTrue
         val cachedValue = cachedDefaultEquals
         if (cachedValue == null) {
             // This key names equals with no branch part, which keeps it apart from the when-branch
             // keys above.
-            val loadedValue = RemoteConfig.load("Boolean\$fun-equals\$class-SendEmailRequest", defaultEqualsTrue)
+            val loadedValue = liveLiteral("Boolean\$fun-equals\$class-SendEmailRequest", defaultEqualsTrue)
             cachedDefaultEquals = loadedValue
             return loadedValue.value
         }
@@ -415,12 +419,12 @@ object SendEmailRequest2 {
     }
 
     public fun getHashFactor1(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactor1Default
+        if (!isLiveLiteralsEnabled) return hashFactor1Default
         val cachedValue = cachedHashFactor1
         if (cachedValue == null) {
             // The seven factor keys differ only in the set-result suffix: none for factor 1, then
             // -1 through -6 for factors 2 to 7. Keep each suffix matched to its getter.
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SendEmailRequest", hashFactor1Default)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SendEmailRequest", hashFactor1Default)
             cachedHashFactor1 = loadedValue
             return loadedValue.value
         }
@@ -428,10 +432,10 @@ object SendEmailRequest2 {
     }
 
     public fun getHashFactor2(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactor2Default
+        if (!isLiveLiteralsEnabled) return hashFactor2Default
         val cachedValue = cachedHashFactor2
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SendEmailRequest", hashFactor2Default)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SendEmailRequest", hashFactor2Default)
             cachedHashFactor2 = loadedValue
             return loadedValue.value
         }
@@ -439,10 +443,10 @@ object SendEmailRequest2 {
     }
 
     public fun getHashFactor3(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactor3Default
+        if (!isLiveLiteralsEnabled) return hashFactor3Default
         val cachedValue = cachedHashFactor3
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SendEmailRequest", hashFactor3Default)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SendEmailRequest", hashFactor3Default)
             cachedHashFactor3 = loadedValue
             return loadedValue.value
         }
@@ -450,10 +454,10 @@ object SendEmailRequest2 {
     }
 
     public fun getHashFactor4(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactor4Default
+        if (!isLiveLiteralsEnabled) return hashFactor4Default
         val cachedValue = cachedHashFactor4
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SendEmailRequest", hashFactor4Default)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SendEmailRequest", hashFactor4Default)
             cachedHashFactor4 = loadedValue
             return loadedValue.value
         }
@@ -461,10 +465,10 @@ object SendEmailRequest2 {
     }
 
     public fun getHashFactor5(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactor5Default
+        if (!isLiveLiteralsEnabled) return hashFactor5Default
         val cachedValue = cachedHashFactor5
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SendEmailRequest", hashFactor5Default)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SendEmailRequest", hashFactor5Default)
             cachedHashFactor5 = loadedValue
             return loadedValue.value
         }
@@ -472,10 +476,10 @@ object SendEmailRequest2 {
     }
 
     public fun getHashFactor6(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactor6Default
+        if (!isLiveLiteralsEnabled) return hashFactor6Default
         val cachedValue = cachedHashFactor6
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SendEmailRequest", hashFactor6Default)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SendEmailRequest", hashFactor6Default)
             cachedHashFactor6 = loadedValue
             return loadedValue.value
         }
@@ -483,10 +487,10 @@ object SendEmailRequest2 {
     }
 
     public fun getHashFactor7(): Int {
-        if (!RemoteConfig.isEnabled()) return hashFactor7Default
+        if (!isLiveLiteralsEnabled) return hashFactor7Default
         val cachedValue = cachedHashFactor7
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SendEmailRequest", hashFactor7Default)
+            val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SendEmailRequest", hashFactor7Default)
             cachedHashFactor7 = loadedValue
             return loadedValue.value
         }
@@ -494,12 +498,12 @@ object SendEmailRequest2 {
     }
 
     public fun getHashBase(): Int {
-        if (!RemoteConfig.isEnabled()) return hashBaseDefault
+        if (!isLiveLiteralsEnabled) return hashBaseDefault
         val cachedValue = cachedHashBase
         if (cachedValue == null) {
             // This key names a when branch inside the set-result-2 step, unlike the factor keys.
             // Its default is 0.
-            val loadedValue = RemoteConfig.load("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-SendEmailRequest", hashBaseDefault)
+            val loadedValue = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-SendEmailRequest", hashBaseDefault)
             cachedHashBase = loadedValue
             return loadedValue.value
         }
@@ -507,12 +511,12 @@ object SendEmailRequest2 {
     }
 
     public fun getDefaultCapacity(): Int {
-        if (!RemoteConfig.isEnabled()) return defaultCapacityDefault
+        if (!isLiveLiteralsEnabled) return defaultCapacityDefault
         val cachedValue = cachedDefaultCapacity
         if (cachedValue == null) {
             // The key holds only type and class, so any other class-level Int for SendEmailRequest
             // would need a different key.
-            val loadedValue = RemoteConfig.load("Int\$class-SendEmailRequest", defaultCapacityDefault)
+            val loadedValue = liveLiteral("Int\$class-SendEmailRequest", defaultCapacityDefault)
             cachedDefaultCapacity = loadedValue
             return loadedValue.value
         }
@@ -520,12 +524,12 @@ object SendEmailRequest2 {
     }
 
     public fun getTypeHeader(): String {
-        if (!RemoteConfig.isEnabled()) return typeHeaderText
+        if (!isLiveLiteralsEnabled) return typeHeaderText
         val cachedValue = cachedTypeHeader
         if (cachedValue == null) {
             // Position 0 is the lowest number in these toString keys. New pieces need unused
             // numbers, not shifted ones.
-            val loadedValue = RemoteConfig.load("String\$0\$str\$fun-toString\$class-SendEmailRequest", typeHeaderText)
+            val loadedValue = liveLiteral("String\$0\$str\$fun-toString\$class-SendEmailRequest", typeHeaderText)
             cachedTypeHeader = loadedValue
             return loadedValue.value
         }
@@ -533,10 +537,10 @@ object SendEmailRequest2 {
     }
 
     public fun getFirstNameLabel(): String {
-        if (!RemoteConfig.isEnabled()) return firstNameLabelText
+        if (!isLiveLiteralsEnabled) return firstNameLabelText
         val cachedValue = cachedFirstNameLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$1\$str\$fun-toString\$class-SendEmailRequest", firstNameLabelText)
+            val loadedValue = liveLiteral("String\$1\$str\$fun-toString\$class-SendEmailRequest", firstNameLabelText)
             cachedFirstNameLabel = loadedValue
             return loadedValue.value
         }
@@ -544,10 +548,10 @@ object SendEmailRequest2 {
     }
 
     public fun getOrderIdLabel(): String {
-        if (!RemoteConfig.isEnabled()) return orderIdLabelText
+        if (!isLiveLiteralsEnabled) return orderIdLabelText
         val cachedValue = cachedOrderIdLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$10\$str\$fun-toString\$class-SendEmailRequest", orderIdLabelText)
+            val loadedValue = liveLiteral("String\$10\$str\$fun-toString\$class-SendEmailRequest", orderIdLabelText)
             cachedOrderIdLabel = loadedValue
             return loadedValue.value
         }
@@ -555,10 +559,10 @@ object SendEmailRequest2 {
     }
 
     public fun getSeparatorAfterOrderId(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterOrderIdText
+        if (!isLiveLiteralsEnabled) return separatorAfterOrderIdText
         val cachedValue = cachedSeparatorAfterOrderId
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$12\$str\$fun-toString\$class-SendEmailRequest", separatorAfterOrderIdText)
+            val loadedValue = liveLiteral("String\$12\$str\$fun-toString\$class-SendEmailRequest", separatorAfterOrderIdText)
             cachedSeparatorAfterOrderId = loadedValue
             return loadedValue.value
         }
@@ -566,10 +570,10 @@ object SendEmailRequest2 {
     }
 
     public fun getInMarketPlanLabel(): String {
-        if (!RemoteConfig.isEnabled()) return inMarketPlanLabelText
+        if (!isLiveLiteralsEnabled) return inMarketPlanLabelText
         val cachedValue = cachedInMarketPlanLabel
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$13\$str\$fun-toString\$class-SendEmailRequest", inMarketPlanLabelText)
+            val loadedValue = liveLiteral("String\$13\$str\$fun-toString\$class-SendEmailRequest", inMarketPlanLabelText)
             cachedInMarketPlanLabel = loadedValue
             return loadedValue.value
         }
@@ -577,10 +581,10 @@ object SendEmailRequest2 {
     }
 
     public fun getSeparatorAfterInMarketPlan(): String {
-        if (!RemoteConfig.isEnabled()) return separatorAfterInMarketPlanText
+        if (!isLiveLiteralsEnabled) return separatorAfterInMarketPlanText
         val cachedValue = cachedSeparatorAfterInMarketPlan
         if (cachedValue == null) {
-            val loadedValue = RemoteConfig.load("String\$15\$str\$fun-toString\$class-SendEmailRequest", separatorAfterInMarketPlanText)
+            val loadedValue = liveLiteral("String\$15\$str\$fun-toString\$class-SendEmailRequest", separatorAfterInMarketPlanText)
             cachedSeparatorAfterInMarketPlan = loadedValue
             return loadedValue.value
         }

@@ -18,21 +18,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.res.attrs.AttrIds;
 import app.res.attrs.IntegerResources;
 import app.res.attrs.LayoutResources;
 import app.res.attrs.ThemeRes;
-import app.res.attrs.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 
-import analytics.AdobeTracker;
+import analytics.AnalyticsTracker;
 import analytics.CarrierAppAnalytics;
 import config.ToolbarConfig;
 import interpolator.SlideInterpolator;
 import listeners.DialogListener;
 
-public class InterstitialDialog extends x_2 {
+public class InterstitialDialog extends AppCompatDialog {
 
     private DialogInterface.OnClickListener positiveListener;
     private DialogInterface.OnClickListener negativeListener;
@@ -86,13 +86,13 @@ public class InterstitialDialog extends x_2 {
             setContentView(LayoutResources.dialogWithButtons);
         }
 
-        container = (RelativeLayout) findViewById(ViewIds.dialogContainer);
+        container = (RelativeLayout) findViewById(R.id.dialogContainer);
 
-        titleView = (TextView) findViewById(ViewIds.dialogTitle);
+        titleView = (TextView) findViewById(R.id.dialogTitle);
         titleView.setText(title);
 
-        messageView = (TextView) findViewById(ViewIds.dialogMessage);
-        subtitleView = (TextView) findViewById(ViewIds.dialogSubtitle);
+        messageView = (TextView) findViewById(R.id.dialogMessage);
+        subtitleView = (TextView) findViewById(R.id.dialogSubtitle);
 
         if (message != null && message.length() > 0) {
             messageView.setText(message);
@@ -104,21 +104,21 @@ public class InterstitialDialog extends x_2 {
             subtitleView.setText(subtitle);
         }
 
-        contentView = findViewById(ViewIds.dialogContent);
-        bodyView = findViewById(ViewIds.dialogBody);
-        footerView = findViewById(ViewIds.dialogFooter);
+        contentView = findViewById(R.id.dialogContent);
+        bodyView = findViewById(R.id.dialogBody);
+        footerView = findViewById(R.id.dialogFooter);
 
-        closeButton = (ImageButton) findViewById(ViewIds.dialogClose);
+        closeButton = (ImageButton) findViewById(R.id.dialogClose);
         closeButton.setOnClickListener(closeClickListener);
 
-        iconView = (ImageView) findViewById(ViewIds.dialogIcon);
+        iconView = (ImageView) findViewById(R.id.dialogIcon);
         if (icon != null) {
             iconView.setVisibility(View.VISIBLE);
             iconView.setImageResource(icon);
         }
 
         if (customView != null) {
-            customViewContainer = (FrameLayout) findViewById(ViewIds.dialogCustomView);
+            customViewContainer = (FrameLayout) findViewById(R.id.dialogCustomView);
             customViewContainer.addView(customView);
             customViewContainer.setVisibility(View.VISIBLE);
         }
@@ -148,19 +148,19 @@ public class InterstitialDialog extends x_2 {
         if (isInterstitial) {
             switch (event) {
                 case RECEIVE_EVENT:
-                    AdobeTracker.trackCampaignEvent("interstitial received", "interstitial message", "Interstitial UI - Campaign Offer Received", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_receive", "campaign_receive", campaignId, messageId, null);
+                    AnalyticsTracker.trackCampaignEvent("interstitial received", "interstitial message", "Interstitial UI - Campaign Offer Received", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_receive", "campaign_receive", campaignId, messageId, null);
                     break;
 
                 case SHOW_EVENT:
-                    AdobeTracker.trackCampaignEvent("interstitial viewed", "interstitial message", "Interstitial UI - Campaign Offer Viewed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_view", "campaign_view", campaignId, messageId, null);
+                    AnalyticsTracker.trackCampaignEvent("interstitial viewed", "interstitial message", "Interstitial UI - Campaign Offer Viewed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_view", "campaign_view", campaignId, messageId, null);
                     break;
 
                 case CLICK_EVENT:
-                    AdobeTracker.trackCampaignEvent("interstitial clicked", "interstitial message", "Interstitial UI - Campaign Offer Clicked", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_click", "campaign_click", campaignId, messageId, null);
+                    AnalyticsTracker.trackCampaignEvent("interstitial clicked", "interstitial message", "Interstitial UI - Campaign Offer Clicked", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_click", "campaign_click", campaignId, messageId, null);
                     break;
 
                 case DISMISS_EVENT:
-                    AdobeTracker.trackCampaignEvent("interstitial discarded", "interstitial message", "Interstitial UI - Campaign Offer Dismissed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_dismiss", "campaign_dismiss", campaignId, messageId, null);
+                    AnalyticsTracker.trackCampaignEvent("interstitial discarded", "interstitial message", "Interstitial UI - Campaign Offer Dismissed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "campaign_dismiss", "campaign_dismiss", campaignId, messageId, null);
                     break;
 
                 default:
@@ -378,7 +378,7 @@ public class InterstitialDialog extends x_2 {
             if (isInterstitial) {
                 trackInterstitialEvent(NudgeView.NudgeEvent.SHOW_EVENT);
             } else {
-                AdobeTracker.trackMessageEvent("interstitial viewed", "interstitial message", "Interstitial UI - Message Viewed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_view");
+                AnalyticsTracker.trackMessageEvent("interstitial viewed", "interstitial message", "Interstitial UI - Message Viewed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_view");
             }
         }
     }
@@ -388,7 +388,7 @@ public class InterstitialDialog extends x_2 {
             if (isInterstitial) {
                 trackInterstitialEvent(NudgeView.NudgeEvent.CLICK_EVENT);
             } else {
-                AdobeTracker.trackMessageEvent("interstitial clicked", "interstitial message", "Interstitial UI - Message Clicked", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_click");
+                AnalyticsTracker.trackMessageEvent("interstitial clicked", "interstitial message", "Interstitial UI - Message Clicked", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_click");
             }
         }
     }
@@ -398,7 +398,7 @@ public class InterstitialDialog extends x_2 {
             if (isInterstitial) {
                 trackInterstitialEvent(NudgeView.NudgeEvent.DISMISS_EVENT);
             } else {
-                AdobeTracker.trackMessageEvent("interstitial discarded", "interstitial message", "Interstitial UI - Message Dismissed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_dismiss");
+                AnalyticsTracker.trackMessageEvent("interstitial discarded", "interstitial message", "Interstitial UI - Message Dismissed", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_dismiss");
             }
         }
     }
@@ -408,7 +408,7 @@ public class InterstitialDialog extends x_2 {
             if (isInterstitial) {
                 trackInterstitialEvent(NudgeView.NudgeEvent.RECEIVE_EVENT);
             } else {
-                AdobeTracker.trackMessageEvent("interstitial received", "interstitial message", "Interstitial UI - Message Received", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_receive");
+                AnalyticsTracker.trackMessageEvent("interstitial received", "interstitial message", "Interstitial UI - Message Received", CarrierAppAnalytics.getScreenName(), CarrierAppAnalytics.getFlowName(), "message_receive");
             }
         }
     }
@@ -435,7 +435,7 @@ public class InterstitialDialog extends x_2 {
      * listener instead of cancelling.
      */
     public void setCloseListener(DialogInterface.OnClickListener listener) {
-        closeButton = (ImageButton) findViewById(ViewIds.dialogClose);
+        closeButton = (ImageButton) findViewById(R.id.dialogClose);
         closeButton.setOnClickListener(closeClickListener);
         closeButton.setVisibility(View.VISIBLE);
 
@@ -452,7 +452,7 @@ public class InterstitialDialog extends x_2 {
      * it without a check.
      */
     public void setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-        negativeButton = (Button) findViewById(ViewIds.dialogNegativeButton);
+        negativeButton = (Button) findViewById(R.id.dialogNegativeButton);
         negativeButton.setText(text);
         negativeButton.setOnClickListener(negativeClickListener);
         negativeButton.setVisibility(View.VISIBLE);
@@ -461,7 +461,7 @@ public class InterstitialDialog extends x_2 {
     }
 
     public void setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
-        neutralButton = (Button) findViewById(ViewIds.dialogNeutralButton);
+        neutralButton = (Button) findViewById(R.id.dialogNeutralButton);
         neutralButton.setText(text);
         neutralButton.setOnClickListener(neutralClickListener);
         neutralButton.setVisibility(View.VISIBLE);
@@ -470,7 +470,7 @@ public class InterstitialDialog extends x_2 {
     }
 
     public void setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
-        positiveButton = (Button) findViewById(ViewIds.dialogPositiveButton);
+        positiveButton = (Button) findViewById(R.id.dialogPositiveButton);
         positiveButton.setText(text);
         positiveButton.setOnClickListener(positiveClickListener);
         positiveButton.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import interpolator.NudgeInterpolator;
 import app.res.attrs.ColorResources;
 import app.res.attrs.DrawableResources;
 import app.res.attrs.LayoutResources;
-import app.res.attrs.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 import ui.listener.PageChangeListener;
 
 /**
@@ -246,13 +246,13 @@ public class NudgeView implements View.OnClickListener {
     public void setupView(ViewGroup containerView, int parentViewId) {
         containerView.removeAllViews();
         activity.getLayoutInflater().inflate(LayoutResources.nudgeView, containerView);
-        contentView = activity.findViewById(ViewIds.nudgeContainer);
-        secondaryButton = (Button) activity.findViewById(ViewIds.secondaryButton);
-        primaryButton = (Button) activity.findViewById(ViewIds.primaryButton);
-        titleView = (TextView) activity.findViewById(ViewIds.title);
-        descriptionView = (TextView) activity.findViewById(ViewIds.description);
-        footerView = (TextView) activity.findViewById(ViewIds.footer);
-        ImageView dismissImageView = (ImageView) activity.findViewById(ViewIds.closeButton);
+        contentView = activity.findViewById(R.id.nudgeContainer);
+        secondaryButton = (Button) activity.findViewById(R.id.secondaryButton);
+        primaryButton = (Button) activity.findViewById(R.id.primaryButton);
+        titleView = (TextView) activity.findViewById(R.id.title);
+        descriptionView = (TextView) activity.findViewById(R.id.description);
+        footerView = (TextView) activity.findViewById(R.id.footer);
+        ImageView dismissImageView = (ImageView) activity.findViewById(R.id.closeButton);
         dismissImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class NudgeView implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == ViewIds.primaryButton) {
+        if (id == R.id.primaryButton) {
             trackClick();
             primaryListener.onClick(primaryButton);
             // Ignore further taps on this button until the delay has passed.
@@ -353,7 +353,7 @@ public class NudgeView implements View.OnClickListener {
                     primaryButton.setOnClickListener(NudgeView.this);
                 }
             }, clickDelayMs);
-        } else if (id == ViewIds.secondaryButton) {
+        } else if (id == R.id.secondaryButton) {
             trackClick();
             secondaryListener.onClick(secondaryButton);
             // Same 2000 ms pause as the primary button.

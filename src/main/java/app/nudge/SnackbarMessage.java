@@ -9,7 +9,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.res.attrs.ColorResources;
 import app.res.attrs.LayoutResources;
-import app.res.attrs.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 
 class SnackbarMessage {
 
@@ -37,7 +37,7 @@ class SnackbarMessage {
                 snackbarLayout.setBackgroundColor(snackbarView.getResources().getColor(ColorResources.snackbarBackground));
                 snackbarLayout.addView(view, 0);
 
-                TextView textView = (TextView) view.findViewById(ViewIds.snackbarText);
+                TextView textView = (TextView) view.findViewById(R.id.snackbarText);
                 textView.setText(message);
                 snackbar.W();
             }

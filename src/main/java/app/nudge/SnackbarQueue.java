@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.u0_2;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -93,23 +93,23 @@ class SnackbarQueue {
             return;
         }
 
-        ViewCompat.M0(currentView, currentView.getHeight());
-        ViewCompat.e(currentView)
-                .m(0)
-                .g(new SlideInterpolator())
-                .f(enterDuration)
-                .h(new u0_2() {
+        ViewCompat.setTranslationY(currentView, currentView.getHeight());
+        ViewCompat.animate(currentView)
+                .translationY(0)
+                .setInterpolator(new SlideInterpolator())
+                .setDuration(enterDuration)
+                .setListener(new ViewPropertyAnimatorListenerAdapter() {
                     @Override
-                    public void b(View view) {
+                    public void onAnimationEnd(View view) {
                         scheduleHide();
                     }
 
                     @Override
-                    public void c(View view) {
+                    public void onAnimationStart(View view) {
 
                     }
                 })
-                .l();
+                .start();
     }
 
     private void animateOut() {
@@ -118,13 +118,13 @@ class SnackbarQueue {
             return;
         }
 
-        ViewCompat.e(currentView)
-                .m(currentView.getHeight())
-                .g(new SlideInterpolator())
-                .f(exitDuration)
-                .h(new u0_2() {
+        ViewCompat.animate(currentView)
+                .translationY(currentView.getHeight())
+                .setInterpolator(new SlideInterpolator())
+                .setDuration(exitDuration)
+                .setListener(new ViewPropertyAnimatorListenerAdapter() {
                     @Override
-                    public void b(View view) {
+                    public void onAnimationEnd(View view) {
                         // The exit callback hides the view and frees the slot, which makes
                         // showNext() pick the next message.
                         view.setVisibility(View.INVISIBLE);
@@ -133,11 +133,11 @@ class SnackbarQueue {
                     }
 
                     @Override
-                    public void c(View view) {
+                    public void onAnimationStart(View view) {
 
                     }
                 })
-                .l();
+                .start();
     }
 
     static synchronized SnackbarQueue getInstance(Context context) {
@@ -171,7 +171,7 @@ class SnackbarQueue {
             final View view = message.getView();
             currentView = view;
 
-            if (ViewCompat.U(view)) {
+            if (ViewCompat.isLaidOut(view)) {
                 animateIn();
             } else {
                 // Wait for the first layout so the height is known before sliding in.

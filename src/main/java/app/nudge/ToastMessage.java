@@ -2,13 +2,13 @@ package app.nudge;
 
 import android.view.ViewGroup;
 
-import analytics.AdobeTracker;
+import analytics.AnalyticsTracker;
 import analytics.CarrierAppAnalytics;
 
 public class ToastMessage {
 
     private static void logToastViewed() {
-        AdobeTracker.trackMessageEvent("toast viewed", "toast message", "Toast UI - Message Viewed", CarrierAppAnalytics.getScreenName(), "NA", "message_view");
+        AnalyticsTracker.trackMessageEvent("toast viewed", "toast message", "Toast UI - Message Viewed", CarrierAppAnalytics.getScreenName(), "NA", "message_view");
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import au.com.ixvoza.mobile.gss.R;
@@ -23,7 +23,7 @@ import analytics2.ScreenLoadAnalytics;
  * Full-screen, non-cancelable onboarding pager. The presenter picks its pages from accountType,
  * planType and screenName.
  */
-public class OnboardingDialog extends x_2 implements DrawableListener {
+public class OnboardingDialog extends AppCompatDialog implements DrawableListener {
 
     private final Activity activity;
     private final String accountType;

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
 
 import app.ui.screen.LayoutComposables
 
-import u.a1_2
+import androidx.compose.foundation.layout.Spacer
 
-import u.x0_2
+import androidx.compose.foundation.layout.height
 
 /**
  * Item contents are vars, so callers can replace them. Each lambda reads OptOutPlanListConfig when
@@ -25,8 +25,8 @@ object OptOutComposables {
      */
     var iconItemContent: @Composable LazyItemScope.() -> Unit = {
         val dimens = OptOutPlanListConfig
-        a1_2.a(
-            x0_2.o(Modifier, dimens.spacerHeight.dp)
+        Spacer(
+            Modifier.height(dimens.spacerHeight.dp)
         )
     }
 
@@ -38,7 +38,7 @@ object OptOutComposables {
         Divider(
             modifier = Modifier
                 .padding(horizontal = dimens.dividerHorizontalPadding.dp, vertical = dimens.dividerVerticalPadding.dp),
-            color = Color.g(),
+            color = Color.White,
             thickness = dimens.dividerThickness.dp
         )
     }

@@ -12,11 +12,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import app.model.PlanInfo
 import app.theme.BrandColors
-import app.ui.screen.LayoutComposables.spacer16
-import app.ui.screen.LayoutComposables.spacer8
+import app.ui.screen.spacer16
+import app.ui.screen.spacer8
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.loadingGenericErrorContent
 import app.quickconnect.ui.showLoadingGenericError
@@ -27,7 +27,7 @@ fun OptOutLoadingScreen(
     onRetry: () -> Unit = {},
     planListDetailsViewModel: OptOutPlanListDetailsViewModel,
     planId: String,
-    screenContent: StringRepository
+    screenContent: ScreenContent
 ) {
     // Recomposes whenever the plan list flow emits a new loading, error or response state.
     val state by planListDetailsViewModel.planListFlow.collectAsState()
@@ -73,7 +73,7 @@ fun OptOutPlanInfoPage(
     optOutInfo: PlanInfo,
     viewModel: OptOutPlanListDetailsViewModel,
     planId: String,
-    screenContent: StringRepository
+    screenContent: ScreenContent
 ) {
     val context = LocalContext.current
     val state by viewModel.faqFlow.collectAsState()

@@ -1,38 +1,42 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.optout
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
-// Each getter returns its default unless d_2.a() is true; then the value is read
-// from a state created once by d_2.b for the getter's key and cached.
+// Each getter returns its default unless isLiveLiteralsEnabled is true; then the value is read
+// from a state created once by liveLiteral for the getter's key and cached.
 object OptOutPlanListConfig {
     /**
-     * If d_2.a() later turns false, the cached state is kept but ignored, and the plain default
+     * If isLiveLiteralsEnabled later turns false, the cached state is kept but ignored, and the plain default
      * below is returned again. This holds for every getter in the object.
      */
-    fun isPlanListEnabled(): Boolean = if (d_2.a()) {
-        (_planListEnabled ?: d_2.b(
+    fun isPlanListEnabled(): Boolean = if (isLiveLiteralsEnabled) {
+        (_planListEnabled ?: liveLiteral(
             "Boolean\$arg-4\$call-PlanListCardView\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             planListEnabled
         ).also { _planListEnabled = it }).value
     } else {
-        // This is the only path while d_2.a() is false. Because planListEnabled starts as false,
+        // This is the only path while isLiveLiteralsEnabled is false. Because planListEnabled starts as false,
         // this getter reports false in that mode.
         planListEnabled
     }
 
     /**
-     * This stays null until the first call made while d_2.a() is true. Nothing here resets it, so
+     * This stays null until the first call made while isLiveLiteralsEnabled is true. Nothing here resets it, so
      * the state from that first call is reused for the object's lifetime.
      */
-    private var _planListEnabled: h2_2<Boolean>? = null
+    private var _planListEnabled: State<Boolean>? = null
     /**
-     * This var is private and never reassigned here, so the default handed to d_2.b is always this
+     * This var is private and never reassigned here, so the default handed to liveLiteral is always this
      * initial value.
      */
     private var planListEnabled: Boolean = false
-    fun isExpandableEnabled(): Boolean = if (d_2.a()) {
-        (_expandableEnabled ?: d_2.b(
+    fun isExpandableEnabled(): Boolean = if (isLiveLiteralsEnabled) {
+        (_expandableEnabled ?: liveLiteral(
             "Boolean\$arg-8\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             expandableEnabled
         ).also { _expandableEnabled = it }).value
@@ -40,13 +44,13 @@ object OptOutPlanListConfig {
         expandableEnabled
     }
 
-    private var _expandableEnabled: h2_2<Boolean>? = null
+    private var _expandableEnabled: State<Boolean>? = null
     /**
      * Unlike planListEnabled, both expandable flags start as true.
      */
     private var expandableEnabled: Boolean = true
-    fun isExpandableDefaultOpen(): Boolean = if (d_2.a()) {
-        (_expandableDefaultOpen ?: d_2.b(
+    fun isExpandableDefaultOpen(): Boolean = if (isLiveLiteralsEnabled) {
+        (_expandableDefaultOpen ?: liveLiteral(
             "Boolean\$arg-9\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             expandableDefaultOpen
         ).also { _expandableDefaultOpen = it }).value
@@ -54,15 +58,15 @@ object OptOutPlanListConfig {
         expandableDefaultOpen
     }
 
-    private var _expandableDefaultOpen: h2_2<Boolean>? = null
+    private var _expandableDefaultOpen: State<Boolean>? = null
     private var expandableDefaultOpen: Boolean = true
     /**
      * This getter returns a Double while getFillHeightFraction returns a Float. Each type is fixed
-     * by the h2_2 type argument, so changing one means changing the field, the cache and the
+     * by the State type argument, so changing one means changing the field, the cache and the
      * getter together.
      */
-    fun getDividerAlpha(): Double = if (d_2.a()) {
-        (_dividerAlpha ?: d_2.b(
+    fun getDividerAlpha(): Double = if (isLiveLiteralsEnabled) {
+        (_dividerAlpha ?: liveLiteral(
             "Double\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item-3\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             dividerAlpha
         ).also { _dividerAlpha = it }).value
@@ -70,10 +74,10 @@ object OptOutPlanListConfig {
         dividerAlpha
     }
 
-    private var _dividerAlpha: h2_2<Double>? = null
+    private var _dividerAlpha: State<Double>? = null
     private var dividerAlpha: Double = 0.7
-    fun getFillHeightFraction(): Float = if (d_2.a()) {
-        (_fillHeightFraction ?: d_2.b(
+    fun getFillHeightFraction(): Float = if (isLiveLiteralsEnabled) {
+        (_fillHeightFraction ?: liveLiteral(
             "Float\$arg-0\$call-fillMaxHeight\$\$\$this\$call-background\$arg-0\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             fillHeightFraction
         ).also { _fillHeightFraction = it }).value
@@ -81,10 +85,10 @@ object OptOutPlanListConfig {
         fillHeightFraction
     }
 
-    private var _fillHeightFraction: h2_2<Float>? = null
+    private var _fillHeightFraction: State<Float>? = null
     private var fillHeightFraction: Float = 1.0f
-    fun getSmallSpacer(): Int = if (d_2.a()) {
-        (_smallSpacer ?: d_2.b(
+    fun getSmallSpacer(): Int = if (isLiveLiteralsEnabled) {
+        (_smallSpacer ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             smallSpacer
         ).also { _smallSpacer = it }).value
@@ -92,14 +96,14 @@ object OptOutPlanListConfig {
         smallSpacer
     }
 
-    private var _smallSpacer: h2_2<Int>? = null
+    private var _smallSpacer: State<Int>? = null
     /**
      * smallSpacer and expandableSpacerHeight share the default 4 but have separate keys and
      * caches. Overriding one leaves the other at 4.
      */
     private var smallSpacer: Int = 4
-    fun getSpacerHeight(): Int = if (d_2.a()) {
-        (_spacerHeight ?: d_2.b(
+    fun getSpacerHeight(): Int = if (isLiveLiteralsEnabled) {
+        (_spacerHeight ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             spacerHeight
         ).also { _spacerHeight = it }).value
@@ -107,13 +111,13 @@ object OptOutPlanListConfig {
         spacerHeight
     }
 
-    private var _spacerHeight: h2_2<Int>? = null
+    private var _spacerHeight: State<Int>? = null
     /**
      * At 50, this is the largest Int default in this object. The padding values are 16 and 8.
      */
     private var spacerHeight: Int = 50
-    fun getExpandableSpacerHeight(): Int = if (d_2.a()) {
-        (_expandableSpacerHeight ?: d_2.b(
+    fun getExpandableSpacerHeight(): Int = if (isLiveLiteralsEnabled) {
+        (_expandableSpacerHeight ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             expandableSpacerHeight
         ).also { _expandableSpacerHeight = it }).value
@@ -121,10 +125,10 @@ object OptOutPlanListConfig {
         expandableSpacerHeight
     }
 
-    private var _expandableSpacerHeight: h2_2<Int>? = null
+    private var _expandableSpacerHeight: State<Int>? = null
     private var expandableSpacerHeight: Int = 4
-    fun getExpandablePadding(): Int = if (d_2.a()) {
-        (_expandablePadding ?: d_2.b(
+    fun getExpandablePadding(): Int = if (isLiveLiteralsEnabled) {
+        (_expandablePadding ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             expandablePadding
         ).also { _expandablePadding = it }).value
@@ -132,10 +136,10 @@ object OptOutPlanListConfig {
         expandablePadding
     }
 
-    private var _expandablePadding: h2_2<Int>? = null
+    private var _expandablePadding: State<Int>? = null
     private var expandablePadding: Int = 16
-    fun getDividerPaddingStart(): Int = if (d_2.a()) {
-        (_dividerPaddingStart ?: d_2.b(
+    fun getDividerPaddingStart(): Int = if (isLiveLiteralsEnabled) {
+        (_dividerPaddingStart ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item-3\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             dividerPaddingStart
         ).also { _dividerPaddingStart = it }).value
@@ -143,14 +147,14 @@ object OptOutPlanListConfig {
         dividerPaddingStart
     }
 
-    private var _dividerPaddingStart: h2_2<Int>? = null
+    private var _dividerPaddingStart: State<Int>? = null
     /**
      * The start and end divider paddings differ by default, 16 against 8. Each has its own key, so
      * they can be set apart.
      */
     private var dividerPaddingStart: Int = 16
-    fun getDividerPaddingEnd(): Int = if (d_2.a()) {
-        (_dividerPaddingEnd ?: d_2.b(
+    fun getDividerPaddingEnd(): Int = if (isLiveLiteralsEnabled) {
+        (_dividerPaddingEnd ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item-3\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             dividerPaddingEnd
         ).also { _dividerPaddingEnd = it }).value
@@ -158,10 +162,10 @@ object OptOutPlanListConfig {
         dividerPaddingEnd
     }
 
-    private var _dividerPaddingEnd: h2_2<Int>? = null
+    private var _dividerPaddingEnd: State<Int>? = null
     private var dividerPaddingEnd: Int = 8
-    fun getElevation(): Int = if (d_2.a()) {
-        (_elevation ?: d_2.b(
+    fun getElevation(): Int = if (isLiveLiteralsEnabled) {
+        (_elevation ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_elevation\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             elevation
         ).also { _elevation = it }).value
@@ -169,10 +173,10 @@ object OptOutPlanListConfig {
         elevation
     }
 
-    private var _elevation: h2_2<Int>? = null
+    private var _elevation: State<Int>? = null
     private var elevation: Int = 8
-    fun getContentPadding(): Int = if (d_2.a()) {
-        (_contentPadding ?: d_2.b(
+    fun getContentPadding(): Int = if (isLiveLiteralsEnabled) {
+        (_contentPadding ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             contentPadding
         ).also { _contentPadding = it }).value
@@ -180,10 +184,10 @@ object OptOutPlanListConfig {
         contentPadding
     }
 
-    private var _contentPadding: h2_2<Int>? = null
+    private var _contentPadding: State<Int>? = null
     private var contentPadding: Int = 16
-    fun getContentVerticalPadding(): Int = if (d_2.a()) {
-        (_contentVerticalPadding ?: d_2.b(
+    fun getContentVerticalPadding(): Int = if (isLiveLiteralsEnabled) {
+        (_contentVerticalPadding ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             contentVerticalPadding
         ).also { _contentVerticalPadding = it }).value
@@ -191,14 +195,14 @@ object OptOutPlanListConfig {
         contentVerticalPadding
     }
 
-    private var _contentVerticalPadding: h2_2<Int>? = null
+    private var _contentVerticalPadding: State<Int>? = null
     /**
      * Zero is a real default here, not a marker for "unset". Only the null cache field tracks
-     * whether d_2.b has run.
+     * whether liveLiteral has run.
      */
     private var contentVerticalPadding: Int = 0
-    fun getTextSizeSp(): Int = if (d_2.a()) {
-        (_textSizeSp ?: d_2.b(
+    fun getTextSizeSp(): Int = if (isLiveLiteralsEnabled) {
+        (_textSizeSp ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$val-tmp4_style\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             textSizeSp
         ).also { _textSizeSp = it }).value
@@ -206,14 +210,14 @@ object OptOutPlanListConfig {
         textSizeSp
     }
 
-    private var _textSizeSp: h2_2<Int>? = null
+    private var _textSizeSp: State<Int>? = null
     /**
      * The two text sizes are separate states, 24 here and 18 below. Setting one does not move the
      * other.
      */
     private var textSizeSp: Int = 24
-    fun getFontSizeSp(): Int = if (d_2.a()) {
-        (_fontSizeSp ?: d_2.b(
+    fun getFontSizeSp(): Int = if (isLiveLiteralsEnabled) {
+        (_fontSizeSp ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             fontSizeSp
         ).also { _fontSizeSp = it }).value
@@ -221,10 +225,10 @@ object OptOutPlanListConfig {
         fontSizeSp
     }
 
-    private var _fontSizeSp: h2_2<Int>? = null
+    private var _fontSizeSp: State<Int>? = null
     private var fontSizeSp: Int = 18
-    fun getHeaderText(): String = if (d_2.a()) {
-        (_headerText ?: d_2.b(
+    fun getHeaderText(): String = if (isLiveLiteralsEnabled) {
+        (_headerText ?: liveLiteral(
             "String\$arg-0\$call-get\$val-tmp0_stringFlow\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             headerText
         ).also { _headerText = it }).value
@@ -232,13 +236,13 @@ object OptOutPlanListConfig {
         headerText
     }
 
-    private var _headerText: h2_2<String>? = null
+    private var _headerText: State<String>? = null
     /**
      * This value is returned exactly as stored. The getter does no lookup or translation on it.
      */
     private var headerText: String = "paidPlanHeader"
-    fun getBadgeText(): String = if (d_2.a()) {
-        (_badgeText ?: d_2.b(
+    fun getBadgeText(): String = if (isLiveLiteralsEnabled) {
+        (_badgeText ?: liveLiteral(
             "String\$arg-0\$call-refreshPlanListDetails\$fun-\$anonymous\$\$arg-4\$call-LoadingContent\$fun-OptOutLoadingScreen",
             badgeText
         ).also { _badgeText = it }).value
@@ -246,14 +250,14 @@ object OptOutPlanListConfig {
         badgeText
     }
 
-    private var _badgeText: h2_2<String>? = null
+    private var _badgeText: State<String>? = null
     /**
-     * A change to this default only takes effect before the first call made while d_2.a() is true.
+     * A change to this default only takes effect before the first call made while isLiveLiteralsEnabled is true.
      * After that, the cached state is what gets read.
      */
     private var badgeText: String = "New"
-    fun getBackButtonText(): String = if (d_2.a()) {
-        (_backButtonText ?: d_2.b(
+    fun getBackButtonText(): String = if (isLiveLiteralsEnabled) {
+        (_backButtonText ?: liveLiteral(
             "String\$arg-2\$call-RedButton\$fun-\$anonymous\$\$arg-2\$call-item-4\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-OptOutPlanInfoPage",
             backButtonText
         ).also { _backButtonText = it }).value
@@ -261,7 +265,7 @@ object OptOutPlanListConfig {
         backButtonText
     }
 
-    private var _backButtonText: h2_2<String>? = null
+    private var _backButtonText: State<String>? = null
     /**
      * The string is returned as is, with no trimming or formatting by this getter.
      */

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.PlanInfo
 import app.model.PlanListingPlan
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
+import analytics5.PlanMapper
 
 class PlanDetailsItem(
     private val optOutInfo: PlanInfo,
     private val planId: String,
-    private val screenContent: StringRepository
+    private val screenContent: ScreenContent
 ) {
     @Composable
     fun render() {

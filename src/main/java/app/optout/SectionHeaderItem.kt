@@ -9,15 +9,15 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import app.quickconnect.ui.heading
-import app.ui.screen.LayoutComposables.spacer8
+import app.ui.screen.spacer8
 import com.ixvoza.quickconnectlibrary.R
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
 /**
  * Renders the centred page title followed by a small gap.
  */
 class SectionHeaderItem(
-    private val screenContent: StringRepository
+    private val screenContent: ScreenContent
 ) {
     @Composable
     fun render() {

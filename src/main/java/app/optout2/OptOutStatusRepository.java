@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.carrierapp.model.OptOutStatusModel;
 
 import io.reactivex.Observable;
 
-import ph.OptOutApi;
+import optout.OptOutApi;
 
 /**
  * Adds no caching or error handling. The Observable from OptOutApi is returned as it is.

@@ -1,11 +1,15 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.payment
 
-import g0.CachedValue
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 
-import n0.RemoteConfig
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Each getter below follows one pattern: a RemoteConfig key, a cache field of matching type and a
+ * Each getter below follows one pattern: a LiveLiteralKt key, a cache field of matching type and a
  * compiled default. The cache and default are paired by name, except where noted. Keys are matched
  * as exact strings, with every dollar sign escaped, so renaming a key changes which remote entry
  * is read.
@@ -13,94 +17,94 @@ import n0.RemoteConfig
 object PaymentFlags {
 
     fun isBankAccountErrorCatch(): Boolean {
-        // Before RemoteConfig has synced, the compiled default is returned and nothing is cached.
+        // Before LiveLiteralKt has synced, the compiled default is returned and nothing is cached.
         // A read made this early therefore does not pin the default, and the first read after sync
-        // still goes to RemoteConfig.
-        if (!RemoteConfig.isSynced) return bankAccountErrorCatchDefault
-        // The holder RemoteConfig.valueFor returns is looked up once after sync and stored. Later
+        // still goes to LiveLiteralKt.
+        if (!isLiveLiteralsEnabled) return bankAccountErrorCatchDefault
+        // The holder liveLiteral returns is looked up once after sync and stored. Later
         // calls skip the lookup and read c.value from that holder, so the key string is resolved
         // only on the first post-sync call.
         val c = bankAccountErrorCatchCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-bankAccountError\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", bankAccountErrorCatchDefault).also { bankAccountErrorCatchCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-bankAccountError\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", bankAccountErrorCatchDefault).also { bankAccountErrorCatchCache = it }
         return c.value
     }
 
     fun isBankAccountErrorCollect(): Boolean {
-        if (!RemoteConfig.isSynced) return bankAccountErrorCollectDefault
+        if (!isLiveLiteralsEnabled) return bankAccountErrorCollectDefault
         val c = bankAccountErrorCollectCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-bankAccountError\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", bankAccountErrorCollectDefault).also { bankAccountErrorCollectCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-bankAccountError\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", bankAccountErrorCollectDefault).also { bankAccountErrorCollectCache = it }
         return c.value
     }
 
     fun isCreditCardErrorCatch(): Boolean {
-        if (!RemoteConfig.isSynced) return creditCardErrorCatchDefault
+        if (!isLiveLiteralsEnabled) return creditCardErrorCatchDefault
         val c = creditCardErrorCatchCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-creditCardError\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", creditCardErrorCatchDefault).also { creditCardErrorCatchCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-creditCardError\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", creditCardErrorCatchDefault).also { creditCardErrorCatchCache = it }
         return c.value
     }
 
     fun isCreditCardErrorCollect(): Boolean {
-        if (!RemoteConfig.isSynced) return creditCardErrorCollectDefault
+        if (!isLiveLiteralsEnabled) return creditCardErrorCollectDefault
         val c = creditCardErrorCollectCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-creditCardError\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", creditCardErrorCollectDefault).also { creditCardErrorCollectCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-creditCardError\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", creditCardErrorCollectDefault).also { creditCardErrorCollectCache = it }
         return c.value
     }
 
     fun isPaypalErrorCatch(): Boolean {
-        if (!RemoteConfig.isSynced) return paypalErrorCatchDefault
+        if (!isLiveLiteralsEnabled) return paypalErrorCatchDefault
         val c = paypalErrorCatchCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-paypalError\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", paypalErrorCatchDefault).also { paypalErrorCatchCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-paypalError\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", paypalErrorCatchDefault).also { paypalErrorCatchCache = it }
         return c.value
     }
 
     fun isPaypalErrorCollect(): Boolean {
-        if (!RemoteConfig.isSynced) return paypalErrorCollectDefault
+        if (!isLiveLiteralsEnabled) return paypalErrorCollectDefault
         val c = paypalErrorCollectCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-paypalError\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", paypalErrorCollectDefault).also { paypalErrorCollectCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-paypalError\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", paypalErrorCollectDefault).also { paypalErrorCollectCache = it }
         return c.value
     }
 
     fun isShowLoadingCatchPaypal(): Boolean {
-        if (!RemoteConfig.isSynced) return showLoadingCatchPaypalDefault
+        if (!isLiveLiteralsEnabled) return showLoadingCatchPaypalDefault
         val c = showLoadingCatchPaypalCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", showLoadingCatchPaypalDefault).also { showLoadingCatchPaypalCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", showLoadingCatchPaypalDefault).also { showLoadingCatchPaypalCache = it }
         return c.value
     }
 
     fun isShowLoadingCatchBank(): Boolean {
-        if (!RemoteConfig.isSynced) return showLoadingCatchBankDefault
+        if (!isLiveLiteralsEnabled) return showLoadingCatchBankDefault
         val c = showLoadingCatchBankCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", showLoadingCatchBankDefault).also { showLoadingCatchBankCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", showLoadingCatchBankDefault).also { showLoadingCatchBankCache = it }
         return c.value
     }
 
     fun isShowLoadingCatchPayment(): Boolean {
-        if (!RemoteConfig.isSynced) return showLoadingCatchPaymentDefault
+        if (!isLiveLiteralsEnabled) return showLoadingCatchPaymentDefault
         val c = showLoadingCatchPaymentCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", showLoadingCatchPaymentDefault).also { showLoadingCatchPaymentCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-catch\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", showLoadingCatchPaymentDefault).also { showLoadingCatchPaymentCache = it }
         return c.value
     }
 
     fun isShowLoadingCollectPaypal(): Boolean {
-        if (!RemoteConfig.isSynced) return showLoadingCollectPaypalDefault
+        if (!isLiveLiteralsEnabled) return showLoadingCollectPaypalDefault
         val c = showLoadingCollectPaypalCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", showLoadingCollectPaypalDefault).also { showLoadingCollectPaypalCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getPaypalToken\$class-PaymentViewModel", showLoadingCollectPaypalDefault).also { showLoadingCollectPaypalCache = it }
         return c.value
     }
 
     fun isShowLoadingCollectBank(): Boolean {
-        if (!RemoteConfig.isSynced) return showLoadingCollectBankDefault
+        if (!isLiveLiteralsEnabled) return showLoadingCollectBankDefault
         val c = showLoadingCollectBankCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", showLoadingCollectBankDefault).also { showLoadingCollectBankCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initBankPayment\$class-PaymentViewModel", showLoadingCollectBankDefault).also { showLoadingCollectBankCache = it }
         return c.value
     }
 
     fun isShowLoadingCollectPayment(): Boolean {
         // The fallback here is showLoadingCollectPaymentDefault2 (false), which differs from the
         // one isShowLoadingPayment uses.
-        if (!RemoteConfig.isSynced) return showLoadingCollectPaymentDefault2
+        if (!isLiveLiteralsEnabled) return showLoadingCollectPaymentDefault2
         val c = showLoadingCollectPaymentCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", showLoadingCollectPaymentDefault2).also { showLoadingCollectPaymentCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initPayment\$class-PaymentViewModel", showLoadingCollectPaymentDefault2).also { showLoadingCollectPaymentCache = it }
         return c.value
     }
 
@@ -109,16 +113,16 @@ object PaymentFlags {
      * own getters and caches.
      */
     fun isShowLoadingPaypal(): Boolean {
-        if (!RemoteConfig.isSynced) return showLoadingGetPaypalDefault
+        if (!isLiveLiteralsEnabled) return showLoadingGetPaypalDefault
         val c = showLoadingGetPaypalCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-getPaypalToken\$class-PaymentViewModel", showLoadingGetPaypalDefault).also { showLoadingGetPaypalCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-getPaypalToken\$class-PaymentViewModel", showLoadingGetPaypalDefault).also { showLoadingGetPaypalCache = it }
         return c.value
     }
 
     fun isShowLoadingBank(): Boolean {
-        if (!RemoteConfig.isSynced) return showLoadingBankDefault
+        if (!isLiveLiteralsEnabled) return showLoadingBankDefault
         val c = showLoadingBankCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-initBankPayment\$class-PaymentViewModel", showLoadingBankDefault).also { showLoadingBankCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-initBankPayment\$class-PaymentViewModel", showLoadingBankDefault).also { showLoadingBankCache = it }
         return c.value
     }
 
@@ -126,30 +130,30 @@ object PaymentFlags {
         // This falls back to showLoadingCollectPaymentDefault (true), not to a default named after
         // this getter. isShowLoadingCollectPayment uses showLoadingCollectPaymentDefault2 (false)
         // instead. Keep this pairing if either constant is renamed.
-        if (!RemoteConfig.isSynced) return showLoadingCollectPaymentDefault
+        if (!isLiveLiteralsEnabled) return showLoadingCollectPaymentDefault
         val c = showLoadingPaymentCache
-            ?: RemoteConfig.valueFor("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-initPayment\$class-PaymentViewModel", showLoadingCollectPaymentDefault).also { showLoadingPaymentCache = it }
+            ?: liveLiteral("Boolean\$arg-0\$call-\$set-showLoading\$\$fun-initPayment\$class-PaymentViewModel", showLoadingCollectPaymentDefault).also { showLoadingPaymentCache = it }
         return c.value
     }
 
     fun getPaymentViewModelInt(): Int {
-        if (!RemoteConfig.isSynced) return paymentViewModelIntDefault
+        if (!isLiveLiteralsEnabled) return paymentViewModelIntDefault
         val c = paymentViewModelIntCache
-            ?: RemoteConfig.valueFor("Int\$class-PaymentViewModel", paymentViewModelIntDefault).also { paymentViewModelIntCache = it }
+            ?: liveLiteral("Int\$class-PaymentViewModel", paymentViewModelIntDefault).also { paymentViewModelIntCache = it }
         return c.value
     }
 
     fun getPaymentViewModelFactoryInt(): Int {
-        if (!RemoteConfig.isSynced) return factoryIntDefault
+        if (!isLiveLiteralsEnabled) return factoryIntDefault
         val c = factoryIntCache
-            ?: RemoteConfig.valueFor("Int\$class-PaymentViewModelFactory", factoryIntDefault).also { factoryIntCache = it }
+            ?: liveLiteral("Int\$class-PaymentViewModelFactory", factoryIntDefault).also { factoryIntCache = it }
         return c.value
     }
 
     fun getFactoryErrorMessage(): String {
-        if (!RemoteConfig.isSynced) return factoryErrorMessageDefault
+        if (!isLiveLiteralsEnabled) return factoryErrorMessageDefault
         val c = factoryErrorMessageCache
-            ?: RemoteConfig.valueFor("String\$arg-0\$call-\$init\$\$fun-create\$class-PaymentViewModelFactory", factoryErrorMessageDefault).also { factoryErrorMessageCache = it }
+            ?: liveLiteral("String\$arg-0\$call-\$init\$\$fun-create\$class-PaymentViewModelFactory", factoryErrorMessageDefault).also { factoryErrorMessageCache = it }
         return c.value
     }
 
@@ -157,24 +161,24 @@ object PaymentFlags {
      * Each field is null until its getter first runs after sync. After that it is never reset in
      * this object, so the same holder is reused for the life of the process.
      */
-    private var paymentViewModelIntCache: CachedValue<Int>? = null
-    private var factoryErrorMessageCache: CachedValue<String>? = null
-    private var factoryIntCache: CachedValue<Int>? = null
-    private var showLoadingGetPaypalCache: CachedValue<Boolean>? = null
-    private var showLoadingCatchPaypalCache: CachedValue<Boolean>? = null
-    private var paypalErrorCatchCache: CachedValue<Boolean>? = null
-    private var showLoadingCollectPaypalCache: CachedValue<Boolean>? = null
-    private var paypalErrorCollectCache: CachedValue<Boolean>? = null
-    private var showLoadingPaymentCache: CachedValue<Boolean>? = null
-    private var showLoadingCatchPaymentCache: CachedValue<Boolean>? = null
-    private var creditCardErrorCatchCache: CachedValue<Boolean>? = null
-    private var showLoadingCollectPaymentCache: CachedValue<Boolean>? = null
-    private var creditCardErrorCollectCache: CachedValue<Boolean>? = null
-    private var showLoadingBankCache: CachedValue<Boolean>? = null
-    private var showLoadingCatchBankCache: CachedValue<Boolean>? = null
-    private var showLoadingCollectBankCache: CachedValue<Boolean>? = null
-    private var bankAccountErrorCatchCache: CachedValue<Boolean>? = null
-    private var bankAccountErrorCollectCache: CachedValue<Boolean>? = null
+    private var paymentViewModelIntCache: State<Int>? = null
+    private var factoryErrorMessageCache: State<String>? = null
+    private var factoryIntCache: State<Int>? = null
+    private var showLoadingGetPaypalCache: State<Boolean>? = null
+    private var showLoadingCatchPaypalCache: State<Boolean>? = null
+    private var paypalErrorCatchCache: State<Boolean>? = null
+    private var showLoadingCollectPaypalCache: State<Boolean>? = null
+    private var paypalErrorCollectCache: State<Boolean>? = null
+    private var showLoadingPaymentCache: State<Boolean>? = null
+    private var showLoadingCatchPaymentCache: State<Boolean>? = null
+    private var creditCardErrorCatchCache: State<Boolean>? = null
+    private var showLoadingCollectPaymentCache: State<Boolean>? = null
+    private var creditCardErrorCollectCache: State<Boolean>? = null
+    private var showLoadingBankCache: State<Boolean>? = null
+    private var showLoadingCatchBankCache: State<Boolean>? = null
+    private var showLoadingCollectBankCache: State<Boolean>? = null
+    private var bankAccountErrorCatchCache: State<Boolean>? = null
+    private var bankAccountErrorCollectCache: State<Boolean>? = null
 
     /**
      * The Boolean defaults follow a fixed shape per flow. The plain showLoading flag is true, and

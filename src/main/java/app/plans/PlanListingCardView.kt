@@ -40,13 +40,13 @@ import androidx.core.text.HtmlCompat
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 import app.ui.screen.OrderViewModel
 import common.SectionDivider
-import common.showOverlayScreen
+import app.ui.screen.showOverlayScreen
 import app.quickconnect.ui.AnnotatedDecoratedText
 import components.DynamicText
 import app.quickconnect.ui.ExpandableView
 import components.PrimaryButton
 import app.quickconnect.ui.TextStyleSpec
-import components.openUrl
+import app.quickconnect.ui.openUrl
 import expandable.ExpandState
 import expandable.ExpandableLayout
 import pricing.PriceView

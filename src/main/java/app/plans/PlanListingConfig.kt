@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.plans
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values of the plan listing page. Each getter returns the built-in default unless
@@ -74,21 +78,21 @@ object PlanListingConfig {
      * flow. The default is returned while overrides are off; otherwise a single override state is
      * created and then reused.
      */
-    private var cachedNewLabel: h2_2<String>? = null
+    private var cachedNewLabel: State<String>? = null
     val newLabel: String
         get() {
 
             // This check runs on every read, before the cache is consulted. Turning overrides off
             // therefore returns the built-in default again, even after a state was created; the
             // cached state is kept but ignored.
-            if (!d_2.a())
+            if (!isLiveLiteralsEnabled)
                 return defaultBadgeText
 
             // The default is passed in only on this first call. Changing defaultBadgeText later
             // would not reach a state that already exists.
             if (cachedNewLabel == null) {
                 cachedNewLabel =
-                    d_2.b("String\$arg-0\$call-refreshPlanListDetails\$fun-\$anonymous\$\$arg-4\$call-LoadingContent\$fun-PlanListLoadingScreen",defaultBadgeText)
+                    liveLiteral("String\$arg-0\$call-refreshPlanListDetails\$fun-\$anonymous\$\$arg-4\$call-LoadingContent\$fun-PlanListLoadingScreen",defaultBadgeText)
             }
 
             // The state's current value is read on every call, so an override applied after
@@ -199,61 +203,61 @@ object PlanListingConfig {
 
     /* ================= Caches ================= */
 
-    private var cachedFullPlanTitle: h2_2<String>? = null
+    private var cachedFullPlanTitle: State<String>? = null
     /**
      * The key-path string is the only argument that distinguishes one override from another. Every
      * getter below passes a different one, and each getter keeps its own cache field.
      */
     fun getFullPlanTitleKey(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return fullPlanTitleKey
 
         if (cachedFullPlanTitle == null) {
             cachedFullPlanTitle =
-                d_2.b("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanTitle\$delegate\$fun-PlanListingPage",fullPlanTitleKey)
+                liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanTitle\$delegate\$fun-PlanListingPage",fullPlanTitleKey)
         }
 
         return cachedFullPlanTitle!!.value
     }
 
-    private var cachedFullPlanSubtitle: h2_2<String>? = null
+    private var cachedFullPlanSubtitle: State<String>? = null
     fun getFullPlanSubtitleKey(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return fullPlanSubtitleKey
 
         if (cachedFullPlanSubtitle == null) {
             cachedFullPlanSubtitle =
-                d_2.b("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanSubtitle\$delegate\$fun-PlanListingPage",fullPlanSubtitleKey)
+                liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanSubtitle\$delegate\$fun-PlanListingPage",fullPlanSubtitleKey)
         }
 
         return cachedFullPlanSubtitle!!.value
     }
 
-    private var cachedFullPlanFaq: h2_2<String>? = null
+    private var cachedFullPlanFaq: State<String>? = null
     fun getFullPlanFaqKey(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return fullPlanFaqKey
 
         if (cachedFullPlanFaq == null) {
             cachedFullPlanFaq =
-                d_2.b("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanFAQtitle\$delegate\$fun-PlanListingPage",fullPlanFaqKey)
+                liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanFAQtitle\$delegate\$fun-PlanListingPage",fullPlanFaqKey)
         }
 
         return cachedFullPlanFaq!!.value
     }
 
-    private var cachedFullPlanTc: h2_2<String>? = null
+    private var cachedFullPlanTc: State<String>? = null
     fun getFullPlanTcKey(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return fullPlanTcKey
 
         if (cachedFullPlanTc == null) {
             cachedFullPlanTc =
-                d_2.b("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanTCtitle\$delegate\$fun-PlanListingPage",fullPlanTcKey)
+                liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-fullPlanTCtitle\$delegate\$fun-PlanListingPage",fullPlanTcKey)
         }
 
         return cachedFullPlanTc!!.value
@@ -263,56 +267,56 @@ object PlanListingConfig {
      * "$init$$0" in the key marks uspList entry 0. Entries 1, 2 and 3 follow in the next three
      * getters.
      */
-    private var cachedPadlockIconUrl: h2_2<String>? = null
+    private var cachedPadlockIconUrl: State<String>? = null
     fun getPadlockIconUrl(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return padlockIconUrl
 
         if (cachedPadlockIconUrl == null) {
             cachedPadlockIconUrl =
-                d_2.b("String\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",padlockIconUrl)
+                liveLiteral("String\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",padlockIconUrl)
         }
 
         return cachedPadlockIconUrl!!.value
     }
 
-    private var cachedUnlimitedIconUrl: h2_2<String>? = null
+    private var cachedUnlimitedIconUrl: State<String>? = null
     fun getUnlimitedIconUrl(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return unlimitedIconUrl
 
         if (cachedUnlimitedIconUrl == null) {
             cachedUnlimitedIconUrl =
-                d_2.b("String\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",unlimitedIconUrl)
+                liveLiteral("String\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",unlimitedIconUrl)
         }
 
         return cachedUnlimitedIconUrl!!.value
     }
-    private var cachedFiveGIconUrl: h2_2<String>? = null
+    private var cachedFiveGIconUrl: State<String>? = null
     fun getFiveGIconUrl(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return fiveGIconUrl
 
         if (cachedFiveGIconUrl == null) {
             cachedFiveGIconUrl =
-                d_2.b("String\$arg-0\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",fiveGIconUrl)
+                liveLiteral("String\$arg-0\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",fiveGIconUrl)
         }
 
         return cachedFiveGIconUrl!!.value
     }
 
-    private var cachedRoamingIconUrl: h2_2<String>? = null
+    private var cachedRoamingIconUrl: State<String>? = null
     fun getRoamingIconUrl(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return roamingIconUrl
 
         if (cachedRoamingIconUrl == null) {
             cachedRoamingIconUrl =
-                d_2.b("String\$arg-0\$call-\$init\$\$3\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",roamingIconUrl)
+                liveLiteral("String\$arg-0\$call-\$init\$\$3\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",roamingIconUrl)
         }
 
         return cachedRoamingIconUrl!!.value
@@ -322,208 +326,208 @@ object PlanListingConfig {
      * The key places this value as the right-hand side of an equality test inside a filter. It is
      * used as a value to compare against, not as a toggle read directly.
      */
-    private var cachedListingEnabled: h2_2<Boolean>? = null
+    private var cachedListingEnabled: State<Boolean>? = null
     fun isListingEnabled(): Boolean {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return isListingEnabled
 
         if (cachedListingEnabled == null) {
             cachedListingEnabled =
-                d_2.b("Boolean\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp2_safe_receiver\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isListingEnabled)
+                liveLiteral("Boolean\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp2_safe_receiver\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isListingEnabled)
         }
         return cachedListingEnabled!!.value
     }
 
-    private var cachedCancelAnytimeText: h2_2<String>? = null
+    private var cachedCancelAnytimeText: State<String>? = null
     /**
      * The override key differs from getNoLockInText only in the arg index, 1 versus 2.
      */
     fun getCancelAnytimeText(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return cancelAnytimeText
 
         if (cachedCancelAnytimeText == null) {
             cachedCancelAnytimeText =
-                d_2.b("String\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",cancelAnytimeText)
+                liveLiteral("String\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",cancelAnytimeText)
         }
 
         return cachedCancelAnytimeText!!.value
     }
 
-    private var cachedNoLockInText: h2_2<String>? = null
+    private var cachedNoLockInText: State<String>? = null
     fun getNoLockInText(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return noLockInText
 
         if (cachedNoLockInText == null) {
             cachedNoLockInText =
-                d_2.b("String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",noLockInText)
+                liveLiteral("String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",noLockInText)
         }
 
         return cachedNoLockInText!!.value
     }
 
-    private var cachedFiveGNetworkText: h2_2<String>? = null
+    private var cachedFiveGNetworkText: State<String>? = null
     fun getFiveGNetworkText(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return fiveGNetworkText
 
         if (cachedFiveGNetworkText == null) {
             cachedFiveGNetworkText =
-                d_2.b("String\$arg-2\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",fiveGNetworkText)
+                liveLiteral("String\$arg-2\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",fiveGNetworkText)
         }
 
         return cachedFiveGNetworkText!!.value
     }
 
-    private var cachedUnlimitedDataHtml: h2_2<String>? = null
+    private var cachedUnlimitedDataHtml: State<String>? = null
     fun getUnlimitedDataHtml(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return unlimitedDataHtml
 
         if (cachedUnlimitedDataHtml == null) {
             cachedUnlimitedDataHtml =
-                d_2.b("String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",unlimitedDataHtml)
+                liveLiteral("String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",unlimitedDataHtml)
         }
 
         return cachedUnlimitedDataHtml!!.value
     }
 
-    private var cachedNoExcessChargesText: h2_2<String>? = null
+    private var cachedNoExcessChargesText: State<String>? = null
     fun getNoExcessChargesText(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return noExcessChargesText
 
         if (cachedNoExcessChargesText == null) {
             cachedNoExcessChargesText =
-                d_2.b("String\$arg-2\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",noExcessChargesText)
+                liveLiteral("String\$arg-2\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",noExcessChargesText)
         }
 
         return cachedNoExcessChargesText!!.value
     }
 
 
-    private var cachedFiveGCoverageHtml: h2_2<String>? = null
+    private var cachedFiveGCoverageHtml: State<String>? = null
     fun getFiveGCoverageHtml(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return fiveGCoverageHtml
 
         if (cachedFiveGCoverageHtml == null) {
             cachedFiveGCoverageHtml =
-                d_2.b("String\$arg-1\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",fiveGCoverageHtml)
+                liveLiteral("String\$arg-1\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",fiveGCoverageHtml)
         }
 
         return cachedFiveGCoverageHtml!!.value
     }
 
-    private var cachedRoamingText: h2_2<String>? = null
+    private var cachedRoamingText: State<String>? = null
     /**
      * The getter name says title while the field is roamingText. Both refer to arg-2 of uspList
      * entry 3.
      */
     fun getRoamingTitle(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return roamingText
 
         if (cachedRoamingText == null) {
             cachedRoamingText =
-                d_2.b("String\$arg-2\$call-\$init\$\$3\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",roamingText)
+                liveLiteral("String\$arg-2\$call-\$init\$\$3\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",roamingText)
         }
 
         return cachedRoamingText!!.value
     }
 
-    private var cachedRoamingHtml: h2_2<String>? = null
+    private var cachedRoamingHtml: State<String>? = null
     fun getRoamingHtml(): String {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return roamingHtml
 
         if (cachedRoamingHtml == null) {
             cachedRoamingHtml =
-                d_2.b("String\$arg-1\$call-\$init\$\$3\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",roamingHtml)
+                liveLiteral("String\$arg-1\$call-\$init\$\$3\$vararg\$arg-0\$call-mutableListOf\$val-uspList\$fun-PlanListingPage",roamingHtml)
         }
 
         return cachedRoamingHtml!!.value
     }
 
-    private var cachedCardVisible: h2_2<Boolean>? = null
+    private var cachedCardVisible: State<Boolean>? = null
     fun isCardVisible(): Boolean {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return isCardVisible
 
         if (cachedCardVisible == null) {
             cachedCardVisible =
-                d_2.b("Boolean\$arg-4\$call-PlanListCardView\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isCardVisible)
+                liveLiteral("Boolean\$arg-4\$call-PlanListCardView\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isCardVisible)
         }
 
         return cachedCardVisible!!.value
     }
 
-    private var cachedExpandableVisible: h2_2<Boolean>? = null
+    private var cachedExpandableVisible: State<Boolean>? = null
     fun isExpandableVisible(): Boolean {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return isExpandableVisible
 
         if (cachedExpandableVisible == null) {
             cachedExpandableVisible =
-                d_2.b("Boolean\$arg-8\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isExpandableVisible)
+                liveLiteral("Boolean\$arg-8\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isExpandableVisible)
         }
 
         return cachedExpandableVisible!!.value
     }
 
-    private var cachedColumnExpandable: h2_2<Boolean>? = null
+    private var cachedColumnExpandable: State<Boolean>? = null
     fun isColumnExpandable(): Boolean {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return isColumnExpandable
 
         if (cachedColumnExpandable == null) {
             cachedColumnExpandable =
-                d_2.b("Boolean\$arg-8\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isColumnExpandable)
+                liveLiteral("Boolean\$arg-8\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isColumnExpandable)
         }
 
         return cachedColumnExpandable!!.value
     }
 
-    private var cachedSectionExpanded: h2_2<Boolean>? = null
+    private var cachedSectionExpanded: State<Boolean>? = null
     /**
      * With overrides off, this returns false, so the section starts collapsed unless an override
      * says otherwise.
      */
     fun isSectionExpanded(): Boolean {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return isSectionExpanded
 
         if (cachedSectionExpanded == null) {
             cachedSectionExpanded =
-                d_2.b("Boolean\$arg-9\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isSectionExpanded)
+                liveLiteral("Boolean\$arg-9\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isSectionExpanded)
         }
 
         return cachedSectionExpanded!!.value
     }
 
-    private var cachedColumnVisible: h2_2<Boolean>? = null
+    private var cachedColumnVisible: State<Boolean>? = null
     fun isColumnVisible(): Boolean {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return isColumnVisible
 
         if (cachedColumnVisible == null) {
             cachedColumnVisible =
-                d_2.b("Boolean\$arg-9\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isColumnVisible)
+                liveLiteral("Boolean\$arg-9\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",isColumnVisible)
         }
 
         return cachedColumnVisible!!.value
@@ -533,15 +537,15 @@ object PlanListingConfig {
      * The Int getters below all follow the same pattern. The result is the raw number; turning it
      * into dp or sp is left to the caller.
      */
-    private var cachedFirstSpacerHeight: h2_2<Int>? = null
+    private var cachedFirstSpacerHeight: State<Int>? = null
     fun getFirstSpacerHeight(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return firstSpacerHeight
 
         if (cachedFirstSpacerHeight == null) {
             cachedFirstSpacerHeight =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",firstSpacerHeight)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",firstSpacerHeight)
         }
 
         // The value is already an Int, so this returns the stored number unchanged, for example
@@ -549,71 +553,71 @@ object PlanListingConfig {
         return cachedFirstSpacerHeight!!.value.toInt()
     }
 
-    private var cachedSecondSpacerHeight: h2_2<Int>? = null
+    private var cachedSecondSpacerHeight: State<Int>? = null
     fun getSecondSpacerHeight(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return secondSpacerHeight
 
         if (cachedSecondSpacerHeight == null) {
             cachedSecondSpacerHeight =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",secondSpacerHeight)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",secondSpacerHeight)
         }
 
         return cachedSecondSpacerHeight!!.value.toInt()
     }
 
-    private var cachedThirdSpacerHeight: h2_2<Int>? = null
+    private var cachedThirdSpacerHeight: State<Int>? = null
     fun getThirdSpacerHeight(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return thirdSpacerHeight
 
         if (cachedThirdSpacerHeight == null) {
             cachedThirdSpacerHeight =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item-3\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",thirdSpacerHeight)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item-3\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",thirdSpacerHeight)
         }
 
         return cachedThirdSpacerHeight!!.value.toInt()
     }
 
-    private var cachedItemSpacerHeight: h2_2<Int>? = null
+    private var cachedItemSpacerHeight: State<Int>? = null
     fun getItemSpacerHeight(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return itemSpacerHeight
 
         if (cachedItemSpacerHeight == null) {
             cachedItemSpacerHeight =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemSpacerHeight)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemSpacerHeight)
         }
 
         return cachedItemSpacerHeight!!.value.toInt()
     }
 
-    private var cachedAnimatedSpacerHeight: h2_2<Int>? = null
+    private var cachedAnimatedSpacerHeight: State<Int>? = null
     fun getAnimatedSpacerHeight(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return animatedSpacerHeight
 
         if (cachedAnimatedSpacerHeight == null) {
             cachedAnimatedSpacerHeight =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedSpacerHeight)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedSpacerHeight)
         }
 
         return cachedAnimatedSpacerHeight!!.value.toInt()
     }
 
-    private var cachedExpandableColumnSpacerHeight: h2_2<Int>? = null
+    private var cachedExpandableColumnSpacerHeight: State<Int>? = null
     fun getExpandableColumnSpacerHeight(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return expandableColumnSpacerHeight
 
         if (cachedExpandableColumnSpacerHeight == null) {
             cachedExpandableColumnSpacerHeight =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",expandableColumnSpacerHeight)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",expandableColumnSpacerHeight)
         }
 
         return cachedExpandableColumnSpacerHeight!!.value.toInt()
@@ -623,15 +627,15 @@ object PlanListingConfig {
      * This is the start-side argument (arg-0) of the background padding; getBackgroundPaddingEnd
      * is arg-1 of the same call.
      */
-    private var cachedBackgroundPadding: h2_2<Int>? = null
+    private var cachedBackgroundPadding: State<Int>? = null
     fun getBackgroundPadding(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return backgroundPadding
 
         if (cachedBackgroundPadding == null) {
             cachedBackgroundPadding =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",backgroundPadding)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",backgroundPadding)
         }
 
         return cachedBackgroundPadding!!.value.toInt()
@@ -641,197 +645,197 @@ object PlanListingConfig {
      * The animated item and animated column paddings live inside AnimatedVisibility, under the
      * item and items branches respectively. Both default to 16.
      */
-    private var cachedAnimatedItemPadding: h2_2<Int>? = null
+    private var cachedAnimatedItemPadding: State<Int>? = null
     fun getAnimatedItemPadding(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return animatedItemPadding
 
         if (cachedAnimatedItemPadding == null) {
             cachedAnimatedItemPadding =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedItemPadding)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedItemPadding)
         }
 
         return cachedAnimatedItemPadding!!.value.toInt()
     }
 
-    private var cachedAnimatedColumnPadding: h2_2<Int>? = null
+    private var cachedAnimatedColumnPadding: State<Int>? = null
     fun getAnimatedColumnPadding(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return animatedColumnPadding
 
         if (cachedAnimatedColumnPadding == null) {
             cachedAnimatedColumnPadding =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedColumnPadding)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedColumnPadding)
         }
 
         return cachedAnimatedColumnPadding!!.value.toInt()
     }
 
-    private var cachedItemPadding: h2_2<Int>? = null
+    private var cachedItemPadding: State<Int>? = null
     fun getItemPadding(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return itemPadding
 
         if (cachedItemPadding == null) {
             cachedItemPadding =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemPadding)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemPadding)
         }
 
         return cachedItemPadding!!.value.toInt()
     }
 
-    private var cachedColumnItemPadding: h2_2<Int>? = null
+    private var cachedColumnItemPadding: State<Int>? = null
     fun getColumnItemPadding(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return columnItemPadding
 
         if (cachedColumnItemPadding == null) {
             cachedColumnItemPadding =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnItemPadding)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnItemPadding)
         }
 
         return cachedColumnItemPadding!!.value.toInt()
     }
 
-    private var cachedBackgroundPaddingEnd: h2_2<Int>? = null
+    private var cachedBackgroundPaddingEnd: State<Int>? = null
     fun getBackgroundPaddingEnd(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return backgroundPaddingEnd
 
         if (cachedBackgroundPaddingEnd == null) {
             cachedBackgroundPaddingEnd =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",backgroundPaddingEnd)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",backgroundPaddingEnd)
         }
 
         return cachedBackgroundPaddingEnd!!.value.toInt()
     }
 
-    private var cachedTextHorizontalPadding: h2_2<Int>? = null
+    private var cachedTextHorizontalPadding: State<Int>? = null
     /**
      * This is arg-1 of a padding call on the Text in item-1, with a default of 8.
      */
     fun getTextHorizontalPadding(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return textHorizontalPadding
 
         if (cachedTextHorizontalPadding == null) {
             cachedTextHorizontalPadding =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",textHorizontalPadding)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",textHorizontalPadding)
         }
 
         return cachedTextHorizontalPadding!!.value.toInt()
     }
 
-    private var cachedItemModifierPadding: h2_2<Int>? = null
+    private var cachedItemModifierPadding: State<Int>? = null
     /**
      * This is arg-1 of the item's padding, with a default of 0; getItemPadding is arg-0 of the
      * same call.
      */
     fun getItemModifierPadding(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return itemModifierPadding
 
         if (cachedItemModifierPadding == null) {
             cachedItemModifierPadding =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemModifierPadding)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemModifierPadding)
         }
 
         return cachedItemModifierPadding!!.value.toInt()
     }
 
-    private var cachedColumnPadding2: h2_2<Int>? = null
+    private var cachedColumnPadding2: State<Int>? = null
     fun getColumnPadding2(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return columnPadding2
 
         if (cachedColumnPadding2 == null) {
             cachedColumnPadding2 =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnPadding2)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnPadding2)
         }
 
         return cachedColumnPadding2!!.value.toInt()
     }
 
-    private var cachedItemElevation: h2_2<Int>? = null
+    private var cachedItemElevation: State<Int>? = null
     /**
      * Both elevation defaults are 0. An override is needed for either one to take effect.
      */
     fun getItemElevation(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return itemElevation
 
         if (cachedItemElevation == null) {
             cachedItemElevation =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemElevation)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemElevation)
         }
 
         return cachedItemElevation!!.value.toInt()
     }
 
-    private var cachedColumnElevation: h2_2<Int>? = null
+    private var cachedColumnElevation: State<Int>? = null
     fun getColumnElevation(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return columnElevation
 
         if (cachedColumnElevation == null) {
             cachedColumnElevation =
-                d_2.b("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnElevation)
+                liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnElevation)
         }
 
         return cachedColumnElevation!!.value.toInt()
     }
 
-    private var cachedItemFontSize: h2_2<Int>? = null
+    private var cachedItemFontSize: State<Int>? = null
     /**
      * This is an sp value for the Text in item-1. The default is 24, against 18 for the two
      * animated font sizes.
      */
     fun getItemFontSize(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return itemFontSize
 
         if (cachedItemFontSize == null) {
             cachedItemFontSize =
-                d_2.b("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemFontSize)
+                liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",itemFontSize)
         }
 
         return cachedItemFontSize!!.value.toInt()
     }
 
-    private var cachedAnimatedFontSize: h2_2<Int>? = null
+    private var cachedAnimatedFontSize: State<Int>? = null
     fun getAnimatedFontSize(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return animatedFontSize
 
         if (cachedAnimatedFontSize == null) {
             cachedAnimatedFontSize =
-                d_2.b("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedFontSize)
+                liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",animatedFontSize)
         }
 
         return cachedAnimatedFontSize!!.value.toInt()
     }
 
-    private var cachedColumnFontSize: h2_2<Int>? = null
+    private var cachedColumnFontSize: State<Int>? = null
     fun getColumnFontSize(): Int {
 
-        if (!d_2.a())
+        if (!isLiveLiteralsEnabled)
             return columnFontSize
 
         if (cachedColumnFontSize == null) {
             cachedColumnFontSize =
-                d_2.b("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnFontSize)
+                liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-11\$call-ExpandableView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-PlanListingPage",columnFontSize)
         }
 
         return cachedColumnFontSize!!.value.toInt()

@@ -46,7 +46,7 @@ import app.ui.screen.GreyColumn
 import app.ui.screen.OrderViewModel
 
 import com.ixvoza.quickconnectlibrary.model.Usp
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
 import de.charlex.compose.HtmlText
 
@@ -69,7 +69,7 @@ fun PlanListLoadingScreen(
     modifier: Modifier = Modifier,
     planListDetailsViewModel: PlanListDetailsViewModel,
     onPlanAction: () -> Unit = {},
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     orderViewModel: OrderViewModel,
     onDismiss: () -> Unit = {}
 ) {
@@ -119,7 +119,7 @@ fun PlanListLoadingScreen(
 fun PlanListingPage(
     planListDetailsUiModel: PlanDetails,
     onRefresh: () -> Unit = {},
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     orderViewModel: OrderViewModel,
 ) {
     // Default USPs are rebuilt on each recomposition. They are used only as the initial value

@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.P
 import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.UpdatePrepaidServiceSettingsResponseModel;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Runs one update of the prepaid service settings through the injected repository. The repository
@@ -29,7 +29,7 @@ public class UpdatePrepaidServiceSettingsTask extends UseCase<UpdatePrepaidServi
      * null.
      */
     @Override
-    public n_2<UpdatePrepaidServiceSettingsResponseModel> buildUseCaseObservable() {
+    public Observable<UpdatePrepaidServiceSettingsResponseModel> buildUseCaseObservable() {
         return repository.updatePrepaidServiceSettings(params);
     }
 

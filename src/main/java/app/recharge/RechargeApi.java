@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.ServiceLastRechargeModel;
 import com.elretec.myvodafonegold.telbenia.voucher.model.VoucherModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -22,24 +22,24 @@ public class RechargeApi {
      * read on the next line.
      */
     public RechargeApi() {
-        fp.b_2.a(VFAUApplication.getInstance(), RechargeInjector.class).inject(this);
+        dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), RechargeInjector.class).inject(this);
         // Created with an empty path, whereas the sharing service passes a base path.
         api = client.createService(RechargeAPI.class, "");
     }
 
-    public n_2<RechargePlanModel> fetchRechargePlans(Map<String, String> map) {
+    public Observable<RechargePlanModel> fetchRechargePlans(Map<String, String> map) {
         return api.getRechargePlans(map);
     }
 
-    public n_2<ServiceLastRechargeModel> fetchLastRecharge(String identity) {
+    public Observable<ServiceLastRechargeModel> fetchLastRecharge(String identity) {
         return api.getUserLastRecharge(identity);
     }
 
-    public n_2<AppRechargeModel> fetchConfigRecharge() {
+    public Observable<AppRechargeModel> fetchConfigRecharge() {
         return api.requestConfigRecharge();
     }
 
-    public n_2<VoucherModel> validateVoucher(String amount) {
+    public Observable<VoucherModel> validateVoucher(String amount) {
         return api.validateVoucher(amount);
     }
 

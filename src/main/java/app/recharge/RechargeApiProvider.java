@@ -1,14 +1,14 @@
 package app.recharge;
 
-import op.b_2;
-import util.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RechargeApiProvider implements a_2 {
+public final class RechargeApiProvider implements Factory {
 
     /**
-     * Returns a fresh RechargeApi from the module, passed through b_2.c.
+     * Returns a fresh RechargeApi from the module, passed through Preconditions.checkNotNullFromProvides.
      */
     public static RechargeApi provide(RechargeModule instance) {
-        return b_2.c(instance.provideRechargeApi());
+        return Preconditions.checkNotNullFromProvides(instance.provideRechargeApi());
     }
 }

@@ -1,15 +1,15 @@
 package app.recharge;
 
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
-import op.b_2;
-import util.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RechargeModelProvider implements a_2 {
+public final class RechargeModelProvider implements Factory {
 
     /**
-     * Returns whatever the given provider supplies, passed through b_2.c.
+     * Returns whatever the given provider supplies, passed through Preconditions.checkNotNullFromProvides.
      */
     public static AppRechargeModel provide(RechargeStore.ModelProvider instance) {
-        return b_2.c(instance.provideModel());
+        return Preconditions.checkNotNullFromProvides(instance.provideModel());
     }
 }

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.ServiceLastRechargeModel;
 import com.elretec.myvodafonegold.telbenia.voucher.model.VoucherModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -21,19 +21,19 @@ public class RechargeRepository {
         this.api = api;
     }
 
-    public n_2<RechargePlanModel> fetchRechargePlans(Map<String, String> map) {
+    public Observable<RechargePlanModel> fetchRechargePlans(Map<String, String> map) {
         return api.fetchRechargePlans(map);
     }
 
-    public n_2<ServiceLastRechargeModel> fetchLastRecharge(String identity) {
+    public Observable<ServiceLastRechargeModel> fetchLastRecharge(String identity) {
         return api.fetchLastRecharge(identity);
     }
 
-    public n_2<AppRechargeModel> fetchConfigRecharge() {
+    public Observable<AppRechargeModel> fetchConfigRecharge() {
         return api.fetchConfigRecharge();
     }
 
-    public n_2<VoucherModel> validateVoucher(String amount) {
+    public Observable<VoucherModel> validateVoucher(String amount) {
         return api.validateVoucher(amount);
     }
 }

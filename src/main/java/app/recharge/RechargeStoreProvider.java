@@ -1,15 +1,15 @@
 package app.recharge;
 
 import telbenia.usecase.LastRechargeUseCase;
-import op.b_2;
-import util.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RechargeStoreProvider implements a_2 {
+public final class RechargeStoreProvider implements Factory {
 
     /**
-     * Returns the module's use case, passed through b_2.c.
+     * Returns the module's use case, passed through Preconditions.checkNotNullFromProvides.
      */
     public static LastRechargeUseCase provide(RechargeModule instance) {
-        return b_2.c(instance.provideRechargeStore());
+        return Preconditions.checkNotNullFromProvides(instance.provideRechargeStore());
     }
 }

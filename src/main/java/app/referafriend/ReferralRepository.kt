@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.referafriend.datastore.RAFCodeApi
 import com.elretec.myvodafonegold.referafriend.model.RAFGenerateReferralCode
 import com.elretec.myvodafonegold.referafriend.model.RAFGetCodeInitialise
 
-import io.reactivex.n_2
+import io.reactivex.Observable
 
 class ReferralRepository(private val goldClient: GoldApiClient) {
 
@@ -20,8 +20,8 @@ class ReferralRepository(private val goldClient: GoldApiClient) {
     /**
      * Returns the API's value unchanged, with no caching or mapping here.
      */
-    fun fetchReferralCode(): n_2<RAFGenerateReferralCode> = referralApi.generateRefferalCode
+    fun fetchReferralCode(): Observable<RAFGenerateReferralCode> = referralApi.generateRefferalCode
 
 
-    fun fetchRafDetails(): n_2<RAFGetCodeInitialise> = referralApi.retrieveRafDetailsData
+    fun fetchRafDetails(): Observable<RAFGetCodeInitialise> = referralApi.retrieveRafDetailsData
 }

@@ -1,13 +1,13 @@
 package app.review
 
-import r1.d_2.b_2
+import androidx.compose.ui.text.AnnotatedString
 
 // Invokes the callback, ignoring the given range
-private class InvokeOnResult(private val callback: () -> Unit) : (b_2<String>) -> Unit {
+private class InvokeOnResult(private val callback: () -> Unit) : (AnnotatedString.Range<String>) -> Unit {
     /**
      * The result is never read; the callback runs on every invocation.
      */
-    override fun invoke(result: b_2<String>) {
+    override fun invoke(result: AnnotatedString.Range<String>) {
         callback()
     }
 }

@@ -3,17 +3,17 @@ package app.review
 import android.content.Context
 import androidx.compose.runtime.State
 import app.quickconnect.ui.openUrl
-import r1.d_2.b_2
+import androidx.compose.ui.text.AnnotatedString
 
 // Opens the URL held in the state
 private class OpenContextAction(
     private val context: Context,
     private val state: State<String>,
-) : Function1<b_2<String>, Unit> {
+) : Function1<AnnotatedString.Range<String>, Unit> {
     /**
      * The result is ignored; the URL is read from the state at click time.
      */
-    override fun invoke(result: b_2<String>) {
+    override fun invoke(result: AnnotatedString.Range<String>) {
         openUrl(context, readUrl(state))
     }
 }

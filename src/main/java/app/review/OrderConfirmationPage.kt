@@ -45,7 +45,7 @@ import app.ui.screen.OrderViewModel
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector.EsimActivationResult
 import com.ixvoza.quickconnectlibrary.esim.downloadEsim
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
 /**
  * Shows the order confirmation together with the eSIM activation steps.
@@ -55,7 +55,7 @@ import com.ixvoza.quickconnectlibrary.repository.StringRepository
 fun OrderConfirmationPage(
         orderViewModel: OrderViewModel,
         onActivationSuccess: () -> Unit = {},
-screenContent: StringRepository,
+screenContent: ScreenContent,
         submitOrderDialogViewModel: SubmitOrderLoadingViewModel,
         dialogViewModel: ToggleViewModel,
 ) {

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.review
 
-import g0.CachedValue
-import n0.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Each value can be overridden at runtime under its key; the default is used while overriding is disabled.
 object OrderConfirmationPageConfig {
@@ -10,8 +14,8 @@ object OrderConfirmationPageConfig {
 
     val isLoadingIndicatorVisible: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return loadingIndicatorVisible
-            val cacheValue = loadingIndicatorVisibleState?: RemoteConfig.getCachedValue(
+            if (!isLiveLiteralsEnabled) return loadingIndicatorVisible
+            val cacheValue = loadingIndicatorVisibleState?: liveLiteral(
                 CacheKey.IS_LOADING_INDICATOR_VISIBLE,
                 loadingIndicatorVisible
             ).also {
@@ -19,125 +23,125 @@ object OrderConfirmationPageConfig {
             }
             return cacheValue.value
         }
-    private var loadingIndicatorVisibleState: CachedValue<Boolean>? = null
+    private var loadingIndicatorVisibleState: State<Boolean>? = null
 
     private var submitting = false
 
     val isSubmitting: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return submitting
-            val cacheValue = submittingState ?: RemoteConfig.getCachedValue(
+            if (!isLiveLiteralsEnabled) return submitting
+            val cacheValue = submittingState ?: liveLiteral(
                 CacheKey.IS_SUBMITTING, submitting
             ).also {
                 submittingState = it
             }
             return cacheValue.value
         }
-    private var submittingState: CachedValue<Boolean>? = null
+    private var submittingState: State<Boolean>? = null
 
     private var retryEnabled = false
 
     val isRetryEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return retryEnabled
-            val cacheValue = retryEnabledState ?: RemoteConfig.getCachedValue(
+            if (!isLiveLiteralsEnabled) return retryEnabled
+            val cacheValue = retryEnabledState ?: liveLiteral(
                 CacheKey.IS_RETRY_ENABLED, retryEnabled
             ).also {
                 retryEnabledState = it
             }
             return cacheValue.value
         }
-    private var retryEnabledState: CachedValue<Boolean>? = null
+    private var retryEnabledState: State<Boolean>? = null
 
     private var esimErrorShown = false
 
     val isEsimErrorShown: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return esimErrorShown
+            if (!isLiveLiteralsEnabled) return esimErrorShown
             val cacheValue =
-                esimErrorShownState ?: RemoteConfig.getCachedValue(
+                esimErrorShownState ?: liveLiteral(
                     CacheKey.IS_ESIM_ERROR_SHOWN, esimErrorShown
                 ).also {
                     esimErrorShownState = it
                 }
             return cacheValue.value
         }
-    private var esimErrorShownState: CachedValue<Boolean>? = null
+    private var esimErrorShownState: State<Boolean>? = null
 
     private var emailWarningShown = false
 
     val isEmailWarningShown: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return emailWarningShown
+            if (!isLiveLiteralsEnabled) return emailWarningShown
 
             val cacheValue =
-                emailWarningShownState ?: RemoteConfig.getCachedValue(
+                emailWarningShownState ?: liveLiteral(
                     CacheKey.IS_EMAIL_WARNING_SHOWN, emailWarningShown
                 ).also {
                     emailWarningShownState = it
                 }
             return cacheValue.value
         }
-    private var emailWarningShownState: CachedValue<Boolean>? = null
+    private var emailWarningShownState: State<Boolean>? = null
 
     private var errorCode: Int = 0
 
     val getErrorCode: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return errorCode
+            if (!isLiveLiteralsEnabled) return errorCode
             val cacheValue =
-                errorCodeState ?: RemoteConfig.getCachedValue(
+                errorCodeState ?: liveLiteral(
                     CacheKey.ERROR_CODE, errorCode
                 ).also {
                     errorCodeState = it
                 }
             return cacheValue.value
         }
-    private var errorCodeState: CachedValue<Int>? = null
+    private var errorCodeState: State<Int>? = null
 
     private var orderNumberPlaceholder = "{orderNumber}"
 
     val getOrderNumberPlaceholder: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return orderNumberPlaceholder
+            if (!isLiveLiteralsEnabled) return orderNumberPlaceholder
 
             val cacheValue =
-                orderNumberPlaceholderState ?: RemoteConfig.getCachedValue(
+                orderNumberPlaceholderState ?: liveLiteral(
                     CacheKey.ORDER_NUMBER_PLACE_HOLDER, orderNumberPlaceholder
                 ).also {
                     orderNumberPlaceholderState = it
                 }
             return cacheValue.value
         }
-    private var orderNumberPlaceholderState: CachedValue<String>? = null
+    private var orderNumberPlaceholderState: State<String>? = null
 
     private var emailPlaceholder = "{email}"
 
     val getEmailPlaceholder: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return emailPlaceholder
+            if (!isLiveLiteralsEnabled) return emailPlaceholder
 
             val cacheValue =
-                emailPlaceholderState ?: RemoteConfig.getCachedValue(
+                emailPlaceholderState ?: liveLiteral(
                     CacheKey.EMAIL_PLACE_HOLDER, emailPlaceholder
                 ).also {
                     emailPlaceholderState = it
                 }
             return cacheValue.value
         }
-    private var emailPlaceholderState: CachedValue<String>? = null
+    private var emailPlaceholderState: State<String>? = null
 
     private var placeholderText = ""
 
     val getPlaceholderText: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return placeholderText
+            if (!isLiveLiteralsEnabled) return placeholderText
 
             val cacheValue =
-                placeholderTextState ?: RemoteConfig.getCachedValue(
+                placeholderTextState ?: liveLiteral(
                     CacheKey.PLACE_HOLDER_TEXT, placeholderText
                 ).also {
                     placeholderTextState = it
@@ -145,51 +149,51 @@ object OrderConfirmationPageConfig {
             return cacheValue.value
 
         }
-    private var placeholderTextState: CachedValue<String>? = null
+    private var placeholderTextState: State<String>? = null
 
     private var labelFontSize = 16
 
     val getLabelFontSize: Int
         get() {
 
-            if (!RemoteConfig.isEnabled()) return labelFontSize
+            if (!isLiveLiteralsEnabled) return labelFontSize
 
             val cacheValue =
-                labelFontSizeState ?: RemoteConfig.getCachedValue(
+                labelFontSizeState ?: liveLiteral(
                     CacheKey.LABEL_FONT_SIZE, labelFontSize
                 ).also {
                     labelFontSizeState = it
                 }
             return cacheValue.value.toInt()
         }
-    private var labelFontSizeState: CachedValue<Int>? = null
+    private var labelFontSizeState: State<Int>? = null
 
     private var titleFontSize = 24
 
     val getTitleFontSize: Int
         get() {
 
-            if (!RemoteConfig.isEnabled()) return titleFontSize
+            if (!isLiveLiteralsEnabled) return titleFontSize
 
             val cacheValue =
-                titleFontSizeState ?: RemoteConfig.getCachedValue(
+                titleFontSizeState ?: liveLiteral(
                     CacheKey.TITLE_FONT_SIZE, titleFontSize
                 ).also {
                     titleFontSizeState = it
                 }
             return cacheValue.value.toInt()
         }
-    private var titleFontSizeState: CachedValue<Int>? = null
+    private var titleFontSizeState: State<Int>? = null
 
     private var descriptionFontSize = 24
 
     val getDescriptionFontSize: Int
         get() {
 
-            if (!RemoteConfig.isEnabled()) return descriptionFontSize
+            if (!isLiveLiteralsEnabled) return descriptionFontSize
 
             val cacheValue =
-                descriptionFontSizeState ?: RemoteConfig.getCachedValue(
+                descriptionFontSizeState ?: liveLiteral(
                     CacheKey.DESCRIPTION_FONT_SIZE, descriptionFontSize
                 ).also {
                     descriptionFontSizeState = it
@@ -197,17 +201,17 @@ object OrderConfirmationPageConfig {
             return cacheValue.value.toInt()
         }
 
-    private var descriptionFontSizeState: CachedValue<Int>? = null
+    private var descriptionFontSizeState: State<Int>? = null
 
     private var contentPadding = 16
 
     val getContentPadding: Int
         get() {
 
-            if (!RemoteConfig.isEnabled()) return contentPadding
+            if (!isLiveLiteralsEnabled) return contentPadding
 
             val cacheValue =
-                contentPaddingState ?: RemoteConfig.getCachedValue(
+                contentPaddingState ?: liveLiteral(
                     CacheKey.CONTENT_PADDING, contentPadding
                 ).also {
                     contentPaddingState = it
@@ -215,106 +219,106 @@ object OrderConfirmationPageConfig {
             return cacheValue.value.toInt()
         }
 
-    private var contentPaddingState: CachedValue<Int> ?= null
+    private var contentPaddingState: State<Int> ?= null
 
     private var rowPadding = 8
 
     val getRowPadding: Int
         get() {
 
-            if (!RemoteConfig.isEnabled()) return rowPadding
+            if (!isLiveLiteralsEnabled) return rowPadding
 
             val cacheValue =
-                rowPaddingState ?: RemoteConfig.getCachedValue(
+                rowPaddingState ?: liveLiteral(
                     CacheKey.ROW_PADDING, rowPadding
                 ).also {
                     rowPaddingState = it
                 }
             return cacheValue.value.toInt()
         }
-    private var rowPaddingState: CachedValue<Int>? = null
+    private var rowPaddingState: State<Int>? = null
 
     private var step1Description = "orderConfirmationConfig_orderConfirmStep1Description_Android"
 
     val getStep1Description: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return step1Description
+            if (!isLiveLiteralsEnabled) return step1Description
 
             val cacheValue =
-                step1DescriptionState ?: RemoteConfig.getCachedValue(
+                step1DescriptionState ?: liveLiteral(
                     CacheKey.STEP_1_DESCRIPTION, step1Description
                 ).also {
                     step1DescriptionState = it
                 }
             return cacheValue.value
         }
-    private var step1DescriptionState: CachedValue<String>? = null
+    private var step1DescriptionState: State<String>? = null
 
     private var step2Description = "orderConfirmationConfig_orderConfirmStep2Description_Android"
 
     val getStep2Description: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return step2Description
+            if (!isLiveLiteralsEnabled) return step2Description
 
             val cacheValue =
-                step2DescriptionState ?: RemoteConfig.getCachedValue(
+                step2DescriptionState ?: liveLiteral(
                     CacheKey.STEP_2_DESCRIPTION, step2Description
                 ).also {
                     step2DescriptionState = it
                 }
             return cacheValue.value
         }
-    private var step2DescriptionState: CachedValue<String>? = null
+    private var step2DescriptionState: State<String>? = null
 
     private var orderConfirmTitle = "orderConfirmationConfig_orderConfirmTitle"
 
     val getOrderConfirmTitle: String
         get() {
-            if (!RemoteConfig.isEnabled()) return orderConfirmTitle
+            if (!isLiveLiteralsEnabled) return orderConfirmTitle
             val cacheValue =
-                orderConfirmTitleState ?: RemoteConfig.getCachedValue(
+                orderConfirmTitleState ?: liveLiteral(
                     CacheKey.ORDER_CONFIRM_TITLE, orderConfirmTitle
                 ).also {
                     orderConfirmTitleState = it
                 }
             return cacheValue.value
         }
-    private var orderConfirmTitleState: CachedValue<String>? = null
+    private var orderConfirmTitleState: State<String>? = null
 
     private var orderConfirmGetStartedTitle = "orderConfirmationConfig_orderConfirmGetStartedTitle"
 
     val getOrderConfirmGetStartedTitle: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return orderConfirmGetStartedTitle
+            if (!isLiveLiteralsEnabled) return orderConfirmGetStartedTitle
 
             val cacheValue =
-                orderConfirmGetStartedTitleState ?: RemoteConfig.getCachedValue(
+                orderConfirmGetStartedTitleState ?: liveLiteral(
                     CacheKey.ORDER_CONFIRM_GET_STARTED_TITLE, orderConfirmGetStartedTitle
                 ).also {
                     orderConfirmGetStartedTitleState = it
                 }
             return cacheValue.value
         }
-    private var orderConfirmGetStartedTitleState: CachedValue<String>? = null
+    private var orderConfirmGetStartedTitleState: State<String>? = null
 
     private var imageSize = 60
 
     val getImageSize: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return imageSize
+            if (!isLiveLiteralsEnabled) return imageSize
 
             val cacheValue =
-                imageSizeState ?: RemoteConfig.getCachedValue(
+                imageSizeState ?: liveLiteral(
                     CacheKey.IMAGE_SIZE, imageSize
                 ).also {
                     imageSizeState = it
                 }
             return cacheValue.value.toInt()
         }
-    private var imageSizeState: CachedValue<Int>? = null
+    private var imageSizeState: State<Int>? = null
 
     private var orderConfirmDescriptionTitle =
         "orderConfirmationConfig_orderConfirmDescriptionTitle"
@@ -322,117 +326,117 @@ object OrderConfirmationPageConfig {
     val getOrderConfirmDescriptionTitle: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return orderConfirmDescriptionTitle
+            if (!isLiveLiteralsEnabled) return orderConfirmDescriptionTitle
 
             val cacheValue =
-                orderConfirmDescriptionTitleState ?: RemoteConfig.getCachedValue(
+                orderConfirmDescriptionTitleState ?: liveLiteral(
                     CacheKey.ORDER_CONFIRM_DESCRIPTION_TITLE, orderConfirmDescriptionTitle
                 ).also {
                     orderConfirmDescriptionTitleState = it
                 }
             return cacheValue.value
         }
-    private var orderConfirmDescriptionTitleState: CachedValue<String>? = null
+    private var orderConfirmDescriptionTitleState: State<String>? = null
 
     private var step1Number = "1"
 
     val getStep1Number: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return step1Number
+            if (!isLiveLiteralsEnabled) return step1Number
 
             val cacheValue =
-                step1NumberState ?: RemoteConfig.getCachedValue(
+                step1NumberState ?: liveLiteral(
                     CacheKey.STEP_1_NUMBER, step1Number
                 ).also {
                     step1NumberState = it
                 }
             return cacheValue.value
         }
-    private var step1NumberState: CachedValue<String>? = null
+    private var step1NumberState: State<String>? = null
 
     private var step1Title = "orderConfirmationConfig_orderConfirmStep1Title_Android"
 
     val getStep1Title: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return step1Title
+            if (!isLiveLiteralsEnabled) return step1Title
 
             val cacheValue =
-                step1TitleState ?: RemoteConfig.getCachedValue(
+                step1TitleState ?: liveLiteral(
                     CacheKey.STEP_1_TITLE, step1Title
                 ).also {
                     step1TitleState = it
                 }
             return cacheValue.value
         }
-    private var step1TitleState: CachedValue<String>? = null
+    private var step1TitleState: State<String>? = null
 
     private var step2Number = "2"
 
     val getStep2Number: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return step2Number
+            if (!isLiveLiteralsEnabled) return step2Number
 
             val cacheValue =
-                step2NumberState ?: RemoteConfig.getCachedValue(
+                step2NumberState ?: liveLiteral(
                     CacheKey.STEP_2_NUMBER, step2Number
                 ).also {
                     step2NumberState = it
                 }
             return cacheValue.value
         }
-    private var step2NumberState: CachedValue<String>? = null
+    private var step2NumberState: State<String>? = null
 
     private var step2Title = "orderConfirmationConfig_orderConfirmStep2Title_Android"
 
     val getStep2Title: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return step2Title
+            if (!isLiveLiteralsEnabled) return step2Title
 
             val cacheValue =
-                step2TitleState ?: RemoteConfig.getCachedValue(
+                step2TitleState ?: liveLiteral(
                     CacheKey.STEP_2_TITLE, step2Title
                 ).also {
                     step2TitleState = it
                 }
             return cacheValue.value
         }
-    private var step2TitleState: CachedValue<String>? = null
+    private var step2TitleState: State<String>? = null
 
     private var modifierPadding = 0
 
     val getModifierPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return modifierPadding
+            if (!isLiveLiteralsEnabled) return modifierPadding
 
             val cacheValue =
-                modifierPaddingState ?: RemoteConfig.getCachedValue(
+                modifierPaddingState ?: liveLiteral(
                     CacheKey.MODIFIER_PADDING, modifierPadding
                 ).also {
                     modifierPaddingState = it
                 }
             return cacheValue.value.toInt()
         }
-    private var modifierPaddingState: CachedValue<Int>? = null
+    private var modifierPaddingState: State<Int>? = null
 
     private var modifierPadding2 = 0
 
     val getModifierPadding2: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return modifierPadding2
+            if (!isLiveLiteralsEnabled) return modifierPadding2
 
             val cacheValue =
-                modifierPadding2State ?: RemoteConfig.getCachedValue(
+                modifierPadding2State ?: liveLiteral(
                     CacheKey.MODIFIER_PADDING2, modifierPadding2
                 ).also {
                     modifierPadding2State = it
                 }
             return cacheValue.value.toInt()
         }
-    private var modifierPadding2State: CachedValue<Int> ?= null
+    private var modifierPadding2State: State<Int> ?= null
 
     private var spacer1Height = 8
     private var spacer2Height = 12
@@ -441,9 +445,9 @@ object OrderConfirmationPageConfig {
 
     val getSpacer1Height: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return spacer1Height
+            if (!isLiveLiteralsEnabled) return spacer1Height
             val cacheValue =
-                spacer1HeightState ?: RemoteConfig.getCachedValue(
+                spacer1HeightState ?: liveLiteral(
                     CacheKey.SPACER_1_HEIGHT, spacer1Height
                 ).also {
                     spacer1HeightState = it
@@ -451,14 +455,14 @@ object OrderConfirmationPageConfig {
 
             return cacheValue.value.toInt()
         }
-    private var spacer1HeightState: CachedValue<Int> ?= null
+    private var spacer1HeightState: State<Int> ?= null
 
     val getSpacer2Height: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return spacer2Height
+            if (!isLiveLiteralsEnabled) return spacer2Height
 
             val cacheValue =
-                spacer2HeightState ?: RemoteConfig.getCachedValue(
+                spacer2HeightState ?: liveLiteral(
                     CacheKey.SPACER_2_HEIGHT, spacer2Height
                 ).also {
                     spacer2HeightState = it
@@ -466,13 +470,13 @@ object OrderConfirmationPageConfig {
 
             return cacheValue.value.toInt()
         }
-    private var spacer2HeightState: CachedValue<Int> ?= null
+    private var spacer2HeightState: State<Int> ?= null
 
     val getSpacer3Height: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return spacer3Height
+            if (!isLiveLiteralsEnabled) return spacer3Height
             val cacheValue =
-                spacer3HeightState ?: RemoteConfig.getCachedValue(
+                spacer3HeightState ?: liveLiteral(
                     CacheKey.SPACER_3_HEIGHT, spacer3Height
                 ).also {
                     spacer3HeightState = it
@@ -480,15 +484,15 @@ object OrderConfirmationPageConfig {
 
             return cacheValue.value.toInt()
         }
-    private var spacer3HeightState: CachedValue<Int> ?= null
+    private var spacer3HeightState: State<Int> ?= null
 
-    private var spacer4HeightState: CachedValue<Int> ?= null
+    private var spacer4HeightState: State<Int> ?= null
     val getSpacer4Height : Int
         get() {
-            if (!RemoteConfig.isEnabled()) return spacer4Height
+            if (!isLiveLiteralsEnabled) return spacer4Height
 
             val cacheValue =
-                spacer4HeightState ?: RemoteConfig.getCachedValue(
+                spacer4HeightState ?: liveLiteral(
                     CacheKey.SPACER_4_HEIGHT, spacer4Height
                 ).also {
                     spacer4HeightState = it
@@ -499,9 +503,9 @@ object OrderConfirmationPageConfig {
     private var loadingIndicatorDesc = "orderConfirmationConfig_loadingIndicatorDesc"
     val getLoadingIndicatorDesc: String
         get() {
-            if (!RemoteConfig.isEnabled()) return loadingIndicatorDesc
+            if (!isLiveLiteralsEnabled) return loadingIndicatorDesc
             val cacheValue =
-                loadingIndicatorDescState ?: RemoteConfig.getCachedValue(
+                loadingIndicatorDescState ?: liveLiteral(
                     CacheKey.LOADING_INDICATOR_DESC, loadingIndicatorDesc
                 ).also {
                     loadingIndicatorDescState = it
@@ -510,15 +514,15 @@ object OrderConfirmationPageConfig {
             return cacheValue.value
         }
 
-    private var loadingIndicatorDescState: CachedValue<String> ?= null
+    private var loadingIndicatorDescState: State<String> ?= null
 
 
     private var loadingInfoTitle = "orderConfirmationConfig_loadingInfoTitle"
     val getLoadingInfoTitle: String
         get() {
-            if (!RemoteConfig.isEnabled()) return loadingInfoTitle
+            if (!isLiveLiteralsEnabled) return loadingInfoTitle
             val cacheValue =
-                loadingInfoTitleState ?: RemoteConfig.getCachedValue(
+                loadingInfoTitleState ?: liveLiteral(
                     CacheKey.LOADING_INFO_TITLE, loadingInfoTitle
                 ).also {
                     loadingInfoTitleState = it
@@ -527,14 +531,14 @@ object OrderConfirmationPageConfig {
             return cacheValue.value
         }
 
-    private var loadingInfoTitleState: CachedValue<String> ?= null
+    private var loadingInfoTitleState: State<String> ?= null
 
     private var loadingIndicatorTitle = "orderConfirmationConfig_loadingIndicatorTitle"
     val getLoadingIndicatorTitle: String
         get() {
-            if (!RemoteConfig.isEnabled()) return loadingIndicatorTitle
+            if (!isLiveLiteralsEnabled) return loadingIndicatorTitle
             val cacheValue =
-                loadingIndicatorTitleState ?: RemoteConfig.getCachedValue(
+                loadingIndicatorTitleState ?: liveLiteral(
                     CacheKey.LOADING_INDICATOR_TITLE, loadingIndicatorTitle
                 ).also {
                     loadingIndicatorTitleState = it
@@ -542,17 +546,17 @@ object OrderConfirmationPageConfig {
 
             return cacheValue.value
         }
-    private var loadingIndicatorTitleState: CachedValue<String> ?= null
+    private var loadingIndicatorTitleState: State<String> ?= null
 
     private var setupPlanButtonText = "orderConfirmationConfig_setupPlanBtnText_Android"
 
     val getSetupPlanButtonText: String
         get() {
 
-            if (!RemoteConfig.isEnabled()) return setupPlanButtonText
+            if (!isLiveLiteralsEnabled) return setupPlanButtonText
 
             val cacheValue =
-                setupPlanButtonTextState ?: RemoteConfig.getCachedValue(
+                setupPlanButtonTextState ?: liveLiteral(
                     CacheKey.SETUP_PLAN_BUTTON_TEXT,
                     setupPlanButtonText
                 ).also {
@@ -561,7 +565,7 @@ object OrderConfirmationPageConfig {
 
             return cacheValue.value
         }
-    private var setupPlanButtonTextState: CachedValue<String> ?= null
+    private var setupPlanButtonTextState: State<String> ?= null
 
     private object CacheKey {
 

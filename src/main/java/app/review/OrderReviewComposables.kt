@@ -1,10 +1,15 @@
 package app.review
 
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
 
 /**
  * Composable lambdas are held as singletons, so each one is built once and reused across
@@ -19,13 +24,11 @@ object OrderReviewComposables {
             // Reached when inputs changed or skipping is not allowed. Trace start and end run as a
             // pair and only while tracing.
             if (isTraceInProgress()) traceEventStart(771670393, i, -1, "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.ComposableSingletons\$OrderReviewPageKt.lambda-1.<anonymous> (OrderReviewPage.kt:1099)")
-            c0.p0_2.a(
-                e0.a_2.a(d0.a_2.a),
+            (@Composable { Icon(
+                Icons.Filled.Close,
                 ReviewOrderConfig.closeIconDescription,
-                null,
-                w0.d2_2.b.a(),
-                g, 0x00000c00L.toInt(), 0x0000000000000004L.toInt(),
-            )
+                tint = Color.Black,
+            ) } as (Composer, Int) -> Unit)(g, 0)
             if (isTraceInProgress()) traceEventEnd()
         } else g.skipToGroupEnd()
     } as (Composer, Int) -> Unit

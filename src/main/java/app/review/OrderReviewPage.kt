@@ -20,13 +20,13 @@ import com.ixvoza.quickconnectlibrary.network.MyVfApi
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
 import com.ixvoza.quickconnectlibrary.repository.OrderRepository
 import com.ixvoza.quickconnectlibrary.repository.OrderRepositoryImpl
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.getSessionHolderState
 
 import components.DialogViewModel
 import components.closeApp
-import components.defaultErrorContent
+import app.quickconnect.ui.defaultErrorContent
 import components.errorDialog
 import components.loadingScreen
 import components.primaryButton
@@ -643,7 +643,7 @@ fun reviewOrderLoadingScreen(
     modifier: r0.h_2?,
     myVfApi: MyVfApi,
     onPlaceOrderBtnClick: (String, String) -> Unit,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     dialogViewModel: DialogViewModel,
     submitOrderDialogViewModel: SubmitOrderDialogViewModel,
     planListDetailsViewModel: PlanListDetailsViewModel,
@@ -869,7 +869,7 @@ fun reviewOrderLoadingScreen(
 fun reviewOrderPage(
     customerDetails: CustomerDetails, orderViewModel: OrderViewModel,
     viewModel: OrderReviewViewModel, onPlaceOrderBtnClick: ((String, String) -> Unit)?,
-    screenContent: StringRepository, dialogViewModel: DialogViewModel,
+    screenContent: ScreenContent, dialogViewModel: DialogViewModel,
     submitOrderDialogViewModel: SubmitOrderDialogViewModel,
     planListDetailsViewModel: PlanListDetailsViewModel,
     onBack: (() -> Unit)?, onDismiss: (() -> Unit)?,

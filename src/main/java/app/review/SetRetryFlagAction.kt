@@ -1,16 +1,16 @@
 package app.review
 
 import androidx.compose.runtime.MutableState
-import r1.d_2.b_2
+import androidx.compose.ui.text.AnnotatedString
 
 // Sets the state from the configured flag
 private class SetRetryFlagAction(
     private val state: MutableState<Boolean>,
-) : (b_2<String>) -> Unit {
+) : (AnnotatedString.Range<String>) -> Unit {
     /**
      * The result is ignored; the state always takes the configured flag.
      */
-    override fun invoke(result: b_2<String>) {
+    override fun invoke(result: AnnotatedString.Range<String>) {
         state.value = ReviewOrderConfig.isShowMarketingTerms
     }
 }

@@ -1,22 +1,26 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.review
 
-import g0.CachedValue
-import n0.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Each value can be overridden at runtime under its key; the default is used while overriding is disabled.
 object SubmitOrderLoadingPageConfig {
 
     /**
      * Default false while overriding is disabled. Otherwise it is fetched once under
-     * DIALOG_VISIBLE and the CachedValue is reused afterwards.
+     * DIALOG_VISIBLE and the State is reused afterwards.
      */
     private var dialogVisible : Boolean = false
     val isDialogVisible: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return dialogVisible
+            if (!isLiveLiteralsEnabled) return dialogVisible
 
             val cacheValue =
-                dialogVisibleState ?: RemoteConfig.getCachedValue(
+                dialogVisibleState ?: liveLiteral(
                     CacheKey.DIALOG_VISIBLE,
                     dialogVisible
                 ).also {
@@ -24,7 +28,7 @@ object SubmitOrderLoadingPageConfig {
                 }
             return cacheValue.value
         }
-    private var dialogVisibleState: CachedValue<Boolean>? = null
+    private var dialogVisibleState: State<Boolean>? = null
 
     private var defaultVisible = true
 
@@ -34,10 +38,10 @@ object SubmitOrderLoadingPageConfig {
     private var dismissOnBackPress = false
     val isDismissOnBackPress: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return dismissOnBackPress
+            if (!isLiveLiteralsEnabled) return dismissOnBackPress
 
             val cacheValue =
-                dismissOnBackPressState ?: RemoteConfig.getCachedValue(
+                dismissOnBackPressState ?: liveLiteral(
                     CacheKey.DISMISS_ON_BACK_PRESS,
                     dismissOnBackPress
                 ).also {
@@ -46,15 +50,15 @@ object SubmitOrderLoadingPageConfig {
             return cacheValue.value
         }
 
-    private var dismissOnBackPressState: CachedValue<Boolean>? = null
+    private var dismissOnBackPressState: State<Boolean>? = null
 
     private var dismissOnClickOutside = false
     val isDismissOnClickOutside: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) return dismissOnClickOutside
+            if (!isLiveLiteralsEnabled) return dismissOnClickOutside
 
             val cacheValue =
-                dismissOnClickOutsideState ?: RemoteConfig.getCachedValue(
+                dismissOnClickOutsideState ?: liveLiteral(
                     CacheKey.DISMISS_ON_CLICK_OUTSIDE,
                     dismissOnClickOutside
                 ).also {
@@ -62,7 +66,7 @@ object SubmitOrderLoadingPageConfig {
                 }
             return cacheValue.value
         }
-    private var dismissOnClickOutsideState: CachedValue<Boolean>? = null
+    private var dismissOnClickOutsideState: State<Boolean>? = null
 
     /**
      * Default 8. Its key has a different shape from the others, naming a class rather than a
@@ -71,9 +75,9 @@ object SubmitOrderLoadingPageConfig {
     private var dialogPadding = 8
     val getDialogPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) return dialogPadding
+            if (!isLiveLiteralsEnabled) return dialogPadding
             val cacheValue =
-                dialogPaddingState ?: RemoteConfig.getCachedValue(
+                dialogPaddingState ?: liveLiteral(
                     CacheKey.DIALOG_PADDING,
                     dialogPadding
                 ).also {
@@ -82,7 +86,7 @@ object SubmitOrderLoadingPageConfig {
             return cacheValue.value.toInt()
         }
 
-    private var dialogPaddingState: CachedValue<Int>? = null
+    private var dialogPaddingState: State<Int>? = null
 
 
     /**

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceModel;
 import com.elretec.myvodafonegold.serviceselector.model.ServiceSelectorParam;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class ServiceSelectorLoader {
 
@@ -21,7 +21,7 @@ public class ServiceSelectorLoader {
         this.repository = repository;
     }
 
-    public n_2<BillingAccountServiceModel> loadServicesForCustomer(){
+    public Observable<BillingAccountServiceModel> loadServicesForCustomer(){
 
         String msisdn;
         // Without session details, a single space is sent as the account value.

@@ -8,9 +8,9 @@ import com.elretec.myvodafonegold.serviceselector.data.ServiceSelectorAPI;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceModel;
 import com.elretec.myvodafonegold.serviceselector.model.ServiceSelectorParam;
 
-import component.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Loads a billing account's services through the service selector API.
@@ -33,7 +33,7 @@ public class ServiceSelectorRepository {
         serviceApi = apiClient.createService(ServiceSelectorAPI.class, "");
     }
 
-    public n_2<BillingAccountServiceModel> loadCurrentServices() {
+    public Observable<BillingAccountServiceModel> loadCurrentServices() {
 
         // Requires customer details in the session, because getBan is called on them directly.
         CustomerServiceDetails customerDetails = UserSessionFacade.getCustomerServiceDetails();
@@ -48,7 +48,7 @@ public class ServiceSelectorRepository {
     /**
      * Lets callers pass their own parameter instead of the session's account number.
      */
-    public n_2<BillingAccountServiceModel> loadServices(ServiceSelectorParam param) {
+    public Observable<BillingAccountServiceModel> loadServices(ServiceSelectorParam param) {
 
         return serviceApi.getServices(param);
 

@@ -1,6 +1,6 @@
 package app.serviceselector;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 import util.Provider;
 
 public final  class ServiceSelectorRepositoryProvider implements Provider {
@@ -9,7 +9,7 @@ public final  class ServiceSelectorRepositoryProvider implements Provider {
      * Returns a fresh repository from the factory after checkNotNull.
      */
     public static ServiceSelectorRepository provideRepository(ServiceSelectorRepositoryFactory moduleFactory) {
-        return AllUsageStoreFactory.checkNotNull(moduleFactory.createRepository());
+        return Preconditions.checkNotNull(moduleFactory.createRepository());
     }
 
 }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessSta
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Passes every call straight to the SharingService. For entitlement consumption both identities
@@ -25,22 +25,22 @@ public class SharingRepositoryImpl implements SharingRepository {
     }
 
     @Override
-    public n_2<SharingEntitlementConsumption> getEntitlementConsumption(String identity, String senderIdentity) {
+    public Observable<SharingEntitlementConsumption> getEntitlementConsumption(String identity, String senderIdentity) {
         return service.getEntitlementConsumption(identity, senderIdentity);
     }
 
     @Override
-    public n_2<SharedServicesUsage> getSharingDataAccessControl(String identity) {
+    public Observable<SharedServicesUsage> getSharingDataAccessControl(String identity) {
         return service.getSharingDataAccessControl(identity);
     }
 
     @Override
-    public n_2<SharedDataUsageModel> getSharingIndividualConsumption(String identity) {
+    public Observable<SharedDataUsageModel> getSharingIndividualConsumption(String identity) {
         return service.getSharingIndividualConsumption(identity);
     }
 
     @Override
-    public n_2<SharingAccessStatus> putSharingDataAccessControl(String identity, SharingAccessStatusParam accessStatus) {
+    public Observable<SharingAccessStatus> putSharingDataAccessControl(String identity, SharingAccessStatusParam accessStatus) {
         return service.putSharingDataAccessControl(identity, accessStatus);
     }
 }

@@ -1,14 +1,14 @@
 package app.sharing;
 
-import op.b_2;
-import util.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SharingRepositoryProvider implements a_2 {
+public final class SharingRepositoryProvider implements Factory {
 
     /**
-     * Builds the repository around the given service, passed through b_2.c.
+     * Builds the repository around the given service, passed through Preconditions.checkNotNullFromProvides.
      */
     public static SharingRepository provide(SharingModule instance, SharingService sharingService) {
-        return b_2.c(instance.provideSharingRepository(sharingService));
+        return Preconditions.checkNotNullFromProvides(instance.provideSharingRepository(sharingService));
     }
 }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessSta
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Sharing data calls, each keyed by a service identity. Every call returns an n_2 of its response
@@ -14,15 +14,15 @@ import io.reactivex.n_2;
  */
 public interface SharingService {
 
-    n_2<SharedServicesUsage> getSharingDataAccessControl(String identity);
+    Observable<SharedServicesUsage> getSharingDataAccessControl(String identity);
 
     /**
      * Implementations may ignore identity; SharingServiceImpl sends only senderIdentity.
      */
-    n_2<SharingEntitlementConsumption> getEntitlementConsumption(String identity, String senderIdentity);
+    Observable<SharingEntitlementConsumption> getEntitlementConsumption(String identity, String senderIdentity);
 
-    n_2<SharedDataUsageModel> getSharingIndividualConsumption(String identity);
+    Observable<SharedDataUsageModel> getSharingIndividualConsumption(String identity);
 
-    n_2<SharingAccessStatus> putSharingDataAccessControl(String identity, SharingAccessStatusParam accessStatus);
+    Observable<SharingAccessStatus> putSharingDataAccessControl(String identity, SharingAccessStatusParam accessStatus);
 
 }

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessSta
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Sends every sharing call through SharingBreakdownApi under the "v2apidashboard/customer" base
@@ -25,28 +25,28 @@ public class SharingServiceImpl implements SharingService {
      * SharingClientInjector sets it.
      */
     public SharingServiceImpl() {
-        fp.b_2.a(VFAUApplication.getInstance(), SharingServiceInjector.class).inject(this);
+        dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), SharingServiceInjector.class).inject(this);
         api = client.createService(SharingBreakdownApi.class, "v2apidashboard/customer");
     }
 
     @Override
-    public n_2<SharedServicesUsage> getSharingDataAccessControl(String identity) {
+    public Observable<SharedServicesUsage> getSharingDataAccessControl(String identity) {
         return api.getSharingDataAccessControl(identity);
     }
 
     @Override
-    public n_2<SharingEntitlementConsumption> getEntitlementConsumption(String identity, String senderIdentity) {
+    public Observable<SharingEntitlementConsumption> getEntitlementConsumption(String identity, String senderIdentity) {
         // Only the sender identity is passed on to the API.
         return api.getSharingEntitlementConsumption(senderIdentity);
     }
 
     @Override
-    public n_2<SharedDataUsageModel> getSharingIndividualConsumption(String identity) {
+    public Observable<SharedDataUsageModel> getSharingIndividualConsumption(String identity) {
         return api.getSharingIndividualConsumption(identity);
     }
 
     @Override
-    public n_2<SharingAccessStatus> putSharingDataAccessControl(String identity, SharingAccessStatusParam accessStatus) {
+    public Observable<SharingAccessStatus> putSharingDataAccessControl(String identity, SharingAccessStatusParam accessStatus) {
         return api.putSharingDataAccessControl(identity, accessStatus);
     }
 

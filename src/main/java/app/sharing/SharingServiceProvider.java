@@ -1,14 +1,14 @@
 package app.sharing;
 
-import op.b_2;
-import util.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SharingServiceProvider implements a_2 {
+public final class SharingServiceProvider implements Factory {
 
     /**
-     * Returns a new SharingServiceImpl from the module, passed through b_2.c.
+     * Returns a new SharingServiceImpl from the module, passed through Preconditions.checkNotNullFromProvides.
      */
     public static SharingService provide(SharingModule instance) {
-        return b_2.c(instance.provideSharingService());
+        return Preconditions.checkNotNullFromProvides(instance.provideSharingService());
     }
 }

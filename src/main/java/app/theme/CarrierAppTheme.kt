@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
-import com.ixvoza.quickconnectlibrary.CarrierAppAnalytics
+import analytics.CarrierAppAnalytics
 import com.ixvoza.quickconnectlibrary.DataSourceManager
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState

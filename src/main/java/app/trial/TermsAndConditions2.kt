@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.trial
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by TermsAndConditions; when live literals are enabled each value
@@ -9,36 +13,36 @@ import n0.d_2
  */
 object TermsAndConditions2 {
     private var descriptionLiteral: String = ""
-    private var descriptionState: h2_2<String>? = null
+    private var descriptionState: State<String>? = null
 
     private var toStringPrefixLiteral: String = "TermsAndConditions("
-    private var toStringPrefixState: h2_2<String>? = null
+    private var toStringPrefixState: State<String>? = null
 
     private var descriptionLabelLiteral: String = "termsConditionsDesc="
-    private var descriptionLabelState: h2_2<String>? = null
+    private var descriptionLabelState: State<String>? = null
 
     private var toStringSuffixLiteral: String = ")"
-    private var toStringSuffixState: h2_2<String>? = null
+    private var toStringSuffixState: State<String>? = null
 
     private var equalsBranchLiteral: Boolean = true
-    private var equalsBranchState: h2_2<Boolean>? = null
+    private var equalsBranchState: State<Boolean>? = null
 
     private var whenOneBranchLiteral: Boolean = false
-    private var whenOneBranchState: h2_2<Boolean>? = null
+    private var whenOneBranchState: State<Boolean>? = null
 
     private var whenTwoBranchLiteral: Boolean = false
-    private var whenTwoBranchState: h2_2<Boolean>? = null
+    private var whenTwoBranchState: State<Boolean>? = null
 
     private var equalsDefaultLiteral: Boolean = true
-    private var equalsDefaultState: h2_2<Boolean>? = null
+    private var equalsDefaultState: State<Boolean>? = null
 
     private var intDefaultLiteral: Int = 0
-    private var intDefaultState: h2_2<Int>? = null
+    private var intDefaultState: State<Int>? = null
 
     val description: String
         get() {
-            // When d_2.a() is false the literal is returned directly and no state is ever created.
-            if (!d_2.a()) {
+            // When isLiveLiteralsEnabled is false the literal is returned directly and no state is ever created.
+            if (!isLiveLiteralsEnabled) {
                 return descriptionLiteral
             }
             // The state is made once, seeded with the current literal, and cached. Every later
@@ -47,7 +51,7 @@ object TermsAndConditions2 {
             if (state == null) {
                 // The key string identifies this one value. Each getter uses its own distinct key,
                 // so a key must not be reused by another getter.
-                state = d_2.b("String\$param-termsConditionsDesc\$class-TermsAndConditions", descriptionLiteral)
+                state = liveLiteral("String\$param-termsConditionsDesc\$class-TermsAndConditions", descriptionLiteral)
                 descriptionState = state
             }
             return state.value
@@ -58,12 +62,12 @@ object TermsAndConditions2 {
      */
     val toStringPrefix: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return toStringPrefixLiteral
             }
             var state = toStringPrefixState
             if (state == null) {
-                state = d_2.b("String\$0\$str\$fun-toString\$class-TermsAndConditions", toStringPrefixLiteral)
+                state = liveLiteral("String\$0\$str\$fun-toString\$class-TermsAndConditions", toStringPrefixLiteral)
                 toStringPrefixState = state
             }
             return state.value
@@ -71,12 +75,12 @@ object TermsAndConditions2 {
 
     val descriptionLabel: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return descriptionLabelLiteral
             }
             var state = descriptionLabelState
             if (state == null) {
-                state = d_2.b("String\$1\$str\$fun-toString\$class-TermsAndConditions", descriptionLabelLiteral)
+                state = liveLiteral("String\$1\$str\$fun-toString\$class-TermsAndConditions", descriptionLabelLiteral)
                 descriptionLabelState = state
             }
             return state.value
@@ -84,12 +88,12 @@ object TermsAndConditions2 {
 
     val toStringSuffix: String
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return toStringSuffixLiteral
             }
             var state = toStringSuffixState
             if (state == null) {
-                state = d_2.b("String\$3\$str\$fun-toString\$class-TermsAndConditions", toStringSuffixLiteral)
+                state = liveLiteral("String\$3\$str\$fun-toString\$class-TermsAndConditions", toStringSuffixLiteral)
                 toStringSuffixState = state
             }
             return state.value
@@ -101,12 +105,12 @@ object TermsAndConditions2 {
      */
     val equalsBranch: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return equalsBranchLiteral
             }
             var state = equalsBranchState
             if (state == null) {
-                state = d_2.b("Boolean\$branch\$when\$fun-equals\$class-TermsAndConditions", equalsBranchLiteral)
+                state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TermsAndConditions", equalsBranchLiteral)
                 equalsBranchState = state
             }
             return state.value
@@ -114,12 +118,12 @@ object TermsAndConditions2 {
 
     val whenOneBranch: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return whenOneBranchLiteral
             }
             var state = whenOneBranchState
             if (state == null) {
-                state = d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-TermsAndConditions", whenOneBranchLiteral)
+                state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TermsAndConditions", whenOneBranchLiteral)
                 whenOneBranchState = state
             }
             return state.value
@@ -127,12 +131,12 @@ object TermsAndConditions2 {
 
     val whenTwoBranch: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return whenTwoBranchLiteral
             }
             var state = whenTwoBranchState
             if (state == null) {
-                state = d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-TermsAndConditions", whenTwoBranchLiteral)
+                state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TermsAndConditions", whenTwoBranchLiteral)
                 whenTwoBranchState = state
             }
             return state.value
@@ -140,12 +144,12 @@ object TermsAndConditions2 {
 
     val equalsDefault: Boolean
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return equalsDefaultLiteral
             }
             var state = equalsDefaultState
             if (state == null) {
-                state = d_2.b("Boolean\$fun-equals\$class-TermsAndConditions", equalsDefaultLiteral)
+                state = liveLiteral("Boolean\$fun-equals\$class-TermsAndConditions", equalsDefaultLiteral)
                 equalsDefaultState = state
             }
             return state.value
@@ -153,12 +157,12 @@ object TermsAndConditions2 {
 
     val intDefault: Int
         get() {
-            if (!d_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return intDefaultLiteral
             }
             var state = intDefaultState
             if (state == null) {
-                state = d_2.b("Int\$class-TermsAndConditions", intDefaultLiteral)
+                state = liveLiteral("Int\$class-TermsAndConditions", intDefaultLiteral)
                 intDefaultState = state
             }
             return state.value

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterE
 
 import filter.AppliedFilter;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class FilterHeaderHolder extends RecyclerView.ViewHolder {
     /**
      * Emits each filter choice the user applies. Callers subscribe here rather than to the view.
      */
-    public n_2<AppliedFilter> getFilterSelections() {
+    public Observable<AppliedFilter> getFilterSelections() {
         return filterView.getSelectedFilterObservable();
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elretec.myvodafonegold.databinding.PartialAllUsageItemsBinding;
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesExpandableView;
 
-import model.UsageListItem;
+import items.UsageListItem;
 
 /**
  * One usage row. All content is set through the expandable view.

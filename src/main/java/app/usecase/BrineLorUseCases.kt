@@ -2,7 +2,7 @@ package app.usecase
 
 import com.ixvoza.quickconnectlibrary.model.BrineLorConfirmationUiModel
 import com.ixvoza.quickconnectlibrary.repository.BrineLorRepository
-import et.q
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -22,7 +22,7 @@ class BrineLorUseCases(
     ): Flow<BrineLorConfirmationUiModel> {
         // The callback lookup uses the correlation ID from the submit response, so it cannot start
         // until that response has arrived.
-        return repository.submitBrineLor(msisdn, reason).q {
+        return repository.submitBrineLor(msisdn, reason).flatMapConcat {
             repository.fetchSubmitCallback(it.correlationId)
         }.map {
             BrineLorConfirmationUiModel(

@@ -4,7 +4,7 @@ import com.ixvoza.quickconnectlibrary.model.Api
 import com.ixvoza.quickconnectlibrary.model.AppConfigParams
 import com.ixvoza.quickconnectlibrary.repository.OcrRepository
 import com.ixvoza.quickconnectlibrary.usecase.ApiNotEnabledException
-import et.q
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -33,7 +33,7 @@ class InitializeOcrUseCase(
 
     suspend fun initializeOcrUrl(): Flow<Any> {
         return ocrRepository.getApiStatus(AppConfigParams())
-            .q {
+            .flatMapConcat {
                 // All seven customer paths must be enabled, or ApiNotEnabledException is thrown
                 // and initializeOcr is never called.
                 if (areApisEnabled(it.api, customerApiPaths)) {

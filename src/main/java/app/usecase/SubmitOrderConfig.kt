@@ -1,8 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.usecase
 
-import g0.State
-import n0.isLiveLiteralsEnabled
-import n0.liveLiteral
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Each value is served from a live literal while live literals are enabled, otherwise from its default.
 @Suppress("Unused")

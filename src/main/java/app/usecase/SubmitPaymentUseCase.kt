@@ -5,7 +5,7 @@ import com.ixvoza.quickconnectlibrary.model.HitListPayload
 import com.ixvoza.quickconnectlibrary.model.PaymentTokenizationPayload
 import com.ixvoza.quickconnectlibrary.model.TokenizationResponse
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
-import et.q
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -20,7 +20,7 @@ class SubmitPaymentUseCase(
         val data = PaymentDataManager.paymentDataFlow.value
         return useCase.streamHitListVerification(
             HitListPayload(data.transactionId, data.msisdn)
-        ).q {
+        ).flatMapConcat {
             val orderId = it.orderId
             // Only an acknowledged hit-list status stores the orderId and tokenizes. Any other
             // status gives a flow that fails with the blacklist message when collected.
@@ -40,7 +40,7 @@ class SubmitPaymentUseCase(
                     throw Throwable(SubmitPaymentConfig.blacklistErrorMessage)
                 }
             }
-        }.q {
+        }.flatMapConcat {
             // A response with neither multi-use token fails. When both are present, the PayPal
             // token is stored.
             if (it.payPalMultiUseToken == null && it.creditCardMultiUseToken == null) {

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import au.com.ixvoza.mobile.gss.R
 import com.skydoves.balloon.Balloon
-import balloon.ui.c_2
-import balloon.ui.m_2
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.BalloonAnimation
 
 object BalloonFactory {
     /**
@@ -14,20 +14,20 @@ object BalloonFactory {
      */
     fun createBalloon(context: Context, lifecycleOwner: LifecycleOwner, text: String): Balloon =
         Balloon.Builder(context)
-            .k1(text)
-            .W0(10)
-            .n1(1.0f)
-            .b1(Int.MIN_VALUE)
-            .V0(c_2.ALIGN_ANCHOR)
-            .U0(0.5f)
-            .f1(12)
-            .e1(12)
-            .d1(12)
-            .m1(15f)
-            .Z0(8f)
-            .l1(R.color.vodafone_white)
-            .X0(R.color.light_black)
-            .Y0(m_2.ELASTIC)
+            .setText(text)
+            .setArrowSize(10)
+            .setWidthRatio(1.0f)
+            .setHeight(Int.MIN_VALUE)
+            .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+            .setArrowPosition(0.5f)
+            .setPaddingTop(12)
+            .setPaddingRight(12)
+            .setPaddingLeft(12)
+            .setTextSize(15f)
+            .setCornerRadius(8f)
+            .setTextColorResource(R.color.vodafone_white)
+            .setBackgroundColorResource(R.color.light_black)
+            .setBalloonAnimation(BalloonAnimation.ELASTIC)
             .setLifecycleOwner(lifecycleOwner)
             .build()
 }

@@ -2,7 +2,7 @@ package app.verification
 
 import com.elretec.myvodafonegold.base.model.ResourcePathResponse
 
-import io.reactivex.n_2
+import io.reactivex.Observable
 
 import repository.iam.HrtRepository
 
@@ -13,7 +13,7 @@ class JourneyRepository(dataStoreInterface: HrtRepository) {
     /**
      * Returns the store's stream unchanged, passing screenId through as given.
      */
-    fun checkJourneyHrt(screenId: String): n_2<ResourcePathResponse> {
+    fun checkJourneyHrt(screenId: String): Observable<ResourcePathResponse> {
         return dataStore.checkIfJourneyIsHRT(screenId)
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.base.model.IAMOtpResponse
 import com.elretec.myvodafonegold.base.model.IAMPin
 import com.elretec.myvodafonegold.base.model.IAMPinResponse
 
-import io.reactivex.n_2
+import io.reactivex.Observable
 
 import repository.iam.IamRepository
 
@@ -17,7 +17,7 @@ class OtpPinRepository(dataStoreInterface: IamRepository) {
     private val dataStore = dataStoreInterface
 
     // iam calls
-    fun resendOtp(iamPin: IAMPin): n_2<IAMPinResponse> {
+    fun resendOtp(iamPin: IAMPin): Observable<IAMPinResponse> {
         return dataStore.resendOtp(iamPin)
     }
 
@@ -25,11 +25,11 @@ class OtpPinRepository(dataStoreInterface: IamRepository) {
      * Only this call takes IAMOtp; resend and PIN validation both take IAMPin and return
      * IAMPinResponse.
      */
-    fun validateOtp(iamOtp: IAMOtp): n_2<IAMOtpResponse> {
+    fun validateOtp(iamOtp: IAMOtp): Observable<IAMOtpResponse> {
         return dataStore.validateOtp(iamOtp)
     }
 
-    fun validatePin(iamPin: IAMPin): n_2<IAMPinResponse> {
+    fun validatePin(iamPin: IAMPin): Observable<IAMPinResponse> {
         return dataStore.validatePin(iamPin)
     }
 

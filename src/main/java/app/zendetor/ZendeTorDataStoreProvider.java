@@ -2,7 +2,7 @@ package app.zendetor;
 
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.datastore.ZendeTorDataStoreInterface;
 
-import provision.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -25,7 +25,7 @@ public final class ZendeTorDataStoreProvider implements Provider {
      * Static so the data store can be built without a provider instance.
      */
     public static ZendeTorDataStoreInterface provideDataStore(ZendeTorModule allUsageModule) {
-        return AllUsageStoreFactory.checkNotNull(allUsageModule.provideDataStore());
+        return Preconditions.checkNotNull(allUsageModule.provideDataStore());
     }
 
 

@@ -2,7 +2,7 @@ package app.zendetor;
 
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.datastore.ZendeTorDataStoreInterface;
 
-import provision.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import zendetor.ZendeTorRepositoryImpl;
 
@@ -33,6 +33,6 @@ public final class ZendeTorRepositoryProvider implements Provider {
      */
     public static ZendeTorRepositoryImpl provideRepository(ZendeTorModule allUsageModule,
                                                        ZendeTorDataStoreInterface dataStore) {
-        return AllUsageStoreFactory.checkNotNull(allUsageModule.provideRepository(dataStore));
+        return Preconditions.checkNotNull(allUsageModule.provideRepository(dataStore));
     }
 }

@@ -1,6 +1,6 @@
 package automaticpayment.di;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -10,6 +10,6 @@ public final class AutomaticPaymentDataStoreFactory implements Provider {
      * Returns a new remote store from the module, passed through checkNotNull.
      */
     public static com.elretec.myvodafonegold.automaticpayment.datastore.AutomaticPaymentRepository provideDataStore(AutomaticPaymentModule module)  {
-        return AllUsageStoreFactory.checkNotNull(module.provideDataStore());
+        return Preconditions.checkNotNull(module.provideDataStore());
     }
 }

@@ -2,7 +2,7 @@ package automaticpayment.di;
 
 import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
 
-import app.factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -10,9 +10,9 @@ public final class AutomaticPaymentRepositoryFactory implements Provider {
 
     /**
      * Builds the repository around the given data store through the module, then applies
-     * AllUsageStoreFactory.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static AutomaticPaymentRepositoryInterface provideRepository(AutomaticPaymentModule module, com.elretec.myvodafonegold.automaticpayment.datastore.AutomaticPaymentRepository dataStore) {
-        return AllUsageStoreFactory.checkNotNull(module.provideRepository(dataStore));
+        return Preconditions.checkNotNull(module.provideRepository(dataStore));
     }
 }

@@ -2,7 +2,7 @@ package bills.download;
 
 import android.app.DownloadManager;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -13,6 +13,6 @@ import util.Provider;
 public final class BillDownloaderFactory implements Provider {
   public static DownloadManagerHolder create(BillsModule module,
       DownloadManager downloadManager) {
-    return AllUsageStoreFactory.checkNotNull(module.provideBillDownloader(downloadManager));
+    return Preconditions.checkNotNull(module.provideBillDownloader(downloadManager));
   }
 }

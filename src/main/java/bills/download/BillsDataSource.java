@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.bills.model.Bills;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -15,11 +15,11 @@ import java.util.Map;
  * which delegates to PostpaidBillsPaymentAPIs.
  */
 public interface BillsDataSource {
-    n_2<Bills> getBillList(String customerId, String accountNo);
+    Observable<Bills> getBillList(String customerId, String accountNo);
 
-    n_2<BillsConfig> getBillsConfig();
+    Observable<BillsConfig> getBillsConfig();
 
-    n_2<DueModel> getBillsDue();
-    n_2<BillPaymentModel> getPaymentHistory(Map<String, String> requestQueryMap);
-    n_2<BillDocument> getBillsDocument(String customerId, String accountNo);
+    Observable<DueModel> getBillsDue();
+    Observable<BillPaymentModel> getPaymentHistory(Map<String, String> requestQueryMap);
+    Observable<BillDocument> getBillsDocument(String customerId, String accountNo);
 }

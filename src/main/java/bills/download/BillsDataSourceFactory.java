@@ -1,6 +1,6 @@
 package bills.download;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -9,6 +9,6 @@ import util.Provider;
  */
 public final class BillsDataSourceFactory implements Provider {
   public static BillsDataSource create(BillsModule module) {
-    return AllUsageStoreFactory.checkNotNull(module.provideBillsDataSource());
+    return Preconditions.checkNotNull(module.provideBillsDataSource());
   }
 }

@@ -9,9 +9,9 @@ import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -33,28 +33,28 @@ public class BillsRemoteSource implements BillsDataSource {
     }
 
     @Override
-    public n_2<BillsConfig> getBillsConfig() {
+    public Observable<BillsConfig> getBillsConfig() {
         return paymentApis.getBillsConfig();
     }
 
 
     @Override
-    public n_2<Bills> getBillList(String customerId, String accountNo) {
+    public Observable<Bills> getBillList(String customerId, String accountNo) {
         return paymentApis.getBillList(customerId, accountNo);
     }
 
     @Override
-    public n_2<DueModel> getBillsDue() {
+    public Observable<DueModel> getBillsDue() {
         return paymentApis.getBillsDue();
     }
 
     @Override
-    public n_2<BillPaymentModel> getPaymentHistory(Map<String, String> requestQueryMap) {
+    public Observable<BillPaymentModel> getPaymentHistory(Map<String, String> requestQueryMap) {
         return paymentApis.getPaymentHistory(requestQueryMap);
     }
 
     @Override
-    public n_2<BillDocument> getBillsDocument(String customerId, String accountNo) {
+    public Observable<BillDocument> getBillsDocument(String customerId, String accountNo) {
         return paymentApis.getBillsDocument(customerId, accountNo);
     }
 

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.bills.model.Bills;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public class BillsRepository {
         this.dataSource = dataSource;
     }
 
-    public n_2<BillsConfig> getBillsConfig() {
+    public Observable<BillsConfig> getBillsConfig() {
         return dataSource.getBillsConfig();
     }
 
@@ -30,15 +30,15 @@ public class BillsRepository {
      * Both arguments are passed on unchanged and in the same order. The data source reads the
      * first as customerId and the second as accountNo.
      */
-    public n_2<Bills> getBillList(String accountNo, String remoteUrl) {
+    public Observable<Bills> getBillList(String accountNo, String remoteUrl) {
         return dataSource.getBillList(accountNo, remoteUrl);
     }
 
-    public n_2<DueModel> getBillsDue() {
+    public Observable<DueModel> getBillsDue() {
         return dataSource.getBillsDue();
     }
 
-    public n_2<BillPaymentModel> getPaymentHistory(Map<String, String> requestQueryMap) {
+    public Observable<BillPaymentModel> getPaymentHistory(Map<String, String> requestQueryMap) {
         return dataSource.getPaymentHistory(requestQueryMap);
     }
 
@@ -46,7 +46,7 @@ public class BillsRepository {
      * The arguments are passed on positionally. The data source reads the first as customerId and
      * the second as accountNo.
      */
-    public n_2<BillDocument> getBillsDocument(String pendingDownloadInfoType, String pendingDownloadUrl) {
+    public Observable<BillDocument> getBillsDocument(String pendingDownloadInfoType, String pendingDownloadUrl) {
         return dataSource.getBillsDocument(pendingDownloadInfoType, pendingDownloadUrl);
     }
 }

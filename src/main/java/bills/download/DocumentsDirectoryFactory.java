@@ -1,15 +1,15 @@
 package bills.download;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
 /**
  * Static factory: it asks the module on every call and passes the result through
- * AllUsageStoreFactory.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 public final class DocumentsDirectoryFactory implements Provider {
   public static String create(BillsModule module) {
-    return AllUsageStoreFactory.checkNotNull(module.provideDocumentsDirectory());
+    return Preconditions.checkNotNull(module.provideDocumentsDirectory());
   }
 }

@@ -2,7 +2,7 @@ package bills.download;
 
 import android.app.DownloadManager;
 
-import common.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -12,6 +12,6 @@ import util.Provider;
  */
 public final class DownloadManagerFactory implements Provider {
   public static DownloadManager create(BillsModule module) {
-    return AllUsageStoreFactory.checkNotNull(module.provideDownloadManager());
+    return Preconditions.checkNotNull(module.provideDownloadManager());
   }
 }

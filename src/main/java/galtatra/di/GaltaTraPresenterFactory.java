@@ -6,7 +6,7 @@ import app.galtatra.data.GaltaTraApisDelegate;
 import app.galtatra.data.UserStoreHolder;
 import app.serviceselector.ServiceSelectorRepository;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -20,6 +20,6 @@ public final class GaltaTraPresenterFactory implements Provider {
                                                           GaltaTraApisDelegate apisDelegate,
                                                           UserStoreHolder userStoreHolder,
                                                           ServiceSelectorRepository serviceSelectorRepository) {
-        return AllUsageStoreFactory.checkNotNull(module.provideGaltaTraPresenter(apisDelegate, userStoreHolder, serviceSelectorRepository));
+        return Preconditions.checkNotNull(module.provideGaltaTraPresenter(apisDelegate, userStoreHolder, serviceSelectorRepository));
     }
 }

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import app.galtatra.data.GaltaTraApisDelegate;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -15,6 +15,6 @@ public final class GaltaTraRepositoryFactory implements Provider {
      * through checkNotNull.
      */
     public static GaltaTraApisDelegate provideRepository(GaltaTraModule module, GoldApiClient apiClient) {
-        return AllUsageStoreFactory.checkNotNull(module.provideGaltaTraRepository(apiClient));
+        return Preconditions.checkNotNull(module.provideGaltaTraRepository(apiClient));
     }
 }

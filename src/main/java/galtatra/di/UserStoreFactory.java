@@ -2,7 +2,7 @@ package galtatra.di;
 
 import com.elretec.myvodafonegold.localstores.UserStore;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -12,6 +12,6 @@ public final class UserStoreFactory implements Provider {
      * Returns whatever UserStore.getInstance() gives, after checkNotNull.
      */
     public static UserStore provideUserStore(GaltaTraModule module) {
-        return AllUsageStoreFactory.checkNotNull(module.provideUserStore());
+        return Preconditions.checkNotNull(module.provideUserStore());
     }
 }

@@ -116,7 +116,7 @@ public class PrepaidCreditSummary {
         // Commas become dots so Float.valueOf can parse the text. Unlike getFormattedBaseAmount, a
         // parse failure here throws NumberFormatException.
         Float amount = Float.valueOf(formattedAmount.replace(",", "."));
-        return FormatUtils.formatter.formatCurrency(amount, "$");
+        return FormatUtils.NumberFormatter.formatCurrency(amount, "$");
     }
 
     public String getFormattedBaseAmount() {

@@ -2,12 +2,12 @@ package planinfo.repository;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Callers depend only on this interface, not on how the plan information is fetched.
  */
 public interface PlanInfoRepository {
 
-    n_2<PlanInfoModel> getPlanInfo();
+    Observable<PlanInfoModel> getPlanInfo();
 }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import injection.ComponentFactory;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class PlanInfoRepositoryImpl implements PlanInfoRepository {
 
@@ -24,7 +24,7 @@ public class PlanInfoRepositoryImpl implements PlanInfoRepository {
     }
 
     @Override
-    public n_2<PlanInfoModel> getPlanInfo() {
+    public Observable<PlanInfoModel> getPlanInfo() {
         return planInfoApi.getPlanInfo();
     }
 

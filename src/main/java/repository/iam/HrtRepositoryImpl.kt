@@ -3,7 +3,7 @@ package repository.iam
 import com.elretec.myvodafonegold.base.model.ResourcePathResponse
 import com.elretec.myvodafonegold.base.repository.datastore.HrtAPIs
 import com.elretec.myvodafonegold.network.client.GoldApiClient
-import io.reactivex.n_2
+import io.reactivex.Observable
 
 class HrtRepositoryImpl(goldClient: GoldApiClient) : HrtRepository {
 
@@ -14,7 +14,7 @@ class HrtRepositoryImpl(goldClient: GoldApiClient) : HrtRepository {
     private var hrtApis: HrtAPIs = goldClient.createService(HrtAPIs::class.java, "")
 
 
-    override fun checkIfJourneyIsHRT(screenId: String): n_2<ResourcePathResponse> {
+    override fun checkIfJourneyIsHRT(screenId: String): Observable<ResourcePathResponse> {
         return hrtApis.checkIfJourneyIsHRT(screenId)
     }
 }

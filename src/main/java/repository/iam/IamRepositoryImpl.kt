@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.base.model.IAMPin
 import com.elretec.myvodafonegold.base.model.IAMPinResponse
 import com.elretec.myvodafonegold.base.repository.datastore.IamAPIs
 import com.elretec.myvodafonegold.network.client.IAMClient
-import io.reactivex.n_2
+import io.reactivex.Observable
 
 class IamRepositoryImpl(iamClient: IAMClient) : IamRepository {
 
@@ -16,18 +16,18 @@ class IamRepositoryImpl(iamClient: IAMClient) : IamRepository {
      */
     private var iamApis: IamAPIs = iamClient.createService(IamAPIs::class.java, "")
 
-    override fun validatePin(iamPin: IAMPin): n_2<IAMPinResponse> {
+    override fun validatePin(iamPin: IAMPin): Observable<IAMPinResponse> {
         return iamApis.validatePin(iamPin)
     }
 
     /**
      * Resend takes the same IAMPin payload as validatePin, not an IAMOtp.
      */
-    override fun resendOtp(iamPin: IAMPin): n_2<IAMPinResponse> {
+    override fun resendOtp(iamPin: IAMPin): Observable<IAMPinResponse> {
         return iamApis.resendOtp(iamPin)
     }
 
-    override fun validateOtp(iamOtp: IAMOtp): n_2<IAMOtpResponse> {
+    override fun validateOtp(iamOtp: IAMOtp): Observable<IAMOtpResponse> {
         return iamApis.validateOtp(iamOtp)
     }
 

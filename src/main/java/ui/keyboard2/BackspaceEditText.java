@@ -6,13 +6,13 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * An EditText whose input connection reports a single-character backward delete
  * as backspace key events.
  */
-public class BackspaceEditText extends j_2 {
+public class BackspaceEditText extends AppCompatEditText {
 	public BackspaceEditText(Context context) {
 		super(context);
 	}

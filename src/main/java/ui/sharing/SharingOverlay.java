@@ -7,10 +7,10 @@ import android.content.DialogInterface;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.base.localization.ServerString;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import app.util.Checks;
-import helpers.FormatUtils;
+import app.util.FormatUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 public class SharingOverlay {
 
     private WeakReference<Context> contextRef;
-    private OverlayDialog dialog;
+    private AuthOverlayDialog dialog;
     private OverlayHandler handler;
 
     public SharingOverlay(Context activity, OverlayHandler handler) {
@@ -34,11 +34,11 @@ public class SharingOverlay {
      * The activity argument is only checked for null, and the builder takes its context from
      * contextRef instead. Description is not checked, and callers may pass an empty string.
      */
-    private OverlayDialog createOverlay(Context activity, String title, String body, int iconRes, String description) {
+    private AuthOverlayDialog createOverlay(Context activity, String title, String body, int iconRes, String description) {
         Checks.requireNonNullWithMessage(activity, "Activity shouldn't be null");
         Checks.requireNonNullWithMessage(title, "Overlay title parameter shouldn't be null");
         Checks.requireNonNullWithMessage(body, "Overlay message parameter shouldn't be null");
-        OverlayDialog.OverlayBuilder builder = new OverlayDialog.OverlayBuilder(contextRef.get())
+        AuthOverlayDialog.OverlayBuilder builder = new AuthOverlayDialog.OverlayBuilder(contextRef.get())
                 .setTitle(title)
                 .setIcon(iconRes)
                 .setIntroBody(body)

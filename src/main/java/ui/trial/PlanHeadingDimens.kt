@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package ui.trial
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by PlanHeading.
@@ -14,9 +18,9 @@ object PlanHeadingDimens {
     private var headingSp  = 24           // main heading font size
     private var subSp      = 16           // sub-heading font size
 
-    private var paddingState    : h2_2<Int>? = null
-    private var headingSpState  : h2_2<Int>? = null
-    private var subSpState      : h2_2<Int>? = null
+    private var paddingState    : State<Int>? = null
+    private var headingSpState  : State<Int>? = null
+    private var subSpState      : State<Int>? = null
 
     /**
      * Text-1 in a key marks the second Text in PlanHeading. HeadingSp and SubSp split on that same
@@ -24,9 +28,9 @@ object PlanHeadingDimens {
      */
     val HeadingPadding: Int
         get() {
-            if (!d_2.a()) return padding
+            if (!isLiveLiteralsEnabled) return padding
             if (paddingState == null)
-                paddingState = d_2.b(
+                paddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text-1\$fun-PlanHeading",
                     padding
                 )
@@ -35,9 +39,9 @@ object PlanHeadingDimens {
 
     val HeadingSp: Int
         get() {
-            if (!d_2.a()) return headingSp
+            if (!isLiveLiteralsEnabled) return headingSp
             if (headingSpState == null)
-                headingSpState = d_2.b(
+                headingSpState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-PlanHeading",
                     headingSp
                 )
@@ -46,9 +50,9 @@ object PlanHeadingDimens {
 
     val SubSp: Int
         get() {
-            if (!d_2.a()) return subSp
+            if (!isLiveLiteralsEnabled) return subSp
             if (subSpState == null)
-                subSpState = d_2.b(
+                subSpState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text-1\$fun-PlanHeading",
                     subSp
                 )
@@ -61,22 +65,22 @@ object PlanHeadingDimens {
     private var headingInnerPadding   = 8
     private var headingBottomPadding  = 8
 
-    private var inPG    : h2_2<Int>? = null
-    private var botPG   : h2_2<Int>? = null
+    private var inPG    : State<Int>? = null
+    private var botPG   : State<Int>? = null
 
     /**
      * This behaves like the block getters above in expression form. The elvis reuses inPG once it
      * is set, and also stores the new state before value is read.
      */
     val HeadingInnerPadding: Int get() =
-        if (!d_2.a()) headingInnerPadding
-        else (inPG ?: d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-1\$call-Text\$fun-PlanHeading", headingInnerPadding).also { inPG = it }).value
+        if (!isLiveLiteralsEnabled) headingInnerPadding
+        else (inPG ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-1\$call-Text\$fun-PlanHeading", headingInnerPadding).also { inPG = it }).value
 
     /**
      * This key differs from HeadingPadding's only in arg-1 versus arg-0 of the padding call on
      * Text-1, so the two values have separate states.
      */
     val HeadingBottomPadding: Int get() =
-        if (!d_2.a()) headingBottomPadding
-        else (botPG ?: d_2.b("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text-1\$fun-PlanHeading", headingBottomPadding).also { botPG = it }).value
+        if (!isLiveLiteralsEnabled) headingBottomPadding
+        else (botPG ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text-1\$fun-PlanHeading", headingBottomPadding).also { botPG = it }).value
 }

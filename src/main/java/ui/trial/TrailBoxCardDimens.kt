@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package ui.trial
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by TrailBoxCard.
@@ -25,7 +29,7 @@ object TrailBoxCardDimens {
     private var altCountryCode   = "GB"
 
     /**
-     * ContinueTitle returns this string unchanged whenever d_2.a() is false. Its key is the only
+     * ContinueTitle returns this string unchanged whenever isLiveLiteralsEnabled is false. Its key is the only
      * one here that runs through collectAsState.
      */
     private var continueTitleDefault = "trialPlanConfig_continueTitle"
@@ -56,27 +60,27 @@ object TrailBoxCardDimens {
     private var spacerHeight     = 20
 
     // Cached states
-    private var countryCodeState     : h2_2<String>? = null
-    private var altCountryCodeState  : h2_2<String>? = null
-    private var fallbackTextState    : h2_2<String>? = null
-    private var continueTitleState   : h2_2<String>? = null
+    private var countryCodeState     : State<String>? = null
+    private var altCountryCodeState  : State<String>? = null
+    private var fallbackTextState    : State<String>? = null
+    private var continueTitleState   : State<String>? = null
 
-    private var modifierPaddingState : h2_2<Int>? = null
-    private var contentPaddingState  : h2_2<Int>? = null
-    private var textPaddingState     : h2_2<Int>? = null
-    private var flowRowPaddingState  : h2_2<Int>? = null
-    private var cardPaddingState     : h2_2<Int>? = null
-    private var elevationState       : h2_2<Int>? = null
-    private var titleFontSizeState   : h2_2<Int>? = null
-    private var spacerHeightState    : h2_2<Int>? = null
+    private var modifierPaddingState : State<Int>? = null
+    private var contentPaddingState  : State<Int>? = null
+    private var textPaddingState     : State<Int>? = null
+    private var flowRowPaddingState  : State<Int>? = null
+    private var cardPaddingState     : State<Int>? = null
+    private var elevationState       : State<Int>? = null
+    private var titleFontSizeState   : State<Int>? = null
+    private var spacerHeightState    : State<Int>? = null
 
     val ContentPadding: Int
         get() {
-            // While d_2.a() is false, each getter returns its base value and creates no state. A
+            // While isLiveLiteralsEnabled is false, each getter returns its base value and creates no state. A
             // state stored once is kept and reused by later reads.
-            if (!d_2.a()) return contentPadding
+            if (!isLiveLiteralsEnabled) return contentPadding
             if (contentPaddingState == null)
-                contentPaddingState = d_2.b(
+                contentPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$val-contentPadding\$fun-TrailBoxCard",
                     contentPadding
                 )
@@ -85,9 +89,9 @@ object TrailBoxCardDimens {
 
     val ContinueTitle: String
         get() {
-            if (!d_2.a()) return continueTitleDefault
+            if (!isLiveLiteralsEnabled) return continueTitleDefault
             if (continueTitleState == null)
-                continueTitleState = d_2.b(
+                continueTitleState = liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-continueTitle\$delegate\$fun-TrailBoxCard",
                     continueTitleDefault
                 )
@@ -95,9 +99,9 @@ object TrailBoxCardDimens {
         }
     val ModifierPadding: Int
         get() {
-            if (!d_2.a()) return modifierPadding
+            if (!isLiveLiteralsEnabled) return modifierPadding
             if (modifierPaddingState == null)
-                modifierPaddingState = d_2.b(
+                modifierPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     modifierPadding
                 )
@@ -106,9 +110,9 @@ object TrailBoxCardDimens {
 
     val TextPadding: Int
         get() {
-            if (!d_2.a()) return textPadding
+            if (!isLiveLiteralsEnabled) return textPadding
             if (textPaddingState == null)
-                textPaddingState = d_2.b(
+                textPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     textPadding
                 )
@@ -117,9 +121,9 @@ object TrailBoxCardDimens {
 
     val FlowRowPadding: Int
         get() {
-            if (!d_2.a()) return flowRowPadding
+            if (!isLiveLiteralsEnabled) return flowRowPadding
             if (flowRowPaddingState == null)
-                flowRowPaddingState = d_2.b(
+                flowRowPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     flowRowPadding
                 )
@@ -128,9 +132,9 @@ object TrailBoxCardDimens {
 
     val CardPadding: Int
         get() {
-            if (!d_2.a()) return cardPadding
+            if (!isLiveLiteralsEnabled) return cardPadding
             if (cardPaddingState == null)
-                cardPaddingState = d_2.b(
+                cardPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-wrapContentHeight\$val-tmp1_modifier\$fun-TrailBoxCard",
                     cardPadding
                 )
@@ -139,9 +143,9 @@ object TrailBoxCardDimens {
 
     val Elevation: Int
         get() {
-            if (!d_2.a()) return elevation
+            if (!isLiveLiteralsEnabled) return elevation
             if (elevationState == null)
-                elevationState = d_2.b(
+                elevationState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-TrailBoxCard",
                     elevation
                 )
@@ -150,9 +154,9 @@ object TrailBoxCardDimens {
 
     val TitleFontSize: Int
         get() {
-            if (!d_2.a()) return titleFontSize
+            if (!isLiveLiteralsEnabled) return titleFontSize
             if (titleFontSizeState == null)
-                titleFontSizeState = d_2.b(
+                titleFontSizeState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     titleFontSize
                 )
@@ -161,9 +165,9 @@ object TrailBoxCardDimens {
 
     val SpacerHeight: Int
         get() {
-            if (!d_2.a()) return spacerHeight
+            if (!isLiveLiteralsEnabled) return spacerHeight
             if (spacerHeightState == null)
-                spacerHeightState = d_2.b(
+                spacerHeightState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     spacerHeight
                 )
@@ -172,9 +176,9 @@ object TrailBoxCardDimens {
 
     val CountryCode: String
         get() {
-            if (!d_2.a()) return countryCode
+            if (!isLiveLiteralsEnabled) return countryCode
             if (countryCodeState == null)
-                countryCodeState = d_2.b(
+                countryCodeState = liveLiteral(
                     "String\$arg-0\$call-replace\$else\$when\$arg-0\$call-\$init\$\$val-tmp3_planBoxUiModel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     countryCode
                 )
@@ -183,9 +187,9 @@ object TrailBoxCardDimens {
 
     val FallbackText: String
         get() {
-            if (!d_2.a()) return fallbackText
+            if (!isLiveLiteralsEnabled) return fallbackText
             if (fallbackTextState == null)
-                fallbackTextState = d_2.b(
+                fallbackTextState = liveLiteral(
                     "String\$arg-1\$call-replace\$else\$when\$arg-0\$call-\$init\$\$val-tmp3_planBoxUiModel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     fallbackText
                 )
@@ -194,9 +198,9 @@ object TrailBoxCardDimens {
 
     val AltCountryCode: String
         get() {
-            if (!d_2.a()) return altCountryCode
+            if (!isLiveLiteralsEnabled) return altCountryCode
             if (altCountryCodeState == null)
-                altCountryCodeState = d_2.b(
+                altCountryCodeState = liveLiteral(
                     "String\$arg-1\$call-\$init\$\$val-tmp3_planBoxUiModel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-TrailBoxCard",
                     altCountryCode
                 )

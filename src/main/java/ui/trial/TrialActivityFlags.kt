@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package ui.trial
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by TrialActivity.
@@ -18,19 +22,19 @@ object TrialActivityFlags {
     private var submitOrderLoadingVisible = false
     private var activityPadding           = 8
 
-    private var loadingDialogVisibleState      : h2_2<Boolean>? = null
-    private var submitOrderLoadingVisibleState : h2_2<Boolean>? = null
-    private var activityPaddingState           : h2_2<Int>?     = null
+    private var loadingDialogVisibleState      : State<Boolean>? = null
+    private var submitOrderLoadingVisibleState : State<Boolean>? = null
+    private var activityPaddingState           : State<Int>?     = null
 
     /**
-     * Booleans follow the same rule as the Ints: while d_2.a() is false the default is returned
+     * Booleans follow the same rule as the Ints: while isLiveLiteralsEnabled is false the default is returned
      * and no state is created.
      */
     val LoadingDialogVisible: Boolean
         get() {
-            if (!d_2.a()) return loadingDialogVisible
+            if (!isLiveLiteralsEnabled) return loadingDialogVisible
             if (loadingDialogVisibleState == null)
-                loadingDialogVisibleState = d_2.b(
+                loadingDialogVisibleState = liveLiteral(
                     "Boolean\$arg-1\$call-LoadingDialog\$fun-\$anonymous\$\$arg-0\$call-CarrierAppDependenciesTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-TrialActivity",
                     loadingDialogVisible
                 )
@@ -39,9 +43,9 @@ object TrialActivityFlags {
 
     val SubmitOrderLoadingVisible: Boolean
         get() {
-            if (!d_2.a()) return submitOrderLoadingVisible
+            if (!isLiveLiteralsEnabled) return submitOrderLoadingVisible
             if (submitOrderLoadingVisibleState == null)
-                submitOrderLoadingVisibleState = d_2.b(
+                submitOrderLoadingVisibleState = liveLiteral(
                     "Boolean\$arg-2\$call-SubmitOrderLoadingPage\$fun-\$anonymous\$\$arg-0\$call-CarrierAppDependenciesTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-TrialActivity",
                     submitOrderLoadingVisible
                 )
@@ -50,11 +54,11 @@ object TrialActivityFlags {
 
     val ActivityPadding: Int
         get() {
-            if (!d_2.a()) return activityPadding
+            if (!isLiveLiteralsEnabled) return activityPadding
             if (activityPaddingState == null)
                 // Unlike the other keys, this one names only the type and TrialActivity with no
                 // call path.
-                activityPaddingState = d_2.b(
+                activityPaddingState = liveLiteral(
                     "Int\$class-TrialActivity",
                     activityPadding
                 )

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package ui.trial
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by TrialBoxView.
@@ -41,20 +45,20 @@ object TrialBoxDimens {
     private var smallFontSize = 13
 
     // Cached states
-    private var borderSizeState: h2_2<Double>? = null
-    private var weightState: h2_2<Float>? = null
-    private var aspectRatioState: h2_2<Float>? = null
-    private var largeFontSizeState: h2_2<Int>? = null
-    private var mediumPaddingState: h2_2<Int>? = null
-    private var mediumFontSizeState: h2_2<Int>? = null
-    private var smallPaddingState: h2_2<Int>? = null
-    private var largePaddingState: h2_2<Int>? = null
-    private var tinyFontSizeState: h2_2<Int>? = null
-    private var altWeightState: h2_2<Float>? = null
-    private var altAspectRatioState: h2_2<Float>? = null
-    private var hugeFontSizeState: h2_2<Int>? = null
-    private var tightPaddingState: h2_2<Int>? = null
-    private var smallFontSizeState: h2_2<Int>? = null
+    private var borderSizeState: State<Double>? = null
+    private var weightState: State<Float>? = null
+    private var aspectRatioState: State<Float>? = null
+    private var largeFontSizeState: State<Int>? = null
+    private var mediumPaddingState: State<Int>? = null
+    private var mediumFontSizeState: State<Int>? = null
+    private var smallPaddingState: State<Int>? = null
+    private var largePaddingState: State<Int>? = null
+    private var tinyFontSizeState: State<Int>? = null
+    private var altWeightState: State<Float>? = null
+    private var altAspectRatioState: State<Float>? = null
+    private var hugeFontSizeState: State<Int>? = null
+    private var tightPaddingState: State<Int>? = null
+    private var smallFontSizeState: State<Int>? = null
 
     /**
      * This is the only Double here. The key's get-dp marks it as dp, so the default border is half
@@ -62,11 +66,11 @@ object TrialBoxDimens {
      */
     val BorderSize: Double
         get() {
-            // When d_2.a() is false the base value is returned directly and no state is created. A
+            // When isLiveLiteralsEnabled is false the base value is returned directly and no state is created. A
             // state cached earlier is bypassed, not cleared.
-            if (!d_2.a()) return borderSize
+            if (!isLiveLiteralsEnabled) return borderSize
             if (borderSizeState == null)
-                borderSizeState = d_2.b(
+                borderSizeState = liveLiteral(
                     "Double\$\$\$this\$call-\$get-dp\$\$val-borderSize\$fun-TrialBoxView",
                     borderSize
                 )
@@ -78,9 +82,9 @@ object TrialBoxDimens {
 
     val Weight: Float
         get() {
-            if (!d_2.a()) return weight
+            if (!isLiveLiteralsEnabled) return weight
             if (weightState == null)
-                weightState = d_2.b(
+                weightState = liveLiteral(
                     "Float\$arg-0\$call-weight\$\$\$this\$call-aspectRatio\$\$\$this\$call-border\$\$\$this\$call-background\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     weight
                 )
@@ -89,9 +93,9 @@ object TrialBoxDimens {
 
     val AspectRatio: Float
         get() {
-            if (!d_2.a()) return aspectRatio
+            if (!isLiveLiteralsEnabled) return aspectRatio
             if (aspectRatioState == null)
-                aspectRatioState = d_2.b(
+                aspectRatioState = liveLiteral(
                     "Float\$arg-0\$call-aspectRatio\$\$\$this\$call-border\$\$\$this\$call-background\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     aspectRatio
                 )
@@ -100,9 +104,9 @@ object TrialBoxDimens {
 
     val LargeFontSize: Int
         get() {
-            if (!d_2.a()) return largeFontSize
+            if (!isLiveLiteralsEnabled) return largeFontSize
             if (largeFontSizeState == null)
-                largeFontSizeState = d_2.b(
+                largeFontSizeState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$val-tmp2_style\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     largeFontSize
                 )
@@ -111,9 +115,9 @@ object TrialBoxDimens {
 
     val MediumPadding: Int
         get() {
-            if (!d_2.a()) return mediumPadding
+            if (!isLiveLiteralsEnabled) return mediumPadding
             if (mediumPaddingState == null)
-                mediumPaddingState = d_2.b(
+                mediumPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     mediumPadding
                 )
@@ -126,9 +130,9 @@ object TrialBoxDimens {
      */
     val MediumFontSize: Int
         get() {
-            if (!d_2.a()) return mediumFontSize
+            if (!isLiveLiteralsEnabled) return mediumFontSize
             if (mediumFontSizeState == null)
-                mediumFontSizeState = d_2.b(
+                mediumFontSizeState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$val-tmp2_style\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     mediumFontSize
                 )
@@ -137,12 +141,12 @@ object TrialBoxDimens {
 
     val SmallPadding: Int
         get() {
-            if (!d_2.a()) return smallPadding
+            if (!isLiveLiteralsEnabled) return smallPadding
             // The SmallPadding and LargePadding keys differ only in arg-0 versus arg-1 of the same
             // padding call. MediumPadding names arg-1 under when rather than when-1, so editing
             // any of these keys must keep the three distinct.
             if (smallPaddingState == null)
-                smallPaddingState = d_2.b(
+                smallPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     smallPadding
                 )
@@ -151,9 +155,9 @@ object TrialBoxDimens {
 
     val LargePadding: Int
         get() {
-            if (!d_2.a()) return largePadding
+            if (!isLiveLiteralsEnabled) return largePadding
             if (largePaddingState == null)
-                largePaddingState = d_2.b(
+                largePaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     largePadding
                 )
@@ -162,9 +166,9 @@ object TrialBoxDimens {
 
     val TinyFontSize: Int
         get() {
-            if (!d_2.a()) return tinyFontSize
+            if (!isLiveLiteralsEnabled) return tinyFontSize
             if (tinyFontSizeState == null)
-                tinyFontSizeState = d_2.b(
+                tinyFontSizeState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$val-tmp3_style\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     tinyFontSize
                 )
@@ -173,9 +177,9 @@ object TrialBoxDimens {
 
     val AltWeight: Float
         get() {
-            if (!d_2.a()) return altWeight
+            if (!isLiveLiteralsEnabled) return altWeight
             if (altWeightState == null)
-                altWeightState = d_2.b(
+                altWeightState = liveLiteral(
                     "Float\$arg-0\$call-weight\$\$\$this\$call-aspectRatio\$\$\$this\$call-border\$\$\$this\$call-background\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     altWeight
                 )
@@ -184,9 +188,9 @@ object TrialBoxDimens {
 
     val AltAspectRatio: Float
         get() {
-            if (!d_2.a()) return altAspectRatio
+            if (!isLiveLiteralsEnabled) return altAspectRatio
             if (altAspectRatioState == null)
-                altAspectRatioState = d_2.b(
+                altAspectRatioState = liveLiteral(
                     "Float\$arg-0\$call-aspectRatio\$\$\$this\$call-border\$\$\$this\$call-background\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     altAspectRatio
                 )
@@ -195,9 +199,9 @@ object TrialBoxDimens {
 
     val HugeFontSize: Int
         get() {
-            if (!d_2.a()) return hugeFontSize
+            if (!isLiveLiteralsEnabled) return hugeFontSize
             if (hugeFontSizeState == null)
-                hugeFontSizeState = d_2.b(
+                hugeFontSizeState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$val-tmp3_style\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     hugeFontSize
                 )
@@ -210,9 +214,9 @@ object TrialBoxDimens {
      */
     val TightPadding: Int
         get() {
-            if (!d_2.a()) return tightPadding
+            if (!isLiveLiteralsEnabled) return tightPadding
             if (tightPaddingState == null)
-                tightPaddingState = d_2.b(
+                tightPaddingState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-wrapContentSize\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     tightPadding
                 )
@@ -221,9 +225,9 @@ object TrialBoxDimens {
 
     val SmallFontSize: Int
         get() {
-            if (!d_2.a()) return smallFontSize
+            if (!isLiveLiteralsEnabled) return smallFontSize
             if (smallFontSizeState == null)
-                smallFontSizeState = d_2.b(
+                smallFontSizeState = liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$val-tmp2_style\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TrialBoxView",
                     smallFontSize
                 )

@@ -25,14 +25,14 @@ import app.R
 import app.model.PlanInfo
 import app.model.PricingPlan
 import app.theme.HighlightColor
-import app.ui.buttons.PrimaryButton
+import components.PrimaryButton
 import app.ui.items.InclusionRow
 import app.ui.screen.OrderViewModel
 import app.ui.screen.TrialCardHeader
 
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.SizeMode
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
 /**
  * Renders the trial card with its title, plan box, inclusions and continue button.
@@ -47,7 +47,7 @@ fun renderTrialCard(
     trialCardUiModel: PlanInfo,
     onContinueBtnClick: () -> Unit,
     orderViewModel: OrderViewModel,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
 ) {
     val horizontalPadding = TrailBoxCardDimens.PLAN_BOX_HORIZONTAL_PADDING.dp
     val context = LocalContext.current

@@ -36,9 +36,9 @@ import app.quickconnect.ui.showError
 import app.theme.BrandColors
 import app.ui.screen.GreyColumn
 import app.ui.screen.OrderViewModel
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import de.charlex.compose.HtmlText
-import tu.a_2
+import org.apache.commons.text.StringEscapeUtils
 
 /**
  * This wraps TrialPage in the shared loading and error handling for the plan list details.
@@ -48,7 +48,7 @@ fun TrialLoadingScreen(
     modifier: Modifier = Modifier,
     onNavigate: () -> Unit = {},
     planListDetailsViewModel: PlanListDetailsViewModel,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     orderViewModel: OrderViewModel,
     onErrorButtonClick: () -> Unit = {},
 ) {
@@ -91,7 +91,7 @@ fun TrialPage(
     planListDetailsUiModel: PlanDetails,
     onNavigate: () -> Unit = {},
     planListDetailsViewModel: PlanListDetailsViewModel,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     orderViewModel: OrderViewModel,
 ) {
     // Screen texts come from the content repository, with local resources until it emits
@@ -143,7 +143,7 @@ fun TrialPage(
                         vertical = TrialPageDefaults.faqTitleVerticalPadding.dp,
                     )
                     .fillMaxWidth(),
-                textAlign = TextAlign.a(),
+                textAlign = TextAlign.Center,
                 style = TextStyle(
                     color = BrandColors.brightBlue,
                     fontSize = TrialPageDefaults.faqTitleFontSize.sp,
@@ -165,11 +165,11 @@ fun TrialPage(
                             horizontal = TrialPageDefaults.faqItemHorizontalPadding.dp,
                             vertical = TrialPageDefaults.faqItemVerticalPadding.dp,
                         )
-                        .background(Color.g()),
+                        .background(Color.White),
                 ) {
                     ExpandableView(
                         faqItem.title,
-                        Color.g(),
+                        Color.White,
                         titleSpacing = TrialPageDefaults.faqItemTitleSpacing.dp,
                         modifier = Modifier.padding(
                             start = TrialPageDefaults.faqItemStartPadding.dp,
@@ -183,11 +183,11 @@ fun TrialPage(
                             // above.
                             HtmlText(
                                 modifier = Modifier.padding(TrialPageDefaults.faqAnswerPadding.dp),
-                                text = a_2.a(faqItem.description),
+                                text = StringEscapeUtils.unescapeHtml4(faqItem.description),
                                 fontSize = TrialPageDefaults.faqAnswerFontSize.sp,
                                 URLSpanStyle = SpanStyle(
                                     color = BrandColors.brightBlue,
-                                    textDecoration = TextDecoration.d(),
+                                    textDecoration = TextDecoration.Underline,
                                 ),
                                 linkClicked = { link -> openUrl(context, link) },
                             )
@@ -211,7 +211,7 @@ fun TrialPage(
                 item {
                     ExpandableView(
                         termsTitle,
-                        Color.g(),
+                        Color.White,
                         titleSpacing = TrialPageDefaults.termsTitleSpacing.dp,
                         modifier = Modifier.padding(
                             horizontal = TrialPageDefaults.termsHorizontalPadding.dp,
@@ -223,11 +223,11 @@ fun TrialPage(
                         AnimatedVisibility(visible = expanded) {
                             HtmlText(
                                 modifier = Modifier.padding(TrialPageDefaults.termsBodyPadding.dp),
-                                text = a_2.a(it.termsConditionsDesc),
+                                text = StringEscapeUtils.unescapeHtml4(it.termsConditionsDesc),
                                 fontSize = TrialPageDefaults.termsBodyFontSize.sp,
                                 URLSpanStyle = SpanStyle(
                                     color = BrandColors.brightBlue,
-                                    textDecoration = TextDecoration.d(),
+                                    textDecoration = TextDecoration.Underline,
                                 ),
                                 // Links in the terms text are not opened
                                 linkClicked = { link -> },

@@ -14,7 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import app.R
 import app.model.HeadingDescription
 import app.quickconnect.ui.heading
@@ -37,7 +37,7 @@ import app.ui.screen.GreyColumn
 @Composable
 fun TrialWarningView(
     onContinueBtnClick: () -> Unit,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     warningViewDataModel: HeadingDescription,
 ) {
     val headingText = warningViewDataModel.heading

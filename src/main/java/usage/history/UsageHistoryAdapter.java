@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.usage.FilterHeaderHolder;
-import usage.HeaderFooterAdapter;
+import com.elretec.myvodafonegold.allusage.usagelist.usagebaseadapter.HeaderFooterAdapter;
 import app.usage.UsageFooterHolder;
 import usagelist.PurchaseGroupViewHolder;
 

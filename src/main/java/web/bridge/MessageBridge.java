@@ -1,6 +1,6 @@
 package web.bridge;
 
-import androidx.browser.customtabs.g_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import launch.LaunchRequest;
 
@@ -11,6 +11,6 @@ public interface MessageBridge {
   /**
    * The runnable is only handed through; when or whether it runs is up to the implementation.
    */
-  void launchCustomTab(LaunchRequest request, g_2 customTab, Runnable runnable);
+  void launchCustomTab(LaunchRequest request, CustomTabsIntent customTab, Runnable runnable);
 
 }

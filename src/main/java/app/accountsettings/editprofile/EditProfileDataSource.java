@@ -5,14 +5,14 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidCont
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Profile data contract. The remote implementation passes every call straight through to the API
  * service.
  */
 public interface EditProfileDataSource {
-    n_2<BillingAccountData> getBillingData();
-    n_2<PostpaidContactData> getContactData(String ban);
-    n_2<PostpaidUpdateDataResponse> updateUserData(PostPaidContactParams contactParams);
+    Observable<BillingAccountData> getBillingData();
+    Observable<PostpaidContactData> getContactData(String ban);
+    Observable<PostpaidUpdateDataResponse> updateUserData(PostPaidContactParams contactParams);
 }

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class EditProfileRemoteDataSource implements EditProfileDataSource {
 
@@ -29,17 +29,17 @@ public class EditProfileRemoteDataSource implements EditProfileDataSource {
     }
 
     @Override
-    public n_2<BillingAccountData> getBillingData() {
+    public Observable<BillingAccountData> getBillingData() {
         return api.getUserBillingData();
     }
 
     @Override
-    public n_2<PostpaidContactData> getContactData(String ctn) {
+    public Observable<PostpaidContactData> getContactData(String ctn) {
         return api.getUserContactData(ctn);
     }
 
     @Override
-    public n_2<PostpaidUpdateDataResponse> updateUserData(PostPaidContactParams contactParams) {
+    public Observable<PostpaidUpdateDataResponse> updateUserData(PostPaidContactParams contactParams) {
         return api.updateUserData(contactParams);
     }
 

@@ -1,145 +1,149 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.model
 
-import g0.h2_2
-import n0.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Literal values used by CustomerContactDetails. While d_2.a() is set, each value is
+ * Literal values used by CustomerContactDetails. While isLiveLiteralsEnabled is set, each value is
  * looked up once by its key and the returned holder is cached for later reads.
  */
 object CustomerContactDetails2 {
     /**
      * Defaults for the field values. Nothing in this object reassigns these fields. So each one is
-     * both the direct return value while d_2.a() is false and the default handed to d_2.b on the
+     * both the direct return value while isLiveLiteralsEnabled is false and the default handed to liveLiteral on the
      * first lookup.
      */
     private var preferredNameValue: String = ""
-    private var preferredNameCache: h2_2<String>? = null
+    private var preferredNameCache: State<String>? = null
     /**
      * This is the only field value here with a non-empty default. Editing it changes the direct
      * return and the default used on a first lookup. It does not change a holder that is already
      * cached.
      */
     private var countryNameValue: String = "Australia"
-    private var countryNameCache: h2_2<String>? = null
+    private var countryNameCache: State<String>? = null
     private var homePhoneValue: String = ""
-    private var homePhoneCache: h2_2<String>? = null
+    private var homePhoneCache: State<String>? = null
     private var lastNameValue: String = ""
-    private var lastNameCache: h2_2<String>? = null
+    private var lastNameCache: State<String>? = null
     private var emailAddressValue: String = ""
-    private var emailAddressCache: h2_2<String>? = null
+    private var emailAddressCache: State<String>? = null
     private var firstNameValue: String = ""
-    private var firstNameCache: h2_2<String>? = null
+    private var firstNameCache: State<String>? = null
     private var postalCodeValue: String = ""
-    private var postalCodeCache: h2_2<String>? = null
+    private var postalCodeCache: State<String>? = null
     private var countryValue: String = ""
-    private var countryCache: h2_2<String>? = null
+    private var countryCache: State<String>? = null
     private var streetNumberValue: String = ""
-    private var streetNumberCache: h2_2<String>? = null
+    private var streetNumberCache: State<String>? = null
     private var personalTitleValue: String = ""
-    private var personalTitleCache: h2_2<String>? = null
+    private var personalTitleCache: State<String>? = null
     private var floorValue: String = ""
-    private var floorCache: h2_2<String>? = null
+    private var floorCache: State<String>? = null
     private var floorTypeValue: String = ""
-    private var floorTypeCache: h2_2<String>? = null
+    private var floorTypeCache: State<String>? = null
     private var streetTypeValue: String = ""
-    private var streetTypeCache: h2_2<String>? = null
+    private var streetTypeCache: State<String>? = null
     private var streetNameValue: String = ""
-    private var streetNameCache: h2_2<String>? = null
+    private var streetNameCache: State<String>? = null
     private var stateValue: String = ""
-    private var stateCache: h2_2<String>? = null
+    private var stateCache: State<String>? = null
     private var workPhoneValue: String = ""
-    private var workPhoneCache: h2_2<String>? = null
+    private var workPhoneCache: State<String>? = null
     private var dpidValue: String = ""
-    private var dpidCache: h2_2<String>? = null
+    private var dpidCache: State<String>? = null
     private var addressTypeValue: String = ""
-    private var addressTypeCache: h2_2<String>? = null
+    private var addressTypeCache: State<String>? = null
     private var attentionToValue: String = ""
-    private var attentionToCache: h2_2<String>? = null
+    private var attentionToCache: State<String>? = null
     private var externalIdentifierValue: String = ""
-    private var externalIdentifierCache: h2_2<String>? = null
+    private var externalIdentifierCache: State<String>? = null
     private var suburbValue: String = ""
-    private var suburbCache: h2_2<String>? = null
+    private var suburbCache: State<String>? = null
     private var conExtIdValue: String = ""
-    private var conExtIdCache: h2_2<String>? = null
+    private var conExtIdCache: State<String>? = null
 
     /**
      * Label, separator and bracket caches have no backing field. Each literal is written twice
-     * inside its getter, once as the direct return and once as the default for d_2.b. The two
-     * copies must be edited together, or the text will differ depending on d_2.a().
+     * inside its getter, once as the direct return and once as the default for liveLiteral. The two
+     * copies must be edited together, or the text will differ depending on isLiveLiteralsEnabled.
      */
-    private var headerLabelCache: h2_2<String>? = null
-    private var countryNameLabelCache: h2_2<String>? = null
-    private var separatorAfterCountryNameCache: h2_2<String>? = null
-    private var streetNameLabelCache: h2_2<String>? = null
-    private var separatorAfterStreetNameCache: h2_2<String>? = null
-    private var lastNameLabelCache: h2_2<String>? = null
-    private var separatorAfterLastNameCache: h2_2<String>? = null
-    private var homePhoneLabelCache: h2_2<String>? = null
-    private var separatorAfterHomePhoneCache: h2_2<String>? = null
-    private var workPhoneLabelCache: h2_2<String>? = null
-    private var separatorAfterWorkPhoneCache: h2_2<String>? = null
-    private var suburbLabelCache: h2_2<String>? = null
-    private var separatorAfterSuburbCache: h2_2<String>? = null
-    private var streetNumberLabelCache: h2_2<String>? = null
-    private var separatorAfterStreetNumberCache: h2_2<String>? = null
-    private var addressTypeLabelCache: h2_2<String>? = null
-    private var separatorAfterAddressTypeCache: h2_2<String>? = null
-    private var postalCodeLabelCache: h2_2<String>? = null
-    private var separatorAfterPostalCodeCache: h2_2<String>? = null
-    private var firstNameLabelCache: h2_2<String>? = null
-    private var separatorAfterFirstNameCache: h2_2<String>? = null
-    private var emailAddressLabelCache: h2_2<String>? = null
-    private var separatorAfterEmailAddressCache: h2_2<String>? = null
-    private var streetTypeLabelCache: h2_2<String>? = null
-    private var separatorAfterStreetTypeCache: h2_2<String>? = null
-    private var externalIdentifierLabelCache: h2_2<String>? = null
-    private var separatorAfterExternalIdentifierCache: h2_2<String>? = null
-    private var preferredNameLabelCache: h2_2<String>? = null
-    private var separatorAfterPreferredNameCache: h2_2<String>? = null
-    private var conExtIdLabelCache: h2_2<String>? = null
-    private var separatorAfterConExtIdCache: h2_2<String>? = null
-    private var personalTitleLabelCache: h2_2<String>? = null
-    private var separatorAfterPersonalTitleCache: h2_2<String>? = null
-    private var floorLabelCache: h2_2<String>? = null
-    private var separatorAfterFloorCache: h2_2<String>? = null
-    private var stateLabelCache: h2_2<String>? = null
-    private var separatorAfterStateCache: h2_2<String>? = null
-    private var countryLabelCache: h2_2<String>? = null
-    private var separatorAfterCountryCache: h2_2<String>? = null
-    private var floorTypeLabelCache: h2_2<String>? = null
-    private var separatorAfterFloorTypeCache: h2_2<String>? = null
-    private var attentionToLabelCache: h2_2<String>? = null
-    private var separatorAfterAttentionToCache: h2_2<String>? = null
-    private var dpidLabelCache: h2_2<String>? = null
-    private var closingLabelCache: h2_2<String>? = null
+    private var headerLabelCache: State<String>? = null
+    private var countryNameLabelCache: State<String>? = null
+    private var separatorAfterCountryNameCache: State<String>? = null
+    private var streetNameLabelCache: State<String>? = null
+    private var separatorAfterStreetNameCache: State<String>? = null
+    private var lastNameLabelCache: State<String>? = null
+    private var separatorAfterLastNameCache: State<String>? = null
+    private var homePhoneLabelCache: State<String>? = null
+    private var separatorAfterHomePhoneCache: State<String>? = null
+    private var workPhoneLabelCache: State<String>? = null
+    private var separatorAfterWorkPhoneCache: State<String>? = null
+    private var suburbLabelCache: State<String>? = null
+    private var separatorAfterSuburbCache: State<String>? = null
+    private var streetNumberLabelCache: State<String>? = null
+    private var separatorAfterStreetNumberCache: State<String>? = null
+    private var addressTypeLabelCache: State<String>? = null
+    private var separatorAfterAddressTypeCache: State<String>? = null
+    private var postalCodeLabelCache: State<String>? = null
+    private var separatorAfterPostalCodeCache: State<String>? = null
+    private var firstNameLabelCache: State<String>? = null
+    private var separatorAfterFirstNameCache: State<String>? = null
+    private var emailAddressLabelCache: State<String>? = null
+    private var separatorAfterEmailAddressCache: State<String>? = null
+    private var streetTypeLabelCache: State<String>? = null
+    private var separatorAfterStreetTypeCache: State<String>? = null
+    private var externalIdentifierLabelCache: State<String>? = null
+    private var separatorAfterExternalIdentifierCache: State<String>? = null
+    private var preferredNameLabelCache: State<String>? = null
+    private var separatorAfterPreferredNameCache: State<String>? = null
+    private var conExtIdLabelCache: State<String>? = null
+    private var separatorAfterConExtIdCache: State<String>? = null
+    private var personalTitleLabelCache: State<String>? = null
+    private var separatorAfterPersonalTitleCache: State<String>? = null
+    private var floorLabelCache: State<String>? = null
+    private var separatorAfterFloorCache: State<String>? = null
+    private var stateLabelCache: State<String>? = null
+    private var separatorAfterStateCache: State<String>? = null
+    private var countryLabelCache: State<String>? = null
+    private var separatorAfterCountryCache: State<String>? = null
+    private var floorTypeLabelCache: State<String>? = null
+    private var separatorAfterFloorTypeCache: State<String>? = null
+    private var attentionToLabelCache: State<String>? = null
+    private var separatorAfterAttentionToCache: State<String>? = null
+    private var dpidLabelCache: State<String>? = null
+    private var closingLabelCache: State<String>? = null
 
     /**
      * The Int caches also have no backing field. The hash getters default to 31 and getClassValue
      * to 0, written inline in each getter.
      */
-    private var hashBaseCache: h2_2<Int>? = null
-    private var hashFactor1Cache: h2_2<Int>? = null
-    private var hashFactor2Cache: h2_2<Int>? = null
-    private var hashFactor3Cache: h2_2<Int>? = null
-    private var hashFactor4Cache: h2_2<Int>? = null
-    private var hashFactor5Cache: h2_2<Int>? = null
-    private var hashFactor6Cache: h2_2<Int>? = null
-    private var hashFactor7Cache: h2_2<Int>? = null
-    private var hashFactor8Cache: h2_2<Int>? = null
-    private var hashFactor9Cache: h2_2<Int>? = null
-    private var hashFactor10Cache: h2_2<Int>? = null
-    private var hashFactor11Cache: h2_2<Int>? = null
-    private var hashFactor12Cache: h2_2<Int>? = null
-    private var hashFactor13Cache: h2_2<Int>? = null
-    private var hashFactor14Cache: h2_2<Int>? = null
-    private var hashFactor15Cache: h2_2<Int>? = null
-    private var hashFactor16Cache: h2_2<Int>? = null
-    private var hashFactor17Cache: h2_2<Int>? = null
-    private var hashFactor18Cache: h2_2<Int>? = null
-    private var hashFactor19Cache: h2_2<Int>? = null
-    private var hashFactor20Cache: h2_2<Int>? = null
-    private var classValueCache: h2_2<Int>? = null
+    private var hashBaseCache: State<Int>? = null
+    private var hashFactor1Cache: State<Int>? = null
+    private var hashFactor2Cache: State<Int>? = null
+    private var hashFactor3Cache: State<Int>? = null
+    private var hashFactor4Cache: State<Int>? = null
+    private var hashFactor5Cache: State<Int>? = null
+    private var hashFactor6Cache: State<Int>? = null
+    private var hashFactor7Cache: State<Int>? = null
+    private var hashFactor8Cache: State<Int>? = null
+    private var hashFactor9Cache: State<Int>? = null
+    private var hashFactor10Cache: State<Int>? = null
+    private var hashFactor11Cache: State<Int>? = null
+    private var hashFactor12Cache: State<Int>? = null
+    private var hashFactor13Cache: State<Int>? = null
+    private var hashFactor14Cache: State<Int>? = null
+    private var hashFactor15Cache: State<Int>? = null
+    private var hashFactor16Cache: State<Int>? = null
+    private var hashFactor17Cache: State<Int>? = null
+    private var hashFactor18Cache: State<Int>? = null
+    private var hashFactor19Cache: State<Int>? = null
+    private var hashFactor20Cache: State<Int>? = null
+    private var classValueCache: State<Int>? = null
 
     /**
      * branchFlag0 and branchFlag24 start true and every other flag starts false. Each flag has its
@@ -147,69 +151,69 @@ object CustomerContactDetails2 {
      * looked up.
      */
     private var branchFlag0 = true
-    private var branchFlag0Cache: h2_2<Boolean>? = null
+    private var branchFlag0Cache: State<Boolean>? = null
     private var branchFlag1 = false
-    private var branchFlag1Cache: h2_2<Boolean>? = null
+    private var branchFlag1Cache: State<Boolean>? = null
     private var branchFlag2 = false
-    private var branchFlag2Cache: h2_2<Boolean>? = null
+    private var branchFlag2Cache: State<Boolean>? = null
     private var branchFlag3 = false
-    private var branchFlag3Cache: h2_2<Boolean>? = null
+    private var branchFlag3Cache: State<Boolean>? = null
     private var branchFlag4 = false
-    private var branchFlag4Cache: h2_2<Boolean>? = null
+    private var branchFlag4Cache: State<Boolean>? = null
     private var branchFlag5 = false
-    private var branchFlag5Cache: h2_2<Boolean>? = null
+    private var branchFlag5Cache: State<Boolean>? = null
     private var branchFlag6 = false
-    private var branchFlag6Cache: h2_2<Boolean>? = null
+    private var branchFlag6Cache: State<Boolean>? = null
     private var branchFlag7 = false
-    private var branchFlag7Cache: h2_2<Boolean>? = null
+    private var branchFlag7Cache: State<Boolean>? = null
     private var branchFlag8 = false
-    private var branchFlag8Cache: h2_2<Boolean>? = null
+    private var branchFlag8Cache: State<Boolean>? = null
     private var branchFlag9 = false
-    private var branchFlag9Cache: h2_2<Boolean>? = null
+    private var branchFlag9Cache: State<Boolean>? = null
     private var branchFlag10 = false
-    private var branchFlag10Cache: h2_2<Boolean>? = null
+    private var branchFlag10Cache: State<Boolean>? = null
     private var branchFlag11 = false
-    private var branchFlag11Cache: h2_2<Boolean>? = null
+    private var branchFlag11Cache: State<Boolean>? = null
     private var branchFlag12 = false
-    private var branchFlag12Cache: h2_2<Boolean>? = null
+    private var branchFlag12Cache: State<Boolean>? = null
     private var branchFlag13 = false
-    private var branchFlag13Cache: h2_2<Boolean>? = null
+    private var branchFlag13Cache: State<Boolean>? = null
     private var branchFlag14 = false
-    private var branchFlag14Cache: h2_2<Boolean>? = null
+    private var branchFlag14Cache: State<Boolean>? = null
     private var branchFlag15 = false
-    private var branchFlag15Cache: h2_2<Boolean>? = null
+    private var branchFlag15Cache: State<Boolean>? = null
     private var branchFlag16 = false
-    private var branchFlag16Cache: h2_2<Boolean>? = null
+    private var branchFlag16Cache: State<Boolean>? = null
     private var branchFlag17 = false
-    private var branchFlag17Cache: h2_2<Boolean>? = null
+    private var branchFlag17Cache: State<Boolean>? = null
     private var branchFlag18 = false
-    private var branchFlag18Cache: h2_2<Boolean>? = null
+    private var branchFlag18Cache: State<Boolean>? = null
     private var branchFlag19 = false
-    private var branchFlag19Cache: h2_2<Boolean>? = null
+    private var branchFlag19Cache: State<Boolean>? = null
     private var branchFlag20 = false
-    private var branchFlag20Cache: h2_2<Boolean>? = null
+    private var branchFlag20Cache: State<Boolean>? = null
     private var branchFlag21 = false
-    private var branchFlag21Cache: h2_2<Boolean>? = null
+    private var branchFlag21Cache: State<Boolean>? = null
     private var branchFlag22 = false
-    private var branchFlag22Cache: h2_2<Boolean>? = null
+    private var branchFlag22Cache: State<Boolean>? = null
     private var branchFlag23 = false
-    private var branchFlag23Cache: h2_2<Boolean>? = null
+    private var branchFlag23Cache: State<Boolean>? = null
     private var branchFlag24: Boolean = true
-    private var branchFlag24Cache: h2_2<Boolean>? = null
+    private var branchFlag24Cache: State<Boolean>? = null
 
     /**
-     * Every getter in this object follows the same three steps. If d_2.a() is false, it returns
-     * the literal. Otherwise it fetches a holder from d_2.b once and keeps it. It then reads that
+     * Every getter in this object follows the same three steps. If isLiveLiteralsEnabled is false, it returns
+     * the literal. Otherwise it fetches a holder from liveLiteral once and keeps it. It then reads that
      * holder's value on every call.
      */
     fun getPreferredName(): String {
-        // When d_2.a() is false the cache is neither read nor cleared. If d_2.a() later becomes
+        // When isLiveLiteralsEnabled is false the cache is neither read nor cleared. If isLiveLiteralsEnabled later becomes
         // true again, a holder cached earlier is reused and no new lookup is made.
-        if (!d_2.a()) return preferredNameValue
+        if (!isLiveLiteralsEnabled) return preferredNameValue
         // This branch runs at most once per cache field, because nothing here sets a cache back to
         // null. The default passed is the field value at the time of that first call.
         if (preferredNameCache == null) {
-            preferredNameCache = d_2.b(
+            preferredNameCache = liveLiteral(
                 "String\$param-preferredName\$class-CustomerContactDetails",
                 preferredNameValue
             )
@@ -221,12 +225,12 @@ object CustomerContactDetails2 {
     }
 
     /**
-     * The literal below also appears as the d_2.b default. Keep the two identical.
+     * The literal below also appears as the liveLiteral default. Keep the two identical.
      */
     fun getPreferredNameLabel(): String {
-        if (!d_2.a()) return "preferredName="
+        if (!isLiveLiteralsEnabled) return "preferredName="
         if (preferredNameLabelCache == null) {
-            preferredNameLabelCache = d_2.b(
+            preferredNameLabelCache = liveLiteral(
                 "String\$40\$str\$fun-toString\$class-CustomerContactDetails",
                 "preferredName="
             )
@@ -239,9 +243,9 @@ object CustomerContactDetails2 {
      * defaults to "Australia".
      */
     fun getCountryName(): String {
-        if (!d_2.a()) return countryNameValue
+        if (!isLiveLiteralsEnabled) return countryNameValue
         if (countryNameCache == null) {
-            countryNameCache = d_2.b(
+            countryNameCache = liveLiteral(
                 "String\$param-countryName\$class-CustomerContactDetails",
                 countryNameValue
             )
@@ -250,13 +254,13 @@ object CustomerContactDetails2 {
     }
 
     /**
-     * Produces the same text as countryNameLabelCache's default whether or not d_2.a() is set, as
+     * Produces the same text as countryNameLabelCache's default whether or not isLiveLiteralsEnabled is set, as
      * long as both literals match.
      */
     fun getCountryNameLabelText(): String {
-        if (!d_2.a()) return "countryName="
+        if (!isLiveLiteralsEnabled) return "countryName="
         if (countryNameLabelCache == null) {
-            countryNameLabelCache = d_2.b(
+            countryNameLabelCache = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-CustomerContactDetails",
                 "countryName="
             )
@@ -269,9 +273,9 @@ object CustomerContactDetails2 {
      * different values after lookup.
      */
     fun getSeparatorAfterCountryNameAfter(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterCountryNameCache == null) {
-            separatorAfterCountryNameCache = d_2.b(
+            separatorAfterCountryNameCache = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -283,9 +287,9 @@ object CustomerContactDetails2 {
      * The opening text, which includes the "(" that getClosingLabel's ")" pairs with.
      */
     fun buildHeaderLabel(): String {
-        if (!d_2.a()) return "CustomerContactDetails("
+        if (!isLiveLiteralsEnabled) return "CustomerContactDetails("
         if (headerLabelCache == null) {
-            headerLabelCache = d_2.b(
+            headerLabelCache = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-CustomerContactDetails",
                 "CustomerContactDetails("
             )
@@ -297,9 +301,9 @@ object CustomerContactDetails2 {
      * Defaults to true, one of only two flags that do.
      */
     fun isBranchFlag0(): Boolean {
-        if (!d_2.a()) return branchFlag0
+        if (!isLiveLiteralsEnabled) return branchFlag0
         if (branchFlag0Cache == null) {
-            branchFlag0Cache = d_2.b(
+            branchFlag0Cache = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-CustomerContactDetails",
                 branchFlag0
             )
@@ -311,9 +315,9 @@ object CustomerContactDetails2 {
      * Same pattern as getPreferredName, keyed by the homePhone parameter.
      */
     fun getHomePhone(): String {
-        if (!d_2.a()) return homePhoneValue
+        if (!isLiveLiteralsEnabled) return homePhoneValue
         if (homePhoneCache == null) {
-            homePhoneCache = d_2.b(
+            homePhoneCache = liveLiteral(
                 "String\$param-homePhone\$class-CustomerContactDetails",
                 homePhoneValue
             )
@@ -322,9 +326,9 @@ object CustomerContactDetails2 {
     }
 
     fun getHomePhoneLabel(): String {
-        if (!d_2.a()) return "homePhone="
+        if (!isLiveLiteralsEnabled) return "homePhone="
         if (homePhoneLabelCache == null) {
-            homePhoneLabelCache = d_2.b(
+            homePhoneLabelCache = liveLiteral(
                 "String\$10\$str\$fun-toString\$class-CustomerContactDetails",
                 "homePhone="
             )
@@ -333,9 +337,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterHomePhoneAfter(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterHomePhoneCache == null) {
-            separatorAfterHomePhoneCache = d_2.b(
+            separatorAfterHomePhoneCache = liveLiteral(
                 "String\$12\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -345,12 +349,12 @@ object CustomerContactDetails2 {
 
     /**
      * Its key ends in "when-1" and is distinct from every other flag key. A duplicate key would
-     * make two flags share whatever d_2 returns for it.
+     * make two flags share whatever LiveLiteralKt returns for it.
      */
     fun isBranchFlag1(): Boolean {
-        if (!d_2.a()) return branchFlag1
+        if (!isLiveLiteralsEnabled) return branchFlag1
         if (branchFlag1Cache == null) {
-            branchFlag1Cache = d_2.b(
+            branchFlag1Cache = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-CustomerContactDetails",
                 branchFlag1
             )
@@ -362,9 +366,9 @@ object CustomerContactDetails2 {
      * Same pattern as getPreferredName, keyed by the lastName parameter.
      */
     fun getLastName(): String {
-        if (!d_2.a()) return lastNameValue
+        if (!isLiveLiteralsEnabled) return lastNameValue
         if (lastNameCache == null) {
-            lastNameCache = d_2.b(
+            lastNameCache = liveLiteral(
                 "String\$param-lastName\$class-CustomerContactDetails",
                 lastNameValue
             )
@@ -373,9 +377,9 @@ object CustomerContactDetails2 {
     }
 
     fun getLastNameLabelText(): String {
-        if (!d_2.a()) return "lastName="
+        if (!isLiveLiteralsEnabled) return "lastName="
         if (lastNameLabelCache == null) {
-            lastNameLabelCache = d_2.b(
+            lastNameLabelCache = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-CustomerContactDetails",
                 "lastName="
             )
@@ -384,9 +388,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterLastName(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterLastNameCache == null) {
-            separatorAfterLastNameCache = d_2.b(
+            separatorAfterLastNameCache = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -398,9 +402,9 @@ object CustomerContactDetails2 {
      * Same pattern as getPreferredName, keyed by the emailAddress parameter.
      */
     fun getEmailAddress(): String {
-        if (!d_2.a()) return emailAddressValue
+        if (!isLiveLiteralsEnabled) return emailAddressValue
         if (emailAddressCache == null) {
-            emailAddressCache = d_2.b(
+            emailAddressCache = liveLiteral(
                 "String\$param-emailAddress\$class-CustomerContactDetails",
                 emailAddressValue
             )
@@ -409,9 +413,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag2(): Boolean {
-        if (!d_2.a()) return branchFlag2
+        if (!isLiveLiteralsEnabled) return branchFlag2
         if (branchFlag2Cache == null) {
-            branchFlag2Cache = d_2.b(
+            branchFlag2Cache = liveLiteral(
                 "Boolean\$branch\$when-10\$fun-equals\$class-CustomerContactDetails",
                 branchFlag2
             )
@@ -424,9 +428,9 @@ object CustomerContactDetails2 {
      * does not change the output.
      */
     fun getSuburbLabelText(): String {
-        if (!d_2.a()) return "conAddrSuburb="
+        if (!isLiveLiteralsEnabled) return "conAddrSuburb="
         if (suburbLabelCache == null) {
-            suburbLabelCache = d_2.b(
+            suburbLabelCache = liveLiteral(
                 "String\$16\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrSuburb="
             )
@@ -435,9 +439,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterSuburb(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterSuburbCache == null) {
-            separatorAfterSuburbCache = d_2.b(
+            separatorAfterSuburbCache = liveLiteral(
                 "String\$18\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -446,9 +450,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag3(): Boolean {
-        if (!d_2.a()) return branchFlag3
+        if (!isLiveLiteralsEnabled) return branchFlag3
         if (branchFlag3Cache == null) {
-            branchFlag3Cache = d_2.b(
+            branchFlag3Cache = liveLiteral(
                 "Boolean\$branch\$when-11\$fun-equals\$class-CustomerContactDetails",
                 branchFlag3
             )
@@ -457,9 +461,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag4(): Boolean {
-        if (!d_2.a()) return branchFlag4
+        if (!isLiveLiteralsEnabled) return branchFlag4
         if (branchFlag4Cache == null) {
-            branchFlag4Cache = d_2.b(
+            branchFlag4Cache = liveLiteral(
                 "Boolean\$branch\$when-12\$fun-equals\$class-CustomerContactDetails",
                 branchFlag4
             )
@@ -468,9 +472,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag5(): Boolean {
-        if (!d_2.a()) return branchFlag5
+        if (!isLiveLiteralsEnabled) return branchFlag5
         if (branchFlag5Cache == null) {
-            branchFlag5Cache = d_2.b(
+            branchFlag5Cache = liveLiteral(
                 "Boolean\$branch\$when-13\$fun-equals\$class-CustomerContactDetails",
                 branchFlag5
             )
@@ -479,9 +483,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag6(): Boolean {
-        if (!d_2.a()) return branchFlag6
+        if (!isLiveLiteralsEnabled) return branchFlag6
         if (branchFlag6Cache == null) {
-            branchFlag6Cache = d_2.b(
+            branchFlag6Cache = liveLiteral(
                 "Boolean\$branch\$when-14\$fun-equals\$class-CustomerContactDetails",
                 branchFlag6
             )
@@ -490,9 +494,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag7(): Boolean {
-        if (!d_2.a()) return branchFlag7
+        if (!isLiveLiteralsEnabled) return branchFlag7
         if (branchFlag7Cache == null) {
-            branchFlag7Cache = d_2.b(
+            branchFlag7Cache = liveLiteral(
                 "Boolean\$branch\$when-15\$fun-equals\$class-CustomerContactDetails",
                 branchFlag7
             )
@@ -504,9 +508,9 @@ object CustomerContactDetails2 {
      * Same pattern as getPreferredName, keyed by the firstName parameter.
      */
     fun getFirstName(): String {
-        if (!d_2.a()) return firstNameValue
+        if (!isLiveLiteralsEnabled) return firstNameValue
         if (firstNameCache == null) {
-            firstNameCache = d_2.b(
+            firstNameCache = liveLiteral(
                 "String\$param-firstName\$class-CustomerContactDetails",
                 firstNameValue
             )
@@ -515,9 +519,9 @@ object CustomerContactDetails2 {
     }
 
     fun getFirstNameLabelText(): String {
-        if (!d_2.a()) return "firstName="
+        if (!isLiveLiteralsEnabled) return "firstName="
         if (firstNameLabelCache == null) {
-            firstNameLabelCache = d_2.b(
+            firstNameLabelCache = liveLiteral(
                 "String\$28\$str\$fun-toString\$class-CustomerContactDetails",
                 "firstName="
             )
@@ -526,9 +530,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterFirstNameAfter(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterFirstNameCache == null) {
-            separatorAfterFirstNameCache = d_2.b(
+            separatorAfterFirstNameCache = liveLiteral(
                 "String\$30\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -537,9 +541,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag8(): Boolean {
-        if (!d_2.a()) return branchFlag8
+        if (!isLiveLiteralsEnabled) return branchFlag8
         if (branchFlag8Cache == null) {
-            branchFlag8Cache = d_2.b(
+            branchFlag8Cache = liveLiteral(
                 "Boolean\$branch\$when-16\$fun-equals\$class-CustomerContactDetails",
                 branchFlag8
             )
@@ -548,9 +552,9 @@ object CustomerContactDetails2 {
     }
 
     fun getEmailAddressLabel(): String {
-        if (!d_2.a()) return "emailAddress="
+        if (!isLiveLiteralsEnabled) return "emailAddress="
         if (emailAddressLabelCache == null) {
-            emailAddressLabelCache = d_2.b(
+            emailAddressLabelCache = liveLiteral(
                 "String\$31\$str\$fun-toString\$class-CustomerContactDetails",
                 "emailAddress="
             )
@@ -559,9 +563,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterEmailAddress(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterEmailAddressCache == null) {
-            separatorAfterEmailAddressCache = d_2.b(
+            separatorAfterEmailAddressCache = liveLiteral(
                 "String\$33\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -574,9 +578,9 @@ object CustomerContactDetails2 {
      * this string unchanged, or the lookup uses a different key.
      */
     fun getPostalCode(): String {
-        if (!d_2.a()) return postalCodeValue
+        if (!isLiveLiteralsEnabled) return postalCodeValue
         if (postalCodeCache == null) {
-            postalCodeCache = d_2.b(
+            postalCodeCache = liveLiteral(
                 "String\$param-conAddrPostalCode\$class-CustomerContactDetails",
                 postalCodeValue
             )
@@ -588,9 +592,9 @@ object CustomerContactDetails2 {
      * The label spelling matches the key's parameter name, not the getter's name.
      */
     fun getPostalCodeLabelText(): String {
-        if (!d_2.a()) return "conAddrPostalCode="
+        if (!isLiveLiteralsEnabled) return "conAddrPostalCode="
         if (postalCodeLabelCache == null) {
-            postalCodeLabelCache = d_2.b(
+            postalCodeLabelCache = liveLiteral(
                 "String\$25\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrPostalCode="
             )
@@ -599,9 +603,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterPostalCode(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterPostalCodeCache == null) {
-            separatorAfterPostalCodeCache = d_2.b(
+            separatorAfterPostalCodeCache = liveLiteral(
                 "String\$27\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -610,9 +614,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag9(): Boolean {
-        if (!d_2.a()) return branchFlag9
+        if (!isLiveLiteralsEnabled) return branchFlag9
         if (branchFlag9Cache == null) {
-            branchFlag9Cache = d_2.b(
+            branchFlag9Cache = liveLiteral(
                 "Boolean\$branch\$when-17\$fun-equals\$class-CustomerContactDetails",
                 branchFlag9
             )
@@ -621,9 +625,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag10(): Boolean {
-        if (!d_2.a()) return branchFlag10
+        if (!isLiveLiteralsEnabled) return branchFlag10
         if (branchFlag10Cache == null) {
-            branchFlag10Cache = d_2.b(
+            branchFlag10Cache = liveLiteral(
                 "Boolean\$branch\$when-18\$fun-equals\$class-CustomerContactDetails",
                 branchFlag10
             )
@@ -632,9 +636,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag11(): Boolean {
-        if (!d_2.a()) return branchFlag11
+        if (!isLiveLiteralsEnabled) return branchFlag11
         if (branchFlag11Cache == null) {
-            branchFlag11Cache = d_2.b(
+            branchFlag11Cache = liveLiteral(
                 "Boolean\$branch\$when-19\$fun-equals\$class-CustomerContactDetails",
                 branchFlag11
             )
@@ -647,9 +651,9 @@ object CustomerContactDetails2 {
      * Match flags by key, not by number.
      */
     fun isBranchFlag12(): Boolean {
-        if (!d_2.a()) return branchFlag12
+        if (!isLiveLiteralsEnabled) return branchFlag12
         if (branchFlag12Cache == null) {
-            branchFlag12Cache = d_2.b(
+            branchFlag12Cache = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-CustomerContactDetails",
                 branchFlag12
             )
@@ -662,9 +666,9 @@ object CustomerContactDetails2 {
      * the countryValue field.
      */
     fun getCountry(): String {
-        if (!d_2.a()) return countryValue
+        if (!isLiveLiteralsEnabled) return countryValue
         if (countryCache == null) {
-            countryCache = d_2.b(
+            countryCache = liveLiteral(
                 "String\$param-conAddrCountry\$class-CustomerContactDetails",
                 countryValue
             )
@@ -673,13 +677,13 @@ object CustomerContactDetails2 {
     }
 
     /**
-     * Same lazy lookup as the getters, exposed as a property. Each read repeats the d_2.a() check.
+     * Same lazy lookup as the getters, exposed as a property. Each read repeats the isLiveLiteralsEnabled check.
      */
     val dpidLabelText: String
         get() {
-            if (!d_2.a()) return "conAddrDPID="
+            if (!isLiveLiteralsEnabled) return "conAddrDPID="
             if (dpidLabelCache == null) {
-                dpidLabelCache = d_2.b(
+                dpidLabelCache = liveLiteral(
                     "String\$64\$str\$fun-toString\$class-CustomerContactDetails",
                     "conAddrDPID="
                 )
@@ -688,9 +692,9 @@ object CustomerContactDetails2 {
         }
 
     fun isBranchFlag13(): Boolean {
-        if (!d_2.a()) return branchFlag13
+        if (!isLiveLiteralsEnabled) return branchFlag13
         if (branchFlag13Cache == null) {
-            branchFlag13Cache = d_2.b(
+            branchFlag13Cache = liveLiteral(
                 "Boolean\$branch\$when-20\$fun-equals\$class-CustomerContactDetails",
                 branchFlag13
             )
@@ -699,9 +703,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag14(): Boolean {
-        if (!d_2.a()) return branchFlag14
+        if (!isLiveLiteralsEnabled) return branchFlag14
         if (branchFlag14Cache == null) {
-            branchFlag14Cache = d_2.b(
+            branchFlag14Cache = liveLiteral(
                 "Boolean\$branch\$when-21\$fun-equals\$class-CustomerContactDetails",
                 branchFlag14
             )
@@ -710,9 +714,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterPreferredNameAfter(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterPreferredNameCache == null) {
-            separatorAfterPreferredNameCache = d_2.b(
+            separatorAfterPreferredNameCache = liveLiteral(
                 "String\$42\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -721,9 +725,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag15(): Boolean {
-        if (!d_2.a()) return branchFlag15
+        if (!isLiveLiteralsEnabled) return branchFlag15
         if (branchFlag15Cache == null) {
-            branchFlag15Cache = d_2.b(
+            branchFlag15Cache = liveLiteral(
                 "Boolean\$branch\$when-22\$fun-equals\$class-CustomerContactDetails",
                 branchFlag15
             )
@@ -735,9 +739,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrStreetNumber", not the getter's name.
      */
     fun getStreetNumber(): String {
-        if (!d_2.a()) return streetNumberValue
+        if (!isLiveLiteralsEnabled) return streetNumberValue
         if (streetNumberCache == null) {
-            streetNumberCache = d_2.b(
+            streetNumberCache = liveLiteral(
                 "String\$param-conAddrStreetNumber\$class-CustomerContactDetails",
                 streetNumberValue
             )
@@ -746,9 +750,9 @@ object CustomerContactDetails2 {
     }
 
     fun getStreetNumberLabel(): String {
-        if (!d_2.a()) return "conAddrStreetNumber="
+        if (!isLiveLiteralsEnabled) return "conAddrStreetNumber="
         if (streetNumberLabelCache == null) {
-            streetNumberLabelCache = d_2.b(
+            streetNumberLabelCache = liveLiteral(
                 "String\$19\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrStreetNumber="
             )
@@ -757,9 +761,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterStreetNumber(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterStreetNumberCache == null) {
-            separatorAfterStreetNumberCache = d_2.b(
+            separatorAfterStreetNumberCache = liveLiteral(
                 "String\$21\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -768,9 +772,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag16(): Boolean {
-        if (!d_2.a()) return branchFlag16
+        if (!isLiveLiteralsEnabled) return branchFlag16
         if (branchFlag16Cache == null) {
-            branchFlag16Cache = d_2.b(
+            branchFlag16Cache = liveLiteral(
                 "Boolean\$branch\$when-23\$fun-equals\$class-CustomerContactDetails",
                 branchFlag16
             )
@@ -779,9 +783,9 @@ object CustomerContactDetails2 {
     }
 
     fun getPersonalTitle(): String {
-        if (!d_2.a()) return personalTitleValue
+        if (!isLiveLiteralsEnabled) return personalTitleValue
         if (personalTitleCache == null) {
-            personalTitleCache = d_2.b(
+            personalTitleCache = liveLiteral(
                 "String\$param-personalTitle\$class-CustomerContactDetails",
                 personalTitleValue
             )
@@ -790,9 +794,9 @@ object CustomerContactDetails2 {
     }
 
     fun getPersonalTitleLabel(): String {
-        if (!d_2.a()) return "personalTitle="
+        if (!isLiveLiteralsEnabled) return "personalTitle="
         if (personalTitleLabelCache == null) {
-            personalTitleLabelCache = d_2.b(
+            personalTitleLabelCache = liveLiteral(
                 "String\$46\$str\$fun-toString\$class-CustomerContactDetails",
                 "personalTitle="
             )
@@ -801,9 +805,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterPersonalTitle(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterPersonalTitleCache == null) {
-            separatorAfterPersonalTitleCache = d_2.b(
+            separatorAfterPersonalTitleCache = liveLiteral(
                 "String\$48\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -812,9 +816,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag17(): Boolean {
-        if (!d_2.a()) return branchFlag17
+        if (!isLiveLiteralsEnabled) return branchFlag17
         if (branchFlag17Cache == null) {
-            branchFlag17Cache = d_2.b(
+            branchFlag17Cache = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-CustomerContactDetails",
                 branchFlag17
             )
@@ -826,9 +830,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrFloor", not the getter's name.
      */
     fun getFloor(): String {
-        if (!d_2.a()) return floorValue
+        if (!isLiveLiteralsEnabled) return floorValue
         if (floorCache == null) {
-            floorCache = d_2.b(
+            floorCache = liveLiteral(
                 "String\$param-conAddrFloor\$class-CustomerContactDetails",
                 floorValue
             )
@@ -837,9 +841,9 @@ object CustomerContactDetails2 {
     }
 
     fun getFloorLabel(): String {
-        if (!d_2.a()) return "conAddrFloor="
+        if (!isLiveLiteralsEnabled) return "conAddrFloor="
         if (floorLabelCache == null) {
-            floorLabelCache = d_2.b(
+            floorLabelCache = liveLiteral(
                 "String\$49\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrFloor="
             )
@@ -853,9 +857,9 @@ object CustomerContactDetails2 {
      */
     val conExtIdLabelText: String
         get() {
-            if (!d_2.a()) return "conExtId="
+            if (!isLiveLiteralsEnabled) return "conExtId="
             if (conExtIdLabelCache == null) {
-                conExtIdLabelCache = d_2.b(
+                conExtIdLabelCache = liveLiteral(
                     "String\$43\$str\$fun-toString\$class-CustomerContactDetails",
                     "conExtId="
                 )
@@ -864,9 +868,9 @@ object CustomerContactDetails2 {
         }
 
     fun getSeparatorAfterConExtId(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterConExtIdCache == null) {
-            separatorAfterConExtIdCache = d_2.b(
+            separatorAfterConExtIdCache = liveLiteral(
                 "String\$45\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -875,9 +879,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag18(): Boolean {
-        if (!d_2.a()) return branchFlag18
+        if (!isLiveLiteralsEnabled) return branchFlag18
         if (branchFlag18Cache == null) {
-            branchFlag18Cache = d_2.b(
+            branchFlag18Cache = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-CustomerContactDetails",
                 branchFlag18
             )
@@ -890,9 +894,9 @@ object CustomerContactDetails2 {
      * separate values.
      */
     fun getConExtId(): String {
-        if (!d_2.a()) return conExtIdValue
+        if (!isLiveLiteralsEnabled) return conExtIdValue
         if (conExtIdCache == null) {
-            conExtIdCache = d_2.b(
+            conExtIdCache = liveLiteral(
                 "String\$param-conExtId\$class-CustomerContactDetails",
                 conExtIdValue
             )
@@ -901,9 +905,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag19(): Boolean {
-        if (!d_2.a()) return branchFlag19
+        if (!isLiveLiteralsEnabled) return branchFlag19
         if (branchFlag19Cache == null) {
-            branchFlag19Cache = d_2.b(
+            branchFlag19Cache = liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-CustomerContactDetails",
                 branchFlag19
             )
@@ -915,9 +919,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrFloorType", not the getter's name.
      */
     fun getFloorType(): String {
-        if (!d_2.a()) return floorTypeValue
+        if (!isLiveLiteralsEnabled) return floorTypeValue
         if (floorTypeCache == null) {
-            floorTypeCache = d_2.b(
+            floorTypeCache = liveLiteral(
                 "String\$param-conAddrFloorType\$class-CustomerContactDetails",
                 floorTypeValue
             )
@@ -931,9 +935,9 @@ object CustomerContactDetails2 {
      */
     val externalIdentifierLabelText: String
         get() {
-            if (!d_2.a()) return "externalIdentifier="
+            if (!isLiveLiteralsEnabled) return "externalIdentifier="
             if (externalIdentifierLabelCache == null) {
-                externalIdentifierLabelCache = d_2.b(
+                externalIdentifierLabelCache = liveLiteral(
                     "String\$37\$str\$fun-toString\$class-CustomerContactDetails",
                     "externalIdentifier="
                 )
@@ -947,9 +951,9 @@ object CustomerContactDetails2 {
      */
     val separatorAfterExternalIdentifierAfter: String
         get() {
-            if (!d_2.a()) return ", "
+            if (!isLiveLiteralsEnabled) return ", "
             if (separatorAfterExternalIdentifierCache == null) {
-                separatorAfterExternalIdentifierCache = d_2.b(
+                separatorAfterExternalIdentifierCache = liveLiteral(
                     "String\$39\$str\$fun-toString\$class-CustomerContactDetails",
                     ", "
                 )
@@ -958,9 +962,9 @@ object CustomerContactDetails2 {
         }
 
     fun isBranchFlag20(): Boolean {
-        if (!d_2.a()) return branchFlag20
+        if (!isLiveLiteralsEnabled) return branchFlag20
         if (branchFlag20Cache == null) {
-            branchFlag20Cache = d_2.b(
+            branchFlag20Cache = liveLiteral(
                 "Boolean\$branch\$when-6\$fun-equals\$class-CustomerContactDetails",
                 branchFlag20
             )
@@ -969,9 +973,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag21(): Boolean {
-        if (!d_2.a()) return branchFlag21
+        if (!isLiveLiteralsEnabled) return branchFlag21
         if (branchFlag21Cache == null) {
-            branchFlag21Cache = d_2.b(
+            branchFlag21Cache = liveLiteral(
                 "Boolean\$branch\$when-7\$fun-equals\$class-CustomerContactDetails",
                 branchFlag21
             )
@@ -983,9 +987,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrStreetType", not the getter's name.
      */
     fun getStreetType() : String{
-        if (!d_2.a()) return streetTypeValue
+        if (!isLiveLiteralsEnabled) return streetTypeValue
         if (streetTypeCache == null) {
-            streetTypeCache = d_2.b(
+            streetTypeCache = liveLiteral(
                 "String\$param-conAddrStreetType\$class-CustomerContactDetails",
                 streetTypeValue
             )
@@ -994,9 +998,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag22(): Boolean {
-        if (!d_2.a()) return branchFlag22
+        if (!isLiveLiteralsEnabled) return branchFlag22
         if (branchFlag22Cache == null) {
-            branchFlag22Cache = d_2.b(
+            branchFlag22Cache = liveLiteral(
                 "Boolean\$branch\$when-8\$fun-equals\$class-CustomerContactDetails",
                 branchFlag22
             )
@@ -1005,9 +1009,9 @@ object CustomerContactDetails2 {
     }
 
     fun isBranchFlag23(): Boolean {
-        if (!d_2.a()) return branchFlag23
+        if (!isLiveLiteralsEnabled) return branchFlag23
         if (branchFlag23Cache == null) {
-            branchFlag23Cache = d_2.b(
+            branchFlag23Cache = liveLiteral(
                 "Boolean\$branch\$when-9\$fun-equals\$class-CustomerContactDetails",
                 branchFlag23
             )
@@ -1016,9 +1020,9 @@ object CustomerContactDetails2 {
     }
 
     fun getStreetTypeLabel(): String {
-        if (!d_2.a()) return "conAddrStreetType="
+        if (!isLiveLiteralsEnabled) return "conAddrStreetType="
         if (streetTypeLabelCache == null) {
-            streetTypeLabelCache = d_2.b(
+            streetTypeLabelCache = liveLiteral(
                 "String\$34\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrStreetType="
             )
@@ -1027,9 +1031,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterStreetTypeAfter(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterStreetTypeCache == null) {
-            separatorAfterStreetTypeCache = d_2.b(
+            separatorAfterStreetTypeCache = liveLiteral(
                 "String\$36\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1042,9 +1046,9 @@ object CustomerContactDetails2 {
      * them. Defaults to true.
      */
     fun isBranchFlag24(): Boolean {
-        if (!d_2.a()) return branchFlag24
+        if (!isLiveLiteralsEnabled) return branchFlag24
         if (branchFlag24Cache == null) {
-            branchFlag24Cache = d_2.b(
+            branchFlag24Cache = liveLiteral(
                 "Boolean\$fun-equals\$class-CustomerContactDetails",
                 branchFlag24
             )
@@ -1057,9 +1061,9 @@ object CustomerContactDetails2 {
      * default but not the key, so each can differ once looked up.
      */
     fun getHashBase(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashBaseCache == null) {
-            hashBaseCache = d_2.b(
+            hashBaseCache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1072,9 +1076,9 @@ object CustomerContactDetails2 {
      * factors 1 to 20.
      */
     fun getHashFactor1(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor1Cache == null) {
-            hashFactor1Cache = d_2.b(
+            hashFactor1Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1083,9 +1087,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterFloor(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterFloorCache == null) {
-            separatorAfterFloorCache = d_2.b(
+            separatorAfterFloorCache = liveLiteral(
                 "String\$51\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1097,9 +1101,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-10.
      */
     fun getHashFactor10(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor10Cache == null) {
-            hashFactor10Cache = d_2.b(
+            hashFactor10Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1108,9 +1112,9 @@ object CustomerContactDetails2 {
     }
 
     fun getStateLabel(): String {
-        if (!d_2.a()) return "conAddrState="
+        if (!isLiveLiteralsEnabled) return "conAddrState="
         if (stateLabelCache == null) {
-            stateLabelCache = d_2.b(
+            stateLabelCache = liveLiteral(
                 "String\$52\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrState="
             )
@@ -1122,9 +1126,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-11.
      */
     fun getHashFactor11(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor11Cache == null) {
-            hashFactor11Cache = d_2.b(
+            hashFactor11Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1133,9 +1137,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterState(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterStateCache == null) {
-            separatorAfterStateCache = d_2.b(
+            separatorAfterStateCache = liveLiteral(
                 "String\$54\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1147,9 +1151,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-12.
      */
     fun getHashFactor12(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor12Cache == null) {
-            hashFactor12Cache = d_2.b(
+            hashFactor12Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1158,9 +1162,9 @@ object CustomerContactDetails2 {
     }
 
     fun getCountryLabel(): String {
-        if (!d_2.a()) return "conAddrCountry="
+        if (!isLiveLiteralsEnabled) return "conAddrCountry="
         if (countryLabelCache == null) {
-            countryLabelCache = d_2.b(
+            countryLabelCache = liveLiteral(
                 "String\$55\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrCountry="
             )
@@ -1172,9 +1176,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-13.
      */
     fun getHashFactor13(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor13Cache == null) {
-            hashFactor13Cache = d_2.b(
+            hashFactor13Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1183,9 +1187,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterCountry(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterCountryCache == null) {
-            separatorAfterCountryCache = d_2.b(
+            separatorAfterCountryCache = liveLiteral(
                 "String\$57\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1197,9 +1201,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-14.
      */
     fun getHashFactor14(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor14Cache == null) {
-            hashFactor14Cache = d_2.b(
+            hashFactor14Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1208,9 +1212,9 @@ object CustomerContactDetails2 {
     }
 
     fun getFloorTypeLabel(): String {
-        if (!d_2.a()) return "conAddrFloorType="
+        if (!isLiveLiteralsEnabled) return "conAddrFloorType="
         if (floorTypeLabelCache == null) {
-            floorTypeLabelCache = d_2.b(
+            floorTypeLabelCache = liveLiteral(
                 "String\$58\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrFloorType="
             )
@@ -1222,9 +1226,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-15.
      */
     fun getHashFactor15(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor15Cache == null) {
-            hashFactor15Cache = d_2.b(
+            hashFactor15Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1233,9 +1237,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterStreetName(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterStreetNameCache == null) {
-            separatorAfterStreetNameCache = d_2.b(
+            separatorAfterStreetNameCache = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1247,9 +1251,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-16.
      */
     fun getHashFactor16(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor16Cache == null) {
-            hashFactor16Cache = d_2.b(
+            hashFactor16Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1258,9 +1262,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterFloorType(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterFloorTypeCache == null) {
-            separatorAfterFloorTypeCache = d_2.b(
+            separatorAfterFloorTypeCache = liveLiteral(
                 "String\$60\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1272,9 +1276,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-17.
      */
     fun getHashFactor17(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor17Cache == null) {
-            hashFactor17Cache = d_2.b(
+            hashFactor17Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1283,9 +1287,9 @@ object CustomerContactDetails2 {
     }
 
     fun getAttentionToLabel(): String {
-        if (!d_2.a()) return "conAddrAttentionTo="
+        if (!isLiveLiteralsEnabled) return "conAddrAttentionTo="
         if (attentionToLabelCache == null) {
-            attentionToLabelCache = d_2.b(
+            attentionToLabelCache = liveLiteral(
                 "String\$61\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrAttentionTo="
             )
@@ -1297,9 +1301,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-18.
      */
     fun getHashFactor18(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor18Cache == null) {
-            hashFactor18Cache = d_2.b(
+            hashFactor18Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-18\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1308,9 +1312,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterAttentionTo(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterAttentionToCache == null) {
-            separatorAfterAttentionToCache = d_2.b(
+            separatorAfterAttentionToCache = liveLiteral(
                 "String\$63\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1322,9 +1326,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-19.
      */
     fun getHashFactor19(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor19Cache == null) {
-            hashFactor19Cache = d_2.b(
+            hashFactor19Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-19\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1336,9 +1340,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-2.
      */
     fun getHashFactor2(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor2Cache == null) {
-            hashFactor2Cache = d_2.b(
+            hashFactor2Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1350,9 +1354,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-20.
      */
     fun getHashFactor20(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor20Cache == null) {
-            hashFactor20Cache = d_2.b(
+            hashFactor20Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-20\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1364,9 +1368,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrStreetName", not the getter's name.
      */
     fun getStreetName(): String {
-        if (!d_2.a()) return streetNameValue
+        if (!isLiveLiteralsEnabled) return streetNameValue
         if (streetNameCache == null) {
-            streetNameCache = d_2.b(
+            streetNameCache = liveLiteral(
                 "String\$param-conAddrStreetName\$class-CustomerContactDetails",
                 streetNameValue
             )
@@ -1375,9 +1379,9 @@ object CustomerContactDetails2 {
     }
 
     fun getStreetNameLabel(): String {
-        if (!d_2.a()) return "conAddrStreetName="
+        if (!isLiveLiteralsEnabled) return "conAddrStreetName="
         if (streetNameLabelCache == null) {
-            streetNameLabelCache = d_2.b(
+            streetNameLabelCache = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrStreetName="
             )
@@ -1389,9 +1393,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-3.
      */
     fun getHashFactor3(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor3Cache == null) {
-            hashFactor3Cache = d_2.b(
+            hashFactor3Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1401,12 +1405,12 @@ object CustomerContactDetails2 {
 
     /**
      * Closing text that pairs with the "(" from buildHeaderLabel. Its literal is duplicated as the
-     * d_2.b default.
+     * liveLiteral default.
      */
     fun getClosingLabel(): String {
-        if (!d_2.a()) return ")"
+        if (!isLiveLiteralsEnabled) return ")"
         if (closingLabelCache == null) {
-            closingLabelCache = d_2.b(
+            closingLabelCache = liveLiteral(
                 "String\$66\$str\$fun-toString\$class-CustomerContactDetails",
                 ")"
             )
@@ -1418,9 +1422,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-4.
      */
     fun getHashFactor4(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor4Cache == null) {
-            hashFactor4Cache = d_2.b(
+            hashFactor4Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1432,9 +1436,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-5.
      */
     fun getHashFactor5(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor5Cache == null) {
-            hashFactor5Cache = d_2.b(
+            hashFactor5Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1446,9 +1450,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-6.
      */
     fun getHashFactor6(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor6Cache == null) {
-            hashFactor6Cache = d_2.b(
+            hashFactor6Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1460,9 +1464,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrState", not the getter's name.
      */
     fun getState(): String {
-        if (!d_2.a()) return stateValue
+        if (!isLiveLiteralsEnabled) return stateValue
         if (stateCache == null) {
-            stateCache = d_2.b(
+            stateCache = liveLiteral(
                 "String\$param-conAddrState\$class-CustomerContactDetails",
                 stateValue
             )
@@ -1474,9 +1478,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-7.
      */
     fun getHashFactor7(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor7Cache == null) {
-            hashFactor7Cache = d_2.b(
+            hashFactor7Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1488,9 +1492,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-8.
      */
     fun getHashFactor8(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor8Cache == null) {
-            hashFactor8Cache = d_2.b(
+            hashFactor8Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1502,9 +1506,9 @@ object CustomerContactDetails2 {
      * Same pattern as getPreferredName, keyed by the workPhone parameter.
      */
     fun getWorkPhone(): String {
-        if (!d_2.a()) return workPhoneValue
+        if (!isLiveLiteralsEnabled) return workPhoneValue
         if (workPhoneCache == null) {
-            workPhoneCache = d_2.b(
+            workPhoneCache = liveLiteral(
                 "String\$param-workPhone\$class-CustomerContactDetails",
                 workPhoneValue
             )
@@ -1513,9 +1517,9 @@ object CustomerContactDetails2 {
     }
 
     fun getWorkPhoneLabel(): String {
-        if (!d_2.a()) return "workPhone="
+        if (!isLiveLiteralsEnabled) return "workPhone="
         if (workPhoneLabelCache == null) {
-            workPhoneLabelCache = d_2.b(
+            workPhoneLabelCache = liveLiteral(
                 "String\$13\$str\$fun-toString\$class-CustomerContactDetails",
                 "workPhone="
             )
@@ -1524,9 +1528,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterWorkPhone(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterWorkPhoneCache == null) {
-            separatorAfterWorkPhoneCache = d_2.b(
+            separatorAfterWorkPhoneCache = liveLiteral(
                 "String\$15\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1538,9 +1542,9 @@ object CustomerContactDetails2 {
      * Same as getHashFactor1, with key suffix set-result-9.
      */
     fun getHashFactor9(): Int {
-        if (!d_2.a()) return 31
+        if (!isLiveLiteralsEnabled) return 31
         if (hashFactor9Cache == null) {
-            hashFactor9Cache = d_2.b(
+            hashFactor9Cache = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-CustomerContactDetails",
                 31
             )
@@ -1552,9 +1556,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrDPID", matching the spelling of dpidLabelText's label.
      */
     fun getDpid(): String {
-        if (!d_2.a()) return dpidValue
+        if (!isLiveLiteralsEnabled) return dpidValue
         if (dpidCache == null) {
-            dpidCache = d_2.b("String\$param-conAddrDPID\$class-CustomerContactDetails", dpidValue)
+            dpidCache = liveLiteral("String\$param-conAddrDPID\$class-CustomerContactDetails", dpidValue)
         }
         return dpidCache!!.value
     }
@@ -1563,17 +1567,17 @@ object CustomerContactDetails2 {
      * The key uses "conAddrAddressType", not the getter's name.
      */
     fun getAddressType(): String {
-        if (!d_2.a()) return addressTypeValue
+        if (!isLiveLiteralsEnabled) return addressTypeValue
         if (addressTypeCache == null) {
-            addressTypeCache = d_2.b("String\$param-conAddrAddressType\$class-CustomerContactDetails", addressTypeValue)
+            addressTypeCache = liveLiteral("String\$param-conAddrAddressType\$class-CustomerContactDetails", addressTypeValue)
         }
         return addressTypeCache!!.value
     }
 
     fun getAddressTypeLabel(): String {
-        if (!d_2.a()) return "conAddrAddressType="
+        if (!isLiveLiteralsEnabled) return "conAddrAddressType="
         if (addressTypeLabelCache == null) {
-            addressTypeLabelCache = d_2.b(
+            addressTypeLabelCache = liveLiteral(
                 "String\$22\$str\$fun-toString\$class-CustomerContactDetails",
                 "conAddrAddressType="
             )
@@ -1582,9 +1586,9 @@ object CustomerContactDetails2 {
     }
 
     fun getSeparatorAfterAddressType(): String {
-        if (!d_2.a()) return ", "
+        if (!isLiveLiteralsEnabled) return ", "
         if (separatorAfterAddressTypeCache == null) {
-            separatorAfterAddressTypeCache = d_2.b(
+            separatorAfterAddressTypeCache = liveLiteral(
                 "String\$24\$str\$fun-toString\$class-CustomerContactDetails",
                 ", "
             )
@@ -1596,9 +1600,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrAttentionTo", not the getter's name.
      */
     fun getAttentionTo(): String {
-        if (!d_2.a()) return attentionToValue
+        if (!isLiveLiteralsEnabled) return attentionToValue
         if (attentionToCache == null) {
-            attentionToCache = d_2.b(
+            attentionToCache = liveLiteral(
                 "String\$param-conAddrAttentionTo\$class-CustomerContactDetails",
                 attentionToValue
             )
@@ -1610,9 +1614,9 @@ object CustomerContactDetails2 {
      * Separate from getConExtId. Each has its own key, field and cache.
      */
     fun getExternalIdentifier() : String{
-        if (!d_2.a()) return externalIdentifierValue
+        if (!isLiveLiteralsEnabled) return externalIdentifierValue
         if (externalIdentifierCache == null) {
-            externalIdentifierCache = d_2.b("String\$param-externalIdentifier\$class-CustomerContactDetails", externalIdentifierValue)
+            externalIdentifierCache = liveLiteral("String\$param-externalIdentifier\$class-CustomerContactDetails", externalIdentifierValue)
         }
         return externalIdentifierCache!!.value
     }
@@ -1621,9 +1625,9 @@ object CustomerContactDetails2 {
      * The key uses "conAddrSuburb", matching getSuburbLabelText's label text.
      */
     fun getSuburb(): String {
-        if (!d_2.a()) return suburbValue
+        if (!isLiveLiteralsEnabled) return suburbValue
         if (suburbCache == null) {
-            suburbCache = d_2.b("String\$param-conAddrSuburb\$class-CustomerContactDetails", suburbValue)
+            suburbCache = liveLiteral("String\$param-conAddrSuburb\$class-CustomerContactDetails", suburbValue)
         }
         return suburbCache!!.value
     }
@@ -1633,9 +1637,9 @@ object CustomerContactDetails2 {
      * key above.
      */
     fun getClassValue(): Int {
-        if (!d_2.a()) return 0
+        if (!isLiveLiteralsEnabled) return 0
         if (classValueCache == null) {
-            classValueCache = d_2.b("Int\$class-CustomerContactDetails", 0)
+            classValueCache = liveLiteral("Int\$class-CustomerContactDetails", 0)
         }
         return classValueCache!!.value
     }

@@ -21,7 +21,7 @@ public class AppConfigLoader extends UseCase<CustomerServiceDetails> {
      */
     public AppConfigLoader(GetServiceDetailsForFixedParam serviceDetailsParam) {
         this.serviceDetailsParam = serviceDetailsParam;
-        fp.b_2.a(VFAUApplication.getInstance(), AppConfigLoaderInjector.class).inject(this);
+        dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), AppConfigLoaderInjector.class).inject(this);
     }
 
     private static void cacheServiceDetails(CustomerServiceDetails it) throws Exception {

@@ -17,7 +17,7 @@ public class AppointmentInfoLoader extends UseCase<AppointmentInfoModel> {
      * that same instance.
      */
     public AppointmentInfoLoader() {
-        this.repository = fp.b_2.a(VFAUApplication.getInstance(), AppointmentInfoInjector.class).getRepository();
+        this.repository = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), AppointmentInfoInjector.class).getRepository();
     }
 
     @Override

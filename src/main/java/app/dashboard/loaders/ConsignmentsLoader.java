@@ -21,7 +21,7 @@ public class ConsignmentsLoader extends UseCase<OrderManagementResponse> {
      * The repository is resolved once here and reused by every build of this loader.
      */
     public ConsignmentsLoader(GetConsignmentsParam consignmentsParam) {
-        this.repository = fp.b_2.a(VFAUApplication.getInstance(), ConsignmentsInjector.class).getRepository();
+        this.repository = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), ConsignmentsInjector.class).getRepository();
         this.consignmentsParam = consignmentsParam;
     }
 

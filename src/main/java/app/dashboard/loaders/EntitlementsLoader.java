@@ -15,7 +15,7 @@ public class EntitlementsLoader extends UseCase<EntitlementsItem> {
     private boolean forceRefresh;
 
     public EntitlementsLoader() {
-        this.repository = fp.b_2.a(VFAUApplication.getInstance(), EntitlementsInjector.class).getRepository();
+        this.repository = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), EntitlementsInjector.class).getRepository();
     }
 
     /**

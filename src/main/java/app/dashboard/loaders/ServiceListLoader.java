@@ -21,7 +21,7 @@ public class ServiceListLoader extends UseCase<List<ServiceModel>> {
     FixedDashboardRepository repository;
 
     public ServiceListLoader() {
-        this.repository = fp.b_2.a(VFAUApplication.getInstance(), ServiceListInjector.class).getRepository();
+        this.repository = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), ServiceListInjector.class).getRepository();
     }
 
 

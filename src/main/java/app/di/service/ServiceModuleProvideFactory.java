@@ -2,7 +2,7 @@ package app.di.service;
 
 import calravex.CalraVexRepository;
 
-import usage.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -10,7 +10,7 @@ public final class ServiceModuleProvideFactory implements Provider {
 
     public static CalraVexRepository provideService(ServiceModule module) {
         // Each call builds a new repository through the module; nothing is cached here.
-        return AllUsageStoreFactory.checkNotNull(module.createService());
+        return Preconditions.checkNotNull(module.createService());
     }
 
 }

@@ -24,35 +24,35 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
-import common.GreyColumn
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
+import app.ui.screen.GreyColumn
 import app.ui.screen.OrderViewModel
-import common.WhiteColumn
-import common.sectionSpacer
+import app.ui.screen.WhiteColumn
+import app.ui.screen.sectionSpacer
 import common.spacer
 import app.quickconnect.ui.AnalyticsUriHandler
 import app.quickconnect.ui.DrawStyle
 import app.quickconnect.ui.LinkStyle
 import app.quickconnect.ui.TextStyleSpec
-import components.annotatedDecoratedText
-import components.centeredGreenFillTick
-import components.finishActivity
-import components.flowText
+import app.quickconnect.ui.annotatedDecoratedText
+import app.quickconnect.ui.centeredGreenFillTick
+import app.quickconnect.ui.finishActivity
+import app.quickconnect.ui.flowText
 import components.infoCard
-import components.redButton
-import components.vfDivider
+import app.quickconnect.ui.redButton
+import app.quickconnect.ui.vfDivider
 import resources.R
 import theme.accent
 import theme.slate
-import w0.d2_2
-import w1.d0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Scrollable eSIM setup confirmation page: a headline, the order details,
  * the information cards with the eSIM information row and a closing button.
  */
 @Composable
-fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRepository) {
+fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenContent) {
     val context = LocalContext.current
     // One horizontal inset is shared by every block in the white column so their left edges line
     // up.
@@ -107,7 +107,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.orderIdLabelPadding.dp),
                 textAlign = TextAlign.Left,
-                fontWeight = d0_2.b.a(),
+                fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.orderIdLabelFontSize.sp
@@ -149,7 +149,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.newPropositionPadding.dp),
                 textAlign = TextAlign.Left,
-                fontWeight = d0_2.b.a(),
+                fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.newPropositionFontSize.sp
@@ -176,7 +176,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                 Text(
                     text = EsimSetupConfirmationConfig.trialPlanPrice,
                     textAlign = TextAlign.End,
-                    fontWeight = d0_2.b.a(),
+                    fontWeight = FontWeight.Bold,
                     style = TextStyle(
                         color = slate,
                         fontSize = EsimSetupConfirmationConfig.trialPlanPriceFontSize.sp
@@ -192,7 +192,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.expiredPropositionPadding.dp),
                 textAlign = TextAlign.Left,
-                fontWeight = d0_2.b.a(),
+                fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.expiredPropositionFontSize.sp
@@ -216,7 +216,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                 )
                 Text(
                     text = order.targetPlanPrice,
-                    fontWeight = d0_2.b.a(),
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.End,
                     style = TextStyle(
                         color = slate,
@@ -248,8 +248,8 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                 screenContent.getString(EsimSetupConfirmationConfig.firstCardTextKey),
                 stringResource(R.string.esim_first_card_title),
                 stringResource(R.string.esim_first_card_text),
-                d2_2.b.g(),
-                d2_2.b.d(),
+                Color.White,
+                Color.LightGray,
                 DrawStyle.FILL,
                 LinkStyle.LINK
             )
@@ -259,7 +259,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                 screenContent.getString(EsimSetupConfirmationConfig.secondCardTextKey),
                 stringResource(R.string.esim_second_card_title),
                 stringResource(R.string.esim_second_card_text),
-                d2_2.b.a(),
+                Color.Black,
                 accent,
                 DrawStyle.STROCK,
                 LinkStyle.LINK
@@ -270,7 +270,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
                 screenContent.getString(EsimSetupConfirmationConfig.thirdCardTextKey),
                 stringResource(R.string.esim_third_card_title),
                 stringResource(R.string.esim_third_card_text),
-                d2_2.b.a(),
+                Color.Black,
                 accent,
                 DrawStyle.STROCK,
                 LinkStyle.NORMAL
@@ -302,7 +302,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: StringRe
  * text carries a link.
  */
 @Composable
-fun EsimInformation(screenContent: StringRepository) {
+fun EsimInformation(screenContent: ScreenContent) {
     // IntrinsicSize.Min makes the row as tall as its tallest child's minimum intrinsic height, so
     // the icon and the text column share one height. The four padding values are start, top, end
     // and bottom, in that order.
@@ -340,7 +340,7 @@ fun EsimInformation(screenContent: StringRepository) {
                 body = headline,
                 headline = stringResource(R.string.esim_information_title),
                 textAlign = TextAlign.Left,
-                fontWeight = d0_2.b.a(),
+                fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.informationTitleFontSize.sp,
@@ -381,7 +381,7 @@ fun EsimInformation(screenContent: StringRepository) {
                     linkUrl = EsimSetupConfirmationConfig.informationLinkUrl,
                     linkText = EsimSetupConfirmationConfig.informationLinkText,
                     textColor = slate,
-                    textWeight = d0_2.b.d(),
+                    textWeight = FontWeight.Normal,
                     textDecoration = TextDecoration.Underline,
                     textSize = EsimSetupConfirmationConfig.secondLineFontSize.sp,
                     onLinkClick = {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +41,7 @@ public class HistoryFragment extends BaseSpeedCheckerFragment {
      * Created with the fragment, not the view, so it outlives each view. A new observer is
      * attached in every onCreateView.
      */
-    private w_2<OneTimeEvent<Boolean>> resultsLiveData= new w_2<>();
+    private MutableLiveData<OneTimeEvent<Boolean>> resultsLiveData= new MutableLiveData<>();
 
     public static HistoryFragment newInstance(String networkType) {
         HistoryFragment fragment = new HistoryFragment();
@@ -74,7 +74,7 @@ public class HistoryFragment extends BaseSpeedCheckerFragment {
     }
 
     public void requestRefresh() {
-        resultsLiveData.n(new OneTimeEvent<>(Boolean.TRUE));
+        resultsLiveData.setValue(new OneTimeEvent<>(Boolean.TRUE));
     }
 
 
@@ -120,9 +120,9 @@ public class HistoryFragment extends BaseSpeedCheckerFragment {
         setAdapterSafely(adapter);
 
 
-        resultsLiveData.h(getViewLifecycleOwner(), new x_2<OneTimeEvent<Boolean>>() {
+        resultsLiveData.observe(getViewLifecycleOwner(), new Observer<OneTimeEvent<Boolean>>() {
             @Override
-            public void a(OneTimeEvent<Boolean> aBoolean) {
+            public void onChanged(OneTimeEvent<Boolean> aBoolean) {
                 // An event that was already handled yields null and is skipped, so a redelivered
                 // value does not reload the list.
                 Boolean element = aBoolean.getContentIfNotHandled();

@@ -47,8 +47,8 @@ import app.util2.LocationUtils;
 import app.util2.PermissionDialogFactory;
 import app.util2.PermissionUtils;
 import base.BaseFragment;
-import callbacks.CoverageListener;
-import callbacks.LearnMoreListener;
+import listeners.CoverageListener;
+import app.ixnebex.listener.LearnMoreListener;
 import callbacks.NetworkOptimisationRegistry;
 import viewmodel.OptInViewModel;
 

@@ -25,9 +25,9 @@ import com.ixvoza.ixnebex.speedtest.history.SpeedTestEntry;
 import java.lang.ref.WeakReference;
 
 import app.ixnebex.base.BaseSpeedCheckerFragment;
-import app.ixnebex.listener.CoverageListener;
+import listeners.CoverageListener;
 import app.ixnebex.listener.LearnMoreListener;
-import app.ixnebex.listener.NetworkOptimisationRegistry;
+import callbacks.NetworkOptimisationRegistry;
 import app.ixnebex.listener.OnCustomStartTestClickListener;
 import app.nudge.InterstitialDialog;
 import app.ui.listener.ActionCallback;
@@ -176,7 +176,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
         super.onPause();
         // Mirrors the checks in onResume. Listeners are removed only under the same permission,
         // and only for providers that are currently enabled.
-        if (androidx.core.content.a_2.a(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
             if (gpsListener != null) {
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -201,7 +201,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
     public void onResume() {
         super.onResume();
         ((ActionCallback) getParentFragment()).onLinkClicked(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_test_result"));
-        if (androidx.core.content.a_2.a(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
             if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 gpsListener = new GpsStatusListener(this);

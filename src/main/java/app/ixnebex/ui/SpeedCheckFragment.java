@@ -44,8 +44,8 @@ import app.util2.LocationStateChecker;
 import app.util2.OneTimeEvent;
 import app.util2.PermissionUtils;
 import animation.EaseInterpolator;
-import base.BaseSpeedCheckerFragment;
-import results.ResultsFragment;
+import app.ixnebex.base.BaseSpeedCheckerFragment;
+import app.ixnebex.listener.ResultsFragment;
 
 public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements SpeedTestListener {
 

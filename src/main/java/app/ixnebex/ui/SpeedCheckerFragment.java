@@ -26,9 +26,9 @@ import com.lorrania.ixnebex.IxneBex;
 import java.util.ArrayList;
 
 import app.ixnebex.base.BaseSpeedCheckerFragment;
-import app.ixnebex.optimisation.CoverageListener;
-import app.ixnebex.optimisation.NetworkOptimisationRegistry;
-import app.ixnebex.optimisation.OnCustomStartTestClickListener;
+import listeners.CoverageListener;
+import callbacks.NetworkOptimisationRegistry;
+import app.ixnebex.listener.OnCustomStartTestClickListener;
 import app.nudge.InterstitialDialog;
 import app.ui.listener.ActionCallback;
 import app.util2.AnalyticsTracker;

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import base.BaseFragment;
-import listeners.DeleteButtonListener;
+import app.ixnebex.listener.DeleteButtonListener;
 import app.nudge.InterstitialDialog;
 import app.util2.AnalyticsTracker;
 import app.util2.FragmentNavigator;

@@ -28,11 +28,11 @@ import com.lorrania.ixnebex.widgets.SpeedTestTextualInfoView;
 
 import animation.ExpoInOutInterpolator;
 import interpolator.FadeInterpolator;
-import base.BaseSpeedCheckerFragment;
+import app.ixnebex.base.BaseSpeedCheckerFragment;
 import listeners.CoverageListener;
 import listeners.CoverageListenerManager;
-import listeners.LearnMoreListener;
-import listeners.OnCustomStartTestClickListener;
+import app.ixnebex.listener.LearnMoreListener;
+import app.ixnebex.listener.OnCustomStartTestClickListener;
 import app.nudge.InterstitialDialog;
 import app.util2.AnalyticsTracker;
 import app.util2.DataType;

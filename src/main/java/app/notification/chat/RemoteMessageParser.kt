@@ -1,6 +1,5 @@
 package app.notification.chat
 
-import vp.r_2
 
 class RemoteMessageParser() {
 
@@ -11,10 +10,10 @@ class RemoteMessageParser() {
     }
 
      fun parseMsisdn(title: String): String {
-        // The title is split on "|", and the token r_2.o0 returns is trimmed.
+        // The title is split on "|", and the last token is trimmed.
         val titleTokens = title.split("|")
 
-        val len = r_2.o0(titleTokens)
+        val len = titleTokens.last()
 
         return len.trim()
     }

@@ -2,7 +2,7 @@ package app.ocr.host
 
 import android.content.Context
 import app.login.LoginOptimisationStarter
-import com.elretec.myvodafonegold.ScreenContentRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 
 /**
  * Gives OCR code the view model, context and navigator it works with.

@@ -33,11 +33,11 @@ import app.ui.screen.WhiteColumn
 import app.theme.BrandColors
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.model.Usp
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-val mockScreenContent = object : StringRepository {
+val mockScreenContent = object : ScreenContent {
     override suspend fun refresh() {
         TODO("Not yet implemented")
     }
@@ -60,7 +60,7 @@ val mockScreenContent = object : StringRepository {
 }
 
 @Composable
-fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: StringRepository) {
+fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent) {
     // Collected as Compose state, so each new validation result recomposes the form and updates
     // the warnings below.
     val formState by viewModel.state.collectAsState()
@@ -174,7 +174,7 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: StringReposit
  * onContactSubmit defaults to a no-op, so callers that only render the page can omit it.
  */
 @Composable
-fun OTPContactPage(viewModel: ContactPageViewModel, screenContent: StringRepository, onContactSubmit: (String,String) -> Unit = {_,_ -> }) {
+fun OTPContactPage(viewModel: ContactPageViewModel, screenContent: ScreenContent, onContactSubmit: (String,String) -> Unit = {_,_ -> }) {
     // The constant key launches this collector once and does not restart it on recomposition. It
     // is cancelled when the page leaves the composition.
     LaunchedEffect(null) {

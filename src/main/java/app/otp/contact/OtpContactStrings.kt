@@ -1,11 +1,15 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.otp.contact
 
-import app.config.RemoteConfig
-import app.util.CachedValue
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 /**
- * Each getter returns its local default while RemoteConfig is disabled. Otherwise the first call
- * stores a CachedValue for its key, with the local default as fallback, and later calls read that
+ * Each getter returns its local default while LiveLiteralKt is disabled. Otherwise the first call
+ * stores a State for its key, with the local default as fallback, and later calls read that
  * same cache.
  */
 object OtpContactStrings {
@@ -30,40 +34,40 @@ object OtpContactStrings {
     private var contactNoInvalidMessage: String = "contactNoInvalidMessage"
     private var warningEnabled: Boolean = true
     
-    // Created on first lookup while RemoteConfig is enabled
-    private var surfacePaddingCache: CachedValue<Int>? = null
+    // Created on first lookup while LiveLiteralKt is enabled
+    private var surfacePaddingCache: State<Int>? = null
     /**
-     * A cache stays null until its getter runs with RemoteConfig enabled. It is never cleared in
+     * A cache stays null until its getter runs with LiveLiteralKt enabled. It is never cleared in
      * this object.
      */
-    private var formPaddingCache: CachedValue<Int>? = null
-    private var verticalMaxWidthCache: CachedValue<Int>? = null
-    private var backgroundPaddingCache: CachedValue<Int>? = null
-    private var blueWarningCache: CachedValue<Boolean>? = null
-    private var continueTextCache: CachedValue<String>? = null
-    private var contactInvalidTextCache: CachedValue<String>? = null
-    private var contactRequiredTextCache: CachedValue<String>? = null
-    private var contactTitleCache: CachedValue<String>? = null
-    private var contactPlaceholderCache: CachedValue<String>? = null
-    private var emailInvalidTextCache: CachedValue<String>? = null
-    private var emailRequiredTextCache: CachedValue<String>? = null
-    private var emailConfirmTextCache: CachedValue<String>? = null
-    private var emailTitleCache: CachedValue<String>? = null
-    private var emailPlaceholderCache: CachedValue<String>? = null
-    private var emailGenerationTitleCache: CachedValue<String>? = null
+    private var formPaddingCache: State<Int>? = null
+    private var verticalMaxWidthCache: State<Int>? = null
+    private var backgroundPaddingCache: State<Int>? = null
+    private var blueWarningCache: State<Boolean>? = null
+    private var continueTextCache: State<String>? = null
+    private var contactInvalidTextCache: State<String>? = null
+    private var contactRequiredTextCache: State<String>? = null
+    private var contactTitleCache: State<String>? = null
+    private var contactPlaceholderCache: State<String>? = null
+    private var emailInvalidTextCache: State<String>? = null
+    private var emailRequiredTextCache: State<String>? = null
+    private var emailConfirmTextCache: State<String>? = null
+    private var emailTitleCache: State<String>? = null
+    private var emailPlaceholderCache: State<String>? = null
+    private var emailGenerationTitleCache: State<String>? = null
 
     /**
-     * If RemoteConfig is switched off after a cache is filled, the default is returned. Switching
+     * If LiveLiteralKt is switched off after a cache is filled, the default is returned. Switching
      * it back on reuses the old cache and does not look the key up again.
      */
     fun isBlueWarningEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return warningEnabled
         }
         
         // The elvis operator calls cachedValue only while the cache is null, so the key is looked
         // up once per getter.
-        return (blueWarningCache ?: RemoteConfig.cachedValue(
+        return (blueWarningCache ?: liveLiteral(
             "Boolean\$arg-2\$call-BlueTextFieldWarning\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             warningEnabled
         ).also { blueWarningCache = it }).value
@@ -74,44 +78,44 @@ object OtpContactStrings {
      * value.
      */
     fun getBackgroundPadding(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return backgroundPadding
         }
         
-        return (backgroundPaddingCache ?: RemoteConfig.cachedValue(
+        return (backgroundPaddingCache ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             backgroundPadding
         ).also { backgroundPaddingCache = it }).value
     }
     
     fun getSurfacePadding(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return surfacePadding
         }
         
-        return (surfacePaddingCache ?: RemoteConfig.cachedValue(
+        return (surfacePaddingCache ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-OTPContactPage",
             surfacePadding
         ).also { surfacePaddingCache = it }).value
     }
     
     fun getFormPadding(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return formPadding
         }
         
-        return (formPaddingCache ?: RemoteConfig.cachedValue(
+        return (formPaddingCache ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             formPadding
         ).also { formPaddingCache = it }).value
     }
     
     fun getVerticalMaxWidth(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return verticalMaxWidth
         }
         
-        return (verticalMaxWidthCache ?: RemoteConfig.cachedValue(
+        return (verticalMaxWidthCache ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-verticalPaddedMaxWidth\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             verticalMaxWidth
         ).also { verticalMaxWidthCache = it }).value
@@ -122,44 +126,44 @@ object OtpContactStrings {
      * contactNumber names. Keep the key text as it stands.
      */
     fun getContactPlaceholder(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return contactNoPlaceholder
         }
         
-        return (contactPlaceholderCache ?: RemoteConfig.cachedValue(
+        return (contactPlaceholderCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-contactNoPlaceholder\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             contactNoPlaceholder
         ).also { contactPlaceholderCache = it }).value
     }
     
     fun getContactTitle(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return contactNoTitle
         }
         
-        return (contactTitleCache ?: RemoteConfig.cachedValue(
+        return (contactTitleCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-contactNoTitle\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             contactNoTitle
         ).also { contactTitleCache = it }).value
     }
     
     fun getContactInvalidText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return contactNoInvalidMessage
         }
         
-        return (contactInvalidTextCache ?: RemoteConfig.cachedValue(
+        return (contactInvalidTextCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-contactNumberInvalidText\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             contactNoInvalidMessage
         ).also { contactInvalidTextCache = it }).value
     }
     
     fun getContactRequiredText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return contactNoRequiredMessage
         }
         
-        return (contactRequiredTextCache ?: RemoteConfig.cachedValue(
+        return (contactRequiredTextCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-contactNumberRequiredText\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             contactNoRequiredMessage
         ).also { contactRequiredTextCache = it }).value
@@ -169,33 +173,33 @@ object OtpContactStrings {
      * Falls back to continueTitle.
      */
     fun getContinueText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return continueTitle
         }
         
-        return (continueTextCache ?: RemoteConfig.cachedValue(
+        return (continueTextCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-continueContent\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-OTPContactPage",
             continueTitle
         ).also { continueTextCache = it }).value
     }
     
     fun getEmailInvalidText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailAddrInvalidMessage
         }
         
-        return (emailInvalidTextCache ?: RemoteConfig.cachedValue(
+        return (emailInvalidTextCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-emailInvalidText\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             emailAddrInvalidMessage
         ).also { emailInvalidTextCache = it }).value
     }
     
     fun getEmailRequiredText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailAddrRequiredMessage
         }
         
-        return (emailRequiredTextCache ?: RemoteConfig.cachedValue(
+        return (emailRequiredTextCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-emailRequiredText\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             emailAddrRequiredMessage
         ).also { emailRequiredTextCache = it }).value
@@ -205,33 +209,33 @@ object OtpContactStrings {
      * Falls back to emailAddrWarningText, not a field named for confirmation.
      */
     fun getEmailConfirmText(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailAddrWarningText
         }
         
-        return (emailConfirmTextCache ?: RemoteConfig.cachedValue(
+        return (emailConfirmTextCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-emailConfirmText\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             emailAddrWarningText
         ).also { emailConfirmTextCache = it }).value
     }
     
     fun getEmailTitle(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailAddressTitle
         }
         
-        return (emailTitleCache ?: RemoteConfig.cachedValue(
+        return (emailTitleCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-emailAddressTitle\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             emailAddressTitle
         ).also { emailTitleCache = it }).value
     }
     
     fun getEmailPlaceholder(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailAddressPlaceholder
         }
         
-        return (emailPlaceholderCache ?: RemoteConfig.cachedValue(
+        return (emailPlaceholderCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$\$\$this\$call-collectAsState\$val-emailAddressPlaceholder\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-WhiteColumn\$fun-OTPContactForm",
             emailAddressPlaceholder
         ).also { emailPlaceholderCache = it }).value
@@ -241,11 +245,11 @@ object OtpContactStrings {
      * Falls back to emailGenerationTitle.
      */
     fun getEmailGenerationTitle(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailGenerationTitle
         }
         
-        return (emailGenerationTitleCache ?: RemoteConfig.cachedValue(
+        return (emailGenerationTitleCache ?: liveLiteral(
             "String\$arg-0\$call-getOtpScreenContent\$arg-0\$call-Heading\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-OTPContactPage",
             emailGenerationTitle
         ).also { emailGenerationTitleCache = it }).value

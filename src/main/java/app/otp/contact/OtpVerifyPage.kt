@@ -34,26 +34,26 @@ import com.ixvoza.quickconnectlibrary.model.AccessToken
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.model.EsimOtpGenerateResponse
 import com.ixvoza.quickconnectlibrary.repository.OtpRepository
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
-import components.FlowText
+import app.quickconnect.ui.FlowText
 import components.GoldWarning
 import components.InfoMessage
 import components.InputField
-import components.LinkText
+import app.text.LinkText
 import components.LinkTexts
 import app.quickconnect.ui.LoadingContent
 import components.NativeText
 import app.quickconnect.ui.PhoneNumberFormatter
 import components.PrimaryButton
-import components.defaultErrorContent
-import components.showLoadingGenericError
+import app.quickconnect.ui.defaultErrorContent
+import app.quickconnect.ui.showLoadingGenericError
 import app.otp.contact.VerifyPageViewModel.VerifyState
 import resources.R
-import screen.GreyColumn
-import screen.WhiteColumn
+import app.ui.screen.GreyColumn
+import app.ui.screen.WhiteColumn
 import screen.bottomSpacer
-import screen.spacer8
+import app.ui.screen.spacer8
 import brinelor.BrineLorOtpVerifyHelper
 import theme.AppTypography
 import theme.TextLabel
@@ -64,7 +64,7 @@ import theme.TextPrimary
  */
 @Composable
 fun OTPVerifyPage(
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     viewModel: VerifyPageViewModel,
     onTryAgainClick: (() -> Unit)?,
     onBackClick: () -> Unit = {}
@@ -153,7 +153,7 @@ fun OTPVerifyPage(
 @Composable
 private fun OtpForm(
     isInResendOtpFlow: Boolean,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     viewModel: VerifyPageViewModel,
     codeRequiredWarningInfo: String,
     otpTitleText: String,
@@ -341,7 +341,7 @@ private fun TooManyOtpAttempts() {
 
 @Composable
 fun OTPVerifyLoadingScreen(
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     viewModel: VerifyPageViewModel,
     onContinueBtnClick: () -> Unit,
     onTryAgainClick: () -> Unit = {},

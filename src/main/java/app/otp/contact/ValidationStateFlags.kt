@@ -1,29 +1,33 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.otp.contact
 
-import app.config.RemoteConfig
-import app.util.CachedValue
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 /**
- * Uses the same pattern as OtpContactStrings: defaults while RemoteConfig is disabled, otherwise
- * one CachedValue per key, created on first lookup and then reused.
+ * Uses the same pattern as OtpContactStrings: defaults while LiveLiteralKt is disabled, otherwise
+ * one State per key, created on first lookup and then reused.
  */
 object ValidationStateFlags {
-    private var hashSeedCache: CachedValue<Int>? = null
-    private var hashMultiplierCache: CachedValue<Int>? = null
-    private var emailValidCache: CachedValue<Boolean>? = null
-    private var phoneValidCache: CachedValue<Boolean>? = null
-    private var emailEmptyCache: CachedValue<Boolean>? = null
-    private var phoneEmptyCache: CachedValue<Boolean>? = null
-    private var confirmationPendingCache: CachedValue<Boolean>? = null
-    private var validationStateHashCache: CachedValue<Int>? = null
-    private var toStringPrefixCache: CachedValue<String>? = null
-    private var toStringSuffixCache: CachedValue<String>? = null
-    private var emailResultLabelCache: CachedValue<String>? = null
-    private var phoneResultLabelCache: CachedValue<String>? = null
-    private var separatorCache: CachedValue<String>? = null
-    private var spaceSeparatorCache: CachedValue<String>? = null
-    private var emptyStringCache: CachedValue<String>? = null
-    private var showConfirmationEmailBoxCache: CachedValue<Boolean>? = null
+    private var hashSeedCache: State<Int>? = null
+    private var hashMultiplierCache: State<Int>? = null
+    private var emailValidCache: State<Boolean>? = null
+    private var phoneValidCache: State<Boolean>? = null
+    private var emailEmptyCache: State<Boolean>? = null
+    private var phoneEmptyCache: State<Boolean>? = null
+    private var confirmationPendingCache: State<Boolean>? = null
+    private var validationStateHashCache: State<Int>? = null
+    private var toStringPrefixCache: State<String>? = null
+    private var toStringSuffixCache: State<String>? = null
+    private var emailResultLabelCache: State<String>? = null
+    private var phoneResultLabelCache: State<String>? = null
+    private var separatorCache: State<String>? = null
+    private var spaceSeparatorCache: State<String>? = null
+    private var emptyStringCache: State<String>? = null
+    private var showConfirmationEmailBoxCache: State<Boolean>? = null
     /**
      * Defaults differ between flags: emailValid and confirmationPending start true, while
      * phoneValid, emailEmpty, phoneEmpty and showConfirmationEmailBox start false.
@@ -49,15 +53,15 @@ object ValidationStateFlags {
     private var showConfirmationEmailBox: Boolean = false
     
     /**
-     * Like every getter here, this reads RemoteConfig.isEnabled() on each call, even after its
+     * Like every getter here, this reads isLiveLiteralsEnabled on each call, even after its
      * cache is filled.
      */
     fun isShowConfirmationEmailBox(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return showConfirmationEmailBox
         }
         
-        return (showConfirmationEmailBoxCache ?: RemoteConfig.cachedValue(
+        return (showConfirmationEmailBoxCache ?: liveLiteral(
             "Boolean\$arg-0\$call-\$set-showConfirmationEmailBox\$\$fun-validate\$class-OTPContactPageViewModel",
             showConfirmationEmailBox
         ).also { showConfirmationEmailBoxCache = it }).value
@@ -68,44 +72,44 @@ object ValidationStateFlags {
      * through its own getter.
      */
     fun isEmailValid(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailValid
         }
         
-        return (emailValidCache ?: RemoteConfig.cachedValue(
+        return (emailValidCache ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-ValidationState\$class-OTPContactPageViewModel",
             emailValid
         ).also { emailValidCache = it }).value
     }
     
     fun isPhoneValid(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return phoneValid
         }
         
-        return (phoneValidCache ?: RemoteConfig.cachedValue(
+        return (phoneValidCache ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-ValidationState\$class-OTPContactPageViewModel",
             phoneValid
         ).also { phoneValidCache = it }).value
     }
     
     fun isEmailEmpty(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailEmpty
         }
         
-        return (emailEmptyCache ?: RemoteConfig.cachedValue(
+        return (emailEmptyCache ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-ValidationState\$class-OTPContactPageViewModel",
             emailEmpty
         ).also { emailEmptyCache = it }).value
     }
     
     fun isPhoneEmpty(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return phoneEmpty
         }
         
-        return (phoneEmptyCache ?: RemoteConfig.cachedValue(
+        return (phoneEmptyCache ?: liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-ValidationState\$class-OTPContactPageViewModel",
             phoneEmpty
         ).also { phoneEmptyCache = it }).value
@@ -115,36 +119,36 @@ object ValidationStateFlags {
      * Falls back to confirmationPending, which defaults to true.
      */
     fun isConfirmationPending(): Boolean {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return confirmationPending
         }
         
-        return (confirmationPendingCache ?: RemoteConfig.cachedValue(
+        return (confirmationPendingCache ?: liveLiteral(
             "Boolean\$fun-equals\$class-ValidationState\$class-OTPContactPageViewModel",
             confirmationPending
         ).also { confirmationPendingCache = it }).value
     }
     
     /**
-     * Falls back to hashMultiplier when RemoteConfig is disabled or has no value for the key.
+     * Falls back to hashMultiplier when LiveLiteralKt is disabled or has no value for the key.
      */
     fun getHashMultiplier(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashMultiplier
         }
         
-        return (hashMultiplierCache ?: RemoteConfig.cachedValue(
+        return (hashMultiplierCache ?: liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ValidationState\$class-OTPContactPageViewModel",
             hashMultiplier
         ).also { hashMultiplierCache = it }).value
     }
     
     fun getHashSeed(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashSeed
         }
         
-        return (hashSeedCache ?: RemoteConfig.cachedValue(
+        return (hashSeedCache ?: liveLiteral(
             "Int\$class-OTPContactPageViewModel",
             hashSeed
         ).also { hashSeedCache = it }).value
@@ -154,33 +158,33 @@ object ValidationStateFlags {
      * Falls back to validationStateHash, which defaults to 0.
      */
     fun getValidationStateHash(): Int {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return validationStateHash
         }
         
-        return (validationStateHashCache ?: RemoteConfig.cachedValue(
+        return (validationStateHashCache ?: liveLiteral(
             "Int\$class-ValidationState\$class-OTPContactPageViewModel",
             validationStateHash
         ).also { validationStateHashCache = it }).value
     }
     
     fun getToStringPrefix(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringPrefix
         }
         
-        return (toStringPrefixCache ?: RemoteConfig.cachedValue(
+        return (toStringPrefixCache ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-ValidationState\$class-OTPContactPageViewModel",
             toStringPrefix
         ).also { toStringPrefixCache = it }).value
     }
     
     fun getEmailResultLabel(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emailResultLabel
         }
         
-        return (emailResultLabelCache ?: RemoteConfig.cachedValue(
+        return (emailResultLabelCache ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-ValidationState\$class-OTPContactPageViewModel",
             emailResultLabel
         ).also { emailResultLabelCache = it }).value
@@ -190,33 +194,33 @@ object ValidationStateFlags {
      * This separator has its own cache and default and is not shared with getSpaceSeparator.
      */
     fun getSeparator(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator
         }
         
-        return (separatorCache ?: RemoteConfig.cachedValue(
+        return (separatorCache ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-ValidationState\$class-OTPContactPageViewModel",
             separator
         ).also { separatorCache = it }).value
     }
     
     fun getPhoneResultLabel(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return phoneResultLabel
         }
         
-        return (phoneResultLabelCache ?: RemoteConfig.cachedValue(
+        return (phoneResultLabelCache ?: liveLiteral(
             "String\$4\$str\$fun-toString\$class-ValidationState\$class-OTPContactPageViewModel",
             phoneResultLabel
         ).also { phoneResultLabelCache = it }).value
     }
     
     fun getToStringSuffix(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSuffix
         }
         
-        return (toStringSuffixCache ?: RemoteConfig.cachedValue(
+        return (toStringSuffixCache ?: liveLiteral(
             "String\$6\$str\$fun-toString\$class-ValidationState\$class-OTPContactPageViewModel",
             toStringSuffix
         ).also { toStringSuffixCache = it }).value
@@ -227,22 +231,22 @@ object ValidationStateFlags {
      * never affects the other.
      */
     fun getSpaceSeparator(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return spaceSeparator
         }
         
-        return (spaceSeparatorCache ?: RemoteConfig.cachedValue(
+        return (spaceSeparatorCache ?: liveLiteral(
             "String\$arg-0\$call-replace\$arg-0\$call-\$set-phone\$\$fun-updatePhone\$class-OTPContactPageViewModel",
             spaceSeparator
         ).also { spaceSeparatorCache = it }).value
     }
     
     fun getEmptyString(): String {
-        if (!RemoteConfig.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyString
         }
         
-        return (emptyStringCache ?: RemoteConfig.cachedValue(
+        return (emptyStringCache ?: liveLiteral(
             "String\$arg-1\$call-replace\$arg-0\$call-\$set-phone\$\$fun-updatePhone\$class-OTPContactPageViewModel",
             emptyString
         ).also { emptyStringCache = it }).value

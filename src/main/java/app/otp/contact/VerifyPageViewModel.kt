@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixvoza.quickconnectlibrary.repository.VerifyOTPException
-import logging.ErrorReporter
+import timber.log.Timber
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -69,7 +69,7 @@ class VerifyPageViewModel(
                 .catch {
                     // Only errors from the request flow arrive here. Each is reported, then the
                     // state becomes GENERATION_ERROR.
-                    ErrorReporter.report(it)
+                    Timber.e(it)
                     setStatus(VerifyState.GENERATION_ERROR)
                 }
                 .collect { setStatus(if (resend) VerifyState.PENDING_REGENERATED else VerifyState.PENDING) }
@@ -89,7 +89,7 @@ class VerifyPageViewModel(
             setStatus(VerifyState.SUBMITTING)
             viewModelScope.launch {
                 helper.verifyOtp(getOtp()).catch {
-                    ErrorReporter.report(it)
+                    Timber.e(it)
                     // Known VerifyOTPException types map to their own states with analytics. Any
                     // other error becomes SUBMISSION_ERROR without analytics.
                     setStatus(

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServiceView;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 import app.entitlements.OffersSection.OfferCard;
 
 /**
  * Base class for plan detail content views. Subclasses inflate their layout into this LinearLayout
  * and fill it from an OfferCard.
  */
-public abstract class BaseDetailItemView<VB extends RootedBinding> extends LinearLayout {
+public abstract class BaseDetailItemView<VB extends ViewBinding> extends LinearLayout {
 
     public VB binding;
 

@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.InsurancePlanDetailsItemUpdateBinding;
 import com.elretec.myvodafonegold.postpaidproductservices.model.ProductDetail;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.databinding.PartialPlanInclusionItemBinding;
 
 import java.util.ArrayList;

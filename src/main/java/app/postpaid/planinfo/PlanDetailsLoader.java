@@ -21,7 +21,7 @@ import app.logging.Logger;
 
 import app.util.DateUtils;
 
-import api.PlanApiClient;
+import com.elretec.myvodafonegold.postpaidproductservices.data.PostpaidProductServiceRepo;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 public class PlanDetailsLoader extends UseCase<OffersSection> {
 
-    private final PlanApiClient api = new PlanApiClient();
+    private final PostpaidProductServiceRepo api = new PostpaidProductServiceRepo();
     private String msisdn;
     /**
      * Set by the error hooks of several calls before their fallback values reach zip, so

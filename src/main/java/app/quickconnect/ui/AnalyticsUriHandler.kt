@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.UriHandler
-import app.quickconnect.CarrierAppAnalytics
-import app.quickconnect.trackLinkClick
+import analytics.CarrierAppAnalytics
+import analytics5.trackLinkClick
 
 public class AnalyticsUriHandler(
   private val context: Context,

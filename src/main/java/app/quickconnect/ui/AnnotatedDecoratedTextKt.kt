@@ -1,122 +1,119 @@
 package app.quickconnect.ui
 
-import c0.u0_2
-import g0.k_2
-import g0.m_2
-import r0.h_2
-import r1.d_2
-import r1.h0_2
-import r1.z_2
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 
 fun AnnotatedDecoratedText(
     linkTextData: List<TextStyleSpec>,
-    modifier: h_2?,
-    style: h0_2?,
-    composer: k_2,
+    modifier: Modifier?,
+    style: TextStyle?,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val restartComposer = composer.i(-1565229535)
-    // Bit 2 of defaults means the caller left modifier out, so h_2.I0 is used and the passed value
+    val restartComposer = composer.startRestartGroup(-1565229535)
+    // Bit 2 of defaults means the caller left modifier out, so Modifier is used and the passed value
     // is ignored.
-    val resolvedModifier: h_2? = if ((defaults and 2) != 0) h_2.I0 else modifier
-    val resolvedStyle: h0_2?
+    val resolvedModifier: Modifier? = if ((defaults and 2) != 0) Modifier else modifier
+    val resolvedStyle: TextStyle?
     val dirty: Int
-    // Bit 4 of defaults marks style as defaulted. The value then comes from u0_2 instead of the
+    // Bit 4 of defaults marks style as defaulted. The value then comes from MaterialTheme instead of the
     // argument, and bits 0x380 of changed are cleared so the passed style's flags are not reused.
     if ((defaults and 4) != 0) {
-        resolvedStyle = u0_2.a.c(restartComposer, 8).a()
+        var typographyStyle: TextStyle? = null
+        (@Composable { typographyStyle = MaterialTheme.typography.body1 } as (Composer, Int) -> Unit)(restartComposer, 0)
+        resolvedStyle = typographyStyle
         dirty = changed and 0x380.inv()
     } else {
         resolvedStyle = style
         dirty = changed
     }
-    if (m_2.O()) {
-        m_2.Z(
+    if (isTraceInProgress()) {
+        traceEventStart(
             -1565229535, dirty, -1,
             "com.example.quickconnectlibrary.utils.AnnotatedDecoratedText (AnnotatedDecoratedText.kt:35)"
         )
     }
     val annotatedString = createAnnotatedString(linkTextData, restartComposer, 8)
-    a0.d_2.a(
+    (@Composable { ClickableText(
         annotatedString,
-        resolvedModifier,
-        resolvedStyle,
-        false,
-        0,
-        0,
-        null,
-        { offset: Int ->
+        resolvedModifier!!,
+        resolvedStyle!!,
+        onClick = { offset: Int ->
             // a click runs the callback of every annotated entry found at the clicked offset
             linkTextData.forEach { data ->
                 if (data.hint != null && data.description != null) {
                     // Only entries with both hint and description are looked up. That is the same
                     // test under which createAnnotatedString wrapped their text with the hint.
-                    vp.r_2.f0(
-                        annotatedString.h(
-                            data.hint,
-                            offset,
-                            offset
-                        )
-                    )?.let { range ->
+                    annotatedString.getStringAnnotations(
+                        data.hint,
+                        offset,
+                        offset
+                    ).firstOrNull()?.let { range ->
                         data.onClick?.invoke(range)
                     }
                 }
             }
-        },
-        restartComposer,
-        (dirty and 0x70) or (dirty and 0x380),
-        120
-    )
-    if (m_2.O()) {
-        m_2.Y()
+        }
+    ) } as (Composer, Int) -> Unit)(restartComposer, 0)
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     // Restarts re-run with the resolved modifier and style, changed or 1, and the same defaults,
     // so the defaulted arguments are resolved again.
-    restartComposer.l()?.a { nextComposer: k_2, _: Int ->
+    restartComposer.endRestartGroup()?.updateScope { nextComposer: Composer, _: Int ->
         AnnotatedDecoratedText(linkTextData, resolvedModifier, resolvedStyle, nextComposer, changed or 1, defaults)
     }
 }
 
 private fun createAnnotatedString(
     list: List<TextStyleSpec>,
-    composer: k_2,
+    composer: Composer,
     changed: Int
-): d_2 {
-    composer.A(1380613418)
-    if (m_2.O()) {
-        m_2.Z(
+): AnnotatedString {
+    composer.startReplaceableGroup(1380613418)
+    if (isTraceInProgress()) {
+        traceEventStart(
             1380613418, changed, -1,
             "com.example.quickconnectlibrary.utils.createAnnotatedString (AnnotatedDecoratedText.kt:63)"
         )
     }
-    val builder = d_2.a_2(0, 1, null)
+    val builder = AnnotatedString.Builder()
     list.forEach { spec ->
         if (spec.hint != null && spec.description != null)
-            // The l call is made only when both hint and description are set, and the j call below
+            // The pushStringAnnotation call is made only when both hint and description are set, and the pop call below
             // tests the same condition, so the two stay balanced.
-            builder.l(spec.hint, spec.description)
-        val index = builder.m(
-            z_2(
-                spec.color, spec.fontSize, spec.fontWeight, w1.y_2.c(spec.fontStyle), null, null, null, 0L,
-                null, null, null, 0L, spec.textDecoration, null, 12272, null
+            builder.pushStringAnnotation(spec.hint, spec.description)
+        val index = builder.pushStyle(
+            SpanStyle(
+                spec.color, spec.fontSize, spec.fontWeight, spec.fontStyle,
+                textDecoration = spec.textDecoration
             )
         )
-        // k(index) is paired with the m call that returned index. The finally makes it run even
-        // when g throws.
+        // pop(index) is paired with the pushStyle call that returned index. The finally makes it run even
+        // when append throws.
         try {
-            builder.g(spec.text)
+            builder.append(spec.text)
         } finally {
-            builder.k(index)
+            builder.pop(index)
         }
 
         if (spec.hint != null && spec.description != null)
-            builder.j()
+            builder.pop()
     }
-    val result = builder.n()
-    if (m_2.O()) {
-        m_2.Y()
+    val result = builder.toAnnotatedString()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
-    composer.Q()
+    composer.endReplaceableGroup()
     return result
 }

@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.quickconnect.ui
 
-import g0.State
-import n0.LiveLiteralKt
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values of the copier code that can be overridden at runtime through live literals.
 object CopierLiterals {
@@ -60,10 +64,10 @@ object CopierLiterals {
      * literals enabled, and the constant is returned while they are disabled.
      */
     val isEqualsFirstBranch: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             equalsFirstFlag
         } else {
-            val state = equalsFirstState ?: LiveLiteralKt.liveLiteral(
+            val state = equalsFirstState ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-CopierContext",
                 equalsFirstFlag
             ).also { equalsFirstState = it }
@@ -71,10 +75,10 @@ object CopierLiterals {
         }
 
     val isEqualsSecondBranch: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             equalsSecondFlag
         } else {
-            val state = equalsSecondState ?: LiveLiteralKt.liveLiteral(
+            val state = equalsSecondState ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-CopierContext",
                 equalsSecondFlag
             ).also { equalsSecondState = it }
@@ -82,10 +86,10 @@ object CopierLiterals {
         }
 
     val isEqualsThirdBranch: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             equalsThirdFlag
         } else {
-            val state = equalsThirdState ?: LiveLiteralKt.liveLiteral(
+            val state = equalsThirdState ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-CopierContext",
                 equalsThirdFlag
             ).also { equalsThirdState = it }
@@ -93,10 +97,10 @@ object CopierLiterals {
         }
 
     val isEqualsDefaultBranch: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             equalsDefaultFlag
         } else {
-            val state = equalsDefaultState ?: LiveLiteralKt.liveLiteral(
+            val state = equalsDefaultState ?: liveLiteral(
                 "Boolean\$fun-equals\$class-CopierContext",
                 equalsDefaultFlag
             ).also { equalsDefaultState = it }
@@ -104,10 +108,10 @@ object CopierLiterals {
         }
 
     val spanCount: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultSpanCount
         } else {
-            val state = spanCountState ?: LiveLiteralKt.liveLiteral(
+            val state = spanCountState ?: liveLiteral(
                 "Int\$arg-0\$call-getSpans\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toAnnotatedString",
                 defaultSpanCount
             ).also { spanCountState = it }
@@ -115,10 +119,10 @@ object CopierLiterals {
         }
 
     val copierContextPrefix: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultCopierContextPrefix
         } else {
-            val state = copierContextPrefixState ?: LiveLiteralKt.liveLiteral(
+            val state = copierContextPrefixState ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-CopierContext",
                 defaultCopierContextPrefix
             ).also { copierContextPrefixState = it }
@@ -126,10 +130,10 @@ object CopierLiterals {
         }
 
     val primaryColorPrefix: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultPrimaryColorPrefix
         } else {
-            val state = primaryColorPrefixState ?: LiveLiteralKt.liveLiteral(
+            val state = primaryColorPrefixState ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-CopierContext",
                 defaultPrimaryColorPrefix
             ).also { primaryColorPrefixState = it }
@@ -137,10 +141,10 @@ object CopierLiterals {
         }
 
     val primaryColorSuffix: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultPrimaryColorSuffix
         } else {
-            val state = primaryColorSuffixState ?: LiveLiteralKt.liveLiteral(
+            val state = primaryColorSuffixState ?: liveLiteral(
                 "String\$3\$str\$fun-toString\$class-CopierContext",
                 defaultPrimaryColorSuffix
             ).also { primaryColorSuffixState = it }
@@ -148,10 +152,10 @@ object CopierLiterals {
         }
 
     val urlTag: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultUrlTag
         } else {
-            val state = urlTagState ?: LiveLiteralKt.liveLiteral(
+            val state = urlTagState ?: liveLiteral(
                 "String\$arg-0\$call-getStringAnnotations\$\$\$this\$call-firstOrNull\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$fun-urlAt",
                 defaultUrlTag
             ).also { urlTagState = it }
@@ -159,10 +163,10 @@ object CopierLiterals {
         }
 
     val telScheme: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultTelScheme
         } else {
-            val state = telSchemeState ?: LiveLiteralKt.liveLiteral(
+            val state = telSchemeState ?: liveLiteral(
                 "String\$arg-0\$call-substringAfter\$arg-1\$call-openUri\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-urlAt",
                 defaultTelScheme
             ).also { telSchemeState = it }

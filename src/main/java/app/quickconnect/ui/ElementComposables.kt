@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
 import app.text.margin.replaceSpans
-import app.theme.AppTypography
+import theme.AppTypography
 import app.theme.BrandColors
 import app.ui.screen.showOverlayScreen
 import analytics5.AnalyticsTracker

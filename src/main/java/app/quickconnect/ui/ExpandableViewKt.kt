@@ -50,9 +50,9 @@ import analytics5.WarningDrawables
 @Composable
 fun ExpandableView(
     title: String,
-    containerColor: Color = Color.e(),
+    containerColor: Color = Color.Transparent,
     textColor: Color = BrandColors.steel,
-    iconColor: Color = Color.d(),
+    iconColor: Color = Color.LightGray,
     elevation: Dp = Dp(ExpandableViewDefaults.elevation),
     modifier: Modifier = Modifier,
     iconModifier: Modifier = Modifier,
@@ -99,8 +99,8 @@ fun ExpandableView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(Dp(ExpandableViewDefaults.innerPadding)),
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.g()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 if (showStartIcon) {
                     Image(

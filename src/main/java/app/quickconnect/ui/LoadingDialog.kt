@@ -6,6 +6,13 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.theme.BrandColors
 
 // Literal values of the loading dialog; each is read through a live literal state while live literals are enabled.
 object LoadingDialog {
@@ -49,4 +56,41 @@ object LoadingDialog {
     val getLoadingMessage: String get() = if(!isLiveLiteralsEnabled) loadingMessage else {(loadingMessageState ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-DialogContent", loadingMessage).also { loadingMessageState = it }).value}
     private var loadingMessage: String = "Loading"
     private var loadingMessageState: State<String>? = null
+}
+
+@Composable
+fun LoadingDialog(
+    visible: Boolean,
+    dismissOnBackPress: Boolean = LoadingDialog.isDismissOnBackPress,
+    dismissOnClickOutside: Boolean = LoadingDialog.isDismissOnClickOutside,
+) {
+    if (visible) {
+        // onDismissRequest does nothing, so back presses or outside taps never hide the dialog
+        // themselves. Only visible turning false removes it.
+        Dialog(
+            onDismissRequest = LoadingDialogNoOp,
+            properties = DialogProperties(
+                dismissOnBackPress = dismissOnBackPress,
+                dismissOnClickOutside = dismissOnClickOutside,
+                usePlatformDefaultWidth = LoadingDialog.isCancelable,
+            ),
+        ) {
+            DialogContent()
+        }
+    }
+}
+
+@Composable
+fun DialogContent() {
+    // This fills the whole window with the shadow colour and covers the screen behind the spinner.
+    Surface(
+        modifier = Modifier.fillMaxSize(),
+        color = BrandColors.shadow,
+    ) {
+        app.theme.BrandIcon(
+            resId = UiR.drawable.brand_keyword_spinner,
+            description = "Loading spinner",
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
 }

@@ -1,6 +1,6 @@
 package app.quickconnect.ui;
 
-import reporting.ErrorReporter;
+import timber.log.Timber;
 
 public class LogHelper {
 
@@ -8,17 +8,17 @@ public class LogHelper {
      * The first argument goes to tag, the second to error.
      */
     public static void logInfoAndError(String msg, String msg2) {
-        ErrorReporter.tag(msg);
-        ErrorReporter.error(msg2);
+        Timber.tag(msg);
+        Timber.e(msg2);
     }
 
     public static void logThrowable(Throwable t) {
-        ErrorReporter.exception(t);
+        Timber.e(t);
     }
 
     public static void logInfoAndWarn(String msg, String msg2) {
-        ErrorReporter.tag(msg);
-        ErrorReporter.warn(msg2);
+        Timber.tag(msg);
+        Timber.w(msg2);
     }
 
     // Messages longer than 4000 characters are logged in numbered chunks.
@@ -31,13 +31,13 @@ public class LogHelper {
             int chunks = msg.length() / max;
             for(int chunk = 0; chunk <= chunks; chunk++) {
                 if(((chunk+1) * max) >= msg.length()) {
-                    ErrorReporter.tag("VFAULOG").log("chunk "+chunk+" of " + chunks + ":"+msg.substring(chunk*max));
+                    Timber.tag("VFAULOG").d("chunk "+chunk+" of " + chunks + ":"+msg.substring(chunk*max));
                 } else {
-                    ErrorReporter.tag("VFAULOG").log("chunk "+chunk+" of " + chunks + ":"+msg.substring(chunk*max, max*(chunk+1)));
+                    Timber.tag("VFAULOG").d("chunk "+chunk+" of " + chunks + ":"+msg.substring(chunk*max, max*(chunk+1)));
                 }
             }
         } else {
-            ErrorReporter.tag("VFAULOG").log(msg);
+            Timber.tag("VFAULOG").d(msg);
         }
     }
 }

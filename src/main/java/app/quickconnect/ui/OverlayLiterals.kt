@@ -1,7 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.quickconnect.ui
 
-import g0.State
-import n0.LiveLiteralKt
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values of the overlay screen that can be overridden at runtime through live literals.
 object OverlayLiterals {
@@ -101,13 +105,13 @@ object OverlayLiterals {
     private val defaultTitleRowPaddingExtra: Int = 0
 
     val isTitleButtonEnabled: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             iconButtonFlag
         } else {
             // The key and default are only consulted while iconButtonFlagState is null. Once a
             // State is cached, later reads skip liveLiteral and ignore any change to either
             // argument.
-            val state = iconButtonFlagState ?: LiveLiteralKt.liveLiteral(
+            val state = iconButtonFlagState ?: liveLiteral(
                 "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 iconButtonFlag
             ).also { iconButtonFlagState = it }
@@ -117,10 +121,10 @@ object OverlayLiterals {
         }
 
     val isCancelButtonClickable: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             cancelButtonClickFlag
         } else {
-            val state = cancelButtonClickState ?: LiveLiteralKt.liveLiteral(
+            val state = cancelButtonClickState ?: liveLiteral(
                 "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$param-onCancelButtonClick\$fun-OverlayScreen",
                 cancelButtonClickFlag
             ).also { cancelButtonClickState = it }
@@ -128,10 +132,10 @@ object OverlayLiterals {
         }
 
     val isSuccessButtonClickable: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             successButtonClickFlag
         } else {
-            val state = successButtonClickState ?: LiveLiteralKt.liveLiteral(
+            val state = successButtonClickState ?: liveLiteral(
                 "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$param-onSuccessButtonClick\$fun-OverlayScreen",
                 successButtonClickFlag
             ).also { successButtonClickState = it }
@@ -139,10 +143,10 @@ object OverlayLiterals {
         }
 
     val isCancelButtonShown: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             cancelButtonShowFlag
         } else {
-            val state = cancelButtonShowState ?: LiveLiteralKt.liveLiteral(
+            val state = cancelButtonShowState ?: liveLiteral(
                 "Boolean\$param-cancelButtonShow\$fun-OverlayScreen",
                 cancelButtonShowFlag
             ).also { cancelButtonShowState = it }
@@ -150,10 +154,10 @@ object OverlayLiterals {
         }
 
     val isSuccessButtonShown: Boolean
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             successButtonShowFlag
         } else {
-            val state = successButtonShowState ?: LiveLiteralKt.liveLiteral(
+            val state = successButtonShowState ?: liveLiteral(
                 "Boolean\$param-successButtonshow\$fun-OverlayScreen",
                 successButtonShowFlag
             ).also { successButtonShowState = it }
@@ -164,10 +168,10 @@ object OverlayLiterals {
      * The default of 1.0f keeps fillMaxWidth at the whole width.
      */
     val fillMaxWidthFraction: Float
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultFillMaxWidthFraction
         } else {
-            val state = fillWidthFractionState ?: LiveLiteralKt.liveLiteral(
+            val state = fillWidthFractionState ?: liveLiteral(
                 "Float\$arg-0\$call-fillMaxWidth\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-BottomButtons",
                 defaultFillMaxWidthFraction
             ).also { fillWidthFractionState = it }
@@ -179,10 +183,10 @@ object OverlayLiterals {
      * value for that argument, whatever the getter's name suggests.
      */
     val overlayOpacity: Float
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultOverlayOpacity
         } else {
-            val state = overlayOpacityState ?: LiveLiteralKt.liveLiteral(
+            val state = overlayOpacityState ?: liveLiteral(
                 "Float\$arg-0\$call-fillMaxWidth\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-OverlayScreen",
                 defaultOverlayOpacity
             ).also { overlayOpacityState = it }
@@ -194,10 +198,10 @@ object OverlayLiterals {
      * default of 25, the corners get a 25-dp radius.
      */
     val overlayCornerRadius: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultOverlayCornerRadius
         } else {
-            val state = overlayCornerRadiusState ?: LiveLiteralKt.liveLiteral(
+            val state = overlayCornerRadiusState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-fillMaxHeight\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-OverlayScreen",
                 defaultOverlayCornerRadius
             ).also { overlayCornerRadiusState = it }
@@ -205,10 +209,10 @@ object OverlayLiterals {
         }
 
     val spacerHeight: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultSpacerHeight
         } else {
-            val state = spacerHeightState ?: LiveLiteralKt.liveLiteral(
+            val state = spacerHeightState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultSpacerHeight
             ).also { spacerHeightState = it }
@@ -222,10 +226,10 @@ object OverlayLiterals {
      * shifts that one argument.
      */
     val titlePaddingTop: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultTitlePaddingTop
         } else {
-            val state = titlePaddingTopState ?: LiveLiteralKt.liveLiteral(
+            val state = titlePaddingTopState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-align\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultTitlePaddingTop
             ).also { titlePaddingTopState = it }
@@ -237,10 +241,10 @@ object OverlayLiterals {
      * fillMaxWidth, so the defaults give 16 and 0.
      */
     val contentPaddingHorizontal: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultContentPaddingHorizontal
         } else {
-            val state = contentPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = contentPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultContentPaddingHorizontal
             ).also { contentPaddingState = it }
@@ -252,10 +256,10 @@ object OverlayLiterals {
      * of 20.
      */
     val addBodyPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultAddBodyPadding
         } else {
-            val state = addBodyPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = addBodyPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-AddBody",
                 defaultAddBodyPadding
             ).also { addBodyPaddingState = it }
@@ -267,10 +271,10 @@ object OverlayLiterals {
      * returns the default of 16 even when that branch is not taken.
      */
     val darkRedButtonPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultDarkRedButtonPadding
         } else {
-            val state = darkRedButtonPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = darkRedButtonPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-DarkRedButton\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BottomButtons",
                 defaultDarkRedButtonPadding
             ).also { darkRedButtonPaddingState = it }
@@ -282,10 +286,10 @@ object OverlayLiterals {
      * GreyAfButton, so the defaults give 16 and 4.
      */
     val greyButtonPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultGreyButtonPadding
         } else {
-            val state = greyButtonPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = greyButtonPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-GreyAfButton\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BottomButtons",
                 defaultGreyButtonPadding
             ).also { greyButtonPaddingState = it }
@@ -293,10 +297,10 @@ object OverlayLiterals {
         }
 
     val iconSize: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             iconSizeDp
         } else {
-            val state = iconSizeState ?: LiveLiteralKt.liveLiteral(
+            val state = iconSizeState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-wrapContentWidth\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 iconSizeDp
             ).also { iconSizeState = it }
@@ -304,10 +308,10 @@ object OverlayLiterals {
         }
 
     val iconContentDescription: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultIconContentDescription
         } else {
-            val state = iconDescriptionState ?: LiveLiteralKt.liveLiteral(
+            val state = iconDescriptionState ?: liveLiteral(
                 "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultIconContentDescription
             ).also { iconDescriptionState = it }
@@ -318,10 +322,10 @@ object OverlayLiterals {
      * The image URL and size keys both sit under the same "Box$branch$if" path as spacerHeight.
      */
     val imageUrl: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultImageUrl
         } else {
-            val state = imageUrlState ?: LiveLiteralKt.liveLiteral(
+            val state = imageUrlState ?: liveLiteral(
                 "String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultImageUrl
             ).also { imageUrlState = it }
@@ -329,10 +333,10 @@ object OverlayLiterals {
         }
 
     val imageSize: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultImageSize
         } else {
-            val state = imageSizeState ?: LiveLiteralKt.liveLiteral(
+            val state = imageSizeState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultImageSize
             ).also { imageSizeState = it }
@@ -340,10 +344,10 @@ object OverlayLiterals {
         }
 
     val titleAlignPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultTitleAlignPadding
         } else {
-            val state = titleAlignPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = titleAlignPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-align\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultTitleAlignPadding
             ).also { titleAlignPaddingState = it }
@@ -351,10 +355,10 @@ object OverlayLiterals {
         }
 
     val titleFillPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultTitleFillPadding
         } else {
-            val state = titleFillPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = titleFillPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultTitleFillPadding
             ).also { titleFillPaddingState = it }
@@ -366,10 +370,10 @@ object OverlayLiterals {
      * fillMaxWidth result, which has fillMaxWidthFraction as its own argument.
      */
     val bottomColumnPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultBottomColumnPadding
         } else {
-            val state = bottomColumnPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = bottomColumnPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Column\$fun-BottomButtons",
                 defaultBottomColumnPadding
             ).also { bottomColumnPaddingState = it }
@@ -377,10 +381,10 @@ object OverlayLiterals {
         }
 
     val greyButtonInnerPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultGreyButtonInnerPadding
         } else {
-            val state = greyButtonInnerPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = greyButtonInnerPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-GreyAfButton\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BottomButtons",
                 defaultGreyButtonInnerPadding
             ).also { greyButtonInnerPaddingState = it }
@@ -388,10 +392,10 @@ object OverlayLiterals {
         }
 
     val titleRowPadding: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultTitleRowPadding
         } else {
-            val state = titleRowPaddingState ?: LiveLiteralKt.liveLiteral(
+            val state = titleRowPaddingState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-align\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultTitleRowPadding
             ).also { titleRowPaddingState = it }
@@ -399,10 +403,10 @@ object OverlayLiterals {
         }
 
     val titleRowPaddingExtra: Int
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultTitleRowPaddingExtra
         } else {
-            val state = titleRowPaddingExtraState ?: LiveLiteralKt.liveLiteral(
+            val state = titleRowPaddingExtraState ?: liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-align\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TitleAndButton",
                 defaultTitleRowPaddingExtra
             ).also { titleRowPaddingExtraState = it }
@@ -414,10 +418,10 @@ object OverlayLiterals {
      * "Close" unless overridden.
      */
     val cancelButtonText: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultCancelButtonText
         } else {
-            val state = cancelButtonTextState ?: LiveLiteralKt.liveLiteral(
+            val state = cancelButtonTextState ?: liveLiteral(
                 "String\$param-cancelButtonText\$fun-OverlayScreen",
                 defaultCancelButtonText
             ).also { cancelButtonTextState = it }
@@ -429,10 +433,10 @@ object OverlayLiterals {
      * is "OK" unless overridden.
      */
     val successButtonText: String
-        get() = if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        get() = if (!isLiveLiteralsEnabled) {
             defaultSuccessButtonText
         } else {
-            val state = successButtonTextState ?: LiveLiteralKt.liveLiteral(
+            val state = successButtonTextState ?: liveLiteral(
                 "String\$param-successButtonText\$fun-OverlayScreen",
                 defaultSuccessButtonText
             ).also { successButtonTextState = it }

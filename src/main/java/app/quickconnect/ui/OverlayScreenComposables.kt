@@ -1,32 +1,38 @@
 package app.quickconnect.ui
 
-import c0.p0_2
-import g0.k_2
-import g0.m_2
-import w0.d2_2
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
 object OverlayScreenComposables {
-   val `lambda1`: (k_2, Int) -> Unit = n0.c_2.c(
+   val `lambda1`: (Composer, Int) -> Unit = composableLambdaInstance(
        -112850912,
        false
-   ) { `$composer`: k_2, `$changed`: Int ->
-       if (!((`$changed` and 11) == 2 && `$composer`.j())) {
-           if (m_2.O()) {
-               m_2.Z(
+   ) { `$composer`: Composer, `$changed`: Int ->
+       if (!((`$changed` and 11) == 2 && `$composer`.skipping)) {
+           if (isTraceInProgress()) {
+               traceEventStart(
                    -112850912, `$changed`, -1,
                    "com.example.quickconnectlibrary.utils.ComposableSingletons\$OverlayScreenKt.lambda-1.<anonymous> (OverlayScreen.kt:88)"
                )
            }
-           // The icon tint d2_2.b.g() is also the loading dialog's text colour. The description
+           // The icon tint Color.White is also the loading dialog's text colour. The description
            // text comes from OverlayLiterals.
-           p0_2.a(e0.a_2.a(d0.a_2.a), OverlayLiterals.iconContentDescription(),
-               null, d2_2.b.g(), `$composer`, 3072, 4)
-           if (m_2.O()) {
-               m_2.Y()
+           (@Composable { Icon(Icons.Filled.Close, OverlayLiterals.iconContentDescription(),
+               tint = Color.White) } as (Composer, Int) -> Unit)(`$composer`, 0)
+           if (isTraceInProgress()) {
+               traceEventEnd()
            }
        } else {
-           `$composer`.K()
+           `$composer`.skipToGroupEnd()
        }
-   } as (k_2, Int) -> Unit
+   } as (Composer, Int) -> Unit
 }

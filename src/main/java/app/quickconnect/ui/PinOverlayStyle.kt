@@ -1,26 +1,30 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.quickconnect.ui
 
-import cache.CachedValue
-import config.RemoteConfig
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Tunable UI literals. While [RemoteConfig] is enabled each value is looked up by its key
+ * Tunable UI literals. While [LiveLiteralKt] is enabled each value is looked up by its key
  * and the returned holder is cached; otherwise the local default is returned.
  */
 object PinOverlayStyle {
     /**
-     * Every getter here follows one pattern. While RemoteConfig is disabled it returns the private
+     * Every getter here follows one pattern. While LiveLiteralKt is disabled it returns the private
      * default and neither reads nor fills its cache field. Once it is enabled, the first call
-     * looks the key up and stores the returned CachedValue; later calls reuse that holder and read
+     * looks the key up and stores the returned State; later calls reuse that holder and read
      * its value afresh each time. Cache fields are only set in this object, never reset to null,
-     * so a holder stored during one enabled period is reused after RemoteConfig is disabled and
+     * so a holder stored during one enabled period is reused after LiveLiteralKt is disabled and
      * enabled again.
      */
     val actionButtonOuterPadding: Int
         get() {
-            // isEnabled is checked on every access, before the cache, so disabling RemoteConfig
+            // isEnabled is checked on every access, before the cache, so disabling LiveLiteralKt
             // switches every getter back to its default at once, even for values already cached.
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return actionButtonOuterDefaultPadding
             }
             // The key below is passed verbatim. Each \$ is Kotlin's escape for a literal dollar
@@ -29,7 +33,7 @@ object PinOverlayStyle {
             // on the first lookup; a different default value afterwards does not reach a holder
             // that is already cached.
             val cache = cachedActionButtonOuterPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$param-modifier\$fun-ActionButton",
                     actionButtonOuterDefaultPadding
                 ).also { cachedActionButtonOuterPadding = it }
@@ -42,11 +46,11 @@ object PinOverlayStyle {
      */
     val legacyTextSize: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return legacyTextSizeDefault
             }
             val cache = cachedLegacyTextSize
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-LegacyTextField",
                     legacyTextSizeDefault
                 ).also { cachedLegacyTextSize = it }
@@ -55,11 +59,11 @@ object PinOverlayStyle {
 
     val actionButtonTextSize: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return actionButtonTextSizeDefault
             }
             val cache = cachedActionButtonTextSize
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$val-tmp0_style\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-ActionButton",
                     actionButtonTextSizeDefault
                 ).also { cachedActionButtonTextSize = it }
@@ -72,11 +76,11 @@ object PinOverlayStyle {
      */
     val legacyTextFontSize: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return legacyTextFontSizeDefault
             }
             val cache = cachedLegacyTextFontSize
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$val-tmp3_textStyle\$fun-LegacyTextField",
                     legacyTextFontSizeDefault
                 ).also { cachedLegacyTextFontSize = it }
@@ -85,11 +89,11 @@ object PinOverlayStyle {
 
     val legacyTextSpacerPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return legacyTextSpacerDefaultPadding
             }
             val cache = cachedLegacyTextSpacerPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Spacer\$fun-LegacyTextField",
                     legacyTextSpacerDefaultPadding
                 ).also { cachedLegacyTextSpacerPadding = it }
@@ -102,11 +106,11 @@ object PinOverlayStyle {
      */
     val dividerThickness: Double
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return dividerThicknessDefault
             }
             val cache = cachedDividerThickness
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Double\$\$\$this\$call-\$get-dp\$\$val-tmp1_thickness\$fun-VFDivider",
                     dividerThicknessDefault
                 ).also { cachedDividerThickness = it }
@@ -115,7 +119,7 @@ object PinOverlayStyle {
 
     /**
      * These private defaults serve two purposes. They are returned on every call while
-     * RemoteConfig is disabled, and they are handed to lookup on the first enabled call. They are
+     * LiveLiteralKt is disabled, and they are handed to lookup on the first enabled call. They are
      * assigned only at their declarations in this object.
      */
     private var actionButtonDefaultEnabled = true
@@ -131,99 +135,99 @@ object PinOverlayStyle {
     private var blackButtonEnabled = true
 
     /**
-     * One field per getter; null means the key has not been looked up since RemoteConfig was
+     * One field per getter; null means the key has not been looked up since LiveLiteralKt was
      * enabled. If two getters shared a field, whichever was read first would fix the value both of
      * them return.
      */
-    private var cachedActionButtonEnabled: CachedValue<Boolean>? = null
+    private var cachedActionButtonEnabled: State<Boolean>? = null
 
-    private var cachedActionButtonHeight: CachedValue<Int>? = null
+    private var cachedActionButtonHeight: State<Int>? = null
 
-    private var cachedActionButtonInnerPadding: CachedValue<Int>? = null
+    private var cachedActionButtonInnerPadding: State<Int>? = null
 
-    private var cachedActionButtonOuterPadding: CachedValue<Int>? = null
+    private var cachedActionButtonOuterPadding: State<Int>? = null
 
-    private var cachedActionButtonTextSize: CachedValue<Int>? = null
+    private var cachedActionButtonTextSize: State<Int>? = null
 
-    private var cachedBlackButtonEnabled: CachedValue<Boolean>? = null
+    private var cachedBlackButtonEnabled: State<Boolean>? = null
 
-    private var cachedButtonClickedEvent: CachedValue<String>? = null
+    private var cachedButtonClickedEvent: State<String>? = null
 
-    private var cachedButtonLabel: CachedValue<String>? = null
+    private var cachedButtonLabel: State<String>? = null
 
-    private var cachedCenteredTickImageSize: CachedValue<Int>? = null
+    private var cachedCenteredTickImageSize: State<Int>? = null
 
-    private var cachedCheckBoxGreenEnabled: CachedValue<Boolean>? = null
+    private var cachedCheckBoxGreenEnabled: State<Boolean>? = null
 
-    private var cachedDarkRedButtonEnabled: CachedValue<Boolean>? = null
+    private var cachedDarkRedButtonEnabled: State<Boolean>? = null
 
-    private var cachedDarkRedButtonPadding: CachedValue<Int>? = null
+    private var cachedDarkRedButtonPadding: State<Int>? = null
 
-    private var cachedDividerThickness: CachedValue<Double>? = null
+    private var cachedDividerThickness: State<Double>? = null
 
-    private var cachedFlowInitialText: CachedValue<String>? = null
+    private var cachedFlowInitialText: State<String>? = null
 
-    private var cachedFlowTextSoftWrap: CachedValue<Boolean>? = null
+    private var cachedFlowTextSoftWrap: State<Boolean>? = null
 
-    private var cachedGreyAfButtonEnabled: CachedValue<Boolean>? = null
+    private var cachedGreyAfButtonEnabled: State<Boolean>? = null
 
-    private var cachedGreyAfButtonPadding: CachedValue<Int>? = null
+    private var cachedGreyAfButtonPadding: State<Int>? = null
 
-    private var cachedHeading2LineHeight: CachedValue<Int>? = null
+    private var cachedHeading2LineHeight: State<Int>? = null
 
-    private var cachedHeading2Padding: CachedValue<Int>? = null
+    private var cachedHeading2Padding: State<Int>? = null
 
-    private var cachedHeadingInitialText: CachedValue<String>? = null
+    private var cachedHeadingInitialText: State<String>? = null
 
-    private var cachedHeadingLineHeight: CachedValue<Int>? = null
+    private var cachedHeadingLineHeight: State<Int>? = null
 
-    private var cachedHeadingLtPadding: CachedValue<Int>? = null
+    private var cachedHeadingLtPadding: State<Int>? = null
 
-    private var cachedHeadingPadding: CachedValue<Int>? = null
+    private var cachedHeadingPadding: State<Int>? = null
 
-    private var cachedIconButtonSize: CachedValue<Int>? = null
+    private var cachedIconButtonSize: State<Int>? = null
 
-    private var cachedIconContentDescription: CachedValue<String>? = null
+    private var cachedIconContentDescription: State<String>? = null
 
-    private var cachedLegacyTextFieldEnabled: CachedValue<Boolean>? = null
+    private var cachedLegacyTextFieldEnabled: State<Boolean>? = null
 
-    private var cachedLegacyTextFieldError: CachedValue<Boolean>? = null
+    private var cachedLegacyTextFieldError: State<Boolean>? = null
 
-    private var cachedLegacyTextFieldReadOnly: CachedValue<Boolean>? = null
+    private var cachedLegacyTextFieldReadOnly: State<Boolean>? = null
 
-    private var cachedLegacyTextFieldSingleLine: CachedValue<Boolean>? = null
+    private var cachedLegacyTextFieldSingleLine: State<Boolean>? = null
 
-    private var cachedLegacyTextFontSize: CachedValue<Int>? = null
+    private var cachedLegacyTextFontSize: State<Int>? = null
 
-    private var cachedLegacyTextSize: CachedValue<Int>? = null
+    private var cachedLegacyTextSize: State<Int>? = null
 
-    private var cachedLegacyTextSpacerPadding: CachedValue<Int>? = null
+    private var cachedLegacyTextSpacerPadding: State<Int>? = null
 
-    private var cachedPinContentKey: CachedValue<String>? = null
+    private var cachedPinContentKey: State<String>? = null
 
-    private var cachedPinHelpHtml: CachedValue<String>? = null
+    private var cachedPinHelpHtml: State<String>? = null
 
-    private var cachedPinHelpText: CachedValue<String>? = null
+    private var cachedPinHelpText: State<String>? = null
 
-    private var cachedPinHelpTitle: CachedValue<String>? = null
+    private var cachedPinHelpTitle: State<String>? = null
 
-    private var cachedPinSpanSize: CachedValue<Int>? = null
+    private var cachedPinSpanSize: State<Int>? = null
 
-    private var cachedPinSpannedValue: CachedValue<Int>? = null
+    private var cachedPinSpannedValue: State<Int>? = null
 
-    private var cachedPinTitleKey: CachedValue<String>? = null
+    private var cachedPinTitleKey: State<String>? = null
 
-    private var cachedRedButtonEnabled: CachedValue<Boolean>? = null
+    private var cachedRedButtonEnabled: State<Boolean>? = null
 
-    private var cachedRedButtonPadding: CachedValue<Int>? = null
+    private var cachedRedButtonPadding: State<Int>? = null
 
-    private var cachedSubtitlePadding: CachedValue<Int>? = null
+    private var cachedSubtitlePadding: State<Int>? = null
 
-    private var cachedTickImageDescription: CachedValue<String>? = null
+    private var cachedTickImageDescription: State<String>? = null
 
-    private var cachedDividerOuterPadding: CachedValue<Int>? = null
+    private var cachedDividerOuterPadding: State<Int>? = null
 
-    private var cachedDividerPadding: CachedValue<Int>? = null
+    private var cachedDividerPadding: State<Int>? = null
 
     private var checkBoxGreenEnabled = true
 
@@ -231,11 +235,11 @@ object PinOverlayStyle {
 
     val flowInitialText: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return flowInitialTextDefault
             }
             val cache = cachedFlowInitialText
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$param-initialText\$fun-FlowText",
                     flowInitialTextDefault
                 ).also { cachedFlowInitialText = it }
@@ -250,11 +254,11 @@ object PinOverlayStyle {
 
     val isActionButtonEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return actionButtonDefaultEnabled
             }
             val cache = cachedActionButtonEnabled
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-enabled\$fun-ActionButton",
                     actionButtonDefaultEnabled
                 ).also { cachedActionButtonEnabled = it }
@@ -264,11 +268,11 @@ object PinOverlayStyle {
 
     val isBlackButtonEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return blackButtonEnabled
             }
             val cache = cachedBlackButtonEnabled
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-enabled\$fun-BlackButton",
                     blackButtonEnabled
                 ).also { cachedBlackButtonEnabled = it }
@@ -278,11 +282,11 @@ object PinOverlayStyle {
 
     val isCheckBoxGreenEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return checkBoxGreenEnabled
             }
             val cache = cachedCheckBoxGreenEnabled
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-enabled\$fun-CheckBoxGreen",
                     checkBoxGreenEnabled
                 ).also { cachedCheckBoxGreenEnabled = it }
@@ -292,11 +296,11 @@ object PinOverlayStyle {
 
     val isDarkRedButtonEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return darkRedButtonEnabled
             }
             val cache = cachedDarkRedButtonEnabled
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-enabled\$fun-DarkRedButton",
                     darkRedButtonEnabled
                 ).also { cachedDarkRedButtonEnabled = it }
@@ -313,11 +317,11 @@ object PinOverlayStyle {
 
     val isGreyAfButtonEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return greyAfButtonEnabled
             }
             val cache = cachedGreyAfButtonEnabled
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-enabled\$fun-GreyAfButton",
                     greyAfButtonEnabled
                 ).also { cachedGreyAfButtonEnabled = it }
@@ -327,11 +331,11 @@ object PinOverlayStyle {
 
     val isLegacyTextFieldEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return legacyTextFieldEnabled
             }
             val cache = cachedLegacyTextFieldEnabled
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-enabled\$fun-LegacyTextField",
                     legacyTextFieldEnabled
                 ).also { cachedLegacyTextFieldEnabled = it }
@@ -341,11 +345,11 @@ object PinOverlayStyle {
 
     val isRedButtonEnabled: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return redButtonEnabled
             }
             val cache = cachedRedButtonEnabled
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-enabled\$fun-RedButton",
                     redButtonEnabled
                 ).also { cachedRedButtonEnabled = it }
@@ -391,11 +395,11 @@ object PinOverlayStyle {
      */
     val darkRedButtonPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return darkRedButtonPaddingDefault
             }
             val cache = cachedDarkRedButtonPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$param-modifier\$fun-DarkRedButton",
                     darkRedButtonPaddingDefault
                 ).also { cachedDarkRedButtonPadding = it }
@@ -404,11 +408,11 @@ object PinOverlayStyle {
 
     val greyAfButtonPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return greyAfButtonPaddingDefault
             }
             val cache = cachedGreyAfButtonPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$param-modifier\$fun-GreyAfButton",
                     greyAfButtonPaddingDefault
                 ).also { cachedGreyAfButtonPadding = it }
@@ -417,11 +421,11 @@ object PinOverlayStyle {
 
     val tickImageDescription: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return tickImageDescriptionDefault
             }
             val cache = cachedTickImageDescription
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CenteredGreenFillTick",
                     tickImageDescriptionDefault
                 ).also { cachedTickImageDescription = it }
@@ -430,11 +434,11 @@ object PinOverlayStyle {
 
     val centeredTickImageSize: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return centeredTickImageSizeDefault
             }
             val cache = cachedCenteredTickImageSize
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CenteredGreenFillTick",
                     centeredTickImageSizeDefault
                 ).also { cachedCenteredTickImageSize = it }
@@ -447,11 +451,11 @@ object PinOverlayStyle {
      */
     val dividerPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return dividerPaddingDefault
             }
             val cache = cachedDividerPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-VFDivider",
                     dividerPaddingDefault
                 ).also { cachedDividerPadding = it }
@@ -459,16 +463,16 @@ object PinOverlayStyle {
         }
 
     /**
-     * With RemoteConfig disabled this returns 0, unlike every other padding default in this
+     * With LiveLiteralKt disabled this returns 0, unlike every other padding default in this
      * object.
      */
     val dividerOuterPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return dividerOuterPaddingDefault
             }
             val cache = cachedDividerOuterPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-VFDivider",
                     dividerOuterPaddingDefault
                 ).also { cachedDividerOuterPadding = it }
@@ -481,11 +485,11 @@ object PinOverlayStyle {
      */
     val buttonClickedEvent: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return buttonClickedEventDefault
             }
             val cache = cachedButtonClickedEvent
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$\$\$this\$call-also\$fun-trackButtonClick",
                     buttonClickedEventDefault
                 ).also { cachedButtonClickedEvent = it }
@@ -494,11 +498,11 @@ object PinOverlayStyle {
 
     val buttonLabel: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return buttonLabelDefault
             }
             val cache = cachedButtonLabel
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-mapOf\$\$\$this\$call-also\$fun-trackButtonClick",
                     buttonLabelDefault
                 ).also { cachedButtonLabel = it }
@@ -512,11 +516,11 @@ object PinOverlayStyle {
      */
     val pinHelpTitle: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return pinHelpTitleDefault
             }
             val cache = cachedPinHelpTitle
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$arg-0\$call-collectAsState\$val-pinHelpTitle\$delegate\$fun-PinOverlay",
                     pinHelpTitleDefault
                 ).also { cachedPinHelpTitle = it }
@@ -529,11 +533,11 @@ object PinOverlayStyle {
      */
     val pinContentKey: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return pinContentKeyDefault
             }
             val cache = cachedPinContentKey
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-pinHelp\$delegate\$fun-PinOverlay",
                     pinContentKeyDefault
                 ).also { cachedPinContentKey = it }
@@ -547,11 +551,11 @@ object PinOverlayStyle {
      */
     val pinHelpHtml: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return pinHelpHtmlDefault
             }
             val cache = cachedPinHelpHtml
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$arg-0\$call-plus\$arg-0\$call-collectAsState\$val-pinHelp\$delegate\$fun-PinOverlay",
                     pinHelpHtmlDefault
                 ).also { cachedPinHelpHtml = it }
@@ -564,11 +568,11 @@ object PinOverlayStyle {
      */
     val pinHelpText: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return pinHelpTextDefault
             }
             val cache = cachedPinHelpText
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$\$this\$call-plus\$arg-0\$call-collectAsState\$val-pinHelp\$delegate\$fun-PinOverlay",
                     pinHelpTextDefault
                 ).also { cachedPinHelpText = it }
@@ -577,11 +581,11 @@ object PinOverlayStyle {
 
     val pinSpannedValue: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return pinSpannedValueDefault
             }
             val cache = cachedPinSpannedValue
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$arg-1\$call-fromHtml\$val-spanned\$fun-PinOverlay",
                     pinSpannedValueDefault
                 ).also { cachedPinSpannedValue = it }
@@ -590,11 +594,11 @@ object PinOverlayStyle {
 
     val pinTitleKey: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return pinTitleKeyDefault
             }
             val cache = cachedPinTitleKey
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-pinHelpTitle\$delegate\$fun-PinOverlay",
                     pinTitleKeyDefault
                 ).also { cachedPinTitleKey = it }
@@ -603,11 +607,11 @@ object PinOverlayStyle {
 
     val iconContentDescription: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return iconContentDescriptionDefault
             }
             val cache = cachedIconContentDescription
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$param-contentDescription\$fun-ClickableIcon",
                     iconContentDescriptionDefault
                 ).also { cachedIconContentDescription = it }
@@ -616,11 +620,11 @@ object PinOverlayStyle {
 
     val iconButtonSize: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return iconButtonSizeDefault
             }
             val cache = cachedIconButtonSize
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-ClickableIcon",
                     iconButtonSizeDefault
                 ).also { cachedIconButtonSize = it }
@@ -629,11 +633,11 @@ object PinOverlayStyle {
 
     val isLegacyTextFieldError: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return legacyTextFieldError
             }
             val cache = cachedLegacyTextFieldError
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-isError\$fun-LegacyTextField",
                     legacyTextFieldError
                 ).also { cachedLegacyTextFieldError = it }
@@ -642,11 +646,11 @@ object PinOverlayStyle {
 
     val isLegacyTextFieldReadOnly: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return legacyTextFieldReadOnly
             }
             val cache = cachedLegacyTextFieldReadOnly
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-readOnly\$fun-LegacyTextField",
                     legacyTextFieldReadOnly
                 ).also { cachedLegacyTextFieldReadOnly = it }
@@ -655,11 +659,11 @@ object PinOverlayStyle {
 
     val isLegacyTextFieldSingleLine: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return legacyTextFieldSingleLine
             }
             val cache = cachedLegacyTextFieldSingleLine
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-singleLine\$fun-LegacyTextField",
                     legacyTextFieldSingleLine
                 ).also { cachedLegacyTextFieldSingleLine = it }
@@ -668,11 +672,11 @@ object PinOverlayStyle {
 
     val isFlowTextSoftWrap: Boolean
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return flowTextSoftWrap
             }
             val cache = cachedFlowTextSoftWrap
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Boolean\$param-softWrap\$fun-FlowText",
                     flowTextSoftWrap
                 ).also { cachedFlowTextSoftWrap = it }
@@ -681,15 +685,15 @@ object PinOverlayStyle {
 
     /**
      * This key differs from actionButtonOuterPadding's only in arg-0 versus arg-1, and both
-     * defaults are 16. With RemoteConfig disabled, the two paddings are therefore always equal.
+     * defaults are 16. With LiveLiteralKt disabled, the two paddings are therefore always equal.
      */
     val actionButtonInnerPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return actionButtonInnerDefaultPadding
             }
             val cache = cachedActionButtonInnerPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$param-modifier\$fun-ActionButton",
                     actionButtonInnerDefaultPadding
                 ).also { cachedActionButtonInnerPadding = it }
@@ -698,11 +702,11 @@ object PinOverlayStyle {
 
     val pinSpanSize: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return pinSpanSizeDefault
             }
             val cache = cachedPinSpanSize
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$\$this\$call-\$get-value\$\$\$this\$call-toInt\$arg-3\$call-\$init\$\$fun-\$anonymous\$\$arg-3\$call-replaceSpans\$fun-PinOverlay",
                     pinSpanSizeDefault
                 ).also { cachedPinSpanSize = it }
@@ -715,11 +719,11 @@ object PinOverlayStyle {
      */
     val actionButtonHeight: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return actionButtonHeightDefault
             }
             val cache = cachedActionButtonHeight
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp0_modifier\$fun-ActionButton",
                     actionButtonHeightDefault
                 ).also { cachedActionButtonHeight = it }
@@ -728,11 +732,11 @@ object PinOverlayStyle {
 
     val headingLineHeight: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return headingLineHeightDefault
             }
             val cache = cachedHeadingLineHeight
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_lineHeight\$fun-Heading",
                     headingLineHeightDefault
                 ).also { cachedHeadingLineHeight = it }
@@ -741,11 +745,11 @@ object PinOverlayStyle {
 
     val headingPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return headingPaddingDefault
             }
             val cache = cachedHeadingPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-Heading",
                     headingPaddingDefault
                 ).also { cachedHeadingPadding = it }
@@ -758,11 +762,11 @@ object PinOverlayStyle {
      */
     val headingPaddingLt: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return headingPaddingLtDefault
             }
             val cache = cachedHeadingLtPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-HeadingLt",
                     headingPaddingLtDefault
                 ).also { cachedHeadingLtPadding = it }
@@ -776,11 +780,11 @@ object PinOverlayStyle {
      */
     val headingInitialText: String
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return headingInitialTextDefault
             }
             val cache = cachedHeadingInitialText
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "String\$param-initialText\$fun-Heading-2",
                     headingInitialTextDefault
                 ).also { cachedHeadingInitialText = it }
@@ -793,11 +797,11 @@ object PinOverlayStyle {
      */
     val heading2LineHeight: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return heading2LineHeightDefault
             }
             val cache = cachedHeading2LineHeight
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_lineHeight\$fun-Heading-2",
                     heading2LineHeightDefault
                 ).also { cachedHeading2LineHeight = it }
@@ -806,11 +810,11 @@ object PinOverlayStyle {
 
     val heading2Padding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return heading2PaddingDefault
             }
             val cache = cachedHeading2Padding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-Heading-2",
                     heading2PaddingDefault
                 ).also { cachedHeading2Padding = it }
@@ -819,11 +823,11 @@ object PinOverlayStyle {
 
     val subtitlePadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return subtitlePaddingDefault
             }
             val cache = cachedSubtitlePadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-Subtitle1",
                     subtitlePaddingDefault
                 ).also { cachedSubtitlePadding = it }
@@ -832,11 +836,11 @@ object PinOverlayStyle {
 
     val redButtonPadding: Int
         get() {
-            if (!RemoteConfig.isEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return redButtonPaddingDefault
             }
             val cache = cachedRedButtonPadding
-                ?: RemoteConfig.lookup(
+                ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$param-modifier\$fun-RedButton",
                     redButtonPaddingDefault
                 ).also { cachedRedButtonPadding = it }

@@ -6,9 +6,12 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
-import r1.d_2
-import r1.z_2
-import w0.f2_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Each entry handles one span class. toAnnotatedString runs them in declaration order, so on
@@ -21,20 +24,20 @@ internal enum class SpanCopier {
             span: Any,
             start: Int,
             end: Int,
-            destination: d_2.a_2,
+            destination: AnnotatedString.Builder,
             context: ColorValue
         ) {
             val urlSpan = span as URLSpan
             // This is the enum constant's own name, "URL", not anything read from the span.
             val name = name
             val url = urlSpan.url
-            destination.a(name, url, start, end)
-            // Link ranges also get context.value and c2.k_2.b.d(), the value UNDERLINE passes in
+            destination.addStringAnnotation(name, url, start, end)
+            // Link ranges also get context.value and TextDecoration.Underline, the value UNDERLINE passes in
             // the same position.
-            destination.c(
-                z_2(
-                    context.value, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    c2.k_2.b.d(), null, 12286, null
+            destination.addStyle(
+                SpanStyle(
+                    color = context.value,
+                    textDecoration = TextDecoration.Underline
                 ),
                 start,
                 end
@@ -47,15 +50,14 @@ internal enum class SpanCopier {
             span: Any,
             start: Int,
             end: Int,
-            destination: d_2.a_2,
+            destination: AnnotatedString.Builder,
             context: ColorValue
         ) {
             // The colour comes from the span's own int colour, so context is not used here.
             val fgSpan = span as ForegroundColorSpan
-            destination.c(
-                z_2(
-                    f2_2.b(fgSpan.foregroundColor), 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, 16382, null
+            destination.addStyle(
+                SpanStyle(
+                    color = Color(fgSpan.foregroundColor)
                 ),
                 start,
                 end
@@ -68,13 +70,12 @@ internal enum class SpanCopier {
             span: Any,
             start: Int,
             end: Int,
-            destination: d_2.a_2,
+            destination: AnnotatedString.Builder,
             context: ColorValue
         ) {
-            destination.c(
-                z_2(
-                    0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c2.k_2.b.d(), null,
-                    12287, null
+            destination.addStyle(
+                SpanStyle(
+                    textDecoration = TextDecoration.Underline
                 ),
                 start,
                 end
@@ -87,28 +88,22 @@ internal enum class SpanCopier {
             span: Any,
             start: Int,
             end: Int,
-            destination: d_2.a_2,
+            destination: AnnotatedString.Builder,
             context: ColorValue
         ) {
             val styleSpan = span as StyleSpan
-            destination.c(
+            destination.addStyle(
                 when (styleSpan.style) {
-                    Typeface.BOLD -> z_2(
-                        0L, 0L, w1.d0_2.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        16379, null
+                    Typeface.BOLD -> SpanStyle(
+                        fontWeight = FontWeight.Bold
                     )
-                    Typeface.ITALIC -> z_2(
-                        0L, 0L, null, w1.y_2.c(w1.y_2.b.a()), null, null, null, 0L, null, null, null, 0L, null,
-                        null, 16375, null
+                    Typeface.ITALIC -> SpanStyle(
+                        fontStyle = FontStyle.Italic
                     )
-                    Typeface.BOLD_ITALIC -> z_2(
-                        0L, 0L, w1.d0_2.b.a(), w1.y_2.c(w1.y_2.b.a()), null, null, null, 0L, null, null, null,
-                        0L, null, null, 16371, null
+                    Typeface.BOLD_ITALIC -> SpanStyle(
+                        fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic
                     )
-                    else -> z_2(
-                        0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383,
-                        null
-                    )
+                    else -> SpanStyle()
                 },
                 start,
                 end
@@ -125,7 +120,7 @@ internal enum class SpanCopier {
         span: Any,
         start: Int,
         end: Int,
-        destination: d_2.a_2,
+        destination: AnnotatedString.Builder,
         context: ColorValue
     )
 }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.quickconnect.ui
 
 import android.content.Context
@@ -8,13 +10,16 @@ import android.text.SpannedString
 import app.theme.BrandColors
 import app.ui.text.PhoneLinkifier
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalSessionHolder
-import g0.k_2
-import g0.m_2
-import r1.d_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.text.AnnotatedString
 
-fun Spannable.toAnnotatedString(primaryColor: Long): d_2 {
+fun Spannable.toAnnotatedString(primaryColor: Long): AnnotatedString {
     // the builder starts from the plain text; each copier then adds the styles of its span type
-    val builder = d_2.a_2(this.toString())
+    val builder = AnnotatedString.Builder(this.toString())
 
     val primary = ColorValue(primaryColor)
 
@@ -32,13 +37,13 @@ fun Spannable.toAnnotatedString(primaryColor: Long): d_2 {
             )
         }
     }
-    return builder.n()
+    return builder.toAnnotatedString()
 }
 
-fun String.toPhoneLinkifiedAnnotatedString(composer: k_2, changed: Int): d_2 {
-    composer.A(-456067935)
-    if (m_2.O()) {
-        m_2.Z(
+fun String.toPhoneLinkifiedAnnotatedString(composer: Composer, changed: Int): AnnotatedString {
+    composer.startReplaceableGroup(-456067935)
+    if (isTraceInProgress()) {
+        traceEventStart(
             -456067935, changed, -1,
             "com.example.quickconnectlibrary.utils.toPhoneLinkifiedAnnotatedString (SpannableExtensions.kt:132)"
         )
@@ -52,22 +57,22 @@ fun String.toPhoneLinkifiedAnnotatedString(composer: k_2, changed: Int): d_2 {
     ).apply {
         PhoneLinkifier.linkify(
             this,
-            phoneLinkConfig(composer.q(LocalSessionHolder))
+            phoneLinkConfig(composer.consume(LocalSessionHolder))
         )
     }.toAnnotatedString(BrandColors.white)
-    if (m_2.O()) {
-        m_2.Y()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
-    composer.Q()
+    composer.endReplaceableGroup()
     return result
 }
 
-fun d_2.openLinkAt(position: Int, context: Context): Unit? {
+fun AnnotatedString.openLinkAt(position: Int, context: Context): Unit? {
     // Returns null when no range tagged with linkTag covers position or its item is not a String.
     // Only otherwise is LinkHandler.open called.
-    return vp.r_2.f0(h(SpannableLiterals.linkTag(), position, position))
+    return getStringAnnotations(SpannableLiterals.linkTag(), position, position).firstOrNull()
         ?.let { range ->
-            (range.e() as? String)?.let {
+            (range.item as? String)?.let {
                 LinkHandler.open(context, it, zs.l_2.G0(it, SpannableLiterals.linkDelimiter(), null, 2, null))
             }
         }

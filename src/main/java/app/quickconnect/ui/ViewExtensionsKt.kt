@@ -9,7 +9,7 @@ import android.view.View
 import android.webkit.URLUtil
 import androidx.fragment.app.FragmentActivity
 import com.ixvoza.quickconnectlibrary.ui.trial.TrialActivity
-import ev.ErrorReporter
+import timber.log.Timber
 
 /**
  * Extension function to apply the default elevation to a [View].
@@ -76,7 +76,7 @@ fun Context.openUrl(url: String) {
             // The report runs inside also, which returns the prefix unchanged. For example,
             // "example.com" fails the check and is opened as the prefix followed by "example.com".
             UrlConfig.httpPrefix.also {
-                ErrorReporter.reportError(
+                Timber.e(
                     UrlConfig.invalidUrlFormat,
                     url
                 )

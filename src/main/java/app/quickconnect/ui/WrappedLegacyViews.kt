@@ -31,8 +31,8 @@ import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
 import com.ixvoza.quickconnectlibrary.utils.TrackedUrlSpan
 import java.util.function.Function
 import network.CarrierConfig
-import network.MobileSettingsStore
-import offline.showOfflineOverlay
+import com.elretec.myvodafonegold.localstores.MobileSettingsStore
+import app.ui.screen.showOfflineOverlay
 import retrofit2.HttpException
 import app.ui.text.ErrorView
 import app.ui.text.WarningView

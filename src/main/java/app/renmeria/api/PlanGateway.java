@@ -5,18 +5,18 @@ import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryParams;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Same operations as PlanService, giving callers a separate seam over the service.
  */
 public interface PlanGateway {
 
-    n_2<NewPlanSummaryResponse> changePlan(NewPlanSummaryParams params);
+    Observable<NewPlanSummaryResponse> changePlan(NewPlanSummaryParams params);
 
-    n_2<AvailablePlansModel> getAvailableNBNPlans(String serviceId);
+    Observable<AvailablePlansModel> getAvailableNBNPlans(String serviceId);
 
-    n_2<AvailablePlansModel> getAvailablePlans(String serviceId);
+    Observable<AvailablePlansModel> getAvailablePlans(String serviceId);
 
-    n_2<Addon> getCustomerAddons(String serviceId);
+    Observable<Addon> getCustomerAddons(String serviceId);
 }

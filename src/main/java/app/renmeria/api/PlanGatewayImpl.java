@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryParams;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Every method forwards to the wrapped service with its arguments unchanged, adding no caching,
@@ -23,22 +23,22 @@ public class PlanGatewayImpl implements PlanGateway {
     }
 
     @Override
-    public n_2<NewPlanSummaryResponse> changePlan(NewPlanSummaryParams newPlanSummaryParams) {
+    public Observable<NewPlanSummaryResponse> changePlan(NewPlanSummaryParams newPlanSummaryParams) {
         return service.changePlan(newPlanSummaryParams);
     }
 
     @Override
-    public n_2<AvailablePlansModel> getAvailableNBNPlans(String serviceId) {
+    public Observable<AvailablePlansModel> getAvailableNBNPlans(String serviceId) {
         return service.getAvailableNBNPlans(serviceId);
     }
 
     @Override
-    public n_2<AvailablePlansModel> getAvailablePlans(String serviceId) {
+    public Observable<AvailablePlansModel> getAvailablePlans(String serviceId) {
         return service.getAvailablePlans(serviceId);
     }
 
     @Override
-    public n_2<Addon> getCustomerAddons(String serviceId) {
+    public Observable<Addon> getCustomerAddons(String serviceId) {
         return service.getCustomerAddons(serviceId);
     }
 }

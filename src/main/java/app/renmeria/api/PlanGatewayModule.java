@@ -1,7 +1,7 @@
 package app.renmeria.api;
 
-import factories.ProviderFactory;
-import providers.AllUsageStoreFactory;
+import providers.ProviderFactory;
+import dagger.internal.Preconditions;
 
 public final class PlanGatewayModule implements ProviderFactory {
 
@@ -9,6 +9,6 @@ public final class PlanGatewayModule implements ProviderFactory {
      * Fails fast if the factory ever yields null instead of a gateway.
      */
     public static PlanGateway providePlanGateway(PlanServiceFactory factory, PlanService service) {
-        return AllUsageStoreFactory.checkNotNull(factory.createGateway(service));
+        return Preconditions.checkNotNull(factory.createGateway(service));
     }
 }

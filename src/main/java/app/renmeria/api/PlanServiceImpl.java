@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryParams;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 
 import injection.ComponentFactory;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Plan requests pass straight through to the ChangePlanApis built from the injected client.
@@ -36,23 +36,23 @@ public class PlanServiceImpl implements PlanService {
     }
 
     @Override
-    public n_2<NewPlanSummaryResponse> changePlan(NewPlanSummaryParams params) {
+    public Observable<NewPlanSummaryResponse> changePlan(NewPlanSummaryParams params) {
         // No validation or mapping happens here; params go to the API as given.
         return planApis.changePlan(params);
     }
 
     @Override
-    public n_2<AvailablePlansModel> getAvailableNBNPlans(String serviceId) {
+    public Observable<AvailablePlansModel> getAvailableNBNPlans(String serviceId) {
         return planApis.getAvailableNBNPlans(serviceId);
     }
 
     @Override
-    public n_2<AvailablePlansModel> getAvailablePlans(String serviceId) {
+    public Observable<AvailablePlansModel> getAvailablePlans(String serviceId) {
         return planApis.getAvailablePlans(serviceId);
     }
 
     @Override
-    public n_2<Addon> getCustomerAddons(String serviceId) {
+    public Observable<Addon> getCustomerAddons(String serviceId) {
         return planApis.getCustomerAddons(serviceId);
     }
 }

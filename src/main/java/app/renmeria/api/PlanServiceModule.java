@@ -1,7 +1,7 @@
 package app.renmeria.api;
 
-import factories.ProviderFactory;
-import providers.AllUsageStoreFactory;
+import providers.ProviderFactory;
+import dagger.internal.Preconditions;
 
 public final class PlanServiceModule implements ProviderFactory {
 
@@ -9,6 +9,6 @@ public final class PlanServiceModule implements ProviderFactory {
      * Fails fast if the factory ever yields null instead of a service.
      */
     public static PlanService providePlanService(PlanServiceFactory factory) {
-        return AllUsageStoreFactory.checkNotNull(factory.createService());
+        return Preconditions.checkNotNull(factory.createService());
     }
 }

@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 import com.lorrania.commonui.interfaces.VFBaseFragmentInterface;
 import com.lorrania.commonui.interfaces.VFOnBackPressedInterface;
 import com.lorrania.ixnebex.Layouts;
-import com.lorrania.ixnebex.ViewIds;
+import com.lorrania.ixnebex.R;
 
 import app.animation.AnimationFactory;
 import app.animation.SlideAnimations;
-import app.ixnebex.base.BaseFragment;
+import base.BaseFragment;
 import app.ixnebex.listener.LearnMoreListener;
 import app.ixnebex.ui.NetworkUsageFragment;
 import app.ui.listener.ActionCallback;
@@ -198,7 +198,7 @@ public class LearnMoreFragment extends BaseFragment implements VFOnBackPressedIn
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         // Permission results are passed on to whichever child currently sits in the container.
-        final Fragment fragment = getChildFragmentManager().findFragmentById(ViewIds.fragment_container);
+        final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.fragment_container);
         fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
@@ -222,7 +222,7 @@ public class LearnMoreFragment extends BaseFragment implements VFOnBackPressedIn
             } else {
                 fragment = NetworkUsageFragment.newInstanceWithShowUsage(heading, subheading, image, fileId, hideCoverage, showCoverage);
             }
-            FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), ViewIds.fragment_container, fragment, null, false);
+            FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), R.id.fragment_container, fragment, null, false);
         }
     }
 

@@ -14,7 +14,7 @@ import com.lorrania.commonui.interfaces.VFBaseFragmentInterface;
 import com.lorrania.commonui.interfaces.VFOnBackPressedInterface;
 import com.lorrania.ixnebex.Layouts;
 import com.lorrania.ixnebex.IxneBex;
-import com.lorrania.ixnebex.ViewIds;
+import com.lorrania.ixnebex.R;
 import com.ixvoza.ixnebex.speedtest.SpeedTest;
 
 import app.animation.AnimationFactory;
@@ -123,7 +123,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         } else {
             fragment = PreviousResultFragment.newInstance(cachedTime);
         }
-        FragmentNavigator.addFragment(fm, ViewIds.fragment_container, fragment);
+        FragmentNavigator.addFragment(fm, R.id.fragment_container, fragment);
     }
 
     @Override
@@ -148,13 +148,13 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         if (animate) {
             SpeedTestResultFragment fragment = SpeedTestResultFragment.newInstance(speedTestResult, screenLocX, screenLocY, startOffsetX);
 
-            FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), ViewIds.fragment_container, fragment, SpeedTestResultFragment.class.getName(), false);
+            FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), R.id.fragment_container, fragment, SpeedTestResultFragment.class.getName(), false);
         } else {
             IxneBex.setLastCachedSpeedTest(speedTestResult);
             if (startFragment == null) {
                 startFragment = SpeedTestStartFragment.newInstance();
             }
-            FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), ViewIds.fragment_container, startFragment, SpeedTestResultFragment.class.getName(), false);
+            FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), R.id.fragment_container, startFragment, SpeedTestResultFragment.class.getName(), false);
         }
 
         AnalyticsTracker.trackPageView("Speed Test Results", "Speed Checker");
@@ -179,7 +179,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         } else {
             newFragment = fragment;
         }
-        FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), ViewIds.fragment_container, newFragment, tag, false);
+        FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), R.id.fragment_container, newFragment, tag, false);
 
         IxneBex.warningIfPreproductionConfigUsed();
     }
@@ -232,14 +232,14 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         // On the results screen, j1 is called until the container holds a SpeedTestStartFragment.
         // The loop has no other exit, so a start fragment must lie below the results in the child
         // stack.
-        final Fragment fragment = getChildFragmentManager().findFragmentById(ViewIds.fragment_container);
+        final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.fragment_container);
 
         if (fragment instanceof SpeedTestResultFragment) {
             // we have results - discard everything and return to pre test screen
 
             do {
                 getChildFragmentManager().j1();
-            } while (!(getChildFragmentManager().findFragmentById(ViewIds.fragment_container) instanceof SpeedTestStartFragment));
+            } while (!(getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof SpeedTestStartFragment));
 
             return false;
 
@@ -295,12 +295,12 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         } else {
 
             if (variant != 0) {
-                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), ViewIds.fragment_container, LearnMoreContentFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreContentFragment.class.getSimpleName());
+                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreContentFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreContentFragment.class.getSimpleName());
 
             } else if (learnMoreText != null && !learnMoreText.isEmpty()) {
-                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), ViewIds.fragment_container, LearnMoreContentFragment.newInstanceWithBackgroundUrl("speedCheckerActivity", fileId, learnMoreText), LearnMoreContentFragment.class.getSimpleName());
+                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreContentFragment.newInstanceWithBackgroundUrl("speedCheckerActivity", fileId, learnMoreText), LearnMoreContentFragment.class.getSimpleName());
             } else {
-                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), ViewIds.fragment_container, LearnMoreContentFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreContentFragment.class.getSimpleName());
+                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreContentFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreContentFragment.class.getSimpleName());
 
             }
 
@@ -309,7 +309,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
-        final Fragment fragment = getChildFragmentManager().findFragmentById(ViewIds.fragment_container);
+        final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.fragment_container);
 
         // As in LearnMoreFragment, permission results go to the current child.
         fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -319,7 +319,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final Fragment fragment = getChildFragmentManager().findFragmentById(ViewIds.fragment_container);
+        final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.fragment_container);
 
         // If a restore already left a result screen in the container, no start screen goes on top.
         // Otherwise each view creation adds a new start fragment and replaces the stored
@@ -328,7 +328,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
 
             startFragment = SpeedTestStartFragment.newInstance();
 
-            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), ViewIds.fragment_container, startFragment, false);
+            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), R.id.fragment_container, startFragment, false);
 
 
         }

@@ -4,10 +4,10 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Requests a PayPal payment using the token that was set before the observable is built.
@@ -23,7 +23,7 @@ public class PayPalPaymentUseCase extends UseCase<PayPalPaymentResponse> {
     }
 
     @Override
-    public n_2<PayPalPaymentResponse> buildUseCaseObservable() {
+    public Observable<PayPalPaymentResponse> buildUseCaseObservable() {
         // token is read at build time, so setToken must come first. Otherwise null is passed.
         return service.getPayPalPaymentByMsisdn(token);
     }

@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBo
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Requests the recharge PayPal URL for the body that was set before the observable is built.
@@ -24,7 +24,7 @@ public class PayPalUrlUseCase extends UseCase<PayPalPaymentResponse> {
     }
 
     @Override
-    public n_2<PayPalPaymentResponse> buildUseCaseObservable() {
+    public Observable<PayPalPaymentResponse> buildUseCaseObservable() {
         // body is read when the observable is built, so setBody must be called first or null is
         // sent.
         return service.getRechargePayPalUrl(body);

@@ -4,10 +4,10 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.PaymentGatewayResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Takes no input. Each build asks the injected service for the payment gateway response.
@@ -26,7 +26,7 @@ public class PaymentGatewayUseCase extends UseCase<PaymentGatewayResponse> {
     }
 
     @Override
-    public n_2<PaymentGatewayResponse> buildUseCaseObservable() {
+    public Observable<PaymentGatewayResponse> buildUseCaseObservable() {
         return service.getPaymentGateway();
     }
 

@@ -7,10 +7,10 @@ import zendetor.ZendeTorRepositoryImpl;
 import java.util.List;
 import java.util.Map;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the wallet top-up plan options for the query parameters that were supplied beforehand.
@@ -27,7 +27,7 @@ public class PlanOptionsUseCase extends UseCase<List<PlanOption>> {
     }
 
     @Override
-    public n_2<List<PlanOption>> buildUseCaseObservable() {
+    public Observable<List<PlanOption>> buildUseCaseObservable() {
         // queryParams is read at build time. If setQueryParams was never called, null is passed.
         return service.getTopUpPlansWallet(queryParams);
     }

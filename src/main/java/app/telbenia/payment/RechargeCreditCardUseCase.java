@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardMode
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardParams;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Recharges by credit card with the params that were set before the observable is built.
@@ -26,7 +26,7 @@ public class RechargeCreditCardUseCase extends UseCase<RechargeCreditCardModel> 
     }
 
     @Override
-    public n_2<RechargeCreditCardModel> buildUseCaseObservable() {
+    public Observable<RechargeCreditCardModel> buildUseCaseObservable() {
         // params is read at build time, so setParams must come first. Otherwise null is sent to
         // the service.
         return service.rechargeCreditCard(params);

@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletParams;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Recharges the wallet with the params that were set before the observable is built.
@@ -26,7 +26,7 @@ public class RechargeMyWalletUseCase extends UseCase<RechargeMyWalletModel> {
     }
 
     @Override
-    public n_2<RechargeMyWalletModel> buildUseCaseObservable() {
+    public Observable<RechargeMyWalletModel> buildUseCaseObservable() {
         // params is read at build time, so setParams must come first. Otherwise null is sent to
         // the service.
         return service.rechargeMyWallet(params);

@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletVoucherParams;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Recharges the wallet with a voucher, using the voucher params that were set before the
@@ -26,7 +26,7 @@ public class RechargeMyWalletVoucherUseCase extends UseCase<RechargeMyWalletMode
     }
 
     @Override
-    public n_2<RechargeMyWalletModel> buildUseCaseObservable() {
+    public Observable<RechargeMyWalletModel> buildUseCaseObservable() {
         // voucherParams is read at build time, so setVoucherParams must come first. Otherwise null
         // is sent.
         return service.rechargeMyWalletVoucher(voucherParams);

@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.AlipayBody;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeWithAlipayResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Recharges with Alipay. The body is fixed at construction and there is no setter to change it.
@@ -29,7 +29,7 @@ public class RechargeWithAlipayUseCase extends UseCase<RechargeWithAlipayRespons
     }
 
     @Override
-    public n_2<RechargeWithAlipayResponse> buildUseCaseObservable() {
+    public Observable<RechargeWithAlipayResponse> buildUseCaseObservable() {
         return service.rechargeWithAlipay(body);
     }
 

@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardMode
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
 import zendetor.ZendeTorRepositoryImpl;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Recharges with PayPal. The final body ties each instance to a single request body.
@@ -29,7 +29,7 @@ public class RechargeWithPayPalUseCase extends UseCase<RechargeCreditCardModel> 
     }
 
     @Override
-    public n_2<RechargeCreditCardModel> buildUseCaseObservable() {
+    public Observable<RechargeCreditCardModel> buildUseCaseObservable() {
         return service.rechargeWithPayPal(body);
     }
 

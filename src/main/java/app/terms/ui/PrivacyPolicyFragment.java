@@ -28,9 +28,9 @@ import fragment.base.TracedFragment;
 import app.logging2.Logger;
 import terms.ArrayIds;
 import terms.LayoutIds;
-import terms.PrivacyPolicyListener;
+import app.terms.res.PrivacyPolicyListener;
 import terms.StringIds;
-import terms.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 import termsconditions.TermsCardAdapter;
 import ui.style.CellClickType;
 import args.FragmentArgs;
@@ -349,14 +349,14 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
      */
     private void showTitle(String title) {
         this.title = title;
-        VfgBaseTextView titleText = rootView.findViewById(ViewIds.titleText);
+        VfgBaseTextView titleText = rootView.findViewById(R.id.titleText);
         titleText.setText(title);
     }
 
     @Override
     public View getScrollView() {
         // The view is looked up on every call, and rootView is null before onCreateView.
-        return rootView.findViewById(ViewIds.scrollView);
+        return rootView.findViewById(R.id.scrollView);
     }
 
     @Override
@@ -386,7 +386,7 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
         // A new list is made each time the view is created, so cards from an earlier view are not
         // carried over.
         cards = new ArrayList<>();
-        recyclerView = rootView.findViewById(ViewIds.cardsRecyclerView);
+        recyclerView = rootView.findViewById(R.id.cardsRecyclerView);
         adapter = new TermsCardAdapter(cards, getActivity());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -18,7 +18,7 @@ import java.util.List;
 import app.terms.res.LayoutIds;
 import app.terms.res.PrivacyPolicyListener;
 import app.terms.res.StringIds;
-import app.terms.res.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 import app.terms.view.TcItemView;
 import fragment.base.TracedFragment;
 import ui.style.TcItemStyle;
@@ -60,8 +60,8 @@ public class TermsConditionsDetailsFragment extends TracedFragment implements
 
         // getView() is non-null here because binding runs from onActivityCreated, after
         // onCreateView.
-        TextView titleTextView = (TextView) getView().findViewById(ViewIds.detailsTitle);
-        TextView subtitleTextView = (TextView) getView().findViewById(ViewIds.detailsSubtitle);
+        TextView titleTextView = (TextView) getView().findViewById(R.id.detailsTitle);
+        TextView subtitleTextView = (TextView) getView().findViewById(R.id.detailsSubtitle);
 
         titleTextView.setText(title);
         subtitleTextView.setText(subtitle);
@@ -76,7 +76,7 @@ public class TermsConditionsDetailsFragment extends TracedFragment implements
 
         for (int i = 0; i < size; ++i) {
             // create tc item views and add them to the view hierarchy
-            LinearLayout tcLayout = (LinearLayout) getView().findViewById(ViewIds.detailsItemsLayout);
+            LinearLayout tcLayout = (LinearLayout) getView().findViewById(R.id.detailsItemsLayout);
             // Numbering starts at 1: the third item, i = 2, is formatted with 3 and the heading
             // label.
             String headingPre = getResources().
@@ -100,7 +100,7 @@ public class TermsConditionsDetailsFragment extends TracedFragment implements
     @Override
     public View getScrollView() {
         // Valid only after onCreateView has set rootView.
-        return rootView.findViewById(ViewIds.detailsScrollView);
+        return rootView.findViewById(R.id.detailsScrollView);
     }
 
     @Override

@@ -32,9 +32,9 @@ import app.terms.res.PrivacyPolicyListener;
 import app.terms.res.StringIds;
 import app.terms.res.TermsCancelListener;
 import app.terms.res.TermsNavigationListener;
-import app.terms.res.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 import app.terms.view.PermissionItemView;
-import app.util.BitmapUtils;
+import app.util2.BitmapUtils;
 import fragment.base.TracedFragment;
 
 /**
@@ -78,7 +78,7 @@ public class TermsConditionsLandingFragment extends TracedFragment {
         };
 
         TextView linkTextView = (TextView) getView().
-                findViewById(ViewIds.landingLinkText);
+                findViewById(R.id.landingLinkText);
 
         if(!TextUtils.isEmpty(description)) {
             linkTextView.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class TermsConditionsLandingFragment extends TracedFragment {
         // holds.
         if(permissionItems!=null){
             LinearLayout permissionLayout = (LinearLayout) getView().
-                    findViewById(ViewIds.permissionItemsLayout);
+                    findViewById(R.id.permissionItemsLayout);
 
             int length = permissionItems.size();
 
@@ -199,7 +199,7 @@ public class TermsConditionsLandingFragment extends TracedFragment {
     }
 
     private void setSubheading(String subheading) {
-        TextView subheadingView = (TextView) getView().findViewById(ViewIds.landingSubheading);
+        TextView subheadingView = (TextView) getView().findViewById(R.id.landingSubheading);
         if(!TextUtils.isEmpty(subheading)) {
             subheadingView.setVisibility(View.VISIBLE);
             subheadingView.setText(subheading);
@@ -209,7 +209,7 @@ public class TermsConditionsLandingFragment extends TracedFragment {
     }
 
     private void setDescription(String description) {
-        TextView descriptionView = (TextView) getView().findViewById(ViewIds.landingDescription);
+        TextView descriptionView = (TextView) getView().findViewById(R.id.landingDescription);
         if(!TextUtils.isEmpty(description)) {
             descriptionView.setVisibility(View.VISIBLE);
             descriptionView.setText(description);
@@ -221,7 +221,7 @@ public class TermsConditionsLandingFragment extends TracedFragment {
     private void setHeading(String heading) {
         // Only a non-empty heading also becomes the activity title; an empty one hides the view
         // and leaves the title as it was.
-        titleView = (TextView) getView().findViewById(ViewIds.landingTitle);
+        titleView = (TextView) getView().findViewById(R.id.landingTitle);
         if(!TextUtils.isEmpty(heading)) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(heading);
@@ -311,10 +311,10 @@ public class TermsConditionsLandingFragment extends TracedFragment {
 
         // Both buttons must be looked up before bindLanding, which sets their text and visibility.
         acceptButton = rootView.
-                findViewById(ViewIds.acceptButton);
+                findViewById(R.id.acceptButton);
 
         cancelButton = rootView.
-                findViewById(ViewIds.cancelButton);
+                findViewById(R.id.cancelButton);
 
         acceptButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,81 +1,85 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.ui.screen
 
-import state.CachedValue
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 
-import config.RemoteConfig
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Every getter follows one pattern. While RemoteConfig is disabled, it returns the hard-coded
- * default and leaves the cache null. The first enabled call builds a CachedValue from the fixed
+ * Every getter follows one pattern. While LiveLiteralKt is disabled, it returns the hard-coded
+ * default and leaves the cache null. The first enabled call builds a State from the fixed
  * key and that default, and later calls read that cache's current value. The enabled check runs
  * first on each call, so turning config off reverts to the defaults even after a cache exists.
  * Editing a key string points the lookup at a different entry.
  */
 object OverlayLiterals {
 
-    private var esimErrorTextSizeCache: CachedValue<Int>? = null
+    private var esimErrorTextSizeCache: State<Int>? = null
     private var esimErrorTextSizeDefault = 16
 
     fun getEsimErrorTextSize(): Int {
-        if (!RemoteConfig.isEnabled()) return esimErrorTextSizeDefault
+        if (!isLiveLiteralsEnabled) return esimErrorTextSizeDefault
         if (esimErrorTextSizeCache == null) {
             // Defaults to 16, the same as getOfflineTextSize, but each has its own key and can
             // diverge.
-            esimErrorTextSizeCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-2\$call-ClickableText\$fun-\$anonymous\$\$arg-12\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorTextSizeDefault)
+            esimErrorTextSizeCache = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-2\$call-ClickableText\$fun-\$anonymous\$\$arg-12\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorTextSizeDefault)
         }
         return esimErrorTextSizeCache!!.value
     }
 
     private var esimErrorRetryEnabledDefault = true
 
-    private var overlayVisibleCache: CachedValue<Boolean>? = null
+    private var overlayVisibleCache: State<Boolean>? = null
     private var overlayVisibleDefault = false
 
     /**
      * Returns false while config is disabled.
      */
     fun isOverlayShown(): Boolean {
-        if (!RemoteConfig.isEnabled()) return overlayVisibleDefault
+        if (!isLiveLiteralsEnabled) return overlayVisibleDefault
         if (overlayVisibleCache == null) {
-            overlayVisibleCache = RemoteConfig.liveValue("Boolean\$arg-0\$call-\$init\$\$val-tmp0_properties\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", overlayVisibleDefault)
+            overlayVisibleCache = liveLiteral("Boolean\$arg-0\$call-\$init\$\$val-tmp0_properties\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", overlayVisibleDefault)
         }
         return overlayVisibleCache!!.value
     }
 
-    private var esimErrorMessageCache: CachedValue<String>? = null
+    private var esimErrorMessageCache: State<String>? = null
     private var esimErrorMessageDefault = ""
 
     fun getEsimErrorMessage(): String {
-        if (!RemoteConfig.isEnabled()) return esimErrorMessageDefault
+        if (!isLiveLiteralsEnabled) return esimErrorMessageDefault
         if (esimErrorMessageCache == null) {
-            esimErrorMessageCache = RemoteConfig.liveValue("String\$arg-10\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorMessageDefault)
+            esimErrorMessageCache = liveLiteral("String\$arg-10\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorMessageDefault)
         }
         return esimErrorMessageCache!!.value
     }
 
-    private var esimErrorBranchActiveCache: CachedValue<Boolean>? = null
+    private var esimErrorBranchActiveCache: State<Boolean>? = null
     private var esimErrorBranchActiveDefault = false
 
     fun isEsimErrorBranchActive(): Boolean {
-        if (!RemoteConfig.isEnabled()) return esimErrorBranchActiveDefault
+        if (!isLiveLiteralsEnabled) return esimErrorBranchActiveDefault
         if (esimErrorBranchActiveCache == null) {
-            esimErrorBranchActiveCache = RemoteConfig.liveValue("Boolean\$arg-9\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorBranchActiveDefault)
+            esimErrorBranchActiveCache = liveLiteral("Boolean\$arg-9\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorBranchActiveDefault)
         }
         return esimErrorBranchActiveCache!!.value
     }
 
-    private var esimErrorDismissableCache: CachedValue<Boolean>? = null
+    private var esimErrorDismissableCache: State<Boolean>? = null
     private var esimErrorDismissableDefault = false
 
     fun isEsimErrorDismissable(): Boolean {
-        if (!RemoteConfig.isEnabled()) return esimErrorDismissableDefault
+        if (!isLiveLiteralsEnabled) return esimErrorDismissableDefault
         if (esimErrorDismissableCache == null) {
-            esimErrorDismissableCache = RemoteConfig.liveValue("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-7\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorDismissableDefault)
+            esimErrorDismissableCache = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-7\$call-ShowOverlayScreen\$branch\$if\$fun-ShowEsimError", esimErrorDismissableDefault)
         }
         return esimErrorDismissableCache!!.value
     }
 
-    private var slideAnimationEnabledCache: CachedValue<Boolean>? = null
+    private var slideAnimationEnabledCache: State<Boolean>? = null
     private var loadingStrokeWidthCache = false
 
     /**
@@ -83,14 +87,14 @@ object OverlayLiterals {
      * getLoadingStrokeWidth or loadingStrokeWidthDefault.
      */
     fun isSlideAnimationEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) return loadingStrokeWidthCache
+        if (!isLiveLiteralsEnabled) return loadingStrokeWidthCache
         if (slideAnimationEnabledCache == null) {
-            slideAnimationEnabledCache = RemoteConfig.liveValue("Boolean\$arg-3\$call-\$init\$\$val-tmp0_properties\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", loadingStrokeWidthCache)
+            slideAnimationEnabledCache = liveLiteral("Boolean\$arg-3\$call-\$init\$\$val-tmp0_properties\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", loadingStrokeWidthCache)
         }
         return slideAnimationEnabledCache!!.value
     }
 
-    private var slideInVerticalAnimatedCache: CachedValue<Boolean>? = null
+    private var slideInVerticalAnimatedCache: State<Boolean>? = null
     private var slideInVerticalAnimatedDefault = false
 
     /**
@@ -98,27 +102,27 @@ object OverlayLiterals {
      * so editing one key does not affect the others.
      */
     fun isSlideInVerticalAnimated(): Boolean {
-        if (!RemoteConfig.isEnabled()) return slideInVerticalAnimatedDefault
+        if (!isLiveLiteralsEnabled) return slideInVerticalAnimatedDefault
         if (slideInVerticalAnimatedCache == null) {
-            slideInVerticalAnimatedCache = RemoteConfig.liveValue("Boolean\$arg-1\$call-\$init\$\$val-tmp0_properties\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", slideInVerticalAnimatedDefault)
+            slideInVerticalAnimatedCache = liveLiteral("Boolean\$arg-1\$call-\$init\$\$val-tmp0_properties\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", slideInVerticalAnimatedDefault)
         }
         return slideInVerticalAnimatedCache!!.value
     }
 
-    private var dialogButtonCache: CachedValue<Boolean>? = null
+    private var dialogButtonCache: State<Boolean>? = null
     private var dialogButtonDefault = false
 
     fun isDialogButtonEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) return dialogButtonDefault
+        if (!isLiveLiteralsEnabled) return dialogButtonDefault
         if (dialogButtonCache == null) {
             // Defaults to false when config is disabled, like the other flags keyed under the same
             // transition.
-            dialogButtonCache = RemoteConfig.liveValue("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-Dialog\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", dialogButtonDefault)
+            dialogButtonCache = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-Dialog\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", dialogButtonDefault)
         }
         return dialogButtonCache!!.value
     }
 
-    private var cancelButtonClickedCache: CachedValue<Boolean>? = null
+    private var cancelButtonClickedCache: State<Boolean>? = null
     private var cancelButtonClickedDefault = false
 
     /**
@@ -126,36 +130,36 @@ object OverlayLiterals {
      * be enabled on its own.
      */
     fun isCancelButtonClicked(): Boolean {
-        if (!RemoteConfig.isEnabled()) return cancelButtonClickedDefault
+        if (!isLiveLiteralsEnabled) return cancelButtonClickedDefault
         if (cancelButtonClickedCache == null) {
-            cancelButtonClickedCache = RemoteConfig.liveValue("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$param-onCancelButtonClick\$fun-ShowOverlayScreen", cancelButtonClickedDefault)
+            cancelButtonClickedCache = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$param-onCancelButtonClick\$fun-ShowOverlayScreen", cancelButtonClickedDefault)
         }
         return cancelButtonClickedCache!!.value
     }
 
-    private var successButtonClickedCache: CachedValue<Boolean>? = null
+    private var successButtonClickedCache: State<Boolean>? = null
     private var successButtonClickedDefault = false
 
     fun isSuccessButtonClicked(): Boolean {
-        if (!RemoteConfig.isEnabled()) return successButtonClickedDefault
+        if (!isLiveLiteralsEnabled) return successButtonClickedDefault
         if (successButtonClickedCache == null) {
-            successButtonClickedCache = RemoteConfig.liveValue("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$param-onSuccessButtonClick\$fun-ShowOverlayScreen", successButtonClickedDefault)
+            successButtonClickedCache = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$param-onSuccessButtonClick\$fun-ShowOverlayScreen", successButtonClickedDefault)
         }
         return successButtonClickedCache!!.value
     }
 
-    private var cancelButtonShowCache: CachedValue<Boolean>? = null
+    private var cancelButtonShowCache: State<Boolean>? = null
     private var cancelButtonShowDefault = false
 
     fun isCancelButtonShown(): Boolean {
-        if (!RemoteConfig.isEnabled()) return cancelButtonShowDefault
+        if (!isLiveLiteralsEnabled) return cancelButtonShowDefault
         if (cancelButtonShowCache == null) {
-            cancelButtonShowCache = RemoteConfig.liveValue("Boolean\$param-cancelButtonShow\$fun-ShowOverlayScreen", cancelButtonShowDefault)
+            cancelButtonShowCache = liveLiteral("Boolean\$param-cancelButtonShow\$fun-ShowOverlayScreen", cancelButtonShowDefault)
         }
         return cancelButtonShowCache!!.value
     }
 
-    private var overlayAnimationCache: CachedValue<Boolean>? = null
+    private var overlayAnimationCache: State<Boolean>? = null
     /**
      * One of the few true defaults. With config disabled this returns true while most overlay
      * flags here return false.
@@ -163,61 +167,61 @@ object OverlayLiterals {
     private var overlayAnimationDefault = true
 
     fun isOverlayAnimationEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) return overlayAnimationDefault
+        if (!isLiveLiteralsEnabled) return overlayAnimationDefault
         if (overlayAnimationCache == null) {
-            overlayAnimationCache = RemoteConfig.liveValue("Boolean\$arg-7\$call-OverlayScreen\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", overlayAnimationDefault)
+            overlayAnimationCache = liveLiteral("Boolean\$arg-7\$call-OverlayScreen\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-\$anonymous\$\$arg-1\$call-AnimatedSlideInVerticalTransition\$fun-ShowOverlayScreen", overlayAnimationDefault)
         }
         return overlayAnimationCache!!.value
     }
 
-    private var offlineMessageCache: CachedValue<String>? = null
+    private var offlineMessageCache: State<String>? = null
     private var offlineMessageDefault = ""
 
     fun getOfflineMessage(): String {
-        if (!RemoteConfig.isEnabled()) return offlineMessageDefault
+        if (!isLiveLiteralsEnabled) return offlineMessageDefault
         if (offlineMessageCache == null) {
-            offlineMessageCache = RemoteConfig.liveValue("String\$arg-10\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineMessageDefault)
+            offlineMessageCache = liveLiteral("String\$arg-10\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineMessageDefault)
         }
         return offlineMessageCache!!.value
     }
 
-    private var offlineOverlayBranchActiveCache: CachedValue<Boolean>? = null
+    private var offlineOverlayBranchActiveCache: State<Boolean>? = null
     private var offlineOverlayBranchActiveDefault = false
 
     fun isOfflineOverlayBranchActive(): Boolean {
-        if (!RemoteConfig.isEnabled()) return offlineOverlayBranchActiveDefault
+        if (!isLiveLiteralsEnabled) return offlineOverlayBranchActiveDefault
         if (offlineOverlayBranchActiveCache == null) {
-            offlineOverlayBranchActiveCache = RemoteConfig.liveValue("Boolean\$arg-9\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineOverlayBranchActiveDefault)
+            offlineOverlayBranchActiveCache = liveLiteral("Boolean\$arg-9\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineOverlayBranchActiveDefault)
         }
         return offlineOverlayBranchActiveCache!!.value
     }
 
-    private var offlineOverlayVisibleCache: CachedValue<Boolean>? = null
+    private var offlineOverlayVisibleCache: State<Boolean>? = null
     private var offlineOverlayVisibleDefault = false
 
     fun isOfflineOverlayVisible(): Boolean {
-        if (!RemoteConfig.isEnabled()) return offlineOverlayVisibleDefault
+        if (!isLiveLiteralsEnabled) return offlineOverlayVisibleDefault
         if (offlineOverlayVisibleCache == null) {
-            offlineOverlayVisibleCache = RemoteConfig.liveValue("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-7\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineOverlayVisibleDefault)
+            offlineOverlayVisibleCache = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-7\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineOverlayVisibleDefault)
         }
         return offlineOverlayVisibleCache!!.value
     }
 
-    private var offlineRetryEnabledCache: CachedValue<Boolean>? = null
+    private var offlineRetryEnabledCache: State<Boolean>? = null
     private var offlineRetryEnabledDefault = true
 
     /**
      * Defaults to true, unlike most flags in this object, so a disabled config leaves it on.
      */
     fun isOfflineRetryEnabled(): Boolean {
-        if (!RemoteConfig.isEnabled()) return offlineRetryEnabledDefault
+        if (!isLiveLiteralsEnabled) return offlineRetryEnabledDefault
         if (offlineRetryEnabledCache == null) {
-            offlineRetryEnabledCache = RemoteConfig.liveValue("Boolean\$arg-0\$call-\$set-value\$\$fun-ShowOfflineOverlay", offlineRetryEnabledDefault)
+            offlineRetryEnabledCache = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-ShowOfflineOverlay", offlineRetryEnabledDefault)
         }
         return offlineRetryEnabledCache!!.value
     }
 
-    private var offlineButtonTitleCache: CachedValue<String>? = null
+    private var offlineButtonTitleCache: State<String>? = null
     private var offlineButtonTitleDefault = "btn_title"
 
     /**
@@ -225,119 +229,119 @@ object OverlayLiterals {
      * it.
      */
     fun getOfflineButtonTitle(): String {
-        if (!RemoteConfig.isEnabled()) return offlineButtonTitleDefault
+        if (!isLiveLiteralsEnabled) return offlineButtonTitleDefault
         if (offlineButtonTitleCache == null) {
-            offlineButtonTitleCache = RemoteConfig.liveValue("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-btnTitle\$delegate\$fun-ShowOfflineOverlay", offlineButtonTitleDefault)
+            offlineButtonTitleCache = liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-btnTitle\$delegate\$fun-ShowOfflineOverlay", offlineButtonTitleDefault)
         }
         return offlineButtonTitleCache!!.value
     }
 
-    private var offlineDescriptionCache: CachedValue<String>? = null
+    private var offlineDescriptionCache: State<String>? = null
     private var offlineDescriptionDefault = "no_internet_connection_check_your_phone"
 
     /**
      * The default is returned verbatim, like the title and button text defaults beside it.
      */
     fun getOfflineDescription(): String {
-        if (!RemoteConfig.isEnabled()) return offlineDescriptionDefault
+        if (!isLiveLiteralsEnabled) return offlineDescriptionDefault
         if (offlineDescriptionCache == null) {
-            offlineDescriptionCache = RemoteConfig.liveValue("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-description\$delegate\$fun-ShowOfflineOverlay", offlineDescriptionDefault)
+            offlineDescriptionCache = liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-description\$delegate\$fun-ShowOfflineOverlay", offlineDescriptionDefault)
         }
         return offlineDescriptionCache!!.value
     }
 
-    private var offlineTitleCache: CachedValue<String>? = null
+    private var offlineTitleCache: State<String>? = null
     private var offlineTitleDefault = "no_internet_connection"
 
     fun getOfflineTitle(): String {
-        if (!RemoteConfig.isEnabled()) return offlineTitleDefault
+        if (!isLiveLiteralsEnabled) return offlineTitleDefault
         if (offlineTitleCache == null) {
-            offlineTitleCache = RemoteConfig.liveValue("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-title\$delegate\$fun-ShowOfflineOverlay", offlineTitleDefault)
+            offlineTitleCache = liveLiteral("String\$arg-0\$call-get\$\$\$this\$call-collectAsState\$val-title\$delegate\$fun-ShowOfflineOverlay", offlineTitleDefault)
         }
         return offlineTitleCache!!.value
     }
 
-    private var loadingStrokeWidthValueCache: CachedValue<Int>? = null
+    private var loadingStrokeWidthValueCache: State<Int>? = null
 
     /**
      * The default is declared further down. Object initialisers finish before any outside call, so
      * this reads 8, not 0.
      */
     fun getLoadingStrokeWidth(): Int {
-        if (!RemoteConfig.isEnabled()) return loadingStrokeWidthDefault
+        if (!isLiveLiteralsEnabled) return loadingStrokeWidthDefault
         if (loadingStrokeWidthValueCache == null) {
-            loadingStrokeWidthValueCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_strokeWidth\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", loadingStrokeWidthDefault)
+            loadingStrokeWidthValueCache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_strokeWidth\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", loadingStrokeWidthDefault)
         }
         return loadingStrokeWidthValueCache!!.value
     }
 
     private var loadingStrokeWidthDefault = 8
 
-    private var loadingDialogVisibleCache: CachedValue<Boolean>? = null
+    private var loadingDialogVisibleCache: State<Boolean>? = null
     private var loadingDialogVisibleDefault = false
 
     /**
      * Returns false while config is disabled, and only a remote value can turn it on.
      */
     fun isLoadingDialogVisible(): Boolean {
-        if (!RemoteConfig.isEnabled()) return loadingDialogVisibleDefault
+        if (!isLiveLiteralsEnabled) return loadingDialogVisibleDefault
         if (loadingDialogVisibleCache == null) {
-            loadingDialogVisibleCache = RemoteConfig.liveValue("Boolean\$arg-3\$call-\$init\$\$arg-1\$call-Dialog\$branch\$if\$fun-LoadingPageDialog", loadingDialogVisibleDefault)
+            loadingDialogVisibleCache = liveLiteral("Boolean\$arg-3\$call-\$init\$\$arg-1\$call-Dialog\$branch\$if\$fun-LoadingPageDialog", loadingDialogVisibleDefault)
         }
         return loadingDialogVisibleCache!!.value
     }
 
-    private var dismissOnBackPressCache: CachedValue<Boolean>? = null
+    private var dismissOnBackPressCache: State<Boolean>? = null
     private var dismissOnBackPressDefault = false
 
     /**
      * The back-press and outside-click dismiss flags both default to false and use separate keys.
      */
     fun isDismissOnBackPress(): Boolean {
-        if (!RemoteConfig.isEnabled()) return dismissOnBackPressDefault
+        if (!isLiveLiteralsEnabled) return dismissOnBackPressDefault
         if (dismissOnBackPressCache == null) {
-            dismissOnBackPressCache = RemoteConfig.liveValue("Boolean\$param-dismissOnBackPress\$fun-LoadingPageDialog", dismissOnBackPressDefault)
+            dismissOnBackPressCache = liveLiteral("Boolean\$param-dismissOnBackPress\$fun-LoadingPageDialog", dismissOnBackPressDefault)
         }
         return dismissOnBackPressCache!!.value
     }
 
-    private var dismissOnClickOutsideCache: CachedValue<Boolean>? = null
+    private var dismissOnClickOutsideCache: State<Boolean>? = null
     private var dismissOnClickOutsideDefault = false
 
     fun isDismissOnClickOutside(): Boolean {
-        if (!RemoteConfig.isEnabled()) return dismissOnClickOutsideDefault
+        if (!isLiveLiteralsEnabled) return dismissOnClickOutsideDefault
         if (dismissOnClickOutsideCache == null) {
-            dismissOnClickOutsideCache = RemoteConfig.liveValue("Boolean\$param-dismissOnClickOutside\$fun-LoadingPageDialog", dismissOnClickOutsideDefault)
+            dismissOnClickOutsideCache = liveLiteral("Boolean\$param-dismissOnClickOutside\$fun-LoadingPageDialog", dismissOnClickOutsideDefault)
         }
         return dismissOnClickOutsideCache!!.value
     }
 
-    private var whiteColumnElevationCache: CachedValue<Int>? = null
+    private var whiteColumnElevationCache: State<Int>? = null
     private var whiteColumnElevationDefault = 8
 
     /**
      * Defaults to 8, the same as getGreyColumnPadding and getSpacer8, but each has its own key.
      */
     fun getWhiteColumnElevation(): Int {
-        if (!RemoteConfig.isEnabled()) return whiteColumnElevationDefault
+        if (!isLiveLiteralsEnabled) return whiteColumnElevationDefault
         if (whiteColumnElevationCache == null) {
-            whiteColumnElevationCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-WhiteColumn", whiteColumnElevationDefault)
+            whiteColumnElevationCache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-WhiteColumn", whiteColumnElevationDefault)
         }
         return whiteColumnElevationCache!!.value
     }
 
-    private var loadingContentPaddingValueCache: CachedValue<Int>? = null
+    private var loadingContentPaddingValueCache: State<Int>? = null
     private var loadingContentPaddingDefault = 16
 
     fun getLoadingContentPadding(): Int {
-        if (!RemoteConfig.isEnabled()) return loadingContentPaddingDefault
+        if (!isLiveLiteralsEnabled) return loadingContentPaddingDefault
         if (loadingContentPaddingValueCache == null) {
-            loadingContentPaddingValueCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$val-contentPadding\$fun-LoadingPageContent", loadingContentPaddingDefault)
+            loadingContentPaddingValueCache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-contentPadding\$fun-LoadingPageContent", loadingContentPaddingDefault)
         }
         return loadingContentPaddingValueCache!!.value
     }
 
-    private var modifierSizeCache: CachedValue<Int>? = null
+    private var modifierSizeCache: State<Int>? = null
     private var modifierSizeDefault = 80
 
     /**
@@ -345,39 +349,39 @@ object OverlayLiterals {
      * its own value.
      */
     fun getModifierSize(): Int {
-        if (!RemoteConfig.isEnabled()) return modifierSizeDefault
+        if (!isLiveLiteralsEnabled) return modifierSizeDefault
         if (modifierSizeCache == null) {
-            modifierSizeCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", modifierSizeDefault)
+            modifierSizeCache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", modifierSizeDefault)
         }
         return modifierSizeCache!!.value
     }
 
-    private var boxSizeCache: CachedValue<Int>? = null
+    private var boxSizeCache: State<Int>? = null
     private var boxSizeDefault = 80
 
     /**
      * Shares the 80 default with getModifierSize. The keys differ only in the argument index.
      */
     fun getBoxSize(): Int {
-        if (!RemoteConfig.isEnabled()) return boxSizeDefault
+        if (!isLiveLiteralsEnabled) return boxSizeDefault
         if (boxSizeCache == null) {
-            boxSizeCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", boxSizeDefault)
+            boxSizeCache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", boxSizeDefault)
         }
         return boxSizeCache!!.value
     }
 
-    private var greyColumnPaddingCache: CachedValue<Int>? = null
+    private var greyColumnPaddingCache: State<Int>? = null
     private var greyColumnPaddingDefault = 8
 
     fun getGreyColumnPadding(): Int {
-        if (!RemoteConfig.isEnabled()) return greyColumnPaddingDefault
+        if (!isLiveLiteralsEnabled) return greyColumnPaddingDefault
         if (greyColumnPaddingCache == null) {
-            greyColumnPaddingCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-GreyColumn", greyColumnPaddingDefault)
+            greyColumnPaddingCache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-GreyColumn", greyColumnPaddingDefault)
         }
         return greyColumnPaddingCache!!.value
     }
 
-    private var spacer2Cache: CachedValue<Int>? = null
+    private var spacer2Cache: State<Int>? = null
     private var spacer2Default = 2
 
     /**
@@ -385,69 +389,69 @@ object OverlayLiterals {
      * without the name breaks that match.
      */
     fun getSpacer2(): Int {
-        if (!RemoteConfig.isEnabled()) return spacer2Default
+        if (!isLiveLiteralsEnabled) return spacer2Default
         if (spacer2Cache == null) {
-            spacer2Cache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer2", spacer2Default)
+            spacer2Cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer2", spacer2Default)
         }
         return spacer2Cache!!.value
     }
 
-    private var spacer4Cache: CachedValue<Int>? = null
+    private var spacer4Cache: State<Int>? = null
     private var spacer4Default = 4
 
     fun getSpacer4(): Int {
-        if (!RemoteConfig.isEnabled()) return spacer4Default
+        if (!isLiveLiteralsEnabled) return spacer4Default
         if (spacer4Cache == null) {
-            spacer4Cache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer4", spacer4Default)
+            spacer4Cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer4", spacer4Default)
         }
         return spacer4Cache!!.value
     }
 
-    private var spacer8Cache: CachedValue<Int>? = null
+    private var spacer8Cache: State<Int>? = null
     private var spacer8Default = 8
 
     fun getSpacer8(): Int {
-        if (!RemoteConfig.isEnabled()) return spacer8Default
+        if (!isLiveLiteralsEnabled) return spacer8Default
         if (spacer8Cache == null) {
-            spacer8Cache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer8", spacer8Default)
+            spacer8Cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer8", spacer8Default)
         }
         return spacer8Cache!!.value
     }
 
-    private var spacer16Cache: CachedValue<Int>? = null
+    private var spacer16Cache: State<Int>? = null
     private var spacer16Default = 16
 
     fun getSpacer16(): Int {
-        if (!RemoteConfig.isEnabled()) return spacer16Default
+        if (!isLiveLiteralsEnabled) return spacer16Default
         if (spacer16Cache == null) {
-            spacer16Cache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer16", spacer16Default)
+            spacer16Cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer16", spacer16Default)
         }
         return spacer16Cache!!.value
     }
 
-    private var spacer24Cache: CachedValue<Int>? = null
+    private var spacer24Cache: State<Int>? = null
     private var spacer24Default = 24
 
     fun getSpacer24(): Int {
-        if (!RemoteConfig.isEnabled()) return spacer24Default
+        if (!isLiveLiteralsEnabled) return spacer24Default
         if (spacer24Cache == null) {
-            spacer24Cache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer24", spacer24Default)
+            spacer24Cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer24", spacer24Default)
         }
         return spacer24Cache!!.value
     }
 
-    private var spacer32Cache: CachedValue<Int>? = null
+    private var spacer32Cache: State<Int>? = null
     private var spacer32Default = 32
 
     fun getSpacer32(): Int {
-        if (!RemoteConfig.isEnabled()) return spacer32Default
+        if (!isLiveLiteralsEnabled) return spacer32Default
         if (spacer32Cache == null) {
-            spacer32Cache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer32", spacer32Default)
+            spacer32Cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Spacer\$fun-Spacer32", spacer32Default)
         }
         return spacer32Cache!!.value
     }
 
-    private var spacerPaddingLargeCache: CachedValue<Int>? = null
+    private var spacerPaddingLargeCache: State<Int>? = null
     private var spacerPaddingLargeDefault = 24
 
     /**
@@ -455,14 +459,14 @@ object OverlayLiterals {
      * unchanged.
      */
     fun getSpacerPaddingLarge(): Int {
-        if (!RemoteConfig.isEnabled()) return spacerPaddingLargeDefault
+        if (!isLiveLiteralsEnabled) return spacerPaddingLargeDefault
         if (spacerPaddingLargeCache == null) {
-            spacerPaddingLargeCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", spacerPaddingLargeDefault)
+            spacerPaddingLargeCache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", spacerPaddingLargeDefault)
         }
         return spacerPaddingLargeCache!!.value
     }
 
-    private var loadingTextSizeCache: CachedValue<Int>? = null
+    private var loadingTextSizeCache: State<Int>? = null
     private var loadingTextSizeDefault = 28
 
     /**
@@ -470,31 +474,31 @@ object OverlayLiterals {
      * Text call they name.
      */
     fun getLoadingTextSize(): Int {
-        if (!RemoteConfig.isEnabled()) return loadingTextSizeDefault
+        if (!isLiveLiteralsEnabled) return loadingTextSizeDefault
         if (loadingTextSizeCache == null) {
-            loadingTextSizeCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", loadingTextSizeDefault)
+            loadingTextSizeCache = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", loadingTextSizeDefault)
         }
         return loadingTextSizeCache!!.value
     }
 
-    private var loadingTextSpacingCache: CachedValue<Int>? = null
+    private var loadingTextSpacingCache: State<Int>? = null
     private var loadingTextSpacingDefault = 16
 
     fun getLoadingTextSpacing(): Int {
-        if (!RemoteConfig.isEnabled()) return loadingTextSpacingDefault
+        if (!isLiveLiteralsEnabled) return loadingTextSpacingDefault
         if (loadingTextSpacingCache == null) {
-            loadingTextSpacingCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", loadingTextSpacingDefault)
+            loadingTextSpacingCache = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-LoadingPageContent", loadingTextSpacingDefault)
         }
         return loadingTextSpacingCache!!.value
     }
 
-    private var offlineTextSizeCache: CachedValue<Int>? = null
+    private var offlineTextSizeCache: State<Int>? = null
     private var offlineTextSizeDefault = 16
 
     fun getOfflineTextSize(): Int {
-        if (!RemoteConfig.isEnabled()) return offlineTextSizeDefault
+        if (!isLiveLiteralsEnabled) return offlineTextSizeDefault
         if (offlineTextSizeCache == null) {
-            offlineTextSizeCache = RemoteConfig.liveValue("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-12\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineTextSizeDefault)
+            offlineTextSizeCache = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-12\$call-ShowOverlayScreen\$fun-ShowOfflineOverlay", offlineTextSizeDefault)
         }
         return offlineTextSizeCache!!.value
     }

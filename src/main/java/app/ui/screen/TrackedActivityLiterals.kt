@@ -1,19 +1,23 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.ui.screen
 
-import state.CachedValue
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 
-import config.RemoteConfig
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 object TrackedActivityLiterals {
-    private var cachedId: CachedValue<Int>? = null
+    private var cachedId: State<Int>? = null
     private var fallbackId = 0
 
     fun getTrackedActivityId(): Int {
         // Disabled config returns 0 without building the cache. The first enabled call builds it,
         // and later calls reuse it.
-        if (!RemoteConfig.isEnabled()) return fallbackId
+        if (!isLiveLiteralsEnabled) return fallbackId
         if (cachedId == null) {
-            cachedId = RemoteConfig.liveValue("Int\$class-CarrierAppTrackedActivity", fallbackId)
+            cachedId = liveLiteral("Int\$class-CarrierAppTrackedActivity", fallbackId)
         }
         return cachedId!!.value
     }

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedDetails;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ public class SharedSpendDetailsPresenter extends UseCase<GalvoNexSharedDetails> 
 	}
 
 	@Override
-	public n_2<GalvoNexSharedDetails> buildUseCaseObservable() {
+	public Observable<GalvoNexSharedDetails> buildUseCaseObservable() {
 		// Each call asks the contract again. This class keeps no result and takes no parameters.
 		return spendService.getCurrentSharedSpendDetails();
 	}

@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedValue;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Date;
 
@@ -42,7 +42,7 @@ public class SharedSpendValuePresenter extends UseCase<GalvoNexSharedValue> {
     }
 
     @Override
-    public n_2<GalvoNexSharedValue> buildUseCaseObservable() {
+    public Observable<GalvoNexSharedValue> buildUseCaseObservable() {
         return spendService.getCurrentSharedSpendValue()
                 .map(this::applyIssueDate);
 

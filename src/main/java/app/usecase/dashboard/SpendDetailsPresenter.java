@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.galvonex.model.GalvoNexDetails;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class SpendDetailsPresenter extends UseCase<GalvoNexDetails> {
 		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
 	}
 
-	@Override public n_2<GalvoNexDetails> buildUseCaseObservable() {
+	@Override public Observable<GalvoNexDetails> buildUseCaseObservable() {
 		// The identifier is null unless setIdentifier ran first. The value is read when the stream
 		// is built, so later changes do not affect it.
 		return spendService.getGalvoNexDetails(identifier);

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.galvonex.model.GalvoNexValue;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class SpendValuePresenter extends UseCase<GalvoNexValue> {
 		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
 	}
 
-	@Override public n_2<GalvoNexValue> buildUseCaseObservable() {
+	@Override public Observable<GalvoNexValue> buildUseCaseObservable() {
 		// Passes null for the identifier if loadGalvoNexValue has not run yet.
 		return spendService.getGalvoNexValue(identifier);
 	}
@@ -31,7 +31,7 @@ public class SpendValuePresenter extends UseCase<GalvoNexValue> {
 	/**
 	 * Keeps the identifier, so later direct calls to buildUseCaseObservable reuse the same value.
 	 */
-	public n_2<GalvoNexValue> loadGalvoNexValue(String identifier) {
+	public Observable<GalvoNexValue> loadGalvoNexValue(String identifier) {
 		this.identifier = identifier;
 		return buildUseCaseObservable();
 	}

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.localstores.SharedDataUsageStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedDataUsageModel;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 import app.sharing.SharingRepository;
 

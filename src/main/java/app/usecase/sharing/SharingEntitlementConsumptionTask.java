@@ -3,7 +3,7 @@ package app.usecase.sharing;
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import app.di.ComponentFactory;
+import injection.ComponentFactory;
 import app.presenter.callback.UseCase;
 import app.sharing.SharingRepository;
 

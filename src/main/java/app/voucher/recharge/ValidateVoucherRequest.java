@@ -9,7 +9,7 @@ import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
 import recharge.RechargeEntryPoint;
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
 /**
  * Validates a voucher by its pin code through the recharge repository. setValidateVoucherParam

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import recharge.RechargeEntryPoint;
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
 /**
  * Emits a VoucherPlans built from the recharge plans response. If that request errors, it instead

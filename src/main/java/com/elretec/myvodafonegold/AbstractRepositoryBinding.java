@@ -166,6 +166,6 @@ public abstract class AbstractRepositoryBinding implements ApplicationConfigurer
         renmeria.AvailablePlansLoader.AvailablePlansComponent,
         renmeria.AddonsLoader.AddonsComponent,
         progress.ProgressHost.Injector,
-        dagger.hilt.android.internal.managers.b_2.b_3,
-        markers.ComponentMarker {
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.logging.Logger;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class AppLifecycleObserver implements LifecycleObserver
 
@@ -15,7 +15,7 @@ public class AppLifecycleObserver implements LifecycleObserver
 	/**
 	 * Static, so every instance and every subscriber share one stream.
 	 */
-	private static final Subject<Boolean> foregroundSubject = c_2.e();
+	private static final Subject<Boolean> foregroundSubject = PublishSubject.create();
 
 	private static AppLifecycleObserver instance;
 
@@ -28,7 +28,7 @@ public class AppLifecycleObserver implements LifecycleObserver
 		return instance;
 	}
 
-	public n_2<Boolean> getForegroundObservable() {
+	public Observable<Boolean> getForegroundObservable() {
 		return AppLifecycleObserver.foregroundSubject;
 	}
 

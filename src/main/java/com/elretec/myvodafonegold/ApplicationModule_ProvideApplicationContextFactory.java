@@ -1,15 +1,15 @@
 package com.elretec.myvodafonegold;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-public final class ApplicationModule_ProvideApplicationContextFactory implements b_2 {
+public final class ApplicationModule_ProvideApplicationContextFactory implements Factory {
   private ApplicationModule module;
 
   @Override
-  public Object d() {
+  public Object get() {
     Context d = getProvidedContext();
     return d;
   }
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvideApplicationContextFactory implements
    * Provides the application context.
    */
   public static Context providedNonNullContext(ApplicationModule instance) {
-    Context d = e.a(instance.getContext(), "Cannot return null from a non-@Nullable @Provides method");
+    Context d = Preconditions.checkNotNull(instance.getContext(), "Cannot return null from a non-@Nullable @Provides method");
     return d;
   }
 }

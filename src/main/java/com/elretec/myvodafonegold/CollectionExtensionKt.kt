@@ -1,3 +1,5 @@
+@file:JvmName("CollectionExtensionKt")
+
 package com.elretec.myvodafonegold
 
 /**

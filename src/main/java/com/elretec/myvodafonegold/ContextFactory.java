@@ -2,9 +2,9 @@ package com.elretec.myvodafonegold;
 
 import android.content.Context;
 
-public final class ContextFactory implements tp.a_2 {
+public final class ContextFactory implements dagger.internal.Factory {
   public static Context provideContext(AppModule instance, Context context) {
-    // Calls AppModule.provideContext and returns its result through op.b_2.c.
-    return op.b_2.c(instance.provideContext(context));
+    // Calls AppModule.provideContext and returns its result through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext(context));
   }
 }

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold;
 
-import a.a.e;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     public Builder setApplicationModule(ApplicationModule applicationModule) {
-      this.applicationModule = e.a(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
   }

@@ -2,9 +2,9 @@ package com.elretec.myvodafonegold;
 
 import analytics.EventTracker;
 
-public final class EmServiceFactory implements tp.a_2 {
+public final class EmServiceFactory implements dagger.internal.Factory {
   public static EventTracker provideEmService(AppModule instance) {
-    // Calls AppModule.provideEmService and returns its result through op.b_2.c.
-    return op.b_2.c(instance.provideEmService());
+    // Calls AppModule.provideEmService and returns its result through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEmService());
   }
 }

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 abstract class InjectableApplication extends com.ralnoro.mkt.mobile.sdk.d_2
-    implements np.c_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private boolean injected = false;
 
   private final ApplicationComponentManager componentManager =
@@ -14,7 +14,7 @@ abstract class InjectableApplication extends com.ralnoro.mkt.mobile.sdk.d_2
             public Object get() {
               // Builds the component with this application as its context module.
               return DaggerAppComponent.builder()
-                  .applicationContextModule(new lp.a_2(InjectableApplication.this))
+                  .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectableApplication.this))
                   .build();
             }
           });
@@ -43,7 +43,7 @@ abstract class InjectableApplication extends com.ralnoro.mkt.mobile.sdk.d_2
     if(!injected) {
       injected = true;
       ((ApplicationConfigurer)generatedComponent())
-              .configureApplication((VFAUApplication)np.e_2.a(this));
+              .configureApplication((VFAUApplication)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -16,11 +16,11 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.utilities.StringUtilities;
 
-import io.reactivex.d.a_2;
+import io.reactivex.functions.Action;
 
 public class LanleNoGenericErrorFragment extends VFAUFragment {
 
-    private static a_2 backPressedHandler;
+    private static Action backPressedHandler;
     private String lanleNoType;
     private String vodafoneCapText = "";
     private String planTypeText = "";
@@ -32,7 +32,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
     private Drawable errorIcon;
     private String[] planTypeLabels;
 
-    public static LanleNoGenericErrorFragment newInstance(String tab_title_string, String lanleNoType, a_2 action) {
+    public static LanleNoGenericErrorFragment newInstance(String tab_title_string, String lanleNoType, Action action) {
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_TITLE_ID", tab_title_string);
         bundle.putString("HARD_CAPS_TYPE", lanleNoType);
@@ -130,7 +130,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
     }
 
 
-    private void showErrorView(final a_2 action) {
+    private void showErrorView(final Action action) {
         final VFAUErrorView.Builder builder = new VFAUErrorView.Builder()
                 .a(errorIcon)
                 .a(bk())
@@ -158,7 +158,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
         a(errorView);
     }
 
-    private static void runAction(a_2 action, View view) {
+    private static void runAction(Action action, View view) {
         try {
             action.run();
         } catch (Exception e) {

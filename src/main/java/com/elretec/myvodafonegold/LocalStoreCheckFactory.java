@@ -3,10 +3,10 @@ package com.elretec.myvodafonegold;
 import app.presenter.callback.UseCase;
 import com.elretec.myvodafonegold.localstores.LoginStateStore;
 
-public final class LocalStoreCheckFactory implements tp.a_2 {
+public final class LocalStoreCheckFactory implements dagger.internal.Factory {
   public static UseCase<Boolean> provideLocalStoreCheck(
       AppModule instance, LoginStateStore loginStateStore) {
-    // Calls AppModule.provideLocalStoreCheck and returns its result through op.b_2.c.
-    return op.b_2.c(instance.provideLocalStoreCheck(loginStateStore));
+    // Calls AppModule.provideLocalStoreCheck and returns its result through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocalStoreCheck(loginStateStore));
   }
 }

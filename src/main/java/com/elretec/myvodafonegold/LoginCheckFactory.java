@@ -3,9 +3,9 @@ package com.elretec.myvodafonegold;
 import app.presenter.callback.UseCase;
 import com.elretec.myvodafonegold.login.HashConstants;
 
-public final class LoginCheckFactory implements tp.a_2 {
+public final class LoginCheckFactory implements dagger.internal.Factory {
   public static UseCase<Boolean> provideLoginCheck(AppModule instance, HashConstants hm) {
-    // Calls AppModule.provideLoginCheck and returns its result through op.b_2.c.
-    return op.b_2.c(instance.provideLoginCheck(hm));
+    // Calls AppModule.provideLoginCheck and returns its result through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoginCheck(hm));
   }
 }

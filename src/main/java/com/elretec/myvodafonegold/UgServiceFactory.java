@@ -2,9 +2,9 @@ package com.elretec.myvodafonegold;
 
 import dashboard2.NetOptimizable;
 
-public final class UgServiceFactory implements tp.a_2 {
+public final class UgServiceFactory implements dagger.internal.Factory {
   public static NetOptimizable provideUgService(AppModule instance) {
-    // Calls AppModule.provideUgService and returns its result through op.b_2.c.
-    return op.b_2.c(instance.provideUgService());
+    // Calls AppModule.provideUgService and returns its result through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUgService());
   }
 }

@@ -25,16 +25,16 @@ import domains.DomainRegistry;
 import eventmanager.ALCEventManager;
 import events.EventTracker;
 import listeners.TrackerListenerImpl;
-import logging.Logger;
-import logtree.LogTree;
+import timber.log.Timber;
+import app.logging.Logger;
 import monitoring.Monitor;
-import reactive.ReactivePlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import reporting.Reporter;
 import sdk.SdkLoader;
 import startup.Startup;
 import tracking.UserTracker;
 
-public class VFAUApplication extends SegmentedControlAdapter
+public class VFAUApplication extends InjectableApplication
 {
     /**
      * Runs once when the class loads, before any activity inflates vector drawables from
@@ -109,7 +109,7 @@ public class VFAUApplication extends SegmentedControlAdapter
 
     private void initLogging()
     {
-        Logger.install(LogTree.Factory.create());
+        Timber.plant(Logger.LogTreeFactory.create());
     }
 
     private void initEventListeners()
@@ -144,7 +144,7 @@ public class VFAUApplication extends SegmentedControlAdapter
                         // later launches.
                         markProcessed();
                         try {
-                            com.adobe.mobile.b_2.a(referrerClient.getInstallReferrer().getInstallReferrer());
+                            com.adobe.mobile.Analytics.processGooglePlayInstallReferrerUrl(referrerClient.getInstallReferrer().getInstallReferrer());
 
                         } catch (RemoteException e) {
                             Log.w("Acquisition - RemoteException while retrieving referrer information (%s)", e.getLocalizedMessage() == null ? "unknown" : e.getLocalizedMessage());
@@ -208,7 +208,7 @@ public class VFAUApplication extends SegmentedControlAdapter
         }
 
         // Errors from the reactive plugin handler go to the debug log.
-        ReactivePlugins.setErrorHandler((error) -> logError(error));
+        RxJavaPlugins.setErrorHandler((error) -> logError(error));
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleObserver.getInstance());
         // Must stay before initIxneBex, which reads getAppContext.

@@ -10,7 +10,7 @@ import android.telephony.ims.ImsMmTelManager
 import android.telephony.ims.ImsMmTelManager.CapabilityCallback
 import android.telephony.ims.RegistrationManager.RegistrationCallback
 import com.lanberio.runtime.interfaces.ImsProvider
-import com.tm.monitoring.MonitoringCore
+import com.tm.monitoring.IxneBexMonitor
 import com.tm.util.SafeCalls
 import java.util.concurrent.Executor
 
@@ -106,7 +106,7 @@ class ImsMmTelSettings(private val context: Context, private val subscriptionId:
             val imsManager = context.getSystemService(Context.TELEPHONY_IMS_SERVICE) as ImsManager
             return imsManager.getImsMmTelManager(subscriptionId)
         } catch (ex: Exception) {
-            MonitoringCore.reportException(ex)
+            IxneBexMonitor.reportException(ex)
         }
         return null
     }

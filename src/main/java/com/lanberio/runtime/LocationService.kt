@@ -6,7 +6,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import com.lanberio.runtime.interfaces.LocationServiceApi
-import com.tm.monitoring.MonitoringCore
+import com.tm.monitoring.IxneBexMonitor
 
 /**
  * Fachlicher Zugriff auf System-Location.
@@ -26,13 +26,13 @@ class LocationService(private val context: Context) : LocationServiceApi {
     override fun isProviderEnabled(provider: String): Boolean {
         // Before MonitoringCore is initialized this reports false, whatever the provider's real
         // state.
-        return MonitoringCore.isInitialized() && locationManager?.isProviderEnabled(provider) == true
+        return IxneBexMonitor.isInitialized() && locationManager?.isProviderEnabled(provider) == true
     }
 
     @SuppressLint("MissingPermission")
     override fun getLastKnownLocation(provider: String): Location? {
         // Before initialization no lookup is made and null is returned, the same as having no fix.
-        return if (MonitoringCore.isInitialized()) locationManager?.getLastKnownLocation(provider) else null
+        return if (IxneBexMonitor.isInitialized()) locationManager?.getLastKnownLocation(provider) else null
     }
 
     @SuppressLint("MissingPermission")
@@ -44,7 +44,7 @@ class LocationService(private val context: Context) : LocationServiceApi {
     ) {
         // Before initialization the request is dropped silently and the listener never receives
         // updates.
-        if (MonitoringCore.isInitialized()) {
+        if (IxneBexMonitor.isInitialized()) {
             locationManager?.requestLocationUpdates(provider, minTime, minDistance, listener)
         }
     }
@@ -53,7 +53,7 @@ class LocationService(private val context: Context) : LocationServiceApi {
     override fun removeUpdates(listener: LocationListener) {
         // Removal is gated the same way, so a removal attempted before initialization does
         // nothing.
-        if (MonitoringCore.isInitialized()) {
+        if (IxneBexMonitor.isInitialized()) {
             locationManager?.removeUpdates(listener)
         }
     }

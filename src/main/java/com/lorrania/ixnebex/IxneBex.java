@@ -19,13 +19,13 @@ import com.ixvoza.ixnebex.data.IxneBexComponent;
 import com.ixvoza.ixnebex.data.IxneBexData;
 
 import app.logging2.Logger;
-import app.ixnebex.listeners.CoverageListener;
-import app.ixnebex.listeners.LearnMoreListener;
-import app.ixnebex.listeners.IxneBexSettingsClickListener;
-import app.ixnebex.listeners.NetworkOptimisationRegistry;
-import app.ixnebex.listeners.OnCustomStartTestClickListener;
+import listeners.CoverageListener;
+import app.ixnebex.listener.LearnMoreListener;
+import com.lorrania.ixnebex.listeners.IxneBexSettingsClickListener;
+import callbacks.NetworkOptimisationRegistry;
+import app.ixnebex.listener.OnCustomStartTestClickListener;
 import app.ixnebex.listeners.PersonalizedServiceListener;
-import app.ixnebex.listeners.PersonalizedServiceRegistry;
+import com.lorrania.ixnebex.listeners.PersonalizedServiceRegistry;
 import app.ixnebex.listeners.SpeedCheckerTestListener;
 import app.ixnebex.ui.NetworkUsageErrorFragment;
 import app.ixnebex.ui.SpeedCheckerErrorFragment;
@@ -121,7 +121,7 @@ public class IxneBex {
         boolean isReadAccessCallLogGranted = true;
         boolean isPermissionDefinedInTheAndroidManifest = PermissionUtils.isPermissionDeclared(appContext, Manifest.permission.READ_CALL_LOG);
         if (isPermissionDefinedInTheAndroidManifest) {
-            isReadAccessCallLogGranted = androidx.core.content.a_2.a(appContext, Manifest.permission.READ_CALL_LOG) == PERMISSION_GRANTED;
+            isReadAccessCallLogGranted = androidx.core.content.ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_CALL_LOG) == PERMISSION_GRANTED;
         }
         return IxneBexContext.Permissions.hasRequiredPermissionsGranted() && isReadAccessCallLogGranted;
     }
@@ -440,7 +440,7 @@ public class IxneBex {
 
     public static boolean isBackgroundLocationGranted() {
         final String permission = Manifest.permission.ACCESS_BACKGROUND_LOCATION;
-        return androidx.core.content.a_2.a(appContext, permission) == PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission) == PERMISSION_GRANTED;
     }
 
     public static boolean isDisabledRemotely() {

@@ -8,7 +8,7 @@ import android.location.Location;
 import com.tm.apis.Clock;
 import com.tm.cell.CellInfo2;
 import com.tm.configuration.ConfigSettings;
-import com.tm.device.DeviceInfo;
+import com.lanberio.runtime.DeviceInfo;
 import com.tm.device.DeviceProperties;
 import com.tm.device.subscription.SubscriptionTracker;
 import com.tm.hbs.HeartbeatService;

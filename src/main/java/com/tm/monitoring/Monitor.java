@@ -20,7 +20,7 @@ import com.tm.autotest.AutoTestManager;
 import com.tm.bgtraffic.BackgroundTrafficMonitor;
 import com.tm.bgtraffic.BgTrafficCounter;
 import com.tm.cell.CellInfo2;
-import com.tm.device.DeviceInfo;
+import com.lanberio.runtime.DeviceInfo;
 import com.tm.device.subscription.SubscriptionTracker;
 import com.tm.limits.LimitsManager;
 import com.tm.location.LocationMonitor;

@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 import com.tm.apis.Clock;
 import com.tm.lifecycle.Lifecycle;
 import com.tm.lifecycle.LifecycleState;
-import com.tm.monitoring.MonitoringCore;
+import com.tm.monitoring.IxneBexMonitor;
 import com.lanberio.runtime.RuntimeServices;
 import com.tm.scheduling.Cancellable;
 import com.tm.scheduling.Schedulers;
@@ -58,7 +58,7 @@ public class BatteryObserver extends ObservableBase<BatteryListener> implements 
                     refreshIfDue(20000);
                 }
             } catch (Exception ex) {
-                MonitoringCore.reportException(ex);
+                IxneBexMonitor.reportException(ex);
             }
         }
     }
@@ -72,11 +72,11 @@ public class BatteryObserver extends ObservableBase<BatteryListener> implements 
     private void refresh()
     {
         // The two checks are independent. Connected also cancels the pending delayed refresh.
-        if (MonitoringCore.getPermissionManager().isPowerConnected()) {
+        if (IxneBexMonitor.getPermissionManager().isPowerConnected()) {
             notifyPowerConnected();
             cancelRefresh();
         }
-        if (MonitoringCore.getPermissionManager().isPowerDisconnected()) {
+        if (IxneBexMonitor.getPermissionManager().isPowerDisconnected()) {
             notifyPowerDisconnected();
         }
     }
@@ -154,7 +154,7 @@ public class BatteryObserver extends ObservableBase<BatteryListener> implements 
     public void onBatteryChange(final NetworkObserver.NetworkState mCurrentState)
     {
         // A new delayed refresh is scheduled only while power is not connected.
-        if (!MonitoringCore.getPermissionManager().isPowerConnected()) {
+        if (!IxneBexMonitor.getPermissionManager().isPowerConnected()) {
             scheduleRefresh();
         }
     }

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.PowerManager;
 
-import com.tm.monitoring.MonitoringCore;
+import com.tm.monitoring.IxneBexMonitor;
 import com.tm.monitoring.battery.BatteryDozeMode;
 import com.tm.monitoring.battery.BatteryLevelEvent;
 import com.tm.monitoring.battery.BatteryStatus;
@@ -99,7 +99,7 @@ public class PowerSaveObserver extends BroadcastObserver<ChargeObserver>
                 checkPowerSave();
             }
         } catch (Exception ex) {
-            MonitoringCore.reportException(ex);
+            IxneBexMonitor.reportException(ex);
         }
     }
 

@@ -3,7 +3,7 @@ package com.tm.observer;
 import android.content.Intent;
 
 import com.tm.cell.CellInfo2;
-import com.tm.monitoring.MonitoringCore;
+import com.tm.monitoring.IxneBexMonitor;
 import com.tm.roaming.RoamingDetector.RoamingType;
 
 /**
@@ -21,13 +21,13 @@ public class RoamingObserver extends ObservableBase<SignalObserver> implements C
     private void updateRoamingType()
     {
         try {
-            RoamingType type = MonitoringCore.getInstance().getRoamingMonitor().getRoamingType();
+            RoamingType type = IxneBexMonitor.getInstance().getRoamingMonitor().getRoamingType();
             if (this.roamingType != type) {
                 this.roamingType = type;
                 notifyRoamingType(type);
             }
         } catch (Exception ex) {
-            MonitoringCore.reportException(ex);
+            IxneBexMonitor.reportException(ex);
         }
     }
 
@@ -49,8 +49,8 @@ public class RoamingObserver extends ObservableBase<SignalObserver> implements C
     {
         // Seeding with the current value means the type in effect at start is never announced,
         // only later changes.
-        roamingType = MonitoringCore.getInstance().getRoamingMonitor().getRoamingType();
-        ObserverManager observerManager = MonitoringCore.getInstance().getPrefsMonitor();
+        roamingType = IxneBexMonitor.getInstance().getRoamingMonitor().getRoamingType();
+        ObserverManager observerManager = IxneBexMonitor.getInstance().getPrefsMonitor();
         if (observerManager != null) {
             // The casts pick the register overload for each interface. stopListening removes the
             // same three registrations.
@@ -65,7 +65,7 @@ public class RoamingObserver extends ObservableBase<SignalObserver> implements C
     public void stopListening()
     {
 
-        ObserverManager observerManager = MonitoringCore.getInstance().getPrefsMonitor();
+        ObserverManager observerManager = IxneBexMonitor.getInstance().getPrefsMonitor();
         if (observerManager != null) {
             observerManager.unregister((CellInfoListener)this);
             observerManager.unregister((ConnectionObserver)this);

@@ -8,7 +8,7 @@ import android.net.wifi.ScanResult;
 import android.os.BaseBundle;
 import android.text.TextUtils;
 
-import com.tm.monitoring.MonitoringCore;
+import com.tm.monitoring.IxneBexMonitor;
 import com.lanberio.runtime.RuntimeServices;
 import com.lanberio.runtime.interfaces.WifiProvider;
 
@@ -75,7 +75,7 @@ public class WifiBroadcastObserver extends BroadcastObserver<WifiListener>
                     break;
             }
         } catch (Exception ex) {
-            MonitoringCore.reportException(ex);
+            IxneBexMonitor.reportException(ex);
         }
     }
 

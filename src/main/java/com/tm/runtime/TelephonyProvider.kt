@@ -25,12 +25,12 @@ import com.lanberio.runtime.interfaces.TelephonyAccess
 import com.tm.scheduling.SafeExecutor
 import com.tm.util.ReflectionHelper
 import com.tm.util.SafeCalls
-import vp.r_2
 import java.lang.reflect.Method
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
+import com.lanberio.runtime.WorkaroundRegistry
 
 /**
  * Instances come only from the Context constructor or from forSubscription. A null
@@ -61,9 +61,9 @@ class TelephonyProvider private constructor(
             allCellInfo: List<CellInfo>?,
             referenceTimeMillis: Long = Clock.now()
         ): List<CellInfo> {
-            // Null or empty input returns r_2.j() without building a filter. Clock.now() is read
+            // Null or empty input returns emptyList() without building a filter. Clock.now() is read
             // once per call, so every cell is judged against the same instant.
-            if (allCellInfo.isNullOrEmpty()) return r_2.j()
+            if (allCellInfo.isNullOrEmpty()) return emptyList()
 
             // The recency check differs from API 31 on.
             val isRecent: (CellInfo) -> Boolean = if (RuntimeServices.sdkLevel >= 31) {
@@ -148,12 +148,12 @@ class TelephonyProvider private constructor(
                 // Only cells with isRegistered survive. Neighbour cells are dropped here, unlike
                 // getCellInfoLegacy.
                 it.allCellInfo?.let { cells ->
-                    cellInfoList = r_2.a0(cells)
+                    cellInfoList = cells.filterNotNull()
                         .filter { cell -> cell.isRegistered }
                 }
             }
         }
-        return cellInfoList ?: r_2.j()
+        return cellInfoList ?: emptyList()
     }
 
     override fun getSignalInfo(): NetworkApi.DataRoamingState {
@@ -429,7 +429,7 @@ class TelephonyProvider private constructor(
     override fun getCellSignalStrengths(): List<CellSignalStrength> {
         return SafeCalls.getWithMinSdk(
             telephonyManager,
-            29, r_2.j(), cellSignalStrengthMapper
+            29, emptyList(), cellSignalStrengthMapper
         )
     }
 
@@ -467,16 +467,16 @@ class TelephonyProvider private constructor(
     @TargetApi(Build.VERSION_CODES.Q)
     private fun getCellInfoApi29(): List<CellInfo> {
         if (Monitor.getPermissionManager().canAccessCellInfo()) {
-            // A null allCellInfo passes null on, which filterRecentCells maps to r_2.j().
+            // A null allCellInfo passes null on, which filterRecentCells maps to emptyList().
             telephonyManager?.let { tm ->
                 val cellInfoList = tm.allCellInfo
-                    ?.let { r_2.a0(it) }
+                    ?.let { it.filterNotNull() }
 
                 // Delegate the filtering logic to a helper
                 return filterRecentCells(cellInfoList)
             }
         }
-        return r_2.j()
+        return emptyList()
     }
 
     /**
@@ -487,11 +487,11 @@ class TelephonyProvider private constructor(
         if (Monitor.getPermissionManager().canAccessCellInfo()) {
             telephonyManager?.let {
                 it.allCellInfo?.let { cells ->
-                    cellInfoList = r_2.a0(cells)
+                    cellInfoList = cells.filterNotNull()
                 }
             }
         }
-        return cellInfoList ?: r_2.j()
+        return cellInfoList ?: emptyList()
     }
 
     private fun getSubscriberIdViaSubscription(subscriptionId: Int): String {

@@ -27,7 +27,7 @@ import bankaccount.BankAccountViewModel
 import bankaccount.BankAccountViewModelFactory
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
 import com.ixvoza.quickconnectlibrary.repository.BankAccountRepository
-import com.ixvoza.quickconnectlibrary.repository.StringRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalRepositoryState
 import app.quickconnect.ui.ExpandableView
 import components.LoadingDialog
@@ -36,7 +36,7 @@ import components.goldWarningHeader
 import components.rememberLoadingDialogState
 import footer.PaymentsFooter
 import app.carrier.CarrierApiClient
-import network.MobileSettingsStore
+import com.elretec.myvodafonegold.localstores.MobileSettingsStore
 import app.carrier.NetworkClientFactory
 import app.payment.PaymentViewModel
 import app.paypal.PayPalViewModel
@@ -53,7 +53,7 @@ import app.usecase.RepositoryUseCase
 fun AutomaticPayment(
     onDismiss: () -> Unit = {},
     dialogViewModel: ToggleViewModel,
-    screenContent: StringRepository,
+    screenContent: ScreenContent,
     onConfirm: () -> Unit = {},
     paymentViewModel: PaymentViewModel
 ) {

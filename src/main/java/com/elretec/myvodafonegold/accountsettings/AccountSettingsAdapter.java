@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 
 import java.util.List;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Lists setting titles by string id. A tap reports that id, not the row position.

@@ -23,7 +23,7 @@ import prefs.AppPrefs;
 
 import ui.FragmentHost;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Single-choice icon list. The selected icon is held in AppPrefs, not in the adapter.

@@ -28,7 +28,7 @@ import app.export.CsvFileWriter;
 import app.export.CsvRowBuilder;
 import app.export.StoragePermissionHelper;
 import app.navigation.Screen;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import io.reactivex.functions.Action;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's four view fields from the inflated layout, and every lookup is required.
@@ -23,10 +23,10 @@ public class CalraVexFragment_ViewBinding implements Unbinder {
     public CalraVexFragment_ViewBinding(CalraVexFragment target, View source) {
         this.target = target;
 
-        target.allUsageFooterView = ViewFinder.findRequiredViewAsType(source, R.id.adjustment_empty_state, "field 'allUsageFooterView'", AllUsageFooterView.class);
-        target.adjustmentList = ViewFinder.findRequiredViewAsType(source, R.id.adjustmentList, "field 'adjustmentList'", RecyclerView.class);
-        target.adjustmentMsisdnDisplay = ViewFinder.findRequiredViewAsType(source, R.id.tv_adjustment_msisdn_value, "field 'adjustmentMsisdnDisplay'", TextView.class);
-        target.fragmentContainer = ViewFinder.findRequiredViewAsType(source, R.id.adjustment_history_fragment, "field 'fragmentContainer'", LinearLayout.class);
+        target.allUsageFooterView = Utils.findRequiredViewAsType(source, R.id.adjustment_empty_state, "field 'allUsageFooterView'", AllUsageFooterView.class);
+        target.adjustmentList = Utils.findRequiredViewAsType(source, R.id.adjustmentList, "field 'adjustmentList'", RecyclerView.class);
+        target.adjustmentMsisdnDisplay = Utils.findRequiredViewAsType(source, R.id.tv_adjustment_msisdn_value, "field 'adjustmentMsisdnDisplay'", TextView.class);
+        target.fragmentContainer = Utils.findRequiredViewAsType(source, R.id.adjustment_history_fragment, "field 'fragmentContainer'", LinearLayout.class);
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.List;
 public class CalraVexPresenter extends BasePresenter<CalraVexView> {
 
     private List<AdjustmentsGrouped> adjustmentsGrouped;
-    @FieldOrder(R.ViewIds.GetCalraVexUseCase)
+    @FieldOrder(R.id.GetCalraVexUseCase)
     CalraVexUseCase calraVexUseCase = CalraVexUseCase.create();
     UsageHistoryConfigUseCase historyConfigurationUseCase = new UsageHistoryConfigUseCase();
 
@@ -30,7 +30,7 @@ public class CalraVexPresenter extends BasePresenter<CalraVexView> {
 
     private PresenterObserver<UsageHistoryConfiguration> onHistoryConfiguration() {
 
-        return new PresenterObserver<UsageHistoryConfiguration>(this, R.ViewIds.GetHistoryConfiguration) {
+        return new PresenterObserver<UsageHistoryConfiguration>(this, R.id.GetHistoryConfiguration) {
             @Override
             public void onNext(UsageHistoryConfiguration usageconfiguration) {
                 super.onNext(usageconfiguration);
@@ -68,7 +68,7 @@ public class CalraVexPresenter extends BasePresenter<CalraVexView> {
         // The configuration result is only passed to the base observer; nothing here reads it.
         historyConfigurationUseCase.subscribe(onHistoryConfiguration());
 
-        calraVexUseCase.subscribe(new PresenterObserver<List<AdjustmentsGrouped>>(this, R.ViewIds.GetCalraVexUseCase) {
+        calraVexUseCase.subscribe(new PresenterObserver<List<AdjustmentsGrouped>>(this, R.id.GetCalraVexUseCase) {
 
             @Override
             public void onNext(List<AdjustmentsGrouped> groupedAdjustments) {

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.adjusmenthistory.model.Adjustment;
 import com.elretec.myvodafonegold.adjusmenthistory.model.CalraVex;
 import com.elretec.myvodafonegold.adjusmenthistory.model.AdjustmentsGrouped;
 import com.elretec.myvodafonegold.base.model.VFAUError;
-import component.ComponentFactory;
+import injection.ComponentFactory;
 import app.util.DateUtils;
 
 import io.reactivex.Observable;

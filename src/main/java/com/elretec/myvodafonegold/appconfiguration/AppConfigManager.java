@@ -28,7 +28,7 @@ import com.elretec.myvodafonegold.localstores.SharedDataUsageStore;
 import com.elretec.myvodafonegold.localstores.TogglerStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
-import storage.c_2;
+import com.auth0.android.authentication.storage.SharedPreferencesStorage;
 
 /**
  * Owns the auth client and credentials manager, and clears all local state when an ObjectHolder
@@ -37,16 +37,16 @@ import storage.c_2;
 public class AppConfigManager {
 
 
-    r6.a_2 authClient;
+    com.auth0.android.authentication.AuthenticationAPIClient authClient;
     private final SecureCredentialsManager credentialsManager;
     private final ChatHistoryCache stateStore = ChatHistoryCache.INSTANCE;
 
     /**
      * Subscribes during construction, so each instance reacts to events as soon as it exists.
      */
-    public AppConfigManager(Context context, q6.a_2 account) {
-        this.authClient = new r6.a_2(account);
-        this.credentialsManager = new SecureCredentialsManager(context, this.authClient, new c_2(context));
+    public AppConfigManager(Context context, com.auth0.android.Auth0 account) {
+        this.authClient = new com.auth0.android.authentication.AuthenticationAPIClient(account);
+        this.credentialsManager = new SecureCredentialsManager(context, this.authClient, new SharedPreferencesStorage(context));
         subscribeToEvents();
     }
 
@@ -63,7 +63,7 @@ public class AppConfigManager {
         logOutUser();
     }
 
-    public r6.a_2 getAuthClient() {
+    public com.auth0.android.authentication.AuthenticationAPIClient getAuthClient() {
         return this.authClient;
     }
 
@@ -109,7 +109,7 @@ public class AppConfigManager {
      * The credentials manager call runs before the local stores are cleared.
      */
     public void logOutUser() {
-        this.credentialsManager.i();
+        this.credentialsManager.clearCredentials();
 
         clearAllLocalStores();
     }

@@ -43,8 +43,8 @@ import com.lorrania.ixnebex.IxneBex;
 import org.json.JSONObject;
 
 import io.reactivex.Observable;
-import io.reactivex.k.b_2;
-import io.reactivex.k.d;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Singleton that runs login and logout in a web view and turns the web view's URL and response
@@ -78,7 +78,7 @@ public class AuthorizationManager {
     /**
      * Emits (error message, url) pairs from evaluateErrorMessage, with the message first.
      */
-    public final d<Pair<String, String>> errorEvents = b_2.a();
+    public final Subject<Pair<String, String>> errorEvents = PublishSubject.create();
 
     /**
      * The instance is created on first call, and the logout subscription is registered then.

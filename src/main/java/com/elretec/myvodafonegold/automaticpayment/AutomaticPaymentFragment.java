@@ -32,7 +32,7 @@ import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 import com.elretec.myvodafonegold.databinding.FragmentAutomaticPaymentBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import analytics2.ScreenAnalytics;
 
@@ -45,7 +45,7 @@ import errors.ErrorConfigResolver;
 
 import expandable.ExpandState;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,10 +68,10 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     public static final String PAYPAL_ACCOUNT_FRAGMENT_KEY = NewPaypalAccountFragment.class.getName();
     public static final String PAYPAL_ACCOUNT_DETAILS_FRAGMENT_KEY = PayPalDetailFragment.class.getName();
     FragmentAutomaticPaymentBinding binding;
-    a_2 disposable = new a_2();
+    CompositeDisposable disposable = new CompositeDisposable();
     String automaticPaymentHeader, creditCardTitle;
     private String bankAccountTitle;
-    private OverlayDialog dueDialog;
+    private AuthOverlayDialog dueDialog;
     private AutomaticPaymentPresenter presenter;
     private Map<String, VFAUFragment> pagerFragments;
     private boolean fallback;
@@ -188,8 +188,8 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
      * Both cancelling and the primary button go to the dashboard, so a failure always leaves this
      * flow.
      */
-    private OverlayDialog buildFailureOverlay(VFAUError error) {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog buildFailureOverlay(VFAUError error) {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(error.getTitle())
                 .setIcon(R.drawable.ic_cross_circle_red_bg)
                 .setIntroBody(error.getErrorMessage())
@@ -198,8 +198,8 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
                 .create();
     }
 
-    private OverlayDialog buildOverlay(String message, final String toastMessage, String primaryBtnText) {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog buildOverlay(String message, final String toastMessage, String primaryBtnText) {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__general__done, 1, 1))
                 .setMessage(message)
                 .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__bills__automatic_debit, 1, 2))
@@ -239,7 +239,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
         hideLoading();
 
         VFAUError resolvedError = ErrorConfigResolver.resolve(error);
-        OverlayDialog errorOverlay = buildFailureOverlay(resolvedError);
+        AuthOverlayDialog errorOverlay = buildFailureOverlay(resolvedError);
         errorOverlay.show();
     }
 
@@ -269,7 +269,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     }
 
     @Override
-    public io.reactivex.functions.a_2 getOfflineRetryAction() {
+    public io.reactivex.functions.Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 
@@ -431,7 +431,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
 
         // Cancel, the secondary button and back all leave this screen. Only the pay bill button
         // stays in the flow, by opening MakePaymentFragment.
-        dueDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        dueDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(ServerString.getString(R.string.bills__DDNoAccessOverlay__title))
                 .setIcon(R.drawable.ic_info_grey)
                 .setIntroBody(ServerString.getString(R.string.bills__DDNoAccessOverlay__description))
@@ -530,7 +530,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     @Override
     public void showBusinessError(VFAUError error) {
         // While the bank section is expanded the error title refers to the bank account instead of the credit card
-        disposable.b(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().subscribe(isExpand -> {
+        disposable.add(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
                 error.setTitle(error.getTitle().replace("credit card", "bank account"));
             } else if ("BF002".equals(error.getErrorCode())) {
@@ -549,20 +549,20 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
      */
     private void handleOnlyOneExpandableExpanded(ExpandState defaultExpandState) {
 
-        disposable.b(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().subscribe(isExpand -> {
+        disposable.add(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
                 binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.h();
                 binding.partialNewPaypalDirectDebit.expandablePayPalHeader.h();
             }
         }));
-        disposable.b(binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.getExpandCollapseObservable().subscribe(isExpand -> {
+        disposable.add(binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
                 binding.partialNewBankDirectDebit.expandableBankHeader.h();
                 binding.partialNewPaypalDirectDebit.expandablePayPalHeader.h();
             }
         }));
 
-        disposable.b(binding.partialNewPaypalDirectDebit.expandablePayPalHeader.getExpandCollapseObservable().subscribe(isExpand -> {
+        disposable.add(binding.partialNewPaypalDirectDebit.expandablePayPalHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
                 binding.partialNewBankDirectDebit.expandableBankHeader.h();
                 binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.h();
@@ -590,7 +590,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
      */
     @Override
     public void onDestroyView() {
-        disposable.d();
+        disposable.clear();
         super.onDestroyView();
     }
 

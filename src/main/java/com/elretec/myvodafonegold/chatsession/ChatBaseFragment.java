@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
@@ -15,15 +15,15 @@ import com.newrelic.agent.android.tracing.Trace;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import np.d_2;
-import np.e_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wraps its context, builds one component manager lazily, and injects the
  * ChatPopup once per instance.
  */
 @Instrumented
-abstract class ChatBaseFragment extends c_2 implements np.c_2, TraceFieldInterface {
+abstract class ChatBaseFragment extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object>, TraceFieldInterface {
     private ContextWrapper contextWrapper;
     private boolean contextIsGenerated;
     private volatile FragmentComponentManager componentManagerCache;
@@ -38,7 +38,7 @@ abstract class ChatBaseFragment extends c_2 implements np.c_2, TraceFieldInterfa
 
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextIsGenerated = hp.a_2.a(super.getContext());
+            contextIsGenerated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -92,7 +92,7 @@ abstract class ChatBaseFragment extends c_2 implements np.c_2, TraceFieldInterfa
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private boolean injected = false;
@@ -104,7 +104,7 @@ abstract class ChatBaseFragment extends c_2 implements np.c_2, TraceFieldInterfa
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ChatPopupInjector) generatedComponent()).injectChatPopup((ChatPopup) e_2.a(this));
+            ((ChatPopupInjector) generatedComponent()).injectChatPopup((ChatPopup) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -124,12 +124,12 @@ abstract class ChatBaseFragment extends c_2 implements np.c_2, TraceFieldInterfa
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
@@ -139,7 +139,7 @@ abstract class ChatBaseFragment extends c_2 implements np.c_2, TraceFieldInterfa
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, when there is no wrapper yet, or when
         // reattaching to the same activity as the existing wrapper.
-        d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -54,7 +54,7 @@ import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.databinding.ChatPopupBinding;
 import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.login.LoginActivity;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.UiExtensionsKt;
 
 import io.reactivex.functions.Action;
@@ -71,7 +71,7 @@ public class ChatPopup extends ChatBaseFragment implements
         TextWatcher,
         IntermittentChatDialog.IntermittentListener,
         DorneRenDialog.DorneRenListener,
-        o_2 {
+        LifecycleObserver {
 
     ChatPopupBinding binding;
     protected ChatPresenter presenter;
@@ -403,7 +403,7 @@ public class ChatPopup extends ChatBaseFragment implements
         ChatNotificationChannel.create(context);
         host = (ChatPopupHost) context;
 
-        getLifecycle().a(presenter);
+        getLifecycle().addObserver(presenter);
 
     }
 
@@ -820,7 +820,7 @@ public class ChatPopup extends ChatBaseFragment implements
     /* PRIVATE FUNCTIONS */
 
     private void showNoInternetDialog(String source) {
-        new OverlayDialog.OverlayBuilder(requireContext())
+        new AuthOverlayDialog.OverlayBuilder(requireContext())
                 .setCancelable(true)
                 .setTitle(ServerString.getString(R.string.goldmobile__loading__no_internet_connection))
                 .setIntroBody(ServerString.getString(R.string.goldmobile__loading__no_internet_connection_check_your_phone))

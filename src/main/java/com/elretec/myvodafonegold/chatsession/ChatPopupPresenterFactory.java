@@ -2,13 +2,13 @@ package com.elretec.myvodafonegold.chatsession;
 
 import androidx.fragment.app.Fragment;
 
-import op.b_2;
+import dagger.internal.Preconditions;
 
-public final class ChatPopupPresenterFactory implements tp.a_2 {
+public final class ChatPopupPresenterFactory implements dagger.internal.Factory {
     /**
-     * Returns the fragment as a ChatView, cast by the given caster and passed through b_2.c.
+     * Returns the fragment as a ChatView, cast by the given caster and passed through Preconditions.checkNotNullFromProvides.
      */
     public static ChatView providePresenter(ChatPopup.ChatPopupViewCaster caster, Fragment fragment) {
-        return b_2.c(caster.castView(fragment));
+        return Preconditions.checkNotNullFromProvides(caster.castView(fragment));
     }
 }

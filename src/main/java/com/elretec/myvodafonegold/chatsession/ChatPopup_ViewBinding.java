@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.chatsession.staticheader.StaticRecyclerView;
 import com.elretec.myvodafonegold.chatsession.view.EditTextWatcher;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the popup's header buttons, message list, input field, loading row, refresh container and
@@ -28,17 +28,17 @@ public class ChatPopup_ViewBinding implements Unbinder {
   public ChatPopup_ViewBinding(ChatPopup target, View source) {
     this.target = target;
 
-    target.btnCloseChat = c_2.d(source, R.id.btn_close_chat, "field 'btnCloseChat'", ImageButton.class);
-    target.btnMinimizeChat = c_2.d(source, R.id.btn_minimize_chat, "field 'btnMinimizeChat'", ImageButton.class);
-    target.dialogHeaderLayout = c_2.d(source, R.id.dialog_header_layout, "field 'dialogHeaderLayout'", LinearLayout.class);
-    target.chatRecyclerView = c_2.d(source, R.id.chat_recycler_view, "field 'chatRecyclerView'", StaticRecyclerView.class);
-    target.btnSendMsg = c_2.d(source, R.id.btn_send_msg, "field 'btnSendMsg'", ImageButton.class);
-    target.edtSendMsg = c_2.d(source, R.id.edt_send_msg, "field 'edtSendMsg'", EditTextWatcher.class);
-    target.LLoadingProgress = c_2.d(source, R.id.ll_loading_progress, "field 'LLoadingProgress'", LinearLayout.class);
-    target.chatSwipeContainer = c_2.d(source, R.id.chat_swipe_container, "field 'chatSwipeContainer'", SwipeRefreshLayout.class);
-    target.llscrollToBottom = c_2.d(source, R.id.ll_scroll_to_bottom, "field 'llscrollToBottom'", RelativeLayout.class);
-    target.bScrollToBottom = c_2.d(source, R.id.b_scroll_to_bottom, "field 'bScrollToBottom'", ImageButton.class);
-    target.newMsgCount = c_2.d(source, R.id.new_msg_count, "field 'newMsgCount'", TextView.class);
+    target.btnCloseChat = Utils.findRequiredViewAsType(source, R.id.btn_close_chat, "field 'btnCloseChat'", ImageButton.class);
+    target.btnMinimizeChat = Utils.findRequiredViewAsType(source, R.id.btn_minimize_chat, "field 'btnMinimizeChat'", ImageButton.class);
+    target.dialogHeaderLayout = Utils.findRequiredViewAsType(source, R.id.dialog_header_layout, "field 'dialogHeaderLayout'", LinearLayout.class);
+    target.chatRecyclerView = Utils.findRequiredViewAsType(source, R.id.chat_recycler_view, "field 'chatRecyclerView'", StaticRecyclerView.class);
+    target.btnSendMsg = Utils.findRequiredViewAsType(source, R.id.btn_send_msg, "field 'btnSendMsg'", ImageButton.class);
+    target.edtSendMsg = Utils.findRequiredViewAsType(source, R.id.edt_send_msg, "field 'edtSendMsg'", EditTextWatcher.class);
+    target.LLoadingProgress = Utils.findRequiredViewAsType(source, R.id.ll_loading_progress, "field 'LLoadingProgress'", LinearLayout.class);
+    target.chatSwipeContainer = Utils.findRequiredViewAsType(source, R.id.chat_swipe_container, "field 'chatSwipeContainer'", SwipeRefreshLayout.class);
+    target.llscrollToBottom = Utils.findRequiredViewAsType(source, R.id.ll_scroll_to_bottom, "field 'llscrollToBottom'", RelativeLayout.class);
+    target.bScrollToBottom = Utils.findRequiredViewAsType(source, R.id.b_scroll_to_bottom, "field 'bScrollToBottom'", ImageButton.class);
+    target.newMsgCount = Utils.findRequiredViewAsType(source, R.id.new_msg_count, "field 'newMsgCount'", TextView.class);
   }
 
   @Override

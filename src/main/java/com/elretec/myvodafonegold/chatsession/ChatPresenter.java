@@ -16,8 +16,8 @@ import app.presenter.callback.PresenterObserver;
 
 import chathistory.ChatHistoryCache;
 
-import chatmessage.ChatItem;
-import chatmessage.PendingChatMessage;
+import chatmodel.ChatItem;
+import chathistory.PendingChatMessage;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -30,7 +30,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import up.v_2;
+import kotlin.Unit;
 
 /**
  * Presenter for the chat popup. Each use case field carries the same R.id that its observer passes
@@ -52,7 +52,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
      * This gates polling: pollFetchChatMsg chains the message fetch onto it, and
      * setHistoryAsFetched emits into it once and then completes it.
      */
-    private final io.reactivex.subjects.a_2<v_2> hasFetchedHistory = io.reactivex.subjects.a_2.e();
+    private final io.reactivex.subjects.AsyncSubject<Unit> hasFetchedHistory = io.reactivex.subjects.AsyncSubject.create();
     private Disposable fetchChatDisposable;
     @FieldOrder(value = R.id.FetchChatMessageUseCase)
     ChatPollingLoader fetchChatMessageUseCase;
@@ -321,7 +321,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
     }
 
     public void setHistoryAsFetched() {
-        this.hasFetchedHistory.onNext(v_2.a);
+        this.hasFetchedHistory.onNext(Unit.INSTANCE);
         this.hasFetchedHistory.onComplete();
     }
 

@@ -46,7 +46,7 @@ import com.elretec.myvodafonegold.serviceselector.view.fragment.ServiceSelectorF
 import com.elretec.myvodafonegold.utilities.EncodingUtils;
 
 import core.BaseFragment;
-import core.FragmentHost;
+import ui.FragmentHost;
 
 import fingerprint.FingerprintSettings;
 
@@ -61,9 +61,9 @@ import navigation.MainNavigationItem;
 
 import serviceicon.ServiceIconView;
 
-import storage.AppPreferences;
+import com.elretec.myvodafonegold.localstores.AppPreferences;
 import storage.OnboardingPreferences;
-import storage.UserSession;
+import session.UserSession;
 
 import vov.VovItem;
 

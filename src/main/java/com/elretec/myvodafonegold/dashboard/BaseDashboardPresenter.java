@@ -27,8 +27,8 @@ import com.lorrania.ixnebex.IxneBex;
 
 import dashboard2.SplashDataLoader;
 
-import g4.s_2;
-import g4.t_2;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -45,7 +45,7 @@ import network2.CustomerServiceInterceptor;
 
 import offerupdate.OfferUpdateResponse;
 
-import strings.StringUtil;
+import com.lorrania.commonutils.util.StringUtil;
 
 /**
  * Shared dashboard logic: service header, activation banner, fingerprint opt-in, and the VOV
@@ -71,14 +71,14 @@ public class BaseDashboardPresenter<V extends DashboardView> extends BasePresent
         if (SplashDataLoader.notificationsWorkId != null) {
             // One-element array so the lambda can assign to it; lambdas capture only effectively
             // final locals.
-            final s_2.a_2[] worksStates = new s_2.a_2[1];
+            final WorkInfo.State[] worksStates = new WorkInfo.State[1];
             UUID notificationsWorkId = UUID.fromString(SplashDataLoader.notificationsWorkId);
-            t_2.f().h(notificationsWorkId).h(((LifecycleOwner) getView()), workInfo -> {
+            WorkManager.getInstance().getWorkInfoByIdLiveData(notificationsWorkId).observe(((LifecycleOwner) getView()), workInfo -> {
                 if (workInfo != null) {
-                    worksStates[0] = workInfo.a();
-                    if (worksStates[0] == s_2.a_2.SUCCEEDED) {
+                    worksStates[0] = workInfo.getState();
+                    if (worksStates[0] == WorkInfo.State.SUCCEEDED) {
                         updateVovView();
-                    } else if (worksStates[0] == s_2.a_2.FAILED) {
+                    } else if (worksStates[0] == WorkInfo.State.FAILED) {
                         getView().handleVovError();
                     }
                 }

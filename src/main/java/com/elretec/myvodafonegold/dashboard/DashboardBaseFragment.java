@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import app.biometric.BiometricStatusChecker;
 import app.logging2.Logger;
-import navigation.NavigationTarget;
+import com.elretec.myvodafonegold.base.deeplink.NavigationTarget;
 import app.shadow.ShadowImageView;
 import app.util.DigestUtils;
 
@@ -51,7 +51,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.main.MainActivity;
 import com.elretec.myvodafonegold.offers.postpaid.OffersFragment;
 import com.elretec.myvodafonegold.offers.prepaid.PrepaidOffersFragment;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.vovview.VovView;
 import com.elretec.myvodafonegold.serviceselector.view.fragment.PersonalizeServiceFragment;
 import com.elretec.myvodafonegold.serviceselector.view.fragment.ServiceSelectorFragment;
@@ -59,7 +59,7 @@ import com.elretec.myvodafonegold.utilities.PushSettingsHelper;
 
 import dashboard.ActiveBannerView;
 
-import analytics.AnalyticsScreen;
+import analytics5.AnalyticsScreen;
 import analytics2.EventTracking;
 import analytics2.ScreenRegistry;
 
@@ -96,8 +96,8 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
     private static final int OPEN_FINGERPRINT_SETTINGS_CODE = 111;
     private static final int OFFERS_DELAY = 5;
     private static final int GREETING_DELAY = 3;
-    private OverlayDialog optinDialog;
-    private OverlayDialog fingerPrintRegistrationDialog;
+    private AuthOverlayDialog optinDialog;
+    private AuthOverlayDialog fingerPrintRegistrationDialog;
     private PushSettingsHelper firebaseMessagingUtilities;
     private BaseDashboardPresenter<DashboardView> baseDashboardPresenter;
     private OnboardingDialog onBoardingDialog;
@@ -629,7 +629,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
         // The overlay is built and shown only once per fragment instance. Because onStop dismisses
         // it without clearing the field, it is not shown again after that.
         if (optinDialog == null) {
-            optinDialog = new OverlayDialog.OverlayBuilder(getVFAUActivity())
+            optinDialog = new AuthOverlayDialog.OverlayBuilder(getVFAUActivity())
                     .setSpannableTitle(new SpannableString(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_overlay_title_android)))
                     .setMessage(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_first_level_authentication_overlay_subtitle))
                     .setMessageGravity(Gravity.CENTER)
@@ -682,7 +682,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
 
         // A new dialog is built on each call, and the field keeps only the latest one for onStop
         // to dismiss.
-        fingerPrintRegistrationDialog = new OverlayDialog.OverlayBuilder(getVFAUActivity())
+        fingerPrintRegistrationDialog = new AuthOverlayDialog.OverlayBuilder(getVFAUActivity())
                 .setTitle(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_first_level_authentication_overlay_enabled_turnon_button))
                 .setMessage(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_first_level_Authentication_register_message))
                 .setIcon(R.drawable.ic_authentication)

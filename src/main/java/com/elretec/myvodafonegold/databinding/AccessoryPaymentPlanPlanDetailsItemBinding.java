@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class AccessoryPaymentPlanPlanDetailsItemBinding implements RootedBinding {
+public final class AccessoryPaymentPlanPlanDetailsItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView accessoryRecView;
@@ -49,7 +49,7 @@ public final class AccessoryPaymentPlanPlanDetailsItemBinding implements RootedB
     // to LinearLayout; any other root type throws ClassCastException.
     missingId: {
       id = R.id.accessory_rec_view;
-      RecyclerView accessoryRecView = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView accessoryRecView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (accessoryRecView == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one active add-on row; every field except the root must be present for bind
  * to succeed.
  */
-public final class ActiveAddonListItemBinding implements RootedBinding {
+public final class ActiveAddonListItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivActiveAddonTermsArrow;
@@ -94,7 +94,7 @@ public final class ActiveAddonListItemBinding implements RootedBinding {
     // which the exception message resolves to its resource name.
     missingId: {
       id = R.id.iv_active_addon_terms_arrow;
-      ImageView ivActiveAddonTermsArrow = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivActiveAddonTermsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActiveAddonTermsArrow == null) {
         break missingId;
       }
@@ -104,49 +104,49 @@ public final class ActiveAddonListItemBinding implements RootedBinding {
       LinearLayout layoutActiveAddon = (LinearLayout) rootView;
 
       id = R.id.layout_active_addon_manage;
-      RelativeLayout layoutActiveAddonManage = (RelativeLayout) ViewBindings.a(rootView, id);
+      RelativeLayout layoutActiveAddonManage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActiveAddonManage == null) {
         break missingId;
       }
 
       id = R.id.progress_active_addon_consumption;
-      ProgressBar progressActiveAddonConsumption = (ProgressBar) ViewBindings.a(rootView, id);
+      ProgressBar progressActiveAddonConsumption = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressActiveAddonConsumption == null) {
         break missingId;
       }
 
       id = R.id.txt_active_addon_amount;
-      RemoteStringTextView txtActiveAddonAmount = (RemoteStringTextView) ViewBindings.a(rootView, id);
+      RemoteStringTextView txtActiveAddonAmount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveAddonAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_active_addon_cost;
-      RemoteStringTextView txtActiveAddonCost = (RemoteStringTextView) ViewBindings.a(rootView, id);
+      RemoteStringTextView txtActiveAddonCost = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveAddonCost == null) {
         break missingId;
       }
 
       id = R.id.txt_active_addon_left;
-      RemoteStringTextView txtActiveAddonLeft = (RemoteStringTextView) ViewBindings.a(rootView, id);
+      RemoteStringTextView txtActiveAddonLeft = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveAddonLeft == null) {
         break missingId;
       }
 
       id = R.id.txt_active_addon_manage;
-      RemoteStringTextView txtActiveAddonManage = (RemoteStringTextView) ViewBindings.a(rootView, id);
+      RemoteStringTextView txtActiveAddonManage = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveAddonManage == null) {
         break missingId;
       }
 
       id = R.id.txt_active_addon_msg;
-      RemoteStringTextView txtActiveAddonMsg = (RemoteStringTextView) ViewBindings.a(rootView, id);
+      RemoteStringTextView txtActiveAddonMsg = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveAddonMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_active_addon_total;
-      RemoteStringTextView txtActiveAddonTotal = (RemoteStringTextView) ViewBindings.a(rootView, id);
+      RemoteStringTextView txtActiveAddonTotal = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveAddonTotal == null) {
         break missingId;
       }
@@ -155,13 +155,13 @@ public final class ActiveAddonListItemBinding implements RootedBinding {
       // typed lookups above throw ClassCastException, not the missing-view exception, when the
       // type differs.
       id = R.id.v_active_addon_separator_one;
-      View vActiveAddonSeparatorOne = ViewBindings.a(rootView, id);
+      View vActiveAddonSeparatorOne = ViewBindings.findChildViewById(rootView, id);
       if (vActiveAddonSeparatorOne == null) {
         break missingId;
       }
 
       id = R.id.v_active_addon_separator_two;
-      View vActiveAddonSeparatorTwo = ViewBindings.a(rootView, id);
+      View vActiveAddonSeparatorTwo = ViewBindings.findChildViewById(rootView, id);
       if (vActiveAddonSeparatorTwo == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two ImageViews and two Buttons from activity_icon_change; bind fails unless all four
  * exist.
  */
-public final class ActivityIconChangeBinding implements RootedBinding {
+public final class ActivityIconChangeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivDefault;
@@ -62,25 +62,25 @@ public final class ActivityIconChangeBinding implements RootedBinding {
     // is named in the exception, and a root that is not a LinearLayout throws ClassCastException.
     missingId: {
       id = R.id.iv_default;
-      ImageView ivDefault = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDefault == null) {
         break missingId;
       }
 
       id = R.id.iv_lgbtqi;
-      ImageView ivLgbtqi = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivLgbtqi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLgbtqi == null) {
         break missingId;
       }
 
       id = R.id.lgbtqi;
-      Button lgbtqi = (Button) ViewBindings.a(rootView, id);
+      Button lgbtqi = (Button) ViewBindings.findChildViewById(rootView, id);
       if (lgbtqi == null) {
         break missingId;
       }
 
       id = R.id.vodafone_default;
-      Button vodafoneDefault = (Button) ViewBindings.a(rootView, id);
+      Button vodafoneDefault = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vodafoneDefault == null) {
         break missingId;
       }

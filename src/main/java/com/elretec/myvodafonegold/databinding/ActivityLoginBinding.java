@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout binds no child views; the binding only wraps the FrameLayout root.
  */
-public final class ActivityLoginBinding implements RootedBinding {
+public final class ActivityLoginBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   private ActivityLoginBinding(FrameLayout rootView) {

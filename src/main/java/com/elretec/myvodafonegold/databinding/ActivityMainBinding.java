@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.chatsession.view.ChatMinimizeView;
 import com.elretec.myvodafonegold.main.floatingbtn.DraggableImageView;
 
-import bindings.RootedBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_main that callers use. An instance exists only when all three were
  * found under the root.
  */
-public final class ActivityMainBinding implements RootedBinding {
+public final class ActivityMainBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final DraggableImageView btnChatIcon;
@@ -67,22 +67,22 @@ public final class ActivityMainBinding implements RootedBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn_chat_icon;
+      id = R.id.btn_chat_icon;
       // The cast runs before the null test, so a view of the wrong class fails with
       // ClassCastException, not the missing-view message.
-      DraggableImageView btnChatIcon = (DraggableImageView) ViewLookup.findChildView(rootView, R.ViewIds.btn_chat_icon);
+      DraggableImageView btnChatIcon = (DraggableImageView) ViewBindings.findChildViewById(rootView, R.id.btn_chat_icon);
       if (btnChatIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_animation_view;
-      View chatAnimationView = ViewLookup.findChildView(rootView, R.ViewIds.chat_animation_view);
+      id = R.id.chat_animation_view;
+      View chatAnimationView = ViewBindings.findChildViewById(rootView, R.id.chat_animation_view);
       if (chatAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_minimize_btn;
-      ChatMinimizeView chatMinimizeBtn = (ChatMinimizeView) ViewLookup.findChildView(rootView, R.ViewIds.chat_minimize_btn);
+      id = R.id.chat_minimize_btn;
+      ChatMinimizeView chatMinimizeBtn = (ChatMinimizeView) ViewBindings.findChildViewById(rootView, R.id.chat_minimize_btn);
       if (chatMinimizeBtn == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself layoutSpalsh, so getRoot() and layoutSpalsh return the same
  * FrameLayout.
  */
-public final class ActivitySplashBinding implements RootedBinding {
+public final class ActivitySplashBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout layoutSpalsh;

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_terms_conditions. All five children are required, and an instance exists only
  * when every one was found.
  */
-public final class ActivityTermsConditionsBinding implements RootedBinding {
+public final class ActivityTermsConditionsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RelativeLayout activityTermsConditions;
@@ -74,35 +74,35 @@ public final class ActivityTermsConditionsBinding implements RootedBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.activity_terms_conditions;
+      id = R.id.activity_terms_conditions;
       // activity_terms_conditions is a child found under the root, not the root itself. The cast
       // runs before the null test, so a wrong class gives ClassCastException.
-      RelativeLayout activityTermsConditions = (RelativeLayout) ViewLookup.findChildView(rootView, R.ViewIds.activity_terms_conditions);
+      RelativeLayout activityTermsConditions = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.activity_terms_conditions);
       if (activityTermsConditions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_title;
-      RemoteStringTextView fragmentTitle = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.fragment_title);
+      id = R.id.fragment_title;
+      RemoteStringTextView fragmentTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.fragment_title);
       if (fragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_arrow_layout;
-      FrameLayout headerArrowLayout = (FrameLayout) ViewLookup.findChildView(rootView, R.ViewIds.header_arrow_layout);
+      id = R.id.header_arrow_layout;
+      FrameLayout headerArrowLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.header_arrow_layout);
       if (headerArrowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_arrow_image;
+      id = R.id.title_arrow_image;
       // This is kept as a plain View, so any view class with this id satisfies the binding.
-      View titleArrowImage = ViewLookup.findChildView(rootView, R.ViewIds.title_arrow_image);
+      View titleArrowImage = ViewBindings.findChildViewById(rootView, R.id.title_arrow_image);
       if (titleArrowImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildView(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

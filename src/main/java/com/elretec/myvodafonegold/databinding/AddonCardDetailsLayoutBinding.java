@@ -17,14 +17,14 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import bindings.RootedBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds addon_card_details_layout, whose root is a ScrollView. Twenty-four children are required,
  * and three of them are included layouts exposed as nested bindings rather than raw views.
  */
-public final class AddonCardDetailsLayoutBinding implements RootedBinding {
+public final class AddonCardDetailsLayoutBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final View addonsCardSep;
@@ -154,45 +154,45 @@ public final class AddonCardDetailsLayoutBinding implements RootedBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.addons_card_sep;
+      id = R.id.addons_card_sep;
       // Separators are plain View, so only their presence is checked, not their class.
-      View addonsCardSep = ViewLookup.findChildView(rootView, R.ViewIds.addons_card_sep);
+      View addonsCardSep = ViewBindings.findChildViewById(rootView, R.id.addons_card_sep);
       if (addonsCardSep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.available_addon_includes;
+      id = R.id.available_addon_includes;
       // An included layout is found as a plain View and handed to the nested binding's bind().
       // That call runs before any later id is checked, so anything it throws surfaces ahead of
       // later missing views.
-      View availableAddonIncludes = ViewLookup.findChildView(rootView, R.ViewIds.available_addon_includes);
+      View availableAddonIncludes = ViewBindings.findChildViewById(rootView, R.id.available_addon_includes);
       if (availableAddonIncludes == null) {
         break missingId;
       }
       PartialAvailableAddonIncludesBinding binding_availableAddonIncludes = PartialAvailableAddonIncludesBinding.bind(availableAddonIncludes);
 
-      id = R.ViewIds.btn_addon_proceed;
-      Button btnAddonProceed = (Button) ViewLookup.findChildView(rootView, R.ViewIds.btn_addon_proceed);
+      id = R.id.btn_addon_proceed;
+      Button btnAddonProceed = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_addon_proceed);
       if (btnAddonProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel_addon;
-      Button btnCancelAddon = (Button) ViewLookup.findChildView(rootView, R.ViewIds.btn_cancel_addon);
+      id = R.id.btn_cancel_addon;
+      Button btnCancelAddon = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_cancel_addon);
       if (btnCancelAddon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_addon_accept_terms;
+      id = R.id.chk_addon_accept_terms;
       // The cast runs before the null test. A view of another class under this id fails with
       // ClassCastException, not the missing-view message.
-      AppCompatCheckBox chkAddonAcceptTerms = (AppCompatCheckBox) ViewLookup.findChildView(rootView, R.ViewIds.chk_addon_accept_terms);
+      AppCompatCheckBox chkAddonAcceptTerms = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.chk_addon_accept_terms);
       if (chkAddonAcceptTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_pass_apps_includes_card_view;
-      View contentPassAppsIncludesCardView = ViewLookup.findChildView(rootView, R.ViewIds.content_pass_apps_includes_card_view);
+      id = R.id.content_pass_apps_includes_card_view;
+      View contentPassAppsIncludesCardView = ViewBindings.findChildViewById(rootView, R.id.content_pass_apps_includes_card_view);
       if (contentPassAppsIncludesCardView == null) {
         break missingId;
       }
@@ -200,112 +200,112 @@ public final class AddonCardDetailsLayoutBinding implements RootedBinding {
       // binding, and the raw view is reachable only through it.
       PartialContentPassAppsIncludesCardViewBinding binding_contentPassAppsIncludesCardView = PartialContentPassAppsIncludesCardViewBinding.bind(contentPassAppsIncludesCardView);
 
-      id = R.ViewIds.ic_addon_critical_summary_arrow;
-      ImageView icAddonCriticalSummaryArrow = (ImageView) ViewLookup.findChildView(rootView, R.ViewIds.ic_addon_critical_summary_arrow);
+      id = R.id.ic_addon_critical_summary_arrow;
+      ImageView icAddonCriticalSummaryArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_addon_critical_summary_arrow);
       if (icAddonCriticalSummaryArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_addon_logo;
-      ImageView imAddonLogo = (ImageView) ViewLookup.findChildView(rootView, R.ViewIds.im_addon_logo);
+      id = R.id.im_addon_logo;
+      ImageView imAddonLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.im_addon_logo);
       if (imAddonLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_addon_critical_info;
-      RelativeLayout layAddonCriticalInfo = (RelativeLayout) ViewLookup.findChildView(rootView, R.ViewIds.lay_addon_critical_info);
+      id = R.id.lay_addon_critical_info;
+      RelativeLayout layAddonCriticalInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lay_addon_critical_info);
       if (layAddonCriticalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_addon_logo;
-      LinearLayout layAddonLogo = (LinearLayout) ViewLookup.findChildView(rootView, R.ViewIds.lay_addon_logo);
+      id = R.id.lay_addon_logo;
+      LinearLayout layAddonLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lay_addon_logo);
       if (layAddonLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_addon_terms;
-      VFAUExpandableView layAddonTerms = (VFAUExpandableView) ViewLookup.findChildView(rootView, R.ViewIds.lay_addon_terms);
+      id = R.id.lay_addon_terms;
+      VFAUExpandableView layAddonTerms = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, R.id.lay_addon_terms);
       if (layAddonTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_addon_which_app_included;
-      VFAUExpandableView layAddonWhichAppIncluded = (VFAUExpandableView) ViewLookup.findChildView(rootView, R.ViewIds.lay_addon_which_app_included);
+      id = R.id.lay_addon_which_app_included;
+      VFAUExpandableView layAddonWhichAppIncluded = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, R.id.lay_addon_which_app_included);
       if (layAddonWhichAppIncluded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_card_main;
-      LinearLayout layCardMain = (LinearLayout) ViewLookup.findChildView(rootView, R.ViewIds.lay_card_main);
+      id = R.id.lay_card_main;
+      LinearLayout layCardMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lay_card_main);
       if (layCardMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_container_terms;
-      LinearLayout linearContainerTerms = (LinearLayout) ViewLookup.findChildView(rootView, R.ViewIds.linear_container_terms);
+      id = R.id.linear_container_terms;
+      LinearLayout linearContainerTerms = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_container_terms);
       if (linearContainerTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchase_international_calls_addons;
-      View purchaseInternationalCallsAddons = ViewLookup.findChildView(rootView, R.ViewIds.purchase_international_calls_addons);
+      id = R.id.purchase_international_calls_addons;
+      View purchaseInternationalCallsAddons = ViewBindings.findChildViewById(rootView, R.id.purchase_international_calls_addons);
       if (purchaseInternationalCallsAddons == null) {
         break missingId;
       }
       // This is the third and last nested binding, built as soon as its container is found.
       InternationalCallsInclusionBinding binding_purchaseInternationalCallsAddons = InternationalCallsInclusionBinding.bind(purchaseInternationalCallsAddons);
 
-      id = R.ViewIds.seprator;
-      View seprator = ViewLookup.findChildView(rootView, R.ViewIds.seprator);
+      id = R.id.seprator;
+      View seprator = ViewBindings.findChildViewById(rootView, R.id.seprator);
       if (seprator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_condition_seperator;
-      View termsConditionSeperator = ViewLookup.findChildView(rootView, R.ViewIds.terms_condition_seperator);
+      id = R.id.terms_condition_seperator;
+      View termsConditionSeperator = ViewBindings.findChildViewById(rootView, R.id.terms_condition_seperator);
       if (termsConditionSeperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addon_critical_info;
-      RemoteStringTextView txtAddonCriticalInfo = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.txt_addon_critical_info);
+      id = R.id.txt_addon_critical_info;
+      RemoteStringTextView txtAddonCriticalInfo = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.txt_addon_critical_info);
       if (txtAddonCriticalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addon_link;
-      RemoteStringTextView txtAddonLink = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.txt_addon_link);
+      id = R.id.txt_addon_link;
+      RemoteStringTextView txtAddonLink = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.txt_addon_link);
       if (txtAddonLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addon_link_frist_line;
-      RemoteStringTextView txtAddonLinkFristLine = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.txt_addon_link_frist_line);
+      id = R.id.txt_addon_link_frist_line;
+      RemoteStringTextView txtAddonLinkFristLine = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.txt_addon_link_frist_line);
       if (txtAddonLinkFristLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addon_terms_text;
-      RemoteStringTextView txtAddonTermsText = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.txt_addon_terms_text);
+      id = R.id.txt_addon_terms_text;
+      RemoteStringTextView txtAddonTermsText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.txt_addon_terms_text);
       if (txtAddonTermsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_list_intro;
-      RemoteStringTextView txtListIntro = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.txt_list_intro);
+      id = R.id.txt_list_intro;
+      RemoteStringTextView txtListIntro = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.txt_list_intro);
       if (txtListIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_list_title;
-      RemoteStringTextView txtListTitle = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.txt_list_title);
+      id = R.id.txt_list_title;
+      RemoteStringTextView txtListTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.txt_list_title);
       if (txtListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_addon_warning;
-      VFAUWarning viewAddonWarning = (VFAUWarning) ViewLookup.findChildView(rootView, R.ViewIds.view_addon_warning);
+      id = R.id.view_addon_warning;
+      VFAUWarning viewAddonWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, R.id.view_addon_warning);
       if (viewAddonWarning == null) {
         break missingId;
       }

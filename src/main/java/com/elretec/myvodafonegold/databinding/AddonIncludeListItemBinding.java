@@ -9,13 +9,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds addon_include_list_item: a LinearLayout root with one required RemoteStringTextView.
  */
-public final class AddonIncludeListItemBinding implements RootedBinding {
+public final class AddonIncludeListItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView txtAddonIncludeText;
@@ -50,9 +50,9 @@ public final class AddonIncludeListItemBinding implements RootedBinding {
    */
   public static AddonIncludeListItemBinding bind(View rootView) {
     // A view of another class with this id fails the cast before the null test is reached.
-    RemoteStringTextView txtAddonIncludeText = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.txt_addon_include_text);
+    RemoteStringTextView txtAddonIncludeText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.txt_addon_include_text);
     if (txtAddonIncludeText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.txt_addon_include_text);
+      String missingId = rootView.getResources().getResourceName(R.id.txt_addon_include_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root LinearLayout is the only view bound, so layAddonIncludes and getRoot() return the same
  * object.
  */
-public final class AddonIncludesPartialViewBinding implements RootedBinding {
+public final class AddonIncludesPartialViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout layAddonIncludes;

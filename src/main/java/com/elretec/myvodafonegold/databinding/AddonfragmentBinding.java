@@ -12,13 +12,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds addonfragment: six required children under a LinearLayout root, checked in field order.
  */
-public final class AddonfragmentBinding implements RootedBinding {
+public final class AddonfragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button button2;
@@ -76,40 +76,40 @@ public final class AddonfragmentBinding implements RootedBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.button2;
-      Button button2 = (Button) ViewLookup.findChildView(rootView, R.ViewIds.button2);
+      id = R.id.button2;
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, R.id.button2);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button3;
-      Button button3 = (Button) ViewLookup.findChildView(rootView, R.ViewIds.button3);
+      id = R.id.button3;
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, R.id.button3);
       if (button3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button4;
-      Button button4 = (Button) ViewLookup.findChildView(rootView, R.ViewIds.button4);
+      id = R.id.button4;
+      Button button4 = (Button) ViewBindings.findChildViewById(rootView, R.id.button4);
       if (button4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recy_id;
+      id = R.id.recy_id;
       // The cast precedes the null test, so a non-RecyclerView under recy_id throws
       // ClassCastException.
-      RecyclerView recyId = (RecyclerView) ViewLookup.findChildView(rootView, R.ViewIds.recy_id);
+      RecyclerView recyId = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recy_id);
       if (recyId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
-      RemoteStringTextView textView3 = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.textView3);
+      id = R.id.textView3;
+      RemoteStringTextView textView3 = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
-      RemoteStringTextView textView4 = (RemoteStringTextView) ViewLookup.findChildView(rootView, R.ViewIds.textView4);
+      id = R.id.textView4;
+      RemoteStringTextView textView4 = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.textView4);
       if (textView4 == null) {
         break missingId;
       }

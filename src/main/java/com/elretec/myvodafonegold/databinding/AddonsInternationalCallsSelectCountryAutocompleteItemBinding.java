@@ -60,7 +60,7 @@ public final class AddonsInternationalCallsSelectCountryAutocompleteItemBinding 
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_select_country;
+      id = R.id.tv_select_country;
       RemoteStringTextView tvSelectCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectCountry == null) {
         break missingId;

@@ -101,7 +101,7 @@ public final class AlreadyWithUsContentLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. When several views are absent, only
     // the first one is named.
     missingId: {
-      id = R.ViewIds.addingPlanContent;
+      id = R.id.addingPlanContent;
       // A view with this id but another class throws ClassCastException at this assignment, not
       // the missing-view error.
       RemoteStringTextView addingPlanContent = ViewBindings.findChildViewById(rootView, id);
@@ -109,49 +109,49 @@ public final class AlreadyWithUsContentLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.addingPlanTxt;
+      id = R.id.addingPlanTxt;
       RemoteStringTextView addingPlanTxt = ViewBindings.findChildViewById(rootView, id);
       if (addingPlanTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.changingContent;
+      id = R.id.changingContent;
       RemoteStringTextView changingContent = ViewBindings.findChildViewById(rootView, id);
       if (changingContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.changingHeadingTxt;
+      id = R.id.changingHeadingTxt;
       RemoteStringTextView changingHeadingTxt = ViewBindings.findChildViewById(rootView, id);
       if (changingHeadingTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentTxt;
+      id = R.id.contentTxt;
       RemoteStringTextView contentTxt = ViewBindings.findChildViewById(rootView, id);
       if (contentTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTxt;
+      id = R.id.messageTxt;
       RemoteStringTextView messageTxt = ViewBindings.findChildViewById(rootView, id);
       if (messageTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.morePlansContent;
+      id = R.id.morePlansContent;
       RemoteStringTextView morePlansContent = ViewBindings.findChildViewById(rootView, id);
       if (morePlansContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.morePlansTxt;
+      id = R.id.morePlansTxt;
       RemoteStringTextView morePlansTxt = ViewBindings.findChildViewById(rootView, id);
       if (morePlansTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subContentTxt;
+      id = R.id.subContentTxt;
       RemoteStringTextView subContentTxt = ViewBindings.findChildViewById(rootView, id);
       if (subContentTxt == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class AtrDorraNexOverlayBinding implements ViewBinding {
     // Checks run in constructor order, and the first missing id ends the block, so only that one
     // is reported.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       // A view found under this id but of another class fails this assignment with
       // ClassCastException, instead of giving the missing-view error.
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -124,25 +124,25 @@ public final class AtrDorraNexOverlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShadowWhenScroll;
+      id = R.id.dialogShadowWhenScroll;
       ImageView dialogShadowWhenScroll = ViewBindings.findChildViewById(rootView, id);
       if (dialogShadowWhenScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_overlay_icon;
+      id = R.id.iv_overlay_icon;
       ImageView ivOverlayIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOverlayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pin_management_close;
+      id = R.id.iv_pin_management_close;
       ImageView ivDorneRenClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDorneRenClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainOverlayContainer;
+      id = R.id.mainOverlayContainer;
       View mainOverlayContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainOverlayContainer == null) {
         break missingId;
@@ -152,31 +152,31 @@ public final class AtrDorraNexOverlayBinding implements ViewBinding {
       // error. A root that is not a RelativeLayout throws ClassCastException here.
       RelativeLayout overlayContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_error_desc_bullets;
+      id = R.id.rv_error_desc_bullets;
       RecyclerView rvErrorDescBullets = ViewBindings.findChildViewById(rootView, id);
       if (rvErrorDescBullets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slideUpContainer;
+      id = R.id.slideUpContainer;
       LinearLayout slideUpContainer = ViewBindings.findChildViewById(rootView, id);
       if (slideUpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_desc;
+      id = R.id.tv_error_desc;
       RemoteStringTextView tvErrorDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_desc_bullets;
+      id = R.id.tv_error_desc_bullets;
       RemoteStringTextView tvErrorDescBullets = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDescBullets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_title;
+      id = R.id.tv_error_title;
       RemoteStringTextView tvErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTitle == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class AtrDorranexItemBinding implements ViewBinding {
     // Each missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.dorranex_text_view;
+      id = R.id.dorranex_text_view;
       TextView dorranexTextView = ViewBindings.findChildViewById(rootView, id);
       if (dorranexTextView == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class AtrDorranexItemBinding implements ViewBinding {
 
       // Reached only once the first view is found. If both are missing, only
       // dorranex_text_view is reported.
-      id = R.ViewIds.dorranex_text_view_bullet;
+      id = R.id.dorranex_text_view_bullet;
       TextView dorranexTextViewBullet = ViewBindings.findChildViewById(rootView, id);
       if (dorranexTextViewBullet == null) {
         break missingId;

@@ -110,31 +110,31 @@ public final class AtrXtwoerrorOverlayBinding implements ViewBinding {
     // Lookups follow constructor order. The first missing view ends the block, so later missing
     // views go unreported.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShadowWhenScroll;
+      id = R.id.dialogShadowWhenScroll;
       ImageView dialogShadowWhenScroll = ViewBindings.findChildViewById(rootView, id);
       if (dialogShadowWhenScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_overlay_icon;
+      id = R.id.iv_overlay_icon;
       ImageView ivOverlayIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOverlayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pin_management_close;
+      id = R.id.iv_pin_management_close;
       ImageView ivDorneRenClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDorneRenClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainOverlayContainer;
+      id = R.id.mainOverlayContainer;
       // Any view class passes here. The typed lookups around it throw ClassCastException on a
       // class mismatch instead of reaching the error below.
       View mainOverlayContainer = ViewBindings.findChildViewById(rootView, id);
@@ -146,25 +146,25 @@ public final class AtrXtwoerrorOverlayBinding implements ViewBinding {
       // ClassCastException if the root is not a RelativeLayout.
       RelativeLayout overlayContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.slideUpContainer;
+      id = R.id.slideUpContainer;
       LinearLayout slideUpContainer = ViewBindings.findChildViewById(rootView, id);
       if (slideUpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_desc;
+      id = R.id.tv_error_desc;
       RemoteStringTextView tvErrorDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_desc_msg;
+      id = R.id.tv_error_desc_msg;
       RemoteStringTextView tvErrorDescMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDescMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_title;
+      id = R.id.tv_error_title;
       RemoteStringTextView tvErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTitle == null) {
         break missingId;

@@ -106,31 +106,31 @@ public final class AutomaticRechargeOverlayBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view, so with several absent only the earliest in this
       // order is reported.
-      id = R.ViewIds.btn_calcel;
+      id = R.id.btn_calcel;
       Button btnCalcel = ViewBindings.findChildViewById(rootView, id);
       if (btnCalcel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShadowWhenScroll;
+      id = R.id.dialogShadowWhenScroll;
       ImageView dialogShadowWhenScroll = ViewBindings.findChildViewById(rootView, id);
       if (dialogShadowWhenScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pin_management_close;
+      id = R.id.iv_pin_management_close;
       ImageView ivDorneRenClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDorneRenClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainOverlayContainer;
+      id = R.id.mainOverlayContainer;
       View mainOverlayContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainOverlayContainer == null) {
         break missingId;
@@ -140,13 +140,13 @@ public final class AutomaticRechargeOverlayBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here.
       RelativeLayout overlayContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.slideUpContainer;
+      id = R.id.slideUpContainer;
       LinearLayout slideUpContainer = ViewBindings.findChildViewById(rootView, id);
       if (slideUpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_automatic_recharge_desc;
+      id = R.id.tv_automatic_recharge_desc;
       // A view under this id that is not a RemoteStringTextView throws ClassCastException on
       // assignment, rather than giving the missing-view error.
       RemoteStringTextView tvAutomaticRechargeDesc = ViewBindings.findChildViewById(rootView, id);
@@ -154,7 +154,7 @@ public final class AutomaticRechargeOverlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_automatic_recharge_title;
+      id = R.id.tv_automatic_recharge_title;
       RemoteStringTextView tvAutomaticRechargeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAutomaticRechargeTitle == null) {
         break missingId;

@@ -10,11 +10,11 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding for the layout/available_addon_list_item. */
-public final class AvailableAddonListItemBinding implements RootedBinding {
+public final class AvailableAddonListItemBinding implements ViewBinding {
 
   private final RelativeLayout rootView;
 
@@ -49,19 +49,19 @@ public final class AvailableAddonListItemBinding implements RootedBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.img_available_addon_logo;
+      id = R.id.img_available_addon_logo;
       ImageView imgAvailableAddonLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvailableAddonLogo != null) {
         RelativeLayout layoutAvailavleAddonItem = (RelativeLayout) rootView;
         RemoteStringTextView txtAvailableAddonTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView,
-            R.ViewIds.txt_available_addon_title);
+            R.id.txt_available_addon_title);
         if (txtAvailableAddonTitle != null) {
           return new AvailableAddonListItemBinding(layoutAvailavleAddonItem, imgAvailableAddonLogo,
               layoutAvailavleAddonItem, txtAvailableAddonTitle);
         }
         // The title lookup passes its ID directly, so id is only updated once that lookup fails.
         // This keeps the error message on the title rather than the logo.
-        id = R.ViewIds.txt_available_addon_title;
+        id = R.id.txt_available_addon_title;
       }
     }
     String missingId = rootView.getResources().getResourceName(id);

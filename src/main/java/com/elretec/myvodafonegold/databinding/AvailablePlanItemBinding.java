@@ -15,11 +15,11 @@ import com.elretec.myvodafonegold.renmeria.availableplans.AvailablePlanExpandabl
 import com.elretec.myvodafonegold.renmeria.changeplan.view.InclusionsView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.PlanSummaryExitFeesView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding for the layout/available_plan_item. */
-public final class AvailablePlanItemBinding implements RootedBinding {
+public final class AvailablePlanItemBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -88,41 +88,41 @@ public final class AvailablePlanItemBinding implements RootedBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.available_plan_buttons_layout;
+      id = R.id.available_plan_buttons_layout;
       LinearLayout availablePlanButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (availablePlanButtonsLayout != null) {
-        id = R.ViewIds.available_plan_critical_info;
+        id = R.id.available_plan_critical_info;
         RemoteStringTextView availablePlanCriticalInfo = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
         if (availablePlanCriticalInfo != null) {
-          id = R.ViewIds.available_plan_current_plan_hint;
+          id = R.id.available_plan_current_plan_hint;
           RemoteStringTextView availablePlanCurrentPlanHint = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
           if (availablePlanCurrentPlanHint != null) {
-            id = R.ViewIds.available_plan_inclusion_details_expandable_view;
+            id = R.id.available_plan_inclusion_details_expandable_view;
             AvailablePlanExpandableView availablePlanInclusionDetailsExpandableView = (AvailablePlanExpandableView) ViewBindings.findChildViewById(rootView, id);
             if (availablePlanInclusionDetailsExpandableView != null) {
-              id = R.ViewIds.available_plan_inclusion_details_view;
+              id = R.id.available_plan_inclusion_details_view;
               InclusionsView availablePlanInclusionDetailsView = (InclusionsView) ViewBindings.findChildViewById(rootView, id);
               if (availablePlanInclusionDetailsView != null) {
                 // availablePlanItemLayout is the root itself, not a child lookup. The unchecked
                 // cast means a root that is not a LinearLayout fails here with ClassCastException
                 // instead of the missing-view message, and id is left unchanged.
                 LinearLayout availablePlanItemLayout = (LinearLayout) rootView;
-                id = R.ViewIds.available_plan_key_facts;
+                id = R.id.available_plan_key_facts;
                 RemoteStringTextView availablePlanKeyFacts = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
                 if (availablePlanKeyFacts != null) {
-                  id = R.ViewIds.available_plan_primary_button;
+                  id = R.id.available_plan_primary_button;
                   Button availablePlanPrimaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
                   if (availablePlanPrimaryButton != null) {
-                    id = R.ViewIds.available_plan_secondary_button;
+                    id = R.id.available_plan_secondary_button;
                     Button availablePlanSecondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (availablePlanSecondaryButton != null) {
-                      id = R.ViewIds.exit_fee_view;
+                      id = R.id.exit_fee_view;
                       PlanSummaryExitFeesView exitFeeView = (PlanSummaryExitFeesView) ViewBindings.findChildViewById(rootView, id);
                       if (exitFeeView != null) {
-                        id = R.ViewIds.reusableBundleandSave;
+                        id = R.id.reusableBundleandSave;
                         BundleAndSaveItemView reusableBundleandSave = (BundleAndSaveItemView) ViewBindings.findChildViewById(rootView, id);
                         if (reusableBundleandSave != null) {
-                          id = R.ViewIds.view_available_plan_info;
+                          id = R.id.view_available_plan_info;
                           PlanInfoView viewAvailablePlanInfo = (PlanInfoView) ViewBindings.findChildViewById(rootView, id);
                           if (viewAvailablePlanInfo != null) {
                             // The root is passed twice, as the binding root and as

@@ -8,10 +8,10 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.renmeria.availableplans.AvailablePlanItemView;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the layout/available_plan_itme_holder. */
-public final class AvailablePlanItmeHolderBinding implements RootedBinding {
+public final class AvailablePlanItmeHolderBinding implements ViewBinding {
 
   private final AvailablePlanItemView rootView;
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding for the layout/bottom_bar_item. */
-public final class BottomBarItemBinding implements RootedBinding {
+public final class BottomBarItemBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -42,10 +42,10 @@ public final class BottomBarItemBinding implements RootedBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.tab_icon;
+      id = R.id.tab_icon;
       ImageView tabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tabIcon != null) {
-        id = R.ViewIds.tab_title;
+        id = R.id.tab_title;
         TextView tabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tabTitle != null) {
           return new BottomBarItemBinding((LinearLayout) rootView, tabIcon, tabTitle);

@@ -14,11 +14,11 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
 import com.elretec.myvodafonegold.reusableviews.choosebulkview.ViewInclusionsExpandableView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding for the layout/bulk_offer_card_view. */
-public final class BulkOfferCardViewBinding implements RootedBinding {
+public final class BulkOfferCardViewBinding implements ViewBinding {
 
   /**
    * partialBonusData and rechargeCardTabs hold nested bindings for included layouts rather than
@@ -121,46 +121,46 @@ public final class BulkOfferCardViewBinding implements RootedBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.bonus_data_card;
+      id = R.id.bonus_data_card;
       LinearLayout bonusDataCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bonusDataCard != null) {
-        id = R.ViewIds.bulk_card_btns_container;
+        id = R.id.bulk_card_btns_container;
         LinearLayout bulkCardBtnsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (bulkCardBtnsContainer != null) {
-          id = R.ViewIds.bulk_count_recharge;
+          id = R.id.bulk_count_recharge;
           RemoteStringTextView bulkCountRecharge = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
           if (bulkCountRecharge != null) {
-            id = R.ViewIds.bulk_offer_subtitles_id;
+            id = R.id.bulk_offer_subtitles_id;
             RemoteStringTextView bulkOfferSubtitlesId = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (bulkOfferSubtitlesId != null) {
-              id = R.ViewIds.bulk_offers_titles_id;
+              id = R.id.bulk_offers_titles_id;
               RemoteStringTextView bulkOffersTitlesId = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
               if (bulkOffersTitlesId != null) {
-                id = R.ViewIds.bulk_total_cost;
+                id = R.id.bulk_total_cost;
                 RemoteStringTextView bulkTotalCost = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
                 if (bulkTotalCost != null) {
-                  id = R.ViewIds.bulk_total_cost_number;
+                  id = R.id.bulk_total_cost_number;
                   RemoteStringTextView bulkTotalCostNumber = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
                   if (bulkTotalCostNumber != null) {
-                    id = R.ViewIds.gray_card;
+                    id = R.id.gray_card;
                     LinearLayout grayCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (grayCard != null) {
-                      id = R.ViewIds.gray_card_image;
+                      id = R.id.gray_card_image;
                       ImageView grayCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                       if (grayCardImage != null) {
-                        id = R.ViewIds.inclusion_container_expandable;
+                        id = R.id.inclusion_container_expandable;
                         ViewInclusionsExpandableView inclusionContainerExpandable = (ViewInclusionsExpandableView) ViewBindings.findChildViewById(rootView, id);
                         if (inclusionContainerExpandable != null) {
-                          id = R.ViewIds.no_thanks_btn;
+                          id = R.id.no_thanks_btn;
                           Button noThanksBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                           if (noThanksBtn != null) {
-                            id = R.ViewIds.offer_end_date;
+                            id = R.id.offer_end_date;
                             RemoteStringTextView offerEndDate = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
                             if (offerEndDate != null) {
-                              id = R.ViewIds.offer_end_date_card;
+                              id = R.id.offer_end_date_card;
                               LinearLayout offerEndDateCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                               if (offerEndDateCard != null) {
-                                id = R.ViewIds.partial_bonus_data;
+                                id = R.id.partial_bonus_data;
                                 // The include's root is fetched as a plain View and handed to
                                 // PartialBonusDataBinding.bind, which checks that layout's own
                                 // children. If that bind throws, the lookups after it here never
@@ -171,29 +171,29 @@ public final class BulkOfferCardViewBinding implements RootedBinding {
                                   // partial_recharge_card_tabs is a separate LinearLayout from the
                                   // included recharge_card_tabs bound below, and both must be
                                   // present.
-                                  id = R.ViewIds.partial_recharge_card_tabs;
+                                  id = R.id.partial_recharge_card_tabs;
                                   LinearLayout partialRechargeCardTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                   if (partialRechargeCardTabs != null) {
-                                    id = R.ViewIds.planInclusionList;
+                                    id = R.id.planInclusionList;
                                     InclusionsList planInclusionList = (InclusionsList) ViewBindings.findChildViewById(rootView, id);
                                     if (planInclusionList != null) {
-                                      id = R.ViewIds.recharge_card_tabs;
+                                      id = R.id.recharge_card_tabs;
                                       // As with partial_bonus_data, a failure inside
                                       // PartialRechargeCardTabsBinding.bind escapes before the
                                       // footer, title, line and button are checked.
                                       View rechargeCardTabs = ViewBindings.findChildViewById(rootView, id);
                                       if (rechargeCardTabs != null) {
                                         PartialRechargeCardTabsBinding binding_rechargeCardTabs = PartialRechargeCardTabsBinding.bind(rechargeCardTabs);
-                                        id = R.ViewIds.tv_choose_bulk_inclusion_footer;
+                                        id = R.id.tv_choose_bulk_inclusion_footer;
                                         RemoteStringTextView tvChooseBulkInclusionFooter = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvChooseBulkInclusionFooter != null) {
-                                          id = R.ViewIds.tv_choose_bulk_inclusion_title;
+                                          id = R.id.tv_choose_bulk_inclusion_title;
                                           RemoteStringTextView tvChooseBulkInclusionTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
                                           if (tvChooseBulkInclusionTitle != null) {
-                                            id = R.ViewIds.underInclusionLine;
+                                            id = R.id.underInclusionLine;
                                             ImageView underInclusionLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (underInclusionLine != null) {
-                                              id = R.ViewIds.view_offer_btn;
+                                              id = R.id.view_offer_btn;
                                               Button viewOfferBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                                               if (viewOfferBtn != null) {
                                                 // The FrameLayout cast happens only after every

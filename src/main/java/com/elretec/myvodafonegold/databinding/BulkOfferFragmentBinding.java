@@ -10,8 +10,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.telbenia.bulkrecharge.BulkRechargeCard;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of bulk_offer_fragment, all looked up once in bind(). Every field
@@ -70,25 +70,25 @@ public final class BulkOfferFragmentBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the first missing view in
     // lookup order.
     missingId: {
-      id = R.ViewIds.bulk_titles_id;
+      id = R.id.bulk_titles_id;
       RemoteStringTextView bulkTitlesId = ViewBindings.findChildViewById(rootView, id);
       if (bulkTitlesId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bulk_view_offer;
+      id = R.id.bulk_view_offer;
       BulkRechargeCard bulkViewOffer = ViewBindings.findChildViewById(rootView, id);
       if (bulkViewOffer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_recharge_card_tabs;
+      id = R.id.partial_recharge_card_tabs;
       LinearLayout partialRechargeCardTabs = ViewBindings.findChildViewById(rootView, id);
       if (partialRechargeCardTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recharge_card_tabs;
+      id = R.id.recharge_card_tabs;
       View rechargeCardTabs = ViewBindings.findChildViewById(rootView, id);
       if (rechargeCardTabs == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class BulkOfferFragmentBinding implements ViewBinding {
       // checked.
       PartialRechargeCardTabsBinding binding_rechargeCardTabs = PartialRechargeCardTabsBinding.bind(rechargeCardTabs);
 
-      id = R.ViewIds.save_up_card;
+      id = R.id.save_up_card;
       RemoteStringTextView saveUpCard = ViewBindings.findChildViewById(rootView, id);
       if (saveUpCard == null) {
         break missingId;

@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five text views of bulk_one_item. bind() returns an instance only when all five are
@@ -67,31 +67,31 @@ public final class BulkOneItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id is left pointing at that view so
     // the message below can name it.
     missingId: {
-      id = R.ViewIds.tv_per_recharge_txt;
+      id = R.id.tv_per_recharge_txt;
       RemoteStringTextView tvPerRechargeTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvPerRechargeTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_per_recharge;
+      id = R.id.tv_price_per_recharge;
       RemoteStringTextView tvPricePerRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePerRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharges_count;
+      id = R.id.tv_recharges_count;
       RemoteStringTextView tvRechargesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargesCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_cost;
+      id = R.id.tv_total_cost;
       RemoteStringTextView tvTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_expiry;
+      id = R.id.tv_total_expiry;
       RemoteStringTextView tvTotalExpiry = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalExpiry == null) {
         break missingId;

@@ -10,8 +10,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one bulk option row: a radio button, a save label, and the nested bulk_one_item
@@ -56,7 +56,7 @@ public final class BulkOptionsItemBinding implements ViewBinding {
   public static BulkOptionsItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bulk_one_item;
+      id = R.id.bulk_one_item;
       View bulkOneItem = ViewBindings.findChildViewById(rootView, id);
       if (bulkOneItem == null) {
         break missingId;
@@ -66,13 +66,13 @@ public final class BulkOptionsItemBinding implements ViewBinding {
       // checked.
       BulkOneItemBinding binding_bulkOneItem = BulkOneItemBinding.bind(bulkOneItem);
 
-      id = R.ViewIds.rb_bulk_option;
+      id = R.id.rb_bulk_option;
       RadioButton rbBulkOption = ViewBindings.findChildViewById(rootView, id);
       if (rbBulkOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save_label;
+      id = R.id.tv_save_label;
       RemoteStringTextView tvSaveLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveLabel == null) {
         break missingId;

@@ -14,8 +14,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bulk_options_layout, whose root is a NestedScrollView rather than a LinearLayout. It
@@ -95,13 +95,13 @@ public final class BulkOptionsLayoutBinding implements ViewBinding {
     // Eleven lookups run in declaration order. The first missing one breaks out with id still set
     // to it, so only that view is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.btn_choose_bulk_no;
+      id = R.id.btn_choose_bulk_no;
       Button btnChooseBulkNo = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseBulkNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_choose_bulk_select;
+      id = R.id.btn_choose_bulk_select;
       Button btnChooseBulkSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseBulkSelect == null) {
         break missingId;
@@ -109,56 +109,56 @@ public final class BulkOptionsLayoutBinding implements ViewBinding {
 
       // These ids are camelCase in the layout, unlike the snake_case ids around them. The field
       // names match them unchanged.
-      id = R.ViewIds.cardCriticalInfSummary;
+      id = R.id.cardCriticalInfSummary;
       VFAUExpandableView cardCriticalInfSummary = ViewBindings.findChildViewById(rootView, id);
       if (cardCriticalInfSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardCriticalSeparator;
+      id = R.id.cardCriticalSeparator;
       ImageView cardCriticalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (cardCriticalSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardSpeed;
+      id = R.id.cardSpeed;
       VFAUExpandableView cardSpeed = ViewBindings.findChildViewById(rootView, id);
       if (cardSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardSpeedSeparator;
+      id = R.id.cardSpeedSeparator;
       ImageView cardSpeedSeparator = ViewBindings.findChildViewById(rootView, id);
       if (cardSpeedSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTermsAndConditions;
+      id = R.id.cardTermsAndConditions;
       VFAUExpandableView cardTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (cardTermsAndConditions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTermsSeparator;
+      id = R.id.cardTermsSeparator;
       ImageView cardTermsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (cardTermsSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_bulk_options;
+      id = R.id.rv_bulk_options;
       // The list is only located here; this binding sets no adapter or layout manager on it.
       RecyclerView rvBulkOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvBulkOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_automatic_recharge_text;
+      id = R.id.tv_automatic_recharge_text;
       RemoteStringTextView tvAutomaticRechargeText = ViewBindings.findChildViewById(rootView, id);
       if (tvAutomaticRechargeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expire_date;
+      id = R.id.tv_expire_date;
       RemoteStringTextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CardVerticalBarBinding implements ViewBinding {
   /**

@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for change_plan_addon_item: two title views, plus an included layout bound through
@@ -56,20 +56,20 @@ public final class ChangePlanAddonItemBinding implements ViewBinding {
   public static ChangePlanAddonItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.addon_item_title;
+      id = R.id.addon_item_title;
       RemoteStringTextView addonItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (addonItemTitle == null) {
         break missingId;
       }
 
       // Both title views are required, each checked separately.
-      id = R.ViewIds.addon_item_title_center;
+      id = R.id.addon_item_title_center;
       RemoteStringTextView addonItemTitleCenter = ViewBindings.findChildViewById(rootView, id);
       if (addonItemTitleCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_addon_main_inclusion;
+      id = R.id.partial_addon_main_inclusion;
       // Looked up as a plain View because the include's root is handed to the nested binding
       // rather than exposed directly.
       View partialAddonMainInclusion = ViewBindings.findChildViewById(rootView, id);

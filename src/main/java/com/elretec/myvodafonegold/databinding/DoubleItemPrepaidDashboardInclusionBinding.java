@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.InclusionItemView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of double_item_prepaid_dashboard_inclusion. Both items are required, so bind never returns
  * a binding with only one of them.
  */
-public final class DoubleItemPrepaidDashboardInclusionBinding implements a_2 {
+public final class DoubleItemPrepaidDashboardInclusionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout doubleItemsInclusion;
@@ -47,14 +47,14 @@ public final class DoubleItemPrepaidDashboardInclusionBinding implements a_2 {
 
     int id;
     missingId: {
-      id = R.ViewIds.first_item;
-      InclusionItemView firstItem = (InclusionItemView) b_2.a(rootView, id);
+      id = R.id.first_item;
+      InclusionItemView firstItem = (InclusionItemView) ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second_item;
-      InclusionItemView secondItem = (InclusionItemView) b_2.a(rootView, id);
+      id = R.id.second_item;
+      InclusionItemView secondItem = (InclusionItemView) ViewBindings.findChildViewById(rootView, id);
       if (secondItem == null) {
         break missingId;
       }

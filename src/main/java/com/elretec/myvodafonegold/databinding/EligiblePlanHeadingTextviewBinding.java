@@ -8,13 +8,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RemoteStringTextView with no child IDs, so binding only checks and casts
  * the root.
  */
-public final class EligiblePlanHeadingTextviewBinding implements a_2 {
+public final class EligiblePlanHeadingTextviewBinding implements ViewBinding {
   private final RemoteStringTextView rootView;
 
   private EligiblePlanHeadingTextviewBinding(RemoteStringTextView rootView) {

@@ -8,12 +8,12 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the only view and must be a RemoteStringTextView. No child IDs are looked up.
  */
-public final class EligiblePlanTextviewBinding implements a_2 {
+public final class EligiblePlanTextviewBinding implements ViewBinding {
   private final RemoteStringTextView rootView;
 
   private EligiblePlanTextviewBinding(RemoteStringTextView rootView) {

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for error_testing_fragment, with one required EditText child.
  */
-public final class ErrorTestingFragmentBinding implements a_2 {
+public final class ErrorTestingFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText testingEdittext;
@@ -36,8 +36,8 @@ public final class ErrorTestingFragmentBinding implements a_2 {
   public static ErrorTestingFragmentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.testing_edittext;
-      EditText testingEdittext = (EditText) b_2.a(rootView, id);
+      id = R.id.testing_edittext;
+      EditText testingEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (testingEdittext == null) {
         break missingId;
       }

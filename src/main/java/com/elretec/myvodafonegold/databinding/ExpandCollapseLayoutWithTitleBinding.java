@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All three children are required. A binding exists only when the arrow, the container and the
  * title were all found.
  */
-public final class ExpandCollapseLayoutWithTitleBinding implements a_2 {
+public final class ExpandCollapseLayoutWithTitleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView expandViewArrow;
@@ -49,20 +49,20 @@ public final class ExpandCollapseLayoutWithTitleBinding implements a_2 {
   public static ExpandCollapseLayoutWithTitleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.expandViewArrow;
-      ImageView expandViewArrow = (ImageView) b_2.a(rootView, id);
+      id = R.id.expandViewArrow;
+      ImageView expandViewArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (expandViewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandableViewContainer;
-      FrameLayout expandableViewContainer = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.expandableViewContainer;
+      FrameLayout expandableViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandableViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTxt;
-      RemoteStringTextView titleTxt = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.titleTxt;
+      RemoteStringTextView titleTxt = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * saveButtonContainer and rootView are the same RelativeLayout object. Only the button and the
  * shadow are looked up.
  */
-public final class FloatingSaveLayoutBinding implements a_2 {
+public final class FloatingSaveLayoutBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout saveButtonContainer;
@@ -44,15 +44,15 @@ public final class FloatingSaveLayoutBinding implements a_2 {
 
     int id;
     missingId: {
-      id = R.ViewIds.saveSettingsBtn;
-      Button saveSettingsBtn = (Button) b_2.a(rootView, id);
+      id = R.id.saveSettingsBtn;
+      Button saveSettingsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveSettingsBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadowView;
+      id = R.id.shadowView;
       // Kept as a plain View, so any view type carrying this ID satisfies the check.
-      View shadowView = b_2.a(rootView, id);
+      View shadowView = ViewBindings.findChildViewById(rootView, id);
       if (shadowView == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * relativeLayoutBase is the root itself, so btnTermsAccount is the only view that is looked up and
  * can be reported missing.
  */
-public final class FragmentAccountDummyBinding implements a_2 {
+public final class FragmentAccountDummyBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnTermsAccount;
@@ -37,8 +37,8 @@ public final class FragmentAccountDummyBinding implements a_2 {
   public static FragmentAccountDummyBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_terms_account;
-      Button btnTermsAccount = (Button) b_2.a(rootView, id);
+      id = R.id.btn_terms_account;
+      Button btnTermsAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTermsAccount == null) {
         break missingId;
       }

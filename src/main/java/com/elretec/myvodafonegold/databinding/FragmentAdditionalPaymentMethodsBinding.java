@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a nested binding for the included layout rather than a raw view.
  */
-public final class FragmentAdditionalPaymentMethodsBinding implements a_2 {
+public final class FragmentAdditionalPaymentMethodsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final PartialReviewPayAdditionalPaymentLlBinding partialReviewPayAdditionalPaymentLl;
@@ -32,9 +32,9 @@ public final class FragmentAdditionalPaymentMethodsBinding implements a_2 {
   public static FragmentAdditionalPaymentMethodsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.partial_review_pay_additional_payment_ll;
+      id = R.id.partial_review_pay_additional_payment_ll;
       // Fetched as a plain View because the nested binding does the typing.
-      View partialReviewPayAdditionalPaymentLl = b_2.a(rootView, id);
+      View partialReviewPayAdditionalPaymentLl = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayAdditionalPaymentLl == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * layoutPurchaseAddonContainer is the root view itself, so only the main card is looked up.
  */
-public final class FragmentAddonBookableBinding implements a_2 {
+public final class FragmentAddonBookableBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout layoutPurchaseAddonContainer;
@@ -39,8 +39,8 @@ public final class FragmentAddonBookableBinding implements a_2 {
 
     int id;
     missingId: {
-      id = R.ViewIds.layout_purchase_addon_main_card;
-      LinearLayout layoutPurchaseAddonMainCard = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.layout_purchase_addon_main_card;
+      LinearLayout layoutPurchaseAddonMainCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPurchaseAddonMainCard == null) {
         break missingId;
       }

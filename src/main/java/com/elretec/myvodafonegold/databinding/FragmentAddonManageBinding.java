@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_addon_manage. Instances come only from bind, so
  * every field is non-null.
  */
-public final class FragmentAddonManageBinding implements RootedBinding {
+public final class FragmentAddonManageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class FragmentAddonManageBinding implements RootedBinding {
     // A missing view breaks out of the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.rv_addon_active;
+      id = R.id.rv_addon_active;
       RecyclerView rvAddonActive = ViewBindings.findChildViewById(rootView, id);
       if (rvAddonActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_available_addon;
+      id = R.id.rv_available_addon;
       RecyclerView rvAvailableAddon = ViewBindings.findChildViewById(rootView, id);
       if (rvAvailableAddon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_addon_available_title;
+      id = R.id.txt_addon_available_title;
       RemoteStringTextView txtAddonAvailableTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtAddonAvailableTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_manage_addon_subtitle;
+      id = R.id.txt_manage_addon_subtitle;
       RemoteStringTextView txtManageAddonSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtManageAddonSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_manage_addon_title;
+      id = R.id.txt_manage_addon_title;
       RemoteStringTextView txtManageAddonTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtManageAddonTitle == null) {
         break missingId;

@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_addons, rooted at a NestedScrollView. Instances come
  * only from bind, so every field is non-null.
  */
-public final class FragmentAddonsBinding implements RootedBinding {
+public final class FragmentAddonsBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -93,37 +93,37 @@ public final class FragmentAddonsBinding implements RootedBinding {
     // Lookups run in field order and stop at the first miss. A layout lacking several of these ids
     // reports only the earliest one in this order.
     missingId: {
-      id = R.ViewIds.addon_view_layout;
+      id = R.id.addon_view_layout;
       LinearLayout addonViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (addonViewLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_postpaid_addons_purchase_view;
+      id = R.id.layout_postpaid_addons_purchase_view;
       LinearLayout layoutPostpaidAddonsPurchaseView = ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaidAddonsPurchaseView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_addon_and_booster;
+      id = R.id.rv_addon_and_booster;
       RecyclerView rvAddonAndBooster = ViewBindings.findChildViewById(rootView, id);
       if (rvAddonAndBooster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_addons_and_boosters;
+      id = R.id.rv_addons_and_boosters;
       RecyclerView rvAddonsAndBoosters = ViewBindings.findChildViewById(rootView, id);
       if (rvAddonsAndBoosters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_addons_and_booster_title;
+      id = R.id.tv_addons_and_booster_title;
       RemoteStringTextView tvAddonsAndBoosterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAddonsAndBoosterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_purchase_addon_and_booster;
+      id = R.id.tv_purchase_addon_and_booster;
       RemoteStringTextView tvPurchaseAddonAndBooster = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseAddonAndBooster == null) {
         break missingId;

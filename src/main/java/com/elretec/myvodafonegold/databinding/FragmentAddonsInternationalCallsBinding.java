@@ -18,15 +18,15 @@ import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.tabview.TabView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the seventeen views of fragment_addons_international_calls under a
  * NestedScrollView root. Instances come only from bind, so every field is non-null and never
  * reassigned.
  */
-public final class FragmentAddonsInternationalCallsBinding implements RootedBinding {
+public final class FragmentAddonsInternationalCallsBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -149,7 +149,7 @@ public final class FragmentAddonsInternationalCallsBinding implements RootedBind
     int id;
     // Each step sets id before its lookup, so on a miss id still holds the one that failed.
     missingId: {
-      id = R.ViewIds.addon_tab;
+      id = R.id.addon_tab;
       // The local's declared type is the type the field exposes. Changing a view's class in the
       // layout means changing it here, in the field and in the constructor.
       TabView addonTab = ViewBindings.findChildViewById(rootView, id);
@@ -157,97 +157,97 @@ public final class FragmentAddonsInternationalCallsBinding implements RootedBind
         break missingId;
       }
 
-      id = R.ViewIds.addons_are_reccuring;
+      id = R.id.addons_are_reccuring;
       RemoteStringTextView addonsAreReccuring = ViewBindings.findChildViewById(rootView, id);
       if (addonsAreReccuring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addons_international_calls_select_country_warning;
+      id = R.id.addons_international_calls_select_country_warning;
       VFAUWarning addonsInternationalCallsSelectCountryWarning = ViewBindings.findChildViewById(rootView, id);
       if (addonsInternationalCallsSelectCountryWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addons_refresh_at;
+      id = R.id.addons_refresh_at;
       RemoteStringTextView addonsRefreshAt = ViewBindings.findChildViewById(rootView, id);
       if (addonsRefreshAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boosters_expires_at;
+      id = R.id.boosters_expires_at;
       RemoteStringTextView boostersExpiresAt = ViewBindings.findChildViewById(rootView, id);
       if (boostersExpiresAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boosters_on_off;
+      id = R.id.boosters_on_off;
       RemoteStringTextView boostersOnOff = ViewBindings.findChildViewById(rootView, id);
       if (boostersOnOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_a_country;
+      id = R.id.enter_a_country;
       RemoteStringTextView enterACountry = ViewBindings.findChildViewById(rootView, id);
       if (enterACountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandable_view;
+      id = R.id.expandable_view;
       VFAUExpandableView expandableView = ViewBindings.findChildViewById(rootView, id);
       if (expandableView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       RemoteStringTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.in_call_container;
+      id = R.id.in_call_container;
       LinearLayout inCallContainer = ViewBindings.findChildViewById(rootView, id);
       if (inCallContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.international_main_card;
+      id = R.id.international_main_card;
       LinearLayout internationalMainCard = ViewBindings.findChildViewById(rootView, id);
       if (internationalMainCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.international_search_card;
+      id = R.id.international_search_card;
       LinearLayout internationalSearchCard = ViewBindings.findChildViewById(rootView, id);
       if (internationalSearchCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_select_country;
+      id = R.id.layout_select_country;
       CleanableAutoCompleteTextView layoutSelectCountry = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pending_order_warning_view;
+      id = R.id.pending_order_warning_view;
       LinearLayout pendingOrderWarningView = ViewBindings.findChildViewById(rootView, id);
       if (pendingOrderWarningView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.results_list_items;
+      id = R.id.results_list_items;
       RecyclerView resultsListItems = ViewBindings.findChildViewById(rootView, id);
       if (resultsListItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.results_title;
+      id = R.id.results_title;
       RemoteStringTextView resultsTitle = ViewBindings.findChildViewById(rootView, id);
       if (resultsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_addons_international_calls_where_to_call;
+      id = R.id.tv_addons_international_calls_where_to_call;
       RemoteStringTextView tvAddonsInternationalCallsWhereToCall = ViewBindings.findChildViewById(rootView, id);
       if (tvAddonsInternationalCallsWhereToCall == null) {
         break missingId;

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps fragment_alipay_payment_method, whose only bound child is the included
  * partial_bill_pay_alipay layout, exposed as its own binding.
  */
-public final class FragmentAlipayPaymentMethodBinding implements RootedBinding {
+public final class FragmentAlipayPaymentMethodBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FragmentAlipayPaymentMethodBinding implements RootedBinding {
     // A missing view breaks out of the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.partial_bill_pay_alipay;
+      id = R.id.partial_bill_pay_alipay;
       View partialBillPayAlipay = ViewBindings.findChildViewById(rootView, id);
       if (partialBillPayAlipay == null) {
         break missingId;

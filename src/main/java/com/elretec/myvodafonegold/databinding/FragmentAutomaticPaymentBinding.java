@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -110,7 +109,7 @@ public final class FragmentAutomaticPaymentBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so after a break it names the view
         // that was missing. Each assignment must stay before its lookup.
         missingId: {
-            id = ViewIds.automatic_payment_inner_layout;
+            id = R.id.automatic_payment_inner_layout;
             LinearLayout automaticPaymentInnerLayout = ViewBindings.findChildViewById(rootView, id);
             if (automaticPaymentInnerLayout == null) {
                 break missingId;
@@ -121,13 +120,13 @@ public final class FragmentAutomaticPaymentBinding implements ViewBinding {
             // ClassCastException here, not the missing-view error.
             LinearLayout automaticPaymentLayout = (LinearLayout) rootView;
 
-            id = ViewIds.btn_payment_remove;
+            id = R.id.btn_payment_remove;
             Button btnPaymentRemove = ViewBindings.findChildViewById(rootView, id);
             if (btnPaymentRemove == null) {
                 break missingId;
             }
 
-            id = ViewIds.partial_direct_debit_update_view;
+            id = R.id.partial_direct_debit_update_view;
             View partialDirectDebitUpdateView = ViewBindings.findChildViewById(rootView, id);
             if (partialDirectDebitUpdateView == null) {
                 break missingId;
@@ -136,40 +135,40 @@ public final class FragmentAutomaticPaymentBinding implements ViewBinding {
             // comes out before the remaining siblings are checked.
             PartialDirectDebitUpdateViewBinding binding_partialDirectDebitUpdateView = PartialDirectDebitUpdateViewBinding.bind(partialDirectDebitUpdateView);
 
-            id = ViewIds.partial_new_bank_direct_debit;
+            id = R.id.partial_new_bank_direct_debit;
             View partialNewBankDirectDebit = ViewBindings.findChildViewById(rootView, id);
             if (partialNewBankDirectDebit == null) {
                 break missingId;
             }
             PartialNewBankDirectDebitBinding binding_partialNewBankDirectDebit = PartialNewBankDirectDebitBinding.bind(partialNewBankDirectDebit);
 
-            id = ViewIds.partial_new_credit_card_direct_debit;
+            id = R.id.partial_new_credit_card_direct_debit;
             View partialNewCreditCardDirectDebit = ViewBindings.findChildViewById(rootView, id);
             if (partialNewCreditCardDirectDebit == null) {
                 break missingId;
             }
             PartialNewCreditCardDirectDebitBinding binding_partialNewCreditCardDirectDebit = PartialNewCreditCardDirectDebitBinding.bind(partialNewCreditCardDirectDebit);
 
-            id = ViewIds.partial_new_paypal_direct_debit;
+            id = R.id.partial_new_paypal_direct_debit;
             View partialNewPaypalDirectDebit = ViewBindings.findChildViewById(rootView, id);
             if (partialNewPaypalDirectDebit == null) {
                 break missingId;
             }
             PartialNewPaypalDirectDebitBinding binding_partialNewPaypalDirectDebit = PartialNewPaypalDirectDebitBinding.bind(partialNewPaypalDirectDebit);
 
-            id = ViewIds.txt_automatic_payment_subtitle;
+            id = R.id.txt_automatic_payment_subtitle;
             RemoteStringTextView txtAutomaticPaymentSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (txtAutomaticPaymentSubtitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.txt_automatic_payment_subtitle_info;
+            id = R.id.txt_automatic_payment_subtitle_info;
             RemoteStringTextView txtAutomaticPaymentSubtitleInfo = ViewBindings.findChildViewById(rootView, id);
             if (txtAutomaticPaymentSubtitleInfo == null) {
                 break missingId;
             }
 
-            id = ViewIds.txt_automatic_payment_title;
+            id = R.id.txt_automatic_payment_title;
             RemoteStringTextView txtAutomaticPaymentTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtAutomaticPaymentTitle == null) {
                 break missingId;

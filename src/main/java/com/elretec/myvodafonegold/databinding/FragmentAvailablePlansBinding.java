@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
@@ -83,7 +82,7 @@ public final class FragmentAvailablePlansBinding implements ViewBinding {
         // The lookup order is the reporting order. If both available_plan_warning and plan_list
         // are missing, only available_plan_warning is named.
         missingId: {
-            id = ViewIds.available_plan_warning;
+            id = R.id.available_plan_warning;
             VFAUWarning availablePlanWarning = ViewBindings.findChildViewById(rootView, id);
             if (availablePlanWarning == null) {
                 break missingId;
@@ -93,13 +92,13 @@ public final class FragmentAvailablePlansBinding implements ViewBinding {
             // type fails here with a ClassCastException.
             RelativeLayout layoutAvailablePlansContainer = (RelativeLayout) rootView;
 
-            id = ViewIds.layout_max_available_speed;
+            id = R.id.layout_max_available_speed;
             LinearLayout layoutMaxAvailableSpeed = ViewBindings.findChildViewById(rootView, id);
             if (layoutMaxAvailableSpeed == null) {
                 break missingId;
             }
 
-            id = ViewIds.partial_available_plans_pending_view;
+            id = R.id.partial_available_plans_pending_view;
             View partialAvailablePlansPendingView = ViewBindings.findChildViewById(rootView, id);
             if (partialAvailablePlansPendingView == null) {
                 break missingId;
@@ -107,7 +106,7 @@ public final class FragmentAvailablePlansBinding implements ViewBinding {
             // The included pending view gets its own binding before plan_list is checked.
             PartialAvailablePlansPendingViewBinding binding_partialAvailablePlansPendingView = PartialAvailablePlansPendingViewBinding.bind(partialAvailablePlansPendingView);
 
-            id = ViewIds.plan_list;
+            id = R.id.plan_list;
             RecyclerView planList = ViewBindings.findChildViewById(rootView, id);
             if (planList == null) {
                 break missingId;

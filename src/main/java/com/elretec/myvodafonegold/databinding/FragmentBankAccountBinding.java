@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
@@ -99,13 +98,13 @@ public final class FragmentBankAccountBinding implements ViewBinding {
         // Lookups run in field-name order. When several views are missing, only the first in this
         // order is reported.
         missingId: {
-            id = ViewIds.accountnumber;
+            id = R.id.accountnumber;
             RemoteStringTextView accountnumber = ViewBindings.findChildViewById(rootView, id);
             if (accountnumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.automatic_payment_adding;
+            id = R.id.automatic_payment_adding;
             View automaticPaymentAdding = ViewBindings.findChildViewById(rootView, id);
             if (automaticPaymentAdding == null) {
                 break missingId;
@@ -117,31 +116,31 @@ public final class FragmentBankAccountBinding implements ViewBinding {
             // after the first two lookups succeed.
             LinearLayout bankAccountLayout = (LinearLayout) rootView;
 
-            id = ViewIds.bsb;
+            id = R.id.bsb;
             RemoteStringTextView bsb = ViewBindings.findChildViewById(rootView, id);
             if (bsb == null) {
                 break missingId;
             }
 
-            id = ViewIds.et_account_name;
+            id = R.id.et_account_name;
             EditText etAccountName = ViewBindings.findChildViewById(rootView, id);
             if (etAccountName == null) {
                 break missingId;
             }
 
-            id = ViewIds.et_account_number;
+            id = R.id.et_account_number;
             CleanableWarningEditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
             if (etAccountNumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.et_bsb;
+            id = R.id.et_bsb;
             CleanableWarningEditText etBsb = ViewBindings.findChildViewById(rootView, id);
             if (etBsb == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_Automatic_Payment_Bank_Account;
+            id = R.id.tv_Automatic_Payment_Bank_Account;
             RemoteStringTextView tvAutomaticPaymentBankAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvAutomaticPaymentBankAccount == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -130,7 +129,7 @@ public final class FragmentBankAccountDetailsBinding implements ViewBinding {
         // block, and id still holds its id for the message below. The order decides which view is
         // reported when several are missing.
         missingId: {
-            id = ViewIds.automatic_payment_updating;
+            id = R.id.automatic_payment_updating;
             View automaticPaymentUpdating = ViewBindings.findChildViewById(rootView, id);
             if (automaticPaymentUpdating == null) {
                 break missingId;
@@ -139,7 +138,7 @@ public final class FragmentBankAccountDetailsBinding implements ViewBinding {
             // rows are checked.
             PartialAutomaticPaymentUpdatingBinding binding_automaticPaymentUpdating = PartialAutomaticPaymentUpdatingBinding.bind(automaticPaymentUpdating);
 
-            id = ViewIds.bank_account_details_bsb_label;
+            id = R.id.bank_account_details_bsb_label;
             RemoteStringTextView bankAccountDetailsBsbLabel = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsBsbLabel == null) {
                 break missingId;
@@ -147,79 +146,79 @@ public final class FragmentBankAccountDetailsBinding implements ViewBinding {
 
             // The bsb, name and number rows each have a layout, a label and a value. Each is
             // looked up separately, and a missing one of any is fatal.
-            id = ViewIds.bank_account_details_bsb_layout;
+            id = R.id.bank_account_details_bsb_layout;
             LinearLayout bankAccountDetailsBsbLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsBsbLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_bsb_value;
+            id = R.id.bank_account_details_bsb_value;
             RemoteStringTextView bankAccountDetailsBsbValue = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsBsbValue == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_icon;
+            id = R.id.bank_account_details_icon;
             ImageView bankAccountDetailsIcon = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsIcon == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_icon_layout;
+            id = R.id.bank_account_details_icon_layout;
             LinearLayout bankAccountDetailsIconLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsIconLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_icon_title;
+            id = R.id.bank_account_details_icon_title;
             RemoteStringTextView bankAccountDetailsIconTitle = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsIconTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_name_label;
+            id = R.id.bank_account_details_name_label;
             RemoteStringTextView bankAccountDetailsNameLabel = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsNameLabel == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_name_layout;
+            id = R.id.bank_account_details_name_layout;
             LinearLayout bankAccountDetailsNameLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsNameLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_name_value;
+            id = R.id.bank_account_details_name_value;
             RemoteStringTextView bankAccountDetailsNameValue = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsNameValue == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_number_label;
+            id = R.id.bank_account_details_number_label;
             RemoteStringTextView bankAccountDetailsNumberLabel = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsNumberLabel == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_number_layout;
+            id = R.id.bank_account_details_number_layout;
             LinearLayout bankAccountDetailsNumberLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsNumberLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_details_number_value;
+            id = R.id.bank_account_details_number_value;
             RemoteStringTextView bankAccountDetailsNumberValue = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountDetailsNumberValue == null) {
                 break missingId;
             }
 
-            id = ViewIds.bank_account_label;
+            id = R.id.bank_account_label;
             RemoteStringTextView bankAccountLabel = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountLabel == null) {
                 break missingId;
             }
 
-            id = ViewIds.useDifferentPaymentMethod;
+            id = R.id.useDifferentPaymentMethod;
             RemoteStringTextView useDifferentPaymentMethod = ViewBindings.findChildViewById(rootView, id);
             if (useDifferentPaymentMethod == null) {
                 break missingId;

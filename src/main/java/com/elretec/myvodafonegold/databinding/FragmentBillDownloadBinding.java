@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_bill_download. Its single required child is the WebView, and the

@@ -14,8 +14,8 @@ import com.elretec.myvodafonegold.bills.syvovel.VFAUSyvoVelView;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.tabview.TabView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_bills_and_payment. Two fields are bindings of included layouts

@@ -63,7 +63,7 @@ public final class FragmentBillsStatusBinding implements ViewBinding {
     // A missing child leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.bills_status_card;
+      id = R.id.bills_status_card;
       VFAUSyvoVelView billsStatusCard = ViewBindings.findChildViewById(rootView, id);
       if (billsStatusCard == null) {
         break missingId;

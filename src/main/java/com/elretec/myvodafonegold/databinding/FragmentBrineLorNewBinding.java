@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_sim_swap_new. Every field is non-null once built, because
  * bind throws instead of returning a partial binding.
  */
-public final class FragmentBrineLorNewBinding implements RootedBinding {
+public final class FragmentBrineLorNewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -84,13 +84,13 @@ public final class FragmentBrineLorNewBinding implements RootedBinding {
     // Each lookup stores its ID in id before searching. On the first null, the break skips all
     // later lookups, and the code after the block names that ID in the exception.
     missingId: {
-      id = R.ViewIds.btn_sim_swap_external_link;
+      id = R.id.btn_sim_swap_external_link;
       Button btnBrineLorExternalLink = ViewBindings.findChildViewById(rootView, id);
       if (btnBrineLorExternalLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sim_swap_current_msisdn;
+      id = R.id.layout_sim_swap_current_msisdn;
       RelativeLayout layoutBrineLorCurrentMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (layoutBrineLorCurrentMsisdn == null) {
         break missingId;
@@ -100,13 +100,13 @@ public final class FragmentBrineLorNewBinding implements RootedBinding {
       // that is not a RelativeLayout fails here with ClassCastException, not the missing-ID error.
       RelativeLayout layoutBrineLorMainContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_sim_swap_current_description;
+      id = R.id.tv_sim_swap_current_description;
       RemoteStringTextView tvBrineLorCurrentDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvBrineLorCurrentDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sim_swap_title;
+      id = R.id.tv_sim_swap_title;
       RemoteStringTextView tvBrineLorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBrineLorTitle == null) {
         break missingId;

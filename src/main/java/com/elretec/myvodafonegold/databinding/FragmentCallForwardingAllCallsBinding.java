@@ -93,7 +93,7 @@ public final class FragmentCallForwardingAllCallsBinding implements ViewBinding 
     // A missing child leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.call_forwarding_all_after;
+      id = R.id.call_forwarding_all_after;
       // Children are looked up in field order. The first absent one ends the block, so the ones
       // after it are never searched.
       VFAUSpinnerView callForwardingAllAfter = ViewBindings.findChildViewById(rootView, id);
@@ -105,25 +105,25 @@ public final class FragmentCallForwardingAllCallsBinding implements ViewBinding 
       // LinearLayout.
       LinearLayout callForwardingAllCallsContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.call_forwarding_all_options;
+      id = R.id.call_forwarding_all_options;
       VFAUSpinnerView callForwardingAllOptions = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingAllOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_all_phone_container;
+      id = R.id.call_forwarding_all_phone_container;
       LinearLayout callForwardingAllPhoneContainer = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingAllPhoneContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_all_phone_field;
+      id = R.id.call_forwarding_all_phone_field;
       CleanableEditText callForwardingAllPhoneField = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingAllPhoneField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forward_calls;
+      id = R.id.forward_calls;
       RemoteStringTextView forwardCalls = ViewBindings.findChildViewById(rootView, id);
       if (forwardCalls == null) {
         break missingId;

@@ -127,13 +127,13 @@ public final class FragmentCallForwardingSettingsBinding implements ViewBinding 
     missingId: {
       // Lookups run in field order, and the first absent child ends the block. A layout missing
       // several children therefore reports only the first one.
-      id = R.ViewIds.call_forward_settings_container;
+      id = R.id.call_forward_settings_container;
       LinearLayout callForwardSettingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (callForwardSettingsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_card;
+      id = R.id.call_forwarding_card;
       LinearLayout callForwardingCard = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingCard == null) {
         break missingId;
@@ -143,43 +143,43 @@ public final class FragmentCallForwardingSettingsBinding implements ViewBinding 
       // RelativeLayout.
       RelativeLayout callForwardingContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.call_forwarding_description;
+      id = R.id.call_forwarding_description;
       RemoteStringTextView callForwardingDescription = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_plan_summary;
+      id = R.id.call_forwarding_plan_summary;
       PlanInfoView callForwardingPlanSummary = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingPlanSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_settings_container_view_pager;
+      id = R.id.call_forwarding_settings_container_view_pager;
       CustomViewPager callForwardingSettingsContainerViewPager = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingSettingsContainerViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_settings_type_tabs;
+      id = R.id.call_forwarding_settings_type_tabs;
       TabView callForwardingSettingsTypeTabs = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingSettingsTypeTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_switch;
+      id = R.id.call_forwarding_switch;
       VFAUSwitchItem callForwardingSwitch = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_call_forwarding_plan_summary;
+      id = R.id.layout_call_forwarding_plan_summary;
       LinearLayout layoutCallForwardingPlanSummary = ViewBindings.findChildViewById(rootView, id);
       if (layoutCallForwardingPlanSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_summary_title;
+      id = R.id.plan_summary_title;
       RemoteStringTextView planSummaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (planSummaryTitle == null) {
         break missingId;
@@ -187,7 +187,7 @@ public final class FragmentCallForwardingSettingsBinding implements ViewBinding 
 
       // Only the presence of the include's top view is checked here. Its contents are handed to
       // PukCodeLayoutBinding.bind, which runs only after this check passes.
-      id = R.ViewIds.puk_code_layout;
+      id = R.id.puk_code_layout;
       View pukCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (pukCodeLayout == null) {
         break missingId;

@@ -153,86 +153,86 @@ public final class FragmentCallForwardingSpecificSettingsBinding implements View
     missingId: {
       // Lookups follow field order, and the first absent child ends the block. Children after it
       // are never searched, and only its id is reported.
-      id = R.ViewIds.call_forwarding_busy;
+      id = R.id.call_forwarding_busy;
       VFAUSpinnerView callForwardingBusy = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingBusy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_busy_after;
+      id = R.id.call_forwarding_busy_after;
       VFAUSpinnerView callForwardingBusyAfter = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingBusyAfter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_busy_phone_container;
+      id = R.id.call_forwarding_busy_phone_container;
       LinearLayout callForwardingBusyPhoneContainer = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingBusyPhoneContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_busy_phone_container_title;
+      id = R.id.call_forwarding_busy_phone_container_title;
       RemoteStringTextView callForwardingBusyPhoneContainerTitle = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingBusyPhoneContainerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_busy_phone_field;
+      id = R.id.call_forwarding_busy_phone_field;
       CleanableEditText callForwardingBusyPhoneField = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingBusyPhoneField == null) {
         break missingId;
       }
 
       // The unanswered group skips a container title lookup, so no id is checked for one here.
-      id = R.ViewIds.call_forwarding_unanswered;
+      id = R.id.call_forwarding_unanswered;
       VFAUSpinnerView callForwardingUnanswered = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnanswered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unanswered_after;
+      id = R.id.call_forwarding_unanswered_after;
       VFAUSpinnerView callForwardingUnansweredAfter = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnansweredAfter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unanswered_phone_container;
+      id = R.id.call_forwarding_unanswered_phone_container;
       LinearLayout callForwardingUnansweredPhoneContainer = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnansweredPhoneContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unanswered_phone_field;
+      id = R.id.call_forwarding_unanswered_phone_field;
       CleanableEditText callForwardingUnansweredPhoneField = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnansweredPhoneField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unreachable;
+      id = R.id.call_forwarding_unreachable;
       VFAUSpinnerView callForwardingUnreachable = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnreachable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unreachable_after;
+      id = R.id.call_forwarding_unreachable_after;
       VFAUSpinnerView callForwardingUnreachableAfter = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnreachableAfter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unreachable_phone_container;
+      id = R.id.call_forwarding_unreachable_phone_container;
       LinearLayout callForwardingUnreachablePhoneContainer = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnreachablePhoneContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unreachable_phone_container_title;
+      id = R.id.call_forwarding_unreachable_phone_container_title;
       RemoteStringTextView callForwardingUnreachablePhoneContainerTitle = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnreachablePhoneContainerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_forwarding_unreachable_phone_field;
+      id = R.id.call_forwarding_unreachable_phone_field;
       CleanableEditText callForwardingUnreachablePhoneField = ViewBindings.findChildViewById(rootView, id);
       if (callForwardingUnreachablePhoneField == null) {
         break missingId;
@@ -240,7 +240,7 @@ public final class FragmentCallForwardingSpecificSettingsBinding implements View
 
       // The forward_calls id name is also bound by FragmentCallForwardingAllCallsBinding. Each
       // binding searches only under its own root.
-      id = R.ViewIds.forward_calls;
+      id = R.id.forward_calls;
       RemoteStringTextView forwardCalls = ViewBindings.findChildViewById(rootView, id);
       if (forwardCalls == null) {
         break missingId;

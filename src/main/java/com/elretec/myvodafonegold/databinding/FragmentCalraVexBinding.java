@@ -14,15 +14,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_adjustment_history under a ScrollView root, with
  * adjustmentEmptyState as a nested binding of an included layout. Built only through bind, so no
  * field is null.
  */
-public final class FragmentCalraVexBinding implements RootedBinding {
+public final class FragmentCalraVexBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -95,7 +95,7 @@ public final class FragmentCalraVexBinding implements RootedBinding {
     // A missing view breaks out of the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.adjustment_empty_state;
+      id = R.id.adjustment_empty_state;
       // Looked up as a plain View because the typed binding comes from the nested bind on the next
       // step.
       View adjustmentEmptyState = ViewBindings.findChildViewById(rootView, id);
@@ -106,37 +106,37 @@ public final class FragmentCalraVexBinding implements RootedBinding {
       // included layout is reported by that bind before any later miss here.
       PartialAdjustmentEmptyStateBinding binding_adjustmentEmptyState = PartialAdjustmentEmptyStateBinding.bind(adjustmentEmptyState);
 
-      id = R.ViewIds.adjustment_history_fragment;
+      id = R.id.adjustment_history_fragment;
       LinearLayout calraVexFragment = ViewBindings.findChildViewById(rootView, id);
       if (calraVexFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adjustmentList;
+      id = R.id.adjustmentList;
       RecyclerView adjustmentList = ViewBindings.findChildViewById(rootView, id);
       if (adjustmentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_current_spend_arrow;
+      id = R.id.iv_current_spend_arrow;
       View ivGalvoNexArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivGalvoNexArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_adjustment_history_issue_container;
+      id = R.id.layout_adjustment_history_issue_container;
       LinearLayout layoutCalraVexIssueContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalraVexIssueContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_adjustment_msisdn_title;
+      id = R.id.tv_adjustment_msisdn_title;
       RemoteStringTextView tvAdjustmentMsisdnTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustmentMsisdnTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_adjustment_msisdn_value;
+      id = R.id.tv_adjustment_msisdn_value;
       RemoteStringTextView tvAdjustmentMsisdnValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustmentMsisdnValue == null) {
         break missingId;

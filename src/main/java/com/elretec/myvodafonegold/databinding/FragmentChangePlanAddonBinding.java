@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -66,13 +65,13 @@ public final class FragmentChangePlanAddonBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.layout_change_plan_addon_main_container;
+      id = R.id.layout_change_plan_addon_main_container;
       LinearLayout layoutChangePlanAddonMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangePlanAddonMainContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_change_plan_addon_title;
+      id = R.id.tv_change_plan_addon_title;
       RemoteStringTextView tvChangePlanAddonTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePlanAddonTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.renmeria.changeplan.view.PermitChangeView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.SharedErrorView;
@@ -92,7 +91,7 @@ public final class FragmentChangePlanBinding implements ViewBinding {
       // ClassCastException here, before any lookup runs.
       RelativeLayout layoutChangePlanMainContainer = (RelativeLayout) rootView;
 
-      id = ViewIds.view_change_plan_buffet_container;
+      id = R.id.view_change_plan_buffet_container;
       View viewChangePlanBuffetContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlanBuffetContainer == null) {
         break missingId;
@@ -102,25 +101,25 @@ public final class FragmentChangePlanBinding implements ViewBinding {
       // checked.
       PartialChangePlanBuffetContainerBinding viewChangePlanBuffetContainerBinding = PartialChangePlanBuffetContainerBinding.bind(viewChangePlanBuffetContainer);
 
-      id = ViewIds.view_change_plan_permit_change_layout;
+      id = R.id.view_change_plan_permit_change_layout;
       LinearLayout viewChangePlanPermitChangeLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlanPermitChangeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.view_change_plan_permit_change_view;
+      id = R.id.view_change_plan_permit_change_view;
       PermitChangeView viewChangePlanPermitChangeView = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlanPermitChangeView == null) {
         break missingId;
       }
 
-      id = ViewIds.view_change_plan_shared_error_view;
+      id = R.id.view_change_plan_shared_error_view;
       SharedErrorView viewChangePlanSharedErrorView = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlanSharedErrorView == null) {
         break missingId;
       }
 
-      id = ViewIds.view_change_plan_single_user;
+      id = R.id.view_change_plan_single_user;
       View viewChangePlanSingleUser = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlanSingleUser == null) {
         break missingId;

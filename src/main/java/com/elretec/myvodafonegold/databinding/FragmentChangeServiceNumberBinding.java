@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
@@ -109,25 +108,25 @@ public final class FragmentChangeServiceNumberBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which view is reported when several are missing: the earliest in
       // this sequence wins.
-      id = ViewIds.btn_change_service_number_continue;
+      id = R.id.btn_change_service_number_continue;
       Button btnChangeServiceNumberContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeServiceNumberContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_change_service_number_voucher;
+      id = R.id.btn_change_service_number_voucher;
       Button btnChangeServiceNumberVoucher = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeServiceNumberVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.et_change_service_number;
+      id = R.id.et_change_service_number;
       CleanableWarningEditText etChangeServiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (etChangeServiceNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_change_service_number_card;
+      id = R.id.layout_change_service_number_card;
       LinearLayout layoutChangeServiceNumberCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeServiceNumberCard == null) {
         break missingId;
@@ -138,7 +137,7 @@ public final class FragmentChangeServiceNumberBinding implements ViewBinding {
       // four views have already been found.
       LinearLayout layoutChangeServiceNumberContainer = (LinearLayout) rootView;
 
-      id = ViewIds.layout_change_service_number_payment_methods;
+      id = R.id.layout_change_service_number_payment_methods;
       View layoutChangeServiceNumberPaymentMethods = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeServiceNumberPaymentMethods == null) {
         break missingId;
@@ -147,7 +146,7 @@ public final class FragmentChangeServiceNumberBinding implements ViewBinding {
       // from there, naming that inner id rather than this one.
       PartialChangeServiceNumberPaymentAcceptedBinding layoutChangeServiceNumberPaymentMethodsBinding = PartialChangeServiceNumberPaymentAcceptedBinding.bind(layoutChangeServiceNumberPaymentMethods);
 
-      id = ViewIds.layout_change_service_number_shout_out_view;
+      id = R.id.layout_change_service_number_shout_out_view;
       View layoutChangeServiceNumberShoutOutView = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeServiceNumberShoutOutView == null) {
         break missingId;
@@ -156,19 +155,19 @@ public final class FragmentChangeServiceNumberBinding implements ViewBinding {
       // bind.
       PartialBonusDataBinding layoutChangeServiceNumberShoutOutViewBinding = PartialBonusDataBinding.bind(layoutChangeServiceNumberShoutOutView);
 
-      id = ViewIds.tv_change_service_number_mobile;
+      id = R.id.tv_change_service_number_mobile;
       RemoteStringTextView tvChangeServiceNumberMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeServiceNumberMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_change_service_number_subtitle;
+      id = R.id.tv_change_service_number_subtitle;
       RemoteStringTextView tvChangeServiceNumberSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeServiceNumberSubtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_change_service_number_title;
+      id = R.id.tv_change_service_number_title;
       RemoteStringTextView tvChangeServiceNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeServiceNumberTitle == null) {
         break missingId;

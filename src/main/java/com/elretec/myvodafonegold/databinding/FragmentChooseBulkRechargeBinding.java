@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.telbenia.bulkrecharge.BulkRechargeCard;
@@ -77,7 +76,7 @@ public final class FragmentChooseBulkRechargeBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.bulk_recharge_details_card;
+      id = R.id.bulk_recharge_details_card;
       BulkRechargeCard bulkRalteTixCard = ViewBindings.findChildViewById(rootView, id);
       if (bulkRalteTixCard == null) {
         break missingId;
@@ -85,13 +84,13 @@ public final class FragmentChooseBulkRechargeBinding implements ViewBinding {
 
       // Both cards are BulkRechargeCard, so only their ids tell them apart. Swapping the ids in
       // the layout would swap the two fields with no error.
-      id = ViewIds.old_plan_details_card;
+      id = R.id.old_plan_details_card;
       BulkRechargeCard oldPlanDetailsCard = ViewBindings.findChildViewById(rootView, id);
       if (oldPlanDetailsCard == null) {
         break missingId;
       }
 
-      id = ViewIds.partial_recharge_with_voucher;
+      id = R.id.partial_recharge_with_voucher;
       View partialRechargeWithVoucher = ViewBindings.findChildViewById(rootView, id);
       if (partialRechargeWithVoucher == null) {
         break missingId;
@@ -100,7 +99,7 @@ public final class FragmentChooseBulkRechargeBinding implements ViewBinding {
       // id, before the title is checked.
       BulkOptionsLayoutBinding partialRechargeWithVoucherBinding = BulkOptionsLayoutBinding.bind(partialRechargeWithVoucher);
 
-      id = ViewIds.tv_choose_bulk_title;
+      id = R.id.tv_choose_bulk_title;
       RemoteStringTextView tvChooseBulkTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseBulkTitle == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -142,20 +141,20 @@ public final class FragmentContactUsBinding implements ViewBinding {
     int id;
     missingId: {
       // The ids here mix camelCase and snake_case names. Each must match the layout id exactly,
-      // since a renamed id leaves no matching ViewIds field.
-      id = ViewIds.additionalContactContent;
+      // since a renamed id leaves no matching R.id field.
+      id = R.id.additionalContactContent;
       LinearLayout additionalContactContent = ViewBindings.findChildViewById(rootView, id);
       if (additionalContactContent == null) {
         break missingId;
       }
 
-      id = ViewIds.additionalInfoCardView;
+      id = R.id.additionalInfoCardView;
       CardView additionalInfoCardView = ViewBindings.findChildViewById(rootView, id);
       if (additionalInfoCardView == null) {
         break missingId;
       }
 
-      id = ViewIds.btnStartChat;
+      id = R.id.btnStartChat;
       Button btnStartChat = ViewBindings.findChildViewById(rootView, id);
       if (btnStartChat == null) {
         break missingId;
@@ -163,85 +162,85 @@ public final class FragmentContactUsBinding implements ViewBinding {
 
       // This is the second CardView. Only its id separates it from additionalInfoCardView, so
       // swapping the two ids in the layout swaps the fields silently.
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = ViewIds.expandable_view_container;
+      id = R.id.expandable_view_container;
       RelativeLayout expandableViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (expandableViewContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_network_optimization_terms_arrow;
+      id = R.id.iv_network_optimization_terms_arrow;
       ImageView ivNetworkOptimizationTermsArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivNetworkOptimizationTermsArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAdditionalContact;
+      id = R.id.tvAdditionalContact;
       RemoteStringTextView tvAdditionalContact = ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalContact == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAskAnything;
+      id = R.id.tvAskAnything;
       RemoteStringTextView tvAskAnything = ViewBindings.findChildViewById(rootView, id);
       if (tvAskAnything == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBestToUseChat;
+      id = R.id.tvBestToUseChat;
       RemoteStringTextView tvBestToUseChat = ViewBindings.findChildViewById(rootView, id);
       if (tvBestToUseChat == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCall;
+      id = R.id.tvCall;
       RemoteStringTextView tvCall = ViewBindings.findChildViewById(rootView, id);
       if (tvCall == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCallFromVodafone;
+      id = R.id.tvCallFromVodafone;
       RemoteStringTextView tvCallFromVodafone = ViewBindings.findChildViewById(rootView, id);
       if (tvCallFromVodafone == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCallInAustralia;
+      id = R.id.tvCallInAustralia;
       RemoteStringTextView tvCallInAustralia = ViewBindings.findChildViewById(rootView, id);
       if (tvCallInAustralia == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChatToUs;
+      id = R.id.tvChatToUs;
       RemoteStringTextView tvChatToUs = ViewBindings.findChildViewById(rootView, id);
       if (tvChatToUs == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDirectoryAssitance;
+      id = R.id.tvDirectoryAssitance;
       RemoteStringTextView tvDirectoryAssitance = ViewBindings.findChildViewById(rootView, id);
       if (tvDirectoryAssitance == null) {
         break missingId;
       }
 
-      id = ViewIds.tvGiveUsACall;
+      id = R.id.tvGiveUsACall;
       RemoteStringTextView tvGiveUsACall = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveUsACall == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNationalRelyService;
+      id = R.id.tvNationalRelyService;
       RemoteStringTextView tvNationalRelyService = ViewBindings.findChildViewById(rootView, id);
       if (tvNationalRelyService == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTalkingInsurance;
+      id = R.id.tvTalkingInsurance;
       RemoteStringTextView tvTalkingInsurance = ViewBindings.findChildViewById(rootView, id);
       if (tvTalkingInsurance == null) {
         break missingId;

@@ -41,17 +41,17 @@ public final class FragmentCreditCardBinding implements ViewBinding {
    */
   public static FragmentCreditCardBinding bind(View root) {
     // Tracks the id being looked up so a missing view can be reported by name.
-    int missingId = R.ViewIds.credit_card_add_web_view;
-    LinearLayout addWebView = (LinearLayout)ViewBindings.findChildViewById(root, R.ViewIds.credit_card_add_web_view);
+    int missingId = R.id.credit_card_add_web_view;
+    LinearLayout addWebView = (LinearLayout)ViewBindings.findChildViewById(root, R.id.credit_card_add_web_view);
     if (addWebView != null) {
       // The root itself is this layout, so creditCardLayout and getRoot() return the same view. A
       // root that is not a LinearLayout fails here with ClassCastException.
       LinearLayout cardLayout = (LinearLayout)root;
-      missingId = R.ViewIds.creditWarning;
-      VFAUWarning warning = (VFAUWarning)ViewBindings.findChildViewById(root, R.ViewIds.creditWarning);
+      missingId = R.id.creditWarning;
+      VFAUWarning warning = (VFAUWarning)ViewBindings.findChildViewById(root, R.id.creditWarning);
       if (warning != null) {
-        missingId = R.ViewIds.parial_automatic_payment_adding;
-        View paymentAddingView = ViewBindings.findChildViewById(root, R.ViewIds.parial_automatic_payment_adding);
+        missingId = R.id.parial_automatic_payment_adding;
+        View paymentAddingView = ViewBindings.findChildViewById(root, R.id.parial_automatic_payment_adding);
         if (paymentAddingView != null) {
           // The included layout binds its own children and throws naming its own missing id.
           ParialAutomaticPaymentAddingBinding paymentAdding = ParialAutomaticPaymentAddingBinding.bind(paymentAddingView);

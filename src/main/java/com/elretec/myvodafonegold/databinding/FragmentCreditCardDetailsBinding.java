@@ -59,37 +59,37 @@ public final class FragmentCreditCardDetailsBinding implements ViewBinding {
    */
   public static FragmentCreditCardDetailsBinding bind(View root) {
     // Tracks the id being looked up so a missing view can be reported by name.
-    int missingId = R.ViewIds.automatic_payment_updating;
-    View paymentUpdatingView = ViewBindings.findChildViewById(root, R.ViewIds.automatic_payment_updating);
+    int missingId = R.id.automatic_payment_updating;
+    View paymentUpdatingView = ViewBindings.findChildViewById(root, R.id.automatic_payment_updating);
     if (paymentUpdatingView != null) {
       // The included layout is bound before the remaining lookups, so a missing child inside it
       // throws first, with the included layout's own message.
       PartialAutomaticPaymentUpdatingBinding paymentUpdating = PartialAutomaticPaymentUpdatingBinding.bind(paymentUpdatingView);
-      missingId = R.ViewIds.credit_card_container;
-      LinearLayout container = (LinearLayout)ViewBindings.findChildViewById(root, R.ViewIds.credit_card_container);
+      missingId = R.id.credit_card_container;
+      LinearLayout container = (LinearLayout)ViewBindings.findChildViewById(root, R.id.credit_card_container);
       if (container != null) {
-        missingId = R.ViewIds.credit_card_details_expire_date;
-        RemoteStringTextView expireDate = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.credit_card_details_expire_date);
+        missingId = R.id.credit_card_details_expire_date;
+        RemoteStringTextView expireDate = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.credit_card_details_expire_date);
         if (expireDate != null) {
-          missingId = R.ViewIds.credit_card_details_icon;
-          ImageView icon = (ImageView)ViewBindings.findChildViewById(root, R.ViewIds.credit_card_details_icon);
+          missingId = R.id.credit_card_details_icon;
+          ImageView icon = (ImageView)ViewBindings.findChildViewById(root, R.id.credit_card_details_icon);
           if (icon != null) {
-            missingId = R.ViewIds.credit_card_details_layout;
-            LinearLayout detailsLayout = (LinearLayout)ViewBindings.findChildViewById(root, R.ViewIds.credit_card_details_layout);
+            missingId = R.id.credit_card_details_layout;
+            LinearLayout detailsLayout = (LinearLayout)ViewBindings.findChildViewById(root, R.id.credit_card_details_layout);
             if (detailsLayout != null) {
-              missingId = R.ViewIds.credit_card_details_number;
-              RemoteStringTextView number = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.credit_card_details_number);
+              missingId = R.id.credit_card_details_number;
+              RemoteStringTextView number = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.credit_card_details_number);
               if (number != null) {
                 // The id is used with the capitalisation declared in the resources, and this
                 // lookup only matches that exact name.
-                missingId = R.ViewIds.credit_Card_details_title;
-                RemoteStringTextView title = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.credit_Card_details_title);
+                missingId = R.id.credit_Card_details_title;
+                RemoteStringTextView title = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.credit_Card_details_title);
                 if (title != null) {
-                  missingId = R.ViewIds.creditWarning;
-                  VFAUWarning warning = (VFAUWarning)ViewBindings.findChildViewById(root, R.ViewIds.creditWarning);
+                  missingId = R.id.creditWarning;
+                  VFAUWarning warning = (VFAUWarning)ViewBindings.findChildViewById(root, R.id.creditWarning);
                   if (warning != null) {
-                    missingId = R.ViewIds.useDifferentPaymentMethod;
-                    RemoteStringTextView differentPaymentMethod = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.useDifferentPaymentMethod);
+                    missingId = R.id.useDifferentPaymentMethod;
+                    RemoteStringTextView differentPaymentMethod = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.useDifferentPaymentMethod);
                     // The root is cast only on success, so a root that is not a LinearLayout
                     // passes every lookup and then fails with ClassCastException.
                     if (differentPaymentMethod != null)

@@ -51,17 +51,17 @@ public final class FragmentDashboardFixedBinding implements ViewBinding {
    */
   public static FragmentDashboardFixedBinding bind(View root) {
     // Tracks the id being looked up so a missing view can be reported by name.
-    int missingId = R.ViewIds.dashboard_main_container;
-    LinearLayout mainContainer = (LinearLayout)ViewBindings.findChildViewById(root, R.ViewIds.dashboard_main_container);
+    int missingId = R.id.dashboard_main_container;
+    LinearLayout mainContainer = (LinearLayout)ViewBindings.findChildViewById(root, R.id.dashboard_main_container);
     if (mainContainer != null) {
-      missingId = R.ViewIds.new_auth_banner_layout;
-      LinearLayout bannerLayout = (LinearLayout)ViewBindings.findChildViewById(root, R.ViewIds.new_auth_banner_layout);
+      missingId = R.id.new_auth_banner_layout;
+      LinearLayout bannerLayout = (LinearLayout)ViewBindings.findChildViewById(root, R.id.new_auth_banner_layout);
       if (bannerLayout != null) {
-        missingId = R.ViewIds.new_auth_message;
-        RemoteStringTextView authMessage = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.new_auth_message);
+        missingId = R.id.new_auth_message;
+        RemoteStringTextView authMessage = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.new_auth_message);
         if (authMessage != null) {
-          missingId = R.ViewIds.partial_dashboard_recharge_service;
-          View rechargeServiceView = ViewBindings.findChildViewById(root, R.ViewIds.partial_dashboard_recharge_service);
+          missingId = R.id.partial_dashboard_recharge_service;
+          View rechargeServiceView = ViewBindings.findChildViewById(root, R.id.partial_dashboard_recharge_service);
           if (rechargeServiceView != null) {
             // The included layout binds its own children and throws naming its own missing id,
             // before vovView is checked.
@@ -69,8 +69,8 @@ public final class FragmentDashboardFixedBinding implements ViewBinding {
             // A root that is not a NestedScrollView fails here with ClassCastException, after the
             // first four lookups succeeded.
             NestedScrollView scroll = (NestedScrollView)root;
-            missingId = R.ViewIds.vovView;
-            VovView vov = (VovView)ViewBindings.findChildViewById(root, R.ViewIds.vovView);
+            missingId = R.id.vovView;
+            VovView vov = (VovView)ViewBindings.findChildViewById(root, R.id.vovView);
             if (vov != null)
               return new FragmentDashboardFixedBinding(scroll, mainContainer, bannerLayout, authMessage, rechargeService, scroll, vov);
           }

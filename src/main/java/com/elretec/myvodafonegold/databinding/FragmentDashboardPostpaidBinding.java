@@ -22,14 +22,14 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.view.SharingShowUsersV
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.view.SharingUsersExpandableView;
 import com.elretec.myvodafonegold.starterdata.view.StarterDataItem;
 
-import bindings.RootedBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_dashboard_postpaid. It is built only through
  * inflate or bind, so every field is non-null once an instance exists.
  */
-public final class FragmentDashboardPostpaidBinding implements RootedBinding {
+public final class FragmentDashboardPostpaidBinding implements ViewBinding {
 	private final NestedScrollView rootView;
 
 	public final LinearLayout galvoNexContainer;
@@ -176,108 +176,108 @@ public final class FragmentDashboardPostpaidBinding implements RootedBinding {
 		int id;
 		// Leaving this block means the view with the current id was not found.
 		missingId: {
-			id = R.ViewIds.current_spend_container;
-			// findChildById returns null when no view has this id, which is why each lookup is
+			id = R.id.current_spend_container;
+			// findChildViewById returns null when no view has this id, which is why each lookup is
 			// followed by a null check.
-			LinearLayout galvoNexContainer = (LinearLayout) ViewLookup.findChildById(rootView, id);
+			LinearLayout galvoNexContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (galvoNexContainer == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.dashboard_main_container;
-			LinearLayout dashboardMainContainer = (LinearLayout) ViewLookup.findChildById(rootView, id);
+			id = R.id.dashboard_main_container;
+			LinearLayout dashboardMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (dashboardMainContainer == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_current_spend_individual_details;
-			GalvoNexDetailsView layoutGalvoNexIndividualDetails = (GalvoNexDetailsView) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_current_spend_individual_details;
+			GalvoNexDetailsView layoutGalvoNexIndividualDetails = (GalvoNexDetailsView) ViewBindings.findChildViewById(rootView, id);
 			if (layoutGalvoNexIndividualDetails == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_current_spend_individual_value;
-			GalvoNexExpandableView layoutGalvoNexIndividualValue = (GalvoNexExpandableView) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_current_spend_individual_value;
+			GalvoNexExpandableView layoutGalvoNexIndividualValue = (GalvoNexExpandableView) ViewBindings.findChildViewById(rootView, id);
 			if (layoutGalvoNexIndividualValue == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_current_spend_shared_details;
-			GalvoNexDetailsSharedView layoutGalvoNexSharedDetails = (GalvoNexDetailsSharedView) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_current_spend_shared_details;
+			GalvoNexDetailsSharedView layoutGalvoNexSharedDetails = (GalvoNexDetailsSharedView) ViewBindings.findChildViewById(rootView, id);
 			if (layoutGalvoNexSharedDetails == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_current_spend_shared_value;
-			GalvoNexExpandableSharedView layoutGalvoNexSharedValue = (GalvoNexExpandableSharedView) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_current_spend_shared_value;
+			GalvoNexExpandableSharedView layoutGalvoNexSharedValue = (GalvoNexExpandableSharedView) ViewBindings.findChildViewById(rootView, id);
 			if (layoutGalvoNexSharedValue == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_end_of_max_speed_warning;
-			VFAUWarning layoutEndOfMaxSpeedWarning = (VFAUWarning) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_end_of_max_speed_warning;
+			VFAUWarning layoutEndOfMaxSpeedWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
 			if (layoutEndOfMaxSpeedWarning == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_overage_warning;
-			VFAUWarning layoutOverageWarning = (VFAUWarning) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_overage_warning;
+			VFAUWarning layoutOverageWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
 			if (layoutOverageWarning == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_postpaid_dashboard_gauge_container;
-			FrameLayout layoutPostpaidDashboardGaugeContainer = (FrameLayout) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_postpaid_dashboard_gauge_container;
+			FrameLayout layoutPostpaidDashboardGaugeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (layoutPostpaidDashboardGaugeContainer == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_sharing_breakdown_users_details;
-			SharingShowUsersView layoutSharingBreakdownUsersDetails = (SharingShowUsersView) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_sharing_breakdown_users_details;
+			SharingShowUsersView layoutSharingBreakdownUsersDetails = (SharingShowUsersView) ViewBindings.findChildViewById(rootView, id);
 			if (layoutSharingBreakdownUsersDetails == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_sharing_breakdown_users_usage;
-			SharingUsersExpandableView layoutSharingBreakdownUsersUsage = (SharingUsersExpandableView) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_sharing_breakdown_users_usage;
+			SharingUsersExpandableView layoutSharingBreakdownUsersUsage = (SharingUsersExpandableView) ViewBindings.findChildViewById(rootView, id);
 			if (layoutSharingBreakdownUsersUsage == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_sharing_data_usage_id;
-			SharedDataUsage layoutSharingDataUsageId = (SharedDataUsage) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_sharing_data_usage_id;
+			SharedDataUsage layoutSharingDataUsageId = (SharedDataUsage) ViewBindings.findChildViewById(rootView, id);
 			if (layoutSharingDataUsageId == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_Trial_user_info;
-			LinearLayout layoutTrialUserInfo = (LinearLayout) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_Trial_user_info;
+			LinearLayout layoutTrialUserInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (layoutTrialUserInfo == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.layout_trial_user_liteBox;
-			VFAUWarning layoutTrialUserLiteBox = (VFAUWarning) ViewLookup.findChildById(rootView, id);
+			id = R.id.layout_trial_user_liteBox;
+			VFAUWarning layoutTrialUserLiteBox = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
 			if (layoutTrialUserLiteBox == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.new_auth_banner_layout;
-			LinearLayout newAuthBannerLayout = (LinearLayout) ViewLookup.findChildById(rootView, id);
+			id = R.id.new_auth_banner_layout;
+			LinearLayout newAuthBannerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (newAuthBannerLayout == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.new_auth_message;
-			RemoteStringTextView newAuthMessage = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+			id = R.id.new_auth_message;
+			RemoteStringTextView newAuthMessage = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
 			if (newAuthMessage == null) {
 				break missingId;
 			}
 
 			// This id marks an included layout, so it is read as a plain View and bound through
 			// its own binding class rather than cast to a widget.
-			id = R.ViewIds.partial_dashboard_recharge_service;
-			View partialDashboardRechargeService = ViewLookup.findChildById(rootView, id);
+			id = R.id.partial_dashboard_recharge_service;
+			View partialDashboardRechargeService = ViewBindings.findChildViewById(rootView, id);
 			if (partialDashboardRechargeService == null) {
 				break missingId;
 			}
@@ -290,38 +290,38 @@ public final class FragmentDashboardPostpaidBinding implements RootedBinding {
 			// if the layout's root is not a NestedScrollView.
 			NestedScrollView scrollView = (NestedScrollView) rootView;
 
-			id = R.ViewIds.sharing_breakdown_container;
-			LinearLayout sharingBreakdownContainer = (LinearLayout) ViewLookup.findChildById(rootView, id);
+			id = R.id.sharing_breakdown_container;
+			LinearLayout sharingBreakdownContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (sharingBreakdownContainer == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.starter_data_view_item;
-			StarterDataItem starterDataViewItem = (StarterDataItem) ViewLookup.findChildById(rootView, id);
+			id = R.id.starter_data_view_item;
+			StarterDataItem starterDataViewItem = (StarterDataItem) ViewBindings.findChildViewById(rootView, id);
 			if (starterDataViewItem == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.textview_gauge_refresh_days_remaining;
-			RemoteStringTextView textviewGaugeRefreshDaysRemaining = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+			id = R.id.textview_gauge_refresh_days_remaining;
+			RemoteStringTextView textviewGaugeRefreshDaysRemaining = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
 			if (textviewGaugeRefreshDaysRemaining == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.textview_gauge_usage_info;
-			RemoteStringTextView textviewGaugeUsageInfo = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+			id = R.id.textview_gauge_usage_info;
+			RemoteStringTextView textviewGaugeUsageInfo = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
 			if (textviewGaugeUsageInfo == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.textview_optout_expire_days_remaining;
-			RemoteStringTextView textviewOptoutExpireDaysRemaining = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+			id = R.id.textview_optout_expire_days_remaining;
+			RemoteStringTextView textviewOptoutExpireDaysRemaining = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
 			if (textviewOptoutExpireDaysRemaining == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.vovView;
-			VovView vovView = (VovView) ViewLookup.findChildById(rootView, id);
+			id = R.id.vovView;
+			VovView vovView = (VovView) ViewBindings.findChildViewById(rootView, id);
 			if (vovView == null) {
 				break missingId;
 			}

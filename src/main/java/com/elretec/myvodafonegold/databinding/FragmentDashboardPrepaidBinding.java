@@ -9,7 +9,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
@@ -17,8 +16,8 @@ import com.elretec.myvodafonegold.reusableviews.mycreditview.MyCreditCollapsedVi
 import com.elretec.myvodafonegold.reusableviews.mycreditview.MyCreditExpandedView;
 import com.elretec.myvodafonegold.reusableviews.vovview.VovView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the prepaid dashboard layout. Instances come only from bind or
@@ -165,25 +164,25 @@ public final class FragmentDashboardPrepaidBinding implements ViewBinding {
     // Any break skips the return and falls through to the throw after the block. At that point id
     // still holds the lookup that failed.
     missingId: {
-      id = ViewIds.dashboard_btn_container;
+      id = R.id.dashboard_btn_container;
       LinearLayout dashboardBtnContainer = ViewBindings.findChildViewById(rootView, id);
       if (dashboardBtnContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_bulk_next_recharge;
+      id = R.id.dashboard_bulk_next_recharge;
       RemoteStringTextView dashboardBulkNextRecharge = ViewBindings.findChildViewById(rootView, id);
       if (dashboardBulkNextRecharge == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_bulk_recharge_count;
+      id = R.id.dashboard_bulk_recharge_count;
       RemoteStringTextView dashboardBulkRechargeCount = ViewBindings.findChildViewById(rootView, id);
       if (dashboardBulkRechargeCount == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_christmas_offer;
+      id = R.id.dashboard_christmas_offer;
       // Included layouts are found as plain Views and then handed to their own binding's bind. The
       // field therefore holds a nested binding, not the raw View.
       View dashboardChristmasOffer = ViewBindings.findChildViewById(rootView, id);
@@ -192,113 +191,113 @@ public final class FragmentDashboardPrepaidBinding implements ViewBinding {
       }
       PartialDashboardChristmasOfferBinding binding_dashboardChristmasOffer = PartialDashboardChristmasOfferBinding.bind(dashboardChristmasOffer);
 
-      id = ViewIds.dashboard_empty_state_alpha_desc;
+      id = R.id.dashboard_empty_state_alpha_desc;
       RemoteStringTextView dashboardEmptyStateAlphaDesc = ViewBindings.findChildViewById(rootView, id);
       if (dashboardEmptyStateAlphaDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_empty_state_alpha_title;
+      id = R.id.dashboard_empty_state_alpha_title;
       RemoteStringTextView dashboardEmptyStateAlphaTitle = ViewBindings.findChildViewById(rootView, id);
       if (dashboardEmptyStateAlphaTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_empty_state_container;
+      id = R.id.dashboard_empty_state_container;
       LinearLayout dashboardEmptyStateContainer = ViewBindings.findChildViewById(rootView, id);
       if (dashboardEmptyStateContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_empty_state_message;
+      id = R.id.dashboard_empty_state_message;
       RemoteStringTextView dashboardEmptyStateMessage = ViewBindings.findChildViewById(rootView, id);
       if (dashboardEmptyStateMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_empty_state_title;
+      id = R.id.dashboard_empty_state_title;
       RemoteStringTextView dashboardEmptyStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (dashboardEmptyStateTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_main_container;
+      id = R.id.dashboard_main_container;
       LinearLayout dashboardMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (dashboardMainContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.dashboard_plan_title;
+      id = R.id.dashboard_plan_title;
       RemoteStringTextView dashboardPlanTitle = ViewBindings.findChildViewById(rootView, id);
       if (dashboardPlanTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.double_items_inclusion_layout;
+      id = R.id.double_items_inclusion_layout;
       View doubleItemsInclusionLayout = ViewBindings.findChildViewById(rootView, id);
       if (doubleItemsInclusionLayout == null) {
         break missingId;
       }
       DoubleItemPrepaidDashboardInclusionBinding binding_doubleItemsInclusionLayout = DoubleItemPrepaidDashboardInclusionBinding.bind(doubleItemsInclusionLayout);
 
-      id = ViewIds.lastinfo;
+      id = R.id.lastinfo;
       RemoteStringTextView lastinfo = ViewBindings.findChildViewById(rootView, id);
       if (lastinfo == null) {
         break missingId;
       }
 
-      id = ViewIds.my_credit_expanded_view;
+      id = R.id.my_credit_expanded_view;
       MyCreditExpandedView myCreditExpandedView = ViewBindings.findChildViewById(rootView, id);
       if (myCreditExpandedView == null) {
         break missingId;
       }
 
-      id = ViewIds.my_credit_layout;
+      id = R.id.my_credit_layout;
       MyCreditCollapsedView myCreditLayout = ViewBindings.findChildViewById(rootView, id);
       if (myCreditLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.new_auth_banner_layout;
+      id = R.id.new_auth_banner_layout;
       LinearLayout newAuthBannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (newAuthBannerLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.new_auth_message;
+      id = R.id.new_auth_message;
       RemoteStringTextView newAuthMessage = ViewBindings.findChildViewById(rootView, id);
       if (newAuthMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.new_prepaid_dashboard_usage_inclusions;
+      id = R.id.new_prepaid_dashboard_usage_inclusions;
       RecyclerView newPrepaidDashboardUsageInclusions = ViewBindings.findChildViewById(rootView, id);
       if (newPrepaidDashboardUsageInclusions == null) {
         break missingId;
       }
 
-      id = ViewIds.partial_dashboard_buy_add_on;
+      id = R.id.partial_dashboard_buy_add_on;
       View partialDashboardBuyAddOn = ViewBindings.findChildViewById(rootView, id);
       if (partialDashboardBuyAddOn == null) {
         break missingId;
       }
       PartialDashboardBuyAddonBinding binding_partialDashboardBuyAddOn = PartialDashboardBuyAddonBinding.bind(partialDashboardBuyAddOn);
 
-      id = ViewIds.partial_dashboard_recharge;
+      id = R.id.partial_dashboard_recharge;
       View partialDashboardRecharge = ViewBindings.findChildViewById(rootView, id);
       if (partialDashboardRecharge == null) {
         break missingId;
       }
       PartialDashboardRechargeBinding binding_partialDashboardRecharge = PartialDashboardRechargeBinding.bind(partialDashboardRecharge);
 
-      id = ViewIds.partial_dashboard_recharge_service;
+      id = R.id.partial_dashboard_recharge_service;
       View partialDashboardRechargeService = ViewBindings.findChildViewById(rootView, id);
       if (partialDashboardRechargeService == null) {
         break missingId;
       }
       PartialServiceSelectorBinding binding_partialDashboardRechargeService = PartialServiceSelectorBinding.bind(partialDashboardRechargeService);
 
-      id = ViewIds.prepaid_dashboard_warning_view;
+      id = R.id.prepaid_dashboard_warning_view;
       VFAUWarning prepaidDashboardWarningView = ViewBindings.findChildViewById(rootView, id);
       if (prepaidDashboardWarningView == null) {
         break missingId;
@@ -308,7 +307,7 @@ public final class FragmentDashboardPrepaidBinding implements ViewBinding {
       // a failed cast throws ClassCastException rather than the missing-view error.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = ViewIds.vovView;
+      id = R.id.vovView;
       VovView vovView = ViewBindings.findChildViewById(rootView, id);
       if (vovView == null) {
         break missingId;

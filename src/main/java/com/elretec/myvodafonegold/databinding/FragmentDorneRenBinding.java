@@ -19,15 +19,15 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of R.layout.fragment_pin_management. Each one is looked up once in bind and
  * stored in a final field. bind throws rather than pass a null, so every field is non-null once an
  * instance exists.
  */
-public final class FragmentDorneRenBinding implements a_2 {
+public final class FragmentDorneRenBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final ImageButton backButton;
@@ -147,26 +147,26 @@ public final class FragmentDorneRenBinding implements a_2 {
     missingId: {
       // id is assigned before each lookup so that, after a break, it still names the view that
       // came back null.
-      id = R.ViewIds.backButton;
-      ImageButton backButton = (ImageButton) b_2.a(rootView, id);
+      id = R.id.backButton;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.baseContentContainer;
-      ConstraintLayout baseContentContainer = (ConstraintLayout) b_2.a(rootView, id);
+      id = R.id.baseContentContainer;
+      ConstraintLayout baseContentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (baseContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_vfau_error_negative;
-      Button btnVfauErrorNegative = (Button) b_2.a(rootView, id);
+      id = R.id.btn_vfau_error_negative;
+      Button btnVfauErrorNegative = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVfauErrorNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_vfau_error_positive;
-      Button btnVfauErrorPositive = (Button) b_2.a(rootView, id);
+      id = R.id.btn_vfau_error_positive;
+      Button btnVfauErrorPositive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVfauErrorPositive == null) {
         break missingId;
       }
@@ -176,93 +176,93 @@ public final class FragmentDorneRenBinding implements a_2 {
       // NestedScrollView.
       NestedScrollView containerScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.editPinCard;
-      LinearLayout editPinCard = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.editPinCard;
+      LinearLayout editPinCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editPinCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editPinEdt;
-      CleanableWarningEditText editPinEdt = (CleanableWarningEditText) b_2.a(rootView, id);
+      id = R.id.editPinEdt;
+      CleanableWarningEditText editPinEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPinEdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_title;
-      RemoteStringTextView fragmentTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.fragment_title;
+      RemoteStringTextView fragmentTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_arrow_layout;
-      FrameLayout headerArrowLayout = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.header_arrow_layout;
+      FrameLayout headerArrowLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerArrowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vfau_error_icon;
-      ImageView ivVfauErrorIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_vfau_error_icon;
+      ImageView ivVfauErrorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVfauErrorIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinLbl;
-      RemoteStringTextView pinLbl = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.pinLbl;
+      RemoteStringTextView pinLbl = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (pinLbl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_arrow_image;
+      id = R.id.title_arrow_image;
       // Kept as a plain View with no cast, so any view type is accepted for this id.
-      View titleArrowImage = b_2.a(rootView, id);
+      View titleArrowImage = ViewBindings.findChildViewById(rootView, id);
       if (titleArrowImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_edit_otp_warning;
-      VFAUWarning tvEditOtpWarning = (VFAUWarning) b_2.a(rootView, id);
+      id = R.id.tv_edit_otp_warning;
+      VFAUWarning tvEditOtpWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (tvEditOtpWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_edit_pin_warning;
-      VFAUWarning tvEditPinWarning = (VFAUWarning) b_2.a(rootView, id);
+      id = R.id.tv_edit_pin_warning;
+      VFAUWarning tvEditPinWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (tvEditPinWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_need_help;
-      TextView tvNeedHelp = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_need_help;
+      TextView tvNeedHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNeedHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_otp_info;
-      TextView tvOtpInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_otp_info;
+      TextView tvOtpInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtpInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_otp_new_code;
-      TextView tvOtpNewCode = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_otp_new_code;
+      TextView tvOtpNewCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtpNewCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_vfau_error_msg;
-      RemoteStringTextView txtVfauErrorMsg = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.txt_vfau_error_msg;
+      RemoteStringTextView txtVfauErrorMsg = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_vfau_error_msg_title;
-      RemoteStringTextView txtVfauErrorMsgTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.txt_vfau_error_msg_title;
+      RemoteStringTextView txtVfauErrorMsgTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_error_inner_layout;
-      LinearLayout vfauErrorInnerLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.vfau_error_inner_layout;
+      LinearLayout vfauErrorInnerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vfauErrorInnerLayout == null) {
         break missingId;
       }

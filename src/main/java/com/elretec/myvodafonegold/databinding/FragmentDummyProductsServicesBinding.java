@@ -7,10 +7,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the dummy products and services layout. Each field is non-null
@@ -58,13 +57,13 @@ public final class FragmentDummyProductsServicesBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = ViewIds.btn_change_plan;
+      id = R.id.btn_change_plan;
       Button btnChangePlan = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePlan == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_sim_swap;
+      id = R.id.btn_sim_swap;
       Button btnBrineLor = ViewBindings.findChildViewById(rootView, id);
       if (btnBrineLor == null) {
         break missingId;

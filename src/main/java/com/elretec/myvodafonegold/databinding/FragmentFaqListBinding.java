@@ -10,15 +10,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.PermitChangeView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.SharedErrorView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.UpgradesHubView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the FAQ list layout. Instances come only from bind or inflate, so
@@ -107,31 +106,31 @@ public final class FragmentFaqListBinding implements ViewBinding {
     // A break from anywhere inside skips the return and reaches the throw, with id still set to
     // the failed lookup.
     missingId: {
-      id = ViewIds.buffet_header_txt;
+      id = R.id.buffet_header_txt;
       RemoteStringTextView buffetHeaderTxt = ViewBindings.findChildViewById(rootView, id);
       if (buffetHeaderTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.faq_layout;
+      id = R.id.faq_layout;
       FrameLayout faqLayout = ViewBindings.findChildViewById(rootView, id);
       if (faqLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.faq_nbn_layout;
+      id = R.id.faq_nbn_layout;
       FrameLayout faqNbnLayout = ViewBindings.findChildViewById(rootView, id);
       if (faqNbnLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.faq_nbn_recyclerview;
+      id = R.id.faq_nbn_recyclerview;
       RecyclerView faqNbnRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (faqNbnRecyclerview == null) {
         break missingId;
       }
 
-      id = ViewIds.faq_recyclerview;
+      id = R.id.faq_recyclerview;
       RecyclerView faqRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (faqRecyclerview == null) {
         break missingId;
@@ -141,37 +140,37 @@ public final class FragmentFaqListBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error. getRoot() returns this same object.
       NestedScrollView layoutChangePlanMainContainerFaq = (NestedScrollView) rootView;
 
-      id = ViewIds.nbn_faq_header_txt;
+      id = R.id.nbn_faq_header_txt;
       RemoteStringTextView nbnFaqHeaderTxt = ViewBindings.findChildViewById(rootView, id);
       if (nbnFaqHeaderTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.upgradeHubView;
+      id = R.id.upgradeHubView;
       UpgradesHubView upgradeHubView = ViewBindings.findChildViewById(rootView, id);
       if (upgradeHubView == null) {
         break missingId;
       }
 
-      id = ViewIds.view_change_plan;
+      id = R.id.view_change_plan;
       LinearLayout viewChangePlan = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlan == null) {
         break missingId;
       }
 
-      id = ViewIds.view_change_plan_permit_change_view_faq;
+      id = R.id.view_change_plan_permit_change_view_faq;
       PermitChangeView viewChangePlanPermitChangeViewFaq = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlanPermitChangeViewFaq == null) {
         break missingId;
       }
 
-      id = ViewIds.view_change_plan_shared_error_view_faq;
+      id = R.id.view_change_plan_shared_error_view_faq;
       SharedErrorView viewChangePlanSharedErrorViewFaq = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePlanSharedErrorViewFaq == null) {
         break missingId;
       }
 
-      id = ViewIds.view_change_plan_single_user_faq;
+      id = R.id.view_change_plan_single_user_faq;
       // This is an included layout. The raw View is handed to its own binding's bind, and the
       // field stores that binding.
       View viewChangePlanSingleUserFaq = ViewBindings.findChildViewById(rootView, id);

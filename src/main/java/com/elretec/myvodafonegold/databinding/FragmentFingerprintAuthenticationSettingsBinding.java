@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_fingerprint_authentication_settings. A binding is only built once all
  * eleven required views have been found, so none of its public fields is ever null.
  */
-public final class FragmentFingerprintAuthenticationSettingsBinding implements RootedBinding {
+public final class FragmentFingerprintAuthenticationSettingsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -125,7 +125,7 @@ public final class FragmentFingerprintAuthenticationSettingsBinding implements R
     // checked in the order below, and only the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.iv_fingerprint_settings_access_arrow;
+      id = R.id.iv_fingerprint_settings_access_arrow;
       // Each cast assumes the layout declares that view type. A different type fails with
       // ClassCastException, not with the missing-view exception.
       ImageView ivFingerprintSettingsAccessArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -133,25 +133,25 @@ public final class FragmentFingerprintAuthenticationSettingsBinding implements R
         break missingId;
       }
 
-      id = R.ViewIds.layout_fingerprint_settings_access_container;
+      id = R.id.layout_fingerprint_settings_access_container;
       RelativeLayout layoutFingerprintSettingsAccessContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerprintSettingsAccessContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fingerprint_settings_access_subtitle_container;
+      id = R.id.layout_fingerprint_settings_access_subtitle_container;
       LinearLayout layoutFingerprintSettingsAccessSubtitleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerprintSettingsAccessSubtitleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fingerprint_settings_card;
+      id = R.id.layout_fingerprint_settings_card;
       RelativeLayout layoutFingerprintSettingsCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerprintSettingsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fingerprint_settings_login_toggle_container;
+      id = R.id.layout_fingerprint_settings_login_toggle_container;
       // The include is fetched as a plain View and wrapped by its own binding on the next line.
       View layoutFingerprintSettingsLoginToggleContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerprintSettingsLoginToggleContainer == null) {
@@ -159,37 +159,37 @@ public final class FragmentFingerprintAuthenticationSettingsBinding implements R
       }
       PartialSwitchButtonBinding binding_layoutFingerprintSettingsLoginToggleContainer = PartialSwitchButtonBinding.bind(layoutFingerprintSettingsLoginToggleContainer);
 
-      id = R.ViewIds.tv_fingerprint_settings_card_access_manage;
+      id = R.id.tv_fingerprint_settings_card_access_manage;
       RemoteStringTextView tvFingerprintSettingsCardAccessManage = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintSettingsCardAccessManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_settings_card_access_subtitle;
+      id = R.id.tv_fingerprint_settings_card_access_subtitle;
       RemoteStringTextView tvFingerprintSettingsCardAccessSubtitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintSettingsCardAccessSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_settings_card_access_title;
+      id = R.id.tv_fingerprint_settings_card_access_title;
       RemoteStringTextView tvFingerprintSettingsCardAccessTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintSettingsCardAccessTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_settings_login_info;
+      id = R.id.tv_fingerprint_settings_login_info;
       RemoteStringTextView tvFingerprintSettingsLoginInfo = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintSettingsLoginInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_settings_login_status;
+      id = R.id.tv_fingerprint_settings_login_status;
       RemoteStringTextView tvFingerprintSettingsLoginStatus = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintSettingsLoginStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_settings_login_title;
+      id = R.id.tv_fingerprint_settings_login_title;
       RemoteStringTextView tvFingerprintSettingsLoginTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintSettingsLoginTitle == null) {
         break missingId;

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.google.android.material.tabs.TabLayout;
 import com.elretec.myvodafonegold.reusableviews.WrapContentHeightViewPager;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_fixed_dashboard, holding a video pager and its tab indicator. Both views
  * are required.
  */
-public final class FragmentFixedDashboardBinding implements RootedBinding {
+public final class FragmentFixedDashboardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentFixedDashboardBinding implements RootedBinding {
     // id tracks the lookup in progress, so a break reports that id. When both views are missing,
     // pagerDbVideos is the one named.
     missingId: {
-      id = R.ViewIds.pager_db_videos;
+      id = R.id.pager_db_videos;
       WrapContentHeightViewPager pagerDbVideos = (WrapContentHeightViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pagerDbVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager_indicator;
+      id = R.id.pager_indicator;
       TabLayout pagerIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;

@@ -73,42 +73,42 @@ public final class FragmentGalvoNexBinding implements ViewBinding {
    */
   public static FragmentGalvoNexBinding bind(View root) {
     // Tracks the id being looked up so a missing view can be reported by name.
-    int missingId = R.ViewIds.iv_current_spend_arrow;
-    View arrow = ViewBindings.findChildViewById(root, R.ViewIds.iv_current_spend_arrow);
+    int missingId = R.id.iv_current_spend_arrow;
+    View arrow = ViewBindings.findChildViewById(root, R.id.iv_current_spend_arrow);
     if (arrow != null) {
-      missingId = R.ViewIds.layout_current_spend_amount_container;
-      LinearLayout amountContainer = (LinearLayout)ViewBindings.findChildViewById(root, R.ViewIds.layout_current_spend_amount_container);
+      missingId = R.id.layout_current_spend_amount_container;
+      LinearLayout amountContainer = (LinearLayout)ViewBindings.findChildViewById(root, R.id.layout_current_spend_amount_container);
       if (amountContainer != null) {
-        missingId = R.ViewIds.layout_current_spend_container;
-        RelativeLayout spendContainer = (RelativeLayout)ViewBindings.findChildViewById(root, R.ViewIds.layout_current_spend_container);
+        missingId = R.id.layout_current_spend_container;
+        RelativeLayout spendContainer = (RelativeLayout)ViewBindings.findChildViewById(root, R.id.layout_current_spend_container);
         if (spendContainer != null) {
-          missingId = R.ViewIds.layout_current_spend_issue_container;
-          LinearLayout issueContainer = (LinearLayout)ViewBindings.findChildViewById(root, R.ViewIds.layout_current_spend_issue_container);
+          missingId = R.id.layout_current_spend_issue_container;
+          LinearLayout issueContainer = (LinearLayout)ViewBindings.findChildViewById(root, R.id.layout_current_spend_issue_container);
           if (issueContainer != null) {
             // The root cast comes after four lookups, so a missing earlier child is reported
             // before a wrong root type. A non-LinearLayout root that has those four children fails
             // here with ClassCastException.
             LinearLayout mainContainer = (LinearLayout)root;
-            missingId = R.ViewIds.rv_current_spend_value_with_details;
-            RecyclerView valueWithDetails = (RecyclerView)ViewBindings.findChildViewById(root, R.ViewIds.rv_current_spend_value_with_details);
+            missingId = R.id.rv_current_spend_value_with_details;
+            RecyclerView valueWithDetails = (RecyclerView)ViewBindings.findChildViewById(root, R.id.rv_current_spend_value_with_details);
             if (valueWithDetails != null) {
-              missingId = R.ViewIds.tv_current_bill_spend_hint;
-              RemoteStringTextView billSpendHint = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.tv_current_bill_spend_hint);
+              missingId = R.id.tv_current_bill_spend_hint;
+              RemoteStringTextView billSpendHint = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.tv_current_bill_spend_hint);
               if (billSpendHint != null) {
-                missingId = R.ViewIds.tv_current_spend_date_title;
-                RemoteStringTextView dateTitle = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.tv_current_spend_date_title);
+                missingId = R.id.tv_current_spend_date_title;
+                RemoteStringTextView dateTitle = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.tv_current_spend_date_title);
                 if (dateTitle != null) {
-                  missingId = R.ViewIds.tv_current_spend_date_value;
-                  RemoteStringTextView dateValue = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.tv_current_spend_date_value);
+                  missingId = R.id.tv_current_spend_date_value;
+                  RemoteStringTextView dateValue = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.tv_current_spend_date_value);
                   if (dateValue != null) {
-                    missingId = R.ViewIds.tv_current_spend_exclude_or_subscription;
-                    RemoteStringTextView excludeOrSubscription = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.tv_current_spend_exclude_or_subscription);
+                    missingId = R.id.tv_current_spend_exclude_or_subscription;
+                    RemoteStringTextView excludeOrSubscription = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.tv_current_spend_exclude_or_subscription);
                     if (excludeOrSubscription != null) {
-                      missingId = R.ViewIds.tv_current_spend_since_date;
-                      RemoteStringTextView sinceDate = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.tv_current_spend_since_date);
+                      missingId = R.id.tv_current_spend_since_date;
+                      RemoteStringTextView sinceDate = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.tv_current_spend_since_date);
                       if (sinceDate != null) {
-                        missingId = R.ViewIds.tv_current_spend_total_amount;
-                        RemoteStringTextView totalAmount = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.ViewIds.tv_current_spend_total_amount);
+                        missingId = R.id.tv_current_spend_total_amount;
+                        RemoteStringTextView totalAmount = (RemoteStringTextView)ViewBindings.findChildViewById(root, R.id.tv_current_spend_total_amount);
                         // mainContainer fills both the root slot and
                         // layoutGalvoNexMainContainer; they must stay the same object.
                         if (totalAmount != null)

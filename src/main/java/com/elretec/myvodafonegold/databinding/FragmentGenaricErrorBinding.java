@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is the root itself, so container and getRoot() return the same
  * FrameLayout.
  */
-public final class FragmentGenaricErrorBinding implements RootedBinding {
+public final class FragmentGenaricErrorBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_google_payment_method, which holds a single included bill pay layout.
  */
-public final class FragmentGooglePaymentMethodBinding implements RootedBinding {
+public final class FragmentGooglePaymentMethodBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class FragmentGooglePaymentMethodBinding implements RootedBinding {
   public static FragmentGooglePaymentMethodBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.partial_bill_pay_google;
+      id = R.id.partial_bill_pay_google;
       // The include is fetched as a plain View and exposed through its own binding. If it is
       // missing, its id is named in the exception below.
       View partialBillPayGoogle = ViewBindings.findChildViewById(rootView, id);

@@ -13,13 +13,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_iconchange. rlIcon and getRoot() refer to the same RelativeLayout.
  */
-public final class FragmentIconchangeBinding implements RootedBinding {
+public final class FragmentIconchangeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,7 +72,7 @@ public final class FragmentIconchangeBinding implements RootedBinding {
     // The lookup order fixes which missing id is reported: layout_icons first, then rv_icons, then
     // txt_header.
     missingId: {
-      id = R.ViewIds.layout_icons;
+      id = R.id.layout_icons;
       RelativeLayout layoutIcons = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIcons == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class FragmentIconchangeBinding implements RootedBinding {
       // missing-view error. id keeps its previous value here.
       RelativeLayout rlIcon = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_icons;
+      id = R.id.rv_icons;
       RecyclerView rvIcons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_header;
+      id = R.id.txt_header;
       RemoteStringTextView txtHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;

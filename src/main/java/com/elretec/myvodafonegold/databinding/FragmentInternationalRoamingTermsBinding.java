@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_international_roaming_terms, with a required title text view and a required
  * body text view.
  */
-public final class FragmentInternationalRoamingTermsBinding implements RootedBinding {
+public final class FragmentInternationalRoamingTermsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,7 +66,7 @@ public final class FragmentInternationalRoamingTermsBinding implements RootedBin
     missingId: {
       // These ids are camelCase in the layout, unlike the snake_case ids in the other bindings,
       // and the field names match them directly.
-      id = R.ViewIds.internationalRoamingTermsBody;
+      id = R.id.internationalRoamingTermsBody;
       RemoteStringTextView internationalRoamingTermsBody = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (internationalRoamingTermsBody == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class FragmentInternationalRoamingTermsBinding implements RootedBin
 
       // The body is checked before the title, so when both are missing the body's id is the one
       // named.
-      id = R.ViewIds.internationalRoamingTermsTitle;
+      id = R.id.internationalRoamingTermsTitle;
       RemoteStringTextView internationalRoamingTermsTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (internationalRoamingTermsTitle == null) {
         break missingId;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_launch_terms_and_conditions. It holds accept and decline buttons, two
  * LinearLayouts and an included terms layout, and all five are required.
  */
-public final class FragmentLaunchTermsAndConditionsBinding implements RootedBinding {
+public final class FragmentLaunchTermsAndConditionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,13 +83,13 @@ public final class FragmentLaunchTermsAndConditionsBinding implements RootedBind
   public static FragmentLaunchTermsAndConditionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_terms_conditions_accept;
+      id = R.id.btn_terms_conditions_accept;
       Button btnTermsConditionsAccept = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTermsConditionsAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_terms_conditions_decline;
+      id = R.id.btn_terms_conditions_decline;
       Button btnTermsConditionsDecline = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTermsConditionsDecline == null) {
         break missingId;
@@ -97,19 +97,19 @@ public final class FragmentLaunchTermsAndConditionsBinding implements RootedBind
 
       // The resource id ends with an underscore but the field name drops it, so search the layout
       // for the underscored id.
-      id = R.ViewIds.linear_btn_terms_conditions_accept_;
+      id = R.id.linear_btn_terms_conditions_accept_;
       LinearLayout linearBtnTermsConditionsAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearBtnTermsConditionsAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_content_terms;
+      id = R.id.linear_content_terms;
       LinearLayout linearContentTerms = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContentTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_terms_and_conditions;
+      id = R.id.partial_terms_and_conditions;
       // The include is fetched as a plain View and then wrapped, so the
       // partial_terms_and_conditions id must sit on the included root.
       View partialTermsAndConditions = ViewBindings.findChildViewById(rootView, id);

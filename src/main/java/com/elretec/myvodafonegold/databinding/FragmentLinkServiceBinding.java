@@ -15,14 +15,14 @@ import com.elretec.myvodafonegold.reusableviews.CleanableEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_link_service. They are all looked up once in bind, and
  * every field is non-null once constructed.
  */
-public final class FragmentLinkServiceBinding implements a_2 {
+public final class FragmentLinkServiceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button linkServiceAddAction;
@@ -95,50 +95,50 @@ public final class FragmentLinkServiceBinding implements a_2 {
   public static FragmentLinkServiceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.link_service_add_action;
-      Button linkServiceAddAction = (Button) b_2.a(rootView, id);
+      id = R.id.link_service_add_action;
+      Button linkServiceAddAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (linkServiceAddAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_added_list;
-      RecyclerView linkServiceAddedList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.link_service_added_list;
+      RecyclerView linkServiceAddedList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (linkServiceAddedList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_card;
-      LinearLayout linkServiceCard = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.link_service_card;
+      LinearLayout linkServiceCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linkServiceCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_card_last_digits;
-      CleanableEditText linkServiceCardLastDigits = (CleanableEditText) b_2.a(rootView, id);
+      id = R.id.link_service_card_last_digits;
+      CleanableEditText linkServiceCardLastDigits = (CleanableEditText) ViewBindings.findChildViewById(rootView, id);
       if (linkServiceCardLastDigits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_expandable_view;
-      VFAUExpandableView linkServiceExpandableView = (VFAUExpandableView) b_2.a(rootView, id);
+      id = R.id.link_service_expandable_view;
+      VFAUExpandableView linkServiceExpandableView = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (linkServiceExpandableView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_partial_warning;
-      VFAUWarning linkServicePartialWarning = (VFAUWarning) b_2.a(rootView, id);
+      id = R.id.link_service_partial_warning;
+      VFAUWarning linkServicePartialWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (linkServicePartialWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_phone_no;
-      CleanableEditText linkServicePhoneNo = (CleanableEditText) b_2.a(rootView, id);
+      id = R.id.link_service_phone_no;
+      CleanableEditText linkServicePhoneNo = (CleanableEditText) ViewBindings.findChildViewById(rootView, id);
       if (linkServicePhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_link_body;
-      RemoteStringTextView serviceLinkBody = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.service_link_body;
+      RemoteStringTextView serviceLinkBody = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceLinkBody == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.suke.widget.SwitchButton;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the eighteen child views of fragment_linked_user plus its LinearLayout root.
  * Every field is non-null once constructed.
  */
-public final class FragmentLinkedUserBinding implements a_2 {
+public final class FragmentLinkedUserBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout atrAutomaticRechargeLayout;
@@ -129,114 +129,114 @@ public final class FragmentLinkedUserBinding implements a_2 {
   public static FragmentLinkedUserBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.atr_automatic_recharge_layout;
-      LinearLayout atrAutomaticRechargeLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.atr_automatic_recharge_layout;
+      LinearLayout atrAutomaticRechargeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (atrAutomaticRechargeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_sub_title;
-      RemoteStringTextView creditCardSubTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.credit_card_sub_title;
+      RemoteStringTextView creditCardSubTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_title;
-      RemoteStringTextView creditCardTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.credit_card_title;
+      RemoteStringTextView creditCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_postpaid_roaming_activation_container;
+      id = R.id.layout_postpaid_roaming_activation_container;
       RelativeLayout layoutPostpaidRoamingActivationContainer =
-          (RelativeLayout) b_2.a(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaidRoamingActivationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linked_user_container;
-      LinearLayout linkedUserContainer = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linked_user_container;
+      LinearLayout linkedUserContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linkedUserContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_atr_internal_view;
-      LinearLayout llAtrInternalView = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_atr_internal_view;
+      LinearLayout llAtrInternalView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAtrInternalView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_atr_warning;
-      LinearLayout llAtrWarning = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_atr_warning;
+      LinearLayout llAtrWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAtrWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_automatic_recharge;
-      LinearLayout llAutomaticRecharge = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_automatic_recharge;
+      LinearLayout llAutomaticRecharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAutomaticRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_find_more;
-      LinearLayout llFindMore = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_find_more;
+      LinearLayout llFindMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFindMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opt_card_description;
-      RemoteStringTextView optCardDescription = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.opt_card_description;
+      RemoteStringTextView optCardDescription = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (optCardDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opt_card_title;
-      RemoteStringTextView optCardTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.opt_card_title;
+      RemoteStringTextView optCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (optCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_user_remove_action;
-      Button secondaryUserRemoveAction = (Button) b_2.a(rootView, id);
+      id = R.id.secondary_user_remove_action;
+      Button secondaryUserRemoveAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryUserRemoveAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       // No cast, so any view type with this id is accepted and only absence fails.
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_button_automatic_recharge;
-      SwitchButton switchButtonAutomaticRecharge = (SwitchButton) b_2.a(rootView, id);
+      id = R.id.switch_button_automatic_recharge;
+      SwitchButton switchButtonAutomaticRecharge = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchButtonAutomaticRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_atr_activation_status;
-      RemoteStringTextView tvAtrActivationStatus = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_atr_activation_status;
+      RemoteStringTextView tvAtrActivationStatus = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAtrActivationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_atr_activation_title;
-      RemoteStringTextView tvAtrActivationTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_atr_activation_title;
+      RemoteStringTextView tvAtrActivationTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAtrActivationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_atr_warning;
-      VFAUWarning tvAtrWarning = (VFAUWarning) b_2.a(rootView, id);
+      id = R.id.tv_atr_warning;
+      VFAUWarning tvAtrWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (tvAtrWarning == null) {
         break missingId;
       }
 
       // The id is tv__find_more while the field is tvFindMore, so searching for one name will not
       // find the other.
-      id = R.ViewIds.tv__find_more;
-      RemoteStringTextView tvFindMore = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv__find_more;
+      RemoteStringTextView tvFindMore = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFindMore == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Nothing is looked up by id; the root itself is the only bound view.
  */
-public final class FragmentLoadingBinding implements a_2 {
+public final class FragmentLoadingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout fragmentLoadingLayout;

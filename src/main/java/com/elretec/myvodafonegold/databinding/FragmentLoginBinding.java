@@ -10,14 +10,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a ScrollView. auth0LoginPage is an androidx LinearLayoutCompat and layoutAuth0Login
  * a platform LinearLayout, so each cast must follow the type used in the layout file.
  */
-public final class FragmentLoginBinding implements a_2 {
+public final class FragmentLoginBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final LinearLayoutCompat auth0LoginPage;
@@ -59,14 +59,14 @@ public final class FragmentLoginBinding implements a_2 {
   public static FragmentLoginBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.auth0LoginPage;
-      LinearLayoutCompat auth0LoginPage = (LinearLayoutCompat) b_2.a(rootView, id);
+      id = R.id.auth0LoginPage;
+      LinearLayoutCompat auth0LoginPage = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (auth0LoginPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_auth0_login;
-      LinearLayout layoutAuth0Login = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.layout_auth0_login;
+      LinearLayout layoutAuth0Login = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuth0Login == null) {
         break missingId;
       }

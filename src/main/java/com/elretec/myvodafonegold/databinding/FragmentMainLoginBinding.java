@@ -11,14 +11,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the title, pager and tab strip of fragment_main_login. This class does not connect
  * tabsLogin to pagerLogin.
  */
-public final class FragmentMainLoginBinding implements a_2 {
+public final class FragmentMainLoginBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final RemoteStringTextView loginTitle;
@@ -65,20 +65,20 @@ public final class FragmentMainLoginBinding implements a_2 {
   public static FragmentMainLoginBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.login_title;
-      RemoteStringTextView loginTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.login_title;
+      RemoteStringTextView loginTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager_login;
-      CustomViewPager pagerLogin = (CustomViewPager) b_2.a(rootView, id);
+      id = R.id.pager_login;
+      CustomViewPager pagerLogin = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pagerLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_login;
-      TabLayout tabsLogin = (TabLayout) b_2.a(rootView, id);
+      id = R.id.tabs_login;
+      TabLayout tabsLogin = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsLogin == null) {
         break missingId;
       }

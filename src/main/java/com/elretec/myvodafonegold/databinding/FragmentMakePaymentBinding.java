@@ -15,14 +15,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the fragment_make_payment layout, all resolved once in
  * bind. Every field is required, so a constructed instance never holds a null view.
  */
-public final class FragmentMakePaymentBinding implements RootedBinding {
+public final class FragmentMakePaymentBinding implements ViewBinding {
   public final PartialBillsPaymentAccountNameBinding accountNamePanel;
 
   public final RemoteStringTextView billAmount;
@@ -115,7 +115,7 @@ public final class FragmentMakePaymentBinding implements RootedBinding {
     // id is set before each lookup. On a break it still holds the id that was not found, and the
     // error below reports it.
     missingId: {
-      id = R.ViewIds.account_name_panel;
+      id = R.id.account_name_panel;
       View accountNamePanel = ViewBindings.findChildViewById(rootView, id);
       if (accountNamePanel == null) {
         break missingId;
@@ -124,59 +124,59 @@ public final class FragmentMakePaymentBinding implements RootedBinding {
       // children before this method checks the rest.
       PartialBillsPaymentAccountNameBinding binding_accountNamePanel = PartialBillsPaymentAccountNameBinding.bind(accountNamePanel);
 
-      id = R.ViewIds.bill_amount;
+      id = R.id.bill_amount;
       RemoteStringTextView billAmount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (billAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_credit_card_cancel;
+      id = R.id.btn_credit_card_cancel;
       Button btnCreditCardCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCreditCardCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_view;
+      id = R.id.credit_card_view;
       View creditCardView = ViewBindings.findChildViewById(rootView, id);
       if (creditCardView == null) {
         break missingId;
       }
       PartialMakepaymentCreditcardBinding binding_creditCardView = PartialMakepaymentCreditcardBinding.bind(creditCardView);
 
-      id = R.ViewIds.make_payment_container;
+      id = R.id.make_payment_container;
       LinearLayout makePaymentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (makePaymentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.make_payment_creditWarning;
+      id = R.id.make_payment_creditWarning;
       VFAUWarning makePaymentCreditWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (makePaymentCreditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_make_pay_alipay_payment;
+      id = R.id.partial_make_pay_alipay_payment;
       View partialMakePayAlipayPayment = ViewBindings.findChildViewById(rootView, id);
       if (partialMakePayAlipayPayment == null) {
         break missingId;
       }
       PartialMakePayAlipayPaymentBinding binding_partialMakePayAlipayPayment = PartialMakePayAlipayPaymentBinding.bind(partialMakePayAlipayPayment);
 
-      id = R.ViewIds.partial_make_pay_google_payment;
+      id = R.id.partial_make_pay_google_payment;
       View partialMakePayGooglePayment = ViewBindings.findChildViewById(rootView, id);
       if (partialMakePayGooglePayment == null) {
         break missingId;
       }
       PartialMakePayGooglePaymentBinding binding_partialMakePayGooglePayment = PartialMakePayGooglePaymentBinding.bind(partialMakePayGooglePayment);
 
-      id = R.ViewIds.partial_make_payment_paypal_payment;
+      id = R.id.partial_make_payment_paypal_payment;
       View partialMakePaymentPaypalPayment = ViewBindings.findChildViewById(rootView, id);
       if (partialMakePaymentPaypalPayment == null) {
         break missingId;
       }
       PartialMakePaymentPaypalPaymentBinding binding_partialMakePaymentPaypalPayment = PartialMakePaymentPaypalPaymentBinding.bind(partialMakePaymentPaypalPayment);
 
-      // This id comes from the library's R class rather than R.ViewIds, so the layout's title view
+      // This id comes from the library's R class rather than R.id, so the layout's title view
       // must carry that exact id.
       id = com.google.firebase.R.id.title;
       RemoteStringTextView title = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
@@ -184,13 +184,13 @@ public final class FragmentMakePaymentBinding implements RootedBinding {
         break missingId;
       }
 
-      id = R.ViewIds.total_to_pay;
+      id = R.id.total_to_pay;
       RemoteStringTextView totalToPay = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalToPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_option_header;
+      id = R.id.tv_payment_option_header;
       RemoteStringTextView tvPaymentOptionHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentOptionHeader == null) {
         break missingId;

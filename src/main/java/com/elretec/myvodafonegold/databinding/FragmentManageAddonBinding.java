@@ -13,13 +13,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_manage_addon layout, all required and all resolved once in bind.
  */
-public final class FragmentManageAddonBinding implements RootedBinding {
+public final class FragmentManageAddonBinding implements ViewBinding {
   public final LinearLayout linearContainerAddonManageBoosters;
 
   public final LinearLayout linearContainerAddonManageChangeData;
@@ -86,25 +86,25 @@ public final class FragmentManageAddonBinding implements RootedBinding {
   public static FragmentManageAddonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.linear_container_addon_manage_boosters;
+      id = R.id.linear_container_addon_manage_boosters;
       LinearLayout linearContainerAddonManageBoosters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContainerAddonManageBoosters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_container_addon_manage_change_data;
+      id = R.id.linear_container_addon_manage_change_data;
       LinearLayout linearContainerAddonManageChangeData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContainerAddonManageChangeData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manage_addon_card;
+      id = R.id.manage_addon_card;
       LinearLayout manageAddonCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (manageAddonCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_addon_manage_change_data;
+      id = R.id.rv_addon_manage_change_data;
       // Both lists are only located here; no adapter or layout manager is set, so the caller must
       // supply both before any items show.
       RecyclerView rvAddonManageChangeData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -112,19 +112,19 @@ public final class FragmentManageAddonBinding implements RootedBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_addon_manage_purchase_booster;
+      id = R.id.rv_addon_manage_purchase_booster;
       RecyclerView rvAddonManagePurchaseBooster = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddonManagePurchaseBooster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_addon_manage_change_data;
+      id = R.id.tv_addon_manage_change_data;
       RemoteStringTextView tvAddonManageChangeData = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddonManageChangeData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_addon_manage_purchase_booster;
+      id = R.id.tv_addon_manage_purchase_booster;
       RemoteStringTextView tvAddonManagePurchaseBooster = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddonManagePurchaseBooster == null) {
         break missingId;

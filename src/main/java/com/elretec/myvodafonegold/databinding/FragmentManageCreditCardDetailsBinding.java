@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no child with an id, so the binding carries only the root.
  */
-public final class FragmentManageCreditCardDetailsBinding implements RootedBinding {
+public final class FragmentManageCreditCardDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private FragmentManageCreditCardDetailsBinding(@NonNull LinearLayout rootView) {

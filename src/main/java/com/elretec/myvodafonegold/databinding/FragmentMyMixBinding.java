@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_my_mix. Data, expiry, international minutes and minutes each have a
  * label, a list, a list container and a warning, and every one of them is required.
  */
-public final class FragmentMyMixBinding implements RootedBinding {
+public final class FragmentMyMixBinding implements ViewBinding {
   public final LinearLayout layoutMyMix;
 
   public final PartialMyMixButtonsBinding layoutPartialButtons;
@@ -154,7 +154,7 @@ public final class FragmentMyMixBinding implements RootedBinding {
 
       // Each id is stored before its lookup, and the error path at the end reads it to name the
       // view that was not found.
-      id = R.ViewIds.layout_partial_buttons;
+      id = R.id.layout_partial_buttons;
       View layoutPartialButtons = ViewBindings.findChildViewById(rootView, id);
       if (layoutPartialButtons == null) {
         break missingId;
@@ -163,27 +163,27 @@ public final class FragmentMyMixBinding implements RootedBinding {
       // children, which ends this method before the remaining ids are checked.
       PartialMyMixButtonsBinding binding_layoutPartialButtons = PartialMyMixButtonsBinding.bind(layoutPartialButtons);
 
-      id = R.ViewIds.layout_partial_selection_card;
+      id = R.id.layout_partial_selection_card;
       View layoutPartialSelectionCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutPartialSelectionCard == null) {
         break missingId;
       }
       PartialMyMixCardSelectionBinding binding_layoutPartialSelectionCard = PartialMyMixCardSelectionBinding.bind(layoutPartialSelectionCard);
 
-      id = R.ViewIds.layout_partial_selection_card_terms;
+      id = R.id.layout_partial_selection_card_terms;
       View layoutPartialSelectionCardTerms = ViewBindings.findChildViewById(rootView, id);
       if (layoutPartialSelectionCardTerms == null) {
         break missingId;
       }
       PartialMyMixCardSelectionTermsBinding binding_layoutPartialSelectionCardTerms = PartialMyMixCardSelectionTermsBinding.bind(layoutPartialSelectionCardTerms);
 
-      id = R.ViewIds.my_mix_data_label;
+      id = R.id.my_mix_data_label;
       RemoteStringTextView myMixDataLabel = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (myMixDataLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_data_list;
+      id = R.id.my_mix_data_list;
       // The four lists are only located here. Their adapters and layout managers must be set by
       // the caller.
       RecyclerView myMixDataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -191,67 +191,67 @@ public final class FragmentMyMixBinding implements RootedBinding {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_data_list_layout;
+      id = R.id.my_mix_data_list_layout;
       LinearLayout myMixDataListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myMixDataListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_expiry_label;
+      id = R.id.my_mix_expiry_label;
       RemoteStringTextView myMixExpiryLabel = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (myMixExpiryLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_expiry_period_list;
+      id = R.id.my_mix_expiry_period_list;
       RecyclerView myMixExpiryPeriodList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myMixExpiryPeriodList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_expiry_period_list_layout;
+      id = R.id.my_mix_expiry_period_list_layout;
       LinearLayout myMixExpiryPeriodListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myMixExpiryPeriodListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_international_minutes_label;
+      id = R.id.my_mix_international_minutes_label;
       RemoteStringTextView myMixInternationalMinutesLabel = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (myMixInternationalMinutesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_international_minutes_list;
+      id = R.id.my_mix_international_minutes_list;
       RecyclerView myMixInternationalMinutesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myMixInternationalMinutesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_international_minutes_list_layout;
+      id = R.id.my_mix_international_minutes_list_layout;
       LinearLayout myMixInternationalMinutesListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myMixInternationalMinutesListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_minutes_label;
+      id = R.id.my_mix_minutes_label;
       RemoteStringTextView myMixMinutesLabel = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (myMixMinutesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_minutes_list;
+      id = R.id.my_mix_minutes_list;
       RecyclerView myMixMinutesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myMixMinutesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_minutes_list_layout;
+      id = R.id.my_mix_minutes_list_layout;
       LinearLayout myMixMinutesListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myMixMinutesListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_mix_refresh;
+      id = R.id.my_mix_refresh;
       RemoteStringTextView myMixRefresh = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (myMixRefresh == null) {
         break missingId;
@@ -260,7 +260,7 @@ public final class FragmentMyMixBinding implements RootedBinding {
       // The view under this id is bound as PartialAtlNbaOffersWarningBinding. The layout it
       // includes must therefore have the children that binding requires, not those of the terms
       // binding above.
-      id = R.ViewIds.partial_selection_card_terms;
+      id = R.id.partial_selection_card_terms;
       View partialSelectionCardTerms = ViewBindings.findChildViewById(rootView, id);
       if (partialSelectionCardTerms == null) {
         break missingId;
@@ -269,31 +269,31 @@ public final class FragmentMyMixBinding implements RootedBinding {
 
       // The four warnings are cast to VFAUWarning, so any other view class under these ids throws
       // ClassCastException.
-      id = R.ViewIds.partial_warning_data;
+      id = R.id.partial_warning_data;
       VFAUWarning partialWarningData = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (partialWarningData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_warning_expiry;
+      id = R.id.partial_warning_expiry;
       VFAUWarning partialWarningExpiry = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (partialWarningExpiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_warning_internationalminutes;
+      id = R.id.partial_warning_internationalminutes;
       VFAUWarning partialWarningInternationalminutes = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (partialWarningInternationalminutes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_warning_minutes;
+      id = R.id.partial_warning_minutes;
       VFAUWarning partialWarningMinutes = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (partialWarningMinutes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_mix_price_value;
+      id = R.id.tv_my_mix_price_value;
       RemoteStringTextView tvMyMixPriceValue = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyMixPriceValue == null) {
         break missingId;

@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_post_paid_account_settings. Each one is looked up once in
  * bind and kept in a final, non-null field.
  */
-public final class FragmentPostPaidAccountSettingsBinding implements a_2 {
+public final class FragmentPostPaidAccountSettingsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutAccount;
@@ -93,26 +93,26 @@ public final class FragmentPostPaidAccountSettingsBinding implements a_2 {
     // A missing view breaks out of the block with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.layout_account;
-      RelativeLayout layoutAccount = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_account;
+      RelativeLayout layoutAccount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_iconchange;
-      RelativeLayout layoutIconchange = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_iconchange;
+      RelativeLayout layoutIconchange = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIconchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_main;
-      RelativeLayout layoutMain = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_main;
+      RelativeLayout layoutMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_services;
-      RelativeLayout layoutServices = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_services;
+      RelativeLayout layoutServices = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutServices == null) {
         break missingId;
       }
@@ -122,38 +122,38 @@ public final class FragmentPostPaidAccountSettingsBinding implements a_2 {
       // RelativeLayout.
       RelativeLayout postpaidAccountSettingsLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_account;
-      RecyclerView rvAccount = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_account;
+      RecyclerView rvAccount = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_icons;
-      RecyclerView rvIcons = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_icons;
+      RecyclerView rvIcons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_service;
-      RecyclerView rvService = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_service;
+      RecyclerView rvService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account;
-      RemoteStringTextView tvAccount = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_account;
+      RemoteStringTextView tvAccount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preferance;
-      RemoteStringTextView tvPreferance = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_preferance;
+      RemoteStringTextView tvPreferance = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreferance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service;
-      RemoteStringTextView txtService = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.txt_service;
+      RemoteStringTextView txtService = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtService == null) {
         break missingId;
       }

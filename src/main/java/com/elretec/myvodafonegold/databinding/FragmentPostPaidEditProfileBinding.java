@@ -12,14 +12,14 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.view.PlanInfoView;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_post_paid_edit_profile. Four fields are bindings of included layouts
  * rather than views. Each is built from that include's root, found inside this layout.
  */
-public final class FragmentPostPaidEditProfileBinding implements a_2 {
+public final class FragmentPostPaidEditProfileBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final PartialEditProfileAddressLayoutBinding editProfileAddressLayout;
@@ -89,8 +89,8 @@ public final class FragmentPostPaidEditProfileBinding implements a_2 {
     // A missing view breaks out of the block with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.edit_profile_address_layout;
-      View editProfileAddressLayout = b_2.a(rootView, id);
+      id = R.id.edit_profile_address_layout;
+      View editProfileAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (editProfileAddressLayout == null) {
         break missingId;
       }
@@ -98,15 +98,15 @@ public final class FragmentPostPaidEditProfileBinding implements a_2 {
       // this line, and the ids after it are then never checked.
       PartialEditProfileAddressLayoutBinding binding_editProfileAddressLayout = PartialEditProfileAddressLayoutBinding.bind(editProfileAddressLayout);
 
-      id = R.ViewIds.edit_profile_billing_layout;
-      View editProfileBillingLayout = b_2.a(rootView, id);
+      id = R.id.edit_profile_billing_layout;
+      View editProfileBillingLayout = ViewBindings.findChildViewById(rootView, id);
       if (editProfileBillingLayout == null) {
         break missingId;
       }
       PartialEditProfileBillingLayoutBinding binding_editProfileBillingLayout = PartialEditProfileBillingLayoutBinding.bind(editProfileBillingLayout);
 
-      id = R.ViewIds.edit_profile_contact_layout;
-      View editProfileContactLayout = b_2.a(rootView, id);
+      id = R.id.edit_profile_contact_layout;
+      View editProfileContactLayout = ViewBindings.findChildViewById(rootView, id);
       if (editProfileContactLayout == null) {
         break missingId;
       }
@@ -114,33 +114,33 @@ public final class FragmentPostPaidEditProfileBinding implements a_2 {
 
       // Unlike the include roots, this view is stored as itself, cast to PlanInfoView, with no
       // nested binding.
-      id = R.ViewIds.edit_profile_plan_summary;
-      PlanInfoView editProfilePlanSummary = (PlanInfoView) b_2.a(rootView, id);
+      id = R.id.edit_profile_plan_summary;
+      PlanInfoView editProfilePlanSummary = (PlanInfoView) ViewBindings.findChildViewById(rootView, id);
       if (editProfilePlanSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_profile_user_detail_layout;
-      View editProfileUserDetailLayout = b_2.a(rootView, id);
+      id = R.id.edit_profile_user_detail_layout;
+      View editProfileUserDetailLayout = ViewBindings.findChildViewById(rootView, id);
       if (editProfileUserDetailLayout == null) {
         break missingId;
       }
       PartialEditProfileUserDetailLayoutBinding binding_editProfileUserDetailLayout = PartialEditProfileUserDetailLayoutBinding.bind(editProfileUserDetailLayout);
 
-      id = R.ViewIds.layout_edit_profile_plan_summary;
-      LinearLayout layoutEditProfilePlanSummary = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.layout_edit_profile_plan_summary;
+      LinearLayout layoutEditProfilePlanSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditProfilePlanSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_plan_info_title;
-      RemoteStringTextView tvPlanInfoTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_plan_info_title;
+      RemoteStringTextView tvPlanInfoTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning_plan_summary;
-      VFAUWarning warningPlanSummary = (VFAUWarning) b_2.a(rootView, id);
+      id = R.id.warning_plan_summary;
+      VFAUWarning warningPlanSummary = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (warningPlanSummary == null) {
         break missingId;
       }

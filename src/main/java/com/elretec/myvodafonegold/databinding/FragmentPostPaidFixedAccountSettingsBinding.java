@@ -11,15 +11,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_post_paid_fixed_account_settings. Unlike
  * FragmentPostPaidAccountSettingsBinding, no field aliases the root here, so getRoot() is the only
  * way to reach it.
  */
-public final class FragmentPostPaidFixedAccountSettingsBinding implements a_2 {
+public final class FragmentPostPaidFixedAccountSettingsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutAccount;
@@ -93,62 +93,62 @@ public final class FragmentPostPaidFixedAccountSettingsBinding implements a_2 {
     // A missing view breaks out of the block with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.layout_account;
-      RelativeLayout layoutAccount = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_account;
+      RelativeLayout layoutAccount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_iconchange;
-      RelativeLayout layoutIconchange = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_iconchange;
+      RelativeLayout layoutIconchange = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIconchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_main;
-      RelativeLayout layoutMain = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_main;
+      RelativeLayout layoutMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_service;
-      RelativeLayout rlService = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_service;
+      RelativeLayout rlService = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_account;
-      RecyclerView rvAccount = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_account;
+      RecyclerView rvAccount = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_icons;
-      RecyclerView rvIcons = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_icons;
+      RecyclerView rvIcons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_service;
-      RecyclerView rvService = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_service;
+      RecyclerView rvService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fixed_account_settings_header;
-      RemoteStringTextView tvFixedAccountSettingsHeader = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_fixed_account_settings_header;
+      RemoteStringTextView tvFixedAccountSettingsHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFixedAccountSettingsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fixed_service_settings_header;
-      RemoteStringTextView tvFixedServiceSettingsHeader = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_fixed_service_settings_header;
+      RemoteStringTextView tvFixedServiceSettingsHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFixedServiceSettingsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preferance;
-      RemoteStringTextView tvPreferance = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_preferance;
+      RemoteStringTextView tvPreferance = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreferance == null) {
         break missingId;
       }

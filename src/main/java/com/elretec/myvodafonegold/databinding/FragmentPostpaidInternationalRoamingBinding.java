@@ -20,15 +20,15 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.commomnviews.SegmentedProgressBar;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view the roaming screen's layout must contain, so callers never
  * repeat the lookups. Instances come only from bind, which either finds all 38 required child
  * views or throws, so no field is ever null.
  */
-public final class FragmentPostpaidInternationalRoamingBinding implements a_2 {
+public final class FragmentPostpaidInternationalRoamingBinding implements ViewBinding {
   /**
    * Kept private and typed as RelativeLayout. bind casts the view it is given, so the layout's
    * top-level element has to stay a RelativeLayout or binding fails with a ClassCastException.
@@ -288,58 +288,58 @@ public final class FragmentPostpaidInternationalRoamingBinding implements a_2 {
     // Each failed lookup breaks out of this block to the error path below. The only normal exit is
     // the return at the end of the block.
     missingId: {
-      id = R.ViewIds.btn_international_roaming_plan_info;
+      id = R.id.btn_international_roaming_plan_info;
       // A null result means the view is absent. A view that is present but has a different type
       // fails at the cast with a ClassCastException instead.
-      PlanInfoView btnInternationalRoamingPlanInfo = (PlanInfoView) b_2.a(rootView, id);
+      PlanInfoView btnInternationalRoamingPlanInfo = (PlanInfoView) ViewBindings.findChildViewById(rootView, id);
       if (btnInternationalRoamingPlanInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_postpaid_roaming_save_settings;
-      Button btnPostpaidRoamingSaveSettings = (Button) b_2.a(rootView, id);
+      id = R.id.btn_postpaid_roaming_save_settings;
+      Button btnPostpaidRoamingSaveSettings = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPostpaidRoamingSaveSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cal_icon;
-      ImageView calIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.cal_icon;
+      ImageView calIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.days_left;
-      RemoteStringTextView daysLeft = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.days_left;
+      RemoteStringTextView daysLeft = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (daysLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_days_label;
-      ConstraintLayout freeDaysLabel = (ConstraintLayout) b_2.a(rootView, id);
+      id = R.id.free_days_label;
+      ConstraintLayout freeDaysLabel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (freeDaysLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_roaming_days_label;
-      RemoteStringTextView freeRoamingDaysLabel = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.free_roaming_days_label;
+      RemoteStringTextView freeRoamingDaysLabel = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (freeRoamingDaysLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_postpaid_roaming_logo;
-      ImageView ivPostpaidRoamingLogo = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_postpaid_roaming_logo;
+      ImageView ivPostpaidRoamingLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPostpaidRoamingLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_freedays_counter;
-      LinearLayout layoutFreedaysCounter = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.layout_freedays_counter;
+      LinearLayout layoutFreedaysCounter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFreedaysCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_international_roaming_pending_orders;
-      View layoutInternationalRoamingPendingOrders = b_2.a(rootView, id);
+      id = R.id.layout_international_roaming_pending_orders;
+      View layoutInternationalRoamingPendingOrders = ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalRoamingPendingOrders == null) {
         break missingId;
       }
@@ -348,170 +348,170 @@ public final class FragmentPostpaidInternationalRoamingBinding implements a_2 {
       // one.
       PartialPendingOrderInfoBinding binding_layoutInternationalRoamingPendingOrders = PartialPendingOrderInfoBinding.bind(layoutInternationalRoamingPendingOrders);
 
-      id = R.ViewIds.layout_international_roaming_plan_summary;
-      LinearLayout layoutInternationalRoamingPlanSummary = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.layout_international_roaming_plan_summary;
+      LinearLayout layoutInternationalRoamingPlanSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalRoamingPlanSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_international_roaming_setting_container;
-      RelativeLayout layoutInternationalRoamingSettingContainer = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_international_roaming_setting_container;
+      RelativeLayout layoutInternationalRoamingSettingContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalRoamingSettingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_postpaid_roaming_activation_container;
-      RelativeLayout layoutPostpaidRoamingActivationContainer = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_postpaid_roaming_activation_container;
+      RelativeLayout layoutPostpaidRoamingActivationContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaidRoamingActivationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_postpaid_roaming_options_container;
-      RelativeLayout layoutPostpaidRoamingOptionsContainer = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_postpaid_roaming_options_container;
+      RelativeLayout layoutPostpaidRoamingOptionsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaidRoamingOptionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_postpaid_roaming_plan_container;
-      RelativeLayout layoutPostpaidRoamingPlanContainer = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_postpaid_roaming_plan_container;
+      RelativeLayout layoutPostpaidRoamingPlanContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaidRoamingPlanContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_postpaid_roaming_terms_container;
-      RelativeLayout layoutPostpaidRoamingTermsContainer = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_postpaid_roaming_terms_container;
+      RelativeLayout layoutPostpaidRoamingTermsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaidRoamingTermsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reset_layout;
-      ConstraintLayout llResetLayout = (ConstraintLayout) b_2.a(rootView, id);
+      id = R.id.ll_reset_layout;
+      ConstraintLayout llResetLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_summary_title;
-      RemoteStringTextView planSummaryTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.plan_summary_title;
+      RemoteStringTextView planSummaryTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (planSummaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_summary_warning;
-      VFAUWarning planSummaryWarning = (VFAUWarning) b_2.a(rootView, id);
+      id = R.id.plan_summary_warning;
+      VFAUWarning planSummaryWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (planSummaryWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_postpaid_roaming_options_five;
-      RemoteStringTextView rbPostpaidRoamingOptionsFive = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.rb_postpaid_roaming_options_five;
+      RemoteStringTextView rbPostpaidRoamingOptionsFive = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (rbPostpaidRoamingOptionsFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_postpaid_roaming_options_pay;
-      RemoteStringTextView rbPostpaidRoamingOptionsPay = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.rb_postpaid_roaming_options_pay;
+      RemoteStringTextView rbPostpaidRoamingOptionsPay = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (rbPostpaidRoamingOptionsPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_label;
-      RemoteStringTextView resetLabel = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.reset_label;
+      RemoteStringTextView resetLabel = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (resetLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.segmented_pb;
-      SegmentedProgressBar segmentedPb = (SegmentedProgressBar) b_2.a(rootView, id);
+      id = R.id.segmented_pb;
+      SegmentedProgressBar segmentedPb = (SegmentedProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (segmentedPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_button;
-      SwitchButton switchButton = (SwitchButton) b_2.a(rootView, id);
+      id = R.id.switch_button;
+      SwitchButton switchButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_days;
-      RemoteStringTextView totalDays = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.total_days;
+      RemoteStringTextView totalDays = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_international_roaming_terms;
-      RemoteStringTextView tvInternationalRoamingTerms = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_international_roaming_terms;
+      RemoteStringTextView tvInternationalRoamingTerms = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternationalRoamingTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postpaid_roaming_activation_card_title;
-      RemoteStringTextView tvPostpaidRoamingActivationCardTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_postpaid_roaming_activation_card_title;
+      RemoteStringTextView tvPostpaidRoamingActivationCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostpaidRoamingActivationCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postpaid_roaming_activation_status;
-      RemoteStringTextView tvPostpaidRoamingActivationStatus = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_postpaid_roaming_activation_status;
+      RemoteStringTextView tvPostpaidRoamingActivationStatus = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostpaidRoamingActivationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postpaid_roaming_card_plan_sub_title;
-      RemoteStringTextView tvPostpaidRoamingCardPlanSubTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_postpaid_roaming_card_plan_sub_title;
+      RemoteStringTextView tvPostpaidRoamingCardPlanSubTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostpaidRoamingCardPlanSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postpaid_roaming_card_plan_title;
-      RemoteStringTextView tvPostpaidRoamingCardPlanTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_postpaid_roaming_card_plan_title;
+      RemoteStringTextView tvPostpaidRoamingCardPlanTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostpaidRoamingCardPlanTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postpaid_roaming_options_five_hint;
-      RemoteStringTextView tvPostpaidRoamingOptionsFiveHint = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_postpaid_roaming_options_five_hint;
+      RemoteStringTextView tvPostpaidRoamingOptionsFiveHint = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostpaidRoamingOptionsFiveHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postpaid_roaming_options_five_hint_link;
-      RemoteStringTextView tvPostpaidRoamingOptionsFiveHintLink = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_postpaid_roaming_options_five_hint_link;
+      RemoteStringTextView tvPostpaidRoamingOptionsFiveHintLink = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostpaidRoamingOptionsFiveHintLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postpaid_roaming_options_pay_hint;
-      RemoteStringTextView tvPostpaidRoamingOptionsPayHint = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_postpaid_roaming_options_pay_hint;
+      RemoteStringTextView tvPostpaidRoamingOptionsPayHint = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostpaidRoamingOptionsPayHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_countries;
-      RemoteStringTextView viewCountries = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.view_countries;
+      RemoteStringTextView viewCountries = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCountries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_findoutmore;
-      RemoteStringTextView viewFindoutmore = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.view_findoutmore;
+      RemoteStringTextView viewFindoutmore = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewFindoutmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_postpaid_roaming_activation_separator;
-      View viewPostpaidRoamingActivationSeparator = b_2.a(rootView, id);
+      id = R.id.view_postpaid_roaming_activation_separator;
+      View viewPostpaidRoamingActivationSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewPostpaidRoamingActivationSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_postpaid_roaming_options_separator;
-      View viewPostpaidRoamingOptionsSeparator = b_2.a(rootView, id);
+      id = R.id.view_postpaid_roaming_options_separator;
+      View viewPostpaidRoamingOptionsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewPostpaidRoamingOptionsSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_postpaid_roaming_separator_plan;
-      View viewPostpaidRoamingSeparatorPlan = b_2.a(rootView, id);
+      id = R.id.view_postpaid_roaming_separator_plan;
+      View viewPostpaidRoamingSeparatorPlan = ViewBindings.findChildViewById(rootView, id);
       if (viewPostpaidRoamingSeparatorPlan == null) {
         break missingId;
       }
@@ -519,8 +519,8 @@ public final class FragmentPostpaidInternationalRoamingBinding implements a_2 {
       // Adding a required view means adding a lookup here, a field, a constructor parameter and an
       // argument in the call below. The constructor arguments are positional, so their order must
       // match the parameter list.
-      id = R.ViewIds.view_postpaid_roaming_separator_terms;
-      View viewPostpaidRoamingSeparatorTerms = b_2.a(rootView, id);
+      id = R.id.view_postpaid_roaming_separator_terms;
+      View viewPostpaidRoamingSeparatorTerms = ViewBindings.findChildViewById(rootView, id);
       if (viewPostpaidRoamingSeparatorTerms == null) {
         break missingId;
       }

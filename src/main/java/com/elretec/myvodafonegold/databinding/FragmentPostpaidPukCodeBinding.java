@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same scheme as the roaming binding: four required views under a LinearLayout root, all non-null
  * once bind returns.
  */
-public final class FragmentPostpaidPukCodeBinding implements a_2 {
+public final class FragmentPostpaidPukCodeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,26 +77,26 @@ public final class FragmentPostpaidPukCodeBinding implements a_2 {
   public static FragmentPostpaidPukCodeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_puk_code_icon;
-      ImageView ivPukCodeIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_puk_code_icon;
+      ImageView ivPukCodeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPukCodeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_puk_code_container;
-      RelativeLayout layoutPukCodeContainer = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.layout_puk_code_container;
+      RelativeLayout layoutPukCodeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPukCodeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_puk_code_card_subtitle;
-      RemoteStringTextView tvPukCodeCardSubtitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_puk_code_card_subtitle;
+      RemoteStringTextView tvPukCodeCardSubtitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPukCodeCardSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_puk_code_card_title;
-      RemoteStringTextView tvPukCodeCardTitle = (RemoteStringTextView) b_2.a(rootView, id);
+      id = R.id.tv_puk_code_card_title;
+      RemoteStringTextView tvPukCodeCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPukCodeCardTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_pre_paid_account_settings. Every field is final
  * and set once by bind, which either fills all of them or throws, so no field is ever null.
  */
-public final class FragmentPrePaidAccountSettingsBinding implements RootedBinding {
+public final class FragmentPrePaidAccountSettingsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   /**
@@ -106,7 +106,7 @@ public final class FragmentPrePaidAccountSettingsBinding implements RootedBindin
       // missing-view check runs.
       RelativeLayout allSettings = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layout_account;
+      id = R.id.layout_account;
       // A null result means no view has this ID. A view of another type with this ID fails the
       // cast with ClassCastException instead.
       RelativeLayout layoutAccount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -114,67 +114,67 @@ public final class FragmentPrePaidAccountSettingsBinding implements RootedBindin
         break missingId;
       }
 
-      id = R.ViewIds.layout_iconchange;
+      id = R.id.layout_iconchange;
       RelativeLayout layoutIconchange = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIconchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_service;
+      id = R.id.layout_service;
       RelativeLayout layoutService = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_payment;
+      id = R.id.rl_payment;
       RelativeLayout rlPayment = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_account;
+      id = R.id.rv_account;
       RecyclerView rvAccount = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_icons;
+      id = R.id.rv_icons;
       RecyclerView rvIcons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_payment;
+      id = R.id.rv_payment;
       RecyclerView rvPayment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_service;
+      id = R.id.rv_service;
       RecyclerView rvService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account;
+      id = R.id.tv_account;
       RemoteStringTextView tvAccount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preferance;
+      id = R.id.tv_preferance;
       RemoteStringTextView tvPreferance = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreferance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_payment;
+      id = R.id.txt_payment;
       RemoteStringTextView txtPayment = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service;
+      id = R.id.txt_service;
       RemoteStringTextView txtService = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtService == null) {
         break missingId;

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_prepaid_all_usage. bind either fills every field
  * or throws, so none is ever null.
  */
-public final class FragmentPrepaidAllUsageBinding implements RootedBinding {
+public final class FragmentPrepaidAllUsageBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -75,37 +75,37 @@ public final class FragmentPrepaidAllUsageBinding implements RootedBinding {
     int id;
     // id is updated before each lookup, so after a break it names the first view found missing.
     missingId: {
-      id = R.ViewIds.iv_current_spend_arrow;
+      id = R.id.iv_current_spend_arrow;
       View ivGalvoNexArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivGalvoNexArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_allusage;
+      id = R.id.layout_allusage;
       NestedScrollView layoutAllusage = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAllusage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_usage_history_issue_container;
+      id = R.id.layout_usage_history_issue_container;
       LinearLayout layoutUsageHistoryIssueContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUsageHistoryIssueContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usage_msisdn_title;
+      id = R.id.tv_usage_msisdn_title;
       RemoteStringTextView tvUsageMsisdnTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsageMsisdnTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usage_msisdn_value;
+      id = R.id.tv_usage_msisdn_value;
       RemoteStringTextView tvUsageMsisdnValue = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsageMsisdnValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usageHistoryList;
+      id = R.id.usageHistoryList;
       RecyclerView usageHistoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (usageHistoryList == null) {
         break missingId;

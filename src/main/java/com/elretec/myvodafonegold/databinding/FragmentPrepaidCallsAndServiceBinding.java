@@ -14,14 +14,14 @@ import com.elretec.myvodafonegold.reusableviews.VFAUSignPost;
 import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_prepaid_calls_and_service. bind either fills
  * every field or throws, so none is ever null.
  */
-public final class FragmentPrepaidCallsAndServiceBinding implements RootedBinding {
+public final class FragmentPrepaidCallsAndServiceBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final VFAUSwitchItem allowCallConferenceContainer;
@@ -118,13 +118,13 @@ public final class FragmentPrepaidCallsAndServiceBinding implements RootedBindin
     // Each lookup sets id first, so a break leaves id holding the first missing view in this
     // order. Reordering the lookups changes which ID the error reports when several are absent.
     missingId: {
-      id = R.ViewIds.allow_call_conference_container;
+      id = R.id.allow_call_conference_container;
       VFAUSwitchItem allowCallConferenceContainer = (VFAUSwitchItem) ViewBindings.findChildViewById(rootView, id);
       if (allowCallConferenceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_barring_expandable;
+      id = R.id.call_barring_expandable;
       VFAUExpandableView callBarringExpandable = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (callBarringExpandable == null) {
         break missingId;
@@ -134,19 +134,19 @@ public final class FragmentPrepaidCallsAndServiceBinding implements RootedBindin
       // throws ClassCastException, and only after the first two lookups have already succeeded.
       RelativeLayout callServicesLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layout_call_forwarding_container;
+      id = R.id.layout_call_forwarding_container;
       VFAUSignPost layoutCallForwardingContainer = (VFAUSignPost) ViewBindings.findChildViewById(rootView, id);
       if (layoutCallForwardingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_call_settings_container;
+      id = R.id.layout_call_settings_container;
       LinearLayout layoutCallSettingsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCallSettingsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_puk_code_container;
+      id = R.id.layout_puk_code_container;
       // The include is fetched as a plain View and checked for null before the nested bind. This
       // way a missing include is reported under this method's message with its own ID.
       View layoutPukCodeContainer = ViewBindings.findChildViewById(rootView, id);
@@ -157,55 +157,55 @@ public final class FragmentPrepaidCallsAndServiceBinding implements RootedBindin
       // aborts the whole bind and discards it.
       PukCodeLayoutBinding binding_layoutPukCodeContainer = PukCodeLayoutBinding.bind(layoutPukCodeContainer);
 
-      id = R.ViewIds.outgoing_barring_hint;
+      id = R.id.outgoing_barring_hint;
       VFAUWarning outgoingBarringHint = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (outgoingBarringHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premium_txt_container;
+      id = R.id.premium_txt_container;
       VFAUSwitchItem premiumTxtContainer = (VFAUSwitchItem) ViewBindings.findChildViewById(rootView, id);
       if (premiumTxtContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator1;
+      id = R.id.separator1;
       View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator2;
+      id = R.id.separator2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator3;
+      id = R.id.separator3;
       View separator3 = ViewBindings.findChildViewById(rootView, id);
       if (separator3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator4;
+      id = R.id.separator4;
       View separator4 = ViewBindings.findChildViewById(rootView, id);
       if (separator4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_caller_id_container;
+      id = R.id.show_caller_id_container;
       VFAUSwitchItem showCallerIdContainer = (VFAUSwitchItem) ViewBindings.findChildViewById(rootView, id);
       if (showCallerIdContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_call_barring_text;
+      id = R.id.tv_call_barring_text;
       RemoteStringTextView tvCallBarringText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallBarringText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_call_settings;
+      id = R.id.tv_call_settings;
       RemoteStringTextView tvCallSettings = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallSettings == null) {
         break missingId;

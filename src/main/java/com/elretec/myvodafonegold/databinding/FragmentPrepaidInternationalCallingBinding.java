@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_prepaid_international_calling. Fields hold plain views, two nested bindings
  * for included layouts, and the root itself under a second name.
  */
-public final class FragmentPrepaidInternationalCallingBinding implements RootedBinding {
+public final class FragmentPrepaidInternationalCallingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnInternationalCallingSaveSettings;
@@ -124,25 +124,25 @@ public final class FragmentPrepaidInternationalCallingBinding implements RootedB
     // Each failed lookup breaks here to the throw, with id left on the ID that failed. Views are
     // checked in this order, so with several missing only the first is reported.
     missingId: {
-      id = R.ViewIds.btn_international_calling_save_settings;
+      id = R.id.btn_international_calling_save_settings;
       Button btnInternationalCallingSaveSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnInternationalCallingSaveSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.int_calling_layout;
+      id = R.id.int_calling_layout;
       RelativeLayout intCallingLayout = ViewBindings.findChildViewById(rootView, id);
       if (intCallingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_international_calling_icon;
+      id = R.id.iv_international_calling_icon;
       ImageView ivInternationalCallingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivInternationalCallingIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_international_calling_activation_card;
+      id = R.id.layout_international_calling_activation_card;
       RelativeLayout layoutInternationalCallingActivationCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalCallingActivationCard == null) {
         break missingId;
@@ -154,7 +154,7 @@ public final class FragmentPrepaidInternationalCallingBinding implements RootedB
       // The root-as-container step above performs no lookup and leaves id unchanged; its cast
       // already fails with a ClassCastException if the root is not a LinearLayout, before any
       // lookup below runs.
-      id = R.ViewIds.layout_international_calling_find_more_container;
+      id = R.id.layout_international_calling_find_more_container;
       View layoutInternationalCallingFindMoreContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalCallingFindMoreContainer == null) {
         break missingId;
@@ -163,19 +163,19 @@ public final class FragmentPrepaidInternationalCallingBinding implements RootedB
       // inner ID and the remaining lookups here are skipped.
       PartialInternationalCallingFindMoreItemBinding binding_layoutInternationalCallingFindMoreContainer = PartialInternationalCallingFindMoreItemBinding.bind(layoutInternationalCallingFindMoreContainer);
 
-      id = R.ViewIds.layout_international_calling_save_container;
+      id = R.id.layout_international_calling_save_container;
       LinearLayout layoutInternationalCallingSaveContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalCallingSaveContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_international_calling_status_card;
+      id = R.id.layout_international_calling_status_card;
       RelativeLayout layoutInternationalCallingStatusCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalCallingStatusCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_international_calling_toggle_container;
+      id = R.id.layout_international_calling_toggle_container;
       View layoutInternationalCallingToggleContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutInternationalCallingToggleContainer == null) {
         break missingId;
@@ -184,43 +184,43 @@ public final class FragmentPrepaidInternationalCallingBinding implements RootedB
       // below are checked.
       PartialSwitchButtonBinding binding_layoutInternationalCallingToggleContainer = PartialSwitchButtonBinding.bind(layoutInternationalCallingToggleContainer);
 
-      id = R.ViewIds.tv_international_calling_activation_card_title;
+      id = R.id.tv_international_calling_activation_card_title;
       RemoteStringTextView tvInternationalCallingActivationCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInternationalCallingActivationCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_international_calling_activation_status;
+      id = R.id.tv_international_calling_activation_status;
       RemoteStringTextView tvInternationalCallingActivationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInternationalCallingActivationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_international_calling_status_card;
+      id = R.id.tv_international_calling_status_card;
       RemoteStringTextView tvInternationalCallingStatusCard = ViewBindings.findChildViewById(rootView, id);
       if (tvInternationalCallingStatusCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_international_calling_status_card_title;
+      id = R.id.tv_international_calling_status_card_title;
       RemoteStringTextView tvInternationalCallingStatusCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInternationalCallingStatusCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_international_calling_title;
+      id = R.id.tv_international_calling_title;
       RemoteStringTextView tvInternationalCallingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInternationalCallingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_international_calling_container;
+      id = R.id.view_international_calling_container;
       LinearLayout viewInternationalCallingContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewInternationalCallingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_international_calling_full_warning;
+      id = R.id.view_international_calling_full_warning;
       VFAUWarning viewInternationalCallingFullWarning = ViewBindings.findChildViewById(rootView, id);
       if (viewInternationalCallingFullWarning == null) {
         break missingId;

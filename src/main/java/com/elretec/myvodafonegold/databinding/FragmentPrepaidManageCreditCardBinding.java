@@ -18,8 +18,8 @@ import com.suke.widget.SwitchButton;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of fragment_prepaid_manage_credit_card that bind requires, as final fields set
@@ -27,7 +27,7 @@ import f4.b_2;
  * was found. The four Partial*Binding fields are nested bindings for the included layouts, and
  * each carries its own views.
  */
-public final class FragmentPrepaidManageCreditCardBinding implements a_2 {
+public final class FragmentPrepaidManageCreditCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -209,104 +209,104 @@ public final class FragmentPrepaidManageCreditCardBinding implements a_2 {
     // A break out of this block is the only way to reach the exception after it, since the block
     // ends in a return.
     missingId: {
-      id = R.ViewIds.atr_automatic_recharge_layout;
-      LinearLayout atrAutomaticRechargeLayout = b_2.a(rootView, id);
+      id = R.id.atr_automatic_recharge_layout;
+      LinearLayout atrAutomaticRechargeLayout = ViewBindings.findChildViewById(rootView, id);
       if (atrAutomaticRechargeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.automaticPaymentInnerLayout;
-      LinearLayout automaticPaymentInnerLayout = b_2.a(rootView, id);
+      id = R.id.automaticPaymentInnerLayout;
+      LinearLayout automaticPaymentInnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (automaticPaymentInnerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_payment_remove;
-      Button btnPaymentRemove = b_2.a(rootView, id);
+      id = R.id.btn_payment_remove;
+      Button btnPaymentRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_below_content1;
-      RemoteStringTextView creditCardBelowContent1 = b_2.a(rootView, id);
+      id = R.id.credit_card_below_content1;
+      RemoteStringTextView creditCardBelowContent1 = ViewBindings.findChildViewById(rootView, id);
       if (creditCardBelowContent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_below_content2;
-      RemoteStringTextView creditCardBelowContent2 = b_2.a(rootView, id);
+      id = R.id.credit_card_below_content2;
+      RemoteStringTextView creditCardBelowContent2 = ViewBindings.findChildViewById(rootView, id);
       if (creditCardBelowContent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_msg;
-      RemoteStringTextView creditCardMsg = b_2.a(rootView, id);
+      id = R.id.credit_card_msg;
+      RemoteStringTextView creditCardMsg = ViewBindings.findChildViewById(rootView, id);
       if (creditCardMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creditWarning;
-      VFAUWarning creditWarning = b_2.a(rootView, id);
+      id = R.id.creditWarning;
+      VFAUWarning creditWarning = ViewBindings.findChildViewById(rootView, id);
       if (creditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_postpaid_roaming_activation_container;
-      RelativeLayout layoutPostpaidRoamingActivationContainer = b_2.a(rootView, id);
+      id = R.id.layout_postpaid_roaming_activation_container;
+      RelativeLayout layoutPostpaidRoamingActivationContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaidRoamingActivationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_container;
-      FrameLayout linkServiceContainer = b_2.a(rootView, id);
+      id = R.id.link_service_container;
+      FrameLayout linkServiceContainer = ViewBindings.findChildViewById(rootView, id);
       if (linkServiceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_service_layout;
-      LinearLayout linkServiceLayout = b_2.a(rootView, id);
+      id = R.id.link_service_layout;
+      LinearLayout linkServiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (linkServiceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_atr_internal_view;
-      LinearLayout llAtrInternalView = b_2.a(rootView, id);
+      id = R.id.ll_atr_internal_view;
+      LinearLayout llAtrInternalView = ViewBindings.findChildViewById(rootView, id);
       if (llAtrInternalView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_atr_warning;
-      LinearLayout llAtrWarning = b_2.a(rootView, id);
+      id = R.id.ll_atr_warning;
+      LinearLayout llAtrWarning = ViewBindings.findChildViewById(rootView, id);
       if (llAtrWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_automatic_recharge;
-      LinearLayout llAutomaticRecharge = b_2.a(rootView, id);
+      id = R.id.ll_automatic_recharge;
+      LinearLayout llAutomaticRecharge = ViewBindings.findChildViewById(rootView, id);
       if (llAutomaticRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_find_more;
-      LinearLayout llFindMore = b_2.a(rootView, id);
+      id = R.id.ll_find_more;
+      LinearLayout llFindMore = ViewBindings.findChildViewById(rootView, id);
       if (llFindMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opt_card_description;
-      RemoteStringTextView optCardDescription = b_2.a(rootView, id);
+      id = R.id.opt_card_description;
+      RemoteStringTextView optCardDescription = ViewBindings.findChildViewById(rootView, id);
       if (optCardDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opt_card_title;
-      RemoteStringTextView optCardTitle = b_2.a(rootView, id);
+      id = R.id.opt_card_title;
+      RemoteStringTextView optCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (optCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_manage_credit_card_header;
-      View partialManageCreditCardHeader = b_2.a(rootView, id);
+      id = R.id.partial_manage_credit_card_header;
+      View partialManageCreditCardHeader = ViewBindings.findChildViewById(rootView, id);
       if (partialManageCreditCardHeader == null) {
         break missingId;
       }
@@ -314,71 +314,71 @@ public final class FragmentPrepaidManageCreditCardBinding implements a_2 {
       // is missing, before the remaining lookups here run.
       PartialManageCreditCardHeaderBinding binding_partialManageCreditCardHeader = PartialManageCreditCardHeaderBinding.bind(partialManageCreditCardHeader);
 
-      id = R.ViewIds.partial_new_prepaid_credit_card_management;
-      View partialNewTorviNixManagement = b_2.a(rootView, id);
+      id = R.id.partial_new_prepaid_credit_card_management;
+      View partialNewTorviNixManagement = ViewBindings.findChildViewById(rootView, id);
       if (partialNewTorviNixManagement == null) {
         break missingId;
       }
       PartialNewTorviNixManagementBinding binding_partialNewTorviNixManagement = PartialNewTorviNixManagementBinding.bind(partialNewTorviNixManagement);
 
-      id = R.ViewIds.partial_new_prepaid_paypal_management;
-      View partialNewPrepaidPaypalManagement = b_2.a(rootView, id);
+      id = R.id.partial_new_prepaid_paypal_management;
+      View partialNewPrepaidPaypalManagement = ViewBindings.findChildViewById(rootView, id);
       if (partialNewPrepaidPaypalManagement == null) {
         break missingId;
       }
       PartialNewPrepaidPaypalManagementBinding binding_partialNewPrepaidPaypalManagement = PartialNewPrepaidPaypalManagementBinding.bind(partialNewPrepaidPaypalManagement);
 
-      id = R.ViewIds.partial_update_prepaid_credit_card;
-      View partialUpdateTorviNix = b_2.a(rootView, id);
+      id = R.id.partial_update_prepaid_credit_card;
+      View partialUpdateTorviNix = ViewBindings.findChildViewById(rootView, id);
       if (partialUpdateTorviNix == null) {
         break missingId;
       }
       PartialUpdateTorviNixBinding binding_partialUpdateTorviNix = PartialUpdateTorviNixBinding.bind(partialUpdateTorviNix);
 
-      id = R.ViewIds.separator;
-      View separator = b_2.a(rootView, id);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_button_automatic_recharge;
-      SwitchButton switchButtonAutomaticRecharge = b_2.a(rootView, id);
+      id = R.id.switch_button_automatic_recharge;
+      SwitchButton switchButtonAutomaticRecharge = ViewBindings.findChildViewById(rootView, id);
       if (switchButtonAutomaticRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_card_container;
-      LinearLayout textCardContainer = b_2.a(rootView, id);
+      id = R.id.text_card_container;
+      LinearLayout textCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (textCardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_atr_activation_status;
-      RemoteStringTextView tvAtrActivationStatus = b_2.a(rootView, id);
+      id = R.id.tv_atr_activation_status;
+      RemoteStringTextView tvAtrActivationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvAtrActivationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_atr_activation_title;
-      RemoteStringTextView tvAtrActivationTitle = b_2.a(rootView, id);
+      id = R.id.tv_atr_activation_title;
+      RemoteStringTextView tvAtrActivationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAtrActivationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_atr_warning;
-      VFAUWarning tvAtrWarning = b_2.a(rootView, id);
+      id = R.id.tv_atr_warning;
+      VFAUWarning tvAtrWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvAtrWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv__find_more;
-      RemoteStringTextView tvFindMore = b_2.a(rootView, id);
+      id = R.id.tv__find_more;
+      RemoteStringTextView tvFindMore = ViewBindings.findChildViewById(rootView, id);
       if (tvFindMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning_cardview;
-      CardView warningCardview = b_2.a(rootView, id);
+      id = R.id.warning_cardview;
+      CardView warningCardview = ViewBindings.findChildViewById(rootView, id);
       if (warningCardview == null) {
         break missingId;
       }

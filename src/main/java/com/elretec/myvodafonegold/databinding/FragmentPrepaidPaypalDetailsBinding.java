@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of fragment_prepaid_paypal_details that bind requires. The included
  * partial_automatic_payment_updating layout is held as its own nested binding.
  */
-public final class FragmentPrepaidPaypalDetailsBinding implements a_2 {
+public final class FragmentPrepaidPaypalDetailsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -104,14 +104,14 @@ public final class FragmentPrepaidPaypalDetailsBinding implements a_2 {
     // id keeps the ID of the lookup that failed, so the exception names the first view missing in
     // this order.
     missingId: {
-      id = R.ViewIds.creditWarning;
-      VFAUWarning creditWarning = b_2.a(rootView, id);
+      id = R.id.creditWarning;
+      VFAUWarning creditWarning = ViewBindings.findChildViewById(rootView, id);
       if (creditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_automatic_payment_updating;
-      View partialAutomaticPaymentUpdating = b_2.a(rootView, id);
+      id = R.id.partial_automatic_payment_updating;
+      View partialAutomaticPaymentUpdating = ViewBindings.findChildViewById(rootView, id);
       if (partialAutomaticPaymentUpdating == null) {
         break missingId;
       }
@@ -119,44 +119,44 @@ public final class FragmentPrepaidPaypalDetailsBinding implements a_2 {
       // the lookups below run.
       PartialAutomaticPaymentUpdatingBinding binding_partialAutomaticPaymentUpdating = PartialAutomaticPaymentUpdatingBinding.bind(partialAutomaticPaymentUpdating);
 
-      id = R.ViewIds.paypal_container;
-      LinearLayout paypalContainer = b_2.a(rootView, id);
+      id = R.id.paypal_container;
+      LinearLayout paypalContainer = ViewBindings.findChildViewById(rootView, id);
       if (paypalContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_details_expire_date;
-      RemoteStringTextView paypalDetailsExpireDate = b_2.a(rootView, id);
+      id = R.id.paypal_details_expire_date;
+      RemoteStringTextView paypalDetailsExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (paypalDetailsExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_details_icon;
-      ImageView paypalDetailsIcon = b_2.a(rootView, id);
+      id = R.id.paypal_details_icon;
+      ImageView paypalDetailsIcon = ViewBindings.findChildViewById(rootView, id);
       if (paypalDetailsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_details_layout;
-      LinearLayout paypalDetailsLayout = b_2.a(rootView, id);
+      id = R.id.paypal_details_layout;
+      LinearLayout paypalDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (paypalDetailsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_details_number;
-      RemoteStringTextView paypalDetailsNumber = b_2.a(rootView, id);
+      id = R.id.paypal_details_number;
+      RemoteStringTextView paypalDetailsNumber = ViewBindings.findChildViewById(rootView, id);
       if (paypalDetailsNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_details_title;
-      RemoteStringTextView paypalDetailsTitle = b_2.a(rootView, id);
+      id = R.id.paypal_details_title;
+      RemoteStringTextView paypalDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (paypalDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.useDifferentPaymentMethod;
-      RemoteStringTextView useDifferentPaymentMethod = b_2.a(rootView, id);
+      id = R.id.useDifferentPaymentMethod;
+      RemoteStringTextView useDifferentPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (useDifferentPaymentMethod == null) {
         break missingId;
       }

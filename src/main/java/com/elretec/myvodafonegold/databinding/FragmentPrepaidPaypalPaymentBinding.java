@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_prepaid_paypal_payment. creditCardLayout and getRoot() return the same view.
  */
-public final class FragmentPrepaidPaypalPaymentBinding implements a_2 {
+public final class FragmentPrepaidPaypalPaymentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,8 +61,8 @@ public final class FragmentPrepaidPaypalPaymentBinding implements a_2 {
     LinearLayout creditCardLayout = (LinearLayout) rootView;
 
     // This is the only lookup, so there is no labeled block and the failing ID is known directly.
-    int id = R.ViewIds.partial_prepaid_new_paypal_container;
-    View partialPrepaidNewPaypalContainer = b_2.a(rootView, id);
+    int id = R.id.partial_prepaid_new_paypal_container;
+    View partialPrepaidNewPaypalContainer = ViewBindings.findChildViewById(rootView, id);
     if (partialPrepaidNewPaypalContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

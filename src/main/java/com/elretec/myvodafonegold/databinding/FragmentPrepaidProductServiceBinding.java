@@ -18,8 +18,8 @@ import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.mycreditview.MyCreditCollapsedView;
 import com.elretec.myvodafonegold.reusableviews.mycreditview.MyCreditExpandedView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_prepaid_product_service layout. An instance
@@ -169,49 +169,49 @@ public final class FragmentPrepaidProductServiceBinding implements ViewBinding {
     // Every break leaves this block with id holding the lookup that failed. id has no initial
     // value, so a break placed before its first assignment would not compile.
     missingId: {
-      id = R.ViewIds.my_credit_header;
+      id = R.id.my_credit_header;
       RemoteStringTextView myCreditHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (myCreditHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_heading;
+      id = R.id.plan_heading;
       RemoteStringTextView planHeading = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (planHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_product_service_action_addon;
+      id = R.id.prepaid_product_service_action_addon;
       Button prepaidProductServiceActionAddon = (Button) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceActionAddon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_product_service_action_recharge;
+      id = R.id.prepaid_product_service_action_recharge;
       Button prepaidProductServiceActionRecharge = (Button) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceActionRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_product_service_announcement;
+      id = R.id.prepaid_product_service_announcement;
       TextView prepaidProductServiceAnnouncement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceAnnouncement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_Product_service_card;
+      id = R.id.prepaid_Product_service_card;
       LinearLayout prepaidProductServiceCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_Product_service_empty_state_message;
+      id = R.id.prepaid_Product_service_empty_state_message;
       RemoteStringTextView prepaidProductServiceEmptyStateMessage = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceEmptyStateMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_product_service_inclusion_layout;
+      id = R.id.prepaid_product_service_inclusion_layout;
       // Included layouts are found as plain Views and then passed to their own binding's bind. Any
       // exception from that nested bind is not caught here.
       View prepaidProductServiceInclusionLayout = ViewBindings.findChildViewById(rootView, id);
@@ -220,14 +220,14 @@ public final class FragmentPrepaidProductServiceBinding implements ViewBinding {
       }
       PrepaidProductsServicesRecyclerPlanSummeryBinding binding_prepaidProductServiceInclusionLayout = PrepaidProductsServicesRecyclerPlanSummeryBinding.bind(prepaidProductServiceInclusionLayout);
 
-      id = R.ViewIds.prepaid_product_service_proof_purchase;
+      id = R.id.prepaid_product_service_proof_purchase;
       View prepaidProductServiceProofPurchase = ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceProofPurchase == null) {
         break missingId;
       }
       PartialSignPostCardViewBinding binding_prepaidProductServiceProofPurchase = PartialSignPostCardViewBinding.bind(prepaidProductServiceProofPurchase);
 
-      id = R.ViewIds.prepaid_product_service_subscription;
+      id = R.id.prepaid_product_service_subscription;
       View prepaidProductServiceSubscription = ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceSubscription == null) {
         break missingId;
@@ -236,43 +236,43 @@ public final class FragmentPrepaidProductServiceBinding implements ViewBinding {
       // rather than the one above.
       PartialSignPostCardViewBinding binding_prepaidProductServiceSubscription = PartialSignPostCardViewBinding.bind(prepaidProductServiceSubscription);
 
-      id = R.ViewIds.prepaid_product_service_things_to_know_card;
+      id = R.id.prepaid_product_service_things_to_know_card;
       LinearLayout prepaidProductServiceThingsToKnowCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceThingsToKnowCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_product_service_things_to_know_expand;
+      id = R.id.prepaid_product_service_things_to_know_expand;
       VFAUExpandableView prepaidProductServiceThingsToKnowExpand = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceThingsToKnowExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepaid_Product_service_title;
+      id = R.id.prepaid_Product_service_title;
       RemoteStringTextView prepaidProductServiceTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (prepaidProductServiceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_service_my_credit_collapsed_layout;
+      id = R.id.product_service_my_credit_collapsed_layout;
       MyCreditCollapsedView productServiceMyCreditCollapsedLayout = (MyCreditCollapsedView) ViewBindings.findChildViewById(rootView, id);
       if (productServiceMyCreditCollapsedLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_service_my_credit_expanded_layout;
+      id = R.id.product_service_my_credit_expanded_layout;
       MyCreditExpandedView productServiceMyCreditExpandedLayout = (MyCreditExpandedView) ViewBindings.findChildViewById(rootView, id);
       if (productServiceMyCreditExpandedLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summary_heading;
+      id = R.id.summary_heading;
       RemoteStringTextView summaryHeading = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_national_call_rates;
+      id = R.id.tv_national_call_rates;
       RemoteStringTextView tvNationalCallRates = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationalCallRates == null) {
         break missingId;

@@ -15,8 +15,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_privacy_settings layout. An instance exists
@@ -127,67 +127,67 @@ public final class FragmentPrivacySettingsBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.expandable_view_container;
+      id = R.id.expandable_view_container;
       RelativeLayout expandableViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandableViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_network_optimization_terms_arrow;
+      id = R.id.iv_network_optimization_terms_arrow;
       ImageView ivNetworkOptimizationTermsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNetworkOptimizationTermsArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_network_optimization_container;
+      id = R.id.layout_network_optimization_container;
       RelativeLayout layoutNetworkOptimizationContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNetworkOptimizationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_network_optimization_terms_container;
+      id = R.id.layout_network_optimization_terms_container;
       RelativeLayout layoutNetworkOptimizationTermsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNetworkOptimizationTermsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_network_optimization_toggle_container;
+      id = R.id.layout_network_optimization_toggle_container;
       LinearLayout layoutNetworkOptimizationToggleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNetworkOptimizationToggleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_button;
+      id = R.id.switch_button;
       Switch switchButton = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_optimization_card_info;
+      id = R.id.tv_network_optimization_card_info;
       RemoteStringTextView tvNetworkOptimizationCardInfo = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkOptimizationCardInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_optimization_settings_card_title;
+      id = R.id.tv_network_optimization_settings_card_title;
       RemoteStringTextView tvNetworkOptimizationSettingsCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkOptimizationSettingsCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_optimization_terms_subtitle;
+      id = R.id.tv_network_optimization_terms_subtitle;
       RemoteStringTextView tvNetworkOptimizationTermsSubtitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkOptimizationTermsSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_optimization_terms_title;
+      id = R.id.tv_network_optimization_terms_title;
       RemoteStringTextView tvNetworkOptimizationTermsTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkOptimizationTermsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_network_optimization_separator;
+      id = R.id.view_network_optimization_separator;
       // There is no cast here, so any view type under this id is accepted. Every other lookup
       // fails with ClassCastException if the view's type differs.
       View viewNetworkOptimizationSeparator = ViewBindings.findChildViewById(rootView, id);

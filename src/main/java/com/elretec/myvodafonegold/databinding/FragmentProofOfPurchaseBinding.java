@@ -15,8 +15,8 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUEditText;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_proof_of_purchase layout.
@@ -151,85 +151,85 @@ public final class FragmentProofOfPurchaseBinding implements ViewBinding {
       // is still unassigned here, so no break may come before the first lookup sets it.
       LinearLayout proofOfPurchaseContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.proofPurchase_card;
+      id = R.id.proofPurchase_card;
       LinearLayout proofPurchaseCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseDetails;
+      id = R.id.proofPurchaseDetails;
       VFAUEditText proofPurchaseDetails = (VFAUEditText) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseEmailAddress;
+      id = R.id.proofPurchaseEmailAddress;
       VFAUEditText proofPurchaseEmailAddress = (VFAUEditText) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseEmailAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseFullName;
+      id = R.id.proofPurchaseFullName;
       VFAUEditText proofPurchaseFullName = (VFAUEditText) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseFullName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseHandsetEdt;
+      id = R.id.proofPurchaseHandsetEdt;
       VFAUEditText proofPurchaseHandsetEdt = (VFAUEditText) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseHandsetEdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseHandsetSP;
+      id = R.id.proofPurchaseHandsetSP;
       VFAUSpinnerView proofPurchaseHandsetSP = (VFAUSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseHandsetSP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseImeiNumber;
+      id = R.id.proofPurchaseImeiNumber;
       VFAUEditText proofPurchaseImeiNumber = (VFAUEditText) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseImeiNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseInsurance;
+      id = R.id.proofPurchaseInsurance;
       VFAUEditText proofPurchaseInsurance = (VFAUEditText) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseInsurance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchasePhoneNumber;
+      id = R.id.proofPurchasePhoneNumber;
       VFAUEditText proofPurchasePhoneNumber = (VFAUEditText) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchasePhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proofPurchaseSaveButton;
+      id = R.id.proofPurchaseSaveButton;
       Button proofPurchaseSaveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proofPurchaseSaveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dashboard__Gold_Titles__proofofpurchase;
+      id = R.id.tv_dashboard__Gold_Titles__proofofpurchase;
       RemoteStringTextView tvDashboardGoldTitlesProofofpurchase = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDashboardGoldTitlesProofofpurchase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_proof_of_purchase_section_sub_title;
+      id = R.id.tv_proof_of_purchase_section_sub_title;
       RemoteStringTextView tvProofOfPurchaseSectionSubTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProofOfPurchaseSectionSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Proof_Of_Purchase_Section_title;
+      id = R.id.tv_Proof_Of_Purchase_Section_title;
       RemoteStringTextView tvProofOfPurchaseSectionTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProofOfPurchaseSectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_proof_of_purchase_sub_title;
+      id = R.id.tv_proof_of_purchase_sub_title;
       RemoteStringTextView tvProofOfPurchaseSubTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProofOfPurchaseSubTitle == null) {
         break missingId;

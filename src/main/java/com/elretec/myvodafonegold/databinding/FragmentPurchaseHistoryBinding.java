@@ -16,8 +16,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link android.view.View} hierarchies, eliminating the need for

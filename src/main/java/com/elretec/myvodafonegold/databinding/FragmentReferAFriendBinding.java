@@ -16,8 +16,8 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_refer_a_friend layout. It holds one final reference per bound
@@ -25,7 +25,7 @@ import f4.ViewBindings;
  * again, so a freshly inflated tree needs a new binding. Holding an instance keeps the whole view
  * tree reachable for as long as the instance is held.
  */
-public final class FragmentReferAFriendBinding implements RootedBinding {
+public final class FragmentReferAFriendBinding implements ViewBinding {
     /**
      * Kept private and exposed only through getRoot, so callers read the root but cannot swap it.
      */
@@ -163,7 +163,7 @@ public final class FragmentReferAFriendBinding implements RootedBinding {
      * Returns the same view that was passed to bind, narrowed to RelativeLayout. After inflate
      * with z true, this is the exact view that was added to viewGroup.
      */
-    @Override // f4.RootedBinding
+    @Override // androidx.viewbinding.ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

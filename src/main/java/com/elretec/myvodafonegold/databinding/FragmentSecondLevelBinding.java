@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for fragment_second_level. The root LinearLayout is exposed twice, as rootView and
@@ -50,7 +50,7 @@ public final class FragmentSecondLevelBinding implements ViewBinding {
     // The root view itself doubles as relativeLayoutBase; only the child lookup can fail.
     int id;
     missingId: {
-      id = R.ViewIds.change_plan_layout;
+      id = R.id.change_plan_layout;
       LinearLayout changePlanLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (changePlanLayout == null) {
         break missingId;

@@ -11,8 +11,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.google.android.material.tabs.TabLayout;
 import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for fragment_select_addon. tabLayout is the RelativeLayout with id tab_layout; the
@@ -57,7 +57,7 @@ public final class FragmentSelectAddonBinding implements ViewBinding {
     // Every child view is required; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.pager_select_addon;
+      id = R.id.pager_select_addon;
       // The view with id pager_select_addon must be a CustomViewPager, not just any pager, or this
       // cast throws ClassCastException.
       CustomViewPager pagerSelectAddon = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
@@ -65,13 +65,13 @@ public final class FragmentSelectAddonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       RelativeLayout tabLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_select_addon;
+      id = R.id.tabs_select_addon;
       TabLayout tabsSelectAddon = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsSelectAddon == null) {
         break missingId;

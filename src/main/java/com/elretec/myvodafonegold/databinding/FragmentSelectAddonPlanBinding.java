@@ -11,8 +11,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for fragment_select_addon_plan. Instances come only from bind or inflate, so every
@@ -68,7 +68,7 @@ public final class FragmentSelectAddonPlanBinding implements ViewBinding {
     // Every child view is required; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.rv_select_addon_plans;
+      id = R.id.rv_select_addon_plans;
       RecyclerView rvSelectAddonPlans = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelectAddonPlans == null) {
         break missingId;
@@ -76,25 +76,25 @@ public final class FragmentSelectAddonPlanBinding implements ViewBinding {
 
       // Both lists are required. A layout without the segmented control list makes bind throw
       // NullPointerException rather than leaving this field null.
-      id = R.ViewIds.rv_select_addon_segmented_control;
+      id = R.id.rv_select_addon_segmented_control;
       RecyclerView rvSelectAddonSegmentedControl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelectAddonSegmentedControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.segment_control_container;
+      id = R.id.segment_control_container;
       LinearLayout segmentControlContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (segmentControlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_addon_choose_expiry;
+      id = R.id.tv_select_addon_choose_expiry;
       RemoteStringTextView tvSelectAddonChooseExpiry = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAddonChooseExpiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_addon_footer;
+      id = R.id.tv_select_addon_footer;
       RemoteStringTextView tvSelectAddonFooter = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAddonFooter == null) {
         break missingId;

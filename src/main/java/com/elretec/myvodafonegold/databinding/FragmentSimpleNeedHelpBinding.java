@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_simple_need_help. activityMain and the root are the same
  * RelativeLayout object.
  */
-public final class FragmentSimpleNeedHelpBinding implements RootedBinding {
+public final class FragmentSimpleNeedHelpBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -68,7 +68,7 @@ public final class FragmentSimpleNeedHelpBinding implements RootedBinding {
       // throws ClassCastException here.
       RelativeLayout activityMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       RemoteStringTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

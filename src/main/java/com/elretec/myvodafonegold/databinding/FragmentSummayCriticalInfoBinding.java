@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_summay_critical_info, whose only required child is the WebView.
  */
-public final class FragmentSummayCriticalInfoBinding implements RootedBinding {
+public final class FragmentSummayCriticalInfoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentSummayCriticalInfoBinding implements RootedBinding {
     // failed.
     int id;
     missingId: {
-      id = R.ViewIds.download_bills_webview;
+      id = R.id.download_bills_webview;
       WebView downloadBillsWebview = ViewBindings.findChildViewById(rootView, id);
       if (downloadBillsWebview == null) {
         break missingId;

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.listtitleview.ListTitleView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_talk_and_txt with a LinearLayout root. Both child fields are
  * non-null once constructed.
  */
-public final class FragmentTalkAndTxtBinding implements RootedBinding {
+public final class FragmentTalkAndTxtBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class FragmentTalkAndTxtBinding implements RootedBinding {
     // The title is checked before the RecyclerView. If both are missing, only
     // partial_talk_and_txt_card_title is named.
     missingId: {
-      id = R.ViewIds.partial_talk_and_txt_card_title;
+      id = R.id.partial_talk_and_txt_card_title;
       ListTitleView partialTalkAndTxtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (partialTalkAndTxtCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_talk_and_txt_cards;
+      id = R.id.rv_talk_and_txt_cards;
       RecyclerView rvTalkAndTxtCards = ViewBindings.findChildViewById(rootView, id);
       if (rvTalkAndTxtCards == null) {
         break missingId;

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_terms_conditions. relativeLayoutBase is the same object as the
  * root.
  */
-public final class FragmentTermsConditionsBinding implements RootedBinding {
+public final class FragmentTermsConditionsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,7 +73,7 @@ public final class FragmentTermsConditionsBinding implements RootedBinding {
     missingId: {
       // Lookups follow field order. If the container is missing, the content view is never
       // searched, and the error names linear_terms_main_container.
-      id = R.ViewIds.linear_terms_main_container;
+      id = R.id.linear_terms_main_container;
       LinearLayout linearTermsMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearTermsMainContainer == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class FragmentTermsConditionsBinding implements RootedBinding {
       // throws ClassCastException before the content view is checked.
       RelativeLayout relativeLayoutBase = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_terms_conditions_content;
+      id = R.id.tv_terms_conditions_content;
       RemoteStringTextView tvTermsConditionsContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsConditionsContent == null) {
         break missingId;

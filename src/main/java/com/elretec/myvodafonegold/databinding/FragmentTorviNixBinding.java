@@ -14,14 +14,14 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_prepaid_credit_card. Instances come only from bind, so
  * every field is non-null once a binding exists.
  */
-public final class FragmentTorviNixBinding implements RootedBinding {
+public final class FragmentTorviNixBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnCreditCardSave;
@@ -134,109 +134,109 @@ public final class FragmentTorviNixBinding implements RootedBinding {
     missingId: {
       // Lookup order decides which ID is named when several views are missing: the first in this
       // sequence wins.
-      id = R.ViewIds.btn_credit_card_save;
+      id = R.id.btn_credit_card_save;
       Button btnCreditCardSave = ViewBindings.findChildViewById(rootView, id);
       if (btnCreditCardSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_manage_credit_accept;
+      id = R.id.checkbox_manage_credit_accept;
       CheckBox checkboxManageCreditAccept = ViewBindings.findChildViewById(rootView, id);
       if (checkboxManageCreditAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_below_content1;
+      id = R.id.credit_card_below_content1;
       RemoteStringTextView creditCardBelowContent1 = ViewBindings.findChildViewById(rootView, id);
       if (creditCardBelowContent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_below_terms;
+      id = R.id.credit_card_below_terms;
       RemoteStringTextView creditCardBelowTerms = ViewBindings.findChildViewById(rootView, id);
       if (creditCardBelowTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_msg;
+      id = R.id.credit_card_msg;
       RemoteStringTextView creditCardMsg = ViewBindings.findChildViewById(rootView, id);
       if (creditCardMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_pay_corp_container;
+      id = R.id.credit_card_pay_corp_container;
       LinearLayout creditCardPayCorpContainer = ViewBindings.findChildViewById(rootView, id);
       if (creditCardPayCorpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creditWarning;
+      id = R.id.creditWarning;
       VFAUWarning creditWarning = ViewBindings.findChildViewById(rootView, id);
       if (creditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer_text;
+      id = R.id.footer_text;
       RemoteStringTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gray_safe;
+      id = R.id.image_gray_safe;
       ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, id);
       if (imageGraySafe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_prepaid_credit_card;
+      id = R.id.layout_prepaid_credit_card;
       LinearLayout layoutTorviNix = ViewBindings.findChildViewById(rootView, id);
       if (layoutTorviNix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recharge__terms_condition;
+      id = R.id.recharge__terms_condition;
       RemoteStringTextView rechargeTermsCondition = ViewBindings.findChildViewById(rootView, id);
       if (rechargeTermsCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_text;
+      id = R.id.safe_payment_text;
       RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_title;
+      id = R.id.safe_payment_title;
       RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_container;
+      id = R.id.terms_container;
       VFAUExpandableView termsContainer = ViewBindings.findChildViewById(rootView, id);
       if (termsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_text_desc;
+      id = R.id.terms_text_desc;
       RemoteStringTextView termsTextDesc = ViewBindings.findChildViewById(rootView, id);
       if (termsTextDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_text_holder;
+      id = R.id.terms_text_holder;
       RemoteStringTextView termsTextHolder = ViewBindings.findChildViewById(rootView, id);
       if (termsTextHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_terms_content;
+      id = R.id.tv_terms_content;
       RemoteStringTextView tvTermsContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_automatic_payment_terms;
+      id = R.id.txt_automatic_payment_terms;
       RemoteStringTextView txtAutomaticPaymentTerms = ViewBindings.findChildViewById(rootView, id);
       if (txtAutomaticPaymentTerms == null) {
         break missingId;

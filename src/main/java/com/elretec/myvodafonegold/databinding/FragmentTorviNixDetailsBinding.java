@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_prepaid_credit_card_details; two of its fields are nested bindings for
  * included layouts rather than plain views.
  */
-public final class FragmentTorviNixDetailsBinding implements RootedBinding {
+public final class FragmentTorviNixDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final PartialAutomaticPaymentUpdatingBinding partialAutomaticPaymentUpdating;
@@ -66,7 +66,7 @@ public final class FragmentTorviNixDetailsBinding implements RootedBinding {
     // Every child view is required; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.partial_automatic_payment_updating;
+      id = R.id.partial_automatic_payment_updating;
       // Included layouts are found as a plain View and then handed to their own binding's bind.
       View partialAutomaticPaymentUpdating = ViewBindings.findChildViewById(rootView, id);
       if (partialAutomaticPaymentUpdating == null) {
@@ -76,26 +76,26 @@ public final class FragmentTorviNixDetailsBinding implements RootedBinding {
       // that inner ID, before any later lookup here runs.
       PartialAutomaticPaymentUpdatingBinding binding_partialAutomaticPaymentUpdating = PartialAutomaticPaymentUpdatingBinding.bind(partialAutomaticPaymentUpdating);
 
-      id = R.ViewIds.partial_credit_card_details;
+      id = R.id.partial_credit_card_details;
       View partialCreditCardDetails = ViewBindings.findChildViewById(rootView, id);
       if (partialCreditCardDetails == null) {
         break missingId;
       }
       PartialCreditCardDetailsBinding binding_partialCreditCardDetails = PartialCreditCardDetailsBinding.bind(partialCreditCardDetails);
 
-      id = R.ViewIds.partial_credit_details_card;
+      id = R.id.partial_credit_details_card;
       LinearLayout partialCreditDetailsCard = ViewBindings.findChildViewById(rootView, id);
       if (partialCreditDetailsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_details_title;
+      id = R.id.paypal_details_title;
       RemoteStringTextView paypalDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (paypalDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.useDifferentPaymentMethod;
+      id = R.id.useDifferentPaymentMethod;
       RemoteStringTextView useDifferentPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (useDifferentPaymentMethod == null) {
         break missingId;

@@ -15,15 +15,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_usage_breakdown. The four buffet fields and partialVfauchartview
  * hold nested bindings of included layouts rather than views. Shared and non-shared sections reuse
  * the same nested binding types, so each pair must contain matching child layouts.
  */
-public final class FragmentUsageBreakdownBinding implements RootedBinding {
+public final class FragmentUsageBreakdownBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -165,7 +165,7 @@ public final class FragmentUsageBreakdownBinding implements RootedBinding {
     // Twenty-one lookups run in field order, and id always holds the current one. The first absent
     // view stops all later lookups, and the code after the block names only that view.
     missingId: {
-      id = R.ViewIds.all_data_usage_txt;
+      id = R.id.all_data_usage_txt;
       RemoteStringTextView allDataUsageTxt = ViewBindings.findChildViewById(rootView, id);
       if (allDataUsageTxt == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class FragmentUsageBreakdownBinding implements RootedBinding {
 
       // An included layout is found as a plain View by its include ID, then passed to the nested
       // binding's own bind.
-      id = R.ViewIds.buffet_data_container;
+      id = R.id.buffet_data_container;
       View buffetDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (buffetDataContainer == null) {
         break missingId;
@@ -182,7 +182,7 @@ public final class FragmentUsageBreakdownBinding implements RootedBinding {
       // covers only null results from the lookups here.
       PartialBuffetDataUsageBreakdownBinding buffetDataContainerBinding = PartialBuffetDataUsageBreakdownBinding.bind(buffetDataContainer);
 
-      id = R.ViewIds.buffet_data_container_non_shared;
+      id = R.id.buffet_data_container_non_shared;
       View buffetDataContainerNonShared = ViewBindings.findChildViewById(rootView, id);
       if (buffetDataContainerNonShared == null) {
         break missingId;
@@ -191,7 +191,7 @@ public final class FragmentUsageBreakdownBinding implements RootedBinding {
       // the same child views.
       PartialBuffetDataUsageBreakdownBinding buffetDataContainerNonSharedBinding = PartialBuffetDataUsageBreakdownBinding.bind(buffetDataContainerNonShared);
 
-      id = R.ViewIds.buffet_usage_container;
+      id = R.id.buffet_usage_container;
       View buffetUsageContainer = ViewBindings.findChildViewById(rootView, id);
       if (buffetUsageContainer == null) {
         break missingId;
@@ -200,7 +200,7 @@ public final class FragmentUsageBreakdownBinding implements RootedBinding {
       // the caller.
       PartialBuffetDataUsageMaxSpeedBinding buffetUsageContainerBinding = PartialBuffetDataUsageMaxSpeedBinding.bind(buffetUsageContainer);
 
-      id = R.ViewIds.buffet_usage_container_non_shared;
+      id = R.id.buffet_usage_container_non_shared;
       View buffetUsageContainerNonShared = ViewBindings.findChildViewById(rootView, id);
       if (buffetUsageContainerNonShared == null) {
         break missingId;
@@ -208,49 +208,49 @@ public final class FragmentUsageBreakdownBinding implements RootedBinding {
       // Same binding type as buffetUsageContainer, so both containers need identical children.
       PartialBuffetDataUsageMaxSpeedBinding buffetUsageContainerNonSharedBinding = PartialBuffetDataUsageMaxSpeedBinding.bind(buffetUsageContainerNonShared);
 
-      id = R.ViewIds.dailybreakdown;
+      id = R.id.dailybreakdown;
       RemoteStringTextView dailybreakdown = ViewBindings.findChildViewById(rootView, id);
       if (dailybreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_passes_container;
+      id = R.id.layout_content_passes_container;
       LinearLayout layoutContentPassesContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentPassesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_non_share_data_usage_container;
+      id = R.id.layout_non_share_data_usage_container;
       LinearLayout layoutNonShareDataUsageContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutNonShareDataUsageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_non_shared_data_usage;
+      id = R.id.layout_non_shared_data_usage;
       LinearLayout layoutNonSharedDataUsage = ViewBindings.findChildViewById(rootView, id);
       if (layoutNonSharedDataUsage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_data_usage_container;
+      id = R.id.layout_share_data_usage_container;
       LinearLayout layoutShareDataUsageContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareDataUsageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_shared_data_usage;
+      id = R.id.layout_shared_data_usage;
       LinearLayout layoutSharedDataUsage = ViewBindings.findChildViewById(rootView, id);
       if (layoutSharedDataUsage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_daily_txt;
+      id = R.id.my_daily_txt;
       RemoteStringTextView myDailyTxt = ViewBindings.findChildViewById(rootView, id);
       if (myDailyTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_vfauchartview;
+      id = R.id.partial_vfauchartview;
       View partialVfauchartview = ViewBindings.findChildViewById(rootView, id);
       if (partialVfauchartview == null) {
         break missingId;
@@ -259,49 +259,49 @@ public final class FragmentUsageBreakdownBinding implements RootedBinding {
       // checked, so a failure inside it hides any later missing views.
       PartialVfauchartviewBinding partialVfauchartviewBinding = PartialVfauchartviewBinding.bind(partialVfauchartview);
 
-      id = R.ViewIds.rv_content_passes;
+      id = R.id.rv_content_passes;
       RecyclerView rvContentPasses = ViewBindings.findChildViewById(rootView, id);
       if (rvContentPasses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_non_share_data_usage_breakdown;
+      id = R.id.rv_non_share_data_usage_breakdown;
       RecyclerView rvNonShareDataUsageBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (rvNonShareDataUsageBreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_share_data_usage_breakdown;
+      id = R.id.rv_share_data_usage_breakdown;
       RecyclerView rvShareDataUsageBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (rvShareDataUsageBreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_pass_section_header;
+      id = R.id.tv_content_pass_section_header;
       RemoteStringTextView tvContentPassSectionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvContentPassSectionHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_non_share_data_usage_section_title;
+      id = R.id.tv_non_share_data_usage_section_title;
       RemoteStringTextView tvNonShareDataUsageSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNonShareDataUsageSectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_data_usage_section_title;
+      id = R.id.tv_share_data_usage_section_title;
       RemoteStringTextView tvShareDataUsageSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvShareDataUsageSectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usage_chart_container;
+      id = R.id.usage_chart_container;
       LinearLayout usageChartContainer = ViewBindings.findChildViewById(rootView, id);
       if (usageChartContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_detailed_usage_btn;
+      id = R.id.view_detailed_usage_btn;
       Button viewDetailedUsageBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewDetailedUsageBtn == null) {
         break missingId;

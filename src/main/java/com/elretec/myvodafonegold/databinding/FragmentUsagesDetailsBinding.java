@@ -52,19 +52,19 @@ public final class FragmentUsagesDetailsBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.usages_details;
+      id = R.id.usages_details;
       RecyclerView usagesDetails = ViewBindings.findChildViewById(rootView, id);
       if (usagesDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usages_details_container;
+      id = R.id.usages_details_container;
       LinearLayout usagesDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (usagesDetailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usages_details_date;
+      id = R.id.usages_details_date;
       View usagesDetailsDate = ViewBindings.findChildViewById(rootView, id);
       if (usagesDetailsDate == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class FragmentUsagesDetailsBinding implements ViewBinding {
       // throws from the nested bind, naming that inner ID.
       PartialAllUsagesDateBinding binding_usagesDetailsDate = PartialAllUsagesDateBinding.bind(usagesDetailsDate);
 
-      id = R.ViewIds.usages_details_header;
+      id = R.id.usages_details_header;
       AllUsagesDetailsHeader usagesDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (usagesDetailsHeader == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class FragmentVoucherBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.partial_recharge_with_voucher;
+      id = R.id.partial_recharge_with_voucher;
       View partialRechargeWithVoucher = ViewBindings.findChildViewById(rootView, id);
       if (partialRechargeWithVoucher == null) {
         break missingId;
@@ -52,7 +52,7 @@ public final class FragmentVoucherBinding implements ViewBinding {
       // tv_voucher_title is looked up.
       PartialRechargeWithVoucherBinding binding_partialRechargeWithVoucher = PartialRechargeWithVoucherBinding.bind(partialRechargeWithVoucher);
 
-      id = R.ViewIds.tv_voucher_title;
+      id = R.id.tv_voucher_title;
       RemoteStringTextView tvVoucherTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherTitle == null) {
         break missingId;

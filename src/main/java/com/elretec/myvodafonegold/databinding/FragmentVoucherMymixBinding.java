@@ -37,7 +37,7 @@ public final class FragmentVoucherMymixBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.partial_recharge_with_voucher_mymix;
+      id = R.id.partial_recharge_with_voucher_mymix;
       View partialRechargeWithVoucherMymix = ViewBindings.findChildViewById(rootView, id);
       if (partialRechargeWithVoucherMymix == null) {
         break missingId;

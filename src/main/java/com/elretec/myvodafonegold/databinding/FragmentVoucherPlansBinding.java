@@ -37,7 +37,7 @@ public final class FragmentVoucherPlansBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.rv_voucher_plans;
+      id = R.id.rv_voucher_plans;
       RecyclerView rvVoucherPlans = ViewBindings.findChildViewById(rootView, id);
       if (rvVoucherPlans == null) {
         break missingId;

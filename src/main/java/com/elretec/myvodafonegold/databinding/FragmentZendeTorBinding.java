@@ -14,8 +14,8 @@ import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_review_and_pay, whose root is a LinearLayout. Instances
@@ -180,37 +180,37 @@ public final class FragmentZendeTorBinding implements ViewBinding {
     // id always holds the lookup tried last, so breaking out of this block leaves it naming the
     // absent view. Lookups run in field order and stop at the first null.
     missingId: {
-      id = R.ViewIds.BulkExpiryText;
+      id = R.id.BulkExpiryText;
       RemoteStringTextView BulkExpiryText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (BulkExpiryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BulkRefereshText;
+      id = R.id.BulkRefereshText;
       RemoteStringTextView BulkRefereshText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (BulkRefereshText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BulkTermsAndConditionSeparator;
+      id = R.id.BulkTermsAndConditionSeparator;
       ImageView BulkTermsAndConditionSeparator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (BulkTermsAndConditionSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BulkcardCriticalSeparator;
+      id = R.id.BulkcardCriticalSeparator;
       ImageView BulkcardCriticalSeparator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (BulkcardCriticalSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BulkcardTermsAndConditions;
+      id = R.id.BulkcardTermsAndConditions;
       VFAUExpandableView BulkcardTermsAndConditions = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (BulkcardTermsAndConditions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BulkcriticalInfSummary;
+      id = R.id.BulkcriticalInfSummary;
       VFAUExpandableView BulkcriticalInfSummary = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (BulkcriticalInfSummary == null) {
         break missingId;
@@ -218,43 +218,43 @@ public final class FragmentZendeTorBinding implements ViewBinding {
 
       // Resource ids use underscores while fields are camelCase, e.g. bulk_Recharge_Amount_text is
       // stored as bulkRechargeAmountText.
-      id = R.ViewIds.bulk_Recharge_Amount_text;
+      id = R.id.bulk_Recharge_Amount_text;
       RemoteStringTextView bulkRechargeAmountText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (bulkRechargeAmountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bulk_Recharge_Amount_value;
+      id = R.id.bulk_Recharge_Amount_value;
       RemoteStringTextView bulkRechargeAmountValue = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (bulkRechargeAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTermsSeparator;
+      id = R.id.cardTermsSeparator;
       View cardTermsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (cardTermsSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_Bulk_Recharge_Card;
+      id = R.id.layout_Bulk_Recharge_Card;
       LinearLayout layoutBulkRechargeCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBulkRechargeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_Bulk_Recharge_main;
+      id = R.id.layout_Bulk_Recharge_main;
       LinearLayout layoutBulkRechargeMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBulkRechargeMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.legacy_plan_warning;
+      id = R.id.legacy_plan_warning;
       VFAUWarning legacyPlanWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (legacyPlanWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_atl_nba_offers_warning;
+      id = R.id.partial_atl_nba_offers_warning;
       View partialAtlNbaOffersWarning = ViewBindings.findChildViewById(rootView, id);
       if (partialAtlNbaOffersWarning == null) {
         break missingId;
@@ -263,102 +263,102 @@ public final class FragmentZendeTorBinding implements ViewBinding {
       // nested bind is raised before later ids here are checked.
       PartialAtlNbaOffersWarningBinding binding_partialAtlNbaOffersWarning = PartialAtlNbaOffersWarningBinding.bind(partialAtlNbaOffersWarning);
 
-      id = R.ViewIds.partial_review_pay_alipay_payment;
+      id = R.id.partial_review_pay_alipay_payment;
       View partialReviewPayAlipayPayment = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayAlipayPayment == null) {
         break missingId;
       }
       PartialReviewPayAlipayPaymentBinding binding_partialReviewPayAlipayPayment = PartialReviewPayAlipayPaymentBinding.bind(partialReviewPayAlipayPayment);
 
-      id = R.ViewIds.partial_review_pay_credit_card;
+      id = R.id.partial_review_pay_credit_card;
       View partialReviewPayCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayCreditCard == null) {
         break missingId;
       }
       PartialReviewPayCreditCardBinding binding_partialReviewPayCreditCard = PartialReviewPayCreditCardBinding.bind(partialReviewPayCreditCard);
 
-      id = R.ViewIds.partial_review_pay_google_payment;
+      id = R.id.partial_review_pay_google_payment;
       View partialReviewPayGooglePayment = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayGooglePayment == null) {
         break missingId;
       }
       PartialReviewPayGooglePaymentBinding binding_partialReviewPayGooglePayment = PartialReviewPayGooglePaymentBinding.bind(partialReviewPayGooglePayment);
 
-      id = R.ViewIds.partial_review_pay_paypal_payment;
+      id = R.id.partial_review_pay_paypal_payment;
       View partialReviewPayPaypalPayment = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayPaypalPayment == null) {
         break missingId;
       }
       PartialReviewPayPaypalPaymentBinding binding_partialReviewPayPaypalPayment = PartialReviewPayPaypalPaymentBinding.bind(partialReviewPayPaypalPayment);
 
-      id = R.ViewIds.recharge_Amount_Text;
+      id = R.id.recharge_Amount_Text;
       RemoteStringTextView rechargeAmountText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeAmountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recharge_Amount_Value;
+      id = R.id.recharge_Amount_Value;
       RemoteStringTextView rechargeAmountValue = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reviewPayCancelBtn;
+      id = R.id.reviewPayCancelBtn;
       Button reviewPayCancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reviewPayCancelBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_pay_my_credit_layout;
+      id = R.id.review_pay_my_credit_layout;
       View reviewPayMyCreditLayout = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayMyCreditLayout == null) {
         break missingId;
       }
       PartialReviewPayMyCreditBinding binding_reviewPayMyCreditLayout = PartialReviewPayMyCreditBinding.bind(reviewPayMyCreditLayout);
 
-      id = R.ViewIds.reviewPayPlanDetails;
+      id = R.id.reviewPayPlanDetails;
       PlanDetailsCard reviewPayPlanDetails = (PlanDetailsCard) ViewBindings.findChildViewById(rootView, id);
       if (reviewPayPlanDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reviewPayPlanName;
+      id = R.id.reviewPayPlanName;
       RemoteStringTextView reviewPayPlanName = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewPayPlanName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reviewPaymentOptionContainer;
+      id = R.id.reviewPaymentOptionContainer;
       LinearLayout reviewPaymentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewPaymentOptionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Amount_recharge_word_Text;
+      id = R.id.tv_Amount_recharge_word_Text;
       RemoteStringTextView tvAmountRechargeWordText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountRechargeWordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Bulk_Recharge_Header;
+      id = R.id.tv_Bulk_Recharge_Header;
       RemoteStringTextView tvBulkRechargeHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBulkRechargeHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Bulk_Recharge_Sub_Header;
+      id = R.id.tv_Bulk_Recharge_Sub_Header;
       RemoteStringTextView tvBulkRechargeSubHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBulkRechargeSubHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Off_Cost_Text;
+      id = R.id.tv_Off_Cost_Text;
       RemoteStringTextView tvOffCostText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOffCostText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_option_header;
+      id = R.id.tv_payment_option_header;
       RemoteStringTextView tvPaymentOptionHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentOptionHeader == null) {
         break missingId;

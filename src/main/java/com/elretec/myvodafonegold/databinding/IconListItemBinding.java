@@ -61,13 +61,13 @@ public final class IconListItemBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.content_container;
+      id = R.id.content_container;
       RelativeLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -78,25 +78,25 @@ public final class IconListItemBinding implements ViewBinding {
       // remaining lookups.
       RelativeLayout layoutIconListView = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rb_icon_change;
+      id = R.id.rb_icon_change;
       RadioButton rbIconChange = ViewBindings.findChildViewById(rootView, id);
       if (rbIconChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_subtitle;
+      id = R.id.txt_subtitle;
       RemoteStringTextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       RemoteStringTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_app_icon_separator;
+      id = R.id.view_app_icon_separator;
       // The separator is typed only as View, so any kind of view with this ID passes the check.
       View viewAppIconSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewAppIconSeparator == null) {

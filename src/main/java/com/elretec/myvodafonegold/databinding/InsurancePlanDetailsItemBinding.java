@@ -45,19 +45,19 @@ public final class InsurancePlanDetailsItemBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.amount_left;
+      id = R.id.amount_left;
       RemoteStringTextView amountLeft = ViewBindings.findChildViewById(rootView, id);
       if (amountLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_here_text;
+      id = R.id.click_here_text;
       RemoteStringTextView clickHereText = ViewBindings.findChildViewById(rootView, id);
       if (clickHereText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insurance_plan_details_header;
+      id = R.id.insurance_plan_details_header;
       RemoteStringTextView insurancePlanDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (insurancePlanDetailsHeader == null) {
         break missingId;

@@ -50,19 +50,19 @@ public final class InsurancePlanDetailsItemUpdateBinding implements ViewBinding 
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.amount_left;
+      id = R.id.amount_left;
       RemoteStringTextView amountLeft = ViewBindings.findChildViewById(rootView, id);
       if (amountLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insurance_plan_details_header;
+      id = R.id.insurance_plan_details_header;
       RemoteStringTextView insurancePlanDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (insurancePlanDetailsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_item_view_layout;
+      id = R.id.product_item_view_layout;
       View productItemViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (productItemViewLayout == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class InsurancePlanDetailsItemUpdateBinding implements ViewBinding 
       // the nested bind, with that inner ID, before product_layout_view is checked.
       ProductItemViewLayoutBinding binding_productItemViewLayout = ProductItemViewLayoutBinding.bind(productItemViewLayout);
 
-      id = R.ViewIds.product_layout_view;
+      id = R.id.product_layout_view;
       LinearLayout productLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (productLayoutView == null) {
         break missingId;

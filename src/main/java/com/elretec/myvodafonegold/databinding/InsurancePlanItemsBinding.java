@@ -43,13 +43,13 @@ public final class InsurancePlanItemsBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.click_here_text;
+      id = R.id.click_here_text;
       TextView clickHereText = ViewBindings.findChildViewById(rootView, id);
       if (clickHereText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insurance_rec_view;
+      id = R.id.insurance_rec_view;
       RecyclerView insuranceRecView = ViewBindings.findChildViewById(rootView, id);
       if (insuranceRecView == null) {
         break missingId;

@@ -10,18 +10,17 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the international_calls_countries_overlay layout. Every field is set once at
  * construction, so a binding stays tied to the one inflated tree it was made from.
  */
-public final class InternationalCallsCountriesOverlayBinding implements a_2 {
+public final class InternationalCallsCountriesOverlayBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView close;
@@ -107,62 +106,62 @@ public final class InternationalCallsCountriesOverlayBinding implements a_2 {
         // Each required child is looked up in turn; the first missing one leaves the block with its id.
         int id;
         missingId: {
-            id = ViewIds.close;
-            ImageView close = (ImageView) b_2.a(rootView, id);
+            id = R.id.close;
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = ViewIds.countries_listView;
-            RecyclerView countriesListView = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.countries_listView;
+            RecyclerView countriesListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (countriesListView == null) {
                 break missingId;
             }
 
-            id = ViewIds.countries_subtitle;
-            RemoteStringTextView countriesSubtitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.countries_subtitle;
+            RemoteStringTextView countriesSubtitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (countriesSubtitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.countryInfo;
-            RemoteStringTextView countryInfo = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.countryInfo;
+            RemoteStringTextView countryInfo = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (countryInfo == null) {
                 break missingId;
             }
 
-            id = ViewIds.country_price_list_header;
-            LinearLayout countryPriceListHeader = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.country_price_list_header;
+            LinearLayout countryPriceListHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (countryPriceListHeader == null) {
                 break missingId;
             }
 
-            id = ViewIds.country_price_list_layout;
-            LinearLayout countryPriceListLayout = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.country_price_list_layout;
+            LinearLayout countryPriceListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (countryPriceListLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.header;
-            RemoteStringTextView header = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.header;
+            RemoteStringTextView header = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = ViewIds.international_country_header;
-            RemoteStringTextView internationalCountryHeader = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.international_country_header;
+            RemoteStringTextView internationalCountryHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (internationalCountryHeader == null) {
                 break missingId;
             }
 
-            id = ViewIds.price_header;
-            RemoteStringTextView priceHeader = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.price_header;
+            RemoteStringTextView priceHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceHeader == null) {
                 break missingId;
             }
 
-            id = ViewIds.rated_price_header;
-            RemoteStringTextView ratedPriceHeader = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.rated_price_header;
+            RemoteStringTextView ratedPriceHeader = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (ratedPriceHeader == null) {
                 break missingId;
             }

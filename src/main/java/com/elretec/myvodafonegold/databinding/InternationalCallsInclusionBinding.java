@@ -7,18 +7,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the international_calls_inclusion layout. Every field is set once at
  * construction, so a binding stays tied to the one inflated tree it was made from.
  */
-public final class InternationalCallsInclusionBinding implements a_2 {
+public final class InternationalCallsInclusionBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivContentPassType;
@@ -101,56 +100,56 @@ public final class InternationalCallsInclusionBinding implements a_2 {
         // Each required child is looked up in turn; the first missing one leaves the block with its id.
         int id;
         missingId: {
-            id = ViewIds.iv_content_pass_type;
-            ImageView ivContentPassType = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_content_pass_type;
+            ImageView ivContentPassType = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivContentPassType == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_description_container;
-            LinearLayout productDescriptionContainer = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.product_description_container;
+            LinearLayout productDescriptionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (productDescriptionContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_description_subtitle;
-            RemoteStringTextView productDescriptionSubtitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.product_description_subtitle;
+            RemoteStringTextView productDescriptionSubtitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (productDescriptionSubtitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_description_title;
-            RemoteStringTextView productDescriptionTitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.product_description_title;
+            RemoteStringTextView productDescriptionTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (productDescriptionTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_duration_container;
-            LinearLayout productDurationContainer = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.product_duration_container;
+            LinearLayout productDurationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (productDurationContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_duration_subtitle;
-            RemoteStringTextView productDurationSubtitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.product_duration_subtitle;
+            RemoteStringTextView productDurationSubtitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (productDurationSubtitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_duration_title;
-            RemoteStringTextView productDurationTitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.product_duration_title;
+            RemoteStringTextView productDurationTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (productDurationTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_price_sub_title;
-            RemoteStringTextView productPriceSubTitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.product_price_sub_title;
+            RemoteStringTextView productPriceSubTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (productPriceSubTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.product_price_title;
-            RemoteStringTextView productPriceTitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.product_price_title;
+            RemoteStringTextView productPriceTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (productPriceTitle == null) {
                 break missingId;
             }

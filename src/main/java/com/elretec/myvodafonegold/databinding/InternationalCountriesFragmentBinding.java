@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child fields. The root of international_countries_fragment is the only view it
  * exposes.
  */
-public final class InternationalCountriesFragmentBinding implements a_2 {
+public final class InternationalCountriesFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private InternationalCountriesFragmentBinding(LinearLayout rootView) {

@@ -6,18 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of one international_country_price_list_item row. Fields are fixed at
  * construction, so one binding belongs to one inflated row.
  */
-public final class InternationalCountryPriceListItemBinding implements a_2 {
+public final class InternationalCountryPriceListItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RemoteStringTextView internationalCountryText;
@@ -70,20 +69,20 @@ public final class InternationalCountryPriceListItemBinding implements a_2 {
         // Each required child is looked up in turn; the first missing one leaves the block with its id.
         int id;
         missingId: {
-            id = ViewIds.international_country_text;
-            RemoteStringTextView internationalCountryText = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.international_country_text;
+            RemoteStringTextView internationalCountryText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (internationalCountryText == null) {
                 break missingId;
             }
 
-            id = ViewIds.price_text;
-            RemoteStringTextView priceText = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.price_text;
+            RemoteStringTextView priceText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = ViewIds.rated_price_text;
-            RemoteStringTextView ratedPriceText = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.rated_price_text;
+            RemoteStringTextView ratedPriceText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (ratedPriceText == null) {
                 break missingId;
             }

@@ -8,15 +8,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single check box of item_filter_check next to its LinearLayout root.
  */
-public final class ItemFilterCheckBinding implements a_2 {
+public final class ItemFilterCheckBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AppCompatCheckBox filterCheckBox;
@@ -53,8 +52,8 @@ public final class ItemFilterCheckBinding implements a_2 {
      * the check box id's resource name.
      */
     public static ItemFilterCheckBinding bind(View rootView) {
-        int id = ViewIds.filter_check_box;
-        AppCompatCheckBox filterCheckBox = (AppCompatCheckBox) b_2.a(rootView, id);
+        int id = R.id.filter_check_box;
+        AppCompatCheckBox filterCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
         if (filterCheckBox == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,18 +9,17 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve child views of item_inclusion under a ConstraintLayout root. Fields are fixed
  * at construction, so one binding serves one inflated item.
  */
-public final class ItemInclusionBinding implements a_2 {
+public final class ItemInclusionBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LinearLayout amountData;
@@ -105,44 +104,44 @@ public final class ItemInclusionBinding implements a_2 {
         // Each required child is looked up in turn; the first missing one leaves the block with its id.
         int id;
         missingId: {
-            id = ViewIds.amount_data;
-            LinearLayout amountData = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.amount_data;
+            LinearLayout amountData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (amountData == null) {
                 break missingId;
             }
 
-            id = ViewIds.amount_hint;
-            RemoteStringTextView amountHint = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.amount_hint;
+            RemoteStringTextView amountHint = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountHint == null) {
                 break missingId;
             }
 
-            id = ViewIds.amount_unit;
-            RemoteStringTextView amountUnit = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.amount_unit;
+            RemoteStringTextView amountUnit = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountUnit == null) {
                 break missingId;
             }
 
-            id = ViewIds.databank_findoutmoreButton;
-            RemoteStringTextView databankFindoutmoreButton = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.databank_findoutmoreButton;
+            RemoteStringTextView databankFindoutmoreButton = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (databankFindoutmoreButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.expiration_date;
-            RemoteStringTextView expirationDate = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.expiration_date;
+            RemoteStringTextView expirationDate = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (expirationDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.expiry_at;
-            RemoteStringTextView expiryAt = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.expiry_at;
+            RemoteStringTextView expiryAt = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (expiryAt == null) {
                 break missingId;
             }
 
-            id = ViewIds.expiry_date;
-            LinearLayout expiryDate = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.expiry_date;
+            LinearLayout expiryDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (expiryDate == null) {
                 break missingId;
             }
@@ -150,32 +149,32 @@ public final class ItemInclusionBinding implements a_2 {
             // Cast to RelativeLayout here, while ItemInclusionShimmerBinding casts the same id
             // name to LinearLayout. Each binding's types follow its own layout and must change
             // with it.
-            id = ViewIds.expiry_date_layout;
-            RelativeLayout expiryDateLayout = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.expiry_date_layout;
+            RelativeLayout expiryDateLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (expiryDateLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.expiry_time;
-            RemoteStringTextView expiryTime = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.expiry_time;
+            RemoteStringTextView expiryTime = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (expiryTime == null) {
                 break missingId;
             }
 
-            id = ViewIds.inclusion_title;
-            RemoteStringTextView inclusionTitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.inclusion_title;
+            RemoteStringTextView inclusionTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (inclusionTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.infinitedata_Button;
-            RemoteStringTextView infinitedataButton = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.infinitedata_Button;
+            RemoteStringTextView infinitedataButton = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (infinitedataButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.plan_amount;
-            RemoteStringTextView planAmount = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.plan_amount;
+            RemoteStringTextView planAmount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (planAmount == null) {
                 break missingId;
             }

@@ -8,19 +8,18 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.a_2;
-import f4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of item_inclusion_shimmer. It shares several id names with
  * ItemInclusionBinding but has no amount unit, expiry at, expiry date, expiry time or infinite
  * data views.
  */
-public final class ItemInclusionShimmerBinding implements a_2 {
+public final class ItemInclusionShimmerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LinearLayout amountData;
@@ -83,46 +82,46 @@ public final class ItemInclusionShimmerBinding implements a_2 {
         // Each required child is looked up in turn; the first missing one leaves the block with its id.
         int id;
         missingId: {
-            id = ViewIds.amount_data;
-            LinearLayout amountData = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.amount_data;
+            LinearLayout amountData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (amountData == null) {
                 break missingId;
             }
 
-            id = ViewIds.amount_hint;
-            RemoteStringTextView amountHint = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.amount_hint;
+            RemoteStringTextView amountHint = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountHint == null) {
                 break missingId;
             }
 
-            id = ViewIds.databank_findoutmoreButton;
-            RemoteStringTextView databankFindoutmoreButton = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.databank_findoutmoreButton;
+            RemoteStringTextView databankFindoutmoreButton = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (databankFindoutmoreButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.expiration_date;
-            RemoteStringTextView expirationDate = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.expiration_date;
+            RemoteStringTextView expirationDate = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (expirationDate == null) {
                 break missingId;
             }
 
             // Cast to LinearLayout here, unlike the RelativeLayout cast for this id name in
             // ItemInclusionBinding. The two bindings cannot share field types for it.
-            id = ViewIds.expiry_date_layout;
-            LinearLayout expiryDateLayout = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.expiry_date_layout;
+            LinearLayout expiryDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (expiryDateLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.inclusion_title;
-            RemoteStringTextView inclusionTitle = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.inclusion_title;
+            RemoteStringTextView inclusionTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (inclusionTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.plan_amount;
-            RemoteStringTextView planAmount = (RemoteStringTextView) b_2.a(rootView, id);
+            id = R.id.plan_amount;
+            RemoteStringTextView planAmount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
             if (planAmount == null) {
                 break missingId;
             }

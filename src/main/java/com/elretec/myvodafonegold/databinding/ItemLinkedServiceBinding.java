@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_linked_service; both public fields are non-null once bind
  * returns.
  */
-public final class ItemLinkedServiceBinding implements RootedBinding {
+public final class ItemLinkedServiceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView itemLinkedServiceNumber;

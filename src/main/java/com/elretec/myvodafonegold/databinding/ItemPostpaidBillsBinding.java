@@ -10,13 +10,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_postpaid_bills; every field is non-null after bind returns.
  */
-public final class ItemPostpaidBillsBinding implements RootedBinding {
+public final class ItemPostpaidBillsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout layBills;

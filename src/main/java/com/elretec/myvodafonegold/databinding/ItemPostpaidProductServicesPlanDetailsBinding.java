@@ -9,13 +9,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_postpaid_product_services_plan_details, whose root is a VFAUExpandableView.
  */
-public final class ItemPostpaidProductServicesPlanDetailsBinding implements RootedBinding {
+public final class ItemPostpaidProductServicesPlanDetailsBinding implements ViewBinding {
   private final VFAUExpandableView rootView;
 
   public final LinearLayout expandableContent;

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the eight child views of item_prepaid_dashboard_inclusion; none is null once
  * bind returns.
  */
-public final class ItemPrepaidDashboardInclusionBinding implements RootedBinding {
+public final class ItemPrepaidDashboardInclusionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout amountData;

@@ -10,15 +10,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Mirrors ItemPrepaidDashboardInclusionBinding field for field and id for id, but inflates
  * item_prepaid_dashboard_inclusion_shimmer. Each layout is checked on its own, so a view missing
  * from one fails only its own binding.
  */
-public final class ItemPrepaidDashboardInclusionShimmerBinding implements RootedBinding {
+public final class ItemPrepaidDashboardInclusionShimmerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout amountData;

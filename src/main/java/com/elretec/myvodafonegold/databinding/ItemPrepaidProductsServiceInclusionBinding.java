@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the eleven child views of item_prepaid_products_service_inclusion; none is null
  * once bind returns.
  */
-public final class ItemPrepaidProductsServiceInclusionBinding implements RootedBinding {
+public final class ItemPrepaidProductsServiceInclusionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView amountHintDown;

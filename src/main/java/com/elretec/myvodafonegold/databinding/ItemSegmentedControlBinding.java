@@ -10,13 +10,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_segmented_control, whose root is a FrameLayout.
  */
-public final class ItemSegmentedControlBinding implements RootedBinding {
+public final class ItemSegmentedControlBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout itemContainer;

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the parial_automatic_payment_updating layout; the root must be a
  * LinearLayout.
  */
-public final class ParialAutomaticPaymentUpdatingBinding implements RootedBinding {
+public final class ParialAutomaticPaymentUpdatingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnPaymentRemove;

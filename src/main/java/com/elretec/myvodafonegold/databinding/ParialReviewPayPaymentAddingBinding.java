@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for parial_review_pay_payment_adding, whose root must be a RelativeLayout or bind throws
  * ClassCastException.
  */
-public final class ParialReviewPayPaymentAddingBinding implements RootedBinding {
+public final class ParialReviewPayPaymentAddingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCompatCheckBox authoriseCreditCheck;

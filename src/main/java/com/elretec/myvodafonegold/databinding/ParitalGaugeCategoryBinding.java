@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for parital_gauge_category; layoutGaugeCategory and the root are the same
  * RelativeLayout.
  */
-public final class ParitalGaugeCategoryBinding implements RootedBinding {
+public final class ParitalGaugeCategoryBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutGaugeCategory;

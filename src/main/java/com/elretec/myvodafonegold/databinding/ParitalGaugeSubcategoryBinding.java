@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for parital_gauge_subcategory, which has no ID-bound children; only the root is exposed.
  */
-public final class ParitalGaugeSubcategoryBinding implements RootedBinding {
+public final class ParitalGaugeSubcategoryBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutGaugeCategory;

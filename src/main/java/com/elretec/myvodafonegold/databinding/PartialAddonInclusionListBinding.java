@@ -10,13 +10,13 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_addon_inclusion_list; inclusionContainer is the RelativeLayout root itself.
  */
-public final class PartialAddonInclusionListBinding implements RootedBinding {
+public final class PartialAddonInclusionListBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final InclusionsList addonsInclusionList;

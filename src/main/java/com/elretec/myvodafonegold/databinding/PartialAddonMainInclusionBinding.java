@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_addon_main_inclusion. All six ID-bound children are required; partialCard is
  * the LinearLayout root itself.
  */
-public final class PartialAddonMainInclusionBinding implements RootedBinding {
+public final class PartialAddonMainInclusionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivContentPassType;

@@ -8,13 +8,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterView;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for partial_adjustment_empty_state, whose root is an AllUsageFooterView exposed twice:
  * as the root and as adjustmentEmptyState.
  */
-public final class PartialAdjustmentEmptyStateBinding implements RootedBinding {
+public final class PartialAdjustmentEmptyStateBinding implements ViewBinding {
   private final AllUsageFooterView rootView;
 
   public final AllUsageFooterView adjustmentEmptyState;

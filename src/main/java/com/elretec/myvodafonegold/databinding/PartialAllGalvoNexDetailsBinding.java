@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_all_current_spend_details. Two fields are nested bindings of included
  * layouts rather than views; the rest are required views found by ID under the LinearLayout root.
  */
-public final class PartialAllGalvoNexDetailsBinding implements RootedBinding {
+public final class PartialAllGalvoNexDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnAllGalvoNexBills;

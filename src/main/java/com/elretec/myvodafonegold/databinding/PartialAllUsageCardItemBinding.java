@@ -96,37 +96,37 @@ public final class PartialAllUsageCardItemBinding implements ViewBinding {
     // Breaking out of this block is the only way to reach the exception below. Running through it
     // always returns a binding.
     missingId: {
-      id = R.ViewIds.AllUsageContactBtn;
+      id = R.id.AllUsageContactBtn;
       Button AllUsageContactBtn = ViewBindings.findChildViewById(rootView, id);
       if (AllUsageContactBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.AllUsageDownloadBtn;
+      id = R.id.AllUsageDownloadBtn;
       Button AllUsageDownloadBtn = ViewBindings.findChildViewById(rootView, id);
       if (AllUsageDownloadBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.AllUsageShowMoreBtn;
+      id = R.id.AllUsageShowMoreBtn;
       Button AllUsageShowMoreBtn = ViewBindings.findChildViewById(rootView, id);
       if (AllUsageShowMoreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.AllUsageThingsView;
+      id = R.id.AllUsageThingsView;
       AllUsageFooterInfView AllUsageThingsView = ViewBindings.findChildViewById(rootView, id);
       if (AllUsageThingsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allUsageContactText;
+      id = R.id.allUsageContactText;
       RemoteStringTextView allUsageContactText = ViewBindings.findChildViewById(rootView, id);
       if (allUsageContactText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allUsageFooterAboveDaysText;
+      id = R.id.allUsageFooterAboveDaysText;
       RemoteStringTextView allUsageFooterAboveDaysText = ViewBindings.findChildViewById(rootView, id);
       if (allUsageFooterAboveDaysText == null) {
         break missingId;
@@ -137,25 +137,25 @@ public final class PartialAllUsageCardItemBinding implements ViewBinding {
       // message.
       LinearLayout allUsageFooterContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.allUsageFooterDaysText;
+      id = R.id.allUsageFooterDaysText;
       RemoteStringTextView allUsageFooterDaysText = ViewBindings.findChildViewById(rootView, id);
       if (allUsageFooterDaysText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allUsageFooterNoMoreText;
+      id = R.id.allUsageFooterNoMoreText;
       RemoteStringTextView allUsageFooterNoMoreText = ViewBindings.findChildViewById(rootView, id);
       if (allUsageFooterNoMoreText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allUsageFooterProgress;
+      id = R.id.allUsageFooterProgress;
       ProgressBar allUsageFooterProgress = ViewBindings.findChildViewById(rootView, id);
       if (allUsageFooterProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactCustomerCareContainer;
+      id = R.id.contactCustomerCareContainer;
       LinearLayout contactCustomerCareContainer = ViewBindings.findChildViewById(rootView, id);
       if (contactCustomerCareContainer == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class PartialAllUsageEmptyStateBinding implements ViewBinding {
   public static PartialAllUsageEmptyStateBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.postpaid_all_usage_empty_state_without_filter_text_view;
+      id = R.id.postpaid_all_usage_empty_state_without_filter_text_view;
       RemoteStringTextView postpaidAllUsageEmptyStateWithoutFilterTextView = ViewBindings.findChildViewById(rootView, id);
       if (postpaidAllUsageEmptyStateWithoutFilterTextView == null) {
         break missingId;

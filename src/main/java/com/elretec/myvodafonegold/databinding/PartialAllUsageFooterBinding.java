@@ -67,19 +67,19 @@ public final class PartialAllUsageFooterBinding implements ViewBinding {
       // whatever children it has.
       LinearLayout allUsageFooterCard = (LinearLayout) rootView;
 
-      id = R.ViewIds.allUsageFooterDescription;
+      id = R.id.allUsageFooterDescription;
       RemoteStringTextView allUsageFooterDescription = ViewBindings.findChildViewById(rootView, id);
       if (allUsageFooterDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allUsageFooterTitle;
+      id = R.id.allUsageFooterTitle;
       RemoteStringTextView allUsageFooterTitle = ViewBindings.findChildViewById(rootView, id);
       if (allUsageFooterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allUsageLineId;
+      id = R.id.allUsageLineId;
       RelativeLayout allUsageLineId = ViewBindings.findChildViewById(rootView, id);
       if (allUsageLineId == null) {
         break missingId;

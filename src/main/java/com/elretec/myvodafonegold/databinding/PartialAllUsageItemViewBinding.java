@@ -50,7 +50,7 @@ public final class PartialAllUsageItemViewBinding implements ViewBinding {
   public static PartialAllUsageItemViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.all_usages_date;
+      id = R.id.all_usages_date;
       // The included layout's root carries the include's id, so it is found as a plain View and
       // then bound as its own layout.
       View all_usages_date = ViewBindings.findChildViewById(rootView, id);
@@ -61,7 +61,7 @@ public final class PartialAllUsageItemViewBinding implements ViewBinding {
       // before expandableList is checked.
       PartialAllUsagesDateBinding allUsagesDate = PartialAllUsagesDateBinding.bind(all_usages_date);
 
-      id = R.ViewIds.expandableList;
+      id = R.id.expandableList;
       RecyclerView expandableList = ViewBindings.findChildViewById(rootView, id);
       if (expandableList == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class PartialAllUsagesDateBinding implements ViewBinding {
   public static PartialAllUsagesDateBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.all_usages_date_text_view;
+      id = R.id.all_usages_date_text_view;
       RemoteStringTextView allUsagesDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (allUsagesDateTextView == null) {
         break missingId;

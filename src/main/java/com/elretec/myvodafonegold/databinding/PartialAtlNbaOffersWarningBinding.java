@@ -62,13 +62,13 @@ public final class PartialAtlNbaOffersWarningBinding implements ViewBinding {
       // ClassCastException even if both text views are absent.
       LinearLayout atlWarningContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.atl_warning_description;
+      id = R.id.atl_warning_description;
       RemoteStringTextView atlWarningDescription = ViewBindings.findChildViewById(rootView, id);
       if (atlWarningDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atl_warning_title;
+      id = R.id.atl_warning_title;
       RemoteStringTextView atlWarningTitle = ViewBindings.findChildViewById(rootView, id);
       if (atlWarningTitle == null) {
         break missingId;

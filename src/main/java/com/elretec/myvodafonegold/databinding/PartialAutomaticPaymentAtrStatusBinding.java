@@ -113,79 +113,79 @@ public final class PartialAutomaticPaymentAtrStatusBinding implements ViewBindin
 
        // id is assigned before each lookup so that, on a break, it still names the view that was
        // not found.
-       id = R.ViewIds.layout_postpaid_roaming_activation_container;
+       id = R.id.layout_postpaid_roaming_activation_container;
        RelativeLayout layoutPostpaidRoamingActivationContainer = ViewBindings.findChildViewById(rootView, id);
        if (layoutPostpaidRoamingActivationContainer == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ll_atr_internal_view;
+       id = R.id.ll_atr_internal_view;
        LinearLayout llAtrInternalView = ViewBindings.findChildViewById(rootView, id);
        if (llAtrInternalView == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ll_atr_warning;
+       id = R.id.ll_atr_warning;
        LinearLayout llAtrWarning = ViewBindings.findChildViewById(rootView, id);
        if (llAtrWarning == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ll_automatic_recharge;
+       id = R.id.ll_automatic_recharge;
        LinearLayout llAutomaticRecharge = ViewBindings.findChildViewById(rootView, id);
        if (llAutomaticRecharge == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ll_find_more;
+       id = R.id.ll_find_more;
        LinearLayout llFindMore = ViewBindings.findChildViewById(rootView, id);
        if (llFindMore == null) {
          break missingId;
        }
 
-       id = R.ViewIds.opt_card_description;
+       id = R.id.opt_card_description;
        RemoteStringTextView optCardDescription = ViewBindings.findChildViewById(rootView, id);
        if (optCardDescription == null) {
          break missingId;
        }
 
-       id = R.ViewIds.opt_card_title;
+       id = R.id.opt_card_title;
        RemoteStringTextView optCardTitle = ViewBindings.findChildViewById(rootView, id);
        if (optCardTitle == null) {
          break missingId;
        }
 
-       id = R.ViewIds.separator;
+       id = R.id.separator;
        View separator = ViewBindings.findChildViewById(rootView, id);
        if (separator == null) {
          break missingId;
        }
 
-       id = R.ViewIds.switch_button_automatic_recharge;
+       id = R.id.switch_button_automatic_recharge;
        SwitchButton switchButtonAutomaticRecharge = ViewBindings.findChildViewById(rootView, id);
        if (switchButtonAutomaticRecharge == null) {
          break missingId;
        }
 
-       id = R.ViewIds.tv_atr_activation_status;
+       id = R.id.tv_atr_activation_status;
        RemoteStringTextView tvAtrActivationStatus = ViewBindings.findChildViewById(rootView, id);
        if (tvAtrActivationStatus == null) {
          break missingId;
        }
 
-       id = R.ViewIds.tv_atr_activation_title;
+       id = R.id.tv_atr_activation_title;
        RemoteStringTextView tvAtrActivationTitle = ViewBindings.findChildViewById(rootView, id);
        if (tvAtrActivationTitle == null) {
          break missingId;
        }
 
-       id = R.ViewIds.tv_atr_warning;
+       id = R.id.tv_atr_warning;
        VFAUWarning tvAtrWarning = ViewBindings.findChildViewById(rootView, id);
        if (tvAtrWarning == null) {
          break missingId;
        }
 
-       id = R.ViewIds.tv__find_more;
+       id = R.id.tv__find_more;
        RemoteStringTextView tvFindMore = ViewBindings.findChildViewById(rootView, id);
        if (tvFindMore == null) {
          break missingId;

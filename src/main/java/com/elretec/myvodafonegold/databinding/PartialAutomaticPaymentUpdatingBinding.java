@@ -54,13 +54,13 @@ public final class PartialAutomaticPaymentUpdatingBinding implements ViewBinding
    public static PartialAutomaticPaymentUpdatingBinding bind(View rootView) {
      int id;
      missingId: {
-       id = R.ViewIds.btn_payment_remove;
+       id = R.id.btn_payment_remove;
        Button btnPaymentRemove = ViewBindings.findChildViewById(rootView, id);
        if (btnPaymentRemove == null) {
          break missingId;
        }
 
-       id = R.ViewIds.btn_payment_setup;
+       id = R.id.btn_payment_setup;
        Button btnPaymentSetup = ViewBindings.findChildViewById(rootView, id);
        if (btnPaymentSetup == null) {
          break missingId;

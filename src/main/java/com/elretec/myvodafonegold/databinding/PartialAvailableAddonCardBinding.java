@@ -72,7 +72,7 @@ public final class PartialAvailableAddonCardBinding implements ViewBinding {
   public static PartialAvailableAddonCardBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.add_main_inclusion;
+      id = R.id.add_main_inclusion;
       View addMainInclusion = ViewBindings.findChildViewById(rootView, id);
       if (addMainInclusion == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class PartialAvailableAddonCardBinding implements ViewBinding {
       // from that nested call, naming the nested ID, before any later lookup here runs.
       PartialAddonMainInclusionBinding binding__add_main_inclusion = PartialAddonMainInclusionBinding.bind(addMainInclusion);
 
-      id = R.ViewIds.btn_card_find_more;
+      id = R.id.btn_card_find_more;
       Button btnCardFindMore = ViewBindings.findChildViewById(rootView, id);
       if (btnCardFindMore == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class PartialAvailableAddonCardBinding implements ViewBinding {
       // The root doubles as layoutAddonCard, so this field and getRoot() are the same view.
       RelativeLayout layoutAddonCard = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layout_addon_card_values;
+      id = R.id.layout_addon_card_values;
       LinearLayout layoutAddonCardValues = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddonCardValues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_addon_includes_view;
+      id = R.id.partial_addon_includes_view;
       View partialAddonIncludesView = ViewBindings.findChildViewById(rootView, id);
       if (partialAddonIncludesView == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class PartialAvailableAddonCardBinding implements ViewBinding {
       // through partialAddonIncludesView.
       PartialAvailableAddonIncludesBinding binding__partial_addon_includes_view = PartialAvailableAddonIncludesBinding.bind(partialAddonIncludesView);
 
-      id = R.ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

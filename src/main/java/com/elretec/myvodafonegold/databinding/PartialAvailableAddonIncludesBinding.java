@@ -60,7 +60,7 @@ public final class PartialAvailableAddonIncludesBinding implements ViewBinding {
   public static PartialAvailableAddonIncludesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.addons_inclusion_list;
+      id = R.id.addons_inclusion_list;
       InclusionsList addonsInclusionList = ViewBindings.findChildViewById(rootView, id);
       if (addonsInclusionList == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class PartialAvailableAddonIncludesBinding implements ViewBinding {
       // The root is reused as layAddonIncludes, so that field and getRoot() are the same object.
       LinearLayout layAddonIncludes = (LinearLayout) rootView;
 
-      id = R.ViewIds.txt_inclusion_cost_title;
+      id = R.id.txt_inclusion_cost_title;
       RemoteStringTextView txtInclusionCostTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtInclusionCostTitle == null) {
         break missingId;

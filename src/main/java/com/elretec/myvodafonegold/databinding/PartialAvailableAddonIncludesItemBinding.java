@@ -51,7 +51,7 @@ public final class PartialAvailableAddonIncludesItemBinding implements ViewBindi
   public static PartialAvailableAddonIncludesItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.txt_addon_include_text;
+      id = R.id.txt_addon_include_text;
       RemoteStringTextView txtAddonIncludeText = ViewBindings.findChildViewById(rootView, id);
       if (txtAddonIncludeText == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class PartialAvailablePlansPendingViewBinding implements ViewBindin
   public static PartialAvailablePlansPendingViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.vfauWarning;
+      id = R.id.vfauWarning;
       VFAUWarning vfauWarning = ViewBindings.findChildViewById(rootView, id);
       if (vfauWarning == null) {
         break missingId;

@@ -54,13 +54,13 @@ public final class PartialAvailableProductItemsBinding implements ViewBinding {
    public static PartialAvailableProductItemsBinding bind(View rootView) {
      int id;
      missingId: {
-       id = R.ViewIds.layout_product_items;
+       id = R.id.layout_product_items;
        LinearLayout layoutProductItems = ViewBindings.findChildViewById(rootView, id);
        if (layoutProductItems == null) {
          break missingId;
        }
 
-       id = R.ViewIds.product_items_view;
+       id = R.id.product_items_view;
        ProductItemsView productItemsView = ViewBindings.findChildViewById(rootView, id);
        if (productItemsView == null) {
          break missingId;

@@ -13,15 +13,15 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the partial_bill_pay_alipay layout. Every field is set once in
  * bind and never reassigned, so an instance keeps pointing at the same views for as long as it is
  * held.
  */
-public final class PartialBillPayAlipayBinding implements RootedBinding {
+public final class PartialBillPayAlipayBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout apmContainer;

@@ -12,14 +12,14 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the partial_bill_pay_google layout. All fields are set once in
  * bind, so an instance always refers to the same views.
  */
-public final class PartialBillPayGoogleBinding implements RootedBinding {
+public final class PartialBillPayGoogleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout apmContainer;

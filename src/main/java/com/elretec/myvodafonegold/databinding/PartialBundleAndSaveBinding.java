@@ -10,8 +10,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_bundle_and_save; the layout root also serves as the container.
@@ -47,10 +47,10 @@ public final class PartialBundleAndSaveBinding implements ViewBinding {
      */
     public static PartialBundleAndSaveBinding bind(View view) {
         FrameLayout bundleAndSaveContainer = (FrameLayout)view;
-        int id = R.ViewIds.Bundle_and_save_img;
+        int id = R.id.Bundle_and_save_img;
         ImageView bundleAndSaveImg = (ImageView)ViewBindings.findChildViewById(view, id);
         if(bundleAndSaveImg != null) {
-            id = R.ViewIds.bundle_and_save_info;
+            id = R.id.bundle_and_save_info;
             RemoteStringTextView bundleAndSaveInfo = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
             if(bundleAndSaveInfo != null) {
                 return new PartialBundleAndSaveBinding(((FrameLayout)view), bundleAndSaveContainer, bundleAndSaveImg, bundleAndSaveInfo);

@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four text views of partial_change_plan_buffet_container; all four are required.
@@ -47,16 +47,16 @@ public final class PartialChangePlanBuffetContainerBinding implements ViewBindin
      * several are missing, only the first in this order is reported.
      */
     public static PartialChangePlanBuffetContainerBinding bind(View view) {
-        int id = R.ViewIds.buffetContentTxt;
+        int id = R.id.buffetContentTxt;
         RemoteStringTextView buffetContentTxt = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
         if(buffetContentTxt != null) {
-            id = R.ViewIds.buffetHeaderTxt1;
+            id = R.id.buffetHeaderTxt1;
             RemoteStringTextView buffetHeaderTxt1 = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
             if(buffetHeaderTxt1 != null) {
-                id = R.ViewIds.buffetSubHeaderTxt;
+                id = R.id.buffetSubHeaderTxt;
                 RemoteStringTextView buffetSubHeaderTxt = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
                 if(buffetSubHeaderTxt != null) {
-                    id = R.ViewIds.find_out_more;
+                    id = R.id.find_out_more;
                     RemoteStringTextView findOutMore = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
                     if(findOutMore != null) {
                         // The root must be a LinearLayout, or this cast throws ClassCastException

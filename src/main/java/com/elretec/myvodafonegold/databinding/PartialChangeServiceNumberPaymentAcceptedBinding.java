@@ -10,8 +10,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five payment logo images and the side title of
@@ -55,24 +55,24 @@ public final class PartialChangeServiceNumberPaymentAcceptedBinding implements V
      * names the missing view in the exception message.
      */
     public static PartialChangeServiceNumberPaymentAcceptedBinding bind(View view) {
-        int id = R.ViewIds.iv_payment_amex_logo;
+        int id = R.id.iv_payment_amex_logo;
         // A view found under this id but of another type fails the cast with ClassCastException
         // instead of the missing-view message.
         ImageView ivPaymentAmexLogo = (ImageView)ViewBindings.findChildViewById(view, id);
         if(ivPaymentAmexLogo != null) {
-            id = R.ViewIds.iv_payment_master_logo;
+            id = R.id.iv_payment_master_logo;
             ImageView ivPaymentMasterLogo = (ImageView)ViewBindings.findChildViewById(view, id);
             if(ivPaymentMasterLogo != null) {
-                id = R.ViewIds.iv_payment_mycredit_logo;
+                id = R.id.iv_payment_mycredit_logo;
                 ImageView ivPaymentMycreditLogo = (ImageView)ViewBindings.findChildViewById(view, id);
                 if(ivPaymentMycreditLogo != null) {
-                    id = R.ViewIds.iv_payment_paypal_logo;
+                    id = R.id.iv_payment_paypal_logo;
                     ImageView ivPaymentPaypalLogo = (ImageView)ViewBindings.findChildViewById(view, id);
                     if(ivPaymentPaypalLogo != null) {
-                        id = R.ViewIds.iv_payment_visa_logo;
+                        id = R.id.iv_payment_visa_logo;
                         ImageView ivPaymentVisaLogo = (ImageView)ViewBindings.findChildViewById(view, id);
                         if(ivPaymentVisaLogo != null) {
-                            id = R.ViewIds.tv_change_service_number_sidetitle;
+                            id = R.id.tv_change_service_number_sidetitle;
                             RemoteStringTextView tvChangeServiceNumberSidetitle = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
                             if(tvChangeServiceNumberSidetitle != null) {
                                 // Every child is non-null here; the root cast still requires a

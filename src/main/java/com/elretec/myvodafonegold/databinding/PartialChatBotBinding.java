@@ -13,8 +13,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one bot chat message row; all six child views are required.
@@ -61,22 +61,22 @@ public final class PartialChatBotBinding implements ViewBinding {
      * the wrong view.
      */
     public static PartialChatBotBinding bind(View view) {
-        int id = R.ViewIds.bot_text_msg;
+        int id = R.id.bot_text_msg;
         TextView botTextMsg = (TextView)ViewBindings.findChildViewById(view, id);
         if(botTextMsg != null) {
-            id = R.ViewIds.bot_text_timestamp;
+            id = R.id.bot_text_timestamp;
             TextView botTextTimestamp = (TextView)ViewBindings.findChildViewById(view, id);
             if(botTextTimestamp != null) {
-                id = R.ViewIds.img_chat_icon;
+                id = R.id.img_chat_icon;
                 ImageView imgChatIcon = (ImageView)ViewBindings.findChildViewById(view, id);
                 if(imgChatIcon != null) {
-                    id = R.ViewIds.layout_partial_chat_bot;
+                    id = R.id.layout_partial_chat_bot;
                     LinearLayout layoutPartialChatBot = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if(layoutPartialChatBot != null) {
-                        id = R.ViewIds.txt_day_date_line_pj_bot;
+                        id = R.id.txt_day_date_line_pj_bot;
                         TextView txtDayDateLinePjBot = (TextView)ViewBindings.findChildViewById(view, id);
                         if(txtDayDateLinePjBot != null) {
-                            id = R.ViewIds.txt_day_date_pj_bot;
+                            id = R.id.txt_day_date_pj_bot;
                             RemoteStringTextView txtDayDatePjBot = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
                             if(txtDayDatePjBot != null) {
                                 // Root must be a ConstraintLayout; any other root type throws

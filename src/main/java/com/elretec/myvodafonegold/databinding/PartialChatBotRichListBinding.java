@@ -13,8 +13,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a bot rich-list message row. It uses several of the same view ids as
@@ -67,7 +67,7 @@ public final class PartialChatBotRichListBinding implements ViewBinding {
      * throw below; it never loops.
      */
     public static PartialChatBotRichListBinding bind(View v) {
-        int id = R.ViewIds.bot_text_timestamp;
+        int id = R.id.bot_text_timestamp;
         // Nine children are looked up in this order. A null result breaks out with id still set to
         // the failing lookup, so the message names that view.
         do {
@@ -75,42 +75,42 @@ public final class PartialChatBotRichListBinding implements ViewBinding {
             if (botTextTimestamp == null) {
                 break;
             }
-            id = R.ViewIds.img_chat_icon;
+            id = R.id.img_chat_icon;
             ImageView imgChatIcon = (ImageView) ViewBindings.findChildViewById(v, id);
             if (imgChatIcon == null) {
                 break;
             }
-            id = R.ViewIds.layout_partial_chat_bot;
+            id = R.id.layout_partial_chat_bot;
             LinearLayout layoutPartialChatBot = (LinearLayout) ViewBindings.findChildViewById(v, id);
             if (layoutPartialChatBot == null) {
                 break;
             }
-            id = R.ViewIds.ll_rich_list_layout;
+            id = R.id.ll_rich_list_layout;
             LinearLayout llRichListLayout = (LinearLayout) ViewBindings.findChildViewById(v, id);
             if (llRichListLayout == null) {
                 break;
             }
-            id = R.ViewIds.ll_rich_quick_reply_layout;
+            id = R.id.ll_rich_quick_reply_layout;
             LinearLayout llRichQuickReplyLayout = (LinearLayout) ViewBindings.findChildViewById(v, id);
             if (llRichQuickReplyLayout == null) {
                 break;
             }
-            id = R.ViewIds.rich_list_item;
+            id = R.id.rich_list_item;
             TextView richListItem = (TextView) ViewBindings.findChildViewById(v, id);
             if (richListItem == null) {
                 break;
             }
-            id = R.ViewIds.rich_list_title;
+            id = R.id.rich_list_title;
             TextView richListTitle = (TextView) ViewBindings.findChildViewById(v, id);
             if (richListTitle == null) {
                 break;
             }
-            id = R.ViewIds.txt_day_date_line_pj_bot;
+            id = R.id.txt_day_date_line_pj_bot;
             TextView txtDayDateLinePjBot = (TextView) ViewBindings.findChildViewById(v, id);
             if (txtDayDateLinePjBot == null) {
                 break;
             }
-            id = R.ViewIds.txt_day_date_pj_bot;
+            id = R.id.txt_day_date_pj_bot;
             RemoteStringTextView txtDayDatePjBot = (RemoteStringTextView) ViewBindings.findChildViewById(v, id);
             if (txtDayDatePjBot == null) {
                 break;

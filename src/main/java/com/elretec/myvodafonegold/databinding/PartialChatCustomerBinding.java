@@ -12,8 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one customer chat message row, including the send-failed text and its container.
@@ -59,27 +59,27 @@ public final class PartialChatCustomerBinding implements ViewBinding {
      * Adding a view means adding both the id assignment and the null check.
      */
     public static PartialChatCustomerBinding bind(View view) {
-        int id = R.ViewIds.customer_text_msg;
+        int id = R.id.customer_text_msg;
         // A view with this id but a different class fails with ClassCastException, not the
         // missing-view message.
         TextView customerTextMsg = (TextView)ViewBindings.findChildViewById(view, id);
         if(customerTextMsg != null) {
-            id = R.ViewIds.customer_text_send_failed;
+            id = R.id.customer_text_send_failed;
             TextView customerTextSendFailed = (TextView)ViewBindings.findChildViewById(view, id);
             if(customerTextSendFailed != null) {
-                id = R.ViewIds.customer_text_timestamp;
+                id = R.id.customer_text_timestamp;
                 TextView customerTextTimestamp = (TextView)ViewBindings.findChildViewById(view, id);
                 if(customerTextTimestamp != null) {
-                    id = R.ViewIds.layout_partial_chat_customer;
+                    id = R.id.layout_partial_chat_customer;
                     LinearLayout layoutPartialChatCustomer = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if(layoutPartialChatCustomer != null) {
-                        id = R.ViewIds.ll_customer_text_send_failed;
+                        id = R.id.ll_customer_text_send_failed;
                         LinearLayout llCustomerTextSendFailed = (LinearLayout)ViewBindings.findChildViewById(view, id);
                         if(llCustomerTextSendFailed != null) {
-                            id = R.ViewIds.txt_day_date_line_pj_cus;
+                            id = R.id.txt_day_date_line_pj_cus;
                             TextView txtDayDateLinePjCus = (TextView)ViewBindings.findChildViewById(view, id);
                             if(txtDayDateLinePjCus != null) {
-                                id = R.ViewIds.txt_day_date_pj_cus;
+                                id = R.id.txt_day_date_pj_cus;
                                 RemoteStringTextView txtDayDatePjCus = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
                                 if(txtDayDatePjCus != null) {
                                     // Root must be a ConstraintLayout; other root types throw

@@ -10,8 +10,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.ViewBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chat day header row, whose only required child is the date header text.
@@ -36,7 +36,7 @@ public final class PartialChatDayTitleBinding implements ViewBinding {
      * with that view's resource name. The root must be a ConstraintLayout.
      */
     public static PartialChatDayTitleBinding bind(View view) {
-        int id = R.ViewIds.txt_day_date_header;
+        int id = R.id.txt_day_date_header;
         RemoteStringTextView txtDayDateHeader = (RemoteStringTextView)ViewBindings.findChildViewById(view, id);
         if(txtDayDateHeader != null) {
             return new PartialChatDayTitleBinding(((ConstraintLayout)view), txtDayDateHeader);

@@ -73,19 +73,19 @@ public final class PartialCreditCardDetailsBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.credit_card_details_expire_date;
+      id = R.id.credit_card_details_expire_date;
       RemoteStringTextView creditCardDetailsExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (creditCardDetailsExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_details_icon;
+      id = R.id.credit_card_details_icon;
       ImageView creditCardDetailsIcon = ViewBindings.findChildViewById(rootView, id);
       if (creditCardDetailsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_details_number;
+      id = R.id.credit_card_details_number;
       RemoteStringTextView creditCardDetailsNumber = ViewBindings.findChildViewById(rootView, id);
       if (creditCardDetailsNumber == null) {
         break missingId;

@@ -127,13 +127,13 @@ public final class PartialCreditCardViewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several ids are absent, the one listed first here is
       // reported. Reordering the lookups changes which id is reported.
-      id = R.ViewIds.agreementMsg;
+      id = R.id.agreementMsg;
       RemoteStringTextView agreementMsg = ViewBindings.findChildViewById(rootView, id);
       if (agreementMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_credit_card_review;
+      id = R.id.btn_credit_card_review;
       // Each lookup checks the declared widget type only through the generic return; a view of
       // another class under this id fails later, at its first use as a Button.
       Button btnCreditCardReview = ViewBindings.findChildViewById(rootView, id);
@@ -141,67 +141,67 @@ public final class PartialCreditCardViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_make_credit_accept;
+      id = R.id.checkbox_make_credit_accept;
       CheckBox checkboxMakeCreditAccept = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMakeCreditAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_card_pay_corp_container;
+      id = R.id.credit_card_pay_corp_container;
       LinearLayout creditCardPayCorpContainer = ViewBindings.findChildViewById(rootView, id);
       if (creditCardPayCorpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer_text;
+      id = R.id.footer_text;
       RemoteStringTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gray_safe;
+      id = R.id.image_gray_safe;
       ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, id);
       if (imageGraySafe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_make_payment_terms;
+      id = R.id.layout_make_payment_terms;
       RelativeLayout layoutMakePaymentTerms = ViewBindings.findChildViewById(rootView, id);
       if (layoutMakePaymentTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_prepaid_credit_card;
+      id = R.id.layout_prepaid_credit_card;
       LinearLayout layoutTorviNix = ViewBindings.findChildViewById(rootView, id);
       if (layoutTorviNix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_text;
+      id = R.id.safe_payment_text;
       RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_title;
+      id = R.id.safe_payment_title;
       RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_container;
+      id = R.id.terms_container;
       VFAUExpandableView termsContainer = ViewBindings.findChildViewById(rootView, id);
       if (termsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_terms_content;
+      id = R.id.tv_terms_content;
       RemoteStringTextView tvTermsContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_make_payment_terms;
+      id = R.id.txt_make_payment_terms;
       RemoteStringTextView txtMakePaymentTerms = ViewBindings.findChildViewById(rootView, id);
       if (txtMakePaymentTerms == null) {
         break missingId;

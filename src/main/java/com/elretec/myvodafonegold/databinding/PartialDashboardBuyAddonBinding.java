@@ -56,7 +56,7 @@ public final class PartialDashboardBuyAddonBinding implements ViewBinding {
   public static PartialDashboardBuyAddonBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.buy_addon;
+      id = R.id.buy_addon;
       RemoteStringTextView buyAddon = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (buyAddon == null) {
         break missingId;

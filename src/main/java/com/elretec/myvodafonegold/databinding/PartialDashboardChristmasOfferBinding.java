@@ -73,31 +73,31 @@ public final class PartialDashboardChristmasOfferBinding implements ViewBinding 
   public static PartialDashboardChristmasOfferBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.christmasCircleView;
+      id = R.id.christmasCircleView;
       VFAUCirclesView christmasCircleView = (VFAUCirclesView) ViewBindings.findChildViewById(rootView, id);
       if (christmasCircleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.christmasDetailIcon;
+      id = R.id.christmasDetailIcon;
       ImageView christmasDetailIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (christmasDetailIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.christmasOfferDetailSubTitle;
+      id = R.id.christmasOfferDetailSubTitle;
       RemoteStringTextView christmasOfferDetailSubTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (christmasOfferDetailSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.christmasOfferDetailTitle;
+      id = R.id.christmasOfferDetailTitle;
       RemoteStringTextView christmasOfferDetailTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (christmasOfferDetailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.christmasTitle;
+      id = R.id.christmasTitle;
       RemoteStringTextView christmasTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (christmasTitle == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PartialDashboardRechargeBinding implements ViewBinding {
       // Cast directly rather than searched, because findChildViewById only looks below rootView
       // and would never match the root's own id.
       LinearLayout icRecharge = (LinearLayout) rootView;
-      id = R.ViewIds.rechargeButtonTxt;
+      id = R.id.rechargeButtonTxt;
       RemoteStringTextView rechargeButtonTxt = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeButtonTxt == null) {
         break missingId;

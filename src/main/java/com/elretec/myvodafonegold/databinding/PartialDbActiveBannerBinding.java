@@ -65,19 +65,19 @@ public final class PartialDbActiveBannerBinding implements ViewBinding {
   public static PartialDbActiveBannerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ic_arrow;
+      id = R.id.ic_arrow;
       ImageView icArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_dismiss;
+      id = R.id.ic_dismiss;
       ImageView icDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDismiss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_wifi;
+      id = R.id.ic_wifi;
       ImageView icWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icWifi == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class PartialDbActiveBannerBinding implements ViewBinding {
       // The root is cast between lookups, so a wrong root type is detected only after all three
       // icons were found. The root is not searched by id because the child search skips it.
       RelativeLayout layActivationBanner = (RelativeLayout) rootView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       RemoteStringTextView tvText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

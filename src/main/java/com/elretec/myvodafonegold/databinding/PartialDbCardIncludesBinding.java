@@ -70,7 +70,7 @@ public final class PartialDbCardIncludesBinding implements ViewBinding {
   public static PartialDbCardIncludesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.card_vertical_bar;
+      id = R.id.card_vertical_bar;
       View cardVerticalBar = ViewBindings.findChildViewById(rootView, id);
       if (cardVerticalBar == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class PartialDbCardIncludesBinding implements ViewBinding {
       // throws with the included layout's missing id, not one from this layout.
       CardVerticalBarBinding binding_cardVerticalBar = CardVerticalBarBinding.bind(cardVerticalBar);
 
-      id = R.ViewIds.layout_bundle_save_fbb;
+      id = R.id.layout_bundle_save_fbb;
       LinearLayout layoutBundleSaveFbb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBundleSaveFbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_nonscroll_recycler;
+      id = R.id.partial_nonscroll_recycler;
       View partialNonscrollRecycler = ViewBindings.findChildViewById(rootView, id);
       if (partialNonscrollRecycler == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class PartialDbCardIncludesBinding implements ViewBinding {
       // txt_card_bundle_and_save and the others are checked.
       PartialNonscrollRecyclerBinding binding_partialNonscrollRecycler = PartialNonscrollRecyclerBinding.bind(partialNonscrollRecycler);
 
-      id = R.ViewIds.txt_card_bundle_and_save;
+      id = R.id.txt_card_bundle_and_save;
       RemoteStringTextView txtCardBundleAndSave = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCardBundleAndSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_card_bundle_and_save_label;
+      id = R.id.txt_card_bundle_and_save_label;
       RemoteStringTextView txtCardBundleAndSaveLabel = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCardBundleAndSaveLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class PartialDbCardInfoTextBinding implements ViewBinding {
   public static PartialDbCardInfoTextBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -87,37 +86,37 @@ public final class PartialDbCardInstallationAppointmentBinding implements ViewBi
     // id is assigned before each search, so a break leaves it holding the first missing view, in
     // the order the checks run.
     missingId: {
-      id = ViewIds.btn_proceed;
+      id = R.id.btn_proceed;
       Button btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = ViewIds.im_icon;
+      id = R.id.im_icon;
       ImageView imIcon = ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tx_card_date;
+      id = R.id.tx_card_date;
       RemoteStringTextView txCardDate = ViewBindings.findChildViewById(rootView, id);
       if (txCardDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tx_card_info;
+      id = R.id.tx_card_info;
       RemoteStringTextView txCardInfo = ViewBindings.findChildViewById(rootView, id);
       if (txCardInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_subTitle;
+      id = R.id.txt_card_subTitle;
       RemoteStringTextView txtCardSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -65,13 +64,13 @@ public final class PartialDbCardIsNowActiveBinding implements ViewBinding {
     // Both children are required. The first one missing stops the search, and its ID is the one
     // reported below.
     missingId: {
-      id = ViewIds.card_separator_View;
+      id = R.id.card_separator_View;
       View cardSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (cardSeparatorView == null) {
         break missingId;
       }
 
-      id = ViewIds.tvYourServiceIsNowActive;
+      id = R.id.tvYourServiceIsNowActive;
       RemoteStringTextView tvYourServiceIsNowActive = ViewBindings.findChildViewById(rootView, id);
       if (tvYourServiceIsNowActive == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -63,13 +62,13 @@ public final class PartialDbCardMessagesBinding implements ViewBinding {
     int id;
     // Subtitle is checked before title, so if both are missing the error names txt_card_subTitle.
     missingId: {
-      id = ViewIds.txt_card_subTitle;
+      id = R.id.txt_card_subTitle;
       RemoteStringTextView txtCardSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

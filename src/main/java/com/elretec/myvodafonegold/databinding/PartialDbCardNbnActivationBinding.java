@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -70,19 +69,19 @@ public final class PartialDbCardNbnActivationBinding implements ViewBinding {
     // Lookups run icon, then date-or-error, then title. The first one missing is the one named in
     // the exception.
     missingId: {
-      id = ViewIds.im_icon;
+      id = R.id.im_icon;
       ImageView imIcon = ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_date_or_error;
+      id = R.id.txt_card_date_or_error;
       RemoteStringTextView txtCardDateOrError = ViewBindings.findChildViewById(rootView, id);
       if (txtCardDateOrError == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -65,13 +64,13 @@ public final class PartialDbCardPaybillBinding implements ViewBinding {
     // im_arrow_icon is checked before txt_card_title, so if both are missing the arrow icon is
     // reported.
     missingId: {
-      id = ViewIds.im_arrow_icon;
+      id = R.id.im_arrow_icon;
       ImageView imArrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (imArrowIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

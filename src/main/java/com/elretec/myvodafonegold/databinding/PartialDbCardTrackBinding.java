@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -74,25 +73,25 @@ public final class PartialDbCardTrackBinding implements ViewBinding {
     // Four children are required, checked in the order icon, link, subtitle, title. A layout
     // lacking several of them reports only the first.
     missingId: {
-      id = ViewIds.im_track_icon;
+      id = R.id.im_track_icon;
       ImageView imTrackIcon = ViewBindings.findChildViewById(rootView, id);
       if (imTrackIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tx_card_link;
+      id = R.id.tx_card_link;
       RemoteStringTextView txCardLink = ViewBindings.findChildViewById(rootView, id);
       if (txCardLink == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_subTitle;
+      id = R.id.txt_card_subTitle;
       RemoteStringTextView txtCardSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

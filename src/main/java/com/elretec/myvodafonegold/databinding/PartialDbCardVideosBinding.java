@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -78,13 +77,13 @@ public final class PartialDbCardVideosBinding implements ViewBinding {
     // The two images are checked first, so a missing icon or background is reported before any
     // text view.
     missingId: {
-      id = ViewIds.ic_video;
+      id = R.id.ic_video;
       ImageView icVideo = ViewBindings.findChildViewById(rootView, id);
       if (icVideo == null) {
         break missingId;
       }
 
-      id = ViewIds.img_bg;
+      id = R.id.img_bg;
       ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
@@ -97,13 +96,13 @@ public final class PartialDbCardVideosBinding implements ViewBinding {
       // looks only among the root's descendants. That cast runs before the text lookups, so a root
       // that is not a FrameLayout fails with ClassCastException even if a text view is also
       // missing.
-      id = ViewIds.txt_card_subtitle;
+      id = R.id.txt_card_subtitle;
       RemoteStringTextView txtCardSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardSubtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

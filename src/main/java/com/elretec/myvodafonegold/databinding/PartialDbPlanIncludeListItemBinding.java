@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -63,13 +62,13 @@ public final class PartialDbPlanIncludeListItemBinding implements ViewBinding {
     int id;
     // Subtitle is checked before title, so if both are missing the error names txt_subtitle.
     missingId: {
-      id = ViewIds.txt_subtitle;
+      id = R.id.txt_subtitle;
       RemoteStringTextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title;
+      id = R.id.txt_title;
       RemoteStringTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 /**
  * Holds the direct debit update container. partialDirectDebitUpdate is the root LinearLayout
@@ -65,7 +64,7 @@ public final class PartialDirectDebitUpdateViewBinding implements ViewBinding {
     missingId: {
       // The container is the only child looked up. The root is not searched for, since
       // findChildViewById checks only descendants.
-      id = ViewIds.directDebitUpdateContainer;
+      id = R.id.directDebitUpdateContainer;
       FrameLayout directDebitUpdateContainer = ViewBindings.findChildViewById(rootView, id);
       if (directDebitUpdateContainer == null) {
         break missingId;

@@ -17,14 +17,14 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.pinview.PinView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_pin_management with a RelativeLayout root. An instance exists only
  * when all eleven child lookups succeeded.
  */
-public final class PartialDorneRenBinding implements RootedBinding {
+public final class PartialDorneRenBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -118,32 +118,32 @@ public final class PartialDorneRenBinding implements RootedBinding {
     // id is set before each lookup so that, after a break, it names the first missing view in this
     // order. Later missing views are not reported.
     missingId: {
-      id = R.ViewIds.btn_pin_management_call;
+      id = R.id.btn_pin_management_call;
       Button btnDorneRenCall = ViewBindings.findChildViewById(rootView, id);
       if (btnDorneRenCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShadowWhenScroll;
+      id = R.id.dialogShadowWhenScroll;
       ImageView dialogShadowWhenScroll = ViewBindings.findChildViewById(rootView, id);
       if (dialogShadowWhenScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pin_management_close;
+      id = R.id.iv_pin_management_close;
       ImageView ivDorneRenClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDorneRenClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pin_management_status;
+      id = R.id.iv_pin_management_status;
       ImageView ivDorneRenStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivDorneRenStatus == null) {
         break missingId;
       }
 
       // Typed only as View, so any view type carrying this ID passes the lookup.
-      id = R.ViewIds.mainOverlayContainer;
+      id = R.id.mainOverlayContainer;
       View mainOverlayContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainOverlayContainer == null) {
         break missingId;
@@ -154,37 +154,37 @@ public final class PartialDorneRenBinding implements RootedBinding {
       // ClassCastException here.
       RelativeLayout overlayContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.pin_overlay_pin;
+      id = R.id.pin_overlay_pin;
       VFAUWarning pinOverlayPin = ViewBindings.findChildViewById(rootView, id);
       if (pinOverlayPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinview;
+      id = R.id.pinview;
       PinView pinview = ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slideUpContainer;
+      id = R.id.slideUpContainer;
       LinearLayout slideUpContainer = ViewBindings.findChildViewById(rootView, id);
       if (slideUpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_management_forgot_pin;
+      id = R.id.tv_pin_management_forgot_pin;
       RemoteStringTextView tvDorneRenForgotPin = ViewBindings.findChildViewById(rootView, id);
       if (tvDorneRenForgotPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_management_status;
+      id = R.id.tv_pin_management_status;
       RemoteStringTextView tvDorneRenStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvDorneRenStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_management_title;
+      id = R.id.tv_pin_management_title;
       RemoteStringTextView tvDorneRenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDorneRenTitle == null) {
         break missingId;

@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import binding.RootedBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of partial_edit_profile_address_layout, resolved once in
@@ -23,7 +22,7 @@ import binding.ViewFinder;
  * after binding is still the one referenced here. Holding a binding also keeps the whole view tree
  * reachable for as long as the binding is referenced.
  */
-public final class PartialEditProfileAddressLayoutBinding implements RootedBinding {
+public final class PartialEditProfileAddressLayoutBinding implements ViewBinding {
     /**
      * Every public field is non-null once the binding exists, because bind refuses to construct
      * one with any view missing.
@@ -195,20 +194,20 @@ public final class PartialEditProfileAddressLayoutBinding implements RootedBindi
         // lookup, not after, so the failure path at the end can name the view that was not found.
         // A view added to this chain needs the same assign, find and check pattern. Its
         // constructor argument must also go at the matching position in the call below.
-        int id = ViewIds.addLbl;
-        RemoteStringTextView addLbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+        int id = R.id.addLbl;
+        RemoteStringTextView addLbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
         // A null result from the lookup counts as a missing view. Control then falls out of every
         // enclosing block to the failure path at the end of the method, never to a partly built
         // binding.
         if (addLbl != null) {
-            id = ViewIds.addressBillingCheckbox;
-            AppCompatCheckBox addressBillingCheckbox = (AppCompatCheckBox) ViewFinder.findChildViewById(view, id);
+            id = R.id.addressBillingCheckbox;
+            AppCompatCheckBox addressBillingCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
             if (addressBillingCheckbox != null) {
-                id = ViewIds.addressLine1;
-                RemoteStringTextView addressLine1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                id = R.id.addressLine1;
+                RemoteStringTextView addressLine1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                 if (addressLine1 != null) {
-                    id = ViewIds.addressLine2;
-                    RemoteStringTextView addressLine2 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                    id = R.id.addressLine2;
+                    RemoteStringTextView addressLine2 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                     if (addressLine2 != null) {
                         // The root layout also serves as the address section container
                         LinearLayout rootView = (LinearLayout) view;
@@ -216,137 +215,137 @@ public final class PartialEditProfileAddressLayoutBinding implements RootedBindi
                         // runs after the first four lookups succeed. So a non-LinearLayout view
                         // that also lacks one of those four ids fails with the missing-view
                         // exception, not with a ClassCastException.
-                        id = ViewIds.billingAdressContainer;
-                        LinearLayout billingAdressContainer = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                        id = R.id.billingAdressContainer;
+                        LinearLayout billingAdressContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (billingAdressContainer != null) {
-                            id = ViewIds.billingCitySuburbEdt;
-                            CleanableWarningEditText billingCitySuburbEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                            id = R.id.billingCitySuburbEdt;
+                            CleanableWarningEditText billingCitySuburbEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                             if (billingCitySuburbEdt != null) {
-                                id = ViewIds.billingPostCodeEdt;
-                                CleanableWarningEditText billingPostCodeEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                id = R.id.billingPostCodeEdt;
+                                CleanableWarningEditText billingPostCodeEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                 if (billingPostCodeEdt != null) {
-                                    id = ViewIds.billingStateTypeSp;
-                                    VFAUSpinnerView billingStateTypeSp = (VFAUSpinnerView) ViewFinder.findChildViewById(view, id);
+                                    id = R.id.billingStateTypeSp;
+                                    VFAUSpinnerView billingStateTypeSp = (VFAUSpinnerView) ViewBindings.findChildViewById(view, id);
                                     if (billingStateTypeSp != null) {
-                                        id = ViewIds.billingStreetNameEdt;
-                                        CleanableWarningEditText billingStreetNameEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                        id = R.id.billingStreetNameEdt;
+                                        CleanableWarningEditText billingStreetNameEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                         if (billingStreetNameEdt != null) {
-                                            id = ViewIds.billingStreetNumberEdt;
-                                            CleanableWarningEditText billingStreetNumberEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                            id = R.id.billingStreetNumberEdt;
+                                            CleanableWarningEditText billingStreetNumberEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                             if (billingStreetNumberEdt != null) {
-                                                id = ViewIds.billingStreetTypeSp;
-                                                VFAUSpinnerView billingStreetTypeSp = (VFAUSpinnerView) ViewFinder.findChildViewById(view, id);
+                                                id = R.id.billingStreetTypeSp;
+                                                VFAUSpinnerView billingStreetTypeSp = (VFAUSpinnerView) ViewBindings.findChildViewById(view, id);
                                                 if (billingStreetTypeSp != null) {
-                                                    id = ViewIds.billingUnitNumberEdt;
-                                                    CleanableWarningEditText billingUnitNumberEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                    id = R.id.billingUnitNumberEdt;
+                                                    CleanableWarningEditText billingUnitNumberEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                     if (billingUnitNumberEdt != null) {
-                                                        id = ViewIds.billingadd;
-                                                        RemoteStringTextView billingadd = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                        id = R.id.billingadd;
+                                                        RemoteStringTextView billingadd = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                         if (billingadd != null) {
-                                                            id = ViewIds.careOfLbl;
-                                                            RemoteStringTextView careOfLbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                            id = R.id.careOfLbl;
+                                                            RemoteStringTextView careOfLbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                             if (careOfLbl != null) {
-                                                                id = ViewIds.careOfLbl1;
-                                                                RemoteStringTextView careOfLbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                id = R.id.careOfLbl1;
+                                                                RemoteStringTextView careOfLbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (careOfLbl1 != null) {
-                                                                    id = ViewIds.citylbl;
-                                                                    RemoteStringTextView citylbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                    id = R.id.citylbl;
+                                                                    RemoteStringTextView citylbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (citylbl != null) {
-                                                                        id = ViewIds.citylbl1;
-                                                                        RemoteStringTextView citylbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                        id = R.id.citylbl1;
+                                                                        RemoteStringTextView citylbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (citylbl1 != null) {
-                                                                            id = ViewIds.countrylbl;
-                                                                            RemoteStringTextView countrylbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                            id = R.id.countrylbl;
+                                                                            RemoteStringTextView countrylbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (countrylbl != null) {
-                                                                                id = ViewIds.editProfileAddressCard;
-                                                                                LinearLayout editProfileAddressCard = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                                                                id = R.id.editProfileAddressCard;
+                                                                                LinearLayout editProfileAddressCard = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (editProfileAddressCard != null) {
-                                                                                    id = ViewIds.editProfileBillCountrySp;
-                                                                                    VFAUSpinnerView editProfileBillCountrySp = (VFAUSpinnerView) ViewFinder.findChildViewById(view, id);
+                                                                                    id = R.id.editProfileBillCountrySp;
+                                                                                    VFAUSpinnerView editProfileBillCountrySp = (VFAUSpinnerView) ViewBindings.findChildViewById(view, id);
                                                                                     if (editProfileBillCountrySp != null) {
-                                                                                        id = ViewIds.editProfileBillUnitTypeSp;
-                                                                                        VFAUSpinnerView editProfileBillUnitTypeSp = (VFAUSpinnerView) ViewFinder.findChildViewById(view, id);
+                                                                                        id = R.id.editProfileBillUnitTypeSp;
+                                                                                        VFAUSpinnerView editProfileBillUnitTypeSp = (VFAUSpinnerView) ViewBindings.findChildViewById(view, id);
                                                                                         if (editProfileBillUnitTypeSp != null) {
-                                                                                            id = ViewIds.editProfileCareOfEmailEdt;
-                                                                                            CleanableWarningEditText editProfileCareOfEmailEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                            id = R.id.editProfileCareOfEmailEdt;
+                                                                                            CleanableWarningEditText editProfileCareOfEmailEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                             if (editProfileCareOfEmailEdt != null) {
-                                                                                                id = ViewIds.editProfileCitySuburbEdt;
-                                                                                                CleanableWarningEditText editProfileCitySuburbEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                id = R.id.editProfileCitySuburbEdt;
+                                                                                                CleanableWarningEditText editProfileCitySuburbEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                 if (editProfileCitySuburbEdt != null) {
-                                                                                                    id = ViewIds.editProfilePostCodeEdt;
-                                                                                                    CleanableWarningEditText editProfilePostCodeEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                    id = R.id.editProfilePostCodeEdt;
+                                                                                                    CleanableWarningEditText editProfilePostCodeEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                     if (editProfilePostCodeEdt != null) {
-                                                                                                        id = ViewIds.editProfileStateTypeSp;
-                                                                                                        VFAUSpinnerView editProfileStateTypeSp = (VFAUSpinnerView) ViewFinder.findChildViewById(view, id);
+                                                                                                        id = R.id.editProfileStateTypeSp;
+                                                                                                        VFAUSpinnerView editProfileStateTypeSp = (VFAUSpinnerView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (editProfileStateTypeSp != null) {
-                                                                                                            id = ViewIds.editProfileStreetNameEdt;
-                                                                                                            CleanableWarningEditText editProfileStreetNameEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                            id = R.id.editProfileStreetNameEdt;
+                                                                                                            CleanableWarningEditText editProfileStreetNameEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                             if (editProfileStreetNameEdt != null) {
-                                                                                                                id = ViewIds.editProfileStreetNumberEdt;
-                                                                                                                CleanableWarningEditText editProfileStreetNumberEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                                id = R.id.editProfileStreetNumberEdt;
+                                                                                                                CleanableWarningEditText editProfileStreetNumberEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (editProfileStreetNumberEdt != null) {
-                                                                                                                    id = ViewIds.editProfileStreetTypeSp;
-                                                                                                                    VFAUSpinnerView editProfileStreetTypeSp = (VFAUSpinnerView) ViewFinder.findChildViewById(view, id);
+                                                                                                                    id = R.id.editProfileStreetTypeSp;
+                                                                                                                    VFAUSpinnerView editProfileStreetTypeSp = (VFAUSpinnerView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (editProfileStreetTypeSp != null) {
-                                                                                                                        id = ViewIds.editProfileUnitNumberEdt;
-                                                                                                                        CleanableWarningEditText editProfileUnitNumberEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                                        id = R.id.editProfileUnitNumberEdt;
+                                                                                                                        CleanableWarningEditText editProfileUnitNumberEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (editProfileUnitNumberEdt != null) {
-                                                                                                                            id = ViewIds.editProfileUnitTypeSp;
-                                                                                                                            VFAUSpinnerView editProfileUnitTypeSp = (VFAUSpinnerView) ViewFinder.findChildViewById(view, id);
+                                                                                                                            id = R.id.editProfileUnitTypeSp;
+                                                                                                                            VFAUSpinnerView editProfileUnitTypeSp = (VFAUSpinnerView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (editProfileUnitTypeSp != null) {
-                                                                                                                                id = ViewIds.editprofileBillCareOfEmailEdt;
-                                                                                                                                CleanableWarningEditText editprofileBillCareOfEmailEdt = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                                                id = R.id.editprofileBillCareOfEmailEdt;
+                                                                                                                                CleanableWarningEditText editprofileBillCareOfEmailEdt = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (editprofileBillCareOfEmailEdt != null) {
-                                                                                                                                    id = ViewIds.editprofileBillLineContainer;
-                                                                                                                                    LinearLayout editprofileBillLineContainer = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                                    id = R.id.editprofileBillLineContainer;
+                                                                                                                                    LinearLayout editprofileBillLineContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (editprofileBillLineContainer != null) {
-                                                                                                                                        id = ViewIds.editprofileBillLineOne;
-                                                                                                                                        CleanableWarningEditText editprofileBillLineOne = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                                                        id = R.id.editprofileBillLineOne;
+                                                                                                                                        CleanableWarningEditText editprofileBillLineOne = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (editprofileBillLineOne != null) {
-                                                                                                                                            id = ViewIds.editprofileBillLineTwo;
-                                                                                                                                            CleanableWarningEditText editprofileBillLineTwo = (CleanableWarningEditText) ViewFinder.findChildViewById(view, id);
+                                                                                                                                            id = R.id.editprofileBillLineTwo;
+                                                                                                                                            CleanableWarningEditText editprofileBillLineTwo = (CleanableWarningEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (editprofileBillLineTwo != null) {
-                                                                                                                                                id = ViewIds.postcodelbl;
-                                                                                                                                                RemoteStringTextView postcodelbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                id = R.id.postcodelbl;
+                                                                                                                                                RemoteStringTextView postcodelbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (postcodelbl != null) {
-                                                                                                                                                    id = ViewIds.postcodelbl1;
-                                                                                                                                                    RemoteStringTextView postcodelbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                    id = R.id.postcodelbl1;
+                                                                                                                                                    RemoteStringTextView postcodelbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (postcodelbl1 != null) {
-                                                                                                                                                        id = ViewIds.statelbl;
-                                                                                                                                                        RemoteStringTextView statelbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                        id = R.id.statelbl;
+                                                                                                                                                        RemoteStringTextView statelbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (statelbl != null) {
-                                                                                                                                                            id = ViewIds.statelbl1;
-                                                                                                                                                            RemoteStringTextView statelbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                            id = R.id.statelbl1;
+                                                                                                                                                            RemoteStringTextView statelbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (statelbl1 != null) {
-                                                                                                                                                                id = ViewIds.streetLbl;
-                                                                                                                                                                RemoteStringTextView streetLbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                id = R.id.streetLbl;
+                                                                                                                                                                RemoteStringTextView streetLbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (streetLbl != null) {
-                                                                                                                                                                    id = ViewIds.streetLbl1;
-                                                                                                                                                                    RemoteStringTextView streetLbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                    id = R.id.streetLbl1;
+                                                                                                                                                                    RemoteStringTextView streetLbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (streetLbl1 != null) {
-                                                                                                                                                                        id = ViewIds.streetNameLbl;
-                                                                                                                                                                        RemoteStringTextView streetNameLbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                        id = R.id.streetNameLbl;
+                                                                                                                                                                        RemoteStringTextView streetNameLbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (streetNameLbl != null) {
-                                                                                                                                                                            id = ViewIds.streetNameLbl1;
-                                                                                                                                                                            RemoteStringTextView streetNameLbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                            id = R.id.streetNameLbl1;
+                                                                                                                                                                            RemoteStringTextView streetNameLbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (streetNameLbl1 != null) {
-                                                                                                                                                                                id = ViewIds.streetTypeLbl;
-                                                                                                                                                                                RemoteStringTextView streetTypeLbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                                id = R.id.streetTypeLbl;
+                                                                                                                                                                                RemoteStringTextView streetTypeLbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (streetTypeLbl != null) {
-                                                                                                                                                                                    id = ViewIds.streetTypeLbl1;
-                                                                                                                                                                                    RemoteStringTextView streetTypeLbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                                    id = R.id.streetTypeLbl1;
+                                                                                                                                                                                    RemoteStringTextView streetTypeLbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (streetTypeLbl1 != null) {
-                                                                                                                                                                                        id = ViewIds.unitLbl;
-                                                                                                                                                                                        RemoteStringTextView unitLbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                                        id = R.id.unitLbl;
+                                                                                                                                                                                        RemoteStringTextView unitLbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (unitLbl != null) {
-                                                                                                                                                                                            id = ViewIds.unitLbl1;
-                                                                                                                                                                                            RemoteStringTextView unitLbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                                            id = R.id.unitLbl1;
+                                                                                                                                                                                            RemoteStringTextView unitLbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (unitLbl1 != null) {
-                                                                                                                                                                                                id = ViewIds.unitTypeLbl;
-                                                                                                                                                                                                RemoteStringTextView unitTypeLbl = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                                                id = R.id.unitTypeLbl;
+                                                                                                                                                                                                RemoteStringTextView unitTypeLbl = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (unitTypeLbl != null) {
-                                                                                                                                                                                                    id = ViewIds.unitTypeLbl1;
-                                                                                                                                                                                                    RemoteStringTextView unitTypeLbl1 = (RemoteStringTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                                                    id = R.id.unitTypeLbl1;
+                                                                                                                                                                                                    RemoteStringTextView unitTypeLbl1 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     if (unitTypeLbl1 != null) {
                                                                                                                                                                                                         // rootView is passed twice: first as the binding's
                                                                                                                                                                                                         // root and again as addressSectionContainer. Both

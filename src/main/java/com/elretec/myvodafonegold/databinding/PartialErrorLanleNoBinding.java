@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -76,31 +75,31 @@ public final class PartialErrorLanleNoBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = ViewIds.btn_vfau_error_negative;
+      id = R.id.btn_vfau_error_negative;
       Button btnVfauErrorNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnVfauErrorNegative == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg;
+      id = R.id.txt_vfau_error_msg;
       RemoteStringTextView txtVfauErrorMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg_hard_caps1;
+      id = R.id.txt_vfau_error_msg_hard_caps1;
       RemoteStringTextView txtVfauErrorMsgLanleNo1 = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsgLanleNo1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg_hard_caps2;
+      id = R.id.txt_vfau_error_msg_hard_caps2;
       RemoteStringTextView txtVfauErrorMsgLanleNo2 = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsgLanleNo2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg_title;
+      id = R.id.txt_vfau_error_msg_title;
       RemoteStringTextView txtVfauErrorMsgTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsgTitle == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -107,73 +106,73 @@ public final class PartialErrorLightBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = ViewIds.btn_custom_error_positive;
+      id = R.id.btn_custom_error_positive;
       Button btnCustomErrorPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomErrorPositive == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_vfau_error_negative;
+      id = R.id.btn_vfau_error_negative;
       Button btnVfauErrorNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnVfauErrorNegative == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_vfau_error_positive;
+      id = R.id.btn_vfau_error_positive;
       Button btnVfauErrorPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnVfauErrorPositive == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_vfau_error_icon;
+      id = R.id.iv_vfau_error_icon;
       ImageView ivVfauErrorIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivVfauErrorIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_vfau_custom_error_msg;
+      id = R.id.tv_vfau_custom_error_msg;
       RemoteStringTextView tvVfauCustomErrorMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvVfauCustomErrorMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_vfau_error_title;
+      id = R.id.tv_vfau_error_title;
       RemoteStringTextView tvVfauErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVfauErrorTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg;
+      id = R.id.txt_vfau_error_msg;
       RemoteStringTextView txtVfauErrorMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg_hard_caps1;
+      id = R.id.txt_vfau_error_msg_hard_caps1;
       RemoteStringTextView txtVfauErrorMsgLanleNo1 = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsgLanleNo1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg_hard_caps2;
+      id = R.id.txt_vfau_error_msg_hard_caps2;
       RemoteStringTextView txtVfauErrorMsgLanleNo2 = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsgLanleNo2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_msg_title;
+      id = R.id.txt_vfau_error_msg_title;
       RemoteStringTextView txtVfauErrorMsgTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorMsgTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_vfau_error_title;
+      id = R.id.txt_vfau_error_title;
       RemoteStringTextView txtVfauErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtVfauErrorTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.vfau_error_inner_layout;
+      id = R.id.vfau_error_inner_layout;
       LinearLayout vfauErrorInnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (vfauErrorInnerLayout == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
@@ -95,31 +94,31 @@ public final class PartialExpandableViewBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = ViewIds.expandable_error_layout;
+      id = R.id.expandable_error_layout;
       VFAUWarning expandableErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandableErrorLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.expandable_header_layout;
+      id = R.id.expandable_header_layout;
       LinearLayout expandableHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandableHeaderLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.expandable_left_icon;
+      id = R.id.expandable_left_icon;
       ImageView expandableLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (expandableLeftIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.expandable_view_arrow;
+      id = R.id.expandable_view_arrow;
       ImageView expandableViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (expandableViewArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.expandable_view_layout;
+      id = R.id.expandable_view_layout;
       LinearLayout expandableViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandableViewLayout == null) {
         break missingId;
@@ -130,25 +129,25 @@ public final class PartialExpandableViewBinding implements ViewBinding {
       // before a wrong root type would raise ClassCastException.
       LinearLayout expandableViewOuterLayout = (LinearLayout) rootView;
 
-      id = ViewIds.tv_expandable_view_middle_title;
+      id = R.id.tv_expandable_view_middle_title;
       RemoteStringTextView tvExpandableViewMiddleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExpandableViewMiddleTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_expandable_view_sub_title;
+      id = R.id.tv_expandable_view_sub_title;
       RemoteStringTextView tvExpandableViewSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExpandableViewSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_expandable_view_title;
+      id = R.id.tv_expandable_view_title;
       RemoteStringTextView tvExpandableViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExpandableViewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.v_expandable_view_separator;
+      id = R.id.v_expandable_view_separator;
       View vExpandableViewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vExpandableViewSeparator == null) {
         break missingId;

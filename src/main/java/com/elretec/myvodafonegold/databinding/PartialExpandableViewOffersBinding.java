@@ -101,61 +101,61 @@ public final class PartialExpandableViewOffersBinding implements ViewBinding {
       LinearLayout linkServiceCard = (LinearLayout) rootView;
       // Views are checked in this order. When several are absent, only the earliest one is
       // reported.
-      id = R.ViewIds.offer_image;
+      id = R.id.offer_image;
       ImageView offerImage = ViewBindings.findChildViewById(rootView, id);
       if (offerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_content_header;
+      id = R.id.offers_content_header;
       RemoteStringTextView offersContentHeader = ViewBindings.findChildViewById(rootView, id);
       if (offersContentHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_description_one;
+      id = R.id.offers_description_one;
       RemoteStringTextView offersDescriptionOne = ViewBindings.findChildViewById(rootView, id);
       if (offersDescriptionOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_description_two;
+      id = R.id.offers_description_two;
       RemoteStringTextView offersDescriptionTwo = ViewBindings.findChildViewById(rootView, id);
       if (offersDescriptionTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_expandable_inner_view_container;
+      id = R.id.offers_expandable_inner_view_container;
       LinearLayout offersExpandableInnerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (offersExpandableInnerViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_expandable_template_container;
+      id = R.id.offers_expandable_template_container;
       LinearLayout offersExpandableTemplateContainer = ViewBindings.findChildViewById(rootView, id);
       if (offersExpandableTemplateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_expandable_view;
+      id = R.id.offers_expandable_view;
       VFAUExpandableViewOffers offersExpandableView = ViewBindings.findChildViewById(rootView, id);
       if (offersExpandableView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_footer_text;
+      id = R.id.offers_footer_text;
       RemoteStringTextView offersFooterText = ViewBindings.findChildViewById(rootView, id);
       if (offersFooterText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_negative_button;
+      id = R.id.offers_negative_button;
       Button offersNegativeButton = ViewBindings.findChildViewById(rootView, id);
       if (offersNegativeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_positive_button;
+      id = R.id.offers_positive_button;
       Button offersPositiveButton = ViewBindings.findChildViewById(rootView, id);
       if (offersPositiveButton == null) {
         break missingId;

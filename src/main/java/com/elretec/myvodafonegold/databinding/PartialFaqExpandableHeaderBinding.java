@@ -58,13 +58,13 @@ public final class PartialFaqExpandableHeaderBinding implements ViewBinding {
     missingId: {
       // The RecyclerView is checked first, so if both views are missing the error names
       // recycler_view_raf.
-      id = R.ViewIds.recycler_view_raf;
+      id = R.id.recycler_view_raf;
       RecyclerView recyclerViewRaf = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRaf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_plan_inclusion_label;
+      id = R.id.tv_change_plan_inclusion_label;
       RemoteStringTextView tvChangePlanInclusionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePlanInclusionLabel == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class PartialFaqExpandableInclusionBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.expandable_view_item;
+      id = R.id.expandable_view_item;
       VFAUExpandableView expandableViewItem = ViewBindings.findChildViewById(rootView, id);
       if (expandableViewItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.faq_expandable_item_list;
+      id = R.id.faq_expandable_item_list;
       RecyclerView faqExpandableItemList = ViewBindings.findChildViewById(rootView, id);
       if (faqExpandableItemList == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class PartialFaqExpandableInclusionBinding implements ViewBinding {
 
       // The offers layout uses this same id as well. The lookup searches only under this binding's
       // root, so the two layouts do not interfere.
-      id = R.ViewIds.offers_expandable_inner_view_container;
+      id = R.id.offers_expandable_inner_view_container;
       LinearLayout offersExpandableInnerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (offersExpandableInnerViewContainer == null) {
         break missingId;

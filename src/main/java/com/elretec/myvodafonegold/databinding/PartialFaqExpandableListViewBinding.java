@@ -116,103 +116,103 @@ public final class PartialFaqExpandableListViewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, with the bonus views before the credit views. The first absent
       // id is the one reported, even if later ones are missing too.
-      id = R.ViewIds.bonus_data_sperator;
+      id = R.id.bonus_data_sperator;
       ImageView bonusDataSperator = ViewBindings.findChildViewById(rootView, id);
       if (bonusDataSperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bonus_expires_value;
+      id = R.id.bonus_expires_value;
       RemoteStringTextView bonusExpiresValue = ViewBindings.findChildViewById(rootView, id);
       if (bonusExpiresValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bonus_icon;
+      id = R.id.bonus_icon;
       ImageView bonusIcon = ViewBindings.findChildViewById(rootView, id);
       if (bonusIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bonus_label;
+      id = R.id.bonus_label;
       RemoteStringTextView bonusLabel = ViewBindings.findChildViewById(rootView, id);
       if (bonusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bonus_layout;
+      id = R.id.bonus_layout;
       RelativeLayout bonusLayout = ViewBindings.findChildViewById(rootView, id);
       if (bonusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bonus_value;
+      id = R.id.bonus_value;
       RemoteStringTextView bonusValue = ViewBindings.findChildViewById(rootView, id);
       if (bonusValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_details_layout;
+      id = R.id.credit_details_layout;
       LinearLayout creditDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditDetailsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_details_msg;
+      id = R.id.credit_details_msg;
       RemoteStringTextView creditDetailsMsg = ViewBindings.findChildViewById(rootView, id);
       if (creditDetailsMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_details_sub_msg;
+      id = R.id.credit_details_sub_msg;
       RemoteStringTextView creditDetailsSubMsg = ViewBindings.findChildViewById(rootView, id);
       if (creditDetailsSubMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_details_top_up_my_credit;
+      id = R.id.credit_details_top_up_my_credit;
       Button creditDetailsTopUpMyCredit = ViewBindings.findChildViewById(rootView, id);
       if (creditDetailsTopUpMyCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_details_view_history;
+      id = R.id.credit_details_view_history;
       Button creditDetailsViewHistory = ViewBindings.findChildViewById(rootView, id);
       if (creditDetailsViewHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_expires_value;
+      id = R.id.credit_expires_value;
       RemoteStringTextView creditExpiresValue = ViewBindings.findChildViewById(rootView, id);
       if (creditExpiresValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_icon;
+      id = R.id.credit_icon;
       ImageView creditIcon = ViewBindings.findChildViewById(rootView, id);
       if (creditIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_label;
+      id = R.id.credit_label;
       RemoteStringTextView creditLabel = ViewBindings.findChildViewById(rootView, id);
       if (creditLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_layout;
+      id = R.id.credit_layout;
       RelativeLayout creditLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_separator;
+      id = R.id.credit_separator;
       View creditSeparator = ViewBindings.findChildViewById(rootView, id);
       if (creditSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_value;
+      id = R.id.credit_value;
       RemoteStringTextView creditValue = ViewBindings.findChildViewById(rootView, id);
       if (creditValue == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class PartialFaqListviewCollapseBinding implements ViewBinding {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.offers_item;
+      id = R.id.offers_item;
       // If the view with this id is not a FaqExpandedView, it fails here with ClassCastException
       // rather than with the missing-view message below. Null means the id is absent under the
       // root.

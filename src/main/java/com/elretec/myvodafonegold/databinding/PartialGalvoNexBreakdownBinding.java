@@ -112,13 +112,13 @@ public final class PartialGalvoNexBreakdownBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is named when more than one child is missing;
       // the first absent one in this order wins.
-      id = R.ViewIds.iv_current_spend_breakdown_icon;
+      id = R.id.iv_current_spend_breakdown_icon;
       ImageView ivGalvoNexBreakdownIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGalvoNexBreakdownIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_current_spend_breakdown_additional_service_container;
+      id = R.id.layout_current_spend_breakdown_additional_service_container;
       // A view of another class under this id would fail at the assignment here as a
       // ClassCastException, not with the missing-view message.
       LinearLayout layoutGalvoNexBreakdownAdditionalServiceContainer = ViewBindings.findChildViewById(rootView, id);
@@ -126,44 +126,44 @@ public final class PartialGalvoNexBreakdownBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_current_spend_breakdown_container;
+      id = R.id.layout_current_spend_breakdown_container;
       FrameLayout layoutGalvoNexBreakdownContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutGalvoNexBreakdownContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_current_spend_breakdown_service_container;
+      id = R.id.layout_current_spend_breakdown_service_container;
       LinearLayout layoutGalvoNexBreakdownServiceContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutGalvoNexBreakdownServiceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_breakdown_additional_service;
+      id = R.id.tv_current_spend_breakdown_additional_service;
       RemoteStringTextView tvGalvoNexBreakdownAdditionalService = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexBreakdownAdditionalService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_breakdown_name;
+      id = R.id.tv_current_spend_breakdown_name;
       RemoteStringTextView tvGalvoNexBreakdownName = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexBreakdownName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_breakdown_service_id;
+      id = R.id.tv_current_spend_breakdown_service_id;
       RemoteStringTextView tvGalvoNexBreakdownServiceId = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexBreakdownServiceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_breakdown_usage_cost;
+      id = R.id.tv_current_spend_breakdown_usage_cost;
       RemoteStringTextView tvGalvoNexBreakdownUsageCost = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexBreakdownUsageCost == null) {
         break missingId;
       }
 
       // Any View subclass with this id is accepted, since no narrower type is asked for.
-      id = R.ViewIds.view_current_spend_separator;
+      id = R.id.view_current_spend_separator;
       View viewGalvoNexSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewGalvoNexSeparator == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class PartialGalvoNexChargesBoosterInfoBinding implements ViewBindi
     missingId: {
       // Lookups follow field order; if several ids are absent, the earliest in this order is the
       // one reported.
-      id = R.ViewIds.tv_current_spend_booster_info;
+      id = R.id.tv_current_spend_booster_info;
       RemoteStringTextView tvGalvoNexBoosterInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexBoosterInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_booster_info2;
+      id = R.id.tv_current_spend_booster_info2;
       RemoteStringTextView tvGalvoNexBoosterInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexBoosterInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_booster_title;
+      id = R.id.tv_current_spend_booster_title;
       RemoteStringTextView tvGalvoNexBoosterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexBoosterTitle == null) {
         break missingId;

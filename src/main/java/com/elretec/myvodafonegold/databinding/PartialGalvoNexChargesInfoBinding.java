@@ -67,13 +67,13 @@ public final class PartialGalvoNexChargesInfoBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.tv_current_spend_charges_info;
+      id = R.id.tv_current_spend_charges_info;
       RemoteStringTextView tvGalvoNexChargesInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexChargesInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_charges_title;
+      id = R.id.tv_current_spend_charges_title;
       RemoteStringTextView tvGalvoNexChargesTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexChargesTitle == null) {
         break missingId;

@@ -117,31 +117,31 @@ public final class PartialGalvoNexDetailsBinding implements ViewBinding {
     // view that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn_current_spend_all;
+      id = R.id.btn_current_spend_all;
       Button btnGalvoNexAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGalvoNexAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_current_spend_bills;
+      id = R.id.btn_current_spend_bills;
       Button btnGalvoNexBills = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGalvoNexBills == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_current_spend_bill_issue_date;
+      id = R.id.layout_current_spend_bill_issue_date;
       LinearLayout layoutGalvoNexBillIssueDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGalvoNexBillIssueDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_current_spend_buttons_container;
+      id = R.id.layout_current_spend_buttons_container;
       LinearLayout layoutGalvoNexButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGalvoNexButtonsContainer == null) {
         break missingId;
@@ -149,51 +149,51 @@ public final class PartialGalvoNexDetailsBinding implements ViewBinding {
 
       // Included layouts are found as plain Views and handed to their own binding. That binding's
       // bind can throw for views missing inside the include before the later ids here are checked.
-      id = R.ViewIds.layout_current_spend_charges_booster_info;
+      id = R.id.layout_current_spend_charges_booster_info;
       View layoutGalvoNexChargesBoosterInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutGalvoNexChargesBoosterInfo == null) {
         break missingId;
       }
       PartialGalvoNexChargesBoosterInfoBinding binding_layoutGalvoNexChargesBoosterInfo = PartialGalvoNexChargesBoosterInfoBinding.bind(layoutGalvoNexChargesBoosterInfo);
 
-      id = R.ViewIds.layout_current_spend_charges_info;
+      id = R.id.layout_current_spend_charges_info;
       View layoutGalvoNexChargesInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutGalvoNexChargesInfo == null) {
         break missingId;
       }
       PartialGalvoNexChargesInfoBinding binding_layoutGalvoNexChargesInfo = PartialGalvoNexChargesInfoBinding.bind(layoutGalvoNexChargesInfo);
 
-      id = R.ViewIds.layout_current_spend_details_container;
+      id = R.id.layout_current_spend_details_container;
       FrameLayout layoutGalvoNexDetailsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGalvoNexDetailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_current_spend_breakdown;
+      id = R.id.rv_current_spend_breakdown;
       RecyclerView rvGalvoNexBreakdown = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGalvoNexBreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_details_total_amount;
+      id = R.id.tv_current_spend_details_total_amount;
       RemoteStringTextView tvGalvoNexDetailsTotalAmount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexDetailsTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_issue_data;
+      id = R.id.tv_current_spend_issue_data;
       RemoteStringTextView tvGalvoNexIssueData = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexIssueData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_spend_issue_data_title;
+      id = R.id.tv_current_spend_issue_data_title;
       RemoteStringTextView tvGalvoNexIssueDataTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGalvoNexIssueDataTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning_error;
+      id = R.id.warning_error;
       VFAUWarning warningError = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (warningError == null) {
         break missingId;

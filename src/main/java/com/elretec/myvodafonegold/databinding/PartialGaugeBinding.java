@@ -68,31 +68,31 @@ public final class PartialGaugeBinding implements ViewBinding {
     missingId: {
       // The dial is checked first, then the two pager arrows, then the two grids. Only the first
       // absent id is reported.
-      id = R.ViewIds.gauge_dial;
+      id = R.id.gauge_dial;
       GaugeDial gaugeDial = ViewBindings.findChildViewById(rootView, id);
       if (gaugeDial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_gauge_pager_left;
+      id = R.id.ic_gauge_pager_left;
       ImageView icGaugePagerLeft = ViewBindings.findChildViewById(rootView, id);
       if (icGaugePagerLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_gauge_pager_right;
+      id = R.id.ic_gauge_pager_right;
       ImageView icGaugePagerRight = ViewBindings.findChildViewById(rootView, id);
       if (icGaugePagerRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_gauge_category;
+      id = R.id.layout_gauge_category;
       GridLayout layoutGaugeCategory = ViewBindings.findChildViewById(rootView, id);
       if (layoutGaugeCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_gauge_subcategory_indicator;
+      id = R.id.layout_gauge_subcategory_indicator;
       GridLayout layoutGaugeSubcategoryIndicator = ViewBindings.findChildViewById(rootView, id);
       if (layoutGaugeSubcategoryIndicator == null) {
         break missingId;

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.internationalcalls.VFAUInternationalCallsCard;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the card itself, so there are no children to look up and

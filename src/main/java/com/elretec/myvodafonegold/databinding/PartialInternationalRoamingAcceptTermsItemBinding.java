@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PartialInternationalRoamingAcceptTermsItemBinding implements ViewBinding {
   private final RelativeLayout rootView;

@@ -18,15 +18,15 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in R.layout.partial_make_payment_paypal_payment_ll. All 24
  * members besides the root are required and final. An instance exists only when bind found each
  * one, so none of them is ever null.
  */
-public final class PartialMakePaymentPaypalPaymentLlBinding implements RootedBinding {
+public final class PartialMakePaymentPaypalPaymentLlBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -207,44 +207,44 @@ public final class PartialMakePaymentPaypalPaymentLlBinding implements RootedBin
     // Moving an assignment after its lookup would report the wrong name.
     missingId: {
       id = R.id.apm_container;
-      LinearLayout apmContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout apmContainer = ViewBindings.findChildViewById(rootView, id);
       if (apmContainer == null) {
         break missingId;
       }
 
       id = R.id.apm_enter_amt_paypal;
-      RemoteStringTextView apmEnterAmtPaypal = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView apmEnterAmtPaypal = ViewBindings.findChildViewById(rootView, id);
       if (apmEnterAmtPaypal == null) {
         break missingId;
       }
 
       id = R.id.apm_warning;
-      LinearLayout apmWarning = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout apmWarning = ViewBindings.findChildViewById(rootView, id);
       if (apmWarning == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      RemoteStringTextView footerText = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.image_gray_safe;
-      ImageView imageGraySafe = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, id);
       if (imageGraySafe == null) {
         break missingId;
       }
 
       id = R.id.partial_prepaid_paypal_pay_in_four_button;
       // The include is found by its own ID as a plain View and then bound as a separate layout.
-      View partialPrepaidPaypalPayInFourButton = ViewFinder.findChildViewById(rootView, id);
+      View partialPrepaidPaypalPayInFourButton = ViewBindings.findChildViewById(rootView, id);
       if (partialPrepaidPaypalPayInFourButton == null) {
         break missingId;
       }
@@ -253,103 +253,103 @@ public final class PartialMakePaymentPaypalPaymentLlBinding implements RootedBin
       PartialPrepaidPaypalPayInFourButtonBinding binding_partialPrepaidPaypalPayInFourButton = PartialPrepaidPaypalPayInFourButtonBinding.bind(partialPrepaidPaypalPayInFourButton);
 
       id = R.id.paypal_pay_ll_makepayment;
-      LinearLayout paypalPayLlMakepayment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout paypalPayLlMakepayment = ViewBindings.findChildViewById(rootView, id);
       if (paypalPayLlMakepayment == null) {
         break missingId;
       }
 
       id = R.id.paypal_payin_four_ll_makepayment;
-      LinearLayout paypalPayinFourLlMakepayment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout paypalPayinFourLlMakepayment = ViewBindings.findChildViewById(rootView, id);
       if (paypalPayinFourLlMakepayment == null) {
         break missingId;
       }
 
       id = R.id.paypal_radio_ll;
-      LinearLayout paypalRadioLl = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout paypalRadioLl = ViewBindings.findChildViewById(rootView, id);
       if (paypalRadioLl == null) {
         break missingId;
       }
 
       id = R.id.paypal_redirect_tv;
-      RemoteStringTextView paypalRedirectTv = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView paypalRedirectTv = ViewBindings.findChildViewById(rootView, id);
       if (paypalRedirectTv == null) {
         break missingId;
       }
 
       id = R.id.paypal_select_option_paypal;
-      RemoteStringTextView paypalSelectOptionPaypal = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView paypalSelectOptionPaypal = ViewBindings.findChildViewById(rootView, id);
       if (paypalSelectOptionPaypal == null) {
         break missingId;
       }
 
       id = R.id.paypal_your_use_payment_tv;
-      RemoteStringTextView paypalYourUsePaymentTv = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView paypalYourUsePaymentTv = ViewBindings.findChildViewById(rootView, id);
       if (paypalYourUsePaymentTv == null) {
         break missingId;
       }
 
       id = R.id.radio_group_paypal_make_payment;
-      RadioGroup radioGroupPaypalMakePayment = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroupPaypalMakePayment = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupPaypalMakePayment == null) {
         break missingId;
       }
 
       id = R.id.radio_payinfour_makepayment;
-      AppCompatRadioButton radioPayinfourMakepayment = ViewFinder.findChildViewById(rootView, id);
+      AppCompatRadioButton radioPayinfourMakepayment = ViewBindings.findChildViewById(rootView, id);
       if (radioPayinfourMakepayment == null) {
         break missingId;
       }
 
       id = R.id.radio_paynow_makepayment;
-      AppCompatRadioButton radioPaynowMakepayment = ViewFinder.findChildViewById(rootView, id);
+      AppCompatRadioButton radioPaynowMakepayment = ViewBindings.findChildViewById(rootView, id);
       if (radioPaynowMakepayment == null) {
         break missingId;
       }
 
       id = R.id.review_pay_with_paypal_InitialBtn_makepayment;
-      Button reviewPayWithPaypalInitialBtnMakepayment = ViewFinder.findChildViewById(rootView, id);
+      Button reviewPayWithPaypalInitialBtnMakepayment = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayWithPaypalInitialBtnMakepayment == null) {
         break missingId;
       }
 
       id = R.id.safe_payment_text;
-      RemoteStringTextView safePaymentText = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentText == null) {
         break missingId;
       }
 
       id = R.id.safe_payment_title;
-      RemoteStringTextView safePaymentTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_abt_to_pay_paypal;
-      RemoteStringTextView tvAbtToPayPaypal = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView tvAbtToPayPaypal = ViewBindings.findChildViewById(rootView, id);
       if (tvAbtToPayPaypal == null) {
         break missingId;
       }
 
       id = R.id.tv_payinfour_text;
-      RemoteStringTextView tvPayinfourText = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView tvPayinfourText = ViewBindings.findChildViewById(rootView, id);
       if (tvPayinfourText == null) {
         break missingId;
       }
 
       id = R.id.tv_paypal_amt;
-      CleanableWarningEditText tvPaypalAmt = ViewFinder.findChildViewById(rootView, id);
+      CleanableWarningEditText tvPaypalAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvPaypalAmt == null) {
         break missingId;
       }
 
       id = R.id.tv_paypal_Payinfour_available;
-      RemoteStringTextView tvPaypalPayinfourAvailable = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView tvPaypalPayinfourAvailable = ViewBindings.findChildViewById(rootView, id);
       if (tvPaypalPayinfourAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_paypal_warning;
-      VFAUWarning tvPaypalWarning = ViewFinder.findChildViewById(rootView, id);
+      VFAUWarning tvPaypalWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvPaypalWarning == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.partial_makepayment_creditcard: an expandable header, an included
  * card-entry layout and the root container.
  */
-public final class PartialMakepaymentCreditcardBinding implements RootedBinding {
+public final class PartialMakepaymentCreditcardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class PartialMakepaymentCreditcardBinding implements RootedBinding 
     int id;
     missingId: {
       id = R.id.creditCardExpandableHeader;
-      VFAUExpandableView creditCardExpandableHeader = ViewFinder.findChildViewById(rootView, id);
+      VFAUExpandableView creditCardExpandableHeader = ViewBindings.findChildViewById(rootView, id);
       if (creditCardExpandableHeader == null) {
         break missingId;
       }
 
       id = R.id.partial_review_pay_new_credit_card;
-      View partialReviewPayNewCreditCard = ViewFinder.findChildViewById(rootView, id);
+      View partialReviewPayNewCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayNewCreditCard == null) {
         break missingId;
       }

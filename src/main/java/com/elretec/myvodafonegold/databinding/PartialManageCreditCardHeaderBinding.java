@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.partial_manage_credit_card_header: four required text views under
  * a LinearLayout root.
  */
-public final class PartialManageCreditCardHeaderBinding implements RootedBinding {
+public final class PartialManageCreditCardHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class PartialManageCreditCardHeaderBinding implements RootedBinding
     // the four in this order appears in the message.
     missingId: {
       id = R.id.automatic_recharge_sub_title;
-      RemoteStringTextView automaticRechargeSubTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView automaticRechargeSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (automaticRechargeSubTitle == null) {
         break missingId;
       }
 
       id = R.id.automatic_recharge_title;
-      RemoteStringTextView automaticRechargeTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView automaticRechargeTitle = ViewBindings.findChildViewById(rootView, id);
       if (automaticRechargeTitle == null) {
         break missingId;
       }
 
       id = R.id.credit_card_sub_title;
-      RemoteStringTextView creditCardSubTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView creditCardSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditCardSubTitle == null) {
         break missingId;
       }
 
       id = R.id.credit_card_title;
-      RemoteStringTextView creditCardTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView creditCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditCardTitle == null) {
         break missingId;
       }

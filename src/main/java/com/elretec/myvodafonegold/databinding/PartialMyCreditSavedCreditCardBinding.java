@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.partial_my_credit_saved_credit_card: three text views and an icon,
  * all required.
  */
-public final class PartialMyCreditSavedCreditCardBinding implements RootedBinding {
+public final class PartialMyCreditSavedCreditCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class PartialMyCreditSavedCreditCardBinding implements RootedBindin
     int id;
     missingId: {
       id = R.id.review_credit_expire_title;
-      RemoteStringTextView reviewCreditExpireTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView reviewCreditExpireTitle = ViewBindings.findChildViewById(rootView, id);
       if (reviewCreditExpireTitle == null) {
         break missingId;
       }
 
       id = R.id.review_credit_master_title;
-      RemoteStringTextView reviewCreditMasterTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView reviewCreditMasterTitle = ViewBindings.findChildViewById(rootView, id);
       if (reviewCreditMasterTitle == null) {
         break missingId;
       }
 
       id = R.id.review_master_icon;
-      ImageView reviewMasterIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView reviewMasterIcon = ViewBindings.findChildViewById(rootView, id);
       if (reviewMasterIcon == null) {
         break missingId;
       }
 
       id = R.id.reviewMyCreditCardTitle;
-      RemoteStringTextView reviewMyCreditCardTitle = ViewFinder.findChildViewById(rootView, id);
+      RemoteStringTextView reviewMyCreditCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (reviewMyCreditCardTitle == null) {
         break missingId;
       }

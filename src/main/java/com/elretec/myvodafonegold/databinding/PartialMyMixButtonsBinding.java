@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.partial_my_mix_buttons: the cancel and continue buttons under a
  * LinearLayout root.
  */
-public final class PartialMyMixButtonsBinding implements RootedBinding {
+public final class PartialMyMixButtonsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class PartialMyMixButtonsBinding implements RootedBinding {
     // first.
     missingId: {
       id = R.id.btn_my_mix_cancel;
-      Button btnMyMixCancel = ViewFinder.findChildViewById(rootView, id);
+      Button btnMyMixCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnMyMixCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_my_mix_continue;
-      Button btnMyMixContinue = ViewFinder.findChildViewById(rootView, id);
+      Button btnMyMixContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnMyMixContinue == null) {
         break missingId;
       }

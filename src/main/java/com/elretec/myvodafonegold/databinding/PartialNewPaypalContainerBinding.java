@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the partial_new_paypal_container layout. bind looks them up once, so callers
  * use these fields instead of searching the tree again.
  */
-public final class PartialNewPaypalContainerBinding implements RootedBinding {
+public final class PartialNewPaypalContainerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout apmWarning;
@@ -116,7 +116,7 @@ public final class PartialNewPaypalContainerBinding implements RootedBinding {
     // When a view is missing, id still holds the id that was looked up last.
     int id;
     missingId: {
-      id = R.ViewIds.apm_warning;
+      id = R.id.apm_warning;
       // A child whose type differs from the cast fails here with ClassCastException, not with the
       // missing-view message.
       LinearLayout apmWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -124,37 +124,37 @@ public final class PartialNewPaypalContainerBinding implements RootedBinding {
         break missingId;
       }
 
-      id = R.ViewIds.apm_warning_content;
+      id = R.id.apm_warning_content;
       VFAUWarning apmWarningContent = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (apmWarningContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_automatic_payment_Accept;
+      id = R.id.checkbox_automatic_payment_Accept;
       CheckBox checkboxAutomaticPaymentAccept = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxAutomaticPaymentAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creditWarning;
+      id = R.id.creditWarning;
       VFAUWarning creditWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (creditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer_text;
+      id = R.id.footer_text;
       RemoteStringTextView footerText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gray_safe;
+      id = R.id.image_gray_safe;
       ImageView imageGraySafe = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageGraySafe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_automatic_paypal_button;
+      id = R.id.partial_automatic_paypal_button;
       View partialAutomaticPaypalButton = ViewBindings.findChildViewById(rootView, id);
       if (partialAutomaticPaypalButton == null) {
         break missingId;
@@ -163,37 +163,37 @@ public final class PartialNewPaypalContainerBinding implements RootedBinding {
       // the remaining ids here are checked.
       PartialAutomaticPaypalButtonBinding binding_partialAutomaticPaypalButton = PartialAutomaticPaypalButtonBinding.bind(partialAutomaticPaypalButton);
 
-      id = R.ViewIds.paypal_your_use_payment_tv;
+      id = R.id.paypal_your_use_payment_tv;
       RemoteStringTextView paypalYourUsePaymentTv = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (paypalYourUsePaymentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_pay_with_paypal_InitialBtn;
+      id = R.id.review_pay_with_paypal_InitialBtn;
       Button reviewPayWithPaypalInitialBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reviewPayWithPaypalInitialBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_text;
+      id = R.id.safe_payment_text;
       RemoteStringTextView safePaymentText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (safePaymentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_title;
+      id = R.id.safe_payment_title;
       RemoteStringTextView safePaymentTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (safePaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setupDirectDebit;
+      id = R.id.setupDirectDebit;
       RemoteStringTextView setupDirectDebit = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (setupDirectDebit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_automatic_payment_terms;
+      id = R.id.txt_automatic_payment_terms;
       RemoteStringTextView txtAutomaticPaymentTerms = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutomaticPaymentTerms == null) {
         break missingId;

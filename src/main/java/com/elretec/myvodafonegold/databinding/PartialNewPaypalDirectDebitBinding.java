@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_new_paypal_direct_debit. reviewPaypalCardContainer and getRoot return
  * the same LinearLayout.
  */
-public final class PartialNewPaypalDirectDebitBinding implements RootedBinding {
+public final class PartialNewPaypalDirectDebitBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final VFAUExpandableView expandablePayPalHeader;
@@ -64,13 +64,13 @@ public final class PartialNewPaypalDirectDebitBinding implements RootedBinding {
     // When a view is missing, id still holds the id that was looked up last.
     int id;
     missingId: {
-      id = R.ViewIds.expandable_pay_pal_header;
+      id = R.id.expandable_pay_pal_header;
       VFAUExpandableView expandablePayPalHeader = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (expandablePayPalHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypalContainer;
+      id = R.id.paypalContainer;
       FrameLayout paypalContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paypalContainer == null) {
         break missingId;

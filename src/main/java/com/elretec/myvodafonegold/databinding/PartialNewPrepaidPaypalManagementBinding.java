@@ -10,13 +10,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the expandable header and the container from partial_new_prepaid_paypal_management.
  */
-public final class PartialNewPrepaidPaypalManagementBinding implements RootedBinding {
+public final class PartialNewPrepaidPaypalManagementBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final VFAUExpandableView expandablePrepaidPaypalHeader;
@@ -62,13 +62,13 @@ public final class PartialNewPrepaidPaypalManagementBinding implements RootedBin
     // When a view is missing, id still holds the id that was looked up last.
     int id;
     missingId: {
-      id = R.ViewIds.expandablePrepaidPaypalHeader;
+      id = R.id.expandablePrepaidPaypalHeader;
       VFAUExpandableView expandablePrepaidPaypalHeader = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (expandablePrepaidPaypalHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_prepaid_container;
+      id = R.id.paypal_prepaid_container;
       FrameLayout paypalPrepaidContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paypalPrepaidContainer == null) {
         break missingId;

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the credit card container and its expandable header from
  * partial_new_prepaid_credit_card_management.
  */
-public final class PartialNewTorviNixManagementBinding implements RootedBinding {
+public final class PartialNewTorviNixManagementBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout creditCardContainer;
@@ -60,13 +60,13 @@ public final class PartialNewTorviNixManagementBinding implements RootedBinding 
     // When a view is missing, id still holds the id that was looked up last.
     int id;
     missingId: {
-      id = R.ViewIds.credit_card_container;
+      id = R.id.credit_card_container;
       FrameLayout creditCardContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditCardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandableTorviNixHeader;
+      id = R.id.expandableTorviNixHeader;
       VFAUExpandableView expandableTorviNixHeader = (VFAUExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (expandableTorviNixHeader == null) {
         break missingId;

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RecyclerView of partial_nonscroll_recycler. Unlike the layouts above, its root is a
  * RelativeLayout.
  */
-public final class PartialNonscrollRecyclerBinding implements RootedBinding {
+public final class PartialNonscrollRecyclerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView rvNonScroll;
@@ -55,7 +55,7 @@ public final class PartialNonscrollRecyclerBinding implements RootedBinding {
     // When the view is missing, id holds the id that was looked up.
     int id;
     missingId: {
-      id = R.ViewIds.rv_non_scroll;
+      id = R.id.rv_non_scroll;
       RecyclerView rvNonScroll = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNonScroll == null) {
         break missingId;

@@ -9,13 +9,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.offers.prepaid.ui.OffersTemplateCardView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single offers card view of partial_offers_item.
  */
-public final class PartialOffersItemBinding implements RootedBinding {
+public final class PartialOffersItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final OffersTemplateCardView offersItem;
@@ -52,7 +52,7 @@ public final class PartialOffersItemBinding implements RootedBinding {
     // When the view is missing, id holds the id that was looked up.
     int id;
     missingId: {
-      id = R.ViewIds.offers_item;
+      id = R.id.offers_item;
       OffersTemplateCardView offersItem = (OffersTemplateCardView) ViewBindings.findChildViewById(rootView, id);
       if (offersItem == null) {
         break missingId;

@@ -10,13 +10,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and the two description texts of partial_offers_prepaid_content.
  */
-public final class PartialOffersPrepaidContentBinding implements RootedBinding {
+public final class PartialOffersPrepaidContentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView contentOfferImage;
@@ -65,7 +65,7 @@ public final class PartialOffersPrepaidContentBinding implements RootedBinding {
     // When a view is missing, id still holds the id that was looked up last.
     int id;
     missingId: {
-      id = R.ViewIds.content_offer_image;
+      id = R.id.content_offer_image;
       // A child of a different type fails this cast with ClassCastException instead of the
       // missing-view message.
       ImageView contentOfferImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -73,13 +73,13 @@ public final class PartialOffersPrepaidContentBinding implements RootedBinding {
         break missingId;
       }
 
-      id = R.ViewIds.offers_description_one;
+      id = R.id.offers_description_one;
       RemoteStringTextView offersDescriptionOne = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (offersDescriptionOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offers_description_two;
+      id = R.id.offers_description_two;
       RemoteStringTextView offersDescriptionTwo = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (offersDescriptionTwo == null) {
         break missingId;

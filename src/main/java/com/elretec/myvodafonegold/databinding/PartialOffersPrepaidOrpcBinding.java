@@ -9,13 +9,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of partial_offers_prepaid_orpc.
  */
-public final class PartialOffersPrepaidOrpcBinding implements RootedBinding {
+public final class PartialOffersPrepaidOrpcBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView offerTempPlanOrpc;
@@ -62,19 +62,19 @@ public final class PartialOffersPrepaidOrpcBinding implements RootedBinding {
     // When a view is missing, id still holds the id that was looked up last.
     int id;
     missingId: {
-      id = R.ViewIds.offer_temp_plan_orpc;
+      id = R.id.offer_temp_plan_orpc;
       RemoteStringTextView offerTempPlanOrpc = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (offerTempPlanOrpc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orpc_reason;
+      id = R.id.orpc_reason;
       RemoteStringTextView orpcReason = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (orpcReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orpc_recommended_plan;
+      id = R.id.orpc_recommended_plan;
       RemoteStringTextView orpcRecommendedPlan = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (orpcRecommendedPlan == null) {
         break missingId;

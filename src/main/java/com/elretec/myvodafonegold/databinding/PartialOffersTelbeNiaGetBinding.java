@@ -9,13 +9,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of partial_offers_prepaid_recharge_get.
  */
-public final class PartialOffersTelbeNiaGetBinding implements RootedBinding {
+public final class PartialOffersTelbeNiaGetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView offerTempPlanRechargeGet;
@@ -55,7 +55,7 @@ public final class PartialOffersTelbeNiaGetBinding implements RootedBinding {
     // When the view is missing, id holds the id that was looked up.
     int id;
     missingId: {
-      id = R.ViewIds.offer_temp_plan_recharge_get;
+      id = R.id.offer_temp_plan_recharge_get;
       RemoteStringTextView offerTempPlanRechargeGet = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (offerTempPlanRechargeGet == null) {
         break missingId;

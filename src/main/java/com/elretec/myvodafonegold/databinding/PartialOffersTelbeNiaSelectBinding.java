@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.ChildViewFinder;
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.partial_offers_prepaid_recharge_select. The constructor is private,
  * so instances come only from bind or inflate.
  */
-public final class PartialOffersTelbeNiaSelectBinding implements RootedBinding {
+public final class PartialOffersTelbeNiaSelectBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView offerTempPlanRechargeSelect;
@@ -47,14 +47,14 @@ public final class PartialOffersTelbeNiaSelectBinding implements RootedBinding {
     // Each lookup records its ID so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.offer_temp_plan_recharge_select;
-      RemoteStringTextView offerTempPlanRechargeSelect = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.offer_temp_plan_recharge_select;
+      RemoteStringTextView offerTempPlanRechargeSelect = ViewBindings.findChildViewById(rootView, id);
       if (offerTempPlanRechargeSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_radio_group;
-      RadioGroup selectRadioGroup = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.select_radio_group;
+      RadioGroup selectRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (selectRadioGroup == null) {
         break missingId;
       }

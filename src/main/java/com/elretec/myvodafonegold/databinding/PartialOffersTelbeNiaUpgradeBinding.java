@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.ChildViewFinder;
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five text views of R.layout.partial_offers_prepaid_recharge_upgrade plus the
  * LinearLayout root. Instances are built only through bind or inflate.
  */
-public final class PartialOffersTelbeNiaUpgradeBinding implements RootedBinding {
+public final class PartialOffersTelbeNiaUpgradeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView offerTempPlanUpgrade;
@@ -58,32 +58,32 @@ public final class PartialOffersTelbeNiaUpgradeBinding implements RootedBinding 
     // Each lookup records its ID so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.offer_temp_plan_upgrade;
-      RemoteStringTextView offerTempPlanUpgrade = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.offer_temp_plan_upgrade;
+      RemoteStringTextView offerTempPlanUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (offerTempPlanUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgrade_cost_one;
-      RemoteStringTextView upgradeCostOne = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.upgrade_cost_one;
+      RemoteStringTextView upgradeCostOne = ViewBindings.findChildViewById(rootView, id);
       if (upgradeCostOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgrade_cost_two;
-      RemoteStringTextView upgradeCostTwo = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.upgrade_cost_two;
+      RemoteStringTextView upgradeCostTwo = ViewBindings.findChildViewById(rootView, id);
       if (upgradeCostTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgrade_device_name;
-      RemoteStringTextView upgradeDeviceName = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.upgrade_device_name;
+      RemoteStringTextView upgradeDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (upgradeDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgrade_expiry_date;
-      RemoteStringTextView upgradeExpiryDate = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.upgrade_expiry_date;
+      RemoteStringTextView upgradeExpiryDate = ViewBindings.findChildViewById(rootView, id);
       if (upgradeExpiryDate == null) {
         break missingId;
       }

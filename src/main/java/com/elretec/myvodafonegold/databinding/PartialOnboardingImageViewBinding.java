@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.ChildViewFinder;
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.partial_onboarding_image_view. Its root is itself the onboarding container,
  * so two fields hold the same ConstraintLayout.
  */
-public final class PartialOnboardingImageViewBinding implements RootedBinding {
+public final class PartialOnboardingImageViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline glHorizontal;
@@ -60,14 +60,14 @@ public final class PartialOnboardingImageViewBinding implements RootedBinding {
     // Each lookup records its ID so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.glHorizontal;
-      Guideline glHorizontal = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.glHorizontal;
+      Guideline glHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (glHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_onboarding_component;
-      ImageView ivOnboardingComponent = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.iv_onboarding_component;
+      ImageView ivOnboardingComponent = ViewBindings.findChildViewById(rootView, id);
       if (ivOnboardingComponent == null) {
         break missingId;
       }
@@ -77,14 +77,14 @@ public final class PartialOnboardingImageViewBinding implements RootedBinding {
       // are checked.
       ConstraintLayout layoutOnboardingContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_onboarding_description;
-      RemoteStringTextView tvOnboardingDescription = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.tv_onboarding_description;
+      RemoteStringTextView tvOnboardingDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvOnboardingDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_onboarding_title;
-      RemoteStringTextView tvOnboardingTitle = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.tv_onboarding_title;
+      RemoteStringTextView tvOnboardingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOnboardingTitle == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.ChildViewFinder;
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.partial_payinfour_html_overlay. rootView and overlayContainer are the same
  * RelativeLayout.
  */
-public final class PartialPayinfourHtmlOverlayBinding implements RootedBinding {
+public final class PartialPayinfourHtmlOverlayBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnOverlayClose;
@@ -58,14 +58,14 @@ public final class PartialPayinfourHtmlOverlayBinding implements RootedBinding {
     // Each lookup records its ID so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_overlay_close;
-      Button btnOverlayClose = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.btn_overlay_close;
+      Button btnOverlayClose = ViewBindings.findChildViewById(rootView, id);
       if (btnOverlayClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_overlay_closebtn;
-      Button btnOverlayClosebtn = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.btn_overlay_closebtn;
+      Button btnOverlayClosebtn = ViewBindings.findChildViewById(rootView, id);
       if (btnOverlayClosebtn == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class PartialPayinfourHtmlOverlayBinding implements RootedBinding {
       // buttons were found.
       RelativeLayout overlayContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_overlay_view_htmltext_one;
-      RemoteStringTextView tvOverlayViewHtmltextOne = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.tv_overlay_view_htmltext_one;
+      RemoteStringTextView tvOverlayViewHtmltextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvOverlayViewHtmltextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_overlay_view_htmltext_two;
-      RemoteStringTextView tvOverlayViewHtmltextTwo = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.tv_overlay_view_htmltext_two;
+      RemoteStringTextView tvOverlayViewHtmltextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvOverlayViewHtmltextTwo == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.ChildViewFinder;
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.partial_payinfour_overlay. overlayContainer is the root RelativeLayout, not
  * a separate child.
  */
-public final class PartialPayinfourOverlayBinding implements RootedBinding {
+public final class PartialPayinfourOverlayBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnOverlayClose;
@@ -50,8 +50,8 @@ public final class PartialPayinfourOverlayBinding implements RootedBinding {
     // Each lookup records its ID so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_overlay_close;
-      Button btnOverlayClose = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.btn_overlay_close;
+      Button btnOverlayClose = ViewBindings.findChildViewById(rootView, id);
       if (btnOverlayClose == null) {
         break missingId;
       }
@@ -59,8 +59,8 @@ public final class PartialPayinfourOverlayBinding implements RootedBinding {
       // No lookup happens here; the cast throws ClassCastException for a root of another type.
       RelativeLayout overlayContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_overlay_view_transcript;
-      RemoteStringTextView tvOverlayViewTranscript = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.tv_overlay_view_transcript;
+      RemoteStringTextView tvOverlayViewTranscript = ViewBindings.findChildViewById(rootView, id);
       if (tvOverlayViewTranscript == null) {
         break missingId;
       }

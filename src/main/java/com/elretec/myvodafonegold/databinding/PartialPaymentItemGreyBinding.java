@@ -8,13 +8,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.bills.billsandpayment.ui.payment.BillPaymentItemView;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the only bound view, so rootView and billsPaymentItem are the same
  * BillPaymentItemView.
  */
-public final class PartialPaymentItemGreyBinding implements RootedBinding {
+public final class PartialPaymentItemGreyBinding implements ViewBinding {
   private final BillPaymentItemView rootView;
 
   public final BillPaymentItemView billsPaymentItem;

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.ChildViewFinder;
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.partial_payment_item_view. paymentItemContainer is the root LinearLayout
  * itself.
  */
-public final class PartialPaymentItemViewBinding implements RootedBinding {
+public final class PartialPaymentItemViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView paymentIcon;
@@ -54,8 +54,8 @@ public final class PartialPaymentItemViewBinding implements RootedBinding {
     // Each lookup records its ID so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.payment_icon;
-      ImageView paymentIcon = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.payment_icon;
+      ImageView paymentIcon = ViewBindings.findChildViewById(rootView, id);
       if (paymentIcon == null) {
         break missingId;
       }
@@ -64,14 +64,14 @@ public final class PartialPaymentItemViewBinding implements RootedBinding {
       // ClassCastException here, after the icon was found but before price and title are checked.
       LinearLayout paymentItemContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.payment_item_price;
-      RemoteStringTextView paymentItemPrice = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.payment_item_price;
+      RemoteStringTextView paymentItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (paymentItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_item_title;
-      RemoteStringTextView paymentItemTitle = ChildViewFinder.findChildView(rootView, id);
+      id = R.id.payment_item_title;
+      RemoteStringTextView paymentItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentItemTitle == null) {
         break missingId;
       }

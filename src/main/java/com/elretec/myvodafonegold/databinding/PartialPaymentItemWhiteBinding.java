@@ -8,12 +8,12 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.bills.billsandpayment.ui.payment.BillPaymentItemView;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root BillPaymentItemView is the only view in this layout and is held in both fields.
  */
-public final class PartialPaymentItemWhiteBinding implements RootedBinding {
+public final class PartialPaymentItemWhiteBinding implements ViewBinding {
   private final BillPaymentItemView rootView;
 
   public final BillPaymentItemView billsPaymentItem;

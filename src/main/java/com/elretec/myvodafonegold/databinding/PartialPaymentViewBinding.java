@@ -16,14 +16,14 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.partial_payment_view. An instance exists only after every
  * listed view was found, so each public field is non-null for the binding's lifetime.
  */
-public final class PartialPaymentViewBinding implements RootedBinding {
+public final class PartialPaymentViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -123,73 +123,73 @@ public final class PartialPaymentViewBinding implements RootedBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one in this
       // order is reported.
-      id = R.ViewIds.bills_filter_view;
+      id = R.id.bills_filter_view;
       VFAUFilterExpandableView billsFilterView = ViewBindings.findChildViewById(rootView, id);
       if (billsFilterView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_different_filter;
+      id = R.id.choose_different_filter;
       RemoteStringTextView chooseDifferentFilter = ViewBindings.findChildViewById(rootView, id);
       if (chooseDifferentFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_txt;
+      id = R.id.download_txt;
       RemoteStringTextView downloadTxt = ViewBindings.findChildViewById(rootView, id);
       if (downloadTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state_container;
+      id = R.id.empty_state_container;
       LinearLayout emptyStateContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state_title;
+      id = R.id.empty_state_title;
       RemoteStringTextView emptyStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandable_terms_conditions;
+      id = R.id.expandable_terms_conditions;
       VFAUExpandableView expandableTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (expandableTermsConditions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_download_container;
+      id = R.id.payment_download_container;
       LinearLayout paymentDownloadContainer = ViewBindings.findChildViewById(rootView, id);
       if (paymentDownloadContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_download_icon;
+      id = R.id.payment_download_icon;
       ImageView paymentDownloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (paymentDownloadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_download_title;
+      id = R.id.payment_download_title;
       RemoteStringTextView paymentDownloadTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentDownloadTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_list;
+      id = R.id.payment_list;
       RecyclerView paymentList = ViewBindings.findChildViewById(rootView, id);
       if (paymentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_condition;
+      id = R.id.terms_condition;
       RemoteStringTextView termsCondition = ViewBindings.findChildViewById(rootView, id);
       if (termsCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_expandable_view_separator;
+      id = R.id.v_expandable_view_separator;
       View vExpandableViewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vExpandableViewSeparator == null) {
         break missingId;

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_paypal_pay_in_four_banner_view, whose root is a CardView. An
  * instance exists only when both child views were found.
  */
-public final class PartialPaypalPayInFourBannerViewBinding implements RootedBinding {
+public final class PartialPaypalPayInFourBannerViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -69,13 +69,13 @@ public final class PartialPaypalPayInFourBannerViewBinding implements RootedBind
   public static PartialPaypalPayInFourBannerViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payInFourValueText;
+      id = R.id.payInFourValueText;
       RemoteStringTextView payInFourValueText = ViewBindings.findChildViewById(rootView, id);
       if (payInFourValueText == null) {
         break missingId;

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_pending_order_info. All three public views are non-null once the
  * binding is built.
  */
-public final class PartialPendingOrderInfoBinding implements RootedBinding {
+public final class PartialPendingOrderInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class PartialPendingOrderInfoBinding implements RootedBinding {
   public static PartialPendingOrderInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_pending_order_go_to_dashboard;
+      id = R.id.btn_pending_order_go_to_dashboard;
       Button btnPendingOrderGoToDashboard = ViewBindings.findChildViewById(rootView, id);
       if (btnPendingOrderGoToDashboard == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class PartialPendingOrderInfoBinding implements RootedBinding {
       // warning lookup.
       LinearLayout layoutInnerPendingOrderInfo = (LinearLayout) rootView;
 
-      id = R.ViewIds.pending_order_warningView;
+      id = R.id.pending_order_warningView;
       VFAUWarning pendingOrderWarningView = ViewBindings.findChildViewById(rootView, id);
       if (pendingOrderWarningView == null) {
         break missingId;

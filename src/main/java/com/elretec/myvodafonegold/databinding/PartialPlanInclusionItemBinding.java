@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_plan_inclusion_item: a ConstraintLayout root holding a label and a
  * value text view, both required.
  */
-public final class PartialPlanInclusionItemBinding implements RootedBinding {
+public final class PartialPlanInclusionItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,13 +63,13 @@ public final class PartialPlanInclusionItemBinding implements RootedBinding {
   public static PartialPlanInclusionItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.plan_inc_label;
+      id = R.id.plan_inc_label;
       RemoteStringTextView planIncLabel = ViewBindings.findChildViewById(rootView, id);
       if (planIncLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_inc_value;
+      id = R.id.plan_inc_value;
       RemoteStringTextView planIncValue = ViewBindings.findChildViewById(rootView, id);
       if (planIncValue == null) {
         break missingId;

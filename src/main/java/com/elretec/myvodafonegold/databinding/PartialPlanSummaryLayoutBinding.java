@@ -12,15 +12,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of partial_plan_summary_layout, all looked up once in bind.
  * Every field is non-null once an instance exists, because bind throws rather than pass a null
  * child to the constructor.
  */
-public final class PartialPlanSummaryLayoutBinding implements RootedBinding {
+public final class PartialPlanSummaryLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final PartialAddonMainInclusionBinding addonMainInclusion;
@@ -123,100 +123,100 @@ public final class PartialPlanSummaryLayoutBinding implements RootedBinding {
     // the innermost branch.
     missingId: {
       View addon_main_inclusion;
-      id = R.ViewIds.addon_main_inclusion;
-      addon_main_inclusion = ViewFinder.findChild(view, id);
+      id = R.id.addon_main_inclusion;
+      addon_main_inclusion = ViewBindings.findChildViewById(view, id);
       if (addon_main_inclusion != null) {
         // The included view is handed to its own binding class, so whatever that class requires of
         // its children is enforced here, before any later lookup runs.
         PartialAddonMainInclusionBinding addonMainInclusion = PartialAddonMainInclusionBinding.bind(addon_main_inclusion);
         RemoteStringTextView asdTxt;
-        id = R.ViewIds.asdTxt;
-        asdTxt = (RemoteStringTextView) ViewFinder.findChild(view, id);
+        id = R.id.asdTxt;
+        asdTxt = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
         if (asdTxt != null) {
           RelativeLayout highlightItemAsd;
-          id = R.ViewIds.highlightItemAsd;
-          highlightItemAsd = (RelativeLayout) ViewFinder.findChild(view, id);
+          id = R.id.highlightItemAsd;
+          highlightItemAsd = (RelativeLayout) ViewBindings.findChildViewById(view, id);
           if (highlightItemAsd != null) {
             ImageView highlightMicroIcon;
-            id = R.ViewIds.highlightMicroIcon;
-            highlightMicroIcon = (ImageView) ViewFinder.findChild(view, id);
+            id = R.id.highlightMicroIcon;
+            highlightMicroIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (highlightMicroIcon != null) {
               ImageView inclusionIcon;
-              id = R.ViewIds.inclusionIcon;
-              inclusionIcon = (ImageView) ViewFinder.findChild(view, id);
+              id = R.id.inclusionIcon;
+              inclusionIcon = (ImageView) ViewBindings.findChildViewById(view, id);
               if (inclusionIcon != null) {
                 LinearLayout layoutPlanSummaryIntro;
-                id = R.ViewIds.layout_plan_summary_intro;
-                layoutPlanSummaryIntro = (LinearLayout) ViewFinder.findChild(view, id);
+                id = R.id.layout_plan_summary_intro;
+                layoutPlanSummaryIntro = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (layoutPlanSummaryIntro != null) {
                   LinearLayout layoutPlanSummaryRefreshDate;
-                  id = R.ViewIds.layout_plan_summary_refresh_date;
-                  layoutPlanSummaryRefreshDate = (LinearLayout) ViewFinder.findChild(view, id);
+                  id = R.id.layout_plan_summary_refresh_date;
+                  layoutPlanSummaryRefreshDate = (LinearLayout) ViewBindings.findChildViewById(view, id);
                   if (layoutPlanSummaryRefreshDate != null) {
                     LinearLayout layoutSpeedRecommendation;
-                    id = R.ViewIds.layout_speed_recommendation;
-                    layoutSpeedRecommendation = (LinearLayout) ViewFinder.findChild(view, id);
+                    id = R.id.layout_speed_recommendation;
+                    layoutSpeedRecommendation = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (layoutSpeedRecommendation != null) {
                       // planSectionContainer is not looked up by ID: it is the root view itself,
                       // so that field and getRoot() return the same object.
                       LinearLayout linearLayout = (LinearLayout) view;
                       RemoteStringTextView planSummaryIntro;
-                      id = R.ViewIds.plan_summary_intro;
-                      planSummaryIntro = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                      id = R.id.plan_summary_intro;
+                      planSummaryIntro = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                       if (planSummaryIntro != null) {
                         RemoteStringTextView planSummaryRefreshDate;
-                        id = R.ViewIds.plan_summary_refresh_date;
-                        planSummaryRefreshDate = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                        id = R.id.plan_summary_refresh_date;
+                        planSummaryRefreshDate = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                         if (planSummaryRefreshDate != null) {
                           RemoteStringTextView planTypeName;
-                          id = R.ViewIds.plan_type_name;
-                          planTypeName = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                          id = R.id.plan_type_name;
+                          planTypeName = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                           if (planTypeName != null) {
                             RemoteStringTextView refreshDate;
-                            id = R.ViewIds.refresh_date;
-                            refreshDate = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                            id = R.id.refresh_date;
+                            refreshDate = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                             if (refreshDate != null) {
                               RemoteStringTextView speedUpToText;
-                              id = R.ViewIds.speed_up_to_text;
-                              speedUpToText = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                              id = R.id.speed_up_to_text;
+                              speedUpToText = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                               if (speedUpToText != null) {
                                 View speed_warning_Layout;
-                                id = R.ViewIds.speed_warning_Layout;
-                                speed_warning_Layout = ViewFinder.findChild(view, id);
+                                id = R.id.speed_warning_Layout;
+                                speed_warning_Layout = ViewBindings.findChildViewById(view, id);
                                 if (speed_warning_Layout != null) {
                                   // Like the addon inclusion, this view is bound by its own
                                   // binding class, and that call runs before summary_card_main is
                                   // checked.
                                   SocialmediaLayoutBinding speedWarningLayout = SocialmediaLayoutBinding.bind(speed_warning_Layout);
                                   LinearLayout summaryCardMain;
-                                  id = R.ViewIds.summary_card_main;
-                                  summaryCardMain = (LinearLayout) ViewFinder.findChild(view, id);
+                                  id = R.id.summary_card_main;
+                                  summaryCardMain = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                   if (summaryCardMain != null) {
                                     RemoteStringTextView tvPlanInfoTitle;
-                                    id = R.ViewIds.tv_plan_info_title;
-                                    tvPlanInfoTitle = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                                    id = R.id.tv_plan_info_title;
+                                    tvPlanInfoTitle = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                     if (tvPlanInfoTitle != null) {
                                       TextView txtSpeedRecommendation;
-                                      id = R.ViewIds.txt_speed_recommendation;
-                                      txtSpeedRecommendation = (TextView) ViewFinder.findChild(view, id);
+                                      id = R.id.txt_speed_recommendation;
+                                      txtSpeedRecommendation = (TextView) ViewBindings.findChildViewById(view, id);
                                       if (txtSpeedRecommendation != null) {
                                         RemoteStringTextView txtViewCurrentPlanInfo;
-                                        id = R.ViewIds.txt_view_current_plan_info;
-                                        txtViewCurrentPlanInfo = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                                        id = R.id.txt_view_current_plan_info;
+                                        txtViewCurrentPlanInfo = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                         if (txtViewCurrentPlanInfo != null) {
                                           LinearLayout viewCurrentPlanContainer;
-                                          id = R.ViewIds.view_current_plan_container;
-                                          viewCurrentPlanContainer = (LinearLayout) ViewFinder.findChild(view, id);
+                                          id = R.id.view_current_plan_container;
+                                          viewCurrentPlanContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                           if (viewCurrentPlanContainer != null) {
                                             RelativeLayout viewCurrentPlanInfo;
-                                            id = R.ViewIds.view_current_plan_info;
-                                            viewCurrentPlanInfo = (RelativeLayout) ViewFinder.findChild(view, id);
+                                            id = R.id.view_current_plan_info;
+                                            viewCurrentPlanInfo = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (viewCurrentPlanInfo != null) {
                                               View viewCurrentPlanInfoSeparator;
-                                              id = R.ViewIds.view_current_plan_info_separator;
+                                              id = R.id.view_current_plan_info_separator;
                                               // Typed as plain View, so no cast is applied and any
                                               // view class carrying this ID satisfies the check.
-                                              viewCurrentPlanInfoSeparator = ViewFinder.findChild(view, id);
+                                              viewCurrentPlanInfoSeparator = ViewBindings.findChildViewById(view, id);
                                               if (viewCurrentPlanInfoSeparator != null) {
                                                 return new PartialPlanSummaryLayoutBinding((LinearLayout) view, addonMainInclusion, asdTxt, highlightItemAsd, highlightMicroIcon, inclusionIcon, layoutPlanSummaryIntro, layoutPlanSummaryRefreshDate, layoutSpeedRecommendation, linearLayout, planSummaryIntro, planSummaryRefreshDate, planTypeName, refreshDate, speedUpToText, speedWarningLayout, summaryCardMain, tvPlanInfoTitle, txtSpeedRecommendation, txtViewCurrentPlanInfo, viewCurrentPlanContainer, viewCurrentPlanInfo, viewCurrentPlanInfoSeparator);
                                               }

@@ -11,13 +11,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for partial_plan_summery_subitem; all fields are non-null once bind succeeds.
  */
-public final class PartialPlanSummerySubitemBinding implements RootedBinding {
+public final class PartialPlanSummerySubitemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LinearLayout contentContainer;
@@ -46,19 +46,19 @@ public final class PartialPlanSummerySubitemBinding implements RootedBinding {
     int id;
     missingId: {
       LinearLayout content_container;
-      id = R.ViewIds.content_container;
-      content_container = (LinearLayout) ViewFinder.findChild(view, id);
+      id = R.id.content_container;
+      content_container = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (content_container != null) {
         ImageView icArrow;
-        id = R.ViewIds.ic_arrow;
-        icArrow = (ImageView) ViewFinder.findChild(view, id);
+        id = R.id.ic_arrow;
+        icArrow = (ImageView) ViewBindings.findChildViewById(view, id);
         if (icArrow != null) {
           // layoutPlanSummeryCard is the root itself, not a looked-up child, so it is the same
           // object getRoot() returns.
           RelativeLayout layoutPlanSummeryCard = (RelativeLayout) view;
           RemoteStringTextView txtTitle;
-          id = R.ViewIds.txt_title;
-          txtTitle = (RemoteStringTextView) ViewFinder.findChild(view, id);
+          id = R.id.txt_title;
+          txtTitle = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
           if (txtTitle != null) {
             return new PartialPlanSummerySubitemBinding((RelativeLayout) view, content_container, icArrow, layoutPlanSummeryCard, txtTitle);
           }

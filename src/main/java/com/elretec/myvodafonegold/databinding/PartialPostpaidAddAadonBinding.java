@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for partial_postpaid_add_aadon. All eleven children are required, and bind
  * builds an instance only after finding every one, so no field is null.
  */
-public final class PartialPostpaidAddAadonBinding implements RootedBinding {
+public final class PartialPostpaidAddAadonBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button addonBrowseBtn;
@@ -79,48 +79,48 @@ public final class PartialPostpaidAddAadonBinding implements RootedBinding {
     missingId: {
       Button addon_browse_btn;
       // The ID is assigned before the search so the error path below can name it.
-      id = R.ViewIds.addon_browse_btn;
-      addon_browse_btn = (Button) ViewFinder.findChild(view, id);
+      id = R.id.addon_browse_btn;
+      addon_browse_btn = (Button) ViewBindings.findChildViewById(view, id);
       if (addon_browse_btn != null) {
         ImageView addon_data_icon;
-        id = R.ViewIds.addon_data_icon;
-        addon_data_icon = (ImageView) ViewFinder.findChild(view, id);
+        id = R.id.addon_data_icon;
+        addon_data_icon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (addon_data_icon != null) {
           RemoteStringTextView addon_data_title;
-          id = R.ViewIds.addon_data_title;
-          addon_data_title = (RemoteStringTextView) ViewFinder.findChild(view, id);
+          id = R.id.addon_data_title;
+          addon_data_title = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
           if (addon_data_title != null) {
             ImageView addon_international_icon;
-            id = R.ViewIds.addon_international_icon;
-            addon_international_icon = (ImageView) ViewFinder.findChild(view, id);
+            id = R.id.addon_international_icon;
+            addon_international_icon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (addon_international_icon != null) {
               LinearLayout addon_layout;
-              id = R.ViewIds.addon_layout;
-              addon_layout = (LinearLayout) ViewFinder.findChild(view, id);
+              id = R.id.addon_layout;
+              addon_layout = (LinearLayout) ViewBindings.findChildViewById(view, id);
               if (addon_layout != null) {
                 ImageView addon_pass_icon;
-                id = R.ViewIds.addon_pass_icon;
-                addon_pass_icon = (ImageView) ViewFinder.findChild(view, id);
+                id = R.id.addon_pass_icon;
+                addon_pass_icon = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (addon_pass_icon != null) {
                   RemoteStringTextView addon_pass_title;
-                  id = R.ViewIds.addon_pass_title;
-                  addon_pass_title = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                  id = R.id.addon_pass_title;
+                  addon_pass_title = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                   if (addon_pass_title != null) {
                     RelativeLayout data_add_on_layout;
-                    id = R.ViewIds.data_add_on_layout;
-                    data_add_on_layout = (RelativeLayout) ViewFinder.findChild(view, id);
+                    id = R.id.data_add_on_layout;
+                    data_add_on_layout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (data_add_on_layout != null) {
                       RelativeLayout international_add_on_layout;
-                      id = R.ViewIds.international_add_on_layout;
-                      international_add_on_layout = (RelativeLayout) ViewFinder.findChild(view, id);
+                      id = R.id.international_add_on_layout;
+                      international_add_on_layout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                       if (international_add_on_layout != null) {
                         RemoteStringTextView international_calls;
-                        id = R.ViewIds.international_calls;
-                        international_calls = (RemoteStringTextView) ViewFinder.findChild(view, id);
+                        id = R.id.international_calls;
+                        international_calls = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                         if (international_calls != null) {
                           RelativeLayout pass_add_on_layout;
-                          id = R.ViewIds.pass_add_on_layout;
-                          pass_add_on_layout = (RelativeLayout) ViewFinder.findChild(view, id);
+                          id = R.id.pass_add_on_layout;
+                          pass_add_on_layout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                           if (pass_add_on_layout != null) {
                             return new PartialPostpaidAddAadonBinding((RelativeLayout) view, addon_browse_btn, addon_data_icon, addon_data_title, addon_international_icon, addon_layout, addon_pass_icon, addon_pass_title, data_add_on_layout, international_add_on_layout, international_calls, pass_add_on_layout);
                           }

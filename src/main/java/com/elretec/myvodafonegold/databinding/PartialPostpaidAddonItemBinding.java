@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for partial_postpaid_addon_item. All five children are required, and none is
  * null once bind succeeds.
  */
-public final class PartialPostpaidAddonItemBinding implements RootedBinding {
+public final class PartialPostpaidAddonItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivManageIcon;
@@ -49,25 +49,25 @@ public final class PartialPostpaidAddonItemBinding implements RootedBinding {
     int id;
     missingId: {
       ImageView iv_manage_icon;
-      id = R.ViewIds.iv_manage_icon;
-      iv_manage_icon = (ImageView) ViewFinder.findChild(view, id);
+      id = R.id.iv_manage_icon;
+      iv_manage_icon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (iv_manage_icon != null) {
         RelativeLayout layout_manage_addon;
-        id = R.ViewIds.layout_manage_addon;
-        layout_manage_addon = (RelativeLayout) ViewFinder.findChild(view, id);
+        id = R.id.layout_manage_addon;
+        layout_manage_addon = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (layout_manage_addon != null) {
           RemoteStringTextView tv_addon_info;
-          id = R.ViewIds.tv_addon_info;
-          tv_addon_info = (RemoteStringTextView) ViewFinder.findChild(view, id);
+          id = R.id.tv_addon_info;
+          tv_addon_info = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
           if (tv_addon_info != null) {
             RemoteStringTextView tv_manage_title;
-            id = R.ViewIds.tv_manage_title;
-            tv_manage_title = (RemoteStringTextView) ViewFinder.findChild(view, id);
+            id = R.id.tv_manage_title;
+            tv_manage_title = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
             if (tv_manage_title != null) {
               View v_addon_separator;
-              id = R.ViewIds.v_addon_separator;
+              id = R.id.v_addon_separator;
               // No cast, so any View carrying this ID is accepted as the separator.
-              v_addon_separator = ViewFinder.findChild(view, id);
+              v_addon_separator = ViewBindings.findChildViewById(view, id);
               if (v_addon_separator != null) {
                 return new PartialPostpaidAddonItemBinding((RelativeLayout) view, iv_manage_icon, layout_manage_addon, tv_addon_info, tv_manage_title, v_addon_separator);
               }

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for partial_postpaid_addon_manage_view; every field is non-null once bind
  * succeeds.
  */
-public final class PartialPostpaidAddonManageViewBinding implements RootedBinding {
+public final class PartialPostpaidAddonManageViewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivPostpaidAddonTermsArrow;
@@ -42,21 +42,21 @@ public final class PartialPostpaidAddonManageViewBinding implements RootedBindin
     int id;
     missingId: {
       ImageView iv_postpaid_addon_terms_arrow;
-      id = R.ViewIds.iv_postpaid_addon_terms_arrow;
-      iv_postpaid_addon_terms_arrow = (ImageView) ViewFinder.findChild(view, id);
+      id = R.id.iv_postpaid_addon_terms_arrow;
+      iv_postpaid_addon_terms_arrow = (ImageView) ViewBindings.findChildViewById(view, id);
       if (iv_postpaid_addon_terms_arrow != null) {
         // layoutPostpaidAddonManage is the root view itself, so it and getRoot() are the same
         // object. This cast throws ClassCastException for a root that is not a RelativeLayout,
         // before the remaining lookups run.
         RelativeLayout layout_postpaid_addon_manage = (RelativeLayout) view;
         RemoteStringTextView tv_postpaid_addon_manage;
-        id = R.ViewIds.tv_postpaid_addon_manage;
-        tv_postpaid_addon_manage = (RemoteStringTextView) ViewFinder.findChild(view, id);
+        id = R.id.tv_postpaid_addon_manage;
+        tv_postpaid_addon_manage = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
         if (tv_postpaid_addon_manage != null) {
           View view_postpaid_addon_separator;
-          id = R.ViewIds.view_postpaid_addon_separator;
+          id = R.id.view_postpaid_addon_separator;
           // Plain View with no cast, so any view class with this ID is accepted.
-          view_postpaid_addon_separator = ViewFinder.findChild(view, id);
+          view_postpaid_addon_separator = ViewBindings.findChildViewById(view, id);
           if (view_postpaid_addon_separator != null) {
             return new PartialPostpaidAddonManageViewBinding((RelativeLayout) view, iv_postpaid_addon_terms_arrow, layout_postpaid_addon_manage, tv_postpaid_addon_manage, view_postpaid_addon_separator);
           }

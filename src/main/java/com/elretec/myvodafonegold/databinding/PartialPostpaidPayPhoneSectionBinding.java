@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_postpaid_pay_phone_section. Every field is set once by bind and none
  * is null.
  */
-public final class PartialPostpaidPayPhoneSectionBinding implements RootedBinding {
+public final class PartialPostpaidPayPhoneSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,33 +83,33 @@ public final class PartialPostpaidPayPhoneSectionBinding implements RootedBindin
     // Every break leaves this block with id naming the lookup that failed. A new lookup that can
     // break must set id first, or id is not definitely assigned at the throw.
     missingId: {
-      id = R.ViewIds.new_phone_container;
+      id = R.id.new_phone_container;
       // The cast throws ClassCastException if the layout gives this id a different view type.
-      LinearLayout newPhoneContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.new_phone_container);
+      LinearLayout newPhoneContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.new_phone_container);
       if (newPhoneContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_phone_description;
-      RemoteStringTextView newPhoneDescription = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.new_phone_description);
+      id = R.id.new_phone_description;
+      RemoteStringTextView newPhoneDescription = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.new_phone_description);
       if (newPhoneDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_phone_title;
-      RemoteStringTextView newPhoneTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.new_phone_title);
+      id = R.id.new_phone_title;
+      RemoteStringTextView newPhoneTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.new_phone_title);
       if (newPhoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_summary_rec_view;
-      RecyclerView planSummaryRecView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.plan_summary_rec_view);
+      id = R.id.plan_summary_rec_view;
+      RecyclerView planSummaryRecView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.plan_summary_rec_view);
       if (planSummaryRecView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_go_title;
-      RemoteStringTextView tvPayGoTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_pay_go_title);
+      id = R.id.tv_pay_go_title;
+      RemoteStringTextView tvPayGoTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.tv_pay_go_title);
       if (tvPayGoTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.accountsettings.planinfo.view.PlanInfoView;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_postpaid_plan_summary_card, including two nested bindings for
  * included layouts. After bind, every field is non-null.
  */
-public final class PartialPostpaidPlanSummaryCardBinding implements RootedBinding {
+public final class PartialPostpaidPlanSummaryCardBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -122,10 +122,10 @@ public final class PartialPostpaidPlanSummaryCardBinding implements RootedBindin
     // Each break exits with id naming the failed lookup. Set id before any new lookup that can
     // break, so it is definitely assigned at the throw.
     missingId: {
-      id = R.ViewIds.partial_postpaid_holding_plan;
+      id = R.id.partial_postpaid_holding_plan;
       // Only the included layout's root is looked up here. Its own children are checked by the
       // nested bind that follows.
-      View partialPostpaidHoldingPlan = ViewBindings.findChildViewById(rootView, R.ViewIds.partial_postpaid_holding_plan);
+      View partialPostpaidHoldingPlan = ViewBindings.findChildViewById(rootView, R.id.partial_postpaid_holding_plan);
       if (partialPostpaidHoldingPlan == null) {
         break missingId;
       }
@@ -133,8 +133,8 @@ public final class PartialPostpaidPlanSummaryCardBinding implements RootedBindin
       // own id. None of the later lookups here then run.
       PartialPostpaidHoldingPlanBinding binding_partialPostpaidHoldingPlan = PartialPostpaidHoldingPlanBinding.bind(partialPostpaidHoldingPlan);
 
-      id = R.ViewIds.partial_postpaid_pay_phone_section;
-      View partialPostpaidPayPhoneSection = ViewBindings.findChildViewById(rootView, R.ViewIds.partial_postpaid_pay_phone_section);
+      id = R.id.partial_postpaid_pay_phone_section;
+      View partialPostpaidPayPhoneSection = ViewBindings.findChildViewById(rootView, R.id.partial_postpaid_pay_phone_section);
       if (partialPostpaidPayPhoneSection == null) {
         break missingId;
       }
@@ -144,65 +144,65 @@ public final class PartialPostpaidPlanSummaryCardBinding implements RootedBindin
       // NestedScrollView or the cast throws ClassCastException.
       NestedScrollView partialPostpaidPlanSummeryContainer = (NestedScrollView) rootView;
 
-      id = R.ViewIds.plan_entitlements_list;
-      RecyclerView planEntitlementsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.plan_entitlements_list);
+      id = R.id.plan_entitlements_list;
+      RecyclerView planEntitlementsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.plan_entitlements_list);
       if (planEntitlementsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_other_inclusion_container;
-      LinearLayout planOtherInclusionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.plan_other_inclusion_container);
+      id = R.id.plan_other_inclusion_container;
+      LinearLayout planOtherInclusionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.plan_other_inclusion_container);
       if (planOtherInclusionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_other_inclusion_list;
-      RecyclerView planOtherInclusionList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.plan_other_inclusion_list);
+      id = R.id.plan_other_inclusion_list;
+      RecyclerView planOtherInclusionList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.plan_other_inclusion_list);
       if (planOtherInclusionList == null) {
         break missingId;
       }
 
-      // This id is camel case, unlike the others. Refer to it exactly as it stands in R.ViewIds.
-      id = R.ViewIds.planSectionContainer;
-      LinearLayout planSectionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.planSectionContainer);
+      // This id is camel case, unlike the others. Refer to it exactly as it stands in R.id.
+      id = R.id.planSectionContainer;
+      LinearLayout planSectionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.planSectionContainer);
       if (planSectionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_user_container;
-      LinearLayout planUserContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.plan_user_container);
+      id = R.id.plan_user_container;
+      LinearLayout planUserContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.plan_user_container);
       if (planUserContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_user_list;
-      RecyclerView planUserList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.plan_user_list);
+      id = R.id.plan_user_list;
+      RecyclerView planUserList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.plan_user_list);
       if (planUserList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_plan_summary;
-      PlanInfoView productPlanSummary = (PlanInfoView) ViewBindings.findChildViewById(rootView, R.ViewIds.product_plan_summary);
+      id = R.id.product_plan_summary;
+      PlanInfoView productPlanSummary = (PlanInfoView) ViewBindings.findChildViewById(rootView, R.id.product_plan_summary);
       if (productPlanSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_plan_other_inclusions_category;
-      RemoteStringTextView tvPlanOtherInclusionsCategory = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_plan_other_inclusions_category);
+      id = R.id.tv_plan_other_inclusions_category;
+      RemoteStringTextView tvPlanOtherInclusionsCategory = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.tv_plan_other_inclusions_category);
       if (tvPlanOtherInclusionsCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_plan_user_category;
-      RemoteStringTextView tvPlanUserCategory = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_plan_user_category);
+      id = R.id.tv_plan_user_category;
+      RemoteStringTextView tvPlanUserCategory = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.tv_plan_user_category);
       if (tvPlanUserCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_current_plan_info_separator;
+      id = R.id.view_current_plan_info_separator;
       // The field is a plain View, so any view type with this id is accepted. Only absence is
       // checked.
-      View viewCurrentPlanInfoSeparator = ViewBindings.findChildViewById(rootView, R.ViewIds.view_current_plan_info_separator);
+      View viewCurrentPlanInfoSeparator = ViewBindings.findChildViewById(rootView, R.id.view_current_plan_info_separator);
       if (viewCurrentPlanInfoSeparator == null) {
         break missingId;
       }

@@ -16,13 +16,13 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.buffet.BuffetCardView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_postpaid_product_item. The root must be a LinearLayout.
  */
-public final class PartialPostpaidProductItemBinding implements RootedBinding {
+public final class PartialPostpaidProductItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -97,53 +97,53 @@ public final class PartialPostpaidProductItemBinding implements RootedBinding {
     // Each break exits with id set to the lookup that failed. A new lookup must assign id before
     // it can break.
     missingId: {
-      id = R.ViewIds.iv_calendar;
+      id = R.id.iv_calendar;
       // Each cast throws ClassCastException if the layout gives the id another view type. Only
       // null is turned into the missing-view error.
-      ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_calendar);
+      ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_calendar);
       if (ivCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_buffet_non_shared_data_usage_max_speed;
+      id = R.id.layout_buffet_non_shared_data_usage_max_speed;
       // The view under this id must be a BuffetCardView, not just any card.
-      BuffetCardView layoutBuffetNonSharedDataUsageMaxSpeed = (BuffetCardView) ViewBindings.findChildViewById(rootView, R.ViewIds.layout_buffet_non_shared_data_usage_max_speed);
+      BuffetCardView layoutBuffetNonSharedDataUsageMaxSpeed = (BuffetCardView) ViewBindings.findChildViewById(rootView, R.id.layout_buffet_non_shared_data_usage_max_speed);
       if (layoutBuffetNonSharedDataUsageMaxSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_date;
-      LinearLayout productDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.product_date);
+      id = R.id.product_date;
+      LinearLayout productDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.product_date);
       if (productDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_item_title;
-      RemoteStringTextView productItemTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.product_item_title);
+      id = R.id.product_item_title;
+      RemoteStringTextView productItemTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.product_item_title);
       if (productItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_reset;
-      TextView productReset = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.product_reset);
+      id = R.id.product_reset;
+      TextView productReset = (TextView) ViewBindings.findChildViewById(rootView, R.id.product_reset);
       if (productReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_data_max_amount;
-      RemoteStringTextView sharedDataMaxAmount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.shared_data_max_amount);
+      id = R.id.shared_data_max_amount;
+      RemoteStringTextView sharedDataMaxAmount = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.shared_data_max_amount);
       if (sharedDataMaxAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_usage_date;
-      TextView sharedUsageDate = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.shared_usage_date);
+      id = R.id.shared_usage_date;
+      TextView sharedUsageDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.shared_usage_date);
       if (sharedUsageDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_usage_progress;
-      ProgressBar sharedUsageProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.ViewIds.shared_usage_progress);
+      id = R.id.shared_usage_progress;
+      ProgressBar sharedUsageProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.shared_usage_progress);
       if (sharedUsageProgress == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout exposes no child views, so the binding only wraps the root.
  */
-public final class PartialPostpaidProductRoamingSectionBinding implements RootedBinding {
+public final class PartialPostpaidProductRoamingSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_postpaid_roaming_accept_terms_item. The root must be a
  * RelativeLayout.
  */
-public final class PartialPostpaidRoamingAcceptTermsItemBinding implements RootedBinding {
+public final class PartialPostpaidRoamingAcceptTermsItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,14 +75,14 @@ public final class PartialPostpaidRoamingAcceptTermsItemBinding implements Roote
     // Each break exits with id naming the failed lookup. Set id before any new lookup that can
     // break.
     missingId: {
-      id = R.ViewIds.cb_international_roaming_accept_terms;
-      CheckBox cbInternationalRoamingAcceptTerms = (CheckBox) ViewBindings.findChildViewById(rootView, R.ViewIds.cb_international_roaming_accept_terms);
+      id = R.id.cb_international_roaming_accept_terms;
+      CheckBox cbInternationalRoamingAcceptTerms = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_international_roaming_accept_terms);
       if (cbInternationalRoamingAcceptTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_international_roaming_accept_terms_txt;
-      RemoteStringTextView cbInternationalRoamingAcceptTermsTxt = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.cb_international_roaming_accept_terms_txt);
+      id = R.id.cb_international_roaming_accept_terms_txt;
+      RemoteStringTextView cbInternationalRoamingAcceptTermsTxt = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.cb_international_roaming_accept_terms_txt);
       if (cbInternationalRoamingAcceptTermsTxt == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_postpaid_starter_data. starterDataContainer is the root itself.
  */
-public final class PartialPostpaidStarterDataBinding implements RootedBinding {
+public final class PartialPostpaidStarterDataBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,26 +85,26 @@ public final class PartialPostpaidStarterDataBinding implements RootedBinding {
       // error.
       LinearLayout starterDataContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.starter_data_text;
-      RemoteStringTextView starterDataText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.starter_data_text);
+      id = R.id.starter_data_text;
+      RemoteStringTextView starterDataText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.starter_data_text);
       if (starterDataText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.starter_data_title;
-      RemoteStringTextView starterDataTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.starter_data_title);
+      id = R.id.starter_data_title;
+      RemoteStringTextView starterDataTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.starter_data_title);
       if (starterDataTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.starter_date_text;
-      RemoteStringTextView starterDateText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.starter_date_text);
+      id = R.id.starter_date_text;
+      RemoteStringTextView starterDateText = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.starter_date_text);
       if (starterDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.starter_date_value;
-      RemoteStringTextView starterDateValue = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.starter_date_value);
+      id = R.id.starter_date_value;
+      RemoteStringTextView starterDateValue = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, R.id.starter_date_value);
       if (starterDateValue == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds partial_prepaid_alipay_button. Its only exposed view is the root.
  */
-public final class PartialPrepaidAlipayButtonBinding implements RootedBinding {
+public final class PartialPrepaidAlipayButtonBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

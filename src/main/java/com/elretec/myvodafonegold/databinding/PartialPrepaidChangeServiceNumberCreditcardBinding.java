@@ -11,14 +11,14 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the partial_prepaid_change_service_number_creditcard
  * layout. Once bind returns, every public field is non-null.
  */
-public final class PartialPrepaidChangeServiceNumberCreditcardBinding implements RootedBinding {
+public final class PartialPrepaidChangeServiceNumberCreditcardBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout changedMsisdnContainer;
@@ -98,55 +98,55 @@ public final class PartialPrepaidChangeServiceNumberCreditcardBinding implements
             RelativeLayout changedMsisdnContainer = (RelativeLayout) rootView;
 
             id = R.id.date_warning;
-            VFAUWarning dateWarning = ViewBindings.findChild(rootView, R.id.date_warning);
+            VFAUWarning dateWarning = ViewBindings.findChildViewById(rootView, R.id.date_warning);
             if (dateWarning == null) {
                 break missingId;
             }
 
             id = R.id.edittext_four_digits;
-            CleanableWarningEditText edittextFourDigits = ViewBindings.findChild(rootView, R.id.edittext_four_digits);
+            CleanableWarningEditText edittextFourDigits = ViewBindings.findChildViewById(rootView, R.id.edittext_four_digits);
             if (edittextFourDigits == null) {
                 break missingId;
             }
 
             id = R.id.edittext_header;
-            RemoteStringTextView edittextHeader = ViewBindings.findChild(rootView, R.id.edittext_header);
+            RemoteStringTextView edittextHeader = ViewBindings.findChildViewById(rootView, R.id.edittext_header);
             if (edittextHeader == null) {
                 break missingId;
             }
 
             id = R.id.edittext_month;
-            CleanableWarningEditText edittextMonth = ViewBindings.findChild(rootView, R.id.edittext_month);
+            CleanableWarningEditText edittextMonth = ViewBindings.findChildViewById(rootView, R.id.edittext_month);
             if (edittextMonth == null) {
                 break missingId;
             }
 
             id = R.id.edittext_year;
-            CleanableWarningEditText edittextYear = ViewBindings.findChild(rootView, R.id.edittext_year);
+            CleanableWarningEditText edittextYear = ViewBindings.findChildViewById(rootView, R.id.edittext_year);
             if (edittextYear == null) {
                 break missingId;
             }
 
             id = R.id.expiry_date_header;
-            RemoteStringTextView expiryDateHeader = ViewBindings.findChild(rootView, R.id.expiry_date_header);
+            RemoteStringTextView expiryDateHeader = ViewBindings.findChildViewById(rootView, R.id.expiry_date_header);
             if (expiryDateHeader == null) {
                 break missingId;
             }
 
             id = R.id.four_digit_warning;
-            VFAUWarning fourDigitWarning = ViewBindings.findChild(rootView, R.id.four_digit_warning);
+            VFAUWarning fourDigitWarning = ViewBindings.findChildViewById(rootView, R.id.four_digit_warning);
             if (fourDigitWarning == null) {
                 break missingId;
             }
 
             id = R.id.slash;
-            RemoteStringTextView slash = ViewBindings.findChild(rootView, R.id.slash);
+            RemoteStringTextView slash = ViewBindings.findChildViewById(rootView, R.id.slash);
             if (slash == null) {
                 break missingId;
             }
 
             id = R.id.subheader;
-            RemoteStringTextView subheader = ViewBindings.findChild(rootView, R.id.subheader);
+            RemoteStringTextView subheader = ViewBindings.findChildViewById(rootView, R.id.subheader);
             if (subheader == null) {
                 break missingId;
             }

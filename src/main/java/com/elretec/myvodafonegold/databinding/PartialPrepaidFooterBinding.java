@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for partial_prepaid_footer. The layout exposes no child views, only its root.
  */
-public final class PartialPrepaidFooterBinding implements RootedBinding {
+public final class PartialPrepaidFooterBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private PartialPrepaidFooterBinding(LinearLayout rootView) {

@@ -13,15 +13,15 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of partial_prepaid_new_paypal_container. One of them is a
  * nested binding for an included layout rather than a plain view. Every field is non-null once
  * bind returns.
  */
-public final class PartialPrepaidNewPaypalContainerBinding implements RootedBinding {
+public final class PartialPrepaidNewPaypalContainerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout apmWarning;
@@ -105,37 +105,37 @@ public final class PartialPrepaidNewPaypalContainerBinding implements RootedBind
         int id;
         missingId: {
             id = R.id.apm_warning;
-            LinearLayout apmWarning = ViewBindings.findChild(rootView, R.id.apm_warning);
+            LinearLayout apmWarning = ViewBindings.findChildViewById(rootView, R.id.apm_warning);
             if (apmWarning == null) {
                 break missingId;
             }
 
             id = R.id.apm_warning_content;
-            VFAUWarning apmWarningContent = ViewBindings.findChild(rootView, R.id.apm_warning_content);
+            VFAUWarning apmWarningContent = ViewBindings.findChildViewById(rootView, R.id.apm_warning_content);
             if (apmWarningContent == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_manage_credit_accept;
-            CheckBox checkboxManageCreditAccept = ViewBindings.findChild(rootView, R.id.checkbox_manage_credit_accept);
+            CheckBox checkboxManageCreditAccept = ViewBindings.findChildViewById(rootView, R.id.checkbox_manage_credit_accept);
             if (checkboxManageCreditAccept == null) {
                 break missingId;
             }
 
             id = R.id.creditWarning;
-            VFAUWarning creditWarning = ViewBindings.findChild(rootView, R.id.creditWarning);
+            VFAUWarning creditWarning = ViewBindings.findChildViewById(rootView, R.id.creditWarning);
             if (creditWarning == null) {
                 break missingId;
             }
 
             id = R.id.footer_text;
-            RemoteStringTextView footerText = ViewBindings.findChild(rootView, R.id.footer_text);
+            RemoteStringTextView footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text);
             if (footerText == null) {
                 break missingId;
             }
 
             id = R.id.image_gray_safe;
-            ImageView imageGraySafe = ViewBindings.findChild(rootView, R.id.image_gray_safe);
+            ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, R.id.image_gray_safe);
             if (imageGraySafe == null) {
                 break missingId;
             }
@@ -143,7 +143,7 @@ public final class PartialPrepaidNewPaypalContainerBinding implements RootedBind
             // This lookup is typed as plain View because it only confirms that the included layout
             // is present. Its own children are resolved by the nested binding below.
             id = R.id.partial_automatic_paypal_button;
-            View partialAutomaticPaypalButton = ViewBindings.findChild(rootView, R.id.partial_automatic_paypal_button);
+            View partialAutomaticPaypalButton = ViewBindings.findChildViewById(rootView, R.id.partial_automatic_paypal_button);
             if (partialAutomaticPaypalButton == null) {
                 break missingId;
             }
@@ -152,43 +152,43 @@ public final class PartialPrepaidNewPaypalContainerBinding implements RootedBind
             PartialAutomaticPaypalButtonBinding binding_partialAutomaticPaypalButton = PartialAutomaticPaypalButtonBinding.bind(partialAutomaticPaypalButton);
 
             id = R.id.paypal_your_use_payment_tv;
-            RemoteStringTextView paypalYourUsePaymentTv = ViewBindings.findChild(rootView, R.id.paypal_your_use_payment_tv);
+            RemoteStringTextView paypalYourUsePaymentTv = ViewBindings.findChildViewById(rootView, R.id.paypal_your_use_payment_tv);
             if (paypalYourUsePaymentTv == null) {
                 break missingId;
             }
 
             id = R.id.prepaidPaypalPcmContainer;
-            LinearLayout prepaidPaypalPcmContainer = ViewBindings.findChild(rootView, R.id.prepaidPaypalPcmContainer);
+            LinearLayout prepaidPaypalPcmContainer = ViewBindings.findChildViewById(rootView, R.id.prepaidPaypalPcmContainer);
             if (prepaidPaypalPcmContainer == null) {
                 break missingId;
             }
 
             id = R.id.review_pay_with_paypal_InitialBtn;
-            Button reviewPayWithPaypalInitialBtn = ViewBindings.findChild(rootView, R.id.review_pay_with_paypal_InitialBtn);
+            Button reviewPayWithPaypalInitialBtn = ViewBindings.findChildViewById(rootView, R.id.review_pay_with_paypal_InitialBtn);
             if (reviewPayWithPaypalInitialBtn == null) {
                 break missingId;
             }
 
             id = R.id.safe_payment_text;
-            RemoteStringTextView safePaymentText = ViewBindings.findChild(rootView, R.id.safe_payment_text);
+            RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, R.id.safe_payment_text);
             if (safePaymentText == null) {
                 break missingId;
             }
 
             id = R.id.safe_payment_title;
-            RemoteStringTextView safePaymentTitle = ViewBindings.findChild(rootView, R.id.safe_payment_title);
+            RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, R.id.safe_payment_title);
             if (safePaymentTitle == null) {
                 break missingId;
             }
 
             id = R.id.setupDirectDebit;
-            RemoteStringTextView setupDirectDebit = ViewBindings.findChild(rootView, R.id.setupDirectDebit);
+            RemoteStringTextView setupDirectDebit = ViewBindings.findChildViewById(rootView, R.id.setupDirectDebit);
             if (setupDirectDebit == null) {
                 break missingId;
             }
 
             id = R.id.txt_automatic_payment_terms;
-            RemoteStringTextView txtAutomaticPaymentTerms = ViewBindings.findChild(rootView, R.id.txt_automatic_payment_terms);
+            RemoteStringTextView txtAutomaticPaymentTerms = ViewBindings.findChildViewById(rootView, R.id.txt_automatic_payment_terms);
             if (txtAutomaticPaymentTerms == null) {
                 break missingId;
             }

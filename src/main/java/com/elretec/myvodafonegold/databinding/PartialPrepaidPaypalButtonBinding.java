@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for partial_prepaid_paypal_button, whose only named view is the root itself.
  */
-public final class PartialPrepaidPaypalButtonBinding implements RootedBinding {
+public final class PartialPrepaidPaypalButtonBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout additionalPaymentPaypalBtn;

@@ -17,14 +17,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of partial_prepaid_paypal_new_view, including a radio group
  * and its two radio buttons. Every field is non-null once bind returns.
  */
-public final class PartialPrepaidPaypalNewViewBinding implements RootedBinding {
+public final class PartialPrepaidPaypalNewViewBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button additionalPaymentConfirmPaypalBtn;
@@ -127,55 +127,55 @@ public final class PartialPrepaidPaypalNewViewBinding implements RootedBinding {
         int id;
         missingId: {
             id = R.id.additional_payment_confirm_paypal_btn;
-            Button additionalPaymentConfirmPaypalBtn = ViewBindings.findChild(rootView, R.id.additional_payment_confirm_paypal_btn);
+            Button additionalPaymentConfirmPaypalBtn = ViewBindings.findChildViewById(rootView, R.id.additional_payment_confirm_paypal_btn);
             if (additionalPaymentConfirmPaypalBtn == null) {
                 break missingId;
             }
 
             id = R.id.apm_container;
-            LinearLayout apmContainer = ViewBindings.findChild(rootView, R.id.apm_container);
+            LinearLayout apmContainer = ViewBindings.findChildViewById(rootView, R.id.apm_container);
             if (apmContainer == null) {
                 break missingId;
             }
 
             id = R.id.apm_warning;
-            LinearLayout apmWarning = ViewBindings.findChild(rootView, R.id.apm_warning);
+            LinearLayout apmWarning = ViewBindings.findChildViewById(rootView, R.id.apm_warning);
             if (apmWarning == null) {
                 break missingId;
             }
 
             id = R.id.apt_pay_with;
-            RemoteStringTextView aptPayWith = ViewBindings.findChild(rootView, R.id.apt_pay_with);
+            RemoteStringTextView aptPayWith = ViewBindings.findChildViewById(rootView, R.id.apt_pay_with);
             if (aptPayWith == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            LinearLayout container = ViewBindings.findChild(rootView, R.id.container);
+            LinearLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.ic_warning_arrow_up;
-            ImageView icWarningArrowUp = ViewBindings.findChild(rootView, R.id.ic_warning_arrow_up);
+            ImageView icWarningArrowUp = ViewBindings.findChildViewById(rootView, R.id.ic_warning_arrow_up);
             if (icWarningArrowUp == null) {
                 break missingId;
             }
 
             id = R.id.image_gray_safe;
-            ImageView imageGraySafe = ViewBindings.findChild(rootView, R.id.image_gray_safe);
+            ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, R.id.image_gray_safe);
             if (imageGraySafe == null) {
                 break missingId;
             }
 
             id = R.id.paypal_paynow_save_content;
-            RelativeLayout paypalPaynowSaveContent = ViewBindings.findChild(rootView, R.id.paypal_paynow_save_content);
+            RelativeLayout paypalPaynowSaveContent = ViewBindings.findChildViewById(rootView, R.id.paypal_paynow_save_content);
             if (paypalPaynowSaveContent == null) {
                 break missingId;
             }
 
             id = R.id.paypal_redirect_tv;
-            RemoteStringTextView paypalRedirectTv = ViewBindings.findChild(rootView, R.id.paypal_redirect_tv);
+            RemoteStringTextView paypalRedirectTv = ViewBindings.findChildViewById(rootView, R.id.paypal_redirect_tv);
             if (paypalRedirectTv == null) {
                 break missingId;
             }
@@ -183,37 +183,37 @@ public final class PartialPrepaidPaypalNewViewBinding implements RootedBinding {
             id = R.id.radio_group_additional_payment;
             // The group and its buttons are each looked up from the root by their own id. So each
             // must carry its id in the layout, even though the buttons sit inside the group.
-            RadioGroup radioGroupAdditionalPayment = ViewBindings.findChild(rootView, R.id.radio_group_additional_payment);
+            RadioGroup radioGroupAdditionalPayment = ViewBindings.findChildViewById(rootView, R.id.radio_group_additional_payment);
             if (radioGroupAdditionalPayment == null) {
                 break missingId;
             }
 
             id = R.id.radio_paypal_payinfour;
-            AppCompatRadioButton radioPaypalPayinfour = ViewBindings.findChild(rootView, R.id.radio_paypal_payinfour);
+            AppCompatRadioButton radioPaypalPayinfour = ViewBindings.findChildViewById(rootView, R.id.radio_paypal_payinfour);
             if (radioPaypalPayinfour == null) {
                 break missingId;
             }
 
             id = R.id.radio_paypal_paynow;
-            AppCompatRadioButton radioPaypalPaynow = ViewBindings.findChild(rootView, R.id.radio_paypal_paynow);
+            AppCompatRadioButton radioPaypalPaynow = ViewBindings.findChildViewById(rootView, R.id.radio_paypal_paynow);
             if (radioPaypalPaynow == null) {
                 break missingId;
             }
 
             id = R.id.safe_payment_text;
-            RemoteStringTextView safePaymentText = ViewBindings.findChild(rootView, R.id.safe_payment_text);
+            RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, R.id.safe_payment_text);
             if (safePaymentText == null) {
                 break missingId;
             }
 
             id = R.id.safe_payment_title;
-            RemoteStringTextView safePaymentTitle = ViewBindings.findChild(rootView, R.id.safe_payment_title);
+            RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, R.id.safe_payment_title);
             if (safePaymentTitle == null) {
                 break missingId;
             }
 
             id = R.id.savePaypalCheckBox;
-            AppCompatCheckBox savePaypalCheckBox = ViewBindings.findChild(rootView, R.id.savePaypalCheckBox);
+            AppCompatCheckBox savePaypalCheckBox = ViewBindings.findChildViewById(rootView, R.id.savePaypalCheckBox);
             if (savePaypalCheckBox == null) {
                 break missingId;
             }
@@ -221,13 +221,13 @@ public final class PartialPrepaidPaypalNewViewBinding implements RootedBinding {
             id = R.id.separator;
             // The separator is typed as plain View, so the layout may use any view class for it
             // without a cast failure here.
-            View separator = ViewBindings.findChild(rootView, R.id.separator);
+            View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
             if (separator == null) {
                 break missingId;
             }
 
             id = R.id.tv_amount_pay;
-            RemoteStringTextView tvAmountPay = ViewBindings.findChild(rootView, R.id.tv_amount_pay);
+            RemoteStringTextView tvAmountPay = ViewBindings.findChildViewById(rootView, R.id.tv_amount_pay);
             if (tvAmountPay == null) {
                 break missingId;
             }
@@ -235,13 +235,13 @@ public final class PartialPrepaidPaypalNewViewBinding implements RootedBinding {
             id = R.id.tv_apm_amount_warning;
             // tvApmAmountWarning is a VFAUWarning despite its text-view style name. The layout
             // must declare that class, or this typed lookup fails.
-            VFAUWarning tvApmAmountWarning = ViewBindings.findChild(rootView, R.id.tv_apm_amount_warning);
+            VFAUWarning tvApmAmountWarning = ViewBindings.findChildViewById(rootView, R.id.tv_apm_amount_warning);
             if (tvApmAmountWarning == null) {
                 break missingId;
             }
 
             id = R.id.tv_review_pay_MyCredit;
-            RemoteStringTextView tvReviewPayMyCredit = ViewBindings.findChild(rootView, R.id.tv_review_pay_MyCredit);
+            RemoteStringTextView tvReviewPayMyCredit = ViewBindings.findChildViewById(rootView, R.id.tv_review_pay_MyCredit);
             if (tvReviewPayMyCredit == null) {
                 break missingId;
             }

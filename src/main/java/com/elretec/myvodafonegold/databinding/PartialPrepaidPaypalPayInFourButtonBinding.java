@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the RelativeLayout itself, so additionalPaymentPayInFourBtn
  * and getRoot() return the same view object.
  */
-public final class PartialPrepaidPaypalPayInFourButtonBinding implements RootedBinding {
+public final class PartialPrepaidPaypalPayInFourButtonBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout additionalPaymentPayInFourBtn;

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the empty-state card. The root LinearLayout is also exposed as linkedUserContainer,
  * and four required children are looked up by id.
  */
-public final class PartialPrepaidProductServiceEmptyCardBinding implements RootedBinding {
+public final class PartialPrepaidProductServiceEmptyCardBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout linkedUserContainer;
@@ -78,26 +78,26 @@ public final class PartialPrepaidProductServiceEmptyCardBinding implements Roote
         // Each id is assigned before its lookup because the code after the block reports whatever
         // id holds. Reordering the assignments would name the wrong view.
         missingId: {
-            id = R.ViewIds.prepaid_product_service_empty_action_addon;
-            Button prepaidProductServiceEmptyActionAddon = ViewFinder.findChildView(rootView, id);
+            id = R.id.prepaid_product_service_empty_action_addon;
+            Button prepaidProductServiceEmptyActionAddon = ViewBindings.findChildViewById(rootView, id);
             if (prepaidProductServiceEmptyActionAddon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.prepaid_product_service_empty_action_recharge;
-            Button prepaidProductServiceEmptyActionRecharge = ViewFinder.findChildView(rootView, id);
+            id = R.id.prepaid_product_service_empty_action_recharge;
+            Button prepaidProductServiceEmptyActionRecharge = ViewBindings.findChildViewById(rootView, id);
             if (prepaidProductServiceEmptyActionRecharge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.prepaid_Product_service_empty_state_message;
-            RemoteStringTextView prepaidProductServiceEmptyStateMessage = ViewFinder.findChildView(rootView, id);
+            id = R.id.prepaid_Product_service_empty_state_message;
+            RemoteStringTextView prepaidProductServiceEmptyStateMessage = ViewBindings.findChildViewById(rootView, id);
             if (prepaidProductServiceEmptyStateMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.prepaid_Product_service_empty_state_title;
-            RemoteStringTextView prepaidProductServiceEmptyStateTitle = ViewFinder.findChildView(rootView, id);
+            id = R.id.prepaid_Product_service_empty_state_title;
+            RemoteStringTextView prepaidProductServiceEmptyStateTitle = ViewBindings.findChildViewById(rootView, id);
             if (prepaidProductServiceEmptyStateTitle == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsHeader;
 
-import bindings.RootedBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the usages details card: a LinearLayout root holding a RecyclerView and an
  * AllUsagesDetailsHeader, both required.
  */
-public final class PartialPrepaidUsagesDetailsCardBinding implements RootedBinding {
+public final class PartialPrepaidUsagesDetailsCardBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView usagesDetails;
@@ -59,14 +59,14 @@ public final class PartialPrepaidUsagesDetailsCardBinding implements RootedBindi
     // Lookups run in field order and stop at the first null, so a layout lacking both views
     // reports only usages_details.
     missingId: {
-      id = R.ViewIds.usages_details;
-      RecyclerView usagesDetails = ViewFinder.findChildView(rootView, id);
+      id = R.id.usages_details;
+      RecyclerView usagesDetails = ViewBindings.findChildViewById(rootView, id);
       if (usagesDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usages_details_header;
-      AllUsagesDetailsHeader usagesDetailsHeader = ViewFinder.findChildView(rootView, id);
+      id = R.id.usages_details_header;
+      AllUsagesDetailsHeader usagesDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (usagesDetailsHeader == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is a RelativeLayout. layoutPrepaidUsagesSubItemContainer and getRoot()
  * are the same view.
  */
-public final class PartialPrepaidUsagesDetailsItemBinding implements RootedBinding {
+public final class PartialPrepaidUsagesDetailsItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutPrepaidUsagesSubItemContainer;

@@ -8,13 +8,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsHeader;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is an AllUsagesDetailsHeader. layoutUsagesDetailsHeader and getRoot()
  * return the same view object.
  */
-public final class PartialPrepaidUsagesDetailsSecondLevelHeaderBinding implements RootedBinding {
+public final class PartialPrepaidUsagesDetailsSecondLevelHeaderBinding implements ViewBinding {
   private final AllUsagesDetailsHeader rootView;
 
   public final AllUsagesDetailsHeader layoutUsagesDetailsHeader;

@@ -8,13 +8,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsView;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is an AllUsagesDetailsView. purchaseDetailView and getRoot() return
  * the same view object.
  */
-public final class PartialPrepaidUsagesDetailsSecondLevelHeaderViewBinding implements RootedBinding {
+public final class PartialPrepaidUsagesDetailsSecondLevelHeaderViewBinding implements ViewBinding {
     private final AllUsagesDetailsView rootView;
 
     public final AllUsagesDetailsView purchaseDetailView;

@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a usages state row: a RelativeLayout root and nine required children, all looked up
  * by id. None of the children is the root itself.
  */
-public final class PartialPrepaidUsagesDetailsStateBinding implements RootedBinding {
+public final class PartialPrepaidUsagesDetailsStateBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView ivPrepaidUsagesHeaderArrow;
@@ -89,57 +89,57 @@ public final class PartialPrepaidUsagesDetailsStateBinding implements RootedBind
         // Lookups run in field order and stop at the first null. A layout missing several views
         // reports only the earliest, so fixing one may reveal the next.
         missingId: {
-            id = R.ViewIds.iv_prepaid_usages_header_arrow;
-            ImageView ivPrepaidUsagesHeaderArrow = ViewFinder.findChildView(rootView, id);
+            id = R.id.iv_prepaid_usages_header_arrow;
+            ImageView ivPrepaidUsagesHeaderArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivPrepaidUsagesHeaderArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_prepaid_usages_cost;
-            LinearLayout layoutPrepaidUsagesCost = ViewFinder.findChildView(rootView, id);
+            id = R.id.layout_prepaid_usages_cost;
+            LinearLayout layoutPrepaidUsagesCost = ViewBindings.findChildViewById(rootView, id);
             if (layoutPrepaidUsagesCost == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_prepaid_usages_time;
-            LinearLayout layoutPrepaidUsagesTime = ViewFinder.findChildView(rootView, id);
+            id = R.id.layout_prepaid_usages_time;
+            LinearLayout layoutPrepaidUsagesTime = ViewBindings.findChildViewById(rootView, id);
             if (layoutPrepaidUsagesTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.prepaid_usages_header_layout;
-            LinearLayout prepaidUsagesHeaderLayout = ViewFinder.findChildView(rootView, id);
+            id = R.id.prepaid_usages_header_layout;
+            LinearLayout prepaidUsagesHeaderLayout = ViewBindings.findChildViewById(rootView, id);
             if (prepaidUsagesHeaderLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_prepaid_usages_amount;
-            RemoteStringTextView tvPrepaidUsagesAmount = ViewFinder.findChildView(rootView, id);
+            id = R.id.tv_prepaid_usages_amount;
+            RemoteStringTextView tvPrepaidUsagesAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvPrepaidUsagesAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_prepaid_usages_cost;
-            RemoteStringTextView tvPrepaidUsagesCost = ViewFinder.findChildView(rootView, id);
+            id = R.id.tv_prepaid_usages_cost;
+            RemoteStringTextView tvPrepaidUsagesCost = ViewBindings.findChildViewById(rootView, id);
             if (tvPrepaidUsagesCost == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_prepaid_usages_time;
-            RemoteStringTextView tvPrepaidUsagesTime = ViewFinder.findChildView(rootView, id);
+            id = R.id.tv_prepaid_usages_time;
+            RemoteStringTextView tvPrepaidUsagesTime = ViewBindings.findChildViewById(rootView, id);
             if (tvPrepaidUsagesTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_prepaid_usages_type;
-            RemoteStringTextView tvPrepaidUsagesType = ViewFinder.findChildView(rootView, id);
+            id = R.id.tv_prepaid_usages_type;
+            RemoteStringTextView tvPrepaidUsagesType = ViewBindings.findChildViewById(rootView, id);
             if (tvPrepaidUsagesType == null) {
                 break missingId;
             }
 
             // Held as a plain View, so only its presence is checked here.
-            id = R.ViewIds.view_current_spend_separator3;
-            View viewGalvoNexSeparator3 = ViewFinder.findChildView(rootView, id);
+            id = R.id.view_current_spend_separator3;
+            View viewGalvoNexSeparator3 = ViewBindings.findChildViewById(rootView, id);
             if (viewGalvoNexSeparator3 == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindings.RootedBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a usages sub-item: a LinearLayout root, also exposed as layoutPrepaidUsagesDetails,
  * with an icon and a description looked up by id.
  */
-public final class PartialPrepaidUsagesDetailsSubItemBinding implements RootedBinding {
+public final class PartialPrepaidUsagesDetailsSubItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivUsageIcon;
@@ -60,8 +60,8 @@ public final class PartialPrepaidUsagesDetailsSubItemBinding implements RootedBi
         // Leaves the block with the id of the first required child view that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.iv_usage_icon;
-            ImageView ivUsageIcon = ViewFinder.findChildView(rootView, id);
+            id = R.id.iv_usage_icon;
+            ImageView ivUsageIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivUsageIcon == null) {
                 break missingId;
             }
@@ -72,8 +72,8 @@ public final class PartialPrepaidUsagesDetailsSubItemBinding implements RootedBi
             LinearLayout layoutPrepaidUsagesDetails = (LinearLayout) rootView;
 
             // Checked after the icon, so a layout missing both views reports iv_usage_icon.
-            id = R.ViewIds.tv_usage_description;
-            RemoteStringTextView tvUsageDescription = ViewFinder.findChildView(rootView, id);
+            id = R.id.tv_usage_description;
+            RemoteStringTextView tvUsageDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvUsageDescription == null) {
                 break missingId;
             }

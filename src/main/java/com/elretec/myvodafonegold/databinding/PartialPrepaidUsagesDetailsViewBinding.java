@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into the partial_prepaid_usages_details_view layout. The constructor is
  * private, so instances come only from inflate or bind.
  */
-public final class PartialPrepaidUsagesDetailsViewBinding implements RootedBinding {
+public final class PartialPrepaidUsagesDetailsViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

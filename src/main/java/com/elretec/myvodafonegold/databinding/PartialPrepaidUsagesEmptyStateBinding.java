@@ -12,13 +12,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to partial_prepaid_usages_empty_state. Its only required child is the title view.
  */
-public final class PartialPrepaidUsagesEmptyStateBinding implements RootedBinding {
+public final class PartialPrepaidUsagesEmptyStateBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsHeader;
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_prepaid_usages_expandable_item. Six fields are children found by ID.
  * layoutUsagesHeaderItem is not a child; it is the root itself.
  */
-public final class PartialPrepaidUsagesExpandableItemBinding implements RootedBinding {
+public final class PartialPrepaidUsagesExpandableItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

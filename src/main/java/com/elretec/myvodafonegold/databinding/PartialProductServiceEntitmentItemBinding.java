@@ -11,12 +11,12 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.ProductServicesItem;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single ProductServicesItem with no child lookups.
  */
-public final class PartialProductServiceEntitmentItemBinding implements RootedBinding {
+public final class PartialProductServiceEntitmentItemBinding implements ViewBinding {
   @NonNull
   private final ProductServicesItem rootView;
 

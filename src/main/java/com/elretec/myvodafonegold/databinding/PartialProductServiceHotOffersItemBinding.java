@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_product_service_hot_offers_item. It has a LinearLayout root and six required
  * children, five of them RemoteStringTextView.
  */
-public final class PartialProductServiceHotOffersItemBinding implements RootedBinding {
+public final class PartialProductServiceHotOffersItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_product_service_main_entitments, with a LinearLayout root and four required
  * children.
  */
-public final class PartialProductServiceMainEntitmentsBinding implements RootedBinding {
+public final class PartialProductServiceMainEntitmentsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the radio button itself. There are no child views, so bind does no lookups.
  */
-public final class PartialRadioButtonGreenBinding implements RootedBinding {
+public final class PartialRadioButtonGreenBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the radio button itself and there are no children to look up.
  */
-public final class PartialRadioButtonRedBinding implements RootedBinding {
+public final class PartialRadioButtonRedBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 

@@ -132,19 +132,19 @@ public final class PartialRalteTixCardTabsBinding implements ViewBinding {
     // still naming that view. Lookups run in field order, so only the first missing view is
     // reported.
     missingId: {
-      id = R.ViewIds.amountTabContainer;
+      id = R.id.amountTabContainer;
       LinearLayout amountTabContainer = ViewBindings.findChildViewById(rootView, id);
       if (amountTabContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.durationContainer;
+      id = R.id.durationContainer;
       LinearLayout durationContainer = ViewBindings.findChildViewById(rootView, id);
       if (durationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.priceTabContainer;
+      id = R.id.priceTabContainer;
       LinearLayout priceTabContainer = ViewBindings.findChildViewById(rootView, id);
       if (priceTabContainer == null) {
         break missingId;
@@ -155,61 +155,61 @@ public final class PartialRalteTixCardTabsBinding implements ViewBinding {
       // layout root is not a LinearLayout.
       LinearLayout rechargeTabsContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tabFirstSeparator;
+      id = R.id.tabFirstSeparator;
       RelativeLayout tabFirstSeparator = ViewBindings.findChildViewById(rootView, id);
       if (tabFirstSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabSecondSeparator;
+      id = R.id.tabSecondSeparator;
       RelativeLayout tabSecondSeparator = ViewBindings.findChildViewById(rootView, id);
       if (tabSecondSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_normal_price;
+      id = R.id.txt_normal_price;
       RemoteStringTextView txtNormalPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtNormalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Per_recharge;
+      id = R.id.txt_Per_recharge;
       RemoteStringTextView txtPerRecharge = ViewBindings.findChildViewById(rootView, id);
       if (txtPerRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_amount;
+      id = R.id.txt_recharge_amount;
       RemoteStringTextView txtRechargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_amount_subtitle;
+      id = R.id.txt_recharge_amount_subtitle;
       RemoteStringTextView txtRechargeAmountSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargeAmountSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_duration;
+      id = R.id.txt_recharge_duration;
       RemoteStringTextView txtRechargeDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargeDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_duration_subtitle;
+      id = R.id.txt_recharge_duration_subtitle;
       RemoteStringTextView txtRechargeDurationSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargeDurationSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_price;
+      id = R.id.txt_recharge_price;
       RemoteStringTextView txtRechargePrice = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_price_subtitle;
+      id = R.id.txt_recharge_price_subtitle;
       RemoteStringTextView txtRechargePriceSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargePriceSubtitle == null) {
         break missingId;

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_recharge. Three fields are bindings of included layouts, each bound from the
  * view found under its include ID.
  */
-public final class PartialRechargeBinding implements RootedBinding {
+public final class PartialRechargeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -80,19 +80,19 @@ public final class PartialRechargeHeaderViewBinding implements ViewBinding {
       // runs.
       LinearLayout rechargeChangeNumberContiner = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_recharge_change_number_link;
+      id = R.id.tv_recharge_change_number_link;
       AutofitTextView tvRechargeChangeNumberLink = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeChangeNumberLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge_msisdn;
+      id = R.id.tv_recharge_msisdn;
       AutofitTextView tvRechargeMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge_number;
+      id = R.id.tv_recharge_number;
       AutofitTextView tvRechargeNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeNumber == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class PartialRechargeOptionItemBinding implements ViewBinding {
     // A missing child breaks here. id then holds the last attempted id, and the checks run in
     // field order, so the first absent view is the one reported.
     missingId: {
-      id = R.ViewIds.btn_choose;
+      id = R.id.btn_choose;
       Button btnChoose = ViewBindings.findChildViewById(rootView, id);
       if (btnChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_recharge_option;
+      id = R.id.ic_recharge_option;
       ImageView icRechargeOption = ViewBindings.findChildViewById(rootView, id);
       if (icRechargeOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_txt_content;
+      id = R.id.layout_txt_content;
       LinearLayout layoutTxtContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutTxtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge_option_sub_title;
+      id = R.id.tv_recharge_option_sub_title;
       AutofitTextView tvRechargeOptionSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeOptionSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge_option_title;
+      id = R.id.tv_recharge_option_title;
       AutofitTextView tvRechargeOptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeOptionTitle == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class PartialRechargeSectionCardBinding implements ViewBinding {
     // A null lookup jumps past the return to the throw, carrying in id the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.btn_section;
+      id = R.id.btn_section;
       Button btnSection = ViewBindings.findChildViewById(rootView, id);
       if (btnSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_section;
+      id = R.id.ic_section;
       ImageView icSection = ViewBindings.findChildViewById(rootView, id);
       if (icSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_section_title;
+      id = R.id.tv_section_title;
       RemoteStringTextView tvSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class PartialRechargeWithVoucherBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the throw, with id naming that view. The
     // order below decides which missing view is reported when more than one is absent.
     missingId: {
-      id = R.ViewIds.btn_voucher_cancel;
+      id = R.id.btn_voucher_cancel;
       Button btnVoucherCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnVoucherCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_voucher_continue;
+      id = R.id.btn_voucher_continue;
       Button btnVoucherContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnVoucherContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_voucher_pin;
+      id = R.id.et_voucher_pin;
       CleanableWarningEditText etVoucherPin = ViewBindings.findChildViewById(rootView, id);
       if (etVoucherPin == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class PartialRechargeWithVoucherBinding implements ViewBinding {
 
       // The lookup is generic, so the declared type must match the view's class in the layout, or
       // a ClassCastException occurs at this assignment.
-      id = R.ViewIds.recharge_with_voucher_warning_bulk;
+      id = R.id.recharge_with_voucher_warning_bulk;
       VFAUWarning rechargeWithVoucherWarningBulk = ViewBindings.findChildViewById(rootView, id);
       if (rechargeWithVoucherWarningBulk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_voucher_subtitle;
+      id = R.id.txt_recharge_voucher_subtitle;
       RemoteStringTextView txtRechargeVoucherSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargeVoucherSubtitle == null) {
         break missingId;

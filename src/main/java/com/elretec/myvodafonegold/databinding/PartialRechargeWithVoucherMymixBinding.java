@@ -81,25 +81,25 @@ public final class PartialRechargeWithVoucherMymixBinding implements ViewBinding
     // A null lookup breaks out to the throw with id set to that view. The checks run in field
     // order and stop at the first gap.
     missingId: {
-      id = R.ViewIds.btn_voucher_choose_another;
+      id = R.id.btn_voucher_choose_another;
       Button btnVoucherChooseAnother = ViewBindings.findChildViewById(rootView, id);
       if (btnVoucherChooseAnother == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_voucher_continue;
+      id = R.id.btn_voucher_continue;
       Button btnVoucherContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnVoucherContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_voucher_content_one;
+      id = R.id.txt_recharge_voucher_content_one;
       RemoteStringTextView txtRechargeVoucherContentOne = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargeVoucherContentOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recharge_voucher_subtitle;
+      id = R.id.txt_recharge_voucher_subtitle;
       RemoteStringTextView txtRechargeVoucherSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtRechargeVoucherSubtitle == null) {
         break missingId;

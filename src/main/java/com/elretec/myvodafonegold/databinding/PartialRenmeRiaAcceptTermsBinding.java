@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -186,19 +185,19 @@ public final class PartialRenmeRiaAcceptTermsBinding implements ViewBinding {
     missingId: {
       // The three CheckBox views come first. A view under one of these ids that is not a CheckBox
       // throws ClassCastException rather than reporting it missing.
-      id = ViewIds.cb_new_plan_modem_affect_nbn_acknowledgement_terms;
+      id = R.id.cb_new_plan_modem_affect_nbn_acknowledgement_terms;
       CheckBox cbNewPlanModemAffectNbnAcknowledgementTerms = ViewBindings.findChildViewById(rootView, id);
       if (cbNewPlanModemAffectNbnAcknowledgementTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.cb_new_plan_summary_agreement_terms;
+      id = R.id.cb_new_plan_summary_agreement_terms;
       CheckBox cbNewPlanSummaryAgreementTerms = ViewBindings.findChildViewById(rootView, id);
       if (cbNewPlanSummaryAgreementTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.cb_new_plan_support_max_speed_acknowledgement_terms;
+      id = R.id.cb_new_plan_support_max_speed_acknowledgement_terms;
       CheckBox cbNewPlanSupportMaxSpeedAcknowledgementTerms = ViewBindings.findChildViewById(rootView, id);
       if (cbNewPlanSupportMaxSpeedAcknowledgementTerms == null) {
         break missingId;
@@ -206,25 +205,25 @@ public final class PartialRenmeRiaAcceptTermsBinding implements ViewBinding {
 
       // The four LinearLayout views are looked up by id, unlike the root. A root that is itself
       // one of them would not be matched, because the search covers only views below rootView.
-      id = ViewIds.layout_modem_affect_nbn_acknowledgement_terms;
+      id = R.id.layout_modem_affect_nbn_acknowledgement_terms;
       LinearLayout layoutModemAffectNbnAcknowledgementTerms = ViewBindings.findChildViewById(rootView, id);
       if (layoutModemAffectNbnAcknowledgementTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_summary_agreement_terms;
+      id = R.id.layout_summary_agreement_terms;
       LinearLayout layoutSummaryAgreementTerms = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummaryAgreementTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_support_max_speed_acknowledgement_terms;
+      id = R.id.layout_support_max_speed_acknowledgement_terms;
       LinearLayout layoutSupportMaxSpeedAcknowledgementTerms = ViewBindings.findChildViewById(rootView, id);
       if (layoutSupportMaxSpeedAcknowledgementTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_support_maximum_speed_info_terms;
+      id = R.id.layout_support_maximum_speed_info_terms;
       LinearLayout layoutSupportMaximumSpeedInfoTerms = ViewBindings.findChildViewById(rootView, id);
       if (layoutSupportMaximumSpeedInfoTerms == null) {
         break missingId;
@@ -232,25 +231,25 @@ public final class PartialRenmeRiaAcceptTermsBinding implements ViewBinding {
 
       // The four RemoteStringTextView views come last, so a missing text view is only reported
       // once every checkbox and layout has been found.
-      id = ViewIds.summary_agreement_terms;
+      id = R.id.summary_agreement_terms;
       RemoteStringTextView summaryAgreementTerms = ViewBindings.findChildViewById(rootView, id);
       if (summaryAgreementTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.terms_modem_affect_nbn_acknowledgement;
+      id = R.id.terms_modem_affect_nbn_acknowledgement;
       RemoteStringTextView termsModemAffectNbnAcknowledgement = ViewBindings.findChildViewById(rootView, id);
       if (termsModemAffectNbnAcknowledgement == null) {
         break missingId;
       }
 
-      id = ViewIds.terms_support_max_speed_acknowlegement;
+      id = R.id.terms_support_max_speed_acknowlegement;
       RemoteStringTextView termsSupportMaxSpeedAcknowlegement = ViewBindings.findChildViewById(rootView, id);
       if (termsSupportMaxSpeedAcknowlegement == null) {
         break missingId;
       }
 
-      id = ViewIds.terms_support_maximum_speed_info;
+      id = R.id.terms_support_maximum_speed_info;
       RemoteStringTextView termsSupportMaximumSpeedInfo = ViewBindings.findChildViewById(rootView, id);
       if (termsSupportMaximumSpeedInfo == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -92,13 +91,13 @@ public final class PartialRenmeRiaExitFeesItemsBinding implements ViewBinding {
     int id;
     // The label is looked up before the value. If both are missing, only the label id is reported.
     missingId: {
-      id = ViewIds.tv_new_plan_summary_exit_fees_label;
+      id = R.id.tv_new_plan_summary_exit_fees_label;
       RemoteStringTextView tvNewPlanSummaryExitFeesLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNewPlanSummaryExitFeesLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_new_plan_summary_exit_fees_value;
+      id = R.id.tv_new_plan_summary_exit_fees_value;
       RemoteStringTextView tvNewPlanSummaryExitFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (tvNewPlanSummaryExitFeesValue == null) {
         break missingId;

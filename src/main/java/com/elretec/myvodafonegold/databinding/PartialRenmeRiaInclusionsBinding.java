@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -92,13 +91,13 @@ public final class PartialRenmeRiaInclusionsBinding implements ViewBinding {
     int id;
     // The label is checked before the value. If both are missing, only the label id is reported.
     missingId: {
-      id = ViewIds.tv_change_plan_inclusion_label;
+      id = R.id.tv_change_plan_inclusion_label;
       RemoteStringTextView tvChangePlanInclusionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePlanInclusionLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_change_plan_inclusion_value;
+      id = R.id.tv_change_plan_inclusion_value;
       RemoteStringTextView tvChangePlanInclusionValue = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePlanInclusionValue == null) {
         break missingId;

@@ -12,14 +12,14 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.PlanSummaryExitFeesView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.PlanSummaryMonthlyCostView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_switch_plan_summary, looked up once at bind time. The root must be a
  * LinearLayout and every listed child must be present, or bind throws.
  */
-public final class PartialRenmeRiaSummaryBinding implements RootedBinding {
+public final class PartialRenmeRiaSummaryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnNewPlanSummeryChange;

@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_switch_plan_summary_exit_fees. The root must be a LinearLayout, and
  * the nested recycler layout and both texts must be present.
  */
-public final class PartialRenmeRiaSummaryExitFeesBinding implements RootedBinding {
+public final class PartialRenmeRiaSummaryExitFeesBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final PartialNonscrollRecyclerBinding partialNonscrollRecycler;

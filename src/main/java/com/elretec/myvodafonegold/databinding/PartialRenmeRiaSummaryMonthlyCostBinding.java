@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_switch_plan_summary_monthly_cost. Same shape as the exit-fees binding
  * without the message text: a LinearLayout root, the nested recycler layout and a title.
  */
-public final class PartialRenmeRiaSummaryMonthlyCostBinding implements RootedBinding {
+public final class PartialRenmeRiaSummaryMonthlyCostBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final PartialNonscrollRecyclerBinding partialNonscrollRecycler;

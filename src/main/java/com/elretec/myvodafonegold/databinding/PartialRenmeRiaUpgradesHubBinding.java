@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_switch_plan_upgrades_hub. The root and the inner
  * layoutChangePlanUpgradesHub are both LinearLayouts, and all three texts are required.
  */
-public final class PartialRenmeRiaUpgradesHubBinding implements RootedBinding {
+public final class PartialRenmeRiaUpgradesHubBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout layoutChangePlanUpgradesHub;

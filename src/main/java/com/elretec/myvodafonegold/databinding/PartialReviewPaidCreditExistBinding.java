@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CreditConfirmationView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_review_paid_credit_exist, found once so callers reach them through
  * fields. The root must be a LinearLayout or bind fails with ClassCastException.
  */
-public final class PartialReviewPaidCreditExistBinding implements RootedBinding {
+public final class PartialReviewPaidCreditExistBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CreditConfirmationView confirmationCredit;
@@ -89,13 +89,13 @@ public final class PartialReviewPaidCreditExistBinding implements RootedBinding 
     missingId: {
       // id is assigned before each lookup so that after a break it still names the view that was
       // missing.
-      id = R.ViewIds.confirmation_credit;
+      id = R.id.confirmation_credit;
       CreditConfirmationView confirmationCredit = ViewBindings.findChildViewById(rootView, id);
       if (confirmationCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -104,31 +104,31 @@ public final class PartialReviewPaidCreditExistBinding implements RootedBinding 
       // The root view itself serves as the existing credit card layout.
       LinearLayout existCreditCardLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.rechargeCreditCardBtn;
+      id = R.id.rechargeCreditCardBtn;
       Button rechargeCreditCardBtn = ViewBindings.findChildViewById(rootView, id);
       if (rechargeCreditCardBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rechargeNewCreditCard;
+      id = R.id.rechargeNewCreditCard;
       Button rechargeNewCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (rechargeNewCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_credit_expire_title;
+      id = R.id.review_credit_expire_title;
       RemoteStringTextView reviewCreditExpireTitle = ViewBindings.findChildViewById(rootView, id);
       if (reviewCreditExpireTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_credit_master_title;
+      id = R.id.review_credit_master_title;
       RemoteStringTextView reviewCreditMasterTitle = ViewBindings.findChildViewById(rootView, id);
       if (reviewCreditMasterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_master_icon;
+      id = R.id.review_master_icon;
       ImageView reviewMasterIcon = ViewBindings.findChildViewById(rootView, id);
       if (reviewMasterIcon == null) {
         break missingId;

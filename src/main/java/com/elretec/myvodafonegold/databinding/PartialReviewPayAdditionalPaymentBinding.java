@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_review_pay_additional_payment. Both children are required, and the root is
  * cast to LinearLayout.
  */
-public final class PartialReviewPayAdditionalPaymentBinding implements RootedBinding {
+public final class PartialReviewPayAdditionalPaymentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout additionalPaymentContainer;
@@ -58,13 +58,13 @@ public final class PartialReviewPayAdditionalPaymentBinding implements RootedBin
   public static PartialReviewPayAdditionalPaymentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.additionalPaymentContainer;
+      id = R.id.additionalPaymentContainer;
       FrameLayout additionalPaymentContainer = ViewBindings.findChildViewById(rootView, id);
       if (additionalPaymentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.additionalPaymentExpandableHeader;
+      id = R.id.additionalPaymentExpandableHeader;
       VFAUExpandableView additionalPaymentExpandableHeader = ViewBindings.findChildViewById(rootView, id);
       if (additionalPaymentExpandableHeader == null) {
         break missingId;

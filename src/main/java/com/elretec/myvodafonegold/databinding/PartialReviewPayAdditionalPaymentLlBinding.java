@@ -16,15 +16,15 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_review_pay_additional_payment_ll. Two fields are bindings, not views:
  * partialPrepaidAlipayButton and payWithGooglepayButton wrap their own layouts and give access to
  * the children inside them.
  */
-public final class PartialReviewPayAdditionalPaymentLlBinding implements RootedBinding {
+public final class PartialReviewPayAdditionalPaymentLlBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button additionalPaymentConfirmBtn;
@@ -148,31 +148,31 @@ public final class PartialReviewPayAdditionalPaymentLlBinding implements RootedB
     missingId: {
       // Each id is stored before its lookup so the message after a break names the view that was
       // actually missing.
-      id = R.ViewIds.additional_payment_confirm_btn;
+      id = R.id.additional_payment_confirm_btn;
       Button additionalPaymentConfirmBtn = ViewBindings.findChildViewById(rootView, id);
       if (additionalPaymentConfirmBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apm_container;
+      id = R.id.apm_container;
       LinearLayout apmContainer = ViewBindings.findChildViewById(rootView, id);
       if (apmContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apm_enter_amt;
+      id = R.id.apm_enter_amt;
       RemoteStringTextView apmEnterAmt = ViewBindings.findChildViewById(rootView, id);
       if (apmEnterAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apm_warning;
+      id = R.id.apm_warning;
       LinearLayout apmWarning = ViewBindings.findChildViewById(rootView, id);
       if (apmWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apt_pay_with;
+      id = R.id.apt_pay_with;
       RemoteStringTextView aptPayWith = ViewBindings.findChildViewById(rootView, id);
       if (aptPayWith == null) {
         break missingId;
@@ -180,19 +180,19 @@ public final class PartialReviewPayAdditionalPaymentLlBinding implements RootedB
 
       // The same id name is bound as a RelativeLayout in the paid-credit binding; here the view
       // with that id has to be a LinearLayout.
-      id = R.ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer_text;
+      id = R.id.footer_text;
       RemoteStringTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gray_safe;
+      id = R.id.image_gray_safe;
       ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, id);
       if (imageGraySafe == null) {
         break missingId;
@@ -200,7 +200,7 @@ public final class PartialReviewPayAdditionalPaymentLlBinding implements RootedB
 
       // Found as a plain View first, so a missing one reports this id. Only a non-null view is
       // passed to PartialPrepaidAlipayButtonBinding.bind, which then builds the nested binding.
-      id = R.ViewIds.partial_prepaid_alipay_button;
+      id = R.id.partial_prepaid_alipay_button;
       View partialPrepaidAlipayButton = ViewBindings.findChildViewById(rootView, id);
       if (partialPrepaidAlipayButton == null) {
         break missingId;
@@ -209,26 +209,26 @@ public final class PartialReviewPayAdditionalPaymentLlBinding implements RootedB
 
       // Same two steps as the Alipay button: the null check on this id comes first, then the found
       // view goes to PayWithGooglepayButtonBinding.bind.
-      id = R.ViewIds.pay_with_googlepay_button;
+      id = R.id.pay_with_googlepay_button;
       View payWithGooglepayButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithGooglepayButton == null) {
         break missingId;
       }
       PayWithGooglepayButtonBinding binding_payWithGooglepayButton = PayWithGooglepayButtonBinding.bind(payWithGooglepayButton);
 
-      id = R.ViewIds.paypal_your_use_payment_tv;
+      id = R.id.paypal_your_use_payment_tv;
       RemoteStringTextView paypalYourUsePaymentTv = ViewBindings.findChildViewById(rootView, id);
       if (paypalYourUsePaymentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_alipay;
+      id = R.id.radio_alipay;
       AppCompatRadioButton radioAlipay = ViewBindings.findChildViewById(rootView, id);
       if (radioAlipay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_googlepay;
+      id = R.id.radio_googlepay;
       AppCompatRadioButton radioGooglepay = ViewBindings.findChildViewById(rootView, id);
       if (radioGooglepay == null) {
         break missingId;
@@ -236,67 +236,67 @@ public final class PartialReviewPayAdditionalPaymentLlBinding implements RootedB
 
       // The two radio buttons and their group are three separate required lookups; each must be
       // present on its own id.
-      id = R.ViewIds.radio_group_additional_payment;
+      id = R.id.radio_group_additional_payment;
       RadioGroup radioGroupAdditionalPayment = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupAdditionalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_alipay;
+      id = R.id.rg_alipay;
       LinearLayout rgAlipay = ViewBindings.findChildViewById(rootView, id);
       if (rgAlipay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_google;
+      id = R.id.rg_google;
       LinearLayout rgGoogle = ViewBindings.findChildViewById(rootView, id);
       if (rgGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_text;
+      id = R.id.safe_payment_text;
       RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_title;
+      id = R.id.safe_payment_title;
       RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_abt_to_pay;
+      id = R.id.tv_abt_to_pay;
       RemoteStringTextView tvAbtToPay = ViewBindings.findChildViewById(rootView, id);
       if (tvAbtToPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alipay_error;
+      id = R.id.tv_alipay_error;
       RemoteStringTextView tvAlipayError = ViewBindings.findChildViewById(rootView, id);
       if (tvAlipayError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apm_amt;
+      id = R.id.tv_apm_amt;
       CleanableWarningEditText tvApmAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvApmAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apm_radio_warning;
+      id = R.id.tv_apm_radio_warning;
       VFAUWarning tvApmRadioWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvApmRadioWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apm_warning;
+      id = R.id.tv_apm_warning;
       VFAUWarning tvApmWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvApmWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_google_error;
+      id = R.id.tv_google_error;
       RemoteStringTextView tvGoogleError = ViewBindings.findChildViewById(rootView, id);
       if (tvGoogleError == null) {
         break missingId;

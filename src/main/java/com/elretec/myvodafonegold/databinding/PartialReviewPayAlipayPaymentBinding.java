@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for partial_review_pay_alipay_payment. The header uses the same id name as the one in
  * the additional-payment binding; the container id is this layout's own.
  */
-public final class PartialReviewPayAlipayPaymentBinding implements RootedBinding {
+public final class PartialReviewPayAlipayPaymentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final VFAUExpandableView additionalPaymentExpandableHeader;
@@ -59,13 +59,13 @@ public final class PartialReviewPayAlipayPaymentBinding implements RootedBinding
   public static PartialReviewPayAlipayPaymentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.additionalPaymentExpandableHeader;
+      id = R.id.additionalPaymentExpandableHeader;
       VFAUExpandableView additionalPaymentExpandableHeader = ViewBindings.findChildViewById(rootView, id);
       if (additionalPaymentExpandableHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alipayPaymentContainer;
+      id = R.id.alipayPaymentContainer;
       FrameLayout alipayPaymentContainer = ViewBindings.findChildViewById(rootView, id);
       if (alipayPaymentContainer == null) {
         break missingId;

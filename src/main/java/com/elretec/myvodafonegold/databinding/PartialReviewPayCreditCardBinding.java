@@ -13,15 +13,15 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of partial_review_pay_credit_card. The root must be a LinearLayout.
  * Four fields are nested bindings for included layouts, and each of those validates its own
  * required views.
  */
-public final class PartialReviewPayCreditCardBinding implements RootedBinding {
+public final class PartialReviewPayCreditCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -96,14 +96,14 @@ public final class PartialReviewPayCreditCardBinding implements RootedBinding {
     // absent.
     int id;
     missingId: {
-      id = R.ViewIds.creditCardExpandableHeader;
-      VFAUExpandableView creditCardExpandableHeader = ViewLookup.findChildView(rootView, id);
+      id = R.id.creditCardExpandableHeader;
+      VFAUExpandableView creditCardExpandableHeader = ViewBindings.findChildViewById(rootView, id);
       if (creditCardExpandableHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_review_paid_credit_exist;
-      View partialReviewPaidCreditExist = ViewLookup.findChildView(rootView, id);
+      id = R.id.partial_review_paid_credit_exist;
+      View partialReviewPaidCreditExist = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPaidCreditExist == null) {
         break missingId;
       }
@@ -111,29 +111,29 @@ public final class PartialReviewPayCreditCardBinding implements RootedBinding {
       // with the child layout's id, not one from this layout.
       PartialReviewPaidCreditExistBinding binding_partialReviewPaidCreditExist = PartialReviewPaidCreditExistBinding.bind(partialReviewPaidCreditExist);
 
-      id = R.ViewIds.partial_review_pay_credit_retrieve_error;
-      View partialReviewPayCreditRetrieveError = ViewLookup.findChildView(rootView, id);
+      id = R.id.partial_review_pay_credit_retrieve_error;
+      View partialReviewPayCreditRetrieveError = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayCreditRetrieveError == null) {
         break missingId;
       }
       PartialReviewPayCreditRetrieveErrorBinding binding_partialReviewPayCreditRetrieveError = PartialReviewPayCreditRetrieveErrorBinding.bind(partialReviewPayCreditRetrieveError);
 
-      id = R.ViewIds.partial_review_pay_credit_unavailable_error;
-      View partialReviewPayCreditUnavailableError = ViewLookup.findChildView(rootView, id);
+      id = R.id.partial_review_pay_credit_unavailable_error;
+      View partialReviewPayCreditUnavailableError = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayCreditUnavailableError == null) {
         break missingId;
       }
       PartialReviewPayCreditUnavailableErrorBinding binding_partialReviewPayCreditUnavailableError = PartialReviewPayCreditUnavailableErrorBinding.bind(partialReviewPayCreditUnavailableError);
 
-      id = R.ViewIds.partial_review_pay_new_credit_card;
-      View partialReviewPayNewCreditCard = ViewLookup.findChildView(rootView, id);
+      id = R.id.partial_review_pay_new_credit_card;
+      View partialReviewPayNewCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayNewCreditCard == null) {
         break missingId;
       }
       PartialReviewPayNewCreditCardBinding binding_partialReviewPayNewCreditCard = PartialReviewPayNewCreditCardBinding.bind(partialReviewPayNewCreditCard);
 
-      id = R.ViewIds.payWithCardTxt;
-      RemoteStringTextView payWithCardTxt = ViewLookup.findChildView(rootView, id);
+      id = R.id.payWithCardTxt;
+      RemoteStringTextView payWithCardTxt = ViewBindings.findChildViewById(rootView, id);
       if (payWithCardTxt == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of partial_review_pay_credit_retrieve_error. The root must be a
  * LinearLayout.
  */
-public final class PartialReviewPayCreditRetrieveErrorBinding implements RootedBinding {
+public final class PartialReviewPayCreditRetrieveErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,14 +74,14 @@ public final class PartialReviewPayCreditRetrieveErrorBinding implements RootedB
       // ClassCastException here, before any id is checked.
       LinearLayout creditCadRetrieveErrorLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.creditWarning;
-      VFAUWarning creditWarning = ViewLookup.findChildView(rootView, id);
+      id = R.id.creditWarning;
+      VFAUWarning creditWarning = ViewBindings.findChildViewById(rootView, id);
       if (creditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reEnterCreditDetails;
-      Button reEnterCreditDetails = ViewLookup.findChildView(rootView, id);
+      id = R.id.reEnterCreditDetails;
+      Button reEnterCreditDetails = ViewBindings.findChildViewById(rootView, id);
       if (reEnterCreditDetails == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of partial_review_pay_credit_unavailable_error. The root must be a
  * LinearLayout. All four looked-up views are required.
  */
-public final class PartialReviewPayCreditUnavailableErrorBinding implements RootedBinding {
+public final class PartialReviewPayCreditUnavailableErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,26 +85,26 @@ public final class PartialReviewPayCreditUnavailableErrorBinding implements Root
 
       // Checks run in this order and stop at the first missing view. Reordering them changes which
       // id the exception reports.
-      id = R.ViewIds.creditWarning;
-      VFAUWarning creditWarning = ViewLookup.findChildView(rootView, id);
+      id = R.id.creditWarning;
+      VFAUWarning creditWarning = ViewBindings.findChildViewById(rootView, id);
       if (creditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payAsAccount;
-      Button payAsAccount = ViewLookup.findChildView(rootView, id);
+      id = R.id.payAsAccount;
+      Button payAsAccount = ViewBindings.findChildViewById(rootView, id);
       if (payAsAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payAsGuest;
-      Button payAsGuest = ViewLookup.findChildView(rootView, id);
+      id = R.id.payAsGuest;
+      Button payAsGuest = ViewBindings.findChildViewById(rootView, id);
       if (payAsGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_button_container;
-      LinearLayout paypalButtonContainer = ViewLookup.findChildView(rootView, id);
+      id = R.id.paypal_button_container;
+      LinearLayout paypalButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (paypalButtonContainer == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of partial_review_pay_google_payment. Both fields are found by id
  * under a LinearLayout root.
  */
-public final class PartialReviewPayGooglePaymentBinding implements RootedBinding {
+public final class PartialReviewPayGooglePaymentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,14 +66,14 @@ public final class PartialReviewPayGooglePaymentBinding implements RootedBinding
     // id is assigned before every break, so the message below always names the lookup that failed.
     int id;
     missingId: {
-      id = R.ViewIds.additionalPaymentExpandableHeader;
-      VFAUExpandableView additionalPaymentExpandableHeader = ViewLookup.findChildView(rootView, id);
+      id = R.id.additionalPaymentExpandableHeader;
+      VFAUExpandableView additionalPaymentExpandableHeader = ViewBindings.findChildViewById(rootView, id);
       if (additionalPaymentExpandableHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.googlePaymentContainer;
-      FrameLayout googlePaymentContainer = ViewLookup.findChildView(rootView, id);
+      id = R.id.googlePaymentContainer;
+      FrameLayout googlePaymentContainer = ViewBindings.findChildViewById(rootView, id);
       if (googlePaymentContainer == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.telbenia.zendetor.prepaidmycreditview.ReviewPayMyCreditExpandedView;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of partial_review_pay_my_credit. The root must be a LinearLayout.
  */
-public final class PartialReviewPayMyCreditBinding implements RootedBinding {
+public final class PartialReviewPayMyCreditBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,14 +75,14 @@ public final class PartialReviewPayMyCreditBinding implements RootedBinding {
 
       // Field names here differ from the ids: review_pay_credit_expandable_header binds to
       // reviewPayCreditExpandableHeader. Only the id must match the layout.
-      id = R.ViewIds.review_pay_credit_expandable_header;
-      VFAUExpandableView reviewPayCreditExpandableHeader = ViewLookup.findChildView(rootView, id);
+      id = R.id.review_pay_credit_expandable_header;
+      VFAUExpandableView reviewPayCreditExpandableHeader = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayCreditExpandableHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_pay_expandable_view;
-      ReviewPayMyCreditExpandedView reviewPayExpandableView = ViewLookup.findChildView(rootView, id);
+      id = R.id.review_pay_expandable_view;
+      ReviewPayMyCreditExpandedView reviewPayExpandableView = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayExpandableView == null) {
         break missingId;
       }

@@ -17,15 +17,15 @@ import com.elretec.myvodafonegold.telbenia.zendetor.reviewpaycreditcardview.Revi
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of partial_review_pay_my_credit_expanded_view. The root must be a
  * LinearLayout, and all seventeen looked-up views are required, so a layout variant that drops any
  * one of them cannot be bound.
  */
-public final class PartialReviewPayMyCreditExpandedViewBinding implements RootedBinding {
+public final class PartialReviewPayMyCreditExpandedViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -145,112 +145,112 @@ public final class PartialReviewPayMyCreditExpandedViewBinding implements Rooted
     // order, and later views are not checked.
     int id;
     missingId: {
-      id = R.ViewIds.footer_text;
-      RemoteStringTextView footerText = ViewLookup.findChildView(rootView, id);
+      id = R.id.footer_text;
+      RemoteStringTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gray_safe;
-      ImageView imageGraySafe = ViewLookup.findChildView(rootView, id);
+      id = R.id.image_gray_safe;
+      ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, id);
       if (imageGraySafe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_credit_expanded_view_critical_summary;
-      VFAUExpandableView myCreditExpandedViewCriticalSummary = ViewLookup.findChildView(rootView, id);
+      id = R.id.my_credit_expanded_view_critical_summary;
+      VFAUExpandableView myCreditExpandedViewCriticalSummary = ViewBindings.findChildViewById(rootView, id);
       if (myCreditExpandedViewCriticalSummary == null) {
         break missingId;
       }
 
       // The separators are bound as plain View, so any view type with these ids is accepted. They
       // must still be present.
-      id = R.ViewIds.my_credit_expanded_view_separator1;
-      View myCreditExpandedViewSeparator1 = ViewLookup.findChildView(rootView, id);
+      id = R.id.my_credit_expanded_view_separator1;
+      View myCreditExpandedViewSeparator1 = ViewBindings.findChildViewById(rootView, id);
       if (myCreditExpandedViewSeparator1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_credit_expanded_view_separator2;
-      View myCreditExpandedViewSeparator2 = ViewLookup.findChildView(rootView, id);
+      id = R.id.my_credit_expanded_view_separator2;
+      View myCreditExpandedViewSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (myCreditExpandedViewSeparator2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_credit_expanded_view_separator3;
-      View myCreditExpandedViewSeparator3 = ViewLookup.findChildView(rootView, id);
+      id = R.id.my_credit_expanded_view_separator3;
+      View myCreditExpandedViewSeparator3 = ViewBindings.findChildViewById(rootView, id);
       if (myCreditExpandedViewSeparator3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_credit_expanded_view_terms;
-      VFAUExpandableView myCreditExpandedViewTerms = ViewLookup.findChildView(rootView, id);
+      id = R.id.my_credit_expanded_view_terms;
+      VFAUExpandableView myCreditExpandedViewTerms = ViewBindings.findChildViewById(rootView, id);
       if (myCreditExpandedViewTerms == null) {
         break missingId;
       }
 
       // This LinearLayout is looked up by id rather than taken from the root, so it fails like any
       // other view if the id is absent.
-      id = R.ViewIds.partial_review_pay_my_credit;
-      LinearLayout partialReviewPayMyCredit = ViewLookup.findChildView(rootView, id);
+      id = R.id.partial_review_pay_my_credit;
+      LinearLayout partialReviewPayMyCredit = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayMyCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recharge_my_credit_btn;
-      Button rechargeMyCreditBtn = ViewLookup.findChildView(rootView, id);
+      id = R.id.recharge_my_credit_btn;
+      Button rechargeMyCreditBtn = ViewBindings.findChildViewById(rootView, id);
       if (rechargeMyCreditBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recharge_my_credit_secondary_btn;
-      Button rechargeMyCreditSecondaryBtn = ViewLookup.findChildView(rootView, id);
+      id = R.id.recharge_my_credit_secondary_btn;
+      Button rechargeMyCreditSecondaryBtn = ViewBindings.findChildViewById(rootView, id);
       if (rechargeMyCreditSecondaryBtn == null) {
         break missingId;
       }
 
       // Resource ids are case-sensitive, so the capital C in review_pay_credit_Card_details must
       // match the layout exactly.
-      id = R.ViewIds.review_pay_credit_Card_details;
-      ReviewPayCreditCardView reviewPayCreditCardDetails = ViewLookup.findChildView(rootView, id);
+      id = R.id.review_pay_credit_Card_details;
+      ReviewPayCreditCardView reviewPayCreditCardDetails = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayCreditCardDetails == null) {
         break missingId;
       }
 
       // The spelling payement is part of the id and of the field name. Both must stay in step with
       // the layout.
-      id = R.ViewIds.review_pay_credit_payement_done;
-      VFAUWarning reviewPayCreditPayementDone = ViewLookup.findChildView(rootView, id);
+      id = R.id.review_pay_credit_payement_done;
+      VFAUWarning reviewPayCreditPayementDone = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayCreditPayementDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_pay_credit_value;
-      RemoteStringTextView reviewPayCreditValue = ViewLookup.findChildView(rootView, id);
+      id = R.id.review_pay_credit_value;
+      RemoteStringTextView reviewPayCreditValue = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayCreditValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_pay_credit_warning;
-      VFAUWarning reviewPayCreditWarning = ViewLookup.findChildView(rootView, id);
+      id = R.id.review_pay_credit_warning;
+      VFAUWarning reviewPayCreditWarning = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayCreditWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_text;
-      RemoteStringTextView safePaymentText = ViewLookup.findChildView(rootView, id);
+      id = R.id.safe_payment_text;
+      RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safe_payment_title;
-      RemoteStringTextView safePaymentTitle = ViewLookup.findChildView(rootView, id);
+      id = R.id.safe_payment_title;
+      RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topup_my_wallet_warning;
-      VFAUWarning topupMyWalletWarning = ViewLookup.findChildView(rootView, id);
+      id = R.id.topup_my_wallet_warning;
+      VFAUWarning topupMyWalletWarning = ViewBindings.findChildViewById(rootView, id);
       if (topupMyWalletWarning == null) {
         break missingId;
       }

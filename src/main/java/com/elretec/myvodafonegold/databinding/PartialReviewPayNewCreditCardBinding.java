@@ -11,18 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the partial_review_pay_new_credit_card layout, whose root
  * must be a LinearLayout. Every field is set once by bind and none is null.
  */
-public final class PartialReviewPayNewCreditCardBinding implements RootedBinding {
+public final class PartialReviewPayNewCreditCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -108,7 +107,7 @@ public final class PartialReviewPayNewCreditCardBinding implements RootedBinding
       // object. A root of another type fails this cast with ClassCastException.
       LinearLayout creditCardLayout = (LinearLayout) rootView;
 
-      id = ViewIds.credit_card_view;
+      id = R.id.credit_card_view;
       View creditCardView = ViewBindings.findChildViewById(rootView, id);
       if (creditCardView == null) {
         break missingId;
@@ -117,44 +116,44 @@ public final class PartialReviewPayNewCreditCardBinding implements RootedBinding
       // from that bind before later IDs here are checked.
       PartialCreditCardViewBinding creditCardView_binding = PartialCreditCardViewBinding.bind(creditCardView);
 
-      id = ViewIds.footer_text;
+      id = R.id.footer_text;
       RemoteStringTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = ViewIds.image_gray_safe;
+      id = R.id.image_gray_safe;
       ImageView imageGraySafe = ViewBindings.findChildViewById(rootView, id);
       if (imageGraySafe == null) {
         break missingId;
       }
 
-      id = ViewIds.parial_review_pay_corp_payment_secure;
+      id = R.id.parial_review_pay_corp_payment_secure;
       RelativeLayout parialReviewPayCorpPaymentSecure = ViewBindings.findChildViewById(rootView, id);
       if (parialReviewPayCorpPaymentSecure == null) {
         break missingId;
       }
 
-      id = ViewIds.parial_review_pay_payment_adding;
+      id = R.id.parial_review_pay_payment_adding;
       View parialReviewPayPaymentAdding = ViewBindings.findChildViewById(rootView, id);
       if (parialReviewPayPaymentAdding == null) {
         break missingId;
       }
       ParialReviewPayPaymentAddingBinding parialReviewPayPaymentAdding_binding = ParialReviewPayPaymentAddingBinding.bind(parialReviewPayPaymentAdding);
 
-      id = ViewIds.review_credit_card_add_web_view;
+      id = R.id.review_credit_card_add_web_view;
       LinearLayout reviewCreditCardAddWebView = ViewBindings.findChildViewById(rootView, id);
       if (reviewCreditCardAddWebView == null) {
         break missingId;
       }
 
-      id = ViewIds.safe_payment_text;
+      id = R.id.safe_payment_text;
       RemoteStringTextView safePaymentText = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentText == null) {
         break missingId;
       }
 
-      id = ViewIds.safe_payment_title;
+      id = R.id.safe_payment_title;
       RemoteStringTextView safePaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (safePaymentTitle == null) {
         break missingId;

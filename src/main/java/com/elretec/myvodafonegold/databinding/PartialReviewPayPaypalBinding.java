@@ -9,19 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the partial_review_pay_paypal layout. The root must be a LinearLayout, and every field is
  * non-null once built.
  */
-public final class PartialReviewPayPaypalBinding implements RootedBinding {
+public final class PartialReviewPayPaypalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,19 +75,19 @@ public final class PartialReviewPayPaypalBinding implements RootedBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.creditWarning;
+      id = R.id.creditWarning;
       VFAUWarning creditWarning = ViewBindings.findChildViewById(rootView, id);
       if (creditWarning == null) {
         break missingId;
       }
 
-      id = ViewIds.expandable_pay_pal_header;
+      id = R.id.expandable_pay_pal_header;
       VFAUExpandableView expandablePayPalHeader = ViewBindings.findChildViewById(rootView, id);
       if (expandablePayPalHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.partial_prepaid_paypal_new_view;
+      id = R.id.partial_prepaid_paypal_new_view;
       View partialPrepaidPaypalNewView = ViewBindings.findChildViewById(rootView, id);
       if (partialPrepaidPaypalNewView == null) {
         break missingId;

@@ -9,18 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds partial_review_pay_paypal_payment. It uses the expandable_pay_pal_header ID that
  * PartialReviewPayPaypalBinding also looks up, but each binding looks it up under its own root.
  */
-public final class PartialReviewPayPaypalPaymentBinding implements RootedBinding {
+public final class PartialReviewPayPaypalPaymentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,13 +70,13 @@ public final class PartialReviewPayPaypalPaymentBinding implements RootedBinding
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.expandable_pay_pal_header;
+      id = R.id.expandable_pay_pal_header;
       VFAUExpandableView expandablePayPalHeader = ViewBindings.findChildViewById(rootView, id);
       if (expandablePayPalHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.partial_review_pay_paypal_payment_ll;
+      id = R.id.partial_review_pay_paypal_payment_ll;
       View partialReviewPayPaypalPaymentLl = ViewBindings.findChildViewById(rootView, id);
       if (partialReviewPayPaypalPaymentLl == null) {
         break missingId;

@@ -13,14 +13,13 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the partial_review_pay_paypal_payment_ll layout, which
@@ -28,7 +27,7 @@ import binding.ViewBindings;
  * 25 child references are required. If any one is missing, bind throws instead of returning a
  * partial binding.
  */
-public final class PartialReviewPayPaypalPaymentLlBinding implements RootedBinding {
+public final class PartialReviewPayPaypalPaymentLlBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -189,25 +188,25 @@ public final class PartialReviewPayPaypalPaymentLlBinding implements RootedBindi
     missingId: {
       // Lookups run in this fixed order and stop at the first miss, so only one missing ID is ever
       // reported even when several are absent.
-      id = ViewIds.TwentyDollar_Make_it_easy;
+      id = R.id.TwentyDollar_Make_it_easy;
       RemoteStringTextView TwentyDollarMakeItEasy = ViewBindings.findChildViewById(rootView, id);
       if (TwentyDollarMakeItEasy == null) {
         break missingId;
       }
 
-      id = ViewIds.apm_container;
+      id = R.id.apm_container;
       LinearLayout apmContainer = ViewBindings.findChildViewById(rootView, id);
       if (apmContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.apm_enter_amt;
+      id = R.id.apm_enter_amt;
       RemoteStringTextView apmEnterAmt = ViewBindings.findChildViewById(rootView, id);
       if (apmEnterAmt == null) {
         break missingId;
       }
 
-      id = ViewIds.apm_warning;
+      id = R.id.apm_warning;
       LinearLayout apmWarning = ViewBindings.findChildViewById(rootView, id);
       if (apmWarning == null) {
         break missingId;
@@ -215,13 +214,13 @@ public final class PartialReviewPayPaypalPaymentLlBinding implements RootedBindi
 
       // Unlike the other payment bindings, container here is a child found by ID rather than the
       // root, so it can be missing.
-      id = ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.partial_prepaid_paypal_button;
+      id = R.id.partial_prepaid_paypal_button;
       View partialPrepaidPaypalButton = ViewBindings.findChildViewById(rootView, id);
       if (partialPrepaidPaypalButton == null) {
         break missingId;
@@ -230,69 +229,69 @@ public final class PartialReviewPayPaypalPaymentLlBinding implements RootedBindi
       // included layout throws from its own bind and hides later misses here.
       PartialPrepaidPaypalButtonBinding partialPrepaidPaypalButton_binding = PartialPrepaidPaypalButtonBinding.bind(partialPrepaidPaypalButton);
 
-      id = ViewIds.partial_prepaid_paypal_pay_in_four_button;
+      id = R.id.partial_prepaid_paypal_pay_in_four_button;
       View partialPrepaidPaypalPayInFourButton = ViewBindings.findChildViewById(rootView, id);
       if (partialPrepaidPaypalPayInFourButton == null) {
         break missingId;
       }
       PartialPrepaidPaypalPayInFourButtonBinding partialPrepaidPaypalPayInFourButton_binding = PartialPrepaidPaypalPayInFourButtonBinding.bind(partialPrepaidPaypalPayInFourButton);
 
-      id = ViewIds.payInFourValueTextlll;
+      id = R.id.payInFourValueTextlll;
       RemoteStringTextView payInFourValueTextlll = ViewBindings.findChildViewById(rootView, id);
       if (payInFourValueTextlll == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_grey_view;
+      id = R.id.paypal_grey_view;
       // Kept as a plain View, so this ID matches any view type.
       View paypalGreyView = ViewBindings.findChildViewById(rootView, id);
       if (paypalGreyView == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_payin_four_lll;
+      id = R.id.paypal_payin_four_lll;
       LinearLayout paypalPayinFourLll = ViewBindings.findChildViewById(rootView, id);
       if (paypalPayinFourLll == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_payment_dont_use_btn;
+      id = R.id.paypal_payment_dont_use_btn;
       Button paypalPaymentDontUseBtn = ViewBindings.findChildViewById(rootView, id);
       if (paypalPaymentDontUseBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_paynow_optin_ll;
+      id = R.id.paypal_paynow_optin_ll;
       LinearLayout paypalPaynowOptinLl = ViewBindings.findChildViewById(rootView, id);
       if (paypalPaynowOptinLl == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_radio_ll;
+      id = R.id.paypal_radio_ll;
       LinearLayout paypalRadioLl = ViewBindings.findChildViewById(rootView, id);
       if (paypalRadioLl == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_redirect_tv;
+      id = R.id.paypal_redirect_tv;
       RemoteStringTextView paypalRedirectTv = ViewBindings.findChildViewById(rootView, id);
       if (paypalRedirectTv == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_savedcard_ll;
+      id = R.id.paypal_savedcard_ll;
       LinearLayout paypalSavedcardLl = ViewBindings.findChildViewById(rootView, id);
       if (paypalSavedcardLl == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_select_option;
+      id = R.id.paypal_select_option;
       RemoteStringTextView paypalSelectOption = ViewBindings.findChildViewById(rootView, id);
       if (paypalSelectOption == null) {
         break missingId;
       }
 
-      id = ViewIds.paypal_your_use_payment_tv;
+      id = R.id.paypal_your_use_payment_tv;
       RemoteStringTextView paypalYourUsePaymentTv = ViewBindings.findChildViewById(rootView, id);
       if (paypalYourUsePaymentTv == null) {
         break missingId;
@@ -300,43 +299,43 @@ public final class PartialReviewPayPaypalPaymentLlBinding implements RootedBindi
 
       // The group and both radio buttons are looked up separately. Nothing here checks that the
       // buttons sit inside the group.
-      id = ViewIds.radio_group_paypal_payment;
+      id = R.id.radio_group_paypal_payment;
       RadioGroup radioGroupPaypalPayment = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupPaypalPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_payinfour;
+      id = R.id.radio_payinfour;
       AppCompatRadioButton radioPayinfour = ViewBindings.findChildViewById(rootView, id);
       if (radioPayinfour == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_paynow;
+      id = R.id.radio_paynow;
       AppCompatRadioButton radioPaynow = ViewBindings.findChildViewById(rootView, id);
       if (radioPaynow == null) {
         break missingId;
       }
 
-      id = ViewIds.review_pay_with_paypal_InitialBtn;
+      id = R.id.review_pay_with_paypal_InitialBtn;
       Button reviewPayWithPaypalInitialBtn = ViewBindings.findChildViewById(rootView, id);
       if (reviewPayWithPaypalInitialBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.savePaypalAccCheckBox;
+      id = R.id.savePaypalAccCheckBox;
       AppCompatCheckBox savePaypalAccCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (savePaypalAccCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.savePaypalAccCheckBox_Desc;
+      id = R.id.savePaypalAccCheckBox_Desc;
       RemoteStringTextView savePaypalAccCheckBoxDesc = ViewBindings.findChildViewById(rootView, id);
       if (savePaypalAccCheckBoxDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_apm_amt;
+      id = R.id.tv_apm_amt;
       // A view with this ID but of another type fails the assignment with ClassCastException
       // rather than being reported as missing. The same applies to every typed lookup.
       CleanableWarningEditText tvApmAmt = ViewBindings.findChildViewById(rootView, id);
@@ -344,7 +343,7 @@ public final class PartialReviewPayPaypalPaymentLlBinding implements RootedBindi
         break missingId;
       }
 
-      id = ViewIds.tv_apm_warning;
+      id = R.id.tv_apm_warning;
       VFAUWarning tvApmWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvApmWarning == null) {
         break missingId;

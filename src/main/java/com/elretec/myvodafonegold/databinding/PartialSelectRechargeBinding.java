@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds partial_select_recharge. No child views are referenced, so only the root is held.
  */
-public final class PartialSelectRechargeBinding implements RootedBinding {
+public final class PartialSelectRechargeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,13 +11,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the recharge card itself, so rootView and rechargeCard always
  * hold the same object.
  */
-public final class PartialSelectRechargeItemBinding implements RootedBinding {
+public final class PartialSelectRechargeItemBinding implements ViewBinding {
   @NonNull
   private final PlanDetailsCard rootView;
 

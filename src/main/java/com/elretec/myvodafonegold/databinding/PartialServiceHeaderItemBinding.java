@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the service icon itself, so icService and getRoot() return the same
  * ImageView.
  */
-public final class PartialServiceHeaderItemBinding implements RootedBinding {
+public final class PartialServiceHeaderItemBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and its four required children; bind throws rather than return a
  * binding with any of them absent.
  */
-public final class PartialServiceHeaderViewBinding implements RootedBinding {
+public final class PartialServiceHeaderViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class PartialServiceHeaderViewBinding implements RootedBinding {
     // found. Checks run in field order, so that view is the one reported when several are missing.
     missingId: {
       id = R.id.rv_services;
-      DiscreteScrollView rvServices = (DiscreteScrollView) ViewLookup.findChild(rootView, id);
+      DiscreteScrollView rvServices = (DiscreteScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
       id = R.id.tv_service_name;
-      RemoteStringTextView tvServiceName = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvServiceName = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
       id = R.id.tv_service_number;
-      RemoteStringTextView tvServiceNumber = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvServiceNumber = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_service_Type;
-      RemoteStringTextView tvServiceType = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvServiceType = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceType == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root with one required ImageView child.
  */
-public final class PartialServiceSelectedIconBinding implements RootedBinding {
+public final class PartialServiceSelectedIconBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class PartialServiceSelectedIconBinding implements RootedBinding {
     int id;
     missingId: {
       id = R.id.ic_service_selected;
-      ImageView icServiceSelected = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView icServiceSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icServiceSelected == null) {
         break missingId;
       }

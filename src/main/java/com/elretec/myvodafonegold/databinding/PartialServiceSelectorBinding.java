@@ -13,13 +13,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the service selector layout: a RelativeLayout root with three required children.
  */
-public final class PartialServiceSelectorBinding implements RootedBinding {
+public final class PartialServiceSelectorBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class PartialServiceSelectorBinding implements RootedBinding {
     // the one named.
     missingId: {
       id = R.id.layout_service_selector;
-      FrameLayout layoutServiceSelector = (FrameLayout) ViewLookup.findChild(rootView, id);
+      FrameLayout layoutServiceSelector = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutServiceSelector == null) {
         break missingId;
       }
 
       id = R.id.tv_service_id;
-      RemoteStringTextView tvServiceId = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvServiceId = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceId == null) {
         break missingId;
       }
 
       id = R.id.tv_service_name;
-      RemoteStringTextView tvServiceName = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvServiceName = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one service selector row. Of its eight fields, layoutServices is the root itself and
  * the other seven are looked up.
  */
-public final class PartialServiceSelectorItemBinding implements RootedBinding {
+public final class PartialServiceSelectorItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -97,19 +97,19 @@ public final class PartialServiceSelectorItemBinding implements RootedBinding {
     // named.
     missingId: {
       id = R.id.ic_arrow;
-      ImageView icArrow = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView icArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
 
       id = R.id.ic_notification;
-      ImageView icNotification = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView icNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icNotification == null) {
         break missingId;
       }
 
       id = R.id.ic_service;
-      ImageView icService = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView icService = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icService == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class PartialServiceSelectorItemBinding implements RootedBinding {
       // In this layout ic_service_selected is a FrameLayout, while the selected-icon layout uses
       // the same id for an ImageView.
       id = R.id.ic_service_selected;
-      FrameLayout icServiceSelected = (FrameLayout) ViewLookup.findChild(rootView, id);
+      FrameLayout icServiceSelected = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (icServiceSelected == null) {
         break missingId;
       }
@@ -128,19 +128,19 @@ public final class PartialServiceSelectorItemBinding implements RootedBinding {
       RelativeLayout layoutServices = (RelativeLayout) rootView;
 
       id = R.id.tv_service_msisdn;
-      RemoteStringTextView tvServiceMsisdn = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvServiceMsisdn = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceMsisdn == null) {
         break missingId;
       }
 
       id = R.id.tv_service_name;
-      RemoteStringTextView tvServiceName = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvServiceName = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
       id = R.id.txt_service_info;
-      LinearLayout txtServiceInfo = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout txtServiceInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceInfo == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a section of the service selector: a RelativeLayout root with a title, an account
  * layout and a list.
  */
-public final class PartialServiceSelectorSectionItemBinding implements RootedBinding {
+public final class PartialServiceSelectorSectionItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class PartialServiceSelectorSectionItemBinding implements RootedBin
     // Lookups run in field order; the first one that finds nothing is the id reported below.
     missingId: {
       id = R.id.layout_account;
-      RelativeLayout layoutAccount = (RelativeLayout) ViewLookup.findChild(rootView, id);
+      RelativeLayout layoutAccount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAccount == null) {
         break missingId;
       }
 
       id = R.id.rv_section_list;
-      RecyclerView rvSectionList = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvSectionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSectionList == null) {
         break missingId;
       }
 
       id = R.id.tv_section_title;
-      RemoteStringTextView tvSectionTitle = (RemoteStringTextView) ViewLookup.findChild(rootView, id);
+      RemoteStringTextView tvSectionTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.ProductServicesItem;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the data usage item itself, so viewDataUsageBreakdownItem and getRoot()
  * return the same object.
  */
-public final class PartialShareDataUsageCardBinding implements RootedBinding {
+public final class PartialShareDataUsageCardBinding implements ViewBinding {
   @NonNull
   private final ProductServicesItem rootView;
 

@@ -15,14 +15,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the all-users sharing layout: ten view fields, one of which is the root LinearLayout
  * itself, and nine required children.
  */
-public final class PartialSharingAllUsersBinding implements RootedBinding {
+public final class PartialSharingAllUsersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -109,25 +109,25 @@ public final class PartialSharingAllUsersBinding implements RootedBinding {
       id = R.id.banner_upper_divider;
       // Kept as a plain View with no cast, so any view type under this id is accepted; the same
       // holds for saveButtonDivider.
-      View bannerUpperDivider = ViewLookup.findChild(rootView, id);
+      View bannerUpperDivider = ViewBindings.findChildViewById(rootView, id);
       if (bannerUpperDivider == null) {
         break missingId;
       }
 
       id = R.id.btn_sharing_breakdown_cancel;
-      Button btnSharingBreakdownCancel = (Button) ViewLookup.findChild(rootView, id);
+      Button btnSharingBreakdownCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSharingBreakdownCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_sharing_breakdown_manage;
-      Button btnSharingBreakdownManage = (Button) ViewLookup.findChild(rootView, id);
+      Button btnSharingBreakdownManage = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSharingBreakdownManage == null) {
         break missingId;
       }
 
       id = R.id.btn_sharing_breakdown_save;
-      Button btnSharingBreakdownSave = (Button) ViewLookup.findChild(rootView, id);
+      Button btnSharingBreakdownSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSharingBreakdownSave == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class PartialSharingAllUsersBinding implements RootedBinding {
       LinearLayout layoutSharingBreakdownShowUsersContainer = (LinearLayout) rootView;
 
       id = R.id.rv_sharing_breakdown_users;
-      RecyclerView rvSharingBreakdownUsers = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvSharingBreakdownUsers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSharingBreakdownUsers == null) {
         break missingId;
       }
 
       id = R.id.save_button_divider;
-      View saveButtonDivider = ViewLookup.findChild(rootView, id);
+      View saveButtonDivider = ViewBindings.findChildViewById(rootView, id);
       if (saveButtonDivider == null) {
         break missingId;
       }
 
       id = R.id.txt_banner;
-      TextView txtBanner = (TextView) ViewLookup.findChild(rootView, id);
+      TextView txtBanner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBanner == null) {
         break missingId;
       }
@@ -158,13 +158,13 @@ public final class PartialSharingAllUsersBinding implements RootedBinding {
       id = R.id.view_sharing_breakdown_show_users_error;
       // The error and warning views share the VFAUWarning type but need separate ids; either one
       // missing fails the bind.
-      VFAUWarning viewSharingBreakdownShowUsersError = (VFAUWarning) ViewLookup.findChild(rootView, id);
+      VFAUWarning viewSharingBreakdownShowUsersError = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (viewSharingBreakdownShowUsersError == null) {
         break missingId;
       }
 
       id = R.id.view_sharing_breakdown_show_users_warning;
-      VFAUWarning viewSharingBreakdownShowUsersWarning = (VFAUWarning) ViewLookup.findChild(rootView, id);
+      VFAUWarning viewSharingBreakdownShowUsersWarning = (VFAUWarning) ViewBindings.findChildViewById(rootView, id);
       if (viewSharingBreakdownShowUsersWarning == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.view.SharedDataUsageItem;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the shared data usage item itself, so layoutSharingBreakdownUsersCard and
  * getRoot() return the same object.
  */
-public final class PartialSharingBreakdownUsersItemBinding implements RootedBinding {
+public final class PartialSharingBreakdownUsersItemBinding implements ViewBinding {
   @NonNull
   private final SharedDataUsageItem rootView;
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
@@ -124,7 +123,7 @@ public final class PartialSignPostBinding implements ViewBinding {
     // Every break leaves this block with id holding the lookup that just failed, so the message
     // names the first missing view in this order, even if later ones are missing too.
     missingId: {
-      id = ViewIds.ic_sign_post_arrow;
+      id = R.id.ic_sign_post_arrow;
       // A view found under this id but of another type throws ClassCastException on assignment
       // instead of taking the break.
       ImageView icSignPostArrow = ViewBindings.findChildViewById(rootView, id);
@@ -136,19 +135,19 @@ public final class PartialSignPostBinding implements ViewBinding {
       // ClassCastException here, not the missing-view exception.
       LinearLayout layoutCallForwardingContainer = (LinearLayout) rootView;
 
-      id = ViewIds.sign_post_error_layout;
+      id = R.id.sign_post_error_layout;
       VFAUWarning signPostErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (signPostErrorLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.sign_post_subtitle;
+      id = R.id.sign_post_subtitle;
       RemoteStringTextView signPostSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (signPostSubtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.sign_post_title;
+      id = R.id.sign_post_title;
       RemoteStringTextView signPostTitle = ViewBindings.findChildViewById(rootView, id);
       if (signPostTitle == null) {
         break missingId;

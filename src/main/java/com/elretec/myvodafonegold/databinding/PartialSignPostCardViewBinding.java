@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -108,13 +107,13 @@ public final class PartialSignPostCardViewBinding implements ViewBinding {
     // Lookups run content_container, ic_arrow, txt_title. The first one that is null leaves id set
     // for the message below.
     missingId: {
-      id = ViewIds.content_container;
+      id = R.id.content_container;
       RelativeLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.ic_arrow;
+      id = R.id.ic_arrow;
       ImageView icArrow = ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
@@ -124,7 +123,7 @@ public final class PartialSignPostCardViewBinding implements ViewBinding {
       // txt_title is looked up.
       RelativeLayout layoutSignpostCard = (RelativeLayout) rootView;
 
-      id = ViewIds.txt_title;
+      id = R.id.txt_title;
       RemoteStringTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

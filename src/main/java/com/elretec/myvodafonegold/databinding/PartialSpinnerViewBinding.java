@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -100,7 +99,7 @@ public final class PartialSpinnerViewBinding implements ViewBinding {
     // vfau_spinner is checked before vfau_spinner_title. If both are missing, only vfau_spinner is
     // reported.
     missingId: {
-      id = ViewIds.vfau_spinner;
+      id = R.id.vfau_spinner;
       Spinner vfauSpinner = ViewBindings.findChildViewById(rootView, id);
       if (vfauSpinner == null) {
         break missingId;
@@ -110,7 +109,7 @@ public final class PartialSpinnerViewBinding implements ViewBinding {
       // exception.
       LinearLayout vfauSpinnerLayout = (LinearLayout) rootView;
 
-      id = ViewIds.vfau_spinner_title;
+      id = R.id.vfau_spinner_title;
       RemoteStringTextView vfauSpinnerTitle = ViewBindings.findChildViewById(rootView, id);
       if (vfauSpinnerTitle == null) {
         break missingId;

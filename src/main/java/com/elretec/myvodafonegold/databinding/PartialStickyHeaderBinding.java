@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
@@ -91,7 +90,7 @@ public final class PartialStickyHeaderBinding implements ViewBinding {
     missingId: {
       RelativeLayout layoutStickyHeader = (RelativeLayout) rootView;
 
-      id = ViewIds.tv_sticky_header;
+      id = R.id.tv_sticky_header;
       RemoteStringTextView tvStickyHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvStickyHeader == null) {
         break missingId;

@@ -10,14 +10,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_switch_settings_item, whose root is a RelativeLayout. Both warning
  * views, the included switch button layout and both texts are required.
  */
-public final class PartialSwitchSettingsItemBinding implements RootedBinding {
+public final class PartialSwitchSettingsItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final VFAUWarning errorLayout;

@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the partial_bills_card_view layout. All fields are set once in
  * bind and never change afterwards.
  */
-public final class PartialSyvoVelViewBinding implements RootedBinding {
+public final class PartialSyvoVelViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button billCardPrimaryBtn;

@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of partial_tab_item_view. The RelativeLayout root doubles as layoutTabItem, and
  * only the title is looked up.
  */
-public final class PartialTabItemViewBinding implements RootedBinding {
+public final class PartialTabItemViewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutTabItem;

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds partial_tab_view: a LinearLayout root with the one required RecyclerView.
  */
-public final class PartialTabViewBinding implements RootedBinding {
+public final class PartialTabViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rvTabView;

@@ -11,14 +11,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindingsupport.RootedBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.partial_talk_and_txt_card. Instances come only from bind, which
  * rejects null lookups, so no public field is ever null.
  */
-public final class PartialTalkAndTxtCardBinding implements RootedBinding {
+public final class PartialTalkAndTxtCardBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnCardFindMore;
@@ -66,20 +66,20 @@ public final class PartialTalkAndTxtCardBinding implements RootedBinding {
     // A break leaves id holding the lookup that failed, and the code after the block turns it into
     // the message. A child of the wrong type fails its cast with ClassCastException instead.
     missingId: {
-      id = R.ViewIds.btn_card_find_more;
-      Button btnCardFindMore = (Button) ViewLookup.findChildById(rootView, id);
+      id = R.id.btn_card_find_more;
+      Button btnCardFindMore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCardFindMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_talk_and_txt_card_values;
-      LinearLayout layoutTalkAndTxtCardValues = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.layout_talk_and_txt_card_values;
+      LinearLayout layoutTalkAndTxtCardValues = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTalkAndTxtCardValues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.talk_and_txt_card_title;
-      RemoteStringTextView talkAndTxtCardTitle = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+      id = R.id.talk_and_txt_card_title;
+      RemoteStringTextView talkAndTxtCardTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (talkAndTxtCardTitle == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindingsupport.RootedBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_terms_and_conditions, whose root LinearLayout also serves as
  * linearTermsMainContainer.
  */
-public final class PartialTermsAndConditionsBinding implements RootedBinding {
+public final class PartialTermsAndConditionsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout linearTermsMainContainer;
@@ -65,14 +65,14 @@ public final class PartialTermsAndConditionsBinding implements RootedBinding {
 
       // Content is checked before title, so if both are missing only the content ID appears in the
       // message.
-      id = R.ViewIds.tv_terms_conditions_content;
-      RemoteStringTextView tvTermsConditionsContent = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+      id = R.id.tv_terms_conditions_content;
+      RemoteStringTextView tvTermsConditionsContent = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsConditionsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_terms_conditions_title;
-      RemoteStringTextView tvTermsConditionsTitle = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+      id = R.id.tv_terms_conditions_title;
+      RemoteStringTextView tvTermsConditionsTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsConditionsTitle == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindingsupport.RootedBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_update_prepaid_credit_card. partialDirectDebitUpdate and getRoot()
  * are the same LinearLayout.
  */
-public final class PartialUpdateTorviNixBinding implements RootedBinding {
+public final class PartialUpdateTorviNixBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout directDebitUpdateContainer;
@@ -56,8 +56,8 @@ public final class PartialUpdateTorviNixBinding implements RootedBinding {
     missingId: {
       // The container is the only child looked up, so its ID is the only one this method can
       // report.
-      id = R.ViewIds.directDebitUpdateContainer;
-      FrameLayout directDebitUpdateContainer = (FrameLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.directDebitUpdateContainer;
+      FrameLayout directDebitUpdateContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (directDebitUpdateContainer == null) {
         break missingId;
       }

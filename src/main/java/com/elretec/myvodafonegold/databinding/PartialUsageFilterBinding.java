@@ -14,15 +14,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import bindingsupport.RootedBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_usage_filter. The two switch buttons are exposed as nested
  * PartialSwitchButtonBinding objects, not raw views. Every other field is a view found by ID under
  * the root.
  */
-public final class PartialUsageFilterBinding implements RootedBinding {
+public final class PartialUsageFilterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RemoteStringTextView filterRadioTitle;
@@ -111,22 +111,22 @@ public final class PartialUsageFilterBinding implements RootedBinding {
     // Lookups run in field order and stop at the first null. The message names only that ID, and
     // views after it are not checked at all.
     missingId: {
-      id = R.ViewIds.filter_radio_title;
-      RemoteStringTextView filterRadioTitle = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+      id = R.id.filter_radio_title;
+      RemoteStringTextView filterRadioTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (filterRadioTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_usage_title;
-      RemoteStringTextView filterUsageTitle = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+      id = R.id.filter_usage_title;
+      RemoteStringTextView filterUsageTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (filterUsageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partial_v1_switch_button;
+      id = R.id.partial_v1_switch_button;
       // Fetched as a plain View and handed to the nested bind, which does the checks for its own
       // children.
-      View partialV1SwitchButton = ViewLookup.findChildById(rootView, id);
+      View partialV1SwitchButton = ViewBindings.findChildViewById(rootView, id);
       if (partialV1SwitchButton == null) {
         break missingId;
       }
@@ -135,8 +135,8 @@ public final class PartialUsageFilterBinding implements RootedBinding {
       // partial_v1_switch_button.
       PartialSwitchButtonBinding binding_partialV1SwitchButton = PartialSwitchButtonBinding.bind(partialV1SwitchButton);
 
-      id = R.ViewIds.partial_v2_switch_button;
-      View partialV2SwitchButton = ViewLookup.findChildById(rootView, id);
+      id = R.id.partial_v2_switch_button;
+      View partialV2SwitchButton = ViewBindings.findChildViewById(rootView, id);
       if (partialV2SwitchButton == null) {
         break missingId;
       }
@@ -144,70 +144,70 @@ public final class PartialUsageFilterBinding implements RootedBinding {
       // here even if later views are also missing.
       PartialSwitchButtonBinding binding_partialV2SwitchButton = PartialSwitchButtonBinding.bind(partialV2SwitchButton);
 
-      id = R.ViewIds.show_extra_container;
-      LinearLayout showExtraContainer = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.show_extra_container;
+      LinearLayout showExtraContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showExtraContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_roaming_container;
-      LinearLayout showRoamingContainer = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.show_roaming_container;
+      LinearLayout showRoamingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showRoamingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_apply_btn;
-      Button vfauFilterApplyBtn = (Button) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_apply_btn;
+      Button vfauFilterApplyBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterApplyBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_clear_btn;
-      Button vfauFilterClearBtn = (Button) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_clear_btn;
+      Button vfauFilterClearBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterClearBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_expandable_layout;
-      LinearLayout vfauFilterExpandableLayout = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_expandable_layout;
+      LinearLayout vfauFilterExpandableLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterExpandableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_header_arrow;
-      ImageView vfauFilterHeaderArrow = (ImageView) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_header_arrow;
+      ImageView vfauFilterHeaderArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterHeaderArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_header_layout;
-      LinearLayout vfauFilterHeaderLayout = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_header_layout;
+      LinearLayout vfauFilterHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterHeaderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_header_title;
-      RemoteStringTextView vfauFilterHeaderTitle = (RemoteStringTextView) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_header_title;
+      RemoteStringTextView vfauFilterHeaderTitle = (RemoteStringTextView) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterHeaderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_options_recycler_view;
+      id = R.id.vfau_filter_options_recycler_view;
       // The view in the layout must be an androidx RecyclerView or a subclass, or this cast throws
       // ClassCastException.
-      RecyclerView vfauFilterOptionsRecyclerView = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView vfauFilterOptionsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterOptionsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_radio_list;
-      RadioGroup vfauFilterRadioList = (RadioGroup) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_radio_list;
+      RadioGroup vfauFilterRadioList = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterRadioList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfau_filter_radio_list_postpaid_section;
-      LinearLayout vfauFilterRadioListPostpaidSection = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.vfau_filter_radio_list_postpaid_section;
+      LinearLayout vfauFilterRadioListPostpaidSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vfauFilterRadioListPostpaidSection == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterView;
 
-import bindingsupport.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.partial_usage_history_footer, whose root is the footer view itself.
  * allUsageFooterView and getRoot() are the same object.
  */
-public final class PartialUsageHistoryFooterBinding implements RootedBinding {
+public final class PartialUsageHistoryFooterBinding implements ViewBinding {
   private final AllUsageFooterView rootView;
 
   public final AllUsageFooterView allUsageFooterView;

@@ -8,13 +8,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
 
-import bindingsupport.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.partial_usage_history_header. The root is the filter view, so filter and
  * getRoot() return the same object.
  */
-public final class PartialUsageHistoryHeaderBinding implements RootedBinding {
+public final class PartialUsageHistoryHeaderBinding implements ViewBinding {
   private final VFAUFilterExpandableView rootView;
 
   public final VFAUFilterExpandableView filter;

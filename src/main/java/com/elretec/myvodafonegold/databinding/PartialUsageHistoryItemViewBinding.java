@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import bindingsupport.RootedBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_usage_history_item_view. allUsagesDate is a nested binding built
  * over a child view, and expandableList is a RecyclerView child.
  */
-public final class PartialUsageHistoryItemViewBinding implements RootedBinding {
+public final class PartialUsageHistoryItemViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final PartialAllUsagesDateBinding allUsagesDate;
@@ -52,10 +52,10 @@ public final class PartialUsageHistoryItemViewBinding implements RootedBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.all_usages_date;
+      id = R.id.all_usages_date;
       // Kept as a plain View and passed to the nested bind only after the null check. Any
       // exception from that bind leaves this method uncaught.
-      View allUsagesDate = ViewLookup.findChildById(rootView, id);
+      View allUsagesDate = ViewBindings.findChildViewById(rootView, id);
       if (allUsagesDate == null) {
         break missingId;
       }
@@ -63,8 +63,8 @@ public final class PartialUsageHistoryItemViewBinding implements RootedBinding {
 
       // Checked only after the date binding is built, so a failure inside that binding hides a
       // missing expandableList.
-      id = R.ViewIds.expandableList;
-      RecyclerView expandableList = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      id = R.id.expandableList;
+      RecyclerView expandableList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (expandableList == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.usagechart.VFAUChartView;
 
-import bindingsupport.RootedBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.partial_vfauchartview: a FrameLayout root holding one required chart view.
  */
-public final class PartialVfauchartviewBinding implements RootedBinding {
+public final class PartialVfauchartviewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final VFAUChartView usageBreakdownChart;
@@ -50,10 +50,10 @@ public final class PartialVfauchartviewBinding implements RootedBinding {
     // The required child is looked up; if it is missing, its ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.usage_breakdown_chart;
+      id = R.id.usage_breakdown_chart;
       // A view with this ID that is not a VFAUChartView fails the cast with ClassCastException,
       // not the missing-view error.
-      VFAUChartView usageBreakdownChart = (VFAUChartView) ViewLookup.findChildById(rootView, id);
+      VFAUChartView usageBreakdownChart = (VFAUChartView) ViewBindings.findChildViewById(rootView, id);
       if (usageBreakdownChart == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the prepaid dashboard "things you need to know" layout. bind() never returns a
  * partial binding: it either finds all eight child views or throws, so every public field is
  * non-null once an instance exists.
  */
-public final class PartialViewPrepaidDashboardThingsYouNeedToKnowBinding implements RootedBinding {
+public final class PartialViewPrepaidDashboardThingsYouNeedToKnowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a voucher plan list item. Its only required child is the addon card, and bind()
  * throws rather than return a binding without it.
  */
-public final class PartialVoucherPlansItemBinding implements RootedBinding {
+public final class PartialVoucherPlansItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

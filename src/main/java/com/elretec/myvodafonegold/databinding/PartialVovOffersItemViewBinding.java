@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one offers item. It looks up the same vov_title_textView id as the welcome item
  * binding, so both layouts must keep a view under that id.
  */
-public final class PartialVovOffersItemViewBinding implements RootedBinding {
+public final class PartialVovOffersItemViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

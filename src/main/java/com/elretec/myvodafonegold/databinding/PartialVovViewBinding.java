@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.reusableviews.vovview.pager.CircleIndicator;
 import com.elretec.myvodafonegold.reusableviews.vovview.pager.VovViewPager;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the view pager block. Four children are required and are checked in a fixed order:
  * container, indicator, pager, separator. The first missing one is named in the exception.
  */
-public final class PartialVovViewBinding implements RootedBinding {
+public final class PartialVovViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a welcome item with a title and a subtitle, both required.
  */
-public final class PartialVovWelcomItemViewBinding implements RootedBinding {
+public final class PartialVovWelcomItemViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,15 +14,15 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the warning layout, with fourteen required views. The up, down and right arrow
  * images and containers are all bound at once, so the layout must contain every variant even if a
  * caller uses only one.
  */
-public final class PartialWarningBinding implements RootedBinding {
+public final class PartialWarningBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

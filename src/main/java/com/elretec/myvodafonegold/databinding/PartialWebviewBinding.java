@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.RootedBinding;
-import f4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose only required child is a WebView; bind() throws if it is absent.
  */
-public final class PartialWebviewBinding implements RootedBinding {
+public final class PartialWebviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import f4.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the Google Pay button layout. The button is the root itself, and no child ids are
  * looked up.
  */
-public final class PayWithGooglepayButtonBinding implements RootedBinding {
+public final class PayWithGooglepayButtonBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

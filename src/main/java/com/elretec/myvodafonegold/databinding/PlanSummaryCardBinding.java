@@ -17,15 +17,15 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.commomnviews.SegmentedProgressBar;
 import com.elretec.myvodafonegold.reusableviews.BundleAndSaveItemView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view in plan_summary_card. All are found once in bind, and construction
  * only happens when every lookup succeeded, so no field is ever null and callers need no presence
  * checks.
  */
-public final class PlanSummaryCardBinding implements RootedBinding {
+public final class PlanSummaryCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -142,91 +142,91 @@ public final class PlanSummaryCardBinding implements RootedBinding {
     // The throw below is reached only by breaking out of this block. A full pass always returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.cal_icon;
+      id = R.id.cal_icon;
       ImageView calIcon = ViewBindings.findChildViewById(rootView, id);
       if (calIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.days_left;
+      id = R.id.days_left;
       RemoteStringTextView daysLeft = ViewBindings.findChildViewById(rootView, id);
       if (daysLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description_title;
+      id = R.id.description_title;
       RemoteStringTextView descriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_days_label;
+      id = R.id.free_days_label;
       ConstraintLayout freeDaysLabel = ViewBindings.findChildViewById(rootView, id);
       if (freeDaysLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_roaming_days;
+      id = R.id.free_roaming_days;
       RemoteStringTextView freeRoamingDays = ViewBindings.findChildViewById(rootView, id);
       if (freeRoamingDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_segmented_pb;
+      id = R.id.layout_segmented_pb;
       RelativeLayout layoutSegmentedPb = ViewBindings.findChildViewById(rootView, id);
       if (layoutSegmentedPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reset_layout;
+      id = R.id.ll_reset_layout;
       ConstraintLayout llResetLayout = ViewBindings.findChildViewById(rootView, id);
       if (llResetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manage_settings_title;
+      id = R.id.manage_settings_title;
       RemoteStringTextView manageSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (manageSettingsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_go_description;
+      id = R.id.pay_go_description;
       RemoteStringTextView payGoDescription = ViewBindings.findChildViewById(rootView, id);
       if (payGoDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_label;
+      id = R.id.reset_label;
       RemoteStringTextView resetLabel = ViewBindings.findChildViewById(rootView, id);
       if (resetLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reusableBundleandSave;
+      id = R.id.reusableBundleandSave;
       BundleAndSaveItemView reusableBundleandSave = ViewBindings.findChildViewById(rootView, id);
       if (reusableBundleandSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.segmented_pb;
+      id = R.id.segmented_pb;
       SegmentedProgressBar segmentedPb = ViewBindings.findChildViewById(rootView, id);
       if (segmentedPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_days;
+      id = R.id.total_days;
       RemoteStringTextView totalDays = ViewBindings.findChildViewById(rootView, id);
       if (totalDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_current_plan_info_separator;
+      id = R.id.view_current_plan_info_separator;
       View viewCurrentPlanInfoSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewCurrentPlanInfoSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_current_spend_separator4;
+      id = R.id.view_current_spend_separator4;
       View viewGalvoNexSeparator4 = ViewBindings.findChildViewById(rootView, id);
       if (viewGalvoNexSeparator4 == null) {
         break missingId;

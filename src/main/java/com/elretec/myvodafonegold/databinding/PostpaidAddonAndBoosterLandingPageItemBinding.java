@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for postpaid_addon_and_booster_landing_page_item, rooted at a RelativeLayout. bind fails
  * with ClassCastException unless the inflated root has that type.
  */
-public final class PostpaidAddonAndBoosterLandingPageItemBinding implements RootedBinding {
+public final class PostpaidAddonAndBoosterLandingPageItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,19 +73,19 @@ public final class PostpaidAddonAndBoosterLandingPageItemBinding implements Root
     // Lookups run in the order icon, text, navigation. A null result breaks out with id still set
     // to the view just searched for, so the exception names the first absent one.
     missingId: {
-      id = R.ViewIds.add_on_and_booster_icon;
+      id = R.id.add_on_and_booster_icon;
       ImageView addOnAndBoosterIcon = ViewBindings.findChildViewById(rootView, id);
       if (addOnAndBoosterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_on_and_booster_txt;
+      id = R.id.add_on_and_booster_txt;
       RemoteStringTextView addOnAndBoosterTxt = ViewBindings.findChildViewById(rootView, id);
       if (addOnAndBoosterTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_addon_navigation;
+      id = R.id.iv_addon_navigation;
       ImageView ivAddonNavigation = ViewBindings.findChildViewById(rootView, id);
       if (ivAddonNavigation == null) {
         break missingId;

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for postpaid_addon_list_item. One field is the root itself, and one is a nested binding
  * for an included layout rather than a plain view.
  */
-public final class PostpaidAddonListItemBinding implements RootedBinding {
+public final class PostpaidAddonListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,7 +72,7 @@ public final class PostpaidAddonListItemBinding implements RootedBinding {
       // rootView are the same object.
       LinearLayout layoutActiveAddon = (LinearLayout) rootView;
 
-      id = R.ViewIds.layout_partial_postpaid_addon_manage;
+      id = R.id.layout_partial_postpaid_addon_manage;
       // Kept as a plain View because the included layout is exposed through its own binding rather
       // than as a widget.
       View layoutPartialPostpaidAddonManage = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class PostpaidAddonListItemBinding implements RootedBinding {
       // first.
       PartialPostpaidAddonManageViewBinding binding_layoutPartialPostpaidAddonManage = PartialPostpaidAddonManageViewBinding.bind(layoutPartialPostpaidAddonManage);
 
-      id = R.ViewIds.txt_postpaid_addon_amount;
+      id = R.id.txt_postpaid_addon_amount;
       RemoteStringTextView txtPostpaidAddonAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtPostpaidAddonAmount == null) {
         break missingId;

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for postpaid_addons_and_boosters, with a title, a subtitle and a LinearLayout container.
  * Every field is non-null once bind returns.
  */
-public final class PostpaidAddonsAndBoostersBinding implements RootedBinding {
+public final class PostpaidAddonsAndBoostersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class PostpaidAddonsAndBoostersBinding implements RootedBinding {
     // A break leaves id naming the view that was not found. Lookups run title, container,
     // subtitle, so only the first absent one is reported.
     missingId: {
-      id = R.ViewIds.addon_title;
+      id = R.id.addon_title;
       RemoteStringTextView addonTitle = ViewBindings.findChildViewById(rootView, id);
       if (addonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_addons_and_boosters;
+      id = R.id.layout_addons_and_boosters;
       LinearLayout layoutAddonsAndBoosters = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddonsAndBoosters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_addons_and_boosters_sub_title;
+      id = R.id.tv_addons_and_boosters_sub_title;
       RemoteStringTextView tvAddonsAndBoostersSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAddonsAndBoostersSubTitle == null) {
         break missingId;

@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for postpaid_addons_and_boosters_list_item, rooted at a RelativeLayout that also serves
  * as the card field.
  */
-public final class PostpaidAddonsAndBoostersListItemBinding implements RootedBinding {
+public final class PostpaidAddonsAndBoostersListItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,7 +77,7 @@ public final class PostpaidAddonsAndBoostersListItemBinding implements RootedBin
     // A failed lookup breaks with id set to that view, and the message then names it. The card
     // field sits between lookups but is never searched for, so it cannot trigger a break.
     missingId: {
-      id = R.ViewIds.btn_card_find_more;
+      id = R.id.btn_card_find_more;
       Button btnCardFindMore = ViewBindings.findChildViewById(rootView, id);
       if (btnCardFindMore == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class PostpaidAddonsAndBoostersListItemBinding implements RootedBin
       // The root doubles as the card layout, so layoutAddonCard and rootView are the same object.
       RelativeLayout layoutAddonCard = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layout_addon_card_values;
+      id = R.id.layout_addon_card_values;
       LinearLayout layoutAddonCardValues = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddonCardValues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_card_title;
+      id = R.id.txt_card_title;
       RemoteStringTextView txtCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCardTitle == null) {
         break missingId;

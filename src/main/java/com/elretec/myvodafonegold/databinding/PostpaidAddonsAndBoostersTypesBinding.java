@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for postpaid_addons_and_boosters_types, holding a single RecyclerView under a
  * LinearLayout root.
  */
-public final class PostpaidAddonsAndBoostersTypesBinding implements RootedBinding {
+public final class PostpaidAddonsAndBoostersTypesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class PostpaidAddonsAndBoostersTypesBinding implements RootedBindin
     // With only one lookup, any failure names the RecyclerView's ID. A non-LinearLayout root fails
     // at the cast instead.
     missingId: {
-      id = R.ViewIds.addon_and_booster_rec_view;
+      id = R.id.addon_and_booster_rec_view;
       RecyclerView addonAndBoosterRecView = ViewBindings.findChildViewById(rootView, id);
       if (addonAndBoosterRecView == null) {
         break missingId;

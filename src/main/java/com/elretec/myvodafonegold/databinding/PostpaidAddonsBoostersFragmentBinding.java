@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.tabview.TabView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for postpaid_addons_boosters_fragment, with tabs, a card list and title and body text
  * under a LinearLayout root.
  */
-public final class PostpaidAddonsBoostersFragmentBinding implements RootedBinding {
+public final class PostpaidAddonsBoostersFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class PostpaidAddonsBoostersFragmentBinding implements RootedBindin
     // Lookups run tab, card list, body, title. The first null breaks out with id still naming that
     // view, and the exception reports its resource name.
     missingId: {
-      id = R.ViewIds.addon_tab;
+      id = R.id.addon_tab;
       TabView addonTab = ViewBindings.findChildViewById(rootView, id);
       if (addonTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_add_on_cards;
+      id = R.id.rv_add_on_cards;
       RecyclerView rvAddOnCards = ViewBindings.findChildViewById(rootView, id);
       if (rvAddOnCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_body;
+      id = R.id.txt_body;
       RemoteStringTextView txtBody = ViewBindings.findChildViewById(rootView, id);
       if (txtBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       RemoteStringTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for postpaid_detailed_usage_information_card, with one text view under a LinearLayout
  * root.
  */
-public final class PostpaidDetailedUsageInformationCardBinding implements RootedBinding {
+public final class PostpaidDetailedUsageInformationCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class PostpaidDetailedUsageInformationCardBinding implements Rooted
     int id;
     // The only lookup, so a missing-view failure always names tvExtraContent's ID.
     missingId: {
-      id = R.ViewIds.tvExtraContent;
+      id = R.id.tvExtraContent;
       RemoteStringTextView tvExtraContent = ViewBindings.findChildViewById(rootView, id);
       if (tvExtraContent == null) {
         break missingId;

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.raf_faq_footer. The root must be a LinearLayout containing a
  * RemoteStringTextView with id rafFooter.
  */
-public final class RafFaqFooterBinding implements RootedBinding {
+public final class RafFaqFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

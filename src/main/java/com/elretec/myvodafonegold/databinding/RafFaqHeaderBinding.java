@@ -12,13 +12,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of R.layout.raf_faq_header. The root must be a RelativeLayout.
  */
-public final class RafFaqHeaderBinding implements RootedBinding {
+public final class RafFaqHeaderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the plan name and plan details views of R.layout.raf_faq_listitem under a RelativeLayout
  * root.
  */
-public final class RafFaqListitemBinding implements RootedBinding {
+public final class RafFaqListitemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

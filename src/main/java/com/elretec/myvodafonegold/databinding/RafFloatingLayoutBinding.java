@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the code display, copy and generate controls of R.layout.raf_floating_layout. The root
  * RelativeLayout is also exposed as rafButtonContainer.
  */
-public final class RafFloatingLayoutBinding implements RootedBinding {
+public final class RafFloatingLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -16,14 +16,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.recharge_overlay: two close controls, header and link text, a list
  * and a WebView. The root must be a RelativeLayout.
  */
-public final class RechargeOverlayBinding implements RootedBinding {
+public final class RechargeOverlayBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -12,14 +12,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title, subtitle and sub-description views of R.layout.recharge_overlay_list_item under
  * a LinearLayout root.
  */
-public final class RechargeOverlayListItemBinding implements RootedBinding {
+public final class RechargeOverlayListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes a single view, the expiry label, under a RelativeLayout root.
  */
-public final class SelectionCardMyMixBinding implements RootedBinding {
+public final class SelectionCardMyMixBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

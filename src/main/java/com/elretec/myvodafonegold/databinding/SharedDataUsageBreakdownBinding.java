@@ -14,15 +14,15 @@ import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.view.SharedDataUsageItem;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the warning view, usage item and title of R.layout.shared_data_usage_breakdown under a
  * LinearLayout root. errorLayout and sharedDataId are custom view classes, so the layout must
  * declare exactly those types.
  */
-public final class SharedDataUsageBreakdownBinding implements RootedBinding {
+public final class SharedDataUsageBreakdownBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 
-import viewbinding.RootedBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.shared_data_usage_breakdown_item under a LinearLayout root,
  * including a nested binding for the toggle container.
  */
-public final class SharedDataUsageBreakdownItemBinding implements RootedBinding {
+public final class SharedDataUsageBreakdownItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -53,33 +53,33 @@ public final class UpgradeEligibilityPlanDetailsItemBinding implements ViewBindi
      * reassigned before every lookup so the failure message can name that view.
      */
     public static UpgradeEligibilityPlanDetailsItemBinding bind(View view) {
-        int id = R.ViewIds.change_plan;
+        int id = R.id.change_plan;
         // The lookup result is cast directly, so a view of another type under this id throws
         // ClassCastException rather than the missing-view error.
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = R.ViewIds.correct_eligibility_item;
+            id = R.id.correct_eligibility_item;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
-                id = R.ViewIds.partial_warning_correct;
+                id = R.id.partial_warning_correct;
                 VFAUWarning vFAUWarning = (VFAUWarning) ViewBindings.findChildViewById(view, id);
                 if (vFAUWarning != null) {
-                    id = R.ViewIds.partial_warning_wrong;
+                    id = R.id.partial_warning_wrong;
                     VFAUWarning vFAUWarning2 = (VFAUWarning) ViewBindings.findChildViewById(view, id);
                     if (vFAUWarning2 != null) {
-                        id = R.ViewIds.postpaid_product_service_change_plan_hint;
+                        id = R.id.postpaid_product_service_change_plan_hint;
                         RemoteStringTextView remoteStringTextView = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                         if (remoteStringTextView != null) {
-                            id = R.ViewIds.request_callback_button;
+                            id = R.id.request_callback_button;
                             Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                             if (button2 != null) {
-                                id = R.ViewIds.upgrade_eligibility_warning;
+                                id = R.id.upgrade_eligibility_warning;
                                 VFAUWarning vFAUWarning3 = (VFAUWarning) ViewBindings.findChildViewById(view, id);
                                 if (vFAUWarning3 != null) {
-                                    id = R.ViewIds.upgrade_now;
+                                    id = R.id.upgrade_now;
                                     Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                                     if (button3 != null) {
-                                        id = R.ViewIds.wrong_eligibility_item;
+                                        id = R.id.wrong_eligibility_item;
                                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout2 != null) {
                                             // The root is cast only after all nine children are

@@ -36,22 +36,22 @@ public final class VfauCustomOverlayDialogBinding implements ViewBinding {
     }
 
     public static VfauCustomOverlayDialogBinding bind(View view) {
-        int id = R.ViewIds.btn_overlay_cancel;
+        int id = R.id.btn_overlay_cancel;
         ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = R.ViewIds.custom_overlay_container;
+            id = R.id.custom_overlay_container;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 // customOverlayContainer1 is found by the id customOverlayContainer, not by
                 // custom_overlay_container used just above. Renaming either id in the layout
                 // changes which view each field gets.
-                id = R.ViewIds.customOverlayContainer;
+                id = R.id.customOverlayContainer;
                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
-                    id = R.ViewIds.custom_overlay_title;
+                    id = R.id.custom_overlay_title;
                     RemoteStringTextView remoteStringTextView = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                     if (remoteStringTextView != null) {
-                        id = R.ViewIds.custom_overlay_title_two;
+                        id = R.id.custom_overlay_title_two;
                         RemoteStringTextView remoteStringTextView2 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                         if (remoteStringTextView2 != null) {
                             // Every child is non-null here. The only remaining way to fail is a

@@ -72,59 +72,59 @@ public final class VfauOverlayDialogBinding implements ViewBinding {
      * lacking any one of these ids cannot be bound by this class at all.
      */
     public static VfauOverlayDialogBinding bind(View view) {
-        int id = R.ViewIds.btn_overlay_cancel;
+        int id = R.id.btn_overlay_cancel;
         // Each result is cast directly, so a view of the wrong type under a matching id throws
         // ClassCastException instead of the missing-view error.
         ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = R.ViewIds.btn_overlay_optional;
+            id = R.id.btn_overlay_optional;
             Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = R.ViewIds.btn_overlay_primary;
+                id = R.id.btn_overlay_primary;
                 Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
-                    id = R.ViewIds.btn_overlay_secondary;
+                    id = R.id.btn_overlay_secondary;
                     Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                     if (button3 != null) {
-                        id = R.ViewIds.end_text_clickable;
+                        id = R.id.end_text_clickable;
                         RemoteStringTextView remoteStringTextView = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                         if (remoteStringTextView != null) {
-                            id = R.ViewIds.end_text_sub_title;
+                            id = R.id.end_text_sub_title;
                             RemoteStringTextView remoteStringTextView2 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                             if (remoteStringTextView2 != null) {
-                                id = R.ViewIds.end_text_title;
+                                id = R.id.end_text_title;
                                 RemoteStringTextView remoteStringTextView3 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                 if (remoteStringTextView3 != null) {
-                                    id = R.ViewIds.error_layout;
+                                    id = R.id.error_layout;
                                     VFAUWarning vFAUWarning = (VFAUWarning) ViewBindings.findChildViewById(view, id);
                                     if (vFAUWarning != null) {
-                                        id = R.ViewIds.iv_overlay_icon;
+                                        id = R.id.iv_overlay_icon;
                                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (imageView != null) {
-                                            id = R.ViewIds.tv_overlay_introduction_msg_body;
+                                            id = R.id.tv_overlay_introduction_msg_body;
                                             RemoteStringTextView remoteStringTextView4 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                             if (remoteStringTextView4 != null) {
-                                                id = R.ViewIds.tv_overlay_introduction_msg_body_details;
+                                                id = R.id.tv_overlay_introduction_msg_body_details;
                                                 RemoteStringTextView remoteStringTextView5 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                 if (remoteStringTextView5 != null) {
-                                                    id = R.ViewIds.tv_overlay_introduction_msg_body_web;
+                                                    id = R.id.tv_overlay_introduction_msg_body_web;
                                                     // The introduction body has a WebView under its own
                                                     // id, separate from the text view found above. Both
                                                     // are required.
                                                     WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                                                     if (webView != null) {
-                                                        id = R.ViewIds.tv_overlay_introduction_msg_title;
+                                                        id = R.id.tv_overlay_introduction_msg_title;
                                                         RemoteStringTextView remoteStringTextView6 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                         if (remoteStringTextView6 != null) {
-                                                            id = R.ViewIds.tv_overlay_title;
+                                                            id = R.id.tv_overlay_title;
                                                             RemoteStringTextView remoteStringTextView7 = (RemoteStringTextView) ViewBindings.findChildViewById(view, id);
                                                             if (remoteStringTextView7 != null) {
-                                                                id = R.ViewIds.wr_overlay_warning_container;
+                                                                id = R.id.wr_overlay_warning_container;
                                                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (frameLayout != null) {
                                                                     // This is the last lookup. Only when it succeeds is
                                                                     // the root cast to ScrollView.
-                                                                    id = R.ViewIds.wr_overlay_warning_container_second;
+                                                                    id = R.id.wr_overlay_warning_container_second;
                                                                     FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (frameLayout2 != null) {
                                                                         return new VfauOverlayDialogBinding((ScrollView) view, imageButton, button, button2, button3, remoteStringTextView, remoteStringTextView2, remoteStringTextView3, vFAUWarning, imageView, remoteStringTextView4, remoteStringTextView5, webView, remoteStringTextView6, remoteStringTextView7, frameLayout, frameLayout2);

@@ -33,10 +33,10 @@ public final class VideoPlayerPopupDialogBinding implements ViewBinding {
         // The root is cast before any lookup, so a root that is not a FrameLayout fails with
         // ClassCastException before child ids are checked.
         FrameLayout frameLayout = (FrameLayout) view;
-        int id = R.ViewIds.iv_close;
+        int id = R.id.iv_close;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.ViewIds.videoView;
+            id = R.id.videoView;
             VideoView videoView = (VideoView) ViewBindings.findChildViewById(view, id);
             if (videoView != null) {
                 return new VideoPlayerPopupDialogBinding(frameLayout, frameLayout, imageView, videoView);

@@ -14,14 +14,14 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.commomnviews.RemoteStringTextView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the view_inclusions_expandable_view layout. Every child view is looked
  * up once in bind, and a missing view fails there rather than later.
  */
-public final class ViewInclusionsExpandableViewBinding implements RootedBinding {
+public final class ViewInclusionsExpandableViewBinding implements ViewBinding {
   /**
    * The view which is responsible for error handling
    */

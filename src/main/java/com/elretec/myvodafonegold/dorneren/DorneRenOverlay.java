@@ -24,16 +24,16 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.pinview.PinView;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import analytics.Analytics;
 
 /**
  * Overlay instance of pin management view.
  */
-public class DorneRenOverlay extends AppDialog {
+public class DorneRenOverlay extends AppCompatDialog {
 
     @BindView(R.id.dialogShadowWhenScroll)
     View shadowWhenScroll;
@@ -96,7 +96,7 @@ public class DorneRenOverlay extends AppDialog {
         // initWarningDescription and setupListeners all dereference those fields, so they must run
         // after it.
         setContentView(R.layout.partial_pin_management);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         populateTexts();
         initWarningDescription();

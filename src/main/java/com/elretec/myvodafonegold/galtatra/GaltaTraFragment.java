@@ -34,7 +34,7 @@ import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Action;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -49,11 +49,11 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     /**
      * Emits 1 or 0 for the chosen bill presentation; only the radio group listener feeds it.
      */
-    private final c_2<Integer> billPresentationObservable = c_2.e();
+    private final PublishSubject<Integer> billPresentationObservable = PublishSubject.create();
     /**
      * Each emission stands for one tap of save.
      */
-    private final c_2<String> saveChangeButtonObservable = c_2.e();
+    private final PublishSubject<String> saveChangeButtonObservable = PublishSubject.create();
 
     public GaltaTraFragment() {
     }
@@ -130,7 +130,7 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
         // 1 when usage is shown with the call summary, 0 otherwise
         binding.radioGroupBillPresentationOptions.setOnCheckedChangeListener((radioGroup, checkedId) -> {
             // Any other id, including -1 when the group is cleared, counts as 0.
-            billPresentationObservable.onNext(checkedId == R.ViewIds.display_usage_with_call_summery ? 1 : 0);
+            billPresentationObservable.onNext(checkedId == R.id.display_usage_with_call_summery ? 1 : 0);
         });
     }
 
@@ -445,9 +445,9 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     @Override
     public void initBillPresentation(int isMonitoring) {
         if (isMonitoring == 0)
-            binding.radioGroupBillPresentationOptions.check(R.ViewIds.display_usage_with_call_summery);
+            binding.radioGroupBillPresentationOptions.check(R.id.display_usage_with_call_summery);
         else if (isMonitoring == 1)
-            binding.radioGroupBillPresentationOptions.check(R.ViewIds.display_only_calls_summery);
+            binding.radioGroupBillPresentationOptions.check(R.id.display_only_calls_summery);
     }
 
     /**

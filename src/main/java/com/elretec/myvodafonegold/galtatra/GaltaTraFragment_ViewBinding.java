@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class GaltaTraFragment_ViewBinding implements Unbinder {
     private GaltaTraFragment target;
@@ -28,77 +28,77 @@ public class GaltaTraFragment_ViewBinding implements Unbinder {
     public GaltaTraFragment_ViewBinding(GaltaTraFragment target, View source) {
         this.target = target;
 
-        target.emailBillSwitchButton = c_2.d(
+        target.emailBillSwitchButton = Utils.findRequiredViewAsType(
                 source, R.id.email_bill_switch_button, "field 'emailBillSwitchButton'", VFAUSwitchItem.class);
-        target.emailBillTextMessageExtensionLayout = c_2.d(source,
+        target.emailBillTextMessageExtensionLayout = Utils.findRequiredViewAsType(source,
                 R.id.email_bill_disabled_extension_layout, "field 'emailBillTextMessageExtensionLayout'", LinearLayout.class);
-        target.emailBillReceiver = c_2.d(source,
+        target.emailBillReceiver = Utils.findRequiredViewAsType(source,
                 R.id.edit_text_email_bill, "field 'emailBillReceiver'", CleanableWarningEditText.class);
-        target.emailBillEditTextExtensionLayout = c_2.d(source,
+        target.emailBillEditTextExtensionLayout = Utils.findRequiredViewAsType(source,
                 R.id.email_bill_enabled_extension_layout, "field 'emailBillEditTextExtensionLayout'", LinearLayout.class);
-        target.textMeSwitchButton = c_2.d(source,
+        target.textMeSwitchButton = Utils.findRequiredViewAsType(source,
                 R.id.text_me_switch_button, "field 'textMeSwitchButton'", VFAUSwitchItem.class);
-        target.editTextNotificationReceiverMsisdnSingle = c_2.d(
+        target.editTextNotificationReceiverMsisdnSingle = Utils.findRequiredViewAsType(
                 source,
                 R.id.edit_text_notification_receiver_msisdn_single,
                 "field 'editTextNotificationReceiverMsisdnSingle'",
                 CleanableWarningEditText.class);
-        target.spinnerTxtNotificationReceiverMsisdnComplex = c_2.d(source,
+        target.spinnerTxtNotificationReceiverMsisdnComplex = Utils.findRequiredViewAsType(source,
                 R.id.spinner_txt_notification_receiver_msisdn_complex,
                 "field 'spinnerTxtNotificationReceiverMsisdnComplex'",
                 VFAUSpinnerView.class);
-        target.textNotificationExtensionLayout = c_2.d(source,
+        target.textNotificationExtensionLayout = Utils.findRequiredViewAsType(source,
                 R.id.text_notification_extension_layout,
                 "field 'textNotificationExtensionLayout'",
                 LinearLayout.class);
-        target.emailMeSwitchButton = c_2.d(source,
+        target.emailMeSwitchButton = Utils.findRequiredViewAsType(source,
                 R.id.email_me_switch_button, "field 'emailMeSwitchButton'", VFAUSwitchItem.class);
-        target.emailNotificationReceiver = c_2.d(source,
+        target.emailNotificationReceiver = Utils.findRequiredViewAsType(source,
                 R.id.email_notification_receiver,
                 "field 'emailNotificationReceiver'",
                 CleanableWarningEditText.class);
-        target.emailMeExtinsionLayout = c_2.d(source,
+        target.emailMeExtinsionLayout = Utils.findRequiredViewAsType(source,
                 R.id.email_me_extinsion_layout, "field 'emailMeExtinsionLayout'", LinearLayout.class);
-        target.displayUsageWithCallSummery = c_2.d(source,
+        target.displayUsageWithCallSummery = Utils.findRequiredViewAsType(source,
                 R.id.display_usage_with_call_summery,
                 "field 'displayUsageWithCallSummery'",
                 AppCompatRadioButton.class);
-        target.displayOnlyCallsSummery = c_2.d(source,
+        target.displayOnlyCallsSummery = Utils.findRequiredViewAsType(source,
                 R.id.display_only_calls_summery,
                 "field 'displayOnlyCallsSummery'",
                 AppCompatRadioButton.class);
-        target.radioGroupBillPresentationOptions = c_2.d(source,
+        target.radioGroupBillPresentationOptions = Utils.findRequiredViewAsType(source,
                 R.id.radio_group_bill_presentation_options,
                 "field 'radioGroupBillPresentationOptions'",
                 RadioGroup.class);
-        target.billDeliveryLayout = c_2.d(source,
+        target.billDeliveryLayout = Utils.findRequiredViewAsType(source,
                 R.id.bill_delivery_layout, "field 'billDeliveryLayout'", LinearLayout.class);
-        target.billNotificationLayout = c_2.d(source,
+        target.billNotificationLayout = Utils.findRequiredViewAsType(source,
                 R.id.bill_notification_layout, "field 'billNotificationLayout'", LinearLayout.class);
-        target.actionsSaveChanges = c_2.d(source,
+        target.actionsSaveChanges = Utils.findRequiredViewAsType(source,
                 R.id.actions_save_changes, "field 'actionsSaveChanges'", AppCompatButton.class);
-        target.actionGoToDashboard = c_2.d(source,
+        target.actionGoToDashboard = Utils.findRequiredViewAsType(source,
                 R.id.action_go_to_dashboard, "field 'actionGoToDashboard'", AppCompatButton.class);
-        target.emailBillMarketingHint = c_2.d(
+        target.emailBillMarketingHint = Utils.findRequiredViewAsType(
                 source,
                 R.id.bills_options_email_bill_marketing_hint, "field 'emailBillMarketingHint'",
                 TextView.class);
-        target.textMeEmailMeWarning = c_2.d(
+        target.textMeEmailMeWarning = Utils.findRequiredViewAsType(
                 source,
                 R.id.text_me_email_me_warning, "field 'textMeEmailMeWarning'",
                 LinearLayout.class);
 
-        target.billDeliveryTitle = c_2.d(source,
+        target.billDeliveryTitle = Utils.findRequiredViewAsType(source,
                 R.id.bill_delivery_title, "field 'billDeliveryTitle'", TextView.class);
-        target.emailBillToTextview = c_2.d(source,
+        target.emailBillToTextview = Utils.findRequiredViewAsType(source,
                 R.id.email_bill_to_textview, "field 'emailBillToTextview'", TextView.class);
-        target.billPresentationTitle = c_2.d(source,
+        target.billPresentationTitle = Utils.findRequiredViewAsType(source,
                 R.id.bill_presentation_title, "field 'billPresentationTitle'", TextView.class);
-        target.billNotificationTitle = c_2.d(source,
+        target.billNotificationTitle = Utils.findRequiredViewAsType(source,
                 R.id.bill_notification_title, "field 'billNotificationTitle'", TextView.class);
-        target.textNotificationTo = c_2.d(source,
+        target.textNotificationTo = Utils.findRequiredViewAsType(source,
                 R.id.text_notification_to, "field 'textNotificationTo'", TextView.class);
-        target.emailNotificationTo = c_2.d(source,
+        target.emailNotificationTo = Utils.findRequiredViewAsType(source,
                 R.id.email_notification_to, "field 'emailNotificationTo'", TextView.class);
     }
 

@@ -18,7 +18,7 @@ import analytics2.ScreenAnalytics;
 
 import app.navigation.Screen;
 
-import com.elretec.myvodafonegold.ErrorViewBuilder;
+import errors.ErrorView.ErrorViewBuilder;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.base.localization.ServerString;

@@ -43,7 +43,7 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
      * Items pushed in c reach subscribers only after d has pushed into scrollSubject (see
      * getServiceSelections).
      */
-    io.reactivex.subjects.c_2<BillingAccountServiceItem> selectedSubject = io.reactivex.subjects.c_2.e();
+    io.reactivex.subjects.PublishSubject<BillingAccountServiceItem> selectedSubject = io.reactivex.subjects.PublishSubject.create();
     private Context context;
     PartialServiceHeaderViewBinding binding;
 
@@ -52,7 +52,7 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
      */
     private List<BillingAccountServiceItem> serviceItems = Collections.emptyList();
 
-    private final io.reactivex.subjects.c_2<String> scrollSubject = io.reactivex.subjects.c_2.e();
+    private final io.reactivex.subjects.PublishSubject<String> scrollSubject = io.reactivex.subjects.PublishSubject.create();
 
     int currentPosition = 0;
     private ServiceHeaderAdapter adapter;

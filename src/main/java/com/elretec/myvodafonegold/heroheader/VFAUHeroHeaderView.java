@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import ci.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 import storage.AccountPreferences;
-import storage.UserSession;
+import session.UserSession;
 
 public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollView.c_2<ServiceAdapter.ViewHolder>, DiscreteScrollView.b_2<ServiceAdapter.ViewHolder>, ServiceListener {
 
@@ -44,12 +44,12 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
     @BindView(R.id.tv_service_Type)
     TextView tvServiceType;
 
-    c_2<BillingAccountServiceItem> selectedServiceSubject = c_2.e();
+    PublishSubject<BillingAccountServiceItem> selectedServiceSubject = PublishSubject.create();
     private ServiceAdapter serviceAdapter;
     private List<BillingAccountServiceItem> serviceModels = Collections.emptyList();
     private Unbinder unbinder;
     private Context context;
-    private c_2<String> scrollFinishedSubject = c_2.e();
+    private PublishSubject<String> scrollFinishedSubject = PublishSubject.create();
     int currentPosition = 0;
     private String sharedServicesLabel;
     private String linkedServicesLabel;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class VFAUHeroHeaderView_ViewBinding implements Unbinder {
   private VFAUHeroHeaderView target;
@@ -17,10 +17,10 @@ public class VFAUHeroHeaderView_ViewBinding implements Unbinder {
   public VFAUHeroHeaderView_ViewBinding(VFAUHeroHeaderView target, View source) {
     this.target = target;
 
-    target.rvServices = c_2.d(source, R.id.rv_services, "field 'rvServices'", DiscreteScrollView.class);
-    target.tvServiceName = c_2.d(source, R.id.tv_service_name, "field 'tvServiceName'", TextView.class);
-    target.tvServiceNumber = c_2.d(source, R.id.tv_service_number, "field 'tvServiceNumber'", TextView.class);
-    target.tvServiceType = c_2.d(source, R.id.tv_service_Type, "field 'tvServiceType'", TextView.class);
+    target.rvServices = Utils.findRequiredViewAsType(source, R.id.rv_services, "field 'rvServices'", DiscreteScrollView.class);
+    target.tvServiceName = Utils.findRequiredViewAsType(source, R.id.tv_service_name, "field 'tvServiceName'", TextView.class);
+    target.tvServiceNumber = Utils.findRequiredViewAsType(source, R.id.tv_service_number, "field 'tvServiceNumber'", TextView.class);
+    target.tvServiceType = Utils.findRequiredViewAsType(source, R.id.tv_service_Type, "field 'tvServiceType'", TextView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigMode
 
 import java.util.Locale;
 
-import text.StringUtil;
+import com.lorrania.commonutils.util.StringUtil;
 
 /**
  * Static wrappers over the app-config slot in UserStore. Synchronization is on this class, so it

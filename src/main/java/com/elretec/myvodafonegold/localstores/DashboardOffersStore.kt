@@ -3,10 +3,10 @@ package com.elretec.myvodafonegold.localstores
 import com.elretec.myvodafonegold.dashboard.model.vov.MessagesItem
 import com.elretec.myvodafonegold.dashboard.model.vov.VovModel
 import io.reactivex.Observable
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 object DashboardOffersStore {
-    private val dashboardOffersUpdated = b_2.e<VovModel>()
+    private val dashboardOffersUpdated = BehaviorSubject.e<VovModel>()
     private val userStore: UserStore = UserStore.getInstance()
     private var vovModel: VovModel? = userStore.vovConfig
 

@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.localstores
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.NestedField
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds eleven text strings keyed by snake_case JSON names. Each defaults to "", but may be null
@@ -11,37 +11,37 @@ import json.SerializedName
  */
 class ServiceSelector(
     @field:SerializedName("service_selector_personalize_service_button")
-    @field:NestedField var serviceSelectorPersonalizeServiceButton: String? = "",
+    @field:Expose var serviceSelectorPersonalizeServiceButton: String? = "",
 
     @field:SerializedName("personalize_service_fragment_header")
-    @field:NestedField var personalizeServiceFragmentHeader: String? = "",
+    @field:Expose var personalizeServiceFragmentHeader: String? = "",
 
     @field:SerializedName("personalize_service_card_header")
-    @field:NestedField var personalizeServiceCardHeader: String? = "",
+    @field:Expose var personalizeServiceCardHeader: String? = "",
 
     @field:SerializedName("personalize_service_input_hint")
-    @field:NestedField var personalizeServiceInputHint: String? = "",
+    @field:Expose var personalizeServiceInputHint: String? = "",
 
     @field:SerializedName("personalize_service_info_max_char_hint")
-    @field:NestedField var personalizeServiceInfoMaxCharHint: String? = "",
+    @field:Expose var personalizeServiceInfoMaxCharHint: String? = "",
 
     @field:SerializedName("personalize_service_info_remaining_char_hint")
-    @field:NestedField var personalizeServiceInfoRemainingCharHint: String? = "",
+    @field:Expose var personalizeServiceInfoRemainingCharHint: String? = "",
 
     @field:SerializedName("personalize_service_btn_save")
-    @field:NestedField var personalizeServiceBtnSave: String? = "",
+    @field:Expose var personalizeServiceBtnSave: String? = "",
 
     @field:SerializedName("personalize_service_confirm_message")
-    @field:NestedField var personalizeServiceConfirmMessage: String? = "",
+    @field:Expose var personalizeServiceConfirmMessage: String? = "",
 
     @field:SerializedName("personalize_service_all_spaces_warning")
-    @field:NestedField var personalizeServiceAllSpacesWarning: String? = "",
+    @field:Expose var personalizeServiceAllSpacesWarning: String? = "",
 
     @field:SerializedName("shared_services")
-    @field:NestedField var sharedServices: String? = "",
+    @field:Expose var sharedServices: String? = "",
 
     @field:SerializedName("linked_services")
-    @field:NestedField var linkedServices: String? = ""
+    @field:Expose var linkedServices: String? = ""
 
 ) : Parcelable {
     override fun describeContents(): Int {

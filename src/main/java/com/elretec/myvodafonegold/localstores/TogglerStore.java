@@ -7,7 +7,7 @@ public class TogglerStore {
 
     private static final UserStore userStore = UserStore.getInstance();
 
-    private static final io.reactivex.subjects.b_2<TogglerModel> featureSubject = io.reactivex.subjects.b_2.e();
+    private static final io.reactivex.subjects.BehaviorSubject<TogglerModel> featureSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public static synchronized void clearToggler() {
         userStore.clearToggler();
@@ -17,7 +17,7 @@ public class TogglerStore {
      * Maps each model published by setToggler to the feature with this id. If no feature matches,
      * it gives the Feature.NULL() fallback.
      */
-    public static io.reactivex.n_2<Feature> featureStream(String featureId) {
+    public static io.reactivex.Observable<Feature> featureStream(String featureId) {
         return featureSubject.map(model -> findFeature(featureId, model));
     }
 

@@ -17,13 +17,13 @@ import analytics2.ScreenAnalytics;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import io.reactivex.functions.Action;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class AbstractLoginActivity extends BaseLoginActivity {
     private ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class AbstractLoginActivity extends BaseLoginActivity {
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class AbstractLoginActivity extends BaseLoginActivity {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((LoginCallback) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).onResult((LoginFragment) UnsafeCasts.unsafeCast(this));
+            ((LoginCallback) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).onResult((LoginFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

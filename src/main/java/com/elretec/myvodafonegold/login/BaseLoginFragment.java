@@ -43,9 +43,9 @@ import connectivity.DialogCallback;
 
 import storage.AccountPreferences;
 
-import spans.LinkSpanHelper;
+import util.LinkSpanHelper;
 
-import y.a_2;
+import androidx.core.content.ContextCompat;
 
 public abstract class BaseLoginFragment
               extends ScreenFragment
@@ -159,9 +159,9 @@ public abstract class BaseLoginFragment
 
 	private void updateRememberMeDrawable(boolean maskingEnabled) {
 		if ( maskingEnabled ) cbRememberMe.setButtonDrawable(
-		              a_2.f(getBaseActivity(),
+		              ContextCompat.getDrawable(getBaseActivity(),
 		                            R.drawable.checkbox_drawable));
-		else cbRememberMe.setButtonDrawable(a_2.f(
+		else cbRememberMe.setButtonDrawable(ContextCompat.getDrawable(
 		              getBaseActivity(),
 		              R.drawable.ic_checkbox_disabled));
 	}

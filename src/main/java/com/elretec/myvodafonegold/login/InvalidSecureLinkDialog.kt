@@ -10,13 +10,13 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import androidx.appcompat.app.x_2
+import androidx.appcompat.app.AppCompatDialog
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.databinding.PartialInvalidSecurelinkBinding
-import com.elretec.myvodafonegold.openUrl
+import app.quickconnect.ui.openUrl
 
-class InvalidSecureLinkDialog(context: Context, private val loginViewInterface: LoginView) : x_2(context), KeyEvent.Callback {
+class InvalidSecureLinkDialog(context: Context, private val loginViewInterface: LoginView) : AppCompatDialog(context), KeyEvent.Callback {
 
     /**
      * Inflated during construction so init can install it as the content view.

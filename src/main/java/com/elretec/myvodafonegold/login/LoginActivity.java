@@ -23,7 +23,7 @@ import com.elretec.myvodafonegold.localstores.AppPreferences;
 import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 import com.elretec.myvodafonegold.localstores.SharedPrefsLoginStateStore;
 import com.elretec.myvodafonegold.localstores.UserStore;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.splash.VFAUMaintenancePageActivity;
 import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsActivity;
 import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsFragment;
@@ -53,8 +53,8 @@ public class LoginActivity extends VFAUBaseActivity {
 
     public static final String COME_FROM_LOGOUT = "COME_FROM_LOGOUT";
     ActivityLoginBinding binding;
-    private io.reactivex.disposables.b_2 lifeCycleDisposable;
-    private OverlayDialog declineTandCOverlay;
+    private io.reactivex.disposables.Disposable lifeCycleDisposable;
+    private AuthOverlayDialog declineTandCOverlay;
 
     /**
      * Extra key and its two values sent to the maintenance page.
@@ -193,7 +193,7 @@ public class LoginActivity extends VFAUBaseActivity {
     private void showDeclineTermsConditionsOverlay(LoginActivity activity) {
         // The overlay is built once and reused. Later calls only reapply left gravity and show it.
         if (declineTandCOverlay == null) {
-            declineTandCOverlay = new OverlayDialog.OverlayBuilder(activity).setTitle("Terms and conditions")
+            declineTandCOverlay = new AuthOverlayDialog.OverlayBuilder(activity).setTitle("Terms and conditions")
                     .setCancelHidden(false)
                     .setCancelListener((dialog, which) -> dialog.dismiss())
                     .setIntroBody(ServerString.getString(R.string.goldmobile__terms_and_conditions__terms_and_conditions_decline_message))

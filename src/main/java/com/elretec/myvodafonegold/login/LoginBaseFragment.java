@@ -19,13 +19,13 @@ import analytics2.ScreenAnalytics;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import io.reactivex.functions.Action;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class LoginBaseFragment extends AppConfigFragment {
     private ContextWrapper componentContext;
@@ -44,7 +44,7 @@ public abstract class LoginBaseFragment extends AppConfigFragment {
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class LoginBaseFragment extends AppConfigFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((LoginListener) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).onFragmentReady((BaseLoginActivity) UnsafeCasts.unsafeCast(this));
+            ((LoginListener) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).onFragmentReady((BaseLoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -8,7 +8,7 @@ import analytics.AnalyticsSession;
 import analytics3.AnalyticsEvent;
 import analytics3.AnalyticsKey;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public class LoginPresenter extends AppConfigSettingsPresenter<LoginView> {
     /**
      * Exposed through getLoginTrigger so callers can emit on it or observe it.
      */
-    private c_2<String> startLogin = c_2.e();
+    private PublishSubject<String> startLogin = PublishSubject.create();
 
     public LoginPresenter(@NonNull final LoginView view) {
         super(view);
@@ -37,7 +37,7 @@ public class LoginPresenter extends AppConfigSettingsPresenter<LoginView> {
     void logout() {
     }
 
-    c_2<String> getLoginTrigger() {
+    PublishSubject<String> getLoginTrigger() {
         return startLogin;
     }
 

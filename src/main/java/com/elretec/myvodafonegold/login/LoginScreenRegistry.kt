@@ -1,15 +1,15 @@
 package com.elretec.myvodafonegold.login
 
-import onboarding.ListUtils
+import com.elretec.myvodafonegold.ListUtils
 import com.elretec.myvodafonegold.base.view.LocationNotVerifiedDialogFragment
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 
 /**
  * This is process-wide state shared by every caller, and passing null to a setter clears a view.
  */
-private var primaryView: OverlayDialog? = null
+private var primaryView: AuthOverlayDialog? = null
 
-fun getPrimaryView(): OverlayDialog? {
+fun getPrimaryView(): AuthOverlayDialog? {
     return primaryView
 }
 
@@ -28,16 +28,16 @@ fun getServiceHelper(): ListUtils {
     return serviceHelper
 }
 
-private var secondaryView: OverlayDialog? = null
+private var secondaryView: AuthOverlayDialog? = null
 
-fun getSecondaryView(): OverlayDialog? {
+fun getSecondaryView(): AuthOverlayDialog? {
     return secondaryView
 }
 
-fun setPrimaryView(primary: OverlayDialog?) {
+fun setPrimaryView(primary: AuthOverlayDialog?) {
     primaryView = primary
 }
 
-fun setSecondaryView(secondary: OverlayDialog?) {
+fun setSecondaryView(secondary: AuthOverlayDialog?) {
     secondaryView = secondary
 }

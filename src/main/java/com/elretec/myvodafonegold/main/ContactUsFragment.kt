@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter
 import com.elretec.myvodafonegold.base.view.BaseView
 import com.elretec.myvodafonegold.base.view.VFAUFragment
 import com.elretec.myvodafonegold.databinding.FragmentContactUsBinding
-import utils.AnimationUtils
+import util.AnimationUtils
 import utils.linkifyPhoneNumbers
 
 /**

@@ -72,7 +72,7 @@ import com.elretec.myvodafonegold.login.LoginActivity;
 import com.elretec.myvodafonegold.main.ixnebex.IxneBexFragment;
 import com.elretec.myvodafonegold.needhelp.NeedHelpDialog;
 import com.elretec.myvodafonegold.reusableviews.BlockingLoadingDialog;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.splash.VFAUSplashActivity;
 import com.lorrania.commonui.interfaces.VFBaseFragmentInterface;
 import com.lorrania.commonui.interfaces.VFOnBackPressedInterface;
@@ -87,11 +87,11 @@ import app.view.PositionChangeListener;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Action;
-import io.reactivex.n_2;
-import learnmore.LearnMoreListener;
+import io.reactivex.Observable;
+import app.ixnebex.listener.LearnMoreListener;
 import app.logging.Logger;
 import app.chat.dialogs.MaintenanceDialog;
-import menu.SideMenuItem;
+import app.menu.MenuItem2;
 import app.navigation.NavigationHelper;
 import app.navigation.Screen;
 import app.navigation.ScreenNavigator;
@@ -132,14 +132,14 @@ public class MainActivity extends MainBaseActivity implements
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final ChatHistoryCache chatMessageLocalStore = ChatHistoryCache.instance;
     public ChatPopup chatPopup;
-    private OverlayDialog offlineDialog;
+    private AuthOverlayDialog offlineDialog;
     boolean isfromBackToChat = false;
     boolean isChatBtnClicked = false;
     int floatingBtnx;
     int floatingBtny;
     private MainPresenter presenter;
     private BlockingLoadingDialog loadingIndicator;
-    OverlayDialog notificationPermissionWarningOverlay;
+    AuthOverlayDialog notificationPermissionWarningOverlay;
     private ActivityResultLauncher<String> requestPermissionLauncher;
     private AppConfigManager authorizationManager;
     private UserStore userStore;
@@ -407,7 +407,7 @@ public class MainActivity extends MainBaseActivity implements
         // The overlay is built once and reused on later denials.
         if (notificationPermissionWarningOverlay == null) {
             String title = ServerString.getString(R.string.goldmboile__Chat_bot__notificationPermissionWarning_Title);
-            notificationPermissionWarningOverlay = new OverlayDialog.OverlayBuilder(this)
+            notificationPermissionWarningOverlay = new AuthOverlayDialog.OverlayBuilder(this)
                     .setTitle(title)
                     .setIcon(R.drawable.ic_red_circle_close)
                     .setIntroBody(ServerString.getString(R.string.goldmboile__Chat_bot__notificationPermissionWarning_description))
@@ -583,13 +583,13 @@ public class MainActivity extends MainBaseActivity implements
     }
 
     public List<ToolbarItem> initializeMenuItems() {
-        List<SideMenuItem> menuItems = generateSideMenuItems();
+        List<MenuItem2> menuItems = generateSideMenuItems();
         List<ToolbarItem> toolbarItems = new ArrayList<>();
         int enabledItems = 0;
         // Titles hold a running index over enabled items only. A disabled item gets the index the
         // next enabled item will use, so enabled, disabled, enabled gives "0", "1", "1".
         for (int i = 0; i < menuItems.size(); i++) {
-            SideMenuItem item = menuItems.get(i);
+            MenuItem2 item = menuItems.get(i);
             ToolbarItem.Builder builder = new ToolbarItem.Builder(this);
             // The icon slot carries the item's keyHashCode, not a drawable; onSideMenuItemClick
             // relies on this to find the item again.
@@ -606,7 +606,7 @@ public class MainActivity extends MainBaseActivity implements
                 builder.setTitle(String.valueOf(enabledItems));
             }
             // Only children pass through removeItemFromSideMenu; top-level items are always kept.
-            List<SideMenuItem> children = n_2.fromIterable(item.getChildren())
+            List<MenuItem2> children = Observable.fromIterable(item.getChildren())
                     .filter(menuItem -> {
                         return removeItemFromSideMenu(menuItem);
                     })
@@ -614,7 +614,7 @@ public class MainActivity extends MainBaseActivity implements
                     .blockingGet();
             if (children != null) {
                 for (int x = 0; x < children.size(); x++) {
-                    SideMenuItem child = children.get(x);
+                    MenuItem2 child = children.get(x);
                     builder.addChild(child.keyHashCode(), child.getLabel());
                 }
             }
@@ -630,7 +630,7 @@ public class MainActivity extends MainBaseActivity implements
      * case-insensitively. Session details must be present, because they are read without a null
      * check.
      */
-    private boolean removeItemFromSideMenu(SideMenuItem item) {
+    private boolean removeItemFromSideMenu(MenuItem2 item) {
 
         if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
             if (!isToShowChatFeature()) {
@@ -654,7 +654,7 @@ public class MainActivity extends MainBaseActivity implements
     }
 
 
-    private List<SideMenuItem> generateSideMenuItems() {
+    private List<MenuItem2> generateSideMenuItems() {
         AppConfigModel appConfig = AppConfigStore.getAppConfig();
         SideMenuBuilder builder = new SideMenuBuilder(this, appConfig);
         List result = builder.buildMenuItems();
@@ -689,7 +689,7 @@ public class MainActivity extends MainBaseActivity implements
         }
         // Counts offers whose status is neither VIEWED nor empty. For [GREETING, NEW, VIEWED, ""]
         // the result is 1. Type and status must be non-null.
-        return Long.valueOf(n_2.fromIterable(messagesItemList)
+        return Long.valueOf(Observable.fromIterable(messagesItemList)
                 .filter(messagesItem ->
                         !messagesItem.getOfferStatus().equals("VIEWED") && !messagesItem.getOfferStatus().isEmpty())
                 .count().blockingGet()).intValue();
@@ -967,7 +967,7 @@ public class MainActivity extends MainBaseActivity implements
         // its icon resource. Top-level items are searched first, then children of a freshly
         // rebuilt menu. If nothing matches, NoSuchElementException is thrown. If two keys share a
         // hash, either may be picked.
-        SideMenuItem menuItem = generateSideMenuItems().stream()
+        MenuItem2 menuItem = generateSideMenuItems().stream()
                 .filter(candidate -> (keyHash == candidate.keyHashCode()))
                 .findAny()
                 .orElseGet(() -> generateSideMenuItems().stream()
@@ -1209,7 +1209,7 @@ public class MainActivity extends MainBaseActivity implements
         // The dialog is built once, so later calls keep the first retry action. Try again only
         // dismisses when online; offline, the dialog stays up. Retry failures are logged.
         if (offlineDialog == null)
-            offlineDialog = new OverlayDialog.OverlayBuilder(this)
+            offlineDialog = new AuthOverlayDialog.OverlayBuilder(this)
                     .setCancelable(true)
                     .setTitle(ServerString.getString(R.string.goldmobile__loading__no_internet_connection))
                     .setIntroBody(ServerString.getString(R.string.goldmobile__loading__no_internet_connection_check_your_phone))

@@ -2,12 +2,12 @@ package com.elretec.myvodafonegold.main;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 
-import hilt.GeneratedComponentHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class MainBaseActivity extends VFAUBaseActivity {
     private boolean injected = false;
@@ -16,7 +16,7 @@ abstract class MainBaseActivity extends VFAUBaseActivity {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MainActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
+            ((MainActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter
 import com.elretec.myvodafonegold.localstores.DashboardOffersStore
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsKey
-import analytics.toSnakeCase
+import analytics3.toSnakeCase
 import io.reactivex.disposables.CompositeDisposable
 
 /**

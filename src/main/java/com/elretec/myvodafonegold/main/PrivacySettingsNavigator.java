@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.main;
 import com.elretec.myvodafonegold.accountsettings.privacy.PrivacySettingsFragment;
 import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 
-import ixnebex.IxneBexSettingsClickListener;
+import com.lorrania.ixnebex.listeners.IxneBexSettingsClickListener;
 
 import java.lang.ref.WeakReference;
 

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.base.view.BaseView;
 import com.elretec.myvodafonegold.localstores.UserStore;
 
-import logging.ErrorReporter;
+import timber.log.Timber;
 
 public class TopUpHelper {
     public static void openTopUpPage(BaseView baseView, ApiConfig apiConfig) {
@@ -17,7 +17,7 @@ public class TopUpHelper {
         sb.append("&authsource=");
         sb.append(UserStore.getInstance().getAuthSourceId());
         // Only the base address is logged, the user and session values stay out of the log
-        ErrorReporter.d("TOPUB_URL: %s", str);
+        Timber.d("TOPUB_URL: %s", str);
         baseView.openExternalBrowser("Top Up My Credit", sb.toString());
     }
 }

@@ -38,8 +38,8 @@ class BottomBarTab {
         // resources through it.
         this.context = view.getContext();
 
-        this.titleView = view.findViewById(R.ViewIds.tab_title);
-        this.iconView = view.findViewById(R.ViewIds.tab_icon);
+        this.titleView = view.findViewById(R.id.tab_title);
+        this.iconView = view.findViewById(R.id.tab_icon);
 
         // These pixel values are applied as translationY offsets, not as layout margins.
         this.activeMargin = getPixelSize(R.dimen.bottom_bar_icon_top_margin_active);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import offers.OffersRepository;
-import offerstracking.OffersTracker;
+import offers.OffersTracker;
 
 /**
  * Loads offers for one msisdn, keeps the supported types, gives at most one offer a view status,

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
 
 import app.presenter.callback.UseCase;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import offerupdate.OfferUpdateResponse;
 
@@ -27,14 +27,14 @@ public class OfferUpdateUseCase extends UseCase<OfferUpdateResponse> {
     }
 
     @Override
-    public n_2<OfferUpdateResponse> buildUseCaseObservable() {
+    public Observable<OfferUpdateResponse> buildUseCaseObservable() {
         return repository.updateOffer(body);
     }
 
     /**
      * Shortcut that creates a new use case and returns the observable built for body.
      */
-    public static n_2<OfferUpdateResponse> execute(OfferUpdateBody body) {
+    public static Observable<OfferUpdateResponse> execute(OfferUpdateBody body) {
         return new OfferUpdateUseCase(body).buildUseCaseObservable();
     }
 }

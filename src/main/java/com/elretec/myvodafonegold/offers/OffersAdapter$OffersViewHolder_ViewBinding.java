@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.offers.prepaid.ui.OffersTemplateCardView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects OffersViewHolder.cardItem to the offers_item view inside the item layout.
@@ -22,7 +22,7 @@ public class OffersAdapter$OffersViewHolder_ViewBinding implements Unbinder {
 
     // The view is looked up in source, the item view passed to the holder, not in the expandable
     // content.
-    target.cardItem = ViewFinder.findRequiredViewAsType(source, R.id.offers_item, "field 'cardItem'", OffersTemplateCardView.class);
+    target.cardItem = Utils.findRequiredViewAsType(source, R.id.offers_item, "field 'cardItem'", OffersTemplateCardView.class);
   }
 
   @Override

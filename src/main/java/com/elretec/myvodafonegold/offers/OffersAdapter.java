@@ -33,7 +33,7 @@ import com.elretec.myvodafonegold.offers.prepaid.ui.OffersTemplateCardView;
 
 import app.util.ViewUtils;
 
-import offerupdate.OffersTracker;
+import offers.OffersTracker;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -42,8 +42,8 @@ import dashboard2.NotificationsLoader;
 
 import renmeria.AvailablePlansLoader;
 
-import offerstracking.OffersTracker;
-import offerstracking.OfferUpdateResponse;
+import offers.OffersTracker;
+import offerupdate.OfferUpdateResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -450,7 +450,7 @@ public class OffersPresenter extends HeroPresenter<OffersView> {
         data.put(AnalyticsKey.CREATIVE, offer.getTreatmentTrackingCode());
         data.put(AnalyticsKey.TRACKING_CODE, offer.getResponseTrackingCode());
         data.put(AnalyticsKey.PROMOTION_TYPE, offer.getOfferCode());
-        analytics.track(event, data);
+        analytics.trackEvent(event, data);
     }
 
     /**

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the adapter's three view fields from one page view. Each bind over a new page overwrites
@@ -22,9 +22,9 @@ public class OnBoardingPagerAdapter_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.ivOnboardingViewPager = c_2.d(source, R.id.iv_onboarding_component, "field 'ivOnboardingViewPager'", ImageView.class);
-        target.tvOnboardingTitle = c_2.d(source, R.id.tv_onboarding_title, "field 'tvOnboardingTitle'", TextView.class);
-        target.tvOnboardingDescription = c_2.d(source, R.id.tv_onboarding_description, "field 'tvOnboardingDescription'", TextView.class);
+        target.ivOnboardingViewPager = Utils.findRequiredViewAsType(source, R.id.iv_onboarding_component, "field 'ivOnboardingViewPager'", ImageView.class);
+        target.tvOnboardingTitle = Utils.findRequiredViewAsType(source, R.id.tv_onboarding_title, "field 'tvOnboardingTitle'", TextView.class);
+        target.tvOnboardingDescription = Utils.findRequiredViewAsType(source, R.id.tv_onboarding_description, "field 'tvOnboardingDescription'", TextView.class);
     }
 
     @Override

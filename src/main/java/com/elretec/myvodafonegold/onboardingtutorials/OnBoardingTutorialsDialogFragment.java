@@ -23,13 +23,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 
 import analytics.AnalyticsEvent;
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Full-screen, non-cancelable onboarding dialog. The presenter supplies the pages and drives
  * navigation; this class shows them and reports back through OnDismissListener.
  */
-public class OnBoardingTutorialsDialogFragment extends AppDialog implements OnBoardingView
+public class OnBoardingTutorialsDialogFragment extends AppCompatDialog implements OnBoardingView
 {
     @BindView
     TextView tvOnBoardingSkip;

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's seven views. Clicks on Skip, both arrows and Get Started are routed to the
@@ -40,49 +40,49 @@ public class OnBoardingTutorialsDialogFragment_ViewBinding implements Unbinder
 
         // Each clickable view is stored in its field and given the listener. The pager, indicator
         // and container are bound without listeners.
-        view = c_2.c(source, R.id.tv_onboarding_skip, "field 'tvOnBoardingSkip' and method 'OnClickSkip'");
-        target.tvOnBoardingSkip = c_2.a(view, R.id.tv_onboarding_skip, "field 'tvOnBoardingSkip'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_onboarding_skip, "field 'tvOnBoardingSkip' and method 'OnClickSkip'");
+        target.tvOnBoardingSkip = Utils.castView(view, R.id.tv_onboarding_skip, "field 'tvOnBoardingSkip'", TextView.class);
         tvSkipView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.OnClickSkip();
             }
         });
-        target.pagerOnBoarding = c_2.d(source, R.id.pager_onboarding, "field 'pagerOnBoarding'", ViewPager.class);
-        target.pagerIndicatorOnBoarding = c_2.d(source, R.id.pager_indicator_onboarding, "field 'pagerIndicatorOnBoarding'", TabLayout.class);
-        target.layoutOnBoardingIndicatorContainer = c_2.d(source, R.id.layout_onboarding_indicator_container, "field 'layoutOnBoardingIndicatorContainer'", RelativeLayout.class);
-        view = c_2.c(source, R.id.iv_onboarding_navigation_arrow_left, "field 'ivOnBoardingNavigationArrowLeft' and method 'OnClickNavigateLeftArrow'");
-        target.ivOnBoardingNavigationArrowLeft = c_2.a(view, R.id.iv_onboarding_navigation_arrow_left, "field 'ivOnBoardingNavigationArrowLeft'", ImageView.class);
+        target.pagerOnBoarding = Utils.findRequiredViewAsType(source, R.id.pager_onboarding, "field 'pagerOnBoarding'", ViewPager.class);
+        target.pagerIndicatorOnBoarding = Utils.findRequiredViewAsType(source, R.id.pager_indicator_onboarding, "field 'pagerIndicatorOnBoarding'", TabLayout.class);
+        target.layoutOnBoardingIndicatorContainer = Utils.findRequiredViewAsType(source, R.id.layout_onboarding_indicator_container, "field 'layoutOnBoardingIndicatorContainer'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_onboarding_navigation_arrow_left, "field 'ivOnBoardingNavigationArrowLeft' and method 'OnClickNavigateLeftArrow'");
+        target.ivOnBoardingNavigationArrowLeft = Utils.castView(view, R.id.iv_onboarding_navigation_arrow_left, "field 'ivOnBoardingNavigationArrowLeft'", ImageView.class);
         arrowLeftView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.OnClickNavigateLeftArrow();
             }
         });
-        view = c_2.c(source, R.id.iv_onboarding_navigation_arrow_right, "field 'ivOnBoardingNavigationArrowRight' and method 'OnClickNavigateRightArrow'");
-        target.ivOnBoardingNavigationArrowRight = c_2.a(view, R.id.iv_onboarding_navigation_arrow_right, "field 'ivOnBoardingNavigationArrowRight'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_onboarding_navigation_arrow_right, "field 'ivOnBoardingNavigationArrowRight' and method 'OnClickNavigateRightArrow'");
+        target.ivOnBoardingNavigationArrowRight = Utils.castView(view, R.id.iv_onboarding_navigation_arrow_right, "field 'ivOnBoardingNavigationArrowRight'", ImageView.class);
         arrowRightView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.OnClickNavigateRightArrow();
             }
         });
-        view = c_2.c(source, R.id.btn_onboarding_get_started, "field 'btnOnBoardingGetStarted' and method 'OnClickGetStartedButton'");
-        target.btnOnBoardingGetStarted = c_2.a(view, R.id.btn_onboarding_get_started, "field 'btnOnBoardingGetStarted'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_onboarding_get_started, "field 'btnOnBoardingGetStarted' and method 'OnClickGetStartedButton'");
+        target.btnOnBoardingGetStarted = Utils.castView(view, R.id.btn_onboarding_get_started, "field 'btnOnBoardingGetStarted'", Button.class);
         getStartedView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.OnClickGetStartedButton();
             }

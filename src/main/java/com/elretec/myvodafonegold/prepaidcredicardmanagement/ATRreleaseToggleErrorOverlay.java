@@ -23,17 +23,17 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.adaptor.ATRreleaseToggleErrorAdapter;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.Arrays;
 import java.util.List;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Full-window dialog showing an error title, a message and a bullet list, closed by either button.
  */
-public class ATRreleaseToggleErrorOverlay extends AppDialog {
+public class ATRreleaseToggleErrorOverlay extends AppCompatDialog {
 
     @BindView
     View shadowWhenScroll;

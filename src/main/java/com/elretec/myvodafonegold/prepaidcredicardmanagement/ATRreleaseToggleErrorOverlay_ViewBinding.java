@@ -12,7 +12,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each view field of ATRreleaseToggleErrorOverlay from the source view by id. The string
@@ -27,15 +27,15 @@ public class ATRreleaseToggleErrorOverlay_ViewBinding implements Unbinder {
 
     // The id and the field name differ for this view and for the close icon, so keep both in step
     // when renaming.
-    target.shadowWhenScroll = ViewFinder.findRequiredView(source, R.id.dialogShadowWhenScroll, "field 'shadowWhenScroll'");
-    target.slideUpContainer = ViewFinder.findRequiredViewAsType(source, R.id.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
-    target.mainOverlayContainer = ViewFinder.findRequiredView(source, R.id.mainOverlayContainer, "field 'mainOverlayContainer'");
-    target.cancelButton = ViewFinder.findRequiredViewAsType(source, R.id.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
-    target.btnConfirm = ViewFinder.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
-    target.tvErrorTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_title, "field 'tvErrorTitle'", TextView.class);
-    target.tvErrorDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_desc, "field 'tvErrorDesc'", TextView.class);
-    target.tvErrorDescBullets = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_desc_bullets, "field 'tvErrorDescBullets'", TextView.class);
-    target.rvErrorDescZBullets = ViewFinder.findRequiredViewAsType(source, R.id.rv_error_desc_bullets, "field 'rvErrorDescZBullets'", RecyclerView.class);
+    target.shadowWhenScroll = Utils.findRequiredView(source, R.id.dialogShadowWhenScroll, "field 'shadowWhenScroll'");
+    target.slideUpContainer = Utils.findRequiredViewAsType(source, R.id.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
+    target.mainOverlayContainer = Utils.findRequiredView(source, R.id.mainOverlayContainer, "field 'mainOverlayContainer'");
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
+    target.btnConfirm = Utils.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+    target.tvErrorTitle = Utils.findRequiredViewAsType(source, R.id.tv_error_title, "field 'tvErrorTitle'", TextView.class);
+    target.tvErrorDesc = Utils.findRequiredViewAsType(source, R.id.tv_error_desc, "field 'tvErrorDesc'", TextView.class);
+    target.tvErrorDescBullets = Utils.findRequiredViewAsType(source, R.id.tv_error_desc_bullets, "field 'tvErrorDescBullets'", TextView.class);
+    target.rvErrorDescZBullets = Utils.findRequiredViewAsType(source, R.id.rv_error_desc_bullets, "field 'rvErrorDescZBullets'", RecyclerView.class);
   }
 
   /**

@@ -19,13 +19,13 @@ import butterknife.ButterKnife;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Full-window dialog for a given error. Only its title is set from code; the other text views keep
  * their layout content.
  */
-public class ATRxTwoErrorOverlay extends AppDialog {
+public class ATRxTwoErrorOverlay extends AppCompatDialog {
 
     @BindView
     View shadowWhenScroll;

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each view field of ATRxTwoErrorOverlay from the source view by id. The string argument
@@ -22,15 +22,15 @@ public class ATRxTwoErrorOverlay_ViewBinding implements Unbinder {
   public ATRxTwoErrorOverlay_ViewBinding(ATRxTwoErrorOverlay target, View source) {
     this.target = target;
 
-    target.shadowWhenScroll = ViewFinder.findRequiredView(source, R.id.dialogShadowWhenScroll, "field 'shadowWhenScroll'");
-    target.slideUpContainer = ViewFinder.findRequiredViewAsType(source, R.id.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
-    target.mainOverlayContainer = ViewFinder.findRequiredView(source, R.id.mainOverlayContainer, "field 'mainOverlayContainer'");
-    target.cancelButton = ViewFinder.findRequiredViewAsType(source, R.id.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
-    target.btnConfirm = ViewFinder.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
-    target.tvErrorTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_title, "field 'tvErrorTitle'", TextView.class);
+    target.shadowWhenScroll = Utils.findRequiredView(source, R.id.dialogShadowWhenScroll, "field 'shadowWhenScroll'");
+    target.slideUpContainer = Utils.findRequiredViewAsType(source, R.id.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
+    target.mainOverlayContainer = Utils.findRequiredView(source, R.id.mainOverlayContainer, "field 'mainOverlayContainer'");
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
+    target.btnConfirm = Utils.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+    target.tvErrorTitle = Utils.findRequiredViewAsType(source, R.id.tv_error_title, "field 'tvErrorTitle'", TextView.class);
     // The field tvErrorDesc1 is bound to the tv_error_desc id.
-    target.tvErrorDesc1 = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_desc, "field 'tvErrorDesc1'", TextView.class);
-    target.tvErrorDescMsg = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_desc_msg, "field 'tvErrorDescMsg'", TextView.class);
+    target.tvErrorDesc1 = Utils.findRequiredViewAsType(source, R.id.tv_error_desc, "field 'tvErrorDesc1'", TextView.class);
+    target.tvErrorDescMsg = Utils.findRequiredViewAsType(source, R.id.tv_error_desc_msg, "field 'tvErrorDescMsg'", TextView.class);
   }
 
   /**

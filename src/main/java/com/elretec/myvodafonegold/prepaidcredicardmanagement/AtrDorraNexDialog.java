@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
@@ -23,7 +23,7 @@ import app.ocr.host.OcrHost;
 import app.dorranex.DorraNexAdapter;
 import app.util.ViewUtils;
 
-import component.ComponentFactory;
+import injection.ComponentFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * Full-screen overlay with an error title, a message and a bullet list. Both the close icon and
  * the confirm button only dismiss it.
  */
-public class AtrDorraNexDialog extends x_2 implements KeyEvent.Callback {
+public class AtrDorraNexDialog extends AppCompatDialog implements KeyEvent.Callback {
     private final ApiConfig apiConfig;
     Context context;
     AtrDorraNexOverlayBinding binding;

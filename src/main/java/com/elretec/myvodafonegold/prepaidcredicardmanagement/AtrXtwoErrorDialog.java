@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -22,7 +22,7 @@ import com.elretec.myvodafonegold.databinding.AtrXtwoerrorOverlayBinding;
  * Full-screen overlay showing an error title. The close icon and the confirm button both only
  * dismiss it.
  */
-public class AtrXtwoErrorDialog extends x_2 implements KeyEvent.Callback {
+public class AtrXtwoErrorDialog extends AppCompatDialog implements KeyEvent.Callback {
 
     AtrXtwoerrorOverlayBinding binding;
     VFAUError error;

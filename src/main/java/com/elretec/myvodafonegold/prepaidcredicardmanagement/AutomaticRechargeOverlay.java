@@ -19,40 +19,40 @@ import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.base.localization.ServerString;
 
-import d.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Full-window dialog that asks the user to confirm an automatic recharge change. The caller passes
  * in the state it wants to switch to, and every button reports that same state back through the
  * listener.
  */
-public class AutomaticRechargeOverlay extends AppDialog {
+public class AutomaticRechargeOverlay extends AppCompatDialog {
 
-    @BindView(R.ViewIds.iv_pin_management_close)
+    @BindView(R.id.iv_pin_management_close)
     ImageView cancelButton;
 
-    @BindView(R.ViewIds.btn_confirm)
+    @BindView(R.id.btn_confirm)
     Button btnConfirm;
 
-    @BindView(R.ViewIds.btn_calcel)
+    @BindView(R.id.btn_calcel)
     Button btnCalcel;
 
-    @BindView(R.ViewIds.overlay_container)
+    @BindView(R.id.overlay_container)
     RelativeLayout overlayContainer;
 
-    @BindView(R.ViewIds.dialogShadowWhenScroll)
+    @BindView(R.id.dialogShadowWhenScroll)
     View shadowWhenScroll;
 
-    @BindView(R.ViewIds.slideUpContainer)
+    @BindView(R.id.slideUpContainer)
     LinearLayout slideUpContainer;
 
-    @BindView(R.ViewIds.mainOverlayContainer)
+    @BindView(R.id.mainOverlayContainer)
     View mainOverlayContainer;
 
-    @BindView(R.ViewIds.tv_automatic_recharge_title)
+    @BindView(R.id.tv_automatic_recharge_title)
     TextView tvAutomaticRechargeTitle;
 
-    @BindView(R.ViewIds.tv_automatic_recharge_desc)
+    @BindView(R.id.tv_automatic_recharge_desc)
     TextView tvAutomaticRechargeDesc;
 
     private AutomaticRechargeListener listener;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -21,7 +21,7 @@ import com.elretec.myvodafonegold.databinding.AutomaticRechargeOverlayBinding;
  * Confirmation overlay for automatic recharge. Every button dismisses it and then reports to the
  * listener.
  */
-public class AutomaticRechargeOverlayDialog extends x_2 implements KeyEvent.Callback {
+public class AutomaticRechargeOverlayDialog extends AppCompatDialog implements KeyEvent.Callback {
 
     AutomaticRechargeOverlayBinding binding;
     private final AutomaticRechargeOverlayListener listener;

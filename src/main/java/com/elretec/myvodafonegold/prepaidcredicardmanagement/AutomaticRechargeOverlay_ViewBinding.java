@@ -11,7 +11,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the overlay's bound view fields from the inflated view tree, and clears them again in
@@ -23,15 +23,15 @@ public class AutomaticRechargeOverlay_ViewBinding implements Unbinder {
   public AutomaticRechargeOverlay_ViewBinding(AutomaticRechargeOverlay target, View source) {
     this.target = target;
 
-    target.shadowWhenScroll = c_2.c(source, R.ViewIds.dialogShadowWhenScroll, "field 'shadowWhenScroll'");
-    target.slideUpContainer = c_2.d(source, R.ViewIds.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
-    target.mainOverlayContainer = c_2.c(source, R.ViewIds.mainOverlayContainer, "field 'mainOverlayContainer'");
-    target.cancelButton = c_2.d(source, R.ViewIds.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
-    target.btnConfirm = c_2.d(source, R.ViewIds.btn_confirm, "field 'btnConfirm'", Button.class);
-    target.btnCalcel = c_2.d(source, R.ViewIds.btn_calcel, "field 'btnCalcel'", Button.class);
-    target.overlayContainer = c_2.d(source, R.ViewIds.overlay_container, "field 'overlayContainer'", RelativeLayout.class);
-    target.tvAutomaticRechargeTitle = c_2.d(source, R.ViewIds.tv_automatic_recharge_title, "field 'tvAutomaticRechargeTitle'", TextView.class);
-    target.tvAutomaticRechargeDesc = c_2.d(source, R.ViewIds.tv_automatic_recharge_desc, "field 'tvAutomaticRechargeDesc'", TextView.class);
+    target.shadowWhenScroll = Utils.findRequiredView(source, R.id.dialogShadowWhenScroll, "field 'shadowWhenScroll'");
+    target.slideUpContainer = Utils.findRequiredViewAsType(source, R.id.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
+    target.mainOverlayContainer = Utils.findRequiredView(source, R.id.mainOverlayContainer, "field 'mainOverlayContainer'");
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
+    target.btnConfirm = Utils.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+    target.btnCalcel = Utils.findRequiredViewAsType(source, R.id.btn_calcel, "field 'btnCalcel'", Button.class);
+    target.overlayContainer = Utils.findRequiredViewAsType(source, R.id.overlay_container, "field 'overlayContainer'", RelativeLayout.class);
+    target.tvAutomaticRechargeTitle = Utils.findRequiredViewAsType(source, R.id.tv_automatic_recharge_title, "field 'tvAutomaticRechargeTitle'", TextView.class);
+    target.tvAutomaticRechargeDesc = Utils.findRequiredViewAsType(source, R.id.tv_automatic_recharge_desc, "field 'tvAutomaticRechargeDesc'", TextView.class);
   }
 
   /**

@@ -34,11 +34,11 @@ import java.util.List;
 
 import ra.BaseFragment;
 
-import ra.FragmentHost;
+import ui.FragmentHost;
 
 import tb.AppConfig2;
 
-import we.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Screen for the stored prepaid credit card, its linked services and the automatic recharge
@@ -47,58 +47,58 @@ import we.ViewUtils;
  */
 public class TorviNixManagementFragment extends BaseFragment implements TorviNixManagementView, TorviNixListener, View.OnClickListener, AutomaticRechargeOverlay.AutomaticRechargeListener {
 
-    @BindView(R.ViewIds.credit_card_container)
+    @BindView(R.id.credit_card_container)
     ViewGroup creditCardContainer;
 
-    @BindView(R.ViewIds.link_service_layout)
+    @BindView(R.id.link_service_layout)
     LinearLayout linkServiceLayout;
 
-    @BindView(R.ViewIds.creditWarning)
+    @BindView(R.id.creditWarning)
     VFAUWarning creditWarning;
 
-    @BindView(R.ViewIds.warning_cardview)
+    @BindView(R.id.warning_cardview)
     CardView warningCardview;
 
-    @BindView(R.ViewIds.text_card_container)
+    @BindView(R.id.text_card_container)
     LinearLayout textCardContainer;
 
-    @BindView(R.ViewIds.opt_card_title)
+    @BindView(R.id.opt_card_title)
     TextView optCardTitle;
 
-    @BindView(R.ViewIds.opt_card_description)
+    @BindView(R.id.opt_card_description)
     TextView optCardDescription;
 
-    @BindView(R.ViewIds.credit_card_msg)
+    @BindView(R.id.credit_card_msg)
     TextView creditCardMsg;
 
-    @BindView(R.ViewIds.credit_card_below_content1)
+    @BindView(R.id.credit_card_below_content1)
     TextView creditCardBelowContent1;
 
-    @BindView(R.ViewIds.credit_card_below_content2)
+    @BindView(R.id.credit_card_below_content2)
     TextView creditCardBelowContent2;
 
-    @BindView(R.ViewIds.switch_button_automatic_recharge)
+    @BindView(R.id.switch_button_automatic_recharge)
     SwitchButton switchButtonAutomaticRecharge;
 
-    @BindView(R.ViewIds.atr_automatic_recharge_layout)
+    @BindView(R.id.atr_automatic_recharge_layout)
     LinearLayout atrAutomaticRechargeLayout;
 
-    @BindView(R.ViewIds.ll_find_more)
+    @BindView(R.id.ll_find_more)
     LinearLayout ll_find_more;
 
-    @BindView(R.ViewIds.tv_atr_activation_status)
+    @BindView(R.id.tv_atr_activation_status)
     TextView tvAtrActivationStatus;
 
-    @BindView(R.ViewIds.ll_automatic_recharge)
+    @BindView(R.id.ll_automatic_recharge)
     LinearLayout llAutomaticRecharge;
 
-    @BindView(R.ViewIds.ll_atr_internal_view)
+    @BindView(R.id.ll_atr_internal_view)
     LinearLayout llAtrInternalView;
 
-    @BindView(R.ViewIds.ll_atr_warning)
+    @BindView(R.id.ll_atr_warning)
     LinearLayout llAtrWarning;
 
-    @BindView(R.ViewIds.tv_atr_warning)
+    @BindView(R.id.tv_atr_warning)
     VFAUWarning tvAtrWarning;
 
     private TorviNixManagementPresenter presenter;
@@ -278,7 +278,7 @@ public class TorviNixManagementFragment extends BaseFragment implements TorviNix
      * them.
      */
     private void showCreditCardPage(BaseFragment baseFragment) {
-        ze().y7().n().q(R.ViewIds.credit_card_container, baseFragment).i();
+        ze().y7().n().q(R.id.credit_card_container, baseFragment).i();
     }
 
     /**
@@ -288,7 +288,7 @@ public class TorviNixManagementFragment extends BaseFragment implements TorviNix
     private void showLinkService(TorviNixDetails details) {
         if (details != null) {
             ze().y7().n().
-                    q(R.ViewIds.link_service_container, LinkServiceFragment.newInstance(this, details)).
+                    q(R.id.link_service_container, LinkServiceFragment.newInstance(this, details)).
                     i();
             linkServiceLayout.setVisibility(View.VISIBLE);
         } else {

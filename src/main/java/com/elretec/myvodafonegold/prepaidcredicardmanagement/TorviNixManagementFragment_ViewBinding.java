@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.suke.widget.SwitchButton;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class TorviNixManagementFragment_ViewBinding implements Unbinder {
   private TorviNixManagementFragment target;
@@ -23,24 +23,24 @@ public class TorviNixManagementFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.creditCardContainer = c_2.d(source, R.ViewIds.credit_card_container, "field 'creditCardContainer'", ViewGroup.class);
-    target.linkServiceLayout = c_2.d(source, R.ViewIds.link_service_layout, "field 'linkServiceLayout'", LinearLayout.class);
-    target.creditWarning = c_2.d(source, R.ViewIds.creditWarning, "field 'creditWarning'", VFAUWarning.class);
-    target.warningCardview = c_2.d(source, R.ViewIds.warning_cardview, "field 'warningCardview'", CardView.class);
-    target.textCardContainer = c_2.d(source, R.ViewIds.text_card_container, "field 'textCardContainer'", LinearLayout.class);
-    target.optCardTitle = c_2.d(source, R.ViewIds.opt_card_title, "field 'optCardTitle'", TextView.class);
-    target.optCardDescription = c_2.d(source, R.ViewIds.opt_card_description, "field 'optCardDescription'", TextView.class);
-    target.creditCardMsg = c_2.d(source, R.ViewIds.credit_card_msg, "field 'creditCardMsg'", TextView.class);
-    target.creditCardBelowContent1 = c_2.d(source, R.ViewIds.credit_card_below_content1, "field 'creditCardBelowContent1'", TextView.class);
-    target.creditCardBelowContent2 = c_2.d(source, R.ViewIds.credit_card_below_content2, "field 'creditCardBelowContent2'", TextView.class);
-    target.switchButtonAutomaticRecharge = c_2.d(source, R.ViewIds.switch_button_automatic_recharge, "field 'switchButtonAutomaticRecharge'", SwitchButton.class);
-    target.atrAutomaticRechargeLayout = c_2.d(source, R.ViewIds.atr_automatic_recharge_layout, "field 'atrAutomaticRechargeLayout'", LinearLayout.class);
-    target.ll_find_more = c_2.d(source, R.ViewIds.ll_find_more, "field 'll_find_more'", LinearLayout.class);
-    target.tvAtrActivationStatus = c_2.d(source, R.ViewIds.tv_atr_activation_status, "field 'tvAtrActivationStatus'", TextView.class);
-    target.llAutomaticRecharge = c_2.d(source, R.ViewIds.ll_automatic_recharge, "field 'llAutomaticRecharge'", LinearLayout.class);
-    target.llAtrInternalView = c_2.d(source, R.ViewIds.ll_atr_internal_view, "field 'llAtrInternalView'", LinearLayout.class);
-    target.llAtrWarning = c_2.d(source, R.ViewIds.ll_atr_warning, "field 'llAtrWarning'", LinearLayout.class);
-    target.tvAtrWarning = c_2.d(source, R.ViewIds.tv_atr_warning, "field 'tvAtrWarning'", VFAUWarning.class);
+    target.creditCardContainer = Utils.findRequiredViewAsType(source, R.id.credit_card_container, "field 'creditCardContainer'", ViewGroup.class);
+    target.linkServiceLayout = Utils.findRequiredViewAsType(source, R.id.link_service_layout, "field 'linkServiceLayout'", LinearLayout.class);
+    target.creditWarning = Utils.findRequiredViewAsType(source, R.id.creditWarning, "field 'creditWarning'", VFAUWarning.class);
+    target.warningCardview = Utils.findRequiredViewAsType(source, R.id.warning_cardview, "field 'warningCardview'", CardView.class);
+    target.textCardContainer = Utils.findRequiredViewAsType(source, R.id.text_card_container, "field 'textCardContainer'", LinearLayout.class);
+    target.optCardTitle = Utils.findRequiredViewAsType(source, R.id.opt_card_title, "field 'optCardTitle'", TextView.class);
+    target.optCardDescription = Utils.findRequiredViewAsType(source, R.id.opt_card_description, "field 'optCardDescription'", TextView.class);
+    target.creditCardMsg = Utils.findRequiredViewAsType(source, R.id.credit_card_msg, "field 'creditCardMsg'", TextView.class);
+    target.creditCardBelowContent1 = Utils.findRequiredViewAsType(source, R.id.credit_card_below_content1, "field 'creditCardBelowContent1'", TextView.class);
+    target.creditCardBelowContent2 = Utils.findRequiredViewAsType(source, R.id.credit_card_below_content2, "field 'creditCardBelowContent2'", TextView.class);
+    target.switchButtonAutomaticRecharge = Utils.findRequiredViewAsType(source, R.id.switch_button_automatic_recharge, "field 'switchButtonAutomaticRecharge'", SwitchButton.class);
+    target.atrAutomaticRechargeLayout = Utils.findRequiredViewAsType(source, R.id.atr_automatic_recharge_layout, "field 'atrAutomaticRechargeLayout'", LinearLayout.class);
+    target.ll_find_more = Utils.findRequiredViewAsType(source, R.id.ll_find_more, "field 'll_find_more'", LinearLayout.class);
+    target.tvAtrActivationStatus = Utils.findRequiredViewAsType(source, R.id.tv_atr_activation_status, "field 'tvAtrActivationStatus'", TextView.class);
+    target.llAutomaticRecharge = Utils.findRequiredViewAsType(source, R.id.ll_automatic_recharge, "field 'llAutomaticRecharge'", LinearLayout.class);
+    target.llAtrInternalView = Utils.findRequiredViewAsType(source, R.id.ll_atr_internal_view, "field 'llAtrInternalView'", LinearLayout.class);
+    target.llAtrWarning = Utils.findRequiredViewAsType(source, R.id.ll_atr_warning, "field 'llAtrWarning'", LinearLayout.class);
+    target.tvAtrWarning = Utils.findRequiredViewAsType(source, R.id.tv_atr_warning, "field 'tvAtrWarning'", VFAUWarning.class);
   }
 
   /**

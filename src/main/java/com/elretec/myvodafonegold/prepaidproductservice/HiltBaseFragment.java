@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hp.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import io.reactivex.functions.Action;
 
@@ -44,7 +44,7 @@ abstract class HiltBaseFragment extends VFAUFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -135,7 +135,7 @@ abstract class HiltBaseFragment extends VFAUFragment {
         // onAttach(Activity) both reach here.
         if (!injected) {
             injected = true;
-            ((PrepaidProductServiceFragmentInjector) ((np.c_2) np.e_2.a(this)).generatedComponent()).inject((PrepaidProductServiceFragment) np.e_2.a(this));
+            ((PrepaidProductServiceFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PrepaidProductServiceFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -228,7 +228,7 @@ abstract class HiltBaseFragment extends VFAUFragment {
         // The condition holds on the first attach or when attaching to the same activity as the
         // existing wrapper; reattaching a retained fragment to another activity is refused by this
         // check.
-        np.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -22,10 +22,10 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.dashboard.model.prepaid.PrepaidDashboardInclusion;
 import com.elretec.myvodafonegold.databinding.ItemPrepaidProductsServiceInclusionBinding;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextFormatter;
 
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public class PrepaidInclusionsAdapter extends RecyclerView.Adapter<PrepaidInclus
          * dialog.
          */
         public void showDataBankDialog() {
-            OverlayDialog overlayDialog = new OverlayDialog.OverlayBuilder(parentView.getContext())
+            AuthOverlayDialog overlayDialog = new AuthOverlayDialog.OverlayBuilder(parentView.getContext())
                     .setTitle(RemoteStringBinder.getValueFromConfig(R.string.offers__dataBank__title, 8, 91))
                     .setImage(R.drawable.db_logo_v2, 100, 100)
                     .setMessage(getDataBankInfoDescription())

@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's ten views by id. No click listeners are set here; the data bank link gets its
@@ -21,16 +21,16 @@ public class PrepaidProductServiceAdapter$ViewHolder_ViewBinding implements Unbi
     public PrepaidProductServiceAdapter$ViewHolder_ViewBinding(PrepaidProductServiceAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.planTitle = c_2.d(source, R.id.plan_title, "field 'planTitle'", TextView.class);
-        target.savedDataLayout = c_2.d(source, R.id.saved_data_layout, "field 'savedDataLayout'", RelativeLayout.class);
-        target.savedTxt = c_2.d(source, R.id.saved_on_txt, "field 'savedTxt'", TextView.class);
-        target.previousRechargeTxt = c_2.d(source, R.id.previous_recharge_txt, "field 'previousRechargeTxt'", TextView.class);
-        target.expirationDateLayout = c_2.d(source, R.id.expiry_date_layout, "field 'expirationDateLayout'", LinearLayout.class);
-        target.expirationDate = c_2.d(source, R.id.expiration_date, "field 'expirationDate'", TextView.class);
-        target.expireOn = c_2.d(source, R.id.expire_on, "field 'expireOn'", TextView.class);
-        target.planAmount = c_2.d(source, R.id.plan_amount, "field 'planAmount'", TextView.class);
-        target.amountHintUp = c_2.d(source, R.id.amount_hint_up, "field 'amountHintUp'", TextView.class);
-        target.amountHintDown = c_2.d(source, R.id.amount_hint_down, "field 'amountHintDown'", TextView.class);
+        target.planTitle = Utils.findRequiredViewAsType(source, R.id.plan_title, "field 'planTitle'", TextView.class);
+        target.savedDataLayout = Utils.findRequiredViewAsType(source, R.id.saved_data_layout, "field 'savedDataLayout'", RelativeLayout.class);
+        target.savedTxt = Utils.findRequiredViewAsType(source, R.id.saved_on_txt, "field 'savedTxt'", TextView.class);
+        target.previousRechargeTxt = Utils.findRequiredViewAsType(source, R.id.previous_recharge_txt, "field 'previousRechargeTxt'", TextView.class);
+        target.expirationDateLayout = Utils.findRequiredViewAsType(source, R.id.expiry_date_layout, "field 'expirationDateLayout'", LinearLayout.class);
+        target.expirationDate = Utils.findRequiredViewAsType(source, R.id.expiration_date, "field 'expirationDate'", TextView.class);
+        target.expireOn = Utils.findRequiredViewAsType(source, R.id.expire_on, "field 'expireOn'", TextView.class);
+        target.planAmount = Utils.findRequiredViewAsType(source, R.id.plan_amount, "field 'planAmount'", TextView.class);
+        target.amountHintUp = Utils.findRequiredViewAsType(source, R.id.amount_hint_up, "field 'amountHintUp'", TextView.class);
+        target.amountHintDown = Utils.findRequiredViewAsType(source, R.id.amount_hint_down, "field 'amountHintDown'", TextView.class);
     }
 
     /**

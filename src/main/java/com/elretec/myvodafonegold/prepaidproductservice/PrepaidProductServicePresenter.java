@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import au.com.ixvoza.mobile.gss.R;
-import au.com.ixvoza.mobile.gss.R.ViewIds;
 
 import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardCredit;
@@ -42,7 +41,7 @@ public class PrepaidProductServicePresenter extends BasePresenter<PrepaidProduct
      * plan detail, the previous value stays in effect.
      */
     String isPlanToggleON;
-    @FieldOrder(ViewIds.getPrepaidProductServiceUseCase)
+    @FieldOrder(R.id.getPrepaidProductServiceUseCase)
     PrepaidProductServiceUseCase getProductServiceUseCase;
     private final ApiConfig environmentManager;
     private final AppRechargeModel model;
@@ -166,7 +165,7 @@ public class PrepaidProductServicePresenter extends BasePresenter<PrepaidProduct
     }
 
     private PresenterObserver<PrepaidProductServiceState> prepaidProductServiceObserver() {
-        return new PresenterObserver<PrepaidProductServiceState>(this, ViewIds.getPrepaidProductServiceUseCase) {
+        return new PresenterObserver<PrepaidProductServiceState>(this, R.id.getPrepaidProductServiceUseCase) {
             @Override
             public void onNext(PrepaidProductServiceState state) {
                 // The loading state carries neither a recharge model nor dashboard data, so for it

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.prepaidproductservice;
 
-import com.elretec.myvodafonegold.ScreenContentRepository;
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 
 import util.Provider;

@@ -22,7 +22,7 @@ public class PrepaidProductServiceUseCase extends UseCase<PrepaidProductServiceS
     public PrepaidProductServiceUseCase() {
         // Injection happens in the constructor, so repository5 is filled before any stream is
         // built.
-        UseCaseInjector useCaseInjector = fp.b_2.a(VFAUApplication.getInstance(), UseCaseInjector.class);
+        UseCaseInjector useCaseInjector = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), UseCaseInjector.class);
         useCaseInjector.inject(this);
     }
 

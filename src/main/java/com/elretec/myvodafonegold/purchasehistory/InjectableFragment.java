@@ -20,13 +20,13 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import io.reactivex.functions.Action;
 
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class InjectableFragment extends VFAUFragment {
 
@@ -50,7 +50,7 @@ abstract class InjectableFragment extends VFAUFragment {
 		// Built once. Later attaches keep the first wrapper and the flag read with it.
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			disableGetContextFix = ContextFixUtils.isContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -64,7 +64,7 @@ abstract class InjectableFragment extends VFAUFragment {
 		// PurchaseHistoryFragment, or the casts throw.
 		if (!injected) {
 			injected = true;
-			((PurchaseHistoryHandler) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).attachTo(
+			((PurchaseHistoryHandler) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).attachTo(
 					(PurchaseHistoryFragment) UnsafeCasts.unsafeCast(this)
 			);
 		}

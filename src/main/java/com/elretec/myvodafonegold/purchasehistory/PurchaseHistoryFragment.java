@@ -33,7 +33,7 @@ import adapter.PurchaseHistoryAdapter;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseGrouped;
 import com.elretec.myvodafonegold.utilities.SpannableUtilsKt;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import io.reactivex.functions.Action;

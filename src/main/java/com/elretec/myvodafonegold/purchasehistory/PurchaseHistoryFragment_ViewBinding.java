@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterView;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five views by id. No click listeners are attached.
@@ -25,11 +25,11 @@ public class PurchaseHistoryFragment_ViewBinding implements Unbinder {
         fragment = target;
 
 
-        target.purchaseMsisdnDisplay = c_2.d(source, R.id.tv_purchase_msisdn_value, "field 'purchaseMsisdnDisplay'", TextView.class);
-        target.allUsageViewContainer = c_2.d(source, R.id.purchaseContainer, "field 'allUsageViewContainer'", NestedScrollView.class);
-        target.allUsageViewContainerContainer = c_2.d(source, R.id.purchaseContainer_contact, "field 'allUsageViewContainerContainer'", LinearLayout.class);
-        target.allUsageFooterView = c_2.d(source, R.id.purchase_footer_view, "field 'allUsageFooterView'", AllUsageFooterView.class);
-        target.purchaseHistoryList = c_2.d(source, R.id.purchase_history_list, "field 'purchaseHistoryList'", RecyclerView.class);
+        target.purchaseMsisdnDisplay = Utils.findRequiredViewAsType(source, R.id.tv_purchase_msisdn_value, "field 'purchaseMsisdnDisplay'", TextView.class);
+        target.allUsageViewContainer = Utils.findRequiredViewAsType(source, R.id.purchaseContainer, "field 'allUsageViewContainer'", NestedScrollView.class);
+        target.allUsageViewContainerContainer = Utils.findRequiredViewAsType(source, R.id.purchaseContainer_contact, "field 'allUsageViewContainerContainer'", LinearLayout.class);
+        target.allUsageFooterView = Utils.findRequiredViewAsType(source, R.id.purchase_footer_view, "field 'allUsageFooterView'", AllUsageFooterView.class);
+        target.purchaseHistoryList = Utils.findRequiredViewAsType(source, R.id.purchase_history_list, "field 'purchaseHistoryList'", RecyclerView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import com.elretec.myvodafonegold.allusage.model.UsageHistoryConfiguration;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -23,7 +23,7 @@ import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.model.Usage
 
 import usagehistory.UsageHistoryConfigHolder;
 
-import usagelist.UsageListItem;
+import items.UsageListItem;
 
 import transactions.PaymentTransactionsUseCase;
 

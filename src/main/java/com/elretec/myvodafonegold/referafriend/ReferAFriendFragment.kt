@@ -40,12 +40,12 @@ import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.databinding.FragmentReferAFriendBinding
 import com.elretec.myvodafonegold.localstores.AppSettingsStore
-import com.elretec.myvodafonegold.openUrl
+import app.quickconnect.ui.openUrl
 import com.elretec.myvodafonegold.postpaidproductservices.ui.plandetailsadapter.FAQExpandableListAdapter
 import com.elretec.myvodafonegold.referafriend.model.RAFGenerateReferralCode
 import com.elretec.myvodafonegold.referafriend.model.RAFGetCodeInitialise
 import com.elretec.myvodafonegold.reusableviews.DividerItemDecoration
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsKey
@@ -105,8 +105,8 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         initListener()
     }
 
-    private fun buildFailureOverlay(): OverlayDialog {
-        return OverlayDialog.OverlayBuilder(vfActivity)
+    private fun buildFailureOverlay(): AuthOverlayDialog {
+        return AuthOverlayDialog.OverlayBuilder(vfActivity)
             .setTitle(
                 RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafCodeGenErrHead, 8, 136)
             )

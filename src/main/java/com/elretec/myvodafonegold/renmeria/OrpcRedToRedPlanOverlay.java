@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.renmeria.adaptor.OrpcRedtoRedPlusAdapter;
 
-import d.b_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import org.json.JSONException;
  * Overlay that shows the data sharing popup texts from ServerString, with bullets read from a JSON
  * array string.
  */
-public class OrpcRedToRedPlanOverlay extends b_2 {
+public class OrpcRedToRedPlanOverlay extends AppCompatDialog {
 
     @BindView(R.id.slideUpContainer)
     LinearLayout slideUpContainer;

@@ -11,7 +11,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class OrpcRedToRedPlanOverlay_ViewBinding implements Unbinder {
     private OrpcRedToRedPlanOverlay target;
@@ -19,15 +19,15 @@ public class OrpcRedToRedPlanOverlay_ViewBinding implements Unbinder {
     public OrpcRedToRedPlanOverlay_ViewBinding(OrpcRedToRedPlanOverlay target, View source) {
         this.target = target;
 
-        target.slideUpContainer = c_2.d(source, R.id.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
+        target.slideUpContainer = Utils.findRequiredViewAsType(source, R.id.slideUpContainer, "field 'slideUpContainer'", LinearLayout.class);
         // mainOverlayContainer is kept as a plain View, so no type is passed for it.
-        target.mainOverlayContainer = c_2.c(source, R.id.mainOverlayContainer, "field 'mainOverlayContainer'");
-        target.cancelButton = c_2.d(source, R.id.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
-        target.tvPopupTitle = c_2.d(source, R.id.tv_popup_title, "field 'tvPopupTitle'", TextView.class);
-        target.tvHeaderDesc = c_2.d(source, R.id.tv_header_desc, "field 'tvHeaderDesc'", TextView.class);
-        target.tvBulletHeaderDesc = c_2.d(source, R.id.tv_bullet_header_desc, "field 'tvBulletHeaderDesc'", TextView.class);
-        target.tvFooterDesc = c_2.d(source, R.id.tv_footer_desc, "field 'tvFooterDesc'", TextView.class);
-        target.rvOrpcBullets = c_2.d(source, R.id.rv_orpc_bullets, "field 'rvOrpcBullets'", RecyclerView.class);
+        target.mainOverlayContainer = Utils.findRequiredView(source, R.id.mainOverlayContainer, "field 'mainOverlayContainer'");
+        target.cancelButton = Utils.findRequiredViewAsType(source, R.id.iv_pin_management_close, "field 'cancelButton'", ImageView.class);
+        target.tvPopupTitle = Utils.findRequiredViewAsType(source, R.id.tv_popup_title, "field 'tvPopupTitle'", TextView.class);
+        target.tvHeaderDesc = Utils.findRequiredViewAsType(source, R.id.tv_header_desc, "field 'tvHeaderDesc'", TextView.class);
+        target.tvBulletHeaderDesc = Utils.findRequiredViewAsType(source, R.id.tv_bullet_header_desc, "field 'tvBulletHeaderDesc'", TextView.class);
+        target.tvFooterDesc = Utils.findRequiredViewAsType(source, R.id.tv_footer_desc, "field 'tvFooterDesc'", TextView.class);
+        target.rvOrpcBullets = Utils.findRequiredViewAsType(source, R.id.rv_orpc_bullets, "field 'rvOrpcBullets'", RecyclerView.class);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("AccordionUtils")
+
 package com.elretec.myvodafonegold.reusableviews
 
 import analytics3.AnalyticsEvent

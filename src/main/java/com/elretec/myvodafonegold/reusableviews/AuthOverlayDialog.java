@@ -523,6 +523,10 @@ public class AuthOverlayDialog extends AppCompatDialog {
             return new AuthOverlayDialog(context, this);
         }
 
+        public AuthOverlayDialog build() {
+            return create();
+        }
+
         public OverlayBuilder setEndText(String endText, DialogInterface.OnClickListener backlistener) {
             this.endText = endText;
             this.backListener = backlistener;

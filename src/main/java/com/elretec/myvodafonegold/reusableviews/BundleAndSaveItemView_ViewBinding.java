@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ClickListener;
-import bindingutils.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class BundleAndSaveItemView_ViewBinding implements Unbinder {
   private BundleAndSaveItemView target;
@@ -26,17 +26,17 @@ public class BundleAndSaveItemView_ViewBinding implements Unbinder {
     View view;
     // One lookup serves both the bundleAndSaveContainer field and the onUpgradesHubClicked
     // handler.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.Bundle_and_save_container, "field 'bundleAndSaveContainer' and method 'onUpgradesHubClicked'");
-    target.bundleAndSaveContainer = ViewFinder.castView(view, R.ViewIds.Bundle_and_save_container, "field 'bundleAndSaveContainer'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.Bundle_and_save_container, "field 'bundleAndSaveContainer' and method 'onUpgradesHubClicked'");
+    target.bundleAndSaveContainer = Utils.castView(view, R.id.Bundle_and_save_container, "field 'bundleAndSaveContainer'", FrameLayout.class);
     containerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onUpgradesHubClicked();
       }
     });
-    target.bundleAndSaveInfo = ViewFinder.findRequiredViewAsType(source, R.ViewIds.bundle_and_save_info, "field 'bundleAndSaveInfo'", TextView.class);
-    target.bundleAndSaveIcon = ViewFinder.findRequiredViewAsType(source, R.ViewIds.Bundle_and_save_img, "field 'bundleAndSaveIcon'", ImageView.class);
+    target.bundleAndSaveInfo = Utils.findRequiredViewAsType(source, R.id.bundle_and_save_info, "field 'bundleAndSaveInfo'", TextView.class);
+    target.bundleAndSaveIcon = Utils.findRequiredViewAsType(source, R.id.Bundle_and_save_img, "field 'bundleAndSaveIcon'", ImageView.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.AllUsageFooterAttrs;
 
-import textevents.EditTextObservables;
-import textevents.TextChangeEvent;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 import ui.keyboard.KeyboardHider;
 
@@ -83,7 +83,7 @@ public class CleanableAutoCompleteTextView extends LinearLayout {
      * This also runs for the setText("") from the clear button, so both paths end with the button
      * hidden.
      */
-    private void onTextChanged(TextChangeEvent textChangeEvent) throws Exception {
+    private void onTextChanged(TextViewTextChangeEvent textChangeEvent) throws Exception {
         if (autoCompleteTextView.getText().toString().equals("")) {
             hideClearButton();
         } else {
@@ -101,7 +101,7 @@ public class CleanableAutoCompleteTextView extends LinearLayout {
     }
 
     private void subscribeTextChanges() {
-        EditTextObservables.textChangeEvents(autoCompleteTextView).subscribe(this::onTextChanged);
+        RxTextView.textChangeEvents(autoCompleteTextView).subscribe(this::onTextChanged);
     }
 
     private void showClearButton() {

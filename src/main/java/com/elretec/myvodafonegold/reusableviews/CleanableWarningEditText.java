@@ -23,7 +23,7 @@ import app.logging.Logger;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Edit text with a clear icon on drawableSide and an inline warning view inserted into the parent
@@ -53,9 +53,9 @@ public class CleanableWarningEditText extends androidx.appcompat.widget.AppCompa
 
     private Drawable clearDrawable;
 
-    private c_2<EditTextValidationModel> validationSubject = c_2.e();
-    private c_2<String> textChangeSubject = c_2.e();
-    private c_2<EditTextValidationModel> validationEpSubject = c_2.e();
+    private PublishSubject<EditTextValidationModel> validationSubject = PublishSubject.create();
+    private PublishSubject<String> textChangeSubject = PublishSubject.create();
+    private PublishSubject<EditTextValidationModel> validationEpSubject = PublishSubject.create();
 
     private OnFocusChangeListener userFocusListener;
     private OnTouchListener userTouchListener;

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four-digit field, the month and year fields, their warnings and headers into
@@ -23,16 +23,16 @@ public class CreditConfirmationView_ViewBinding implements Unbinder {
   public CreditConfirmationView_ViewBinding(CreditConfirmationView target, View source) {
     this.target = target;
 
-    target.fourDigitWarning = ViewFinder.findRequiredViewAsType(source, R.ViewIds.four_digit_warning, "field 'fourDigitWarning'", VFAUWarning.class);
-    target.dateWarning = ViewFinder.findRequiredViewAsType(source, R.ViewIds.date_warning, "field 'dateWarning'", VFAUWarning.class);
-    target.subheader = ViewFinder.findRequiredViewAsType(source, R.ViewIds.subheader, "field 'subheader'", TextView.class);
-    target.edittextHeader = ViewFinder.findRequiredViewAsType(source, R.ViewIds.edittext_header, "field 'edittextHeader'", TextView.class);
-    target.edittextFourDigits = ViewFinder.findRequiredViewAsType(source, R.ViewIds.edittext_four_digits, "field 'edittextFourDigits'", CleanableWarningEditText.class);
-    target.expiryDateHeader = ViewFinder.findRequiredViewAsType(source, R.ViewIds.expiry_date_header, "field 'expiryDateHeader'", TextView.class);
-    target.edittextMonth = ViewFinder.findRequiredViewAsType(source, R.ViewIds.edittext_month, "field 'edittextMonth'", CleanableWarningEditText.class);
-    target.slash = ViewFinder.findRequiredViewAsType(source, R.ViewIds.slash, "field 'slash'", TextView.class);
-    target.edittextYear = ViewFinder.findRequiredViewAsType(source, R.ViewIds.edittext_year, "field 'edittextYear'", CleanableWarningEditText.class);
-    target.changedMsisdnContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.changed_msisdn_container, "field 'changedMsisdnContainer'", RelativeLayout.class);
+    target.fourDigitWarning = Utils.findRequiredViewAsType(source, R.id.four_digit_warning, "field 'fourDigitWarning'", VFAUWarning.class);
+    target.dateWarning = Utils.findRequiredViewAsType(source, R.id.date_warning, "field 'dateWarning'", VFAUWarning.class);
+    target.subheader = Utils.findRequiredViewAsType(source, R.id.subheader, "field 'subheader'", TextView.class);
+    target.edittextHeader = Utils.findRequiredViewAsType(source, R.id.edittext_header, "field 'edittextHeader'", TextView.class);
+    target.edittextFourDigits = Utils.findRequiredViewAsType(source, R.id.edittext_four_digits, "field 'edittextFourDigits'", CleanableWarningEditText.class);
+    target.expiryDateHeader = Utils.findRequiredViewAsType(source, R.id.expiry_date_header, "field 'expiryDateHeader'", TextView.class);
+    target.edittextMonth = Utils.findRequiredViewAsType(source, R.id.edittext_month, "field 'edittextMonth'", CleanableWarningEditText.class);
+    target.slash = Utils.findRequiredViewAsType(source, R.id.slash, "field 'slash'", TextView.class);
+    target.edittextYear = Utils.findRequiredViewAsType(source, R.id.edittext_year, "field 'edittextYear'", CleanableWarningEditText.class);
+    target.changedMsisdnContainer = Utils.findRequiredViewAsType(source, R.id.changed_msisdn_container, "field 'changedMsisdnContainer'", RelativeLayout.class);
   }
 
   /**

@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.dashboard.prepaid.refreshdashboard.ProgressBar
 
 public class DashboardRefreshLoadingIndicator extends Dialog {
 
-    @BindView(R.ViewIds.pw_spinner)
+    @BindView(R.id.pw_spinner)
     ProgressBarWheel pwSpinner;
 
     private DashboardRefreshLoadingIndicator(Context context) {

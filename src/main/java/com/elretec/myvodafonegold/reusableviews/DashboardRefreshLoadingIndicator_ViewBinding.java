@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.dashboard.prepaid.refreshdashboard.ProgressBarWheel;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single spinner view of the loading dialog.
@@ -20,7 +20,7 @@ public class DashboardRefreshLoadingIndicator_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.pwSpinner = ViewFinder.findRequiredViewAsType(source, R.ViewIds.pw_spinner, "field 'pwSpinner'", ProgressBarWheel.class);
+    target.pwSpinner = Utils.findRequiredViewAsType(source, R.id.pw_spinner, "field 'pwSpinner'", ProgressBarWheel.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds eleven views of InclusionItemView; all but infinitedataButton must be present.
@@ -20,19 +20,19 @@ public class InclusionItemView_ViewBinding implements Unbinder {
   public InclusionItemView_ViewBinding(InclusionItemView target, View source) {
     this.target = target;
 
-    target.inclusionTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.inclusion_title, "field 'inclusionTitle'", TextView.class);
-    target.planAmount = ViewFinder.findRequiredViewAsType(source, R.ViewIds.plan_amount, "field 'planAmount'", TextView.class);
-    target.amountUnit = ViewFinder.findRequiredViewAsType(source, R.ViewIds.amount_unit, "field 'amountUnit'", TextView.class);
-    target.amountData = ViewFinder.findRequiredViewAsType(source, R.ViewIds.amount_data, "field 'amountData'", LinearLayout.class);
-    target.amountHint = ViewFinder.findRequiredViewAsType(source, R.ViewIds.amount_hint, "field 'amountHint'", TextView.class);
-    target.expirationDateLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.expiry_date_layout, "field 'expirationDateLayout'", RelativeLayout.class);
+    target.inclusionTitle = Utils.findRequiredViewAsType(source, R.id.inclusion_title, "field 'inclusionTitle'", TextView.class);
+    target.planAmount = Utils.findRequiredViewAsType(source, R.id.plan_amount, "field 'planAmount'", TextView.class);
+    target.amountUnit = Utils.findRequiredViewAsType(source, R.id.amount_unit, "field 'amountUnit'", TextView.class);
+    target.amountData = Utils.findRequiredViewAsType(source, R.id.amount_data, "field 'amountData'", LinearLayout.class);
+    target.amountHint = Utils.findRequiredViewAsType(source, R.id.amount_hint, "field 'amountHint'", TextView.class);
+    target.expirationDateLayout = Utils.findRequiredViewAsType(source, R.id.expiry_date_layout, "field 'expirationDateLayout'", RelativeLayout.class);
     // Optional lookup, unlike the others: infinitedataButton may be null when the layout lacks
     // that id, so readers must check it.
-    target.infinitedataButton = ViewFinder.findOptionalViewAsType(source, R.ViewIds.infinitedata_Button, "field 'infinitedataButton'", TextView.class);
-    target.databankFindButton = ViewFinder.findRequiredViewAsType(source, R.ViewIds.databank_findoutmoreButton, "field 'databankFindButton'", TextView.class);
-    target.expirationDate = ViewFinder.findRequiredViewAsType(source, R.ViewIds.expiration_date, "field 'expirationDate'", TextView.class);
-    target.expiryAt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.expiry_at, "field 'expiryAt'", TextView.class);
-    target.expiryTime = ViewFinder.findRequiredViewAsType(source, R.ViewIds.expiry_time, "field 'expiryTime'", TextView.class);
+    target.infinitedataButton = Utils.findOptionalViewAsType(source, R.id.infinitedata_Button, "field 'infinitedataButton'", TextView.class);
+    target.databankFindButton = Utils.findRequiredViewAsType(source, R.id.databank_findoutmoreButton, "field 'databankFindButton'", TextView.class);
+    target.expirationDate = Utils.findRequiredViewAsType(source, R.id.expiration_date, "field 'expirationDate'", TextView.class);
+    target.expiryAt = Utils.findRequiredViewAsType(source, R.id.expiry_at, "field 'expiryAt'", TextView.class);
+    target.expiryTime = Utils.findRequiredViewAsType(source, R.id.expiry_time, "field 'expiryTime'", TextView.class);
   }
 
   @Override

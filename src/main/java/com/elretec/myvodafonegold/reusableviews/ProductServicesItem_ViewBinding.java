@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.buffet.BuffetCardView;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, max amount, progress bar, buffet card and expiry views of ProductServicesItem.
@@ -22,14 +22,14 @@ public class ProductServicesItem_ViewBinding implements Unbinder {
   public ProductServicesItem_ViewBinding(ProductServicesItem target, View source) {
     this.target = target;
 
-    target.productTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.product_item_title, "field 'productTitle'", TextView.class);
-    target.amountMax = ViewFinder.findRequiredViewAsType(source, R.ViewIds.shared_data_max_amount, "field 'amountMax'", TextView.class);
-    target.productProgress = ViewFinder.findRequiredViewAsType(source, R.ViewIds.shared_usage_progress, "field 'productProgress'", ProgressBar.class);
+    target.productTitle = Utils.findRequiredViewAsType(source, R.id.product_item_title, "field 'productTitle'", TextView.class);
+    target.amountMax = Utils.findRequiredViewAsType(source, R.id.shared_data_max_amount, "field 'amountMax'", TextView.class);
+    target.productProgress = Utils.findRequiredViewAsType(source, R.id.shared_usage_progress, "field 'productProgress'", ProgressBar.class);
     // buffetCardView is a custom BuffetCardView, so this id must resolve to that class for the
     // typed lookup.
-    target.buffetCardView = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_buffet_non_shared_data_usage_max_speed, "field 'buffetCardView'", BuffetCardView.class);
-    target.productDate = ViewFinder.findRequiredViewAsType(source, R.ViewIds.product_date, "field 'productDate'", LinearLayout.class);
-    target.txtExpiryData = ViewFinder.findRequiredViewAsType(source, R.ViewIds.shared_usage_date, "field 'txtExpiryData'", TextView.class);
+    target.buffetCardView = Utils.findRequiredViewAsType(source, R.id.layout_buffet_non_shared_data_usage_max_speed, "field 'buffetCardView'", BuffetCardView.class);
+    target.productDate = Utils.findRequiredViewAsType(source, R.id.product_date, "field 'productDate'", LinearLayout.class);
+    target.txtExpiryData = Utils.findRequiredViewAsType(source, R.id.shared_usage_date, "field 'txtExpiryData'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab containers, two separators and the title and subtitle text pairs for price, amount
@@ -21,20 +21,20 @@ public class RechargeCardTabs_ViewBinding implements Unbinder {
   public RechargeCardTabs_ViewBinding(RechargeCardTabs target, View source) {
     this.target = target;
 
-    target.tabsContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rechargeTabsContainer, "field 'tabsContainer'", LinearLayout.class);
-    target.amountContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.amountTabContainer, "field 'amountContainer'", LinearLayout.class);
+    target.tabsContainer = Utils.findRequiredViewAsType(source, R.id.rechargeTabsContainer, "field 'tabsContainer'", LinearLayout.class);
+    target.amountContainer = Utils.findRequiredViewAsType(source, R.id.amountTabContainer, "field 'amountContainer'", LinearLayout.class);
     // Separators are RelativeLayouts; a different view type under these ids would fail the typed
     // lookup.
-    target.tabFirstSeparator = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tabFirstSeparator, "field 'tabFirstSeparator'", RelativeLayout.class);
-    target.tabSecondSeparator = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tabSecondSeparator, "field 'tabSecondSeparator'", RelativeLayout.class);
-    target.priceTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_price, "field 'priceTitleTxt'", TextView.class);
-    target.priceSubTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_price_subtitle, "field 'priceSubTitleTxt'", TextView.class);
-    target.amountTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_amount, "field 'amountTitleTxt'", TextView.class);
-    target.amountSubTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_amount_subtitle, "field 'amountSubTitleTxt'", TextView.class);
-    target.durationTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_duration, "field 'durationTitleTxt'", TextView.class);
-    target.durationSubTitleTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_recharge_duration_subtitle, "field 'durationSubTitleTxt'", TextView.class);
-    target.normalPriceTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_normal_price, "field 'normalPriceTxt'", TextView.class);
-    target.perRechargeTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_Per_recharge, "field 'perRechargeTxt'", TextView.class);
+    target.tabFirstSeparator = Utils.findRequiredViewAsType(source, R.id.tabFirstSeparator, "field 'tabFirstSeparator'", RelativeLayout.class);
+    target.tabSecondSeparator = Utils.findRequiredViewAsType(source, R.id.tabSecondSeparator, "field 'tabSecondSeparator'", RelativeLayout.class);
+    target.priceTitleTxt = Utils.findRequiredViewAsType(source, R.id.txt_recharge_price, "field 'priceTitleTxt'", TextView.class);
+    target.priceSubTitleTxt = Utils.findRequiredViewAsType(source, R.id.txt_recharge_price_subtitle, "field 'priceSubTitleTxt'", TextView.class);
+    target.amountTitleTxt = Utils.findRequiredViewAsType(source, R.id.txt_recharge_amount, "field 'amountTitleTxt'", TextView.class);
+    target.amountSubTitleTxt = Utils.findRequiredViewAsType(source, R.id.txt_recharge_amount_subtitle, "field 'amountSubTitleTxt'", TextView.class);
+    target.durationTitleTxt = Utils.findRequiredViewAsType(source, R.id.txt_recharge_duration, "field 'durationTitleTxt'", TextView.class);
+    target.durationSubTitleTxt = Utils.findRequiredViewAsType(source, R.id.txt_recharge_duration_subtitle, "field 'durationSubTitleTxt'", TextView.class);
+    target.normalPriceTxt = Utils.findRequiredViewAsType(source, R.id.txt_normal_price, "field 'normalPriceTxt'", TextView.class);
+    target.perRechargeTxt = Utils.findRequiredViewAsType(source, R.id.txt_Per_recharge, "field 'perRechargeTxt'", TextView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 
 import fragments.BaseFragment;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Shows HTML terms text with an optional title under the toolbar.
@@ -50,10 +50,10 @@ public class TermsAndConditionsFragment extends BaseFragment {
         return termsAndConditionsFragment;
     }
 
-    @BindView(R.ViewIds.tv_terms_value)
+    @BindView(R.id.tv_terms_value)
     TextView tvTermsValue;
 
-    @BindView(R.ViewIds.tv_terms_title)
+    @BindView(R.id.tv_terms_title)
     TextView tvTermsTitle;
 
     @Override

@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the terms body and title TextViews of TermsAndConditionsFragment.
@@ -18,8 +18,8 @@ public class TermsAndConditionsFragment_ViewBinding implements Unbinder {
   public TermsAndConditionsFragment_ViewBinding(TermsAndConditionsFragment target, View source) {
     this.target = target;
 
-    target.tvTermsValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_terms_value, "field 'tvTermsValue'", TextView.class);
-    target.tvTermsTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_terms_title, "field 'tvTermsTitle'", TextView.class);
+    target.tvTermsValue = Utils.findRequiredViewAsType(source, R.id.tv_terms_value, "field 'tvTermsValue'", TextView.class);
+    target.tvTermsTitle = Utils.findRequiredViewAsType(source, R.id.tv_terms_title, "field 'tvTermsTitle'", TextView.class);
   }
 
   @Override

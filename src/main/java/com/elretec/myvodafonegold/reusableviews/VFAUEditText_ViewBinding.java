@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the edit field, its title and the wrapping layout of VFAUEditText.
@@ -21,9 +21,9 @@ public class VFAUEditText_ViewBinding implements Unbinder {
 
     // The view under this id must be a CleanableWarningEditText, not a plain EditText, for the
     // typed lookup.
-    target.vfauEdittext = ViewFinder.findRequiredViewAsType(source, R.ViewIds.vfau_edittext, "field 'vfauEdittext'", CleanableWarningEditText.class);
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.vfau_edittext_title, "field 'tvTitle'", TextView.class);
-    target.edittextLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.vfau_edittext_layout, "field 'edittextLayout'", LinearLayout.class);
+    target.vfauEdittext = Utils.findRequiredViewAsType(source, R.id.vfau_edittext, "field 'vfauEdittext'", CleanableWarningEditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.vfau_edittext_title, "field 'tvTitle'", TextView.class);
+    target.edittextLayout = Utils.findRequiredViewAsType(source, R.id.vfau_edittext_layout, "field 'edittextLayout'", LinearLayout.class);
   }
 
   @Override

@@ -29,8 +29,8 @@ import app.util.AnimationUtils2;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Header row plus at most one content child. The content is the child at contentIndex and the
@@ -72,7 +72,7 @@ public class VFAUExpandableView extends LinearLayout implements ViewTreeObserver
      * Receives TRUE or FALSE from the expand and collapse animation callbacks, and is completed in
      * release().
      */
-    private final e_2<Boolean> expandCollapseSubject = c_2.e();
+    private final Subject<Boolean> expandCollapseSubject = PublishSubject.create();
 
     public VFAUExpandableView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -28,15 +28,15 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import resources.DrawableHelper;
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Full-screen overlay dialog configured only through OverlayDialogBuilder. All builder state is
  * applied once, in the constructor.
  */
-public class VFAUOverlayDialog extends AppDialog {
+public class VFAUOverlayDialog extends AppCompatDialog {
     @BindView
     ImageButton btnOverlayCancel;
     @BindView

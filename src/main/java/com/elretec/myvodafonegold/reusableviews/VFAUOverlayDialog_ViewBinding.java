@@ -12,7 +12,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a VFAUOverlayDialog from its source view into the dialog's fields and
@@ -24,24 +24,24 @@ public class VFAUOverlayDialog_ViewBinding implements Unbinder {
   public VFAUOverlayDialog_ViewBinding(VFAUOverlayDialog target, View source) {
     this.target = target;
 
-    target.btnOverlayCancel = ViewFinder.findViewAsType(source, R.ViewIds.btn_overlay_cancel, "field 'btnOverlayCancel'", ImageButton.class);
-    target.tvOverlyTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_overlay_title, "field 'tvOverlyTitle'", TextView.class);
-    target.ivOverlayIcon = ViewFinder.findViewAsType(source, R.ViewIds.iv_overlay_icon, "field 'ivOverlayIcon'", ImageView.class);
-    target.tvIntroductionMsgTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_overlay_introduction_msg_title, "field 'tvIntroductionMsgTitle'", TextView.class);
-    target.tvIntroductionMsgBody = ViewFinder.findViewAsType(source, R.ViewIds.tv_overlay_introduction_msg_body, "field 'tvIntroductionMsgBody'", TextView.class);
+    target.btnOverlayCancel = Utils.findRequiredViewAsType(source, R.id.btn_overlay_cancel, "field 'btnOverlayCancel'", ImageButton.class);
+    target.tvOverlyTitle = Utils.findRequiredViewAsType(source, R.id.tv_overlay_title, "field 'tvOverlyTitle'", TextView.class);
+    target.ivOverlayIcon = Utils.findRequiredViewAsType(source, R.id.iv_overlay_icon, "field 'ivOverlayIcon'", ImageView.class);
+    target.tvIntroductionMsgTitle = Utils.findRequiredViewAsType(source, R.id.tv_overlay_introduction_msg_title, "field 'tvIntroductionMsgTitle'", TextView.class);
+    target.tvIntroductionMsgBody = Utils.findRequiredViewAsType(source, R.id.tv_overlay_introduction_msg_body, "field 'tvIntroductionMsgBody'", TextView.class);
     // tvWebViewBody is requested as a WebView, not a TextView, despite its prefix.
-    target.tvWebViewBody = ViewFinder.findViewAsType(source, R.ViewIds.tv_overlay_introduction_msg_body_web, "field 'tvWebViewBody'", WebView.class);
-    target.tvIntroductionMsgDetails = ViewFinder.findViewAsType(source, R.ViewIds.tv_overlay_introduction_msg_body_details, "field 'tvIntroductionMsgDetails'", TextView.class);
-    target.warningContainer = ViewFinder.findViewAsType(source, R.ViewIds.wr_overlay_warning_container, "field 'warningContainer'", FrameLayout.class);
-    target.warningContainerSecond = ViewFinder.findViewAsType(source, R.ViewIds.wr_overlay_warning_container_second, "field 'warningContainerSecond'", FrameLayout.class);
-    target.btnOverlyPrimary = ViewFinder.findViewAsType(source, R.ViewIds.btn_overlay_primary, "field 'btnOverlyPrimary'", Button.class);
-    target.btnOverlySecondary = ViewFinder.findViewAsType(source, R.ViewIds.btn_overlay_secondary, "field 'btnOverlySecondary'", Button.class);
-    target.btnOverlyOptional = ViewFinder.findViewAsType(source, R.ViewIds.btn_overlay_optional, "field 'btnOverlyOptional'", Button.class);
+    target.tvWebViewBody = Utils.findRequiredViewAsType(source, R.id.tv_overlay_introduction_msg_body_web, "field 'tvWebViewBody'", WebView.class);
+    target.tvIntroductionMsgDetails = Utils.findRequiredViewAsType(source, R.id.tv_overlay_introduction_msg_body_details, "field 'tvIntroductionMsgDetails'", TextView.class);
+    target.warningContainer = Utils.findRequiredViewAsType(source, R.id.wr_overlay_warning_container, "field 'warningContainer'", FrameLayout.class);
+    target.warningContainerSecond = Utils.findRequiredViewAsType(source, R.id.wr_overlay_warning_container_second, "field 'warningContainerSecond'", FrameLayout.class);
+    target.btnOverlyPrimary = Utils.findRequiredViewAsType(source, R.id.btn_overlay_primary, "field 'btnOverlyPrimary'", Button.class);
+    target.btnOverlySecondary = Utils.findRequiredViewAsType(source, R.id.btn_overlay_secondary, "field 'btnOverlySecondary'", Button.class);
+    target.btnOverlyOptional = Utils.findRequiredViewAsType(source, R.id.btn_overlay_optional, "field 'btnOverlyOptional'", Button.class);
     // errorWarningFirst is requested as the custom VFAUWarning type. It is bound from
     // error_layout, separately from the two FrameLayout warning containers above.
-    target.errorWarningFirst = ViewFinder.findViewAsType(source, R.ViewIds.error_layout, "field 'errorWarningFirst'", VFAUWarning.class);
-    target.endTextTitle = ViewFinder.findViewAsType(source, R.ViewIds.end_text_title, "field 'endTextTitle'", TextView.class);
-    target.endTextSubTitle = ViewFinder.findViewAsType(source, R.ViewIds.end_text_sub_title, "field 'endTextSubTitle'", TextView.class);
+    target.errorWarningFirst = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorWarningFirst'", VFAUWarning.class);
+    target.endTextTitle = Utils.findRequiredViewAsType(source, R.id.end_text_title, "field 'endTextTitle'", TextView.class);
+    target.endTextSubTitle = Utils.findRequiredViewAsType(source, R.id.end_text_sub_title, "field 'endTextSubTitle'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of a VFAUSignPost. errorLayout is requested as a VFAUWarning.
@@ -19,10 +19,10 @@ public class VFAUSignPost_ViewBinding implements Unbinder {
   public VFAUSignPost_ViewBinding(VFAUSignPost target, View source) {
     this.target = target;
 
-    target.textViewTitle = ViewFinder.findViewAsType(source, R.ViewIds.sign_post_title, "field 'textViewTitle'", TextView.class);
-    target.textViewSubtitle = ViewFinder.findViewAsType(source, R.ViewIds.sign_post_subtitle, "field 'textViewSubtitle'", TextView.class);
-    target.errorLayout = ViewFinder.findViewAsType(source, R.ViewIds.sign_post_error_layout, "field 'errorLayout'", VFAUWarning.class);
-    target.imageViewArrow = ViewFinder.findViewAsType(source, R.ViewIds.ic_sign_post_arrow, "field 'imageViewArrow'", ImageView.class);
+    target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.sign_post_title, "field 'textViewTitle'", TextView.class);
+    target.textViewSubtitle = Utils.findRequiredViewAsType(source, R.id.sign_post_subtitle, "field 'textViewSubtitle'", TextView.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.sign_post_error_layout, "field 'errorLayout'", VFAUWarning.class);
+    target.imageViewArrow = Utils.findRequiredViewAsType(source, R.id.ic_sign_post_arrow, "field 'imageViewArrow'", ImageView.class);
   }
 
   @Override

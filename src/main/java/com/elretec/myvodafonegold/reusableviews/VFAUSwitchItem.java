@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.databinding.PartialSwitchSettingsItemBinding;
 import com.elretec.myvodafonegold.AllUsageFooterAttrs;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Settings row with a title, a status text and a switch. Each toggle updates the status text and
@@ -31,7 +31,7 @@ public class VFAUSwitchItem extends LinearLayout implements SwitchButton.OnCheck
     private String onStatus = "";
     private String offStatus = "";
 
-    private c_2<Boolean> checkedSubject = c_2.e();
+    private PublishSubject<Boolean> checkedSubject = PublishSubject.create();
 
     public VFAUSwitchItem(Context context, AttributeSet attrs) {
         super(context, attrs);

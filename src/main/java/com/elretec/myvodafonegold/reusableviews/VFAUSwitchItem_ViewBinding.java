@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.suke.widget.SwitchButton;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six views of a VFAUSwitchItem. errorLayout and pendingLayout are both VFAUWarning
@@ -22,13 +22,13 @@ public class VFAUSwitchItem_ViewBinding implements Unbinder {
   public VFAUSwitchItem_ViewBinding(VFAUSwitchItem target, View source) {
     this.target = target;
 
-    target.tvSwitchTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_switch_title, "field 'tvSwitchTitle'", TextView.class);
-    target.tvSwitchStatus = ViewFinder.findViewAsType(source, R.ViewIds.tv_switch_status, "field 'tvSwitchStatus'", TextView.class);
-    target.itemConainer = ViewFinder.findViewAsType(source, R.ViewIds.item_conainer, "field 'itemConainer'", RelativeLayout.class);
+    target.tvSwitchTitle = Utils.findRequiredViewAsType(source, R.id.tv_switch_title, "field 'tvSwitchTitle'", TextView.class);
+    target.tvSwitchStatus = Utils.findRequiredViewAsType(source, R.id.tv_switch_status, "field 'tvSwitchStatus'", TextView.class);
+    target.itemConainer = Utils.findRequiredViewAsType(source, R.id.item_conainer, "field 'itemConainer'", RelativeLayout.class);
     // The switch comes from the com.suke.widget library, not the platform widget set.
-    target.switchButton = ViewFinder.findViewAsType(source, R.ViewIds.switch_button, "field 'switchButton'", SwitchButton.class);
-    target.errorLayout = ViewFinder.findViewAsType(source, R.ViewIds.error_layout, "field 'errorLayout'", VFAUWarning.class);
-    target.pendingLayout = ViewFinder.findViewAsType(source, R.ViewIds.pending_layout, "field 'pendingLayout'", VFAUWarning.class);
+    target.switchButton = Utils.findRequiredViewAsType(source, R.id.switch_button, "field 'switchButton'", SwitchButton.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", VFAUWarning.class);
+    target.pendingLayout = Utils.findRequiredViewAsType(source, R.id.pending_layout, "field 'pendingLayout'", VFAUWarning.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fourteen views of a VFAUWarning: title and description text, icons and arrows for the
@@ -22,24 +22,24 @@ public class VFAUWarning_ViewBinding implements Unbinder {
   public VFAUWarning_ViewBinding(VFAUWarning target, View source) {
     this.target = target;
 
-    target.txtDescription = ViewFinder.findViewAsType(source, R.ViewIds.tv_warning_description, "field 'txtDescription'", TextView.class);
-    target.txtTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_warning_title, "field 'txtTitle'", TextView.class);
-    target.icWarning = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning, "field 'icWarning'", ImageView.class);
+    target.txtDescription = Utils.findRequiredViewAsType(source, R.id.tv_warning_description, "field 'txtDescription'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.tv_warning_title, "field 'txtTitle'", TextView.class);
+    target.icWarning = Utils.findRequiredViewAsType(source, R.id.ic_warning, "field 'icWarning'", ImageView.class);
     // Most fields named with End are bound from ids ending in _right. The exception is
     // icWarningArrowUpEnd, which uses _up_end. Keep each field and id pair together when renaming
     // either.
-    target.icWarningEnd = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_right, "field 'icWarningEnd'", ImageView.class);
-    target.icWarningArrowBottom = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_bottom, "field 'icWarningArrowBottom'", ImageView.class);
-    target.icWarningArrowBottomEnd = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_bottom_right, "field 'icWarningArrowBottomEnd'", ImageView.class);
-    target.icWarningArrowUp = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_up, "field 'icWarningArrowUp'", ImageView.class);
-    target.icWarningArrowUpEnd = ViewFinder.findViewAsType(source, R.ViewIds.ic_warning_arrow_up_end, "field 'icWarningArrowUpEnd'", ImageView.class);
-    target.warningContainer = ViewFinder.findViewAsType(source, R.ViewIds.warning_container, "field 'warningContainer'", LinearLayout.class);
-    target.contentLayout = ViewFinder.findViewAsType(source, R.ViewIds.content_layout, "field 'contentLayout'", LinearLayout.class);
-    target.warningLine = ViewFinder.findViewAsType(source, R.ViewIds.warning_line, "field 'warningLine'", RelativeLayout.class);
-    target.warningLineRight = ViewFinder.findViewAsType(source, R.ViewIds.warning_line_right, "field 'warningLineRight'", RelativeLayout.class);
+    target.icWarningEnd = Utils.findRequiredViewAsType(source, R.id.ic_warning_right, "field 'icWarningEnd'", ImageView.class);
+    target.icWarningArrowBottom = Utils.findRequiredViewAsType(source, R.id.ic_warning_arrow_bottom, "field 'icWarningArrowBottom'", ImageView.class);
+    target.icWarningArrowBottomEnd = Utils.findRequiredViewAsType(source, R.id.ic_warning_arrow_bottom_right, "field 'icWarningArrowBottomEnd'", ImageView.class);
+    target.icWarningArrowUp = Utils.findRequiredViewAsType(source, R.id.ic_warning_arrow_up, "field 'icWarningArrowUp'", ImageView.class);
+    target.icWarningArrowUpEnd = Utils.findRequiredViewAsType(source, R.id.ic_warning_arrow_up_end, "field 'icWarningArrowUpEnd'", ImageView.class);
+    target.warningContainer = Utils.findRequiredViewAsType(source, R.id.warning_container, "field 'warningContainer'", LinearLayout.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'contentLayout'", LinearLayout.class);
+    target.warningLine = Utils.findRequiredViewAsType(source, R.id.warning_line, "field 'warningLine'", RelativeLayout.class);
+    target.warningLineRight = Utils.findRequiredViewAsType(source, R.id.warning_line_right, "field 'warningLineRight'", RelativeLayout.class);
     // These two ids are camelCase, unlike the other ids bound here.
-    target.upArrowContainer = ViewFinder.findViewAsType(source, R.ViewIds.upArrowContainer, "field 'upArrowContainer'", RelativeLayout.class);
-    target.downArrowContainer = ViewFinder.findViewAsType(source, R.ViewIds.downArrowContainer, "field 'downArrowContainer'", RelativeLayout.class);
+    target.upArrowContainer = Utils.findRequiredViewAsType(source, R.id.upArrowContainer, "field 'upArrowContainer'", RelativeLayout.class);
+    target.downArrowContainer = Utils.findRequiredViewAsType(source, R.id.downArrowContainer, "field 'downArrowContainer'", RelativeLayout.class);
   }
 
   @Override

@@ -21,13 +21,13 @@ import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.dashboard.model.VideoModel;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * A full-screen, undimmed dialog that starts playing the video of a VideoModel from its
  * constructor. Its media controls stay visible until the dialog stops.
  */
-public class VideoPlayerPopUpDialog extends AppDialog {
+public class VideoPlayerPopUpDialog extends AppCompatDialog {
 
     private VideoControls mediaController;
     private  MediaPlayer.OnPreparedListener preparedListener = new MediaPlayer.OnPreparedListener() {
@@ -45,9 +45,9 @@ public class VideoPlayerPopUpDialog extends AppDialog {
             mediaController.hide();
         }
     };
-    @BindView(R.ViewIds.videoView) VideoView videoView;
-    @BindView(R.ViewIds.iv_close) ImageView cancelButton;
-    @BindView(R.ViewIds.Lay_video_player) FrameLayout LayVideoPlayer;
+    @BindView(R.id.videoView) VideoView videoView;
+    @BindView(R.id.iv_close) ImageView cancelButton;
+    @BindView(R.id.Lay_video_player) FrameLayout LayVideoPlayer;
 
     public VideoPlayerPopUpDialog(final Context context, VideoModel videoModel) {
         super(context);

@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of a VideoPlayerPopUpDialog. The quoted names match the dialog's fields as
@@ -21,9 +21,9 @@ public class VideoPlayerPopUpDialog_ViewBinding implements Unbinder {
   public VideoPlayerPopUpDialog_ViewBinding(VideoPlayerPopUpDialog target, View source) {
     this.target = target;
 
-    target.videoView = ViewFinder.findViewAsType(source, R.ViewIds.videoView, "field 'videoView'", VideoView.class);
-    target.cancelButton = ViewFinder.findViewAsType(source, R.ViewIds.iv_close, "field 'cancelButton'", ImageView.class);
-    target.LayVideoPlayer = ViewFinder.findViewAsType(source, R.ViewIds.Lay_video_player, "field 'LayVideoPlayer'", FrameLayout.class);
+    target.videoView = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'videoView'", VideoView.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'cancelButton'", ImageView.class);
+    target.LayVideoPlayer = Utils.findRequiredViewAsType(source, R.id.Lay_video_player, "field 'LayVideoPlayer'", FrameLayout.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 import com.elretec.myvodafonegold.splash.model.PartialServicesItem;
 
 import analytics2.ScreenLoadAnalytics;
-import errorlog.ErrorReporter;
+import timber.log.Timber;
 import maintenance.MaintenanceItemsAdapter;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class VFAUMaintenancePageActivity extends HiltInjectableActivity {
     public void openUrl(String urlToOpen) {
         if (!URLUtil.isValidUrl(urlToOpen)) {
             urlToOpen = "http://" + urlToOpen;
-            ErrorReporter.e("Invalid url: %s", urlToOpen);
+            Timber.e("Invalid url: %s", urlToOpen);
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(urlToOpen));

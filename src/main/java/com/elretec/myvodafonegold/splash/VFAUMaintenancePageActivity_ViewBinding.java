@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, the two body texts and the partial-services list of the maintenance page.
@@ -20,10 +20,10 @@ public class VFAUMaintenancePageActivity_ViewBinding implements Unbinder {
     public VFAUMaintenancePageActivity_ViewBinding(VFAUMaintenancePageActivity target, View source) {
         this.target = target;
 
-        target.maintenanceTitle = ViewFinder.findViewAsType(source, R.id.maintenance_title, "field 'maintenanceTitle'", TextView.class);
-        target.maintenanceBody = ViewFinder.findViewAsType(source, R.id.maintenance_body, "field 'maintenanceBody'", TextView.class);
-        target.partialMaintenanceBody = ViewFinder.findViewAsType(source, R.id.partial_maintenance_body, "field 'partialMaintenanceBody'", TextView.class);
-        target.partialServices = ViewFinder.findViewAsType(source, R.id.partial_services, "field 'partialServices'", RecyclerView.class);
+        target.maintenanceTitle = Utils.findRequiredViewAsType(source, R.id.maintenance_title, "field 'maintenanceTitle'", TextView.class);
+        target.maintenanceBody = Utils.findRequiredViewAsType(source, R.id.maintenance_body, "field 'maintenanceBody'", TextView.class);
+        target.partialMaintenanceBody = Utils.findRequiredViewAsType(source, R.id.partial_maintenance_body, "field 'partialMaintenanceBody'", TextView.class);
+        target.partialServices = Utils.findRequiredViewAsType(source, R.id.partial_services, "field 'partialServices'", RecyclerView.class);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("SpannableUtilsKt")
+
 package com.elretec.myvodafonegold.utilities
 
 import android.content.Context

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 import analytics5.DataUsageStore;
 
@@ -14,7 +14,7 @@ import analytics5.DataUsageStore;
  * The layout root is the container itself, so rootView and fragmentCreditCardContainerView always
  * reference the same FragmentContainerView.
  */
-public final class FragmentCreditCardContainerBinding implements RootedBinding {
+public final class FragmentCreditCardContainerBinding implements ViewBinding {
     private final FragmentContainerView rootView;
     public final FragmentContainerView fragmentCreditCardContainerView;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 import analytics5.DataUsageStore;
 
@@ -14,7 +14,7 @@ import analytics5.DataUsageStore;
  * One FragmentContainerView serves as both rootView and fragmentPaypalContainerView, the same
  * shape as the credit card binding.
  */
-public final class FragmentPaypalContainerBinding implements RootedBinding {
+public final class FragmentPaypalContainerBinding implements ViewBinding {
     private final FragmentContainerView rootView;
     public final FragmentContainerView fragmentPaypalContainerView;
 

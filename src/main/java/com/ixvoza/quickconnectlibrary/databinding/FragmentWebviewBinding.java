@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 import analytics5.DataUsageStore;
 
@@ -13,7 +13,7 @@ import analytics5.DataUsageStore;
  * The FrameLayout root doubles as webviewContainer. bind does no child lookups, so any non-null
  * FrameLayout root binds.
  */
-public final class FragmentWebviewBinding implements RootedBinding {
+public final class FragmentWebviewBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout webviewContainer;
 

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import analytics5.DataUsageStore;
 import analytics5.ListUtils;
@@ -18,7 +18,7 @@ import analytics5.ListUtils;
  * Binding for the dark error layout. Its child ids are the same ListUtils ids the light variant
  * uses; only the layout resource inflated differs.
  */
-public final class PartialErrorDarkLayoutBinding implements RootedBinding {
+public final class PartialErrorDarkLayoutBinding implements ViewBinding {
     public final Button btnCustomErrorPositive;
     public final Button btnVfauErrorNegative;
     public final Button btnVfauErrorPositive;

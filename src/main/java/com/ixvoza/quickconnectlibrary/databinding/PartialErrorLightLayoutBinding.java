@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import analytics5.DataUsageStore;
 import analytics5.ListUtils;
@@ -18,7 +18,7 @@ import analytics5.ListUtils;
  * Binding for the light error layout. It mirrors the dark one field for field and looks up the
  * same ListUtils ids, differing only in the inflated resource.
  */
-public final class PartialErrorLightLayoutBinding implements RootedBinding {
+public final class PartialErrorLightLayoutBinding implements ViewBinding {
     public final Button btnCustomErrorPositive;
     public final Button btnVfauErrorNegative;
     public final Button btnVfauErrorPositive;

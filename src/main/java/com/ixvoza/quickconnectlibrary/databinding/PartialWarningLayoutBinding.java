@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.RootedBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import analytics5.DataUsageStore;
 import analytics5.ListUtils;
@@ -18,7 +18,7 @@ import analytics5.ListUtils;
  * Binding for the warning layout. It has fourteen child views looked up by id plus the root, which
  * is also exposed as warningContainer.
  */
-public final class PartialWarningLayoutBinding implements RootedBinding {
+public final class PartialWarningLayoutBinding implements ViewBinding {
     public final LinearLayout contentLayout;
     public final RelativeLayout downArrowContainer;
     public final ImageView icWarning;

@@ -1,15 +1,15 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.BrineLorAuthorizeResponseLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Instances are compared by msisdn and validOtp, which are also the only inputs to hashCode, so a
  * new field must be added to both together.
  */
 class BrineLorAuthorizeResponse(
-    @c_2("msisdn") val msisdn: String,
-    @c_2("validOtp") private val validOtp: Boolean
+    @SerializedName("msisdn") val msisdn: String,
+    @SerializedName("validOtp") private val validOtp: Boolean
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return BrineLorAuthorizeResponseLiterals.getSameInstanceResult()

@@ -1,19 +1,19 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.BrineLorOtpResponseLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only accessToken and idToken are readable from outside. The other four fields are private yet
  * still take part in equals, hashCode and toString.
  */
 class BrineLorOtpResponse(
-    @c_2("access_token") val accessToken: String,
-    @c_2("token_type") private val tokenType: String,
-    @c_2("expires_in") private val expiresIn: String,
-    @c_2("pin_Validated") private val pinValidated: Boolean,
-    @c_2("otp_Validated") private val otpValidated: Boolean,
-    @c_2("id_token") val idToken: String
+    @SerializedName("access_token") val accessToken: String,
+    @SerializedName("token_type") private val tokenType: String,
+    @SerializedName("expires_in") private val expiresIn: String,
+    @SerializedName("pin_Validated") private val pinValidated: Boolean,
+    @SerializedName("otp_Validated") private val otpValidated: Boolean,
+    @SerializedName("id_token") val idToken: String
 ) {
     /**
      * Fields are compared in constructor order, and the first mismatch returns its own literal, so

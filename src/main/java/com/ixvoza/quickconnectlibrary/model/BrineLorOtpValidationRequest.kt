@@ -1,15 +1,15 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.BrineLorOtpValidationRequestLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are private, so they are observable only through equals, hashCode and toString.
  */
 class BrineLorOtpValidationRequest(
-    @c_2("mfa_token") private val mfaToken: String,
-    @c_2("oob_code") private val oobCode: String,
-    @c_2("binding_code") private val bindingCode: String
+    @SerializedName("mfa_token") private val mfaToken: String,
+    @SerializedName("oob_code") private val oobCode: String,
+    @SerializedName("binding_code") private val bindingCode: String
 ) {
     /**
      * Checks run mfaToken, oobCode, bindingCode in that order, and the first differing field's

@@ -1,18 +1,18 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.BrineLorPinValidationRequestLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * As a data class it still generates copy and componentN, but the explicit equals, hashCode and
  * toString below replace the generated ones.
  */
 data class BrineLorPinValidationRequest(
-    @c_2("msisdn") private val msisdn: String,
-    @c_2("pin") private val pin: String,
-    @c_2("scope") private val scope: String =
+    @SerializedName("msisdn") private val msisdn: String,
+    @SerializedName("pin") private val pin: String,
+    @SerializedName("scope") private val scope: String =
         BrineLorPinValidationRequestLiterals.getDefaultScope(),
-    @c_2("channel") private val channel: String? = null
+    @SerializedName("channel") private val channel: String? = null
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return BrineLorPinValidationRequestLiterals.getSameInstanceResult()

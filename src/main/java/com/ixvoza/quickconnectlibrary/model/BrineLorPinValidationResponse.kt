@@ -3,18 +3,18 @@ package com.ixvoza.quickconnectlibrary.model
 import android.os.Parcel
 import android.os.Parcelable
 import literals.BrineLorPinValidationResponseLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kotlin callers get literal defaults for mfaToken and oobCode, but createFromParcel passes all
  * five values, so those defaults never apply on unparcelling.
  */
 class BrineLorPinValidationResponse(
-    @c_2("binding_method") private val bindingMethod: String,
-    @c_2("challenge_type") private val challengeType: String,
-    @c_2("mfaToken") val mfaToken: String = BrineLorPinValidationResponseLiterals.getDefaultMfaToken(),
-    @c_2("oob_code") val oobCode: String = BrineLorPinValidationResponseLiterals.getDefaultOobCode(),
-    @c_2("oob_sent") private val oobSent: Boolean
+    @SerializedName("binding_method") private val bindingMethod: String,
+    @SerializedName("challenge_type") private val challengeType: String,
+    @SerializedName("mfaToken") val mfaToken: String = BrineLorPinValidationResponseLiterals.getDefaultMfaToken(),
+    @SerializedName("oob_code") val oobCode: String = BrineLorPinValidationResponseLiterals.getDefaultOobCode(),
+    @SerializedName("oob_sent") private val oobSent: Boolean
 ) : Parcelable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return BrineLorPinValidationResponseLiterals.getSameInstanceResult()

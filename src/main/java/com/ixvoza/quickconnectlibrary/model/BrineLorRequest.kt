@@ -1,13 +1,13 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.BrineLorRequestLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The single field is private, so reason is observable only through equals, hashCode and toString.
  */
 class BrineLorRequest(
-    @c_2("reasonForReplacement") private val reason: String
+    @SerializedName("reasonForReplacement") private val reason: String
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return BrineLorRequestLiterals.getWhenEqualsBranch()

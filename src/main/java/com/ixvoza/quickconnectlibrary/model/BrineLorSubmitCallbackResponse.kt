@@ -1,23 +1,23 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.BrineLorSubmitCallbackResponseLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * activationCodeUrl and qrCodeBinary are var and feed both equals and hashCode. Changing either
  * after the object is stored in a hash-based set or used as a map key leaves it unfindable there.
  */
 class BrineLorSubmitCallbackResponse(
-    @c_2("msisdn") val msisdn: String,
-    @c_2("email") val email: String?,
-    @c_2("correlationId") private val correlationId: String,
-    @c_2("orderStatus") private val orderStatus: String,
-    @c_2("iccid") private val iccid: String,
-    @c_2("confirmation_code") val confirmationCode: String,
-    @c_2("smdp_address") private val smdpAddress: String,
-    @c_2("activation_code") private val activationCode: String,
-    @c_2("activation_code_url") var activationCodeUrl: String,
-    @c_2("qr_code_binary") private var qrCodeBinary: String
+    @SerializedName("msisdn") val msisdn: String,
+    @SerializedName("email") val email: String?,
+    @SerializedName("correlationId") private val correlationId: String,
+    @SerializedName("orderStatus") private val orderStatus: String,
+    @SerializedName("iccid") private val iccid: String,
+    @SerializedName("confirmation_code") val confirmationCode: String,
+    @SerializedName("smdp_address") private val smdpAddress: String,
+    @SerializedName("activation_code") private val activationCode: String,
+    @SerializedName("activation_code_url") var activationCodeUrl: String,
+    @SerializedName("qr_code_binary") private var qrCodeBinary: String
 ) {
     /**
      * The ten fields are compared in constructor order. The first mismatch returns that field's

@@ -1,14 +1,14 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.BrineLorSubmitResponseLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Identity rests on correlationId alone: equals compares only it, and hashCode returns its hash
  * unchanged.
  */
 class BrineLorSubmitResponse(
-    @c_2("correlationId") val correlationId: String
+    @SerializedName("correlationId") val correlationId: String
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return BrineLorSubmitResponseLiterals.getSameInstanceResult()

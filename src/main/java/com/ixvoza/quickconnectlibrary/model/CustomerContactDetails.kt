@@ -1,74 +1,74 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.CustomerContactDetailsLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 // Defaults, equals results, hash factors and toString parts all come from CustomerContactDetailsLiterals.
 class CustomerContactDetails(
-        @c_2("countryName")
+        @SerializedName("countryName")
         private val countryName: String = CustomerContactDetailsLiterals.defaultCountryName(),
 
-        @c_2("conAddrStreetName")
+        @SerializedName("conAddrStreetName")
         private val conAddrStreetName: String = CustomerContactDetailsLiterals.defaultConAddrStreetName(),
 
-        @c_2("lastName")
+        @SerializedName("lastName")
         private val lastName: String = CustomerContactDetailsLiterals.defaultLastName(),
 
-        @c_2("homePhone")
+        @SerializedName("homePhone")
         private val homePhone: String = CustomerContactDetailsLiterals.defaultHomePhone(),
 
-        @c_2("workPhone")
+        @SerializedName("workPhone")
         private val workPhone: String = CustomerContactDetailsLiterals.defaultWorkPhone(),
 
-        @c_2("conAddrSuburb")
+        @SerializedName("conAddrSuburb")
         private val conAddrSuburb: String = CustomerContactDetailsLiterals.defaultConAddrSuburb(),
 
-        @c_2("conAddrStreetNumber")
+        @SerializedName("conAddrStreetNumber")
         private val conAddrStreetNumber: String = CustomerContactDetailsLiterals.defaultConAddrStreetNumber(),
 
-        @c_2("conAddrAddressType")
+        @SerializedName("conAddrAddressType")
         private val conAddrAddressType: String = CustomerContactDetailsLiterals.defaultConAddrAddressType(),
 
-        @c_2("conAddrPostalCode")
+        @SerializedName("conAddrPostalCode")
         private val conAddrPostalCode: String = CustomerContactDetailsLiterals.defaultConAddrPostalCode(),
 
-        @c_2("firstName")
+        @SerializedName("firstName")
         private val firstName: String = CustomerContactDetailsLiterals.defaultFirstName(),
 
-        @c_2("emailAddress")
+        @SerializedName("emailAddress")
         private val emailAddress: String = CustomerContactDetailsLiterals.defaultEmailAddress(),
 
-        @c_2("conAddrStreetType")
+        @SerializedName("conAddrStreetType")
         private val conAddrStreetType: String = CustomerContactDetailsLiterals.defaultConAddrStreetType(),
 
-        @c_2("externalIdentifier")
+        @SerializedName("externalIdentifier")
         private val externalIdentifier: String = CustomerContactDetailsLiterals.defaultExternalIdentifier(),
 
-        @c_2("preferredName")
+        @SerializedName("preferredName")
         private val preferredName: String = CustomerContactDetailsLiterals.defaultPreferredName(),
 
-        @c_2("conExtId")
+        @SerializedName("conExtId")
         private val conExtId: String = CustomerContactDetailsLiterals.defaultConExtId(),
 
-        @c_2("personalTitle")
+        @SerializedName("personalTitle")
         private val personalTitle: String = CustomerContactDetailsLiterals.defaultPersonalTitle(),
 
-        @c_2("conAddrFloor")
+        @SerializedName("conAddrFloor")
         private val conAddrFloor: String = CustomerContactDetailsLiterals.defaultConAddrFloor(),
 
-        @c_2("conAddrState")
+        @SerializedName("conAddrState")
         private val conAddrState: String = CustomerContactDetailsLiterals.defaultConAddrState(),
 
-        @c_2("conAddrCountry")
+        @SerializedName("conAddrCountry")
         private val conAddrCountry: String = CustomerContactDetailsLiterals.defaultConAddrCountry(),
 
-        @c_2("conAddrFloorType")
+        @SerializedName("conAddrFloorType")
         private val conAddrFloorType: String = CustomerContactDetailsLiterals.defaultConAddrFloorType(),
 
-        @c_2("conAddrAttentionTo")
+        @SerializedName("conAddrAttentionTo")
         private val conAddrAttentionTo: String = CustomerContactDetailsLiterals.defaultConAddrAttentionTo(),
 
-        @c_2("conAddrDPID")
+        @SerializedName("conAddrDPID")
         private val conAddrDPID: String = CustomerContactDetailsLiterals.defaultConAddrDPID()
 ) {
 

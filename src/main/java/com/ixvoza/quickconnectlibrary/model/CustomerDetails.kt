@@ -1,41 +1,41 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.CustomerDetailsLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 // Defaults, equals results, hash factors and toString parts all come from CustomerDetailsLiterals.
 class CustomerDetails(
-        @c_2("cardType")
+        @SerializedName("cardType")
         private val cardType: String = CustomerDetailsLiterals.defaultCardType(),
 
-        @c_2("country")
+        @SerializedName("country")
         private val country: String = CustomerDetailsLiterals.defaultCountry(),
 
-        @c_2("dateOfBirth")
+        @SerializedName("dateOfBirth")
         private val dateOfBirth: String = CustomerDetailsLiterals.defaultDateOfBirth(),
 
-        @c_2("firstName")
+        @SerializedName("firstName")
         private val firstName: String = CustomerDetailsLiterals.defaultFirstName(),
 
-        @c_2("fullName")
+        @SerializedName("fullName")
         private val fullName: String = CustomerDetailsLiterals.defaultFullName(),
 
-        @c_2("lastName")
+        @SerializedName("lastName")
         private val lastName: String = CustomerDetailsLiterals.defaultLastName(),
 
-        @c_2("middleName")
+        @SerializedName("middleName")
         private val middleName: String = CustomerDetailsLiterals.defaultMiddleName(),
 
-        @c_2("state")
+        @SerializedName("state")
         private val state: String = CustomerDetailsLiterals.defaultState(),
 
-        @c_2("street")
+        @SerializedName("street")
         private val street: String = CustomerDetailsLiterals.defaultStreet(),
 
-        @c_2("suburb")
+        @SerializedName("suburb")
         private val suburb: String = CustomerDetailsLiterals.defaultSuburb(),
 
-        @c_2("zipCode")
+        @SerializedName("zipCode")
         private val zipCode: String = CustomerDetailsLiterals.defaultZipCode()
 ) {
 

@@ -1,35 +1,35 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.CustomerServiceRechargeApiItemLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 // Equals results, hash factors and toString parts all come from CustomerServiceRechargeApiItemLiterals.
 class CustomerServiceRechargeApiItem(
-        @c_2("template")
+        @SerializedName("template")
         private val template: String,
 
-        @c_2("buttons")
+        @SerializedName("buttons")
         private val buttons: List<ButtonsItem>? = null,
 
-        @c_2("iconName")
+        @SerializedName("iconName")
         private val iconName: String,
 
-        @c_2("errorMessage")
+        @SerializedName("errorMessage")
         private val errorMessage: String,
 
-        @c_2("errorCode")
+        @SerializedName("errorCode")
         private val errorCode: String,
 
-        @c_2("description")
+        @SerializedName("description")
         private val description: String,
 
-        @c_2("title")
+        @SerializedName("title")
         private val title: String,
 
-        @c_2("category")
+        @SerializedName("category")
         private val category: String? = null,
 
-        @c_2("errorHeading")
+        @SerializedName("errorHeading")
         private val errorHeading: String? = null
 ) {
 

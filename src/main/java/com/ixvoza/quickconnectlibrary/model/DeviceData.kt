@@ -1,10 +1,10 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import literals.DeviceDataLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 class DeviceData(
-        @c_2("correlation_id")
+        @SerializedName("correlation_id")
         private val correlationid: String
 ) {
 

@@ -1,20 +1,20 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.DuplicateCheckRequestLiterals
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * There are no getters. firstname, lastname and dob are read only by equals, hashCode and
  * toString.
  */
 class DuplicateCheckRequest(
-        @c_2("firstname")
+        @SerializedName("firstname")
         private val firstname: String,
 
-        @c_2("lastname")
+        @SerializedName("lastname")
         private val lastname: String,
 
-        @c_2("dob")
+        @SerializedName("dob")
         private val dob: String
 ) {
 

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.DuplicateCheckResponseLiterals
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and hashing both depend only on currentCustomer.

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.UpgradeContent
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class ErrorContent(
     @SerializedName("title")

@@ -3,7 +3,7 @@ package com.ixvoza.quickconnectlibrary.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.model.AuthModelCache
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class EsimOtpGenerateResponse(
     @SerializedName("status")

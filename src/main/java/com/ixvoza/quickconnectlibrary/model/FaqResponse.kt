@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.FaqResponse2
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class FaqResponse(
     @SerializedName("identifier")

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.Faqs2
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 import util.CollectionUtils
 
 class Faqs(

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.HitListPayload2
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class HitListPayload(
 

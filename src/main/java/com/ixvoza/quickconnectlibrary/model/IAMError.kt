@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.IamError
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class IAMError(
     @SerializedName("error") private val error: String?,

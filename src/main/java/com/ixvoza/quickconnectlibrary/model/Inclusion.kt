@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.InclusionLiterals
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Model read from JSON by the SerializedName keys. The keys forMobile, forTablet and forWatch fill

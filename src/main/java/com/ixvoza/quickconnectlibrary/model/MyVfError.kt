@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.MyVfError2
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Error body mapped from JSON. All six fields are nullable and have no defaults, so every

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.OcrInitializationDetails2
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null and have no defaults.

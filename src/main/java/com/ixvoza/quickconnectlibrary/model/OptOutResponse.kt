@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.OptOutResponse2
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * status may be null. equals, hashCode and toString all accept that.

@@ -3,30 +3,30 @@ package com.ixvoza.quickconnectlibrary.model
 import android.os.Parcel
 import android.os.Parcelable
 import constants.FormatUtils
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter falls back to a FormatUtils value, so any of them may be omitted. Only
  * ccFirstSixDigit is nullable; the other eight must be non-null strings.
  */
 class PaymentDetails(
-    @c_2("accountName")
+    @SerializedName("accountName")
     private var accountName: String = FormatUtils.getAccountName(),
-    @c_2("accountNumber")
+    @SerializedName("accountNumber")
     private val accountNumber: String = FormatUtils.getAccountNumber(),
-    @c_2("branchRef")
+    @SerializedName("branchRef")
     private val branchRef: String = FormatUtils.getBranchRef(),
-    @c_2("ccName")
+    @SerializedName("ccName")
     private val ccName: String = FormatUtils.getCcName(),
-    @c_2("ccType")
+    @SerializedName("ccType")
     private val ccType: String = FormatUtils.getCcType(),
-    @c_2("ccExpiry")
+    @SerializedName("ccExpiry")
     private val ccExpiry: String = FormatUtils.isPaymentBranch10(),
-    @c_2("token")
+    @SerializedName("token")
     private val token: String = FormatUtils.getToken(),
-    @c_2("ccLastFourDigit")
+    @SerializedName("ccLastFourDigit")
     private val ccLastFourDigit: String = FormatUtils.getCcLastFourDigit(),
-    @c_2("ccFirstSixDigit")
+    @SerializedName("ccFirstSixDigit")
     private val ccFirstSixDigit: String? = FormatUtils.getCcFirstSixDigit()
 ) : Parcelable {
 

@@ -1,20 +1,20 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.PaymentTokenizationPayload2
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are required and non-null, so equals, hashCode and toString need no null
  * handling.
  */
 class PaymentTokenizationPayload(
-    @c_2("action")
+    @SerializedName("action")
     private val action: String,
-    @c_2("paymentMethodNonce")
+    @SerializedName("paymentMethodNonce")
     private val paymentMethodNonce: String,
-    @c_2("deviceData")
+    @SerializedName("deviceData")
     private val deviceData: String,
-    @c_2("paymentMethod")
+    @SerializedName("paymentMethod")
     private val paymentMethod: String
 ) {
 

@@ -1,15 +1,15 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.PaypalInitResponse2
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only token is public, yet businessIdentifier still takes part in equals, hashCode and toString.
  */
 class PaypalInitResponse(
-    @c_2("businessIdentifier")
+    @SerializedName("businessIdentifier")
     private val businessIdentifier: String,
-    @c_2("token")
+    @SerializedName("token")
     val token: String
 ) {
 

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import com.elretec.myvodafonegold.carrierapp.model.TermsAndConditions
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.model.PlanListDetailsResponse2
 
 /**

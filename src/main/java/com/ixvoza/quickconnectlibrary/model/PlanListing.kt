@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are matched by the SerializedName key, not the property name: iconTilesVariant reads the

@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Private fields are still filled by Gson reflection and counted in equals, but only title,

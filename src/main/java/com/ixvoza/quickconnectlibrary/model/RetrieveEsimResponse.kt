@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.model.RetrieveResponseCache
 
 /**

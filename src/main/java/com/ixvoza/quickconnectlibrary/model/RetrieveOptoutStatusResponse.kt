@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only planId is readable outside the class; the other fields are held privately.

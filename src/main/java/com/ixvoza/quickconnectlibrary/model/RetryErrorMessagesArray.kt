@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only field has no default, so callers must always supply the list.

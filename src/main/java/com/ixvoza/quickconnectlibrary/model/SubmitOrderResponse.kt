@@ -1,24 +1,24 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.SubmitOrderResponse2
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a parameterless JVM constructor, and a
  * response missing a field can still be built.
  */
 data class SubmitOrderResponse (
-  @c_2("activationCode")
+  @SerializedName("activationCode")
   private val activationCode: String = SubmitOrderResponse2.argumentHeader,
-  @c_2("activationCodeUrl")
+  @SerializedName("activationCodeUrl")
   private val activationCodeUrl: String = SubmitOrderResponse2.body,
-  @c_2("iccid")
+  @SerializedName("iccid")
   private val iccid: String = SubmitOrderResponse2.returnValue,
-  @c_2("orderId")
+  @SerializedName("orderId")
   private val orderId: String = SubmitOrderResponse2.packageVersion,
-  @c_2("smdpPlusAddress")
+  @SerializedName("smdpPlusAddress")
   private val smdpPlusAddress: String = SubmitOrderResponse2.message,
-  @c_2("status")
+  @SerializedName("status")
   private val status: String = SubmitOrderResponse2.table
 ) {
   /**

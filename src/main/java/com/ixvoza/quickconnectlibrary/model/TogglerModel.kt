@@ -1,21 +1,21 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.TogglerModel2
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * feature may be null, while api defaults to an empty list and is never null.
  */
 data class TogglerModel (
-  @c_2("appVersion")
+  @SerializedName("appVersion")
   private val appVersion: String = TogglerModel2.defaultAppVersion,
-  @c_2("configVersion")
+  @SerializedName("configVersion")
   private val configVersion: String = TogglerModel2.defaultConfigVersion,
-  @c_2("language")
+  @SerializedName("language")
   private val language: String = TogglerModel2.defaultLanguage,
-  @c_2("feature")
+  @SerializedName("feature")
   private val feature: List<Any>? = null,
-  @c_2("api")
+  @SerializedName("api")
   private val api: List<Api> = emptyList()
 ) {
   fun getApi(): List<Api> {

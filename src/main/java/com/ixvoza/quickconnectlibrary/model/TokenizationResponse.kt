@@ -1,28 +1,28 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.TokenizationResponse2
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null. A response can therefore carry only the card
  * fields or only the PayPal fields, and absent keys leave the rest null.
  */
 data class TokenizationResponse (
-  @c_2("creditCardName")
+  @SerializedName("creditCardName")
   private val creditCardName: String? = null,
-  @c_2("creditCardType")
+  @SerializedName("creditCardType")
   private val creditCardType: String? = null,
-  @c_2("creditCardExpiry")
+  @SerializedName("creditCardExpiry")
   private val creditCardExpiry: String? = null,
-  @c_2("creditCardMultiUseToken")
+  @SerializedName("creditCardMultiUseToken")
   private val creditCardMultiUseToken: String? = null,
-  @c_2("creditCardFirstSixDigits")
+  @SerializedName("creditCardFirstSixDigits")
   private val creditCardFirstSixDigits: Int? = null,
-  @c_2("creditCardLastFourDigits")
+  @SerializedName("creditCardLastFourDigits")
   private val creditCardLastFourDigits: Int? = null,
-  @c_2("payPalType")
+  @SerializedName("payPalType")
   private val payPalType: String? = null,
-  @c_2("payPalMultiUseToken")
+  @SerializedName("payPalMultiUseToken")
   private val payPalMultiUseToken: String? = null
 ) {
 

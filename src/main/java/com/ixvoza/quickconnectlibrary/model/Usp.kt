@@ -1,22 +1,22 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import app.model.UpgradeContent
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isNewConnect and isUpgrade are Boolean?, so each has three states. A null value is distinct from
  * false in both equals and hashCode.
  */
 data class Usp (
-  @c_2("imageUrl")
+  @SerializedName("imageUrl")
   private val imageUrl: String? = null,
-  @c_2("description")
+  @SerializedName("description")
   private val description: String? = null,
-  @c_2("title")
+  @SerializedName("title")
   private val title: String? = null,
-  @c_2("isNewConnect")
+  @SerializedName("isNewConnect")
   private val isNewConnect: Boolean? = null,
-  @c_2("isUpgrade")
+  @SerializedName("isUpgrade")
   private val isUpgrade: Boolean? = null
 ) {
 

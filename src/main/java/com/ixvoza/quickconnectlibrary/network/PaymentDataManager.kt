@@ -2,7 +2,7 @@ package com.ixvoza.quickconnectlibrary.network
 
 import android.os.Parcel
 import android.os.Parcelable
-import carrier.PaymentDataLiterals
+import app.carrier.PaymentData as PaymentDataLiterals
 import app.quickconnect.ui.PhoneNumberFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -3,7 +3,7 @@ package com.ixvoza.quickconnectlibrary.repository
 import com.ixvoza.quickconnectlibrary.model.BrineLorAuthorizeResponse
 import com.ixvoza.quickconnectlibrary.model.BrineLorSubmitCallbackResponse
 import com.ixvoza.quickconnectlibrary.model.BrineLorSubmitResponse
-import et.d_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Interface for the Sim Swap API
@@ -15,16 +15,16 @@ interface BrineLorRepository {
      * @param msisdn user's mobile number
      * @param reason reason sent with the request
      */
-    fun submitBrineLor(msisdn: String, reason: String): d_2<BrineLorSubmitResponse>
+    fun submitBrineLor(msisdn: String, reason: String): Flow<BrineLorSubmitResponse>
 
     /**
      * fetch the callback result of a submitted Sim Swap
      * @param correlationId the correlation id of the submitted request
      */
-    fun fetchSubmitCallback(correlationId: String): d_2<BrineLorSubmitCallbackResponse>
+    fun fetchSubmitCallback(correlationId: String): Flow<BrineLorSubmitCallbackResponse>
 
     /**
      * authorize the swap process for the submitted SIM
      */
-    fun authorizeBrineLor(): d_2<BrineLorAuthorizeResponse>
+    fun authorizeBrineLor(): Flow<BrineLorAuthorizeResponse>
 }

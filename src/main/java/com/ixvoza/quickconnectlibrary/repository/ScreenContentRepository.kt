@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 class ScreenContentRepository(private val myVfApi: MyVfApi, private val dataStore: DataStore<Preferences>) :
-    StringRepository {
+    ScreenContent {
 
     /**
      * All four fetches finish before the store is touched, so if any fetch throws, the content
      * stored earlier stays as it was.
      */
-    override suspend fun updateScreenContent() {
+    override suspend fun refresh() {
         val home = myVfApi.carrierAppScreenContent()
         val offers = myVfApi.carrierAppScreenContent(ScreenContentStrings.OFFERS_FILE_NAME)
         val dashboard = myVfApi.carrierAppScreenContent(ScreenContentStrings.DASHBOARD_FILE_NAME)

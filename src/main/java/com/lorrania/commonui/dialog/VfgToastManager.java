@@ -111,7 +111,7 @@ class VfgToastManager {
             final View toastView = currentToastView;
             // Otherwise waits for the first layout change, then removes the listener so animateIn
             // runs only once.
-            if(ViewCompat.z(toastView)){
+            if(ViewCompat.isLaidOut(toastView)){
                 animateIn();
             }else {
                 toastView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -133,20 +133,20 @@ class VfgToastManager {
             return;
         }
         // Reads getHeight(), so the view must already have been laid out (see showNext).
-        ViewCompat.a(currentToastView, (float) currentToastView.getHeight());
-        ViewCompat.m(currentToastView)
-                .b(0.0f)
-                .a(new EaseOutExpoInterpolator())
-                .a(animationDuration)
-                .a(new ViewPropertyAnimatorListenerAdapter() {
+        ViewCompat.setTranslationY(currentToastView, (float) currentToastView.getHeight());
+        ViewCompat.animate(currentToastView)
+                .translationY(0.0f)
+                .setInterpolator(new EaseOutExpoInterpolator())
+                .setDuration(animationDuration)
+                .setListener(new ViewPropertyAnimatorListenerAdapter() {
                     @Override
-                    public void a(View view) {}
+                    public void onAnimationStart(View view) {}
 
                     @Override
-                    public void b(View view) {
+                    public void onAnimationEnd(View view) {
                         VfgToastManager.this.scheduleHide();
                     }
-                }).c();
+                }).start();
     }
 
     /**
@@ -167,21 +167,21 @@ class VfgToastManager {
             showNext();
             return;
         }
-        ViewCompat.m(currentToastView)
-                .b((float) currentToastView.getHeight())
-                .a(new EaseOutExpoInterpolator())
-                .a(hideDuration)
-                .a(new ViewPropertyAnimatorListenerAdapter() {
+        ViewCompat.animate(currentToastView)
+                .translationY((float) currentToastView.getHeight())
+                .setInterpolator(new EaseOutExpoInterpolator())
+                .setDuration(hideDuration)
+                .setListener(new ViewPropertyAnimatorListenerAdapter() {
                     @Override
-                    public void a(View view) { }
+                    public void onAnimationStart(View view) { }
 
                     @Override
-                    public void b(View view) {
+                    public void onAnimationEnd(View view) {
                         view.setVisibility(View.INVISIBLE);
                         currentToastView = null;
                         VfgToastManager.this.showNext();
                     }
-                }).c();
+                }).start();
     }
 
     /**

@@ -28,17 +28,17 @@ import com.lorrania.termsconditions.model.VfgTcPrivacyPolicyModel;
 
 import java.util.List;
 
-import tccore.PrivacyPolicyListener;
+import app.terms.res.PrivacyPolicyListener;
 import tccore.TcCancelButtonListener;
 import tccore.TcLinkClickListener;
 import tccore.TermsConditionsProvider;
-import tccore.ViewIds;
+import com.lorrania.termsconditions.R;
 
 import toolbar.ToolbarItem;
 
-import tcpolicy.FragmentArgs;
+import args.FragmentArgs;
 
-import permissions.PermissionChecker;
+import app.permission.PermissionChecker;
 
 /**
  * This activity will be used as the landing page of the Terms & Conditions related important information.
@@ -392,7 +392,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      */
     private void startUsageAccessPermissionFragment() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().q();
-        fragmentTransaction.q(ViewIds.fragmentContainer,
+        fragmentTransaction.q(R.id.fragmentContainer,
                 new VfgTcUsageAccessPermissionFragment());
         fragmentTransaction.g(null);
         fragmentTransaction.i();

@@ -33,11 +33,11 @@ import common.DimensionIds;
 import common.LayoutIds;
 import common.LocalizationManager;
 import common.StringIds;
-import common.ViewIds;
+import com.lorrania.termsconditions.R;
 
 import fragment.base.TracedFragment;
 
-import permission.PermissionChecker;
+import app.permission.PermissionChecker;
 
 /**
  * A page to provide UX interactions to allow the app usage access
@@ -65,11 +65,11 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
         final TextView tvContent;
         final TextView tvSubtext;
 
-        titleView = (TextView) view.findViewById(ViewIds.usageAccessTitle);
-        tvContent = (TextView) view.findViewById(ViewIds.usageAccessMessage);
-        tvSubtext = (TextView) view.findViewById(ViewIds.usageAccessSubMessage);
-        btnChangeInSettings = (VfgBaseButton) view.findViewById(ViewIds.changeInSettingsButton);
-        btnNoThanks = (VfgBaseButton) view.findViewById(ViewIds.noThanksButton);
+        titleView = (TextView) view.findViewById(R.id.usageAccessTitle);
+        tvContent = (TextView) view.findViewById(R.id.usageAccessMessage);
+        tvSubtext = (TextView) view.findViewById(R.id.usageAccessSubMessage);
+        btnChangeInSettings = (VfgBaseButton) view.findViewById(R.id.changeInSettingsButton);
+        btnNoThanks = (VfgBaseButton) view.findViewById(R.id.noThanksButton);
 
         btnChangeInSettings.setText(LocalizationManager.getInstance().getStringByKey("vfg_tc_change_in_android_settings"));
         btnNoThanks.setText(LocalizationManager.getInstance().getStringByKey("vfg_tc_no_thanks"));

@@ -21,8 +21,8 @@ import app.presenter.callback.PresenterObserver;
 import app.prepaid.UpdatePrepaidServiceSettingsTask;
 import postpaid.settings.update.PostpaidCallServiceUpdate;
 
-import io.reactivex.subjects.c_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 
@@ -37,8 +37,8 @@ public class CallForwardingPresenter extends BasePresenter<CallForwardingView> {
     @FieldOrder(R.id.updatePrepaidServiceSettingsUseCase)
     UpdatePrepaidServiceSettingsTask updatePrePaidSettingsUseCase;
 
-    private e_2<Integer> tabSelectionObservable = c_2.e();
-    private e_2<Boolean> switchStateObservable = c_2.e();
+    private Subject<Integer> tabSelectionObservable = PublishSubject.create();
+    private Subject<Boolean> switchStateObservable = PublishSubject.create();
 
     public CallForwardingPresenter(CallForwardingView zView) {
         super(zView);

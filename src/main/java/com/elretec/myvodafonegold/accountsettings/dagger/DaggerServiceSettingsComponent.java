@@ -35,7 +35,7 @@ import com.elretec.myvodafonegold.accountsettings.usecase.GetCustomerServicePend
 import com.elretec.myvodafonegold.accountsettings.usecase.GetServiceSettingsUseCase;
 import com.elretec.myvodafonegold.accountsettings.usecase.GetServiceSettingsUseCase_MembersInjector;
 
-import a.a.a_2;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -66,9 +66,9 @@ public final class DaggerServiceSettingsComponent implements ServiceSettingsComp
    * assigned first or the factory receives null.
    */
   private void initialize(final Builder builder) {
-    this.remoteDataStoreProvider = a_2.a(ServiceSettingsModule_ProvideRemoteDataStoreFactory.create(builder.module));
+    this.remoteDataStoreProvider = DoubleCheck.provider(ServiceSettingsModule_ProvideRemoteDataStoreFactory.create(builder.module));
     // The repository from providePukCodeRepository is the one handed to every use case below.
-    this.repositoryProvider = a_2.a(ServiceSettingsModule_ProvidePukCodeRepositoryFactory.create(builder.module, remoteDataStoreProvider));
+    this.repositoryProvider = DoubleCheck.provider(ServiceSettingsModule_ProvidePukCodeRepositoryFactory.create(builder.module, remoteDataStoreProvider));
   }
 
   /**

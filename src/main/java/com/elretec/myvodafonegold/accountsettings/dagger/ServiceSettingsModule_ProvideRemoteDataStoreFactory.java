@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.accountsettings.dagger;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
 
@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDat
  * Factory for the remote service-settings data store. It holds only the module, because this data
  * store is built with no other dependencies.
  */
-public final class ServiceSettingsModule_ProvideRemoteDataStoreFactory implements b_2 {
+public final class ServiceSettingsModule_ProvideRemoteDataStoreFactory implements Factory {
     private final ServiceSettingsModule module;
 
     public ServiceSettingsModule_ProvideRemoteDataStoreFactory(ServiceSettingsModule module) {
@@ -17,7 +17,7 @@ public final class ServiceSettingsModule_ProvideRemoteDataStoreFactory implement
     }
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideRemoteDataStore();
     }
 
@@ -34,11 +34,11 @@ public final class ServiceSettingsModule_ProvideRemoteDataStoreFactory implement
     }
 
     /**
-     * Calls the module's provideRemoteDataStore on each use and passes the result to e.a with the
+     * Calls the module's provideRemoteDataStore on each use and passes the result to Preconditions.checkNotNull with the
      * null-return message.
      */
     public static IServiceSettingsDataStore checkedRemoteDataStore(ServiceSettingsModule instance) {
-        return e.a(instance.provideRemoteDataStore(),
+        return Preconditions.checkNotNull(instance.provideRemoteDataStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

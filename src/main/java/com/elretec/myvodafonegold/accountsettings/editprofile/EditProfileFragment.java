@@ -45,7 +45,7 @@ import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServ
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.ValueChangeListener;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 import com.elretec.myvodafonegold.renmeria.models.CurrentPlan;
 import com.elretec.myvodafonegold.utilities.validation.EditTextValidationModel;
@@ -85,7 +85,7 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
     String invalidCharacterErrorMessage;
     String linesErrorMessage;
 
-    private OverlayDialog dialog;
+    private AuthOverlayDialog dialog;
     private Observable<Boolean> observableOptional;
     private Observable<Boolean> observableSpinner;
     private Observable<Boolean> observableBillingAddress;
@@ -900,7 +900,7 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
     public void buildAndShowErrorOverlay() {
         // The primary button goes to the dashboard and then dismisses. Cancelling only dismisses,
         // so the user stays on this screen.
-        new OverlayDialog.OverlayBuilder(getContext()).setTitle(ServerString.getString(R.string.orpc__CustomerPlanNBN__errorHeading)).setMessage(ServerString.getString(R.string.orpc__CustomerPlanNBN__errorMessage)).setIcon(R.drawable.hifi_warning_light).setPrimaryButton(ServerString.getString(R.string.orpc__New_Plan_NBN__myVodafoneDashboard), (dialog, id) -> {
+        new AuthOverlayDialog.OverlayBuilder(getContext()).setTitle(ServerString.getString(R.string.orpc__CustomerPlanNBN__errorHeading)).setMessage(ServerString.getString(R.string.orpc__CustomerPlanNBN__errorMessage)).setIcon(R.drawable.hifi_warning_light).setPrimaryButton(ServerString.getString(R.string.orpc__New_Plan_NBN__myVodafoneDashboard), (dialog, id) -> {
             goToDashBoard();
             dialog.dismiss();
         }).setCancelListener((dialog, id) -> dialog.dismiss()).create().show();
@@ -911,11 +911,11 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
      * kept in a field so the primary button can dismiss it. Cancelling resets the save button
      * instead of leaving the screen.
      */
-    public OverlayDialog buildOverlay(Activity activity, String overlayTitle, String overlayDetails, int overlayIcon, VFAUWarning warning) {
+    public AuthOverlayDialog buildOverlay(Activity activity, String overlayTitle, String overlayDetails, int overlayIcon, VFAUWarning warning) {
         Checks.requireNonNullWithMessage(activity, "Activity shouldn't be null");
         Checks.requireNonNullWithMessage(overlayTitle, "Overlay title parameter shouldn't be null");
         Checks.requireNonNullWithMessage(overlayDetails, "Overlay message parameter shouldn't be null");
-        this.dialog = new OverlayDialog.OverlayBuilder(getVFActivity()).setTitle(overlayTitle).setIcon(overlayIcon).setIntroBody(overlayDetails).setWarningFirst(warning).setPrimaryButton(ServerString.getString(R.string.bills__general__goToDashboard), (dialog, id) -> {
+        this.dialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity()).setTitle(overlayTitle).setIcon(overlayIcon).setIntroBody(overlayDetails).setWarningFirst(warning).setPrimaryButton(ServerString.getString(R.string.bills__general__goToDashboard), (dialog, id) -> {
             overlayPositiveButtonClicked();
             this.dialog.dismiss();
         }).setCancelListener((dialog, id) -> {

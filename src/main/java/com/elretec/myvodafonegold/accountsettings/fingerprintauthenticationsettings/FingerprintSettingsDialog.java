@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.localstores.UserStore;
  * Asks the user to register a fingerprint in the device settings. The request code goes back to
  * the listener on OK and also decides which stored flag a cancel resets.
  */
-public class FingerprintSettingsDialog extends x_2 implements KeyEvent.Callback {
+public class FingerprintSettingsDialog extends AppCompatDialog implements KeyEvent.Callback {
 
     private DialogListener listener;
     private Activity activity;

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import preferences.FingerprintPreferences;
 
@@ -23,7 +23,7 @@ import preferences.FingerprintPreferences;
  * settingType is the request code of the toggle that opened it, and it is handed back to the
  * listener.
  */
-public class FingerprintSettingsDialogFragment extends AppDialog {
+public class FingerprintSettingsDialogFragment extends AppCompatDialog {
 
     interface Callback {
 

@@ -7,8 +7,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the dialog's four text views and routes clicks on cancel and OK to the target's handlers.
@@ -27,22 +27,22 @@ public class FingerprintSettingsDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvFingerprintSettingsDialogTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_dialog_title, "field 'tvFingerprintSettingsDialogTitle'", TextView.class);
-        target.tvFingerprintSettingsDialogMessage = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_dialog_message, "field 'tvFingerprintSettingsDialogMessage'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_fingerprint_settings_dialog_cancel, "field 'tvFingerprintSettingsDialogCancel' and method 'onClickedCancelButton'");
-        target.tvFingerprintSettingsDialogCancel = ViewFinder.castView(view, R.id.tv_fingerprint_settings_dialog_cancel, "field 'tvFingerprintSettingsDialogCancel'", TextView.class);
+        target.tvFingerprintSettingsDialogTitle = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_dialog_title, "field 'tvFingerprintSettingsDialogTitle'", TextView.class);
+        target.tvFingerprintSettingsDialogMessage = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_dialog_message, "field 'tvFingerprintSettingsDialogMessage'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_fingerprint_settings_dialog_cancel, "field 'tvFingerprintSettingsDialogCancel' and method 'onClickedCancelButton'");
+        target.tvFingerprintSettingsDialogCancel = Utils.castView(view, R.id.tv_fingerprint_settings_dialog_cancel, "field 'tvFingerprintSettingsDialogCancel'", TextView.class);
         // The clickable views are kept in fields so that unbind can detach their listeners.
         viewCancel = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickedCancelButton();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_fingerprint_settings_dialog_ok, "field 'tvFingerprintSettingsDialogOk' and method 'onClickOkButton'");
-        target.tvFingerprintSettingsDialogOk = ViewFinder.castView(view, R.id.tv_fingerprint_settings_dialog_ok, "field 'tvFingerprintSettingsDialogOk'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_fingerprint_settings_dialog_ok, "field 'tvFingerprintSettingsDialogOk' and method 'onClickOkButton'");
+        target.tvFingerprintSettingsDialogOk = Utils.castView(view, R.id.tv_fingerprint_settings_dialog_ok, "field 'tvFingerprintSettingsDialogOk'", TextView.class);
         viewOk = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickOkButton();

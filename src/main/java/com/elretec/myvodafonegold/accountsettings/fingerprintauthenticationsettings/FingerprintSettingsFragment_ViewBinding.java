@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.suke.widget.SwitchButton;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds fourteen views of the fragment layout and attaches click handlers to the access arrow and
@@ -34,44 +34,44 @@ public class FingerprintSettingsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvFingerprintCardStatus = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_status, "field 'tvFingerprintCardStatus'", TextView.class);
+        target.tvFingerprintCardStatus = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_status, "field 'tvFingerprintCardStatus'", TextView.class);
         // The view is first found without a type so that the same view can get a click listener
         // and also be cast into the field. It is kept in viewAccessArrow so that unbind can detach
         // the listener.
-        view = ViewFinder.findRequiredView(source, R.id.iv_fingerprint_settings_access_arrow, "field 'ivFingerprintSettingsAccessArrow' and method 'onClickAccessArrow'");
-        target.ivFingerprintSettingsAccessArrow = ViewFinder.castView(view, R.id.iv_fingerprint_settings_access_arrow, "field 'ivFingerprintSettingsAccessArrow'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_fingerprint_settings_access_arrow, "field 'ivFingerprintSettingsAccessArrow' and method 'onClickAccessArrow'");
+        target.ivFingerprintSettingsAccessArrow = Utils.castView(view, R.id.iv_fingerprint_settings_access_arrow, "field 'ivFingerprintSettingsAccessArrow'", ImageView.class);
         viewAccessArrow = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickAccessArrow();
             }
         });
-        target.layoutFingerprintSettingsAccessContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_access_subtitle_container, "field 'layoutFingerprintSettingsAccessContainer'", LinearLayout.class);
+        target.layoutFingerprintSettingsAccessContainer = Utils.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_access_subtitle_container, "field 'layoutFingerprintSettingsAccessContainer'", LinearLayout.class);
         // The manage link follows the same pattern: it is found, cast, stored for unbind, and
         // routed to onClickSettingsManage.
-        view = ViewFinder.findRequiredView(source, R.id.tv_fingerprint_settings_card_access_manage, "field 'tvFingerprintSettingsCardAccessManage' and method 'onClickSettingsManage'");
-        target.tvFingerprintSettingsCardAccessManage = ViewFinder.castView(view, R.id.tv_fingerprint_settings_card_access_manage, "field 'tvFingerprintSettingsCardAccessManage'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_fingerprint_settings_card_access_manage, "field 'tvFingerprintSettingsCardAccessManage' and method 'onClickSettingsManage'");
+        target.tvFingerprintSettingsCardAccessManage = Utils.castView(view, R.id.tv_fingerprint_settings_card_access_manage, "field 'tvFingerprintSettingsCardAccessManage'", TextView.class);
         viewSettingsManage = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickSettingsManage();
             }
         });
-        target.containerLayout = ViewFinder.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_card, "field 'containerLayout'", RelativeLayout.class);
+        target.containerLayout = Utils.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_card, "field 'containerLayout'", RelativeLayout.class);
         // The switch fields do not mirror the ids one to one. The login switch is the
         // login_toggle_container id and the card switch is the plain toggle_container id, and
         // onCheckedChanged depends on this pairing.
-        target.switchLoginAuthentication = ViewFinder.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_login_toggle_container, "field 'switchLoginAuthentication'", SwitchButton.class);
-        target.switchFingerprintAuthentication = ViewFinder.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_toggle_container, "field 'switchFingerprintAuthentication'", SwitchButton.class);
-        target.tvLoginFingerState = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_login_status, "field 'tvLoginFingerState'", TextView.class);
-        target.tvFingerprintSettingsLoginTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_login_title, "field 'tvFingerprintSettingsLoginTitle'", TextView.class);
-        target.tvFingerprintSettingsLoginInfo = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_login_info, "field 'tvFingerprintSettingsLoginInfo'", TextView.class);
-        target.tvFingerprintSettingsCardTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_title, "field 'tvFingerprintSettingsCardTitle'", TextView.class);
-        target.tvFingerprintSettingsCardInfo = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_info, "field 'tvFingerprintSettingsCardInfo'", TextView.class);
-        target.tvFingerprintSettingsCardAccessTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_access_title, "field 'tvFingerprintSettingsCardAccessTitle'", TextView.class);
-        target.tvFingerprintSettingsCardAccessSubtitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_access_subtitle, "field 'tvFingerprintSettingsCardAccessSubtitle'", TextView.class);
+        target.switchLoginAuthentication = Utils.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_login_toggle_container, "field 'switchLoginAuthentication'", SwitchButton.class);
+        target.switchFingerprintAuthentication = Utils.findRequiredViewAsType(source, R.id.layout_fingerprint_settings_toggle_container, "field 'switchFingerprintAuthentication'", SwitchButton.class);
+        target.tvLoginFingerState = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_login_status, "field 'tvLoginFingerState'", TextView.class);
+        target.tvFingerprintSettingsLoginTitle = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_login_title, "field 'tvFingerprintSettingsLoginTitle'", TextView.class);
+        target.tvFingerprintSettingsLoginInfo = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_login_info, "field 'tvFingerprintSettingsLoginInfo'", TextView.class);
+        target.tvFingerprintSettingsCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_title, "field 'tvFingerprintSettingsCardTitle'", TextView.class);
+        target.tvFingerprintSettingsCardInfo = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_info, "field 'tvFingerprintSettingsCardInfo'", TextView.class);
+        target.tvFingerprintSettingsCardAccessTitle = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_access_title, "field 'tvFingerprintSettingsCardAccessTitle'", TextView.class);
+        target.tvFingerprintSettingsCardAccessSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_settings_card_access_subtitle, "field 'tvFingerprintSettingsCardAccessSubtitle'", TextView.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,8 +20,8 @@ public class IconChangeFragment_ViewBinding implements Unbinder {
     public IconChangeFragment_ViewBinding(IconChangeFragment target, View source) {
         this.target = target;
 
-        target.iconsLayout = ViewFinder.findRequiredViewAsType(source, R.id.rl_icon, "field 'iconsLayout'", RelativeLayout.class);
-        target.rvIcons = ViewFinder.findRequiredViewAsType(source, R.id.rv_icons, "field 'rvIcons'", RecyclerView.class);
+        target.iconsLayout = Utils.findRequiredViewAsType(source, R.id.rl_icon, "field 'iconsLayout'", RelativeLayout.class);
+        target.rvIcons = Utils.findRequiredViewAsType(source, R.id.rv_icons, "field 'rvIcons'", RecyclerView.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three string values with getters only. Each stays null until it is populated through its
@@ -10,11 +10,11 @@ import vc.c_2;
  */
 public class AuthenticationModel extends SerializableMarker
 {
-    @c_2("inactive_customer")
+    @SerializedName("inactive_customer")
     private String inactiveCustomer;
-    @c_2("invalid_account")
+    @SerializedName("invalid_account")
     private String invalidAccount;
-    @c_2("invalid_subscription")
+    @SerializedName("invalid_subscription")
     private String invalidSubscription;
 
     public String getInactiveCustomer()

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The four name and number strings default to empty. ringTime, type and oldValueOfPhoneNumber
@@ -13,17 +13,17 @@ import vc.c_2;
  */
 public class DiversionItem extends SerializableMarker implements Parcelable
 {
-    @c_2("newServiceName")
+    @SerializedName("newServiceName")
     private String            newServiceName            = "";
-    @c_2("currentServiceNumber")
+    @SerializedName("currentServiceNumber")
     private String            currentServiceNumber      = "";
-    @c_2("newServiceNumber")
+    @SerializedName("newServiceNumber")
     private String            newServiceNumber          = "";
-    @c_2("currentServiceName")
+    @SerializedName("currentServiceName")
     private String            currentServiceName        = "";
-    @c_2("ringTime")
+    @SerializedName("ringTime")
     private Integer           ringTime;
-    @c_2("type")
+    @SerializedName("type")
     private String            type;
 
     /**

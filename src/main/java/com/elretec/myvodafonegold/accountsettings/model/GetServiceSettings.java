@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds an imsi and a list of settings. Both are null until set or populated through their
@@ -12,10 +12,10 @@ import vc.c_2;
  */
 public class GetServiceSettings extends SerializableMarker
 {
-    @c_2("imsi")
+    @SerializedName("imsi")
     private String imsi;
 
-    @c_2("settings")
+    @SerializedName("settings")
     private List<SettingsItem> settings;
 
     public String getImsi()

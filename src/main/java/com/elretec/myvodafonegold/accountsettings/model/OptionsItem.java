@@ -8,7 +8,7 @@ import app.security.SerializableMarker;
 import java.util.ArrayList;
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for one service option. Strings and lists start as null, and both status flags
@@ -16,21 +16,21 @@ import vc.c_2;
  */
 public class OptionsItem extends SerializableMarker implements Parcelable
 {
-    @c_2("optionLabel")
+    @SerializedName("optionLabel")
     private String optionLabel;
-    @c_2("networkServiceName")
+    @SerializedName("networkServiceName")
     private String networkServiceName;
-    @c_2("diversion")
+    @SerializedName("diversion")
     private List<DiversionItem> diversion;
-    @c_2("currentServiceStatus")
+    @SerializedName("currentServiceStatus")
     private boolean currentServiceStatus;
-    @c_2("newServiceStatus")
+    @SerializedName("newServiceStatus")
     private boolean newServiceStatus;
-    @c_2("product")
+    @SerializedName("product")
     private List<ProductGetModel> products;
-    @c_2("type")
+    @SerializedName("type")
     private String type;
-    @c_2("status")
+    @SerializedName("status")
     private String status;
 
     public OptionsItem()

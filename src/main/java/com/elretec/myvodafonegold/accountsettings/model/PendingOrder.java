@@ -2,14 +2,14 @@ package com.elretec.myvodafonegold.accountsettings.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PendingOrder extends SerializableMarker
 {
 
-    @c_2("pendingOrderIndicator")
+    @SerializedName("pendingOrderIndicator")
     private Integer pendingOrderIndicator;
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String  msisdn;
 
     private PendingOrder(String msisdn, Integer pendingOrderIndicator)

@@ -1,25 +1,25 @@
 package com.elretec.myvodafonegold.accountsettings.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only name can be read. The other four fields are held but have no getters.
  */
 public class ProductGetModel
 {
-    @c_2("samId")
+    @SerializedName("samId")
     private String SamId;
 
-    @c_2("name")
+    @SerializedName("name")
     private String Name;
 
-    @c_2("type")
+    @SerializedName("type")
     private String Type;
 
-    @c_2("channel")
+    @SerializedName("channel")
     private String Channel;
 
-    @c_2("status")
+    @SerializedName("status")
     private String Status;
 
     public String getName()

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.postpaid;
 
 import com.elretec.myvodafonegold.base.view.VFAUView;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface IPostPaidAccountSettingsView extends VFAUView {
 
     void showError();
 
-    n<Boolean> observeToggle();
+    Observable<Boolean> observeToggle();
 
     void showProgress();
 

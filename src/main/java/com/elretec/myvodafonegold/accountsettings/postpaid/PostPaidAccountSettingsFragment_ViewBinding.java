@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,10 +20,10 @@ public class PostPaidAccountSettingsFragment_ViewBinding implements Unbinder {
     public PostPaidAccountSettingsFragment_ViewBinding(PostPaidAccountSettingsFragment target, View source) {
         this.target = target;
 
-        target.accountSettingsLayout = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_account_settings_layout, "field 'accountSettingsLayout'", RelativeLayout.class);
-        target.rvAccounts = ViewFinder.findRequiredViewAsType(source, R.id.rv_account, "field 'rvAccounts'", RecyclerView.class);
-        target.rvServices = ViewFinder.findRequiredViewAsType(source, R.id.rv_service, "field 'rvServices'", RecyclerView.class);
-        target.rvIcons = ViewFinder.findRequiredViewAsType(source, R.id.rv_icons, "field 'rvIcons'", RecyclerView.class);
+        target.accountSettingsLayout = Utils.findRequiredViewAsType(source, R.id.postpaid_account_settings_layout, "field 'accountSettingsLayout'", RelativeLayout.class);
+        target.rvAccounts = Utils.findRequiredViewAsType(source, R.id.rv_account, "field 'rvAccounts'", RecyclerView.class);
+        target.rvServices = Utils.findRequiredViewAsType(source, R.id.rv_service, "field 'rvServices'", RecyclerView.class);
+        target.rvIcons = Utils.findRequiredViewAsType(source, R.id.rv_icons, "field 'rvIcons'", RecyclerView.class);
     }
 
     @Override

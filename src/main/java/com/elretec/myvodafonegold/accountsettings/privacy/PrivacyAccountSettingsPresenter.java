@@ -8,9 +8,9 @@ import analytics.EventTracker;
 
 import app.logging.Logger;
 
-import fp.ComponentFactory;
+import injection.ComponentFactory;
 
-import hn.CoverageListener;
+import listeners.CoverageListener;
 
 /**
  * Drives the network optimisation switch through IxneBex and records each switch change with

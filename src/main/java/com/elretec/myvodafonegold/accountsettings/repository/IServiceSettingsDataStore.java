@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase.model.
 import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLor;
 import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLorParams;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 
@@ -29,51 +29,51 @@ import retrofit2.http.Body;
  * ServiceSettingsRemoteDataStore implements it by forwarding to ServiceSettingsAPIs.
  */
 public interface IServiceSettingsDataStore {
-    n_2<GetServiceSettings> getServiceSettings(String customerType);
+    Observable<GetServiceSettings> getServiceSettings(String customerType);
 
     /**
      * Unlike the one-argument form, this also passes networkSetting; the remote store sends it as
      * the networkSetting query next to customerType.
      */
-    n_2<GetServiceSettings> getServiceSettings(String customerType, String networkSetting);
+    Observable<GetServiceSettings> getServiceSettings(String customerType, String networkSetting);
 
     /**
      * The prepaid and postpaid updates all post to one network settings path in
      * ServiceSettingsAPIs; only the body type tells them apart.
      */
-    n_2<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams request);
+    Observable<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams request);
 
-    n_2<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams request);
+    Observable<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams request);
 
-    n_2<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams updateSettingsParams);
+    Observable<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams updateSettingsParams);
 
-    n_2<ServiceNotificationModel> updateServiceNotification(@Body ServiceNotificationParams updateSettingsParams);
+    Observable<ServiceNotificationModel> updateServiceNotification(@Body ServiceNotificationParams updateSettingsParams);
 
-    n_2<PendingOrder> getCustomerServicePendingOrders();
+    Observable<PendingOrder> getCustomerServicePendingOrders();
 
     /**
      * Adds an msisdn query; the no-argument form sends none.
      */
-    n_2<PendingOrder> getCustomerServicePendingOrders(String msisdn);
+    Observable<PendingOrder> getCustomerServicePendingOrders(String msisdn);
     
     /**
      * Postpaid
      */
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel postpaidUpdateModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel postpaidUpdateModel);
 
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel vodafoneAlertModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel vodafoneAlertModel);
 
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel internationalCallsModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel internationalCallsModel);
 
-    n_2<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams postpaidRoamingUpdateParams);
+    Observable<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams postpaidRoamingUpdateParams);
 
     /**
      * Takes no arguments; the remote store sends a GET with no query or body.
      */
-    n_2<PukCodeModel> getPukCode();
+    Observable<PukCodeModel> getPukCode();
 
     /*
     * Data
     * */
-    n_2<BrineLor> swapSim(BrineLorParams brineLorParams);
+    Observable<BrineLor> swapSim(BrineLorParams brineLorParams);
 }

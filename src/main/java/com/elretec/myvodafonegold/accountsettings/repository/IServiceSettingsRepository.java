@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase.model.
 import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLor;
 import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLorParams;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 
@@ -29,61 +29,61 @@ import retrofit2.http.Body;
  * two have the same argument and result types as updateVodafoneAlert and updateInternationalCalls.
  */
 public interface IServiceSettingsRepository {
-    n_2<GetServiceSettings> getServiceSettings(String customerType);
+    Observable<GetServiceSettings> getServiceSettings(String customerType);
 
     /**
      * The second String is named msisdn here. IServiceSettingsDataStore's only two-String overload
      * takes networkSetting in that place, and the remote store sends it as the networkSetting
      * query.
      */
-    n_2<GetServiceSettings> getServiceSettings(String customerType, String msisdn);
+    Observable<GetServiceSettings> getServiceSettings(String customerType, String msisdn);
 
-    n_2<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams request);
+    Observable<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams request);
 
-    n_2<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams request);
+    Observable<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams request);
 
-    n_2<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams request);
+    Observable<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams request);
 
-    n_2<ServiceNotificationModel> updateServiceNotification(@Body ServiceNotificationParams updateSettingsParams);
+    Observable<ServiceNotificationModel> updateServiceNotification(@Body ServiceNotificationParams updateSettingsParams);
 
-    n_2<PendingOrder> getCustomerServicePendingOrders();
+    Observable<PendingOrder> getCustomerServicePendingOrders();
 
     /**
      * Adds an msisdn query to the pending-order request; the no-argument form sends none.
      */
-    n_2<PendingOrder> getCustomerServicePendingOrders(String msisdn);
+    Observable<PendingOrder> getCustomerServicePendingOrders(String msisdn);
     
     /**
      * Postpaid
      */
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel postpaidCallServiceUpdateModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel postpaidCallServiceUpdateModel);
 
     /**
      * IServiceSettingsDataStore has no send form, so an implementation backed by it can reach only
      * updateVodafoneAlert.
      */
-    n_2<UpdatePostpaidServiceSettingsResponseModel> sendVodafoneAlert(VodafoneAlertModel vodafoneAlertModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> sendVodafoneAlert(VodafoneAlertModel vodafoneAlertModel);
 
     /**
      * Same as sendVodafoneAlert: the data store offers only updateInternationalCalls for this
      * model.
      */
-    n_2<UpdatePostpaidServiceSettingsResponseModel> sendInternationalCalls(InternationalCallsModel internationalCallsModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> sendInternationalCalls(InternationalCallsModel internationalCallsModel);
 
-    n_2<PukCodeModel> getPukCode();
+    Observable<PukCodeModel> getPukCode();
 
     /**
      * The remote store posts this to the shared network settings path; only
      * PostpaidRoamingUpdateParams sets it apart from the other updates.
      */
-    n_2<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams postpaidRoamingUpdateParams);
+    Observable<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams postpaidRoamingUpdateParams);
 
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel internationalCallsModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel internationalCallsModel);
 
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel vodafoneAlertModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel vodafoneAlertModel);
 
     /*
     * Data
     * */
-    n_2<BrineLor> swapSim(BrineLorParams brineLorParams);
+    Observable<BrineLor> swapSim(BrineLorParams brineLorParams);
 }

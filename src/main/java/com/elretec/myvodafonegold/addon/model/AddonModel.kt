@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddonca
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.CountryAndPriceListModel
 import com.elretec.myvodafonegold.localstores.OrpcConfigStore
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Addon data with JSON names for parsing, passed between components as a Parcelable; the fields

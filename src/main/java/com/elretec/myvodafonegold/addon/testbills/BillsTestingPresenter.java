@@ -15,7 +15,7 @@ public class BillsTestingPresenter  extends BasePresenter<PlanInfoView2> {
         super(view);
     }
     private PresenterObserver<BillModel> onBillsFetched() {
-        return new PresenterObserver<BillModel>(this, R.ViewIds.billUsecase) {
+        return new PresenterObserver<BillModel>(this, R.id.billUsecase) {
             @Override
             public void onNext(BillModel baseModel) {
                 super.onNext(baseModel);

@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import app.util.DateUtils;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One adjustment entry. The date getters re-parse mAdjDate on every call, and they read it with
@@ -12,22 +12,22 @@ import vc.c_2;
  */
 public class Adjustment extends SerializableMarker {
 
-    @c_2("adjAmount")
+    @SerializedName("adjAmount")
     private double mAdjAmount;
 
-    @c_2("adjCategory")
+    @SerializedName("adjCategory")
     private String mAdjCategory;
 
-    @c_2("adjDate")
+    @SerializedName("adjDate")
     private String mAdjDate;
 
-    @c_2("adjReason")
+    @SerializedName("adjReason")
     private String mAdjReason;
 
-    @c_2("adjType")
+    @SerializedName("adjType")
     private String mAdjType;
 
-    @c_2("unitType")
+    @SerializedName("unitType")
     private String mUnitType;
 
     /**

@@ -4,14 +4,14 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CalraVex extends SerializableMarker {
 
-    @c_2("adjustments")
+    @SerializedName("adjustments")
     private List<Adjustment> mAdjustments;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String mMsisdn;
 
     /**

@@ -1,10 +1,10 @@
 package com.elretec.myvodafonegold.adjusmenthistory.remote;
 
 import com.elretec.myvodafonegold.adjusmenthistory.model.CalraVex;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Fetches adjustment history through the API interface that GoldClient creates.
@@ -13,7 +13,7 @@ public class CalraVexRemoteStore implements CalraVexStore {
 
     private CalraVexApis api;
 
-    GoldClient client;
+    GoldApiClient client;
 
     public CalraVexRemoteStore() {
         // Must run before createService, because it fills client, which is null until then.
@@ -21,7 +21,7 @@ public class CalraVexRemoteStore implements CalraVexStore {
         api = client.createService(CalraVexApis.class);
     }
 
-    public n<CalraVex> fetchCalraVex(String headers, String url) {
+    public Observable<CalraVex> fetchCalraVex(String headers, String url) {
         return api.getCalraVex(headers, url);
     }
 }

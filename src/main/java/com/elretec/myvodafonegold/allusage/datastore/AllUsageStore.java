@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import app.util.EventBus;
 
-import fp.b_2;
+import dagger.hilt.EntryPoints;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -30,7 +30,7 @@ public class AllUsageStore implements AllUsageInterface {
 
     public AllUsageStore() {
         // Injection has to run first because the next line reads networkClient.
-        b_2.a(VFAUApplication.getInstance(), StoreInjector.class).inject(this);
+        EntryPoints.get(VFAUApplication.getInstance(), StoreInjector.class).inject(this);
         usageApi = networkClient.createService(AllUsageApi.class, "");
     }
 

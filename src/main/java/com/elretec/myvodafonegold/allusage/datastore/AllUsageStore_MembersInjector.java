@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.allusage.datastore;
 
 import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 /**
  * Writes the fields directly, so client and cacheProvider on AllUsageStore must stay accessible
@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.network.client.GoldClient;
  */
 public final class AllUsageStore_MembersInjector  {
 
-  public static void injectClient(AllUsageStore instance, GoldClient client) {
+  public static void injectClient(AllUsageStore instance, GoldApiClient client) {
      instance.client = client;
   }
 

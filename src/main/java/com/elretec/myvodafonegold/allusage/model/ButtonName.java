@@ -2,26 +2,26 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only to callers: getters only, so every field stays null unless its value is supplied.
  */
 public class ButtonName extends SerializableMarker {
 
-    @c_2("buttonLabel")
+    @SerializedName("buttonLabel")
     private String buttonLabel;
 
-    @c_2("buttonType")
+    @SerializedName("buttonType")
     private String buttonType;
 
-    @c_2("buttonType4")
+    @SerializedName("buttonType4")
     private String buttonType4;
 
     /**
      * Field names repeat their c_2 strings exactly, gotoDashaboard included.
      */
-    @c_2("gotoDashaboard")
+    @SerializedName("gotoDashaboard")
     private String gotoDashaboard;
 
 

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One string per code, read-only to callers. A code that is absent leaves its getter returning
@@ -10,195 +10,195 @@ import vc.c_2;
  */
 public class CallCode extends SerializableMarker {
 
-    @c_2("TXT")
+    @SerializedName("TXT")
     private String tXT;
 
-    @c_2("V2V")
+    @SerializedName("V2V")
     private String v2V;
 
-    @c_2("TXO")
+    @SerializedName("TXO")
     private String tXO;
 
-    @c_2("V2O")
+    @SerializedName("V2O")
     private String v2O;
 
-    @c_2("RO")
+    @SerializedName("RO")
     private String rO;
 
-    @c_2("VO")
+    @SerializedName("VO")
     private String vO;
 
-    @c_2("VOV")
+    @SerializedName("VOV")
     private String vOV;
 
-    @c_2("V23")
+    @SerializedName("V23")
     private String v23;
 
-    @c_2("MOV")
+    @SerializedName("MOV")
     private String mOV;
 
-    @c_2("DOV")
+    @SerializedName("DOV")
     private String dOV;
 
-    @c_2("VRO")
+    @SerializedName("VRO")
     private String vRO;
 
-    @c_2("MC")
+    @SerializedName("MC")
     private String mC;
 
-    @c_2("OS")
+    @SerializedName("OS")
     private String oS;
 
-    @c_2("DO")
+    @SerializedName("DO")
     private String dO;
 
-    @c_2("MO")
+    @SerializedName("MO")
     private String mO;
 
-    @c_2("IN")
+    @SerializedName("IN")
     private String iN;
 
-    @c_2("IC")
+    @SerializedName("IC")
     private String iC;
 
-    @c_2("PXO")
+    @SerializedName("PXO")
     private String pXO;
 
-    @c_2("AID")
+    @SerializedName("AID")
     private String aID;
 
-    @c_2("AND")
+    @SerializedName("AND")
     private String aND;
 
-    @c_2("VS")
+    @SerializedName("VS")
     private String vS;
 
-    @c_2("VIN")
+    @SerializedName("VIN")
     private String vIN;
 
-    @c_2("NA")
+    @SerializedName("NA")
     private String nA;
 
-    @c_2("FNC")
+    @SerializedName("FNC")
     private String fNC;
 
-    @c_2("FLC")
+    @SerializedName("FLC")
     private String fLC;
 
-    @c_2("RID")
+    @SerializedName("RID")
     private String rID;
 
-    @c_2("FDU")
+    @SerializedName("FDU")
     private String fDU;
 
-    @c_2("NR")
+    @SerializedName("NR")
     private String nR;
 
-    @c_2("FCM")
+    @SerializedName("FCM")
     private String fCM;
 
-    @c_2("RG")
+    @SerializedName("RG")
     private String rG;
 
-    @c_2("MG")
+    @SerializedName("MG")
     private String mG;
 
-    @c_2("PXT")
+    @SerializedName("PXT")
     private String pXT;
 
-    @c_2("IP")
+    @SerializedName("IP")
     private String iP;
 
-    @c_2("NAT")
+    @SerializedName("NAT")
     private String nAT;
 
     /**
      * This c_2 string contains a space and is mixed case. The field and getter drop the space, as
      * getStandardTXT.
      */
-    @c_2("Standard TXT")
+    @SerializedName("Standard TXT")
     private String standardTXT;
 
-    @c_2("TPP")
+    @SerializedName("TPP")
     private String tPP;
 
     /**
      * Upper case with a space. The getter is getPremiumTXT.
      */
-    @c_2("PREMIUM TXT")
+    @SerializedName("PREMIUM TXT")
     private String premiumTXT;
 
-    @c_2("LIV")
+    @SerializedName("LIV")
     private String lIV;
 
-    @c_2("VVN")
+    @SerializedName("VVN")
     private String vVN;
 
-    @c_2("Video")
+    @SerializedName("Video")
     private String video;
 
-    @c_2("FNG")
+    @SerializedName("FNG")
     private String fNG;
 
-    @c_2("TPA")
+    @SerializedName("TPA")
     private String tPA;
 
     /**
      * Mixed case with a space. The getter is getPowerUp.
      */
-    @c_2("POWER Up")
+    @SerializedName("POWER Up")
     private String powerUp;
 
-    @c_2("Voice")
+    @SerializedName("Voice")
     private String voice;
 
-    @c_2("PN")
+    @SerializedName("PN")
     private String pN;
 
-    @c_2("PKT")
+    @SerializedName("PKT")
     private String pKT;
 
-    @c_2("VF")
+    @SerializedName("VF")
     private String vF;
 
-    @c_2("BBD")
+    @SerializedName("BBD")
     private String bBD;
 
-    @c_2("BBR")
+    @SerializedName("BBR")
     private String bBR;
 
-    @c_2("VFC")
+    @SerializedName("VFC")
     private String vFC;
 
-    @c_2("VCV")
+    @SerializedName("VCV")
     private String vCV;
 
-    @c_2("RDF")
+    @SerializedName("RDF")
     private String rDF;
 
-    @c_2("INT")
+    @SerializedName("INT")
     private String iNT;
 
-    @c_2("ARD")
+    @SerializedName("ARD")
     private String aRD;
 
-    @c_2("VCO")
+    @SerializedName("VCO")
     private String vCO;
 
     /**
      * The four SS_ strings keep their underscores, but the fields and getters remove them, e.g.
      * getSSDONOCHARGE.
      */
-    @c_2("SS_DO_NOCHARGE")
+    @SerializedName("SS_DO_NOCHARGE")
     private String sSDONOCHARGE;
 
-    @c_2("SS_DO_CHARGE")
+    @SerializedName("SS_DO_CHARGE")
     private String sSDOCHARGE;
 
-    @c_2("SS_PKT_NOCHARGE")
+    @SerializedName("SS_PKT_NOCHARGE")
     private String sSPKTNOCHARGE;
 
-    @c_2("SS_PKT_CHARGE")
+    @SerializedName("SS_PKT_CHARGE")
     private String sSPKTCHARGE;
 
     public String getAID() {

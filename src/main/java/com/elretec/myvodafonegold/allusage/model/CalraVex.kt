@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.allusage.model
 
 import app.security.SerializableMarker
 import java.io.Serializable
-import vc.Expose
-import vc.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every label is nullable and defaults to null, so a key missing from the payload leaves that

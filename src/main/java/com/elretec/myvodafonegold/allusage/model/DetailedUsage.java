@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Label texts, read-only to callers: there are no setters, so each value is null unless supplied.
@@ -10,80 +10,80 @@ import vc.c_2;
  */
 public class DetailedUsage extends SerializableMarker {
 
-    @c_2("usageFromTxt")
+    @SerializedName("usageFromTxt")
     private String usageFromTxt;
 
     /**
      * The spelling Lable is shared by the c_2 string, the field and getShowingUsageLable.
      */
-    @c_2("showingUsageLable")
+    @SerializedName("showingUsageLable")
     private String showingUsageLable;
 
-    @c_2("downloadTxt")
+    @SerializedName("downloadTxt")
     private String downloadTxt;
 
-    @c_2("downloadButton")
+    @SerializedName("downloadButton")
     private String downloadButton;
 
-    @c_2("eventTypeRoaming")
+    @SerializedName("eventTypeRoaming")
     private String eventTypeRoaming;
 
-    @c_2("eventTypeExtra")
+    @SerializedName("eventTypeExtra")
     private String eventTypeExtra;
 
-    @c_2("eventTypeAll")
+    @SerializedName("eventTypeAll")
     private String eventTypeAll;
 
-    @c_2("eventTypeReg")
+    @SerializedName("eventTypeReg")
     private String eventTypeReg;
 
-    @c_2("eventTypeOthers")
+    @SerializedName("eventTypeOthers")
     private String eventTypeOthers;
 
-    @c_2("eventTypeTXT")
+    @SerializedName("eventTypeTXT")
     private String eventTypeTXT;
 
-    @c_2("eventTypeData")
+    @SerializedName("eventTypeData")
     private String eventTypeData;
 
-    @c_2("eventTypeInternational")
+    @SerializedName("eventTypeInternational")
     private String eventTypeInternational;
 
-    @c_2("eventTypeTalk")
+    @SerializedName("eventTypeTalk")
     private String eventTypeTalk;
 
     /**
      * Written extraCharges here with a capital C. DropdownValue uses extracharges.
      */
-    @c_2("extraCharges")
+    @SerializedName("extraCharges")
     private String extraCharges;
 
-    @c_2("thingsYouNeedToKnowLabel")
+    @SerializedName("thingsYouNeedToKnowLabel")
     private String thingsYouNeedToKnowLabel;
 
-    @c_2("thatsLotMessage")
+    @SerializedName("thatsLotMessage")
     private String thatsLotMessage;
 
-    @c_2("extraContentLabel")
+    @SerializedName("extraContentLabel")
     private String extraContentLabel;
 
-    @c_2("issueTxt")
+    @SerializedName("issueTxt")
     private String issueTxt;
 
-    @c_2("recordsNotFoundMsg")
+    @SerializedName("recordsNotFoundMsg")
     private String recordsNotFoundMsg;
 
-    @c_2("showMoreMsg")
+    @SerializedName("showMoreMsg")
     private String showMoreMsg;
 
-    @c_2("showMoreButton")
+    @SerializedName("showMoreButton")
     private String showMoreButton;
 
-    @c_2("noUsageHist")
+    @SerializedName("noUsageHist")
     private String noUsageHist;
-    @c_2("noteMessage")
+    @SerializedName("noteMessage")
     private String noteMessage;
-    @c_2("showMoreMsgDays")
+    @SerializedName("showMoreMsgDays")
     private String showMoreMsgDays;
 
     public String getDownloadButton() {

@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
 
-import vc.a_2;
-import vc.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -22,8 +22,8 @@ public class DropdownValue extends SerializableMarker implements Serializable {
      * The c_2 string is rtcUsageHistoryRoamToggle, but the field and its accessors are named
      * rtcUsageHistoryToggle.
      */
-    @c_2("rtcUsageHistoryRoamToggle")
-    @a_2
+    @SerializedName("rtcUsageHistoryRoamToggle")
+    @Expose
     private String rtcUsageHistoryToggle;
 
     /**
@@ -33,64 +33,64 @@ public class DropdownValue extends SerializableMarker implements Serializable {
         return showPrepaidMbbRoamToggle;
     }
 
-    @c_2("showPrepaidMbbRoamToggle")
-    @a_2
+    @SerializedName("showPrepaidMbbRoamToggle")
+    @Expose
     private String showPrepaidMbbRoamToggle;
 
     public String getShowPrepaidVoiceRoamToggle() {
         return showPrepaidVoiceRoamToggle;
     }
 
-    @c_2("showPrepaidVoiceRoamToggle")
-    @a_2
+    @SerializedName("showPrepaidVoiceRoamToggle")
+    @Expose
     private String showPrepaidVoiceRoamToggle;
-    @c_2("filter_Other")
-    @a_2
+    @SerializedName("filter_Other")
+    @Expose
     private String filterOther;
-    @c_2("filter_sms")
-    @a_2
+    @SerializedName("filter_sms")
+    @Expose
     private String filterSms;
-    @c_2("applyBtn")
-    @a_2
+    @SerializedName("applyBtn")
+    @Expose
     private String applyBtn;
-    @c_2("ClearfiltersBtn")
-    @a_2
+    @SerializedName("ClearfiltersBtn")
+    @Expose
     private String clearfiltersBtn;
-    @c_2("filterusagetype")
-    @a_2
+    @SerializedName("filterusagetype")
+    @Expose
     private String filterusagetype;
-    @c_2("filter_international")
-    @a_2
+    @SerializedName("filter_international")
+    @Expose
     private String filterInternational;
-    @c_2("filter_currentperiod")
-    @a_2
+    @SerializedName("filter_currentperiod")
+    @Expose
     private String filterCurrentperiod;
-    @c_2("billLabel")
-    @a_2
+    @SerializedName("billLabel")
+    @Expose
     private String billLabel;
-    @c_2("selectlabel")
-    @a_2
+    @SerializedName("selectlabel")
+    @Expose
     private String selectlabel;
-    @c_2("extracharges")
-    @a_2
+    @SerializedName("extracharges")
+    @Expose
     private String extracharges;
-    @c_2("filter_talk")
-    @a_2
+    @SerializedName("filter_talk")
+    @Expose
     private String filterTalk;
-    @c_2("filter_data")
-    @a_2
+    @SerializedName("filter_data")
+    @Expose
     private String filterData;
-    @c_2("filter_roaming")
-    @a_2
+    @SerializedName("filter_roaming")
+    @Expose
     private String filterRoaming;
-    @c_2("filter_billedon")
-    @a_2
+    @SerializedName("filter_billedon")
+    @Expose
     private String filterBilledon;
-    @c_2("filter_text")
-    @a_2
+    @SerializedName("filter_text")
+    @Expose
     private String filterText;
-    @c_2("filter_localcalls")
-    @a_2
+    @SerializedName("filter_localcalls")
+    @Expose
     private String filterLocalcalls;
 
 

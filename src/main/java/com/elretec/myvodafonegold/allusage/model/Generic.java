@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,10 +12,10 @@ import java.io.Serializable;
  */
 public class Generic extends SerializableMarker implements Serializable {
 
-    @c_2("addonTxt")
+    @SerializedName("addonTxt")
     private String addonTxt;
 
-    @c_2("addonMsg")
+    @SerializedName("addonMsg")
     private String addonMsg;
 
     public String getAddonMsg() {

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import java.io.Serializable;
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds three strings, each null until its setter runs or the field is filled some other way. No
@@ -11,11 +11,11 @@ import vc.c_2;
  */
 public class HardCapUser extends SerializableMarker implements Serializable {
 
-    @c_2("assuredDisplaySubProduct")
+    @SerializedName("assuredDisplaySubProduct")
     private String assuredDisplaySubProduct;
-    @c_2("customerIndicator")
+    @SerializedName("customerIndicator")
     private String customerIndicator;
-    @c_2("vodafoneDisplaySubProduct")
+    @SerializedName("vodafoneDisplaySubProduct")
     private String vodafoneDisplaySubProduct;
 
     /**

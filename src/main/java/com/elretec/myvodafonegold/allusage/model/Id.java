@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import java.io.Serializable;
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four nullable strings with plain getters and setters. It is Serializable without a declared
@@ -12,13 +12,13 @@ import vc.c_2;
 public class Id extends SerializableMarker implements Serializable {
 
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
-    @c_2("receiptLabel")
+    @SerializedName("receiptLabel")
     private String receiptLabel;
-    @c_2("timeLabel")
+    @SerializedName("timeLabel")
     private String timeLabel;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     /**

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same four annotation strings as LoadingPageOverlayTransaction, including the
@@ -9,13 +9,13 @@ import vc.c_2;
  */
 public class LoadingPageOverlayUsage extends SerializableMarker {
 
-    @c_2("ErrorScenarioTitle")
+    @SerializedName("ErrorScenarioTitle")
     private String errorScenarioTitle;
-    @c_2("errorTitle")
+    @SerializedName("errorTitle")
     private String errorTitle;
-    @c_2("loadingPage")
+    @SerializedName("loadingPage")
     private String loadingPage;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     public String getErrorScenarioTitle() {

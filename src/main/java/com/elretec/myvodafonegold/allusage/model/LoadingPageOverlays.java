@@ -1,19 +1,19 @@
 package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LoadingPageOverlays extends SerializableMarker {
 
-    @c_2("ErrorScenarioTitle")
+    @SerializedName("ErrorScenarioTitle")
     private String errorScenarioTitle;
-    @c_2("errorTitle")
+    @SerializedName("errorTitle")
     private String errorTitle;
     /**
      * The annotation string here is InternlCallingTitle, which does not match the field name. The
      * getter is named after the field, not the string.
      */
-    @c_2("InternlCallingTitle")
+    @SerializedName("InternlCallingTitle")
     private String InternalCallingTitle;
 
     public String getInternalCallingTitle() {
@@ -24,9 +24,9 @@ public class LoadingPageOverlays extends SerializableMarker {
      * This field is declared after the getter. Declaration order does not change how Java compiles
      * it.
      */
-    @c_2("loadingPage")
+    @SerializedName("loadingPage")
     private String loadingPage;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     public String getErrorScenarioTitle() {

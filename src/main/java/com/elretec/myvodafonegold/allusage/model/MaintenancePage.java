@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import java.io.Serializable;
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two nullable strings. It implements Serializable with no declared serialVersionUID, so changing
@@ -10,9 +10,9 @@ import vc.c_2;
  */
 public class MaintenancePage extends SerializableMarker implements Serializable {
 
-    @c_2("maintenanceHeading")
+    @SerializedName("maintenanceHeading")
     private String maintenanceHeading;
-    @c_2("tryLaterMsg")
+    @SerializedName("tryLaterMsg")
     private String tryLaterMsg;
 
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Twelve nullable strings. The annotation strings mix forms: snake_case such as
@@ -11,41 +11,41 @@ import vc.c_2;
  */
 public class ModuleTitle extends SerializableMarker {
 
-    @c_2("adjustment_history")
+    @SerializedName("adjustment_history")
     private String calraVex;
     /**
      * The field and its accessors keep the all-lowercase name assuredcaperror, matching the
      * annotation string rather than camelCase.
      */
-    @c_2("assuredcaperror")
+    @SerializedName("assuredcaperror")
     private String assuredcaperror;
-    @c_2("changePageHeading")
+    @SerializedName("changePageHeading")
     private String changePageHeading;
-    @c_2("detailed_usage_history")
+    @SerializedName("detailed_usage_history")
     private String detailedUsageHistory;
-    @c_2("errorLabel")
+    @SerializedName("errorLabel")
     private String errorLabel;
     /**
      * history and usage_history are separate strings backed by separate fields; neither getter
      * reads the other.
      */
-    @c_2("history")
+    @SerializedName("history")
     private String history;
-    @c_2("international_calls")
+    @SerializedName("international_calls")
     private String internationalCalls;
-    @c_2("maintenance")
+    @SerializedName("maintenance")
     private String maintenance;
-    @c_2("notFound")
+    @SerializedName("notFound")
     private String notFound;
     /**
      * This is the only annotation string in the class that starts with a capital letter. The field
      * name starts lowercase and does not follow it.
      */
-    @c_2("Purchase_history")
+    @SerializedName("Purchase_history")
     private String purchaseHistory;
-    @c_2("roaming")
+    @SerializedName("roaming")
     private String roaming;
-    @c_2("usage_history")
+    @SerializedName("usage_history")
     private String usageHistory;
 
     /**

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import java.io.Serializable;
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Eight nullable strings with getters and setters. It implements Serializable without a declared
@@ -15,28 +15,28 @@ public class PinError extends SerializableMarker implements Serializable {
      * Annotation strings are snake_case while the fields are camelCase. Each setter's Javadoc
      * quotes the snake_case form.
      */
-    @c_2("call_now_button")
+    @SerializedName("call_now_button")
     private String callNowButton;
-    @c_2("enter_your_pin_button")
+    @SerializedName("enter_your_pin_button")
     private String enterYourPinButton;
     /**
      * incorrectPinBlackMessage and incorrectPinMessage are separate fields under separate strings;
      * neither getter falls back to the other when null.
      */
-    @c_2("incorrect_pin_black_message")
+    @SerializedName("incorrect_pin_black_message")
     private String incorrectPinBlackMessage;
-    @c_2("incorrect_pin_message")
+    @SerializedName("incorrect_pin_message")
     private String incorrectPinMessage;
-    @c_2("incorrect_pin_title")
+    @SerializedName("incorrect_pin_title")
     private String incorrectPinTitle;
     /**
      * The word goto stays as one word in both the annotation string and the field name.
      */
-    @c_2("pin_goto_dashboard")
+    @SerializedName("pin_goto_dashboard")
     private String pinGotoDashboard;
-    @c_2("pin_required_message")
+    @SerializedName("pin_required_message")
     private String pinRequiredMessage;
-    @c_2("pin_required_title")
+    @SerializedName("pin_required_title")
     private String pinRequiredTitle;
 
     /**

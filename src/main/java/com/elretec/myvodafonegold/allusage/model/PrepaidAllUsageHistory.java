@@ -2,13 +2,13 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import java.util.Collections;
 import java.util.List;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top level container for the all usage history details.
  */
 public class PrepaidAllUsageHistory {
-    @c_2("usageDetails")
+    @SerializedName("usageDetails")
     private List<UsageDetailsItem> usageDetails;
 
 

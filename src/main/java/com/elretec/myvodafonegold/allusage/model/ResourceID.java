@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fifteen nullable strings with getters only, so each stays null unless filled without a setter.
@@ -14,39 +14,39 @@ public class ResourceID extends SerializableMarker {
      * jsonMember followed by the same digits. Keep the digits identical in the annotation, the
      * field and the getter when adding one.
      */
-    @c_2("3002105")
+    @SerializedName("3002105")
     private String jsonMember3002105;
-    @c_2("3002110")
+    @SerializedName("3002110")
     private String jsonMember3002110;
-    @c_2("3002116")
+    @SerializedName("3002116")
     private String jsonMember3002116;
-    @c_2("3002136")
+    @SerializedName("3002136")
     private String jsonMember3002136;
-    @c_2("3002137")
+    @SerializedName("3002137")
     private String jsonMember3002137;
-    @c_2("3002148")
+    @SerializedName("3002148")
     private String jsonMember3002148;
-    @c_2("3002199")
+    @SerializedName("3002199")
     private String jsonMember3002199;
-    @c_2("3002210")
+    @SerializedName("3002210")
     private String jsonMember3002210;
-    @c_2("3002211")
+    @SerializedName("3002211")
     private String jsonMember3002211;
-    @c_2("3002212")
+    @SerializedName("3002212")
     private String jsonMember3002212;
     /**
      * The remaining strings are named. myPlan, myPlanCredit, myPlanFlexi and myPlanCreditFlexi are
      * four independent fields, none derived from another.
      */
-    @c_2("myPlan")
+    @SerializedName("myPlan")
     private String myPlan;
-    @c_2("myPlanCredit")
+    @SerializedName("myPlanCredit")
     private String myPlanCredit;
-    @c_2("myPlanCreditFlexi")
+    @SerializedName("myPlanCreditFlexi")
     private String myPlanCreditFlexi;
-    @c_2("myPlanFlexi")
+    @SerializedName("myPlanFlexi")
     private String myPlanFlexi;
-    @c_2("vfPurchase")
+    @SerializedName("vfPurchase")
     private String vfPurchase;
 
     /**

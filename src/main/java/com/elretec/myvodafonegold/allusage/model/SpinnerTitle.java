@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three title strings with getters only. Each returns null unless its field is filled without a
@@ -9,11 +9,11 @@ import vc.c_2;
  */
 public class SpinnerTitle extends SerializableMarker {
 
-    @c_2("adjustHistTitle")
+    @SerializedName("adjustHistTitle")
     private String adjustHistTitle;
-    @c_2("purchaseHistTitle")
+    @SerializedName("purchaseHistTitle")
     private String purchaseHistTitle;
-    @c_2("usageHistTitle")
+    @SerializedName("usageHistTitle")
     private String usageHistTitle;
 
     /**

@@ -1,49 +1,49 @@
 package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Thirteen values with getters only, so each stays null unless filled without a setter.
  */
 public class TransactionHistory extends SerializableMarker {
 
-    @c_2("completePurchaseHistoryLabel")
+    @SerializedName("completePurchaseHistoryLabel")
     private String completePurchaseHistoryLabel;
-    @c_2("customerCareLabel")
+    @SerializedName("customerCareLabel")
     private String customerCareLabel;
-    @c_2("downloadButton")
+    @SerializedName("downloadButton")
     private String downloadButton;
     /**
      * This is the only non-string field. It is a boxed Integer and may be null; assigning it to an
      * int unboxes it and throws NullPointerException when it is null.
      */
-    @c_2("monthCountTwo")
+    @SerializedName("monthCountTwo")
     private Integer monthCountTwo;
     /**
      * monthLabel and monthsLabel are distinct fields under distinct annotation strings.
      */
-    @c_2("monthLabel")
+    @SerializedName("monthLabel")
     private String monthLabel;
-    @c_2("monthsLabel")
+    @SerializedName("monthsLabel")
     private String monthsLabel;
-    @c_2("noMorePurchaseHistLabel")
+    @SerializedName("noMorePurchaseHistLabel")
     private String noMorePurchaseHistLabel;
-    @c_2("noRecentPurchaseHistLabel")
+    @SerializedName("noRecentPurchaseHistLabel")
     private String noRecentPurchaseHistLabel;
-    @c_2("noteMessage")
+    @SerializedName("noteMessage")
     private String noteMessage;
-    @c_2("phoneAndDataUsageLabel")
+    @SerializedName("phoneAndDataUsageLabel")
     private String phoneAndDataUsageLabel;
-    @c_2("showMoreButton")
+    @SerializedName("showMoreButton")
     private String showMoreButton;
     /**
      * The annotation string starts with a capital S while the field starts lowercase, so the two
      * differ in case.
      */
-    @c_2("ShowingPurchaseFromThePastLabel")
+    @SerializedName("ShowingPurchaseFromThePastLabel")
     private String showingPurchaseFromThePastLabel;
-    @c_2("thingsYouNeedToKnowLabel")
+    @SerializedName("thingsYouNeedToKnowLabel")
     private String thingsYouNeedToKnowLabel;
 
     /**

@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import java.io.Serializable;
 import app.security.SerializableMarker;
-import vc.a_2;
-import vc.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Twelve error-page strings, each tagged with both a_2 and c_2, with getters and setters. Unlike
@@ -17,49 +17,49 @@ public class UnknownError extends SerializableMarker implements Serializable {
      * it makes every previously written copy unreadable.
      */
     private static final long serialVersionUID = 4704634532896684278L;
-    @a_2
-    @c_2("dashboardButton")
+    @Expose
+    @SerializedName("dashboardButton")
     private String dashboardButton;
-    @a_2
-    @c_2("errorHeading")
+    @Expose
+    @SerializedName("errorHeading")
     private String errorHeading;
-    @a_2
-    @c_2("errorHelpMessage")
+    @Expose
+    @SerializedName("errorHelpMessage")
     private String errorHelpMessage;
     /**
      * The two Forbidden annotation strings and the last field's string start with a capital
      * letter, while the rest start lowercase. All field names start lowercase.
      */
-    @a_2
-    @c_2("ForbiddenerrorMessage")
+    @Expose
+    @SerializedName("ForbiddenerrorMessage")
     private String forbiddenerrorMessage;
-    @a_2
-    @c_2("ForbiddenerrorTitle")
+    @Expose
+    @SerializedName("ForbiddenerrorTitle")
     private String forbiddenerrorTitle;
-    @a_2
-    @c_2("gobackButton")
+    @Expose
+    @SerializedName("gobackButton")
     private String gobackButton;
-    @a_2
-    @c_2("loginButton")
+    @Expose
+    @SerializedName("loginButton")
     private String loginButton;
-    @a_2
-    @c_2("pageNotfoundMessage")
+    @Expose
+    @SerializedName("pageNotfoundMessage")
     private String pageNotfoundMessage;
-    @a_2
-    @c_2("pageNotfoundTitle")
+    @Expose
+    @SerializedName("pageNotfoundTitle")
     private String pageNotfoundTitle;
     /**
      * The irregular casing of unauthorizederror and pageNotfound is kept in the strings, the
      * fields and the accessors alike. The getter names follow the strings rather than camelCase.
      */
-    @a_2
-    @c_2("unauthorizederrorMessage")
+    @Expose
+    @SerializedName("unauthorizederrorMessage")
     private String unauthorizederrorMessage;
-    @a_2
-    @c_2("unauthorizederrorTitle")
+    @Expose
+    @SerializedName("unauthorizederrorTitle")
     private String unauthorizederrorTitle;
-    @a_2
-    @c_2("VodafonehomeButton")
+    @Expose
+    @SerializedName("VodafonehomeButton")
     private String vodafonehomeButton;
 
     /**

@@ -11,7 +11,7 @@ import app.util.FormatUtils;
 
 import usagehistory.UsageHistoryConfigHolder;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.text.ParseException;

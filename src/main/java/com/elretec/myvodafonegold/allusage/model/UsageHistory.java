@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.model;
 
 import app.security.SerializableMarker;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds string values bound from serialized keys. Each field binds through its SerializedName

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceId;
 import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceItem;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,69 +30,69 @@ public class UsageHistoryConfiguration extends SerializableMarker {
      * here sets it.
      */
     boolean isHasError = false;
-    @vc.c_2("Usage_History")
+    @com.google.gson.annotations.SerializedName("Usage_History")
     private UsageHistory usageHistory;
-    @vc.c_2("transaction_history")
+    @com.google.gson.annotations.SerializedName("transaction_history")
     private TransactionHistory transactionHistory;
-    @vc.c_2("appTogglerTime")
+    @com.google.gson.annotations.SerializedName("appTogglerTime")
     private Integer appTogglerTime;
-    @vc.c_2("Call_code_Array")
+    @com.google.gson.annotations.SerializedName("Call_code_Array")
     private List<CallCodeArray> callCodeArray = null;
-    @vc.c_2("Resource_ID")
+    @com.google.gson.annotations.SerializedName("Resource_ID")
     private ResourceCodeID resourceID;
-    @vc.c_2("Resource_ID_Array")
+    @com.google.gson.annotations.SerializedName("Resource_ID_Array")
     private List<ResourceItem> resourceItems = null;
-    @vc.c_2("resourceDefault")
+    @com.google.gson.annotations.SerializedName("resourceDefault")
     private ResourceId ResourceDefault;
-    @vc.c_2("resourceIds")
+    @com.google.gson.annotations.SerializedName("resourceIds")
     private List<ResourceId> ResourceIds = null;
-    @vc.c_2("ids")
+    @com.google.gson.annotations.SerializedName("ids")
     private List<ResourceId> ids = null;
-    @vc.c_2("Call_code")
+    @com.google.gson.annotations.SerializedName("Call_code")
     private CallCode callCode;
-    @vc.c_2("CallFeature_Data")
+    @com.google.gson.annotations.SerializedName("CallFeature_Data")
     private final Map<String, String> callFeatureDataMap = new HashMap<>();
-    @vc.c_2("CallFeature_Text")
+    @com.google.gson.annotations.SerializedName("CallFeature_Text")
     private final Map<String, String> callFeatureTextMap = new HashMap<>();
-    @vc.c_2("CallFeature_Talk")
+    @com.google.gson.annotations.SerializedName("CallFeature_Talk")
     private final Map<String, String> callFeatureTalkMap = new HashMap<>();
-    @vc.c_2("button_Name")
+    @com.google.gson.annotations.SerializedName("button_Name")
     private ButtonName buttonName;
-    @vc.c_2("loading_Page_Overlay_transaction")
+    @com.google.gson.annotations.SerializedName("loading_Page_Overlay_transaction")
     private LoadingPageOverlayTransaction loadingPageOverlayTransaction;
-    @vc.c_2("loading_Page_Overlay_Usage")
+    @com.google.gson.annotations.SerializedName("loading_Page_Overlay_Usage")
     private LoadingPageOverlayUsage loadingPageOverlayUsage;
-    @vc.c_2("spinner_title")
+    @com.google.gson.annotations.SerializedName("spinner_title")
     private SpinnerTitle spinnerTitle;
-    @vc.c_2("UnknownError")
+    @com.google.gson.annotations.SerializedName("UnknownError")
     private UnknownError unknownError;
-    @vc.c_2("PinError")
+    @com.google.gson.annotations.SerializedName("PinError")
     private PinError pinError;
-    @vc.c_2("Default_Error")
+    @com.google.gson.annotations.SerializedName("Default_Error")
     private final List<DefaultError> defaultError = null;
-    @vc.c_2("Maintenance_Page")
+    @com.google.gson.annotations.SerializedName("Maintenance_Page")
     private MaintenancePage maintenancePage;
-    @vc.c_2("adjustment_history")
+    @com.google.gson.annotations.SerializedName("adjustment_history")
     private CalraVex calraVex;
-    @vc.c_2("module_title")
+    @com.google.gson.annotations.SerializedName("module_title")
     private ModuleTitle moduleTitle;
-    @vc.c_2("UsageInfo")
+    @com.google.gson.annotations.SerializedName("UsageInfo")
     private UsageInfo usageInfo;
-    @vc.c_2("Power Up")
+    @com.google.gson.annotations.SerializedName("Power Up")
     private String PowerUp;
-    @vc.c_2("HardCapUser")
+    @com.google.gson.annotations.SerializedName("HardCapUser")
     private HardCapUser hardCapUser;
-    @vc.c_2("loading_Page_Overlays")
+    @com.google.gson.annotations.SerializedName("loading_Page_Overlays")
     private LoadingPageOverlays loadingPageOverlays;
-    @vc.c_2("Detailed_Usage")
+    @com.google.gson.annotations.SerializedName("Detailed_Usage")
     private DetailedUsage detailedUsage;
-    @vc.c_2("Detailed_Usage_Filters")
+    @com.google.gson.annotations.SerializedName("Detailed_Usage_Filters")
     private final List<DetailedUsageFilter> detailedUsageFilters = null;
-    @vc.c_2("Dropdown_Value")
+    @com.google.gson.annotations.SerializedName("Dropdown_Value")
     private DropdownValue dropdownValue;
-    @vc.c_2("generic")
+    @com.google.gson.annotations.SerializedName("generic")
     private Generic generic;
-    @vc.c_2("internationalDt")
+    @com.google.gson.annotations.SerializedName("internationalDt")
     private List<String> internationalDt = null;
 
     private Map<String, String> resourceMap = new HashMap<>();
@@ -289,7 +289,7 @@ public class UsageHistoryConfiguration extends SerializableMarker {
      */
     public void initCallCodeArrayMap(List<CallCodeArray> callCodeArray) {
         if (callCodeArray != null) {
-            callCodeMap = n_2.fromIterable(callCodeArray)
+            callCodeMap = Observable.fromIterable(callCodeArray)
                 .toMap(CallCodeArray::getId, CallCodeArray::getTitle).b();
         }
     }
@@ -299,7 +299,7 @@ public class UsageHistoryConfiguration extends SerializableMarker {
      */
     public void initResourceMap(List<ResourceItem> resourceItems) {
         if (resourceItems != null) {
-            resourceMap = n_2.fromIterable(resourceItems).toMap(ResourceItem::getId,
+            resourceMap = Observable.fromIterable(resourceItems).toMap(ResourceItem::getId,
                 ResourceItem::getTitle).b();
         }
     }
@@ -330,12 +330,12 @@ public class UsageHistoryConfiguration extends SerializableMarker {
      * Otherwise it returns the myPlan text, including when the id is in both lists.
      */
     private String getMyPlan(ResourceCodeID resourceCodeID, String resourceId) {
-        String flexiCredit = n_2.fromIterable(resourceCodeID.getFlexiCredit()).filter(
+        String flexiCredit = Observable.fromIterable(resourceCodeID.getFlexiCredit()).filter(
             flexiCreditRI -> flexiCreditRI.equalsIgnoreCase(resourceId)).map(
             flexiCreditRI -> " Flexi Credit").defaultIfEmpty(resourceCodeID.getMyPlan())
             .blockingFirst();
 
-        String myCredit = n_2.fromIterable(resourceCodeID.getMyCredit()).filter(
+        String myCredit = Observable.fromIterable(resourceCodeID.getMyCredit()).filter(
             myCreditRI -> myCreditRI.equalsIgnoreCase(resourceId)).map(
             myCreditRI -> " My Credit").defaultIfEmpty(resourceCodeID.getMyPlan()).blockingFirst();
 
@@ -373,12 +373,12 @@ public class UsageHistoryConfiguration extends SerializableMarker {
     private String getMyPlan(ResourceCodeID resourceCodeID, List<String> result) {
         Set<String> plans = new LinkedHashSet<>();
         for (String resourceId : result) {
-            String flexiCredit = n_2.fromIterable(resourceCodeID.getFlexiCredit()).filter(
+            String flexiCredit = Observable.fromIterable(resourceCodeID.getFlexiCredit()).filter(
                 flexiCreditRI -> flexiCreditRI.equalsIgnoreCase(String.valueOf(resourceId))).map(
                 flexiCreditRI -> " Flexi Credit").map(flexiCreditRI -> ServerString.getString(
                 R.string.history__Resource_ID__flexiCredit)).defaultIfEmpty(
                 resourceCodeID.getMyPlan()).blockingFirst();
-            String myCredit = n_2.fromIterable(resourceCodeID.getMyCredit()).filter(
+            String myCredit = Observable.fromIterable(resourceCodeID.getMyCredit()).filter(
                 myCreditRI -> myCreditRI.equalsIgnoreCase(String.valueOf(resourceId))).map(
                 myCreditRI -> " My Credit").map(myCreditRI -> ServerString.getString(
                 R.string.history__Resource_ID__myCredit)).defaultIfEmpty(

@@ -5,13 +5,13 @@ package com.elretec.myvodafonegold.allusage.model;
  */
 public class UsageInfo {
 
-    @vc.a_2
-    @vc.c_2("downloadPastBill")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("downloadPastBill")
     private String downloadPastBill;
-    @vc.a_2
-    @vc.c_2("downloadPastBilllink")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("downloadPastBilllink")
     private String downloadPastBilllink;
-    @vc.a_2
-    @vc.c_2("viewUsageHeading")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("viewUsageHeading")
     private String viewUsageHeading;
 }

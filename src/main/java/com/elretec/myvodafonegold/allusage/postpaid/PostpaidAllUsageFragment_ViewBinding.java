@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterInfView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills thirteen view fields of PostpaidAllUsageFragment from the source view. Every lookup is
@@ -30,19 +30,19 @@ public final class PostpaidAllUsageFragment_ViewBinding implements Unbinder {
     public PostpaidAllUsageFragment_ViewBinding(PostpaidAllUsageFragment target, View source) {
         this.target = target;
 
-        target.usageHistoryList = ViewFinder.findRequiredViewAsType(source, R.id.usageHistoryList, "field 'usageHistoryList'", RecyclerView.class);
-        target.headerCard = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_header_card, "field 'headerCard'", LinearLayout.class);
-        target.tvFromDate = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_header_form_date, "field 'tvFromDate'", TextView.class);
-        target.detailedUsageHint = ViewFinder.findRequiredViewAsType(source, R.id.detailed_usage_hint, "field 'detailedUsageHint'", LinearLayout.class);
-        target.tvLastUpdateDate = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_header_last_update_date, "field 'tvLastUpdateDate'", TextView.class);
-        target.emptyStateWithoutFilter = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_empty_state_without_filter, "field 'emptyStateWithoutFilter'", RelativeLayout.class);
-        target.emptyStateWithoutFilterTextView = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_empty_state_without_filter_text_view, "field 'emptyStateWithoutFilterTextView'", TextView.class);
-        target.thingsToKnow = ViewFinder.findRequiredViewAsType(source, R.id.allUsageThingsView, "field 'thingsToKnow'", AllUsageFooterInfView.class);
-        target.extraChargeWarning = ViewFinder.findRequiredViewAsType(source, R.id.usageHistoryExtraChargeWarning, "field 'extraChargeWarning'", VFAUWarning.class);
-        target.tvExtraContent = ViewFinder.findRequiredViewAsType(source, R.id.tvExtraContent, "field 'tvExtraContent'", TextView.class);
-        target.tvUsageFrom = ViewFinder.findRequiredViewAsType(source, R.id.tvUsageFrom, "field 'tvUsageFrom'", TextView.class);
-        target.tvViewUsageHeading = ViewFinder.findRequiredViewAsType(source, R.id.tvViewUsageHeading, "field 'tvViewUsageHeading'", TextView.class);
-        target.tvDownloadPastBill = ViewFinder.findRequiredViewAsType(source, R.id.tvDownloadPastBill, "field 'tvDownloadPastBill'", TextView.class);
+        target.usageHistoryList = Utils.findRequiredViewAsType(source, R.id.usageHistoryList, "field 'usageHistoryList'", RecyclerView.class);
+        target.headerCard = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_header_card, "field 'headerCard'", LinearLayout.class);
+        target.tvFromDate = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_header_form_date, "field 'tvFromDate'", TextView.class);
+        target.detailedUsageHint = Utils.findRequiredViewAsType(source, R.id.detailed_usage_hint, "field 'detailedUsageHint'", LinearLayout.class);
+        target.tvLastUpdateDate = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_header_last_update_date, "field 'tvLastUpdateDate'", TextView.class);
+        target.emptyStateWithoutFilter = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_empty_state_without_filter, "field 'emptyStateWithoutFilter'", RelativeLayout.class);
+        target.emptyStateWithoutFilterTextView = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_empty_state_without_filter_text_view, "field 'emptyStateWithoutFilterTextView'", TextView.class);
+        target.thingsToKnow = Utils.findRequiredViewAsType(source, R.id.allUsageThingsView, "field 'thingsToKnow'", AllUsageFooterInfView.class);
+        target.extraChargeWarning = Utils.findRequiredViewAsType(source, R.id.usageHistoryExtraChargeWarning, "field 'extraChargeWarning'", VFAUWarning.class);
+        target.tvExtraContent = Utils.findRequiredViewAsType(source, R.id.tvExtraContent, "field 'tvExtraContent'", TextView.class);
+        target.tvUsageFrom = Utils.findRequiredViewAsType(source, R.id.tvUsageFrom, "field 'tvUsageFrom'", TextView.class);
+        target.tvViewUsageHeading = Utils.findRequiredViewAsType(source, R.id.tvViewUsageHeading, "field 'tvViewUsageHeading'", TextView.class);
+        target.tvDownloadPastBill = Utils.findRequiredViewAsType(source, R.id.tvDownloadPastBill, "field 'tvDownloadPastBill'", TextView.class);
     }
 
     /**

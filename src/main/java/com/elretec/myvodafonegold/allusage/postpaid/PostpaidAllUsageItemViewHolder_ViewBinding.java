@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the row's five view fields from the item view, and every lookup is required.
@@ -19,11 +19,11 @@ public class PostpaidAllUsageItemViewHolder_ViewBinding implements Unbinder {
     public PostpaidAllUsageItemViewHolder_ViewBinding(PostpaidAllUsageItemViewHolder target, View source) {
         this.target = target;
 
-        target.item = ViewFinder.findRequiredViewAsType(source, R.id.partial_postpaid_all_usage_item, "field 'item'", RelativeLayout.class);
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_item_title, "field 'tvTitle'", TextView.class);
-        target.tvCost = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_item_cost, "field 'tvCost'", TextView.class);
-        target.tvDetails = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_item_details, "field 'tvDetails'", TextView.class);
-        target.tvExtraRecharge = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_all_usage_extra, "field 'tvExtraRecharge'", TextView.class);
+        target.item = Utils.findRequiredViewAsType(source, R.id.partial_postpaid_all_usage_item, "field 'item'", RelativeLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_item_title, "field 'tvTitle'", TextView.class);
+        target.tvCost = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_item_cost, "field 'tvCost'", TextView.class);
+        target.tvDetails = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_item_details, "field 'tvDetails'", TextView.class);
+        target.tvExtraRecharge = Utils.findRequiredViewAsType(source, R.id.postpaid_all_usage_extra, "field 'tvExtraRecharge'", TextView.class);
     }
 
     /**

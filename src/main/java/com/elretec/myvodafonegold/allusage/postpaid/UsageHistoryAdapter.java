@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.databinding.PartialUsageHistoryHeaderBinding;
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
 
 import app.usage.FilterHeaderHolder;
-import usage.HeaderFooterAdapter;
+import com.elretec.myvodafonegold.allusage.usagelist.usagebaseadapter.HeaderFooterAdapter;
 import app.usage.UsageFooterHolder;
 
 import filter.AppliedFilter;

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.allusage.model.UsageHistoryConfiguration;
 import com.elretec.myvodafonegold.databinding.PartialPostpaidAllUsageItemBinding;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import usagehistory.UsageHistoryConfigHolder;
 

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.view.l0_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -19,9 +19,9 @@ import com.elretec.myvodafonegold.allusage.model.UsageGroup;
 import app.export.CsvFileWriter;
 import app.export.CsvRowBuilder;
 import app.export.StoragePermissionHelper;
-import com.elretec.myvodafonegold.app.navigation.NavigationTarget;
+import com.elretec.myvodafonegold.base.deeplink.NavigationTarget;
 import app.util.DateUtils;
-import com.elretec.myvodafonegold.app.util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 import analytics2.ScreenAnalytics;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
@@ -34,7 +34,7 @@ import com.elretec.myvodafonegold.databinding.FragmentPrepaidAllUsageBinding;
 import filter.AppliedFilter;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewKt;
-import com.elretec.myvodafonegold.usage.history.UsageHistoryAdapter;
+import usage.history.UsageHistoryAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,7 +105,7 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
         ViewUtils.setCardElevation(getContext(), binding.usageHistoryList);
         StaggeredGridLayoutManager customLayout = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         binding.usageHistoryList.setLayoutManager(customLayout);
-        l0_2.F0(binding.usageHistoryList, false);
+        ViewCompat.setNestedScrollingEnabled(binding.usageHistoryList, false);
         // With a dateFilter, the adapter is marked as pending refresh before it is attached.
         if (!TextUtils.isEmpty(dateFilter)) {
             adapter.setPendingRefresh(true);

@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.UsagesDetai
 
 import java.util.List;
 
-import base.FragmentHost;
+import ui.FragmentHost;
 
 /**
  * Second-level rows under a usage group. Each item shows either as a details card or as a header

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageResponse;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;
@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
 import com.elretec.myvodafonegold.dashboard.model.config.OffersConfig;
 import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Query;
 
@@ -24,40 +24,40 @@ import retrofit2.http.Query;
  */
 public interface AppConfigDataStore {
 
-    n_2<MobileJsonModel> getMobileJson();
+    Observable<MobileJsonModel> getMobileJson();
 
-    n_2<OrpcConfigModel> getOrpcConfig();
+    Observable<OrpcConfigModel> getOrpcConfig();
 
-    n_2<DashboardConfiguration> getDashBoardConfiguration();
+    Observable<DashboardConfiguration> getDashBoardConfiguration();
 
 
-    n_2<AppConfigModel> getAppConfig(AppConfigParams appConfigParams);
+    Observable<AppConfigModel> getAppConfig(AppConfigParams appConfigParams);
 
-    n_2<CustomerServiceDetails> fetchCustomerServiceDetails(String custType);
+    Observable<CustomerServiceDetails> fetchCustomerServiceDetails(String custType);
 
     /**
      * Shares its result type with fetchPrepaidDashboardUsage, but takes an amount and a product id
      * instead of a number and a flag.
      */
-    n_2<PrepaidDashboardUsageResponse> getPrepaidDashBoard(String amount, String prodId);
+    Observable<PrepaidDashboardUsageResponse> getPrepaidDashBoard(String amount, String prodId);
 
-    n_2<PrepaidDashboardUsageResponse> fetchPrepaidDashboardUsage(String msisdn, String encrypt);
+    Observable<PrepaidDashboardUsageResponse> fetchPrepaidDashboardUsage(String msisdn, String encrypt);
 
     /**
      * Only this parameter carries a retrofit Query annotation, under the name context; the other
      * String arguments have none.
      */
-    n_2<VovModel> getCustomerServiceNotifications(@Query("context") String custType);
+    Observable<VovModel> getCustomerServiceNotifications(@Query("context") String custType);
 
-    n_2<TogglerModel> getTogglerConfig(AppConfigParams appConfigParams);
+    Observable<TogglerModel> getTogglerConfig(AppConfigParams appConfigParams);
 
-    n_2<AppSettingsModel> requestAppSettings();
+    Observable<AppSettingsModel> requestAppSettings();
 
-    n_2<AppErrors> getErrorMessagesConfig();
+    Observable<AppErrors> getErrorMessagesConfig();
 
-    n_2<OffersConfig> getOffersConfig();
+    Observable<OffersConfig> getOffersConfig();
 
-    n_2<CustomerServiceDetails> fetchCustomerServiceDetailsForService(String custType);
+    Observable<CustomerServiceDetails> fetchCustomerServiceDetailsForService(String custType);
 
-    n_2<ServiceValidationModel> getCustomerServiceValidation(String  custType);
+    Observable<ServiceValidationModel> getCustomerServiceValidation(String  custType);
 }

@@ -11,8 +11,8 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageRe
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidUsageFilter;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.MenuItem;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
+import com.elretec.myvodafonegold.appconfiguration.model.settings.model.MenuItem;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;
@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.localstores.DashboardConfigurationStore;
 import com.elretec.myvodafonegold.localstores.PrepaidDashboardUsageStore;
 import com.elretec.myvodafonegold.localstores.TogglerStore;
 import com.elretec.myvodafonegold.localstores.UserStore;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.utilities.FileUtilities;
 import com.elretec.myvodafonegold.utilities.RxUtil;
@@ -50,7 +50,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     private final AppConfigApis apis;
 
     @Inject
-    GoldClient goldClient;
+    GoldApiClient goldClient;
 
     @Inject
     Context context;

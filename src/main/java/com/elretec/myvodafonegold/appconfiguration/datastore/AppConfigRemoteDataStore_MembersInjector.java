@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.appconfiguration.datastore;
 
 import android.content.Context;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 public final class AppConfigRemoteDataStore_MembersInjector {
     /**
@@ -10,7 +10,7 @@ public final class AppConfigRemoteDataStore_MembersInjector {
      * AppConfigRemoteDataStore.
      */
     public static void injectGoldClient(AppConfigRemoteDataStore appConfigRemoteDataStore,
-        GoldClient goldClient) {
+        GoldApiClient goldClient) {
         appConfigRemoteDataStore.goldClient = goldClient;
     }
 

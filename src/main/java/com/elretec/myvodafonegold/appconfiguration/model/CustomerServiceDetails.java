@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceIte
 import app.util.FormatUtils;
 import app.util.TextValidator;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.security.SerializableMarker;
 

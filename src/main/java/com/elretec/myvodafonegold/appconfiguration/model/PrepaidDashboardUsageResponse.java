@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.security.SerializableMarker;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prepaid usage record. Numeric and boolean fields read as zero or false when never set, so a zero

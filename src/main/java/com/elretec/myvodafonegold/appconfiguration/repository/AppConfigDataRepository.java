@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageRe
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidUsageFilter;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;

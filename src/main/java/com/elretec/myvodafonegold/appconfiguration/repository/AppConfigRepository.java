@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.appconfiguration.repository;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageResponse;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;
@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
 import com.elretec.myvodafonegold.dashboard.model.config.OffersConfig;
 import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Query;
 
@@ -23,39 +23,39 @@ import retrofit2.http.Query;
  */
 public interface AppConfigRepository {
 
-    n_2<MobileJsonModel> getMobileJson();
+    Observable<MobileJsonModel> getMobileJson();
 
-    n_2<DashboardConfiguration> getDashBoardConfiguration();
+    Observable<DashboardConfiguration> getDashBoardConfiguration();
 
-    n_2<OffersConfig> getOffersConfig();
+    Observable<OffersConfig> getOffersConfig();
 
     /**
      * Two lookups for the same details. This one is keyed by a phone number, the next by an
      * account number.
      */
-    n_2<CustomerServiceDetails> getCustomerServiceDetails(String msisdn);
+    Observable<CustomerServiceDetails> getCustomerServiceDetails(String msisdn);
 
-    n_2<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String accountNumber);
+    Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String accountNumber);
 
-    n_2<AppConfigModel> getAppConfig(AppConfigParams appConfigParams);
+    Observable<AppConfigModel> getAppConfig(AppConfigParams appConfigParams);
 
     /**
      * Takes the same parameters as getAppConfig.
      */
-    n_2<TogglerModel> requestToggler(AppConfigParams appConfigParams);
+    Observable<TogglerModel> requestToggler(AppConfigParams appConfigParams);
 
-    n_2<AppSettingsModel> requestAppSettings();
+    Observable<AppSettingsModel> requestAppSettings();
 
     /**
      * Only filter and context are named as query parameters. serviceId has no annotation, so the
      * implementation decides how it is sent.
      */
-    n_2<PrepaidDashboardUsageResponse> getPrepaidDashBoard(@Query("filter") String filter, String serviceId);
+    Observable<PrepaidDashboardUsageResponse> getPrepaidDashBoard(@Query("filter") String filter, String serviceId);
 
-    n_2<VovModel> getCustomerServiceNotifications(@Query("context") String context);
+    Observable<VovModel> getCustomerServiceNotifications(@Query("context") String context);
 
-    n_2<OrpcConfigModel> getOrpcConfig();
+    Observable<OrpcConfigModel> getOrpcConfig();
 
-    n_2<AppErrors> getErrorMessagesConfig();
+    Observable<AppErrors> getErrorMessagesConfig();
 
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elretec.myvodafonegold.appconfiguration.dagger.AppConfigComponent;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;

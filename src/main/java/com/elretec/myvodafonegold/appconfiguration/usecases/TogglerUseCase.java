@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.usecases;
 
 import com.elretec.myvodafonegold.appconfiguration.dagger.AppConfigComponent;
-import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigParams;
+import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.DirectDebit;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitDetails;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -26,34 +26,34 @@ interface AutomaticPaymentAPIs {
      * the creditcard path below.
      */
     @POST("v1apimyvf/customer/service/payment/directdebit/registration/initialisation")
-    n_2<CreditCardSession> initializeCreditCardAutomatic(@Body CreditCardModel creditCardModel);
+    Observable<CreditCardSession> initializeCreditCardAutomatic(@Body CreditCardModel creditCardModel);
 
     /**
      * Used for every mode except "automatic".
      */
     @POST("v1apibills/customer/service/payment/creditcard/registration/initialisation")
-    n_2<CreditCardSession> initializeCreditCardMakePayment(@Body CreditCardModel creditCardModel);
+    Observable<CreditCardSession> initializeCreditCardMakePayment(@Body CreditCardModel creditCardModel);
 
     /**
      * Takes the same body type as completeCreditCardRegistration but goes to the autocompletion
      * path.
      */
     @PUT("v1apibills/customer/service/payment/creditcard/registration/autocompletion")
-    n_2<DirectDebitResponse> autoCompleteCreditCardRegistration(@Body CreditCardCompletionDetails
+    Observable<DirectDebitResponse> autoCompleteCreditCardRegistration(@Body CreditCardCompletionDetails
                                                                                creditCardCompletionDetails);
 
     @GET("v1apibills/customer/service/payment/options")
-    n_2<DirectDebitDetails> getDirectDebitDetails();
+    Observable<DirectDebitDetails> getDirectDebitDetails();
 
     /**
      * Shares its path and verb with registerDirectDebit; only the body type differs.
      */
     @POST("v1apibills/customer/service/payment/directdebit/registration")
-    n_2<DirectDebitResponse> cancelDirectDebit(@Body BillingDetails billingDetails);
+    Observable<DirectDebitResponse> cancelDirectDebit(@Body BillingDetails billingDetails);
 
     @PUT("v1apibills/customer/service/payment/creditcard/registration/completion")
-    n_2<DirectDebitResponse> completeCreditCardRegistration(@Body CreditCardCompletionDetails creditCardCompletionDetails);
+    Observable<DirectDebitResponse> completeCreditCardRegistration(@Body CreditCardCompletionDetails creditCardCompletionDetails);
 
     @POST("v1apibills/customer/service/payment/directdebit/registration")
-    n_2<DirectDebitResponse> registerDirectDebit(@Body DirectDebit directDebit);
+    Observable<DirectDebitResponse> registerDirectDebit(@Body DirectDebit directDebit);
 }

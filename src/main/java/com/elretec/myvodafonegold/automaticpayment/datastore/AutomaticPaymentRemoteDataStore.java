@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebit;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitDetails;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
 import javax.inject.Inject;
@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 public class AutomaticPaymentRemoteDataStore implements AutomaticPaymentDataStoreInterface {
 
     @Inject
-    GoldClient client;
+    GoldApiClient client;
     /**
      * Only an exact, case-sensitive match with this value selects the automatic endpoint.
      */

@@ -12,7 +12,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Remote implementation; every method forwards to one Retrofit call with no mapping of the result.
@@ -39,7 +39,7 @@ public class AutomaticPaymentRemoteStore implements AutomaticPaymentRepository {
     }
 
     @Override
-    public n_2<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel, String mode) {
+    public Observable<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel, String mode) {
         // Throws NullPointerException on a null mode. Any other string, including "Automatic",
         // goes to the make-payment endpoint.
         if (mode.equals(automaticMode)) {
@@ -50,27 +50,27 @@ public class AutomaticPaymentRemoteStore implements AutomaticPaymentRepository {
     }
 
     @Override
-    public n_2<DirectDebitResponse> autoCompleteCreditCardRegistration(CreditCardCompletionDetails completionDetails) {
+    public Observable<DirectDebitResponse> autoCompleteCreditCardRegistration(CreditCardCompletionDetails completionDetails) {
         return apis.autoCompleteCreditCardRegistration(completionDetails);
     }
 
     @Override
-    public n_2<DirectDebitDetails> getDirectDebitDetails(String query) {
+    public Observable<DirectDebitDetails> getDirectDebitDetails(String query) {
         return apis.getDirectDebitDetails();
     }
 
     @Override
-    public n_2<DirectDebitResponse> cancelDirectDebit(BillingDetails billingDetails) {
+    public Observable<DirectDebitResponse> cancelDirectDebit(BillingDetails billingDetails) {
         return apis.cancelDirectDebit(billingDetails);
     }
 
     @Override
-    public n_2<DirectDebitResponse> completeCreditCardRegistration(CreditCardCompletionDetails completionDetails) {
+    public Observable<DirectDebitResponse> completeCreditCardRegistration(CreditCardCompletionDetails completionDetails) {
         return apis.completeCreditCardRegistration(completionDetails);
     }
 
     @Override
-    public n_2<DirectDebitResponse> registerDirectDebit(DirectDebit directDebit) {
+    public Observable<DirectDebitResponse> registerDirectDebit(DirectDebit directDebit) {
         return apis.registerDirectDebit(directDebit);
     }
 

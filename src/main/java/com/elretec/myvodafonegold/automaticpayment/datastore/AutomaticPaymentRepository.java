@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.DirectDebit;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitDetails;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Data access for automatic payment; every call returns a reactive stream of the server response.
@@ -19,19 +19,19 @@ public interface AutomaticPaymentRepository {
      * mode picks the initialisation endpoint; only the exact value "automatic" selects the
      * automatic one.
      */
-    n_2<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel, String mode);
+    Observable<CreditCardSession> initializeCreditCard(CreditCardModel creditCardModel, String mode);
 
-    n_2<DirectDebitResponse> autoCompleteCreditCardRegistration(CreditCardCompletionDetails completionDetails);
+    Observable<DirectDebitResponse> autoCompleteCreditCardRegistration(CreditCardCompletionDetails completionDetails);
 
     /**
      * The remote implementation does not send query.
      */
-    n_2<DirectDebitDetails> getDirectDebitDetails(String query);
+    Observable<DirectDebitDetails> getDirectDebitDetails(String query);
 
-    n_2<DirectDebitResponse> cancelDirectDebit(BillingDetails billingDetails);
+    Observable<DirectDebitResponse> cancelDirectDebit(BillingDetails billingDetails);
 
-    n_2<DirectDebitResponse> completeCreditCardRegistration(CreditCardCompletionDetails completionDetails);
+    Observable<DirectDebitResponse> completeCreditCardRegistration(CreditCardCompletionDetails completionDetails);
 
-    n_2<DirectDebitResponse> registerDirectDebit(DirectDebit directDebit);
+    Observable<DirectDebitResponse> registerDirectDebit(DirectDebit directDebit);
 
 }

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.automaticpayment.models;
 
 import app.security.BaseRequest;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for both completion and autocompletion. amount is a boxed Double and may be left null.
@@ -13,17 +13,17 @@ public class CreditCardCompletionDetails extends BaseRequest {
     private Double amount;
     private String businessIdentifier;
     private String cardType;
-    @c_2("deviceData")
+    @SerializedName("deviceData")
     private String deviceData;
     private String externalIdentifier;
     private String paycorpClientId;
     private String paycorpSessionId;
-    @c_2("paymentId")
+    @SerializedName("paymentId")
     private String paymentId;
     private String paymentMode;
-    @c_2("paymentNonce")
+    @SerializedName("paymentNonce")
     private String paymentNonce;
-    @c_2("paymentType")
+    @SerializedName("paymentType")
     private String paymentType;
 
     /**

@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.automaticpayment.models
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Has no setter, so outside code can only read correlationId.
  */
 internal class PayPalDataCollectorModal {
 
-    @c_2("correlation_id")
+    @SerializedName("correlation_id")
     private var correlationId: String? = null
 
     fun getCorrelationId(): String? =

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.DirectDebit;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitDetails;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 
@@ -21,15 +21,15 @@ public interface AutomaticPaymentRepositoryInterface {
     /**
      * The MSISDN goes in as a separate argument, not inside creditCardModel.
      */
-    n_2<CreditCardSession> requestCreditCardSession(CreditCardModel creditCardModel, String MSISDN);
+    Observable<CreditCardSession> requestCreditCardSession(CreditCardModel creditCardModel, String MSISDN);
 
-    n_2<DirectDebitResponse> completeCreditCardRegistration(CreditCardCompletionDetails completionDetails);
+    Observable<DirectDebitResponse> completeCreditCardRegistration(CreditCardCompletionDetails completionDetails);
 
-    n_2<DirectDebitResponse> autoCompleteCreditCardRegistration(@Body final CreditCardCompletionDetails completionDetails);
+    Observable<DirectDebitResponse> autoCompleteCreditCardRegistration(@Body final CreditCardCompletionDetails completionDetails);
 
-    n_2<DirectDebitDetails> getDirectDebitDetails(final String sspRef);
+    Observable<DirectDebitDetails> getDirectDebitDetails(final String sspRef);
 
-    n_2<DirectDebitResponse> cancelDirectDebit(BillingDetails billingDetails);
+    Observable<DirectDebitResponse> cancelDirectDebit(BillingDetails billingDetails);
 
-    n_2<DirectDebitResponse> registerDirectDebit(DirectDebit directDebitInput);
+    Observable<DirectDebitResponse> registerDirectDebit(DirectDebit directDebitInput);
 }

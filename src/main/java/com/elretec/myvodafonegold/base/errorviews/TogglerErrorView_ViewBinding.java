@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the three view fields of TogglerErrorView. After a successful unbind the view holds no
@@ -20,9 +20,9 @@ public class TogglerErrorView_ViewBinding implements Unbinder {
     public TogglerErrorView_ViewBinding(TogglerErrorView target, View source) {
         this.target = target;
 
-        target.maintenanceTitle = ViewFinder.findRequiredViewAsType(source, R.id.maintenance_title, "field 'maintenanceTitle'", TextView.class);
-        target.maintenanceImage = ViewFinder.findRequiredViewAsType(source, R.id.maintenance_image, "field 'maintenanceImage'", ImageView.class);
-        target.maintenanceBody = ViewFinder.findRequiredViewAsType(source, R.id.maintenance_body, "field 'maintenanceBody'", TextView.class);
+        target.maintenanceTitle = Utils.findRequiredViewAsType(source, R.id.maintenance_title, "field 'maintenanceTitle'", TextView.class);
+        target.maintenanceImage = Utils.findRequiredViewAsType(source, R.id.maintenance_image, "field 'maintenanceImage'", ImageView.class);
+        target.maintenanceBody = Utils.findRequiredViewAsType(source, R.id.maintenance_body, "field 'maintenanceBody'", TextView.class);
     }
 
     @Override

@@ -18,8 +18,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import viewutils.ViewUtils;
-import viewutils.LinkSpanHelper;
+import app.util.ViewUtils;
+import util.LinkSpanHelper;
 
 /**
  * Common error view, configured and created through {@link VFAUErrorViewBuilder}.

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the thirteen view fields of VFAUErrorView. Both themed layouts must contain every id
@@ -26,19 +26,19 @@ public class VFAUErrorView_ViewBinding implements Unbinder {
     public VFAUErrorView_ViewBinding(VFAUErrorView target, View source) {
         this.target = target;
 
-        target.txtPartialLoadingErrorTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_vfau_error_title, "field 'txtPartialLoadingErrorTitle'", TextView.class);
-        target.ivPartialLoadingErrorIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_vfau_error_icon, "field 'ivPartialLoadingErrorIcon'", ImageView.class);
-        target.txtPartialLoadingErrorMsgTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_title, "field 'txtPartialLoadingErrorMsgTitle'", TextView.class);
-        target.tvErrorTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_vfau_error_title, "field 'tvErrorTitle'", TextView.class);
-        target.txtPartialLoadingErrorMsg = ViewFinder.findRequiredViewAsType(source, R.id.txt_vfau_error_msg, "field 'txtPartialLoadingErrorMsg'", TextView.class);
-        target.tvCustomErrorMessage = ViewFinder.findRequiredViewAsType(source, R.id.tv_vfau_custom_error_msg, "field 'tvCustomErrorMessage'", TextView.class);
-        target.tvCustomErrorMessageLanleNoUp = ViewFinder.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_hard_caps1, "field 'tvCustomErrorMessageLanleNoUp'", TextView.class);
-        target.tvCustomErrorMessageLanleNoDown = ViewFinder.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_hard_caps2, "field 'tvCustomErrorMessageLanleNoDown'", TextView.class);
-        target.btnPartialLoadingErrorPositive = ViewFinder.findRequiredViewAsType(source, R.id.btn_vfau_error_positive, "field 'btnPartialLoadingErrorPositive'", Button.class);
-        target.btnPartialLoadingErrorNegative = ViewFinder.findRequiredViewAsType(source, R.id.btn_vfau_error_negative, "field 'btnPartialLoadingErrorNegative'", Button.class);
-        target.btnCustomErrorPositive = ViewFinder.findRequiredViewAsType(source, R.id.btn_custom_error_positive, "field 'btnCustomErrorPositive'", Button.class);
-        target.partialLoadingErrorLayout = ViewFinder.findRequiredViewAsType(source, R.id.vfau_error_layout, "field 'partialLoadingErrorLayout'", ViewGroup.class);
-        target.partialLoadingErrorInnerLayout = ViewFinder.findRequiredViewAsType(source, R.id.vfau_error_inner_layout, "field 'partialLoadingErrorInnerLayout'", ViewGroup.class);
+        target.txtPartialLoadingErrorTitle = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_title, "field 'txtPartialLoadingErrorTitle'", TextView.class);
+        target.ivPartialLoadingErrorIcon = Utils.findRequiredViewAsType(source, R.id.iv_vfau_error_icon, "field 'ivPartialLoadingErrorIcon'", ImageView.class);
+        target.txtPartialLoadingErrorMsgTitle = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_title, "field 'txtPartialLoadingErrorMsgTitle'", TextView.class);
+        target.tvErrorTitle = Utils.findRequiredViewAsType(source, R.id.tv_vfau_error_title, "field 'tvErrorTitle'", TextView.class);
+        target.txtPartialLoadingErrorMsg = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg, "field 'txtPartialLoadingErrorMsg'", TextView.class);
+        target.tvCustomErrorMessage = Utils.findRequiredViewAsType(source, R.id.tv_vfau_custom_error_msg, "field 'tvCustomErrorMessage'", TextView.class);
+        target.tvCustomErrorMessageLanleNoUp = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_hard_caps1, "field 'tvCustomErrorMessageLanleNoUp'", TextView.class);
+        target.tvCustomErrorMessageLanleNoDown = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_hard_caps2, "field 'tvCustomErrorMessageLanleNoDown'", TextView.class);
+        target.btnPartialLoadingErrorPositive = Utils.findRequiredViewAsType(source, R.id.btn_vfau_error_positive, "field 'btnPartialLoadingErrorPositive'", Button.class);
+        target.btnPartialLoadingErrorNegative = Utils.findRequiredViewAsType(source, R.id.btn_vfau_error_negative, "field 'btnPartialLoadingErrorNegative'", Button.class);
+        target.btnCustomErrorPositive = Utils.findRequiredViewAsType(source, R.id.btn_custom_error_positive, "field 'btnCustomErrorPositive'", Button.class);
+        target.partialLoadingErrorLayout = Utils.findRequiredViewAsType(source, R.id.vfau_error_layout, "field 'partialLoadingErrorLayout'", ViewGroup.class);
+        target.partialLoadingErrorInnerLayout = Utils.findRequiredViewAsType(source, R.id.vfau_error_inner_layout, "field 'partialLoadingErrorInnerLayout'", ViewGroup.class);
     }
 
     @Override

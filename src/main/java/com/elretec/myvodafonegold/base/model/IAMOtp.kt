@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.base.model
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values are required, and each is sent under its snake_case key.

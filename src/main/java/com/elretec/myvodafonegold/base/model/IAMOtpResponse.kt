@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.base.model
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. Only accessToken and idToken can be read from outside.

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.base.model
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only channel is optional; msisdn, pin and scope must be supplied.

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.base.model
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, so equality is by reference. The key mfaToken is camelCase, and noMfa

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.base.model
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * mfaType is non-null and has no default, so it must always be passed.

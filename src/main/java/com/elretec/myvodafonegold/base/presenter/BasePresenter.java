@@ -220,7 +220,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
     /**
      * A new checker is created on each call and kept in a field so stop() can drop it.
      */
-    protected io.reactivex.n_2<Pair<Feature, Boolean>> getBaseTogglerFeature() {
+    protected io.reactivex.Observable<Pair<Feature, Boolean>> getBaseTogglerFeature() {
         this.togglerDirectAPI = new FeatureTogglerCheck();
         return this.togglerDirectAPI.getFeatureStatus(getTogglerFeatureID());
     }

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.base.usecase;
 
 import androidx.annotation.NonNull;
 
-import com.elretec.myvodafonegold.base.model.BaseParams;
+import app.security.BaseRequest;
 import com.elretec.myvodafonegold.toggler.TogglerPreDirectAPI;
 import com.elretec.myvodafonegold.utilities.ExceptionUtilities;
 import com.elretec.myvodafonegold.utilities.RxUtil;
@@ -61,7 +61,7 @@ public abstract class BaseUseCase<M> {
         return toggler.fetchFeatureToggles(createObservable(), observer, subscribeScheduler).compose(RxUtil.commonTransformer()).subscribeOn(subscribeScheduler).observeOn(observeScheduler);
     }
 
-    public BaseParams getParams() {
+    public BaseRequest getParams() {
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import analytics2.ScreenAnalytics;
 import app.logging.Logger;
 import app.navigation.Screen;
-import app.reporting.ErrorReporter;
+import timber.log.Timber;
 import app.security.MfaType;
 import io.reactivex.functions.Action;
 import dorneren.DorneRenDialog;
@@ -202,7 +202,7 @@ public final class BaseViewDefaultsKt {
    public static BasePresenter getPresenter(BaseView $this) {
       // Every call reports an error and returns null. That includes the presenter check inside
       // restartPinOnPresenter.
-      ErrorReporter.reportError("You didn't init the presenter in Your: " + ((BaseView)$this).getClass().getSimpleName());
+      Timber.e("You didn't init the presenter in Your: " + ((BaseView)$this).getClass().getSimpleName());
       return null;
    }
 

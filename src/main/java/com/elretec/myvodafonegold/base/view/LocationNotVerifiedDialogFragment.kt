@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.Gravity
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.base.localization.ServerString
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 
 class LocationNotVerifiedDialogFragment : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The close button and cancel (back or outside tap) only dismiss the dialog. The text is
         // read from ServerString each time the dialog is created.
-        val iconCloseConfirmDialog = OverlayDialog.Builder(context)
+        val iconCloseConfirmDialog = AuthOverlayDialog.Builder(context)
             .title(ServerString.getString(R.string.goldmobile__quickConnectConfig__locationNotVerifiedTitle))
             .setIcon(R.drawable.ic_red_circle_close)
             .setIntroBody(ServerString.getString(R.string.goldmobile__quickConnectConfig__locationNotVerifiedDescription))

@@ -6,14 +6,14 @@ import android.view.Gravity
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.localization.ServerString
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 
 class OptOutDoneDialogFragment : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The close button and cancel only dismiss. The button label comes from RemoteStringBinder
         // with arguments 4 and 19 as given; the other text comes from ServerString.
-        val iconCloseConfirmDialog = OverlayDialog.Builder(context)
+        val iconCloseConfirmDialog = AuthOverlayDialog.Builder(context)
             .title(ServerString.getString(R.string.dashboard__optoutFeature__done))
             .setIcon(R.drawable.icons_system_tick_green_filled)
             .setMessage(ServerString.getString(R.string.dashboard__optoutFeature__paidplan_optedout))

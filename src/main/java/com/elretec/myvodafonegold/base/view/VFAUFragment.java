@@ -34,7 +34,7 @@ import analytics2.EventTracking;
 import analytics2.ScreenAnalytics;
 import analytics2.ScreenLoadAnalytics;
 import au.com.ixvoza.mobile.gss.R;
-import binding.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 import app.biometric.BiometricStatusChecker;
 import errors.CustomerServiceHelper;
 import errors.ErrorView;
@@ -49,13 +49,13 @@ import network2.CustomerServiceInterceptor;
 import offers.OffersTracker;
 import pathutil.PathUtils;
 import dorneren.DorneRenDialog;
-import dorneren.TextFormatter;
+import app.util.TextFormatter;
 import dorneren.TooManyAttemptsDialog;
 import recharge2.RechargeHeaderView;
 import app.security.MfaType;
 import util.AnimationUtils;
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.NetworkUtils;
 import app.util.RefreshChecker;
 import app.util.ViewUtils;
@@ -93,7 +93,7 @@ import com.elretec.myvodafonegold.telbenia.model.RetryErrorMessagesArray;
 import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeFragment;
 import com.elretec.myvodafonegold.reusableviews.BlockingLoadingDialog;
 import com.elretec.myvodafonegold.reusableviews.DashboardLoadingDialog;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.splash.SplashFragment;
 import com.elretec.myvodafonegold.splash.VFAUSplashActivity;
 import com.elretec.myvodafonegold.utilities.SpannableUtilsKt;
@@ -121,7 +121,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     protected final String TAG = getClass().getSimpleName();
     protected AppConfigManager authorizationManager;
     protected ApiConfig environmentManager;
-    OverlayDialog overlayDialog;
+    AuthOverlayDialog overlayDialog;
     TooManyAttemptsDialog pinTooManyAttemptsDialog;
     SecureCredentialsManager secureCredentialsManager;
     private int entryPoint;
@@ -160,12 +160,12 @@ public abstract class VFAUFragment extends InjectableBaseFragment
 
     /**
      * Runs once per instance, before any view exists. Only fields declared on the concrete
-     * subclass are scanned, not inherited ones. The first field whose type is a RootedBinding is
+     * subclass are scanned, not inherited ones. The first field whose type is a ViewBinding is
      * used and the search stops there.
      */
     public VFAUFragment() {
         try {
-            final Class<RootedBinding> bindingClass = RootedBinding.class;
+            final Class<ViewBinding> bindingClass = ViewBinding.class;
             final Field[] fields = getClass().getDeclaredFields();
             for (final Field field : fields) {
                 if (bindingClass.isAssignableFrom(field.getType())) {
@@ -248,7 +248,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
         try {
             // The receiver is null because the binding's inflate method is static. The parent is
             // null and attach is false because the root is added to a container by hand below.
-            final RootedBinding viewBinding = (RootedBinding) inflate.invoke(null, inflater, null, false);
+            final ViewBinding viewBinding = (ViewBinding) inflate.invoke(null, inflater, null, false);
             bindingField.set(this, viewBinding);
             fragmentView = (ViewGroup) viewBinding.getRoot();
         } catch (Exception exception) {
@@ -733,7 +733,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
         if (buttonTryAgainTitle.isEmpty()) {
             buttonTryAgainTitle = ServerString.getString(R.string.bills__loading_page__tryAgain);
         }
-        new OverlayDialog.OverlayBuilder(getVFAUActivity())
+        new AuthOverlayDialog.OverlayBuilder(getVFAUActivity())
                 .setCancelable(true)
                 .setTitle(ServerString.getString(R.string.goldmobile__loading__no_internet_connection))
                 .setMessage(ServerString.getString(R.string.goldmobile__loading__no_internet_connection_check_your_phone))
@@ -814,7 +814,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
         // behaves like pressing the button.
         DialogInterface.OnClickListener tryAgainButtonOnClickListener = getPresenter().getErrorOverlayClickListener();
         if (tryAgainButtonOnClickListener != null) {
-            overlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+            overlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                     .setTitle(errorHeading)
                     .setIconResource(R.drawable.ic_cross_circle_red_bg)
                     .setMessage(errorText)
@@ -887,7 +887,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     }
 
     public void showTemplateFailedOverlay(VFAUError error, DialogInterface.OnClickListener positiveButtonClickListener, DialogInterface.OnClickListener secondryOnClickListener) {
-        OverlayDialog.OverlayBuilder builder = buildFailureOverlay(error);
+        AuthOverlayDialog.OverlayBuilder builder = buildFailureOverlay(error);
         // Buttons are only added when the error has an action title. Template "B" also gets a
         // secondary button.
         if (!TextUtils.isEmpty(error.getActionTitle())) {
@@ -899,8 +899,8 @@ public abstract class VFAUFragment extends InjectableBaseFragment
         overlayDialog.show();
     }
 
-    private OverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError error) {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError error) {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTemplate(error.getTemplate())
                 .setTitle(error.getTitle())
                 .setIcon(error.getIcon())
@@ -1495,7 +1495,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
      */
     @Override
     public void showNotificationOverlay(PostLoginNotification dataModel) {
-        OverlayDialog.OverlayBuilder builder = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog.OverlayBuilder builder = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(dataModel.getTitle())
                 .setFormattedMessage(dataModel.getMessage(), false)
                 .setPositiveButton(ServerString.getString(R.string.dashboard__prepaid_notification__cta_continue_btn),

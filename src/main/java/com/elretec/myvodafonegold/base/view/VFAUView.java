@@ -96,7 +96,7 @@ public interface VFAUView {
 
     @Nullable
     default BasePresenter getPresenter() {
-        c.a.a_2.a("You didn't init the presenter in Your: " + getClass().getSimpleName(), new Object[0]);
+        timber.log.Timber.d("You didn't init the presenter in Your: " + getClass().getSimpleName(), new Object[0]);
         // Callers must handle null here; retryPresenterLoad checks for it before calling load.
         return null;
     }

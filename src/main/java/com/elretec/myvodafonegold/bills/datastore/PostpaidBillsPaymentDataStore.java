@@ -5,16 +5,16 @@ import com.elretec.myvodafonegold.bills.model.BillPaymentModel;
 import com.elretec.myvodafonegold.bills.model.Bills;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
 public class PostpaidBillsPaymentDataStore implements PostpaidBillsPaymentDataStoreInterface {
 
-    GoldClient client;
+    GoldApiClient client;
 
     PostpaidBillsPaymentAPIs apis;
 
@@ -32,27 +32,27 @@ public class PostpaidBillsPaymentDataStore implements PostpaidBillsPaymentDataSt
      * no caching or retry here.
      */
     @Override
-    public n<Bills> fetchBillList(String surrogate, String billingSystem) {
+    public Observable<Bills> fetchBillList(String surrogate, String billingSystem) {
         return apis.getBillList(surrogate, billingSystem);
     }
 
     @Override
-    public n<DueModel> fetchBillsDue() {
+    public Observable<DueModel> fetchBillsDue() {
         return apis.getBillsDue();
     }
 
     @Override
-    public n<BillDocument> fetchBillsDocument(String billNumber, String document) {
+    public Observable<BillDocument> fetchBillsDocument(String billNumber, String document) {
         return apis.getBillsDocument(billNumber, document);
     }
 
     @Override
-    public n<BillPaymentModel> fetchPaymentHistory(Map<String, String> paymentHistoryFilter) {
+    public Observable<BillPaymentModel> fetchPaymentHistory(Map<String, String> paymentHistoryFilter) {
         return apis.getPaymentHistory(paymentHistoryFilter);
     }
 
     @Override
-    public n<BillsConfig> fetchBillsConfig() {
+    public Observable<BillsConfig> fetchBillsConfig() {
         return apis.getBillsConfig();
     }
 }

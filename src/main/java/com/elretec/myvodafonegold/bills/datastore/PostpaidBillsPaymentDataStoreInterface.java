@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.bills.model.Bills;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -16,13 +16,13 @@ import java.util.Map;
  */
 public interface PostpaidBillsPaymentDataStoreInterface {
 
-    n<Bills> fetchBillList(String surrogate, String billingSystem);
+    Observable<Bills> fetchBillList(String surrogate, String billingSystem);
 
-    n<DueModel> fetchBillsDue();
+    Observable<DueModel> fetchBillsDue();
 
-    n<BillDocument> fetchBillsDocument(String billNumber, String document);
+    Observable<BillDocument> fetchBillsDocument(String billNumber, String document);
 
-    n<BillPaymentModel> fetchPaymentHistory(Map<String, String> paymentHistoryFilter);
+    Observable<BillPaymentModel> fetchPaymentHistory(Map<String, String> paymentHistoryFilter);
 
-    n<BillsConfig> fetchBillsConfig();
+    Observable<BillsConfig> fetchBillsConfig();
 }

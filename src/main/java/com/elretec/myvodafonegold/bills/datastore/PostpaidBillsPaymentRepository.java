@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -29,23 +29,23 @@ public class PostpaidBillsPaymentRepository implements PostpaidBillsPaymentRepos
         this.dataStore = dataStore;
     }
 
-    public n<Bills> fetchBillList(String surrogate, String billingSystem) {
+    public Observable<Bills> fetchBillList(String surrogate, String billingSystem) {
         return dataStore.fetchBillList(surrogate, billingSystem);
     }
 
-    public n<DueModel> fetchBillsDue() {
+    public Observable<DueModel> fetchBillsDue() {
         return dataStore.fetchBillsDue();
     }
 
-    public n<BillDocument> fetchBillsDocument(String billNumber, String document) {
+    public Observable<BillDocument> fetchBillsDocument(String billNumber, String document) {
         return dataStore.fetchBillsDocument(billNumber, document);
     }
 
-    public n<BillPaymentModel> fetchPaymentHistory(Map<String, String> paymentHistoryFilter) {
+    public Observable<BillPaymentModel> fetchPaymentHistory(Map<String, String> paymentHistoryFilter) {
         return dataStore.fetchPaymentHistory(paymentHistoryFilter);
     }
 
-    public n<BillsConfig> fetchBillsConfig() {
+    public Observable<BillsConfig> fetchBillsConfig() {
         return dataStore.fetchBillsConfig();
     }
 }

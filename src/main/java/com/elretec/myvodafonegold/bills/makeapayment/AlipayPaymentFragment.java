@@ -26,11 +26,11 @@ import com.elretec.myvodafonegold.bills.billsandpayment.ui.BillsAndPaymentFragme
 import com.elretec.myvodafonegold.databinding.FragmentAlipayPaymentMethodBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.paymentoptions.models.GoogledeviceData;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import analytics2.ScreenAnalytics;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import io.reactivex.functions.Action;
 
@@ -63,7 +63,7 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
      */
     private void collectDeviceData(String nonceResponse, String alipay, String clientMetaData) {
         showLoadingIndicator();
-        dataCollector.b(getActivity(), (value, error) -> {
+        dataCollector.collectDeviceData(getActivity(), (value, error) -> {
             m_2 jsonObject = GsonInstrumentation.fromJson(new Gson(), value.toString(), m_2.class);
             GoogledeviceData object = GsonInstrumentation.fromJson(new Gson(), jsonObject, GoogledeviceData.class);
 
@@ -337,16 +337,16 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
     }
 
     @Override
-    public OverlayDialog buildOverlay(String title, Spanned description, String subtitle, int resId, String primaryText, DialogInterface.OnClickListener
+    public AuthOverlayDialog buildOverlay(String title, Spanned description, String subtitle, int resId, String primaryText, DialogInterface.OnClickListener
             funcPrimary, String secondaryText, DialogInterface.OnClickListener funcSecondary, DialogInterface.OnClickListener onDismiss) {
         return MakePaymentViewDefaultsKt.buildOverlay(this, title, description, subtitle, resId, primaryText, funcPrimary, secondaryText, funcSecondary, onDismiss);
     }
 
     @Override
-    public OverlayDialog buildOverlay(String subtitle, String description, int resId, DialogInterface.OnClickListener funcPrimary) {
+    public AuthOverlayDialog buildOverlay(String subtitle, String description, int resId, DialogInterface.OnClickListener funcPrimary) {
         // Single-action overlay. The description is shown as the subtitle, and funcPrimary is
         // attached only as the dismiss listener, not as a button.
-        return new OverlayDialog.OverlayBuilder(getContext()).setTitle(subtitle)
+        return new AuthOverlayDialog.OverlayBuilder(getContext()).setTitle(subtitle)
                 .setSubtitle(description)
                 .setDismissListener(funcPrimary)
                 .setIconResource(resId)
@@ -354,11 +354,11 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
     }
 
     @Override
-    public OverlayDialog successBuildOverlay(String subtitle, Spanned description, String allowButtonText, int resId, String cancelButtonText, DialogInterface.OnClickListener
+    public AuthOverlayDialog successBuildOverlay(String subtitle, Spanned description, String allowButtonText, int resId, String cancelButtonText, DialogInterface.OnClickListener
             funcPrimary, DialogInterface.OnClickListener onDismiss) {
         // The parameter names do not match their use. allowButtonText becomes the subtitle, and
         // cancelButtonText labels the primary button.
-        return new OverlayDialog.OverlayBuilder(getContext()).setTitle(subtitle)
+        return new AuthOverlayDialog.OverlayBuilder(getContext()).setTitle(subtitle)
                 .setDescription(description)
                 .setSubtitle(allowButtonText)
                 .setIconResource(resId)
@@ -459,7 +459,7 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
         this.requireActivity()
                 .runOnUiThread(this::showLoadingIndicator);
 
-        dataCollector.b(requireContext(), (value, e1) -> {
+        dataCollector.collectDeviceData(requireContext(), (value, e1) -> {
             m_2 jsonObject = GsonInstrumentation.fromJson(new Gson(), value, m_2.class);
             GoogledeviceData object = GsonInstrumentation.fromJson(new Gson(), jsonObject, GoogledeviceData.class);
 

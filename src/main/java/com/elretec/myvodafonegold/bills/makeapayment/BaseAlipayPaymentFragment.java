@@ -14,7 +14,7 @@ import com.braintreepayments.api.LocalPaymentListener;
 import com.braintreepayments.api.LocalPaymentNonce;
 import com.braintreepayments.api.LocalPaymentRequest;
 import com.braintreepayments.api.LocalPaymentResult;
-import com.braintreepayments.api.z1_2;
+import com.braintreepayments.api.PayPalDataCollector;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -49,7 +49,7 @@ public abstract class BaseAlipayPaymentFragment extends VFAUFragment implements 
     protected BraintreeClient braintreeClient;
     protected LocalPaymentResult result;
 
-    protected z1_2 dataCollector;
+    protected PayPalDataCollector dataCollector;
     protected LocalPaymentClient localPaymentClient;
 
     abstract protected FragmentAlipayPaymentMethodBinding getBinding();
@@ -74,7 +74,7 @@ public abstract class BaseAlipayPaymentFragment extends VFAUFragment implements 
         token = getArguments() != null ? getArguments().getString(TOKEN) : TOKEN_IS_EMPTY;
 
         braintreeClient = new BraintreeClient(requireContext(), getArguments().getString(TOKEN));
-        dataCollector = new z1_2(braintreeClient);
+        dataCollector = new PayPalDataCollector(braintreeClient);
 
         // The client is built with this fragment and registered here in onCreate, so payment
         // callbacks reach the onLocalPayment* methods below.

@@ -30,7 +30,7 @@ import com.braintreepayments.api.PayPalCheckoutRequest;
 import com.braintreepayments.api.PayPalClient;
 import com.braintreepayments.api.PayPalListener;
 import com.braintreepayments.api.UserCanceledException;
-import com.braintreepayments.api.z1_2;
+import com.braintreepayments.api.PayPalDataCollector;
 import com.google.gson.Gson;
 import com.google.gson.m_2;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -50,11 +50,11 @@ import com.elretec.myvodafonegold.paymentoptions.models.GoogledeviceData;
 import com.elretec.myvodafonegold.telbenia.model.RechargeErrorMessagesArray;
 import com.elretec.myvodafonegold.telbenia.model.RechargeRetryErrorMessagesArray;
 import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.webview.CustomWebView;
 
 import app.util.BalloonFactory;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextFormatter;
 
 import app.navigation.Screen;
@@ -90,7 +90,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     public static final String PAYMENT_ID_NOT_REQUIRED = "";
     MakePaymentPresenter presenter;
     BraintreeClient braintreeClient;
-    z1_2 dataCollector;
+    PayPalDataCollector dataCollector;
     PayPalClient payPalClient;
     FragmentMakePaymentBinding binding;
 
@@ -126,7 +126,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
      * Registration is then posted to the UI thread, and skipped if the fragment has no activity.
      */
     private void collectDeviceData(String nonce,String paymentMethod) {
-        dataCollector.b(getVFAUActivity(), (s, paypalDataCollectorException) -> {
+        dataCollector.collectDeviceData(getVFAUActivity(), (s, paypalDataCollectorException) -> {
 
             Gson gson = new Gson();
             m_2 jsonElement = GsonInstrumentation.fromJson(gson,s.toString(), m_2.class);
@@ -386,7 +386,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
 
 
     private void showBanNumber(String banNumber) {
-        binding.accountNamePanel.billAccountNumber.setText(String.format("%s %s", ServerString.getString(R.string.bills__bills_and_payments__accountNumber), FormatUtils.Companion.maskNumber(banNumber, 3)));
+        binding.accountNamePanel.billAccountNumber.setText(String.format("%s %s", ServerString.getString(R.string.bills__bills_and_payments__accountNumber), FormatUtils.NumberFormatter.maskNumber(banNumber, 3)));
     }
 
     /**
@@ -611,29 +611,29 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     }
 
     @Override
-    public OverlayDialog buildOverlay(String title, String introBody, int icon, DialogInterface.OnClickListener clickListener) {
+    public AuthOverlayDialog buildOverlay(String title, String introBody, int icon, DialogInterface.OnClickListener clickListener) {
         return MakePaymentViewHelper.buildSimpleOverlay(this, title, introBody, icon, clickListener);
     }
 
     @Override
-    public OverlayDialog buildOverlay(String title, Spanned message, String description, int icon, String primaryButtonText,
+    public AuthOverlayDialog buildOverlay(String title, Spanned message, String description, int icon, String primaryButtonText,
             DialogInterface.OnClickListener primaryListener, String secondaryButtonText,
             DialogInterface.OnClickListener secondaryListener, DialogInterface.OnClickListener closeListener) {
         // secondaryButtonText must not be null; an empty string builds the dialog with no
         // secondary button.
         if (secondaryButtonText.length() > 0) {
-            return new OverlayDialog.Builder(getContext()).setTitle(title).setMessage(message).setDescription(description).setIcon(icon)
+            return new AuthOverlayDialog.Builder(getContext()).setTitle(title).setMessage(message).setDescription(description).setIcon(icon)
                     .setPrimaryButton(primaryButtonText, primaryListener).setSecondaryButton(secondaryButtonText, secondaryListener)
                     .setCloseListener(closeListener).build();
         }
-        return new OverlayDialog.Builder(getContext()).setTitle(title).setMessage(message).setDescription(description).setIcon(icon)
+        return new AuthOverlayDialog.Builder(getContext()).setTitle(title).setMessage(message).setDescription(description).setIcon(icon)
                 .setPrimaryButton(primaryButtonText, primaryListener).setCloseListener(closeListener).build();
     }
 
     @Override
-    public OverlayDialog successBuildOverlay(String title, Spanned message, String description, int icon, String primaryButtonText,
+    public AuthOverlayDialog successBuildOverlay(String title, Spanned message, String description, int icon, String primaryButtonText,
             DialogInterface.OnClickListener primaryListener, DialogInterface.OnClickListener closeListener) {
-        return new OverlayDialog.Builder(getContext()).setTitle(title).setMessage(message).setDescription(description).setIcon(icon)
+        return new AuthOverlayDialog.Builder(getContext()).setTitle(title).setMessage(message).setDescription(description).setIcon(icon)
                 .setPrimaryButton(primaryButtonText, primaryListener).setCloseListener(closeListener).build();
     }
 
@@ -719,7 +719,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
         braintreeClient = new BraintreeClient(getActivity(), clientToken);
         payPalClient = new PayPalClient(this, braintreeClient);
         payPalClient.setListener(this);
-        dataCollector = new z1_2(braintreeClient);
+        dataCollector = new PayPalDataCollector(braintreeClient);
         showFragment(R.id.googlePaymentMakePaymentContainer, MakePaymentFragment2.newInstance(clientToken, extractPrice(), getAccountNameTitle()));
         showFragment(R.id.alipayPaymentMakePaymentContainer, AlipayPaymentFragment.newInstance(clientToken, extractPrice(), getAccountNameTitle()));
         hideLoadingIndicator();

@@ -26,9 +26,9 @@ import com.elretec.myvodafonegold.bills.billsandpayment.ui.BillsAndPaymentFragme
 import com.elretec.myvodafonegold.databinding.FragmentGooglePaymentMethodBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.paymentoptions.models.GoogledeviceData;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import io.reactivex.functions.Action;
 
@@ -427,8 +427,8 @@ public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements
     }
 
     @Override
-    public OverlayDialog buildOverlay(String overlayTitle, String introBody, int icon, DialogInterface.OnClickListener listener) {
-        return new OverlayDialog.OverlayBuilder(getContext())
+    public AuthOverlayDialog buildOverlay(String overlayTitle, String introBody, int icon, DialogInterface.OnClickListener listener) {
+        return new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(overlayTitle)
                 .setIntroBody(introBody)
                 .setCancelListener(listener)
@@ -437,8 +437,8 @@ public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements
     }
 
     @Override
-    public OverlayDialog successBuildOverlay(String overlayTitle, Spanned overlayHtml, String introBody, int icon, String buttonText, DialogInterface.OnClickListener primaryListener, DialogInterface.OnClickListener listener) {
-        return new OverlayDialog.OverlayBuilder(getContext())
+    public AuthOverlayDialog successBuildOverlay(String overlayTitle, Spanned overlayHtml, String introBody, int icon, String buttonText, DialogInterface.OnClickListener primaryListener, DialogInterface.OnClickListener listener) {
+        return new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(overlayTitle)
                 .setTitleSpanned(overlayHtml)
                 .setIntroBody(introBody)
@@ -453,7 +453,7 @@ public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements
      * checking it.
      */
     @Override
-    public OverlayDialog buildOverlay(String overlayTitle, Spanned overlayHtml, String introBody, int icon, String primaryText, DialogInterface.OnClickListener primaryListener, String secondaryText, DialogInterface.OnClickListener secondaryListener, DialogInterface.OnClickListener listener) {
+    public AuthOverlayDialog buildOverlay(String overlayTitle, Spanned overlayHtml, String introBody, int icon, String primaryText, DialogInterface.OnClickListener primaryListener, String secondaryText, DialogInterface.OnClickListener secondaryListener, DialogInterface.OnClickListener listener) {
         return MakePaymentViewHelper.buildFullOverlay(this,overlayTitle, overlayHtml,introBody, icon, primaryText, primaryListener, secondaryText,secondaryListener,listener);
     }
 

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's fields and wires the checkbox, review and cancel views to the fragment's
@@ -35,17 +35,17 @@ public class MakePaymentFragment_ViewBinding implements Unbinder {
 
     public MakePaymentFragment_ViewBinding(MakePaymentFragment target, View source) {
         this.target = target;
-        target.billAccountNumber = c_2.d(source, R.id.billAccountNumber, "field 'billAccountNumber'", TextView.class);
-        target.title = c_2.d(source, com.google.firebase.R.id.title, "field 'title'", TextView.class);
-        target.billAmountTextView = c_2.d(source, R.id.bill_amount, "field 'billAmountTextView'", TextView.class);
-        target.creditCardPayCorpContainer = c_2.d(source, R.id.credit_card_pay_corp_container, "field 'creditCardPayCorpContainer'", LinearLayout.class);
-        target.tvTermsContent = c_2.d(source, R.id.tv_terms_content, "field 'tvTermsContent'", TextView.class);
-        target.termsContainer = c_2.d(source, R.id.terms_container, "field 'termsContainer'", VFAUExpandableView.class);
+        target.billAccountNumber = Utils.findRequiredViewAsType(source, R.id.billAccountNumber, "field 'billAccountNumber'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, com.google.firebase.R.id.title, "field 'title'", TextView.class);
+        target.billAmountTextView = Utils.findRequiredViewAsType(source, R.id.bill_amount, "field 'billAmountTextView'", TextView.class);
+        target.creditCardPayCorpContainer = Utils.findRequiredViewAsType(source, R.id.credit_card_pay_corp_container, "field 'creditCardPayCorpContainer'", LinearLayout.class);
+        target.tvTermsContent = Utils.findRequiredViewAsType(source, R.id.tv_terms_content, "field 'tvTermsContent'", TextView.class);
+        target.termsContainer = Utils.findRequiredViewAsType(source, R.id.terms_container, "field 'termsContainer'", VFAUExpandableView.class);
         View view;
         // Each listener calls the target captured here, so it stays wired to this fragment until
         // unbind clears it.
-        view = c_2.c(source, R.id.checkbox_make_credit_accept, "field 'checkboxMakeCreditAccept' and method 'onPaymentAcceptChecked'");
-        target.checkboxMakeCreditAccept = c_2.a(view, R.id.checkbox_make_credit_accept, "field 'checkboxMakeCreditAccept'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.checkbox_make_credit_accept, "field 'checkboxMakeCreditAccept' and method 'onPaymentAcceptChecked'");
+        target.checkboxMakeCreditAccept = Utils.castView(view, R.id.checkbox_make_credit_accept, "field 'checkboxMakeCreditAccept'", CheckBox.class);
         checkboxView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -53,32 +53,32 @@ public class MakePaymentFragment_ViewBinding implements Unbinder {
                 target.onPaymentAcceptChecked(isChecked);
             }
         });
-        view = c_2.c(source, R.id.btn_credit_card_review, "field 'btnCreditCardReview' and method 'onReviewButtonClicked'");
-        target.btnCreditCardReview = c_2.a(view, R.id.btn_credit_card_review, "field 'btnCreditCardReview'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_credit_card_review, "field 'btnCreditCardReview' and method 'onReviewButtonClicked'");
+        target.btnCreditCardReview = Utils.castView(view, R.id.btn_credit_card_review, "field 'btnCreditCardReview'", Button.class);
         reviewButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.onReviewButtonClicked();
             }
         });
-        view = c_2.c(source, R.id.btn_credit_card_cancel, "field 'btnCreditCardCancel' and method 'onCancelButtonClicked'");
-        target.btnCreditCardCancel = c_2.a(view, R.id.btn_credit_card_cancel, "field 'btnCreditCardCancel'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_credit_card_cancel, "field 'btnCreditCardCancel' and method 'onCancelButtonClicked'");
+        target.btnCreditCardCancel = Utils.castView(view, R.id.btn_credit_card_cancel, "field 'btnCreditCardCancel'", Button.class);
         cancelButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.onCancelButtonClicked();
             }
         });
-        target.layoutTorviNix = c_2.d(source, R.id.layout_prepaid_credit_card, "field 'layoutTorviNix'", LinearLayout.class);
-        target.accountName = c_2.d(source, R.id.account_name, "field 'accountName'", TextView.class);
-        target.totalToPay = c_2.d(source, R.id.total_to_pay, "field 'totalToPay'", TextView.class);
-        target.footerText = c_2.d(source, R.id.footer_text, "field 'footerText'", TextView.class);
-        target.agreementMsg = c_2.d(source, R.id.agreementMsg, "field 'agreementMsg'", TextView.class);
-        target.makePaymentCreditWarning = c_2.d(source, R.id.make_payment_creditWarning, "field 'makePaymentCreditWarning'", VFAUWarning.class);
-        target.makePaymentContainer = c_2.d(source, R.id.make_payment_container, "field 'makePaymentContainer'", RelativeLayout.class);
-        target.txtMakePaymentTerms = c_2.d(source, R.id.txt_make_payment_terms, "field 'txtMakePaymentTerms'", TextView.class);
+        target.layoutTorviNix = Utils.findRequiredViewAsType(source, R.id.layout_prepaid_credit_card, "field 'layoutTorviNix'", LinearLayout.class);
+        target.accountName = Utils.findRequiredViewAsType(source, R.id.account_name, "field 'accountName'", TextView.class);
+        target.totalToPay = Utils.findRequiredViewAsType(source, R.id.total_to_pay, "field 'totalToPay'", TextView.class);
+        target.footerText = Utils.findRequiredViewAsType(source, R.id.footer_text, "field 'footerText'", TextView.class);
+        target.agreementMsg = Utils.findRequiredViewAsType(source, R.id.agreementMsg, "field 'agreementMsg'", TextView.class);
+        target.makePaymentCreditWarning = Utils.findRequiredViewAsType(source, R.id.make_payment_creditWarning, "field 'makePaymentCreditWarning'", VFAUWarning.class);
+        target.makePaymentContainer = Utils.findRequiredViewAsType(source, R.id.make_payment_container, "field 'makePaymentContainer'", RelativeLayout.class);
+        target.txtMakePaymentTerms = Utils.findRequiredViewAsType(source, R.id.txt_make_payment_terms, "field 'txtMakePaymentTerms'", TextView.class);
     }
 
     @Override

@@ -55,7 +55,7 @@ import org.json.JSONObject;
 import app.telbenia.payment.PaymentGatewayUseCase;
 import app.telbenia.payment.RechargeWithAlipayUseCase;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 /**
  * Presenter for the make-a-payment screen. It shows the account name and amount due, opens a card
@@ -83,13 +83,13 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
     private String dashboardButton = "dashboard";
     private String tryagainButton = "try-again";
 
-    @FieldOrder(R.ViewIds.initializeDirectDebitRegistrationUseCase)
+    @FieldOrder(R.id.initializeDirectDebitRegistrationUseCase)
     CreditCardSessionLoader initializeCreditCardRegistrationUseCase;
 
-    @FieldOrder(R.ViewIds.completeCreditCardRegistrationUseCase)
+    @FieldOrder(R.id.completeCreditCardRegistrationUseCase)
     CompleteCreditCardLoader completeCreditCardRegistrationUseCase;
 
-    @FieldOrder(R.ViewIds.getBillsDueUseCase)
+    @FieldOrder(R.id.getBillsDueUseCase)
     DueRequest getPriceUseCase;
 
 
@@ -102,13 +102,13 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
     private String transactionJSONAmount = "transactionAmount";
     private String receiptJSONNumber = "receiptNumber";
 
-    @FieldOrder(R.ViewIds.userDataUseCase)
+    @FieldOrder(R.id.userDataUseCase)
     private PostpaidContactLoader userDataUseCase;
 
-    @FieldOrder(R.ViewIds.rechargeWithAlipayUseCase)
+    @FieldOrder(R.id.rechargeWithAlipayUseCase)
     RechargeWithAlipayUseCase rechargeWithAlipayUseCase;
 
-    @FieldOrder(R.ViewIds.GetPaymentGatewayStatus)
+    @FieldOrder(R.id.GetPaymentGatewayStatus)
     PaymentGatewayUseCase paymentGatewayStatus;
 
     /**
@@ -227,7 +227,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      */
     private PresenterObserver<DueModel> priceObserver() {
         return new PresenterObserver<DueModel>(this,
-                R.ViewIds.getBillsDueUseCase) {
+                R.id.getBillsDueUseCase) {
             @Override
             public void onNext(DueModel dueModel) {
                 super.onNext(dueModel);
@@ -245,7 +245,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      */
     private PresenterObserver<CreditCardSession> onCreditCardDataFetched() {
         return new PresenterObserver<CreditCardSession>(this,
-                R.ViewIds.initializeDirectDebitRegistrationUseCase) {
+                R.id.initializeDirectDebitRegistrationUseCase) {
             @Override
             public void onNext(CreditCardSession creditCardSession) {
                 super.onNext(creditCardSession);
@@ -270,7 +270,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      */
     private PresenterObserver<DirectDebitResponse> getDirectDebitResponseBaseFetchObserver() {
         return new PresenterObserver<DirectDebitResponse>(this,
-                R.ViewIds.completeCreditCardRegistrationUseCase) {
+                R.id.completeCreditCardRegistrationUseCase) {
             @Override
             public void onNext(DirectDebitResponse response) {
                 super.onNext(response);
@@ -320,7 +320,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
         getView().showLoadingIndicator();
         rechargeWithAlipayUseCase = new RechargeWithAlipayUseCase(getMakePaymentWithAlipayParams(paymentNonce, paymentId, amount));
         rechargeWithAlipayUseCase.subscribe(new PresenterObserver<RechargeWithAlipayResponse>(
-                MakePaymentPresenter.this, R.ViewIds.rechargeWithAlipayUseCase) {
+                MakePaymentPresenter.this, R.id.rechargeWithAlipayUseCase) {
             @Override
             public void onNext(RechargeWithAlipayResponse rechargeWithAlipayResponse) {
                 super.onNext(rechargeWithAlipayResponse);
@@ -402,7 +402,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      * The displayed name is built as first name, a space, then last name.
      */
     private void handleGetContactData() {
-        userDataUseCase.subscribe(new PresenterObserver<PostpaidContactData>(this, R.ViewIds.userDataUseCase) {
+        userDataUseCase.subscribe(new PresenterObserver<PostpaidContactData>(this, R.id.userDataUseCase) {
             @Override
             public void onNext(PostpaidContactData postpaidContactData) {
                 super.onNext(postpaidContactData);

@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.view.BaseView;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 /**
  * Screen contract for the make-payment flow. MakePaymentFragment2 implements it.
@@ -18,13 +18,13 @@ public interface MakePaymentView extends BaseView{
      * Argument order is title, HTML title, intro body, icon, primary text and listener, secondary
      * text and listener, then the cancel listener.
      */
-    OverlayDialog buildOverlay(String stringById, Spanned stringById1, String stringById2, int image_new, String stringById3, DialogInterface.OnClickListener  onClickListener, String stringById4, DialogInterface.OnClickListener  onClickListener1, DialogInterface.OnClickListener  onClickListener2);
+    AuthOverlayDialog buildOverlay(String stringById, Spanned stringById1, String stringById2, int image_new, String stringById3, DialogInterface.OnClickListener  onClickListener, String stringById4, DialogInterface.OnClickListener  onClickListener1, DialogInterface.OnClickListener  onClickListener2);
 
     String getStringById(int modal_make_payment_scanmycard_error);
 
-    OverlayDialog buildOverlay(String stringById, String stringById1, int image_new,  DialogInterface.OnClickListener  onClickListener);
+    AuthOverlayDialog buildOverlay(String stringById, String stringById1, int image_new,  DialogInterface.OnClickListener  onClickListener);
 
-    OverlayDialog successBuildOverlay(String stringById, Spanned stringById1, String stringById2, int image_new, String stringById3, DialogInterface.OnClickListener  onClickListener, DialogInterface.OnClickListener  onClickListener1);
+    AuthOverlayDialog successBuildOverlay(String stringById, Spanned stringById1, String stringById2, int image_new, String stringById3, DialogInterface.OnClickListener  onClickListener, DialogInterface.OnClickListener  onClickListener1);
 
     void loadCreditCardWebView();
 

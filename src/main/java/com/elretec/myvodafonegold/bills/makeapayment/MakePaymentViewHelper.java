@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.text.Spanned;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 /**
  * Static targets that MakePaymentFragment2 delegates its MakePaymentView callbacks to. Each takes
@@ -22,7 +22,7 @@ public final class MakePaymentViewHelper {
 
 
 
-    public static OverlayDialog buildSimpleOverlay(MakePaymentView view, String overlayTitle, String introBody, int icon, DialogInterface.OnClickListener onClickListener){
+    public static AuthOverlayDialog buildSimpleOverlay(MakePaymentView view, String overlayTitle, String introBody, int icon, DialogInterface.OnClickListener onClickListener){
         return null;
     }
 
@@ -30,7 +30,7 @@ public final class MakePaymentViewHelper {
      * Parameters follow the order of the nine-argument MakePaymentView.buildOverlay, with the
      * cancel listener last.
      */
-    public static OverlayDialog buildFullOverlay(MakePaymentView view, String overlayTitle, Spanned overlayHtml, String introBody, int iconId, String primaryText,
+    public static AuthOverlayDialog buildFullOverlay(MakePaymentView view, String overlayTitle, Spanned overlayHtml, String introBody, int iconId, String primaryText,
                                                  DialogInterface.OnClickListener primaryListener, String secondaryText, DialogInterface.OnClickListener secondaryListener, DialogInterface.OnClickListener cancelListener){
 
         return null;

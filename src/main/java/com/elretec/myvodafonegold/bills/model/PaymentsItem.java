@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.bills.model;
 
-import usage.UsageListItem;
+import items.UsageListItem;
 
 import app.util.DateUtils;
 

@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.databinding.PartialSyvoVelViewBinding;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Bill summary card. The setters only reveal views and never hide them, so an empty value leaves
@@ -30,9 +30,9 @@ public class VFAUSyvoVelView extends LinearLayout {
     String invoiceLabel;
 
     //Subjects
-    private final c_2<Integer> primarySubject = c_2.e();
-    private final c_2<Integer> secondarySubject = c_2.e();
-    private final c_2<Integer> downloadSubject = c_2.e();
+    private final PublishSubject<Integer> primarySubject = PublishSubject.create();
+    private final PublishSubject<Integer> secondarySubject = PublishSubject.create();
+    private final PublishSubject<Integer> downloadSubject = PublishSubject.create();
 
     public VFAUSyvoVelView(Context context, AttributeSet attrs) {
         super(context, attrs);

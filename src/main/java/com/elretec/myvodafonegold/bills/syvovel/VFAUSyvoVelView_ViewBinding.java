@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds twelve view fields of the card. Every field set in the constructor must also be nulled in
@@ -23,18 +23,18 @@ public class VFAUSyvoVelView_ViewBinding implements Unbinder {
     public VFAUSyvoVelView_ViewBinding(VFAUSyvoVelView target, View source) {
         this.target = target;
 
-        target.cardTitle = c_2.d(source, R.id.bills_card_title, "field 'cardTitle'", TextView.class);
-        target.priceTitle = c_2.d(source, R.id.bills_price_title, "field 'priceTitle'", TextView.class);
-        target.invoiceNumberTitle = c_2.d(source, R.id.invoice_title, "field 'invoiceNumberTitle'", TextView.class);
-        target.dateDescription = c_2.d(source, R.id.date_description, "field 'dateDescription'", TextView.class);
-        target.overdueWarnDescription = c_2.d(source, R.id.overdue_warn_description, "field 'overdueWarnDescription'", TextView.class);
-        target.billCardPrimaryBtn = c_2.d(source, R.id.bill_card_primary_btn, "field 'billCardPrimaryBtn'", Button.class);
-        target.billCardSecondaryBtn = c_2.d(source, R.id.bill_card_secondary_btn, "field 'billCardSecondaryBtn'", Button.class);
-        target.layoutSyvoVel = c_2.d(source, R.id.layout_bills_card, "field 'layoutSyvoVel'", LinearLayout.class);
-        target.billDownloadContainer = c_2.d(source, R.id.billsDownloadContainer, "field 'billDownloadContainer'", LinearLayout.class);
-        target.billDownload = c_2.d(source, R.id.download_bills, "field 'billDownload'", LinearLayout.class);
-        target.vfauWarning = c_2.d(source, R.id.bill_card_warning, "field 'vfauWarning'", VFAUWarning.class);
-        target.billsDownloadText = c_2.d(source, R.id.bills_download_text, "field 'billsDownloadText'", TextView.class);
+        target.cardTitle = Utils.findRequiredViewAsType(source, R.id.bills_card_title, "field 'cardTitle'", TextView.class);
+        target.priceTitle = Utils.findRequiredViewAsType(source, R.id.bills_price_title, "field 'priceTitle'", TextView.class);
+        target.invoiceNumberTitle = Utils.findRequiredViewAsType(source, R.id.invoice_title, "field 'invoiceNumberTitle'", TextView.class);
+        target.dateDescription = Utils.findRequiredViewAsType(source, R.id.date_description, "field 'dateDescription'", TextView.class);
+        target.overdueWarnDescription = Utils.findRequiredViewAsType(source, R.id.overdue_warn_description, "field 'overdueWarnDescription'", TextView.class);
+        target.billCardPrimaryBtn = Utils.findRequiredViewAsType(source, R.id.bill_card_primary_btn, "field 'billCardPrimaryBtn'", Button.class);
+        target.billCardSecondaryBtn = Utils.findRequiredViewAsType(source, R.id.bill_card_secondary_btn, "field 'billCardSecondaryBtn'", Button.class);
+        target.layoutSyvoVel = Utils.findRequiredViewAsType(source, R.id.layout_bills_card, "field 'layoutSyvoVel'", LinearLayout.class);
+        target.billDownloadContainer = Utils.findRequiredViewAsType(source, R.id.billsDownloadContainer, "field 'billDownloadContainer'", LinearLayout.class);
+        target.billDownload = Utils.findRequiredViewAsType(source, R.id.download_bills, "field 'billDownload'", LinearLayout.class);
+        target.vfauWarning = Utils.findRequiredViewAsType(source, R.id.bill_card_warning, "field 'vfauWarning'", VFAUWarning.class);
+        target.billsDownloadText = Utils.findRequiredViewAsType(source, R.id.bills_download_text, "field 'billsDownloadText'", TextView.class);
     }
 
     @Override

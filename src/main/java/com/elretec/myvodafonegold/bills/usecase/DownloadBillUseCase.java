@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.elretec.myvodafonegold.bills.datastore.DaggerPostpaidBillsPaymentComponent;
 import com.elretec.myvodafonegold.bills.datastore.DownloadBillRepository;
-import com.elretec.myvodafonegold.bills.model.DownloadParams;
+import app.bills.DownloadParams;
 
 import javax.inject.Inject;
 import javax.inject.Named;

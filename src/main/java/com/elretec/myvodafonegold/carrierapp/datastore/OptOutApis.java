@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.carrierapp.datastore;
 
 import com.elretec.myvodafonegold.carrierapp.model.OptOutStatusModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -13,6 +13,6 @@ public interface OptOutApis {
      * Looks up opt-out status for one number, sent as the msisdn query parameter.
      */
     @GET("v2apidashboard/customer/service/optout/status")
-    n_2<OptOutStatusModel> getCustomerOptOutStatus(@Query("msisdn") String msisdn);
+    Observable<OptOutStatusModel> getCustomerOptOutStatus(@Query("msisdn") String msisdn);
 
 }

@@ -2,17 +2,17 @@ package com.elretec.myvodafonegold.carrierapp.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import app.security.SerializableMarker
 
 /**
  * errorType has no JSON name, so it keeps -1 unless it is set in code or read from a parcel.
  */
 class OptOutStatusModel(
-    @JsonFieldName("msisdn") var msisdn: String? = "",
-    @JsonFieldName("optoutStatus") var optoutStatus: String? = "",
-    @JsonFieldName("trialEndDate") var trialEndDate: String? = "",
-    @JsonFieldName("targetPlanId") var targetPlanId: String? = "",
+    @SerializedName("msisdn") var msisdn: String? = "",
+    @SerializedName("optoutStatus") var optoutStatus: String? = "",
+    @SerializedName("trialEndDate") var trialEndDate: String? = "",
+    @SerializedName("targetPlanId") var targetPlanId: String? = "",
     var errorType: Int = -1
 ) : SerializableMarker(), Parcelable {
 

@@ -1,10 +1,10 @@
 package com.elretec.myvodafonegold.carrierapp.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The description is an empty string when the JSON omits it.
  */
 data class TermsAndConditions(
-    @JsonFieldName("termsConditionsDesc") val termsConditionsDesc: String = ""
+    @SerializedName("termsConditionsDesc") val termsConditionsDesc: String = ""
 )

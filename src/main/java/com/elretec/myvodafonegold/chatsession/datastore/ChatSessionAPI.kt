@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.chatsession.datamodel.FetchChatResponseModel
 import com.elretec.myvodafonegold.chatsession.datamodel.SendChatMessageRequestModel
 import com.elretec.myvodafonegold.chatsession.datamodel.SendChatMessageResponseModel
 
-import io.reactivex.n_2
+import io.reactivex.Observable
 
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -22,7 +22,7 @@ import retrofit2.http.Query
 interface ChatSessionAPI {
 
     @GET("fetch/chat/message")
-    fun fetchChatMessage(): n_2<FetchChatResponseModel>
+    fun fetchChatMessage(): Observable<FetchChatResponseModel>
 
     /**
      * All four filters are sent as query-string text, so isPushNotification travels as a string,
@@ -38,30 +38,30 @@ interface ChatSessionAPI {
         complexIndicator: String,
         @Query("isPushNotification")
         isPushNotification: String
-    ): n_2<FetchChatResponseModel>
+    ): Observable<FetchChatResponseModel>
 
     @POST("create/chatsession")
     fun postCreateChatSession(
         @Body
         chatSessionRequestModel: ChatSessionRequestModel
-    ): n_2<CreateChatSessionModel>
+    ): Observable<CreateChatSessionModel>
 
     @POST("push/chatmessage")
     fun postSendChatMessage(
         @Body
         sendChatSessionRequestModel: SendChatMessageRequestModel
-    ): n_2<SendChatMessageResponseModel>
+    ): Observable<SendChatMessageResponseModel>
 
     /**
      * Sends no body or parameters, so the request itself does not name which session to close.
      */
     @DELETE("close/chatsession")
     fun closeChatSession(
-    ): n_2<CreateChatSessionModel>
+    ): Observable<CreateChatSessionModel>
 
     @POST("push/notification")
     fun registerDeviceTokenForPushNotification(
         @Body
         deviceTokenRegistrationRequestModel: DeviceTokenRegistrationRequestModel
-    ): n_2<CreateChatSessionModel>
+    ): Observable<CreateChatSessionModel>
 }

@@ -6,8 +6,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChatMinimizeView_ViewBinding implements Unbinder {
   private ChatMinimizeView target;
@@ -21,11 +21,11 @@ public class ChatMinimizeView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.c(source, R.id.btn_minimize_chat_close, "method 'onUpgradesHubClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_minimize_chat_close, "method 'onUpgradesHubClicked'");
     closeButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onUpgradesHubClicked();
       }
     });

@@ -1,11 +1,11 @@
 package com.elretec.myvodafonegold.dashboard.data;
 
-public final class FallbackDashboardApiProvider implements tp.a_2 {
+public final class FallbackDashboardApiProvider implements dagger.internal.Factory {
 
     /**
      * The given postpaid API becomes the delegate that the fallback instance wraps.
      */
     public static FallbackPostpaidDashboardApi provideFallbackDashboardApi(DashboardDataFactory dashboardDataFactory, PostpaidDashboardApiImpl postpaidDashboardApi) {
-        return op.b_2.c(dashboardDataFactory.createFallbackDashboardApi(postpaidDashboardApi));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dashboardDataFactory.createFallbackDashboardApi(postpaidDashboardApi));
     }
 }

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem
 
 import app.entitlements.EntitlementsHolder;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class FallbackPostpaidDashboardApi implements PostpaidDashboardApi {
 
@@ -25,7 +25,7 @@ public class FallbackPostpaidDashboardApi implements PostpaidDashboardApi {
     }
 
     @Override
-    public n_2<EntitlementsItem> getServiceEntitlements(String msisdn, boolean aggregation) {
+    public Observable<EntitlementsItem> getServiceEntitlements(String msisdn, boolean aggregation) {
         // A delegate error becomes EntitlementsItem(true), which is created once per call. Because
         // the error is handled before doOnNext, the fallback is cached like a real response.
         return delegate.getServiceEntitlements(msisdn, aggregation)

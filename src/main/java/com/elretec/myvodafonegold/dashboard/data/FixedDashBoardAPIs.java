@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.dashboard.model.SwitchMsisdnResponse;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceItem;
 import com.elretec.myvodafonegold.serviceselector.model.SwitchMSISDNParam;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,24 +24,24 @@ import retrofit2.http.Query;
 public interface FixedDashBoardAPIs {
 
     @GET("servicemanagementv3/services")
-    n_2<List<ServiceModel>> getServicesList();
+    Observable<List<ServiceModel>> getServicesList();
 
     @GET("orderManagementv3/consignments")
-    n_2<OrderManagementResponse> getConsignments(@Query("orderType") String orderType);
+    Observable<OrderManagementResponse> getConsignments(@Query("orderType") String orderType);
 
     @GET("appointmentManagementv3/info")
-    n_2<AppointmentInfoModel> getAppointmentManagementInfo();
+    Observable<AppointmentInfoModel> getAppointmentManagementInfo();
 
     /**
      * Same path as getServicesList, but parsed as selector items, so both models must fit one
      * response body.
      */
     @GET("servicemanagementv3/services")
-    n_2<List<BillingAccountServiceItem>> getServicesListSelector();
+    Observable<List<BillingAccountServiceItem>> getServicesListSelector();
 
     /**
      * The Authorization value is sent exactly as the caller passes it.
      */
     @POST("servicemanagementv3/services/switchMsisdn")
-    n_2<SwitchMsisdnResponse> switchMsisdn(@Body SwitchMSISDNParam switchMsisdn, @Header("Authorization") String authorization);
+    Observable<SwitchMsisdnResponse> switchMsisdn(@Body SwitchMSISDNParam switchMsisdn, @Header("Authorization") String authorization);
 }

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.dashboard.model.SwitchMsisdnResponse;
 import com.elretec.myvodafonegold.network.client.PipApiClient;
 import com.elretec.myvodafonegold.serviceselector.model.SwitchMSISDNParam;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,19 +22,19 @@ public class FixedDashBoardApi {
      * inject must run before createService because apiClient stays null until it is injected.
      */
     public FixedDashBoardApi() {
-        fp.b_2.a(VFAUApplication.getInstance(), FixedDashBoardApiInjector.class).inject(this);
+        dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), FixedDashBoardApiInjector.class).inject(this);
         api = apiClient.createService(FixedDashBoardAPIs.class, "");
     }
 
-    public n_2<List<ServiceModel>> fetchServices() {
+    public Observable<List<ServiceModel>> fetchServices() {
         return api.getServicesList();
     }
 
-    public n_2<OrderManagementResponse> fetchConsignments(String consignmentType) {
+    public Observable<OrderManagementResponse> fetchConsignments(String consignmentType) {
         return api.getConsignments(consignmentType);
     }
 
-    public n_2<AppointmentInfoModel> fetchAppointmentInfo() {
+    public Observable<AppointmentInfoModel> fetchAppointmentInfo() {
         return api.getAppointmentManagementInfo();
     }
 
@@ -42,7 +42,7 @@ public class FixedDashBoardApi {
      * The raw msisdn is wrapped into the request body, and the jwt is passed on unchanged as the
      * Authorization header.
      */
-    public n_2<SwitchMsisdnResponse> switchMsisdn(String msisdn, String jwt) {
+    public Observable<SwitchMsisdnResponse> switchMsisdn(String msisdn, String jwt) {
         return api.switchMsisdn(new SwitchMSISDNParam(msisdn), jwt);
     }
 

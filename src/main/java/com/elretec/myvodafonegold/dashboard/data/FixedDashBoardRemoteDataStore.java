@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.dashboard.model.AppointmentInfoModel;
 import com.elretec.myvodafonegold.dashboard.model.OrderManagementResponse;
 import com.elretec.myvodafonegold.dashboard.model.ServiceModel;
 import com.elretec.myvodafonegold.dashboard.model.SwitchMsisdnResponse;
-import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.network.client.PipApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.serviceselector.model.SwitchMSISDNParam;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public class FixedDashBoardRemoteDataStore implements FixedDashBoardDataStore {
 
 
-    PipeClient pipeClient;
+    PipApiClient pipeClient;
 
     FixedDashBoardAPIs apis;
 

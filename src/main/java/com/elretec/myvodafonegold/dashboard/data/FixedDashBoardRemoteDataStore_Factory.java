@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.data;
 
 import dagger.internal.Factory;
 
-import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.network.client.PipApiClient;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  */
 public final class FixedDashBoardRemoteDataStore_Factory
     implements Factory<FixedDashBoardRemoteDataStore> {
-  private Provider<PipeClient> pipeClientProvider;
+  private Provider<PipApiClient> pipeClientProvider;
 
   @Override
   public FixedDashBoardRemoteDataStore get() {
@@ -20,7 +20,7 @@ public final class FixedDashBoardRemoteDataStore_Factory
   }
 
   public static FixedDashBoardRemoteDataStore provide(
-      Provider<PipeClient> pipeClientProvider) {
+      Provider<PipApiClient> pipeClientProvider) {
     FixedDashBoardRemoteDataStore instance = new FixedDashBoardRemoteDataStore();
     FixedDashBoardRemoteDataStore_MembersInjector.injectPipeClient(
         instance, pipeClientProvider.get());

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.data;
 
-import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.network.client.PipApiClient;
 
 /**
  * Sets pipeClient directly; the field must stay package-private for this.
@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.network.client.PipeClient;
 public final class FixedDashBoardRemoteDataStore_MembersInjector {
 
   public static void injectPipeClient(
-      FixedDashBoardRemoteDataStore instance, PipeClient pipeClient) {
+      FixedDashBoardRemoteDataStore instance, PipApiClient pipeClient) {
     instance.pipeClient = pipeClient;
   }
 

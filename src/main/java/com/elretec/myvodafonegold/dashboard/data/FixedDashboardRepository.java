@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.dashboard.model.ServiceModel;
 import com.elretec.myvodafonegold.dashboard.model.SwitchMsisdnResponse;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,22 +23,22 @@ public class FixedDashboardRepository  {
      * Each emitted list is stored in the user session before subscribers get it. An error emits
      * nothing, so the stored services stay as they were.
      */
-    public n_2<List<ServiceModel>> fetchServices() {
+    public Observable<List<ServiceModel>> fetchServices() {
         return api.fetchServices().doOnNext(UserSessionFacade::setServiceModels);
     }
 
-    public n_2<OrderManagementResponse> fetchConsignments(String consignmentType) {
+    public Observable<OrderManagementResponse> fetchConsignments(String consignmentType) {
         return api.fetchConsignments(consignmentType);
     }
 
-    public n_2<AppointmentInfoModel> fetchAppointmentInfo() {
+    public Observable<AppointmentInfoModel> fetchAppointmentInfo() {
         return api.fetchAppointmentInfo();
     }
 
     /**
      * The jwt is passed straight through. No session state is read or written here.
      */
-    public n_2<SwitchMsisdnResponse> switchMsisdn(String msisdn, String jwt) {
+    public Observable<SwitchMsisdnResponse> switchMsisdn(String msisdn, String jwt) {
         return api.switchMsisdn(msisdn,jwt);
     }
 }

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.data;
 
 import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -21,5 +21,5 @@ interface PostpaidDashboardAPIs {
      * @return the entitlements item
      */
     @GET("v2apidashboard/customer/service/entitlements")
-    n_2<EntitlementsItem> getServiceEntitlements(@Query(value = "msisdn") String msisdn, @Query(value = "aggregation") String aggregation);
+    Observable<EntitlementsItem> getServiceEntitlements(@Query(value = "msisdn") String msisdn, @Query(value = "aggregation") String aggregation);
 }

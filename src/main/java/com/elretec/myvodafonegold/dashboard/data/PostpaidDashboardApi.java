@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.data;
 
 import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Postpaid entitlements source, implemented by the network client and by the fallback wrapper that
@@ -17,5 +17,5 @@ public interface PostpaidDashboardApi {
      * @param aggregation the aggregation
      * @return the entitlements item
      */
-    n_2<EntitlementsItem> getServiceEntitlements(String msisdn, boolean aggregation);
+    Observable<EntitlementsItem> getServiceEntitlements(String msisdn, boolean aggregation);
 }

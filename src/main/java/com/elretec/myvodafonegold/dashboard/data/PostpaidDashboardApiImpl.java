@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 public class PostpaidDashboardApiImpl implements PostpaidDashboardApi {
 
@@ -16,12 +16,12 @@ public class PostpaidDashboardApiImpl implements PostpaidDashboardApi {
      * apiClient is null until inject runs, so injection must come before createService.
      */
     public PostpaidDashboardApiImpl() {
-        fp.b_2.a(VFAUApplication.getInstance(), PostpaidDashboardApiInjector.class).inject(this);
+        dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), PostpaidDashboardApiInjector.class).inject(this);
         api = apiClient.createService(PostpaidDashboardAPIs.class, "");
     }
 
     @Override
-    public n_2<EntitlementsItem> getServiceEntitlements(String msisdn, boolean aggregation) {
+    public Observable<EntitlementsItem> getServiceEntitlements(String msisdn, boolean aggregation) {
         // The boolean is sent as the literal query value "true" or "false".
         return api.getServiceEntitlements(msisdn, String.valueOf(aggregation));
     }

@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.dashboard.data;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem;
 
 import io.reactivex.Observable;
 
 public class PostpaidDashboardRemoteDataStore implements PostpaidDashboardDataStore {
-    GoldClient goldClient;
+    GoldApiClient goldClient;
 
     private PostpaidDashboardAPIs apis;
 

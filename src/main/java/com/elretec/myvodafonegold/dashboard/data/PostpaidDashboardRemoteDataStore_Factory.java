@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.data;
 
 import dagger.internal.Factory;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  */
 public final class PostpaidDashboardRemoteDataStore_Factory
     implements Factory<PostpaidDashboardRemoteDataStore> {
-  private Provider<GoldClient> goldClientProvider;
+  private Provider<GoldApiClient> goldClientProvider;
 
   @Override
   public PostpaidDashboardRemoteDataStore get() {
@@ -20,7 +20,7 @@ public final class PostpaidDashboardRemoteDataStore_Factory
   }
 
   public static PostpaidDashboardRemoteDataStore provide(
-      Provider<GoldClient> goldClientProvider) {
+      Provider<GoldApiClient> goldClientProvider) {
     PostpaidDashboardRemoteDataStore instance = new PostpaidDashboardRemoteDataStore();
     PostpaidDashboardRemoteDataStore_MembersInjector.injectGoldClient(
         instance, goldClientProvider.get());

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.data;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 /**
  * Sets goldClient directly; the field must stay package-private for this.
@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.network.client.GoldClient;
 public final class PostpaidDashboardRemoteDataStore_MembersInjector {
 
   public static void injectGoldClient(
-      PostpaidDashboardRemoteDataStore instance, GoldClient goldClient) {
+      PostpaidDashboardRemoteDataStore instance, GoldApiClient goldClient) {
     instance.goldClient = goldClient;
   }
 

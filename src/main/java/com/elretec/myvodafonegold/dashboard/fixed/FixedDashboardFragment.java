@@ -35,7 +35,7 @@ import com.elretec.myvodafonegold.dashboard.model.PlanIncludesModel;
 import com.elretec.myvodafonegold.dashboard.model.VideoModel;
 import com.elretec.myvodafonegold.databinding.FragmentDashboardFixedBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.VideoPlayerDialog;
 import com.elretec.myvodafonegold.reusableviews.WrapContentHeightViewPager;
 import com.elretec.myvodafonegold.serviceselector.view.fragment.ServiceSelectorFragment;
@@ -54,9 +54,9 @@ import dashboard.NbnActivationCardView;
 import dashboard.ServiceActiveCard;
 import dashboard.TrackCardView;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.subjects.c_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 
@@ -77,10 +77,10 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
     private String textSeparator = " ";
 
     private InstallationAppointmentView card;
-    private e_2<VideoModel> videoObservable = c_2.e(); //videos selected in the video pager
-    private a_2 disposable = new a_2(); //holds the video subscription
+    private Subject<VideoModel> videoObservable = PublishSubject.create(); //videos selected in the video pager
+    private CompositeDisposable disposable = new CompositeDisposable(); //holds the video subscription
     private VideoPlayerDialog dialog;
-    private OverlayDialog newAuthDialog;
+    private AuthOverlayDialog newAuthDialog;
     private final String dafaultToggle = "ON";
 
     /**
@@ -91,7 +91,7 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
      * characters, so a span found over those twelve positions still covers the restored text
      * exactly.
      */
-    private OverlayDialog buildFindMoreOverlay() {
+    private AuthOverlayDialog buildFindMoreOverlay() {
         String theCloseBtn = ServerString.getString(R.string.dashboard__infoBanner__closeBtn);
         String theInfoBannerTitle = ServerString.getString(R.string.dashboard__infoBanner__Infotitle);
         String theInfoBannerDesc = ServerString.getString(R.string.dashboard__infoBanner__postpaid__Fixed);
@@ -112,7 +112,7 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
         theOverlayText = theOverlayText + ViewUtils.fromHtmlString(theInfoBannerDesc);
         // Kept in a field so the link handlers in the body can dismiss it before opening another
         // screen. The close button and cancelling both just dismiss it.
-        newAuthDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        newAuthDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(theInfoBannerTitle)
                 .setBodyText(handleUnderLineContent(theOverlayText, theBilling, theUpdateYuorEmail, theEditProfile, theUpdateThisEmail))
                 .setGravity(Gravity.LEFT)
@@ -509,7 +509,7 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
     }
 
     @Override
-    public io.reactivex.functions.a_2 getOfflineRetryAction() {
+    public io.reactivex.functions.Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.defaultOfflineRetryAction(this);
     }
 
@@ -590,7 +590,7 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
         // fragment's lifetime rather than one view.
         super.onCreate(savedInstanceState);
         //play each video selected in the video pager
-        disposable.b(videoObservable.subscribe(videoModel -> {
+        disposable.add(videoObservable.subscribe(videoModel -> {
             playVideo(videoModel);
         }));
     }

@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.dashboard.BaseDashboardFragment_ViewBinding;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class FixedDashboardFragment_ViewBinding extends BaseDashboardFragment_ViewBinding {
   private FixedDashboardFragment target5;
@@ -17,7 +17,7 @@ public class FixedDashboardFragment_ViewBinding extends BaseDashboardFragment_Vi
 
     this.target5 = target5;
 
-    target5.newAuthMessage = c_2.d(view, R.id.new_auth_message, "field 'newAuthMessage'", TextView.class);
+    target5.newAuthMessage = Utils.findRequiredViewAsType(view, R.id.new_auth_message, "field 'newAuthMessage'", TextView.class);
   }
 
   @Override

@@ -362,7 +362,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
         analyticsModel.setServiceId(serviceModel.getId());
         analyticsModel.setPaymentMethod(UserSessionFacade.getCustomerServiceDetails().getPaymentMethod());
         analyticsModel.setServiceType(UserSessionFacade.getCustomerServiceDetails().getServiceType());
-        analytics.track(analyticsModel);
+        analytics.trackLoginSuccess(analyticsModel);
     }
 
     /**

@@ -19,7 +19,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.dashboard.model.VideoModel;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 
@@ -34,10 +34,10 @@ public class VideoCardsAdapter extends PagerAdapter {
     private double aspectRatio = 1.8;
     private int imageHeight = 0;
     private final Context context;
-    private e_2<VideoModel> clickSubject;
+    private Subject<VideoModel> clickSubject;
     private LayoutInflater inflater;
 
-    public VideoCardsAdapter(final Context context, final ArrayList<VideoModel> videoModels, e_2<VideoModel> clickPublishSubject) {
+    public VideoCardsAdapter(final Context context, final ArrayList<VideoModel> videoModels, Subject<VideoModel> clickPublishSubject) {
 
         this.inflater = LayoutInflater.from(context);
         this.videos = videoModels;

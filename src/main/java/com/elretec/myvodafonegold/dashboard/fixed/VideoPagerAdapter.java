@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.dashboard.model.VideoModel;
 import com.elretec.myvodafonegold.utilities.BitmapUtilities;
 
-import io.reactivex.k.d;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 
@@ -41,9 +41,9 @@ public class VideoPagerAdapter extends PagerAdapter {
      * Overwritten on every instantiateItem, so it only holds the most recently computed height.
      */
     private int imageHeight = 0;
-    private d<VideoModel> clickSubject;
+    private Subject<VideoModel> clickSubject;
 
-    public VideoPagerAdapter(Context context, ArrayList<VideoModel> videos, d<VideoModel> clickSubject) {
+    public VideoPagerAdapter(Context context, ArrayList<VideoModel> videos, Subject<VideoModel> clickSubject) {
         inflater = LayoutInflater.from(context);
         this.videos = videos;
         this.context = context;

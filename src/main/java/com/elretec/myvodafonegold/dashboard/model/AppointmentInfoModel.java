@@ -1,31 +1,31 @@
 package com.elretec.myvodafonegold.dashboard.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppointmentInfoModel {
 
-    @vc.a_2
-    @c_2("activationDate")
+    @com.google.gson.annotations.Expose
+    @SerializedName("activationDate")
     private String activationDate;
 
-    @vc.a_2
-    @c_2("attendanceRequired")
+    @com.google.gson.annotations.Expose
+    @SerializedName("attendanceRequired")
     private boolean attendanceRequired;
 
-    @vc.a_2
-    @c_2("installationDate")
+    @com.google.gson.annotations.Expose
+    @SerializedName("installationDate")
     private String installationDate;
 
-    @vc.a_2
-    @c_2("installationPeriodHours")
+    @com.google.gson.annotations.Expose
+    @SerializedName("installationPeriodHours")
     private String installationPeriodHours;
 
     /**
      * This field is a boxed Boolean, so it stays null if never set. attendanceRequired is a
      * primitive and reads false instead.
      */
-    @vc.a_2
-    @c_2("serviceActivated")
+    @com.google.gson.annotations.Expose
+    @SerializedName("serviceActivated")
     private Boolean serviceActivated;
 
     public String getActivationDate() {

@@ -1,23 +1,23 @@
 package com.elretec.myvodafonegold.dashboard.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Consignment {
 
-    @vc.a_2
-    @c_2("description")
+    @com.google.gson.annotations.Expose
+    @SerializedName("description")
     private String description;
-    @vc.a_2
-    @c_2("orderId")
+    @com.google.gson.annotations.Expose
+    @SerializedName("orderId")
     private String orderId;
-    @vc.a_2
-    @c_2("orderNumber")
+    @com.google.gson.annotations.Expose
+    @SerializedName("orderNumber")
     private String orderNumber;
-    @vc.a_2
-    @c_2("status")
+    @com.google.gson.annotations.Expose
+    @SerializedName("status")
     private String status;
-    @vc.a_2
-    @c_2("type")
+    @com.google.gson.annotations.Expose
+    @SerializedName("type")
     private String type;
 
     public String getDescription() {

@@ -2,42 +2,42 @@ package com.elretec.myvodafonegold.dashboard.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EntitlementsListItem extends SerializableMarker {
 
     /**
      * This field is public, so it can be written directly as well as through setCurrentValue.
      */
-    @c_2("currentValue")
+    @SerializedName("currentValue")
     public float currentValue;
-    @c_2("currentValueUnitType")
+    @SerializedName("currentValueUnitType")
     protected String currentValueUnitType;
-    @c_2("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @c_2("displayOrder")
+    @SerializedName("displayOrder")
     private int displayOrder;
-    @c_2("expiryDate")
+    @SerializedName("expiryDate")
     private String expiryDate;
-    @c_2("expiryTime")
+    @SerializedName("expiryTime")
     private String expiryTime;
-    @c_2("id")
+    @SerializedName("id")
     protected String id;
-    @c_2("maxValue")
+    @SerializedName("maxValue")
     protected float maxValue;
-    @c_2("maxValueUnitType")
+    @SerializedName("maxValueUnitType")
     private String maxValueUnitType;
-    @c_2("primaryIndicator")
+    @SerializedName("primaryIndicator")
     private boolean primaryIndicator;
-    @c_2("remainingDays")
+    @SerializedName("remainingDays")
     private int remainingDays;
-    @c_2("showBucketUnitLabel")
+    @SerializedName("showBucketUnitLabel")
     private String showBucketUnitLabel;
-    @c_2("showExpiryDate")
+    @SerializedName("showExpiryDate")
     private boolean showExpiryDate;
-    @c_2("showIfZero")
+    @SerializedName("showIfZero")
     private boolean showIfZero;
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
     /**

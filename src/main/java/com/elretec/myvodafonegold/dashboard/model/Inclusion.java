@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One plan inclusion. All values stay strings, including typicalEveningSpeed, so no numeric
@@ -8,14 +8,14 @@ import vc.c_2;
  */
 public class Inclusion {
 
-    @vc.a_2
-    @c_2("content")
+    @com.google.gson.annotations.Expose
+    @SerializedName("content")
     private String content;
-    @c_2("speedHeading")
+    @SerializedName("speedHeading")
     private String speedHeading;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("typicalEveningSpeed")
+    @SerializedName("typicalEveningSpeed")
     private String typicalEveningSpeed;
 
     public String getContent() {

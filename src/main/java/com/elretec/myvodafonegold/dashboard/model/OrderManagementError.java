@@ -1,18 +1,18 @@
 package com.elretec.myvodafonegold.dashboard.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The code is a primitive int, so it reads 0 when never set.
  */
 public class OrderManagementError {
 
-    @vc.a_2
-    @c_2("code")
+    @com.google.gson.annotations.Expose
+    @SerializedName("code")
     private int code;
 
-    @vc.a_2
-    @c_2("message")
+    @com.google.gson.annotations.Expose
+    @SerializedName("message")
     private String message;
 
     public int getCode() {

@@ -1,19 +1,19 @@
 package com.elretec.myvodafonegold.dashboard.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OrderManagementErrorResponse {
 
-    @vc.a_2
-    @c_2("error")
+    @com.google.gson.annotations.Expose
+    @SerializedName("error")
     private OrderManagementError error;
 
     /**
      * The same type can nest under key "orderManagementResponse". Walk the chain only while it is
      * non-null.
      */
-    @vc.a_2
-    @c_2("orderManagementResponse")
+    @com.google.gson.annotations.Expose
+    @SerializedName("orderManagementResponse")
     private OrderManagementErrorResponse orderManagementErrorResponse;
 
     public OrderManagementError getError() {

@@ -2,20 +2,20 @@ package com.elretec.myvodafonegold.dashboard.model;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OrderManagementResponse {
 
-    @vc.a_2
-    @c_2("consignments")
+    @com.google.gson.annotations.Expose
+    @SerializedName("consignments")
     private List<Consignment> consignments = null;
 
     /**
      * The same type can nest under key "orderManagementResponse". Both it and consignments stay
      * null unless set, so check for null before iterating.
      */
-    @vc.a_2
-    @c_2("orderManagementResponse")
+    @com.google.gson.annotations.Expose
+    @SerializedName("orderManagementResponse")
     private OrderManagementResponse orderManagementResponse;
 
     public List<Consignment> getConsignments() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ServiceModel implements Parcelable {
     /**
@@ -22,50 +22,50 @@ public class ServiceModel implements Parcelable {
             return new ServiceModel[size];
         }
     };
-    @vc.a_2
-    @c_2("PDEligibility")
+    @com.google.gson.annotations.Expose
+    @SerializedName("PDEligibility")
     private String pdEligibility;
-    @vc.a_2
-    @c_2("inclusions")
+    @com.google.gson.annotations.Expose
+    @SerializedName("inclusions")
     private List<Inclusion> inclusions = null;
-    @vc.a_2
-    @c_2("contractEndDate")
+    @com.google.gson.annotations.Expose
+    @SerializedName("contractEndDate")
     private String contractEndDate;
-    @vc.a_2
-    @c_2("contractTerm")
+    @com.google.gson.annotations.Expose
+    @SerializedName("contractTerm")
     private String contractTerm;
-    @vc.a_2
-    @c_2("id")
+    @com.google.gson.annotations.Expose
+    @SerializedName("id")
     private String id;
-    @vc.a_2
-    @c_2("isLoggedInMsisdn")
+    @com.google.gson.annotations.Expose
+    @SerializedName("isLoggedInMsisdn")
     private Boolean isLoggedInMsisdn;
-    @vc.a_2
-    @c_2("msisdn")
+    @com.google.gson.annotations.Expose
+    @SerializedName("msisdn")
     private String msisdn;
-    @vc.a_2
-    @c_2("planName")
+    @com.google.gson.annotations.Expose
+    @SerializedName("planName")
     private String planName;
-    @vc.a_2
-    @c_2("productType")
+    @com.google.gson.annotations.Expose
+    @SerializedName("productType")
     private String productType;
-    @vc.a_2
-    @c_2("samId")
+    @com.google.gson.annotations.Expose
+    @SerializedName("samId")
     private String samId;
-    @vc.a_2
-    @c_2("provisionDate")
+    @com.google.gson.annotations.Expose
+    @SerializedName("provisionDate")
     private String provisionDate;
-    @vc.a_2
-    @c_2("showBanner")
+    @com.google.gson.annotations.Expose
+    @SerializedName("showBanner")
     private Boolean showBanner;
-    @vc.a_2
-    @c_2("showFD")
+    @com.google.gson.annotations.Expose
+    @SerializedName("showFD")
     private Boolean showFD;
-    @vc.a_2
-    @c_2("status")
+    @com.google.gson.annotations.Expose
+    @SerializedName("status")
     private String status;
-    @vc.a_2
-    @c_2("current")
+    @com.google.gson.annotations.Expose
+    @SerializedName("current")
     private Boolean current;
 
     /**

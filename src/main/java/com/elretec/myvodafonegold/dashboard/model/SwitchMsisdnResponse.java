@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.dashboard.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding the value under key "newPli". It stays null if never set.
  */
 public class SwitchMsisdnResponse {
 
-    @c_2("newPli")
+    @SerializedName("newPli")
     private String newPli;
 
     public String getNewPli() {

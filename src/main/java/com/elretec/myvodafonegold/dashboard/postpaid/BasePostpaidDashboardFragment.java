@@ -15,13 +15,13 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import analytics2.ScreenAnalytics;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.FragmentContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import io.reactivex.functions.Action;
 
@@ -47,7 +47,7 @@ abstract class BasePostpaidDashboardFragment extends DashboardBaseFragment
     if (componentContext == null)
     {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -151,10 +151,10 @@ abstract class BasePostpaidDashboardFragment extends DashboardBaseFragment
     // instance.
     if (!injected)
     {
-      // Both casts assume this instance is a GeneratedComponentHolder and a
+      // Both casts assume this instance is a GeneratedComponentManager and a
       // PostpaidDashboardFragment. Any other subclass fails here with a ClassCastException.
       injected = true;
-      ((PostpaidDashboardComponent)((GeneratedComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PostpaidDashboardFragment)UnsafeCasts.unsafeCast(this));
+      ((PostpaidDashboardComponent)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PostpaidDashboardFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 

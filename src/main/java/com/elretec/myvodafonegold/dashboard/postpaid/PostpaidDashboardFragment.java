@@ -59,7 +59,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.postpaidproductservices.model.ExistingPlanResponse;
 import com.elretec.myvodafonegold.postpaidproductservices.model.ProductDetail;
 import com.elretec.myvodafonegold.reusableviews.NoUnderlineClickableSpan;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.serviceselector.view.fragment.ServiceSelectorFragment;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.EntitlementsUsage;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServiceCardModel;
@@ -110,7 +110,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
      * nothing in the shared card.
      */
     private GaugeCategory.GaugeCategoryType currentType = GaugeCategory.GaugeCategoryType.DATA;
-    private OverlayDialog newAuthDialog;
+    private AuthOverlayDialog newAuthDialog;
     private static String TAG_OFFERS = "offers";
     private static String TAG_OPT_OUT = "optout";
     private static String TAG_PAID_PLAN = "paidplan";
@@ -401,9 +401,9 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
         binding.textviewGaugeUsageInfo.setOnClickListener(v -> buildUsageOverlay().show());
     }
 
-    private OverlayDialog buildUsageOverlay() {
+    private AuthOverlayDialog buildUsageOverlay() {
 
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(ServerString.getString(R.string.dashboard__Postpaid_Dashbaord__usageInformation))
                 .setIcon(R.drawable.ic_info_grey)
                 .setBodyText(new SpannableString(buildDescription()))
@@ -417,7 +417,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
     }
 
 
-    private OverlayDialog buildFindMoreOverlay() {
+    private AuthOverlayDialog buildFindMoreOverlay() {
         String firstFindMoreDescription = "";
 
         String findMoreButtonLabel = ServerString.getString(R.string.dashboard__infoBanner__closeBtn);
@@ -477,7 +477,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
 
         // Kept in a field so the links inside the body can dismiss this overlay before starting
         // another screen.
-        newAuthDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        newAuthDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(findMoreTitle)
                 .setBodyText(handleUnderLineContent(descriptionContent,
                         billingOpt, updateYourEmail, editProfile, updateThisEmail))
@@ -1258,7 +1258,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
     /**
      * The overlay body is label, then two line breaks, then the configured rollover content.
      */
-    private OverlayDialog buildFindMoreOverlay(String label) {
+    private AuthOverlayDialog buildFindMoreOverlay(String label) {
         String roundOverGb = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__rollOverGb, 6, 40);
         String rolloverContentViaJson = RemoteStringBinder.getValueFromConfig(R.string.dashboard__TermsnCond_Dash_Board__DashBoard__0__content2, 6, 112);
         String findMoreTitle = roundOverGb;
@@ -1267,7 +1267,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
         content = content + rolloverContentViaJson;
         String primaryButtonLabel = ServerString.getString(R.string.addons__AssuredCap_Plan__backBtnLabel);
 
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(findMoreTitle)
                 .setIntroBody(content)
                 .setGravity(Gravity.CENTER)

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.postpaid;
 
 import androidx.fragment.app.Fragment;
 
-import providers.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -13,6 +13,6 @@ public final class PostpaidDashboardModule_ProvideViewFactory
   {
     // Fails at injection time if the caster yields null, instead of failing later inside the
     // presenter.
-    return AllUsageStoreFactory.checkNotNull(fragmentViewCaster.asPostpaidView(fragment));
+    return Preconditions.checkNotNull(fragmentViewCaster.asPostpaidView(fragment));
   }
 }

@@ -25,7 +25,7 @@ import app.usecase.sharing.SharedServicesUsageTask;
 import app.usecase.sharing.SharingAccessStatusTask;
 import app.usecase.sharing.SharingEntitlementConsumptionTask;
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextValidator;
 
 import analytics3.DashboardAnalyticsData;
@@ -1047,7 +1047,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         }
         data.setServiceType(UserSessionFacade.getCustomerServiceDetails().getServiceType());
         data.setPaymentMethod(UserSessionFacade.getCustomerServiceDetails().getPaymentMethod());
-        analytics.trackDashboardData(data);
+        analytics.trackLoginSuccess(data);
     }
 
     public void setCurrentType(GaugeCategory.GaugeCategoryType currentType) {

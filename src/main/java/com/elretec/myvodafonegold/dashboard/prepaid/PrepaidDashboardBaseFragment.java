@@ -15,13 +15,13 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import analytics2.ScreenAnalytics;
 
-import contextfix.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Each view callback below hands this fragment to a shared helper. The fragment itself only
@@ -98,8 +98,8 @@ abstract class PrepaidDashboardBaseFragment extends DashboardBaseFragment {
             // Both casts assume this instance is a PrepaidDashboardFragment whose generated
             // component is a PrepaidDashboardComponent. Anything else fails with a
             // ClassCastException.
-            PrepaidDashboardComponent component = (PrepaidDashboardComponent) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent();
-            PrepaidDashboardFragment prepaidDashboardFragment = UnsafeCasts.cast(this);
+            PrepaidDashboardComponent component = (PrepaidDashboardComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            PrepaidDashboardFragment prepaidDashboardFragment = UnsafeCasts.unsafeCast(this);
             component.inject(prepaidDashboardFragment);
         }
     }
@@ -189,8 +189,8 @@ abstract class PrepaidDashboardBaseFragment extends DashboardBaseFragment {
         // The wrapper and the fix flag are created once and kept across later attaches, and
         // onAttach(Activity) guards that reuse.
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            disableGetContextFix = ContextFixUtils.isContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -209,7 +209,7 @@ abstract class PrepaidDashboardBaseFragment extends DashboardBaseFragment {
         // passes; on any later attach the kept wrapper is checked against the new activity, and a
         // mismatch throws.
         ContextWrapper wrapper = componentContext;
-        Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -219,6 +219,6 @@ abstract class PrepaidDashboardBaseFragment extends DashboardBaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned rather than changed in place, so only views inflated through this
         // fragment see the derived context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -47,7 +47,7 @@ import com.elretec.myvodafonegold.main.TopUpHelper;
 import com.elretec.myvodafonegold.purchasehistory.PurchaseHistoryFragment;
 import com.elretec.myvodafonegold.reusableviews.mycreditview.MyCreditExpandedView;
 import com.elretec.myvodafonegold.reusableviews.mycreditview.MyCreditViewModel;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.UiExtensionsKt;
 import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeFragment;
 
@@ -92,9 +92,9 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
     FragmentDashboardPrepaidBinding binding;
     PrepaidDashboardPresenter presenter;
     private PrepaidInclusionsAdapter dashboardUsageAdapter;
-    private OverlayDialog detailOverlayDialog;
+    private AuthOverlayDialog detailOverlayDialog;
     private MyCreditViewModel myCreditViewModel;
-    private OverlayDialog newAuthDialog;
+    private AuthOverlayDialog newAuthDialog;
     private g_2 skeletonScreenRV;
     private g_2 skeletonScreenMyCredit;
     private g_2 firstItemSkeleton;
@@ -110,7 +110,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
      */
     public static void callNum(String phoneNumber, Activity activity) {
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber));
-        int permission = androidx.core.content.a_2.a(activity,
+        int permission = androidx.core.content.ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.CALL_PHONE);
         // When permission is missing, the built intent is dropped. The user's answer arrives
         // through the activity under ERROR_VIEW_CALL_HELP_PERMISSION_REQUEST.
@@ -198,7 +198,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
         Checks.requireNonNullWithMessage(overlayText, "Overlay message parameter shouldn't be null");
         // Replaces any earlier detail overlay, so the detail icon always shows the overlay of the
         // last offer passed to showChristmasOffer.
-        detailOverlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        detailOverlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(overlayTitle)
                 .setIconSize(overlayIconDrawNu, ICON_WIDTH, ICON_WIDTH)
                 .setBodyText(overlayText)
@@ -669,7 +669,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
      * case-sensitively; any other or null type gives an empty body. Each build replaces
      * newAuthDialog, which the link spans dismiss.
      */
-    private OverlayDialog buildFindMoreOverlay() {
+    private AuthOverlayDialog buildFindMoreOverlay() {
         String serviceType = UserSessionFacade.getCustomerServiceDetails().getServiceType();
         String overlayTitle;
         String title = ServerString.getString(R.string.dashboard__infoBanner__closeBtn);
@@ -702,7 +702,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
         // are dropped before the link spans are added.
         overlayText = "" + ViewUtils.fromHtmlString(overlayText);
 
-        newAuthDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        newAuthDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(overlayTitle)
                 .setBodyText(handleUnderLineContent(overlayText, billingOptName, emailName, editprofileName, enterTheEmailName))
                 .setGravity(3)
@@ -892,7 +892,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
      * @param recommendationText not used
      */
     private void onFindMoreButtonClicked(String recommendationText) {
-        OverlayDialog overlay = buildFindMoreOverlay();
+        AuthOverlayDialog overlay = buildFindMoreOverlay();
         overlay.show();
     }
 

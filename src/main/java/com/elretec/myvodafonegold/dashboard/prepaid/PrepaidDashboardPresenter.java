@@ -30,8 +30,8 @@ import app.util.DateUtils;
 import app.util.PreferenceStore;
 import app.util.TextFormatter;
 
-import work.WorkStatus;
-import work.WorkManagerInstance;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import payments.prepaid.PrepaidCreditSummary;
 
@@ -48,7 +48,7 @@ import java.util.List;
  */
 public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDashboardView> {
 
-    @FieldOrder(R.ViewIds.getConfigRechargeUseCase)
+    @FieldOrder(R.id.getConfigRechargeUseCase)
     RechargeModelUseCase getConfigRechargeUseCase;
     PrepaidDashboardData model;
     private AppRechargeModel rechargeModel;
@@ -170,7 +170,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         List<PrepaidXMASOffer> offerList = DashboardConfigStore.getDashboardConfig().getPrepaidXMASOffer();
         String currentPlanId = model.getXmasOffer().getId();
         // Offers are matched by id, ignoring case. With no match the result is an empty string.
-        String offerExpiryTime = io.reactivex.n_2.fromIterable(offerList)
+        String offerExpiryTime = io.reactivex.Observable.fromIterable(offerList)
                 .filter(prepaidXMASOffer -> prepaidXMASOffer.getOfferID().equalsIgnoreCase(currentPlanId))
                 .map(PrepaidXMASOffer::getExpiryTime)
                 .defaultIfEmpty("")
@@ -371,13 +371,13 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         // lifecycle, so the view must be a LifecycleOwner. Null work info and states not listed
         // below are ignored.
         if (UuidHolder.getSessionUuid() != null) {
-            WorkManagerInstance.getInstance().getWorkInfoLiveData(UuidHolder.getSessionUuid()).observe((LifecycleOwner) getView(), workInfo -> {
-                if (workInfo != null && workInfo.getState() == WorkStatus.State.SUCCEEDED) {
+            WorkManager.getInstance().getWorkInfoByIdLiveData(UuidHolder.getSessionUuid()).observe((LifecycleOwner) getView(), workInfo -> {
+                if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                     handleRefreshSuccess();
-                } else if (workInfo != null && workInfo.getState() == WorkStatus.State.FAILED) {
+                } else if (workInfo != null && workInfo.getState() == WorkInfo.State.FAILED) {
                     handleRefreshFailing();
 
-                } else if (workInfo != null && (workInfo.getState() == WorkStatus.State.RUNNING || workInfo.getState() == WorkStatus.State.ENQUEUED)) {
+                } else if (workInfo != null && (workInfo.getState() == WorkInfo.State.RUNNING || workInfo.getState() == WorkInfo.State.ENQUEUED)) {
                     handleInFlight();
 
                 }
@@ -397,7 +397,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         analyticsData.setCommercialOffer(model.getBulkOffer());
         analyticsData.setServiceType(UserSessionFacade.getCustomerServiceDetails().getServiceType());
         analyticsData.setPaymentMethod(UserSessionFacade.getCustomerServiceDetails().getPaymentMethod());
-        analytics.track(analyticsData);
+        analytics.trackLoginSuccess(analyticsData);
     }
 
     /**
@@ -437,7 +437,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
             this.rechargeModel = RechargeStore.getRechargeModel();
         } else {
             getView().showLoadingIndicator();
-            getConfigRechargeUseCase.subscribe(new PresenterObserver<AppRechargeModel>(this, R.ViewIds.getConfigRechargeUseCase) {
+            getConfigRechargeUseCase.subscribe(new PresenterObserver<AppRechargeModel>(this, R.id.getConfigRechargeUseCase) {
                 @Override
                 public void onNext(AppRechargeModel appRechargeModel) {
                     super.onNext(appRechargeModel);

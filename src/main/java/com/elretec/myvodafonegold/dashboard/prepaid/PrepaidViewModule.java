@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.prepaid;
 
 import androidx.fragment.app.Fragment;
 
-import factory.AllUsageStoreFactory;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -12,6 +12,6 @@ public final class PrepaidViewModule implements Provider {
      * factory returns.
      */
     public static PrepaidDashboardView provideView(PrepaidDashboardFragment.ViewCaster viewCaster, Fragment fragment) {
-        return AllUsageStoreFactory.create(viewCaster.asView(fragment));
+        return Preconditions.checkNotNull(viewCaster.asView(fragment));
     }
 }

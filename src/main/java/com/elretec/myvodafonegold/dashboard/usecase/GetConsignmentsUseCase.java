@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.usecase;
 
-import com.elretec.myvodafonegold.base.model.BaseParams;
+import app.security.BaseRequest;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.dashboard.data.DaggerDashBoardComponent;
 import com.elretec.myvodafonegold.dashboard.data.FixedDashBoardRepository;
@@ -32,7 +32,7 @@ public class GetConsignmentsUseCase extends BaseUseCase<OrderManagementResponse>
      * Exposes the constructor params to the base class unchanged.
      */
     @Override
-    public BaseParams getParams() {
+    public BaseRequest getParams() {
         return consignmentsParam;
     }
 }

@@ -40,7 +40,7 @@ import app.dashboard.loaders.EntitlementsLoader;
 import app.presenter.callback.UseCase;
 
 import app.util.DateUtils;
-import utils.FormatUtils;
+import app.util.FormatUtils;
 import app.util.RxErrorHandler;
 
 /**

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.databreakdown.model.DailyBreakDownModel;
 
 import app.presenter.callback.UseCase;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

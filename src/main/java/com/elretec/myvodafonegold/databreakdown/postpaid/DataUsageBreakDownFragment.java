@@ -33,10 +33,10 @@ import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
 import app.entitlements.EntitlementsHolder;
 
-import adapters.ContentPassAdapter;
+import com.elretec.myvodafonegold.databreakdown.view.ContentPassAdapter;
 import adapters.NonSharedUsageAdapter;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import analytics2.ScreenAnalytics;

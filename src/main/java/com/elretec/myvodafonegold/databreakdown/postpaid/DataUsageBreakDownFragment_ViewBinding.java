@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.usagechart.VFAUChartView;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the fragment's view fields and the detailed-usage click handler to views under source.
@@ -35,44 +35,44 @@ public class DataUsageBreakDownFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layoutNonShareDataUsageContainer = c_2.d(source, R.id.layout_non_share_data_usage_container, "field 'layoutNonShareDataUsageContainer'", LinearLayout.class);
-    target.layoutShareDataUsageContainer = c_2.d(source, R.id.layout_share_data_usage_container, "field 'layoutShareDataUsageContainer'", LinearLayout.class);
-    target.layoutNonSharedDataUsage = c_2.d(source, R.id.layout_non_shared_data_usage, "field 'layoutNonSharedDataUsage'", LinearLayout.class);
-    target.layoutSharedDataUsage = c_2.d(source, R.id.layout_shared_data_usage, "field 'layoutSharedDataUsage'", LinearLayout.class);
-    target.dataUsageChartContainer = c_2.d(source, R.id.usage_chart_container, "field 'dataUsageChartContainer'", LinearLayout.class);
-    target.layoutContentPassesContainer = c_2.d(source, R.id.layout_content_passes_container, "field 'layoutContentPassesContainer'", LinearLayout.class);
-    target.vfauChartView = c_2.d(source, R.id.usage_breakdown_chart, "field 'vfauChartView'", VFAUChartView.class);
+    target.layoutNonShareDataUsageContainer = Utils.findRequiredViewAsType(source, R.id.layout_non_share_data_usage_container, "field 'layoutNonShareDataUsageContainer'", LinearLayout.class);
+    target.layoutShareDataUsageContainer = Utils.findRequiredViewAsType(source, R.id.layout_share_data_usage_container, "field 'layoutShareDataUsageContainer'", LinearLayout.class);
+    target.layoutNonSharedDataUsage = Utils.findRequiredViewAsType(source, R.id.layout_non_shared_data_usage, "field 'layoutNonSharedDataUsage'", LinearLayout.class);
+    target.layoutSharedDataUsage = Utils.findRequiredViewAsType(source, R.id.layout_shared_data_usage, "field 'layoutSharedDataUsage'", LinearLayout.class);
+    target.dataUsageChartContainer = Utils.findRequiredViewAsType(source, R.id.usage_chart_container, "field 'dataUsageChartContainer'", LinearLayout.class);
+    target.layoutContentPassesContainer = Utils.findRequiredViewAsType(source, R.id.layout_content_passes_container, "field 'layoutContentPassesContainer'", LinearLayout.class);
+    target.vfauChartView = Utils.findRequiredViewAsType(source, R.id.usage_breakdown_chart, "field 'vfauChartView'", VFAUChartView.class);
     // The button view is looked up once and used for both the field and the listener, so both
     // always refer to the same view.
-    view = c_2.c(source, R.id.view_detailed_usage_btn, "field 'viewDetailedUsageBtn' and method 'onDetailedPressed'");
-    target.viewDetailedUsageBtn = c_2.a(view, R.id.view_detailed_usage_btn, "field 'viewDetailedUsageBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.view_detailed_usage_btn, "field 'viewDetailedUsageBtn' and method 'onDetailedPressed'");
+    target.viewDetailedUsageBtn = Utils.castView(view, R.id.view_detailed_usage_btn, "field 'viewDetailedUsageBtn'", Button.class);
     detailedUsageView = view;
     // The listener holds the constructor's target, not this.target. Clearing this.target in
     // unbind() does not stop clicks from reaching the fragment; only removing the listener does.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onDetailedPressed();
       }
     });
-    target.dailybreakdown = c_2.d(source, R.id.dailybreakdown, "field 'dailybreakdown'", TextView.class);
-    target.tvNonShareDataUsageSectionTitle = c_2.d(source, R.id.tv_non_share_data_usage_section_title, "field 'tvNonShareDataUsageSectionTitle'", TextView.class);
-    target.tvShareDataUsageSectionTitle = c_2.d(source, R.id.tv_share_data_usage_section_title, "field 'tvShareDataUsageSectionTitle'", TextView.class);
-    target.myDailyTxt = c_2.d(source, R.id.my_daily_txt, "field 'myDailyTxt'", TextView.class);
-    target.allDataShared = c_2.d(source, R.id.all_data_usage_txt, "field 'allDataShared'", TextView.class);
-    target.tvContentPassSectionHeader = c_2.d(source, R.id.tv_content_pass_section_header, "field 'tvContentPassSectionHeader'", TextView.class);
-    target.tvBuffetDataUsageDescription = c_2.d(source, R.id.tv_buffet_data_usage_description, "field 'tvBuffetDataUsageDescription'", TextView.class);
-    target.tvBuffetDataUsageSpeed = c_2.d(source, R.id.tv_buffet_data_usage_speed, "field 'tvBuffetDataUsageSpeed'", TextView.class);
-    target.tvBuffetDataUsageMaxSpeedTitle = c_2.d(source, R.id.tv_buffet_data_usage_max_speed_title, "field 'tvBuffetDataUsageMaxSpeedTitle'", TextView.class);
-    target.tvBuffetDataUsageMaxSpeedDescription = c_2.d(source, R.id.tv_buffet_data_usage_max_speed_description, "field 'tvBuffetDataUsageMaxSpeedDescription'", TextView.class);
-    target.rvContentPasses = c_2.d(source, R.id.rv_content_passes, "field 'rvContentPasses'", RecyclerView.class);
-    target.rvNonShareDataUsageBreakdown = c_2.d(source, R.id.rv_non_share_data_usage_breakdown, "field 'rvNonShareDataUsageBreakdown'", RecyclerView.class);
-    target.rvShareDataUsageBreakdown = c_2.d(source, R.id.rv_share_data_usage_breakdown, "field 'rvShareDataUsageBreakdown'", RecyclerView.class);
-    target.layoutBuffetDataUsageMaxSpeedExpandable = c_2.d(source, R.id.layout_buffet_data_usage_max_speed_expandable, "field 'layoutBuffetDataUsageMaxSpeedExpandable'", VFAUExpandableView.class);
-    target.buffetDataContainer = c_2.d(source, R.id.buffet_data_container, "field 'buffetDataContainer'", RelativeLayout.class);
-    target.buffetUsageContainer = c_2.d(source, R.id.buffet_usage_container, "field 'buffetUsageContainer'", LinearLayout.class);
-    target.buffetDataContainerNonShared = c_2.d(source, R.id.buffet_data_container_non_shared, "field 'buffetDataContainerNonShared'", RelativeLayout.class);
-    target.buffetUsageContainerNonShared = c_2.d(source, R.id.buffet_usage_container_non_shared, "field 'buffetUsageContainerNonShared'", LinearLayout.class);
+    target.dailybreakdown = Utils.findRequiredViewAsType(source, R.id.dailybreakdown, "field 'dailybreakdown'", TextView.class);
+    target.tvNonShareDataUsageSectionTitle = Utils.findRequiredViewAsType(source, R.id.tv_non_share_data_usage_section_title, "field 'tvNonShareDataUsageSectionTitle'", TextView.class);
+    target.tvShareDataUsageSectionTitle = Utils.findRequiredViewAsType(source, R.id.tv_share_data_usage_section_title, "field 'tvShareDataUsageSectionTitle'", TextView.class);
+    target.myDailyTxt = Utils.findRequiredViewAsType(source, R.id.my_daily_txt, "field 'myDailyTxt'", TextView.class);
+    target.allDataShared = Utils.findRequiredViewAsType(source, R.id.all_data_usage_txt, "field 'allDataShared'", TextView.class);
+    target.tvContentPassSectionHeader = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_section_header, "field 'tvContentPassSectionHeader'", TextView.class);
+    target.tvBuffetDataUsageDescription = Utils.findRequiredViewAsType(source, R.id.tv_buffet_data_usage_description, "field 'tvBuffetDataUsageDescription'", TextView.class);
+    target.tvBuffetDataUsageSpeed = Utils.findRequiredViewAsType(source, R.id.tv_buffet_data_usage_speed, "field 'tvBuffetDataUsageSpeed'", TextView.class);
+    target.tvBuffetDataUsageMaxSpeedTitle = Utils.findRequiredViewAsType(source, R.id.tv_buffet_data_usage_max_speed_title, "field 'tvBuffetDataUsageMaxSpeedTitle'", TextView.class);
+    target.tvBuffetDataUsageMaxSpeedDescription = Utils.findRequiredViewAsType(source, R.id.tv_buffet_data_usage_max_speed_description, "field 'tvBuffetDataUsageMaxSpeedDescription'", TextView.class);
+    target.rvContentPasses = Utils.findRequiredViewAsType(source, R.id.rv_content_passes, "field 'rvContentPasses'", RecyclerView.class);
+    target.rvNonShareDataUsageBreakdown = Utils.findRequiredViewAsType(source, R.id.rv_non_share_data_usage_breakdown, "field 'rvNonShareDataUsageBreakdown'", RecyclerView.class);
+    target.rvShareDataUsageBreakdown = Utils.findRequiredViewAsType(source, R.id.rv_share_data_usage_breakdown, "field 'rvShareDataUsageBreakdown'", RecyclerView.class);
+    target.layoutBuffetDataUsageMaxSpeedExpandable = Utils.findRequiredViewAsType(source, R.id.layout_buffet_data_usage_max_speed_expandable, "field 'layoutBuffetDataUsageMaxSpeedExpandable'", VFAUExpandableView.class);
+    target.buffetDataContainer = Utils.findRequiredViewAsType(source, R.id.buffet_data_container, "field 'buffetDataContainer'", RelativeLayout.class);
+    target.buffetUsageContainer = Utils.findRequiredViewAsType(source, R.id.buffet_usage_container, "field 'buffetUsageContainer'", LinearLayout.class);
+    target.buffetDataContainerNonShared = Utils.findRequiredViewAsType(source, R.id.buffet_data_container_non_shared, "field 'buffetDataContainerNonShared'", RelativeLayout.class);
+    target.buffetUsageContainerNonShared = Utils.findRequiredViewAsType(source, R.id.buffet_usage_container_non_shared, "field 'buffetUsageContainerNonShared'", LinearLayout.class);
   }
 
   @Override

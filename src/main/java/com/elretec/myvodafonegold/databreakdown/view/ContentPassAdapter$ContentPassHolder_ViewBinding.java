@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardView;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the card view field of one ContentPassHolder. unbind() nulls it, and a second call throws.
@@ -20,7 +20,7 @@ public class ContentPassAdapter$ContentPassHolder_ViewBinding implements Unbinde
       ContentPassAdapter.ContentPassHolder holder, View source) {
     this.holder = holder;
 
-    holder.contentPassCardView = c_2.d(source, R.id.content_pass_card_view, "field 'contentPassCardView'", ContentPassCardView.class);
+    holder.contentPassCardView = Utils.findRequiredViewAsType(source, R.id.content_pass_card_view, "field 'contentPassCardView'", ContentPassCardView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.ProductServicesItem;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the breakdown item view field of one ViewHolder. unbind() nulls it and throws if called
@@ -21,7 +21,7 @@ public class DataUsageBreakdownAdapter$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.holder = holder;
 
-    holder.viewDataUsageBreakdownItem = c_2.d(source, R.id.view_data_usage_breakdown_item, "field 'viewDataUsageBreakdownItem'", ProductServicesItem.class);
+    holder.viewDataUsageBreakdownItem = Utils.findRequiredViewAsType(source, R.id.view_data_usage_breakdown_item, "field 'viewDataUsageBreakdownItem'", ProductServicesItem.class);
   }
 
   @Override

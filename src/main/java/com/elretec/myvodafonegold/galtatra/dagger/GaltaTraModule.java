@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.galtatra.data.GaltaTraApis;
 import com.elretec.myvodafonegold.galtatra.data.GaltaTraLocalStore;
 import com.elretec.myvodafonegold.galtatra.data.GaltaTraRemoteStore;
 import com.elretec.myvodafonegold.localstores.UserStore;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.serviceselector.data.ServiceSelectorRemoteDataStore;
 
@@ -15,12 +15,12 @@ import com.elretec.myvodafonegold.serviceselector.data.ServiceSelectorRemoteData
  */
 public class GaltaTraModule
 {
-    GoldClient provideGoldClient()
+    GoldApiClient provideGoldClient()
     {
         return NetworkComponent.Initializer.getInstance().getGoldClient();
     }
 
-    GaltaTraRemoteStore provideGaltaTraRemoteStore(GoldClient goldClient)
+    GaltaTraRemoteStore provideGaltaTraRemoteStore(GoldApiClient goldClient)
     {
         // Each call creates a new API service from the client and wraps it in a new remote store.
         GaltaTraApis apis = goldClient.createService(GaltaTraApis.class);

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.elretec.myvodafonegold.galtatra.data.GaltaTraRemoteStore;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ public final class GaltaTraModule_ProvideGaltaTraApisFactory
         implements Factory<GaltaTraRemoteStore> {
     private GaltaTraModule module;
 
-    private Provider<GoldClient> goldClientProvider;
+    private Provider<GoldApiClient> goldClientProvider;
 
     @Override
     public GaltaTraRemoteStore get() {
@@ -28,14 +28,14 @@ public final class GaltaTraModule_ProvideGaltaTraApisFactory
     }
 
     public static GaltaTraRemoteStore create(
-            GaltaTraModule module, Provider<GoldClient> goldClientProvider) {
+            GaltaTraModule module, Provider<GoldApiClient> goldClientProvider) {
         // The client is resolved on every call, so each store uses whatever the provider returns
         // at that moment.
         return proxyProvideGaltaTraApis(module, goldClientProvider.get());
     }
 
     public static GaltaTraRemoteStore proxyProvideGaltaTraApis(
-            GaltaTraModule instance, GoldClient goldClient) {
+            GaltaTraModule instance, GoldApiClient goldClient) {
         // A null from the module method throws here with this message instead of reaching the
         // injected field.
         return Preconditions.checkNotNull(

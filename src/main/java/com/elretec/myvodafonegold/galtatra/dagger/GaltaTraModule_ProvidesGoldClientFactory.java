@@ -3,29 +3,29 @@ package com.elretec.myvodafonegold.galtatra.dagger;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 /**
  * Yields the module's client. Nothing is cached here, so every get() calls provideGoldClient
  * again.
  */
-public final class GaltaTraModule_ProvidesGoldClientFactory implements Factory<GoldClient> {
+public final class GaltaTraModule_ProvidesGoldClientFactory implements Factory<GoldApiClient> {
   private GaltaTraModule module;
 
   @Override
-  public GoldClient get() {
+  public GoldApiClient get() {
     return create();
   }
 
-  public GoldClient create() {
+  public GoldApiClient create() {
     return createGoldClient(module);
   }
 
-  public static GoldClient createGoldClient(GaltaTraModule instance) {
+  public static GoldApiClient createGoldClient(GaltaTraModule instance) {
     return proxyProvideGoldClient(instance);
   }
 
-  public static GoldClient proxyProvideGoldClient(GaltaTraModule instance) {
+  public static GoldApiClient proxyProvideGoldClient(GaltaTraModule instance) {
     // A null client throws here rather than being passed on.
     return Preconditions.checkNotNull(
         instance.provideGoldClient(), "Cannot return null from a non-@Nullable @Provides method");

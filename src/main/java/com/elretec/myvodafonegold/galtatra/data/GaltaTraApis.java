@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraBody;
 import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraResponse;
 import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraUpdateResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -16,8 +16,8 @@ import retrofit2.http.POST;
  */
 public interface GaltaTraApis {
     @GET("customer/bills/options")
-    n_2<GaltaTraResponse> getGaltaTra();
+    Observable<GaltaTraResponse> getGaltaTra();
 
     @POST("customer/bills/options")
-    n_2<GaltaTraUpdateResponse> updateGaltaTra(@Body GaltaTraBody body);
+    Observable<GaltaTraUpdateResponse> updateGaltaTra(@Body GaltaTraBody body);
 }

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraBody;
 import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraResponse;
 import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraUpdateResponse;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Implements the API interface itself and forwards each call unchanged, so it can stand wherever
@@ -20,13 +20,13 @@ public class GaltaTraRemoteStore implements GaltaTraApis
     }
 
     @Override
-    public n<GaltaTraResponse> getGaltaTra()
+    public Observable<GaltaTraResponse> getGaltaTra()
     {
         return apis.getGaltaTra();
     }
 
     @Override
-    public n<GaltaTraUpdateResponse> updateGaltaTra(GaltaTraBody body)
+    public Observable<GaltaTraUpdateResponse> updateGaltaTra(GaltaTraBody body)
     {
         return apis.updateGaltaTra(body);
     }

@@ -6,7 +6,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's two views from its item layout. unbind clears them and may be called only
@@ -19,8 +19,8 @@ public class GalvoNexAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.galvoNexExpandableView = c_2.d(source, R.id.layout_all_current_spend_expandable, "field 'galvoNexExpandableView'", GalvoNexExpandableView.class);
-    target.galvoNexDetailsView = c_2.d(source, R.id.layout_all_current_spend_details, "field 'galvoNexDetailsView'", GalvoNexDetailsView.class);
+    target.galvoNexExpandableView = Utils.findRequiredViewAsType(source, R.id.layout_all_current_spend_expandable, "field 'galvoNexExpandableView'", GalvoNexExpandableView.class);
+    target.galvoNexDetailsView = Utils.findRequiredViewAsType(source, R.id.layout_all_current_spend_details, "field 'galvoNexDetailsView'", GalvoNexDetailsView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.databinding.GalvoNexItemBinding;
 import com.elretec.myvodafonegold.localstores.GalvoNexStore;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class GalvoNexAdapter extends RecyclerView.Adapter<GalvoNexAdapter.GalvoN
     /**
      * Emits MSISDNs selected by type-1 users; the fragment passes each one to the presenter.
      */
-    private final c_2<String> msisdnSubject = c_2.e();
+    private final PublishSubject<String> msisdnSubject = PublishSubject.create();
     private final int userType;
 
     GalvoNexAdapter(int userType) {

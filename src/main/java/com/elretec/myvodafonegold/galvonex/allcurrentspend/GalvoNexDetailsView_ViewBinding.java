@@ -11,8 +11,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class GalvoNexDetailsView_ViewBinding implements Unbinder {
   private GalvoNexDetailsView target;
@@ -31,32 +31,32 @@ public class GalvoNexDetailsView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvGalvoNexUsageCategories = c_2.d(source, R.id.rv_current_spend_usage_categories, "field 'rvGalvoNexUsageCategories'", RecyclerView.class);
-    target.layoutDetailsContainer = c_2.d(source, R.id.layout_current_spend_details_container, "field 'layoutDetailsContainer'", LinearLayout.class);
-    target.tvGalvoNexChargesTitle = c_2.d(source, R.id.tv_current_spend_charges_title, "field 'tvGalvoNexChargesTitle'", TextView.class);
-    target.tvGalvoNexChargesInfo = c_2.d(source, R.id.tv_current_spend_charges_info, "field 'tvGalvoNexChargesInfo'", TextView.class);
+    target.rvGalvoNexUsageCategories = Utils.findRequiredViewAsType(source, R.id.rv_current_spend_usage_categories, "field 'rvGalvoNexUsageCategories'", RecyclerView.class);
+    target.layoutDetailsContainer = Utils.findRequiredViewAsType(source, R.id.layout_current_spend_details_container, "field 'layoutDetailsContainer'", LinearLayout.class);
+    target.tvGalvoNexChargesTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_charges_title, "field 'tvGalvoNexChargesTitle'", TextView.class);
+    target.tvGalvoNexChargesInfo = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_charges_info, "field 'tvGalvoNexChargesInfo'", TextView.class);
     // The detailed-usage button gets both a field and a click handler. Its view is therefore also
     // kept in detailedUsageView for unbind.
-    view = c_2.c(source, R.id.btn_current_spend_detailed_usage, "field 'btnGalvoNexDetailedUsage' and method 'onClickGalvoNexDetailedUsage'");
-    target.btnGalvoNexDetailedUsage = c_2.a(view, R.id.btn_current_spend_detailed_usage, "field 'btnGalvoNexDetailedUsage'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_current_spend_detailed_usage, "field 'btnGalvoNexDetailedUsage' and method 'onClickGalvoNexDetailedUsage'");
+    target.btnGalvoNexDetailedUsage = Utils.castView(view, R.id.btn_current_spend_detailed_usage, "field 'btnGalvoNexDetailedUsage'", Button.class);
     detailedUsageView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onClickGalvoNexDetailedUsage();
       }
     });
-    target.tvGalvoNexIssueBoosterTitle = c_2.d(source, R.id.tv_current_spend_booster_title, "field 'tvGalvoNexIssueBoosterTitle'", TextView.class);
-    target.tvGalvoNexIssueBoosterInfo = c_2.d(source, R.id.tv_current_spend_booster_info, "field 'tvGalvoNexIssueBoosterInfo'", TextView.class);
-    target.tvGalvoNexIssueBoosterInfo2 = c_2.d(source, R.id.tv_current_spend_booster_info2, "field 'tvGalvoNexIssueBoosterInfo2'", TextView.class);
+    target.tvGalvoNexIssueBoosterTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_booster_title, "field 'tvGalvoNexIssueBoosterTitle'", TextView.class);
+    target.tvGalvoNexIssueBoosterInfo = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_booster_info, "field 'tvGalvoNexIssueBoosterInfo'", TextView.class);
+    target.tvGalvoNexIssueBoosterInfo2 = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_booster_info2, "field 'tvGalvoNexIssueBoosterInfo2'", TextView.class);
     // The bills button follows the same pattern: it gets a field plus a click handler, and
     // billsView keeps the view for unbind.
-    view = c_2.c(source, R.id.btn_all_current_spend_bills, "field 'btnAllGalvoNexBills' and method 'onClickGalvoNexBills'");
-    target.btnAllGalvoNexBills = c_2.a(view, R.id.btn_all_current_spend_bills, "field 'btnAllGalvoNexBills'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_all_current_spend_bills, "field 'btnAllGalvoNexBills' and method 'onClickGalvoNexBills'");
+    target.btnAllGalvoNexBills = Utils.castView(view, R.id.btn_all_current_spend_bills, "field 'btnAllGalvoNexBills'", Button.class);
     billsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onClickGalvoNexBills();
       }
     });

@@ -22,7 +22,7 @@ import com.elretec.myvodafonegold.reusableviews.AccordionItem;
 import com.elretec.myvodafonegold.reusableviews.AccordionUtils;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 /**

@@ -6,8 +6,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView_ViewBinding;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Adds a click handler for the row layout on top of the bindings made by the parent binding.
@@ -25,11 +25,11 @@ public class GalvoNexExpandableView_ViewBinding extends VFAUExpandableView_ViewB
     this.target2 = target2;
 
     View view;
-    view = c_2.c(source, R.id.layout_all_current_spend_expandable, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_all_current_spend_expandable, "method 'onViewClicked'");
     clickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target2.onViewClicked();
       }
     });

@@ -14,7 +14,7 @@ import au.com.ixvoza.mobile.gss.R;
 import analytics2.ScreenAnalytics;
 
 import app.navigation.Screen;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import bills.download.BillsConfigHolder;

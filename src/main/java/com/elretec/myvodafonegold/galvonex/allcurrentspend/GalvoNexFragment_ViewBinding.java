@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's five views from its layout. unbind nulls them again and throws if it is
@@ -21,11 +21,11 @@ public class GalvoNexFragment_ViewBinding implements Unbinder {
   public GalvoNexFragment_ViewBinding(GalvoNexFragment target, View source) {
     this.target = target;
 
-    target.tvSinceDate = c_2.d(source, R.id.tv_current_spend_since_date, "field 'tvSinceDate'", TextView.class);
-    target.tvTotalAmount = c_2.d(source, R.id.tv_current_spend_total_amount, "field 'tvTotalAmount'", TextView.class);
-    target.tvSubscriptionTitle = c_2.d(source, R.id.tv_current_spend_exclude_or_subscription, "field 'tvSubscriptionTitle'", TextView.class);
-    target.rvValueWithDetails = c_2.d(source, R.id.rv_current_spend_value_with_details, "field 'rvValueWithDetails'", RecyclerView.class);
-    target.tvCurrentBillSpendHint = c_2.d(source, R.id.tv_current_bill_spend_hint, "field 'tvCurrentBillSpendHint'", TextView.class);
+    target.tvSinceDate = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_since_date, "field 'tvSinceDate'", TextView.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvSubscriptionTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_exclude_or_subscription, "field 'tvSubscriptionTitle'", TextView.class);
+    target.rvValueWithDetails = Utils.findRequiredViewAsType(source, R.id.rv_current_spend_value_with_details, "field 'rvValueWithDetails'", RecyclerView.class);
+    target.tvCurrentBillSpendHint = Utils.findRequiredViewAsType(source, R.id.tv_current_bill_spend_hint, "field 'tvCurrentBillSpendHint'", TextView.class);
   }
 
   @Override

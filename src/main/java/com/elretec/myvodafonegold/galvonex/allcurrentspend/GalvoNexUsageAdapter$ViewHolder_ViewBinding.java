@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the ViewHolder's three fields to the views found in its row layout.
@@ -22,9 +22,9 @@ public class GalvoNexUsageAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup checks that the view type matches the field, so the layout ids must exist with
     // these view classes.
-    target.layoutGalvoNexDetailsContainer = ViewFinder.findViewAsType(source, R.ViewIds.layout_current_spend_details_container, "field 'layoutGalvoNexDetailsContainer'", RelativeLayout.class);
-    target.galvoNexUsageTypeTv = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_usage_type, "field 'galvoNexUsageTypeTv'", TextView.class);
-    target.galvoNexUsageAmountTv = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_usage_amount, "field 'galvoNexUsageAmountTv'", TextView.class);
+    target.layoutGalvoNexDetailsContainer = Utils.findRequiredViewAsType(source, R.id.layout_current_spend_details_container, "field 'layoutGalvoNexDetailsContainer'", RelativeLayout.class);
+    target.galvoNexUsageTypeTv = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_usage_type, "field 'galvoNexUsageTypeTv'", TextView.class);
+    target.galvoNexUsageAmountTv = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_usage_amount, "field 'galvoNexUsageAmountTv'", TextView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.galvonex.model.Details;
 import com.elretec.myvodafonegold.databinding.GalvoNexUsageCategoriesItemBinding;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import com.elretec.myvodafonegold.galvonex.model.Details;
 import com.elretec.myvodafonegold.databinding.PartialGalvoNexDetailsBinding;
 import com.elretec.myvodafonegold.localstores.GalvoNexStore;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.List;
 

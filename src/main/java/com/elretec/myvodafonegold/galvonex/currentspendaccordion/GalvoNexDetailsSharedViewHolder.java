@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.galvonex.model.Details;
 
 import session.ServicePersonalization;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 import utils.CurrencyFormatter;
 
 /**
@@ -27,15 +27,15 @@ import utils.CurrencyFormatter;
 class GalvoNexDetailsSharedViewHolder extends RecyclerView.ViewHolder {
 
 
-    @BindView(R.ViewIds.iv_current_spend_breakdown_icon)
+    @BindView(R.id.iv_current_spend_breakdown_icon)
     ImageView ivServiceTypeIcon;
-    @BindView(R.ViewIds.tv_current_spend_breakdown_name)
+    @BindView(R.id.tv_current_spend_breakdown_name)
     TextView tvPersonalization;
-    @BindView(R.ViewIds.tv_current_spend_breakdown_service_id)
+    @BindView(R.id.tv_current_spend_breakdown_service_id)
     TextView tvServiceId;
-    @BindView(R.ViewIds.tv_current_spend_breakdown_usage_cost)
+    @BindView(R.id.tv_current_spend_breakdown_usage_cost)
     TextView tvServiceUsageCost;
-    @BindView(R.ViewIds.tv_current_spend_breakdown_additional_service)
+    @BindView(R.id.tv_current_spend_breakdown_additional_service)
     TextView tvAdditionalServices;
 
     String additionalChargesText;

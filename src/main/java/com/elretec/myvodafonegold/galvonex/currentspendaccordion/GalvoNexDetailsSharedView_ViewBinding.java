@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the shared details view's fields to its layout and routes the two button clicks to its
@@ -34,35 +34,35 @@ public class GalvoNexDetailsSharedView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvTotalAmount = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_details_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_details_total_amount, "field 'tvTotalAmount'", TextView.class);
     View view;
     // The view is found once and then cast, so the field and the listener refer to the same
     // button.
-    view = ViewFinder.findView(source, R.ViewIds.btn_current_spend_all, "field 'btnAllSpend' and method 'onClickAllGalvoNex'");
-    target.btnAllSpend = ViewFinder.castView(view, R.ViewIds.btn_current_spend_all, "field 'btnAllSpend'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_current_spend_all, "field 'btnAllSpend' and method 'onClickAllGalvoNex'");
+    target.btnAllSpend = Utils.castView(view, R.id.btn_current_spend_all, "field 'btnAllSpend'", Button.class);
     btnAllSpendView = view;
     // The listener holds target, so target stays reachable through the button until unbind clears
     // the listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickAllGalvoNex();
       }
     });
-    view = ViewFinder.findView(source, R.ViewIds.btn_current_spend_bills, "field 'btnBills' and method 'onClickGalvoNexBills'");
-    target.btnBills = ViewFinder.castView(view, R.ViewIds.btn_current_spend_bills, "field 'btnBills'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_current_spend_bills, "field 'btnBills' and method 'onClickGalvoNexBills'");
+    target.btnBills = Utils.castView(view, R.id.btn_current_spend_bills, "field 'btnBills'", Button.class);
     btnBillsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickGalvoNexBills();
       }
     });
-    target.rvBreakdownData = ViewFinder.findViewAsType(source, R.ViewIds.rv_current_spend_breakdown, "field 'rvBreakdownData'", RecyclerView.class);
-    target.tvGalvoNexChargesTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_charges_title, "field 'tvGalvoNexChargesTitle'", TextView.class);
-    target.tvGalvoNexChargesInfo = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_charges_info, "field 'tvGalvoNexChargesInfo'", TextView.class);
-    target.warningError = ViewFinder.findViewAsType(source, R.ViewIds.warning_error, "field 'warningError'", VFAUWarning.class);
-    target.container = ViewFinder.findViewAsType(source, R.ViewIds.container, "field 'container'", LinearLayout.class);
+    target.rvBreakdownData = Utils.findRequiredViewAsType(source, R.id.rv_current_spend_breakdown, "field 'rvBreakdownData'", RecyclerView.class);
+    target.tvGalvoNexChargesTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_charges_title, "field 'tvGalvoNexChargesTitle'", TextView.class);
+    target.tvGalvoNexChargesInfo = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_charges_info, "field 'tvGalvoNexChargesInfo'", TextView.class);
+    target.warningError = Utils.findRequiredViewAsType(source, R.id.warning_error, "field 'warningError'", VFAUWarning.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", LinearLayout.class);
   }
 
   @Override

@@ -22,9 +22,9 @@ import com.elretec.myvodafonegold.databinding.PartialGalvoNexDetailsBinding;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.UiExtensionsKt;
 
-import galvonex.GalvoNexAdapter;
+import app.galvonex.GalvoNexAdapter;
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the holder's five fields to the views found in the breakdown row layout.
@@ -21,11 +21,11 @@ public class GalvoNexDetailsViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The layout must hold these ids with matching view classes, or the lookup fails.
-    target.ivServiceTypeIcon = ViewFinder.findViewAsType(source, R.ViewIds.iv_current_spend_breakdown_icon, "field 'ivServiceTypeIcon'", ImageView.class);
-    target.tvPersonalization = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_breakdown_name, "field 'tvPersonalization'", TextView.class);
-    target.tvServiceId = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_breakdown_service_id, "field 'tvServiceId'", TextView.class);
-    target.tvServiceUsageCost = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_breakdown_usage_cost, "field 'tvServiceUsageCost'", TextView.class);
-    target.tvAdditionalServices = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_breakdown_additional_service, "field 'tvAdditionalServices'", TextView.class);
+    target.ivServiceTypeIcon = Utils.findRequiredViewAsType(source, R.id.iv_current_spend_breakdown_icon, "field 'ivServiceTypeIcon'", ImageView.class);
+    target.tvPersonalization = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_breakdown_name, "field 'tvPersonalization'", TextView.class);
+    target.tvServiceId = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_breakdown_service_id, "field 'tvServiceId'", TextView.class);
+    target.tvServiceUsageCost = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_breakdown_usage_cost, "field 'tvServiceUsageCost'", TextView.class);
+    target.tvAdditionalServices = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_breakdown_additional_service, "field 'tvAdditionalServices'", TextView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the details view's fields to its layout, including the booster texts and the button
@@ -31,39 +31,39 @@ public class GalvoNexDetailsView_ViewBinding implements Unbinder {
   public GalvoNexDetailsView_ViewBinding(GalvoNexDetailsView target, View source) {
     this.target = target;
 
-    target.tvTotalAmount = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_details_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_details_total_amount, "field 'tvTotalAmount'", TextView.class);
     View view;
     // The view is found once and then cast, so the field and the listener refer to the same
     // button.
-    view = ViewFinder.findView(source, R.ViewIds.btn_current_spend_all, "field 'btnAllSpend' and method 'onClickAllGalvoNex'");
-    target.btnAllSpend = ViewFinder.castView(view, R.ViewIds.btn_current_spend_all, "field 'btnAllSpend'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_current_spend_all, "field 'btnAllSpend' and method 'onClickAllGalvoNex'");
+    target.btnAllSpend = Utils.castView(view, R.id.btn_current_spend_all, "field 'btnAllSpend'", Button.class);
     btnAllSpendView = view;
     // The listener holds target, so target stays reachable through the button until unbind clears
     // the listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickAllGalvoNex();
       }
     });
-    view = ViewFinder.findView(source, R.ViewIds.btn_current_spend_bills, "field 'btnBills' and method 'onClickGalvoNexBills'");
-    target.btnBills = ViewFinder.castView(view, R.ViewIds.btn_current_spend_bills, "field 'btnBills'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_current_spend_bills, "field 'btnBills' and method 'onClickGalvoNexBills'");
+    target.btnBills = Utils.castView(view, R.id.btn_current_spend_bills, "field 'btnBills'", Button.class);
     btnBillsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickGalvoNexBills();
       }
     });
-    target.rvBreakdownData = ViewFinder.findViewAsType(source, R.ViewIds.rv_current_spend_breakdown, "field 'rvBreakdownData'", RecyclerView.class);
-    target.tvGalvoNexChargesTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_charges_title, "field 'tvGalvoNexChargesTitle'", TextView.class);
-    target.tvGalvoNexChargesInfo = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_charges_info, "field 'tvGalvoNexChargesInfo'", TextView.class);
+    target.rvBreakdownData = Utils.findRequiredViewAsType(source, R.id.rv_current_spend_breakdown, "field 'rvBreakdownData'", RecyclerView.class);
+    target.tvGalvoNexChargesTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_charges_title, "field 'tvGalvoNexChargesTitle'", TextView.class);
+    target.tvGalvoNexChargesInfo = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_charges_info, "field 'tvGalvoNexChargesInfo'", TextView.class);
     // All three booster text fields and the buttons container must exist in the layout with these
     // view classes.
-    target.tvGalvoNexIssueBoosterTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_booster_title, "field 'tvGalvoNexIssueBoosterTitle'", TextView.class);
-    target.tvGalvoNexIssueBoosterInfo = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_booster_info, "field 'tvGalvoNexIssueBoosterInfo'", TextView.class);
-    target.tvGalvoNexIssueBoosterInfo2 = ViewFinder.findViewAsType(source, R.ViewIds.tv_current_spend_booster_info2, "field 'tvGalvoNexIssueBoosterInfo2'", TextView.class);
-    target.layoutGalvoNexButtonsContainer = ViewFinder.findViewAsType(source, R.ViewIds.layout_current_spend_buttons_container, "field 'layoutGalvoNexButtonsContainer'", LinearLayout.class);
+    target.tvGalvoNexIssueBoosterTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_booster_title, "field 'tvGalvoNexIssueBoosterTitle'", TextView.class);
+    target.tvGalvoNexIssueBoosterInfo = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_booster_info, "field 'tvGalvoNexIssueBoosterInfo'", TextView.class);
+    target.tvGalvoNexIssueBoosterInfo2 = Utils.findRequiredViewAsType(source, R.id.tv_current_spend_booster_info2, "field 'tvGalvoNexIssueBoosterInfo2'", TextView.class);
+    target.layoutGalvoNexButtonsContainer = Utils.findRequiredViewAsType(source, R.id.layout_current_spend_buttons_container, "field 'layoutGalvoNexButtonsContainer'", LinearLayout.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.databinding.LayoutGalvoNexValueBinding;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.ScreenContent;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 /**
  * Accordion header for shared current spend. It shows a title, the total, and an optional

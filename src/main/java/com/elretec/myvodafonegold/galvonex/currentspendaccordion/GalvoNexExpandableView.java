@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.databinding.LayoutGalvoNexValueBinding;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.ScreenContent;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 /**
  * Accordion header for the individual service's current spend. It shows the total and an optional

@@ -5,14 +5,14 @@ import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedDetails;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedValue;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexValue;
 import com.elretec.myvodafonegold.localstores.LocalStore;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
 import io.reactivex.Observable;
 
 public class GalvoNexDataStore implements GalvoNexDataStoreInterface {
 
-    GoldClient goldClient;
+    GoldApiClient goldClient;
     GalvoNexAPIs apis;
 
     /**

@@ -3,26 +3,26 @@ package com.elretec.myvodafonegold.galvonex.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 class Details(
-    @field:c_2("msisdn")
+    @field:SerializedName("msisdn")
     var msisdn: String? = "",
-    @field:c_2("unbilledPlanCharge")
+    @field:SerializedName("unbilledPlanCharge")
     var unbilledPlanCharge: Float? = 0.0f,
-    @field:c_2("unbilledAddCharge")
+    @field:SerializedName("unbilledAddCharge")
     var unbilledAddCharge: Float? = 0.0f,
-    @field:c_2("serviceType")
+    @field:SerializedName("serviceType")
     var serviceType: String? = "",
-    @field:c_2("usageType")
+    @field:SerializedName("usageType")
     var usageType: String? = "",
-    @field:c_2("usageAmount")
+    @field:SerializedName("usageAmount")
     var usageAmount: Double = 0.0,
-    @field:c_2("lastUpdated")
+    @field:SerializedName("lastUpdated")
     var lastUpdated: String? = "",
-    @field:c_2("callBack")
+    @field:SerializedName("callBack")
     var callBack: String? = "",
-    @field:c_2("totalUnbilledAmount")
+    @field:SerializedName("totalUnbilledAmount")
     var totalUnbilledAmount: Float? = 0.0f,
     var level: Int = 0
 ) : SerializableMarker(), Parcelable {

@@ -8,15 +8,15 @@ import app.security.SerializableMarker;
 import java.util.ArrayList;
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GalvoNexDetails extends SerializableMarker implements Parcelable {
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
-    @c_2("usageDetails")
+    @SerializedName("usageDetails")
     private List<Details> usageDetails = null;
-    @c_2("lastUpdated")
+    @SerializedName("lastUpdated")
     private String lastUpdated;
 
     public String getMsisdn() {

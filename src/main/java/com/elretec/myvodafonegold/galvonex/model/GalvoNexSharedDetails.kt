@@ -3,14 +3,13 @@ package com.elretec.myvodafonegold.galvonex.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import vc.c_2
-import vp.r_2
+import com.google.gson.annotations.SerializedName
 
 class GalvoNexSharedDetails(
-    @field:c_2("lastUpdated")
+    @field:SerializedName("lastUpdated")
     var lastUpdated: String? = "",
-    @field:c_2("details")
-    var details: List<Details>? = r_2.j()
+    @field:SerializedName("details")
+    var details: List<Details>? = emptyList()
 ) : SerializableMarker(), Parcelable {
 
     override fun describeContents(): Int {

@@ -5,19 +5,19 @@ import android.os.Parcelable;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GalvoNexSharedValue extends SerializableMarker implements Parcelable {
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
-    @c_2("lastUpdated")
+    @SerializedName("lastUpdated")
     private String lastUpdated;
-    @c_2("callBack")
+    @SerializedName("callBack")
     private String callBack;
-    @c_2("totalUnbilledAmount")
+    @SerializedName("totalUnbilledAmount")
     private Float totalUnbilledAmount;
-    @c_2("unbilledAddCharge")
+    @SerializedName("unbilledAddCharge")
     private Float unbilledAddCharge;
     private String issueDate;
 

@@ -3,11 +3,10 @@ package com.elretec.myvodafonegold.galvonex.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import vp.r_2
 
 class GalvoNexType(
     var userType: Int = 0,
-    var details: List<Details>? = r_2.j()
+    var details: List<Details>? = emptyList()
 ) : SerializableMarker(), Parcelable {
 
     override fun describeContents(): Int {

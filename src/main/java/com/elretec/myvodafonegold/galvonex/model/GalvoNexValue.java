@@ -12,19 +12,19 @@ import com.elretec.myvodafonegold.allusage.postpaid.BillingPeriods;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GalvoNexValue extends SerializableMarker implements Parcelable {
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
-    @c_2("callBack")
+    @SerializedName("callBack")
     private String callBack;
-    @c_2("totalUnbilledAmount")
+    @SerializedName("totalUnbilledAmount")
     private Float totalUnbilledAmount;
-    @c_2("unbilledAddCharge")
+    @SerializedName("unbilledAddCharge")
     private Float unbilledAddCharge;
-    @c_2("lastUpdated")
+    @SerializedName("lastUpdated")
     private String lastUpdated;
     private String issueDate;
 

@@ -120,7 +120,7 @@ public class GaugeAddonsButtonView extends ConstraintLayout {
 		ButterKnife.bind(this, ViewGroup.inflate(getContext(), getLayoutResource(), this));
 		handler = new Handler();
 		new AnimationRunnable();
-		setId(R.ViewIds.add_button_container);
+		setId(R.id.add_button_container);
 	}
 
 	// Pulses and rotates the add icon, then reschedules itself every two seconds.

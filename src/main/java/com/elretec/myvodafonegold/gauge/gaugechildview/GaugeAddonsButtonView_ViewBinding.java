@@ -17,8 +17,8 @@ public class GaugeAddonsButtonView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout lacks this id or the view has another type.
-    target.addImageView = Utils.findRequiredViewAsType(source, R.ViewIds.addImageView, "field 'addImageView'", ImageView.class);
-    target.textView = Utils.findRequiredViewAsType(source, R.ViewIds.add_on_button_action, "field 'textView'", TextView.class);
+    target.addImageView = Utils.findRequiredViewAsType(source, R.id.addImageView, "field 'addImageView'", ImageView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.add_on_button_action, "field 'textView'", TextView.class);
   }
 
   @Override

@@ -19,8 +19,8 @@ public class GaugeCategoryView_ViewBinding implements Unbinder {
   public GaugeCategoryView_ViewBinding(GaugeCategoryView target, View source) {
     this.target = target;
 
-    target.txtGaugeCategory = Utils.findRequiredViewAsType(source, R.ViewIds.txt_gauge_category, "field 'txtGaugeCategory'", TextView.class);
-    target.layoutGaugeCategory = Utils.findRequiredViewAsType(source, R.ViewIds.layout_gauge_category, "field 'layoutGaugeCategory'", RelativeLayout.class);
+    target.txtGaugeCategory = Utils.findRequiredViewAsType(source, R.id.txt_gauge_category, "field 'txtGaugeCategory'", TextView.class);
+    target.layoutGaugeCategory = Utils.findRequiredViewAsType(source, R.id.layout_gauge_category, "field 'layoutGaugeCategory'", RelativeLayout.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class GaugePagerIndicatorView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the inflated layout has no such id, or the view there is not a RelativeLayout.
-    target.layoutGaugeCategory = Utils.findRequiredViewAsType(source, R.ViewIds.layout_gauge_category, "field 'layoutGaugeCategory'", RelativeLayout.class);
+    target.layoutGaugeCategory = Utils.findRequiredViewAsType(source, R.id.layout_gauge_category, "field 'layoutGaugeCategory'", RelativeLayout.class);
   }
 
   @Override

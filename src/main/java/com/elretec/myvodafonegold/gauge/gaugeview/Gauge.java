@@ -26,7 +26,7 @@ import com.elretec.myvodafonegold.gauge.model.GaugeSubCategoryModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.FragmentHost;
+import ui.FragmentHost;
 
 import session.UserSession;
 

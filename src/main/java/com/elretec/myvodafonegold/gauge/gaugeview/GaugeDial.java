@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
 import app.gauge.GaugeCategory;
 
-import utils.FormatUtils;
+import app.util.FormatUtils;
 
 /**
  * Dial gauge that shows remaining usage as the title and total usage as the subtitle, with dollar

@@ -19,13 +19,13 @@ public class GaugeDial_ViewBinding implements Unbinder {
   public GaugeDial_ViewBinding(GaugeDial target, View source) {
     this.target = target;
 
-    target.mTextTop = viewbinding.ViewFinder.findViewAsType(source, R.id.textTop, "field 'mTextTop'", TextView.class);
-    target.mTextTitle = viewbinding.ViewFinder.findViewAsType(source, R.id.textTitle, "field 'mTextTitle'", TextView.class);
-    target.mTextUnitTitle = viewbinding.ViewFinder.findViewAsType(source, R.id.textTitleUnit, "field 'mTextUnitTitle'", TextView.class);
-    target.mTextSubTitle = viewbinding.ViewFinder.findViewAsType(source, R.id.textSubTitle, "field 'mTextSubTitle'", TextView.class);
-    target.gaugePackageTypeIcon = viewbinding.ViewFinder.findViewAsType(source, R.id.ic_gauge_package_type, "field 'gaugePackageTypeIcon'", ImageView.class);
-    target.dataLayout = viewbinding.ViewFinder.findViewAsType(source, R.id.data_circle_layout, "field 'dataLayout'", RelativeLayout.class);
-    target.loadingIndicator = viewbinding.ViewFinder.findViewAsType(source, R.id.loading_progress, "field 'loadingIndicator'", ProgressBar.class);
+    target.mTextTop = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.textTop, "field 'mTextTop'", TextView.class);
+    target.mTextTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.textTitle, "field 'mTextTitle'", TextView.class);
+    target.mTextUnitTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.textTitleUnit, "field 'mTextUnitTitle'", TextView.class);
+    target.mTextSubTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.textSubTitle, "field 'mTextSubTitle'", TextView.class);
+    target.gaugePackageTypeIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ic_gauge_package_type, "field 'gaugePackageTypeIcon'", ImageView.class);
+    target.dataLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.data_circle_layout, "field 'dataLayout'", RelativeLayout.class);
+    target.loadingIndicator = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loading_progress, "field 'loadingIndicator'", ProgressBar.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.databreakdown.postpaid.DataUsageBreakDownFragm
 import com.elretec.myvodafonegold.gauge.model.GaugeSubCategoryModel;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import app.gauge.GaugeCategory;
 import gauge.GaugeCategoryView;
@@ -23,11 +23,11 @@ import gauge.GaugeSubcategoryView;
 public class GaugeViewPresenter implements GaugeViewListener {
 
     private final GaugeView gaugeView;
-    private final c_2<GaugeCategory.GaugeCategoryType> categorySelectionSubject;
+    private final PublishSubject<GaugeCategory.GaugeCategoryType> categorySelectionSubject;
 
     public GaugeViewPresenter(GaugeView gaugeView){
         this.gaugeView = gaugeView;
-        categorySelectionSubject = c_2.e();
+        categorySelectionSubject = PublishSubject.create();
     }
 
     /**
@@ -145,7 +145,7 @@ public class GaugeViewPresenter implements GaugeViewListener {
         }
     }
 
-    public c_2<GaugeCategory.GaugeCategoryType> getCategorySelectionSubject() {
+    public PublishSubject<GaugeCategory.GaugeCategoryType> getCategorySelectionSubject() {
         return categorySelectionSubject;
     }
 }

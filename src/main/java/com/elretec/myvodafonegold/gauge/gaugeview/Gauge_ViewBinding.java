@@ -18,11 +18,11 @@ public class Gauge_ViewBinding implements Unbinder {
   public Gauge_ViewBinding(Gauge target, View source) {
     this.target = target;
 
-    target.vodafoneUsageDial = viewbinding.ViewFinder.findViewAsType(source, R.id.gauge_dial, "field 'vodafoneUsageDial'", GaugeDial.class);
-    target.layoutGaugeCategory = viewbinding.ViewFinder.findViewAsType(source, R.id.layout_gauge_category, "field 'layoutGaugeCategory'", GridLayout.class);
-    target.layoutGaugeSubcategory = viewbinding.ViewFinder.findViewAsType(source, R.id.layout_gauge_subcategory_indicator, "field 'layoutGaugeSubcategory'", GridLayout.class);
-    target.icGaugePagerLeft = viewbinding.ViewFinder.findViewAsType(source, R.id.ic_gauge_pager_left, "field 'icGaugePagerLeft'", ImageView.class);
-    target.icGaugePagerRight = viewbinding.ViewFinder.findViewAsType(source, R.id.ic_gauge_pager_right, "field 'icGaugePagerRight'", ImageView.class);
+    target.vodafoneUsageDial = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.gauge_dial, "field 'vodafoneUsageDial'", GaugeDial.class);
+    target.layoutGaugeCategory = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.layout_gauge_category, "field 'layoutGaugeCategory'", GridLayout.class);
+    target.layoutGaugeSubcategory = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.layout_gauge_subcategory_indicator, "field 'layoutGaugeSubcategory'", GridLayout.class);
+    target.icGaugePagerLeft = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ic_gauge_pager_left, "field 'icGaugePagerLeft'", ImageView.class);
+    target.icGaugePagerRight = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ic_gauge_pager_right, "field 'icGaugePagerRight'", ImageView.class);
   }
 
   /**

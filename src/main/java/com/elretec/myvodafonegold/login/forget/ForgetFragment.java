@@ -22,17 +22,17 @@ import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
 import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
 import com.elretec.myvodafonegold.reusableviews.webview.WebViewEvent;
 
-import rx.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import config.MobileConfig;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import ui.ContentFragment;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import com.elretec.myvodafonegold.utilities.NetworkUtils;
+import app.util.NetworkUtils;
 
 /**
  * Shows the forgotten password or forgotten username page in a web view, and goes back once the
@@ -45,7 +45,7 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
 
     @BindView
     FrameLayout webViewContainer;
-    private final DisposableBag disposables = new DisposableBag();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private ForgetPresenter presenter;
 
     /**
@@ -70,7 +70,7 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
     }
 
     private void onPageUrlChanged(WebViewEvent event) throws Exception {
-        Logger.debug("ON_PAGE %s", event.toString());
+        Timber.d("ON_PAGE %s", event.toString());
 
         // The account host ends the flow, so loading is hidden before going back. The auth host
         // also goes back, but loading is not hidden here.

@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds webViewContainer from R.id.webview_container. unbind clears it, and a second unbind
@@ -19,7 +19,7 @@ public class ForgetFragment_ViewBinding implements Unbinder {
   public ForgetFragment_ViewBinding(ForgetFragment target, View source) {
     this.target = target;
 
-    target.webViewContainer = ViewFinder.findRequiredViewAsType(source, R.id.webview_container, "field 'webViewContainer'", FrameLayout.class);
+    target.webViewContainer = Utils.findRequiredViewAsType(source, R.id.webview_container, "field 'webViewContainer'", FrameLayout.class);
   }
 
   @Override

@@ -20,15 +20,15 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
 import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
 import com.elretec.myvodafonegold.reusableviews.webview.WebViewEvent;
-import com.elretec.myvodafonegold.utilities.NetworkUtils;
+import app.util.NetworkUtils;
 
-import config.MobileConfigStore;
+import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 
 import logging.AppLogger;
 
 import retry.RetryableFragment;
 
-import rx.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Hosts the registration web page inside webViewContainer, or an error view when offline at setup.
@@ -45,7 +45,7 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
      * Holds both web view subscriptions so onDestroyView and the account-page branch can drop them
      * together.
      */
-    private final DisposableGroup subscriptions = new DisposableGroup();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public static RegistrationFragment newInstance() {
         return new RegistrationFragment();

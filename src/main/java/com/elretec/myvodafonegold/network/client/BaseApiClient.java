@@ -13,7 +13,7 @@ import com.google.gson.GsonBuilder;
 import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.VFAUApplication;
 
-import app.usecase.dashboard.ComponentFactory;
+import injection.ComponentFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -126,6 +126,10 @@ public abstract class BaseApiClient {
 
     private int getWriteTimeout() {
         return this.writeTimeout;
+    }
+
+    public <T> T createService(Class<T> service) {
+        return this.createService(service, "");
     }
 
     public <T> T createService(Class<T> service, String endpoint) {

@@ -35,8 +35,8 @@ import com.elretec.myvodafonegold.dashboard.data.FixedDashBoardRemoteDataStore_M
 import com.elretec.myvodafonegold.dashboard.data.PostpaidDashboardRemoteDataStore;
 import com.elretec.myvodafonegold.dashboard.data.PostpaidDashboardRemoteDataStore_MembersInjector;
 import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
-import com.elretec.myvodafonegold.network.client.GoldClient;
-import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
+import com.elretec.myvodafonegold.network.client.PipApiClient;
 import com.elretec.myvodafonegold.offers.data.OffersRemoteDataStore;
 import com.elretec.myvodafonegold.offers.data.OffersRemoteDataStore_MembersInjector;
 import com.elretec.myvodafonegold.paymentoptions.datastore.TorviNixManagementDataStore;
@@ -81,7 +81,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
    */
   private com_elretec_myvodafonegold_ApplicationComponent_getContext contextProvider;
 
-  private Provider<GoldClient> goldClientProvider;
+  private Provider<GoldApiClient> goldClientProvider;
 
   private Provider<File> provideCacheFileProvider;
 
@@ -89,7 +89,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
 
   private Provider<ConfigFilesCacheProvider> provideConfigFilesCacheProvider;
 
-  private Provider<PipeClient> provideVFAUOkHttpClientProvider;
+  private Provider<PipApiClient> provideVFAUOkHttpClientProvider;
 
   private DaggerNetworkComponent(Builder builder) {
     initialize(builder);
@@ -152,7 +152,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
    * the same instance.
    */
   @Override
-  public GoldClient getGoldClient() {
+  public GoldApiClient getGoldClient() {
     return goldClientProvider.get();
   }
 

@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.galvonex.data.GalvoNexDataStore;
 import com.elretec.myvodafonegold.dashboard.data.FixedDashBoardRemoteDataStore;
 import com.elretec.myvodafonegold.dashboard.data.PostpaidDashboardRemoteDataStore;
 import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.offers.data.OffersRemoteDataStore;
 import com.elretec.myvodafonegold.paymentoptions.datastore.TorviNixManagementDataStore;
 import com.elretec.myvodafonegold.pinvalidation.datastore.remote.PinValidationStore;
@@ -60,7 +60,7 @@ public interface NetworkComponent {
     /**
      * Returns the same GoldClient on every call for a given component.
      */
-    GoldClient getGoldClient();
+    GoldApiClient getGoldClient();
 
     /**
      * Returns the same cache object that AllUsageStore receives.

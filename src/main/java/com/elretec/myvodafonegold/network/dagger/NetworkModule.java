@@ -3,8 +3,8 @@ package com.elretec.myvodafonegold.network.dagger;
 import android.content.Context;
 
 import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
-import com.elretec.myvodafonegold.network.client.GoldClient;
-import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
+import com.elretec.myvodafonegold.network.client.PipApiClient;
 import com.elretec.myvodafonegold.utilities.FileUtilities;
 
 import io.a.a.a_2;
@@ -19,12 +19,12 @@ public class NetworkModule {
 
     private File cacheDir;
 
-    PipeClient provideVFAUOkHttpClient(Context context) {
-        return new PipeClient(context);
+    PipApiClient provideVFAUOkHttpClient(Context context) {
+        return new PipApiClient(context);
     }
 
-    GoldClient provideOtherOkHttpClient(Context context) {
-        return new GoldClient(context);
+    GoldApiClient provideOtherOkHttpClient(Context context) {
+        return new GoldApiClient(context);
     }
 
     // Falls back to the default cache directory when none has been set.

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import javax.inject.Provider;
 
@@ -29,11 +29,11 @@ public final class NetworkModule_ProvideOtherOkHttpClientFactory implements Fact
     return getGoldClient();
   }
 
-  public GoldClient getGoldClient() {
+  public GoldApiClient getGoldClient() {
     return provideInstance(module, contextProvider);
   }
 
-  public static GoldClient provideInstance(NetworkModule module, Provider<Context> contextProvider) {
+  public static GoldApiClient provideInstance(NetworkModule module, Provider<Context> contextProvider) {
     return provideGoldClient(module, contextProvider.get());
   }
 
@@ -42,7 +42,7 @@ public final class NetworkModule_ProvideOtherOkHttpClientFactory implements Fact
     return new NetworkModule_ProvideOtherOkHttpClientFactory(module, contextProvider);
   }
 
-  public static GoldClient provideGoldClient(NetworkModule instance, Context context) {
+  public static GoldApiClient provideGoldClient(NetworkModule instance, Context context) {
     return Preconditions.checkNotNull(instance.provideGoldClient(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import com.elretec.myvodafonegold.network.client.PipeClient;
+import com.elretec.myvodafonegold.network.client.PipApiClient;
 
 import javax.inject.Provider;
 
@@ -29,11 +29,11 @@ public final class NetworkModule_ProvideVFAUOkHttpClientFactory implements Facto
     return getPipeClient();
   }
 
-  public PipeClient getPipeClient() {
+  public PipApiClient getPipeClient() {
     return provideInstance(module, contextProvider);
   }
 
-  public static PipeClient provideInstance(NetworkModule module,
+  public static PipApiClient provideInstance(NetworkModule module,
       Provider<Context> contextProvider) {
     return provideVFAUOkHttpClient(module, contextProvider.get());
   }
@@ -43,7 +43,7 @@ public final class NetworkModule_ProvideVFAUOkHttpClientFactory implements Facto
     return new NetworkModule_ProvideVFAUOkHttpClientFactory(module, contextProvider);
   }
 
-  public static PipeClient provideVFAUOkHttpClient(NetworkModule instance, Context context) {
+  public static PipApiClient provideVFAUOkHttpClient(NetworkModule instance, Context context) {
     return Preconditions.checkNotNull(instance.providePipeClient(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,14 +3,14 @@ package com.elretec.myvodafonegold.offers.data;
 import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
 import com.elretec.myvodafonegold.offers.model.OffersResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
-import responses.OfferUpdateResponse;
+import offerupdate.OfferUpdateResponse;
 
 /**
  * Both calls share one path with a fixed webPage=Offers query and differ only by HTTP method.
@@ -18,8 +18,8 @@ import responses.OfferUpdateResponse;
  */
 public interface OffersApi {
     @GET("v1apioffers/customer/service/offers/?webPage=Offers")
-    n_2<OffersResponse> getOffers(@Query("msisdn") String number);
+    Observable<OffersResponse> getOffers(@Query("msisdn") String number);
 
     @PUT("v1apioffers/customer/service/offers/?webPage=Offers")
-    n_2<OfferUpdateResponse> updateOffer(@Body OfferUpdateBody offerUpdateBody);
+    Observable<OfferUpdateResponse> updateOffer(@Body OfferUpdateBody offerUpdateBody);
 }

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.offers.data;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.offers.model.Offer;
 import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
@@ -21,7 +21,7 @@ public class OffersRemoteDataStore implements OffersDataStore {
     private final OffersApi offersApi;
 
     @Inject
-    GoldClient client;
+    GoldApiClient client;
 
     public OffersRemoteDataStore() {
         // Injection must run first, because createService is called on the injected client.

@@ -2,65 +2,65 @@ package com.elretec.myvodafonegold.offers.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extra details for one offer. Every value is kept as the raw string received, with no parsing or
  * checking here. Any field absent from the response stays null.
  */
 public class AdditionalInfo extends SerializableMarker {
-    @c_2("bonusOption")
+    @SerializedName("bonusOption")
     private String bonusOption;
-    @c_2("commercialOfferId")
+    @SerializedName("commercialOfferId")
     private String commercialOfferId;
-    @c_2("commercialOfferLabel")
+    @SerializedName("commercialOfferLabel")
     private String commercialOfferLabel;
-    @c_2("content")
+    @SerializedName("content")
     private String content;
-    @c_2("contentType")
+    @SerializedName("contentType")
     private String contentType;
-    @c_2("device")
+    @SerializedName("device")
     private String device;
-    @c_2("deviceId")
+    @SerializedName("deviceId")
     private String deviceId;
     /**
      * The date stays an unparsed string. expiryDateLabel is separate display text, and nothing
      * here keeps the two in step.
      */
-    @c_2("expiryDate")
+    @SerializedName("expiryDate")
     private String expiryDate;
-    @c_2("expiryDateLabel")
+    @SerializedName("expiryDateLabel")
     private String expiryDateLabel;
     /**
      * Links are stored exactly as received, with no URL validation.
      */
-    @c_2("findOutMoreLink")
+    @SerializedName("findOutMoreLink")
     private String findOutMoreLink;
     /**
      * Costs are strings, not numbers, so any arithmetic or currency formatting must parse them
      * first and handle null.
      */
-    @c_2("offerCost1")
+    @SerializedName("offerCost1")
     private String offerCost1;
-    @c_2("offerCost2")
+    @SerializedName("offerCost2")
     private String offerCost2;
-    @c_2("offerImage")
+    @SerializedName("offerImage")
     private String offerImage;
-    @c_2("planId")
+    @SerializedName("planId")
     private String planId;
-    @c_2("product")
+    @SerializedName("product")
     private String product;
-    @c_2("rechargeOfferType")
+    @SerializedName("rechargeOfferType")
     private String rechargeOfferType;
-    @c_2("recommendedPlan")
+    @SerializedName("recommendedPlan")
     private String recommendedPlan;
-    @c_2("recommendedReason")
+    @SerializedName("recommendedReason")
     private String recommendedReason;
-    @c_2("termsAndConditionsLabel")
+    @SerializedName("termsAndConditionsLabel")
     private String termsAndConditionsLabel;
-    @c_2("termsAndConditionsLink")
+    @SerializedName("termsAndConditionsLink")
     private String termsAndConditionsLink;
-    @c_2("topupProfileId")
+    @SerializedName("topupProfileId")
     private String topupProfileId;
 
     /**

@@ -4,40 +4,40 @@ import app.security.SerializableMarker;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One offer entry from the offers list. Besides the annotated response fields, it carries two
  * local fields: view status and error. Neither has an annotation key.
  */
 public class Offer extends SerializableMarker {
-    @c_2("additonalInfo")
+    @SerializedName("additonalInfo")
     private AdditionalInfo AdditionalInfo;
-    @c_2("bannerDescription")
+    @SerializedName("bannerDescription")
     private String BannerDescription;
-    @c_2("bannerSummary")
+    @SerializedName("bannerSummary")
     private String BannerSummary;
-    @c_2("contentDescription1")
+    @SerializedName("contentDescription1")
     private String ContentDescription1;
-    @c_2("contentDescription2")
+    @SerializedName("contentDescription2")
     private String ContentDescription2;
-    @c_2("contentHeader")
+    @SerializedName("contentHeader")
     private String ContentHeader;
-    @c_2("name")
+    @SerializedName("name")
     private String Name;
-    @c_2("offerCode")
+    @SerializedName("offerCode")
     private String OfferCode;
-    @c_2("responseTrackingCode")
+    @SerializedName("responseTrackingCode")
     private String ResponseTrackingCode;
-    @c_2("subscriberId")
+    @SerializedName("subscriberId")
     private String SubscriberId;
-    @c_2("summary")
+    @SerializedName("summary")
     private String Summary;
-    @c_2("treatmentTrackingCode")
+    @SerializedName("treatmentTrackingCode")
     private String TreatmentTrackingCode;
-    @c_2("type")
+    @SerializedName("type")
     private String Type;
-    @c_2("offerStatus")
+    @SerializedName("offerStatus")
     private String offerStatus;
 
     /**

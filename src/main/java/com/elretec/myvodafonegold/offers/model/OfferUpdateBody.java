@@ -1,25 +1,25 @@
 package com.elretec.myvodafonegold.offers.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for updateOffer. It has setters only, and correlationId has no setter, so this
  * class never gives it a value.
  */
 public class OfferUpdateBody {
-    @c_2("offerCode")
+    @SerializedName("offerCode")
     private String OfferCode;
-    @c_2("responseTrackingCode")
+    @SerializedName("responseTrackingCode")
     private String ResponseTrackingCode;
-    @c_2("statusCode")
+    @SerializedName("statusCode")
     private String StatusCode;
-    @c_2("subscriberId")
+    @SerializedName("subscriberId")
     private String SubscriberId;
-    @c_2("treatmentTrackingCode")
+    @SerializedName("treatmentTrackingCode")
     private String TreatmentTrackingCode;
-    @c_2("webPage")
+    @SerializedName("webPage")
     private String WebPage;
-    @c_2("correlationId")
+    @SerializedName("correlationId")
     private String CorrelationId;
 
     public OfferUpdateBody() {

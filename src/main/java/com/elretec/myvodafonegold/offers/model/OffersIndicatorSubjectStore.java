@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.offers.model;
 
-import io.reactivex.k.b_2;
-import io.reactivex.k.d;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import io.reactivex.Observable;
 
 /**
@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public class OffersIndicatorSubjectStore {
 
-    private final static d<Integer> subject = b_2.a();
+    private final static Subject<Integer> subject = PublishSubject.create();
     private static int indicatorCount = 0;
     private static int savedCount;
 

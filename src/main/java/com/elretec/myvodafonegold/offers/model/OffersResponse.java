@@ -2,10 +2,10 @@ package com.elretec.myvodafonegold.offers.model;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OffersResponse {
-    @c_2("offers")
+    @SerializedName("offers")
     private List<Offer> Offers;
 
     public OffersResponse() {

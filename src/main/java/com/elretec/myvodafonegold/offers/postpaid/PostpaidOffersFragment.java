@@ -33,14 +33,14 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.view.SelectRechargeFra
 import com.elretec.myvodafonegold.renmeria.availableplans.AvailablePlansFragment;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryViewModel;
 
-import callbacks.ActionCallback;
+import app.ui.listener.ActionCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ConfigHolder;
+import config.ConfigHolder;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 import analytics.AnalyticsTracker;
 

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRDetails;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRUpdate;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -29,40 +29,40 @@ public interface TorviNixManagementApis {
      * msisdn drops the query parameter entirely.
      */
     @GET("v1apisettings/customer/service/prepay/payment/creditcard/details")
-    n_2<TorviNixDetails> getCreditCardDetails(@Query("msisdn") String msisdn);
+    Observable<TorviNixDetails> getCreditCardDetails(@Query("msisdn") String msisdn);
 
     @HTTP(method = "DELETE", path = "v1apisettings/customer/service/prepay/payment/creditcard/deregistration", hasBody = true)
-    n_2<SuccessStatusResponse> deRegisterCreditCard(@Body DeRegistrationParams params);
+    Observable<SuccessStatusResponse> deRegisterCreditCard(@Body DeRegistrationParams params);
 
     @POST("v1apisettings/customer/service/prepay/payment/creditcard/registration/initialisation")
-    n_2<CreditCardSession> initializeCreditCard(@Body CreditCardModel creditCardRequestModel);
+    Observable<CreditCardSession> initializeCreditCard(@Body CreditCardModel creditCardRequestModel);
 
 
     /**
      * This call and completeRegistrationUpdation share one body type and differ only by path.
      */
     @PUT("v1apisettings/customer/service/prepay/payment/creditcard/registration/completion")
-    n_2<CreditCardCompletionUpdation> completeRegistration(@Body CompletionRegistrationUpdationParams params);
+    Observable<CreditCardCompletionUpdation> completeRegistration(@Body CompletionRegistrationUpdationParams params);
 
 
     @PUT("v1apisettings/customer/service/prepay/payment/creditcard/registration/completion/updation")
-    n_2<CreditCardCompletionUpdation> completeRegistrationUpdation(@Body CompletionRegistrationUpdationParams params);
+    Observable<CreditCardCompletionUpdation> completeRegistrationUpdation(@Body CompletionRegistrationUpdationParams params);
 
 
     /**
      * The offer subscription calls sit under the v1apirecharge prefix rather than v1apisettings.
      */
     @GET("v1apirecharge/customer/service/retrieve/offer/subscriptions")
-    n_2<TorviNixATRDetails> getATRretrival(@Query("category") String category);
+    Observable<TorviNixATRDetails> getATRretrival(@Query("category") String category);
 
     @POST("v1apirecharge/customer/service/offer/subscriptions")
-    n_2<TorviNixATRUpdate> updateATRCreate();
+    Observable<TorviNixATRUpdate> updateATRCreate();
 
 
     /**
      * This DELETE carries no body, because hasBody defaults to false.
      */
     @HTTP(method="DELETE", path="v1apirecharge/customer/service/offer/subscriptions")
-    n_2<TorviNixATRUpdate> updateATRDelete();
+    Observable<TorviNixATRUpdate> updateATRDelete();
 
 }

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.paymentoptions.datastore;
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardModel;
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
 import com.elretec.myvodafonegold.base.model.SuccessStatusResponse;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.paymentoptions.models.CompletionRegistrationUpdationParams;
 import com.elretec.myvodafonegold.paymentoptions.models.CreditCardCompletionUpdation;
@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 public class TorviNixManagementDataStore implements TorviNixManagementDataStoreInterface {
 
     @Inject
-    GoldClient client;
+    GoldApiClient client;
     private TorviNixManagementApis apis;
 
     public TorviNixManagementDataStore() {

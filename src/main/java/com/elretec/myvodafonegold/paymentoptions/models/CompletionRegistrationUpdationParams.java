@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.paymentoptions.models;
 
 import app.security.BaseRequest;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared request body for both registration completion endpoints.

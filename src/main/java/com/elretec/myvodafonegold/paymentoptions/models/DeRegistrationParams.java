@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.paymentoptions.models;
 
 import app.security.BaseRequest;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of the DELETE de-registration call. The token stays null until it is set.

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.paymentoptions.models;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only multiUseToken is readable. Every field stays null until deserialization fills it.

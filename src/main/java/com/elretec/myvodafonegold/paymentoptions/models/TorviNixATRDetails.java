@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.paymentoptions.models;
 
 import app.security.SerializableMarker;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response of getATRretrival. Every value is kept as a raw String, including counts, amounts and

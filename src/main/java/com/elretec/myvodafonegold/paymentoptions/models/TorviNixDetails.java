@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.paymentoptions.models;
 
 import app.security.SerializableMarker;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response of getCreditCardDetails. Fields bind by annotated key, not by position, so the recharge

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.pinvalidation.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import request.BaseRequest;
+import app.security.BaseRequest;
 
 public class PinParams extends BaseRequest {
     /**

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.postpaidproductservices.data;
 
 import com.elretec.myvodafonegold.dashboard.data.PostpaidDashboardRemoteDataStore;
 import com.elretec.myvodafonegold.localstores.CustomerServiceStore;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.postpaidproductservices.model.Eligibility;
 import com.elretec.myvodafonegold.postpaidproductservices.model.EntitlementsItem;
@@ -21,7 +21,7 @@ import javax.inject.Inject;
  */
 public class PostpaidProductServiceRemoteStore implements PostpaidProductServicesRemoteApis {
     @Inject
-    GoldClient client;
+    GoldApiClient client;
     private PostpaidProductServicesRemoteApis remoteApis;
     private PostpaidDashboardRemoteDataStore dashboardStore;
 

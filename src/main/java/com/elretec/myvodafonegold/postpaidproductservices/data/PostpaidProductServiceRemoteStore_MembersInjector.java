@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.postpaidproductservices.data;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 public final class PostpaidProductServiceRemoteStore_MembersInjector {
   /**
    * Writes the field directly, so client must stay non-private.
    */
   public static void injectClient(
-      PostpaidProductServiceRemoteStore instance, GoldClient client) {
+      PostpaidProductServiceRemoteStore instance, GoldApiClient client) {
     instance.client = client;
   }
 }

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.postpaidproductservices.model.Eligibility;
 import com.elretec.myvodafonegold.postpaidproductservices.model.ExistingPlanResponse;
 import com.elretec.myvodafonegold.postpaidproductservices.model.SubscriptionsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -19,15 +19,15 @@ import retrofit2.http.QueryMap;
 public interface PostpaidProductServicesRemoteApis {
 
     @GET("v1apiaddon/customer/service/postpay/subscriptions")
-    n_2<SubscriptionsResponse> getSubscriptions(@Query("msisdn") String msisdn);
+    Observable<SubscriptionsResponse> getSubscriptions(@Query("msisdn") String msisdn);
 
     /**
      * encoded = true makes Retrofit send the map's keys and values as given, so callers must
      * percent-encode them first.
      */
     @GET("v2apiaddon/customer/service/plan/existingproducts")
-    n_2<ExistingPlanResponse> getPlanExisting(@QueryMap(encoded = true) Map<String, String> queryMap);
+    Observable<ExistingPlanResponse> getPlanExisting(@QueryMap(encoded = true) Map<String, String> queryMap);
 
     @GET("v2apiaddon/customer/order/eligibility")
-    n_2<Eligibility> getEligibility(@Query("purchaseOrderType") String purchaseOrderType, @Query("msisdn") String msisdn);
+    Observable<Eligibility> getEligibility(@Query("purchaseOrderType") String purchaseOrderType, @Query("msisdn") String msisdn);
 }

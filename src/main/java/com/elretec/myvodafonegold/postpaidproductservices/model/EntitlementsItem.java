@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import java.util.ArrayList;
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The getters never hand out null lists, but error, refreshed and eager carry no key annotation
@@ -13,19 +13,19 @@ import vc.c_2;
  */
 public class EntitlementsItem {
 
-    @c_2("lastUpdated")
+    @SerializedName("lastUpdated")
     private String lastUpdated;
 
-    @c_2("callBack")
+    @SerializedName("callBack")
     private String callBack;
 
-    @c_2("sharedEntitlement")
+    @SerializedName("sharedEntitlement")
     private List<NonSharedEntitlementItem> sharedEntitlement;
 
-    @c_2("nonSharedEntitlement")
+    @SerializedName("nonSharedEntitlement")
     private List<NonSharedEntitlementItem> nonSharedEntitlement;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
     private VFAUError error;

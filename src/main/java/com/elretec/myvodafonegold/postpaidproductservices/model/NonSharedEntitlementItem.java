@@ -5,91 +5,91 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NonSharedEntitlementItem {
 
-    @c_2("entOrigAmtUnitType")
+    @SerializedName("entOrigAmtUnitType")
     private String entOrigAmtUnitType;
 
-    @c_2("entUsedIncgst")
+    @SerializedName("entUsedIncgst")
     private double entUsedIncgst;
 
-    @c_2("entRollOver")
+    @SerializedName("entRollOver")
     private String entRollOver;
 
-    @c_2("entRemain")
+    @SerializedName("entRemain")
     private double entRemain;
 
-    @c_2("expiryDate")
+    @SerializedName("expiryDate")
     private String expiryDate;
 
-    @c_2("entitlementType")
+    @SerializedName("entitlementType")
     private String entitlementType;
 
-    @c_2("rollOver")
+    @SerializedName("rollOver")
     private String rollOver;
 
-    @c_2("entRemainUnitType")
+    @SerializedName("entRemainUnitType")
     private String entRemainUnitType;
 
-    @c_2("brmResourceId")
+    @SerializedName("brmResourceId")
     private String brmResourceId;
 
-    @c_2("entOrigAmt")
+    @SerializedName("entOrigAmt")
     private double entOrigAmt;
 
-    @c_2("entUsedUnitType")
+    @SerializedName("entUsedUnitType")
     private String entUsedUnitType;
 
-    @c_2("overage")
+    @SerializedName("overage")
     private String overage;
 
-    @c_2("entRemainIncgst")
+    @SerializedName("entRemainIncgst")
     private double entRemainIncgst;
 
-    @c_2("displayName")
+    @SerializedName("displayName")
     private String displayName;
 
-    @c_2("customerViewable")
+    @SerializedName("customerViewable")
     private String customerViewable;
 
-    @c_2("entOverage")
+    @SerializedName("entOverage")
     private String entOverage;
 
-    @c_2("entUsed")
+    @SerializedName("entUsed")
     private double entUsed;
 
-    @c_2("brmAggResourceId")
+    @SerializedName("brmAggResourceId")
     private int brmAggResourceId;
 
-    @c_2("throttlingSpeed")
+    @SerializedName("throttlingSpeed")
     private int throttlingSpeed;
 
-    @c_2("startDate")
+    @SerializedName("startDate")
     private String startDate;
 
-    @c_2("samId")
+    @SerializedName("samId")
     private String samId;
 
-    @c_2("entOrigAmtIncgst")
+    @SerializedName("entOrigAmtIncgst")
     private double entOrigAmtIncgst;
 
-    @c_2("ratingOrBilling")
+    @SerializedName("ratingOrBilling")
     private String ratingOrBilling;
 
-    @c_2("starterData")
+    @SerializedName("starterData")
     private boolean starterData;
 
-    @c_2("productDescription")
+    @SerializedName("productDescription")
     private String productDescription;
 
-    @c_2("unitType")
+    @SerializedName("unitType")
     private String unitType;
 
-    @c_2("sharedFlag")
+    @SerializedName("sharedFlag")
     private String sharedFlag;
 
     public void setSharedFlag(String sharedFlag) {

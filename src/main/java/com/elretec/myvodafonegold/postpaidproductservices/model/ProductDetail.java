@@ -7,7 +7,7 @@ import app.util.DateUtils;
 import java.util.Date;
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amounts and months are boxed types, so they stay null when absent. Unboxing them without a null
@@ -15,61 +15,61 @@ import vc.c_2;
  */
 public class ProductDetail extends SerializableMarker {
 
-    @c_2("startDate")
+    @SerializedName("startDate")
     private String mStartDate;
 
-    @c_2("productDescription")
+    @SerializedName("productDescription")
     private String mProductDescription;
 
-    @c_2("endDate")
+    @SerializedName("endDate")
     private String mEndDate;
 
-    @c_2("balanceAmount")
+    @SerializedName("balanceAmount")
     private Double mBalanceAmount;
 
-    @c_2("itemCode")
+    @SerializedName("itemCode")
     private String mItemCode;
 
-    @c_2("productId")
+    @SerializedName("productId")
     private String mProductId;
 
-    @c_2("displayProductSubType")
+    @SerializedName("displayProductSubType")
     private String displayProductSubType;
 
-    @c_2("category")
+    @SerializedName("category")
     private String mCategory;
 
-    @c_2("serviceIntegrationId")
+    @SerializedName("serviceIntegrationId")
     private String mServiceIntegrationId;
 
-    @c_2("itemName")
+    @SerializedName("itemName")
     private String mItemName;
 
-    @c_2("displayName")
+    @SerializedName("displayName")
     private String mDisplayName;
 
-    @c_2("monthlyCharge")
+    @SerializedName("monthlyCharge")
     private Double mMonthlyCharge;
 
     /**
      * Unlike balanceAmount and monthlyCharge, this amount is kept as a String.
      */
-    @c_2("contractAmount")
+    @SerializedName("contractAmount")
     private String mContractAmount;
 
-    @c_2("monthRemaining")
+    @SerializedName("monthRemaining")
     private Integer mMonthRemaining;
 
-    @c_2("productType")
+    @SerializedName("productType")
     private String mProductType;
 
-    @c_2("accessoryNameList")
+    @SerializedName("accessoryNameList")
     private List<String> accessoryNameList;
 
-    @c_2("displayProductType")
+    @SerializedName("displayProductType")
     private String mDisplayProductType;
 
-    @c_2("imeiOrSn")
+    @SerializedName("imeiOrSn")
     private String mImeiOrSn;
 
     /**

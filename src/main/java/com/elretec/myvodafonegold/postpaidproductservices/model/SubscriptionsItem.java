@@ -4,7 +4,7 @@ import app.util.DateUtils;
 
 import java.util.Date;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several fields, such as name and subscriptionType, have no getter. Outside this class they
@@ -12,40 +12,40 @@ import vc.c_2;
  */
 public class SubscriptionsItem {
 
-    @c_2("durationFrom")
+    @SerializedName("durationFrom")
     private String durationFrom;
 
-    @c_2("provider")
+    @SerializedName("provider")
     private String provider;
 
-    @c_2("subscriptionType")
+    @SerializedName("subscriptionType")
     private String subscriptionType;
 
-    @c_2("endDate")
+    @SerializedName("endDate")
     private String endDate;
 
-    @c_2("isVoucherBased")
+    @SerializedName("isVoucherBased")
     private boolean isVoucherBased;
 
-    @c_2("price")
+    @SerializedName("price")
     private double price;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("renewalDate")
+    @SerializedName("renewalDate")
     private String renewalDate;
 
-    @c_2("partnerUserAttribute")
+    @SerializedName("partnerUserAttribute")
     private String partnerUserAttribute;
 
-    @c_2("startDate")
+    @SerializedName("startDate")
     private String startDate;
 
-    @c_2("subscriptionMode")
+    @SerializedName("subscriptionMode")
     private String subscriptionMode;
 
-    @c_2("status")
+    @SerializedName("status")
     private String status;
 
     public String getEndDate() {

@@ -2,11 +2,11 @@ package com.elretec.myvodafonegold.postpaidproductservices.model;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SubscriptionsResponse{
 
-	@c_2("subscriptions")
+	@SerializedName("subscriptions")
 	private List<SubscriptionsItem> subscriptions;
 
 	/**

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.postpaidproductservices.ui;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoBase;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoMapper;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
@@ -32,7 +32,7 @@ import app.util.DateUtils;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import network2.CustomerServiceInterceptor;
 
@@ -197,7 +197,7 @@ public class PostpaidProductServicePresenter extends HeroPresenter<PostpaidProdu
     private void handlePlanInfoList(PlanInfoModel planInfoModel) {
         // Only "Unlimited" or "infinite" values (any case) reach the view. They are rewritten in
         // place with the view's text, so the model's items change too.
-        n_2.fromIterable(planInfoModel.getInclusionContentList())
+        Observable.fromIterable(planInfoModel.getInclusionContentList())
                 .filter(inclusionContentListItem -> inclusionContentListItem.getValue().equalsIgnoreCase("Unlimited") || inclusionContentListItem.getValue().equalsIgnoreCase("infinite"))
                 .map(inclusionContentListItem -> {
                     inclusionContentListItem.setValue(getView().getUnLimitedTxt());
@@ -290,7 +290,7 @@ public class PostpaidProductServicePresenter extends HeroPresenter<PostpaidProdu
 
     void getRoamingText(List<InclusionContentListItem> inclusionContentList) {
         // The view may receive an empty list when no item has the roaming type (case-insensitive).
-        n_2.fromIterable(inclusionContentList)
+        Observable.fromIterable(inclusionContentList)
                 .filter(inclusionContentListItem -> inclusionContentListItem.getType().equalsIgnoreCase(ROAMING)).toList()
                 .j()
                 .subscribe(inclusionContentListItemList ->

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.postpaidproductservices.ui;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoBase;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult;

@@ -30,7 +30,7 @@ import com.elretec.myvodafonegold.prepaidcredicardmanagement.AutomaticRechargeOv
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.TorviNixFragment;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.CreditCardParentCallback;
 import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.functions.Action;
 
@@ -48,7 +48,7 @@ public class LinkedUserFragment extends VFAUFragment implements LinkedUserView, 
 
     private CreditCardParentCallback handler;
 
-    private OverlayDialog dialogRemoveService;
+    private AuthOverlayDialog dialogRemoveService;
 
     private AutomaticRechargeOverlayDialog automaticOverlayDialog;
 
@@ -436,14 +436,14 @@ public class LinkedUserFragment extends VFAUFragment implements LinkedUserView, 
     }
 
     private void buildRemoveOverlay() {
-        dialogRemoveService = new OverlayDialog.OverlayBuilder(getContext()).
+        dialogRemoveService = new AuthOverlayDialog.OverlayBuilder(getContext()).
                 setTitle(getStringValue(R.string.settings__creditcard_success_Overlay__Unlinkcard)).
                 setIcon(R.drawable.ic_credit_card).
                 setMessage(getStringValue(R.string.settings__creditcard_success_Overlay__SecerrorMsg)).
                 setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialog, which) -> {
                     // The remove request goes out before the overlay closes. The presenter shows
                     // the parent loading indicator itself.
-                    dialogRemoveService = (OverlayDialog) dialog;
+                    dialogRemoveService = (AuthOverlayDialog) dialog;
                     presenter.confirmRemovingCreditCard();
                     dialogRemoveService.dismiss();
                 }).

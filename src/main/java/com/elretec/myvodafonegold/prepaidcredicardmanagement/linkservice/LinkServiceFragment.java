@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import au.com.ixvoza.mobile.gss.R;
 
 import analytics2.ScreenAnalytics;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
@@ -28,7 +28,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.CreditCardParentCallback;
 import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import errors.ErrorConfigResolver;
 
@@ -391,7 +391,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
      * the raw number and the card's stored last four digits.
      */
     private void buildAndShowRemoveOverlay(String phoneNumber) {
-        OverlayDialog.OverlayBuilder overlayBuilder = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog.OverlayBuilder overlayBuilder = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(getStringValue(R.string.settings__creditcard_success_Overlay__delinktitle)
                         + " " + FormatUtils.formatPhoneSpaced(phoneNumber))
                 .setIntroBody(getStringValue(R.string.settings__creditcard_success_Overlay__removecardsecuserDes))
@@ -405,7 +405,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
                 .setSecondaryButton(getStringValue(R.string.addons__button_names__cancel),
                         (dialog, which) -> dialog.dismiss())
                 .setCancelListener((dialog, which) -> dialog.dismiss());
-        OverlayDialog overlayDialog = overlayBuilder.create();
+        AuthOverlayDialog overlayDialog = overlayBuilder.create();
         overlayDialog.show();
     }
 
@@ -422,7 +422,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
                 + " "
                 + ServerString.getString(R.string.settings__creditcard_success_Overlay__linkserviceDescription_saved_card)
                 + notice;
-        OverlayDialog.OverlayBuilder overlayBuilder = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog.OverlayBuilder overlayBuilder = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(getStringValue(R.string.settings__creditcard_success_Overlay__linkserviceTitle)
                         + " " + phoneNumber)
                 .setBodySpanned(new AutoRechargeOverlayHelper(getContext())
@@ -440,7 +440,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
                 .setSecondaryButton(getStringValue(R.string.addons__button_names__cancel),
                         (dialog, which) -> dialog.dismiss())
                 .setCancelListener((dialog, which) -> dialog.dismiss());
-        OverlayDialog overlayDialog = overlayBuilder.create();
+        AuthOverlayDialog overlayDialog = overlayBuilder.create();
         overlayDialog.show();
     }
 
@@ -453,7 +453,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
      * the phone field.
      */
     private void buildAndShowErrorOverlay() {
-        OverlayDialog.OverlayBuilder overlayBuilder = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog.OverlayBuilder overlayBuilder = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(getStringValue(R.string.addons__loading_Page_Overlay_Addon_Booster__errorTitle))
                 .setIcon(R.drawable.ic_error_circle)
                 .setMessage(getStringValue(R.string.goldmobile__credit_card__link_service_add_error_body))
@@ -466,7 +466,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
                             dialog.dismiss();
                         })
                 .setCancelListener((dialog, which) -> dialog.dismiss());
-        OverlayDialog overlayDialog = overlayBuilder.create();
+        AuthOverlayDialog overlayDialog = overlayBuilder.create();
         overlayDialog.show();
     }
 

@@ -15,8 +15,8 @@ import com.elretec.myvodafonegold.reusableviews.CleanableEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's bound view fields and routes add-button clicks to linkService. unbind
@@ -31,23 +31,23 @@ public class LinkServiceFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.linkServiceMessage = ViewFinder.findRequiredViewAsType(source, R.id.link_service_partial_warning, "field 'linkServiceMessage'", VFAUWarning.class);
-    target.rvAddedService = ViewFinder.findRequiredViewAsType(source, R.id.link_service_added_list, "field 'rvAddedService'", RecyclerView.class);
-    target.expandableView = ViewFinder.findRequiredViewAsType(source, R.id.link_service_expandable_view, "field 'expandableView'", VFAUExpandableView.class);
-    view = ViewFinder.findRequiredView(source, R.id.link_service_add_action, "field 'btnAddService' and method 'linkService'");
-    target.btnAddService = ViewFinder.castView(view, R.id.link_service_add_action, "field 'btnAddService'", Button.class);
+    target.linkServiceMessage = Utils.findRequiredViewAsType(source, R.id.link_service_partial_warning, "field 'linkServiceMessage'", VFAUWarning.class);
+    target.rvAddedService = Utils.findRequiredViewAsType(source, R.id.link_service_added_list, "field 'rvAddedService'", RecyclerView.class);
+    target.expandableView = Utils.findRequiredViewAsType(source, R.id.link_service_expandable_view, "field 'expandableView'", VFAUExpandableView.class);
+    view = Utils.findRequiredView(source, R.id.link_service_add_action, "field 'btnAddService' and method 'linkService'");
+    target.btnAddService = Utils.castView(view, R.id.link_service_add_action, "field 'btnAddService'", Button.class);
     // Kept so unbind can remove the click listener after the fragment's button field is nulled.
     addActionView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.linkService();
       }
     });
-    target.linkServiceCard = ViewFinder.findRequiredViewAsType(source, R.id.link_service_card, "field 'linkServiceCard'", LinearLayout.class);
-    target.cetPhoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.link_service_phone_no, "field 'cetPhoneNumber'", CleanableEditText.class);
-    target.cetCreditDigits = ViewFinder.findRequiredViewAsType(source, R.id.link_service_card_last_digits, "field 'cetCreditDigits'", CleanableEditText.class);
-    target.serviceLinkBody = ViewFinder.findRequiredViewAsType(source, R.id.service_link_body, "field 'serviceLinkBody'", TextView.class);
+    target.linkServiceCard = Utils.findRequiredViewAsType(source, R.id.link_service_card, "field 'linkServiceCard'", LinearLayout.class);
+    target.cetPhoneNumber = Utils.findRequiredViewAsType(source, R.id.link_service_phone_no, "field 'cetPhoneNumber'", CleanableEditText.class);
+    target.cetCreditDigits = Utils.findRequiredViewAsType(source, R.id.link_service_card_last_digits, "field 'cetCreditDigits'", CleanableEditText.class);
+    target.serviceLinkBody = Utils.findRequiredViewAsType(source, R.id.service_link_body, "field 'serviceLinkBody'", TextView.class);
   }
 
   @Override

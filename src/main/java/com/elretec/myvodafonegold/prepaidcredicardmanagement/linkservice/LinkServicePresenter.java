@@ -3,11 +3,11 @@ package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice;
 import au.com.ixvoza.mobile.gss.R;
 
 import app.logging.Logger;
-import observables.EditTextObservables;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
-import usecase.LinkServicesAddUseCase;
-import usecase.LinkServicesRemoveUseCase;
+import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.usecase.LinkServicesAddUseCase;
+import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.usecase.LinkServicesRemoveUseCase;
 import app.util.PhoneNumbers;
 
 import com.elretec.myvodafonegold.CollectionUtilsKt;
@@ -164,8 +164,8 @@ public class LinkServicePresenter extends BasePresenter<LinkServiceView> {
      */
     void registerFormObserver(CleanableEditText linkServicePhoneNo,
                               CleanableEditText linkServiceCardLastDigits) {
-        Observable.combineLatest(EditTextObservables.textChanges(linkServicePhoneNo),
-                EditTextObservables.textChanges(linkServiceCardLastDigits),
+        Observable.combineLatest(RxTextView.textChanges(linkServicePhoneNo),
+                RxTextView.textChanges(linkServiceCardLastDigits),
                 (number, digits) -> {
                     // Only the length is checked, not the kind of character. For example, "12ab"
                     // passes this test.

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the row's number text and remove button to the holder. unbind nulls them and may run
@@ -20,8 +20,8 @@ public class LinkedServiceViewHolder_ViewBinding implements Unbinder {
   public LinkedServiceViewHolder_ViewBinding(LinkedServiceViewHolder target, View source) {
     this.target = target;
 
-    target.tvServiceNumber = ViewFinder.findRequiredViewAsType(source, R.id.item_linked_service_number, "field 'tvServiceNumber'", TextView.class);
-    target.btnRemove = ViewFinder.findRequiredViewAsType(source, R.id.item_linked_service_remove_action, "field 'btnRemove'", Button.class);
+    target.tvServiceNumber = Utils.findRequiredViewAsType(source, R.id.item_linked_service_number, "field 'tvServiceNumber'", TextView.class);
+    target.btnRemove = Utils.findRequiredViewAsType(source, R.id.item_linked_service_remove_action, "field 'btnRemove'", Button.class);
   }
 
   @Override

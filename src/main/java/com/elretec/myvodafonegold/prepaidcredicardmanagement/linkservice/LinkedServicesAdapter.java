@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elretec.myvodafonegold.databinding.ItemLinkedServiceBinding;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import com.elretec.myvodafonegold.databinding.FragmentTorviNixDetailsBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.CreditCardParentCallback;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.functions.Action;
 
@@ -48,7 +48,7 @@ public class TorviNixDetailsFragment extends VFAUFragment implements TorviNixDet
     private static final String CARD_DETAILS = "CARD_DETAILS";
     FragmentTorviNixDetailsBinding binding;
     private TorviNixDetails cardDetails;
-    private OverlayDialog dialog;
+    private AuthOverlayDialog dialog;
     /**
      * Set only by getInstance and not stored in the arguments Bundle, so it exists only on
      * instances built through that factory.
@@ -345,14 +345,14 @@ public class TorviNixDetailsFragment extends VFAUFragment implements TorviNixDet
 
     @Override
     public void showConfirmationOverlay() {
-        OverlayDialog.OverlayBuilder builder = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog.OverlayBuilder builder = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__confirmRemove, 1, 2))
                 .setIcon(R.drawable.ic_credit_card)
                 .setMessage(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__RemoveCard, 1, 2))
                 .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialog, which) -> {
                     // Stored before dismissing so handleOnDeRegisterCreditCard can tell the
                     // removal was confirmed here.
-                    this.dialog = (OverlayDialog) dialog;
+                    this.dialog = (AuthOverlayDialog) dialog;
                     dialog.dismiss();
                     // Deregistration is requested only from the primary button. Cancel and back
                     // just close the overlay.

@@ -10,8 +10,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and routes clicks on the remove and setup buttons to the
@@ -31,30 +31,30 @@ public class TorviNixDetailsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.creditCardIcon = c_2.d(source, R.id.credit_card_details_icon, "field 'creditCardIcon'", ImageView.class);
-        target.tvCardNumber = c_2.d(source, R.id.credit_card_details_number, "field 'tvCardNumber'", TextView.class);
-        target.tvCardDate = c_2.d(source, R.id.credit_card_details_expire_date, "field 'tvCardDate'", TextView.class);
-        view = c_2.c(source, R.id.btn_payment_remove, "field 'btnRemove' and method 'onRemoveButtonClicked'");
-        target.btnRemove = c_2.a(view, R.id.btn_payment_remove, "field 'btnRemove'", Button.class);
+        target.creditCardIcon = Utils.findRequiredViewAsType(source, R.id.credit_card_details_icon, "field 'creditCardIcon'", ImageView.class);
+        target.tvCardNumber = Utils.findRequiredViewAsType(source, R.id.credit_card_details_number, "field 'tvCardNumber'", TextView.class);
+        target.tvCardDate = Utils.findRequiredViewAsType(source, R.id.credit_card_details_expire_date, "field 'tvCardDate'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_payment_remove, "field 'btnRemove' and method 'onRemoveButtonClicked'");
+        target.btnRemove = Utils.castView(view, R.id.btn_payment_remove, "field 'btnRemove'", Button.class);
         btnRemoveView = view;
         // This anonymous listener holds the fragment until unbind clears it.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onRemoveButtonClicked();
             }
         });
-        target.detailsCard = c_2.d(source, R.id.partial_credit_details_card, "field 'detailsCard'", LinearLayout.class);
-        view = c_2.c(source, R.id.btn_payment_setup, "field 'btnPaymentSetup' and method 'onUpdateButtonClicked'");
-        target.btnPaymentSetup = c_2.a(view, R.id.btn_payment_setup, "field 'btnPaymentSetup'", Button.class);
+        target.detailsCard = Utils.findRequiredViewAsType(source, R.id.partial_credit_details_card, "field 'detailsCard'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.btn_payment_setup, "field 'btnPaymentSetup' and method 'onUpdateButtonClicked'");
+        target.btnPaymentSetup = Utils.castView(view, R.id.btn_payment_setup, "field 'btnPaymentSetup'", Button.class);
         btnPaymentSetupView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onUpdateButtonClicked();
             }
         });
-        target.creditCardTitle = c_2.d(source, R.id.credit_card_title, "field 'creditCardTitle'", TextView.class);
+        target.creditCardTitle = Utils.findRequiredViewAsType(source, R.id.credit_card_title, "field 'creditCardTitle'", TextView.class);
     }
 
     /**

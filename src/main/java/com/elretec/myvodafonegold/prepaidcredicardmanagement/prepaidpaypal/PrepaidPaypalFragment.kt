@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.databinding.FragmentPrepaidPaypalPaymentBindin
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.CreditCardParentCallback
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.TorviNixFragment
 import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 
 class PrepaidPaypalFragment : VFAUFragment(), PrepaidPaypalView, PayPalListener {
     private var braintreeClient: BraintreeClient? = null
@@ -235,7 +235,7 @@ class PrepaidPaypalFragment : VFAUFragment(), PrepaidPaypalView, PayPalListener 
                 "${ServerString.getString(R.string.settings__manage_credit_card__introTextAutoRechargeLink)}" +
                 " ${ServerString.getString(R.string.settings__creditcard_success_Overlay__creditSaveModeInfo)}"
         val linkText = ServerString.getString(R.string.settings__manage_credit_card__introTextAutoRechargeLink)
-        OverlayDialog.OverlayBuilder(context)
+        AuthOverlayDialog.OverlayBuilder(context)
                 .setTitle(title)
                 .setIcon(R.drawable.ic_done_circle)
                 .setBodyText(AutoRechargeOverlayHelper(context)

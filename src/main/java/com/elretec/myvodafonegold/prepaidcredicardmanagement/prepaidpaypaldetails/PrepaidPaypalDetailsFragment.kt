@@ -12,7 +12,7 @@ import com.elretec.myvodafonegold.base.view.VFAUFragment
 import com.elretec.myvodafonegold.databinding.FragmentPrepaidPaypalDetailsBinding
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.CreditCardParentCallback
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 import errors.ErrorConfigResolver
 
 class PrepaidPaypalDetailsFragment : VFAUFragment(), PrepaidPaypalDetailsView {
@@ -26,7 +26,7 @@ class PrepaidPaypalDetailsFragment : VFAUFragment(), PrepaidPaypalDetailsView {
      * null handler and every parent callback does nothing.
      */
     private var handlerImplementer: CreditCardParentCallback? = null
-    private var dialog: OverlayDialog? = null
+    private var dialog: AuthOverlayDialog? = null
     private fun extractExtras() {
 
         if (arguments != null) {
@@ -114,12 +114,12 @@ class PrepaidPaypalDetailsFragment : VFAUFragment(), PrepaidPaypalDetailsView {
     override fun showConfirmationOverlay() {
         // Only the confirm button stores the dialog in this.dialog, which
         // handleOnDeRegisterCreditCard checks. Cancel and back only dismiss it.
-        val overlayBuilder = OverlayDialog.OverlayBuilder(context)
+        val overlayBuilder = AuthOverlayDialog.OverlayBuilder(context)
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__confirmRemove, 1, 2))
                 .setIcon(R.drawable.ic_credit_card)
                 .setMessage(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__RemoveCard, 1, 2))
                 .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), { dialog, _ ->
-                    this.dialog = dialog as OverlayDialog
+                    this.dialog = dialog as AuthOverlayDialog
                     dialog.dismiss()
                     presenter?.requestDeregisterCreditCard()
 

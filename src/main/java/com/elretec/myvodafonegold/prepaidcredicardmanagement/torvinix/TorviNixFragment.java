@@ -43,10 +43,10 @@ import com.elretec.myvodafonegold.prepaidcredicardmanagement.CreditCardParentCal
 import com.elretec.myvodafonegold.telbenia.model.RechargeErrorMessagesArray;
 import com.elretec.myvodafonegold.telbenia.model.RechargeRetryErrorMessagesArray;
 import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.webview.CustomWebView;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.LinkSpans;
 import app.util.ViewUtils;
 
@@ -706,7 +706,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
                 + " " + ServerString.getString(R.string.settings__creditcard_success_Overlay__creditSaveModeInfo);
 
         String populateText = ServerString.getString(R.string.settings__manage_credit_card__introTextAutoRechargeLink);
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(message)
                 .setIconResource(R.drawable.ic_done_circle)
                 .setContent(new AutoRechargeOverlayHelper(getContext()).createTermsLink(title, populateText)).setContentGravity(Gravity.CENTER).setPrimaryButton(

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsView;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the holder's single view field; one binding serves one holder.
@@ -20,7 +20,7 @@ public class PurchaseSecondLevelAdapter$AllUsagesSecondLevelViewHolder_ViewBindi
       PurchaseSecondLevelAdapter.AllUsagesSecondLevelViewHolder target, View source) {
     this.target = target;
 
-    target.allUsagesDetailsView = ViewFinder.findRequiredViewAsType(source, R.ViewIds.purchase_detail_view, "field 'allUsagesDetailsView'", AllUsagesDetailsView.class);
+    target.allUsagesDetailsView = Utils.findRequiredViewAsType(source, R.id.purchase_detail_view, "field 'allUsagesDetailsView'", AllUsagesDetailsView.class);
   }
 
   @Override

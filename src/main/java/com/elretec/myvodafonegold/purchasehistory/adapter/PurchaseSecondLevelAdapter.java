@@ -78,7 +78,7 @@ public class PurchaseSecondLevelAdapter extends RecyclerView.Adapter<PurchaseSec
      */
     public class AllUsagesSecondLevelViewHolder extends RecyclerView.ViewHolder{
 
-        @BindView(R.ViewIds.purchase_detail_view)
+        @BindView(R.id.purchase_detail_view)
         AllUsagesDetailsView allUsagesDetailsView;
 
         public AllUsagesSecondLevelViewHolder(View view) {

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.purchasehistory.datastore;
 
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseHistoryModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -13,5 +13,5 @@ import retrofit2.http.Query;
 public interface PurchaseHistoryApi {
 
     @GET("v1apihistory/customer/service/payment/transactions")
-    n_2<PurchaseHistoryModel> getPurchaseHistoryData(@Query("startDate") String startDate, @Query("endDate") String endDate);
+    Observable<PurchaseHistoryModel> getPurchaseHistoryData(@Query("startDate") String startDate, @Query("endDate") String endDate);
 }

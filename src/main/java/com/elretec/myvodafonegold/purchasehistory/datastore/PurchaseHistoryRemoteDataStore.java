@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.purchasehistory.datastore;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseHistoryModel;
 
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  */
 public class PurchaseHistoryRemoteDataStore implements PurchaseHistoryStore {
 
-    GoldClient goldClient;
+    GoldApiClient goldClient;
     private PurchaseHistoryApi api;
 
     public PurchaseHistoryRemoteDataStore() {

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.referafriend.datastore
 import com.elretec.myvodafonegold.referafriend.model.RAFGenerateReferralCode
 import com.elretec.myvodafonegold.referafriend.model.RAFGetCodeInitialise
 
-import io.reactivex.n_2
+import io.reactivex.Observable
 
 import retrofit2.http.GET
 
@@ -13,10 +13,10 @@ interface RAFCodeApi {
      * Paths have no leading slash, so Retrofit resolves them relative to the base URL's path.
      */
     @GET("v1apioffers/customer/service/retrieverafdetails")
-    fun getRetrieveRafDetailsData(): n_2<RAFGetCodeInitialise>
+    fun getRetrieveRafDetailsData(): Observable<RAFGetCodeInitialise>
 
 
     @GET("v1apioffers/customer/service/generateraf")
-    fun getGenerateRefferalCode(): n_2<RAFGenerateReferralCode>
+    fun getGenerateRefferalCode(): Observable<RAFGenerateReferralCode>
 
 }

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.referafriend.datastore
 
 import app.security.SerializableMarker
 
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, and creditAmt is held as text, not a number.

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.referafriend.datastore
 
-import annotations.NestedField
-import annotations.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is private, nullable and starts as null, so a key missing from the source leaves its
@@ -9,61 +9,61 @@ import annotations.SerializedName
  */
 class RafConfig {
 
-    @NestedField
+    @Expose
     @SerializedName("btnReferralCode")
     private var btnReferralCode: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("copyCodeMsg")
     private var copyCodeMsg: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("congrats")
     private var congrats: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("eligiblePlan")
     private var eligiblePlan: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("totCredEarnTitle")
     private var totCredEarnTitle: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("success")
     private var success: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("pending")
     private var pending: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("remaining")
     private var remaining: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("title")
     private var title: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("shareCodeDesc")
     private var shareCodeDesc: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("shareCode")
     private var shareCode: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("copyCodeBtn")
     private var copyCodeBtn: String? = null
 
     /**
      * waitingPeriodDesc and waitingPeriod are read from two separate keys.
      */
-    @NestedField
+    @Expose
     @SerializedName("waitingPeriodDesc")
     private var waitingPeriodDesc: String? = null
-    @NestedField
+    @Expose
     @SerializedName("waitingPeriod")
     private var waitingPeriod: String? = null
 
@@ -71,27 +71,27 @@ class RafConfig {
      * This heading and description pair is kept apart from rafErrorHeading and rafErrorDesc
      * further down, each under its own key.
      */
-    @NestedField
+    @Expose
     @SerializedName("rafCodeGenErrHead")
     private var rafCodeGenErrHead: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("rafCodeGenErrDesc")
     private var rafCodeGenErrDesc: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("tandcTitle")
     private var tandcTitle: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("tandcLink")
     private var tandcLink: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("frdRefTitle")
     private var frdRefTitle: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("noReferralInfo")
     private var noReferralInfo: String? = null
 
@@ -99,39 +99,39 @@ class RafConfig {
      * This key starts with a capital letter, unlike the others, and the name given here must keep
      * that exact casing.
      */
-    @NestedField
+    @Expose
     @SerializedName("RefAgainInfo")
     private var RefAgainInfo: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("earnReferrer")
     private var earnReferrer: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("earnReferrerDesc")
     private var earnReferrerDesc: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("howItWorks")
     private var howItWorks: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("faqTitle")
     private var faqTitle: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("generating")
     private var generating: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("rafErrorHeading")
     private var rafErrorHeading: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("rafErrorDesc")
     private var rafErrorDesc: String? = null
 
-    @NestedField
+    @Expose
     @SerializedName("rafInfoDesc")
     private var rafInfoDesc: String? = null
 

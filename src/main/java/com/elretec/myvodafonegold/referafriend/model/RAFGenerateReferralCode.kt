@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.referafriend.model
 
 import app.security.SerializableMarker
 
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * rafCode is nullable with no default, so callers must handle null.

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.referafriend.model
 
 import app.security.SerializableMarker
 
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only rafUsedLimit and successful default to 0. rafCode and pendingCredit are declared non-null,

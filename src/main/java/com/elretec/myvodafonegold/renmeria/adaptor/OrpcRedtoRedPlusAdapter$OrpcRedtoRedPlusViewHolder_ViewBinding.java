@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds a bullet row's text and bullet views. The assigned names must match the holder's fields,
@@ -19,8 +19,8 @@ public class OrpcRedtoRedPlusAdapter$OrpcRedtoRedPlusViewHolder_ViewBinding impl
     public OrpcRedtoRedPlusAdapter$OrpcRedtoRedPlusViewHolder_ViewBinding(OrpcRedtoRedPlusAdapter.OrpcRedtoRedPlusViewHolder target, View source) {
         this.target = target;
 
-        target.orpcTextView = c_2.d(source, R.id.orpc_text_view, "field 'orpcTextView'", TextView.class);
-        target.orpcTextViewButtel = c_2.d(source, R.id.orpc_text_view_bullet, "field 'orpcTextViewButtel'", TextView.class);
+        target.orpcTextView = Utils.findRequiredViewAsType(source, R.id.orpc_text_view, "field 'orpcTextView'", TextView.class);
+        target.orpcTextViewButtel = Utils.findRequiredViewAsType(source, R.id.orpc_text_view_bullet, "field 'orpcTextViewButtel'", TextView.class);
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.elretec.myvodafonegold.reusableviews.BundleAndSaveItemView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.InclusionsView;
 import com.elretec.myvodafonegold.renmeria.changeplan.view.PlanSummaryExitFeesView;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the plan item's views and sends clicks on the bundle-and-save view to
@@ -33,26 +33,26 @@ public class AvailablePlanItemView_ViewBinding implements Unbinder {
     public AvailablePlanItemView_ViewBinding(final AvailablePlanItemView target, View source) {
         this.target = target;
 
-        target.availablePlanItemLayout = c_2.d(source, R.id.available_plan_item_layout, "field 'availablePlanItemLayout'", LinearLayout.class);
-        target.availablePlanInfo = c_2.d(source, R.id.view_available_plan_info, "field 'availablePlanInfo'", PlanInfoView.class);
-        target.planInclusionDetailsExpandableView = c_2.d(source, R.id.available_plan_inclusion_details_expandable_view, "field 'planInclusionDetailsExpandableView'", AvailablePlanExpandableView.class);
-        target.planInclusionDetailsView = c_2.d(source, R.id.available_plan_inclusion_details_view, "field 'planInclusionDetailsView'", InclusionsView.class);
-        target.criticalSummary = c_2.d(source, R.id.available_plan_critical_info, "field 'criticalSummary'", TextView.class);
-        target.availablePlanButtonsLayout = c_2.d(source, R.id.available_plan_buttons_layout, "field 'availablePlanButtonsLayout'", LinearLayout.class);
-        target.availablePlanCurrentPlanHint = c_2.d(source, R.id.available_plan_current_plan_hint, "field 'availablePlanCurrentPlanHint'", TextView.class);
-        target.availablePlanPrimaryButton = c_2.d(source, R.id.available_plan_primary_button, "field 'availablePlanPrimaryButton'", Button.class);
-        target.availablePlanSecondaryButton = c_2.d(source, R.id.available_plan_secondary_button, "field 'availablePlanSecondaryButton'", Button.class);
-        target.planSummaryMonthlyCostView = c_2.d(source, R.id.exit_fee_view, "field 'planSummaryMonthlyCostView'", PlanSummaryExitFeesView.class);
+        target.availablePlanItemLayout = Utils.findRequiredViewAsType(source, R.id.available_plan_item_layout, "field 'availablePlanItemLayout'", LinearLayout.class);
+        target.availablePlanInfo = Utils.findRequiredViewAsType(source, R.id.view_available_plan_info, "field 'availablePlanInfo'", PlanInfoView.class);
+        target.planInclusionDetailsExpandableView = Utils.findRequiredViewAsType(source, R.id.available_plan_inclusion_details_expandable_view, "field 'planInclusionDetailsExpandableView'", AvailablePlanExpandableView.class);
+        target.planInclusionDetailsView = Utils.findRequiredViewAsType(source, R.id.available_plan_inclusion_details_view, "field 'planInclusionDetailsView'", InclusionsView.class);
+        target.criticalSummary = Utils.findRequiredViewAsType(source, R.id.available_plan_critical_info, "field 'criticalSummary'", TextView.class);
+        target.availablePlanButtonsLayout = Utils.findRequiredViewAsType(source, R.id.available_plan_buttons_layout, "field 'availablePlanButtonsLayout'", LinearLayout.class);
+        target.availablePlanCurrentPlanHint = Utils.findRequiredViewAsType(source, R.id.available_plan_current_plan_hint, "field 'availablePlanCurrentPlanHint'", TextView.class);
+        target.availablePlanPrimaryButton = Utils.findRequiredViewAsType(source, R.id.available_plan_primary_button, "field 'availablePlanPrimaryButton'", Button.class);
+        target.availablePlanSecondaryButton = Utils.findRequiredViewAsType(source, R.id.available_plan_secondary_button, "field 'availablePlanSecondaryButton'", Button.class);
+        target.planSummaryMonthlyCostView = Utils.findRequiredViewAsType(source, R.id.exit_fee_view, "field 'planSummaryMonthlyCostView'", PlanSummaryExitFeesView.class);
         // One lookup serves both the field and the click listener, so the description names both
         // for this view id.
-        View view = c_2.c(source, R.id.reusableBundleandSave, "field 'bundleAndSaveItemView' and method 'onBundleAndSaveClicked'");
-        target.bundleAndSaveItemView = c_2.a(view, R.id.reusableBundleandSave, "field 'bundleAndSaveItemView'", BundleAndSaveItemView.class);
+        View view = Utils.findRequiredView(source, R.id.reusableBundleandSave, "field 'bundleAndSaveItemView' and method 'onBundleAndSaveClicked'");
+        target.bundleAndSaveItemView = Utils.castView(view, R.id.reusableBundleandSave, "field 'bundleAndSaveItemView'", BundleAndSaveItemView.class);
         // The listener captures the final constructor parameter, not this.target. It must
         // therefore be removed in unbind to drop that reference.
         bundleAndSaveView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onBundleAndSaveClicked();
             }
         });

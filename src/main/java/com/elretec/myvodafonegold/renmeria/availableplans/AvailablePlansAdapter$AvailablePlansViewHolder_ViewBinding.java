@@ -6,7 +6,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the plan item view of an AvailablePlansViewHolder. Unbind clears it and may run only once;
@@ -18,7 +18,7 @@ public class AvailablePlansAdapter$AvailablePlansViewHolder_ViewBinding implemen
     public AvailablePlansAdapter$AvailablePlansViewHolder_ViewBinding(AvailablePlansAdapter.AvailablePlansViewHolder target, View source) {
         this.target = target;
 
-        target.availablePlanItemView = c_2.d(source, R.id.plan_view_item, "field 'availablePlanItemView'", AvailablePlanItemView.class);
+        target.availablePlanItemView = Utils.findRequiredViewAsType(source, R.id.plan_view_item, "field 'availablePlanItemView'", AvailablePlanItemView.class);
     }
 
     @Override

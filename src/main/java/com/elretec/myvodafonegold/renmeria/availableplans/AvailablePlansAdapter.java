@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.renmeria.models.CurrentPlan;
 
 import app.util.ViewUtils;
 
-import io.reactivex.subjects.b_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ import java.util.List;
  */
 public class AvailablePlansAdapter extends RecyclerView.Adapter<AvailablePlansAdapter.AvailablePlanViewHolder> {
 
-    final b_2<AvailablePlanItem> primaryButtonClicks = b_2.e();
-    final b_2<AvailablePlanItem> secondaryButtonClicks = b_2.e();
-    final b_2<AvailablePlanItem> criticalInfoClicks = b_2.e();
-    final b_2<AvailablePlanItem> keyFactsClicks = b_2.e();
+    final BehaviorSubject<AvailablePlanItem> primaryButtonClicks = BehaviorSubject.create();
+    final BehaviorSubject<AvailablePlanItem> secondaryButtonClicks = BehaviorSubject.create();
+    final BehaviorSubject<AvailablePlanItem> criticalInfoClicks = BehaviorSubject.create();
+    final BehaviorSubject<AvailablePlanItem> keyFactsClicks = BehaviorSubject.create();
 
 
     private final Context context;

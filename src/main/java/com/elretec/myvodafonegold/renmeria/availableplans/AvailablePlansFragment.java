@@ -33,8 +33,8 @@ import com.elretec.myvodafonegold.databinding.FragmentAvailablePlansBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.offers.model.Offer;
 import com.elretec.myvodafonegold.reusableviews.NoUnderlineClickableSpan;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog.OverlayBuilder;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog.OverlayBuilder;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.InternationalAddonFragment;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.PlanAddonsFragment;
@@ -79,7 +79,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
      * Otherwise no clickable span is created.
      */
     private static String TAG_FIND_OUT_MORE = "findoutmore";
-    private OverlayDialog newAuthDialog;
+    private AuthOverlayDialog newAuthDialog;
 
     // Turns the text inside the find-out-more tag into a clickable span that opens the overlay.
     private final Html.TagHandler bsTagHandler = new Html.TagHandler() {
@@ -131,7 +131,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
     /**
      * A new overlay is built on each tap, and the field is replaced with the latest one.
      */
-    private OverlayDialog buildFindOutMoreOverlay() {
+    private AuthOverlayDialog buildFindOutMoreOverlay() {
         String closeButton = ServerString.getString(R.string.orpc__ORPC_Modals__closeButtonText);
         String title = ServerString.getString(R.string.orpc__Maximum_download_Speed_info_NBN__title);
         String description = ServerString.getString(R.string.orpc__Maximum_download_Speed_info_NBN__description);

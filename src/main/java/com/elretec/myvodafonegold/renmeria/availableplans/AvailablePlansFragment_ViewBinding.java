@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AvailablePlansFragment_ViewBinding implements Unbinder {
   private AvailablePlansFragment fragment;
@@ -21,10 +21,10 @@ public class AvailablePlansFragment_ViewBinding implements Unbinder {
     this.fragment = fragment;
     // Each view must exist in the layout with the stated type. The string names the field in any
     // failure message.
-    fragment.layoutAvailablePlansContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_available_plans_container, "field 'layoutAvailablePlansContainer'", RelativeLayout.class);
-    fragment.layoutEligibleWarning = ViewFinder.findRequiredViewAsType(source, R.id.layout_eligible_warning, "field 'layoutEligibleWarning'", LinearLayout.class);
-    fragment.vfauWarning = ViewFinder.findRequiredViewAsType(source, R.id.vfauWarning, "field 'vfauWarning'", VFAUWarning.class);
-    fragment.planList = ViewFinder.findRequiredViewAsType(source, R.id.plan_list, "field 'planList'", RecyclerView.class);
+    fragment.layoutAvailablePlansContainer = Utils.findRequiredViewAsType(source, R.id.layout_available_plans_container, "field 'layoutAvailablePlansContainer'", RelativeLayout.class);
+    fragment.layoutEligibleWarning = Utils.findRequiredViewAsType(source, R.id.layout_eligible_warning, "field 'layoutEligibleWarning'", LinearLayout.class);
+    fragment.vfauWarning = Utils.findRequiredViewAsType(source, R.id.vfauWarning, "field 'vfauWarning'", VFAUWarning.class);
+    fragment.planList = Utils.findRequiredViewAsType(source, R.id.plan_list, "field 'planList'", RecyclerView.class);
   }
 
   @Override

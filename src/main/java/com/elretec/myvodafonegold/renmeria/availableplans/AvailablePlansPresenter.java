@@ -24,7 +24,7 @@ import app.presenter.callback.PresenterObserver;
 import app.util.EventBus;
 import util.OverlayDismissEvent;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
      * This FieldOrder id is the same id given to the observer built in
      * handleChangePlanEligibility.
      */
-    @FieldOrder(R.ViewIds.GetPendingAddons)
+    @FieldOrder(R.id.GetPendingAddons)
     EligibleAddonUseCase getPendingAddonsUseCase;
 
     /**
@@ -70,7 +70,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
     /**
      * This id matches the one given to the observer built in getLostProductDetails.
      */
-    @FieldOrder(R.ViewIds.LostProductsUseCase)
+    @FieldOrder(R.id.LostProductsUseCase)
     LostProductsUseCase getLostProductsUseCase;
 
     private boolean hasLostProducts;
@@ -104,7 +104,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
     }
 
     private PresenterObserver<LostProducts> getLostProductDetails(boolean invalidateAddon) {
-        return new PresenterObserver<LostProducts>(this, R.ViewIds.LostProductsUseCase) {
+        return new PresenterObserver<LostProducts>(this, R.id.LostProductsUseCase) {
             @Override
             public void handleError2(VFAUError error) {
                 // Only error code "EE0002" also resets the change-plan add-on. Every error,
@@ -137,7 +137,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
      * handleOffer catches any exception thrown here and logs it.
      */
     private AvailablePlanItem getPlanAccordingToOffer(List<AvailablePlanItem> availablePlans, Offer offer) {
-        return n_2.fromIterable(availablePlans)
+        return Observable.fromIterable(availablePlans)
                 .filter(availablePlanItem -> availablePlanItem.getPlanId().equals(offer.getAdditionalInfo().getPlanId()))
                 .onErrorReturn(throwable -> {
                     throw new NoSuchElementException();
@@ -150,7 +150,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
      * list, and everyone else gets the pending view.
      */
     private PresenterObserver<EligibleAddon> handleChangePlanEligibility() {
-        return new PresenterObserver<EligibleAddon>(this, R.ViewIds.GetPendingAddons) {
+        return new PresenterObserver<EligibleAddon>(this, R.id.GetPendingAddons) {
             @Override
             public void onNext(EligibleAddon eligibleAddon) {
                 super.onNext(eligibleAddon);
@@ -181,7 +181,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
                 .map(pair -> ecommerceTrackingMapper.availablePlanParams(pair.getValue(), pair.getKey()))
                 .collect(Collectors.toList());
 
-        analytics.v(AnalyticsEvent.PRODUCT_LIST_IMPRESSION, Collections.emptyMap(), impressions);
+        analytics.trackEventWithProductAttributes(AnalyticsEvent.PRODUCT_LIST_IMPRESSION, Collections.emptyMap(), impressions);
     }
 
     /**
@@ -189,7 +189,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
      * case.
      */
     AvailablePlanItem getCurrentPlan(List<AvailablePlanItem> availablePlanList, CurrentPlan currentPlan) {
-        return n_2.fromIterable(availablePlanList)
+        return Observable.fromIterable(availablePlanList)
                 .filter(item -> item.getPlanId().equals(currentPlan.getPlanId()))
                 .blockingFirst();
     }
@@ -234,11 +234,11 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
         }
         if (existingAddonList.size() > 0) {
             // The add-ons are split on detail type "INT", compared ignoring case.
-            List<ExistingAddon> addons = n_2.fromIterable(getView().getExistingAddon())
+            List<ExistingAddon> addons = Observable.fromIterable(getView().getExistingAddon())
                     .filter(addon -> !addon.getDetails().getType().equalsIgnoreCase("INT"))
                     .map(addon -> addon).toList().b();
 
-            List<ExistingAddon> internationalList = n_2.fromIterable(existingAddonList)
+            List<ExistingAddon> internationalList = Observable.fromIterable(existingAddonList)
                     .filter(addon -> addon.getDetails().getType().equalsIgnoreCase("INT"))
                     .map(addon -> addon).toList().b();
 

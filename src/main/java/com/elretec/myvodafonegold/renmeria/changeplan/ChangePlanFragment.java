@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.localstores.OrpcConfigStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.reusableviews.GrayDividerDecoration;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.renmeria.availableplans.AvailablePlansFragment;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonLayout;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
@@ -268,7 +268,7 @@ public class ChangePlanFragment extends HeroHeaderFragment implements ChangePlan
 
     @Override
     public void buildAndShowErrorOverlay() {
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(ServerString.getString(R.string.orpc__CustomerPlanNBN__errorHeading))
                 .setMessage(ServerString.getString(R.string.orpc__CustomerPlanNBN__errorMessage))
                 .setIcon(R.drawable.hifi_warning_light)

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds and clears the views of ChangeBuffetPlanAddonFragment by resource id.
@@ -23,7 +23,7 @@ public class ChangeBuffetPlanAddonFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.layoutAddonMainContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_change_plan_addon_main_container, "field 'layoutAddonMainContainer'", LinearLayout.class);
+    target.layoutAddonMainContainer = Utils.findRequiredViewAsType(source, R.id.layout_change_plan_addon_main_container, "field 'layoutAddonMainContainer'", LinearLayout.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds and clears the seven row views of ChangePlanAddonViewHolder by resource id.
@@ -27,13 +27,13 @@ public class ChangePlanAddonAdapter$ChangePlanAddonViewHolder_ViewBinding implem
 
     // Each lookup pairs a layout id with the field it fills. Renaming an id in
     // change_plan_addon_item means changing it here too.
-    target.addonItemTitle = ViewFinder.findRequiredViewAsType(source, R.id.addon_item_title, "field 'addonItemTitle'", TextView.class);
-    target.addonItemTitleCenter = ViewFinder.findRequiredViewAsType(source, R.id.addon_item_title_center, "field 'addonItemTitleCenter'", TextView.class);
-    target.inclusionCostTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_title, "field 'inclusionCostTitle'", TextView.class);
-    target.inclusionCostSubTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle, "field 'inclusionCostSubTitle'", TextView.class);
-    target.inclusionAmountTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_title, "field 'inclusionAmountTitle'", TextView.class);
-    target.inclusionAmountSubTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_subtitle, "field 'inclusionAmountSubTitle'", TextView.class);
-    target.contentPassImage = ViewFinder.findRequiredViewAsType(source, R.id.iv_content_pass_type, "field 'contentPassImage'", ImageView.class);
+    target.addonItemTitle = Utils.findRequiredViewAsType(source, R.id.addon_item_title, "field 'addonItemTitle'", TextView.class);
+    target.addonItemTitleCenter = Utils.findRequiredViewAsType(source, R.id.addon_item_title_center, "field 'addonItemTitleCenter'", TextView.class);
+    target.inclusionCostTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_title, "field 'inclusionCostTitle'", TextView.class);
+    target.inclusionCostSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle, "field 'inclusionCostSubTitle'", TextView.class);
+    target.inclusionAmountTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_title, "field 'inclusionAmountTitle'", TextView.class);
+    target.inclusionAmountSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_subtitle, "field 'inclusionAmountSubTitle'", TextView.class);
+    target.contentPassImage = Utils.findRequiredViewAsType(source, R.id.iv_content_pass_type, "field 'contentPassImage'", ImageView.class);
   }
 
   @Override

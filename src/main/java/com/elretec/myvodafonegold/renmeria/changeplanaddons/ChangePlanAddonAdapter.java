@@ -23,7 +23,7 @@ import com.elretec.myvodafonegold.localstores.OrpcConfigStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.List;
 

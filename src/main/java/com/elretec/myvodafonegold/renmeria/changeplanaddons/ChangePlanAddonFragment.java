@@ -26,7 +26,7 @@ import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryViewModel;
 import com.elretec.myvodafonegold.renmeria.newplansummary.NewPlanSummaryFragment;
 
-import io.reactivex.functions.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -266,7 +266,7 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
     }
 
     @Override
-    public a_2 getOfflineRetryAction() {
+    public Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 

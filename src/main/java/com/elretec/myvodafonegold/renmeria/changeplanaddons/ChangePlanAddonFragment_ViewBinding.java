@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class ChangePlanAddonFragment_ViewBinding implements Unbinder {
 
@@ -21,8 +21,8 @@ public class ChangePlanAddonFragment_ViewBinding implements Unbinder {
    public ChangePlanAddonFragment_ViewBinding( ChangePlanAddonFragment target, View source ) {
 
       this.target = target;
-      target.layoutAddonMainContainer = c_2.d( source, R.ViewIds.layout_change_plan_addon_main_container, "field 'layoutAddonMainContainer'", LinearLayout.class );
-      target.tvChangePlanAddonTitle = c_2.d( source, R.ViewIds.tv_change_plan_addon_title, "field 'tvChangePlanAddonTitle'", TextView.class );
+      target.layoutAddonMainContainer = Utils.findRequiredViewAsType( source, R.id.layout_change_plan_addon_main_container, "field 'layoutAddonMainContainer'", LinearLayout.class );
+      target.tvChangePlanAddonTitle = Utils.findRequiredViewAsType( source, R.id.tv_change_plan_addon_title, "field 'tvChangePlanAddonTitle'", TextView.class );
    }
 
    /**

@@ -14,8 +14,8 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.LayoutChangePlanAddonBinding;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import io.reactivex.subjects.c_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public class ChangePlanAddonLayout extends LinearLayout {
 
     LayoutChangePlanAddonBinding binding;
 
-    private e_2<List<ExistingAddon>> keepAllAddonsSubject = c_2.e();
-    private e_2<List<ExistingAddon>> removeAllAddonsSubject = c_2.e();
-    private e_2<List<ExistingAddon>> backToAvailablePlanSubject = c_2.e();
+    private Subject<List<ExistingAddon>> keepAllAddonsSubject = PublishSubject.create();
+    private Subject<List<ExistingAddon>> removeAllAddonsSubject = PublishSubject.create();
+    private Subject<List<ExistingAddon>> backToAvailablePlanSubject = PublishSubject.create();
     private List<ExistingAddon> existingAddons;
     boolean filterEnabled = false;
 
@@ -115,15 +115,15 @@ public class ChangePlanAddonLayout extends LinearLayout {
 
     }
 
-    public e_2<List<ExistingAddon>> getOnBackToAvailablePlan() {
+    public Subject<List<ExistingAddon>> getOnBackToAvailablePlan() {
         return backToAvailablePlanSubject;
     }
 
-    public e_2<List<ExistingAddon>> getOnKeepAllAddons() {
+    public Subject<List<ExistingAddon>> getOnKeepAllAddons() {
         return keepAllAddonsSubject;
     }
 
-    public e_2<List<ExistingAddon>> getOnRemoveAllAddons() {
+    public Subject<List<ExistingAddon>> getOnRemoveAllAddons() {
         return removeAllAddonsSubject;
     }
 

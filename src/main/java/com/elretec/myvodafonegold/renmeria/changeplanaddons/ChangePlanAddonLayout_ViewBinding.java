@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class ChangePlanAddonLayout_ViewBinding implements Unbinder {
 
@@ -23,13 +23,13 @@ public class ChangePlanAddonLayout_ViewBinding implements Unbinder {
    public ChangePlanAddonLayout_ViewBinding( ChangePlanAddonLayout target, View source ) {
 
       this.target = target;
-      target.planAddonTitle = c_2.d( source, R.ViewIds.plan_addon_title, "field 'planAddonTitle'", TextView.class );
-      target.planAddonSubTitle = c_2.d( source, R.ViewIds.plan_addon_subtitle, "field 'planAddonSubTitle'", TextView.class );
-      target.planAddonList = c_2.d( source, R.ViewIds.plan_addon_list, "field 'planAddonList'", RecyclerView.class );
-      target.btnKeepAddons = c_2.d( source, R.ViewIds.plan_addon_keep, "field 'btnKeepAddons'", Button.class );
-      target.btnRemoveAddons = c_2.d( source, R.ViewIds.plan_addon_remove, "field 'btnRemoveAddons'", Button.class );
-      target.btnAvailablePlan = c_2.d( source, R.ViewIds.plan_addon_available_plan, "field 'btnAvailablePlan'", Button.class );
-      target.viewPlanAddonSeparator = c_2.c( source, R.ViewIds.view_plan_addon_separator, "field 'viewPlanAddonSeparator'" );
+      target.planAddonTitle = Utils.findRequiredViewAsType( source, R.id.plan_addon_title, "field 'planAddonTitle'", TextView.class );
+      target.planAddonSubTitle = Utils.findRequiredViewAsType( source, R.id.plan_addon_subtitle, "field 'planAddonSubTitle'", TextView.class );
+      target.planAddonList = Utils.findRequiredViewAsType( source, R.id.plan_addon_list, "field 'planAddonList'", RecyclerView.class );
+      target.btnKeepAddons = Utils.findRequiredViewAsType( source, R.id.plan_addon_keep, "field 'btnKeepAddons'", Button.class );
+      target.btnRemoveAddons = Utils.findRequiredViewAsType( source, R.id.plan_addon_remove, "field 'btnRemoveAddons'", Button.class );
+      target.btnAvailablePlan = Utils.findRequiredViewAsType( source, R.id.plan_addon_available_plan, "field 'btnAvailablePlan'", Button.class );
+      target.viewPlanAddonSeparator = Utils.findRequiredView( source, R.id.view_plan_addon_separator, "field 'viewPlanAddonSeparator'" );
    }
 
    /**

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.renmeria.changeplanaddons;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -39,10 +39,10 @@ public class ChangePlanAddonPresenter extends BasePresenter<ChangePlanAddonView>
      * shown. This is reached only after an INT addon has been found.
      */
     private void invalidateInternationalLayout(List<ExistingAddon> existingAddons) {
-        existingAddonsWithoutInternational = n_2.fromIterable(existingAddons)
+        existingAddonsWithoutInternational = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> !existingAddon.getDetails().getType().equalsIgnoreCase("INT"))
             .map(existingAddon -> existingAddon).toList().b();
-        internationalAddon = n_2.fromIterable(existingAddons)
+        internationalAddon = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> (existingAddon.getDetails().getType().equalsIgnoreCase("INT")))
             .map(existingAddon -> existingAddon).blockingFirst();
         if (existingAddonsWithoutInternational.size() > 0) {
@@ -58,7 +58,7 @@ public class ChangePlanAddonPresenter extends BasePresenter<ChangePlanAddonView>
      */
     void invalidateAddonLayout(List<ExistingAddon> existingAddons) {
 
-        boolean isInternationalAvailable = n_2.fromIterable(existingAddons)
+        boolean isInternationalAvailable = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> (existingAddon.getDetails().getType().equalsIgnoreCase("INT")))
             .map(existingAddon -> true).defaultIfEmpty(false).blockingFirst();
 

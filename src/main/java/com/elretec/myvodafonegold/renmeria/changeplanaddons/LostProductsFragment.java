@@ -33,8 +33,8 @@ import session.UserSession;
  */
 public class LostProductsFragment extends BaseFragment implements ChangePlanAddonView {
 
-   @BindView( R.ViewIds.layout_change_plan_addon_main_container ) LinearLayout layoutAddonMainContainer;
-   @BindView( R.ViewIds.tv_change_plan_addon_title ) TextView tvChangePlanAddonTitle;
+   @BindView( R.id.layout_change_plan_addon_main_container ) LinearLayout layoutAddonMainContainer;
+   @BindView( R.id.tv_change_plan_addon_title ) TextView tvChangePlanAddonTitle;
 
    private boolean planChangeFlow = false;
    private String headerText;

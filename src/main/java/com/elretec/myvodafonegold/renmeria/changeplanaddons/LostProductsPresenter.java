@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.renmeria.models.Addon;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,10 +64,10 @@ public class LostProductsPresenter extends BasePresenter<ChangePlanAddonView> {
     }
 
     private void invalidateInternationalLayout(List<ExistingAddon> existingAddons) {
-        existingAddonsWithoutInternational = n_2.fromIterable(existingAddons)
+        existingAddonsWithoutInternational = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> !existingAddon.getDetails().getType().equalsIgnoreCase("INT"))
             .map(existingAddon -> existingAddon).toList().b();
-        internationalAddon = n_2.fromIterable(existingAddons)
+        internationalAddon = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> (existingAddon.getDetails().getType().equalsIgnoreCase("INT")))
             .map(existingAddon -> existingAddon).blockingFirst();
         if (existingAddonsWithoutInternational.size() > 0) {
@@ -124,7 +124,7 @@ public class LostProductsPresenter extends BasePresenter<ChangePlanAddonView> {
     }
 
     void invalidateAddonLayout(List<ExistingAddon> existingAddons) {
-        boolean isInternationalAvailable = n_2.fromIterable(existingAddons)
+        boolean isInternationalAvailable = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> (existingAddon.getDetails().getType().equalsIgnoreCase("INT")))
             .map(existingAddon -> true).defaultIfEmpty(false).blockingFirst();
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryParams;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -22,17 +22,17 @@ public interface ChangePlanApis {
      * The change is sent as a PUT whose request body is the serialized NewPlanSummaryParams.
      */
     @PUT("v1apiorpc/customer/plan")
-    n_2<NewPlanSummaryResponse> changePlan(@Body NewPlanSummaryParams request);
+    Observable<NewPlanSummaryResponse> changePlan(@Body NewPlanSummaryParams request);
 
     /**
      * The caNumber argument is sent as the "msisdn" query parameter.
      */
     @GET("v1apiorpc/customer/plans/nbn")
-    n_2<AvailablePlansModel> getAvailableNBNPlans(@Query("msisdn") String caNumber);
+    Observable<AvailablePlansModel> getAvailableNBNPlans(@Query("msisdn") String caNumber);
 
     @GET("v1apiorpc/customer/plans/postpay")
-    n_2<AvailablePlansModel> getAvailablePlans(@Query("msisdn") String caNumber);
+    Observable<AvailablePlansModel> getAvailablePlans(@Query("msisdn") String caNumber);
 
     @GET("v2apiaddon/customer/service/addons")
-    n_2<Addon> getCustomerAddons(@Query("msisdn") String msisdn);
+    Observable<Addon> getCustomerAddons(@Query("msisdn") String msisdn);
 }

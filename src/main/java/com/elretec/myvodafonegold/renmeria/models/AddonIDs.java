@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.renmeria.models;
 
 import java.util.List;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the addon ids sent with a plan change. It has no getter and is only written before

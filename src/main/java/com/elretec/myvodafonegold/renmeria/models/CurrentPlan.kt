@@ -3,44 +3,44 @@ package com.elretec.myvodafonegold.renmeria.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout follows the constructor parameter order, so adding or moving a field means
  * changing writeToParcel and createFromParcel together.
  */
 class CurrentPlan(
-    @c_2("propositionDisplayName")
+    @SerializedName("propositionDisplayName")
   var propositionDisplayName: String? = "",
-    @c_2("nextBillCycleDate")
+    @SerializedName("nextBillCycleDate")
     var nextBillCycleDate: String? = "",
-    @c_2("propositionProductName")
+    @SerializedName("propositionProductName")
     var propositionProductName: String? = "",
-    @c_2("level")
+    @SerializedName("level")
     var level: String? = "",
-    @c_2("termEndDate")
+    @SerializedName("termEndDate")
     var termEndDate: String? = "",
-    @c_2("propositionId")
+    @SerializedName("propositionId")
     var propositionId: String? = "",
-    @c_2("planProductName")
+    @SerializedName("planProductName")
     var planProductName: String? = "",
-    @c_2("billCycleDOM")
+    @SerializedName("billCycleDOM")
     var billCycleDOM: Int = 0,
-    @c_2("planId")
+    @SerializedName("planId")
     var planId: String? = "",
-    @c_2("details")
+    @SerializedName("details")
     var details: Details? = Details(),
-    @c_2("planDisplayName")
+    @SerializedName("planDisplayName")
     var planDisplayName: String? = "",
-    @c_2("planPrice")
+    @SerializedName("planPrice")
     var planPrice: Int = 0,
-    @c_2("planType")
+    @SerializedName("planType")
     var planType: String = "",
-    @c_2("pdEligibility")
+    @SerializedName("pdEligibility")
     var pdEligibility: String? = "",
-    @c_2("asdEligible")
+    @SerializedName("asdEligible")
     var asdEligible: Boolean = false,
-    @c_2("asdDiscountPrice")
+    @SerializedName("asdDiscountPrice")
     var asdDiscountPrice: Int = 0
 ) : SerializableMarker(), Parcelable {
 

@@ -3,55 +3,54 @@ package com.elretec.myvodafonegold.renmeria.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import vc.c_2
-import vp.r_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout follows the constructor parameter order. nbnDownloadSpeed, nbnSpeedUnitType and
  * nbnAdditionalInfo are bound to the keys "downloadSpeed", "unitType" and "additionalInfo".
  */
 class Details(
-    @c_2("includedDataType")
+    @SerializedName("includedDataType")
     var includedDataType: String? = "",
-    @c_2("inclusionOption1")
+    @SerializedName("inclusionOption1")
     var inclusionOption1: String? = "",
-    @c_2("planEssentialLink")
+    @SerializedName("planEssentialLink")
     var planEssentialLink: String? = "",
-    @c_2("planFactsLink")
+    @SerializedName("planFactsLink")
     var planFactsLink: String? = "",
-    @c_2("planCategory")
+    @SerializedName("planCategory")
     var planCategory: String? = "",
-    @c_2("termsAndConditions")
+    @SerializedName("termsAndConditions")
     var termsAndConditions: String? = "",
-    @c_2("externalSkuId")
+    @SerializedName("externalSkuId")
     var externalSkuId: String? = "",
-    @c_2("price")
+    @SerializedName("price")
     var price: Int = 0,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = "",
-    @c_2("term")
+    @SerializedName("term")
     var term: String? = "",
-    @c_2("overageUnitPrice")
+    @SerializedName("overageUnitPrice")
     var overageUnitPrice: String? = "",
-    @c_2("includedData")
+    @SerializedName("includedData")
     var includedData: Int = 0,
-    @c_2("planBanner")
+    @SerializedName("planBanner")
     var planBanner: String? = "",
-    @c_2("inclusionContentList")
-    var inclusionContentList: List<InclusionContentListItem>? = r_2.j(),
-    @c_2("bundleSaveEligible")
+    @SerializedName("inclusionContentList")
+    var inclusionContentList: List<InclusionContentListItem>? = emptyList(),
+    @SerializedName("bundleSaveEligible")
     var bundleSaveEligible: Boolean = false,
-    @c_2("bestForText")
+    @SerializedName("bestForText")
     var bestForText: String = "",
-    @c_2("throttlingSpeed")
+    @SerializedName("throttlingSpeed")
     var throttlingSpeed: String = "",
-    @c_2("downloadSpeed")
+    @SerializedName("downloadSpeed")
     var nbnDownloadSpeed: String = "",
-    @c_2("unitType")
+    @SerializedName("unitType")
     var nbnSpeedUnitType: String = "",
-    @c_2("additionalInfo")
+    @SerializedName("additionalInfo")
     val nbnAdditionalInfo: String = "",
-	@c_2("planType")
+	@SerializedName("planType")
     val planType: String = ""
 ) : SerializableMarker(), Parcelable {
 

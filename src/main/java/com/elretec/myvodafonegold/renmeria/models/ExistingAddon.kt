@@ -3,16 +3,16 @@ package com.elretec.myvodafonegold.renmeria.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * details has no default, so every caller must pass it, even as null.
  */
 class ExistingAddon(
-    @c_2("details")
+    @SerializedName("details")
     var details: ExistingAddonDetails?,
 
-    @c_2("productSamId")
+    @SerializedName("productSamId")
     var productSamId: String? = ""
 ) : SerializableMarker(), Parcelable {
 

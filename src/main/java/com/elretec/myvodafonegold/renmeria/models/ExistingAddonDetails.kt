@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.renmeria.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constructor defaults are empty strings, but values read back from a parcel can be null for every

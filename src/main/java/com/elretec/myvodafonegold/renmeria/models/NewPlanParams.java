@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.renmeria.models;
 
 import app.security.BaseRequest;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identifies the plan being switched to. It is sent under "newPlan".

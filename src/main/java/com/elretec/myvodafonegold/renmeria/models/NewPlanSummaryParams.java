@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.renmeria.models;
 
 import app.security.BaseRequest;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for ChangePlanApis.changePlan. The presenter always fills all four fields, and

@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class NewPlanSummaryCriticalInfoFragment_ViewBinding implements Unbinder {
     private NewPlanSummaryCriticalInfoFragment target;
@@ -15,7 +15,7 @@ public class NewPlanSummaryCriticalInfoFragment_ViewBinding implements Unbinder 
     public NewPlanSummaryCriticalInfoFragment_ViewBinding(NewPlanSummaryCriticalInfoFragment target, View view) {
         this.target = target;
 
-        target.webView = ViewFinder.findRequiredViewAsType(view, R.id.download_bills_webview, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(view, R.id.download_bills_webview, "field 'webView'", WebView.class);
     }
 
     @Override

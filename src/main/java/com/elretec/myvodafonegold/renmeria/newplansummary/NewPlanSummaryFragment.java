@@ -41,7 +41,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServicesFragment;
 import com.elretec.myvodafonegold.reusableviews.EdgecaseOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.NoUnderlineClickableSpan;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.renmeria.availableplans.AvailablePlansFragment;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
@@ -50,7 +50,7 @@ import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryViewModel;
 
 import app.navigation.Screen;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.LinkSpans;
 import app.util.TextFormatter;
 import app.util.ViewUtils;
@@ -98,10 +98,10 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
     private String sharePlanLink;
     private String pageWord;
     FragmentNewPlanSummaryBinding binding;
-    OverlayDialog termsAndConditionsOverlay;
-    OverlayDialog changePlanTermsOverlay;
-    OverlayDialog findOutMoreOverlay;
-    OverlayDialog rateTermsOverlay;
+    AuthOverlayDialog termsAndConditionsOverlay;
+    AuthOverlayDialog changePlanTermsOverlay;
+    AuthOverlayDialog findOutMoreOverlay;
+    AuthOverlayDialog rateTermsOverlay;
     RedPlanOverlayDialog orpcRedToRedPlanOverlay;
     private NewPlanSummaryPresenter presenter;
     private NewPlanSummaryViewModel newPlanSummaryViewModel;
@@ -385,7 +385,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
      */
     private void showFaqOverlay() {
         OrpcFaq faq = OrpcConfigStore.getOrpcConfig().getNbnFaq();
-        OverlayDialog overlayDialog = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog overlayDialog = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(ServerString.getString(R.string.orpc__frequently_header))
                 .setBodySpanned(formationOverlayBody(faq))
                 .setGravity(Gravity.LEFT)
@@ -502,7 +502,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
             String title = ServerString.getString(R.string.orpc__Change_Plan_Terms_NBN__title);
             String description = ServerString.getString(R.string.orpc__Change_Plan_Terms_NBN__description);
             final String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
-            changePlanTermsOverlay = new OverlayDialog.OverlayBuilder(getContext())
+            changePlanTermsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                     .setTitle(title)
                     .setIntroBody(description)
                     .setGravity(Gravity.LEFT)
@@ -526,7 +526,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
             String title = ServerString.getString(R.string.orpc__Maximum_download_Speed_info_NBN__title);
             String description = ServerString.getString(R.string.orpc__Maximum_download_Speed_info_NBN__description);
             String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
-            findOutMoreOverlay = new OverlayDialog.OverlayBuilder(getContext())
+            findOutMoreOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                     .setTitle(title)
                     .setIntroBody(description)
                     .setGravity(Gravity.LEFT)
@@ -552,7 +552,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
 
 
                 String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
-                termsAndConditionsOverlay = new OverlayDialog.OverlayBuilder(getContext())
+                termsAndConditionsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                         .setTitle(title)
                         .setIntroBody("\n" + newSelectedPlan.getDetails().getTermsAndConditions())
                         .setMessage(newSelectedPlan.getDetails().getName())
@@ -573,7 +573,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
             if (newSelectedPlan.getDetails().getTermsAndConditions() != null) {
                 String title = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan_NBN__planTermsAndConditionNbn, 4, 19);
                 String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
-                termsAndConditionsOverlay = new OverlayDialog.OverlayBuilder(getContext())
+                termsAndConditionsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                         .setTitle(title)
                         .setIntroBody("\n" + newSelectedPlan.getDetails().getTermsAndConditions())
                         .setMessage(newSelectedPlan.getDetails().getName())
@@ -606,7 +606,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
                 }
                 final String title = OrpcConfigStore.getOrpcConfig().getRatePlanChangeTerms().getTitle();
                 final String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
-                rateTermsOverlay = new OverlayDialog.OverlayBuilder(getContext())
+                rateTermsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                         .setTitle(title)
                         .setIntroBody(ratesString.toString())
                         .setGravity(Gravity.LEFT)
@@ -1014,7 +1014,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
      */
     @Override
     public void showOverlay(String title, String subTitle, @DrawableRes int icon) {
-        OverlayDialog overlayDialog = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog overlayDialog = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(title)
                 .setIcon(icon)
                 .setIntroBody(subTitle)
@@ -1047,7 +1047,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         if (newSelectedPlan.isFixed()) {
             VFAUWarning vfauWarning = new VFAUWarning(getContext(), lightBoxWarningTitle, lightBoxWarningDescription, getResources().getDrawable(R.drawable.ic_v_information), false, R.color.java);
 
-            new OverlayDialog.OverlayBuilder(getContext())
+            new AuthOverlayDialog.OverlayBuilder(getContext())
                     .setTitle(successOverlayTitle)
                     .setIcon(R.drawable.ic_done_circle)
                     .setMessage(successOverlayMessage + " " + newSelectedPlan.getDetails().getName())
@@ -1063,7 +1063,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
                         dialog.dismiss();
                     }).create().show();
         } else {
-            new OverlayDialog.OverlayBuilder(getContext())
+            new AuthOverlayDialog.OverlayBuilder(getContext())
                     .setTitle(successOverlayTitle)
                     .setIcon(R.drawable.ic_done_circle)
                     .setMessage(successOverlayMessage + " " + newSelectedPlan.getDetails().getName())

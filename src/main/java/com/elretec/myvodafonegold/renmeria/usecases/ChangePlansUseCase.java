@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.renmeria.usecases;
 
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanComponent;
-import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanRepositoryInterface;
+import app.renmeria.api.PlanService;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryParams;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 
@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 public class ChangePlansUseCase extends BaseUseCase<NewPlanSummaryResponse> {
 
     @Inject
-    ChangePlanRepositoryInterface repository;
+    PlanService repository;
     private NewPlanSummaryParams params;
 
     /**

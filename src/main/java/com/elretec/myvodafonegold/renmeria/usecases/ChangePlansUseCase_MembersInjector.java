@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.renmeria.usecases;
 
-import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanRepositoryInterface;
+import app.renmeria.api.PlanService;
 
 @SuppressWarnings("unchecked")
 public final class ChangePlansUseCase_MembersInjector   {
@@ -8,7 +8,7 @@ public final class ChangePlansUseCase_MembersInjector   {
     /**
      * Writes the package-private field directly; whatever is passed, including null, is stored.
      */
-    public static void injectRepository(ChangePlansUseCase instance, ChangePlanRepositoryInterface repository) {
+    public static void injectRepository(ChangePlansUseCase instance, PlanService repository) {
         instance.repository = repository;
     }
 

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.renmeria.usecases;
 
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanComponent;
-import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanRepositoryInterface;
+import app.renmeria.api.PlanService;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
 
 import javax.inject.Inject;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 public class GetAvailablePlansUseCase extends BaseUseCase<AvailablePlansModel> {
 
     @Inject
-    ChangePlanRepositoryInterface repository;
+    PlanService repository;
     private String planId;
 
     public GetAvailablePlansUseCase() {

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.renmeria.usecases;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanComponent;
-import com.elretec.myvodafonegold.renmeria.datastore.ChangePlanRepositoryInterface;
+import app.renmeria.api.PlanService;
 import com.elretec.myvodafonegold.renmeria.models.Addon;
 
 import javax.inject.Inject;
@@ -14,7 +14,7 @@ import io.reactivex.ObservableSource;
 public class GetCustomerAddonsUseCase extends BaseUseCase<Addon> {
 
     @Inject
-    ChangePlanRepositoryInterface repository;
+    PlanService repository;
     private String customerId;
 
     public GetCustomerAddonsUseCase() {

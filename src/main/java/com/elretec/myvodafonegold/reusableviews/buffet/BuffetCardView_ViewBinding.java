@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Holds the card's child views by id from the constructor until unbind. The target's fields are
@@ -18,12 +18,12 @@ public class BuffetCardView_ViewBinding implements Unbinder {
 
     public BuffetCardView_ViewBinding(BuffetCardView target, View source) {
         this.target = target;
-        target.tvBuffetDataUsageDescription = ViewFinder.findViewAsType(source, R.id.tv_buffet_data_usage_description, "field 'tvBuffetDataUsageDescription'", TextView.class);
+        target.tvBuffetDataUsageDescription = Utils.findRequiredViewAsType(source, R.id.tv_buffet_data_usage_description, "field 'tvBuffetDataUsageDescription'", TextView.class);
         // The separator is looked up without a type check, so any View type in the layout works.
-        target.viewBuffetDataUsageSeparator = ViewFinder.findView(source, R.id.view_buffet_data_usage_separator, "field 'viewBuffetDataUsageSeparator'");
+        target.viewBuffetDataUsageSeparator = Utils.findRequiredView(source, R.id.view_buffet_data_usage_separator, "field 'viewBuffetDataUsageSeparator'");
         // The field named viewBuffetDataUsageSpeed is filled from the tv_buffet_data_usage_speed
         // id and must be a TextView.
-        target.viewBuffetDataUsageSpeed = ViewFinder.findViewAsType(source, R.id.tv_buffet_data_usage_speed, "field 'viewBuffetDataUsageSpeed'", TextView.class);
+        target.viewBuffetDataUsageSpeed = Utils.findRequiredViewAsType(source, R.id.tv_buffet_data_usage_speed, "field 'viewBuffetDataUsageSpeed'", TextView.class);
     }
 
     @Override

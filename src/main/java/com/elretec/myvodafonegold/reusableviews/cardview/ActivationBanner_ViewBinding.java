@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the banner's children by id. Each view must be the type given here.
@@ -20,12 +20,12 @@ public class ActivationBanner_ViewBinding implements Unbinder {
   public ActivationBanner_ViewBinding(ActivationBanner target, View source) {
     this.target = target;
 
-    target.icWifi = ViewFinder.findViewAsType(source, R.id.ic_wifi, "field 'icWifi'", ImageView.class);
-    target.tvText = ViewFinder.findViewAsType(source, R.id.tv_text, "field 'tvText'", TextView.class);
-    target.icDismiss = ViewFinder.findViewAsType(source, R.id.ic_dismiss, "field 'icDismiss'", ImageView.class);
-    target.icArrow = ViewFinder.findViewAsType(source, R.id.ic_arrow, "field 'icArrow'", ImageView.class);
+    target.icWifi = Utils.findRequiredViewAsType(source, R.id.ic_wifi, "field 'icWifi'", ImageView.class);
+    target.tvText = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tvText'", TextView.class);
+    target.icDismiss = Utils.findRequiredViewAsType(source, R.id.ic_dismiss, "field 'icDismiss'", ImageView.class);
+    target.icArrow = Utils.findRequiredViewAsType(source, R.id.ic_arrow, "field 'icArrow'", ImageView.class);
     // The id lay_activation_Banner has a capital B and must match the layout id exactly.
-    target.layActivationBanner = ViewFinder.findViewAsType(source, R.id.lay_activation_Banner, "field 'layActivationBanner'", RelativeLayout.class);
+    target.layActivationBanner = Utils.findRequiredViewAsType(source, R.id.lay_activation_Banner, "field 'layActivationBanner'", RelativeLayout.class);
   }
 
   @Override

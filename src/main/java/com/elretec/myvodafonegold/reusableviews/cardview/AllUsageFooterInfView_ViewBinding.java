@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the footer info card's children by id and clears them on unbind.
@@ -20,12 +20,12 @@ public class AllUsageFooterInfView_ViewBinding implements Unbinder {
     public AllUsageFooterInfView_ViewBinding(AllUsageFooterInfView target, View source) {
         this.target = target;
 
-        target.titleTextView = ViewFinder.findViewAsType(source, R.id.allUsageFooterTitle, "field 'titleTextView'", TextView.class);
-        target.cardLayout = ViewFinder.findViewAsType(source, R.id.allUsageFooterCard, "field 'cardLayout'", LinearLayout.class);
-        target.descriptionTextView = ViewFinder.findViewAsType(source, R.id.allUsageFooterDescription, "field 'descriptionTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.allUsageFooterTitle, "field 'titleTextView'", TextView.class);
+        target.cardLayout = Utils.findRequiredViewAsType(source, R.id.allUsageFooterCard, "field 'cardLayout'", LinearLayout.class);
+        target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.allUsageFooterDescription, "field 'descriptionTextView'", TextView.class);
         // separator is looked up as a RelativeLayout, so the allUsageLineId view must be a
         // RelativeLayout or a subclass of it.
-        target.separator = ViewFinder.findViewAsType(source, R.id.allUsageLineId, "field 'separator'", RelativeLayout.class);
+        target.separator = Utils.findRequiredViewAsType(source, R.id.allUsageLineId, "field 'separator'", RelativeLayout.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.databinding.PartialAllUsageCardItemBinding;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * A compound view that shows a card view.
@@ -29,17 +29,17 @@ public class AllUsageFooterView extends LinearLayout {
     /**
      * Emits true on each Show More click.
      */
-    private c_2<Boolean> primarySubject = c_2.e();
+    private PublishSubject<Boolean> primarySubject = PublishSubject.create();
 
     /**
      * Emits true on each Download click.
      */
-    private c_2<Boolean> secondarySubject = c_2.e();
+    private PublishSubject<Boolean> secondarySubject = PublishSubject.create();
 
     /**
      * Emits true from either contact listener, whichever mode installed it.
      */
-    private c_2<Boolean> contactSubject = c_2.e();
+    private PublishSubject<Boolean> contactSubject = PublishSubject.create();
 
     PartialAllUsageCardItemBinding binding;
 

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the all-usage footer's text, progress, buttons and containers by id.
@@ -21,21 +21,21 @@ public class AllUsageFooterView_ViewBinding implements Unbinder {
     public AllUsageFooterView_ViewBinding(AllUsageFooterView target, View source) {
         this.target = target;
 
-        target.footerCardDaysText = ViewFinder.findViewAsType(source, R.id.allUsageFooterDaysText, "field 'footerCardDaysText'", TextView.class);
-        target.footerCardDaysAboveText = ViewFinder.findViewAsType(source, R.id.allUsageFooterAboveDaysText, "field 'footerCardDaysAboveText'", TextView.class);
-        target.footerCardProgress = ViewFinder.findViewAsType(source, R.id.allUsageFooterProgress, "field 'footerCardProgress'", ProgressBar.class);
-        target.footerCardNoMoreText = ViewFinder.findViewAsType(source, R.id.allUsageFooterNoMoreText, "field 'footerCardNoMoreText'", TextView.class);
+        target.footerCardDaysText = Utils.findRequiredViewAsType(source, R.id.allUsageFooterDaysText, "field 'footerCardDaysText'", TextView.class);
+        target.footerCardDaysAboveText = Utils.findRequiredViewAsType(source, R.id.allUsageFooterAboveDaysText, "field 'footerCardDaysAboveText'", TextView.class);
+        target.footerCardProgress = Utils.findRequiredViewAsType(source, R.id.allUsageFooterProgress, "field 'footerCardProgress'", ProgressBar.class);
+        target.footerCardNoMoreText = Utils.findRequiredViewAsType(source, R.id.allUsageFooterNoMoreText, "field 'footerCardNoMoreText'", TextView.class);
         // These three ids start with a capital letter. The lookup uses the exact R.id name.
-        target.showMoreBtn = ViewFinder.findViewAsType(source, R.id.AllUsageShowMoreBtn, "field 'showMoreBtn'", Button.class);
-        target.downloadBtn = ViewFinder.findViewAsType(source, R.id.AllUsageDownloadBtn, "field 'downloadBtn'", Button.class);
-        target.contactBtn = ViewFinder.findViewAsType(source, R.id.AllUsageContactBtn, "field 'contactBtn'", Button.class);
+        target.showMoreBtn = Utils.findRequiredViewAsType(source, R.id.AllUsageShowMoreBtn, "field 'showMoreBtn'", Button.class);
+        target.downloadBtn = Utils.findRequiredViewAsType(source, R.id.AllUsageDownloadBtn, "field 'downloadBtn'", Button.class);
+        target.contactBtn = Utils.findRequiredViewAsType(source, R.id.AllUsageContactBtn, "field 'contactBtn'", Button.class);
         // This is a nested AllUsageFooterInfView. Its own children are bound by
         // AllUsageFooterInfView_ViewBinding, not here.
-        target.allUsageFooterThingsView = ViewFinder.findViewAsType(source, R.id.AllUsageThingsView, "field 'allUsageFooterThingsView'", AllUsageFooterInfView.class);
+        target.allUsageFooterThingsView = Utils.findRequiredViewAsType(source, R.id.AllUsageThingsView, "field 'allUsageFooterThingsView'", AllUsageFooterInfView.class);
 
-        target.contactCustomerContainer = ViewFinder.findViewAsType(source, R.id.contactCustomerCareContainer, "field 'contactCustomerContainer'", LinearLayout.class);
-        target.allUsageFooterContainer = ViewFinder.findViewAsType(source, R.id.allUsageFooterContainer, "field 'allUsageFooterContainer'", LinearLayout.class);
-        target.allUsageContactText = ViewFinder.findViewAsType(source, R.id.allUsageContactText, "field 'allUsageContactText'", TextView.class);
+        target.contactCustomerContainer = Utils.findRequiredViewAsType(source, R.id.contactCustomerCareContainer, "field 'contactCustomerContainer'", LinearLayout.class);
+        target.allUsageFooterContainer = Utils.findRequiredViewAsType(source, R.id.allUsageFooterContainer, "field 'allUsageFooterContainer'", LinearLayout.class);
+        target.allUsageContactText = Utils.findRequiredViewAsType(source, R.id.allUsageContactText, "field 'allUsageContactText'", TextView.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 import utils.CurrencyFormatter;
 
 /**

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class InstallationDateCard_ViewBinding implements Unbinder {
   private InstallationDateCard target;
@@ -16,11 +16,11 @@ public class InstallationDateCard_ViewBinding implements Unbinder {
   public InstallationDateCard_ViewBinding(InstallationDateCard target, View source) {
     this.target = target;
 
-    target.tvCardSubTitle = ViewFinder.findViewAsType(source, R.id.txt_card_subTitle, "field 'tvCardSubTitle'", TextView.class);
-    target.tvCardDate = ViewFinder.findViewAsType(source, R.id.tx_card_date, "field 'tvCardDate'", TextView.class);
-    target.btnProceed = ViewFinder.findViewAsType(source, R.id.btn_proceed, "field 'btnProceed'", Button.class);
-    target.txtCardTitle = ViewFinder.findViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
-    target.txCardInfo = ViewFinder.findViewAsType(source, R.id.tx_card_info, "field 'txCardInfo'", TextView.class);
+    target.tvCardSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_subTitle, "field 'tvCardSubTitle'", TextView.class);
+    target.tvCardDate = Utils.findRequiredViewAsType(source, R.id.tx_card_date, "field 'tvCardDate'", TextView.class);
+    target.btnProceed = Utils.findRequiredViewAsType(source, R.id.btn_proceed, "field 'btnProceed'", Button.class);
+    target.txtCardTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
+    target.txCardInfo = Utils.findRequiredViewAsType(source, R.id.tx_card_info, "field 'txCardInfo'", TextView.class);
   }
 
   @Override

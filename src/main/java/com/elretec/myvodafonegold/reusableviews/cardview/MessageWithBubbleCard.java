@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * A card showing the title and subtitle passed in at construction.

@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds title and subtitle by id. The same ids appear in other cards, but each lookup searches
@@ -19,8 +19,8 @@ public class MessageWithBubbleCard_ViewBinding implements Unbinder {
   public MessageWithBubbleCard_ViewBinding(MessageWithBubbleCard target, View source) {
     this.target = target;
 
-    target.txtCardTitle = ViewFinder.findViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
-    target.txtCardSubTitle = ViewFinder.findViewAsType(source, R.id.txt_card_subTitle, "field 'txtCardSubTitle'", TextView.class);
+    target.txtCardTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
+    target.txtCardSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_subTitle, "field 'txtCardSubTitle'", TextView.class);
   }
 
   @Override

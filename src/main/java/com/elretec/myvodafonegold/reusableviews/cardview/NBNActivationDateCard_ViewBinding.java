@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activation card's date-or-error text and title by id.
@@ -18,8 +18,8 @@ public class NBNActivationDateCard_ViewBinding implements Unbinder {
   public NBNActivationDateCard_ViewBinding(NBNActivationDateCard target, View source) {
     this.target = target;
 
-    target.tvCardTxtDateOrError = ViewFinder.findViewAsType(source, R.id.txt_card_date_or_error, "field 'tvCardTxtDateOrError'", TextView.class);
-    target.txtCardTitle = ViewFinder.findViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
+    target.tvCardTxtDateOrError = Utils.findRequiredViewAsType(source, R.id.txt_card_date_or_error, "field 'tvCardTxtDateOrError'", TextView.class);
+    target.txtCardTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
   }
 
   @Override

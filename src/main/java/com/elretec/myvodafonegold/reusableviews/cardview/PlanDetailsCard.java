@@ -36,7 +36,7 @@ import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import app.util.ViewUtils;
 import app.util.LinkSpans;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -197,7 +197,7 @@ public class PlanDetailsCard extends LinearLayout {
      * Emits what planInclusionList reports from getLinkClick when a link inside an inclusion is
      * tapped.
      */
-    public n_2<Integer> getLinkClicked() {
+    public Observable<Integer> getLinkClicked() {
         return binding.planInclusionList.getLinkClick();
     }
 

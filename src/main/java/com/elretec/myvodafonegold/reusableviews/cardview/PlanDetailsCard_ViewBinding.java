@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.reusableviews.RechargeCardTabs;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds 21 views of the plan details card. Field names often differ from their ids, so go by the
@@ -29,32 +29,32 @@ public class PlanDetailsCard_ViewBinding implements Unbinder {
 
     // This is the roaming addon info container. Its text is the separate purchaseRoamingAddonInfo
     // view below.
-    target.viewPurchaseRoamingAddonInfo = ViewFinder.findViewAsType(source, R.id.view_purchase_roaming_addon_info, "field 'viewPurchaseRoamingAddonInfo'", LinearLayout.class);
-    target.topPickTxt = ViewFinder.findViewAsType(source, R.id.selectRechargeTopPick, "field 'topPickTxt'", TextView.class);
+    target.viewPurchaseRoamingAddonInfo = Utils.findRequiredViewAsType(source, R.id.view_purchase_roaming_addon_info, "field 'viewPurchaseRoamingAddonInfo'", LinearLayout.class);
+    target.topPickTxt = Utils.findRequiredViewAsType(source, R.id.selectRechargeTopPick, "field 'topPickTxt'", TextView.class);
     // Custom view types must match the layout's declared classes or their subclasses, or the typed
     // lookup fails.
-    target.rechargeCardTabs = ViewFinder.findViewAsType(source, R.id.rechargeCardTabs, "field 'rechargeCardTabs'", RechargeCardTabs.class);
-    target.inclusionsList = ViewFinder.findViewAsType(source, R.id.planInclusionList, "field 'inclusionsList'", InclusionsList.class);
-    target.planHintText = ViewFinder.findViewAsType(source, R.id.reviewPlanHintText, "field 'planHintText'", TextView.class);
-    target.cardSpeed = ViewFinder.findViewAsType(source, R.id.cardSpeed, "field 'cardSpeed'", VFAUExpandableView.class);
-    // The separators use findView with no type check, so any View type works in the layout.
-    target.cardSpeedSeparator = ViewFinder.findView(source, R.id.cardSpeedSeparator, "field 'cardSpeedSeparator'");
-    target.termsAndConditionView = ViewFinder.findViewAsType(source, R.id.cardTermsAndConditions, "field 'termsAndConditionView'", VFAUExpandableView.class);
-    target.termsSeparator = ViewFinder.findView(source, R.id.cardTermsSeparator, "field 'termsSeparator'");
-    target.criticalSummaryView = ViewFinder.findViewAsType(source, R.id.criticalInfSummary, "field 'criticalSummaryView'", VFAUExpandableView.class);
-    target.criticalSeparator = ViewFinder.findView(source, R.id.cardCriticalSeparator, "field 'criticalSeparator'");
-    target.bonusHighLightContainer = ViewFinder.findViewAsType(source, R.id.highlightItemBonusCont, "field 'bonusHighLightContainer'", RelativeLayout.class);
-    target.bonusHighLightTxt = ViewFinder.findViewAsType(source, R.id.selectItemBonusDataTxt, "field 'bonusHighLightTxt'", TextView.class);
-    target.bonusHighLightTitleTxt = ViewFinder.findViewAsType(source, R.id.selectItemBonusDataTitleTxt, "field 'bonusHighLightTitleTxt'", TextView.class);
-    target.primaryPlanButton = ViewFinder.findViewAsType(source, R.id.rechargePlanPrimaryBtn, "field 'primaryPlanButton'", Button.class);
-    target.secondaryPlanButton = ViewFinder.findViewAsType(source, R.id.rechargePlanSecondaryBtn, "field 'secondaryPlanButton'", Button.class);
-    target.selectRechargeTabCard = ViewFinder.findViewAsType(source, R.id.selectRechargeTabCard, "field 'selectRechargeTabCard'", LinearLayout.class);
-    target.purchaseRoamingAddonInfo = ViewFinder.findViewAsType(source, R.id.tv_purchase_roaming_addon_info, "field 'purchaseRoamingAddonInfo'", TextView.class);
-    target.layoutPurchaseRoamingAddon = ViewFinder.findViewAsType(source, R.id.layout_purchase_roaming_addon, "field 'layoutPurchaseRoamingAddon'", LinearLayout.class);
+    target.rechargeCardTabs = Utils.findRequiredViewAsType(source, R.id.rechargeCardTabs, "field 'rechargeCardTabs'", RechargeCardTabs.class);
+    target.inclusionsList = Utils.findRequiredViewAsType(source, R.id.planInclusionList, "field 'inclusionsList'", InclusionsList.class);
+    target.planHintText = Utils.findRequiredViewAsType(source, R.id.reviewPlanHintText, "field 'planHintText'", TextView.class);
+    target.cardSpeed = Utils.findRequiredViewAsType(source, R.id.cardSpeed, "field 'cardSpeed'", VFAUExpandableView.class);
+    // The separators use findRequiredView with no type check, so any View type works in the layout.
+    target.cardSpeedSeparator = Utils.findRequiredView(source, R.id.cardSpeedSeparator, "field 'cardSpeedSeparator'");
+    target.termsAndConditionView = Utils.findRequiredViewAsType(source, R.id.cardTermsAndConditions, "field 'termsAndConditionView'", VFAUExpandableView.class);
+    target.termsSeparator = Utils.findRequiredView(source, R.id.cardTermsSeparator, "field 'termsSeparator'");
+    target.criticalSummaryView = Utils.findRequiredViewAsType(source, R.id.criticalInfSummary, "field 'criticalSummaryView'", VFAUExpandableView.class);
+    target.criticalSeparator = Utils.findRequiredView(source, R.id.cardCriticalSeparator, "field 'criticalSeparator'");
+    target.bonusHighLightContainer = Utils.findRequiredViewAsType(source, R.id.highlightItemBonusCont, "field 'bonusHighLightContainer'", RelativeLayout.class);
+    target.bonusHighLightTxt = Utils.findRequiredViewAsType(source, R.id.selectItemBonusDataTxt, "field 'bonusHighLightTxt'", TextView.class);
+    target.bonusHighLightTitleTxt = Utils.findRequiredViewAsType(source, R.id.selectItemBonusDataTitleTxt, "field 'bonusHighLightTitleTxt'", TextView.class);
+    target.primaryPlanButton = Utils.findRequiredViewAsType(source, R.id.rechargePlanPrimaryBtn, "field 'primaryPlanButton'", Button.class);
+    target.secondaryPlanButton = Utils.findRequiredViewAsType(source, R.id.rechargePlanSecondaryBtn, "field 'secondaryPlanButton'", Button.class);
+    target.selectRechargeTabCard = Utils.findRequiredViewAsType(source, R.id.selectRechargeTabCard, "field 'selectRechargeTabCard'", LinearLayout.class);
+    target.purchaseRoamingAddonInfo = Utils.findRequiredViewAsType(source, R.id.tv_purchase_roaming_addon_info, "field 'purchaseRoamingAddonInfo'", TextView.class);
+    target.layoutPurchaseRoamingAddon = Utils.findRequiredViewAsType(source, R.id.layout_purchase_roaming_addon, "field 'layoutPurchaseRoamingAddon'", LinearLayout.class);
     // purchaseWarning is bound to view_purchase_roaming_addon_warning_info, and callOutWarning
     // uses the same VFAUWarning type.
-    target.purchaseWarning = ViewFinder.findViewAsType(source, R.id.view_purchase_roaming_addon_warning_info, "field 'purchaseWarning'", VFAUWarning.class);
-    target.callOutWarning = ViewFinder.findViewAsType(source, R.id.call_out_warning, "field 'callOutWarning'", VFAUWarning.class);
+    target.purchaseWarning = Utils.findRequiredViewAsType(source, R.id.view_purchase_roaming_addon_warning_info, "field 'purchaseWarning'", VFAUWarning.class);
+    target.callOutWarning = Utils.findRequiredViewAsType(source, R.id.call_out_warning, "field 'callOutWarning'", VFAUWarning.class);
   }
 
   @Override

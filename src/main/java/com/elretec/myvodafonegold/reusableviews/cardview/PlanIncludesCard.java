@@ -29,19 +29,19 @@ import java.util.ArrayList;
  */
 public class PlanIncludesCard extends LinearLayout {
 
-    @BindView(R.ViewIds.txt_card_title)
+    @BindView(R.id.txt_card_title)
     TextView txtCardTitle;
 
-    @BindView(R.ViewIds.rv_non_scroll)
+    @BindView(R.id.rv_non_scroll)
     RecyclerView rvPlanIncludes;
 
-    @BindView(R.ViewIds.layout_bundle_save_fbb)
+    @BindView(R.id.layout_bundle_save_fbb)
     LinearLayout layoutBundleSaveFbb;
 
-    @BindView(R.ViewIds.txt_card_bundle_and_save)
+    @BindView(R.id.txt_card_bundle_and_save)
     TextView txtCardBundleAndSave;
 
-    @BindView(R.ViewIds.txt_card_bundle_and_save_label)
+    @BindView(R.id.txt_card_bundle_and_save_label)
     TextView txtCardBundleAndSaveLabel;
 
     public PlanIncludesCard(Context context, String title, ArrayList<PlanIncludesModel> planIncludesModel) {

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PlanIncludesCard_ViewBinding implements Unbinder {
     private PlanIncludesCard target;
@@ -22,11 +22,11 @@ public class PlanIncludesCard_ViewBinding implements Unbinder {
     public PlanIncludesCard_ViewBinding(PlanIncludesCard target, View source) {
         this.target = target;
 
-        target.txtCardTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_card_title, "field 'txtCardTitle'", TextView.class);
-        target.rvPlanIncludes = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rv_non_scroll, "field 'rvPlanIncludes'", RecyclerView.class);
-        target.layoutBundleSaveFbb = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_bundle_save_fbb, "field 'layoutBundleSaveFbb'", LinearLayout.class);
-        target.txtCardBundleAndSave = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_card_bundle_and_save, "field 'txtCardBundleAndSave'", TextView.class);
-        target.txtCardBundleAndSaveLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_card_bundle_and_save_label, "field 'txtCardBundleAndSaveLabel'", TextView.class);
+        target.txtCardTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
+        target.rvPlanIncludes = Utils.findRequiredViewAsType(source, R.id.rv_non_scroll, "field 'rvPlanIncludes'", RecyclerView.class);
+        target.layoutBundleSaveFbb = Utils.findRequiredViewAsType(source, R.id.layout_bundle_save_fbb, "field 'layoutBundleSaveFbb'", LinearLayout.class);
+        target.txtCardBundleAndSave = Utils.findRequiredViewAsType(source, R.id.txt_card_bundle_and_save, "field 'txtCardBundleAndSave'", TextView.class);
+        target.txtCardBundleAndSaveLabel = Utils.findRequiredViewAsType(source, R.id.txt_card_bundle_and_save_label, "field 'txtCardBundleAndSaveLabel'", TextView.class);
     }
 
     @Override

@@ -14,24 +14,24 @@ import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 
-import we.ViewUtils;
-import we.CurrencyFormatter;
+import app.util.ViewUtils;
+import utils.CurrencyFormatter;
 
 /**
  * Card with a fixed title, a subtitle, an optional tracking link and an optional icon.
  */
 public class TrackOrderCard extends LinearLayout {
 
-    @BindView(R.ViewIds.txt_card_title)
+    @BindView(R.id.txt_card_title)
     TextView tvCardTitle;
 
-    @BindView(R.ViewIds.txt_card_subTitle)
+    @BindView(R.id.txt_card_subTitle)
     TextView tvCardSubTitle;
 
-    @BindView(R.ViewIds.tx_card_link)
+    @BindView(R.id.tx_card_link)
     TextView tvCardLink;
 
-    @BindView(R.ViewIds.im_track_icon)
+    @BindView(R.id.im_track_icon)
     ImageView imTrackIcon;
 
 

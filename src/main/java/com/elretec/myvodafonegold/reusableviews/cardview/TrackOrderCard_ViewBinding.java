@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TrackOrderCard_ViewBinding implements Unbinder {
     private TrackOrderCard target;
@@ -20,10 +20,10 @@ public class TrackOrderCard_ViewBinding implements Unbinder {
     public TrackOrderCard_ViewBinding(TrackOrderCard target, View source) {
         this.target = target;
 
-        target.tvCardTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_card_title, "field 'tvCardTitle'", TextView.class);
-        target.tvCardSubTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_card_subTitle, "field 'tvCardSubTitle'", TextView.class);
-        target.tvCardLink = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tx_card_link, "field 'tvCardLink'", TextView.class);
-        target.imTrackIcon = ViewFinder.findRequiredViewAsType(source, R.ViewIds.im_track_icon, "field 'imTrackIcon'", ImageView.class);
+        target.tvCardTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_title, "field 'tvCardTitle'", TextView.class);
+        target.tvCardSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_subTitle, "field 'tvCardSubTitle'", TextView.class);
+        target.tvCardLink = Utils.findRequiredViewAsType(source, R.id.tx_card_link, "field 'tvCardLink'", TextView.class);
+        target.imTrackIcon = Utils.findRequiredViewAsType(source, R.id.im_track_icon, "field 'imTrackIcon'", ImageView.class);
     }
 
     @Override

@@ -16,19 +16,19 @@ import butterknife.BindView;
  */
 public class VFAUErrorViewLanleNo extends LinearLayout {
 
-    @BindView(R.ViewIds.txt_vfau_error_msg_title)
+    @BindView(R.id.txt_vfau_error_msg_title)
     TextView txtPartialLoadingErrorMsgTitle;
 
-    @BindView(R.ViewIds.txt_vfau_error_msg)
+    @BindView(R.id.txt_vfau_error_msg)
     TextView txtPartialLoadingErrorMsg;
 
-    @BindView(R.ViewIds.txt_vfau_error_msg_hard_caps1)
+    @BindView(R.id.txt_vfau_error_msg_hard_caps1)
     TextView tvCustomErrorMessageLanleNoUp;
 
-    @BindView(R.ViewIds.txt_vfau_error_msg_hard_caps2)
+    @BindView(R.id.txt_vfau_error_msg_hard_caps2)
     TextView tvCustomErrorMessageLanleNoDown;
 
-    @BindView(R.ViewIds.btn_vfau_error_negative)
+    @BindView(R.id.btn_vfau_error_negative)
     Button btnPartialLoadingErrorNegative;
 
     protected VFAUErrorViewLanleNo() {

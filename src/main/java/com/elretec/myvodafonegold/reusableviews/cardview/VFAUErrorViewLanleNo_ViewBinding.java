@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class VFAUErrorViewLanleNo_ViewBinding implements Unbinder {
     private VFAUErrorViewLanleNo target;
@@ -20,11 +20,11 @@ public class VFAUErrorViewLanleNo_ViewBinding implements Unbinder {
     public VFAUErrorViewLanleNo_ViewBinding(VFAUErrorViewLanleNo target, View source) {
         this.target = target;
 
-        target.txtPartialLoadingErrorMsgTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_vfau_error_msg_title, "field 'txtPartialLoadingErrorMsgTitle'", TextView.class);
-        target.txtPartialLoadingErrorMsg = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_vfau_error_msg, "field 'txtPartialLoadingErrorMsg'", TextView.class);
-        target.tvCustomErrorMessageLanleNoUp = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_vfau_error_msg_hard_caps1, "field 'tvCustomErrorMessageLanleNoUp'", TextView.class);
-        target.tvCustomErrorMessageLanleNoDown = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_vfau_error_msg_hard_caps2, "field 'tvCustomErrorMessageLanleNoDown'", TextView.class);
-        target.btnPartialLoadingErrorNegative = ViewFinder.findRequiredViewAsType(source, R.ViewIds.btn_vfau_error_negative, "field 'btnPartialLoadingErrorNegative'", Button.class);
+        target.txtPartialLoadingErrorMsgTitle = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_title, "field 'txtPartialLoadingErrorMsgTitle'", TextView.class);
+        target.txtPartialLoadingErrorMsg = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg, "field 'txtPartialLoadingErrorMsg'", TextView.class);
+        target.tvCustomErrorMessageLanleNoUp = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_hard_caps1, "field 'tvCustomErrorMessageLanleNoUp'", TextView.class);
+        target.tvCustomErrorMessageLanleNoDown = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_msg_hard_caps2, "field 'tvCustomErrorMessageLanleNoDown'", TextView.class);
+        target.btnPartialLoadingErrorNegative = Utils.findRequiredViewAsType(source, R.id.btn_vfau_error_negative, "field 'btnPartialLoadingErrorNegative'", Button.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import com.elretec.myvodafonegold.databinding.ViewInclusionsExpandableViewBinding;
-import com.elretec.myvodafonegold.reusableviews.ExpandableViewStrings;
+import com.elretec.myvodafonegold.reusableviews.AccordionUtils;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
 /**
@@ -19,13 +19,13 @@ public class ViewInclusionsExpandableView extends VFAUExpandableView
     @Override
     public String getCOLLAPSE()
     {
-        return ExpandableViewStrings.getCollapseText(this);
+        return AccordionUtils.getCollapseText(this);
     }
 
     @Override
     public String getEXPAND()
     {
-        return ExpandableViewStrings.getExpandText(this);
+        return AccordionUtils.getExpandText(this);
     }
 
     @Override

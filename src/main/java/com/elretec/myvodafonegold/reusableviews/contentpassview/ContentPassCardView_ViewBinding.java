@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Links ContentPassCardView's view fields to children of a source view by id, and releases them on
@@ -27,27 +27,27 @@ public class ContentPassCardView_ViewBinding implements Unbinder {
     public ContentPassCardView_ViewBinding(ContentPassCardView target, View source) {
         this.target = target;
 
-        target.layoutContentPassViewContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_content_pass_view_container, "field 'layoutContentPassViewContainer'", RelativeLayout.class);
-        target.layoutContentPassExternalDirection = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_content_pass_external_direction, "field 'layoutContentPassExternalDirection'", RelativeLayout.class);
+        target.layoutContentPassViewContainer = Utils.findRequiredViewAsType(source, R.id.layout_content_pass_view_container, "field 'layoutContentPassViewContainer'", RelativeLayout.class);
+        target.layoutContentPassExternalDirection = Utils.findRequiredViewAsType(source, R.id.layout_content_pass_external_direction, "field 'layoutContentPassExternalDirection'", RelativeLayout.class);
         // Unlike the other lookups, the separator is fetched as a plain View and is not checked
         // against a subtype.
-        target.viewContentPassAppsIncludedSeparator = ViewFinder.findRequiredView(source, R.ViewIds.view_content_pass_apps_included_separator, "field 'viewContentPassAppsIncludedSeparator'");
+        target.viewContentPassAppsIncludedSeparator = Utils.findRequiredView(source, R.id.view_content_pass_apps_included_separator, "field 'viewContentPassAppsIncludedSeparator'");
         // The view with this id must be a VFAUExpandableView in the layout, not just any view
         // group.
-        target.layoutContentPassExpandable = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_content_pass_expandable, "field 'layoutContentPassExpandable'", VFAUExpandableView.class);
-        target.ivContentPassType = ViewFinder.findRequiredViewAsType(source, R.ViewIds.iv_content_pass_type, "field 'ivContentPassType'", ImageView.class);
+        target.layoutContentPassExpandable = Utils.findRequiredViewAsType(source, R.id.layout_content_pass_expandable, "field 'layoutContentPassExpandable'", VFAUExpandableView.class);
+        target.ivContentPassType = Utils.findRequiredViewAsType(source, R.id.iv_content_pass_type, "field 'ivContentPassType'", ImageView.class);
         // The snake_case field name is kept exactly as the target declares it. Renaming the field
         // means changing both this assignment and the matching line in unbind.
-        target.iv_content_pass_details_arrow = ViewFinder.findRequiredViewAsType(source, R.ViewIds.iv_content_pass_details_arrow, "field 'iv_content_pass_details_arrow'", ImageView.class);
-        target.ivContentPassAppsIncluded = ViewFinder.findRequiredViewAsType(source, R.ViewIds.iv_content_pass_apps_included, "field 'ivContentPassAppsIncluded'", ImageView.class);
-        target.tvContentPassTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_title, "field 'tvContentPassTitle'", TextView.class);
-        target.tvContentPassDescription = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_description, "field 'tvContentPassDescription'", TextView.class);
-        target.tvContentPassDetailsHeader = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_details_header, "field 'tvContentPassDetailsHeader'", TextView.class);
-        target.tvContentPassAppsIncludedHeader = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_apps_included_header, "field 'tvContentPassAppsIncludedHeader'", TextView.class);
-        target.tvContentPassAppsIncludedTerms = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_apps_included_terms, "field 'tvContentPassAppsIncludedTerms'", TextView.class);
-        target.tvContentPassAppsIncludedInfo = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_apps_included_info, "field 'tvContentPassAppsIncludedInfo'", TextView.class);
-        target.tvContentPassAppsIncludedFooter = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_apps_included_footer, "field 'tvContentPassAppsIncludedFooter'", TextView.class);
-        target.tvContentPassAppsIncludedMore = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_content_pass_apps_included_more, "field 'tvContentPassAppsIncludedMore'", TextView.class);
+        target.iv_content_pass_details_arrow = Utils.findRequiredViewAsType(source, R.id.iv_content_pass_details_arrow, "field 'iv_content_pass_details_arrow'", ImageView.class);
+        target.ivContentPassAppsIncluded = Utils.findRequiredViewAsType(source, R.id.iv_content_pass_apps_included, "field 'ivContentPassAppsIncluded'", ImageView.class);
+        target.tvContentPassTitle = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_title, "field 'tvContentPassTitle'", TextView.class);
+        target.tvContentPassDescription = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_description, "field 'tvContentPassDescription'", TextView.class);
+        target.tvContentPassDetailsHeader = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_details_header, "field 'tvContentPassDetailsHeader'", TextView.class);
+        target.tvContentPassAppsIncludedHeader = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_apps_included_header, "field 'tvContentPassAppsIncludedHeader'", TextView.class);
+        target.tvContentPassAppsIncludedTerms = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_apps_included_terms, "field 'tvContentPassAppsIncludedTerms'", TextView.class);
+        target.tvContentPassAppsIncludedInfo = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_apps_included_info, "field 'tvContentPassAppsIncludedInfo'", TextView.class);
+        target.tvContentPassAppsIncludedFooter = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_apps_included_footer, "field 'tvContentPassAppsIncludedFooter'", TextView.class);
+        target.tvContentPassAppsIncludedMore = Utils.findRequiredViewAsType(source, R.id.tv_content_pass_apps_included_more, "field 'tvContentPassAppsIncludedMore'", TextView.class);
     }
 
     @Override

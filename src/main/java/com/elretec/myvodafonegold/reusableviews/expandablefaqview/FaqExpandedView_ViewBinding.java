@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableViewOffers;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires FaqExpandedView's fields and the clicks on its two buttons to views under the given source
@@ -35,35 +35,35 @@ public class FaqExpandedView_ViewBinding implements Unbinder {
   public FaqExpandedView_ViewBinding(final FaqExpandedView target, View source) {
     this.target = target;
 
-    target.expandableView = c_2.d(source, R.id.offers_expandable_view, "field 'expandableView'", VFAUExpandableViewOffers.class);
+    target.expandableView = Utils.findRequiredViewAsType(source, R.id.offers_expandable_view, "field 'expandableView'", VFAUExpandableViewOffers.class);
     View view;
-    view = c_2.c(source, R.id.offers_positive_button, "field 'positiveAction' and method 'onPositiveActionClick'");
-    target.positiveAction = c_2.a(view, R.id.offers_positive_button, "field 'positiveAction'", Button.class);
+    view = Utils.findRequiredView(source, R.id.offers_positive_button, "field 'positiveAction' and method 'onPositiveActionClick'");
+    target.positiveAction = Utils.castView(view, R.id.offers_positive_button, "field 'positiveAction'", Button.class);
     positiveButtonView = view;
     // This listener captures target, so the button keeps the FaqExpandedView reachable while the
     // listener is attached.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onPositiveActionClick();
       }
     });
-    view = c_2.c(source, R.id.offers_negative_button, "field 'negativeAction' and method 'onNegativeActionClick'");
-    target.negativeAction = c_2.a(view, R.id.offers_negative_button, "field 'negativeAction'", Button.class);
+    view = Utils.findRequiredView(source, R.id.offers_negative_button, "field 'negativeAction' and method 'onNegativeActionClick'");
+    target.negativeAction = Utils.castView(view, R.id.offers_negative_button, "field 'negativeAction'", Button.class);
     negativeButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onNegativeActionClick();
       }
     });
-    target.header = c_2.d(source, R.id.offers_content_header, "field 'header'", TextView.class);
-    target.descriptionOne = c_2.d(source, R.id.offers_description_one, "field 'descriptionOne'", TextView.class);
-    target.descriptionTwo = c_2.d(source, R.id.offers_description_two, "field 'descriptionTwo'", TextView.class);
-    target.footer = c_2.d(source, R.id.offers_footer_text, "field 'footer'", TextView.class);
-    target.templateContainer = c_2.d(source, R.id.offers_expandable_template_container, "field 'templateContainer'", LinearLayout.class);
-    target.offerImage = c_2.d(source, R.id.offer_image, "field 'offerImage'", ImageView.class);
-    target.recyclerExpandableItem = c_2.d(source, R.id.rv_expandable_item, "field 'recyclerExpandableItem'", RecyclerView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.offers_content_header, "field 'header'", TextView.class);
+    target.descriptionOne = Utils.findRequiredViewAsType(source, R.id.offers_description_one, "field 'descriptionOne'", TextView.class);
+    target.descriptionTwo = Utils.findRequiredViewAsType(source, R.id.offers_description_two, "field 'descriptionTwo'", TextView.class);
+    target.footer = Utils.findRequiredViewAsType(source, R.id.offers_footer_text, "field 'footer'", TextView.class);
+    target.templateContainer = Utils.findRequiredViewAsType(source, R.id.offers_expandable_template_container, "field 'templateContainer'", LinearLayout.class);
+    target.offerImage = Utils.findRequiredViewAsType(source, R.id.offer_image, "field 'offerImage'", ImageView.class);
+    target.recyclerExpandableItem = Utils.findRequiredViewAsType(source, R.id.rv_expandable_item, "field 'recyclerExpandableItem'", RecyclerView.class);
   }
 
   @Override

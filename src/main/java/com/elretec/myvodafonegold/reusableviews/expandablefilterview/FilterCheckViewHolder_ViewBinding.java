@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class FilterCheckViewHolder_ViewBinding implements Unbinder {
   private FilterCheckViewHolder target;
@@ -15,7 +15,7 @@ public class FilterCheckViewHolder_ViewBinding implements Unbinder {
   public FilterCheckViewHolder_ViewBinding(FilterCheckViewHolder target, View source) {
     this.target = target;
 
-    target.checkBox = c_2.d(source, R.id.filter_check_box, "field 'checkBox'", CheckBox.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.filter_check_box, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

@@ -13,8 +13,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the filter view's fields and three click handlers, for the header layout and the apply and
@@ -39,42 +39,42 @@ public class VFAUFilterExpandableView_ViewBinding implements Unbinder {
     View view;
     // One view fills headerLayout and also takes clicks, which is why the description string names
     // both the field and onViewClicked.
-    view = c_2.c(source, R.id.vfau_filter_header_layout, "field 'headerLayout' and method 'onViewClicked'");
-    target.headerLayout = c_2.a(view, R.id.vfau_filter_header_layout, "field 'headerLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.vfau_filter_header_layout, "field 'headerLayout' and method 'onViewClicked'");
+    target.headerLayout = Utils.castView(view, R.id.vfau_filter_header_layout, "field 'headerLayout'", LinearLayout.class);
     headerLayoutView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked();
       }
     });
-    target.showExtraContainer = c_2.d(source, R.id.show_extra_container, "field 'showExtraContainer'", LinearLayout.class);
-    target.showRoamingContainer = c_2.d(source, R.id.show_roaming_container, "field 'showRoamingContainer'", LinearLayout.class);
-    target.expandableLayout = c_2.d(source, R.id.vfau_filter_expandable_layout, "field 'expandableLayout'", LinearLayout.class);
-    target.optionsRecyclerView = c_2.d(source, R.id.vfau_filter_options_recycler_view, "field 'optionsRecyclerView'", RecyclerView.class);
-    target.radioSectionLayout = c_2.d(source, R.id.vfau_filter_radio_list_postpaid_section, "field 'radioSectionLayout'", LinearLayout.class);
-    target.filterRadioGroup = c_2.d(source, R.id.vfau_filter_radio_list, "field 'filterRadioGroup'", RadioGroup.class);
-    target.headerTextView = c_2.d(source, R.id.vfau_filter_header_title, "field 'headerTextView'", TextView.class);
-    target.radioButtonsTitle = c_2.d(source, R.id.filter_radio_title, "field 'radioButtonsTitle'", TextView.class);
-    target.usageTitle = c_2.d(source, R.id.filter_usage_title, "field 'usageTitle'", TextView.class);
-    target.headerIcon = c_2.d(source, R.id.vfau_filter_header_arrow, "field 'headerIcon'", ImageView.class);
-    view = c_2.c(source, R.id.vfau_filter_apply_btn, "field 'applyButton' and method 'onPositiveActionClick'");
-    target.applyButton = c_2.a(view, R.id.vfau_filter_apply_btn, "field 'applyButton'", Button.class);
+    target.showExtraContainer = Utils.findRequiredViewAsType(source, R.id.show_extra_container, "field 'showExtraContainer'", LinearLayout.class);
+    target.showRoamingContainer = Utils.findRequiredViewAsType(source, R.id.show_roaming_container, "field 'showRoamingContainer'", LinearLayout.class);
+    target.expandableLayout = Utils.findRequiredViewAsType(source, R.id.vfau_filter_expandable_layout, "field 'expandableLayout'", LinearLayout.class);
+    target.optionsRecyclerView = Utils.findRequiredViewAsType(source, R.id.vfau_filter_options_recycler_view, "field 'optionsRecyclerView'", RecyclerView.class);
+    target.radioSectionLayout = Utils.findRequiredViewAsType(source, R.id.vfau_filter_radio_list_postpaid_section, "field 'radioSectionLayout'", LinearLayout.class);
+    target.filterRadioGroup = Utils.findRequiredViewAsType(source, R.id.vfau_filter_radio_list, "field 'filterRadioGroup'", RadioGroup.class);
+    target.headerTextView = Utils.findRequiredViewAsType(source, R.id.vfau_filter_header_title, "field 'headerTextView'", TextView.class);
+    target.radioButtonsTitle = Utils.findRequiredViewAsType(source, R.id.filter_radio_title, "field 'radioButtonsTitle'", TextView.class);
+    target.usageTitle = Utils.findRequiredViewAsType(source, R.id.filter_usage_title, "field 'usageTitle'", TextView.class);
+    target.headerIcon = Utils.findRequiredViewAsType(source, R.id.vfau_filter_header_arrow, "field 'headerIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.vfau_filter_apply_btn, "field 'applyButton' and method 'onPositiveActionClick'");
+    target.applyButton = Utils.castView(view, R.id.vfau_filter_apply_btn, "field 'applyButton'", Button.class);
     applyButtonView = view;
     // Each listener captures target, so the filter view stays reachable from its button until
     // unbind detaches the listener.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onPositiveActionClick();
       }
     });
-    view = c_2.c(source, R.id.vfau_filter_clear_btn, "field 'clearButton' and method 'onNegativeActionClick'");
-    target.clearButton = c_2.a(view, R.id.vfau_filter_clear_btn, "field 'clearButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.vfau_filter_clear_btn, "field 'clearButton' and method 'onNegativeActionClick'");
+    target.clearButton = Utils.castView(view, R.id.vfau_filter_clear_btn, "field 'clearButton'", Button.class);
     clearButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onNegativeActionClick();
       }
     });

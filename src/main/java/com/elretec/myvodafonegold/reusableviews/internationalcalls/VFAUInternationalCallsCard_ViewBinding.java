@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the international calls card's text, container and list fields. It also routes clicks on
@@ -31,26 +31,26 @@ public class VFAUInternationalCallsCard_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.cardTitle = c_2.d(source, R.id.international_calls_item_title, "field 'cardTitle'", TextView.class);
-    target.priceTitle = c_2.d(source, R.id.product_price_title, "field 'priceTitle'", TextView.class);
-    target.priceSubTitle = c_2.d(source, R.id.product_price_sub_title, "field 'priceSubTitle'", TextView.class);
-    target.inclusionListContainer = c_2.d(source, R.id.inclusion_container, "field 'inclusionListContainer'", RelativeLayout.class);
-    target.descriptionContainer = c_2.d(source, R.id.product_description_container, "field 'descriptionContainer'", LinearLayout.class);
-    target.descriptionTitle = c_2.d(source, R.id.product_description_title, "field 'descriptionTitle'", TextView.class);
-    target.descriptionSubTitle = c_2.d(source, R.id.product_description_subtitle, "field 'descriptionSubTitle'", TextView.class);
-    target.durationTitle = c_2.d(source, R.id.product_duration_title, "field 'durationTitle'", TextView.class);
-    target.durationSubTitle = c_2.d(source, R.id.product_duration_subtitle, "field 'durationSubTitle'", TextView.class);
-    target.inclusionTitle = c_2.d(source, R.id.international_inclusion_title, "field 'inclusionTitle'", TextView.class);
-    target.inclusionsList = c_2.d(source, R.id.international_inclusion_list, "field 'inclusionsList'", InclusionsList.class);
+    target.cardTitle = Utils.findRequiredViewAsType(source, R.id.international_calls_item_title, "field 'cardTitle'", TextView.class);
+    target.priceTitle = Utils.findRequiredViewAsType(source, R.id.product_price_title, "field 'priceTitle'", TextView.class);
+    target.priceSubTitle = Utils.findRequiredViewAsType(source, R.id.product_price_sub_title, "field 'priceSubTitle'", TextView.class);
+    target.inclusionListContainer = Utils.findRequiredViewAsType(source, R.id.inclusion_container, "field 'inclusionListContainer'", RelativeLayout.class);
+    target.descriptionContainer = Utils.findRequiredViewAsType(source, R.id.product_description_container, "field 'descriptionContainer'", LinearLayout.class);
+    target.descriptionTitle = Utils.findRequiredViewAsType(source, R.id.product_description_title, "field 'descriptionTitle'", TextView.class);
+    target.descriptionSubTitle = Utils.findRequiredViewAsType(source, R.id.product_description_subtitle, "field 'descriptionSubTitle'", TextView.class);
+    target.durationTitle = Utils.findRequiredViewAsType(source, R.id.product_duration_title, "field 'durationTitle'", TextView.class);
+    target.durationSubTitle = Utils.findRequiredViewAsType(source, R.id.product_duration_subtitle, "field 'durationSubTitle'", TextView.class);
+    target.inclusionTitle = Utils.findRequiredViewAsType(source, R.id.international_inclusion_title, "field 'inclusionTitle'", TextView.class);
+    target.inclusionsList = Utils.findRequiredViewAsType(source, R.id.international_inclusion_list, "field 'inclusionsList'", InclusionsList.class);
     View view;
-    view = c_2.c(source, R.id.international_find_out_btn, "field 'secondaryButton' and method 'onFindOutClick'");
-    target.secondaryButton = c_2.a(view, R.id.international_find_out_btn, "field 'secondaryButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.international_find_out_btn, "field 'secondaryButton' and method 'onFindOutClick'");
+    target.secondaryButton = Utils.castView(view, R.id.international_find_out_btn, "field 'secondaryButton'", Button.class);
     secondaryButtonView = view;
     // This listener captures target, so the button keeps the card reachable until unbind clears
     // the listener.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onFindOutClick();
       }
     });

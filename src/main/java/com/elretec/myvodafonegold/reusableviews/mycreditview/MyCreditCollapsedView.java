@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.MyCreditHeaderViewBinding;
 import com.elretec.myvodafonegold.reusableviews.AccordionUtils;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
 import app.util.DateUtils;
@@ -93,7 +93,7 @@ public class MyCreditCollapsedView extends VFAUExpandableView {
     }
 
     private void showInfoDialog() {
-        new OverlayDialog.OverlayBuilder(context)
+        new AuthOverlayDialog.OverlayBuilder(context)
                 .setIcon(R.drawable.ic_wallet_white)
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__title, 8, 38))
                 .setIntroBody(ServerString.getString(R.string.goldmobile__credit_card__my_credit_info_overlay_msg))

@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.telbenia.changeservicenumber.ChangeServiceNumberFragment;
 import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 
-import navigation.FragmentHost;
+import ui.FragmentHost;
 
 public class VFAURechargeHeaderView extends LinearLayout {
 

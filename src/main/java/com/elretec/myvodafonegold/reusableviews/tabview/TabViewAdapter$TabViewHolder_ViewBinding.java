@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TabViewAdapter$TabViewHolder_ViewBinding implements Unbinder {
   private TabViewAdapter.TabViewHolder target;
@@ -19,8 +19,8 @@ public class TabViewAdapter$TabViewHolder_ViewBinding implements Unbinder {
   public TabViewAdapter$TabViewHolder_ViewBinding(TabViewAdapter.TabViewHolder target, View source) {
     this.target = target;
 
-    target.tabHolder = ViewFinder.findRequiredViewAsType(source, R.id.layout_tab_item, "field 'tabHolder'", RelativeLayout.class);
-    target.txtTabTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_tab_title, "field 'txtTabTitle'", TextView.class);
+    target.tabHolder = Utils.findRequiredViewAsType(source, R.id.layout_tab_item, "field 'tabHolder'", RelativeLayout.class);
+    target.txtTabTitle = Utils.findRequiredViewAsType(source, R.id.txt_tab_title, "field 'txtTabTitle'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TabView_ViewBinding implements Unbinder {
   private TabView target;
@@ -19,7 +19,7 @@ public class TabView_ViewBinding implements Unbinder {
   public TabView_ViewBinding(TabView target, View source) {
     this.target = target;
 
-    target.rvTabView = ViewFinder.findRequiredViewAsType(source, R.id.rv_tab_view, "field 'rvTabView'", RecyclerView.class);
+    target.rvTabView = Utils.findRequiredViewAsType(source, R.id.rv_tab_view, "field 'rvTabView'", RecyclerView.class);
   }
 
   @Override

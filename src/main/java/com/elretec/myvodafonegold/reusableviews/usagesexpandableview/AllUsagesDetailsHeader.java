@@ -17,7 +17,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.databinding.PartialPrepaidUsagesDetailsStateBinding;
 import com.elretec.myvodafonegold.AllUsageFooterAttrs;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 /**
  * Header row of an expandable usage section. Values read from XML attributes are pushed into the
@@ -61,15 +61,15 @@ public class AllUsagesDetailsHeader extends LinearLayout
     {
         if (usageType.equalsIgnoreCase("CREDIT"))
         {
-            return "+$" + FormatUtils.INSTANCE.formatDecimal(cost);
+            return "+$" + FormatUtils.NumberFormatter.formatDecimal(cost);
         }
         else if (usageType.toUpperCase().equals("DEBIT"))
         {
-            return "-$" + FormatUtils.INSTANCE.formatDecimal(cost);
+            return "-$" + FormatUtils.NumberFormatter.formatDecimal(cost);
         }
         else
         {
-            return "+$" + FormatUtils.INSTANCE.formatDecimal(cost);
+            return "+$" + FormatUtils.NumberFormatter.formatDecimal(cost);
         }
     }
 
@@ -81,15 +81,15 @@ public class AllUsagesDetailsHeader extends LinearLayout
     {
         if (usageType.equalsIgnoreCase("CREDIT"))
         {
-            return "+" + FormatUtils.INSTANCE.formatFloat(amount) + unit;
+            return "+" + FormatUtils.NumberFormatter.formatFloat(amount) + unit;
         }
         else if (usageType.toUpperCase().equals("DEBIT"))
         {
-            return "-" + FormatUtils.INSTANCE.formatFloat(amount) + unit;
+            return "-" + FormatUtils.NumberFormatter.formatFloat(amount) + unit;
         }
         else
         {
-            return "+" + FormatUtils.INSTANCE.formatFloat(amount) + unit;
+            return "+" + FormatUtils.NumberFormatter.formatFloat(amount) + unit;
         }
     }
 
@@ -100,15 +100,15 @@ public class AllUsagesDetailsHeader extends LinearLayout
     {
         if (usageType.equalsIgnoreCase("CREDIT"))
         {
-            return "+" + FormatUtils.INSTANCE.toHtmlSpanned(cost) + "min";
+            return "+" + FormatUtils.NumberFormatter.toHtmlSpanned(cost) + "min";
         }
         else if (usageType.toUpperCase().equals("DEBIT"))
         {
-            return "-" + FormatUtils.INSTANCE.toHtmlSpanned(cost) + "min";
+            return "-" + FormatUtils.NumberFormatter.toHtmlSpanned(cost) + "min";
         }
         else
         {
-            return "+" + FormatUtils.INSTANCE.toHtmlSpanned(cost) + "min";
+            return "+" + FormatUtils.NumberFormatter.toHtmlSpanned(cost) + "min";
         }
     }
 

@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AllUsagesDetailsHeader_ViewBinding implements Unbinder {
   private AllUsagesDetailsHeader target;
@@ -21,12 +21,12 @@ public class AllUsagesDetailsHeader_ViewBinding implements Unbinder {
   public AllUsagesDetailsHeader_ViewBinding(AllUsagesDetailsHeader target, View source) {
     this.target = target;
 
-    target.headerLayout = ViewFinder.findRequiredViewAsType(source, R.id.prepaid_usages_header_layout, "field 'headerLayout'", LinearLayout.class);
-    target.tvUsagesType = ViewFinder.findRequiredViewAsType(source, R.id.tv_prepaid_usages_type, "field 'tvUsagesType'", TextView.class);
-    target.tvUsagesTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_prepaid_usages_time, "field 'tvUsagesTime'", TextView.class);
-    target.tvUsagesAmount = ViewFinder.findRequiredViewAsType(source, R.id.tv_prepaid_usages_amount, "field 'tvUsagesAmount'", TextView.class);
-    target.tvUsagesCost = ViewFinder.findRequiredViewAsType(source, R.id.tv_prepaid_usages_cost, "field 'tvUsagesCost'", TextView.class);
-    target.ivUsagesArrow = ViewFinder.findRequiredViewAsType(source, R.id.iv_prepaid_usages_header_arrow, "field 'ivUsagesArrow'", ImageView.class);
+    target.headerLayout = Utils.findRequiredViewAsType(source, R.id.prepaid_usages_header_layout, "field 'headerLayout'", LinearLayout.class);
+    target.tvUsagesType = Utils.findRequiredViewAsType(source, R.id.tv_prepaid_usages_type, "field 'tvUsagesType'", TextView.class);
+    target.tvUsagesTime = Utils.findRequiredViewAsType(source, R.id.tv_prepaid_usages_time, "field 'tvUsagesTime'", TextView.class);
+    target.tvUsagesAmount = Utils.findRequiredViewAsType(source, R.id.tv_prepaid_usages_amount, "field 'tvUsagesAmount'", TextView.class);
+    target.tvUsagesCost = Utils.findRequiredViewAsType(source, R.id.tv_prepaid_usages_cost, "field 'tvUsagesCost'", TextView.class);
+    target.ivUsagesArrow = Utils.findRequiredViewAsType(source, R.id.iv_prepaid_usages_header_arrow, "field 'ivUsagesArrow'", ImageView.class);
   }
 
   @Override

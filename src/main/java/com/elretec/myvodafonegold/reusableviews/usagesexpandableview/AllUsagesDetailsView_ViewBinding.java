@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AllUsagesDetailsView_ViewBinding implements Unbinder {
   private AllUsagesDetailsView target;
@@ -19,8 +19,8 @@ public class AllUsagesDetailsView_ViewBinding implements Unbinder {
   public AllUsagesDetailsView_ViewBinding(AllUsagesDetailsView target, View source) {
     this.target = target;
 
-    target.ivUsageIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_usage_icon, "field 'ivUsageIcon'", ImageView.class);
-    target.tvUsageDescription = ViewFinder.findRequiredViewAsType(source, R.id.tv_usage_description, "field 'tvUsageDescription'", TextView.class);
+    target.ivUsageIcon = Utils.findRequiredViewAsType(source, R.id.iv_usage_icon, "field 'ivUsageIcon'", ImageView.class);
+    target.tvUsageDescription = Utils.findRequiredViewAsType(source, R.id.tv_usage_description, "field 'tvUsageDescription'", TextView.class);
   }
 
   @Override

@@ -32,11 +32,11 @@ import app.util.ViewUtils;
 
 import usage.history.PrepaidUsageDetailsAdapter;
 
-import usagelist.UsageListItem;
+import items.UsageListItem;
 
 import transactions.TransactionDetailsAdapter;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class AllUsagesExpandableView extends LinearLayout implements ViewTreeObs
      * Emits true after each expand or collapse animation completes. The value does not say which
      * way the view moved.
      */
-    private io.reactivex.subjects.e_2<Boolean> expandCollapseSubject = c_2.e();
+    private io.reactivex.subjects.Subject<Boolean> expandCollapseSubject = PublishSubject.create();
 
     private Drawable expandArrow;
     private Drawable collapseArrow;
@@ -150,7 +150,7 @@ public class AllUsagesExpandableView extends LinearLayout implements ViewTreeObs
         return binding.layoutUsagesDetailsBody;
     }
 
-    public io.reactivex.n_2<Boolean> getExpandCollapseObservable() {
+    public io.reactivex.Observable<Boolean> getExpandCollapseObservable() {
         return expandCollapseSubject;
     }
 

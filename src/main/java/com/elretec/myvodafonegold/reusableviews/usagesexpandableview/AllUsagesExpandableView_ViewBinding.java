@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AllUsagesExpandableView_ViewBinding implements Unbinder {
   private AllUsagesExpandableView target;
@@ -23,22 +23,22 @@ public class AllUsagesExpandableView_ViewBinding implements Unbinder {
     View view;
     // The header is looked up once. That one view serves as the layoutUsagesDetailsHeader field
     // and also as the click target that calls onViewClicked.
-    view = ViewFinder.findRequiredView(source, R.id.layout_usages_details_header, "field 'layoutUsagesDetailsHeader' and method 'onViewClicked'");
-    target.layoutUsagesDetailsHeader = ViewFinder.castView(view, R.id.layout_usages_details_header, "field 'layoutUsagesDetailsHeader'", AllUsagesDetailsHeader.class);
+    view = Utils.findRequiredView(source, R.id.layout_usages_details_header, "field 'layoutUsagesDetailsHeader' and method 'onViewClicked'");
+    target.layoutUsagesDetailsHeader = Utils.castView(view, R.id.layout_usages_details_header, "field 'layoutUsagesDetailsHeader'", AllUsagesDetailsHeader.class);
     // Kept so unbind can later detach the click listener, because that listener captures target.
     headerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.expandableLayout = ViewFinder.findRequiredViewAsType(source, R.id.layout_usages_details_body, "field 'expandableLayout'", LinearLayout.class);
-    target.usageBreakDownRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.layout_usages_details_recycler_view, "field 'usageBreakDownRecyclerView'", RecyclerView.class);
-    target.cardLayout = ViewFinder.findRequiredViewAsType(source, R.id.layout_usages_header_item, "field 'cardLayout'", LinearLayout.class);
-    target.adjustmentDetailCont = ViewFinder.findRequiredViewAsType(source, R.id.adjustmentDetailCont, "field 'adjustmentDetailCont'", LinearLayout.class);
-    target.adjustmentTimeView = ViewFinder.findRequiredViewAsType(source, R.id.adjustmentTimeView, "field 'adjustmentTimeView'", AllUsagesDetailsView.class);
-    target.adjustmentReasonView = ViewFinder.findRequiredViewAsType(source, R.id.adjustmentReasonView, "field 'adjustmentReasonView'", AllUsagesDetailsView.class);
+    target.expandableLayout = Utils.findRequiredViewAsType(source, R.id.layout_usages_details_body, "field 'expandableLayout'", LinearLayout.class);
+    target.usageBreakDownRecyclerView = Utils.findRequiredViewAsType(source, R.id.layout_usages_details_recycler_view, "field 'usageBreakDownRecyclerView'", RecyclerView.class);
+    target.cardLayout = Utils.findRequiredViewAsType(source, R.id.layout_usages_header_item, "field 'cardLayout'", LinearLayout.class);
+    target.adjustmentDetailCont = Utils.findRequiredViewAsType(source, R.id.adjustmentDetailCont, "field 'adjustmentDetailCont'", LinearLayout.class);
+    target.adjustmentTimeView = Utils.findRequiredViewAsType(source, R.id.adjustmentTimeView, "field 'adjustmentTimeView'", AllUsagesDetailsView.class);
+    target.adjustmentReasonView = Utils.findRequiredViewAsType(source, R.id.adjustmentReasonView, "field 'adjustmentReasonView'", AllUsagesDetailsView.class);
   }
 
   @Override

@@ -27,7 +27,7 @@ import java.util.List;
 
 import fragments.BaseFragment;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 public class UsagesDetailsFragment extends BaseFragment {
 

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class UsagesDetailsFragment_ViewBinding implements Unbinder {
   private UsagesDetailsFragment target;
@@ -22,10 +22,10 @@ public class UsagesDetailsFragment_ViewBinding implements Unbinder {
   public UsagesDetailsFragment_ViewBinding(UsagesDetailsFragment target, View source) {
     this.target = target;
 
-    target.allUsagesDateTextView = ViewFinder.findRequiredViewAsType(source, R.id.all_usages_date_text_view, "field 'allUsagesDateTextView'", TextView.class);
-    target.usagesDetailsHeader = ViewFinder.findRequiredViewAsType(source, R.id.usages_details_header, "field 'usagesDetailsHeader'", AllUsagesDetailsHeader.class);
-    target.usagesDetailsRecycler = ViewFinder.findRequiredViewAsType(source, R.id.usages_details, "field 'usagesDetailsRecycler'", RecyclerView.class);
-    target.usageDetailsContainer = ViewFinder.findRequiredViewAsType(source, R.id.usages_details_container, "field 'usageDetailsContainer'", LinearLayout.class);
+    target.allUsagesDateTextView = Utils.findRequiredViewAsType(source, R.id.all_usages_date_text_view, "field 'allUsagesDateTextView'", TextView.class);
+    target.usagesDetailsHeader = Utils.findRequiredViewAsType(source, R.id.usages_details_header, "field 'usagesDetailsHeader'", AllUsagesDetailsHeader.class);
+    target.usagesDetailsRecycler = Utils.findRequiredViewAsType(source, R.id.usages_details, "field 'usagesDetailsRecycler'", RecyclerView.class);
+    target.usageDetailsContainer = Utils.findRequiredViewAsType(source, R.id.usages_details_container, "field 'usageDetailsContainer'", LinearLayout.class);
   }
 
   @Override

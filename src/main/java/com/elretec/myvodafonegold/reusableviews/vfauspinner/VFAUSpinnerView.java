@@ -22,8 +22,8 @@ import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.ValueChangeListener;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public class VFAUSpinnerView extends LinearLayout {
     private boolean titleEnabled;
 
     private String removedTag;
-    private e_2<Integer> itemSelectionSubject = c_2.e();
-    private e_2<Integer> itemSelectionSubjectEP = c_2.e();
+    private Subject<Integer> itemSelectionSubject = PublishSubject.create();
+    private Subject<Integer> itemSelectionSubjectEP = PublishSubject.create();
     private PromptSpinnerAdapter nothingSelectedAdapter;
     private ValueChangeListener valueListener;
     /**

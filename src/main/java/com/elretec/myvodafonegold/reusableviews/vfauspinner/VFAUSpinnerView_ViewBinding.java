@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class VFAUSpinnerView_ViewBinding implements Unbinder {
   private VFAUSpinnerView target;
@@ -21,9 +21,9 @@ public class VFAUSpinnerView_ViewBinding implements Unbinder {
   public VFAUSpinnerView_ViewBinding(VFAUSpinnerView target, View source) {
     this.target = target;
 
-    target.spinner = c_2.d(source, R.id.vfau_spinner, "field 'spinner'", Spinner.class);
-    target.tvTitle = c_2.d(source, R.id.vfau_spinner_title, "field 'tvTitle'", TextView.class);
-    target.spinnerLayout = c_2.d(source, R.id.vfau_spinner_layout, "field 'spinnerLayout'", LinearLayout.class);
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.vfau_spinner, "field 'spinner'", Spinner.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.vfau_spinner_title, "field 'tvTitle'", TextView.class);
+    target.spinnerLayout = Utils.findRequiredViewAsType(source, R.id.vfau_spinner_layout, "field 'spinnerLayout'", LinearLayout.class);
   }
 
   @Override

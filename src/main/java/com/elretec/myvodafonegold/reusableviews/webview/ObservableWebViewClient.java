@@ -14,32 +14,32 @@ import app.logging.Logger;
 
 import app.util.NetworkUtils;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.lang.ref.WeakReference;
 
 public class ObservableWebViewClient extends WebViewClient {
 
     private WeakReference<Context> contextRef;
-    private Subject<PageEvent> pageEvents = c_2.e();
+    private Subject<PageEvent> pageEvents = PublishSubject.create();
 
     public ObservableWebViewClient(Context context) {
         contextRef = new WeakReference<>(context);
     }
 
-    private n_2<PageEvent> observeEvents() {
+    private Observable<PageEvent> observeEvents() {
         return NetworkUtils.checkOnlineThen(contextRef.get(), pageEvents);
     }
 
-    public n_2<ResponseContent> pageFinishedEvents() {
+    public Observable<ResponseContent> pageFinishedEvents() {
         return observeEvents()
                 .filter(pageEvent -> pageEvent.type.equals(PageEventType.ON_PAGE_FINISHED))
                 .map(pageEvent -> pageEvent.content);
     }
 
-    public n_2<ResponseContent> pageStartedEvents() {
+    public Observable<ResponseContent> pageStartedEvents() {
         return observeEvents()
                 .filter(pageEvent -> pageEvent.type.equals(PageEventType.ON_PAGE_STARTED))
                 .map(pageEvent -> pageEvent.content);

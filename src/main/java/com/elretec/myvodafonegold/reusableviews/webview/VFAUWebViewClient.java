@@ -14,9 +14,9 @@ import androidx.annotation.RequiresApi;
 import com.elretec.myvodafonegold.utilities.NetworkUtilities;
 import com.elretec.myvodafonegold.utilities.logging.VFAULog;
 
-import io.reactivex.k.b_2;
-import io.reactivex.k.d;
-import io.reactivex.n;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observable;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +24,7 @@ public class VFAUWebViewClient extends WebViewClient {
     public static final String LOG_TAG = "VFAUWebViewClient";
 
     private WeakReference<Context> contextRef;
-    private d<WebClientResponse> responseSubject = b_2.a();
+    private Subject<WebClientResponse> responseSubject = PublishSubject.create();
 
     public VFAUWebViewClient(Context context) {
         contextRef = new WeakReference<>(context);
@@ -53,7 +53,7 @@ public class VFAUWebViewClient extends WebViewClient {
         return response.event.equals(WebClientEvent.ON_PAGE_STARTED);
     }
 
-    public n<ResponseContent> observePageStarted() {
+    public Observable<ResponseContent> observePageStarted() {
         return getResponses().filter(response -> isPageStarted(response))
                 .map(response -> getStartedContent(response));
 
@@ -65,7 +65,7 @@ public class VFAUWebViewClient extends WebViewClient {
         return response.content;
     }
 
-    private n<WebClientResponse> getResponses() {
+    private Observable<WebClientResponse> getResponses() {
         return NetworkUtilities.a(contextRef.get(), responseSubject);
     }
 
@@ -75,7 +75,7 @@ public class VFAUWebViewClient extends WebViewClient {
     }
 
 
-    public n<ResponseContent> observePageFinished() {
+    public Observable<ResponseContent> observePageFinished() {
         return getResponses().filter(response -> isPageFinished(response))
                 .map(response -> getFinishedContent(response));
 
@@ -89,7 +89,7 @@ public class VFAUWebViewClient extends WebViewClient {
         return response.event.equals(WebClientEvent.ON_PAGE_REDIRECTED);
     }
 
-    public n<ResponseContent> observePageRedirected() {
+    public Observable<ResponseContent> observePageRedirected() {
         return getResponses().filter(response -> isPageRedirected(response))
                 .map(response -> getRedirectedContent(response));
 

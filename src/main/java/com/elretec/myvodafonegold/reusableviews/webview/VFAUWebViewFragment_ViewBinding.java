@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class VFAUWebViewFragment_ViewBinding implements Unbinder {
   private VFAUWebViewFragment target;
@@ -17,7 +17,7 @@ public class VFAUWebViewFragment_ViewBinding implements Unbinder {
 
     // Fills the protected webViewContainer from id webview_container, expected to be a
     // FrameLayout.
-    target.webViewContainer = c_2.d(source, R.id.webview_container, "field 'webViewContainer'", FrameLayout.class);
+    target.webViewContainer = Utils.findRequiredViewAsType(source, R.id.webview_container, "field 'webViewContainer'", FrameLayout.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class DaggerServiceSelectorRepositoryComponent implements ServiceSe
     private void initialize(final Builder builder) {
         // The data store provider is created once here, and every getRepository call on this
         // component goes through it.
-        this.remoteDataStoreProvider = DoubleCheck.a(ServiceSelectorRepositoryModule_ProvideServiceSelectorRemoteDataStoreFactory.create(builder.module));
+        this.remoteDataStoreProvider = DoubleCheck.provider(ServiceSelectorRepositoryModule_ProvideServiceSelectorRemoteDataStoreFactory.create(builder.module));
     }
 
     @Override

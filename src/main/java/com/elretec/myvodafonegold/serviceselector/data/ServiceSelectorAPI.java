@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.serviceselector.data;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceModel;
 import com.elretec.myvodafonegold.serviceselector.model.ServiceSelectorParam;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -14,5 +14,5 @@ public interface ServiceSelectorAPI {
      * account's services.
      */
     @POST("v2apidashboard/customer/billing/account/services")
-    n_2<BillingAccountServiceModel> getServices(@Body ServiceSelectorParam request);
+    Observable<BillingAccountServiceModel> getServices(@Body ServiceSelectorParam request);
 }

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.serviceselector.data;
 
 import com.elretec.myvodafonegold.localstores.CustomerServiceStore;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceModel;
 import com.elretec.myvodafonegold.serviceselector.model.ServiceSelectorParam;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 public class ServiceSelectorRemoteDataStore implements ServiceSelectorDataStore {
 
-	GoldClient goldClient;
+	GoldApiClient goldClient;
 	private ServiceSelectorAPI api;
 
 	public ServiceSelectorRemoteDataStore() {

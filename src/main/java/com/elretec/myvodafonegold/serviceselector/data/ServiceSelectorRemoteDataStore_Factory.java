@@ -2,12 +2,12 @@ package com.elretec.myvodafonegold.serviceselector.data;
 
 import dagger.internal.Factory;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import javax.inject.Provider;
 
 public final class ServiceSelectorRemoteDataStore_Factory implements Factory<ServiceSelectorRemoteDataStore> {
-    private Provider<GoldClient> goldClientProvider;
+    private Provider<GoldApiClient> goldClientProvider;
 
     @Override
     public ServiceSelectorRemoteDataStore get() {
@@ -17,7 +17,7 @@ public final class ServiceSelectorRemoteDataStore_Factory implements Factory<Ser
     /**
      * Proxies {@link ServiceSelectorRemoteDataStore#ServiceSelectorRemoteDataStore()}.
      */
-    public static ServiceSelectorRemoteDataStore newInstance(Provider<GoldClient> goldClientProvider) {
+    public static ServiceSelectorRemoteDataStore newInstance(Provider<GoldApiClient> goldClientProvider) {
         ServiceSelectorRemoteDataStore instance = new ServiceSelectorRemoteDataStore();
         // The constructor has already created api from the client it injected, so replacing
         // goldClient here does not change which client api uses.

@@ -8,7 +8,7 @@ import app.security.SerializableMarker;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.localstores.AppPreferences;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import com.google.gson.annotations.SerializedName;
 

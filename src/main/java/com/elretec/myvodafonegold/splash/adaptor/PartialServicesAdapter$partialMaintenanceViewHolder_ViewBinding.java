@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the link text and bullet views of a PartialServicesAdapter row. ButterKnife.bind in the
@@ -20,8 +20,8 @@ public class PartialServicesAdapter$partialMaintenanceViewHolder_ViewBinding imp
       PartialServicesAdapter.partialMaintenanceViewHolder target, View source) {
     this.target = target;
 
-    target.partialTextView = ViewFinder.findViewAsType(source, R.id.partial_text_view, "field 'partialTextView'", TextView.class);
-    target.partialTextViewButtel = ViewFinder.findViewAsType(source, R.id.partial_text_view_bullet, "field 'partialTextViewButtel'", TextView.class);
+    target.partialTextView = Utils.findRequiredViewAsType(source, R.id.partial_text_view, "field 'partialTextView'", TextView.class);
+    target.partialTextViewButtel = Utils.findRequiredViewAsType(source, R.id.partial_text_view_bullet, "field 'partialTextViewButtel'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the description text view of a StarterDataItem; unbind is allowed only once.
@@ -18,7 +18,7 @@ public class StarterDataItem_ViewBinding implements Unbinder {
     public StarterDataItem_ViewBinding(StarterDataItem target, View source) {
         this.target = target;
 
-        target.starterDataDescriptionView = c_2.d(source, R.id.starter_data_body_id, "field 'starterDataDescriptionView'", TextView.class);
+        target.starterDataDescriptionView = Utils.findRequiredViewAsType(source, R.id.starter_data_body_id, "field 'starterDataDescriptionView'", TextView.class);
     }
 
     @Override

@@ -25,13 +25,13 @@ import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorFragment;
 import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 
 import app.navigation.Screen;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import analytics2.ScreenAnalytics;
 
 import recharge2.RechargeHeaderView;
 
-import io.reactivex.functions.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.List;
 
@@ -163,7 +163,7 @@ public class BulkOfferFragment extends VFAUFragment implements BulkOfferView {
     }
 
     @Override
-    public a_2 getOfflineRetryAction() {
+    public Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 

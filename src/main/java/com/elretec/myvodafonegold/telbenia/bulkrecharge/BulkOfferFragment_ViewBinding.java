@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six views of BulkOfferFragment by id from the given root view. The ids
@@ -20,12 +20,12 @@ public class BulkOfferFragment_ViewBinding implements Unbinder {
   public BulkOfferFragment_ViewBinding(BulkOfferFragment target, View source) {
     this.target = target;
 
-    target.txtBulkTitle = ViewFinder.findView(source, R.ViewIds.bulk_titles_id, "field 'txtBulkTitle'", TextView.class);
-    target.txtRechargeDurationSubtitle = ViewFinder.findView(source, R.ViewIds.txt_recharge_duration, "field 'txtRechargeDurationSubtitle'", TextView.class);
-    target.bulkOfferPrice = ViewFinder.findView(source, R.ViewIds.txt_recharge_price, "field 'bulkOfferPrice'", TextView.class);
-    target.txtRechargeAmountSubtitle = ViewFinder.findView(source, R.ViewIds.txt_recharge_amount, "field 'txtRechargeAmountSubtitle'", TextView.class);
-    target.bulkViewOfferCard = ViewFinder.findView(source, R.ViewIds.bulk_view_offer, "field 'bulkViewOfferCard'", BulkRechargeCard.class);
-    target.txtSaveUp = ViewFinder.findView(source, R.ViewIds.save_up_card, "field 'txtSaveUp'", TextView.class);
+    target.txtBulkTitle = Utils.findRequiredViewAsType(source, R.id.bulk_titles_id, "field 'txtBulkTitle'", TextView.class);
+    target.txtRechargeDurationSubtitle = Utils.findRequiredViewAsType(source, R.id.txt_recharge_duration, "field 'txtRechargeDurationSubtitle'", TextView.class);
+    target.bulkOfferPrice = Utils.findRequiredViewAsType(source, R.id.txt_recharge_price, "field 'bulkOfferPrice'", TextView.class);
+    target.txtRechargeAmountSubtitle = Utils.findRequiredViewAsType(source, R.id.txt_recharge_amount, "field 'txtRechargeAmountSubtitle'", TextView.class);
+    target.bulkViewOfferCard = Utils.findRequiredViewAsType(source, R.id.bulk_view_offer, "field 'bulkViewOfferCard'", BulkRechargeCard.class);
+    target.txtSaveUp = Utils.findRequiredViewAsType(source, R.id.save_up_card, "field 'txtSaveUp'", TextView.class);
   }
 
   @Override

@@ -6,9 +6,9 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.Details;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class BulkOfferPresenter extends BasePresenter<BulkOfferView> {
 
         // The comparator casts the difference to int, so priorities "1.2" and "1.7" (difference
         // -0.5) compare as equal (0); only differences of at least 1 order two offers.
-        return n_2.fromIterable(bulkOffers)
+        return Observable.fromIterable(bulkOffers)
                 .sorted((bulkOffer1, bulkOffer2) -> (int) (Double.parseDouble(bulkOffer1.getOfferPriority())
                         - Double.parseDouble(bulkOffer2.getOfferPriority())))
                 .take(1)

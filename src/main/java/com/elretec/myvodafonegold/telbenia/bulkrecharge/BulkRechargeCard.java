@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.BulkOfferCardViewBinding;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextFormatter;
 import app.util.ViewUtils;
 

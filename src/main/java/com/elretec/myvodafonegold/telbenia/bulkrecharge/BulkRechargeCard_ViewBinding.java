@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
 import com.elretec.myvodafonegold.reusableviews.choosebulkview.ViewInclusionsExpandableView;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of BulkRechargeCard from its source view and clears them on unbind. Each line
@@ -31,31 +31,31 @@ public class BulkRechargeCard_ViewBinding implements Unbinder {
   public BulkRechargeCard_ViewBinding(BulkRechargeCard target, View source) {
     this.target = target;
 
-    target.txtBulkOfferTitle = ViewFinder.findView(source, R.ViewIds.bulk_offers_titles_id, "field 'txtBulkOfferTitle'", TextView.class);
-    target.txtBulkOfferSubtitles = ViewFinder.findView(source, R.ViewIds.bulk_offer_subtitles_id, "field 'txtBulkOfferSubtitles'", TextView.class);
-    target.bulkOfferOldPrice = ViewFinder.findView(source, R.ViewIds.txt_recharge_price_subtitle_up, "field 'bulkOfferOldPrice'", TextView.class);
-    target.bulkOfferPrice = ViewFinder.findView(source, R.ViewIds.txt_recharge_price, "field 'bulkOfferPrice'", TextView.class);
-    target.bulkOfferPriceAverageTitle = ViewFinder.findView(source, R.ViewIds.txt_recharge_price_subtitle, "field 'bulkOfferPriceAverageTitle'", TextView.class);
-    target.bulkOfferAmount = ViewFinder.findView(source, R.ViewIds.txt_recharge_amount, "field 'bulkOfferAmount'", TextView.class);
-    target.bulkOfferDuration = ViewFinder.findView(source, R.ViewIds.txt_recharge_duration, "field 'bulkOfferDuration'", TextView.class);
-    target.grayCard = ViewFinder.findView(source, R.ViewIds.gray_card, "field 'grayCard'", LinearLayout.class);
-    target.grayCardImage = ViewFinder.findView(source, R.ViewIds.gray_card_image, "field 'grayCardImage'", ImageView.class);
-    target.txtBulkCountRecharge = ViewFinder.findView(source, R.ViewIds.bulk_count_recharge, "field 'txtBulkCountRecharge'", TextView.class);
-    target.txtBulkTotalCost = ViewFinder.findView(source, R.ViewIds.bulk_total_cost, "field 'txtBulkTotalCost'", TextView.class);
-    target.txtBulkTotalCostNumber = ViewFinder.findView(source, R.ViewIds.bulk_total_cost_number, "field 'txtBulkTotalCostNumber'", TextView.class);
-    target.offerEndDateCard = ViewFinder.findView(source, R.ViewIds.offer_end_date_card, "field 'offerEndDateCard'", LinearLayout.class);
-    target.txtBulkOfferEndDate = ViewFinder.findView(source, R.ViewIds.offer_end_date, "field 'txtBulkOfferEndDate'", TextView.class);
-    target.viewOfferButton = ViewFinder.findView(source, R.ViewIds.view_offer_btn, "field 'viewOfferButton'", Button.class);
-    target.NoThanksButton = ViewFinder.findView(source, R.ViewIds.no_thanks_btn, "field 'NoThanksButton'", Button.class);
-    target.bonusDataCard = ViewFinder.findView(source, R.ViewIds.bonus_data_card, "field 'bonusDataCard'", LinearLayout.class);
-    target.bonus_title = ViewFinder.findView(source, R.ViewIds.tv_bonus_title, "field 'bonus_title'", TextView.class);
-    target.bouns_subtitle = ViewFinder.findView(source, R.ViewIds.tv_bonus_subtitle, "field 'bouns_subtitle'", TextView.class);
-    target.inclusionsExpandableView = ViewFinder.findView(source, R.ViewIds.inclusion_container_expandable, "field 'inclusionsExpandableView'", ViewInclusionsExpandableView.class);
-    target.inclusionsList = ViewFinder.findView(source, R.ViewIds.planInclusionList, "field 'inclusionsList'", InclusionsList.class);
-    target.buttonContainerLayout = ViewFinder.findView(source, R.ViewIds.bulk_card_btns_container, "field 'buttonContainerLayout'", LinearLayout.class);
-    target.underInclusionLine = ViewFinder.findView(source, R.ViewIds.underInclusionLine, "field 'underInclusionLine'", ImageView.class);
-    target.inclusionFooterTV = ViewFinder.findView(source, R.ViewIds.tv_choose_bulk_inclusion_footer, "field 'inclusionFooterTV'", TextView.class);
-    target.inclusionTitleTV = ViewFinder.findView(source, R.ViewIds.tv_choose_bulk_inclusion_title, "field 'inclusionTitleTV'", TextView.class);
+    target.txtBulkOfferTitle = Utils.findRequiredViewAsType(source, R.id.bulk_offers_titles_id, "field 'txtBulkOfferTitle'", TextView.class);
+    target.txtBulkOfferSubtitles = Utils.findRequiredViewAsType(source, R.id.bulk_offer_subtitles_id, "field 'txtBulkOfferSubtitles'", TextView.class);
+    target.bulkOfferOldPrice = Utils.findRequiredViewAsType(source, R.id.txt_recharge_price_subtitle_up, "field 'bulkOfferOldPrice'", TextView.class);
+    target.bulkOfferPrice = Utils.findRequiredViewAsType(source, R.id.txt_recharge_price, "field 'bulkOfferPrice'", TextView.class);
+    target.bulkOfferPriceAverageTitle = Utils.findRequiredViewAsType(source, R.id.txt_recharge_price_subtitle, "field 'bulkOfferPriceAverageTitle'", TextView.class);
+    target.bulkOfferAmount = Utils.findRequiredViewAsType(source, R.id.txt_recharge_amount, "field 'bulkOfferAmount'", TextView.class);
+    target.bulkOfferDuration = Utils.findRequiredViewAsType(source, R.id.txt_recharge_duration, "field 'bulkOfferDuration'", TextView.class);
+    target.grayCard = Utils.findRequiredViewAsType(source, R.id.gray_card, "field 'grayCard'", LinearLayout.class);
+    target.grayCardImage = Utils.findRequiredViewAsType(source, R.id.gray_card_image, "field 'grayCardImage'", ImageView.class);
+    target.txtBulkCountRecharge = Utils.findRequiredViewAsType(source, R.id.bulk_count_recharge, "field 'txtBulkCountRecharge'", TextView.class);
+    target.txtBulkTotalCost = Utils.findRequiredViewAsType(source, R.id.bulk_total_cost, "field 'txtBulkTotalCost'", TextView.class);
+    target.txtBulkTotalCostNumber = Utils.findRequiredViewAsType(source, R.id.bulk_total_cost_number, "field 'txtBulkTotalCostNumber'", TextView.class);
+    target.offerEndDateCard = Utils.findRequiredViewAsType(source, R.id.offer_end_date_card, "field 'offerEndDateCard'", LinearLayout.class);
+    target.txtBulkOfferEndDate = Utils.findRequiredViewAsType(source, R.id.offer_end_date, "field 'txtBulkOfferEndDate'", TextView.class);
+    target.viewOfferButton = Utils.findRequiredViewAsType(source, R.id.view_offer_btn, "field 'viewOfferButton'", Button.class);
+    target.NoThanksButton = Utils.findRequiredViewAsType(source, R.id.no_thanks_btn, "field 'NoThanksButton'", Button.class);
+    target.bonusDataCard = Utils.findRequiredViewAsType(source, R.id.bonus_data_card, "field 'bonusDataCard'", LinearLayout.class);
+    target.bonus_title = Utils.findRequiredViewAsType(source, R.id.tv_bonus_title, "field 'bonus_title'", TextView.class);
+    target.bouns_subtitle = Utils.findRequiredViewAsType(source, R.id.tv_bonus_subtitle, "field 'bouns_subtitle'", TextView.class);
+    target.inclusionsExpandableView = Utils.findRequiredViewAsType(source, R.id.inclusion_container_expandable, "field 'inclusionsExpandableView'", ViewInclusionsExpandableView.class);
+    target.inclusionsList = Utils.findRequiredViewAsType(source, R.id.planInclusionList, "field 'inclusionsList'", InclusionsList.class);
+    target.buttonContainerLayout = Utils.findRequiredViewAsType(source, R.id.bulk_card_btns_container, "field 'buttonContainerLayout'", LinearLayout.class);
+    target.underInclusionLine = Utils.findRequiredViewAsType(source, R.id.underInclusionLine, "field 'underInclusionLine'", ImageView.class);
+    target.inclusionFooterTV = Utils.findRequiredViewAsType(source, R.id.tv_choose_bulk_inclusion_footer, "field 'inclusionFooterTV'", TextView.class);
+    target.inclusionTitleTV = Utils.findRequiredViewAsType(source, R.id.tv_choose_bulk_inclusion_title, "field 'inclusionTitleTV'", TextView.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ import com.elretec.myvodafonegold.telbenia.voucher.view.VoucherFragment;
 import ui.keyboard.KeyboardHider;
 import app.navigation.Screen;
 import app.recharge.RechargeStore;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextValidator;
 import app.util.ViewUtils;
 

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 
-import u1.ClickListener;
-import u1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the fragment's fields and click handlers to the inflated view. Call unbind() exactly
@@ -31,33 +31,33 @@ public class ChangeServiceNumberFragment_ViewBinding implements Unbinder {
 
     // Plain views are looked up by id and cast. Only the two buttons go through findRequiredView,
     // because click handlers are attached to them.
-    target.layoutChangeServiceNumberContainer = ViewFinder.findViewAsType(source, R.ViewIds.layout_change_service_number_container, "field 'layoutChangeServiceNumberContainer'", LinearLayout.class);
-    target.layoutChangeServiceNumberShoutOutView = ViewFinder.findViewAsType(source, R.ViewIds.layout_change_service_number_shout_out_view, "field 'layoutChangeServiceNumberShoutOutView'", RelativeLayout.class);
-    target.etChangeServiceNumber = ViewFinder.findViewAsType(source, R.ViewIds.et_change_service_number, "field 'etChangeServiceNumber'", CleanableWarningEditText.class);
-    target.layoutChangeServiceNumberCard = ViewFinder.findViewAsType(source, R.ViewIds.layout_change_service_number_card, "field 'layoutChangeServiceNumberCard'", LinearLayout.class);
-    target.tvBonusTitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_bonus_title, "field 'tvBonusTitle'", TextView.class);
-    target.tvBonusSubtitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_bonus_subtitle, "field 'tvBonusSubtitle'", TextView.class);
+    target.layoutChangeServiceNumberContainer = Utils.findRequiredViewAsType(source, R.id.layout_change_service_number_container, "field 'layoutChangeServiceNumberContainer'", LinearLayout.class);
+    target.layoutChangeServiceNumberShoutOutView = Utils.findRequiredViewAsType(source, R.id.layout_change_service_number_shout_out_view, "field 'layoutChangeServiceNumberShoutOutView'", RelativeLayout.class);
+    target.etChangeServiceNumber = Utils.findRequiredViewAsType(source, R.id.et_change_service_number, "field 'etChangeServiceNumber'", CleanableWarningEditText.class);
+    target.layoutChangeServiceNumberCard = Utils.findRequiredViewAsType(source, R.id.layout_change_service_number_card, "field 'layoutChangeServiceNumberCard'", LinearLayout.class);
+    target.tvBonusTitle = Utils.findRequiredViewAsType(source, R.id.tv_bonus_title, "field 'tvBonusTitle'", TextView.class);
+    target.tvBonusSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_bonus_subtitle, "field 'tvBonusSubtitle'", TextView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.ViewIds.btn_change_service_number_continue, "field 'btnChangeServiceNumberContinue' and method 'onClickContinue'");
-    target.btnChangeServiceNumberContinue = ViewFinder.castView(view, R.ViewIds.btn_change_service_number_continue, "field 'btnChangeServiceNumberContinue'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_change_service_number_continue, "field 'btnChangeServiceNumberContinue' and method 'onClickContinue'");
+    target.btnChangeServiceNumberContinue = Utils.castView(view, R.id.btn_change_service_number_continue, "field 'btnChangeServiceNumberContinue'", Button.class);
     // The view is kept so unbind() can detach the listener after the fragment's field has been
     // nulled.
     continueButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickContinue();
       }
     });
-    target.tvChangeServiceNumbertitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_change_service_number_title, "field 'tvChangeServiceNumbertitle'", TextView.class);
-    target.tvChangeServiceNumbersubtitle = ViewFinder.findViewAsType(source, R.ViewIds.tv_change_service_number_subtitle, "field 'tvChangeServiceNumbersubtitle'", TextView.class);
-    target.tvChangeServiceNumberMobile = ViewFinder.findViewAsType(source, R.ViewIds.tv_change_service_number_mobile, "field 'tvChangeServiceNumberMobile'", TextView.class);
+    target.tvChangeServiceNumbertitle = Utils.findRequiredViewAsType(source, R.id.tv_change_service_number_title, "field 'tvChangeServiceNumbertitle'", TextView.class);
+    target.tvChangeServiceNumbersubtitle = Utils.findRequiredViewAsType(source, R.id.tv_change_service_number_subtitle, "field 'tvChangeServiceNumbersubtitle'", TextView.class);
+    target.tvChangeServiceNumberMobile = Utils.findRequiredViewAsType(source, R.id.tv_change_service_number_mobile, "field 'tvChangeServiceNumberMobile'", TextView.class);
     // The field is named tv… but it holds the voucher Button bound to
     // btn_change_service_number_voucher.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.btn_change_service_number_voucher, "field 'tvChangeServiceNumberVoucher' and method 'onClickVoucher'");
-    target.tvChangeServiceNumberVoucher = ViewFinder.castView(view, R.ViewIds.btn_change_service_number_voucher, "field 'tvChangeServiceNumberVoucher'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_change_service_number_voucher, "field 'tvChangeServiceNumberVoucher' and method 'onClickVoucher'");
+    target.tvChangeServiceNumberVoucher = Utils.castView(view, R.id.btn_change_service_number_voucher, "field 'tvChangeServiceNumberVoucher'", Button.class);
     voucherButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickVoucher();

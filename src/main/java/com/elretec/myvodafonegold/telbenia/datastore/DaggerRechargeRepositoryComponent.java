@@ -31,9 +31,9 @@ public final class DaggerRechargeRepositoryComponent implements RechargeReposito
      */
     private void initialize(final Builder builder) {
 
-        this.rechargeRemoteDataStoreProvider = a.a.a_2.a(RechargeRepositoryModule_ProvideRechargeRemoteDataStoreFactory.create(builder.rechargeRepositoryModule));
+        this.rechargeRemoteDataStoreProvider = dagger.internal.DoubleCheck.provider(RechargeRepositoryModule_ProvideRechargeRemoteDataStoreFactory.create(builder.rechargeRepositoryModule));
 
-        this.lastRechargeUseCaseProvider = a.a.a_2.a(RechargeRepositoryModule_ProvideLastRechargeUseCaseFactory.create(builder.rechargeRepositoryModule));
+        this.lastRechargeUseCaseProvider = dagger.internal.DoubleCheck.provider(RechargeRepositoryModule_ProvideLastRechargeUseCaseFactory.create(builder.rechargeRepositoryModule));
 
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.ServiceLastRechargeModel;
 import com.elretec.myvodafonegold.telbenia.voucher.model.VoucherModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -20,21 +20,21 @@ public interface RechargeAPI {
 
 
     @GET("v1apirecharge/customer/service/recharge/plans")
-    n_2<RechargePlanModel> getRechargePlans(@QueryMap Map<String, String> params);
+    Observable<RechargePlanModel> getRechargePlans(@QueryMap Map<String, String> params);
 
     /**
      * Relative path with no parameters, resolved against the client's base URL.
      */
     @GET("recharge.json")
-    n_2<AppRechargeModel> requestConfigRecharge();
+    Observable<AppRechargeModel> requestConfigRecharge();
 
     @GET("v1apirecharge/voucher/status")
-    n_2<VoucherModel> validateVoucher(@Query(value = "voucherPIN") String voucherPIN);
+    Observable<VoucherModel> validateVoucher(@Query(value = "voucherPIN") String voucherPIN);
 
     /**
      * The msisdn is passed as a query parameter, not a path segment.
      */
     @GET("v1apirecharge/customer/service/last/recharge")
-    n_2<ServiceLastRechargeModel> getUserLastRecharge(@Query(value = "msisdn") String msisdn);
+    Observable<ServiceLastRechargeModel> getUserLastRecharge(@Query(value = "msisdn") String msisdn);
 
 }

@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.telbenia.datastore;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.ServiceLastRechargeModel;
 import com.elretec.myvodafonegold.telbenia.voucher.model.VoucherModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class RechargeRemoteDataStore implements RechargeDataStore {
 
-    GoldClient goldClient;
+    GoldApiClient goldClient;
     RechargeAPI rechargeApi;
 
     /**
@@ -30,19 +30,19 @@ public class RechargeRemoteDataStore implements RechargeDataStore {
     }
 
 
-    public n<ServiceLastRechargeModel> getUserLastRecharge(String serviceNumber) {
+    public Observable<ServiceLastRechargeModel> getUserLastRecharge(String serviceNumber) {
         return rechargeApi.getUserLastRecharge(serviceNumber);
     }
 
-    public n<RechargePlanModel> getRechargePlans(Map<String, String> requestParams) {
+    public Observable<RechargePlanModel> getRechargePlans(Map<String, String> requestParams) {
         return rechargeApi.getRechargePlans(requestParams);
     }
 
-    public n<VoucherModel> validateVoucher(String voucherNumber) {
+    public Observable<VoucherModel> validateVoucher(String voucherNumber) {
         return rechargeApi.validateVoucher(voucherNumber);
     }
 
-    public n<AppRechargeModel> requestConfigRecharge() {
+    public Observable<AppRechargeModel> requestConfigRecharge() {
 
         return rechargeApi.requestConfigRecharge();
     }

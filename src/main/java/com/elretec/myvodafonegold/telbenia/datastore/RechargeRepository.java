@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.ServiceLastRechargeModel;
 import com.elretec.myvodafonegold.telbenia.voucher.model.VoucherModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -31,21 +31,21 @@ public class RechargeRepository implements RechargeDataStore {
         this.remoteDataStore = remoteDataStore;
     }
 
-    public n<ServiceLastRechargeModel> getUserLastRecharge(String serviceNumber) {
+    public Observable<ServiceLastRechargeModel> getUserLastRecharge(String serviceNumber) {
 
         return remoteDataStore.getUserLastRecharge(serviceNumber);
     }
 
-    public n<RechargePlanModel> getRechargePlans(Map<String, String> requestParams) {
+    public Observable<RechargePlanModel> getRechargePlans(Map<String, String> requestParams) {
 
         return remoteDataStore.getRechargePlans(requestParams);
     }
 
-    public n<VoucherModel> validateVoucher(String voucherNumber) {
+    public Observable<VoucherModel> validateVoucher(String voucherNumber) {
         return remoteDataStore.validateVoucher(voucherNumber);
     }
 
-    public n<AppRechargeModel> requestConfigRecharge() {
+    public Observable<AppRechargeModel> requestConfigRecharge() {
 
         return remoteDataStore.requestConfigRecharge();
     }

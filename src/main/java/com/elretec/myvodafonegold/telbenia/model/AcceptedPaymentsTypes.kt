@@ -1,16 +1,16 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so a no-argument constructor exists.
  */
 data class AcceptedPaymentsTypes(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null,
-    @c_2("displayToggle")
+    @SerializedName("displayToggle")
     var displayToggle: String? = null
 ) : SerializableMarker() {}

@@ -1,31 +1,31 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, including the pay-in-four bounds and
  * alipayDelay, so parse and null-check them before any numeric use.
  */
 data class AdditionalPaymentMethods(
-    @c_2("accordion_subheading")
+    @SerializedName("accordion_subheading")
     var accordionSubheading: String? = null,
-    @c_2("otherPayment_title")
+    @SerializedName("otherPayment_title")
     var otherPaymentTitle: String? = null,
-    @c_2("choosepayment_header")
+    @SerializedName("choosepayment_header")
     var choosepaymentHeader: String? = null,
-    @c_2("sublabel")
+    @SerializedName("sublabel")
     var sublabel: String? = null,
-    @c_2("subLabelPayPal")
+    @SerializedName("subLabelPayPal")
     var subLabelPayPal: String? = null,
-    @c_2("payInFourMsgTV")
+    @SerializedName("payInFourMsgTV")
     var payInFourMsgTV: String? = null,
-    @c_2("payInFourTVLowerVal")
+    @SerializedName("payInFourTVLowerVal")
     var payInFourTVLowerVal: String? = null,
-    @c_2("payInFourTVUpperVal")
+    @SerializedName("payInFourTVUpperVal")
     var payInFourTVUpperVal: String? = null,
-    @c_2("paypal")
+    @SerializedName("paypal")
     var paypal: String? = null,
-    @c_2("alipayDelay")
+    @SerializedName("alipayDelay")
     var alipayDelay: String? = null
 ) : SerializableMarker() {}

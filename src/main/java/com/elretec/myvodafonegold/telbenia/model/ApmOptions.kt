@@ -1,14 +1,14 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a no-argument constructor exists.
  */
 data class ApmOptions(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("label")
+    @SerializedName("label")
     var label: String? = null
 ) : SerializableMarker() {}

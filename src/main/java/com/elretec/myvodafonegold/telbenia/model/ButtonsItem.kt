@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.telbenia.model
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Missing keys leave fields null; equality compares all three values.

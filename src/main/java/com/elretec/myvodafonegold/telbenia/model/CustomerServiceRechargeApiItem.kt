@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null, so a no-argument instance is valid; buttons can be null and can
@@ -9,30 +9,30 @@ import vc.c_2
  */
 data class CustomerServiceRechargeApiItem(
 
-	@field:c_2("template")
+	@field:SerializedName("template")
 	val template: String? = null,
 
-	@field:c_2("buttons")
+	@field:SerializedName("buttons")
 	val buttons: List<ButtonsItem?>? = null,
 
-	@field:c_2("iconName")
+	@field:SerializedName("iconName")
 	val iconName: String? = null,
 
-	@field:c_2("errorMessage")
+	@field:SerializedName("errorMessage")
 	val errorMessage: String? = null,
 
-	@field:c_2("errorCode")
+	@field:SerializedName("errorCode")
 	val errorCode: String? = null,
 
-	@field:c_2("description")
+	@field:SerializedName("description")
 	val description: String? = null,
 
-	@field:c_2("title")
+	@field:SerializedName("title")
 	val title: String? = null,
 
-	@field:c_2("category")
+	@field:SerializedName("category")
 	val category: String? = null,
 
-	@field:c_2("errorHeading")
+	@field:SerializedName("errorHeading")
 	val errorHeading: String? = null
 ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All sixteen properties are nullable with null defaults, so readers must handle absent text for
@@ -9,36 +9,36 @@ import vc.c_2
  * single string compare unequal.
  */
 data class ErrorHandler(
-    @field:c_2("loginHeading")
+    @field:SerializedName("loginHeading")
     val loginHeading: String? = null,
-    @field:c_2("goBackPreviousPage")
+    @field:SerializedName("goBackPreviousPage")
     val goBackPreviousPage: String? = null,
-    @field:c_2("validateNumber")
+    @field:SerializedName("validateNumber")
     val validateNumber: String? = null,
-    @field:c_2("errorMessage")
+    @field:SerializedName("errorMessage")
     val errorMessage: String? = null,
-    @field:c_2("errorMessageOverlay")
+    @field:SerializedName("errorMessageOverlay")
     val errorMessageOverlay: String? = null,
-    @field:c_2("loginDescription")
+    @field:SerializedName("loginDescription")
     val loginDescription: String? = null,
-    @field:c_2("tryAgainBtn")
+    @field:SerializedName("tryAgainBtn")
     val tryAgainBtn: String? = null,
-    @field:c_2("goBackDashboard")
+    @field:SerializedName("goBackDashboard")
     val goBackDashboard: String? = null,
-    @field:c_2("notFoundPage")
+    @field:SerializedName("notFoundPage")
     val notFoundPage: String? = null,
-    @field:c_2("errorHeading")
+    @field:SerializedName("errorHeading")
     val errorHeading: String? = null,
-    @field:c_2("helpMessage")
+    @field:SerializedName("helpMessage")
     val helpMessage: String? = null,
-    @field:c_2("errorHeadingOverlay")
+    @field:SerializedName("errorHeadingOverlay")
     val errorHeadingOverlay: String? = null,
-    @field:c_2("goBackBtn")
+    @field:SerializedName("goBackBtn")
     val goBackBtn: String? = null,
-    @field:c_2("loginNowBtn")
+    @field:SerializedName("loginNowBtn")
     val loginNowBtn: String? = null,
-    @field:c_2("vodafoneHomeBtn")
+    @field:SerializedName("vodafoneHomeBtn")
     val vodafoneHomeBtn: String? = null,
-    @field:c_2("errorDetails")
+    @field:SerializedName("errorDetails")
     val errorDetails: String? = null
 ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every title is nullable and defaults to null, so callers must handle a missing value for any of
@@ -10,60 +10,60 @@ import json.JsonKey
  * all these fields.
  */
 data class GoldTitles(
-    @JsonKey("changemsisdn")
+    @SerializedName("changemsisdn")
     val changemsisdn: String? = null,
-    @JsonKey("select")
+    @SerializedName("select")
     val select: String? = null,
-    @JsonKey("myVodafone")
+    @SerializedName("myVodafone")
     val myVodafone: String? = null,
-    @JsonKey("dataaddons")
+    @SerializedName("dataaddons")
     val dataaddons: String? = null,
-    @JsonKey("addons")
+    @SerializedName("addons")
     val addons: String? = null,
-    @JsonKey("voucher")
+    @SerializedName("voucher")
     val voucher: String? = null,
-    @JsonKey("express")
+    @SerializedName("express")
     val express: String? = null,
-    @JsonKey("zendeTor")
+    @SerializedName("zendeTor")
     val zendeTor: String? = null,
-    @JsonKey("selectAddon")
+    @SerializedName("selectAddon")
     val selectAddon: String? = null,
-    @JsonKey("homePage")
+    @SerializedName("homePage")
     val homePage: String? = null,
-    @JsonKey("expressRecharge")
+    @SerializedName("expressRecharge")
     val expressRecharge: String? = null,
-    @JsonKey("recharge")
+    @SerializedName("recharge")
     val recharge: String? = null,
-    @JsonKey("terms")
+    @SerializedName("terms")
     val terms: String? = null,
-    @JsonKey("review")
+    @SerializedName("review")
     val review: String? = null,
-    @JsonKey("topupMyCredit")
+    @SerializedName("topupMyCredit")
     val topupMyCredit: String? = null,
-    @JsonKey("bulkoffersentry")
+    @SerializedName("bulkoffersentry")
     val bulkoffersentry: String? = null,
-    @JsonKey("bulkOffersView")
+    @SerializedName("bulkOffersView")
     val bulkOffersView: String? = null,
-    @JsonKey("dashboard")
+    @SerializedName("dashboard")
     val dashboard: String? = null,
-    @JsonKey("offers")
+    @SerializedName("offers")
     val offers: String? = null,
-    @JsonKey("selectAddOn")
+    @SerializedName("selectAddOn")
     val selectAddOn: String? = null,
-    @JsonKey("home")
+    @SerializedName("home")
     val home: String? = null,
-    @JsonKey("errorhandling")
+    @SerializedName("errorhandling")
     val errorhandling: String? = null,
-    @JsonKey("expressTopUp")
+    @SerializedName("expressTopUp")
     val expressTopUp: String? = null,
-    @JsonKey("prepaidexpress")
+    @SerializedName("prepaidexpress")
     val prepaidexpress: String? = null,
-    @JsonKey("maintenance")
+    @SerializedName("maintenance")
     val maintenance: String? = null,
-    @JsonKey("tandCBreadcrumbs")
+    @SerializedName("tandCBreadcrumbs")
     val tandCBreadcrumbs: String? = null,
-    @JsonKey("prePSTitle")
+    @SerializedName("prePSTitle")
     val prePSTitle: String? = null,
-    @JsonKey("postPSTitle")
+    @SerializedName("postPSTitle")
     val postPSTitle: String? = null
 ) : SerializableMarker()

@@ -1,21 +1,21 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an absent value stays null; country entries are untyped
  * elements.
  */
 data class InternationalCallOverlay(
-    @c_2("internationalCountries")
+    @SerializedName("internationalCountries")
     val internationalCountries: List<Any>? = null,
-    @c_2("internationalCallHeading")
+    @SerializedName("internationalCallHeading")
     val internationalCallHeading: String? = null,
-    @c_2("internationalCallRatesUrl")
+    @SerializedName("internationalCallRatesUrl")
     val internationalCallRatesUrl: String? = null,
-    @c_2("internationalCallDescription")
+    @SerializedName("internationalCallDescription")
     val internationalCallDescription: String? = null,
-    @c_2("prepaidCallHeading")
+    @SerializedName("prepaidCallHeading")
     val prepaidCallHeading: String? = null
 ) : SerializableMarker()

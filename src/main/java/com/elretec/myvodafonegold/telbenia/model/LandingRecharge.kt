@@ -1,29 +1,29 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is optional and defaults to null, so the class can be built with no arguments and
  * callers must handle any missing value.
  */
 data class LandingRecharge(
-    @c_2("rechargeOptions")
+    @SerializedName("rechargeOptions")
     val rechargeOptions: String? = null,
-    @c_2("changeBtn")
+    @SerializedName("changeBtn")
     val changeBtn: String? = null,
-    @c_2("toppingUpHeader")
+    @SerializedName("toppingUpHeader")
     val toppingUpHeader: String? = null,
-    @c_2("rechargeHeader")
+    @SerializedName("rechargeHeader")
     val rechargeHeader: String? = null,
-    @c_2("comboSub")
+    @SerializedName("comboSub")
     val comboSub: String? = null,
-    @c_2("comboSubInternational")
+    @SerializedName("comboSubInternational")
     val comboSubInternational: String? = null,
-    @c_2("chooseBtn")
+    @SerializedName("chooseBtn")
     val chooseBtn: String? = null,
-    @c_2("comboSubPrepaid")
+    @SerializedName("comboSubPrepaid")
     val comboSubPrepaid: String? = null,
-    @c_2("comboSubOwnPrepaid")
+    @SerializedName("comboSubOwnPrepaid")
     val comboSubOwnPrepaid: String? = null
 ): SerializableMarker()

@@ -1,16 +1,16 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any may be absent.
  */
 data class LandingRechargeMBB(
-    @c_2("rechargeNowBtn")
+    @SerializedName("rechargeNowBtn")
     val rechargeNowBtn: String? = null,
-    @c_2("haveVoucher")
+    @SerializedName("haveVoucher")
     val haveVoucher: String? = null,
-    @c_2("creditOrPaypal")
+    @SerializedName("creditOrPaypal")
     val creditOrPaypal: String? = null
 ): SerializableMarker()

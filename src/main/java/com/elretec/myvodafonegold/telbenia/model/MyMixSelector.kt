@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class MyMixSelector (
         @SerializedName("msg")

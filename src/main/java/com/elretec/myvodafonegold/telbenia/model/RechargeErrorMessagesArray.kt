@@ -1,10 +1,10 @@
 package com.elretec.myvodafonegold.telbenia.model
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as ErrorMessagesArray; data class equality compares the lists element by element.
  */
 data class RechargeErrorMessagesArray(
-    @c_2("handle3DSError")
+    @SerializedName("handle3DSError")
     val handle3DSError: List<CustomerServiceRechargeApiItem>)

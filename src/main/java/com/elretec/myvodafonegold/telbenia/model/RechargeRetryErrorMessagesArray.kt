@@ -1,10 +1,10 @@
 package com.elretec.myvodafonegold.telbenia.model
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * onRetryTransaction is non-nullable with no default, so callers must supply a list.
  */
 data class RechargeRetryErrorMessagesArray(
-    @c_2("onRetryTransaction")
+    @SerializedName("onRetryTransaction")
     val onRetryTransaction: List<CustomerServiceRechargeApiItem>)

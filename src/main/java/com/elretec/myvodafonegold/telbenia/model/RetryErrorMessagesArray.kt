@@ -1,11 +1,11 @@
 package com.elretec.myvodafonegold.telbenia.model
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as RechargeRetryErrorMessagesArray; equality compares the list contents element by
  * element.
  */
 data class RetryErrorMessagesArray(
-        @c_2("onRetryTransaction")
+        @SerializedName("onRetryTransaction")
         val onRetryTransaction: List<CustomerServiceRechargeApiItem>)

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields default to null; voucherHeader reuses the key in VoucherRecharge, but the two

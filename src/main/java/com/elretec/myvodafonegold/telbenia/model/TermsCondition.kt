@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are snake_case but properties camelCase, so keep the annotation values when renaming. The

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One overlay entry; its description may be null even inside a non-null list.

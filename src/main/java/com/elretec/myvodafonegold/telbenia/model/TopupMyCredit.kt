@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
-import base.BaseModel
-import serialization.SerializedName
+import com.elretec.myvodafonegold.base.model.BaseModel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is bound to the key in its SerializedName annotation, so renaming a property

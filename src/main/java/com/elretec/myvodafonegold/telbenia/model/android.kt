@@ -1,15 +1,15 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import serialization.NestedField
-import serialization.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class android(
-    @SerializedName("display") @NestedField val display: String?,
-    @SerializedName("displayDD") @NestedField val displayDD: String?,
-    @SerializedName("LoggedInRechargeTV") @NestedField val LoggedInRechargeTV: String?,
-    @SerializedName("LoggedInBillPaymentTV") @NestedField val LoggedInBillPaymentTV: String?,
-    @SerializedName("PPTV") @NestedField val PPTV: String?,
-    @SerializedName("DDTV") @NestedField val DDTV: String?,
+    @SerializedName("display") @Expose val display: String?,
+    @SerializedName("displayDD") @Expose val displayDD: String?,
+    @SerializedName("LoggedInRechargeTV") @Expose val LoggedInRechargeTV: String?,
+    @SerializedName("LoggedInBillPaymentTV") @Expose val LoggedInBillPaymentTV: String?,
+    @SerializedName("PPTV") @Expose val PPTV: String?,
+    @SerializedName("DDTV") @Expose val DDTV: String?,
 
     ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.telbenia.model
 
 import app.security.SerializableMarker
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the "android" key, which is non-null here, unlike its inner fields.

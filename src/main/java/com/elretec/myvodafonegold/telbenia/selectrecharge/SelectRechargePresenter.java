@@ -29,7 +29,7 @@ import app.presenter.callback.PresenterObserver;
 
 import app.recharge.RechargeStore;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,7 +128,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
      * mapToReviewPayModel reads getCategories() from this same object, so the two stay aligned.
      */
     private PlanOption getSortedPlansByPrice(PlanOption planOptions) {
-        return n_2.fromIterable(planOptions.getCategories())
+        return Observable.fromIterable(planOptions.getCategories())
                 .sorted(RechargePlanCategoryModel::compareTo)
                 .toList()
                 .j()
@@ -279,7 +279,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
      */
     private Details mapPlanOptionToSelectedPlanDetails(PlanOption planOption, int sortedIndex) {
         Details details = new Details();
-        return n_2.fromIterable(planOption.getCategories())
+        return Observable.fromIterable(planOption.getCategories())
                 .elementAt(sortedIndex)
                 .c(category -> {
                     details.setExpiryValue(category.getExpiry());

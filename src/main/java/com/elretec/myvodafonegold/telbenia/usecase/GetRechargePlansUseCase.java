@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.telbenia.usecase;
 
 import android.text.TextUtils;
 
-import com.elretec.myvodafonegold.base.model.BaseParams;
+import app.security.BaseRequest;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.telbenia.datastore.DaggerRechargeRepositoryComponent;
 import com.elretec.myvodafonegold.telbenia.datastore.RechargeRepositoryComponent;
@@ -29,7 +29,7 @@ public class GetRechargePlansUseCase extends BaseUseCase<RechargePlanModel> {
     }
 
     @Override
-    public BaseParams getParams() {
+    public BaseRequest getParams() {
         return getRechargeParams();
     }
 

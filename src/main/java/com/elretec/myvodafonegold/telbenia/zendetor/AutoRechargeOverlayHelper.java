@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.telbenia.model.AutoRechargeOverlayItemsItem;
 import com.lorrania.commonui.activities.BaseActivity;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class AutoRechargeOverlayHelper {
      * always has at least one entry. The adapter then hides all three of its fields.
      */
     private List<OverlayItem> buildOverlayItems() {
-        return n_2.fromIterable(loadOverlayItems())
+        return Observable.fromIterable(loadOverlayItems())
                 .map(item -> toOverlayItem(item))
                 .defaultIfEmpty(new OverlayItem("", "", ""))
                 .toList()

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import io.reactivex.functions.Action;
 
-import np.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment context in a component context and runs injection from onAttach. Most other
@@ -45,7 +45,7 @@ abstract class RechargeBaseFragment extends VFAUFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hp.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -135,7 +135,7 @@ abstract class RechargeBaseFragment extends VFAUFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((RechargeFragmentInjector) ((c_2) np.e_2.a(this)).generatedComponent()).injectFragment((ZendeTorFragment) np.e_2.a(this));
+            ((RechargeFragmentInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((ZendeTorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -227,7 +227,7 @@ abstract class RechargeBaseFragment extends VFAUFragment {
         ContextWrapper wrapper = componentContext;
         // The condition holds on the first attach (no wrapper yet), or when reattaching to the
         // same activity the existing wrapper was made for.
-        np.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -20,14 +20,14 @@ import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.ListUtils;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
 
 /**
  * It displays the title, the items and the link text provided in the builder.
  */
-public class RechargeOverlay extends AppDialog {
+public class RechargeOverlay extends AppCompatDialog {
 
     private Builder builder;
     private Context context;

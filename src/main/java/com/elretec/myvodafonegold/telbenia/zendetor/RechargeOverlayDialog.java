@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Full-screen, undimmed overlay with a transparent background, filled from a
  * RechargeOverlayDialogBuilder. Parts with no content are hidden.
  */
-public class RechargeOverlayDialog extends x_2 {
+public class RechargeOverlayDialog extends AppCompatDialog {
 
     private final RechargeOverlayDialogBuilder builder;
     private final Context context;

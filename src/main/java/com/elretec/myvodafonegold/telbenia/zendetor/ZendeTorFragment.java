@@ -74,7 +74,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.view.SelectRechargeFra
 import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 import com.elretec.myvodafonegold.reusableviews.CreditConfirmationView;
 import com.elretec.myvodafonegold.reusableviews.EdgecaseOverlayDialog;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.TermsAndConditionsFragment;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
@@ -97,7 +97,7 @@ import mellabex.MellaBexKt;
 import app.recharge.RechargeStore;
 import recharge2.RechargeHeaderView;
 import app.util.DateUtils;
-import utils.FormatUtils;
+import app.util.FormatUtils;
 import app.util.LinkSpans;
 import app.util.TextFormatter;
 import app.util.TextValidator;
@@ -118,7 +118,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     public static final int DELAY = 3;
     public static Boolean isBulkOffer = Boolean.FALSE;
     public static Boolean isPayPalSaved = Boolean.FALSE;
-    private OverlayDialog overlayDialog;
+    private AuthOverlayDialog overlayDialog;
     EdgecaseOverlayDialog timeoutDialog;
     public static final String REVIEW_DATA = "reviewData";
     public static final String RECHARGE_TYPE = "rechargeType";
@@ -245,8 +245,8 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
         ViewUtils.resetElevation(getContext(), binding.reviewPayCancelBtn);
     }
 
-    private OverlayDialog.OverlayBuilder buildFailureOverlay(String title) {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog.OverlayBuilder buildFailureOverlay(String title) {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(title)
                 .setMessage(ServerString.getString(R.string.orpc__ORPC_Modals__paymentMsg))
                 .setIcon(R.drawable.ic_cross_circle)
@@ -1009,7 +1009,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
                if(warningSavedCredit==null)
                 warningSavedCredit  = new VFAUWarning(getVFActivity(), null, ServerString.getString(R.string.recharge__Review_And_Pay__ccUpdationFailed), ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle), false, false, R.color.mari_gold);
            }
-           overlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+           overlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                    .setTitle(getReviewPaySuccessOverlayTitle())
                    .setMessage(text)
                    .setIcon(R.drawable.ic_done_circle)
@@ -1942,7 +1942,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
     protected void showGenaricFailureOverlay() {
         if (overlayDialog == null) {
-            OverlayDialog.OverlayBuilder overlayBuilder = buildFailureOverlay(getFailedOverlayTitle());
+            AuthOverlayDialog.OverlayBuilder overlayBuilder = buildFailureOverlay(getFailedOverlayTitle());
             String secondryButtonTitle = ServerString.getString(R.string.bills__billing_options__goToDashboard);
             DialogInterface.OnClickListener secondryClickListener = getPrimaryClickListener();
             if (entryPoint == 0) {

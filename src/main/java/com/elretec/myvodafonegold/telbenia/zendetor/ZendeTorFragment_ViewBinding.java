@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import au.com.ixvoza.mobile.gss.R.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
@@ -22,8 +22,8 @@ import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Ties the review-and-pay fragment's view fields and handler methods to the views under one root.
@@ -68,78 +68,78 @@ public class ZendeTorFragment_ViewBinding implements Unbinder {
   public ZendeTorFragment_ViewBinding(final ZendeTorFragment target, View source) {
     this.target = target;
 
-    target.creditCardDetail = ViewFinder.findRequiredViewAsType(source, ViewIds.reviewCreditCardContainer, "field 'creditCardDetail'", LinearLayout.class);
-    target.creditCardDetailExpTitle = ViewFinder.findRequiredViewAsType(source, ViewIds.creditCardExpandableHeader, "field 'creditCardDetailExpTitle'", VFAUExpandableView.class);
-    target.reviewPayCreditExpandableHeader = ViewFinder.findRequiredViewAsType(source, ViewIds.review_pay_credit_expandable_header, "field 'reviewPayCreditExpandableHeader'", VFAUExpandableView.class);
-    target.creditCardWebView = ViewFinder.findRequiredViewAsType(source, ViewIds.review_credit_card_add_web_view, "field 'creditCardWebView'", ViewGroup.class);
+    target.creditCardDetail = Utils.findRequiredViewAsType(source, R.id.reviewCreditCardContainer, "field 'creditCardDetail'", LinearLayout.class);
+    target.creditCardDetailExpTitle = Utils.findRequiredViewAsType(source, R.id.creditCardExpandableHeader, "field 'creditCardDetailExpTitle'", VFAUExpandableView.class);
+    target.reviewPayCreditExpandableHeader = Utils.findRequiredViewAsType(source, R.id.review_pay_credit_expandable_header, "field 'reviewPayCreditExpandableHeader'", VFAUExpandableView.class);
+    target.creditCardWebView = Utils.findRequiredViewAsType(source, R.id.review_credit_card_add_web_view, "field 'creditCardWebView'", ViewGroup.class);
     // One lookup feeds both the fragment field and the listener, so the handler always sits on the
     // same view the fragment holds. The local view is reused for each view that takes a handler
     // and is saved to a field before it is overwritten.
-    View view = ViewFinder.findRequiredView(source, ViewIds.creditCardRechargeBtn, "field 'rechargeCreditCardButton' and method 'onRechargeNowSubmit'");
-    target.rechargeCreditCardButton = ViewFinder.castView(view, ViewIds.creditCardRechargeBtn, "field 'rechargeCreditCardButton'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.creditCardRechargeBtn, "field 'rechargeCreditCardButton' and method 'onRechargeNowSubmit'");
+    target.rechargeCreditCardButton = Utils.castView(view, R.id.creditCardRechargeBtn, "field 'rechargeCreditCardButton'", Button.class);
     rechargeCreditCardButtonView = view;
     // The handler calls the fragment directly through the captured target. It stays live until
     // unbind clears it, even after target's fields are nulled.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRechargeNowSubmit();
       }
     });
-    target.newCreditCardContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.creditCard_layout, "field 'newCreditCardContainer'", LinearLayout.class);
-    target.existCreditCardContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.existCreditCard_layout, "field 'existCreditCardContainer'", LinearLayout.class);
-    target.newCreditCardErrorContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.creditCard_ErrorLayout, "field 'newCreditCardErrorContainer'", LinearLayout.class);
-    target.retrieveCreditCardErrorContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.creditCadRetrieveErrorLayout, "field 'retrieveCreditCardErrorContainer'", LinearLayout.class);
-    target.creditWarningView = ViewFinder.findRequiredViewAsType(source, ViewIds.creditWarning, "field 'creditWarningView'", VFAUWarning.class);
-    target.saveCreditCheck = ViewFinder.findRequiredViewAsType(source, ViewIds.saveCreditCheckBox, "field 'saveCreditCheck'", CheckBox.class);
-    target.preAuthorisationPaymentMsg = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_pre_authorisation_payment_msg, "field 'preAuthorisationPaymentMsg'", TextView.class);
-    target.creditCardStartTxt = ViewFinder.findRequiredViewAsType(source, ViewIds.review_credit_master_title, "field 'creditCardStartTxt'", TextView.class);
-    target.creditCardTypeIcon = ViewFinder.findRequiredViewAsType(source, ViewIds.review_master_icon, "field 'creditCardTypeIcon'", ImageView.class);
-    target.creditCardExpireTxt = ViewFinder.findRequiredViewAsType(source, ViewIds.review_credit_expire_title, "field 'creditCardExpireTxt'", TextView.class);
-    target.planDetailsCard = ViewFinder.findRequiredViewAsType(source, ViewIds.reviewPayPlanDetails, "field 'planDetailsCard'", PlanDetailsCard.class);
-    target.planDetailsCardPlanName = ViewFinder.findRequiredViewAsType(source, ViewIds.reviewPayPlanName, "field 'planDetailsCardPlanName'", TextView.class);
-    target.payWithCreditCard = ViewFinder.findRequiredViewAsType(source, ViewIds.payWithCardTxt, "field 'payWithCreditCard'", TextView.class);
-    target.reviewPaymentOptionContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.reviewPaymentOptionContainer, "field 'reviewPaymentOptionContainer'", LinearLayout.class);
-    target.saveCreditCardContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.credit_save_content, "field 'saveCreditCardContainer'", RelativeLayout.class);
-    target.reviewPayMyCreditLayout = ViewFinder.findRequiredViewAsType(source, ViewIds.review_pay_my_credit_layout, "field 'reviewPayMyCreditLayout'", ViewGroup.class);
-    target.reviewPayMyCredit = ViewFinder.findRequiredViewAsType(source, ViewIds.review_pay_expandable_view, "field 'reviewPayMyCredit'", ReviewPayMyCreditExpandedView.class);
-    view = ViewFinder.findRequiredView(source, ViewIds.review_pay_paypal_action, "field 'reviewPayPayPalAction' and method 'onRechargeWithPayPalClick'");
-    target.reviewPayPayPalAction = ViewFinder.castView(view, ViewIds.review_pay_paypal_action, "field 'reviewPayPayPalAction'", Button.class);
+    target.newCreditCardContainer = Utils.findRequiredViewAsType(source, R.id.creditCard_layout, "field 'newCreditCardContainer'", LinearLayout.class);
+    target.existCreditCardContainer = Utils.findRequiredViewAsType(source, R.id.existCreditCard_layout, "field 'existCreditCardContainer'", LinearLayout.class);
+    target.newCreditCardErrorContainer = Utils.findRequiredViewAsType(source, R.id.creditCard_ErrorLayout, "field 'newCreditCardErrorContainer'", LinearLayout.class);
+    target.retrieveCreditCardErrorContainer = Utils.findRequiredViewAsType(source, R.id.creditCadRetrieveErrorLayout, "field 'retrieveCreditCardErrorContainer'", LinearLayout.class);
+    target.creditWarningView = Utils.findRequiredViewAsType(source, R.id.creditWarning, "field 'creditWarningView'", VFAUWarning.class);
+    target.saveCreditCheck = Utils.findRequiredViewAsType(source, R.id.saveCreditCheckBox, "field 'saveCreditCheck'", CheckBox.class);
+    target.preAuthorisationPaymentMsg = Utils.findRequiredViewAsType(source, R.id.tv_pre_authorisation_payment_msg, "field 'preAuthorisationPaymentMsg'", TextView.class);
+    target.creditCardStartTxt = Utils.findRequiredViewAsType(source, R.id.review_credit_master_title, "field 'creditCardStartTxt'", TextView.class);
+    target.creditCardTypeIcon = Utils.findRequiredViewAsType(source, R.id.review_master_icon, "field 'creditCardTypeIcon'", ImageView.class);
+    target.creditCardExpireTxt = Utils.findRequiredViewAsType(source, R.id.review_credit_expire_title, "field 'creditCardExpireTxt'", TextView.class);
+    target.planDetailsCard = Utils.findRequiredViewAsType(source, R.id.reviewPayPlanDetails, "field 'planDetailsCard'", PlanDetailsCard.class);
+    target.planDetailsCardPlanName = Utils.findRequiredViewAsType(source, R.id.reviewPayPlanName, "field 'planDetailsCardPlanName'", TextView.class);
+    target.payWithCreditCard = Utils.findRequiredViewAsType(source, R.id.payWithCardTxt, "field 'payWithCreditCard'", TextView.class);
+    target.reviewPaymentOptionContainer = Utils.findRequiredViewAsType(source, R.id.reviewPaymentOptionContainer, "field 'reviewPaymentOptionContainer'", LinearLayout.class);
+    target.saveCreditCardContainer = Utils.findRequiredViewAsType(source, R.id.credit_save_content, "field 'saveCreditCardContainer'", RelativeLayout.class);
+    target.reviewPayMyCreditLayout = Utils.findRequiredViewAsType(source, R.id.review_pay_my_credit_layout, "field 'reviewPayMyCreditLayout'", ViewGroup.class);
+    target.reviewPayMyCredit = Utils.findRequiredViewAsType(source, R.id.review_pay_expandable_view, "field 'reviewPayMyCredit'", ReviewPayMyCreditExpandedView.class);
+    view = Utils.findRequiredView(source, R.id.review_pay_paypal_action, "field 'reviewPayPayPalAction' and method 'onRechargeWithPayPalClick'");
+    target.reviewPayPayPalAction = Utils.castView(view, R.id.review_pay_paypal_action, "field 'reviewPayPayPalAction'", Button.class);
     payPalActionView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRechargeWithPayPalClick();
       }
     });
-    target.reviewPaypalCardContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.reviewPaypalCardContainer, "field 'reviewPaypalCardContainer'", LinearLayout.class);
-    target.topupMyWalletWarning = ViewFinder.findRequiredViewAsType(source, ViewIds.topup_my_wallet_warning, "field 'topupMyWalletWarning'", VFAUWarning.class);
-    target.partialReviewPayMyCreditView = ViewFinder.findRequiredViewAsType(source, ViewIds.partial_review_pay_my_credit, "field 'partialReviewPayMyCreditView'", LinearLayout.class);
-    target.expandablePayPalView = ViewFinder.findRequiredViewAsType(source, ViewIds.expandable_pay_pal_header, "field 'expandablePayPalView'", VFAUExpandableView.class);
-    target.paymentOptionHeaderTxt = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_payment_option_header, "field 'paymentOptionHeaderTxt'", TextView.class);
-    view = ViewFinder.findRequiredView(source, ViewIds.reviewPayCancelBtn, "field 'reviewPayCancelBtn' and method 'onRechargeCancelClick'");
-    target.reviewPayCancelBtn = ViewFinder.castView(view, ViewIds.reviewPayCancelBtn, "field 'reviewPayCancelBtn'", Button.class);
+    target.reviewPaypalCardContainer = Utils.findRequiredViewAsType(source, R.id.reviewPaypalCardContainer, "field 'reviewPaypalCardContainer'", LinearLayout.class);
+    target.topupMyWalletWarning = Utils.findRequiredViewAsType(source, R.id.topup_my_wallet_warning, "field 'topupMyWalletWarning'", VFAUWarning.class);
+    target.partialReviewPayMyCreditView = Utils.findRequiredViewAsType(source, R.id.partial_review_pay_my_credit, "field 'partialReviewPayMyCreditView'", LinearLayout.class);
+    target.expandablePayPalView = Utils.findRequiredViewAsType(source, R.id.expandable_pay_pal_header, "field 'expandablePayPalView'", VFAUExpandableView.class);
+    target.paymentOptionHeaderTxt = Utils.findRequiredViewAsType(source, R.id.tv_payment_option_header, "field 'paymentOptionHeaderTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.reviewPayCancelBtn, "field 'reviewPayCancelBtn' and method 'onRechargeCancelClick'");
+    target.reviewPayCancelBtn = Utils.castView(view, R.id.reviewPayCancelBtn, "field 'reviewPayCancelBtn'", Button.class);
     cancelButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRechargeCancelClick();
       }
     });
-    target.rechargePlanPrimaryBtn = ViewFinder.findRequiredViewAsType(source, ViewIds.rechargePlanPrimaryBtn, "field 'rechargePlanPrimaryBtn'", Button.class);
-    target.rechargePlanSecondaryBtn = ViewFinder.findRequiredViewAsType(source, ViewIds.rechargePlanSecondaryBtn, "field 'rechargePlanSecondaryBtn'", Button.class);
-    view = ViewFinder.findRequiredView(source, ViewIds.rechargeNewCreditCard, "field 'rechargeNewCreditCard' and method 'onRechargeNewCreditCard'");
-    target.rechargeNewCreditCard = ViewFinder.castView(view, ViewIds.rechargeNewCreditCard, "field 'rechargeNewCreditCard'", Button.class);
+    target.rechargePlanPrimaryBtn = Utils.findRequiredViewAsType(source, R.id.rechargePlanPrimaryBtn, "field 'rechargePlanPrimaryBtn'", Button.class);
+    target.rechargePlanSecondaryBtn = Utils.findRequiredViewAsType(source, R.id.rechargePlanSecondaryBtn, "field 'rechargePlanSecondaryBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.rechargeNewCreditCard, "field 'rechargeNewCreditCard' and method 'onRechargeNewCreditCard'");
+    target.rechargeNewCreditCard = Utils.castView(view, R.id.rechargeNewCreditCard, "field 'rechargeNewCreditCard'", Button.class);
     rechargeNewCreditCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRechargeNewCreditCard();
       }
     });
-    target.reviewPayMyCreditTxt = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_review_pay_MyCredit, "field 'reviewPayMyCreditTxt'", TextView.class);
-    view = ViewFinder.findRequiredView(source, ViewIds.authoriseCreditCheck, "field 'authoriseCreditCheck' and method 'onAuthoriseCheck'");
-    target.authoriseCreditCheck = ViewFinder.castView(view, ViewIds.authoriseCreditCheck, "field 'authoriseCreditCheck'", AppCompatCheckBox.class);
+    target.reviewPayMyCreditTxt = Utils.findRequiredViewAsType(source, R.id.tv_review_pay_MyCredit, "field 'reviewPayMyCreditTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.authoriseCreditCheck, "field 'authoriseCreditCheck' and method 'onAuthoriseCheck'");
+    target.authoriseCreditCheck = Utils.castView(view, R.id.authoriseCreditCheck, "field 'authoriseCreditCheck'", AppCompatCheckBox.class);
     authoriseCreditCheckView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -147,60 +147,60 @@ public class ZendeTorFragment_ViewBinding implements Unbinder {
         target.onAuthoriseCheck(isChecked);
       }
     });
-    target.container = ViewFinder.findRequiredViewAsType(source, ViewIds.container, "field 'container'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, ViewIds.payAsGuest, "field 'payAsGuest' and method 'onPayAsGuest'");
-    target.payAsGuest = ViewFinder.castView(view, ViewIds.payAsGuest, "field 'payAsGuest'", Button.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.payAsGuest, "field 'payAsGuest' and method 'onPayAsGuest'");
+    target.payAsGuest = Utils.castView(view, R.id.payAsGuest, "field 'payAsGuest'", Button.class);
     payAsGuestView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onPayAsGuest();
       }
     });
-    view = ViewFinder.findRequiredView(source, ViewIds.payAsAccount, "field 'payAsAccount' and method 'onPayAsAccount'");
-    target.payAsAccount = ViewFinder.castView(view, ViewIds.payAsAccount, "field 'payAsAccount'", Button.class);
+    view = Utils.findRequiredView(source, R.id.payAsAccount, "field 'payAsAccount' and method 'onPayAsAccount'");
+    target.payAsAccount = Utils.castView(view, R.id.payAsAccount, "field 'payAsAccount'", Button.class);
     payAsAccountView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onPayAsAccount();
       }
     });
-    target.legacyPlanWarning = ViewFinder.findRequiredViewAsType(source, ViewIds.legacy_plan_warning, "field 'legacyPlanWarning'", VFAUWarning.class);
-    target.creditConfirmationView = ViewFinder.findRequiredViewAsType(source, ViewIds.confirmation_credit, "field 'creditConfirmationView'", CreditConfirmationView.class);
-    view = ViewFinder.findRequiredView(source, ViewIds.rechargeCreditCardBtn, "field 'rechargeCreditCardBtn' and method 'onRechargeCreditCard'");
-    target.rechargeCreditCardBtn = ViewFinder.castView(view, ViewIds.rechargeCreditCardBtn, "field 'rechargeCreditCardBtn'", Button.class);
+    target.legacyPlanWarning = Utils.findRequiredViewAsType(source, R.id.legacy_plan_warning, "field 'legacyPlanWarning'", VFAUWarning.class);
+    target.creditConfirmationView = Utils.findRequiredViewAsType(source, R.id.confirmation_credit, "field 'creditConfirmationView'", CreditConfirmationView.class);
+    view = Utils.findRequiredView(source, R.id.rechargeCreditCardBtn, "field 'rechargeCreditCardBtn' and method 'onRechargeCreditCard'");
+    target.rechargeCreditCardBtn = Utils.castView(view, R.id.rechargeCreditCardBtn, "field 'rechargeCreditCardBtn'", Button.class);
     rechargeCreditCardBtnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRechargeCreditCard();
       }
     });
-    target.atlWarningContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.atl_warning_container, "field 'atlWarningContainer'", LinearLayout.class);
-    target.atlWarningTxt = ViewFinder.findRequiredViewAsType(source, ViewIds.atl_warning_title, "field 'atlWarningTxt'", TextView.class);
-    target.atlWarningDescription = ViewFinder.findRequiredViewAsType(source, ViewIds.atl_warning_description, "field 'atlWarningDescription'", TextView.class);
-    target.bulkRechargeContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.layout_Bulk_Recharge_main, "field 'bulkRechargeContainer'", LinearLayout.class);
-    target.tvBulkRechargeSubHeader = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_Bulk_Recharge_Sub_Header, "field 'tvBulkRechargeSubHeader'", TextView.class);
-    target.tvBulkRechargeHeader = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_Bulk_Recharge_Header, "field 'tvBulkRechargeHeader'", TextView.class);
-    target.tvOffCostText = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_Off_Cost_Text, "field 'tvOffCostText'", TextView.class);
-    target.tvRechargeAmountText = ViewFinder.findRequiredViewAsType(source, ViewIds.recharge_Amount_Text, "field 'tvRechargeAmountText'", TextView.class);
-    target.tvRechargeAmountValue = ViewFinder.findRequiredViewAsType(source, ViewIds.recharge_Amount_Value, "field 'tvRechargeAmountValue'", TextView.class);
-    target.tvBulkRechargeAmountText = ViewFinder.findRequiredViewAsType(source, ViewIds.bulk_Recharge_Amount_text, "field 'tvBulkRechargeAmountText'", TextView.class);
-    target.tvRechargeAmountWordText = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_Amount_recharge_word_Text, "field 'tvRechargeAmountWordText'", TextView.class);
-    target.tvBulkRechargeAmountValue = ViewFinder.findRequiredViewAsType(source, ViewIds.bulk_Recharge_Amount_value, "field 'tvBulkRechargeAmountValue'", TextView.class);
-    target.tvBulkRefreshText = ViewFinder.findRequiredViewAsType(source, ViewIds.BulkRefereshText, "field 'tvBulkRefreshText'", TextView.class);
-    target.tvBulkExpiryText = ViewFinder.findRequiredViewAsType(source, ViewIds.BulkExpiryText, "field 'tvBulkExpiryText'", TextView.class);
-    target.viewBulkTermsAndConditions = ViewFinder.findRequiredViewAsType(source, ViewIds.BulkcardTermsAndConditions, "field 'viewBulkTermsAndConditions'", VFAUExpandableView.class);
-    target.viewBulkcriticalInfSummary = ViewFinder.findRequiredViewAsType(source, ViewIds.BulkcriticalInfSummary, "field 'viewBulkcriticalInfSummary'", VFAUExpandableView.class);
-    target.BulkTermsAndConditionSeparator = ViewFinder.findRequiredViewAsType(source, ViewIds.BulkTermsAndConditionSeparator, "field 'BulkTermsAndConditionSeparator'", ImageView.class);
-    target.BulkcardCriticalSeparator = ViewFinder.findRequiredViewAsType(source, ViewIds.BulkcardCriticalSeparator, "field 'BulkcardCriticalSeparator'", ImageView.class);
-    target.paypalbuttonsContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.paypal_button_container, "field 'paypalbuttonsContainer'", LinearLayout.class);
+    target.atlWarningContainer = Utils.findRequiredViewAsType(source, R.id.atl_warning_container, "field 'atlWarningContainer'", LinearLayout.class);
+    target.atlWarningTxt = Utils.findRequiredViewAsType(source, R.id.atl_warning_title, "field 'atlWarningTxt'", TextView.class);
+    target.atlWarningDescription = Utils.findRequiredViewAsType(source, R.id.atl_warning_description, "field 'atlWarningDescription'", TextView.class);
+    target.bulkRechargeContainer = Utils.findRequiredViewAsType(source, R.id.layout_Bulk_Recharge_main, "field 'bulkRechargeContainer'", LinearLayout.class);
+    target.tvBulkRechargeSubHeader = Utils.findRequiredViewAsType(source, R.id.tv_Bulk_Recharge_Sub_Header, "field 'tvBulkRechargeSubHeader'", TextView.class);
+    target.tvBulkRechargeHeader = Utils.findRequiredViewAsType(source, R.id.tv_Bulk_Recharge_Header, "field 'tvBulkRechargeHeader'", TextView.class);
+    target.tvOffCostText = Utils.findRequiredViewAsType(source, R.id.tv_Off_Cost_Text, "field 'tvOffCostText'", TextView.class);
+    target.tvRechargeAmountText = Utils.findRequiredViewAsType(source, R.id.recharge_Amount_Text, "field 'tvRechargeAmountText'", TextView.class);
+    target.tvRechargeAmountValue = Utils.findRequiredViewAsType(source, R.id.recharge_Amount_Value, "field 'tvRechargeAmountValue'", TextView.class);
+    target.tvBulkRechargeAmountText = Utils.findRequiredViewAsType(source, R.id.bulk_Recharge_Amount_text, "field 'tvBulkRechargeAmountText'", TextView.class);
+    target.tvRechargeAmountWordText = Utils.findRequiredViewAsType(source, R.id.tv_Amount_recharge_word_Text, "field 'tvRechargeAmountWordText'", TextView.class);
+    target.tvBulkRechargeAmountValue = Utils.findRequiredViewAsType(source, R.id.bulk_Recharge_Amount_value, "field 'tvBulkRechargeAmountValue'", TextView.class);
+    target.tvBulkRefreshText = Utils.findRequiredViewAsType(source, R.id.BulkRefereshText, "field 'tvBulkRefreshText'", TextView.class);
+    target.tvBulkExpiryText = Utils.findRequiredViewAsType(source, R.id.BulkExpiryText, "field 'tvBulkExpiryText'", TextView.class);
+    target.viewBulkTermsAndConditions = Utils.findRequiredViewAsType(source, R.id.BulkcardTermsAndConditions, "field 'viewBulkTermsAndConditions'", VFAUExpandableView.class);
+    target.viewBulkcriticalInfSummary = Utils.findRequiredViewAsType(source, R.id.BulkcriticalInfSummary, "field 'viewBulkcriticalInfSummary'", VFAUExpandableView.class);
+    target.BulkTermsAndConditionSeparator = Utils.findRequiredViewAsType(source, R.id.BulkTermsAndConditionSeparator, "field 'BulkTermsAndConditionSeparator'", ImageView.class);
+    target.BulkcardCriticalSeparator = Utils.findRequiredViewAsType(source, R.id.BulkcardCriticalSeparator, "field 'BulkcardCriticalSeparator'", ImageView.class);
+    target.paypalbuttonsContainer = Utils.findRequiredViewAsType(source, R.id.paypal_button_container, "field 'paypalbuttonsContainer'", LinearLayout.class);
     // reEnterCreditDetails has no field on the fragment, only a handler. reEnterCreditDetailsView
     // is the only reference to it, and unbind needs that reference to detach the listener.
-    view = ViewFinder.findRequiredView(source, ViewIds.reEnterCreditDetails, "method 'onRenterCredit'");
+    view = Utils.findRequiredView(source, R.id.reEnterCreditDetails, "method 'onRenterCredit'");
     reEnterCreditDetailsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRenterCredit();

@@ -62,7 +62,7 @@ import analytics3.AnalyticsKey;
 import app.bills.PaymentAttemptCode;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextFormatter;
 
 import app.telbenia.payment.PaymentGatewayUseCase;
@@ -70,7 +70,7 @@ import app.telbenia.payment.PayPalPaymentUseCase;
 import app.telbenia.payment.PayPalUrlUseCase;
 import app.telbenia.payment.PlanOptionsUseCase;
 import app.telbenia.payment.RechargeCreditCardUseCase;
-import payment.RechargeMyWalletUseCase;
+import app.telbenia.payment.RechargeMyWalletUseCase;
 import app.telbenia.payment.RechargeMyWalletVoucherUseCase;
 import app.telbenia.payment.RechargeWithAlipayUseCase;
 import app.telbenia.payment.RechargeWithPayPalUseCase;

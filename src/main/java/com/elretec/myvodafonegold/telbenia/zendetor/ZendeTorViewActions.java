@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayM
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.reusableviews.CreditConfirmationView;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import payments.prepaid.PrepaidCreditSummary;
 
@@ -39,7 +39,7 @@ public final class ZendeTorViewActions {
      * Always null, as are getRetryObservable and getClickObservable; subscribing to the result
      * without a check fails.
      */
-    public static n_2 getPaymentObservable(ZendeTorView $this) {
+    public static Observable getPaymentObservable(ZendeTorView $this) {
         return null;
     }
 
@@ -50,7 +50,7 @@ public final class ZendeTorViewActions {
         return false;
     }
 
-    public static n_2 getRetryObservable(ZendeTorView $this) {
+    public static Observable getRetryObservable(ZendeTorView $this) {
         return null;
     }
 
@@ -60,7 +60,7 @@ public final class ZendeTorViewActions {
     public static void hideLoading(ZendeTorView $this) {
     }
 
-    public static n_2 getClickObservable(ZendeTorView $this) {
+    public static Observable getClickObservable(ZendeTorView $this) {
         return null;
     }
 

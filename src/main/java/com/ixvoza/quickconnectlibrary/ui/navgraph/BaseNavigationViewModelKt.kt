@@ -39,19 +39,19 @@ import analytics5.ServiceLocator
 import analytics5.WarningDrawables
 import analytics.screensMappingMap
 import app.quickconnect.ui.LoadingContent
-import components.showLoadingError
+import app.quickconnect.ui.showLoadingError
 import app.model.PlanTitle
 import app.navigation2.JourneyType
 import navigation.KeepPageFlow
 import app.navigation2.NavigationLiterals
 import app.navigation2.RouteMarker
-import navigation.ShowSessionExpiryOverlay
+import app.navigation2.ShowSessionExpiryOverlay
 import provider.getStringRepository
 import screen.ScreenTrackingViewModel
 import app.carrier.SessionDataViewModel
 import app.carrier.SessionDataViewModel.ScreenState
 import app.theme.BrandColors
-import theme.appTypography
+import app.theme.appTypography
 
 /**
  * The delegate keeps one DataStore per process for the file "content", however many Context

@@ -2,11 +2,12 @@ package com.ixvoza.quickconnectlibrary.ui.navgraph
 
 import androidx.lifecycle.ViewModel
 
+import dev.olshevski.navigation.reimagined.NavBackstack
 import dev.olshevski.navigation.reimagined.NavController
 
 import app.navigation2.NavigationLiterals
 
-import pp.e_2
+import dev.olshevski.navigation.reimagined.popAll
 
 abstract class NavigationStackViewModel<T : Any> : ViewModel() {
 
@@ -15,16 +16,16 @@ abstract class NavigationStackViewModel<T : Any> : ViewModel() {
     /**
      * backStack and stackEntries both read the same controller value.
      */
-    val backStack: pp.d_2<T> get() = navController2.a()
+    val backStack: NavBackstack<T> get() = navController2.backstack
 
-    val stackEntries: pp.d_2<T> get() = navController2.a()
+    val stackEntries: NavBackstack<T> get() = navController2.backstack
 
     /**
      * The comparison is strict, so a stack exactly at the threshold does not count as over it.
      */
-    fun isOverLimit(): Boolean = backStack.b().size > NavigationLiterals.backHandlerThreshold
+    fun isOverLimit(): Boolean = backStack.entries.size > NavigationLiterals.backHandlerThreshold
 
-    fun clearBackStack() { e_2.c(navController2) }
+    fun clearBackStack() { navController2.popAll() }
 
     companion object {
         val STACK_LIMIT = NavigationLiterals.viewModelDefault

@@ -7,7 +7,7 @@ import androidx.compose.runtime.traceEventStart
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
 import app.optout.PlanListDetailsViewModel
-import plans.PlanListLoadingScreen
+import app.plans.PlanListLoadingScreen
 import app.ui.screen.OrderViewModel
 
 /**

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
 import com.ixvoza.quickconnectlibrary.network.OtpApi
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryImpl
+import com.ixvoza.quickconnectlibrary.repository.OTPRepositoryImpl
 import app.carrier.MobileSettingsStore
 
 /**
@@ -11,9 +11,9 @@ import app.carrier.MobileSettingsStore
 internal class OtpRepositoryProvider(
     private val api: OtpApi,
     private val mobileSettingsStore: MobileSettingsStore
-) : () -> OtpRepositoryImpl {
-    override fun invoke(): OtpRepositoryImpl {
-        return OtpRepositoryImpl(
+) : () -> OTPRepositoryImpl {
+    override fun invoke(): OTPRepositoryImpl {
+        return OTPRepositoryImpl(
             api,
             mobileSettingsStore = mobileSettingsStore
         )

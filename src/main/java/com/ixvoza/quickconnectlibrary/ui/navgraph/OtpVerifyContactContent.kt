@@ -6,7 +6,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
-import otp.OTPVerifyLoadingScreen
+import app.otp.contact.OTPVerifyLoadingScreen
 import app.otp.contact.VerifyPageViewModel
 
 /**

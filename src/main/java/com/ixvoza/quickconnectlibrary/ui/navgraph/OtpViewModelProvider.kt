@@ -1,13 +1,13 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryImpl
+import com.ixvoza.quickconnectlibrary.repository.OTPRepositoryImpl
 import app.usecase.OtpUseCases
 
 /**
  * Each call builds a new OtpUseCases from getOtpRepository applied to dispatcher.
  */
 internal class OtpViewModelProvider(
-    private val dispatcher: Lazy<OtpRepositoryImpl>
+    private val dispatcher: Lazy<OTPRepositoryImpl>
 ) : () -> OtpUseCases {
     override fun invoke(): OtpUseCases {
         return OtpUseCases(

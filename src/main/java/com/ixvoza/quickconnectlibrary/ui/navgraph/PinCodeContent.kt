@@ -6,7 +6,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
-import g0.v0_2
+import androidx.compose.runtime.MutableState
 import app.pin.PinCodePage
 import app.pin.PinCodeViewModel
 import app.ui.screen.OrderViewModel
@@ -19,8 +19,8 @@ internal class PinCodeContent(
     private val navigationViewModel: NavigationViewModel,
     private val orderViewModel: OrderViewModel,
     private val pinCodeViewModel: PinCodeViewModel,
-    private val validState: v0_2<Boolean>,
-    private val confirmState: v0_2<Boolean>,
+    private val validState: MutableState<Boolean>,
+    private val confirmState: MutableState<Boolean>,
     private val screenContent: ScreenContent,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, p1: Int) {

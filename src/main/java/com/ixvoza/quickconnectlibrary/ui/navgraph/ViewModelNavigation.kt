@@ -27,9 +27,9 @@ import dev.olshevski.navigation.reimagined.NavHost
 import dev.olshevski.navigation.reimagined.navController
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import pp.a
-import pp.d
-import pp.f
+import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.replaceAll
+import dev.olshevski.navigation.reimagined.replaceLast
 
 /**
  * Every route must be Parcelable because NavigationViewModel keeps its NavController in a
@@ -395,9 +395,9 @@ sealed class ViewModelNavigation : Parcelable {
             navController<ViewModelNavigation>(NavigatingToPlanListingScreen)
         }
 
-        fun navigateToOtpConnect() = navController.a(NavigatingToOtpConnectScreen)
+        fun navigateToOtpConnect() = navController.navigate(NavigatingToOtpConnectScreen)
 
-        fun navigateToOtpVerify(email: String, phone: String) = navController.a(
+        fun navigateToOtpVerify(email: String, phone: String) = navController.navigate(
             NavigatingToOtpVerifyScreen(email, phone),
         )
 
@@ -408,43 +408,43 @@ sealed class ViewModelNavigation : Parcelable {
         fun navigateToTrialWarning(dialogViewModel: ToggleViewModel, submitOrderDialogViewModel: SubmitOrderLoadingViewModel) {
             dialogViewModel.visible.value = NavigationLiterals2.getExpiryRedButtonClickValue()
             submitOrderDialogViewModel.loading.value = NavigationLiterals2.getExpiryRedButtonClickValue1()
-            navController.a(NavigatingToTrialWarningScreen)
+            navController.navigate(NavigatingToTrialWarningScreen)
         }
 
-        fun navigateToTrialScreen() = navController.a(NavigatingToTrialScreen)
+        fun navigateToTrialScreen() = navController.navigate(NavigatingToTrialScreen)
 
-        fun navigateToPlanListing() = navController.a(NavigatingToPlanListingScreen)
+        fun navigateToPlanListing() = navController.navigate(NavigatingToPlanListingScreen)
 
         fun navigateToOrderConfirmation(orderId: String, activationCodeUrl: String) =
-            navController.d(NavigatingToOrderConfirmationScreen(orderId, activationCodeUrl))
+            navController.replaceAll(NavigatingToOrderConfirmationScreen(orderId, activationCodeUrl))
 
         /**
-         * This goes through f rather than the a used by most destinations.
+         * This goes through replaceLast rather than the navigate used by most destinations.
          */
-        fun navigateToPinCode() = navController.f(NavigatingToPinCodeScreen)
+        fun navigateToPinCode() = navController.replaceLast(NavigatingToPinCodeScreen)
 
         fun onResult(result: Int) {}
 
-        fun navigateToOrderReview() = navController.a(NavigatingToOrderReviewScreen)
+        fun navigateToOrderReview() = navController.navigate(NavigatingToOrderReviewScreen)
 
         fun navigateToAutomaticPayment() {
-            navController.a(NavigatingToAutomaticPaymentScreen)
+            navController.navigate(NavigatingToAutomaticPaymentScreen)
         }
 
         /**
-         * Same destination as navigateToAutomaticPayment, but through f instead of a.
+         * Same destination as navigateToAutomaticPayment, but through replaceLast instead of navigate.
          */
         fun navigateToAutomaticPaymentWithPopUp() {
-            navController.f(NavigatingToAutomaticPaymentScreen)
+            navController.replaceLast(NavigatingToAutomaticPaymentScreen)
         }
 
-        fun navigateToOcr() = navController.f(NavigatingToOcrScreen)
+        fun navigateToOcr() = navController.replaceLast(NavigatingToOcrScreen)
 
         /**
-         * This uses d, the same call as navigateToOrderConfirmation, not a.
+         * This uses replaceAll, the same call as navigateToOrderConfirmation, not navigate.
          */
         fun navigateToEsimSetupConfirmation() =
-            navController.d(NavigatingToEsimSetupConfirmationScreen)
+            navController.replaceAll(NavigatingToEsimSetupConfirmationScreen)
 
         /**
          * Passed as the BackHandler callback in ViewModelsScreen. It must stay empty for back

@@ -13,7 +13,7 @@ import com.ixvoza.quickconnectlibrary.network.ShopApi
 import com.ixvoza.quickconnectlibrary.repository.OptOutRepository
 import com.ixvoza.quickconnectlibrary.repository.OptOutRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.OtpRepository
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryImpl
+import com.ixvoza.quickconnectlibrary.repository.OTPRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.PaymentsRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepository
 import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepositoryImpl
@@ -561,7 +561,7 @@ internal class ViewModelsScreenContent(
         private fun getSubscriptionState(h: g_2<GetPlanListDetailsUseCase>): GetPlanListDetailsUseCase = h.value
 
         private fun getSessionRepository(h: g_2<PlanListDetailsRepositoryImpl>): PlanListDetailsRepository = h.value
-        private fun getOtpRepository(h: g_2<OtpRepositoryImpl>): OtpRepository = h.value
+        private fun getOtpRepository(h: g_2<OTPRepositoryImpl>): OtpRepository = h.value
         private fun getProfileState(h: g_2<OtpUseCases>): OtpUseCases = h.value
         private fun getPlanRepository(h: g_2<OptOutRepositoryImpl>): OptOutRepository = h.value
         private fun getOptOutState(h: g_2<OptOutUseCase>): OptOutUseCase = h.value

@@ -18,11 +18,11 @@ import app.optout.OptOutStrings
 import app.optout.OptOutViewModel
 import app.optout.OptOutViewModelFactory
 import app.quickconnect.ui.LoadingContent
-import chatstate.defaultErrorContent
-import chatstate.finishActivity
-import chatstate.showLoadingGenericError
+import app.quickconnect.ui.defaultErrorContent
+import app.quickconnect.ui.finishActivity
+import app.quickconnect.ui.showLoadingGenericError
 import theme.AppTheme
-import theme.lightGrey
+import app.theme.lightGrey
 import app.ui.screen.BaseTrackedActivity
 import app.usecase.OptOutUseCase
 import analytics5.ServiceLocator

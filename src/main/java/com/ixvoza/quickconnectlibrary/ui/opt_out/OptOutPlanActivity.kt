@@ -18,7 +18,7 @@ import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore3
 import analytics5.ServiceLocator
-import optout.OptOutLoadingScreen
+import app.optout.OptOutLoadingScreen
 import app.optout.OptOutPlanExtras
 import app.optout.PlanListDetailsViewModel
 import app.optout.PlanListDetailsViewModelFactory

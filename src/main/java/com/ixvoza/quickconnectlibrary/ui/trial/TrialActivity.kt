@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.SavedStateHandle
 import app.quickconnect.ui.LoadingDialog
 import factory.ScreenViewModelFactory
 import app.review.SubmitOrderLoadingPage
@@ -20,7 +20,7 @@ class TrialActivity : ComponentActivity() {
      * ScreenViewModel needs constructor arguments, so it is built through a factory. The other two
      * view models use the default one.
      */
-    private val screenViewModel by viewModels<ScreenViewModel> { ScreenViewModelFactory(e0_2()) }
+    private val screenViewModel by viewModels<ScreenViewModel> { ScreenViewModelFactory(SavedStateHandle()) }
 
     /** ViewModel the initial screen is shown with for the duration of this activity */
     val trialViewModel by viewModels<TrialViewModel>()

@@ -156,7 +156,7 @@ public class CallForwardingAllCallsFragment extends VFAUFragment implements Call
     }
 
     @Override
-    public io.reactivex.functions.a_2 getOfflineRetryAction() {
+    public io.reactivex.functions.Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.CleanableEditText;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CallForwardingAllCallsFragment_ViewBinding implements Unbinder {
   private CallForwardingAllCallsFragment target;
@@ -20,12 +20,12 @@ public class CallForwardingAllCallsFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.optionsSpinner = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_all_options, "field 'optionsSpinner'", VFAUSpinnerView.class);
-    target.durationSpinner = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_all_after, "field 'durationSpinner'", VFAUSpinnerView.class);
-    target.fragmentContainer = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_all_calls_container, "field 'fragmentContainer'", LinearLayout.class);
-    target.phoneContainer = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_all_phone_container, "field 'phoneContainer'", LinearLayout.class);
-    target.phoneField = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_all_phone_field, "field 'phoneField'", CleanableEditText.class);
-    target.forwardCalls = ViewFinder.findRequiredViewAsType(source, R.id.forward_calls, "field 'forwardCalls'", TextView.class);
+    target.optionsSpinner = Utils.findRequiredViewAsType(source, R.id.call_forwarding_all_options, "field 'optionsSpinner'", VFAUSpinnerView.class);
+    target.durationSpinner = Utils.findRequiredViewAsType(source, R.id.call_forwarding_all_after, "field 'durationSpinner'", VFAUSpinnerView.class);
+    target.fragmentContainer = Utils.findRequiredViewAsType(source, R.id.call_forwarding_all_calls_container, "field 'fragmentContainer'", LinearLayout.class);
+    target.phoneContainer = Utils.findRequiredViewAsType(source, R.id.call_forwarding_all_phone_container, "field 'phoneContainer'", LinearLayout.class);
+    target.phoneField = Utils.findRequiredViewAsType(source, R.id.call_forwarding_all_phone_field, "field 'phoneField'", CleanableEditText.class);
+    target.forwardCalls = Utils.findRequiredViewAsType(source, R.id.forward_calls, "field 'forwardCalls'", TextView.class);
   }
 
   /**

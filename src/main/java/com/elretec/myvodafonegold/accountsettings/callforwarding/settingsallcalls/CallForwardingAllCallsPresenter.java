@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.reusableviews.CleanableEditText;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import widgets.EditTextObservables;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import app.util.PhoneNumbers;
 import app.reactive.ValueObservable;
@@ -97,7 +97,7 @@ class CallForwardingAllCallsPresenter extends BasePresenter<CallForwardingAllCal
     }
 
     private void observeOnViews() {
-        phoneObservable = EditTextObservables.textChanges(phoneField);
+        phoneObservable = RxTextView.textChanges(phoneField);
         getView().setupOptionSpinnerView(optionsSpinner, "");
         getView().setupDurationSpinnerView(durationSpinner);
         // startWith values are delivered on subscribe. The duration subscriber below therefore

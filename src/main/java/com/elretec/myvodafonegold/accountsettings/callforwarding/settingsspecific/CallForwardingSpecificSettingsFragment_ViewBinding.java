@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.CleanableEditText;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CallForwardingSpecificSettingsFragment_ViewBinding implements Unbinder {
   private CallForwardingSpecificSettingsFragment target;
@@ -24,21 +24,21 @@ public class CallForwardingSpecificSettingsFragment_ViewBinding implements Unbin
       CallForwardingSpecificSettingsFragment target, View source) {
     this.target = target;
 
-    target.unansweredSpinnerView = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unanswered, "field 'unansweredSpinnerView'", VFAUSpinnerView.class);
-    target.unreachableSpinnerView = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unreachable, "field 'unreachableSpinnerView'", VFAUSpinnerView.class);
-    target.busySpinnerView = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_busy, "field 'busySpinnerView'", VFAUSpinnerView.class);
-    target.unansweredContainer = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unanswered_phone_container, "field 'unansweredContainer'", LinearLayout.class);
-    target.unreachableContainer = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_phone_container, "field 'unreachableContainer'", LinearLayout.class);
-    target.busyContainer = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_busy_phone_container, "field 'busyContainer'", LinearLayout.class);
-    target.unansweredAfterSpinnerView = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unanswered_after, "field 'unansweredAfterSpinnerView'", VFAUSpinnerView.class);
-    target.unreachableAfterSpinnerView = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_after, "field 'unreachableAfterSpinnerView'", VFAUSpinnerView.class);
-    target.busyAfterSpinnerView = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_busy_after, "field 'busyAfterSpinnerView'", VFAUSpinnerView.class);
-    target.unansweredPhoneField = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unanswered_phone_field, "field 'unansweredPhoneField'", CleanableEditText.class);
-    target.unreachablePhoneField = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_phone_field, "field 'unreachablePhoneField'", CleanableEditText.class);
-    target.busyPhoneField = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_busy_phone_field, "field 'busyPhoneField'", CleanableEditText.class);
-    target.forwardCalls = ViewFinder.findRequiredViewAsType(source, R.id.forward_calls, "field 'forwardCalls'", TextView.class);
-    target.callForwardingUnreachablePhoneContainerTitle = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_phone_container_title, "field 'callForwardingUnreachablePhoneContainerTitle'", TextView.class);
-    target.callForwardingBusyPhoneContainerTitle = ViewFinder.findRequiredViewAsType(source, R.id.call_forwarding_busy_phone_container_title, "field 'callForwardingBusyPhoneContainerTitle'", TextView.class);
+    target.unansweredSpinnerView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unanswered, "field 'unansweredSpinnerView'", VFAUSpinnerView.class);
+    target.unreachableSpinnerView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unreachable, "field 'unreachableSpinnerView'", VFAUSpinnerView.class);
+    target.busySpinnerView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_busy, "field 'busySpinnerView'", VFAUSpinnerView.class);
+    target.unansweredContainer = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unanswered_phone_container, "field 'unansweredContainer'", LinearLayout.class);
+    target.unreachableContainer = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_phone_container, "field 'unreachableContainer'", LinearLayout.class);
+    target.busyContainer = Utils.findRequiredViewAsType(source, R.id.call_forwarding_busy_phone_container, "field 'busyContainer'", LinearLayout.class);
+    target.unansweredAfterSpinnerView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unanswered_after, "field 'unansweredAfterSpinnerView'", VFAUSpinnerView.class);
+    target.unreachableAfterSpinnerView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_after, "field 'unreachableAfterSpinnerView'", VFAUSpinnerView.class);
+    target.busyAfterSpinnerView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_busy_after, "field 'busyAfterSpinnerView'", VFAUSpinnerView.class);
+    target.unansweredPhoneField = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unanswered_phone_field, "field 'unansweredPhoneField'", CleanableEditText.class);
+    target.unreachablePhoneField = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_phone_field, "field 'unreachablePhoneField'", CleanableEditText.class);
+    target.busyPhoneField = Utils.findRequiredViewAsType(source, R.id.call_forwarding_busy_phone_field, "field 'busyPhoneField'", CleanableEditText.class);
+    target.forwardCalls = Utils.findRequiredViewAsType(source, R.id.forward_calls, "field 'forwardCalls'", TextView.class);
+    target.callForwardingUnreachablePhoneContainerTitle = Utils.findRequiredViewAsType(source, R.id.call_forwarding_unreachable_phone_container_title, "field 'callForwardingUnreachablePhoneContainerTitle'", TextView.class);
+    target.callForwardingBusyPhoneContainerTitle = Utils.findRequiredViewAsType(source, R.id.call_forwarding_busy_phone_container_title, "field 'callForwardingBusyPhoneContainerTitle'", TextView.class);
   }
 
   /**

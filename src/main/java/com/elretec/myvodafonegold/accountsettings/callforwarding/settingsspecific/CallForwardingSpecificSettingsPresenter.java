@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.reusableviews.CleanableEditText;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import bindings.EditTextObservables;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import app.util.PhoneNumbers;
 
@@ -252,9 +252,9 @@ public class CallForwardingSpecificSettingsPresenter extends BasePresenter<CallF
     }
 
     private void observeOnViews() {
-        unansweredPhoneObservable = EditTextObservables.textChanges(unansweredPhoneField);
-        unreachablePhoneObservable = EditTextObservables.textChanges(unreachablePhoneField);
-        busyPhoneObservable = EditTextObservables.textChanges(busyPhoneField);
+        unansweredPhoneObservable = RxTextView.textChanges(unansweredPhoneField);
+        unreachablePhoneObservable = RxTextView.textChanges(unreachablePhoneField);
+        busyPhoneObservable = RxTextView.textChanges(busyPhoneField);
 
         unansweredSpinnerObservable = unansweredSpinnerView.getItemSelectionObservable();
         getView().setupOptionSpinnerView(unansweredSpinnerView, "");

@@ -38,10 +38,10 @@ import com.elretec.myvodafonegold.databinding.FragmentCallForwardingSettingsBind
 import com.elretec.myvodafonegold.localstores.ServiceSettingsStore;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServicesFragment;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.functions.Action;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -542,13 +542,13 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
     }
 
     @Override
-    public void setSwitchChangeListener(e_2<Boolean> subject) {
+    public void setSwitchChangeListener(Subject<Boolean> subject) {
         // Each checked-state change of the switch is forwarded into the presenter's subject.
         binding.callForwardingSwitch.getCheckedObservable().subscribe(subject);
     }
 
     @Override
-    public void setTabOnItemClickListener(e_2<Integer> subject) {
+    public void setTabOnItemClickListener(Subject<Integer> subject) {
         binding.callForwardingSettingsTypeTabs.setOnItemClickListener(subject);
     }
 
@@ -586,7 +586,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
     @Override
     public void showSuccessOverlay() {
         // The primary button goes to the dashboard before dismissing. Cancelling only dismisses.
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(ServerString.getString(R.string.settings__loading_Page_Overlays__title))
                 .setIcon(R.drawable.ic_done_circle)
                 .setPrimaryButton(ServerString.getString(R.string.addons__button_names__goTodashboardBtn), (dialog, which) -> {

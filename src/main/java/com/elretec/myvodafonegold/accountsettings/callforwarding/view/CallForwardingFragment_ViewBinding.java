@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
 import com.elretec.myvodafonegold.reusableviews.tabview.TabView;
 import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class CallForwardingFragment_ViewBinding implements Unbinder {
   private CallForwardingFragment target;
@@ -26,19 +26,19 @@ public class CallForwardingFragment_ViewBinding implements Unbinder {
   public CallForwardingFragment_ViewBinding(CallForwardingFragment target, View source) {
     this.target = target;
 
-    target.layoutPlanSummary = c_2.d(source, R.id.layout_call_forwarding_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
-    target.planSummaryTitle = c_2.d(source, R.id.plan_summary_title, "field 'planSummaryTitle'", TextView.class);
-    target.planInfoView = c_2.d(source, R.id.call_forwarding_plan_summary, "field 'planInfoView'", PlanInfoView.class);
-    target.layoutContainer = c_2.d(source, R.id.call_forwarding_container, "field 'layoutContainer'", RelativeLayout.class);
-    target.switchItem = c_2.d(source, R.id.call_forwarding_switch, "field 'switchItem'", VFAUSwitchItem.class);
-    target.tabView = c_2.d(source, R.id.call_forwarding_settings_type_tabs, "field 'tabView'", TabView.class);
-    target.settingsContainer = c_2.d(source, R.id.call_forward_settings_container, "field 'settingsContainer'", LinearLayout.class);
-    target.tvDescription = c_2.d(source, R.id.call_forwarding_description, "field 'tvDescription'", TextView.class);
-    target.tvPukCodeCardSubtitle = c_2.d(source, R.id.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
-    target.pukCodeCard = c_2.d(source, R.id.layout_puk_code_container, "field 'pukCodeCard'", RelativeLayout.class);
-    target.callForwardingSettingsViewPager = c_2.d(source, R.id.call_forwarding_settings_container_view_pager, "field 'callForwardingSettingsViewPager'", CustomViewPager.class);
-    target.callForwardCard = c_2.d(source, R.id.call_forwarding_card, "field 'callForwardCard'", LinearLayout.class);
-    target.tvPuckCodeCardTitle = c_2.d(source, R.id.tv_puk_code_card_title, "field 'tvPuckCodeCardTitle'", TextView.class);
+    target.layoutPlanSummary = Utils.findRequiredViewAsType(source, R.id.layout_call_forwarding_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
+    target.planSummaryTitle = Utils.findRequiredViewAsType(source, R.id.plan_summary_title, "field 'planSummaryTitle'", TextView.class);
+    target.planInfoView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_plan_summary, "field 'planInfoView'", PlanInfoView.class);
+    target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.call_forwarding_container, "field 'layoutContainer'", RelativeLayout.class);
+    target.switchItem = Utils.findRequiredViewAsType(source, R.id.call_forwarding_switch, "field 'switchItem'", VFAUSwitchItem.class);
+    target.tabView = Utils.findRequiredViewAsType(source, R.id.call_forwarding_settings_type_tabs, "field 'tabView'", TabView.class);
+    target.settingsContainer = Utils.findRequiredViewAsType(source, R.id.call_forward_settings_container, "field 'settingsContainer'", LinearLayout.class);
+    target.tvDescription = Utils.findRequiredViewAsType(source, R.id.call_forwarding_description, "field 'tvDescription'", TextView.class);
+    target.tvPukCodeCardSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
+    target.pukCodeCard = Utils.findRequiredViewAsType(source, R.id.layout_puk_code_container, "field 'pukCodeCard'", RelativeLayout.class);
+    target.callForwardingSettingsViewPager = Utils.findRequiredViewAsType(source, R.id.call_forwarding_settings_container_view_pager, "field 'callForwardingSettingsViewPager'", CustomViewPager.class);
+    target.callForwardCard = Utils.findRequiredViewAsType(source, R.id.call_forwarding_card, "field 'callForwardCard'", LinearLayout.class);
+    target.tvPuckCodeCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_title, "field 'tvPuckCodeCardTitle'", TextView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.accountsettings.callforwarding.view;
 import com.elretec.myvodafonegold.accountsettings.model.OptionsItem;
 import com.elretec.myvodafonegold.base.view.BaseView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * Screen contract driven by CallForwardingPresenter: settings-section visibility, tab selection
@@ -20,9 +20,9 @@ public interface CallForwardingView extends BaseView {
 
     void invalidateSpecificSituationsView();
 
-    void setTabOnItemClickListener(e_2<Integer> subject);
+    void setTabOnItemClickListener(Subject<Integer> subject);
 
-    void setSwitchChangeListener(e_2<Boolean> subject);
+    void setSwitchChangeListener(Subject<Boolean> subject);
 
     void showTabView(int position);
 

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidCont
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Pass-through repository: every call goes unchanged to the data store given at construction. A
@@ -21,12 +21,12 @@ public class EditProfileRepository implements EditProfileRepositoryInterface {
     }
 
     @Override
-    public n<PostpaidContactData> fetchContactData() {
+    public Observable<PostpaidContactData> fetchContactData() {
         return dataStore.fetchContactData();
     }
 
     @Override
-    public n<BillingAccountData> fetchBillingData() {
+    public Observable<BillingAccountData> fetchBillingData() {
         return dataStore.fetchBillingData();
     }
 
@@ -34,7 +34,7 @@ public class EditProfileRepository implements EditProfileRepositoryInterface {
      * The params object is handed to the data store as is.
      */
     @Override
-    public n<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams) {
+    public Observable<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams) {
         return dataStore.updateContactData(postPaidContactParams);
     }
 

@@ -5,14 +5,14 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidCont
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Contract the edit-profile use cases depend on. It mirrors EditProfileDataStore method for
  * method, so EditProfileRepository can forward each call directly.
  */
 public interface EditProfileRepositoryInterface {
-    n<PostpaidContactData> fetchContactData();
-    n<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams);
-    n<BillingAccountData> fetchBillingData();
+    Observable<PostpaidContactData> fetchContactData();
+    Observable<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams);
+    Observable<BillingAccountData> fetchBillingData();
 }

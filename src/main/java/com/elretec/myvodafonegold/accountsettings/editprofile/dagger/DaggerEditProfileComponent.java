@@ -9,16 +9,16 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.usecase.RetrieveCo
 import com.elretec.myvodafonegold.accountsettings.editprofile.usecase.UpdateUserDataUseCase;
 import com.elretec.myvodafonegold.accountsettings.editprofile.usecase.UpdateUserDataUseCase_MembersInjector;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Component that wires the edit-profile repository into the three use cases. All three take their
  * value from the same editProfileRepositoryProvider.
  */
 public final class DaggerEditProfileComponent implements EditProfileComponent {
-    private a_2<EditProfileDataStore> editProfileDataStoreProvider;
+    private Provider<EditProfileDataStore> editProfileDataStoreProvider;
 
-    private a_2<EditProfileRepositoryInterface> editProfileRepositoryProvider;
+    private Provider<EditProfileRepositoryInterface> editProfileRepositoryProvider;
 
     private DaggerEditProfileComponent(Builder builder) {
 
@@ -36,10 +36,10 @@ public final class DaggerEditProfileComponent implements EditProfileComponent {
     private void initialize(final Builder builder) {
 
         this.editProfileDataStoreProvider =
-                a.a.a_2.a(EditProfileModule_ProvideProfileDataStoreFactory.create(builder.module));
+                dagger.internal.DoubleCheck.provider(EditProfileModule_ProvideProfileDataStoreFactory.create(builder.module));
 
-        this.editProfileRepositoryProvider = a.a.a_2
-                .a(EditProfileModule_ProvideProfileRepositoryFactory
+        this.editProfileRepositoryProvider = dagger.internal.DoubleCheck
+                .provider(EditProfileModule_ProvideProfileRepositoryFactory
                         .create(builder.module,editProfileDataStoreProvider));
     }
 
@@ -64,19 +64,19 @@ public final class DaggerEditProfileComponent implements EditProfileComponent {
      */
     private RetrieveContactDataUseCase injectContactDataMembers(RetrieveContactDataUseCase instance) {
         RetrieveContactDataUseCase_MembersInjector
-                .injectRepository(instance, editProfileRepositoryProvider.d());
+                .injectRepository(instance, editProfileRepositoryProvider.get());
         return instance;
     }
 
     private RetrieveBillingDataUseCase injectBillingDataMembers(RetrieveBillingDataUseCase instance) {
         RetrieveBillingDataUseCase_MembersInjector
-                .injectRepository(instance, editProfileRepositoryProvider.d());
+                .injectRepository(instance, editProfileRepositoryProvider.get());
         return instance;
     }
 
     private UpdateUserDataUseCase injectUserDataMembers(UpdateUserDataUseCase instance) {
         UpdateUserDataUseCase_MembersInjector
-                .injectRepository(instance, editProfileRepositoryProvider.d());
+                .injectRepository(instance, editProfileRepositoryProvider.get());
         return instance;
     }
 

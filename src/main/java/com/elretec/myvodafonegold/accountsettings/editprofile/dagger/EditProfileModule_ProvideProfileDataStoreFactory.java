@@ -1,15 +1,15 @@
 package com.elretec.myvodafonegold.accountsettings.editprofile.dagger;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.elretec.myvodafonegold.accountsettings.editprofile.datastore.EditProfileDataStore;
 
 /**
- * Factory for the edit-profile data store. Each d() call asks the module for a new
+ * Factory for the edit-profile data store. Each get() call asks the module for a new
  * EditProfileRemoteDataStore, whose constructor runs its own network injection.
  */
-public final class EditProfileModule_ProvideProfileDataStoreFactory implements b_2 {
+public final class EditProfileModule_ProvideProfileDataStoreFactory implements Factory {
     private final EditProfileModule module;
 
     public EditProfileModule_ProvideProfileDataStoreFactory(EditProfileModule module) {
@@ -17,7 +17,7 @@ public final class EditProfileModule_ProvideProfileDataStoreFactory implements b
     }
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideProfileDataStore();
     }
 
@@ -34,10 +34,10 @@ public final class EditProfileModule_ProvideProfileDataStoreFactory implements b
     }
 
     /**
-     * The module's result is passed to e.a with the null-return message.
+     * The module's result is passed to Preconditions.checkNotNull with the null-return message.
      */
     public static EditProfileDataStore checkedProfileDataStore(EditProfileModule instance) {
-        return e.a(instance.createRemoteDataStore(),
+        return Preconditions.checkNotNull(instance.createRemoteDataStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,14 +5,14 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidCont
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Source of edit-profile data. Each method returns an n of one model type, and the implementation
  * decides where the data comes from or goes.
  */
 public interface EditProfileDataStore {
-    n<PostpaidContactData> fetchContactData();
-    n<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams);
-    n<BillingAccountData> fetchBillingData();
+    Observable<PostpaidContactData> fetchContactData();
+    Observable<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams);
+    Observable<BillingAccountData> fetchBillingData();
 }

@@ -5,10 +5,10 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.BillingAccou
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidContactParams;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Remote data store backed by an EditProfileApis service, which is created from the client at
@@ -17,7 +17,7 @@ import io.reactivex.n;
 public class EditProfileRemoteDataStore implements EditProfileDataStore {
     private EditProfileApis apis;
 
-    GoldClient client;
+    GoldApiClient client;
 
     public EditProfileRemoteDataStore() {
         // This class never assigns client itself. The inject call has to come first, because the
@@ -27,17 +27,17 @@ public class EditProfileRemoteDataStore implements EditProfileDataStore {
     }
 
     @Override
-    public n<PostpaidContactData> fetchContactData() {
+    public Observable<PostpaidContactData> fetchContactData() {
         return apis.getUserContactData();
     }
 
     @Override
-    public n<BillingAccountData> fetchBillingData() {
+    public Observable<BillingAccountData> fetchBillingData() {
         return apis.getUserBillingData();
     }
 
     @Override
-    public n<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams) {
+    public Observable<PostpaidUpdateDataResponse> updateContactData(PostPaidContactParams postPaidContactParams) {
         return apis.updateUserData(postPaidContactParams);
     }
 }

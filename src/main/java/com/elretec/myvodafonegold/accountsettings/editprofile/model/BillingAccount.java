@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address and contact details of the billing account, sent in an update request and read back from
@@ -12,82 +12,82 @@ import serialization.JsonField;
  */
 public class BillingAccount extends SerializableMarker {
 
-    @JsonField("attentionOf")
+    @SerializedName("attentionOf")
     private String attentionOf;
 
-    @JsonField("cityName")
+    @SerializedName("cityName")
     private String cityName;
 
-    @JsonField("contactEmailAddress")
+    @SerializedName("contactEmailAddress")
     private String contactEmailAddress;
 
-    @JsonField("contactId")
+    @SerializedName("contactId")
     private String contactId;
 
-    @JsonField("contactPreferredName")
+    @SerializedName("contactPreferredName")
     private String contactPreferredName;
 
-    @JsonField("countryName")
+    @SerializedName("countryName")
     private String countryName;
 
-    @JsonField("externalIdentifier")
+    @SerializedName("externalIdentifier")
     private String externalIdentifier;
 
-    @JsonField("floor")
+    @SerializedName("floor")
     private String floor;
 
-    @JsonField("floorType")
+    @SerializedName("floorType")
     private String floorType;
 
     /**
      * Free-form address lines, kept apart from the structured street, floor and postal fields;
      * nothing here keeps the two forms consistent.
      */
-    @JsonField("lineOne")
+    @SerializedName("lineOne")
     private String lineOne;
 
-    @JsonField("lineTwo")
+    @SerializedName("lineTwo")
     private String lineTwo;
 
-    @JsonField("mobileCompleteNumber")
+    @SerializedName("mobileCompleteNumber")
     private String mobileCompleteNumber;
 
     /**
      * Starts as "Home", so an instance that never calls setMobileUseCode still holds that value
      * when it is serialized.
      */
-    @JsonField("mobileUseCode")
+    @SerializedName("mobileUseCode")
     private String mobileUseCode = "Home";
 
     /**
      * Null until set; an empty list and a missing list stay distinct values.
      */
-    @JsonField("phoneCommunication")
+    @SerializedName("phoneCommunication")
     private List<PhoneCommunicationItem> phoneCommunication;
 
-    @JsonField("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
 
-    @JsonField("stateName")
+    @SerializedName("stateName")
     private String stateName;
 
-    @JsonField("streetName")
+    @SerializedName("streetName")
     private String streetName;
 
-    @JsonField("streetNumber")
+    @SerializedName("streetNumber")
     private String streetNumber;
 
-    @JsonField("streetType")
+    @SerializedName("streetType")
     private String streetType;
 
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
 
     /**
      * New instances start as "Not Validated" rather than null. Any other state must come from
      * setAddressValidationStatus or from the JSON mapping.
      */
-    @JsonField("addressValidationStatus")
+    @SerializedName("addressValidationStatus")
     private String addressValidationStatus = "Not Validated" ;
 
     public String getAddressValidationStatus() {

@@ -2,14 +2,14 @@ package com.elretec.myvodafonegold.accountsettings.editprofile.model;
 
 import app.security.SerializableMarker;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose only content is the value under the "others" key.
  */
 public class BillingAccountData extends SerializableMarker{
 
-    @JsonField("others")
+    @SerializedName("others")
     private Others others;
 
     /**

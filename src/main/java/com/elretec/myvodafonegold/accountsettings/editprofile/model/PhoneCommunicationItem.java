@@ -2,20 +2,20 @@ package com.elretec.myvodafonegold.accountsettings.editprofile.model;
 
 import app.security.SerializableMarker;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One phone entry in an account's phoneCommunication list.
  */
 public class PhoneCommunicationItem extends SerializableMarker {
 
-    @JsonField("phoneCompleteNumber")
+    @SerializedName("phoneCompleteNumber")
     private String phoneCompleteNumber;
 
     /**
      * Starts as "Home", so entries built without setPhoneUseCode carry that value.
      */
-    @JsonField("phoneUseCode")
+    @SerializedName("phoneUseCode")
     private String phoneUseCode = "Home";
 
     public String getPhoneCompleteNumber() {

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.editprofile.model;
 
 import app.security.BaseRequest;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for updating postpaid contact details.
@@ -16,23 +16,23 @@ public class PostPaidContactParams extends BaseRequest {
     public PostPaidContactParams(){
         super();
     }
-    @JsonField("billingAccount")
+    @SerializedName("billingAccount")
     private BillingAccount billingAccount;
 
-    @JsonField("customerAccount")
+    @SerializedName("customerAccount")
     private CustomerAccount customerAccount;
 
-    @JsonField("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
     /**
      * Both indicators are false unless a caller sets them. Each one is sent alongside its own
      * account and neither depends on the other.
      */
-    @JsonField("validateCustomerAccountAddressIndicator")
+    @SerializedName("validateCustomerAccountAddressIndicator")
     private boolean validateCustomerAccountAddressIndicator = false;
 
-    @JsonField("validateBillingAccountAddressIndicator")
+    @SerializedName("validateBillingAccountAddressIndicator")
     private boolean validateBillingAccountAddressIndicator = false;
 
     public boolean isValidateBillingAccountAddressIndicator() {

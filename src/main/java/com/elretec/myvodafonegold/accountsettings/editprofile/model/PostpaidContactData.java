@@ -2,84 +2,84 @@ package com.elretec.myvodafonegold.accountsettings.editprofile.model;
 
 import app.security.SerializableMarker;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat contact record. Address parts use the conAddr prefix and personal details use plain names.
  */
 public class PostpaidContactData extends SerializableMarker {
 
-    @JsonField("conAddrAddressType")
+    @SerializedName("conAddrAddressType")
     private String conAddrAddressType;
 
-    @JsonField("conAddrAttentionTo")
+    @SerializedName("conAddrAttentionTo")
     private String conAddrAttentionTo;
 
-    @JsonField("conAddrFloor")
+    @SerializedName("conAddrFloor")
     private String conAddrFloor;
 
-    @JsonField("conAddrFloorType")
+    @SerializedName("conAddrFloorType")
     private String conAddrFloorType;
 
-    @JsonField("conAddrPostalCode")
+    @SerializedName("conAddrPostalCode")
     private String conAddrPostalCode;
 
-    @JsonField("conAddrState")
+    @SerializedName("conAddrState")
     private String conAddrState;
 
-    @JsonField("conAddrStreetName")
+    @SerializedName("conAddrStreetName")
     private String conAddrStreetName;
 
-    @JsonField("conAddrStreetType")
+    @SerializedName("conAddrStreetType")
     private String conAddrStreetType;
 
-    @JsonField("conAddrSuburb")
+    @SerializedName("conAddrSuburb")
     private String conAddrSuburb;
 
     /**
      * conExtId and externalIdentifier are separate fields; setting one leaves the other unchanged.
      */
-    @JsonField("conExtId")
+    @SerializedName("conExtId")
     private String conExtId;
 
     /**
      * Starts as "Australia", while conAddrCountry starts as null. The two country fields are
      * independent, so a caller that fills only one leaves the other at its initial value.
      */
-    @JsonField("countryName")
+    @SerializedName("countryName")
     private String countryName = "Australia";
 
-    @JsonField("emailAddress")
+    @SerializedName("emailAddress")
     private String emailAddress;
 
-    @JsonField("externalIdentifier")
+    @SerializedName("externalIdentifier")
     private String externalIdentifier;
 
-    @JsonField("firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonField("homePhone")
+    @SerializedName("homePhone")
     private String homePhone;
 
-    @JsonField("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonField("personalTitle")
+    @SerializedName("personalTitle")
     private String personalTitle;
 
-    @JsonField("preferredName")
+    @SerializedName("preferredName")
     private String preferredName;
 
-    @JsonField("workPhone")
+    @SerializedName("workPhone")
     private String workPhone;
 
     /**
      * Kept as a String, so leading zeros or an empty value pass through unchanged.
      */
-    @JsonField("conAddrDPID")
+    @SerializedName("conAddrDPID")
     private String conAddrDPID ;
 
-    @JsonField("conAddrStreetNumber")
+    @SerializedName("conAddrStreetNumber")
     private String conAddrStreetNumber;
 
     public String getConAddrAddressType() {
@@ -269,7 +269,7 @@ public class PostpaidContactData extends SerializableMarker {
      * This field still belongs to the serialized set like the fields above; its place in the class
      * does not change its JSON key.
      */
-    @JsonField("conAddrCountry")
+    @SerializedName("conAddrCountry")
     private String conAddrCountry;
 
 

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.editprofile.model;
 
 import app.security.SerializableMarker;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a postpaid contact update. It echoes both accounts and the status of the call.
@@ -13,20 +13,20 @@ public class PostpaidUpdateDataResponse extends SerializableMarker {
      * The JSON keys here, "billingAccountAddress" and "customerAccountAddress", differ from the
      * "billingAccount" and "customerAccount" keys used in the request.
      */
-    @JsonField("billingAccountAddress")
+    @SerializedName("billingAccountAddress")
     BillingAccount billingAccount ;
 
-    @JsonField("customerAccountAddress")
+    @SerializedName("customerAccountAddress")
     CustomerAccount customerAccount;
 
     /**
      * Primitive, so it reads false when the mapping never sets it. The key "isUpdated" comes from
      * the annotation, while the accessors are isUpdated() and setUpdated().
      */
-    @JsonField("isUpdated")
+    @SerializedName("isUpdated")
     boolean isUpdated;
 
-    @JsonField("responseStatus")
+    @SerializedName("responseStatus")
     ResponseStatus responseStatus;
 
     public PostpaidUpdateDataResponse(){

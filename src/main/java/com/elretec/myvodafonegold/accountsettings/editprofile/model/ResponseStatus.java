@@ -2,16 +2,16 @@ package com.elretec.myvodafonegold.accountsettings.editprofile.model;
 
 import java.io.Serializable;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status block of an update response; unlike its siblings it implements Serializable directly.
  */
 public class ResponseStatus implements Serializable {
 
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
-    @JsonField("statusCode")
+    @SerializedName("statusCode")
     private String statusCode;
 }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 import com.elretec.myvodafonegold.base.view.VFAUView;
 import com.elretec.myvodafonegold.utilities.validation.EditTextValidationModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Contract for the postpaid profile editing screen: progress, display of loaded billing, contact
@@ -19,7 +19,7 @@ public interface IPostPaidEditProfileView extends VFAUView {
 
 	void showEditSuccess();
 
-	n<EditTextValidationModel> validateInput(String s);
+	Observable<EditTextValidationModel> validateInput(String s);
 
 	void showBillingData(BillingAccountData data);
 
@@ -39,7 +39,7 @@ public interface IPostPaidEditProfileView extends VFAUView {
 
 	void updateContact(String label, String type);
 
-	n<Integer> countCharacters(String s);
+	Observable<Integer> countCharacters(String s);
 
 	String getEmailAddress();
 

@@ -41,9 +41,9 @@ import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 import com.elretec.myvodafonegold.utilities.validation.EditTextValidationModel;
 
-import eh.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import ha.DropdownItem;
+import com.elretec.myvodafonegold.appconfiguration.model.settings.DropdownItem;
 
 import io.reactivex.Observable;
 
@@ -51,15 +51,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ra.BaseFragment;
-import ra.FragmentHost;
+import ui.FragmentHost;
 
-import tb.ConfigHolder;
-import tb.UserSession;
+import config.ConfigHolder;
+import session.UserSession;
 
-import we.Preconditions;
-import we.ViewUtils;
+import dagger.internal.Preconditions;
+import app.util.ViewUtils;
 
-import y.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Edit profile screen for postpaid accounts. It is the FieldInputSource for its own fields: it

@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's view fields from one inflated view in the constructor, and sets them back
@@ -43,75 +43,75 @@ public class PostPaidEditProfileFragment_ViewBinding implements Unbinder {
         boundFragment = fragment;
         // This id differs from edit_profile_plan_summary, which is bound to planInfoView. The
         // layout and the plan view inside it are two separate views.
-        fragment.layoutPlanSummary = c_2.d(source, R.id.layout_edit_profile_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
-        fragment.warningPlanSummary = c_2.d(source, R.id.warning_plan_summary, "field 'warningPlanSummary'", VFAUWarning.class);
-        fragment.yourDetails = c_2.d(source, R.id.your_details, "field 'yourDetails'", TextView.class);
-        fragment.name = c_2.d(source, R.id.name, "field 'name'", TextView.class);
-        fragment.contactLbl = c_2.d(source, R.id.contactLbl, "field 'contactLbl'", TextView.class);
-        fragment.primaryLbl = c_2.d(source, R.id.primaryLbl, "field 'primaryLbl'", TextView.class);
-        fragment.otherLbl = c_2.d(source, R.id.otherLbl, "field 'otherLbl'", TextView.class);
-        fragment.emailLbl = c_2.d(source, R.id.emailLbl, "field 'emailLbl'", TextView.class);
-        fragment.emailAddLbl = c_2.d(source, R.id.emailAddLbl, "field 'emailAddLbl'", TextView.class);
-        fragment.tvPlanInfoTitle = c_2.d(source, R.id.tv_plan_info_title, "field 'tvPlanInfoTitle'", TextView.class);
-        fragment.planInfoView = c_2.d(source, R.id.edit_profile_plan_summary, "field 'planInfoView'", PlanInfoView.class);
-        fragment.profileDetailCard = c_2.d(source, R.id.editProfileDetailCard, "field 'profileDetailCard'", LinearLayout.class);
-        fragment.profileContactCard = c_2.d(source, R.id.editProfileContactCard, "field 'profileContactCard'", LinearLayout.class);
-        fragment.profileBillingCard = c_2.d(source, R.id.editProfileBillingCard, "field 'profileBillingCard'", LinearLayout.class);
-        fragment.profileAddressCard = c_2.d(source, R.id.editProfileAddressCard, "field 'profileAddressCard'", LinearLayout.class);
-        fragment.userNameTxt = c_2.d(source, R.id.editProfileNameTxt, "field 'userNameTxt'", TextView.class);
-        fragment.accountLbl = c_2.d(source, R.id.accountLbl, "field 'accountLbl'", TextView.class);
-        fragment.addLbl = c_2.d(source, R.id.addLbl, "field 'addLbl'", TextView.class);
-        fragment.careOfLbl = c_2.d(source, R.id.careOfLbl, "field 'careOfLbl'", TextView.class);
-        fragment.careOfLbl1 = c_2.d(source, R.id.careOfLbl1, "field 'careOfLbl1'", TextView.class);
-        fragment.unitTypeLbl = c_2.d(source, R.id.unitTypeLbl, "field 'unitTypeLbl'", TextView.class);
-        fragment.unitTypeLbl1 = c_2.d(source, R.id.unitTypeLbl1, "field 'unitTypeLbl1'", TextView.class);
-        fragment.unitLbl = c_2.d(source, R.id.unitLbl, "field 'unitLbl'", TextView.class);
-        fragment.unitLbl1 = c_2.d(source, R.id.unitLbl1, "field 'unitLbl1'", TextView.class);
-        fragment.streetLbl = c_2.d(source, R.id.streetLbl, "field 'streetLbl'", TextView.class);
-        fragment.streetLbl1 = c_2.d(source, R.id.streetLbl1, "field 'streetLbl1'", TextView.class);
-        fragment.streetNameLbl = c_2.d(source, R.id.streetNameLbl, "field 'streetNameLbl'", TextView.class);
-        fragment.streetNameLbl1 = c_2.d(source, R.id.streetNameLbl1, "field 'streetNameLbl1'", TextView.class);
-        fragment.streetTypeLbl = c_2.d(source, R.id.streetTypeLbl, "field 'streetTypeLbl'", TextView.class);
-        fragment.streetTypeLbl1 = c_2.d(source, R.id.streetTypeLbl1, "field 'streetTypeLbl1'", TextView.class);
-        fragment.citylbl = c_2.d(source, R.id.citylbl, "field 'citylbl'", TextView.class);
-        fragment.citylbl1 = c_2.d(source, R.id.citylbl1, "field 'citylbl1'", TextView.class);
-        fragment.statelbl = c_2.d(source, R.id.statelbl, "field 'statelbl'", TextView.class);
-        fragment.statelbl1 = c_2.d(source, R.id.statelbl1, "field 'statelbl1'", TextView.class);
-        fragment.postcodelbl = c_2.d(source, R.id.postcodelbl, "field 'postcodelbl'", TextView.class);
-        fragment.postcodelbl1 = c_2.d(source, R.id.postcodelbl1, "field 'postcodelbl1'", TextView.class);
-        fragment.billingadd = c_2.d(source, R.id.billingadd, "field 'billingadd'", TextView.class);
-        fragment.countrylbl = c_2.d(source, R.id.countrylbl, "field 'countrylbl'", TextView.class);
-        fragment.addressLine1 = c_2.d(source, R.id.addressLine1, "field 'addressLine1'", TextView.class);
-        fragment.addressLine2 = c_2.d(source, R.id.addressLine2, "field 'addressLine2'", TextView.class);
-        fragment.accountNumberTxt = c_2.d(source, R.id.editProfileAccountNumberTxt, "field 'accountNumberTxt'", TextView.class);
-        fragment.contactPrimaryNumberEdt = c_2.d(source, R.id.editProfileContactPrimaryEdt, "field 'contactPrimaryNumberEdt'", CleanableWarningEditText.class);
-        fragment.contactOtherNumberEdt = c_2.d(source, R.id.editProfileContactOtherEdt, "field 'contactOtherNumberEdt'", CleanableWarningEditText.class);
-        fragment.addressEmailEdt = c_2.d(source, R.id.editProfileAddressEmailEdt, "field 'addressEmailEdt'", CleanableWarningEditText.class);
-        fragment.addressCareOfEmailEdt = c_2.d(source, R.id.editProfileCareOfEmailEdt, "field 'addressCareOfEmailEdt'", CleanableWarningEditText.class);
-        fragment.addressUnitTypeSp = c_2.d(source, R.id.editProfileUnitTypeSp, "field 'addressUnitTypeSp'", VFAUSpinnerView.class);
-        fragment.addressUnitNumberEdt = c_2.d(source, R.id.editProfileUnitNumberEdt, "field 'addressUnitNumberEdt'", CleanableWarningEditText.class);
-        fragment.addressStreetNumberEdt = c_2.d(source, R.id.editProfileStreetNumberEdt, "field 'addressStreetNumberEdt'", CleanableWarningEditText.class);
-        fragment.addressStreetNameEdt = c_2.d(source, R.id.editProfileStreetNameEdt, "field 'addressStreetNameEdt'", CleanableWarningEditText.class);
-        fragment.addressStreetTypeSp = c_2.d(source, R.id.editProfileStreetTypeSp, "field 'addressStreetTypeSp'", VFAUSpinnerView.class);
-        fragment.AddressCitySuburbEdt = c_2.d(source, R.id.editProfileCitySuburbEdt, "field 'AddressCitySuburbEdt'", CleanableWarningEditText.class);
-        fragment.addressStateTypeSp = c_2.d(source, R.id.editProfileStateTypeSp, "field 'addressStateTypeSp'", VFAUSpinnerView.class);
-        fragment.addressEdtPostCodeEdt = c_2.d(source, R.id.editProfilePostCodeEdt, "field 'addressEdtPostCodeEdt'", CleanableWarningEditText.class);
-        fragment.billCountrySp = c_2.d(source, R.id.editProfileBillCountrySp, "field 'billCountrySp'", VFAUSpinnerView.class);
-        fragment.billCareOfEmailEdt = c_2.d(source, R.id.editprofileBillCareOfEmailEdt, "field 'billCareOfEmailEdt'", CleanableWarningEditText.class);
-        fragment.billUnitTypeSp = c_2.d(source, R.id.editProfileBillUnitTypeSp, "field 'billUnitTypeSp'", VFAUSpinnerView.class);
-        fragment.billUnitNumberEdt = c_2.d(source, R.id.billingUnitNumberEdt, "field 'billUnitNumberEdt'", CleanableWarningEditText.class);
-        fragment.billStreetNumberEdt = c_2.d(source, R.id.billingStreetNumberEdt, "field 'billStreetNumberEdt'", CleanableWarningEditText.class);
-        fragment.billStreetNameEdt = c_2.d(source, R.id.billingStreetNameEdt, "field 'billStreetNameEdt'", CleanableWarningEditText.class);
-        fragment.billStreetTypeSp = c_2.d(source, R.id.billingStreetTypeSp, "field 'billStreetTypeSp'", VFAUSpinnerView.class);
-        fragment.billCitySuburbEdt = c_2.d(source, R.id.billingCitySuburbEdt, "field 'billCitySuburbEdt'", CleanableWarningEditText.class);
-        fragment.billStateTypeSp = c_2.d(source, R.id.billingStateTypeSp, "field 'billStateTypeSp'", VFAUSpinnerView.class);
-        fragment.billPostCodeBillingEdt = c_2.d(source, R.id.billingPostCodeEdt, "field 'billPostCodeBillingEdt'", CleanableWarningEditText.class);
+        fragment.layoutPlanSummary = Utils.findRequiredViewAsType(source, R.id.layout_edit_profile_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
+        fragment.warningPlanSummary = Utils.findRequiredViewAsType(source, R.id.warning_plan_summary, "field 'warningPlanSummary'", VFAUWarning.class);
+        fragment.yourDetails = Utils.findRequiredViewAsType(source, R.id.your_details, "field 'yourDetails'", TextView.class);
+        fragment.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        fragment.contactLbl = Utils.findRequiredViewAsType(source, R.id.contactLbl, "field 'contactLbl'", TextView.class);
+        fragment.primaryLbl = Utils.findRequiredViewAsType(source, R.id.primaryLbl, "field 'primaryLbl'", TextView.class);
+        fragment.otherLbl = Utils.findRequiredViewAsType(source, R.id.otherLbl, "field 'otherLbl'", TextView.class);
+        fragment.emailLbl = Utils.findRequiredViewAsType(source, R.id.emailLbl, "field 'emailLbl'", TextView.class);
+        fragment.emailAddLbl = Utils.findRequiredViewAsType(source, R.id.emailAddLbl, "field 'emailAddLbl'", TextView.class);
+        fragment.tvPlanInfoTitle = Utils.findRequiredViewAsType(source, R.id.tv_plan_info_title, "field 'tvPlanInfoTitle'", TextView.class);
+        fragment.planInfoView = Utils.findRequiredViewAsType(source, R.id.edit_profile_plan_summary, "field 'planInfoView'", PlanInfoView.class);
+        fragment.profileDetailCard = Utils.findRequiredViewAsType(source, R.id.editProfileDetailCard, "field 'profileDetailCard'", LinearLayout.class);
+        fragment.profileContactCard = Utils.findRequiredViewAsType(source, R.id.editProfileContactCard, "field 'profileContactCard'", LinearLayout.class);
+        fragment.profileBillingCard = Utils.findRequiredViewAsType(source, R.id.editProfileBillingCard, "field 'profileBillingCard'", LinearLayout.class);
+        fragment.profileAddressCard = Utils.findRequiredViewAsType(source, R.id.editProfileAddressCard, "field 'profileAddressCard'", LinearLayout.class);
+        fragment.userNameTxt = Utils.findRequiredViewAsType(source, R.id.editProfileNameTxt, "field 'userNameTxt'", TextView.class);
+        fragment.accountLbl = Utils.findRequiredViewAsType(source, R.id.accountLbl, "field 'accountLbl'", TextView.class);
+        fragment.addLbl = Utils.findRequiredViewAsType(source, R.id.addLbl, "field 'addLbl'", TextView.class);
+        fragment.careOfLbl = Utils.findRequiredViewAsType(source, R.id.careOfLbl, "field 'careOfLbl'", TextView.class);
+        fragment.careOfLbl1 = Utils.findRequiredViewAsType(source, R.id.careOfLbl1, "field 'careOfLbl1'", TextView.class);
+        fragment.unitTypeLbl = Utils.findRequiredViewAsType(source, R.id.unitTypeLbl, "field 'unitTypeLbl'", TextView.class);
+        fragment.unitTypeLbl1 = Utils.findRequiredViewAsType(source, R.id.unitTypeLbl1, "field 'unitTypeLbl1'", TextView.class);
+        fragment.unitLbl = Utils.findRequiredViewAsType(source, R.id.unitLbl, "field 'unitLbl'", TextView.class);
+        fragment.unitLbl1 = Utils.findRequiredViewAsType(source, R.id.unitLbl1, "field 'unitLbl1'", TextView.class);
+        fragment.streetLbl = Utils.findRequiredViewAsType(source, R.id.streetLbl, "field 'streetLbl'", TextView.class);
+        fragment.streetLbl1 = Utils.findRequiredViewAsType(source, R.id.streetLbl1, "field 'streetLbl1'", TextView.class);
+        fragment.streetNameLbl = Utils.findRequiredViewAsType(source, R.id.streetNameLbl, "field 'streetNameLbl'", TextView.class);
+        fragment.streetNameLbl1 = Utils.findRequiredViewAsType(source, R.id.streetNameLbl1, "field 'streetNameLbl1'", TextView.class);
+        fragment.streetTypeLbl = Utils.findRequiredViewAsType(source, R.id.streetTypeLbl, "field 'streetTypeLbl'", TextView.class);
+        fragment.streetTypeLbl1 = Utils.findRequiredViewAsType(source, R.id.streetTypeLbl1, "field 'streetTypeLbl1'", TextView.class);
+        fragment.citylbl = Utils.findRequiredViewAsType(source, R.id.citylbl, "field 'citylbl'", TextView.class);
+        fragment.citylbl1 = Utils.findRequiredViewAsType(source, R.id.citylbl1, "field 'citylbl1'", TextView.class);
+        fragment.statelbl = Utils.findRequiredViewAsType(source, R.id.statelbl, "field 'statelbl'", TextView.class);
+        fragment.statelbl1 = Utils.findRequiredViewAsType(source, R.id.statelbl1, "field 'statelbl1'", TextView.class);
+        fragment.postcodelbl = Utils.findRequiredViewAsType(source, R.id.postcodelbl, "field 'postcodelbl'", TextView.class);
+        fragment.postcodelbl1 = Utils.findRequiredViewAsType(source, R.id.postcodelbl1, "field 'postcodelbl1'", TextView.class);
+        fragment.billingadd = Utils.findRequiredViewAsType(source, R.id.billingadd, "field 'billingadd'", TextView.class);
+        fragment.countrylbl = Utils.findRequiredViewAsType(source, R.id.countrylbl, "field 'countrylbl'", TextView.class);
+        fragment.addressLine1 = Utils.findRequiredViewAsType(source, R.id.addressLine1, "field 'addressLine1'", TextView.class);
+        fragment.addressLine2 = Utils.findRequiredViewAsType(source, R.id.addressLine2, "field 'addressLine2'", TextView.class);
+        fragment.accountNumberTxt = Utils.findRequiredViewAsType(source, R.id.editProfileAccountNumberTxt, "field 'accountNumberTxt'", TextView.class);
+        fragment.contactPrimaryNumberEdt = Utils.findRequiredViewAsType(source, R.id.editProfileContactPrimaryEdt, "field 'contactPrimaryNumberEdt'", CleanableWarningEditText.class);
+        fragment.contactOtherNumberEdt = Utils.findRequiredViewAsType(source, R.id.editProfileContactOtherEdt, "field 'contactOtherNumberEdt'", CleanableWarningEditText.class);
+        fragment.addressEmailEdt = Utils.findRequiredViewAsType(source, R.id.editProfileAddressEmailEdt, "field 'addressEmailEdt'", CleanableWarningEditText.class);
+        fragment.addressCareOfEmailEdt = Utils.findRequiredViewAsType(source, R.id.editProfileCareOfEmailEdt, "field 'addressCareOfEmailEdt'", CleanableWarningEditText.class);
+        fragment.addressUnitTypeSp = Utils.findRequiredViewAsType(source, R.id.editProfileUnitTypeSp, "field 'addressUnitTypeSp'", VFAUSpinnerView.class);
+        fragment.addressUnitNumberEdt = Utils.findRequiredViewAsType(source, R.id.editProfileUnitNumberEdt, "field 'addressUnitNumberEdt'", CleanableWarningEditText.class);
+        fragment.addressStreetNumberEdt = Utils.findRequiredViewAsType(source, R.id.editProfileStreetNumberEdt, "field 'addressStreetNumberEdt'", CleanableWarningEditText.class);
+        fragment.addressStreetNameEdt = Utils.findRequiredViewAsType(source, R.id.editProfileStreetNameEdt, "field 'addressStreetNameEdt'", CleanableWarningEditText.class);
+        fragment.addressStreetTypeSp = Utils.findRequiredViewAsType(source, R.id.editProfileStreetTypeSp, "field 'addressStreetTypeSp'", VFAUSpinnerView.class);
+        fragment.AddressCitySuburbEdt = Utils.findRequiredViewAsType(source, R.id.editProfileCitySuburbEdt, "field 'AddressCitySuburbEdt'", CleanableWarningEditText.class);
+        fragment.addressStateTypeSp = Utils.findRequiredViewAsType(source, R.id.editProfileStateTypeSp, "field 'addressStateTypeSp'", VFAUSpinnerView.class);
+        fragment.addressEdtPostCodeEdt = Utils.findRequiredViewAsType(source, R.id.editProfilePostCodeEdt, "field 'addressEdtPostCodeEdt'", CleanableWarningEditText.class);
+        fragment.billCountrySp = Utils.findRequiredViewAsType(source, R.id.editProfileBillCountrySp, "field 'billCountrySp'", VFAUSpinnerView.class);
+        fragment.billCareOfEmailEdt = Utils.findRequiredViewAsType(source, R.id.editprofileBillCareOfEmailEdt, "field 'billCareOfEmailEdt'", CleanableWarningEditText.class);
+        fragment.billUnitTypeSp = Utils.findRequiredViewAsType(source, R.id.editProfileBillUnitTypeSp, "field 'billUnitTypeSp'", VFAUSpinnerView.class);
+        fragment.billUnitNumberEdt = Utils.findRequiredViewAsType(source, R.id.billingUnitNumberEdt, "field 'billUnitNumberEdt'", CleanableWarningEditText.class);
+        fragment.billStreetNumberEdt = Utils.findRequiredViewAsType(source, R.id.billingStreetNumberEdt, "field 'billStreetNumberEdt'", CleanableWarningEditText.class);
+        fragment.billStreetNameEdt = Utils.findRequiredViewAsType(source, R.id.billingStreetNameEdt, "field 'billStreetNameEdt'", CleanableWarningEditText.class);
+        fragment.billStreetTypeSp = Utils.findRequiredViewAsType(source, R.id.billingStreetTypeSp, "field 'billStreetTypeSp'", VFAUSpinnerView.class);
+        fragment.billCitySuburbEdt = Utils.findRequiredViewAsType(source, R.id.billingCitySuburbEdt, "field 'billCitySuburbEdt'", CleanableWarningEditText.class);
+        fragment.billStateTypeSp = Utils.findRequiredViewAsType(source, R.id.billingStateTypeSp, "field 'billStateTypeSp'", VFAUSpinnerView.class);
+        fragment.billPostCodeBillingEdt = Utils.findRequiredViewAsType(source, R.id.billingPostCodeEdt, "field 'billPostCodeBillingEdt'", CleanableWarningEditText.class);
         View view;
         // One lookup serves both the field and the listener. The later cast to CompoundButton
         // holds because the same view is bound as an AppCompatCheckBox, which is a CompoundButton;
         // a different widget type here would fail at that cast.
-        view = c_2.c(source, R.id.addressBillingCheckbox, "field 'sameAsHomeCheckBox' and method 'toggleBillingContainer'");
-        fragment.sameAsHomeCheckBox = c_2.a(view, R.id.addressBillingCheckbox, "field 'sameAsHomeCheckBox'", AppCompatCheckBox.class);
+        view = Utils.findRequiredView(source, R.id.addressBillingCheckbox, "field 'sameAsHomeCheckBox' and method 'toggleBillingContainer'");
+        fragment.sameAsHomeCheckBox = Utils.castView(view, R.id.addressBillingCheckbox, "field 'sameAsHomeCheckBox'", AppCompatCheckBox.class);
         // The view is kept separately so that unbind() can still detach the listener after
         // fragment.sameAsHomeCheckBox has been set to null.
         sameAsHomeCheckBoxView = view;
@@ -128,10 +128,10 @@ public class PostPaidEditProfileFragment_ViewBinding implements Unbinder {
         // changes the checked state, so toggleBillingContainer is not called during binding. A
         // checked-state change placed before this point would run it while this and the later
         // fields are still unassigned.
-        fragment.billingContainer = c_2.d(source, R.id.billingAdressContainer, "field 'billingContainer'", LinearLayout.class);
-        fragment.billingLinesContainer = c_2.d(source, R.id.editprofileBillLineContainer, "field 'billingLinesContainer'", LinearLayout.class);
-        fragment.billingLineOne = c_2.d(source, R.id.editprofileBillLineOne, "field 'billingLineOne'", CleanableWarningEditText.class);
-        fragment.billingLineTwo = c_2.d(source, R.id.editprofileBillLineTwo, "field 'billingLineTwo'", CleanableWarningEditText.class);
+        fragment.billingContainer = Utils.findRequiredViewAsType(source, R.id.billingAdressContainer, "field 'billingContainer'", LinearLayout.class);
+        fragment.billingLinesContainer = Utils.findRequiredViewAsType(source, R.id.editprofileBillLineContainer, "field 'billingLinesContainer'", LinearLayout.class);
+        fragment.billingLineOne = Utils.findRequiredViewAsType(source, R.id.editprofileBillLineOne, "field 'billingLineOne'", CleanableWarningEditText.class);
+        fragment.billingLineTwo = Utils.findRequiredViewAsType(source, R.id.editprofileBillLineTwo, "field 'billingLineTwo'", CleanableWarningEditText.class);
     }
 
     /**

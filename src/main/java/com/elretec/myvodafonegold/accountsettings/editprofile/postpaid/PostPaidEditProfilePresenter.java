@@ -32,7 +32,7 @@ import session.UserSession;
 import usecasebase.ObserverBase;
 import usecasebase.UseCaseTag;
 
-import validators.EmailValidator;
+import utils.EmailValidator;
 
 public class PostPaidEditProfilePresenter extends BasePresenter<PostPaidEditProfileView> {
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.dagger.EditProfile
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.BillingAccountData;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 public class RetrieveBillingDataUseCase extends BaseUseCase<BillingAccountData> {
 	EditProfileRepositoryInterface repository;
@@ -18,7 +18,7 @@ public class RetrieveBillingDataUseCase extends BaseUseCase<BillingAccountData> 
 	}
 
 	@Override
-	public n<BillingAccountData> createObservable() {
+	public Observable<BillingAccountData> createObservable() {
 		return repository.fetchBillingData();
 	}
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.dagger.EditProfile
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 public class RetrieveContactDataUseCase extends BaseUseCase<PostpaidContactData> {
 
@@ -19,7 +19,7 @@ public class RetrieveContactDataUseCase extends BaseUseCase<PostpaidContactData>
 	}
 
 	@Override
-	public n<PostpaidContactData> createObservable() {
+	public Observable<PostpaidContactData> createObservable() {
 		return repository.fetchContactData();
 	}
 

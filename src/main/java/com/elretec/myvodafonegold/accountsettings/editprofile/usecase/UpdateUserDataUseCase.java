@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidCont
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 public class UpdateUserDataUseCase extends BaseUseCase<PostpaidUpdateDataResponse> {
 
@@ -19,7 +19,7 @@ public class UpdateUserDataUseCase extends BaseUseCase<PostpaidUpdateDataRespons
 	}
 
 	@Override
-	public n<PostpaidUpdateDataResponse> createObservable() {
+	public Observable<PostpaidUpdateDataResponse> createObservable() {
 		// Passes contactParams as it is, which is null unless setContactParams ran first.
 		return repository.updateContactData(contactParams);
 	}

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.planinfo.datastore;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 
@@ -11,5 +11,5 @@ public interface PlanInfoApi {
      * Relative GET path, resolved against the Retrofit base URL; no parameters.
      */
     @GET("v1apisettings/customer/service/plan/info")
-    n_2<PlanInfoModel> getPlanInfo();
+    Observable<PlanInfoModel> getPlanInfo();
 }

@@ -1,17 +1,17 @@
 package com.elretec.myvodafonegold.accountsettings.planinfo.datastore;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
 import javax.inject.Inject;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 public class PlanInfoRemoteDataStore implements PlanInfoRemoteDataStoreInterface {
 
     @Inject
-    GoldClient goldClient;
+    GoldApiClient goldClient;
 
     private PlanInfoApi api;
 
@@ -23,7 +23,7 @@ public class PlanInfoRemoteDataStore implements PlanInfoRemoteDataStoreInterface
 
     }
     @Override
-    public n<PlanInfoModel> getPlanInfo() {
+    public Observable<PlanInfoModel> getPlanInfo() {
         return api.getPlanInfo();
     }
 }

@@ -2,11 +2,11 @@ package com.elretec.myvodafonegold.accountsettings.planinfo.datastore;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Source of plan info; PlanInfoRepository forwards calls to whichever implementation it is given.
  */
 public interface PlanInfoRemoteDataStoreInterface {
-    n<PlanInfoModel> getPlanInfo();
+    Observable<PlanInfoModel> getPlanInfo();
 }

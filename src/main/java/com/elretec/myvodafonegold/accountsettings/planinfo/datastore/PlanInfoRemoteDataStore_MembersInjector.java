@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.accountsettings.planinfo.datastore;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 public final class PlanInfoRemoteDataStore_MembersInjector {
 
   /**
    * Writes the field directly, so goldClient must stay package-visible and not private.
    */
-  public static void injectGoldClient(PlanInfoRemoteDataStore instance, GoldClient goldClient) {
+  public static void injectGoldClient(PlanInfoRemoteDataStore instance, GoldApiClient goldClient) {
     instance.goldClient = goldClient;
   }
 }

@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem
 import com.elretec.myvodafonegold.renmeria.models.CurrentPlan
 
-import util.FormatUtils
+import app.util.FormatUtils
 
 object PlanInfoMapper {
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -78,74 +78,74 @@ public class PlanInfoModel extends SerializableMarker implements Parcelable {
         throttlingSpeed = in.readString();
     }
 
-    @c_2("includedDataType")
+    @SerializedName("includedDataType")
     private String includedDataType;
 
-    @c_2("inclusionOption1")
+    @SerializedName("inclusionOption1")
     private String inclusionOption1;
 
-    @c_2("inclusionOption2")
+    @SerializedName("inclusionOption2")
     private String inclusionOption2;
 
     /**
      * Kept as an int, so a missing value reads as 0 rather than null.
      */
-    @c_2("includedData")
+    @SerializedName("includedData")
     private int includedData;
 
-    @c_2("planId")
+    @SerializedName("planId")
     private String planId;
 
-    @c_2("term")
+    @SerializedName("term")
     private String term;
 
-    @c_2("planEssentialLink")
+    @SerializedName("planEssentialLink")
     private String planEssentialLink;
 
-    @c_2("planType")
+    @SerializedName("planType")
     private String planType;
 
-    @c_2("priceType")
+    @SerializedName("priceType")
     private String priceType;
 
-    @c_2("planCategory")
+    @SerializedName("planCategory")
     private String planCategory;
 
-    @c_2("npeyClaimDate")
+    @SerializedName("npeyClaimDate")
     private String npeyClaimDate;
 
-    @c_2("externalSkuId")
+    @SerializedName("externalSkuId")
     private String externalSkuId;
 
-    @c_2("price")
+    @SerializedName("price")
     private String price;
 
-    @c_2("overageUnitPrice")
+    @SerializedName("overageUnitPrice")
     private String overageUnitPrice;
 
-    @c_2("planEndDate")
+    @SerializedName("planEndDate")
     private String planEndDate;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("planBanner")
+    @SerializedName("planBanner")
     private String planBanner;
 
-    @c_2("bestForText")
+    @SerializedName("bestForText")
     private String bestForText;
 
-    @c_2("termsAndConditions")
+    @SerializedName("termsAndConditions")
     private String termsAndConditions;
 
 
-    @c_2("throttlingSpeed")
+    @SerializedName("throttlingSpeed")
     private String throttlingSpeed;
 
-    @c_2(value = "inclusionContentList")
+    @SerializedName(value = "inclusionContentList")
     private List<InclusionContentListItem> inclusionContentList;
 
-    @c_2("pdEligibility")
+    @SerializedName("pdEligibility")
     private String pdEligibility;
 
     public String getIncludedDataType() {

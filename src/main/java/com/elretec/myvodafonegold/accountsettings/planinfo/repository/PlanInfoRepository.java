@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.accountsettings.planinfo.repository;
 import com.elretec.myvodafonegold.accountsettings.planinfo.datastore.PlanInfoRemoteDataStoreInterface;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Pass-through to the injected data store, with no caching or mapping of its own.
@@ -19,7 +19,7 @@ public class PlanInfoRepository implements PlanInfoRepositoryInterface {
     }
 
     @Override
-    public n<PlanInfoModel> getPlanInfo() {
+    public Observable<PlanInfoModel> getPlanInfo() {
         return remoteDataStore.getPlanInfo();
     }
 }

@@ -2,11 +2,11 @@ package com.elretec.myvodafonegold.accountsettings.planinfo.repository;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * PlanInfoUseCase receives this type through PlanInfoComponent injection.
  */
 public interface PlanInfoRepositoryInterface {
-    n<PlanInfoModel> getPlanInfo();
+    Observable<PlanInfoModel> getPlanInfo();
 }

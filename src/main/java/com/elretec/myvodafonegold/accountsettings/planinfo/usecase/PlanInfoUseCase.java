@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
 import javax.inject.Inject;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 public class PlanInfoUseCase extends BaseUseCase<PlanInfoModel> {
     @Inject
@@ -21,7 +21,7 @@ public class PlanInfoUseCase extends BaseUseCase<PlanInfoModel> {
     }
 
     @Override
-    public n<PlanInfoModel> createObservable() {
+    public Observable<PlanInfoModel> createObservable() {
         return repository.getPlanInfo();
     }
 

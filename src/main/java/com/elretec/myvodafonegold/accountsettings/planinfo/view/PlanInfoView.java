@@ -25,13 +25,13 @@ import com.elretec.myvodafonegold.base.presenter.PresenterDependencies;
 import com.elretec.myvodafonegold.databinding.PartialPlanSummaryLayoutBinding;
 import com.elretec.myvodafonegold.main.MainActivity;
 import com.elretec.myvodafonegold.reusableviews.NoUnderlineClickableSpan;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog.OverlayBuilder;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog.OverlayBuilder;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
 import com.elretec.myvodafonegold.renmeria.models.CurrentPlan;
 
 import app.util.EventBus;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import util.OpenBillsEvent;
 import app.util.ViewUtils;
 
@@ -55,7 +55,7 @@ public class PlanInfoView extends LinearLayout {
     private Context context;
     String refreshLabel;
     PartialPlanSummaryLayoutBinding binding;
-    OverlayDialog infoDialog;
+    AuthOverlayDialog infoDialog;
     private View.OnClickListener planInfoClickListener;
     protected CompositeAnalytics presenter;
     /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,29 +23,29 @@ public class PlanInfoView_ViewBinding implements Unbinder {
         // The target is kept so unbind can clear the same object that was filled.
         this.target = target;
 
-        target.tvPlanInfoTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_plan_info_title, "field 'tvPlanInfoTitle'", TextView.class);
-        target.mainContainer = ViewFinder.findRequiredViewAsType(source, R.id.planSectionContainer, "field 'mainContainer'", LinearLayout.class);
-        target.planSummaryCard = ViewFinder.findRequiredViewAsType(source, R.id.summary_card_main, "field 'planSummaryCard'", LinearLayout.class);
-        target.currentPlanContainer = ViewFinder.findRequiredViewAsType(source, R.id.view_current_plan_container, "field 'currentPlanContainer'", LinearLayout.class);
-        target.tvPlanSummaryTitle = ViewFinder.findRequiredViewAsType(source, R.id.plan_summary_intro, "field 'tvPlanSummaryTitle'", TextView.class);
-        target.currentPlanInfo = ViewFinder.findRequiredViewAsType(source, R.id.view_current_plan_info, "field 'currentPlanInfo'", RelativeLayout.class);
-        target.tvInclusionAmountTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_title, "field 'tvInclusionAmountTitle'", TextView.class);
-        target.tvInclusionAmountSubTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_subtitle, "field 'tvInclusionAmountSubTitle'", TextView.class);
-        target.tvInclusionAmountCostTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_title, "field 'tvInclusionAmountCostTitle'", TextView.class);
-        target.tvInclusionAmountCostSubTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle, "field 'tvInclusionAmountCostSubTitle'", TextView.class);
-        target.tvInclusionCostSubtitleMaxSpeed = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle_max_speed, "field 'tvInclusionCostSubtitleMaxSpeed'", TextView.class);
+        target.tvPlanInfoTitle = Utils.findRequiredViewAsType(source, R.id.tv_plan_info_title, "field 'tvPlanInfoTitle'", TextView.class);
+        target.mainContainer = Utils.findRequiredViewAsType(source, R.id.planSectionContainer, "field 'mainContainer'", LinearLayout.class);
+        target.planSummaryCard = Utils.findRequiredViewAsType(source, R.id.summary_card_main, "field 'planSummaryCard'", LinearLayout.class);
+        target.currentPlanContainer = Utils.findRequiredViewAsType(source, R.id.view_current_plan_container, "field 'currentPlanContainer'", LinearLayout.class);
+        target.tvPlanSummaryTitle = Utils.findRequiredViewAsType(source, R.id.plan_summary_intro, "field 'tvPlanSummaryTitle'", TextView.class);
+        target.currentPlanInfo = Utils.findRequiredViewAsType(source, R.id.view_current_plan_info, "field 'currentPlanInfo'", RelativeLayout.class);
+        target.tvInclusionAmountTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_title, "field 'tvInclusionAmountTitle'", TextView.class);
+        target.tvInclusionAmountSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_subtitle, "field 'tvInclusionAmountSubTitle'", TextView.class);
+        target.tvInclusionAmountCostTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_title, "field 'tvInclusionAmountCostTitle'", TextView.class);
+        target.tvInclusionAmountCostSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle, "field 'tvInclusionAmountCostSubTitle'", TextView.class);
+        target.tvInclusionCostSubtitleMaxSpeed = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle_max_speed, "field 'tvInclusionCostSubtitleMaxSpeed'", TextView.class);
         // This is the only untyped lookup, so this field is declared as a plain View. Adding a
         // type here would also mean changing the field's declared type.
-        target.viewCurrentPlanInfoSeparator = ViewFinder.findRequiredView(source, R.id.view_current_plan_info_separator, "field 'viewCurrentPlanInfoSeparator'");
-        target.layoutPlanSummaryIntro = ViewFinder.findRequiredViewAsType(source, R.id.layout_plan_summary_intro, "field 'layoutPlanSummaryIntro'", LinearLayout.class);
-        target.planSummaryRefreshDate = ViewFinder.findRequiredViewAsType(source, R.id.plan_summary_refresh_date, "field 'planSummaryRefreshDate'", TextView.class);
-        target.refreshDate = ViewFinder.findRequiredViewAsType(source, R.id.refresh_date, "field 'refreshDate'", TextView.class);
-        target.tvCurrentPlanInfo = ViewFinder.findRequiredViewAsType(source, R.id.txt_view_current_plan_info, "field 'tvCurrentPlanInfo'", TextView.class);
-        target.tvSpeedUpTitle = ViewFinder.findRequiredViewAsType(source, R.id.speed_up_to_text, "field 'tvSpeedUpTitle'", TextView.class);
-        target.speedWarningLayout = ViewFinder.findRequiredViewAsType(source, R.id.speed_warning_Layout, "field 'speedWarningLayout'", LinearLayout.class);
-        target.tvWarningContent = ViewFinder.findRequiredViewAsType(source, R.id.speed_warning_content, "field 'tvWarningContent'", TextView.class);
-        target.layout_plan_summary_refresh_date = ViewFinder.findRequiredViewAsType(source, R.id.layout_plan_summary_refresh_date, "field 'layout_plan_summary_refresh_date'", LinearLayout.class);
-        target.tvPlanTypeName = ViewFinder.findRequiredViewAsType(source, R.id.plan_type_name, "field 'tvPlanTypeName'", TextView.class);
+        target.viewCurrentPlanInfoSeparator = Utils.findRequiredView(source, R.id.view_current_plan_info_separator, "field 'viewCurrentPlanInfoSeparator'");
+        target.layoutPlanSummaryIntro = Utils.findRequiredViewAsType(source, R.id.layout_plan_summary_intro, "field 'layoutPlanSummaryIntro'", LinearLayout.class);
+        target.planSummaryRefreshDate = Utils.findRequiredViewAsType(source, R.id.plan_summary_refresh_date, "field 'planSummaryRefreshDate'", TextView.class);
+        target.refreshDate = Utils.findRequiredViewAsType(source, R.id.refresh_date, "field 'refreshDate'", TextView.class);
+        target.tvCurrentPlanInfo = Utils.findRequiredViewAsType(source, R.id.txt_view_current_plan_info, "field 'tvCurrentPlanInfo'", TextView.class);
+        target.tvSpeedUpTitle = Utils.findRequiredViewAsType(source, R.id.speed_up_to_text, "field 'tvSpeedUpTitle'", TextView.class);
+        target.speedWarningLayout = Utils.findRequiredViewAsType(source, R.id.speed_warning_Layout, "field 'speedWarningLayout'", LinearLayout.class);
+        target.tvWarningContent = Utils.findRequiredViewAsType(source, R.id.speed_warning_content, "field 'tvWarningContent'", TextView.class);
+        target.layout_plan_summary_refresh_date = Utils.findRequiredViewAsType(source, R.id.layout_plan_summary_refresh_date, "field 'layout_plan_summary_refresh_date'", LinearLayout.class);
+        target.tvPlanTypeName = Utils.findRequiredViewAsType(source, R.id.plan_type_name, "field 'tvPlanTypeName'", TextView.class);
     }
 
     @Override

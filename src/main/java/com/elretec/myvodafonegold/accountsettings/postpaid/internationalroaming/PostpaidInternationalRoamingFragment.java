@@ -22,7 +22,7 @@ import android.widget.CompoundButton;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.suke.widget.SwitchButton;
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewModel;
 import com.elretec.myvodafonegold.accountsettings.prepaid.internationalroaming.termsandcondition.PrepaidInternationalRoamingTermsFragment;
@@ -32,7 +32,7 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
-import com.elretec.myvodafonegold.base.view.BaseViewDefaults;
+import com.elretec.myvodafonegold.base.view.BaseViewDefaultsKt;
 import com.elretec.myvodafonegold.databinding.FragmentPostpaidInternationalRoamingBinding;
 import com.elretec.myvodafonegold.heroheader.HeroHeaderFragment;
 import com.elretec.myvodafonegold.heroheader.HeroHeaderFragmentDefaults;
@@ -40,7 +40,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewExtensions;
 import com.elretec.myvodafonegold.postpaidproductservices.model.NonSharedEntitlementItem;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServicesFragment;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -330,7 +330,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void initialiseBraintree(String screenName) {
-        BaseViewDefaults.initialiseBraintree(this, screenName);
+        BaseViewDefaultsKt.initialiseBraintree(this, screenName);
     }
 
     @Override
@@ -369,17 +369,17 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void bindRemoteStrings() {
-        BaseViewDefaults.bindRemoteStrings(this);
+        BaseViewDefaultsKt.bindRemoteStrings(this);
     }
 
     @Override
     public void handleOfflineError(Throwable throwable) {
-        BaseViewDefaults.handleOfflineError(this, throwable);
+        BaseViewDefaultsKt.handleOfflineError(this, throwable);
     }
 
     @Override
     public Action getOfflineRetryAction() {
-        return BaseViewDefaults.getOfflineRetryAction(this);
+        return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 
     @Override
@@ -399,7 +399,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void setScreenName(String screenName) {
-        BaseViewDefaults.setScreenName(this, screenName);
+        BaseViewDefaultsKt.setScreenName(this, screenName);
     }
 
     @Override
@@ -436,7 +436,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void navigateToNavigationTarget(Screen target) {
-        BaseViewDefaults.navigateToNavigationTarget(this, target);
+        BaseViewDefaultsKt.navigateToNavigationTarget(this, target);
     }
 
     @Override
@@ -457,7 +457,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void showSuccessOverlay() {
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(overlayTitle)
                 .setIcon(R.drawable.ic_done_circle)
                 .setMessage(overlayMessage)
@@ -479,17 +479,17 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public DialogInterface.OnClickListener getErrorOverlayClickListener() {
-        return BaseViewDefaults.getErrorOverlayClickListener(this);
+        return BaseViewDefaultsKt.getErrorOverlayClickListener(this);
     }
 
     @Override
     public void displayTitle() {
-        BaseViewDefaults.dismissPinOverlay(this);
+        BaseViewDefaultsKt.dismissPinOverlay(this);
     }
 
     @Override
     public void invalidateFields() {
-        BaseViewDefaults.showIncorrectPinWarning(this);
+        BaseViewDefaultsKt.showIncorrectPinWarning(this);
     }
 
     @Override
@@ -519,7 +519,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public ScreenName getAnalyticsScreen() {
-        return BaseViewDefaults.getAnalyticsScreen(this);
+        return BaseViewDefaultsKt.getAnalyticsScreen(this);
     }
 
     @Override
@@ -713,7 +713,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public ScreenName getCurrentSelectedScreenName() {
-        return BaseViewDefaults.getCurrentSelectedScreenName(this);
+        return BaseViewDefaultsKt.getCurrentSelectedScreenName(this);
     }
 
     @Override

@@ -19,8 +19,8 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.view.PlanInfoView;
 import com.elretec.myvodafonegold.commomnviews.SegmentedProgressBar;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's view fields and click handlers from the inflated layout, and unbind()
@@ -58,77 +58,77 @@ public class PostpaidInternationalRoamingFragment_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.tvPlanSummaryTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.plan_summary_title, "field 'tvPlanSummaryTitle'", TextView.class);
-    target.tvInternationalRoamngTerms = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_international_roaming_terms, "field 'tvInternationalRoamngTerms'", TextView.class);
-    target.tvPostpaidRoamingOptionsPayHint = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_postpaid_roaming_options_pay_hint, "field 'tvPostpaidRoamingOptionsPayHint'", TextView.class);
-    target.tvPostpaidRoamingOptionsFiveHint = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_postpaid_roaming_options_five_hint, "field 'tvPostpaidRoamingOptionsFiveHint'", TextView.class);
+    target.tvPlanSummaryTitle = Utils.findRequiredViewAsType(source, R.id.plan_summary_title, "field 'tvPlanSummaryTitle'", TextView.class);
+    target.tvInternationalRoamngTerms = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_terms, "field 'tvInternationalRoamngTerms'", TextView.class);
+    target.tvPostpaidRoamingOptionsPayHint = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_roaming_options_pay_hint, "field 'tvPostpaidRoamingOptionsPayHint'", TextView.class);
+    target.tvPostpaidRoamingOptionsFiveHint = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_roaming_options_five_hint, "field 'tvPostpaidRoamingOptionsFiveHint'", TextView.class);
     // The link is fetched once as a plain View and then used three ways: cast into the typed
     // field, kept for unbind(), and given the click listener.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.tv_postpaid_roaming_options_five_hint_link, "field 'tvPostpaidRoamingOptionsFiveHintlink' and method 'onClickFindOutMore'");
-    target.tvPostpaidRoamingOptionsFiveHintlink = ViewFinder.castView(view, R.ViewIds.tv_postpaid_roaming_options_five_hint_link, "field 'tvPostpaidRoamingOptionsFiveHintlink'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_postpaid_roaming_options_five_hint_link, "field 'tvPostpaidRoamingOptionsFiveHintlink' and method 'onClickFindOutMore'");
+    target.tvPostpaidRoamingOptionsFiveHintlink = Utils.castView(view, R.id.tv_postpaid_roaming_options_five_hint_link, "field 'tvPostpaidRoamingOptionsFiveHintlink'", TextView.class);
     viewFiveHintLink = view;
     // The listener calls the final constructor parameter, not this.target, so it keeps working
     // after unbind() clears this.target. Removing the listener in unbind() is what stops it.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickFindOutMore();
       }
     });
-    target.switchPostpaidRoaming = ViewFinder.findRequiredViewAsType(source, R.ViewIds.switch_button, "field 'switchPostpaidRoaming'", SwitchButton.class);
-    target.layoutPlanSummary = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_international_roaming_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
-    target.planInfoView = ViewFinder.findRequiredViewAsType(source, R.ViewIds.btn_international_roaming_plan_info, "field 'planInfoView'", PlanInfoView.class);
-    target.layoutPostpaidRoamingPlanContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_postpaid_roaming_plan_container, "field 'layoutPostpaidRoamingPlanContainer'", RelativeLayout.class);
-    target.layoutPostpaidRoamingActivationContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_postpaid_roaming_activation_container, "field 'layoutPostpaidRoamingActivationContainer'", RelativeLayout.class);
-    target.layoutPostpaidRoamingOptionsContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_postpaid_roaming_options_container, "field 'layoutPostpaidRoamingOptionsContainer'", RelativeLayout.class);
-    target.layoutPostpaidRoamingAcceptTerms = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_postpaid_roaming_accept_terms_container, "field 'layoutPostpaidRoamingAcceptTerms'", RelativeLayout.class);
-    target.tvPostpaidRoamingCardPlanTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_postpaid_roaming_card_plan_title, "field 'tvPostpaidRoamingCardPlanTitle'", TextView.class);
-    target.tvPostpaidRoamingCardPlanSubTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_postpaid_roaming_card_plan_sub_title, "field 'tvPostpaidRoamingCardPlanSubTitle'", TextView.class);
-    target.tvPostpaidRoamingActivationStatus = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_postpaid_roaming_activation_status, "field 'tvPostpaidRoamingActivationStatus'", TextView.class);
-    target.viewPostpaidRoamingActivationWarning = ViewFinder.findRequiredViewAsType(source, R.ViewIds.view_postpaid_roaming_options_pay_activation_warning, "field 'viewPostpaidRoamingActivationWarning'", VFAUWarning.class);
+    target.switchPostpaidRoaming = Utils.findRequiredViewAsType(source, R.id.switch_button, "field 'switchPostpaidRoaming'", SwitchButton.class);
+    target.layoutPlanSummary = Utils.findRequiredViewAsType(source, R.id.layout_international_roaming_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
+    target.planInfoView = Utils.findRequiredViewAsType(source, R.id.btn_international_roaming_plan_info, "field 'planInfoView'", PlanInfoView.class);
+    target.layoutPostpaidRoamingPlanContainer = Utils.findRequiredViewAsType(source, R.id.layout_postpaid_roaming_plan_container, "field 'layoutPostpaidRoamingPlanContainer'", RelativeLayout.class);
+    target.layoutPostpaidRoamingActivationContainer = Utils.findRequiredViewAsType(source, R.id.layout_postpaid_roaming_activation_container, "field 'layoutPostpaidRoamingActivationContainer'", RelativeLayout.class);
+    target.layoutPostpaidRoamingOptionsContainer = Utils.findRequiredViewAsType(source, R.id.layout_postpaid_roaming_options_container, "field 'layoutPostpaidRoamingOptionsContainer'", RelativeLayout.class);
+    target.layoutPostpaidRoamingAcceptTerms = Utils.findRequiredViewAsType(source, R.id.layout_postpaid_roaming_accept_terms_container, "field 'layoutPostpaidRoamingAcceptTerms'", RelativeLayout.class);
+    target.tvPostpaidRoamingCardPlanTitle = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_roaming_card_plan_title, "field 'tvPostpaidRoamingCardPlanTitle'", TextView.class);
+    target.tvPostpaidRoamingCardPlanSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_roaming_card_plan_sub_title, "field 'tvPostpaidRoamingCardPlanSubTitle'", TextView.class);
+    target.tvPostpaidRoamingActivationStatus = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_roaming_activation_status, "field 'tvPostpaidRoamingActivationStatus'", TextView.class);
+    target.viewPostpaidRoamingActivationWarning = Utils.findRequiredViewAsType(source, R.id.view_postpaid_roaming_options_pay_activation_warning, "field 'viewPostpaidRoamingActivationWarning'", VFAUWarning.class);
     // Both separators are bound as plain View with no cast, so any view type in the layout is
     // accepted.
-    target.viewPostpaidRoamingSeparatorTerms = ViewFinder.findRequiredView(source, R.ViewIds.view_postpaid_roaming_separator_terms, "field 'viewPostpaidRoamingSeparatorTerms'");
-    target.viewPostpaidRoamingActivationSeparator = ViewFinder.findRequiredView(source, R.ViewIds.view_postpaid_roaming_activation_separator, "field 'viewPostpaidRoamingActivationSeparator'");
-    target.rbPostpaidRoamingOptionsFive = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rb_postpaid_roaming_options_five, "field 'rbPostpaidRoamingOptionsFive'", RadioButton.class);
-    target.rbPostpaidRoamingOptionsPay = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rb_postpaid_roaming_options_pay, "field 'rbPostpaidRoamingOptionsPay'", RadioButton.class);
-    target.cbPostpaidRoamingAcceptTerms = ViewFinder.findRequiredViewAsType(source, R.ViewIds.cb_international_roaming_accept_terms, "field 'cbPostpaidRoamingAcceptTerms'", CheckBox.class);
-    target.cbPostpaidRoamingAcceptTermsTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.cb_international_roaming_accept_terms_txt, "field 'cbPostpaidRoamingAcceptTermsTxt'", TextView.class);
+    target.viewPostpaidRoamingSeparatorTerms = Utils.findRequiredView(source, R.id.view_postpaid_roaming_separator_terms, "field 'viewPostpaidRoamingSeparatorTerms'");
+    target.viewPostpaidRoamingActivationSeparator = Utils.findRequiredView(source, R.id.view_postpaid_roaming_activation_separator, "field 'viewPostpaidRoamingActivationSeparator'");
+    target.rbPostpaidRoamingOptionsFive = Utils.findRequiredViewAsType(source, R.id.rb_postpaid_roaming_options_five, "field 'rbPostpaidRoamingOptionsFive'", RadioButton.class);
+    target.rbPostpaidRoamingOptionsPay = Utils.findRequiredViewAsType(source, R.id.rb_postpaid_roaming_options_pay, "field 'rbPostpaidRoamingOptionsPay'", RadioButton.class);
+    target.cbPostpaidRoamingAcceptTerms = Utils.findRequiredViewAsType(source, R.id.cb_international_roaming_accept_terms, "field 'cbPostpaidRoamingAcceptTerms'", CheckBox.class);
+    target.cbPostpaidRoamingAcceptTermsTxt = Utils.findRequiredViewAsType(source, R.id.cb_international_roaming_accept_terms_txt, "field 'cbPostpaidRoamingAcceptTermsTxt'", TextView.class);
     // Same pattern as the link: one lookup serves the typed button field, the kept reference and
     // the save click handler.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.btn_postpaid_roaming_save_settings, "field 'btnPostpaidRoamingSaveSettings' and method 'onClickSaveSettingsButton'");
-    target.btnPostpaidRoamingSaveSettings = ViewFinder.castView(view, R.ViewIds.btn_postpaid_roaming_save_settings, "field 'btnPostpaidRoamingSaveSettings'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_postpaid_roaming_save_settings, "field 'btnPostpaidRoamingSaveSettings' and method 'onClickSaveSettingsButton'");
+    target.btnPostpaidRoamingSaveSettings = Utils.castView(view, R.id.btn_postpaid_roaming_save_settings, "field 'btnPostpaidRoamingSaveSettings'", Button.class);
     viewSaveSettings = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSaveSettingsButton();
       }
     });
-    target.planSummaryWarning = ViewFinder.findRequiredViewAsType(source, R.ViewIds.plan_summary_warning, "field 'planSummaryWarning'", VFAUWarning.class);
-    target.internationalRoamingSettingContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_international_roaming_setting_container, "field 'internationalRoamingSettingContainer'", RelativeLayout.class);
-    target.internationalRoamingPendingOrder = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_international_roaming_pending_orders, "field 'internationalRoamingPendingOrder'", LinearLayout.class);
-    target.layoutFreedaysCounter = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_freedays_counter, "field 'layoutFreedaysCounter'", LinearLayout.class);
-    target.freeDaysLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.free_days_label, "field 'freeDaysLabel'", ConstraintLayout.class);
-    target.segmentedProgressBar = ViewFinder.findRequiredViewAsType(source, R.ViewIds.segmented_pb, "field 'segmentedProgressBar'", SegmentedProgressBar.class);
-    target.daysLeft = ViewFinder.findRequiredViewAsType(source, R.ViewIds.days_left, "field 'daysLeft'", TextView.class);
-    target.totalDays = ViewFinder.findRequiredViewAsType(source, R.ViewIds.total_days, "field 'totalDays'", TextView.class);
-    target.resetLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.reset_label, "field 'resetLabel'", TextView.class);
-    target.viewCountries = ViewFinder.findRequiredViewAsType(source, R.ViewIds.view_countries, "field 'viewCountries'", TextView.class);
-    target.freeRoamingDays = ViewFinder.findRequiredViewAsType(source, R.ViewIds.free_roaming_days_label, "field 'freeRoamingDays'", TextView.class);
-    target.layoutResetLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.ll_reset_layout, "field 'layoutResetLayout'", ConstraintLayout.class);
+    target.planSummaryWarning = Utils.findRequiredViewAsType(source, R.id.plan_summary_warning, "field 'planSummaryWarning'", VFAUWarning.class);
+    target.internationalRoamingSettingContainer = Utils.findRequiredViewAsType(source, R.id.layout_international_roaming_setting_container, "field 'internationalRoamingSettingContainer'", RelativeLayout.class);
+    target.internationalRoamingPendingOrder = Utils.findRequiredViewAsType(source, R.id.layout_international_roaming_pending_orders, "field 'internationalRoamingPendingOrder'", LinearLayout.class);
+    target.layoutFreedaysCounter = Utils.findRequiredViewAsType(source, R.id.layout_freedays_counter, "field 'layoutFreedaysCounter'", LinearLayout.class);
+    target.freeDaysLabel = Utils.findRequiredViewAsType(source, R.id.free_days_label, "field 'freeDaysLabel'", ConstraintLayout.class);
+    target.segmentedProgressBar = Utils.findRequiredViewAsType(source, R.id.segmented_pb, "field 'segmentedProgressBar'", SegmentedProgressBar.class);
+    target.daysLeft = Utils.findRequiredViewAsType(source, R.id.days_left, "field 'daysLeft'", TextView.class);
+    target.totalDays = Utils.findRequiredViewAsType(source, R.id.total_days, "field 'totalDays'", TextView.class);
+    target.resetLabel = Utils.findRequiredViewAsType(source, R.id.reset_label, "field 'resetLabel'", TextView.class);
+    target.viewCountries = Utils.findRequiredViewAsType(source, R.id.view_countries, "field 'viewCountries'", TextView.class);
+    target.freeRoamingDays = Utils.findRequiredViewAsType(source, R.id.free_roaming_days_label, "field 'freeRoamingDays'", TextView.class);
+    target.layoutResetLayout = Utils.findRequiredViewAsType(source, R.id.ll_reset_layout, "field 'layoutResetLayout'", ConstraintLayout.class);
     // Only the click method is bound here, so the view is never cast and no fragment field is set.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.layout_postpaid_roaming_terms_container, "method 'onClickInternationalRoamingTerms'");
+    view = Utils.findRequiredView(source, R.id.layout_postpaid_roaming_terms_container, "method 'onClickInternationalRoamingTerms'");
     viewTermsContainer = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickInternationalRoamingTerms();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.ViewIds.btn_pending_order_go_to_dashboard, "method 'onGoToDashboardClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_pending_order_go_to_dashboard, "method 'onGoToDashboardClicked'");
     viewGoToDashboard = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onGoToDashboardClicked();

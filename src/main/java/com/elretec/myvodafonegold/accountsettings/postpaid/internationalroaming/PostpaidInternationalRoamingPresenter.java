@@ -29,7 +29,7 @@ import accountsettings.loader.PendingOrderLoader;
 import accountsettings.loader.PostpaidRoamingUpdateLoader;
 import accountsettings.loader.ServiceSettingsLoader;
 
-import au.com.ixvoza.mobile.gss.R.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,16 +59,16 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
     private String currentChange;
     private List<ProductGetModel> products = null;
 
-    @FieldOrder(ViewIds.getInternationalRoamingUseCase)
+    @FieldOrder(R.id.getInternationalRoamingUseCase)
     ServiceSettingsLoader getInternationalRoamingUseCase = new ServiceSettingsLoader("Postpay", "IDDROAM");
 
-    @FieldOrder(ViewIds.getPlanInfoSummaryUseCase)
+    @FieldOrder(R.id.getPlanInfoSummaryUseCase)
     PlanInfoPresenter planInfoUseCase = new PlanInfoPresenter();
 
-    @FieldOrder(ViewIds.updatePostpaidRoamingUseCase)
+    @FieldOrder(R.id.updatePostpaidRoamingUseCase)
     PostpaidRoamingUpdateLoader updatePostpaidRoamingUseCase = new PostpaidRoamingUpdateLoader();
 
-    @FieldOrder(ViewIds.getInternationalPendingOrders)
+    @FieldOrder(R.id.getInternationalPendingOrders)
     PendingOrderLoader getInternationalRoamingPendingOrders = new PendingOrderLoader();
 
     PostpaidInternationalRoamingPresenter(PostpaidInternationalRoamingView postpaidInternationalRoamingView) {
@@ -353,7 +353,7 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
     }
 
     private PresenterObserver<PlanInfoModel> handleGetPlanInfo() {
-        return new PresenterObserver<PlanInfoModel>(this, ViewIds.getPlanInfoSummaryUseCase) {
+        return new PresenterObserver<PlanInfoModel>(this, R.id.getPlanInfoSummaryUseCase) {
 
 
             @Override
@@ -375,7 +375,7 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
     }
 
     private PresenterObserver<PostpaidRoamingUpdate> handleUpdatePostpaidRoaming() {
-        return new PresenterObserver<PostpaidRoamingUpdate>(this, ViewIds.updatePostpaidRoamingUseCase) {
+        return new PresenterObserver<PostpaidRoamingUpdate>(this, R.id.updatePostpaidRoamingUseCase) {
             @Override
             public void onNext(PostpaidRoamingUpdate getPostpaidRoamingUpdate) {
 
@@ -391,7 +391,7 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
     }
 
     private PresenterObserver<GetServiceSettings> handleGetServiceSettings() {
-        return new PresenterObserver<GetServiceSettings>(this, ViewIds.getInternationalRoamingUseCase) {
+        return new PresenterObserver<GetServiceSettings>(this, R.id.getInternationalRoamingUseCase) {
             @Override
             public void onNext(GetServiceSettings serviceSettings) {
                 super.onNext(serviceSettings);
@@ -428,7 +428,7 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
     }
 
     private PresenterObserver<PendingOrder> handlePendingOrders() {
-        return new PresenterObserver<PendingOrder>(this, ViewIds.getInternationalPendingOrders) {
+        return new PresenterObserver<PendingOrder>(this, R.id.getInternationalPendingOrders) {
             @Override
             public void onNext(PendingOrder pendingOrder) {
                 super.onNext(pendingOrder);

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three PUK card views into the fragment's fields. No click listeners are set, so
@@ -20,9 +20,9 @@ public class PostpaidPukCodeFragment_ViewBinding implements Unbinder {
   public PostpaidPukCodeFragment_ViewBinding(PostpaidPukCodeFragment target, View source) {
     this.target = target;
 
-    target.layoutPukCodeContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_puk_code_container, "field 'layoutPukCodeContainer'", RelativeLayout.class);
-    target.tvPukCodeCardSubtitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
-    target.tvPukCodeCardTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_puk_code_card_title, "field 'tvPukCodeCardTitle'", TextView.class);
+    target.layoutPukCodeContainer = Utils.findRequiredViewAsType(source, R.id.layout_puk_code_container, "field 'layoutPukCodeContainer'", RelativeLayout.class);
+    target.tvPukCodeCardSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
+    target.tvPukCodeCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_title, "field 'tvPukCodeCardTitle'", TextView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.base.view.BaseViewDefaultsKt;
 import com.elretec.myvodafonegold.databinding.FragmentPrepaidInternationalCallingBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import app.util.ViewUtils;
 
@@ -369,7 +369,7 @@ public class PrepaidInternationalCallingFragment extends VFAUFragment implements
 
     @Override
     public void showSuccessOverlay() {
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
             .setTitle(overlayTitle)
             .setIcon(R.drawable.ic_done_circle)
             .setIntroBody(overlayMessage)

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.suke.widget.SwitchButton;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PrepaidInternationalCallingFragment_ViewBinding implements Unbinder {
   private PrepaidInternationalCallingFragment target;
@@ -35,34 +35,34 @@ public class PrepaidInternationalCallingFragment_ViewBinding implements Unbinder
       final PrepaidInternationalCallingFragment target, View source) {
     this.target = target;
 
-    target.switchInternationalCalling = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_calling_toggle_container, "field 'switchInternationalCalling'", SwitchButton.class);
-    target.viewInternationalCallingContainer = ViewFinder.findRequiredViewAsType(source, R.id.view_international_calling_container, "field 'viewInternationalCallingContainer'", LinearLayout.class);
-    target.viewInternationalCallingFullWarning = ViewFinder.findRequiredViewAsType(source, R.id.view_international_calling_full_warning, "field 'viewInternationalCallingFullWarning'", VFAUWarning.class);
-    target.intCallingLayout = ViewFinder.findRequiredViewAsType(source, R.id.int_calling_layout, "field 'intCallingLayout'", RelativeLayout.class);
-    target.tvInternationalCallingStatusCard = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_calling_status_card, "field 'tvInternationalCallingStatusCard'", TextView.class);
-    target.tvInternationalCallingActivationStatus = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_calling_activation_status, "field 'tvInternationalCallingActivationStatus'", TextView.class);
-    target.layoutInternationalCallingSaveContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_calling_save_container, "field 'layoutInternationalCallingSaveContainer'", LinearLayout.class);
-    target.layoutInternationalCallingStatusCard = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_calling_status_card, "field 'layoutInternationalCallingStatusCard'", RelativeLayout.class);
-    target.layoutInternationalCallingActivationCard = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_calling_activation_card, "field 'layoutInternationalCallingActivationCard'", RelativeLayout.class);
-    target.tvInternationalCallingTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_calling_title, "field 'tvInternationalCallingTitle'", TextView.class);
-    target.tvInternationalCallingStatusCardTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_calling_status_card_title, "field 'tvInternationalCallingStatusCardTitle'", TextView.class);
-    target.tvInternationalCallingActivationCardTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_calling_activation_card_title, "field 'tvInternationalCallingActivationCardTitle'", TextView.class);
+    target.switchInternationalCalling = Utils.findRequiredViewAsType(source, R.id.layout_international_calling_toggle_container, "field 'switchInternationalCalling'", SwitchButton.class);
+    target.viewInternationalCallingContainer = Utils.findRequiredViewAsType(source, R.id.view_international_calling_container, "field 'viewInternationalCallingContainer'", LinearLayout.class);
+    target.viewInternationalCallingFullWarning = Utils.findRequiredViewAsType(source, R.id.view_international_calling_full_warning, "field 'viewInternationalCallingFullWarning'", VFAUWarning.class);
+    target.intCallingLayout = Utils.findRequiredViewAsType(source, R.id.int_calling_layout, "field 'intCallingLayout'", RelativeLayout.class);
+    target.tvInternationalCallingStatusCard = Utils.findRequiredViewAsType(source, R.id.tv_international_calling_status_card, "field 'tvInternationalCallingStatusCard'", TextView.class);
+    target.tvInternationalCallingActivationStatus = Utils.findRequiredViewAsType(source, R.id.tv_international_calling_activation_status, "field 'tvInternationalCallingActivationStatus'", TextView.class);
+    target.layoutInternationalCallingSaveContainer = Utils.findRequiredViewAsType(source, R.id.layout_international_calling_save_container, "field 'layoutInternationalCallingSaveContainer'", LinearLayout.class);
+    target.layoutInternationalCallingStatusCard = Utils.findRequiredViewAsType(source, R.id.layout_international_calling_status_card, "field 'layoutInternationalCallingStatusCard'", RelativeLayout.class);
+    target.layoutInternationalCallingActivationCard = Utils.findRequiredViewAsType(source, R.id.layout_international_calling_activation_card, "field 'layoutInternationalCallingActivationCard'", RelativeLayout.class);
+    target.tvInternationalCallingTitle = Utils.findRequiredViewAsType(source, R.id.tv_international_calling_title, "field 'tvInternationalCallingTitle'", TextView.class);
+    target.tvInternationalCallingStatusCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_international_calling_status_card_title, "field 'tvInternationalCallingStatusCardTitle'", TextView.class);
+    target.tvInternationalCallingActivationCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_international_calling_activation_card_title, "field 'tvInternationalCallingActivationCardTitle'", TextView.class);
     // One lookup serves both the button field and its click handler; castView then gives the field
     // its Button type.
-    View view = ViewFinder.findRequiredView(source, R.id.btn_international_calling_save_settings, "field 'btnInternationalCallingSaveSettings' and method 'onClickSaveSettingsButton'");
-    target.btnInternationalCallingSaveSettings = ViewFinder.castView(view, R.id.btn_international_calling_save_settings, "field 'btnInternationalCallingSaveSettings'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.btn_international_calling_save_settings, "field 'btnInternationalCallingSaveSettings' and method 'onClickSaveSettingsButton'");
+    target.btnInternationalCallingSaveSettings = Utils.castView(view, R.id.btn_international_calling_save_settings, "field 'btnInternationalCallingSaveSettings'", Button.class);
     saveSettingsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickSaveSettingsButton();
       }
     });
-    target.tvInternationalCallingFindMore = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_calling_find_more, "field 'tvInternationalCallingFindMore'", TextView.class);
+    target.tvInternationalCallingFindMore = Utils.findRequiredViewAsType(source, R.id.tv_international_calling_find_more, "field 'tvInternationalCallingFindMore'", TextView.class);
     // Reuses the local view variable; only findMoreView keeps this container.
-    view = ViewFinder.findRequiredView(source, R.id.layout_international_calling_find_more_container, "method 'onClickFindOutMore'");
+    view = Utils.findRequiredView(source, R.id.layout_international_calling_find_more_container, "method 'onClickFindOutMore'");
     findMoreView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickFindOutMore();

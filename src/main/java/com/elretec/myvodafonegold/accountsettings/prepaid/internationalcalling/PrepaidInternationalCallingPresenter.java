@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.accountsettings.prepaid.internationalcalling;
 
-import au.com.ixvoza.mobile.gss.R.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.accountsettings.model.GetServiceSettings;
 import com.elretec.myvodafonegold.accountsettings.model.OptionsItem;
@@ -16,14 +16,14 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.logging.Logger;
 
-import servicesettings.GetServiceSettingsUseCase;
+import com.elretec.myvodafonegold.accountsettings.usecase.GetServiceSettingsUseCase;
 
 import torretia.TorreTiaUpdateRequest;
 
@@ -39,10 +39,10 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
     private List<TorreTiaOptionsItemParam> optionsItemsList = new ArrayList<>();
     private List<TorreTiaSettingsItemParam> settingsItemList = new ArrayList<>();
 
-    @FieldOrder(ViewIds.serviceSettingsUseCase)
+    @FieldOrder(R.id.serviceSettingsUseCase)
     GetServiceSettingsUseCase getServiceSettingsUseCase;
 
-    @FieldOrder(ViewIds.updateTorreTiaUseCase)
+    @FieldOrder(R.id.updateTorreTiaUseCase)
     TorreTiaUpdateRequest updateTorreTiaUseCase;
 
     public PrepaidInternationalCallingPresenter(PrepaidInternationalCallingView prepaidInternationalCallingView) {
@@ -124,7 +124,7 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
     }
 
     private PresenterObserver<GetServiceSettings> handleGetServiceSettings() {
-        return new PresenterObserver<GetServiceSettings>(this, ViewIds.serviceSettingsUseCase) {
+        return new PresenterObserver<GetServiceSettings>(this, R.id.serviceSettingsUseCase) {
             @Override
             public void onNext(GetServiceSettings getServiceSettings) {
                 super.onNext(getServiceSettings);
@@ -136,7 +136,7 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
     private void handleInternationalCallingResponse(GetServiceSettings serviceSettings) {
         // Labels are compared with all whitespace removed and case ignored. For example,
         // "International dialing" matches "InternationalDialing".
-        List<SettingsItem> responseData = n_2.fromIterable(serviceSettings.getSettings())
+        List<SettingsItem> responseData = Observable.fromIterable(serviceSettings.getSettings())
                 .filter(item -> (item.getLabel()).replaceAll("\\s", "").equalsIgnoreCase("InternationalDialing"))
                 .toList().b();
         if (responseData != null) {
@@ -173,7 +173,7 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
     }
 
     private PresenterObserver<TorreTiaUpdateModel> handleUpdateTorreTia(boolean newStatus) {
-        return new PresenterObserver<TorreTiaUpdateModel>(this, ViewIds.updatePrepaidRoamingUseCase) {
+        return new PresenterObserver<TorreTiaUpdateModel>(this, R.id.updatePrepaidRoamingUseCase) {
             @Override
             public void onNext(TorreTiaUpdateModel torreTiaUpdateModel) {
                 super.onNext(torreTiaUpdateModel);

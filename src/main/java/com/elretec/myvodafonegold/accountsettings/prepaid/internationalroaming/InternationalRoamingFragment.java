@@ -30,7 +30,7 @@ import com.elretec.myvodafonegold.databinding.FragmentPrepaidInternationalRoamin
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.telbenia.grandfatherprepaid.view.RechargeOptionsFragment;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.functions.Action;
 
@@ -188,7 +188,7 @@ public class InternationalRoamingFragment extends VFAUFragment
   }
 
   private void newCustomerWithoutRechargeOverlay() {
-    OverlayDialog overlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+    AuthOverlayDialog overlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
         .setTitle(ServerString.getString(R.string.history__generic__addonTxt))
         .setIcon(R.drawable.ic_information_red)
         .setMessage(ServerString.getString(R.string.history__generic__addonMsg))
@@ -496,7 +496,7 @@ public class InternationalRoamingFragment extends VFAUFragment
 
   @Override
   public void showSuccessOverlay() {
-    OverlayDialog overlayDialog = new OverlayDialog.OverlayBuilder(getContext())
+    AuthOverlayDialog overlayDialog = new AuthOverlayDialog.OverlayBuilder(getContext())
         .setTitle(overlayTitle)
         .setIcon(R.drawable.ic_done_circle)
         .setMessage(overlayMessage)

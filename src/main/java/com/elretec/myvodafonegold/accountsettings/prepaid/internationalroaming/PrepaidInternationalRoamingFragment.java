@@ -33,10 +33,10 @@ import fragments.BaseFragment;
 
 import session.UserSession;
 
-import utils.ViewUtils;
-import utils.LinkSpanHelper;
+import app.util.ViewUtils;
+import util.LinkSpanHelper;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for the prepaid international roaming setting. The switch holds the wanted state. Moving

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.suke.widget.SwitchButton;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PrepaidInternationalRoamingFragment_ViewBinding implements Unbinder {
     private PrepaidInternationalRoamingFragment target;
@@ -32,48 +32,48 @@ public class PrepaidInternationalRoamingFragment_ViewBinding implements Unbinder
         this.target = target;
 
         View view;
-        target.viewInternationalRoamingWarning = ViewFinder.findRequiredViewAsType(source, R.id.view_international_roaming_activation_warning, "field 'viewInternationalRoamingWarning'", VFAUWarning.class);
-        target.viewInternationalRoamingFullWarning = ViewFinder.findRequiredViewAsType(source, R.id.view_international_roamig_full_warning, "field 'viewInternationalRoamingFullWarning'", VFAUWarning.class);
-        target.intRoamingLayout = ViewFinder.findRequiredViewAsType(source, R.id.int_roaming_layout, "field 'intRoamingLayout'", RelativeLayout.class);
-        target.switchInternationalRoaming = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_roaming_toggle_container, "field 'switchInternationalRoaming'", SwitchButton.class);
-        target.cbInternationalRoamingAcceptTerms = ViewFinder.findRequiredViewAsType(source, R.id.cb_international_roaming_accept_terms, "field 'cbInternationalRoamingAcceptTerms'", CheckBox.class);
-        target.tvInternationalRoamingStatusCard = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_status_card, "field 'tvInternationalRoamingStatusCard'", TextView.class);
-        target.tvInternationalRoamingActivationStatus = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_activation_status, "field 'tvInternationalRoamingActivationStatus'", TextView.class);
-        target.tvInternationalRoamingTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_title, "field 'tvInternationalRoamingTitle'", TextView.class);
-        target.layoutInternationalRoamingStatusCard = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_roaming_status_card, "field 'layoutInternationalRoamingStatusCard'", RelativeLayout.class);
-        target.layoutInternationalRoamingAcceptTermsContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_roaming_accept_terms_container, "field 'layoutInternationalRoamingAcceptTermsContainer'", RelativeLayout.class);
-        target.layoutInternationalRoamingActivationCard = ViewFinder.findRequiredViewAsType(source, R.id.layout_international_roaming_activation_card, "field 'layoutInternationalRoamingActivationCard'", RelativeLayout.class);
+        target.viewInternationalRoamingWarning = Utils.findRequiredViewAsType(source, R.id.view_international_roaming_activation_warning, "field 'viewInternationalRoamingWarning'", VFAUWarning.class);
+        target.viewInternationalRoamingFullWarning = Utils.findRequiredViewAsType(source, R.id.view_international_roamig_full_warning, "field 'viewInternationalRoamingFullWarning'", VFAUWarning.class);
+        target.intRoamingLayout = Utils.findRequiredViewAsType(source, R.id.int_roaming_layout, "field 'intRoamingLayout'", RelativeLayout.class);
+        target.switchInternationalRoaming = Utils.findRequiredViewAsType(source, R.id.layout_international_roaming_toggle_container, "field 'switchInternationalRoaming'", SwitchButton.class);
+        target.cbInternationalRoamingAcceptTerms = Utils.findRequiredViewAsType(source, R.id.cb_international_roaming_accept_terms, "field 'cbInternationalRoamingAcceptTerms'", CheckBox.class);
+        target.tvInternationalRoamingStatusCard = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_status_card, "field 'tvInternationalRoamingStatusCard'", TextView.class);
+        target.tvInternationalRoamingActivationStatus = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_activation_status, "field 'tvInternationalRoamingActivationStatus'", TextView.class);
+        target.tvInternationalRoamingTitle = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_title, "field 'tvInternationalRoamingTitle'", TextView.class);
+        target.layoutInternationalRoamingStatusCard = Utils.findRequiredViewAsType(source, R.id.layout_international_roaming_status_card, "field 'layoutInternationalRoamingStatusCard'", RelativeLayout.class);
+        target.layoutInternationalRoamingAcceptTermsContainer = Utils.findRequiredViewAsType(source, R.id.layout_international_roaming_accept_terms_container, "field 'layoutInternationalRoamingAcceptTermsContainer'", RelativeLayout.class);
+        target.layoutInternationalRoamingActivationCard = Utils.findRequiredViewAsType(source, R.id.layout_international_roaming_activation_card, "field 'layoutInternationalRoamingActivationCard'", RelativeLayout.class);
         // The purchase container is both a field and a click target, so it is looked up once and
         // then cast. The description names both uses.
-        view = ViewFinder.findRequiredView(source, R.id.layout_international_roaming_purchase_container, "field 'layoutInternationalRoamingPurchaseContainer' and method 'onClickInternationalRoamingPurchase'");
-        target.layoutInternationalRoamingPurchaseContainer = ViewFinder.castView(view, R.id.layout_international_roaming_purchase_container, "field 'layoutInternationalRoamingPurchaseContainer'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_international_roaming_purchase_container, "field 'layoutInternationalRoamingPurchaseContainer' and method 'onClickInternationalRoamingPurchase'");
+        target.layoutInternationalRoamingPurchaseContainer = Utils.castView(view, R.id.layout_international_roaming_purchase_container, "field 'layoutInternationalRoamingPurchaseContainer'", RelativeLayout.class);
         purchaseContainerView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickInternationalRoamingPurchase();
             }
         });
         // The save button is also both a field and a click target.
-        view = ViewFinder.findRequiredView(source, R.id.btn_international_roaming_save_settings, "field 'btnInternationalRoamingSaveSettings' and method 'onClickSaveSettingsButton'");
-        target.btnInternationalRoamingSaveSettings = ViewFinder.castView(view, R.id.btn_international_roaming_save_settings, "field 'btnInternationalRoamingSaveSettings'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_international_roaming_save_settings, "field 'btnInternationalRoamingSaveSettings' and method 'onClickSaveSettingsButton'");
+        target.btnInternationalRoamingSaveSettings = Utils.castView(view, R.id.btn_international_roaming_save_settings, "field 'btnInternationalRoamingSaveSettings'", Button.class);
         saveSettingsButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickSaveSettingsButton();
             }
         });
-        target.tvInternationalRoomingStatusCardTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_status_card_title, "field 'tvInternationalRoomingStatusCardTitle'", TextView.class);
-        target.tvInternationalRoomingActivationCardTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_activation_card_title, "field 'tvInternationalRoomingActivationCardTitle'", TextView.class);
-        target.tvInternationalRoomingTerms = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_terms, "field 'tvInternationalRoomingTerms'", TextView.class);
-        target.tvInternationalRoomingPurchaseSetionTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_purchase_section_title, "field 'tvInternationalRoomingPurchaseSetionTitle'", TextView.class);
-        target.tvInternationalRoamingPurchaseSectionSubtitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_international_roaming_purchase_section_subtitle, "field 'tvInternationalRoamingPurchaseSectionSubtitle'", TextView.class);
+        target.tvInternationalRoomingStatusCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_status_card_title, "field 'tvInternationalRoomingStatusCardTitle'", TextView.class);
+        target.tvInternationalRoomingActivationCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_activation_card_title, "field 'tvInternationalRoomingActivationCardTitle'", TextView.class);
+        target.tvInternationalRoomingTerms = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_terms, "field 'tvInternationalRoomingTerms'", TextView.class);
+        target.tvInternationalRoomingPurchaseSetionTitle = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_purchase_section_title, "field 'tvInternationalRoomingPurchaseSetionTitle'", TextView.class);
+        target.tvInternationalRoamingPurchaseSectionSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_international_roaming_purchase_section_subtitle, "field 'tvInternationalRoamingPurchaseSectionSubtitle'", TextView.class);
         // The terms container has a click handler but no field in the fragment. This reference is
         // the only one kept.
-        view = ViewFinder.findRequiredView(source, R.id.layout_international_roaming_terms_container, "method 'onClickInternationalRoamingTerms'");
+        view = Utils.findRequiredView(source, R.id.layout_international_roaming_terms_container, "method 'onClickInternationalRoamingTerms'");
         termsContainerView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickInternationalRoamingTerms();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import telbenia.usecase.LastRechargeUseCase;
 import roaming.PrepaidRoamingUpdateSource;
-import settings.GetServiceSettingsUseCase;
+import com.elretec.myvodafonegold.accountsettings.usecase.GetServiceSettingsUseCase;
 
 /**
  * Loads the roaming status on start and sends toggle changes. The toggle shown is the inverse of

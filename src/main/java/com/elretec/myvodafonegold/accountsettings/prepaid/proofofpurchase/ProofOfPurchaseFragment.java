@@ -23,7 +23,7 @@ import com.elretec.myvodafonegold.databinding.FragmentProofOfPurchaseBinding;
 import com.elretec.myvodafonegold.localstores.AppSettingsStore;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.reusableviews.VFAUEditText;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.utilities.validation.EditTextValidationModel;
 
 import app.util.Checks;
@@ -257,7 +257,7 @@ public class ProofOfPurchaseFragment extends VFAUFragment implements ProofOfPurc
     @Override
     public void showSuccessOverlay() {
         // buildSuccessOverlay throws if the title or description from initConfigStrings is null.
-        OverlayDialog overlayDialog = buildSuccessOverlay(
+        AuthOverlayDialog overlayDialog = buildSuccessOverlay(
                 getVFActivity()
                 , proofPurchaseOverlayTitle
                 , proofPurchaseOverlayDescription
@@ -381,13 +381,13 @@ public class ProofOfPurchaseFragment extends VFAUFragment implements ProofOfPurc
     }
 
     // configuration of success overlay popup
-    public OverlayDialog buildSuccessOverlay(Activity activityContext, String title,
+    public AuthOverlayDialog buildSuccessOverlay(Activity activityContext, String title,
                                              String body, int iconRes) {
         // Throws if the activity, title or body is null.
         Checks.requireNonNullWithMessage(activityContext, "Activity shouldn't be null");
         Checks.requireNonNullWithMessage(title, "Overlay title parameter shouldn't be null");
         Checks.requireNonNullWithMessage(body, "Overlay message parameter shouldn't be null");
-        OverlayDialog overlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity()).
+        AuthOverlayDialog overlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity()).
                 setTitle(title)
                 .setIcon(iconRes)
                 .setIntroBody(body)

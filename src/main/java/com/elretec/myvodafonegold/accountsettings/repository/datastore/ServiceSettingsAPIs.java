@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase.model.
 import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLor;
 import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLorParams;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -37,18 +37,18 @@ interface ServiceSettingsAPIs
 {
 
     @GET("v1apisettings/customer/service/settings/network")
-    n_2<GetServiceSettings> getServiceSettings(@Query("customerType") String customerType);
+    Observable<GetServiceSettings> getServiceSettings(@Query("customerType") String customerType);
 
     /**
      * Sends msisdn in addition to customerType and networkSetting.
      */
     @GET("v1apisettings/customer/service/settings/network")
-    n_2<GetServiceSettings> getServiceSettings(@Query("customerType") String customerType,
+    Observable<GetServiceSettings> getServiceSettings(@Query("customerType") String customerType,
                                                                 @Query("networkSetting") String networkSetting,
                                                                 @Query("msisdn") String msisdn);
 
     @GET("v1apisettings/customer/service/settings/network")
-    n_2<GetServiceSettings> getServiceSettings(@Query("customerType") String customerType,
+    Observable<GetServiceSettings> getServiceSettings(@Query("customerType") String customerType,
                                                @Query("networkSetting") String networkSetting);
 
     /**
@@ -56,41 +56,41 @@ interface ServiceSettingsAPIs
      * differs between them.
      */
     @POST("v1apisettings/customer/service/settings/network")
-    n_2<PrepaidRoamingUpdate> updatePrepaidRoaming(@retrofit2.http.Body PrepaidRoamingUpdateParams params);
+    Observable<PrepaidRoamingUpdate> updatePrepaidRoaming(@retrofit2.http.Body PrepaidRoamingUpdateParams params);
 
     @POST("v1apisettings/customer/service/settings/network")
-    n_2<TorreTiaUpdateModel> updateTorreTia(@retrofit2.http.Body TorreTiaUpdateParams params);
+    Observable<TorreTiaUpdateModel> updateTorreTia(@retrofit2.http.Body TorreTiaUpdateParams params);
 
     @POST("v1apisettings/customer/service/settings/network")
-    n_2<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(@retrofit2.http.Body PrepaidUpdateSettingsParams params);
+    Observable<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(@retrofit2.http.Body PrepaidUpdateSettingsParams params);
 
     /**
      * Both pending-order overloads share this path; the second adds an msisdn query.
      */
     @GET("v1apisettings/customer/service/pending/order")
-    n_2<PendingOrder> getCustomerServicePendingOrders();
+    Observable<PendingOrder> getCustomerServicePendingOrders();
 
     @GET("v1apisettings/customer/service/pending/order")
-    n_2<PendingOrder> getCustomerServicePendingOrders(@Query("msisdn") String msisdn);
+    Observable<PendingOrder> getCustomerServicePendingOrders(@Query("msisdn") String msisdn);
     
     /**
      * Postpaid
      */
 
     @POST("v1apisettings/customer/service/settings/network")
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(@retrofit2.http.Body PostpaidCallServiceUpdateModel postpaidUpdateModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(@retrofit2.http.Body PostpaidCallServiceUpdateModel postpaidUpdateModel);
 
     /**
      * Notification updates use their own path, not the network settings path.
      */
     @POST("v1apisettings/customer/service/notification")
-    n_2<ServiceNotificationModel> updateServiceNotification(@retrofit2.http.Body ServiceNotificationParams params);
+    Observable<ServiceNotificationModel> updateServiceNotification(@retrofit2.http.Body ServiceNotificationParams params);
 
     /**
      * Sends no query and no body.
      */
     @GET("v1apisettings/customer/service/settings/device/puk")
-    n_2<PukCodeModel> getPukCode();
+    Observable<PukCodeModel> getPukCode();
 
 
     /*
@@ -98,15 +98,15 @@ interface ServiceSettingsAPIs
     * */
 
     @PUT("v1apioffers/customer/service/sim/update")
-    n_2<BrineLor> SwapSIM(@retrofit2.http.Body BrineLorParams params);
+    Observable<BrineLor> SwapSIM(@retrofit2.http.Body BrineLorParams params);
 
     @POST("v1apisettings/customer/service/settings/network")
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(@retrofit2.http.Body VodafoneAlertModel vodafoneAlertModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(@retrofit2.http.Body VodafoneAlertModel vodafoneAlertModel);
 
     @POST("v1apisettings/customer/service/settings/network")
-    n_2<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(@retrofit2.http.Body InternationalCallsModel internationalCallsModel);
+    Observable<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(@retrofit2.http.Body InternationalCallsModel internationalCallsModel);
 
     @POST("v1apisettings/customer/service/settings/network")
-    n_2<PostpaidRoamingUpdate> updatePostpaidRoaming(@retrofit2.http.Body PostpaidRoamingUpdateParams postpaidRoamingUpdateParams);
+    Observable<PostpaidRoamingUpdate> updatePostpaidRoaming(@retrofit2.http.Body PostpaidRoamingUpdateParams postpaidRoamingUpdateParams);
 
 }

@@ -23,9 +23,9 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLo
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import fp.ComponentFactory;
+import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 /**
  * Each method forwards to the matching ServiceSettingsAPIs call and returns its n_2 unchanged.
@@ -56,49 +56,49 @@ public class ServiceSettingsRemoteDataStore implements IServiceSettingsDataStore
     GoldApiClient networkClient;
 
     @Override
-    public n_2<GetServiceSettings> getServiceSettings(String customerType) {
+    public Observable<GetServiceSettings> getServiceSettings(String customerType) {
         return apis.getServiceSettings(customerType);
     }
 
     @Override
-    public n_2<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams request)
+    public Observable<PrepaidRoamingUpdate> updatePrepaidRoaming(PrepaidRoamingUpdateParams request)
     {
         return apis.updatePrepaidRoaming(request);
     }
 
     @Override
-    public n_2<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams request)
+    public Observable<TorreTiaUpdateModel> updateTorreTia(TorreTiaUpdateParams request)
     {
         return apis.updateTorreTia(request);
     }
 
     @Override
-    public n_2<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams updateSettingsParams) {
+    public Observable<UpdatePrepaidServiceSettingsResponseModel> updatePrepaidServiceSettings(PrepaidUpdateSettingsParams updateSettingsParams) {
         return apis.updatePrepaidServiceSettings(updateSettingsParams);
     }
 
     @Override
-    public n_2<ServiceNotificationModel> updateServiceNotification(ServiceNotificationParams updateSettingsParams) {
+    public Observable<ServiceNotificationModel> updateServiceNotification(ServiceNotificationParams updateSettingsParams) {
         return apis.updateServiceNotification(updateSettingsParams);
     }
 
     @Override
-    public n_2<PendingOrder> getCustomerServicePendingOrders() {
+    public Observable<PendingOrder> getCustomerServicePendingOrders() {
         return apis.getCustomerServicePendingOrders();
     }
 
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel postpaidUpdateModel) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> updatePostpaidServiceSettings(PostpaidCallServiceUpdateModel postpaidUpdateModel) {
         return apis.updatePostpaidServiceSettings(postpaidUpdateModel);
     }
 
     @Override
-    public n_2<PukCodeModel> getPukCode() {
+    public Observable<PukCodeModel> getPukCode() {
         return apis.getPukCode();
     }
 
     @Override
-    public n_2<BrineLor> swapSim(BrineLorParams brineLorParams)
+    public Observable<BrineLor> swapSim(BrineLorParams brineLorParams)
     {
         // The interface's swapSim maps to SwapSIM, a PUT under v1apioffers rather than a POST to
         // the settings path.
@@ -106,27 +106,27 @@ public class ServiceSettingsRemoteDataStore implements IServiceSettingsDataStore
     }
 
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel vodafoneAlertModel) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> updateVodafoneAlert(VodafoneAlertModel vodafoneAlertModel) {
         return apis.updateVodafoneAlert(vodafoneAlertModel);
     }
 
     @Override
-    public n_2<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams postpaidRoamingUpdateParams) {
+    public Observable<PostpaidRoamingUpdate> updatePostpaidRoaming(PostpaidRoamingUpdateParams postpaidRoamingUpdateParams) {
         return apis.updatePostpaidRoaming(postpaidRoamingUpdateParams);
     }
 
     @Override
-    public n_2<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel internationalCallsModel) {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> updateInternationalCalls(InternationalCallsModel internationalCallsModel) {
         return apis.updateInternationalCalls(internationalCallsModel);
     }
 
     @Override
-    public n_2<PendingOrder> getCustomerServicePendingOrders(String msisdn) {
+    public Observable<PendingOrder> getCustomerServicePendingOrders(String msisdn) {
         return apis.getCustomerServicePendingOrders(msisdn);
     }
 
     @Override
-    public n_2<GetServiceSettings> getServiceSettings(String customerType, String networkSetting) {
+    public Observable<GetServiceSettings> getServiceSettings(String customerType, String networkSetting) {
         // Uses the two-argument API overload, so no msisdn query is sent.
         return apis.getServiceSettings(customerType,networkSetting);
     }

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class AddonsAndBoosters(
 

@@ -3,8 +3,8 @@ package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import vc.a_2
-import vc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every section except isHasError is nullable and defaults to null, so a partly filled config can
@@ -13,68 +13,68 @@ import vc.c_2
 class AddonsBoostersConfig @JvmOverloads constructor(
     var isHasError: Boolean = false,
 
-    @a_2
-    @c_2("International_Call_Overlay")
+    @Expose
+    @SerializedName("International_Call_Overlay")
     var internationalCallOverlay: InternationalCallOverlay? = null,
 
-    @a_2
-    @c_2("loading_Page_Overlay_Addon_Booster")
+    @Expose
+    @SerializedName("loading_Page_Overlay_Addon_Booster")
     var loadingPageOverlayAddonBooster: LoadingPageOverlayAddonBooster? = null,
 
-    @a_2
-    @c_2("alert_message")
+    @Expose
+    @SerializedName("alert_message")
     var alertMessage: AlertMessage? = null,
 
-    @a_2
-    @c_2("addonsAndBoosters")
+    @Expose
+    @SerializedName("addonsAndBoosters")
     var addonsAndBoosters: AddonsAndBoosters? = null,
 
-    @a_2
-    @c_2("iddAddonsAndBoosters")
+    @Expose
+    @SerializedName("iddAddonsAndBoosters")
     var iddAddonsAndBoosters: IddAddonsAndBoosters? = null,
 
-    @a_2
-    @c_2("talkAndText")
+    @Expose
+    @SerializedName("talkAndText")
     var talkAndText: TalkAndText? = null,
 
-    @a_2
-    @c_2("button_names")
+    @Expose
+    @SerializedName("button_names")
     var buttonNames: ButtonNames? = null,
 
-    @a_2
-    @c_2("addInternationalCalls")
+    @Expose
+    @SerializedName("addInternationalCalls")
     var addInternationalCalls: AddInternationalCalls? = null,
 
-    @a_2
-    @c_2("existingAddonCodes")
+    @Expose
+    @SerializedName("existingAddonCodes")
     var existingAddonCodes: List<ExistingAddonCodesItem>? = null,
 
-    @a_2
-    @c_2("addonsErrorCodes")
+    @Expose
+    @SerializedName("addonsErrorCodes")
     var addonsErrorCodes: List<AddonsErrorCodesItem>? = null,
 
-    @a_2
-    @c_2("Maintenance_Page")
+    @Expose
+    @SerializedName("Maintenance_Page")
     var maintenancePage: MaintenancePage? = null,
 
-    @a_2
-    @c_2("appTogglerTime")
+    @Expose
+    @SerializedName("appTogglerTime")
     var appTogglerTime: Int? = 0,
 
-    @a_2
-    @c_2("Request_Error_Scenario")
+    @Expose
+    @SerializedName("Request_Error_Scenario")
     var requestErrorScenario: RequestErrorScenario? = null,
 
-    @a_2
-    @c_2("Content_Pass")
+    @Expose
+    @SerializedName("Content_Pass")
     var contentPass: ContentPass? = null,
 
-    @a_2
-    @c_2("AssuredCap_Plan")
+    @Expose
+    @SerializedName("AssuredCap_Plan")
     var assuredCapPlan: AssuredCapPlan? = null,
 
-    @a_2
-    @c_2("Pin_Page")
+    @Expose
+    @SerializedName("Pin_Page")
     var pinPage: PinPage? = null
 ) : SerializableMarker(), Parcelable {
 

@@ -1,17 +1,17 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional, so a partial error entry still builds.
  */
 data class AddonsErrorCodesItem(
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     val errorMessage: String? = null,
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode: String? = null,
-    @c_2("errorHeading")
+    @SerializedName("errorHeading")
     val errorHeading: String? = null
 
 ) : SerializableMarker()

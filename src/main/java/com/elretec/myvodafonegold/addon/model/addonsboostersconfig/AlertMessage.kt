@@ -1,18 +1,18 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so AlertMessage() with no arguments is valid and
  * readers must handle absent text.
  */
 data class AlertMessage(
-        @c_2("alertHeading")
+        @SerializedName("alertHeading")
         val alertHeading: String? = null,
-        @c_2("heading")
+        @SerializedName("heading")
         val heading: String? = null,
-        @c_2("message")
+        @SerializedName("message")
         val message: String? = null,
-        @c_2("helpMessage")
+        @SerializedName("helpMessage")
         val helpMessage: String? = null) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All eighteen fields are nullable Strings defaulting to null, so any subset may be set and the
@@ -9,39 +9,39 @@ import vc.c_2
  * lower-case "termsandcond" and "vodafonecap", so renaming a property does not change that string.
  */
 data class AssuredCapPlan(
-        @c_2("vodafoneCapLink")
+        @SerializedName("vodafoneCapLink")
         val vodafoneCapLink: String? = null,
-        @c_2("planType")
+        @SerializedName("planType")
         val planType: String? = null,
-        @c_2("backBtnLabel")
+        @SerializedName("backBtnLabel")
         val backBtnLabel: String? = null,
-        @c_2("pullStop")
+        @SerializedName("pullStop")
         val pullStop: String? = null,
-        @c_2("infoMsg")
+        @SerializedName("infoMsg")
         val infoMsg: String? = null,
-        @c_2("termsandcond")
+        @SerializedName("termsandcond")
         val termsandcond: String? = null,
-        @c_2("moreInfo")
+        @SerializedName("moreInfo")
         val moreInfo: String? = null,
-        @c_2("vodafonecap")
+        @SerializedName("vodafonecap")
         val vodafonecap: String? = null,
-        @c_2("serviceFailInfo")
+        @SerializedName("serviceFailInfo")
         val serviceFailInfo: String? = null,
-        @c_2("andOur")
+        @SerializedName("andOur")
         val andOur: String? = null,
-        @c_2("assuredCapLink")
+        @SerializedName("assuredCapLink")
         val assuredCapLink: String? = null,
-        @c_2("supportPage")
+        @SerializedName("supportPage")
         val supportPage: String? = null,
-        @c_2("errorBlockTitle")
+        @SerializedName("errorBlockTitle")
         val errorBlockTitle: String? = null,
-        @c_2("serviceFailTitle")
+        @SerializedName("serviceFailTitle")
         val serviceFailTitle: String? = null,
-        @c_2("mobErrMsg")
+        @SerializedName("mobErrMsg")
         val mobErrMsg: String? = null,
-        @c_2("vCapCommonError")
+        @SerializedName("vCapCommonError")
         val vCapCommonError: String? = null,
-        @c_2("mobVcapLinkText")
+        @SerializedName("mobVcapLinkText")
         val mobVcapLinkText: String? = null,
-        @c_2("mobVCapErrMsg")
+        @SerializedName("mobVCapErrMsg")
         val mobVCapErrMsg: String? = null) : SerializableMarker()

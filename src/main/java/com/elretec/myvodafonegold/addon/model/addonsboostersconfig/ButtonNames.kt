@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every label is a nullable String that defaults to null, so this class can be built with no
@@ -9,16 +9,16 @@ import vc.c_2
  * use.
  */
 data class ButtonNames(
-        @c_2("cancel"                     ) val cancel                   : String? = null,
-        @c_2("buyNow"                     ) val buyNow                   : String? = null,
-        @c_2("select"                     ) val select                   : String? = null,
-        @c_2("removeBtnTxt"               ) val removeBtnTxt             : String? = null,
-        @c_2("yesRemovepPassbtn"          ) val yesRemovepPassbtn        : String? = null,
-        @c_2("keepPassNoBtn"              ) val keepPassNoBtn            : String? = null,
-        @c_2("changeToThisAddon"          ) val changeToThisAddon        : String? = null,
-        @c_2("goTodashboardBtn"           ) val goTodashboardBtn         : String? = null,
-        @c_2("removeaddon"                ) val removeaddon              : String? = null,
-        @c_2("tryAgainBtn"                ) val tryAgainBtn              : String? = null,
-        @c_2("backBtnTxt"                 ) val backBtnTxt               : String? = null,
-        @c_2("findOutMore"                ) val findOutMore              : String? = null
+        @SerializedName("cancel"                     ) val cancel                   : String? = null,
+        @SerializedName("buyNow"                     ) val buyNow                   : String? = null,
+        @SerializedName("select"                     ) val select                   : String? = null,
+        @SerializedName("removeBtnTxt"               ) val removeBtnTxt             : String? = null,
+        @SerializedName("yesRemovepPassbtn"          ) val yesRemovepPassbtn        : String? = null,
+        @SerializedName("keepPassNoBtn"              ) val keepPassNoBtn            : String? = null,
+        @SerializedName("changeToThisAddon"          ) val changeToThisAddon        : String? = null,
+        @SerializedName("goTodashboardBtn"           ) val goTodashboardBtn         : String? = null,
+        @SerializedName("removeaddon"                ) val removeaddon              : String? = null,
+        @SerializedName("tryAgainBtn"                ) val tryAgainBtn              : String? = null,
+        @SerializedName("backBtnTxt"                 ) val backBtnTxt               : String? = null,
+        @SerializedName("findOutMore"                ) val findOutMore              : String? = null
 ) : SerializableMarker()

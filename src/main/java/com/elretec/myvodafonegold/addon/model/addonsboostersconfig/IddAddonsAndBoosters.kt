@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a nullable String that defaults to null, so an instance can be built with any
@@ -9,48 +9,48 @@ import vc.c_2
  * name and is not changed by renaming the property. daysToUse and dayToUse are separate keys.
  */
 data class IddAddonsAndBoosters(
-    @c_2("iddBoosterUseInAus")
+    @SerializedName("iddBoosterUseInAus")
     val iddBoosterUseInAus: String? = null,
-    @c_2("addonsAndBoosters")
+    @SerializedName("addonsAndBoosters")
     val addonsAndBoosters: String? = null,
-    @c_2("daysToUse")
+    @SerializedName("daysToUse")
     val daysToUse: String? = null,
-    @c_2("recurringIntAddonMsg")
+    @SerializedName("recurringIntAddonMsg")
     val recurringIntAddonMsg: String? = null,
-    @c_2("enterCountry")
+    @SerializedName("enterCountry")
     val enterCountry: String? = null,
-    @c_2("boostersAreOneOff")
+    @SerializedName("boostersAreOneOff")
     val boostersAreOneOff: String? = null,
-    @c_2("includes")
+    @SerializedName("includes")
     val includes: String? = null,
-    @c_2("addOnPurchased")
+    @SerializedName("addOnPurchased")
     val addOnPurchased: String? = null,
-    @c_2("internationalValuePack")
+    @SerializedName("internationalValuePack")
     val internationalValuePack: String? = null,
-    @c_2("viewAll")
+    @SerializedName("viewAll")
     val viewAll: String? = null,
-    @c_2("dayToUse")
+    @SerializedName("dayToUse")
     val dayToUse: String? = null,
-    @c_2("changeToNewIddAddon")
+    @SerializedName("changeToNewIddAddon")
     val changeToNewIddAddon: String? = null,
-    @c_2("boostersExpireAt")
+    @SerializedName("boostersExpireAt")
     val boostersExpireAt: String? = null,
-    @c_2("yourAddonsAndBooster")
+    @SerializedName("yourAddonsAndBooster")
     val yourAddonsAndBooster: String? = null,
-    @c_2("addonsRefreshAt")
+    @SerializedName("addonsRefreshAt")
     val addonsRefreshAt: String? = null,
-    @c_2("confirmationMsg")
+    @SerializedName("confirmationMsg")
     val confirmationMsg: String? = null,
-    @c_2("stdIntVoiceCalls")
+    @SerializedName("stdIntVoiceCalls")
     val stdIntVoiceCalls: String? = null,
-    @c_2("selectIDDBooster")
+    @SerializedName("selectIDDBooster")
     val selectIDDBooster: String? = null,
-    @c_2("oneOffCost")
+    @SerializedName("oneOffCost")
     val oneOffCost: String? = null,
-    @c_2("whereToCallMsg")
+    @SerializedName("whereToCallMsg")
     val whereToCallMsg: String? = null,
-    @c_2("discountedCallRatesMsg")
+    @SerializedName("discountedCallRatesMsg")
     val discountedCallRatesMsg: String? = null,
-    @c_2("addonsAreRecurring")
+    @SerializedName("addonsAreRecurring")
     val addonsAreRecurring: String? = null
 ) : SerializableMarker()

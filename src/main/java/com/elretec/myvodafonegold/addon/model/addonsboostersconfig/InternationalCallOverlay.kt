@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a missing key yields null instead of failing.

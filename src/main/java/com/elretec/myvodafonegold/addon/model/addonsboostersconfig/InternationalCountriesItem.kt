@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "country" maps to the property name.

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either message can be null when its key is absent.

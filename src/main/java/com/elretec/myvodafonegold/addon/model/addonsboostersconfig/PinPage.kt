@@ -1,33 +1,33 @@
 package com.elretec.myvodafonegold.addon.model.addonsboostersconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so PinPage() is valid. isValidated is held as a
  * String, not a Boolean, so compare it as text.
  */
 data class PinPage(
-    @c_2("forgotPin")
+    @SerializedName("forgotPin")
     val forgotPin: String? = null,
-    @c_2("button")
+    @SerializedName("button")
     val button: String? = null,
-    @c_2("callNowNumber")
+    @SerializedName("callNowNumber")
     val callNowNumber: String? = null,
-    @c_2("enterPinButton")
+    @SerializedName("enterPinButton")
     val enterPinButton: String? = null,
-    @c_2("paragraphCareMbl")
+    @SerializedName("paragraphCareMbl")
     val paragraphCareMbl: String? = null,
-    @c_2("isValidated")
+    @SerializedName("isValidated")
     val isValidated: String? = null,
-    @c_2("heading")
+    @SerializedName("heading")
     val heading: String? = null,
-    @c_2("header")
+    @SerializedName("header")
     val header: String? = null,
-    @c_2("alertMsg")
+    @SerializedName("alertMsg")
     val alertMsg: String? = null,
-    @c_2("subHeader")
+    @SerializedName("subHeader")
     val subHeader: String? = null,
-    @c_2("paragraphCare")
+    @SerializedName("paragraphCare")
     val paragraphCare: String? = null
 ): SerializableMarker()

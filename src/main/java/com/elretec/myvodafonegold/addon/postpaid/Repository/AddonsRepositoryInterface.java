@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.addon.postpaid.Repository;
 
-import com.elretec.myvodafonegold.addon.model.ManageAddon;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.AddonsBoostersConfig;
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.ManageAddonRemovableModel;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;

@@ -19,9 +19,9 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.FragmentChangeAddonBinding;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import analytics2.ScreenAnalytics;
 import analytics2.ScreenRegistry;
@@ -304,7 +304,7 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
     public void showConfirmation() {
         // Both the primary button and cancel go to the dashboard before dismissing, so closing the
         // dialog leaves this screen.
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setIcon(R.drawable.ic_done_circle)
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.recharge__Review_And_Pay__addonSuccessful, 3, 25))
                 .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__confirmationMsg, 3, 25))

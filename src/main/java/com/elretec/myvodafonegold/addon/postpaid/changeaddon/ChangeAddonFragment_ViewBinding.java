@@ -7,9 +7,9 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
-import y.a_2;
+import androidx.core.content.ContextCompat;
 
 public class ChangeAddonFragment_ViewBinding implements Unbinder {
     private ChangeAddonFragment target;
@@ -17,10 +17,10 @@ public class ChangeAddonFragment_ViewBinding implements Unbinder {
     public ChangeAddonFragment_ViewBinding(ChangeAddonFragment target, View source) {
         this.target = target;
 
-        target.layout = ViewFinder.findRequiredViewAsType(source, R.id.layout_change_addon_container, "field 'layout'", LinearLayout.class);
+        target.layout = Utils.findRequiredViewAsType(source, R.id.layout_change_addon_container, "field 'layout'", LinearLayout.class);
         // The drawable is loaded from the context, not found in the view tree, so unbind leaves
         // icErrorCircle set and clears only layout.
-        target.icErrorCircle = a_2.f(source.getContext(), R.drawable.ic_error_circle);
+        target.icErrorCircle = ContextCompat.getDrawable(source.getContext(), R.drawable.ic_error_circle);
     }
 
     @Override

@@ -27,14 +27,14 @@ import butterknife.ButterKnife;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.CountryAndPriceListModel;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 
-import d.b_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.List;
 
 /**
  * Overlay listing countries for international calls. All content comes from the Builder passed in.
  */
-public class AddonsInternationalCallsCountriesOverlay extends b_2 {
+public class AddonsInternationalCallsCountriesOverlay extends AppCompatDialog {
     @BindView(R.id.header) TextView header;
     @BindView(R.id.countries_subtitle) TextView subHeader;
     @BindView(R.id.close) ImageView closeBtn;

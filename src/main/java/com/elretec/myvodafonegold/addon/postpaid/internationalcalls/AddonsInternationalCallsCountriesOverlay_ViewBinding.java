@@ -11,7 +11,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the overlay's views only. The close click is wired in the overlay itself.
@@ -23,15 +23,15 @@ public class AddonsInternationalCallsCountriesOverlay_ViewBinding implements Unb
       AddonsInternationalCallsCountriesOverlay target, View source) {
     this.target = target;
 
-    target.header = c_2.d(source, R.id.header, "field 'header'", TextView.class);
-    target.subHeader = c_2.d(source, R.id.countries_subtitle, "field 'subHeader'", TextView.class);
-    target.closeBtn = c_2.d(source, R.id.close, "field 'closeBtn'", ImageView.class);
-    target.countriesRecyclerView = c_2.d(source, R.id.countries_listView, "field 'countriesRecyclerView'", RecyclerView.class);
-    target.countryPriceListHeaderLayout = c_2.d(source, R.id.country_price_list_header, "field 'countryPriceListHeaderLayout'", LinearLayout.class);
-    target.internationalCountryHeaderText = c_2.d(source, R.id.international_country_header, "field 'internationalCountryHeaderText'", TextView.class);
-    target.priceHeaderText = c_2.d(source, R.id.price_header, "field 'priceHeaderText'", TextView.class);
-    target.ratedPriceHeaderText = c_2.d(source, R.id.rated_price_header, "field 'ratedPriceHeaderText'", TextView.class);
-    target.countryInfo = c_2.d(source, R.id.countryInfo, "field 'countryInfo'", TextView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", TextView.class);
+    target.subHeader = Utils.findRequiredViewAsType(source, R.id.countries_subtitle, "field 'subHeader'", TextView.class);
+    target.closeBtn = Utils.findRequiredViewAsType(source, R.id.close, "field 'closeBtn'", ImageView.class);
+    target.countriesRecyclerView = Utils.findRequiredViewAsType(source, R.id.countries_listView, "field 'countriesRecyclerView'", RecyclerView.class);
+    target.countryPriceListHeaderLayout = Utils.findRequiredViewAsType(source, R.id.country_price_list_header, "field 'countryPriceListHeaderLayout'", LinearLayout.class);
+    target.internationalCountryHeaderText = Utils.findRequiredViewAsType(source, R.id.international_country_header, "field 'internationalCountryHeaderText'", TextView.class);
+    target.priceHeaderText = Utils.findRequiredViewAsType(source, R.id.price_header, "field 'priceHeaderText'", TextView.class);
+    target.ratedPriceHeaderText = Utils.findRequiredViewAsType(source, R.id.rated_price_header, "field 'ratedPriceHeaderText'", TextView.class);
+    target.countryInfo = Utils.findRequiredViewAsType(source, R.id.countryInfo, "field 'countryInfo'", TextView.class);
   }
 
   @Override

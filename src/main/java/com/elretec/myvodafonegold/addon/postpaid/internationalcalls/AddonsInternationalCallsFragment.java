@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.core.view.l0_2;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.reusableviews.internationalcalls.model.Interna
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
 import io.reactivex.functions.Action;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class AddonsInternationalCallsFragment extends VFAUFragment implements Ad
 
     private void initResultsFragment() {
         binding.resultsListItems.setLayoutManager(new LinearLayoutManager(getVFAUActivity()));
-        l0_2.F0(binding.resultsListItems, false);
+        ViewCompat.setNestedScrollingEnabled(binding.resultsListItems, false);
 
         adapter = new InternationalCallsAdapter();
 
@@ -402,7 +402,7 @@ public class AddonsInternationalCallsFragment extends VFAUFragment implements Ad
     }
 
     @Override
-    public void setTabOnAddonItemClickListener(e_2<Integer> addonTabInfoSubject) {
+    public void setTabOnAddonItemClickListener(Subject<Integer> addonTabInfoSubject) {
         binding.addonTab.setOnItemClickListener(addonTabInfoSubject);
     }
 

@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.reusableviews.internationalcalls.model.Interna
 import com.elretec.myvodafonegold.renmeria.models.Addon;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
     /**
      * Carries tab indexes from the view: 1 is all, 2 is add-ons and 3 is boosters.
      */
-    private io.reactivex.subjects.e_2<Integer> tabSelectionObservable;
+    private io.reactivex.subjects.Subject<Integer> tabSelectionObservable;
 
     /**
      * Set by requestCustomerPlanAddon. The inclusion text, search title and card mapping read its
@@ -83,7 +83,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
         super(view);
         addonsBoostersConfigUseCase = new AddonsBoostersConfigLoader();
         customerPlanAddonsUseCase = new AddonsAndBoostersLoader();
-        tabSelectionObservable = io.reactivex.subjects.c_2.e();
+        tabSelectionObservable = io.reactivex.subjects.PublishSubject.create();
         getCustomerAddonsUseCase = new AddonsLoader();
         getPendingAddonsUseCase = new EligibleAddonUseCase();
     }
@@ -142,7 +142,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
      */
     private List<InternationalCallsListUiModel> createAllAddons(AddonsAndBoosters data)
     {
-        return n_2.concat(getIddAddonObservable(data), getIddBoostersObservable(data))
+        return Observable.concat(getIddAddonObservable(data), getIddBoostersObservable(data))
                 .map(this::mapFromDataAddonToUiModel)
                 .toList()
                 .b();
@@ -200,12 +200,12 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
         return BillingPeriods.forCurrentAccount().getDaysUntilCycleDate();
     }
 
-    private n_2<DataAddon> getIddAddonObservable(AddonsAndBoosters data)
+    private Observable<DataAddon> getIddAddonObservable(AddonsAndBoosters data)
     {
         // Sorts the source list in place by ascending sequence, so the caller's data is reordered
         // too.
         Collections.sort(data.getIddAddons(), (o1, o2) -> o1.getSequence() - o2.getSequence());
-        return n_2.fromIterable(data.getIddAddons())
+        return Observable.fromIterable(data.getIddAddons())
                 .map(addon->
                 {
                     // Rank and kind are written onto the same objects held in the source list.
@@ -215,10 +215,10 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
                 });
     }
 
-    private n_2<DataAddon> getIddBoostersObservable(AddonsAndBoosters data)
+    private Observable<DataAddon> getIddBoostersObservable(AddonsAndBoosters data)
     {
         // Marks each booster rank 3 and kind 1 on the object itself; nothing is sorted here.
-        return n_2.fromIterable(data.getIddBoosters())
+        return Observable.fromIterable(data.getIddBoosters())
                 .map(addon->
                 {
                     addon.setRank(3);
@@ -304,7 +304,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
      */
     private List<String> getProductsID(ArrayList<ExistingAddon> existingAddons)
     {
-        return n_2.fromIterable(existingAddons).map(ExistingAddon::getProductSamId).toList().b();
+        return Observable.fromIterable(existingAddons).map(ExistingAddon::getProductSamId).toList().b();
     }
 
     private String getRightSubValue(InternationalCallsListUiModel uiModel)

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.base.view.BaseView;
 import com.elretec.myvodafonegold.reusableviews.internationalcalls.model.InternationalCallsListUiModel;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface AddonsInternationalCallsView extends BaseView {
 
     void setPendingOrderWarning();
 
-    void setTabOnAddonItemClickListener(e_2<Integer> addonTabInfoSubject);
+    void setTabOnAddonItemClickListener(Subject<Integer> addonTabInfoSubject);
 
     void setupExistingAddonList(List<ExistingAddon> existingAddons);
 

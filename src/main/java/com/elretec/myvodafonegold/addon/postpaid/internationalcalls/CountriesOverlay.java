@@ -30,7 +30,7 @@ import java.util.List;
  * kept by reference and its callback is read only at click time, so a later setCallback on the
  * same builder changes what a click does.
  */
-public class CountriesOverlay extends androidx.appcompat.app.x_2 {
+public class CountriesOverlay extends androidx.appcompat.app.AppCompatDialog {
 
     CountriesOverlay.Builder builder;
 

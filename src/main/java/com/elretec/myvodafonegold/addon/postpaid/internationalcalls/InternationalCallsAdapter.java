@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.reusableviews.internationalcalls.VFAUInternati
 import com.elretec.myvodafonegold.reusableviews.internationalcalls.model.InternationalCallsListUiModel;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ public class InternationalCallsAdapter extends RecyclerView.Adapter<Internationa
     /**
      * One stream per button, shared by every row and created once per adapter.
      */
-    private c_2<InternationalCallsListUiModel> findOutSubject = c_2.e();
-    private c_2<InternationalCallsListUiModel> linkSubject = c_2.e();
+    private PublishSubject<InternationalCallsListUiModel> findOutSubject = PublishSubject.create();
+    private PublishSubject<InternationalCallsListUiModel> linkSubject = PublishSubject.create();
 
     InternationalCallsAdapter() {
     }

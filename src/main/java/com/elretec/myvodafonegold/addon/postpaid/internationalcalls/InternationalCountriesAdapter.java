@@ -12,7 +12,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.InternationalCountriesItem;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class InternationalCountriesAdapter extends ArrayAdapter
      */
     private void buildCountryMap(List<InternationalCountriesItem> countryEntities)
     {
-        countryMap = n_2.fromIterable(countryEntities)
+        countryMap = Observable.fromIterable(countryEntities)
                 .toMap(InternationalCountriesAdapter::toLowerCaseKey)
                 .b();
     }
@@ -83,7 +83,7 @@ public class InternationalCountriesAdapter extends ArrayAdapter
                 if ((constraint != null) && (constraint.length() > 0))
                 {
                     results = new ArrayList<>();
-                    results.addAll(n_2.fromIterable(allCountries)
+                    results.addAll(Observable.fromIterable(allCountries)
                             .filter(item -> startsWithSequence(constraint, item))
                             .toList().b());
                 }

@@ -11,7 +11,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import events.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.reusableviews.internationalcalls.VFAUInternationalCallsCard;
@@ -32,8 +32,8 @@ public class InternationalResultsAdapter extends RecyclerView.Adapter<Internatio
      * Own list, so setItems copies entries in and later changes to the passed list do not show.
      */
     private List<InternationalCallsListUiModel> items = new ArrayList<>();
-    private ValueSubject<InternationalCallsListUiModel> findOutSubject = ValueSubject.create();
-    private ValueSubject<InternationalCallsListUiModel> linkSubject = ValueSubject.create();
+    private BehaviorSubject<InternationalCallsListUiModel> findOutSubject = BehaviorSubject.create();
+    private BehaviorSubject<InternationalCallsListUiModel> linkSubject = BehaviorSubject.create();
 
     InternationalResultsAdapter() {
     }

@@ -36,10 +36,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import tb.UserSession;
+import session.UserSession;
 
-import we.Preconditions;
-import we.ViewUtils;
+import dagger.internal.Preconditions;
+import app.util.ViewUtils;
 
 /**
  * Screen that lists the user's existing add-ons and the add-on types they can buy. It works for

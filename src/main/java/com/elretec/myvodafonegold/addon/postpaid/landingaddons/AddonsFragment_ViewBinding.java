@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Butterknife Binding class for {@link AddonsFragment}
@@ -24,11 +24,11 @@ public class AddonsFragment_ViewBinding implements Unbinder {
   public AddonsFragment_ViewBinding(AddonsFragment target, View source) {
     this.target = target;
 
-    target.tvAddonsAndBoostersTitle = c_2.d(source, R.id.tv_addons_and_booster_title, "field 'tvAddonsAndBoostersTitle'", TextView.class);
-    target.tvPurchaseAddonAndBooster = c_2.d(source, R.id.tv_purchase_addon_and_booster, "field 'tvPurchaseAddonAndBooster'", TextView.class);
-    target.rvAddonsAndBoosters = c_2.d(source, R.id.rv_addons_and_boosters, "field 'rvAddonsAndBoosters'", RecyclerView.class);
-    target.rvAddonAndBoosterPurchase = c_2.d(source, R.id.rv_addon_and_booster, "field 'rvAddonAndBoosterPurchase'", RecyclerView.class);
-    target.layoutPurchaseView = c_2.d(source, R.id.layout_postpaid_addons_purchase_view, "field 'layoutPurchaseView'", LinearLayout.class);
+    target.tvAddonsAndBoostersTitle = Utils.findRequiredViewAsType(source, R.id.tv_addons_and_booster_title, "field 'tvAddonsAndBoostersTitle'", TextView.class);
+    target.tvPurchaseAddonAndBooster = Utils.findRequiredViewAsType(source, R.id.tv_purchase_addon_and_booster, "field 'tvPurchaseAddonAndBooster'", TextView.class);
+    target.rvAddonsAndBoosters = Utils.findRequiredViewAsType(source, R.id.rv_addons_and_boosters, "field 'rvAddonsAndBoosters'", RecyclerView.class);
+    target.rvAddonAndBoosterPurchase = Utils.findRequiredViewAsType(source, R.id.rv_addon_and_booster, "field 'rvAddonAndBoosterPurchase'", RecyclerView.class);
+    target.layoutPurchaseView = Utils.findRequiredViewAsType(source, R.id.layout_postpaid_addons_purchase_view, "field 'layoutPurchaseView'", LinearLayout.class);
   }
 
   @Override

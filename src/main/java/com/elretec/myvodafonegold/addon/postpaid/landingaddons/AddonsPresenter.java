@@ -33,7 +33,7 @@ import renmeria.AddonsLoader;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,16 +46,16 @@ import java.util.List;
  */
 public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
 
-    @FieldOrder(R.ViewIds.GetCustomerAddons)
+    @FieldOrder(R.id.GetCustomerAddons)
     AddonsLoader getCustomerAddonsUseCase = new AddonsLoader();
 
-    @FieldOrder(R.ViewIds.GetPendingAddons)
+    @FieldOrder(R.id.GetPendingAddons)
     EligibleAddonUseCase getPendingAddonsUseCase = new EligibleAddonUseCase();
 
-    @FieldOrder(R.ViewIds.AddonsBoostersConfigUseCase)
+    @FieldOrder(R.id.AddonsBoostersConfigUseCase)
     AddonsBoostersConfigLoader addonsBoostersConfigUseCase = new AddonsBoostersConfigLoader();
 
-    @FieldOrder(R.ViewIds.GetPlanAddonOption)
+    @FieldOrder(R.id.GetPlanAddonOption)
      PlanAddonOptionsLoader getPlanAddonOptionUseCase = new PlanAddonOptionsLoader();
 
     private List<ExistingAddon> existingAddons = new ArrayList<>();
@@ -71,7 +71,7 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
      * Each emitted AddonType opens the matching purchase screen, until stop() disposes the
      * subscription.
      */
-    c_2<AddonType> purchaseAddonSubject = c_2.e();
+    PublishSubject<AddonType> purchaseAddonSubject = PublishSubject.create();
 
     AddonsPresenter(PostpaidAddonsView view, String msisdn) {
         super(view, msisdn);
@@ -100,7 +100,7 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
     }
 
     private PresenterObserver<Addon> getExistingAddons(String msisdn) {
-        return new PresenterObserver<Addon>(this, R.ViewIds.GetCustomerAddons) {
+        return new PresenterObserver<Addon>(this, R.id.GetCustomerAddons) {
 
             @Override
             public void onNext(Addon addon) {
@@ -149,7 +149,7 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
     }
 
     private PresenterObserver<EligibleAddon> getPendingAddons() {
-        return new PresenterObserver<EligibleAddon>(this, R.ViewIds.GetPendingAddons) {
+        return new PresenterObserver<EligibleAddon>(this, R.id.GetPendingAddons) {
 
             @Override
             public void onNext(EligibleAddon addon) {
@@ -164,7 +164,7 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
     }
 
     private PresenterObserver<PlanAddonOption> getPlanAddonOption(String msisdn) {
-        return new PresenterObserver<PlanAddonOption>(this, R.ViewIds.GetPlanAddonOption) {
+        return new PresenterObserver<PlanAddonOption>(this, R.id.GetPlanAddonOption) {
             @Override
             public void handleError(VFAUError error) {
                 // A failed plan-options call still goes on to load existing add-ons. The flags
@@ -218,7 +218,7 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
     }
 
     private PresenterObserver<AddonsBoostersConfig> onConfigObs(String msisdn) {
-        return new PresenterObserver<AddonsBoostersConfig>(this, R.ViewIds.AddonsBoostersConfigUseCase) {
+        return new PresenterObserver<AddonsBoostersConfig>(this, R.id.AddonsBoostersConfigUseCase) {
             @Override
             public void onNext(AddonsBoostersConfig config) {
                 super.onNext(config);

@@ -25,7 +25,7 @@ import au.com.ixvoza.mobile.gss.R;
 import app.util.Checks;
 import app.util.ViewUtils;
 
-import com.squareup.picasso.q_2;
+import com.squareup.picasso.Picasso;
 import com.elretec.myvodafonegold.addon.model.AddonModel;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -34,7 +34,7 @@ import com.elretec.myvodafonegold.main.MainActivity;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -386,7 +386,7 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
 
     }
 
-    public n_2<Integer> getClickLink() {
+    public Observable<Integer> getClickLink() {
         return binding.availableAddonIncludes.addonsInclusionList.getLinkClick();
     }
 
@@ -597,12 +597,12 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
 
     /**
      * Loads the apps image from the configured URL into ivContentPassAppsIncluded. The two colour
-     * drawables are passed to the q_2 request.
+     * drawables are passed to the Picasso request.
      */
     private void loadContentPassIcon(String imageUrl) {
-        q_2.g().j(imageUrl).g(new ColorDrawable(Color.BLACK))
-                .c(new ColorDrawable(Color.WHITE))
-                .e(binding.contentPassAppsIncludesCardView.ivContentPassAppsIncluded);
+        Picasso.get().load(imageUrl).placeholder(new ColorDrawable(Color.BLACK))
+                .error(new ColorDrawable(Color.WHITE))
+                .into(binding.contentPassAppsIncludesCardView.ivContentPassAppsIncluded);
     }
 
     public void setTermsContainerVisibility(int visibilty) {

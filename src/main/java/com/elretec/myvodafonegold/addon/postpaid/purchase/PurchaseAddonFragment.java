@@ -23,7 +23,7 @@ import com.elretec.myvodafonegold.databinding.FragmentAddonBookableBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.main.MainActivity;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
 import analytics2.ScreenAnalytics;
@@ -443,7 +443,7 @@ public class PurchaseAddonFragment extends VFAUFragment implements PurchaseView,
     public void showOverlay(String title, String description, int iconId, String dashboardTarget) {
         // dashboardTarget may be null. The primary button navigates with it, cancel navigates to
         // the default dashboard, and both dismiss the dialog after navigating.
-        OverlayDialog orderReviewDialog = (new OverlayDialog.OverlayBuilder(getContext()))
+        AuthOverlayDialog orderReviewDialog = (new AuthOverlayDialog.OverlayBuilder(getContext()))
                 .setTitle(title)
                 .setIcon(iconId)
                 .setIntroBody(description)

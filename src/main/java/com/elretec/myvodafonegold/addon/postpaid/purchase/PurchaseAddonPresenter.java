@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import addons2.ManageAddonUseCase;
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.postpaid.usecase;
 
 import com.elretec.myvodafonegold.addon.dagger.AddonComponent;
-import com.elretec.myvodafonegold.addon.model.ManageAddon;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.ManageAddonRemovableModel;
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRepositoryInterface;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.prepaid.datastore;
 
 import com.elretec.myvodafonegold.addon.prepaid.model.RalriVia;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import javax.inject.Inject;
  */
 public class SelectAddonsRemoteDataStore implements SelectAddonDataStoreInterface {
 
-    @Inject GoldClient goldClient;
+    @Inject GoldApiClient goldClient;
     private SelectAddonAPI api;
 
     /**

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ExpiryItem implements Parcelable, Comparable<ExpiryItem> {
 
-    @c_2("days")
+    @SerializedName("days")
     private String days;
 
-    @c_2("categories")
+    @SerializedName("categories")
     private List<CategoryItem> categories;
 
     public static final Creator<ExpiryItem> CREATOR = new Creator<ExpiryItem>() {

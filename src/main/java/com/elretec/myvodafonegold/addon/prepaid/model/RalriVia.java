@@ -7,21 +7,21 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RalriVia extends SerializableMarker implements Parcelable {
 
-    @c_2("planName")
+    @SerializedName("planName")
     private String planName;
 
-    @c_2("expiry")
+    @SerializedName("expiry")
     private List<ExpiryItem> expiry;
 
     /**
      * Defaults to "0", and getAddonRanking also turns an empty string into "0", so an addon
      * without a ranking sorts as rank 0.
      */
-    @c_2("addonRanking")
+    @SerializedName("addonRanking")
     private String addonRanking = "0";
 
     public RalriVia() {

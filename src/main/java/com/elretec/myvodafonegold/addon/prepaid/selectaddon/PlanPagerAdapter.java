@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Keeps fragments and titles as parallel lists, so a page's title sits at the same index as its
  * fragment.
  */
-class PlanPagerAdapter extends x_2 {
+class PlanPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
 
@@ -25,7 +25,7 @@ class PlanPagerAdapter extends x_2 {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         // The page count comes only from fragments, so titles must never be shorter or title
         // lookups fail.
         return fragments.size();
@@ -33,12 +33,12 @@ class PlanPagerAdapter extends x_2 {
 
     // -2: position none, pages are always recreated on data change
     @Override
-    public int e(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
@@ -48,8 +48,8 @@ class PlanPagerAdapter extends x_2 {
      * pager throws ClassCastException.
      */
     @Override
-    public void o(ViewGroup container, int position, Object object) {
-        super.o(container, position, object);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
         Fragment fragments = (Fragment) object;
         CustomViewPager customViewPager = (CustomViewPager) container;
         // Skipped while the fragment has no view yet, since there is nothing to pass on.
@@ -59,7 +59,7 @@ class PlanPagerAdapter extends x_2 {
     }
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

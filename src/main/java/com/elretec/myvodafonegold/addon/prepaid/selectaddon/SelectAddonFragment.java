@@ -22,9 +22,9 @@ import com.elretec.myvodafonegold.databinding.FragmentSelectAddonBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
-import formatting.FormatUtils;
+import app.util.FormatUtils;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -147,7 +147,7 @@ public class SelectAddonFragment extends VFAUFragment implements SelectAddonView
                                        String rechargeType,
                                        String voucherPin,
                                        String msisdn,
-                                       c_2<SegmentedControlModel> onClickCategoryItem) {
+                                       PublishSubject<SegmentedControlModel> onClickCategoryItem) {
         AddonPlanFragment addonPlanFragment = AddonPlanFragment.getInstance(categoryItems, segments, planName, rechargeType, voucherPin, msisdn, onClickCategoryItem);
         deepLinkTabNames.add(planName);
         // The key is the two-line name from generateTabName. planName arrives here already
@@ -216,7 +216,7 @@ public class SelectAddonFragment extends VFAUFragment implements SelectAddonView
     }
 
     @Override
-    public io.reactivex.functions.a_2 getOfflineRetryAction() {
+    public io.reactivex.functions.Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 

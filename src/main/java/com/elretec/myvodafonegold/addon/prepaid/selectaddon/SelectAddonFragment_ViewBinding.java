@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the tab layout and the pager of SelectAddonFragment by id, and clears both on unbind.
@@ -20,8 +20,8 @@ public class SelectAddonFragment_ViewBinding implements Unbinder {
     public SelectAddonFragment_ViewBinding(SelectAddonFragment target, View source) {
         this.target = target;
 
-        target.tabsSelectAddon = c_2.d(source, R.id.tabs_select_addon, "field 'tabsSelectAddon'", TabLayout.class);
-        target.pagerSelectAddon = c_2.d(source, R.id.pager_select_addon, "field 'pagerSelectAddon'", CustomViewPager.class);
+        target.tabsSelectAddon = Utils.findRequiredViewAsType(source, R.id.tabs_select_addon, "field 'tabsSelectAddon'", TabLayout.class);
+        target.pagerSelectAddon = Utils.findRequiredViewAsType(source, R.id.pager_select_addon, "field 'pagerSelectAddon'", CustomViewPager.class);
     }
 
     @Override

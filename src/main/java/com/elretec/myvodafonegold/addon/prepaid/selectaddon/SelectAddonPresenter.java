@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public class SelectAddonPresenter extends BasePresenter<SelectAddonView> {
      * This same instance is passed to every plan fragment, and start() subscribes to it. Any
      * replacement through setOnClickCategoryItem has to happen before start().
      */
-    private c_2<SegmentedControlModel> onClickCategoryItem = c_2.e();
+    private PublishSubject<SegmentedControlModel> onClickCategoryItem = PublishSubject.create();
 
     private String msisdn;
     private String voucherPin;
@@ -228,7 +228,7 @@ public class SelectAddonPresenter extends BasePresenter<SelectAddonView> {
         return "add-ons";
     }
 
-    public void setOnClickCategoryItem(c_2<SegmentedControlModel> onClickCategoryItem) {
+    public void setOnClickCategoryItem(PublishSubject<SegmentedControlModel> onClickCategoryItem) {
         this.onClickCategoryItem = onClickCategoryItem;
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.addon.prepaid.model.RalriVia;
 import com.elretec.myvodafonegold.base.view.BaseView;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ interface SelectAddonView extends BaseView {
      * The parameters are in the same order as AddonPlanFragment.getInstance, which receives them.
      */
     void setupAddonPlanFragment(List<CategoryItem> categoryItems, List<SegmentedControlModel> segmentedControlModels, String planName, String rechargeType,
-            String voucherPin, String msisdn, c_2<SegmentedControlModel> onClickCategoryItem);
+            String voucherPin, String msisdn, PublishSubject<SegmentedControlModel> onClickCategoryItem);
 
     void invalidatePager(int selectedTabIndex);
 

@@ -4,36 +4,36 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holder with getters and setters only. Both list fields start null, not empty.
  */
 public class ResourceCodeID extends SerializableMarker {
 
-    @c_2("myPlan")
+    @SerializedName("myPlan")
     private String myPlan;
 
     /**
      * Differs from flexiCredit below only by letter case. This one is a single string annotated
      * "flexiCredit", so getFlexicredit and getFlexiCredit return different fields.
      */
-    @c_2("flexiCredit")
+    @SerializedName("flexiCredit")
     private String flexicredit;
 
-    @c_2("vfPurchase")
+    @SerializedName("vfPurchase")
     private String vfPurchase;
 
-    @c_2("chargesTxt")
+    @SerializedName("chargesTxt")
     private String chargesTxt;
 
-    @c_2("MyCredit")
+    @SerializedName("MyCredit")
     private List<String> myCredit = null;
 
     /**
      * List annotated "FlexiCredit". Callers must check for null before iterating.
      */
-    @c_2("FlexiCredit")
+    @SerializedName("FlexiCredit")
     private List<String> flexiCredit = null;
 
     public String getChargesTxt() {

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.allusage.prepaid.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are capitalised, but the accessors use the usual bean names. All four values are strings
@@ -10,16 +10,16 @@ import vc.c_2;
  */
 public class ResourceId extends SerializableMarker{
 
-    @c_2("id")
+    @SerializedName("id")
     private String Id;
 
-    @c_2("receiptLabel")
+    @SerializedName("receiptLabel")
     private String ReceiptLabel;
 
-    @c_2("timeLabel")
+    @SerializedName("timeLabel")
     private String TimeLabel;
 
-    @c_2("title")
+    @SerializedName("title")
     private String Title;
 
     public String getId() {

@@ -2,17 +2,17 @@ package com.elretec.myvodafonegold.allusage.prepaid.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Exposes only getters; this class never assigns either field itself.
  */
 public class ResourceItem extends SerializableMarker {
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     public String getId() {

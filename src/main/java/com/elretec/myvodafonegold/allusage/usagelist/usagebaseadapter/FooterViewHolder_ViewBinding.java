@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterView;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife finds this class by the holder's name plus _ViewBinding, so both names must change
@@ -20,7 +20,7 @@ public class FooterViewHolder_ViewBinding implements Unbinder {
   public FooterViewHolder_ViewBinding(FooterViewHolder target, View source) {
     this.target = target;
 
-    target.allUsageFooterView = ViewFinder.findRequiredViewAsType(source, R.id.allUsageFooterView, "field 'allUsageFooterView'", AllUsageFooterView.class);
+    target.allUsageFooterView = Utils.findRequiredViewAsType(source, R.id.allUsageFooterView, "field 'allUsageFooterView'", AllUsageFooterView.class);
   }
 
   @Override

@@ -10,9 +10,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
-import com.elretec.myvodafonegold.reusableviews.expandablefilterview.FilterOption;
+import filter.FilterOption;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder
         ButterKnife.bind(this, itemView);
     }
 
-    public n_2<FilterOption> getFilterSelectionStream() {
+    public Observable<FilterOption> getFilterSelectionStream() {
         return filterExpandableView.getFilterSelectionStream();
     }
 

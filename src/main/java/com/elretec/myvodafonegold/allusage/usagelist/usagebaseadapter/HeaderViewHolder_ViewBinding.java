@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looked up by ButterKnife from the holder's name plus _ViewBinding; renaming one without the
@@ -20,7 +20,7 @@ public class HeaderViewHolder_ViewBinding implements Unbinder {
   public HeaderViewHolder_ViewBinding(HeaderViewHolder target, View source) {
     this.target = target;
 
-    target.filterExpandableView = ViewFinder.findRequiredViewAsType(source, R.id.filter, "field 'filterExpandableView'", VFAUFilterExpandableView.class);
+    target.filterExpandableView = Utils.findRequiredViewAsType(source, R.id.filter, "field 'filterExpandableView'", VFAUFilterExpandableView.class);
   }
 
   @Override

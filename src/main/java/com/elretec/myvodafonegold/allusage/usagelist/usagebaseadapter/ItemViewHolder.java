@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesExpandableView;
 
-import usagedata.UsageItem;
+import usage.UsageItem;
 
 /**
  * Keeps no state of its own; each bind hands the whole item to dataItem.

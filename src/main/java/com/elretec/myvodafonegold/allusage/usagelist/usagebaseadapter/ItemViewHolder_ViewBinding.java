@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesExpandableView;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife locates this class by the holder's name plus _ViewBinding, so the names must stay
@@ -20,7 +20,7 @@ public class ItemViewHolder_ViewBinding implements Unbinder {
   public ItemViewHolder_ViewBinding(ItemViewHolder target, View source) {
     this.target = target;
 
-    target.dataItem = ViewFinder.findRequiredViewAsType(source, R.id.expandableListItem, "field 'dataItem'", AllUsagesExpandableView.class);
+    target.dataItem = Utils.findRequiredViewAsType(source, R.id.expandableListItem, "field 'dataItem'", AllUsagesExpandableView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife finds this class through the holder's name plus _ViewBinding; all three fields must
@@ -22,9 +22,9 @@ public class DateItemViewHolder_ViewBinding implements Unbinder {
   public DateItemViewHolder_ViewBinding(DateItemViewHolder target, View source) {
     this.target = target;
 
-    target.dataItems = ViewFinder.findRequiredViewAsType(source, R.id.expandableList, "field 'dataItems'", RecyclerView.class);
-    target.dateItemText = ViewFinder.findRequiredViewAsType(source, R.id.all_usages_date_text_view, "field 'dateItemText'", TextView.class);
-    target.dateContainer = ViewFinder.findRequiredViewAsType(source, R.id.date_container, "field 'dateContainer'", LinearLayout.class);
+    target.dataItems = Utils.findRequiredViewAsType(source, R.id.expandableList, "field 'dataItems'", RecyclerView.class);
+    target.dateItemText = Utils.findRequiredViewAsType(source, R.id.all_usages_date_text_view, "field 'dateItemText'", TextView.class);
+    target.dateContainer = Utils.findRequiredViewAsType(source, R.id.date_container, "field 'dateContainer'", LinearLayout.class);
   }
 
   @Override

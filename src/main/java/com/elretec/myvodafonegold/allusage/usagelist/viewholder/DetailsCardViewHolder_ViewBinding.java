@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsHeader;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Named after DetailsCardViewHolder plus _ViewBinding so ButterKnife can find it; both bound
@@ -22,8 +22,8 @@ public class DetailsCardViewHolder_ViewBinding implements Unbinder {
   public DetailsCardViewHolder_ViewBinding(DetailsCardViewHolder target, View source) {
     this.target = target;
 
-    target.header = ViewFinder.findRequiredViewAsType(source, R.id.usages_details_header, "field 'header'", AllUsagesDetailsHeader.class);
-    target.usagesDetailsRecycler = ViewFinder.findRequiredViewAsType(source, R.id.usages_details, "field 'usagesDetailsRecycler'", RecyclerView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.usages_details_header, "field 'header'", AllUsagesDetailsHeader.class);
+    target.usagesDetailsRecycler = Utils.findRequiredViewAsType(source, R.id.usages_details, "field 'usagesDetailsRecycler'", RecyclerView.class);
   }
 
   @Override

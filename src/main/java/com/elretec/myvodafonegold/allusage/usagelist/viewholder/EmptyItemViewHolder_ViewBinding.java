@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife locates this class by the holder's name plus _ViewBinding; keep the names paired.
@@ -18,7 +18,7 @@ public class EmptyItemViewHolder_ViewBinding implements Unbinder {
   public EmptyItemViewHolder_ViewBinding(EmptyItemViewHolder target, View source) {
     this.target = target;
 
-    target.emptyStateMessage = ViewFinder.findRequiredViewAsType(source, R.id.tv_prepaid_usages_empty_title, "field 'emptyStateMessage'", TextView.class);
+    target.emptyStateMessage = Utils.findRequiredViewAsType(source, R.id.tv_prepaid_usages_empty_title, "field 'emptyStateMessage'", TextView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.appconfiguration.model.appconfig
 import app.security.SerializableMarker
 import com.elretec.myvodafonegold.localstores.UserSessionFacade
 import app.logging.Logger
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class AppConfigModel(
     @SerializedName("appVersion")

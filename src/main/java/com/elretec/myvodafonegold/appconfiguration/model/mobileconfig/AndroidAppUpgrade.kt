@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
 import android.os.Parcel
 import android.os.Parcelable
-import vc.Expose
-import vc.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class AndroidAppUpgrade(
     @field:Expose @SerializedName("appVersion") private val appVersion: String,

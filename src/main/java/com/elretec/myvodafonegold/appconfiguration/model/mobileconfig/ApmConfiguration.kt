@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import collections.CollectionUtils
 
 /**

@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
 import android.os.Parcel
 import android.os.Parcelable
-import vc.Expose
-import vc.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class AppUpgradeInfo(
     @field:Expose @SerializedName("shouldUpdate") private val shouldUpdate: Boolean = false,

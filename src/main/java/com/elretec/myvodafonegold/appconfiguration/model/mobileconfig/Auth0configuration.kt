@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, so any of them may be absent and callers must handle null. The
@@ -9,51 +9,51 @@ import vc.c_2
  */
 data class Auth0configuration(
 
-        @c_2("login_button_Title")
+        @SerializedName("login_button_Title")
    val login_button_Title : String?,
 
-        @c_2("home_Button_Title")
+        @SerializedName("home_Button_Title")
     val home_Button_Title : String?,
 
-        @c_2("vca_URL")
+        @SerializedName("vca_URL")
     val vca_URL : String?,
 
-        @c_2("error_Title")
+        @SerializedName("error_Title")
    val error_Title : String?,
 
-        @c_2("error_SubTitle")
+        @SerializedName("error_SubTitle")
    val error_SubTitle : String?,
 
-        @c_2("login_Title")
+        @SerializedName("login_Title")
     val login_Title  : String?,
 
-        @c_2("login_PageBtnTitle")
+        @SerializedName("login_PageBtnTitle")
     val login_PageBtnTitle : String?,
 
-        @c_2("timeout_Title")
+        @SerializedName("timeout_Title")
     val timeout_Title : String?,
 
-        @c_2("timeout_Message")
+        @SerializedName("timeout_Message")
     val timeout_Message : String?,
 
-        @c_2("timeout_SubMessage")
+        @SerializedName("timeout_SubMessage")
     val timeout_SubMessage : String?,
 
-        @c_2("timeout_button_Title")
+        @SerializedName("timeout_button_Title")
     val timeout_button_Title : String?,
 
-        @c_2("bio_FingerPrint_Message")
+        @SerializedName("bio_FingerPrint_Message")
     val bio_FingerPrint_Message : String?,
 
-        @c_2("app_Biometric_ExpiryTime")
+        @SerializedName("app_Biometric_ExpiryTime")
     val app_Biometric_ExpiryTime : String?,
 
-        @c_2("newRelic_LoginFailure_Toggle")
+        @SerializedName("newRelic_LoginFailure_Toggle")
     val newRelic_LoginFailure_Toggle : String?,
 
-        @c_2("newRelic_LogoutFailure_Toggle")
+        @SerializedName("newRelic_LogoutFailure_Toggle")
     val newRelic_LogoutFailure_Toggle : String?,
 
-        @c_2("app_Leeway_Time")
+        @SerializedName("app_Leeway_Time")
     val app_Leeway_Time : String?
 )

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The snake_case JSON keys map to camelCase properties, so renaming a property leaves its key

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plain class with hand-written toString, equals and hashCode, so any new constructor field must

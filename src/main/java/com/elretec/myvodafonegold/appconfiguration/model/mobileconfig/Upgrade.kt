@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The app-upgrade block is non-nullable, but every dialog text may be null. Each JSON key is

@@ -1,8 +1,8 @@
 package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
 import app.security.SerializableMarker
-import vc.Expose
-import vc.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key list starts null, so callers must handle null.

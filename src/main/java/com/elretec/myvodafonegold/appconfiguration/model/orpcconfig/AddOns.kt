@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every text defaults to null, so the class can be built with no arguments. Callers must handle a

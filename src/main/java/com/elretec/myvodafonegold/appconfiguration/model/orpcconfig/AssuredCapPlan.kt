@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are optional and default to null. The lowercase keys "termsandcond" and "vodafonecap"

@@ -1,31 +1,31 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AvailablePlan(
-    @JsonKey("ExitFeeDesc")
+    @SerializedName("ExitFeeDesc")
     val exitFeeDesc: String? = null,
-    @JsonKey("exitFeeText")
+    @SerializedName("exitFeeText")
     val exitFeeText: String? = null,
-    @JsonKey("compareButtonText")
+    @SerializedName("compareButtonText")
     val compareButtonText: String? = null,
-    @JsonKey("data")
+    @SerializedName("data")
     val data: String? = null,
-    @JsonKey("alreadyPlanChangedMsg")
+    @SerializedName("alreadyPlanChangedMsg")
     val alreadyPlanChangedMsg: String? = null,
-    @JsonKey("pendingOrderMsg")
+    @SerializedName("pendingOrderMsg")
     val pendingOrderMsg: String? = null,
-    @JsonKey("backToPlans")
+    @SerializedName("backToPlans")
     val backToPlans: String? = null,
-    @JsonKey("availablePlansInfoToggle")
+    @SerializedName("availablePlansInfoToggle")
     val availablePlansInfoToggle: String? = null,
-    @JsonKey("planUpgradeInfoText")
+    @SerializedName("planUpgradeInfoText")
     val planUpgradeInfoText: String? = null,
-    @JsonKey("pendingOrderHeaderText")
+    @SerializedName("pendingOrderHeaderText")
     val pendingOrderHeaderText: String? = null,
-    @JsonKey("inclusions")
+    @SerializedName("inclusions")
     val inclusions: String? = null,
-    @JsonKey("selectPlanButtonText")
+    @SerializedName("selectPlanButtonText")
     val selectPlanButtonText: String? = null
 ) : SerializableMarker()

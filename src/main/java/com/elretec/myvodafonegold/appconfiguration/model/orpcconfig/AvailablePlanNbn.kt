@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three texts are optional and default to null, so callers must cope with any of them being

@@ -1,27 +1,27 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class BuffetPlan(
-    @JsonKey("dataSpeed")
+    @SerializedName("dataSpeed")
     val dataSpeed: String? = null,
-    @JsonKey("unavailableAddons")
+    @SerializedName("unavailableAddons")
     val unavailableAddons: String? = null,
-    @JsonKey("buffetContent")
+    @SerializedName("buffetContent")
     val buffetContent: String? = null,
-    @JsonKey("maxSpeedInfo")
+    @SerializedName("maxSpeedInfo")
     val maxSpeedInfo: String? = null,
-    @JsonKey("dataMaxSpeed")
+    @SerializedName("dataMaxSpeed")
     val dataMaxSpeed: String? = null,
-    @JsonKey("removeAddonsBtn")
+    @SerializedName("removeAddonsBtn")
     val removeAddonsBtn: String? = null,
-    @JsonKey("buffetSubHeader")
+    @SerializedName("buffetSubHeader")
     val buffetSubHeader: String? = null,
-    @JsonKey("removeAddonBtn")
+    @SerializedName("removeAddonBtn")
     val removeAddonBtn: String? = null,
-    @JsonKey("addonDescription")
+    @SerializedName("addonDescription")
     val addonDescription: String? = null,
-    @JsonKey("buffetHeader")
+    @SerializedName("buffetHeader")
     val buffetHeader: String? = null
 ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields default to null, so a no-argument instance is valid and callers must null-check
@@ -9,12 +9,12 @@ import vc.c_2
  */
 data class CustomerServiceAddonsItem(
 
-        @c_2("errorMessage")
+        @SerializedName("errorMessage")
         val errorMessage: String? = null,
 
-        @c_2("errorCode")
+        @SerializedName("errorCode")
         val errorCode: String? = null,
 
-        @c_2("errorHeading")
+        @SerializedName("errorHeading")
         val errorHeading: String? = null
 ) : SerializableMarker()

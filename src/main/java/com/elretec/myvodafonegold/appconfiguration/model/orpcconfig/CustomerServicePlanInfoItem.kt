@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same three nullable fields as CustomerServiceAddonsItem, but a separate type, so changes to one
@@ -9,12 +9,12 @@ import vc.c_2
  */
 data class CustomerServicePlanInfoItem(
 
-        @c_2("errorMessage")
+        @SerializedName("errorMessage")
         val errorMessage: String? = null,
 
-        @c_2("errorCode")
+        @SerializedName("errorCode")
         val errorCode: String? = null,
 
-        @c_2("errorHeading")
+        @SerializedName("errorHeading")
         val errorHeading: String? = null
 ) : SerializableMarker()

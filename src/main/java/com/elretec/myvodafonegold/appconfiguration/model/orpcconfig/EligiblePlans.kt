@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
 import java.util.ArrayList
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation string is newPlansList while the property is plansList. A null list is distinct
@@ -10,9 +10,9 @@ import vc.c_2
  */
 data class EligiblePlans(
 
-        @c_2("newPlansList")
+        @SerializedName("newPlansList")
         val plansList: ArrayList<PlanListModel>? = null,
 
-        @c_2("heading")
+        @SerializedName("heading")
         val heading: String? = null
 ) : SerializableMarker()

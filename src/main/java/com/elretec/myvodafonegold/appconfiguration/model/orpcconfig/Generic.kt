@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property dOLLAR carries the annotation string DOLLAR. Both fields are nullable and default to
@@ -9,9 +9,9 @@ import vc.c_2
  */
 data class Generic(
 
-        @c_2("pullStop")
+        @SerializedName("pullStop")
         val pullStop: String? = null,
 
-        @c_2("DOLLAR")
+        @SerializedName("DOLLAR")
         val dOLLAR: String? = null
 ) : SerializableMarker()

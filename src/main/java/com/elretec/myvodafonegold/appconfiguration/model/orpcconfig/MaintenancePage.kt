@@ -1,16 +1,16 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each message may be null independently; a no-argument instance leaves both null.
  */
 data class MaintenancePage(
 
-        @c_2("tryLaterMsg")
+        @SerializedName("tryLaterMsg")
         val tryLaterMsg: String? = null,
 
-        @c_2("maintenanceHeading")
+        @SerializedName("maintenanceHeading")
         val maintenanceHeading: String? = null
 ) : SerializableMarker()

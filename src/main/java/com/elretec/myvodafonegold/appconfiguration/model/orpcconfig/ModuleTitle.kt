@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.orpcconfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Seven independent nullable headings, all defaulting to null. Each annotation string matches its
@@ -10,24 +10,24 @@ import vc.c_2
  */
 data class ModuleTitle(
 
-        @c_2("assuredcaperror")
+        @SerializedName("assuredcaperror")
         val assuredcaperror: String? = null,
 
-        @c_2("availablePlanHeading")
+        @SerializedName("availablePlanHeading")
         val availablePlanHeading: String? = null,
 
-        @c_2("maintenancePageHeading")
+        @SerializedName("maintenancePageHeading")
         val maintenancePageHeading: String? = null,
 
-        @c_2("errorPageHeading")
+        @SerializedName("errorPageHeading")
         val errorPageHeading: String? = null,
 
-        @c_2("changePageHeading")
+        @SerializedName("changePageHeading")
         val changePageHeading: String? = null,
 
-        @c_2("serviceSelectorHeading")
+        @SerializedName("serviceSelectorHeading")
         val serviceSelectorHeading: String? = null,
 
-        @c_2("newPlanHeading")
+        @SerializedName("newPlanHeading")
         val newPlanHeading: String? = null
 ) : SerializableMarker()

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import app.security.SerializableMarker
 import java.io.Serializable
 import java.util.ArrayList
-import vc.Expose
-import vc.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class OrpcConfigModel @JvmOverloads constructor(
         var isHasError: Boolean = false,

@@ -35,7 +35,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.settings.model.SummaryH
 import com.elretec.myvodafonegold.appconfiguration.model.settings.model.TermsnCondCallServices
 import com.elretec.myvodafonegold.appconfiguration.model.settings.model.UpdateSuccessRoam
 import com.elretec.myvodafonegold.appconfiguration.model.settings.model.YourPlanSummary
-import com.elretec.myvodafonegold.telbenia.model.AutoRecharge
+import com.elretec.myvodafonegold.appconfiguration.model.settings.model.AutoRecharge
 import com.elretec.myvodafonegold.telbenia.model.threeDsToggles
 
 class AppSettingsModel @JvmOverloads constructor(

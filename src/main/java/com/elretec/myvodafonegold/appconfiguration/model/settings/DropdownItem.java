@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DropdownItem {
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
 

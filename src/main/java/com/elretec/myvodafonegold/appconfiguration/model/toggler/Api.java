@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.appconfiguration.model.toggler;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boolean and Integer fields are boxed, so their getters return null when unset. Unboxing them
@@ -10,31 +10,31 @@ import vc.c_2;
  */
 public class Api extends SerializableMarker {
 
-    @c_2("apiId")
+    @SerializedName("apiId")
     private String apiId;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("resourcePath")
+    @SerializedName("resourcePath")
     private String resourcePath;
 
-    @c_2("enable")
+    @SerializedName("enable")
     private Boolean enable;
 
-    @c_2("reason")
+    @SerializedName("reason")
     private String reason;
 
-    @c_2("errorCounter")
+    @SerializedName("errorCounter")
     private Integer errorCounter;
 
-    @c_2("lastModifiedTime")
+    @SerializedName("lastModifiedTime")
     private String lastModifiedTime;
 
-    @c_2("maxFailureAllowed")
+    @SerializedName("maxFailureAllowed")
     private Integer maxFailureAllowed;
 
-    @c_2("failureTimeFrame")
+    @SerializedName("failureTimeFrame")
     private Integer failureTimeFrame;
 
     public String getApiId() {

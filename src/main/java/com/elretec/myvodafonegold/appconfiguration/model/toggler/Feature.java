@@ -2,27 +2,27 @@ package com.elretec.myvodafonegold.appconfiguration.model.toggler;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Feature extends SerializableMarker {
 
-    @c_2("featureId")
+    @SerializedName("featureId")
     private String featureId;
 
     /**
      * The field name differs from its annotation string. It is boxed, so getEnabled() returns null
      * when unset.
      */
-    @c_2("enable")
+    @SerializedName("enable")
     private Boolean enabled;
 
-    @c_2("startTime")
+    @SerializedName("startTime")
     private String startTime;
 
-    @c_2("endTime")
+    @SerializedName("endTime")
     private String endTime;
 
-    @c_2("reason")
+    @SerializedName("reason")
     private String reason;
 
     public Boolean getEnabled() {

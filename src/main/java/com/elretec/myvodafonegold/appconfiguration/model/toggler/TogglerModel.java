@@ -5,27 +5,27 @@ import app.security.SerializableMarker;
 import java.util.ArrayList;
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TogglerModel extends SerializableMarker {
 
-    @c_2("configVersion")
+    @SerializedName("configVersion")
     private String configVersion;
 
-    @c_2("appVersion")
+    @SerializedName("appVersion")
     private String appVersion;
 
-    @c_2("language")
+    @SerializedName("language")
     private String language;
 
     /**
      * Both lists start empty rather than null, so a model from EMPTY_MODEL() can be iterated at
      * once.
      */
-    @c_2("feature")
+    @SerializedName("feature")
     private List<Feature> features = new ArrayList<>();
 
-    @c_2("api")
+    @SerializedName("api")
     private List<Api> api = new ArrayList<>();
 
     /**

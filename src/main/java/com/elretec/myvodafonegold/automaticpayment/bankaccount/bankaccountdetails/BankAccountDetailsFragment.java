@@ -15,9 +15,9 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.FragmentBankAccountDetailsBinding;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import paymentupdate.UpdateAction;
 
@@ -36,7 +36,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     private final int CREDIT_CARD_ICON_DIMEN_WEDITH = 96, CREDIT_CARD_ICON_DIMEN_HEIGHT = 65;
     private String cancelSuccessMsg;
 
-    private transient OverlayDialog cancelDialog;
+    private transient AuthOverlayDialog cancelDialog;
     private BankAccountDetailsPresenter presenter;
     FragmentBankAccountDetailsBinding binding;
     private AutomaticPaymentUpdateView parentCallback;
@@ -50,8 +50,8 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
      * Only the primary button starts the cancellation. The secondary button and the cancel
      * listener just close the dialog.
      */
-    private OverlayDialog buildConfirmationOverlay() {
-        OverlayDialog dialog = new OverlayDialog
+    private AuthOverlayDialog buildConfirmationOverlay() {
+        AuthOverlayDialog dialog = new AuthOverlayDialog
                 .OverlayBuilder(getVFActivity())
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
                 .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, 1, 2))
@@ -211,7 +211,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     }
 
     @Override
-    public OverlayDialog getDialog() {
+    public AuthOverlayDialog getDialog() {
         return cancelDialog;
     }
 
@@ -219,7 +219,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
      * Accepts null, because getDialog returns null until the overlay has been shown.
      */
     @Override
-    public void dismissOverlay(OverlayDialog overlayDialog) {
+    public void dismissOverlay(AuthOverlayDialog overlayDialog) {
         if (overlayDialog != null) {
             overlayDialog.dismiss();
         }

@@ -8,8 +8,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the fragment's views, assigns them to its fields and wires both button clicks. unbind
@@ -25,34 +25,34 @@ public class BankAccountDetailsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.iconTitle = c_2.d(source, R.id.bank_account_details_icon_title, "field 'iconTitle'", TextView.class);
-        target.bsbValue = c_2.d(source, R.id.bank_account_details_bsb_value, "field 'bsbValue'", TextView.class);
-        target.numberValue = c_2.d(source, R.id.bank_account_details_number_value, "field 'numberValue'", TextView.class);
-        target.nameValue = c_2.d(source, R.id.bank_account_details_name_value, "field 'nameValue'", TextView.class);
+        target.iconTitle = Utils.findRequiredViewAsType(source, R.id.bank_account_details_icon_title, "field 'iconTitle'", TextView.class);
+        target.bsbValue = Utils.findRequiredViewAsType(source, R.id.bank_account_details_bsb_value, "field 'bsbValue'", TextView.class);
+        target.numberValue = Utils.findRequiredViewAsType(source, R.id.bank_account_details_number_value, "field 'numberValue'", TextView.class);
+        target.nameValue = Utils.findRequiredViewAsType(source, R.id.bank_account_details_name_value, "field 'nameValue'", TextView.class);
         // The button is looked up as a plain View first so its click listener can be set here and
         // cleared in unbind. The View is kept in a field for that reason.
-        view = c_2.c(source, R.id.btn_payment_setup, "field 'btnUpdate' and method 'onUpdateClicked'");
-        target.btnUpdate = c_2.a(view, R.id.btn_payment_setup, "field 'btnUpdate'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_payment_setup, "field 'btnUpdate' and method 'onUpdateClicked'");
+        target.btnUpdate = Utils.castView(view, R.id.btn_payment_setup, "field 'btnUpdate'", Button.class);
         viewBtnUpdate = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View i) {
+            public void doClick(View i) {
                 target.onUpdateClicked();
             }
         });
-        view = c_2.c(source, R.id.btn_payment_remove, "field 'btnRemove' and method 'onCancelClicked'");
-        target.btnRemove = c_2.a(view, R.id.btn_payment_remove, "field 'btnRemove'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_payment_remove, "field 'btnRemove' and method 'onCancelClicked'");
+        target.btnRemove = Utils.castView(view, R.id.btn_payment_remove, "field 'btnRemove'", Button.class);
         viewBtnRemove = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View i) {
+            public void doClick(View i) {
                 target.onCancelClicked();
             }
         });
-        target.bankAccountLabel = c_2.d(source, R.id.bank_account_label, "field 'bankAccountLabel'", TextView.class);
-        target.bankAccountDetailsBsbLabel = c_2.d(source, R.id.bank_account_details_bsb_label, "field 'bankAccountDetailsBsbLabel'", TextView.class);
-        target.bankAccountDetailsNumberLabel = c_2.d(source, R.id.bank_account_details_number_label, "field 'bankAccountDetailsNumberLabel'", TextView.class);
-        target.bankAccountDetailsNameLabel = c_2.d(source, R.id.bank_account_details_name_label, "field 'bankAccountDetailsNameLabel'", TextView.class);
+        target.bankAccountLabel = Utils.findRequiredViewAsType(source, R.id.bank_account_label, "field 'bankAccountLabel'", TextView.class);
+        target.bankAccountDetailsBsbLabel = Utils.findRequiredViewAsType(source, R.id.bank_account_details_bsb_label, "field 'bankAccountDetailsBsbLabel'", TextView.class);
+        target.bankAccountDetailsNumberLabel = Utils.findRequiredViewAsType(source, R.id.bank_account_details_number_label, "field 'bankAccountDetailsNumberLabel'", TextView.class);
+        target.bankAccountDetailsNameLabel = Utils.findRequiredViewAsType(source, R.id.bank_account_details_name_label, "field 'bankAccountDetailsNameLabel'", TextView.class);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.automaticpayment.bankaccount.bankaccountdetai
 import com.elretec.myvodafonegold.automaticpayment.models.BankAccountDetails;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.view.BaseView;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import lanleno.LanleNoView;
 
@@ -14,7 +14,7 @@ public interface BankAccountDetailsView extends BaseView, LanleNoView {
     /**
      * Returns the most recent cancel confirmation overlay, or null if none has been built.
      */
-    OverlayDialog getDialog();
+    AuthOverlayDialog getDialog();
 
     BankAccountDetails getBankAccountDetails();
 
@@ -25,7 +25,7 @@ public interface BankAccountDetailsView extends BaseView, LanleNoView {
     /**
      * Implementations must accept null, since the presenter passes getDialog() straight through.
      */
-    void dismissOverlay(OverlayDialog overlayDialog);
+    void dismissOverlay(AuthOverlayDialog overlayDialog);
 
     void onUpdateButtonClicked(UpdateAction updateAction);
 

@@ -12,8 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the fragment's fields and handlers to views inside source and undoes both in unbind().
@@ -37,8 +37,8 @@ public class BankAccountFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.c(source, R.id.et_account_number, "field 'etAccountNumber' and method 'onNumberAfterTextChanged'");
-        target.etAccountNumber = c_2.a(view, R.id.et_account_number, "field 'etAccountNumber'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_account_number, "field 'etAccountNumber' and method 'onNumberAfterTextChanged'");
+        target.etAccountNumber = Utils.castView(view, R.id.et_account_number, "field 'etAccountNumber'", EditText.class);
         etAccountNumberView = view;
         // Only afterTextChanged forwards to the fragment, so the handler runs once per edit and
         // sees the text after the change. The other two callbacks stay empty.
@@ -57,18 +57,18 @@ public class BankAccountFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(etAccountNumberWatcher);
-        view = c_2.c(source, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup' and method 'onSetupClicked'");
-        target.btnAutomaticPaymentSetup = c_2.a(view, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup' and method 'onSetupClicked'");
+        target.btnAutomaticPaymentSetup = Utils.castView(view, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup'", Button.class);
         btnSetupView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onSetupClicked();
             }
         });
-        target.txtAutomaticPaymentTerms = c_2.d(source, R.id.txt_automatic_payment_terms, "field 'txtAutomaticPaymentTerms'", TextView.class);
-        view = c_2.c(source, R.id.et_bsb, "field 'etBsb' and method 'onBsbTextChanged'");
-        target.etBsb = c_2.a(view, R.id.et_bsb, "field 'etBsb'", EditText.class);
+        target.txtAutomaticPaymentTerms = Utils.findRequiredViewAsType(source, R.id.txt_automatic_payment_terms, "field 'txtAutomaticPaymentTerms'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.et_bsb, "field 'etBsb' and method 'onBsbTextChanged'");
+        target.etBsb = Utils.castView(view, R.id.et_bsb, "field 'etBsb'", EditText.class);
         etBsbView = view;
         etBsbWatcher = new TextWatcher() {
             @Override
@@ -85,8 +85,8 @@ public class BankAccountFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(etBsbWatcher);
-        view = c_2.c(source, R.id.et_account_name, "field 'etAccountName' and method 'onNameTextChanged'");
-        target.etAccountName = c_2.a(view, R.id.et_account_name, "field 'etAccountName'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_account_name, "field 'etAccountName' and method 'onNameTextChanged'");
+        target.etAccountName = Utils.castView(view, R.id.et_account_name, "field 'etAccountName'", EditText.class);
         etAccountNameView = view;
         etAccountNameWatcher = new TextWatcher() {
             @Override
@@ -103,23 +103,23 @@ public class BankAccountFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(etAccountNameWatcher);
-        view = c_2.c(source, R.id.btn_payment_remove, "field 'btnPaymentRemove' and method 'onCancelClicked'");
-        target.btnPaymentRemove = c_2.a(view, R.id.btn_payment_remove, "field 'btnPaymentRemove'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_payment_remove, "field 'btnPaymentRemove' and method 'onCancelClicked'");
+        target.btnPaymentRemove = Utils.castView(view, R.id.btn_payment_remove, "field 'btnPaymentRemove'", Button.class);
         btnRemoveView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onCancelClicked();
             }
         });
-        target.tvAutomaticPaymentBankAccount = c_2.d(source, R.id.tv_Automatic_Payment_Bank_Account, "field 'tvAutomaticPaymentBankAccount'", TextView.class);
-        target.txtAutomaticPaymentDescTitle = c_2.d(source, R.id.txt_automatic_payment_desc_title, "field 'txtAutomaticPaymentDescTitle'", TextView.class);
-        target.txtAutomaticPaymentDescBody = c_2.d(source, R.id.txt_automatic_payment_desc_body, "field 'txtAutomaticPaymentDescBody'", TextView.class);
-        target.bsb = c_2.d(source, R.id.bsb, "field 'bsb'", TextView.class);
-        target.accountnumber = c_2.d(source, R.id.accountnumber, "field 'accountnumber'", TextView.class);
+        target.tvAutomaticPaymentBankAccount = Utils.findRequiredViewAsType(source, R.id.tv_Automatic_Payment_Bank_Account, "field 'tvAutomaticPaymentBankAccount'", TextView.class);
+        target.txtAutomaticPaymentDescTitle = Utils.findRequiredViewAsType(source, R.id.txt_automatic_payment_desc_title, "field 'txtAutomaticPaymentDescTitle'", TextView.class);
+        target.txtAutomaticPaymentDescBody = Utils.findRequiredViewAsType(source, R.id.txt_automatic_payment_desc_body, "field 'txtAutomaticPaymentDescBody'", TextView.class);
+        target.bsb = Utils.findRequiredViewAsType(source, R.id.bsb, "field 'bsb'", TextView.class);
+        target.accountnumber = Utils.findRequiredViewAsType(source, R.id.accountnumber, "field 'accountnumber'", TextView.class);
         // The checkbox has no field on the fragment, only a handler. The view is kept in
         // acceptCheckboxView just so unbind() can clear its listener.
-        view = c_2.c(source, R.id.checkbox_automatic_payment_Accept, "method 'onPaymentAcceptChecked'");
+        view = Utils.findRequiredView(source, R.id.checkbox_automatic_payment_Accept, "method 'onPaymentAcceptChecked'");
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function4;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,10 +35,10 @@ class BankAccountPresenter extends BasePresenter<BankAccountView> {
      * One subject per form input. The fragment pushes the current text into the first three on
      * every edit.
      */
-    final Subject<String> bsbValidator = c_2.e();
-    final Subject<String> accountNumberValidator = c_2.e();
-    final Subject<String> accountNameValidator = c_2.e();
-    final Subject<Boolean> termsValidator = c_2.e();
+    final Subject<String> bsbValidator = PublishSubject.create();
+    final Subject<String> accountNumberValidator = PublishSubject.create();
+    final Subject<String> accountNameValidator = PublishSubject.create();
+    final Subject<Boolean> termsValidator = PublishSubject.create();
 
     private BankAccount bankAccount = new BankAccount();
     private DirectDebit directDebit = new DirectDebit();

@@ -32,7 +32,7 @@ import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.base.view.BaseViewDefaultsKt;
 import com.elretec.myvodafonegold.databinding.FragmentCreditCardDetailsBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.functions.Action;
 
@@ -60,7 +60,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     private CreditCardDetailsPresenter presenter;
     private AutomaticPaymentUpdateView parentCallback;
 
-    private transient OverlayDialog cancelDialog;
+    private transient AuthOverlayDialog cancelDialog;
 
     FragmentCreditCardDetailsBinding binding;
 
@@ -208,14 +208,14 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
      * Accepts null because getDialog returns null before the first cancel click.
      */
     @Override
-    public void dismissOverlay(OverlayDialog dialog) {
+    public void dismissOverlay(AuthOverlayDialog dialog) {
         if (dialog != null) {
             dialog.dismiss();
         }
     }
 
     @Override
-    public OverlayDialog getDialog() {
+    public AuthOverlayDialog getDialog() {
         return cancelDialog;
     }
     //endregion
@@ -275,8 +275,8 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     //endregion
 
     //region view creation helper fns
-    private OverlayDialog buildConfirmationOverlay() {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog buildConfirmationOverlay() {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
                 .setBodySpanned(createSpannedBodyString())
                 .setIconSize(R.drawable.ic_credit_card, CREDIT_CARD_ICON_DIMEN_WEDITH, CREDIT_CARD_ICON_DIMEN_HEIGHT)

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's eight view fields and the two button click handlers. unbind() reverses
@@ -30,32 +30,32 @@ public class CreditCardDetailsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.creditCardDetailsIcon = c_2.d(source, R.id.credit_card_details_icon, "field 'creditCardDetailsIcon'", ImageView.class);
-    target.creditCardNumber = c_2.d(source, R.id.credit_card_details_number, "field 'creditCardNumber'", TextView.class);
-    target.creditCardExpireDate = c_2.d(source, R.id.credit_card_details_expire_date, "field 'creditCardExpireDate'", TextView.class);
-    target.creditCardDetailsTitle = c_2.d(source, R.id.credit_Card_details_title, "field 'creditCardDetailsTitle'", TextView.class);
-    view = c_2.c(source, R.id.btn_payment_setup, "field 'btnPaymentSetup' and method 'onUpdateClicked'");
-    target.btnPaymentSetup = c_2.a(view, R.id.btn_payment_setup, "field 'btnPaymentSetup'", Button.class);
+    target.creditCardDetailsIcon = Utils.findRequiredViewAsType(source, R.id.credit_card_details_icon, "field 'creditCardDetailsIcon'", ImageView.class);
+    target.creditCardNumber = Utils.findRequiredViewAsType(source, R.id.credit_card_details_number, "field 'creditCardNumber'", TextView.class);
+    target.creditCardExpireDate = Utils.findRequiredViewAsType(source, R.id.credit_card_details_expire_date, "field 'creditCardExpireDate'", TextView.class);
+    target.creditCardDetailsTitle = Utils.findRequiredViewAsType(source, R.id.credit_Card_details_title, "field 'creditCardDetailsTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_payment_setup, "field 'btnPaymentSetup' and method 'onUpdateClicked'");
+    target.btnPaymentSetup = Utils.castView(view, R.id.btn_payment_setup, "field 'btnPaymentSetup'", Button.class);
     // Kept so unbind() can clear this button's listener after the fragment's field has been
     // nulled.
     btnPaymentSetupView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onUpdateClicked();
       }
     });
-    view = c_2.c(source, R.id.btn_payment_remove, "field 'btnPaymentRemove' and method 'onCancelClicked'");
-    target.btnPaymentRemove = c_2.a(view, R.id.btn_payment_remove, "field 'btnPaymentRemove'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_payment_remove, "field 'btnPaymentRemove' and method 'onCancelClicked'");
+    target.btnPaymentRemove = Utils.castView(view, R.id.btn_payment_remove, "field 'btnPaymentRemove'", Button.class);
     btnPaymentRemoveView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onCancelClicked();
       }
     });
-    target.creditWarning = c_2.d(source, R.id.creditWarning, "field 'creditWarning'", VFAUWarning.class);
-    target.creditCardContainer = c_2.d(source, R.id.credit_card_container, "field 'creditCardContainer'", LinearLayout.class);
+    target.creditWarning = Utils.findRequiredViewAsType(source, R.id.creditWarning, "field 'creditWarning'", VFAUWarning.class);
+    target.creditCardContainer = Utils.findRequiredViewAsType(source, R.id.credit_card_container, "field 'creditCardContainer'", LinearLayout.class);
   }
 
   @Override

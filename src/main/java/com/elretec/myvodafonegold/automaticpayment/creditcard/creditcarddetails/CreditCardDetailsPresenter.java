@@ -6,7 +6,7 @@ import app.autopayment.CancelDirectDebitLoader;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import com.elretec.myvodafonegold.automaticpayment.models.BillingDetails;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.automaticpayment.creditcard.creditcarddetails
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardDetails;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.view.BaseView;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import lanleno.LanleNoView;
 
@@ -29,9 +29,9 @@ interface CreditCardDetailsView extends BaseView, LanleNoView {
     /**
      * Implementations must accept null.
      */
-    void dismissOverlay(OverlayDialog dialog);
+    void dismissOverlay(AuthOverlayDialog dialog);
 
-    OverlayDialog getDialog();
+    AuthOverlayDialog getDialog();
 
     void invalidateCardIcon(int iconRes);
 }

@@ -34,7 +34,7 @@ import checkout.CheckoutWebViewClient;
 
 import fragments.BaseFragment;
 
-import textspans.LinkSpanHelper;
+import util.LinkSpanHelper;
 
 /**
  * Hosts the checkout iframe inside creditCardWebView and forwards presenter and page events to

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and wires the setup, remove and accept handlers; unbind
@@ -31,33 +31,33 @@ public class CreditCardFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.creditCardWebView = c_2.d(source, R.id.credit_card_add_web_view, "field 'creditCardWebView'", ViewGroup.class);
-    view = c_2.c(source, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup' and method 'onSetupClicked'");
-    target.btnAutomaticPaymentSetup = c_2.a(view, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup'", Button.class);
+    target.creditCardWebView = Utils.findRequiredViewAsType(source, R.id.credit_card_add_web_view, "field 'creditCardWebView'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup' and method 'onSetupClicked'");
+    target.btnAutomaticPaymentSetup = Utils.castView(view, R.id.btn_automatic_payment_setup, "field 'btnAutomaticPaymentSetup'", Button.class);
     setupButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSetupClicked();
       }
     });
-    target.txtAutomaticPaymentTerms = c_2.d(source, R.id.txt_automatic_payment_terms, "field 'txtAutomaticPaymentTerms'", TextView.class);
-    target.creditWarning = c_2.d(source, R.id.creditWarning, "field 'creditWarning'", VFAUWarning.class);
-    target.automaticPaymentFooter = c_2.d(source, R.id.parial_automatic_payment_adding, "field 'automaticPaymentFooter'", RelativeLayout.class);
-    view = c_2.c(source, R.id.btn_payment_remove, "field 'removeButton' and method 'onCancelClicked'");
-    target.removeButton = c_2.a(view, R.id.btn_payment_remove, "field 'removeButton'", Button.class);
+    target.txtAutomaticPaymentTerms = Utils.findRequiredViewAsType(source, R.id.txt_automatic_payment_terms, "field 'txtAutomaticPaymentTerms'", TextView.class);
+    target.creditWarning = Utils.findRequiredViewAsType(source, R.id.creditWarning, "field 'creditWarning'", VFAUWarning.class);
+    target.automaticPaymentFooter = Utils.findRequiredViewAsType(source, R.id.parial_automatic_payment_adding, "field 'automaticPaymentFooter'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_payment_remove, "field 'removeButton' and method 'onCancelClicked'");
+    target.removeButton = Utils.castView(view, R.id.btn_payment_remove, "field 'removeButton'", Button.class);
     removeButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onCancelClicked();
       }
     });
-    target.txtAutomaticPaymentDescBody = c_2.d(source, R.id.txt_automatic_payment_desc_body, "field 'txtAutomaticPaymentDescBody'", TextView.class);
-    target.txtAutomaticPaymentDescTitle = c_2.d(source, R.id.txt_automatic_payment_desc_title, "field 'txtAutomaticPaymentDescTitle'", TextView.class);
+    target.txtAutomaticPaymentDescBody = Utils.findRequiredViewAsType(source, R.id.txt_automatic_payment_desc_body, "field 'txtAutomaticPaymentDescBody'", TextView.class);
+    target.txtAutomaticPaymentDescTitle = Utils.findRequiredViewAsType(source, R.id.txt_automatic_payment_desc_title, "field 'txtAutomaticPaymentDescTitle'", TextView.class);
     // The checkbox is not stored on the fragment. This field keeps it only so unbind can detach
     // its listener.
-    view = c_2.c(source, R.id.checkbox_automatic_payment_Accept, "method 'onPaymentAcceptChecked'");
+    view = Utils.findRequiredView(source, R.id.checkbox_automatic_payment_Accept, "method 'onPaymentAcceptChecked'");
     acceptCheckBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override

@@ -15,7 +15,7 @@ import app.autopayment.CreditCardAutoCompleteLoader;
 
 class CreditCardPresenter extends BasePresenter<NewCreditCardView> {
 
-    @FieldOrder(R.ViewIds.autoCompleteCreditCardRegistrationUseCase)
+    @FieldOrder(R.id.autoCompleteCreditCardRegistrationUseCase)
     CreditCardAutoCompleteLoader completeCreditCardRegistrationUseCase = new CreditCardAutoCompleteLoader();
 
 
@@ -70,14 +70,14 @@ class CreditCardPresenter extends BasePresenter<NewCreditCardView> {
     private PresenterObserver<DirectDebitResponse> onCompletionFinished() {
         // This id must stay the same as the one on the loader field and the one passed with errors
         // below, so results and errors match this request.
-        return new PresenterObserver<DirectDebitResponse>(this, R.ViewIds.autoCompleteCreditCardRegistrationUseCase) {
+        return new PresenterObserver<DirectDebitResponse>(this, R.id.autoCompleteCreditCardRegistrationUseCase) {
             @Override
             public void handleError(VFAUError error) {
                 super.handleError(error);
                 // The indicator shown before subscribing is hidden on both the error and success
                 // paths.
                 CreditCardPresenter.this.getView().hideLoadingIndicator();
-                CreditCardPresenter.this.handelError(error, R.ViewIds.autoCompleteCreditCardRegistrationUseCase);
+                CreditCardPresenter.this.handelError(error, R.id.autoCompleteCreditCardRegistrationUseCase);
 
             }
 

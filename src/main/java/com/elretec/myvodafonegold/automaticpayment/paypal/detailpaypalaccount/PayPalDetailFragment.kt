@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.base.view.VFAUFragment
 import com.elretec.myvodafonegold.databinding.FragmentPaypalDetailsBinding
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 import paypal.PayPalUpdateMode
 
 /**
@@ -30,7 +30,7 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
      * Excluded from Java serialization of this object.
      */
     @Transient
-    private var cancelDialog: OverlayDialog? = null
+    private var cancelDialog: AuthOverlayDialog? = null
     var fallbackError = false
     /**
      * Set only in create() and not kept in the arguments bundle. While it is null, every
@@ -116,8 +116,8 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
         cancelDialog?.show()
     }
 
-    private fun buildConfirmationOverlay(): OverlayDialog {
-        return OverlayDialog.OverlayBuilder(vfActivity)
+    private fun buildConfirmationOverlay(): AuthOverlayDialog {
+        return AuthOverlayDialog.OverlayBuilder(vfActivity)
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
                 .setBodySpanned(createSpannedBodyString())
                 .setIconSize(R.drawable.ic_credit_card,CREDIT_CARD_ICON_DIMEN_WEDITH,CREDIT_CARD_ICON_DIMEN_HEIGHT)
@@ -184,11 +184,11 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
         parentCallback?.showConfirmationToast(cancelSuccessMsg)
     }
 
-    override fun getDialog(): OverlayDialog? {
+    override fun getDialog(): AuthOverlayDialog? {
         return cancelDialog
     }
 
-    override fun dismissOverlay(overlayDialog: OverlayDialog?) {
+    override fun dismissOverlay(overlayDialog: AuthOverlayDialog?) {
         overlayDialog?.dismiss()
     }
 

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.automaticpayment.paypal.detailpaypalaccount
 import com.elretec.myvodafonegold.automaticpayment.models.PayPal
 import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.base.view.BaseView
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
 
 /**
  * Callbacks the presenter uses to reach the fragment. getDialog and dismissOverlay let it close
@@ -16,6 +16,6 @@ interface PayPalDetailView : BaseView {
     fun delegateErrorToParentFragment(error: VFAUError, id: Int)
     fun callParentToUpdateView()
     fun getPayPalDetails(): PayPal?
-    fun getDialog(): OverlayDialog?
-    fun dismissOverlay(overlayDialog: OverlayDialog?)
+    fun getDialog(): AuthOverlayDialog?
+    fun dismissOverlay(overlayDialog: AuthOverlayDialog?)
 }

@@ -40,14 +40,14 @@ import com.elretec.myvodafonegold.databinding.FragmentBillsAndPaymentBinding;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import app.navigation.Screen;
 import analytics2.ScreenAnalytics;
 import app.ui.divider.StatusMessage;
 import app.util.BalloonFactory;
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextValidator;
 import app.export.CsvFileWriter;
 import app.export.CsvRowBuilder;
@@ -74,7 +74,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
     private static final int CALL_PERMISSION_REQUEST = 55;
 
     private PostpaidBillsPaymentPresenter presenter;
-    private OverlayDialog overlayDialog;
+    private AuthOverlayDialog overlayDialog;
     private String accountNameTitle;
     private List<InvoiceUIModel> invoices;
     private PostpaidBillsView postpaidBillsView;
@@ -445,7 +445,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
     private void invalidateAccountNumber() {
         binding.billsPaymentAccountName.billAccountNumber
                 .setText(String.format("%s %s", ServerString.getString(R.string.bills__bills_and_payments__accountNumber),
-                        FormatUtils.formatter.maskAllButLast(presenter.getBanNumber(), 3)));
+                        FormatUtils.NumberFormatter.maskAllButLast(presenter.getBanNumber(), 3)));
         binding.billMyBills.setText(ServerString.getString(R.string.bills__bills_and_payments__billCardTitle));
     }
 
@@ -606,7 +606,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
 
     @Override
     public void showInactiveOverlay() {
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(readStringById(R.string.goldmobile__fixed__inactive_fixed_title_overlay))
                 .setIconSize(R.drawable.ic_information_red,120, 120)
                 .setIntroBody(readStringById(R.string.goldmobile__fixed__inactive_fixed_message_overlay))
@@ -653,7 +653,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
     public void showDownloadApiFailedOverlay() {
         // The listeners read the overlayDialog field. It is assigned before show(), so it is set
         // by the time a button is pressed.
-        overlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        overlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(ServerString.getString(R.string.bills__bills_and_payments__errMsgPaymentHeader))
                 .setIcon(R.drawable.hifi_warning_light)
                 .setIntroBody(ServerString.getString(R.string.bills__loading_page__technicalFailureMsg))

@@ -260,7 +260,7 @@ public class PostpaidBillsPaymentFragment extends BaseFragment implements BillsP
 
 
     private boolean isCallPermissionNotGranted() {
-        return y.a_2.a(getBaseActivity(), "android.permission.CALL_PHONE") != 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(getBaseActivity(), "android.permission.CALL_PHONE") != 0;
     }
 
     private void subscribeNegativeUrl() {

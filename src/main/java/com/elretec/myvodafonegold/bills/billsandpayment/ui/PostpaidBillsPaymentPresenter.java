@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.bills.billsandpayment.ui;
 import android.Manifest;
 import android.os.Build;
 
-import au.com.ixvoza.mobile.gss.R.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 import com.elretec.myvodafonegold.allusage.model.BillTabPeriodModel;
@@ -25,11 +25,11 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextValidator;
 import app.util.DateUtils;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,19 +62,19 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
      * The FieldOrder ids are the same ids the matching PresenterObserver instances are created
      * with.
      */
-    @FieldOrder(ViewIds.getBillsDocumentUseCase)
+    @FieldOrder(R.id.getBillsDocumentUseCase)
     BillDocumentRequest getBillsDocumentUseCase;
 
-    @FieldOrder(ViewIds.GetBillsListUseCase)
+    @FieldOrder(R.id.GetBillsListUseCase)
     InvoicesRequest getBillsListUseCase;
 
-    @FieldOrder(ViewIds.getPaymentHistoryUseCase)
+    @FieldOrder(R.id.getPaymentHistoryUseCase)
     BillPaymentRequest getPaymentHistoryUseCase;
 
-    @FieldOrder(ViewIds.getBillsPaymentUseCase)
+    @FieldOrder(R.id.getBillsPaymentUseCase)
     BillsPaymentRequest getBillsPaymentUseCase;
 
-    @FieldOrder(ViewIds.userDataUseCase)
+    @FieldOrder(R.id.userDataUseCase)
     PostpaidContactLoader userDataUseCase;
     private final BillsParamsHolder downloadBillUseCase;
 
@@ -199,7 +199,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
 
     private void handleGetContactData(){
         userDataUseCase.subscribe(new PresenterObserver<PostpaidContactData>(this,
-                ViewIds.userDataUseCase) {
+                R.id.userDataUseCase) {
             @Override
             public void onNext(PostpaidContactData postpaidContactData) {
                 super.onNext(postpaidContactData);
@@ -215,7 +215,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
      */
     private PresenterObserver<BillsPaymentModel> onBillsPayment(){
         return new PresenterObserver<BillsPaymentModel>(this,
-                ViewIds.getBillsPaymentUseCase) {
+                R.id.getBillsPaymentUseCase) {
             @Override
             public void onNext(BillsPaymentModel billsPaymentModel) {
                 super.onNext(billsPaymentModel);
@@ -297,7 +297,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
 
     private PresenterObserver<BillPaymentModel> onPaymentHistory(){
         return new PresenterObserver<BillPaymentModel>(this,
-                ViewIds.getPaymentHistoryUseCase) {
+                R.id.getPaymentHistoryUseCase) {
 
             @Override
             public void onNext(BillPaymentModel billPaymentModel) {
@@ -374,7 +374,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
 
     private PresenterObserver<List<InvoiceUIModel>> handleBillsList(){
         return new PresenterObserver<List<InvoiceUIModel>>(this,
-                ViewIds.GetBillsListUseCase) {
+                R.id.GetBillsListUseCase) {
             @Override
             public void onNext(List<InvoiceUIModel> invoiceUiModels) {
                 super.onNext(invoiceUiModels);
@@ -418,7 +418,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
 
     private PresenterObserver<BillDocument> onBillsDocument(){
         return new PresenterObserver<BillDocument>(this,
-                ViewIds.getBillsDocumentUseCase) {
+                R.id.getBillsDocumentUseCase) {
             @Override
             public void onNext(BillDocument billDocument) {
                 super.onNext(billDocument);
@@ -461,7 +461,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
     }
 
     private List<PaymentItemView> mapToBillUiModel(List<PaymentsItem> payments) {
-        return n_2.fromIterable(payments).map(payment -> {
+        return Observable.fromIterable(payments).map(payment -> {
             PaymentItemView paymentUi = new PaymentItemView();
             String amount = FormatUtils.formatDecimal(payment.getPaymentAmount());
             // A negative amount whose text reads "-12.50" becomes "- $12.50"; a positive one

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.bills.model.billsConfig
 
 import app.security.SerializableMarker
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class AutomaticPayment(
 

@@ -1,15 +1,15 @@
 package com.elretec.myvodafonegold.bills.model.billsConfig
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must null-check each one.
  */
 data class BillsStatusItem (
 
-	@c_2("paid") val paid : String? = null,
-	@c_2("overdue") val overdue : String? = null,
-	@c_2("owing") val owing : String? = null
+	@SerializedName("paid") val paid : String? = null,
+	@SerializedName("overdue") val overdue : String? = null,
+	@SerializedName("owing") val owing : String? = null
 
 ): SerializableMarker()

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.bills.model.billsConfig
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All 25 properties default to null, so Kotlin also generates a no-argument constructor, and an
@@ -10,29 +10,29 @@ import vc.c_2
  */
 data class CurrentBills (
 
-	@c_2("yourBillExplained") val yourBillExplained : String? = null,
-	@c_2("seeDetailedUsage") val seeDetailedUsage : String? = null,
-	@c_2("detailedView") val detailedView : String? = null,
-	@c_2("billsAndPayments") val billsAndPayments : String? = null,
-	@c_2("including") val including : String? = null,
-	@c_2("moreInformationLink") val moreInformationLink : String? = null,
-	@c_2("otherCharges") val otherCharges : String? = null,
-	@c_2("additionalTxt") val additionalTxt : String? = null,
-	@c_2("refelectsDate") val refelectsDate : String? = null,
-	@c_2("excludeCosts") val excludeCosts : String? = null,
-	@c_2("errorHeading") val errorHeading : String? = null,
-	@c_2("errorMsg") val errorMsg : String? = null,
-	@c_2("additionalUsage") val additionalUsage : String? = null,
-	@c_2("monthlyPlanCost") val monthlyPlanCost : String? = null,
-	@c_2("moreInformation") val moreInformation : String? = null,
-	@c_2("additionalCharges") val additionalCharges : String? = null,
-	@c_2("amountPaid") val amountPaid : String? = null,
-	@c_2("detailedUsage") val detailedUsage : String? = null,
-	@c_2("issueDateWillBe") val issueDateWillBe : String? = null,
-	@c_2("boosters") val boosters : String? = null,
-	@c_2("vodafoneReceiptNum") val vodafoneReceiptNum : String? = null,
-	@c_2("usageCharges") val usageCharges : String? = null,
-	@c_2("issueDate") val issueDate : String? = null,
-	@c_2("billCheckOutLbl") val billCheckOutLbl : String? = null,
-	@c_2("since") val since : String? = null
+	@SerializedName("yourBillExplained") val yourBillExplained : String? = null,
+	@SerializedName("seeDetailedUsage") val seeDetailedUsage : String? = null,
+	@SerializedName("detailedView") val detailedView : String? = null,
+	@SerializedName("billsAndPayments") val billsAndPayments : String? = null,
+	@SerializedName("including") val including : String? = null,
+	@SerializedName("moreInformationLink") val moreInformationLink : String? = null,
+	@SerializedName("otherCharges") val otherCharges : String? = null,
+	@SerializedName("additionalTxt") val additionalTxt : String? = null,
+	@SerializedName("refelectsDate") val refelectsDate : String? = null,
+	@SerializedName("excludeCosts") val excludeCosts : String? = null,
+	@SerializedName("errorHeading") val errorHeading : String? = null,
+	@SerializedName("errorMsg") val errorMsg : String? = null,
+	@SerializedName("additionalUsage") val additionalUsage : String? = null,
+	@SerializedName("monthlyPlanCost") val monthlyPlanCost : String? = null,
+	@SerializedName("moreInformation") val moreInformation : String? = null,
+	@SerializedName("additionalCharges") val additionalCharges : String? = null,
+	@SerializedName("amountPaid") val amountPaid : String? = null,
+	@SerializedName("detailedUsage") val detailedUsage : String? = null,
+	@SerializedName("issueDateWillBe") val issueDateWillBe : String? = null,
+	@SerializedName("boosters") val boosters : String? = null,
+	@SerializedName("vodafoneReceiptNum") val vodafoneReceiptNum : String? = null,
+	@SerializedName("usageCharges") val usageCharges : String? = null,
+	@SerializedName("issueDate") val issueDate : String? = null,
+	@SerializedName("billCheckOutLbl") val billCheckOutLbl : String? = null,
+	@SerializedName("since") val since : String? = null
 )

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.bills.model.billsConfig
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an instance can be built with any subset of
@@ -10,86 +10,86 @@ import vc.c_2
  * so renaming a property leaves the annotated key unchanged.
  */
 data class General(
-    @c_2("enterValidPhNo")
+    @SerializedName("enterValidPhNo")
     val enterValidPhNo: String? = null,
-    @c_2("pinAlertMsg")
+    @SerializedName("pinAlertMsg")
     val pinAlertMsg: String? = null,
-    @c_2("shouldBeTxt")
+    @SerializedName("shouldBeTxt")
     val shouldBeTxt: String? = null,
-    @c_2("invalidEmailErr")
+    @SerializedName("invalidEmailErr")
     val invalidEmailErr: String? = null,
-    @c_2("paragraphCare")
+    @SerializedName("paragraphCare")
     val paragraphCare: String? = null,
-    @c_2("goToDashboard")
+    @SerializedName("goToDashboard")
     val goToDashboard: String? = null,
-    @c_2("captchaToggle")
+    @SerializedName("captchaToggle")
     val captchaToggle: String? = null,
-    @c_2("pinRequirementCode")
+    @SerializedName("pinRequirementCode")
     val pinRequirementCode: String? = null,
-    @c_2("agreementMsg")
+    @SerializedName("agreementMsg")
     val agreementMsg: String? = null,
-    @c_2("digitsTxt")
+    @SerializedName("digitsTxt")
     val digitsTxt: String? = null,
-    @c_2("pinRequiredLabel")
+    @SerializedName("pinRequiredLabel")
     val pinRequiredLabel: String? = null,
-    @c_2("callNowbutton")
+    @SerializedName("callNowbutton")
     val callNowbutton: String? = null,
-    @c_2("goBackBtn")
+    @SerializedName("goBackBtn")
     val goBackBtn: String? = null,
-    @c_2("invalidURLErr")
+    @SerializedName("invalidURLErr")
     val invalidURLErr: String? = null,
-    @c_2("termsMsg")
+    @SerializedName("termsMsg")
     val termsMsg: String? = null,
-    @c_2("mustMatchErrMsg")
+    @SerializedName("mustMatchErrMsg")
     val mustMatchErrMsg: String? = null,
-    @c_2("characterMsg")
+    @SerializedName("characterMsg")
     val characterMsg: String? = null,
-    @c_2("pinRequiredMsg")
+    @SerializedName("pinRequiredMsg")
     val pinRequiredMsg: String? = null,
-    @c_2("thresholdScore")
+    @SerializedName("thresholdScore")
     val thresholdScore: Double? = null,
-    @c_2("cancelBtn")
+    @SerializedName("cancelBtn")
     val cancelBtn: String? = null,
-    @c_2("enterPIN")
+    @SerializedName("enterPIN")
     val enterPIN: String? = null,
-    @c_2("termsAndConditionsInfo")
+    @SerializedName("termsAndConditionsInfo")
     val termsAndConditionsInfo: String? = null,
-    @c_2("done")
+    @SerializedName("done")
     val done: String? = null,
-    @c_2("payNowBtn")
+    @SerializedName("payNowBtn")
     val payNowBtn: String? = null,
-    @c_2("mustBeNoMoreMsg")
+    @SerializedName("mustBeNoMoreMsg")
     val mustBeNoMoreMsg: String? = null,
-    @c_2("forgotPin")
+    @SerializedName("forgotPin")
     val forgotPin: String? = null,
-    @c_2("callNowNumber")
+    @SerializedName("callNowNumber")
     val callNowNumber: String? = null,
-    @c_2("mustBeAtleastTxt")
+    @SerializedName("mustBeAtleastTxt")
     val mustBeAtleastTxt: String? = null,
-    @c_2("paragraphCareMbl")
+    @SerializedName("paragraphCareMbl")
     val paragraphCareMbl: String? = null,
-    @c_2("pinReqCode")
+    @SerializedName("pinReqCode")
     val pinReqCode: String? = null,
-    @c_2("safePaymentMsg")
+    @SerializedName("safePaymentMsg")
     val safePaymentMsg: String? = null,
-    @c_2("safePaymentTitle")
+    @SerializedName("safePaymentTitle")
     val safePaymentTitle: String? = null,
-    @c_2("safePaymentText")
+    @SerializedName("safePaymentText")
     val safePaymentText: String? = null,
-    @c_2("requiredTxt")
+    @SerializedName("requiredTxt")
     val requiredTxt: String? = null,
-    @c_2("integerErrMsg")
+    @SerializedName("integerErrMsg")
     val integerErrMsg: String? = null,
-    @c_2("reviewPaymentBtn")
+    @SerializedName("reviewPaymentBtn")
     val reviewPaymentBtn: String? = null,
-    @c_2("pinHeading")
+    @SerializedName("pinHeading")
     val pinHeading: String? = null,
-    @c_2("expressMakePaymentURL")
+    @SerializedName("expressMakePaymentURL")
     val expressMakePaymentURL: String? = null,
-    @c_2("notValidEmailErrMsg")
+    @SerializedName("notValidEmailErrMsg")
     val notValidEmailErrMsg: String? = null,
-    @c_2("phoneNumLabel")
+    @SerializedName("phoneNumLabel")
     val phoneNumLabel: String? = null,
-    @c_2("emailLabel")
+    @SerializedName("emailLabel")
     val emailLabel: String? = null
 )

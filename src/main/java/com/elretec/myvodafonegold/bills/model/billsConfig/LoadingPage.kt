@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.bills.model.billsConfig
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each text defaults to null, so a key absent from the config leaves its field null and callers

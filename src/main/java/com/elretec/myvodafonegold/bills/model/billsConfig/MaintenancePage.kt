@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.bills.model.billsConfig
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both messages default to null, so an absent key gives null rather than an empty string.

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.bills.model.billsConfig
 
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every title defaults to null when its key is absent. The annotation string, not the property

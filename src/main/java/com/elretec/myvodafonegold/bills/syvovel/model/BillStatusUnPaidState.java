@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.bills.datastore.BillsConfigStore;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.utilities.StringFormatter;
-import com.elretec.myvodafonegold.utilities.StringUtil;
+import com.lorrania.commonutils.util.StringUtil;
 import com.elretec.myvodafonegold.utilities.TimeUtilities;
 
 import java.util.Date;

@@ -1,17 +1,17 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must handle any of them being absent.
  */
 data class AlertMessage(
-	@c_2("alertHeading")
+	@SerializedName("alertHeading")
 	val alertHeading: String? = null,
-	@c_2("heading")
+	@SerializedName("heading")
 	val heading: String? = null,
-	@c_2("message")
+	@SerializedName("message")
 	val message: String? = null,
-	@c_2("helpMessage")
+	@SerializedName("helpMessage")
 	val helpMessage: String? = null
 )

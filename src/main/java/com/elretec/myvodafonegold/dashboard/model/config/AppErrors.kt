@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.model.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is the error flag as an int, then each nullable child prefixed by a 0 (null) or 1
@@ -10,9 +10,9 @@ import vc.c_2
  */
 class AppErrors @JvmOverloads constructor(
     private var isHasError: Boolean = false,
-    @c_2("BusinessErrors")
+    @SerializedName("BusinessErrors")
     private val businessErrors: BusinessErrorsItem? = null,
-    @c_2("DefaultError")
+    @SerializedName("DefaultError")
     private val defaultErrors: ErrorDetails? = null
 ) : Parcelable {
 

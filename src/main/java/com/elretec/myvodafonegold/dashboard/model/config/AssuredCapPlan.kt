@@ -1,24 +1,24 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All seven fields are nullable and default to null, so a value that is not supplied stays null
  * rather than empty.
  */
 data class AssuredCapPlan(
-	@c_2("planType")
+	@SerializedName("planType")
 	val planType: String? = null,
-	@c_2("backBtnLabel")
+	@SerializedName("backBtnLabel")
 	val backBtnLabel: String? = null,
-	@c_2("infoMsg")
+	@SerializedName("infoMsg")
 	val infoMsg: String? = null,
-	@c_2("termsandcond")
+	@SerializedName("termsandcond")
 	val termsandcond: String? = null,
-	@c_2("moreInfo")
+	@SerializedName("moreInfo")
 	val moreInfo: String? = null,
-	@c_2("errorBlockTitle")
+	@SerializedName("errorBlockTitle")
 	val errorBlockTitle: String? = null,
-	@c_2("vodafonecap")
+	@SerializedName("vodafonecap")
 	val vodafonecap: String? = null
 )

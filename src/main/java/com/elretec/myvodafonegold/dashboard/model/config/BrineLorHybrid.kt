@@ -1,32 +1,32 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
-import vc.a_2
-import vc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other config classes here, this does not extend SerializableMarker, and every
  * property is private.
  */
 data class BrineLorHybrid(
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     private val title: String,
-    @c_2("hybrid_Information")
-    @a_2
+    @SerializedName("hybrid_Information")
+    @Expose
     private val hybridInformation: String,
-    @c_2("copyLink")
-    @a_2
+    @SerializedName("copyLink")
+    @Expose
     private val copyLink: String,
-    @c_2("addresslink")
-    @a_2
+    @SerializedName("addresslink")
+    @Expose
     private val addresslink: String,
-    @c_2("copyLinkBtn")
-    @a_2
+    @SerializedName("copyLinkBtn")
+    @Expose
     private val copyLinkBtn: String,
-    @c_2("toastMsg")
-    @a_2
+    @SerializedName("toastMsg")
+    @Expose
     private val toastMsg: String,
-    @c_2("popupDesc")
-    @a_2
+    @SerializedName("popupDesc")
+    @Expose
     private val popupDesc: String,
 )

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SIM swap one-time-code screen texts. There are no getters or setters, so code outside the class
@@ -14,55 +14,55 @@ public class BrineLorOTP {
      * Every key here is PascalCase and must match config exactly as written, including
      * "MobileNumberbLabel".
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "MobileNumberbLabel")
     private String mobileNumberbLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "LoginPassword")
     private String loginPassword;
-    @NestedField
+    @Expose
     @SerializedName(value = "LoginOTP")
     private String loginOTP;
-    @NestedField
+    @Expose
     @SerializedName(value = "LoginButton")
     private String loginButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "EnterOTPCode")
     private String enterOTPCode;
-    @NestedField
+    @Expose
     @SerializedName(value = "LoadingMsg")
     private String loadingMsg;
-    @NestedField
+    @Expose
     @SerializedName(value = "GetOTPButton")
     private String getOTPButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "ResentTXT")
     private String resentTXT;
-    @NestedField
+    @Expose
     @SerializedName(value = "ContinueButton")
     private String continueButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "AttemptsError")
     private String attemptsError;
-    @NestedField
+    @Expose
     @SerializedName(value = "AlertMsg")
     private String alertMsg;
-    @NestedField
+    @Expose
     @SerializedName(value = "AlertTXT")
     private String alertTXT;
-    @NestedField
+    @Expose
     @SerializedName(value = "NeedHelp")
     private String needHelp;
-    @NestedField
+    @Expose
     @SerializedName(value = "HelpLine")
     private String helpLine;
-    @NestedField
+    @Expose
     @SerializedName(value = "HelpLineNumber")
     private String helpLineNumber;
-    @NestedField
+    @Expose
     @SerializedName(value = "NewCodeButton")
     private String newCodeButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "Heading")
     private String heading;
 

@@ -2,45 +2,45 @@ package com.elretec.myvodafonegold.dashboard.model.config;
 
 import java.util.List;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings({"DefaultFileTemplate", "unused"})
 public class Brinelor {
 
-    @NestedField
+    @Expose
     @SerializedName(value = "enterSimLabel")
     private String enterSimLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "mobileNumberLabel")
     private String mobileNumberLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "reasonLabel")
     private String reasonLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "titleLabel")
     private String titleLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "simNumberFirst")
     private String simNumberFirst;
-    @NestedField
+    @Expose
     @SerializedName(value = "simNumberPlaceholder")
     private String simNumberPlaceholder;
-    @NestedField
+    @Expose
     @SerializedName(value = "canHighlightedLabel")
     private String canHighlightedLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "errorCantFind")
     private String errorCantFind;
     // Null rather than empty when the key is absent, and getDropdown returns it as is.
-    @NestedField
+    @Expose
     @SerializedName(value = "dropdown")
     private List<Dropdown> dropdown = null;
     // A nested object read from the "success" key into Success. This class has no getter for it.
-    @NestedField
+    @Expose
     @SerializedName(value = "success")
     private Success success;
-    @NestedField
+    @Expose
     @SerializedName(value = "submitBtn")
     private String submitBtn;
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a nullable String that defaults to null, so a Buffet can be built with no
@@ -13,105 +13,105 @@ import vc.c_2
  */
 data class Buffet(
 
-        @field:c_2("buffetRoaming")
+        @field:SerializedName("buffetRoaming")
         val buffetRoaming: String? = null,
 
-        @field:c_2("accordionBodyTitle")
+        @field:SerializedName("accordionBodyTitle")
         val accordionBodyTitle: String? = null,
 
-        @field:c_2("contentPassExcludeVideo")
+        @field:SerializedName("contentPassExcludeVideo")
         val contentPassExcludeVideo: String? = null,
 
-        @field:c_2("dataMaxSpeed")
+        @field:SerializedName("dataMaxSpeed")
         val dataMaxSpeed: String? = null,
 
-        @field:c_2("maxSpeedUnit")
+        @field:SerializedName("maxSpeedUnit")
         val maxSpeedUnit: String? = null,
 
-        @field:c_2("buffetRoamingMsg")
+        @field:SerializedName("buffetRoamingMsg")
         val buffetRoamingMsg: String? = null,
 
-        @field:c_2("defaultThrottleUnit")
+        @field:SerializedName("defaultThrottleUnit")
         val defaultThrottleUnit: String? = null,
 
-        @field:c_2("defaultThrottleSpeed")
+        @field:SerializedName("defaultThrottleSpeed")
         val defaultThrottleSpeed: String? = null,
 
-        @field:c_2("dynamicBuffetUserInfo")
+        @field:SerializedName("dynamicBuffetUserInfo")
         val dynamicBuffetUserInfo: String? = null,
 
-        @field:c_2("maxSpeedInfo")
+        @field:SerializedName("maxSpeedInfo")
         val maxSpeedInfo: String? = null,
 
-        @field:c_2("buffetUserInfo")
+        @field:SerializedName("buffetUserInfo")
         val buffetUserInfo: String? = null,
 
-        @field:c_2("accessData")
+        @field:SerializedName("accessData")
         val accessData: String? = null,
 
-        @field:c_2("roamingDataService")
+        @field:SerializedName("roamingDataService")
         val roamingDataService: String? = null,
 
-        @field:c_2("accordionTitle")
+        @field:SerializedName("accordionTitle")
         val accordionTitle: String? = null,
 
-        @field:c_2("roamingDataLabel")
+        @field:SerializedName("roamingDataLabel")
         val roamingDataLabel: String? = null,
 
-        @field:c_2("contentPassSupportPage")
+        @field:SerializedName("contentPassSupportPage")
         val contentPassSupportPage: String? = null,
 
-        @field:c_2("videoIcons")
+        @field:SerializedName("videoIcons")
         val videoIcons: String? = null,
 
-        @field:c_2("socialIcons")
+        @field:SerializedName("socialIcons")
         val socialIcons: String? = null,
 
-        @field:c_2("supportLink")
+        @field:SerializedName("supportLink")
         val supportLink: String? = null,
 
-        @field:c_2("descriptionPass")
+        @field:SerializedName("descriptionPass")
         val descriptionPass: String? = null,
 
-        @field:c_2("subscriptionPass")
+        @field:SerializedName("subscriptionPass")
         val subscriptionPass: String? = null,
 
-        @field:c_2("musicIcons")
+        @field:SerializedName("musicIcons")
         val musicIcons: String? = null,
 
-        @field:c_2("chatIcons")
+        @field:SerializedName("chatIcons")
         val chatIcons: String? = null,
 
-        @field:c_2("chatPassExcludes")
+        @field:SerializedName("chatPassExcludes")
         val chatPassExcludes: String? = null,
 
-        @field:c_2("supportPageLink")
+        @field:SerializedName("supportPageLink")
         val supportPageLink: String? = null,
 
-        @field:c_2("maxSpeedVoiceLimit")
+        @field:SerializedName("maxSpeedVoiceLimit")
         val maxSpeedVoiceLimit: String? = null,
 
-        @field:c_2("accordionBodyContent")
+        @field:SerializedName("accordionBodyContent")
         val accordionBodyContent: String? = null,
 
-        @field:c_2("roamingBuffet")
+        @field:SerializedName("roamingBuffet")
         val roamingBuffet: String? = null,
 
-        @field:c_2("speedTierID")
+        @field:SerializedName("speedTierID")
         val speedTierID: String? = null,
 
-        @field:c_2("contentPassBodyContent")
+        @field:SerializedName("contentPassBodyContent")
         val contentPassBodyContent: String? = null,
 
-        @field:c_2("contentPassSubscriptionContent")
+        @field:SerializedName("contentPassSubscriptionContent")
         val contentPassSubscriptionContent: String? = null,
 
-        @field:c_2("andMore")
+        @field:SerializedName("andMore")
         val andMore: String? = null,
 
-        @field:c_2("contentPassInfoMsg")
+        @field:SerializedName("contentPassInfoMsg")
         val contentPassInfoMsg: String? = null,
 
-        @field:c_2("maxSpeedMBBLimit")
+        @field:SerializedName("maxSpeedMBBLimit")
         val maxSpeedMBBLimit: String? = null
 ) : SerializableMarker()

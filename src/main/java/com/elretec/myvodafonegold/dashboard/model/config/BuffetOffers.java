@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.model.config;
 
 import app.security.SerializableMarker;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Package-private, so only classes in this package can name the type. Every field is a String,

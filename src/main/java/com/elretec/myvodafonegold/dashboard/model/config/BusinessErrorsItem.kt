@@ -2,143 +2,142 @@ package com.elretec.myvodafonegold.dashboard.model.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import vc.c_2
-import vp.r_2
+import com.google.gson.annotations.SerializedName
 
 class BusinessErrorsItem (
-    @c_2("apibills_customer_ban_validation")
-    private var apibillsCustomerBanValidation: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_postpay_subscriptions")
-    private var customerServicePostpaySubscriptions: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_order_eligibility")
-    private var customerOrderEligibility: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_configuration")
-    private var customerServiceConfiguration: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_plan_products")
-    private var customerPlanProducts: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_plan_existingproducts")
-    private var customerServicePlanExistingproducts: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_billing-account_usage_unbilled")
-    private var customerBillingAccountUsageUnbilled: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_billing-account_usage_unbilled_value")
-    private var customerBillingAccountUsageUnbilledValue: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_billing-account_payment_invoices")
-    private var customerBillingAccountPaymentInvoices: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_billing-account_bill_document")
-    private var customerBillingAccountBillDocument: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_bills_due")
-    private var customerServiceBillsDue: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_entitlements_sharing")
-    private var customerServiceEntitlementsSharing: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_billing-account_entitlement_sharing")
-    private var customerBillingAccountEntitlementSharing: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_entitlements")
-    private var customerServiceEntitlements: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_bills_options")
-    private var customerGaltaTra: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_payment_directdebit_registration")
-    private var customerServicePaymentDirectdebitRegistration: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_payment_history")
-    private var customerServicePaymentHistory: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_usage_unbilled ")
-    private var customerServiceUsageUnbilled: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_usage_unbilled_value")
-    private var customerServiceUsageUnbilledValue: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_data_sharing_access")
-    private var customerServiceDataSharingAccess: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_contact_details")
-    private var customerServiceContactDetails: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_addons")
-    private var customerServiceAddons: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_plan_addons")
-    private var customerPlanAddons: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_plan_addons_options")
-    private var customerPlanAddonsOptions: List<ErrorDetails>? = r_2.j(),
-    @c_2("plans_postpay_configuartion")
-    private var plansPostpayConfiguartion: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_plans_postpay")
-    private var customerPlansPostpay: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_plan")
-    private var customerPlan: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_payment_usagedetails")
-    private var customerServicePaymentUsagedetails: List<ErrorDetails>? = r_2.j(),
-    @c_2("Common")
-    private var common: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_prepaypayment_creditcard_deregistration")
-    private var customerServicePrepaypaymentCreditcardDeregistration: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_prepay_payment_creditcard_manage_secondary_service")
-    private var customerServicePrepayPaymentCreditcardManageSecondaryService: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_prepay_payment_creditcard_registration_completion_updation")
-    private var customerServicePrepayPaymentCreditcardRegistrationCompletionUpdation: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_prepay_payment_creditcard_details")
-    private var customerServicePrepayPaymentCreditcardDetails: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_offers")
-    private var customerServiceOffers: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_notifications")
-    private var customerServiceNotifications: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_billing_account_services ")
-    private var customerBillingAccountServices: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_pin_validation")
-    private var customerPinValidation: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_billing_account_billing_details")
-    private var customerBillingAccountBillingDetails: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_plan_info")
-    private var customerServicePlanInfo: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_postpaynetworksettings")
-    private var customerServicePostpaynetworksettings: List<ErrorDetails>? = r_2.j(),
-    @c_2("smsbarringupdate")
-    private var smsbarringupdate: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_call_setting")
-    private var customerServiceCallSetting: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_settings_device_puk")
-    private var customerServiceSettingsDevicePuk: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_settings_network")
-    private var customerServiceSettingsNetwork: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_pending_order")
-    private var customerServicePendingOrder: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_payment_options")
-    private var customerServicePaymentOptions: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_galtatra")
-    private var customerServiceGaltatra: List<ErrorDetails>? = r_2.j(),
-    customerServicePaymentCreditcardRegistrationCompletion: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_payment_creditcard_registration_initialisation")
-    private var customerServicePaymentCreditcardRegistrationInitialisation: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_topup_plans_wallet")
-    private var customerServiceTopupPlansWallet: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_prepay_paypal_checkout")
-    private var customerServicePrepayPaypalCheckout: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_recharge_withpaypal")
-    private var customerServiceRechargeWithpaypal: List<ErrorDetails>? = r_2.j(),
-    customerServiceRecharge: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_plansdirect")
-    private var customerServicePlansdirect: List<ErrorDetails>? = r_2.j(),
-    @c_2("atgplandetails")
-    private var atgplandetails: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_recharge_plans")
-    private var customerServiceRechargePlans: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_validation")
-    private var customerServiceValidation: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_lastre_charge")
-    private var customerServiceLastreCharge: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_notification")
-    private var customerServiceNotification: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_sim_update")
-    private var customerServiceSimUpdate: List<ErrorDetails>? = r_2.j(),
-    @c_2("voucher_status")
-    private var voucherStatus: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_products_addon_prepay")
-    private var customerServiceProductsAddonPrepay: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_prepay_inclusions")
-    private var customerServicePrepayInclusions: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_retrieve_offer_subscriptions")
-    private var customerServiceRetrieveOfferSubscriptions: List<ErrorDetails>? = r_2.j(),
-    @c_2("customer_service_offer_subscriptions")
-    private var customerServiceOfferSubscriptions: List<ErrorDetails>? = r_2.j()) : Parcelable {
+    @SerializedName("apibills_customer_ban_validation")
+    private var apibillsCustomerBanValidation: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_postpay_subscriptions")
+    private var customerServicePostpaySubscriptions: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_order_eligibility")
+    private var customerOrderEligibility: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_configuration")
+    private var customerServiceConfiguration: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_plan_products")
+    private var customerPlanProducts: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_plan_existingproducts")
+    private var customerServicePlanExistingproducts: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_billing-account_usage_unbilled")
+    private var customerBillingAccountUsageUnbilled: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_billing-account_usage_unbilled_value")
+    private var customerBillingAccountUsageUnbilledValue: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_billing-account_payment_invoices")
+    private var customerBillingAccountPaymentInvoices: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_billing-account_bill_document")
+    private var customerBillingAccountBillDocument: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_bills_due")
+    private var customerServiceBillsDue: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_entitlements_sharing")
+    private var customerServiceEntitlementsSharing: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_billing-account_entitlement_sharing")
+    private var customerBillingAccountEntitlementSharing: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_entitlements")
+    private var customerServiceEntitlements: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_bills_options")
+    private var customerGaltaTra: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_payment_directdebit_registration")
+    private var customerServicePaymentDirectdebitRegistration: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_payment_history")
+    private var customerServicePaymentHistory: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_usage_unbilled ")
+    private var customerServiceUsageUnbilled: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_usage_unbilled_value")
+    private var customerServiceUsageUnbilledValue: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_data_sharing_access")
+    private var customerServiceDataSharingAccess: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_contact_details")
+    private var customerServiceContactDetails: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_addons")
+    private var customerServiceAddons: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_plan_addons")
+    private var customerPlanAddons: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_plan_addons_options")
+    private var customerPlanAddonsOptions: List<ErrorDetails>? = emptyList(),
+    @SerializedName("plans_postpay_configuartion")
+    private var plansPostpayConfiguartion: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_plans_postpay")
+    private var customerPlansPostpay: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_plan")
+    private var customerPlan: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_payment_usagedetails")
+    private var customerServicePaymentUsagedetails: List<ErrorDetails>? = emptyList(),
+    @SerializedName("Common")
+    private var common: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_prepaypayment_creditcard_deregistration")
+    private var customerServicePrepaypaymentCreditcardDeregistration: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_prepay_payment_creditcard_manage_secondary_service")
+    private var customerServicePrepayPaymentCreditcardManageSecondaryService: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_prepay_payment_creditcard_registration_completion_updation")
+    private var customerServicePrepayPaymentCreditcardRegistrationCompletionUpdation: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_prepay_payment_creditcard_details")
+    private var customerServicePrepayPaymentCreditcardDetails: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_offers")
+    private var customerServiceOffers: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_notifications")
+    private var customerServiceNotifications: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_billing_account_services ")
+    private var customerBillingAccountServices: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_pin_validation")
+    private var customerPinValidation: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_billing_account_billing_details")
+    private var customerBillingAccountBillingDetails: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_plan_info")
+    private var customerServicePlanInfo: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_postpaynetworksettings")
+    private var customerServicePostpaynetworksettings: List<ErrorDetails>? = emptyList(),
+    @SerializedName("smsbarringupdate")
+    private var smsbarringupdate: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_call_setting")
+    private var customerServiceCallSetting: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_settings_device_puk")
+    private var customerServiceSettingsDevicePuk: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_settings_network")
+    private var customerServiceSettingsNetwork: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_pending_order")
+    private var customerServicePendingOrder: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_payment_options")
+    private var customerServicePaymentOptions: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_galtatra")
+    private var customerServiceGaltatra: List<ErrorDetails>? = emptyList(),
+    customerServicePaymentCreditcardRegistrationCompletion: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_payment_creditcard_registration_initialisation")
+    private var customerServicePaymentCreditcardRegistrationInitialisation: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_topup_plans_wallet")
+    private var customerServiceTopupPlansWallet: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_prepay_paypal_checkout")
+    private var customerServicePrepayPaypalCheckout: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_recharge_withpaypal")
+    private var customerServiceRechargeWithpaypal: List<ErrorDetails>? = emptyList(),
+    customerServiceRecharge: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_plansdirect")
+    private var customerServicePlansdirect: List<ErrorDetails>? = emptyList(),
+    @SerializedName("atgplandetails")
+    private var atgplandetails: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_recharge_plans")
+    private var customerServiceRechargePlans: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_validation")
+    private var customerServiceValidation: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_lastre_charge")
+    private var customerServiceLastreCharge: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_notification")
+    private var customerServiceNotification: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_sim_update")
+    private var customerServiceSimUpdate: List<ErrorDetails>? = emptyList(),
+    @SerializedName("voucher_status")
+    private var voucherStatus: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_products_addon_prepay")
+    private var customerServiceProductsAddonPrepay: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_prepay_inclusions")
+    private var customerServicePrepayInclusions: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_retrieve_offer_subscriptions")
+    private var customerServiceRetrieveOfferSubscriptions: List<ErrorDetails>? = emptyList(),
+    @SerializedName("customer_service_offer_subscriptions")
+    private var customerServiceOfferSubscriptions: List<ErrorDetails>? = emptyList()) : Parcelable {
 
     // The matching constructor parameter has no val or var, so it is not a property by itself.
-    // This declaration keeps it, with a public getter. The @c_2 annotation sits on this property,
+    // This declaration keeps it, with a public getter. The @SerializedName annotation sits on this property,
     // not on the parameter.
-    @c_2("customer_service_payment_creditcard_registration_completion")
+    @SerializedName("customer_service_payment_creditcard_registration_completion")
     var customerServicePaymentCreditcardRegistrationCompletion: List<ErrorDetails>? = customerServicePaymentCreditcardRegistrationCompletion
         // The setter is private, yet createFromParcel still assigns it, because Kotlin lets a
         // nested class reach the private members of its outer class.
@@ -148,7 +147,7 @@ class BusinessErrorsItem (
     // private setter, annotation on the body property. Its place in the Parcel comes from
     // writeToParcel, not from where it is declared. It is written 53rd, between
     // customerServiceRechargeWithpaypal and customerServicePlansdirect.
-    @c_2("customer_service_recharge")
+    @SerializedName("customer_service_recharge")
     var customerServiceRecharge: List<ErrorDetails>? = customerServiceRecharge
         private set
 
@@ -856,7 +855,7 @@ class BusinessErrorsItem (
          * Reads exactly the values writeToParcel wrote, in the same order, one list at a time.
          */
         override fun createFromParcel(parcel: Parcel): BusinessErrorsItem {
-            // BusinessErrorsItem() first fills every list with r_2.j(), and every one is then
+            // BusinessErrorsItem() first fills every list with emptyList(), and every one is then
             // overwritten below, so none of those defaults survive. A list written as null comes
             // back null, not as the default.
             return BusinessErrorsItem().apply {

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.model.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All twelve strings are non-null. writeToParcel and createFromParcel rely on the same field order
@@ -10,29 +10,29 @@ import vc.c_2
  * together.
  */
 class ContactUs(
-    @c_2("chatToUsTitle")
+    @SerializedName("chatToUsTitle")
     private val chatToUsTitle : String,
-    @c_2("chatToUsDescription")
+    @SerializedName("chatToUsDescription")
     private val chatToUsDescription : String,
-    @c_2("startChatButtonTitle")
+    @SerializedName("startChatButtonTitle")
     private val startChatButtonTitle : String,
-    @c_2("giveUsCallTitle")
+    @SerializedName("giveUsCallTitle")
     private val giveUsCallTitle : String,
-    @c_2("androidContactNumber1")
+    @SerializedName("androidContactNumber1")
     private val androidContactNumber1 : String,
-    @c_2("androidContactNumber2")
+    @SerializedName("androidContactNumber2")
     private val androidContactNumber2 : String,
-    @c_2("androidContactNumber3")
+    @SerializedName("androidContactNumber3")
     private val androidContactNumber3 : String,
-    @c_2("additionalContactTitle")
+    @SerializedName("additionalContactTitle")
     private val additionalContactTitle : String,
-    @c_2("androidAdditionalContactNumber1")
+    @SerializedName("androidAdditionalContactNumber1")
     private val androidAdditionalContactNumber1 : String,
-    @c_2("androidAdditionalContactNumber2")
+    @SerializedName("androidAdditionalContactNumber2")
     private val androidAdditionalContactNumber2 : String,
-    @c_2("androidAdditionalContactNumber3")
+    @SerializedName("androidAdditionalContactNumber3")
     private val androidAdditionalContactNumber3 : String,
-    @c_2("androidAdditionalContactNumber4")
+    @SerializedName("androidAdditionalContactNumber4")
     private val androidAdditionalContactNumber4 : String
 
 ) : Parcelable {

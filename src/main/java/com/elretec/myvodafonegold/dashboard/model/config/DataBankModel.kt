@@ -1,29 +1,29 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so the no-argument form builds an empty model. Data class equality
  * and copy cover all nine fields.
  */
 data class DataBankModel(
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @c_2("infoMsg")
+    @SerializedName("infoMsg")
     val infoMsg: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @c_2("findOutTxt")
+    @SerializedName("findOutTxt")
     val findOutTxt: String? = null,
-    @c_2("backtoDash")
+    @SerializedName("backtoDash")
     val backtoDash: String? = null,
-    @c_2("dataBankInfoDesc")
+    @SerializedName("dataBankInfoDesc")
     val dataBankInfoDesc: String? = null,
-    @c_2("saveDataLink")
+    @SerializedName("saveDataLink")
     val saveDataLink: String? = null,
-    @c_2("saveDataDesc")
+    @SerializedName("saveDataDesc")
     val saveDataDesc: String? = null,
-    @c_2("backtoPandS")
+    @SerializedName("backtoPandS")
     val backtoPandS: String? = null
 ): SerializableMarker()

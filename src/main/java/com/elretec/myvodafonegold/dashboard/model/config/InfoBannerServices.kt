@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys "MBB", "Voice" and "Fixed" are capitalised and differ from the property names.

@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.dashboard.model.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.NestedField
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to "" when built without arguments, but a parcel round trip keeps a null as null.
@@ -11,20 +11,20 @@ import json.SerializedName
  */
 class LanreTec (
     @field:SerializedName("GM")
-    @field:NestedField
+    @field:Expose
     var GM: String? = "",
     @field:SerializedName("subMessage")
-    @field:NestedField
+    @field:Expose
     var subMessage: String? = "",
     @field:SerializedName("GA")
-    @field:NestedField
+    @field:Expose
     var GA: String? = "",
     @field:SerializedName("GE")
-    @field:NestedField
+    @field:Expose
     var GE: String? = "",
 
     @field:SerializedName("noOffers")
-    @field:NestedField
+    @field:Expose
     var NOOFFERS: String? = "",
 
 ) : Parcelable {

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import vc.Expose;
-import vc.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Dollar70, Gb8, Days35 and the like are key names; each field holds whatever string was set, not

@@ -5,8 +5,8 @@ import com.elretec.myvodafonegold.referafriend.datastore.RafConfig;
 
 import java.util.List;
 
-import vc.Expose;
-import vc.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor or setters, so every field stays at its default unless set from outside. Getters

@@ -1,24 +1,24 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The first four fields are required; errorHeading and errorMessage default to empty strings when
  * omitted.
  */
 data class OptStatusApiFailure(
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode: String,
-    @c_2("code")
+    @SerializedName("code")
     val code: String,
-    @c_2("message")
+    @SerializedName("message")
     val message: String,
-    @c_2("category")
+    @SerializedName("category")
     val category: String,
-    @c_2("errorHeading")
+    @SerializedName("errorHeading")
     val errorHeading: String = "",
-    @c_2("errorMessage_Android")
+    @SerializedName("errorMessage_Android")
     val errorMessage: String=""
 
 ) : SerializableMarker()

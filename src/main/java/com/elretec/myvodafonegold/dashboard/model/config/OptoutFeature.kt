@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an empty instance is valid and callers must
@@ -9,25 +9,25 @@ import vc.c_2
  * optStatus_apiFailure key.
  */
 data class OptoutFeature(
-    @c_2("done")
+    @SerializedName("done")
     val done: String? = null,
-    @c_2("paidplan_optedout")
+    @SerializedName("paidplan_optedout")
     val paidplan_optedout: String? = null,
-    @c_2("paidplan_optedout_desc")
+    @SerializedName("paidplan_optedout_desc")
     val paidplan_optedout_desc: String? = null,
-    @c_2("back_to_dashboard")
+    @SerializedName("back_to_dashboard")
     val back_to_dashboard: String? = null,
-    @c_2("trial_end_days_Android")
+    @SerializedName("trial_end_days_Android")
     val trial_end_days_Android: String? = null,
-    @c_2("opted_out_message_Android")
+    @SerializedName("opted_out_message_Android")
     val opted_out_message_Android: String? = null,
-    @c_2("opted_in_message_Android")
+    @SerializedName("opted_in_message_Android")
     val opted_in_message_Android: String? = null,
-    @c_2("zero_days_remaining_text_Android")
+    @SerializedName("zero_days_remaining_text_Android")
     val zero_days_remaining_text_Android: String? = null,
-    @c_2("after_7_days_messageBox_text_Android")
+    @SerializedName("after_7_days_messageBox_text_Android")
     val after_7_days_messageBox_text_Android: String? = null,
-    @c_2("optStatus_apiFailure")
+    @SerializedName("optStatus_apiFailure")
     val optstatusApifailure: OptStatusApiFailure? = null
 
 ) : SerializableMarker()

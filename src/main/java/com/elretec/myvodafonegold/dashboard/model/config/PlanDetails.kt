@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field defaults to null, so readers must check every value before use.

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Text entries for the post-paid data usage dashboard. Every field is nullable and defaults to
@@ -10,54 +10,54 @@ import vc.JsonFieldName
  * keys' exact casing, such as "detailedUsageButtontext", or that entry reads as null.
  */
 data class PostPaidDataUsage(
-    @JsonFieldName("infoTxtVideo")
+    @SerializedName("infoTxtVideo")
     val infoTxtVideo: String? = null,
-    @JsonFieldName("myDataUsageTitle")
+    @SerializedName("myDataUsageTitle")
     val myDataUsageTitle: String? = null,
-    @JsonFieldName("nonSharedDataTitle")
+    @SerializedName("nonSharedDataTitle")
     val nonSharedDataTitle: String? = null,
-    @JsonFieldName("titleMyDailyBreakdown")
+    @SerializedName("titleMyDailyBreakdown")
     val titleMyDailyBreakdown: String? = null,
-    @JsonFieldName("socialPassTitle")
+    @SerializedName("socialPassTitle")
     val socialPassTitle: String? = null,
-    @JsonFieldName("additionalDataExpiryText")
+    @SerializedName("additionalDataExpiryText")
     val additionalDataExpiryText: String? = null,
-    @JsonFieldName("alertMsg")
+    @SerializedName("alertMsg")
     val alertMsg: String? = null,
-    @JsonFieldName("infoTextMusic")
+    @SerializedName("infoTextMusic")
     val infoTextMusic: String? = null,
-    @JsonFieldName("australiaDataText")
+    @SerializedName("australiaDataText")
     val australiaDataText: String? = null,
-    @JsonFieldName("titleContentPasses")
+    @SerializedName("titleContentPasses")
     val titleContentPasses: String? = null,
-    @JsonFieldName("titleDailyBreakdown")
+    @SerializedName("titleDailyBreakdown")
     val titleDailyBreakdown: String? = null,
-    @JsonFieldName("videoPassTitle")
+    @SerializedName("videoPassTitle")
     val videoPassTitle: String? = null,
-    @JsonFieldName("infoTextSocial")
+    @SerializedName("infoTextSocial")
     val infoTextSocial: String? = null,
-    @JsonFieldName("detailedUsageButtontext")
+    @SerializedName("detailedUsageButtontext")
     val detailedUsageButtontext: String? = null,
-    @JsonFieldName("titleSharedDataUsage")
+    @SerializedName("titleSharedDataUsage")
     val titleSharedDataUsage: String? = null,
-    @JsonFieldName("dataResetText")
+    @SerializedName("dataResetText")
     val dataResetText: String? = null,
-    @JsonFieldName("subTitleMyDailyBreakdown")
+    @SerializedName("subTitleMyDailyBreakdown")
     val subTitleMyDailyBreakdown: String? = null,
-    @JsonFieldName("alertHeading")
+    @SerializedName("alertHeading")
     val alertHeading: String? = null,
-    @JsonFieldName("infoTextChat")
+    @SerializedName("infoTextChat")
     val infoTextChat: String? = null,
-    @JsonFieldName("musicPassTitle")
+    @SerializedName("musicPassTitle")
     val musicPassTitle: String? = null,
-    @JsonFieldName("dailyBreakDownTimeZoneText")
+    @SerializedName("dailyBreakDownTimeZoneText")
     val dailyBreakDownTimeZoneText: String? = null,
-    @JsonFieldName("additionalDataText")
+    @SerializedName("additionalDataText")
     val additionalDataText: String? = null,
-    @JsonFieldName("titleDataUsage")
+    @SerializedName("titleDataUsage")
     val titleDataUsage: String? = null,
-    @JsonFieldName("chatPassTitle")
+    @SerializedName("chatPassTitle")
     val chatPassTitle: String? = null,
-    @JsonFieldName("selectedServiceTitle")
+    @SerializedName("selectedServiceTitle")
     val selectedServiceTitle: String? = null
 ) : SerializableMarker()

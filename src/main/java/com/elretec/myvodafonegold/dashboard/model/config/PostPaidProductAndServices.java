@@ -2,60 +2,60 @@ package com.elretec.myvodafonegold.dashboard.model.config;
 
 import java.util.List;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings("unused")
 public class PostPaidProductAndServices {
-    @NestedField
+    @Expose
     @SerializedName(value = "NewPhoneEveryYear")
     private String newPhoneEveryYear;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "showmore")
     private String showmore;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "showless")
     private String showless;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "amountLeftTxt")
     private String amountLeftTxt;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "unlimited")
     private String unlimited;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "resetsOn")
     private String resetsOn;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "resetsDate")
     private String resetsDate;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "expiresDate")
     private String expiresDate;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "monthLeft")
     private String monthLeft;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "monthFreeTxt")
     private String monthFreeTxt;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "your")
     private String your;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "yourPlanSummary")
     private String yourPlanSummary;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "data")
     private String data;
 
@@ -63,91 +63,91 @@ public class PostPaidProductAndServices {
      * The key starts with upper-case "GB5" and the field lower-cases only the first letter, so the
      * key string must stay exactly "GB5bonusData".
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "GB5bonusData")
     private String gB5bonusData;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "starterData")
     private String starterData;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "includedDataPlan")
     private String includedDataPlan;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "selectedCountries")
     private String selectedCountries;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "standardNationalMin")
     private String standardNationalMin;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "standardTXTToOverseas")
     private String standardTXTToOverseas;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "nationalCallsAndTXT")
     private String nationalCallsAndTXT;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "divideTxt")
     private String divideTxt;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "Upgradenow_button")
     private String upgradenowButton;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "proofOfPurchase")
     private String proofOfPurchase;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "withoutChangingYourCurrentPhone")
     private String withoutChangingYourCurrentPhone;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "travellingHoldPlan")
     private String travellingHoldPlan;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "monthsLeft")
     private String monthsLeft;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "eligibleCountries")
     private String eligibleCountries;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "monthsTxt")
     private String monthsTxt;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "monthlyTxt")
     private String monthlyTxt;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "expiresOn")
     private String expiresOn;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "starterDataExpires")
     private String starterDataExpires;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "starterDataExpiresDate")
     private String starterDataExpiresDate;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "internationalCalls")
     private String internationalCalls;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "stdInternationalGlobalMins")
     private String stdInternationalGlobalMins;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "stdInternationalMins")
     private String stdInternationalMins;
 
@@ -155,47 +155,47 @@ public class PostPaidProductAndServices {
      * The key keeps its underscore while the field drops it. The same applies to button_1,
      * button_Manage, Upgradenow_button, requestCallback_button and the add_ons keys below.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "manageAdd_on")
     private String manageAddOn;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "planContractTitle")
     private String planContractTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "button_1")
     private String button1;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "planContractEndDate")
     private String planContractEndDate;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "eligibleUpgrade")
     private String eligibleUpgrade;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "manageRoamingsetting")
     private String manageRoamingsetting;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "changePlan")
     private String changePlan;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "changeYourPlan")
     private String changeYourPlan;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "changeYourPlanDesc")
     private String changeYourPlanDesc;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "deviceTitle")
     private String deviceTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "button_Manage")
     private String buttonManage;
 
@@ -203,31 +203,31 @@ public class PostPaidProductAndServices {
      * Starts as null, not an empty list, so getEntitlementIdsArr returns null whenever config
      * leaves this key out. Callers must check before iterating.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "entitlementIdsArr")
     private List<EntitlementIdsArr> entitlementIdsArr = null;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "entitlementIds")
     private EntitlementIds entitlementIds;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "inclusionsRefresh")
     private String inclusionsRefresh;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "inclusionsDate")
     private String inclusionsDate;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "newphoneContent")
     private String newphoneContent;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "newPhoneTitle")
     private String newPhoneTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "httpsUpgrade")
     private String httpsUpgrade;
 
@@ -235,55 +235,55 @@ public class PostPaidProductAndServices {
      * The key "Accessory" is capitalised and is separate from "accessoryTitle" and
      * "accessoryAccorTitle" below.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "Accessory")
     private String accessory;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "swapSIM")
     private String swapSIM;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "httpsInsurance")
     private String httpsInsurance;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "thisplanEligibleNPEY")
     private String thisplanEligibleNPEY;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "httpNPEY")
     private String httpNPEY;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "httpSubscriptions")
     private String httpSubscriptions;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "alertMsg")
     private String alertMsg;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "generalErrorHeading")
     private String generalErrorHeading;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "generalErrorMessage")
     private String generalErrorMessage;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "bundleAndSaveToggle")
     private String bundleAndSaveToggle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "add_onsBoosters")
     private String addOnsBoosters;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "add_onsBoosters_label")
     private String addOnsBoostersLabel;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "browseAdd_onsBoosters")
     private String browseAddOnsBoosters;
 
@@ -291,77 +291,77 @@ public class PostPaidProductAndServices {
      * "MonthPlanContract" and "MonthPlanContractMPP" are two independent keys, and each fills only
      * its own field.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "MonthPlanContract")
     private String monthPlanContract;
-    @NestedField
+    @Expose
     @SerializedName(value = "MonthPlanContractMPP")
     private String monthPlanContractMPP;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "TandCApply")
     private String tandCApply;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "InsuranceDesc")
     private String insuranceDesc;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "upgradeEligibiltyTitle")
     private String upgradeEligibiltyTitle;
-    @NestedField
+    @Expose
     @SerializedName(value = "mobilePaymentPlanTitle")
     private String mobilePaymentPlanTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "requestCallback_button")
     private String requestCallbackButton;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "notupgradeEligible")
     private String notupgradeEligible;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "notupgradeHelpline")
     private String notupgradeHelpline;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "PlanContratTeamHelpline")
     private String planContratTeamHelpline;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "button_clickHere")
     private String buttonClickHere;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "planMsg")
     private String planMsg;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "accessoryTitle")
     private String accessoryTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "accessoryAccorTitle")
     private String accessoryAccorTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "insuranceTitle")
     private String insuranceTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "hotOffers")
     private String hotOffers;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "insuranceCover")
     private String insuranceCover;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "hotOffersMobile")
     private String hotOffersMobile;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "upgradeHelpline")
     private String upgradeHelpline;
 
@@ -369,23 +369,23 @@ public class PostPaidProductAndServices {
      * The field name ends in "r" but the key is "buffetRemovalIds", and only the key has to match
      * config. Like entitlementIdsArr, this is null when the key is absent.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "buffetRemovalIds")
     private List<String> buffetRemovalIdsr = null;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "intCalls")
     private String intCalls;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "cis")
     private String cis;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "plan")
     private String plan;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "planDetails")
     private String planDetails;
 
@@ -393,7 +393,7 @@ public class PostPaidProductAndServices {
      * Boxed Integer, so a missing key stays null instead of 0. Unboxing getNpeyDiff into an int
      * throws NullPointerException in that case.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "npeyDiff")
     private Integer npeyDiff;
 
@@ -429,7 +429,7 @@ public class PostPaidProductAndServices {
      * Declared below the getters but mapped like every other field. Its position in the class does
      * not affect deserialization.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "httprequestCallBack")
     private String httprequestCallBack;
 }

@@ -1,8 +1,8 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.a_2
-import vc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property except the last is a nullable val that defaults to null, so an instance built
@@ -15,184 +15,184 @@ import vc.c_2
  */
 data class PostpaidDashbaord(
 
-		@field:c_2("buffetSharedDataLeftTxt")
+		@field:SerializedName("buffetSharedDataLeftTxt")
 	val buffetSharedDataLeftTxt: String? = null,
 
-		@field:c_2("unlimitedDataLeftTxt")
+		@field:SerializedName("unlimitedDataLeftTxt")
 	val unlimitedDataLeftTxt: String? = null,
 
-		@field:c_2("unlimitedPlanLeftTxt")
+		@field:SerializedName("unlimitedPlanLeftTxt")
 	val unlimitedPlanLeftTxt: String? = null,
 
-		@field:c_2("addons")
+		@field:SerializedName("addons")
 	val addons: String? = null,
 
-		@field:c_2("rollOverTitle")
+		@field:SerializedName("rollOverTitle")
 	val rollOverTitle: String? = null,
 
-		@field:c_2("usageTextCharges")
+		@field:SerializedName("usageTextCharges")
 	val usageTextCharges: String? = null,
 
-		@field:c_2("accountLockedAlertMsg")
+		@field:SerializedName("accountLockedAlertMsg")
 	val accountLockedAlertMsg: String? = null,
 
-		@field:c_2("usageTextTitle")
+		@field:SerializedName("usageTextTitle")
 	val usageTextTitle: String? = null,
 
-		@field:c_2("youMay")
+		@field:SerializedName("youMay")
 	val youMay: String? = null,
 
-		@field:c_2("needHelpUrl")
+		@field:SerializedName("needHelpUrl")
 	val needHelpUrl: String? = null,
 
-		@field:c_2("Minutes")
+		@field:SerializedName("Minutes")
 	val minutes: String? = null,
 
-		@field:c_2("billing")
+		@field:SerializedName("billing")
 	val billing: String? = null,
 
-		@field:c_2("accountLockedAlertHeading")
+		@field:SerializedName("accountLockedAlertHeading")
 	val accountLockedAlertHeading: String? = null,
 
-		@field:c_2("starterData")
+		@field:SerializedName("starterData")
 	val starterData: String? = null,
 
-		@field:c_2("yourGalvoNexMsg")
+		@field:SerializedName("yourGalvoNexMsg")
 	val yourGalvoNexMsg: String? = null,
 
-		@field:c_2("browseYourAddons")
+		@field:SerializedName("browseYourAddons")
 	val browseYourAddons: String? = null,
 
-		@field:c_2("boosters")
+		@field:SerializedName("boosters")
 	val boosters: String? = null,
 
-		@field:c_2("usageInformation")
+		@field:SerializedName("usageInformation")
 	val usageInformation: String? = null,
 
-		@field:c_2("findOutMore")
+		@field:SerializedName("findOutMore")
 	val findOutMore: String? = null,
 
-		@field:c_2("Dollars")
+		@field:SerializedName("Dollars")
 	val dollars: String? = null,
 
-		@field:c_2("billsAndPayments")
+		@field:SerializedName("billsAndPayments")
 	val billsAndPayments: String? = null,
 
-		@field:c_2("including")
+		@field:SerializedName("including")
 	val including: String? = null,
 
-		@field:c_2("AdditionalData027")
+		@field:SerializedName("AdditionalData027")
 	val additionalData027: String? = null,
 
-		@field:c_2("buffetDataLeftTxt")
+		@field:SerializedName("buffetDataLeftTxt")
 	val buffetDataLeftTxt: String? = null,
 
-		@field:c_2("usageDesc2")
+		@field:SerializedName("usageDesc2")
 	val usageDesc2: String? = null,
 
-		@field:c_2("manageAddons")
+		@field:SerializedName("manageAddons")
 	val manageAddons: String? = null,
 
-		@field:c_2("usageDescription")
+		@field:SerializedName("usageDescription")
 	val usageDescription: String? = null,
 
-		@field:c_2("additionalCharges")
+		@field:SerializedName("additionalCharges")
 	val additionalCharges: String? = null,
 
-		@field:c_2("accountLockedHeading")
+		@field:SerializedName("accountLockedHeading")
 	val accountLockedHeading: String? = null,
 
-		@field:c_2("KBytes")
+		@field:SerializedName("KBytes")
 	val kBytes: String? = null,
 
-		@field:c_2("reset")
+		@field:SerializedName("reset")
 	val reset: String? = null,
 
-		@field:c_2("usageCharges")
+		@field:SerializedName("usageCharges")
 	val usageCharges: String? = null,
 
-		@field:c_2("overRageTitle")
+		@field:SerializedName("overRageTitle")
 	val overRageTitle: String? = null,
 
-		@field:c_2("bufferInfoMsg")
+		@field:SerializedName("bufferInfoMsg")
 	val bufferInfoMsg: String? = null,
 
-		@field:c_2("valueLeft")
+		@field:SerializedName("valueLeft")
 	val valueLeft: String? = null,
 
-		@field:c_2("yourGalvoNex")
+		@field:SerializedName("yourGalvoNex")
 	val yourGalvoNex: String? = null,
 
-		@field:c_2("rollOverDetail")
+		@field:SerializedName("rollOverDetail")
 	val rollOverDetail: String? = null,
 
-		@field:c_2("sharedDataLeftTxt")
+		@field:SerializedName("sharedDataLeftTxt")
 	val sharedDataLeftTxt: String? = null,
 
-		@field:c_2("overRageGb")
+		@field:SerializedName("overRageGb")
 	val overRageGb: String? = null,
 
-		@field:c_2("starterDataResId")
+		@field:SerializedName("starterDataResId")
 	val starterDataResId: String? = null,
 
-		@field:c_2("alertMsg")
+		@field:SerializedName("alertMsg")
 	val alertMsg: String? = null,
 
-		@field:c_2("additionalUsage")
+		@field:SerializedName("additionalUsage")
 	val additionalUsage: String? = null,
 
-		@field:c_2("rollOverGb")
+		@field:SerializedName("rollOverGb")
 	val rollOverGb: String? = null,
 
-		@field:c_2("mins")
+		@field:SerializedName("mins")
 	val mins: String? = null,
 
-		@field:c_2("entitlementIdsArr")
+		@field:SerializedName("entitlementIdsArr")
 	val entitlementIdsArr: List<EntitlementIdsArrItem?>? = null,
 
-		@field:c_2("usageTextDetail")
+		@field:SerializedName("usageTextDetail")
 	val usageTextDetail: String? = null,
 
-		@field:c_2("pin_error_handling")
+		@field:SerializedName("pin_error_handling")
 	val pinErrorHandling: PinErrorHandling? = null,
 
-		@field:c_2("backButton")
+		@field:SerializedName("backButton")
 	val backButton: String? = null,
 
-		@field:c_2("buffetPlanActived")
+		@field:SerializedName("buffetPlanActived")
 	val buffetPlanActived: Boolean? = null,
 
-		@field:c_2("issueDate")
+		@field:SerializedName("issueDate")
 	val issueDate: String? = null,
 
-		@field:c_2("rolloverbilling")
+		@field:SerializedName("rolloverbilling")
 	val rolloverbilling: String? = null,
 
-		@field:c_2("seeDetailedUsage")
+		@field:SerializedName("seeDetailedUsage")
 	val seeDetailedUsage: String? = null,
 
-		@field:c_2("alertHeading")
+		@field:SerializedName("alertHeading")
 	val alertHeading: String? = null,
 
-		@field:c_2("overRageDollar")
+		@field:SerializedName("overRageDollar")
 	val overRageDollar: String? = null,
 
-		@field:c_2("Data")
+		@field:SerializedName("Data")
 	val data: String? = null,
 
-		@field:c_2("monthlyPlanCosts")
+		@field:SerializedName("monthlyPlanCosts")
 	val monthlyPlanCosts: String? = null,
 
-		@field:c_2("entitlementIds")
+		@field:SerializedName("entitlementIds")
 	val entitlementIds: EntitlementIds? = null,
 
-		@field:c_2("AdditionalData090")
+		@field:SerializedName("AdditionalData090")
 	val additionalData090: String? = null,
 
-		@field:c_2("information")
+		@field:SerializedName("information")
 	val information: String? = null,
 
-    @field:a_2
-		@field:c_2("unlimitedSuppressIDDIds")
+    @field:Expose
+		@field:SerializedName("unlimitedSuppressIDDIds")
 	var unlimitedSuppressIDDIds: List<UnlimitedSuppressIDDIds?>? = emptyList()
 ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an instance can be built with no arguments
@@ -9,49 +9,49 @@ import vc.c_2
  * property names; the three nested sections use different spellings for each.
  */
 data class PreDashboardCreditModel(
-    @c_2("thingsToKnow")
+    @SerializedName("thingsToKnow")
     val thingsToKnow: String? = null,
-    @c_2("needHelp")
+    @SerializedName("needHelp")
     val needHelp: String? = null,
-    @c_2("buyaddonBtn")
+    @SerializedName("buyaddonBtn")
     val buyaddonBtn: String? = null,
-    @c_2("countriesCallRates")
+    @SerializedName("countriesCallRates")
     val countriesCallRates: String? = null,
-    @c_2("planInclusion")
+    @SerializedName("planInclusion")
     val planInclusion: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @c_2("thingsToKnowDetails")
+    @SerializedName("thingsToKnowDetails")
     val thingsToKnowDetails: String? = null,
-    @c_2("button")
+    @SerializedName("button")
     val button: String? = null,
-    @c_2("firstUserService")
+    @SerializedName("firstUserService")
     val firstUserService: String? = null,
-    @c_2("My_Credit_Section")
+    @SerializedName("My_Credit_Section")
     val myCreditSection: MyCreditSection? = null,
-    @c_2("Pin_Error_Handling")
+    @SerializedName("Pin_Error_Handling")
     val pinErrorHandling: PinErrorHandling? = null,
-    @c_2("subTitle")
+    @SerializedName("subTitle")
     val subTitle: String? = null,
-    @c_2("rechargeBtn")
+    @SerializedName("rechargeBtn")
     val rechargeBtn: String? = null,
-    @c_2("Plan_Details")
+    @SerializedName("Plan_Details")
     val planDetails: PlanDetails? = null,
-    @c_2("descriptionWithMymix")
+    @SerializedName("descriptionWithMymix")
     val descriptionWithMymix: String? = null,
-    @c_2("myCredit")
+    @SerializedName("myCredit")
     val myCredit: String? = null,
-    @c_2("internationalCallRates")
+    @SerializedName("internationalCallRates")
     val internationalCallRates: String? = null,
-    @c_2("lastRechargePrepaid")
+    @SerializedName("lastRechargePrepaid")
     val lastRechargePrepaid: String? = null,
-    @c_2("lastInfo")
+    @SerializedName("lastInfo")
     val lastInfo: String? = null,
-    @c_2("myCreditIcon")
+    @SerializedName("myCreditIcon")
     val myCreditIcon: String? = null,
-    @c_2("firstUserPlan")
+    @SerializedName("firstUserPlan")
     val firstUserPlan: String? = null,
-    @c_2("beta")
+    @SerializedName("beta")
     val beta: String? = null
 
 ): SerializableMarker()

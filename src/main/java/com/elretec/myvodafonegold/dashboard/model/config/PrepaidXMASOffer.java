@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.dashboard.model.config;
 
 import app.security.SerializableMarker;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offer texts read from config. Unlike most classes here, it extends SerializableMarker and has
@@ -12,54 +12,54 @@ import json.SerializedName;
 @SuppressWarnings({"unused", "deprecation"})
 public class PrepaidXMASOffer extends SerializableMarker {
 
-    @NestedField
+    @Expose
     @SerializedName(value = "offerID")
     private String offerID;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "name")
     private String name;
 
     // Kept as the raw config string. Nothing in this class parses or validates it as a time.
-    @NestedField
+    @Expose
     @SerializedName(value = "expiryTime")
     private String expiryTime;
 
     // Boxed Integer, so it is null when the key is missing, and unboxing it then throws
     // NullPointerException.
-    @NestedField
+    @Expose
     @SerializedName(value = "offerCount")
     private Integer offerCount;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "offerDetails")
     private String offerDetails;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "overlayTerms")
     private String overlayTerms;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "offerEndDescCompleted")
     private String offerEndDescCompleted;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "offerEndTerms")
     private String offerEndTerms;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "offerEndDesc")
     private String offerEndDesc;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "overlayMsg")
     private String overlayMsg;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "overlayDescTitle")
     private String overlayDescTitle;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "overlayTermsLink")
     private String overlayTermsLink;
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prepaid product texts read from config. No accessors are declared, so the values are reachable
@@ -10,80 +10,80 @@ import json.SerializedName;
 @SuppressWarnings("unused")
 public class ProductandServices {
 
-    @NestedField
+    @Expose
     @SerializedName(value = "purchaseButton")
     private String purchaseButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "creditHeading")
     private String creditHeading;
-    @NestedField
+    @Expose
     @SerializedName(value = "creditDescp")
     private String creditDescp;
-    @NestedField
+    @Expose
     @SerializedName(value = "topupButton")
     private String topupButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "lastRechrgeText")
     private String lastRechrgeText;
-    @NestedField
+    @Expose
     @SerializedName(value = "rechargeAgainTxt")
     private String rechargeAgainTxt;
-    @NestedField
+    @Expose
     @SerializedName(value = "summaryHeading")
     private String summaryHeading;
-    @NestedField
+    @Expose
     @SerializedName(value = "myCredit")
     private String myCredit;
-    @NestedField
+    @Expose
     @SerializedName(value = "maxCredit")
     private String maxCredit;
-    @NestedField
+    @Expose
     @SerializedName(value = "noCredit")
     private String noCredit;
-    @NestedField
+    @Expose
     @SerializedName(value = "expires")
     private String expires;
-    @NestedField
+    @Expose
     @SerializedName(value = "expiresLabel")
     private String expiresLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "rechargePlanButton")
     private String rechargePlanButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "standardDollar")
     private String standardDollar;
-    @NestedField
+    @Expose
     @SerializedName(value = "bonusDollar")
     private String bonusDollar;
-    @NestedField
+    @Expose
     @SerializedName(value = "thinkToKnowHeading")
     private String thinkToKnowHeading;
-    @NestedField
+    @Expose
     @SerializedName(value = "thinkToKnowContent")
     private String thinkToKnowContent;
-    @NestedField
+    @Expose
     @SerializedName(value = "addonButton")
     private String addonButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "remaining")
     private String remaining;
-    @NestedField
+    @Expose
     @SerializedName(value = "whatiscredit")
     private String whatiscredit;
     /**
      * The key is "Unlimited" with a capital U, distinct from the lower-case "unlimited" in
      * PostPaidProductAndServices. Config must use this exact spelling.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "Unlimited")
     private String unlimited;
-    @NestedField
+    @Expose
     @SerializedName(value = "rechargeNowButton")
     private String rechargeNowButton;
-    @NestedField
+    @Expose
     @SerializedName(value = "beta")
     private String beta;
-    @NestedField
+    @Expose
     @SerializedName(value = "rechargeServicesTxt")
     private String rechargeServicesTxt;
 }

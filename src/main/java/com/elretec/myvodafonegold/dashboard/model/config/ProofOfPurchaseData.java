@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.dashboard.model.config;
 
 import app.security.SerializableMarker;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Proof-of-purchase form texts and addresses from config. Each field has a plain getter and setter
@@ -16,73 +16,73 @@ public class ProofOfPurchaseData extends SerializableMarker {
      * Most keys here start upper-case while the fields start lower-case. Config must contain the
      * key string, not the field name.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "MainLabel")
     private String mainLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "emailAddress")
     private String emailAddress;
-    @NestedField
+    @Expose
     @SerializedName(value = "detailsLbl")
     private String detailsLbl;
-    @NestedField
+    @Expose
     @SerializedName(value = "DetailsOfPhone")
     private String detailsOfPhone;
-    @NestedField
+    @Expose
     @SerializedName(value = "purchaseLbl")
     private String purchaseLbl;
-    @NestedField
+    @Expose
     @SerializedName(value = "HandsetLbl")
     private String handsetLbl;
     /**
      * The key "IMEILbl", the field iMEILbl and the accessors getIMEILbl/setIMEILbl differ in case,
      * and only the key has to match config.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "IMEILbl")
     private String iMEILbl;
-    @NestedField
+    @Expose
     @SerializedName(value = "mobileName")
     private String mobileName;
-    @NestedField
+    @Expose
     @SerializedName(value = "ExRepair")
     private String exRepair;
     /**
      * Follows the same case pattern as IMEILbl: key "IMEInum", field iMEInum, accessors
      * getIMEInum/setIMEInum.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "IMEInum")
     private String iMEInum;
-    @NestedField
+    @Expose
     @SerializedName(value = "ContactLbl")
     private String contactLbl;
-    @NestedField
+    @Expose
     @SerializedName(value = "NameLbl")
     private String nameLbl;
-    @NestedField
+    @Expose
     @SerializedName(value = "EmailLbl")
     private String emailLbl;
     /**
      * The sender and receiver addresses are separate keys from emailAddress above. The setters let
      * code replace any of the three after loading.
      */
-    @NestedField
+    @Expose
     @SerializedName(value = "senderEmailAddress")
     private String senderEmailAddress;
-    @NestedField
+    @Expose
     @SerializedName(value = "receiverEmailAddress")
     private String receiverEmailAddress;
-    @NestedField
+    @Expose
     @SerializedName(value = "subject")
     private String subject;
-    @NestedField
+    @Expose
     @SerializedName(value = "ReasonLbl")
     private String reasonLbl;
-    @NestedField
+    @Expose
     @SerializedName(value = "FullName")
     private String fullName;
-    @NestedField
+    @Expose
     @SerializedName(value = "phonenum")
     private String phonenum;
 

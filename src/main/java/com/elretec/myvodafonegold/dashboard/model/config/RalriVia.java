@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only btnLabel can be read from outside. tandc and key are filled from config but have no
@@ -16,15 +16,15 @@ public class RalriVia {
     }
 
 
-    @NestedField
+    @Expose
     @SerializedName(value = "tandc")
     private String tandc;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "btnLabel")
     private String btnLabel;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "key")
     private String key;
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only btnLabel has a getter. key, offerTypeKey, tandc, topupBtnLabel and topupKey are loaded from
@@ -14,23 +14,23 @@ public class RechargeAndGet {
         return btnLabel;
     }
 
-    @NestedField
+    @Expose
     @SerializedName(value = "key")
     private String key;
-    @NestedField
+    @Expose
     @SerializedName(value = "offerTypeKey")
     private String offerTypeKey;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "tandc")
     private String tandc;
-    @NestedField
+    @Expose
     @SerializedName(value = "btnLabel")
     private String btnLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "topupBtnLabel")
     private String topupBtnLabel;
-    @NestedField
+    @Expose
     @SerializedName(value = "topupKey")
     private String topupKey;
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as RalriVia: key and tandc are loaded, and only btnLabel is exposed.
@@ -13,14 +13,14 @@ public class RechargeAndSelect {
         return btnLabel;
     }
 
-    @NestedField
+    @Expose
     @SerializedName(value = "key")
     private String key;
 
-    @NestedField
+    @Expose
     @SerializedName(value = "tandc")
     private String tandc;
-    @NestedField
+    @Expose
     @SerializedName(value = "btnLabel")
     private String btnLabel;
 

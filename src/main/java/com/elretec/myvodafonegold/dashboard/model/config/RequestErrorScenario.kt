@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Error-page texts keyed by snake_case names. The annotations, not the Kotlin property names, fix

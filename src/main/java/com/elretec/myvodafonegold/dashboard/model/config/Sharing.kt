@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so Sharing() with no arguments is valid and
@@ -9,32 +9,32 @@ import vc.c_2
  * name everywhere except "TM", held as tM, so renaming a property leaves its key string unchanged.
  */
 data class Sharing(
-    @c_2("overlayTitle") val overlayTitle: String? = null,
-    @c_2("sharedDataUsageBreakdown") val sharedDataUsageBreakdown: String? = null,
-    @c_2("sharedIntMinsBreakdown") val sharedIntMinsBreakdown: String? = null,
-    @c_2("used") val used: String? = null,
-    @c_2("alertErrorHeading") val alertErrorHeading: String? = null,
-    @c_2("alertErrorMsg") val alertErrorMsg: String? = null,
-    @c_2("alertMsg") val alertMsg: String? = null,
-    @c_2("allGalvoNex") val allGalvoNex: String? = null,
-    @c_2("addCharges") val addCharges: String? = null,
-    @c_2("vodafoneNBN") val vodafoneNBN: String? = null,
-    @c_2("manageDataControl") val manageDataControl: String? = null,
-    @c_2("including") val including: String? = null,
-    @c_2("cancelBtn") val cancelBtn: String? = null,
-    @c_2("billsAndPaymentBtn") val billsAndPaymentBtn: String? = null,
-    @c_2("includedOtherCharges") val includedOtherCharges: String? = null,
-    @c_2("seeAllSpendBtn") val seeAllSpendBtn: String? = null,
-    @c_2("overlayAftText") val overlayAftText: String? = null,
-    @c_2("overlayBefText") val overlayBefText: String? = null,
-    @c_2("mobileBroadband") val mobileBroadband: String? = null,
-    @c_2("mobileBroadbandsidebar") val mobileBroadbandsidebar: String? = null,
-    @c_2("hideUsers") val hideUsers: String? = null,
-    @c_2("pinLoaderMsg") val pinLoaderMsg: String? = null,
-    @c_2("showAllUsersBtn") val showAllUsersBtn: String? = null,
-    @c_2("TM") val tM: String? = null,
-    @c_2("usageCharges") val usageCharges: String? = null,
-    @c_2("alertGetErrorMsg") val alertGetErrorMsg: String? = null,
-    @c_2("serviceID") val serviceID: String? = null,
-    @c_2("saveSettingsBtn") val saveSettingsBtn: String? = null
+    @SerializedName("overlayTitle") val overlayTitle: String? = null,
+    @SerializedName("sharedDataUsageBreakdown") val sharedDataUsageBreakdown: String? = null,
+    @SerializedName("sharedIntMinsBreakdown") val sharedIntMinsBreakdown: String? = null,
+    @SerializedName("used") val used: String? = null,
+    @SerializedName("alertErrorHeading") val alertErrorHeading: String? = null,
+    @SerializedName("alertErrorMsg") val alertErrorMsg: String? = null,
+    @SerializedName("alertMsg") val alertMsg: String? = null,
+    @SerializedName("allGalvoNex") val allGalvoNex: String? = null,
+    @SerializedName("addCharges") val addCharges: String? = null,
+    @SerializedName("vodafoneNBN") val vodafoneNBN: String? = null,
+    @SerializedName("manageDataControl") val manageDataControl: String? = null,
+    @SerializedName("including") val including: String? = null,
+    @SerializedName("cancelBtn") val cancelBtn: String? = null,
+    @SerializedName("billsAndPaymentBtn") val billsAndPaymentBtn: String? = null,
+    @SerializedName("includedOtherCharges") val includedOtherCharges: String? = null,
+    @SerializedName("seeAllSpendBtn") val seeAllSpendBtn: String? = null,
+    @SerializedName("overlayAftText") val overlayAftText: String? = null,
+    @SerializedName("overlayBefText") val overlayBefText: String? = null,
+    @SerializedName("mobileBroadband") val mobileBroadband: String? = null,
+    @SerializedName("mobileBroadbandsidebar") val mobileBroadbandsidebar: String? = null,
+    @SerializedName("hideUsers") val hideUsers: String? = null,
+    @SerializedName("pinLoaderMsg") val pinLoaderMsg: String? = null,
+    @SerializedName("showAllUsersBtn") val showAllUsersBtn: String? = null,
+    @SerializedName("TM") val tM: String? = null,
+    @SerializedName("usageCharges") val usageCharges: String? = null,
+    @SerializedName("alertGetErrorMsg") val alertGetErrorMsg: String? = null,
+    @SerializedName("serviceID") val serviceID: String? = null,
+    @SerializedName("saveSettingsBtn") val saveSettingsBtn: String? = null
 ) : SerializableMarker()

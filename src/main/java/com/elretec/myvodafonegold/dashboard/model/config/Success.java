@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import json.NestedField;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No accessors are declared, so the values loaded here are reachable only through the fields.
@@ -10,26 +10,26 @@ import json.SerializedName;
 public class Success {
 
     // The blank line below does not detach the annotations, so both still apply to title1.
-    @NestedField
+    @Expose
     @SerializedName(value = "title1")
 
     private String title1;
-    @NestedField
+    @Expose
     @SerializedName(value = "response1")
     private String response1;
-    @NestedField
+    @Expose
     @SerializedName(value = "response2")
     private String response2;
-    @NestedField
+    @Expose
     @SerializedName(value = "tip1")
     private String tip1;
-    @NestedField
+    @Expose
     @SerializedName(value = "button")
     private String button;
-    @NestedField
+    @Expose
     @SerializedName(value = "query1")
     private String query1;
-    @NestedField
+    @Expose
     @SerializedName(value = "query2")
     private String query2;
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
 import app.security.SerializableMarker
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key is capitalised "DashBoard", unlike the camelCase property name.

@@ -2,16 +2,16 @@ package com.elretec.myvodafonegold.dashboard.model.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.NestedField
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class
 UnlimitedSuppressIDDIds(
     @field:SerializedName("unlimitedId")
-    @field:NestedField
+    @field:Expose
     var unlimitedId: String? = null,
     @field:SerializedName("suppressId")
-    @field:NestedField
+    @field:Expose
     var suppressId: String? = null
 ) : Parcelable {
 

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.dashboard.model.config;
 
-import vc.Expose;
-import vc.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upgrade config entry read from JSON. Only the button label is exposed through a getter.

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.model.config
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Duration is kept as the raw string, not parsed into a number.

@@ -4,9 +4,9 @@ import app.security.SerializableMarker;
 
 import com.elretec.myvodafonegold.dashboard.model.EntitlementsListItem;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable copy of an EntitlementsListItem for the prepaid dashboard. It holds its own values,

@@ -1,8 +1,8 @@
 package com.elretec.myvodafonegold.dashboard.model.prepaid;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prepaid plan details from JSON. Package class, sub-plan, disconnect days, grace expiry, balance

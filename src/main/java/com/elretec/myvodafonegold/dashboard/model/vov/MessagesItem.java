@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One offer message. Its tracking codes and subscriber ID are copied into an OfferUpdateBody when

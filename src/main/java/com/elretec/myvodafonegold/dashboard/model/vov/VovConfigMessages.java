@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.dashboard.model.vov;
 
 import app.security.SerializableMarker;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Config message texts read from JSON. The GM, GE and GA keys are short upper-case names matched

@@ -2,28 +2,28 @@ package com.elretec.myvodafonegold.galtatra.data.model;
 
 import java.util.Objects;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields keep the raw strings as received. Flags such as the opt-in indicator and
  * include-call-details are compared against "Y", not stored as booleans.
  */
 public class GaltaTra {
-    @c_2("emailBillOptInIndicator")
+    @SerializedName("emailBillOptInIndicator")
     private String emailBillOptInIndicator;
-    @c_2("emailBillTo")
+    @SerializedName("emailBillTo")
     private String emailBillTo;
-    @c_2("externalIdentifier")
+    @SerializedName("externalIdentifier")
     private String externalIdentifier;
-    @c_2("includeCallDetails")
+    @SerializedName("includeCallDetails")
     private String includeCallDetails;
-    @c_2("msisdnForTxt")
+    @SerializedName("msisdnForTxt")
     private String msisdnForTxt;
-    @c_2("notificationEmail")
+    @SerializedName("notificationEmail")
     private String notificationEmail;
-    @c_2("notificationMethod")
+    @SerializedName("notificationMethod")
     private String notificationMethod;
-    @c_2("paymentType")
+    @SerializedName("paymentType")
     private String paymentType;
 
     public String getEmailBillTo() {

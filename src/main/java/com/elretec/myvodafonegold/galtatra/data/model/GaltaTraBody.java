@@ -1,29 +1,29 @@
 package com.elretec.myvodafonegold.galtatra.data.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the update request sent by the POST call. Flags are Boolean rather than boolean, so a
  * flag never set stays null instead of becoming false.
  */
 public class GaltaTraBody {
-    @c_2("ban")
+    @SerializedName("ban")
     private String ban;
-    @c_2("communicationEmailAddress")
+    @SerializedName("communicationEmailAddress")
     private String communicationEmailAddress;
-    @c_2("communicationMSISDN")
+    @SerializedName("communicationMSISDN")
     private String communicationMSISDN;
-    @c_2("emailAddress")
+    @SerializedName("emailAddress")
     private String emailAddress;
-    @c_2("externalIdentifier")
+    @SerializedName("externalIdentifier")
     private String externalIdentifier;
-    @c_2("includeCallUsageIndicator")
+    @SerializedName("includeCallUsageIndicator")
     private Boolean includeCallUsageIndicator;
-    @c_2("method")
+    @SerializedName("method")
     private String method;
-    @c_2("optInIndicator")
+    @SerializedName("optInIndicator")
     private Boolean optInIndicator;
-    @c_2("suppressPaperIndicator")
+    @SerializedName("suppressPaperIndicator")
     private Boolean suppressPaperIndicator;
 
     public void setBan(String ban) {

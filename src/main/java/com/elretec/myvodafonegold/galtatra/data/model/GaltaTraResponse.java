@@ -1,14 +1,14 @@
 package com.elretec.myvodafonegold.galtatra.data.model;
 
-import app.security.a_2;
+import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
-public class GaltaTraResponse extends a_2 {
+public class GaltaTraResponse extends SerializableMarker {
     /**
      * The options arrive under the "others" key, not under "galtaTra".
      */
-    @c_2("others")
+    @SerializedName("others")
     private GaltaTra galtaTra;
 
     public GaltaTra getGaltaTra() {

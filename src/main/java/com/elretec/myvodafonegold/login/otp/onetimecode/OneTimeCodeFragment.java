@@ -25,8 +25,8 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.login.LoginMainFragment;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 
-import helpers.CurrencyFormatter;
-import helpers.LinkSpanHelper;
+import utils.CurrencyFormatter;
+import util.LinkSpanHelper;
 
 /**
  * Logs in with a one-time code sent to the number passed to newInstance. It also offers password

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of OneTimeCodeFragment and wires its text and click handlers. unbind undoes
@@ -41,13 +41,13 @@ public class OneTimeCodeFragment_ViewBinding implements Unbinder {
   public OneTimeCodeFragment_ViewBinding(final OneTimeCodeFragment target, View source) {
     this.target = target;
 
-    target.layoutOneTimeCode = ViewFinder.findRequiredViewAsType(source, R.id.otp_container_layout, "field 'layoutOneTimeCode'", NestedScrollView.class);
-    target.chooseAnotherNumber = ViewFinder.findRequiredViewAsType(source, R.id.textview_choose_another_number, "field 'chooseAnotherNumber'", TextView.class);
+    target.layoutOneTimeCode = Utils.findRequiredViewAsType(source, R.id.otp_container_layout, "field 'layoutOneTimeCode'", NestedScrollView.class);
+    target.chooseAnotherNumber = Utils.findRequiredViewAsType(source, R.id.textview_choose_another_number, "field 'chooseAnotherNumber'", TextView.class);
     View view;
     // findRequiredView throws if the id is absent from the layout. The description string names
     // the field and method in that error.
-    view = ViewFinder.findRequiredView(source, R.id.vfau_edittext, "field 'vfauEditText' and method 'onOtpTextChanged'");
-    target.vfauEditText = ViewFinder.castView(view, R.id.vfau_edittext, "field 'vfauEditText'", CleanableWarningEditText.class);
+    view = Utils.findRequiredView(source, R.id.vfau_edittext, "field 'vfauEditText' and method 'onOtpTextChanged'");
+    target.vfauEditText = Utils.castView(view, R.id.vfau_edittext, "field 'vfauEditText'", CleanableWarningEditText.class);
     vfauEditTextView = view;
     // Only afterTextChanged forwards, so onOtpTextChanged receives the text after each edit.
     textWatcher = new TextWatcher() {
@@ -65,37 +65,37 @@ public class OneTimeCodeFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(textWatcher);
-    view = ViewFinder.findRequiredView(source, R.id.btn_otp_login, "field 'btnOtpLogin' and method 'onLogineClicked'");
-    target.btnOtpLogin = ViewFinder.castView(view, R.id.btn_otp_login, "field 'btnOtpLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_otp_login, "field 'btnOtpLogin' and method 'onLogineClicked'");
+    target.btnOtpLogin = Utils.castView(view, R.id.btn_otp_login, "field 'btnOtpLogin'", Button.class);
     btnOtpLoginView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onLogineClicked();
       }
     });
-    target.otpTextHint = ViewFinder.findRequiredViewAsType(source, R.id.otp_text_hint, "field 'otpTextHint'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_get_new_code, "field 'btnGetNewCode' and method 'onGetNewCodeClicked'");
-    target.btnGetNewCode = ViewFinder.castView(view, R.id.btn_get_new_code, "field 'btnGetNewCode'", Button.class);
+    target.otpTextHint = Utils.findRequiredViewAsType(source, R.id.otp_text_hint, "field 'otpTextHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_get_new_code, "field 'btnGetNewCode' and method 'onGetNewCodeClicked'");
+    target.btnGetNewCode = Utils.castView(view, R.id.btn_get_new_code, "field 'btnGetNewCode'", Button.class);
     btnGetNewCodeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onGetNewCodeClicked();
       }
     });
-    target.textviewOneTimeCodeLabel = ViewFinder.findRequiredViewAsType(source, R.id.textview_one_time_code_label, "field 'textviewOneTimeCodeLabel'", TextView.class);
-    target.textviewOr = ViewFinder.findRequiredViewAsType(source, R.id.textview_or, "field 'textviewOr'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.button_login_with_password, "field 'buttonLoginWithPassword' and method 'onLoginWithPasswordClicked'");
-    target.buttonLoginWithPassword = ViewFinder.castView(view, R.id.button_login_with_password, "field 'buttonLoginWithPassword'", Button.class);
+    target.textviewOneTimeCodeLabel = Utils.findRequiredViewAsType(source, R.id.textview_one_time_code_label, "field 'textviewOneTimeCodeLabel'", TextView.class);
+    target.textviewOr = Utils.findRequiredViewAsType(source, R.id.textview_or, "field 'textviewOr'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_login_with_password, "field 'buttonLoginWithPassword' and method 'onLoginWithPasswordClicked'");
+    target.buttonLoginWithPassword = Utils.castView(view, R.id.button_login_with_password, "field 'buttonLoginWithPassword'", Button.class);
     buttonLoginWithPasswordView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onLoginWithPasswordClicked();
       }
     });
-    target.otpError = ViewFinder.findRequiredViewAsType(source, R.id.otp_error, "field 'otpError'", TextView.class);
+    target.otpError = Utils.findRequiredViewAsType(source, R.id.otp_error, "field 'otpError'", TextView.class);
   }
 
   @Override

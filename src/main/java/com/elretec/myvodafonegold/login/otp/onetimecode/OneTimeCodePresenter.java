@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import config.MobileConfig;
 
-import schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Requests a one-time code for the given number and logs in with the code
@@ -74,7 +74,7 @@ class OneTimeCodePresenter extends AppConfigSettingsPresenter<OneTimeCodeView> {
 
     private Observable<Long> createDelayTimer() {
         // Emits once after 5 s, delivered on the main thread.
-        return Observable.timer(5, TimeUnit.SECONDS).observeOn(AppSchedulers.mainThread());
+        return Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

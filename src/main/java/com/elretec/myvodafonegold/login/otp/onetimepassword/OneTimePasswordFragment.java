@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.reusableviews.VFAUEditText;
 
 import fragments.BaseFragment;
 
-import utils.LinkSpanHelper;
+import util.LinkSpanHelper;
 
 /**
  * Login screen where the user enters a mobile number to get a one-time code. Navigation, error

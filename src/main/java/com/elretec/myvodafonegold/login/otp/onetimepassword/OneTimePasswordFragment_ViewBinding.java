@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUEditText;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the fragment's fields and handlers to the views in source, and undoes that in unbind.
@@ -43,11 +43,11 @@ public class OneTimePasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layoutLoginOtpContainer = ViewFinder.findViewAsType(source, R.id.layout_login_otp_container, "field 'layoutLoginOtpContainer'", ConstraintLayout.class);
-    view = ViewFinder.findView(source, R.id.btn_otp_login, "field 'btnGetOtpCode' and method 'onGetOtpClicked'");
-    target.btnGetOtpCode = ViewFinder.castView(view, R.id.btn_otp_login, "field 'btnGetOtpCode'", Button.class);
+    target.layoutLoginOtpContainer = Utils.findRequiredViewAsType(source, R.id.layout_login_otp_container, "field 'layoutLoginOtpContainer'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_otp_login, "field 'btnGetOtpCode' and method 'onGetOtpClicked'");
+    target.btnGetOtpCode = Utils.castView(view, R.id.btn_otp_login, "field 'btnGetOtpCode'", Button.class);
     getOtpButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onGetOtpClicked();
@@ -55,8 +55,8 @@ public class OneTimePasswordFragment_ViewBinding implements Unbinder {
     });
     // One lookup serves both the field and its text watcher. Edits to this field call
     // onUsernameTextChanged.
-    view = ViewFinder.findView(source, R.id.vfau_edittext, "field 'editTextOneTimeCode' and method 'onUsernameTextChanged'");
-    target.editTextOneTimeCode = ViewFinder.castView(view, R.id.vfau_edittext, "field 'editTextOneTimeCode'", CleanableWarningEditText.class);
+    view = Utils.findRequiredView(source, R.id.vfau_edittext, "field 'editTextOneTimeCode' and method 'onUsernameTextChanged'");
+    target.editTextOneTimeCode = Utils.castView(view, R.id.vfau_edittext, "field 'editTextOneTimeCode'", CleanableWarningEditText.class);
     otpCodeView = view;
     // Only afterTextChanged forwards; the other two callbacks are intentionally empty.
     otpCodeWatcher = new TextWatcher() {
@@ -74,30 +74,30 @@ public class OneTimePasswordFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(otpCodeWatcher);
-    target.etOtpMobileNumber = ViewFinder.findViewAsType(source, R.id.edittext_otp_mobile_number, "field 'etOtpMobileNumber'", VFAUEditText.class);
+    target.etOtpMobileNumber = Utils.findRequiredViewAsType(source, R.id.edittext_otp_mobile_number, "field 'etOtpMobileNumber'", VFAUEditText.class);
     // tvTitle is the title view inside the custom edit text.
-    target.tvTitle = ViewFinder.findViewAsType(source, R.id.vfau_edittext_title, "field 'tvTitle'", TextView.class);
-    view = ViewFinder.findView(source, R.id.btn_login_register, "field 'btnLoginRegister' and method 'onRegisterClicked'");
-    target.btnLoginRegister = ViewFinder.castView(view, R.id.btn_login_register, "field 'btnLoginRegister'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.vfau_edittext_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_login_register, "field 'btnLoginRegister' and method 'onRegisterClicked'");
+    target.btnLoginRegister = Utils.castView(view, R.id.btn_login_register, "field 'btnLoginRegister'", Button.class);
     registerButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onRegisterClicked();
       }
     });
-    target.textviewOtpFragmentTitle = ViewFinder.findViewAsType(source, R.id.textview_otp_fragment_title, "field 'textviewOtpFragmentTitle'", TextView.class);
-    target.textviewOr = ViewFinder.findViewAsType(source, R.id.textview_or, "field 'textviewOr'", TextView.class);
-    view = ViewFinder.findView(source, R.id.btn_reset_password, "field 'btnResetPassword' and method 'onResetPasswordClicked'");
-    target.btnResetPassword = ViewFinder.castView(view, R.id.btn_reset_password, "field 'btnResetPassword'", Button.class);
+    target.textviewOtpFragmentTitle = Utils.findRequiredViewAsType(source, R.id.textview_otp_fragment_title, "field 'textviewOtpFragmentTitle'", TextView.class);
+    target.textviewOr = Utils.findRequiredViewAsType(source, R.id.textview_or, "field 'textviewOr'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_reset_password, "field 'btnResetPassword' and method 'onResetPasswordClicked'");
+    target.btnResetPassword = Utils.castView(view, R.id.btn_reset_password, "field 'btnResetPassword'", Button.class);
     resetPasswordButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onResetPasswordClicked();
       }
     });
-    target.etLoginRegisterMsg = ViewFinder.findViewAsType(source, R.id.et_login_register_msg, "field 'etLoginRegisterMsg'", TextView.class);
+    target.etLoginRegisterMsg = Utils.findRequiredViewAsType(source, R.id.et_login_register_msg, "field 'etLoginRegisterMsg'", TextView.class);
   }
 
   @Override

@@ -3,27 +3,27 @@ package com.elretec.myvodafonegold.login.otp.onetimepassword;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import reactive.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigSettings;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 
-import io.reactivex.s_2;
+import io.reactivex.ObservableSource;
 
 import java.util.concurrent.TimeUnit;
 
 import logging.AppLogger;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import utils.StringFallback;
+import text.StringFallback;
 
 /**
  * Validates the number, requests authorization and routes OTP results or errors back to the view.
  */
 public class OneTimePasswordPresenter extends BasePresenter<OneTimePasswordView> {
-    private final EventSubject<String> otpSubject = EventSubject.create();
+    private final PublishSubject<String> otpSubject = PublishSubject.create();
     private final AppConfigSettings appConfig;
 
     OneTimePasswordPresenter(OneTimePasswordView view) {
@@ -42,7 +42,7 @@ public class OneTimePasswordPresenter extends BasePresenter<OneTimePasswordView>
         addDisposable(otpSubject
                   .doOnNext(this::onOtpRequestStarted)
                   .flatMap(this::requestAuthorization)
-                  .observeOn(UiSchedulers.main())
+                  .observeOn(AndroidSchedulers.mainThread())
                   .subscribe(this::onConfigResult, this::onAuthError));
         // OTP results arrive on this separate stream, not from the authorization chain above.
         addDisposable(appConfig.serviceResponses.subscribe(this::onOtpResult));
@@ -67,7 +67,7 @@ public class OneTimePasswordPresenter extends BasePresenter<OneTimePasswordView>
      * The number reaches the service via setMsisdn in requestOtp, which runs before the event is
      * emitted.
      */
-    private s_2<AppConfigSettings.ConfigStatus> requestAuthorization(String msisdn) throws Exception {
+    private ObservableSource<AppConfigSettings.ConfigStatus> requestAuthorization(String msisdn) throws Exception {
         return appConfig.authorize()
                         .timeout(15, TimeUnit.SECONDS)
                         .onErrorResumeNext(errorResume());

@@ -19,8 +19,8 @@ import com.elretec.myvodafonegold.offers.model.AdditionalInfo;
 import app.util.TextFormatter;
 import app.util.ViewUtils;
 
-import io.reactivex.n_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Expandable offer card with positive and negative buttons. Button clicks are not exposed as
@@ -35,8 +35,8 @@ public class OffersTemplateCardView extends LinearLayout {
      * Created once per card. Subscribers get them through the getters, and nothing here completes
      * them.
      */
-    private c_2<Button> positiveActionSubject = c_2.e();
-    private c_2<Button> negativeActionSubject = c_2.e();
+    private PublishSubject<Button> positiveActionSubject = PublishSubject.create();
+    private PublishSubject<Button> negativeActionSubject = PublishSubject.create();
 
     public OffersTemplateCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -92,7 +92,7 @@ public class OffersTemplateCardView extends LinearLayout {
         binding.offersExpandableView.showExpandableIcon();
     }
 
-    public n_2<String> getExpandCollapseObservable() {
+    public Observable<String> getExpandCollapseObservable() {
         return binding.offersExpandableView.getExpandCollapseListener();
     }
 
@@ -104,7 +104,7 @@ public class OffersTemplateCardView extends LinearLayout {
         return binding.offersNegativeButton;
     }
 
-    public c_2<Button> getNegativeActionSubject() {
+    public PublishSubject<Button> getNegativeActionSubject() {
         return negativeActionSubject;
     }
 
@@ -116,7 +116,7 @@ public class OffersTemplateCardView extends LinearLayout {
         return binding.offersPositiveButton;
     }
 
-    public c_2<Button> getPositiveActionSubject() {
+    public PublishSubject<Button> getPositiveActionSubject() {
         return positiveActionSubject;
     }
 

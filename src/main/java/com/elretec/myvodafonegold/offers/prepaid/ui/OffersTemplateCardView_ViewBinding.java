@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableViewOffers;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card's views to the OffersTemplateCardView fields and connects its two buttons to
@@ -34,37 +34,37 @@ public class OffersTemplateCardView_ViewBinding implements Unbinder
         this.target = target;
         View view;
 
-        target.expandableView = c_2.d(source, R.id.offers_expandable_view, "field 'expandableView'", VFAUExpandableViewOffers.class);
+        target.expandableView = Utils.findRequiredViewAsType(source, R.id.offers_expandable_view, "field 'expandableView'", VFAUExpandableViewOffers.class);
         // The same view is stored as positiveAction and also gets the listener, so the field and
         // the click handler always refer to one button.
-        view = c_2.c(source, R.id.offers_positive_button, "field 'positiveAction' and method 'onPositiveActionClick'");
-        target.positiveAction = c_2.a(view, R.id.offers_positive_button, "field 'positiveAction'", Button.class);
+        view = Utils.findRequiredView(source, R.id.offers_positive_button, "field 'positiveAction' and method 'onPositiveActionClick'");
+        target.positiveAction = Utils.castView(view, R.id.offers_positive_button, "field 'positiveAction'", Button.class);
         positiveActionView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.onPositiveActionClick();
             }
         });
-        view = c_2.c(source, R.id.offers_negative_button, "field 'negativeAction' and method 'onNegativeActionClick'");
-        target.negativeAction = c_2.a(view, R.id.offers_negative_button, "field 'negativeAction'", Button.class);
+        view = Utils.findRequiredView(source, R.id.offers_negative_button, "field 'negativeAction' and method 'onNegativeActionClick'");
+        target.negativeAction = Utils.castView(view, R.id.offers_negative_button, "field 'negativeAction'", Button.class);
         negativeActionView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.onNegativeActionClick();
             }
         });
-        target.header = c_2.d(source, R.id.offers_content_header, "field 'header'", TextView.class);
-        target.descriptionOne = c_2.d(source, R.id.offers_description_one, "field 'descriptionOne'", TextView.class);
-        target.descriptionTwo = c_2.d(source, R.id.offers_description_two, "field 'descriptionTwo'", TextView.class);
-        target.footer = c_2.d(source, R.id.offers_footer_text, "field 'footer'", TextView.class);
-        target.templateContainer = c_2.d(source, R.id.offers_expandable_template_container, "field 'templateContainer'", LinearLayout.class);
-        target.offerImage = c_2.d(source, R.id.offer_image, "field 'offerImage'", ImageView.class);
+        target.header = Utils.findRequiredViewAsType(source, R.id.offers_content_header, "field 'header'", TextView.class);
+        target.descriptionOne = Utils.findRequiredViewAsType(source, R.id.offers_description_one, "field 'descriptionOne'", TextView.class);
+        target.descriptionTwo = Utils.findRequiredViewAsType(source, R.id.offers_description_two, "field 'descriptionTwo'", TextView.class);
+        target.footer = Utils.findRequiredViewAsType(source, R.id.offers_footer_text, "field 'footer'", TextView.class);
+        target.templateContainer = Utils.findRequiredViewAsType(source, R.id.offers_expandable_template_container, "field 'templateContainer'", LinearLayout.class);
+        target.offerImage = Utils.findRequiredViewAsType(source, R.id.offer_image, "field 'offerImage'", ImageView.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.pinvalidation.datastore.remote;
 
 import com.elretec.myvodafonegold.pinvalidation.model.PinParams;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import response.PinResponse;
 
@@ -14,11 +14,11 @@ public interface PinValidationApis {
      * The absolute URL takes the place of any base URL.
      */
     @POST("https://api.carrier.example/v2apidashboard/customer/pin/validation")
-    n_2<PinResponse> validatePin(@Body PinParams params);
+    Observable<PinResponse> validatePin(@Body PinParams params);
 
     /**
      * This takes the same body type as validatePin but posts to a different path.
      */
     @POST("https://api.carrier.example/v1apichatbot/chat/pin/validation")
-    n_2<PinResponse> validateChatPin(@Body PinParams params);
+    Observable<PinResponse> validateChatPin(@Body PinParams params);
 }

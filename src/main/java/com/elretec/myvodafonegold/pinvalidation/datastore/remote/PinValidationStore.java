@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.pinvalidation.datastore.remote;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.pinvalidation.model.PinParams;
 import com.elretec.myvodafonegold.pinvalidation.model.PinValidationResponse;
@@ -13,7 +13,7 @@ public class PinValidationStore implements PinValidationDataStore {
      * Package-private so that PinValidationStore_MembersInjector in the same package can assign it
      * directly.
      */
-    GoldClient goldClient;
+    GoldApiClient goldClient;
 
     private PinValidationApis pinValidationApis;
 

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.postpaidproductservices.model.ProductDetail;
 
 import java.util.Date;
 
-import dates.DateFormatter;
+import utils.DateFormatter;
 
 /**
  * Row for one hot offer: its description plus either an expiry date with months left or an expiry

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six hot-offer row views; the fragment binding looks up the same ids for its
@@ -24,12 +24,12 @@ public class HotOffersViewHolder_ViewBinding implements Unbinder {
     public HotOffersViewHolder_ViewBinding(HotOffersViewHolder target, View source) {
         this.target = target;
 
-        target.tvDescription = ViewFinder.findViewAsType(source, R.id.text_view_hot_offers_item_description, "field 'tvDescription'", TextView.class);
-        target.tvExpirationDate = ViewFinder.findViewAsType(source, R.id.text_view_hot_offers_item_expiration_date, "field 'tvExpirationDate'", TextView.class);
-        target.tvTimeLeft = ViewFinder.findViewAsType(source, R.id.text_view_hot_offers_item_time_left, "field 'tvTimeLeft'", TextView.class);
-        target.tvExpiresOn = ViewFinder.findViewAsType(source, R.id.tv_expires_on, "field 'tvExpiresOn'", TextView.class);
-        target.tvDescription2 = ViewFinder.findViewAsType(source, R.id.text_view_hot_offers_item_description_2, "field 'tvDescription2'", TextView.class);
-        target.layoutExpiresOn = ViewFinder.findViewAsType(source, R.id.layoutExpiresOn, "field 'layoutExpiresOn'", LinearLayout.class);
+        target.tvDescription = Utils.findRequiredViewAsType(source, R.id.text_view_hot_offers_item_description, "field 'tvDescription'", TextView.class);
+        target.tvExpirationDate = Utils.findRequiredViewAsType(source, R.id.text_view_hot_offers_item_expiration_date, "field 'tvExpirationDate'", TextView.class);
+        target.tvTimeLeft = Utils.findRequiredViewAsType(source, R.id.text_view_hot_offers_item_time_left, "field 'tvTimeLeft'", TextView.class);
+        target.tvExpiresOn = Utils.findRequiredViewAsType(source, R.id.tv_expires_on, "field 'tvExpiresOn'", TextView.class);
+        target.tvDescription2 = Utils.findRequiredViewAsType(source, R.id.text_view_hot_offers_item_description_2, "field 'tvDescription2'", TextView.class);
+        target.layoutExpiresOn = Utils.findRequiredViewAsType(source, R.id.layoutExpiresOn, "field 'layoutExpiresOn'", LinearLayout.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.PostpaidInternationalRoamingFragment;
 import com.elretec.myvodafonegold.allusage.postpaid.BillCycle;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -40,8 +40,8 @@ import ui.BaseFragment;
 
 import session.UserSession;
 
-import util.DateFormatter;
-import util.ViewUtils;
+import utils.DateFormatter;
+import app.util.ViewUtils;
 
 /**
  * Lists plan inclusion rows. The last row also carries the roaming-day progress and the

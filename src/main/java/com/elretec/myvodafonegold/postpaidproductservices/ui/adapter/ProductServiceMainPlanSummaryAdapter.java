@@ -15,7 +15,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfo;
+import app.model.PlanInfo;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.gauge.model.GaugeCategoryModel;
 import com.elretec.myvodafonegold.main.MainActivity;

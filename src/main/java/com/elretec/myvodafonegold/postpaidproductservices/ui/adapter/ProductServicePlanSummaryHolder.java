@@ -12,15 +12,15 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfo;
+import app.model.PlanInfo;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.gauge.model.GaugeSubCategoryModel;
 import com.elretec.myvodafonegold.reusableviews.ProductServicesItem;
 
 import session.UserSession;
 
-import util.CurrencyFormatter;
-import util.StringFallback;
+import utils.CurrencyFormatter;
+import text.StringFallback;
 
 /**
  * Holder for one entitlement row. It shows the usage text, a progress value and, at most once per

@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.utilities.ViewUtility;
 
-import io.reactivex.k.a_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class AddonsAdapter extends RecyclerView.Adapter<AddonsAdapter.AddonsView
      * No code in this class assigns this field. It must be set before any manage area is clicked,
      * or onNext fails on null.
      */
-    a_2<Integer> manageClicks;
+    Subject<Integer> manageClicks;
 
     @Override
     public AddonsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

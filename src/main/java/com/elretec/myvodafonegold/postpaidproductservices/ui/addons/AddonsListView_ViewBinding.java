@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the target's RecyclerView from the source view and clears it again on unbind.
@@ -19,7 +19,7 @@ public class AddonsListView_ViewBinding implements Unbinder {
     public AddonsListView_ViewBinding(AddonsListView target, View source) {
         this.target = target;
 
-        target.rvAddonsList = ViewFinder.findViewAsType(source, R.id.rv_addons_list, "field 'rvAddonsList'", RecyclerView.class);
+        target.rvAddonsList = Utils.findRequiredViewAsType(source, R.id.rv_addons_list, "field 'rvAddonsList'", RecyclerView.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.postpaidproductservices.ui.addons;
 
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import productservices.ProductServicesResults.AddonResult;
+import app.entitlements.OffersSection.AddonResult;
 
 import java.util.List;
 

@@ -23,8 +23,8 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.main.MainActivity;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 
-import io.reactivex.subjects.c_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * browse button is emitted on clickSubject for outside subscribers.
  */
 public class AddonsView extends LinearLayout {
-    public final e_2<View> clickSubject = c_2.e();
+    public final Subject<View> clickSubject = PublishSubject.create();
     TextView internationalCallsView;
     RelativeLayout dataAddOnLayout;
     RelativeLayout passAddOnLayout;

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns AddonsView's three view fields from the source hierarchy, using the same ids as its
@@ -20,9 +20,9 @@ public class AddonsView_ViewBinding implements Unbinder {
     public AddonsView_ViewBinding(AddonsView target, View source) {
         this.target = target;
 
-        target.layoutAddonsAndBoosters = ViewFinder.findViewAsType(source, R.id.layout_addons_and_boosters, "field 'layoutAddonsAndBoosters'", LinearLayout.class);
-        target.tvAddonsSubTitle = ViewFinder.findViewAsType(source, R.id.tv_addons_and_boosters_sub_title, "field 'tvAddonsSubTitle'", TextView.class);
-        target.addonTitle = ViewFinder.findViewAsType(source, R.id.addon_title, "field 'addonTitle'", TextView.class);
+        target.layoutAddonsAndBoosters = Utils.findRequiredViewAsType(source, R.id.layout_addons_and_boosters, "field 'layoutAddonsAndBoosters'", LinearLayout.class);
+        target.tvAddonsSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_addons_and_boosters_sub_title, "field 'tvAddonsSubTitle'", TextView.class);
+        target.addonTitle = Utils.findRequiredViewAsType(source, R.id.addon_title, "field 'addonTitle'", TextView.class);
     }
 
     @Override

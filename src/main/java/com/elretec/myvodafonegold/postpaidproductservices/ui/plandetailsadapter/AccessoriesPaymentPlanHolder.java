@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.elretec.myvodafonegold.appconfiguration.model.PlanType;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PlanDetailsListener;
 
-import eligibility.PlanEligibility;
+import plandetails.PlanEligibility;
 
 /**
  * Plan-detail section that lists accessory payment plans vertically, with a custom divider between

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds accessoryRecView from the source view. Since target is cleared on the first unbind, a
@@ -20,7 +20,7 @@ public class AccessoriesPaymentPlanHolder_ViewBinding implements Unbinder {
     public AccessoriesPaymentPlanHolder_ViewBinding(AccessoriesPaymentPlanHolder target, View source) {
         this.target = target;
 
-        target.accessoryRecView = ViewFinder.findViewAsType(source, R.id.accessory_rec_view, "field 'accessoryRecView'", RecyclerView.class);
+        target.accessoryRecView = Utils.findRequiredViewAsType(source, R.id.accessory_rec_view, "field 'accessoryRecView'", RecyclerView.class);
     }
 
     @Override

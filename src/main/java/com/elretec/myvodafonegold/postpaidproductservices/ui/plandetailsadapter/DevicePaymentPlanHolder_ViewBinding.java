@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds recyclerView from the source view and releases it on unbind. Calling unbind twice throws.
@@ -19,7 +19,7 @@ public class DevicePaymentPlanHolder_ViewBinding implements Unbinder {
     public DevicePaymentPlanHolder_ViewBinding(DevicePaymentPlanHolder target, View source) {
         this.target = target;
 
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.device_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.device_recycler_view, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the six view fields of a device plan row from its item view, using the ids declared on
@@ -21,12 +21,12 @@ public class DevicePaymentPlansAdapter$DevicePlanViewHolder_ViewBinding implemen
             View source) {
         this.target = target;
 
-        target.itemName = ViewFinder.findViewAsType(source, R.id.item_name, "field 'itemName'", TextView.class);
-        target.itemPrice = ViewFinder.findViewAsType(source, R.id.item_price, "field 'itemPrice'", TextView.class);
-        target.itemDescription = ViewFinder.findViewAsType(source, R.id.item_description, "field 'itemDescription'", TextView.class);
-        target.itemNoDeviceDiscounts = ViewFinder.findViewAsType(source, R.id.item_noDeviceDiscounts, "field 'itemNoDeviceDiscounts'", TextView.class);
-        target.layoutProductItems = ViewFinder.findViewAsType(source, R.id.product_layout_view, "field 'layoutProductItems'", LinearLayout.class);
-        target.productItemsName = ViewFinder.findViewAsType(source, R.id.product_item_name, "field 'productItemsName'", TextView.class);
+        target.itemName = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'itemName'", TextView.class);
+        target.itemPrice = Utils.findRequiredViewAsType(source, R.id.item_price, "field 'itemPrice'", TextView.class);
+        target.itemDescription = Utils.findRequiredViewAsType(source, R.id.item_description, "field 'itemDescription'", TextView.class);
+        target.itemNoDeviceDiscounts = Utils.findRequiredViewAsType(source, R.id.item_noDeviceDiscounts, "field 'itemNoDeviceDiscounts'", TextView.class);
+        target.layoutProductItems = Utils.findRequiredViewAsType(source, R.id.product_layout_view, "field 'layoutProductItems'", LinearLayout.class);
+        target.productItemsName = Utils.findRequiredViewAsType(source, R.id.product_item_name, "field 'productItemsName'", TextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.expandablefaqview.FaqExpandedView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds cardItem from the row's offers_item view. Unbind clears it once and throws if called
@@ -21,7 +21,7 @@ public class FAQExpandableListAdapter$FaqExpandableViewHolder_ViewBinding implem
             View source) {
         this.target = target;
 
-        target.cardItem = ViewFinder.findViewAsType(source, R.id.offers_item, "field 'cardItem'", FaqExpandedView.class);
+        target.cardItem = Utils.findRequiredViewAsType(source, R.id.offers_item, "field 'cardItem'", FaqExpandedView.class);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 
 import config.ConfigHolder;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 import analytics.AnalyticsTracker;
 

@@ -7,14 +7,14 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class FAQListHolder_ViewBinding implements Unbinder {
 
     public FAQListHolder_ViewBinding(FAQListHolder target, View source) {
 
         // The holder has no field to receive this view, so binding never completes
-        TextView faqExpandableItemList = ViewFinder.findViewAsType(source, R.id.tv_change_plan_inclusion_label, "field 'faqExpandableItemList'",
+        TextView faqExpandableItemList = Utils.findRequiredViewAsType(source, R.id.tv_change_plan_inclusion_label, "field 'faqExpandableItemList'",
                 TextView.class);
         throw null;
     }

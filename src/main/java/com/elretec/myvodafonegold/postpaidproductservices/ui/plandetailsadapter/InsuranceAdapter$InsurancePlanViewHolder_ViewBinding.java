@@ -11,7 +11,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the insurance row's view fields from the row view and clears them again on unbind.
@@ -26,10 +26,10 @@ public class InsuranceAdapter$InsurancePlanViewHolder_ViewBinding implements Unb
 
     // Each lookup carries the field name as text, so a failed lookup can say which field it was
     // for.
-    target.insuranceName = ViewFinder.findRequiredViewAsType(source, R.id.insurance_plan_details_header, "field 'insuranceName'", TextView.class);
-    target.amountLeft = ViewFinder.findRequiredViewAsType(source, R.id.amount_left, "field 'amountLeft'", TextView.class);
-    target.layoutProductItems = ViewFinder.findRequiredViewAsType(source, R.id.product_layout_view, "field 'layoutProductItems'", LinearLayout.class);
-    target.productItemsName = ViewFinder.findRequiredViewAsType(source, R.id.product_item_name, "field 'productItemsName'", TextView.class);
+    target.insuranceName = Utils.findRequiredViewAsType(source, R.id.insurance_plan_details_header, "field 'insuranceName'", TextView.class);
+    target.amountLeft = Utils.findRequiredViewAsType(source, R.id.amount_left, "field 'amountLeft'", TextView.class);
+    target.layoutProductItems = Utils.findRequiredViewAsType(source, R.id.product_layout_view, "field 'layoutProductItems'", LinearLayout.class);
+    target.productItemsName = Utils.findRequiredViewAsType(source, R.id.product_item_name, "field 'productItemsName'", TextView.class);
   }
 
   @Override

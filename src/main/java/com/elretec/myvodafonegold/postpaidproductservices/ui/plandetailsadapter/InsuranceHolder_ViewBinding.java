@@ -11,7 +11,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the link text and nested list fields of the insurance section and clears them on unbind.
@@ -23,8 +23,8 @@ public class InsuranceHolder_ViewBinding implements Unbinder {
   public InsuranceHolder_ViewBinding(InsuranceHolder target, View source) {
     this.target = target;
 
-    target.clickHereText = ViewFinder.findRequiredViewAsType(source, R.id.click_here_text, "field 'clickHereText'", TextView.class);
-    target.insuranceRecView = ViewFinder.findRequiredViewAsType(source, R.id.insurance_rec_view, "field 'insuranceRecView'", RecyclerView.class);
+    target.clickHereText = Utils.findRequiredViewAsType(source, R.id.click_here_text, "field 'clickHereText'", TextView.class);
+    target.insuranceRecView = Utils.findRequiredViewAsType(source, R.id.insurance_rec_view, "field 'insuranceRecView'", RecyclerView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the warning and button fields of the new-phone section and clears them on unbind.
@@ -24,8 +24,8 @@ public class NpeyViewHolder_ViewBinding implements Unbinder {
   public NpeyViewHolder_ViewBinding(NpeyViewHolder target, View source) {
     this.target = target;
 
-    target.partialWarning = ViewFinder.findRequiredViewAsType(source, R.id.partial_warning, "field 'partialWarning'", VFAUWarning.class);
-    target.findMoreButton = ViewFinder.findRequiredViewAsType(source, R.id.find_more_button, "field 'findMoreButton'", Button.class);
+    target.partialWarning = Utils.findRequiredViewAsType(source, R.id.partial_warning, "field 'partialWarning'", VFAUWarning.class);
+    target.findMoreButton = Utils.findRequiredViewAsType(source, R.id.find_more_button, "field 'findMoreButton'", Button.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the message, helpline text and divider fields of the contract-end section and clears them
@@ -23,10 +23,10 @@ public class PlanContractEndDateHolder_ViewBinding implements Unbinder {
   public PlanContractEndDateHolder_ViewBinding(PlanContractEndDateHolder target, View source) {
     this.target = target;
 
-    target.contractEndDateMessage = ViewFinder.findRequiredViewAsType(source, R.id.contract_end_date_message, "field 'contractEndDateMessage'", TextView.class);
-    target.contactTeamText = ViewFinder.findRequiredViewAsType(source, R.id.contact_team_text, "field 'contactTeamText'", TextView.class);
+    target.contractEndDateMessage = Utils.findRequiredViewAsType(source, R.id.contract_end_date_message, "field 'contractEndDateMessage'", TextView.class);
+    target.contactTeamText = Utils.findRequiredViewAsType(source, R.id.contact_team_text, "field 'contactTeamText'", TextView.class);
     // The divider is looked up as a plain View, so any view type with that id is accepted.
-    target.divider = ViewFinder.findRequiredView(source, R.id.postpaid_product_service_contract_date_divider, "field 'divider'");
+    target.divider = Utils.findRequiredView(source, R.id.postpaid_product_service_contract_date_divider, "field 'divider'");
   }
 
   @Override

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the value and label fields of an inclusion row and clears them on unbind.
@@ -23,8 +23,8 @@ public class PlanInfoUserPlanAdapter$PlanInfoUserPlanHolder_ViewBinding implemen
       PlanInfoUserPlanAdapter.PlanInfoUserPlanHolder target, View source) {
     this.target = target;
 
-    target.planValue = ViewFinder.findRequiredViewAsType(source, R.id.plan_inc_value, "field 'planValue'", TextView.class);
-    target.planLabel = ViewFinder.findRequiredViewAsType(source, R.id.plan_inc_label, "field 'planLabel'", TextView.class);
+    target.planValue = Utils.findRequiredViewAsType(source, R.id.plan_inc_value, "field 'planValue'", TextView.class);
+    target.planLabel = Utils.findRequiredViewAsType(source, R.id.plan_inc_label, "field 'planLabel'", TextView.class);
   }
 
   @Override

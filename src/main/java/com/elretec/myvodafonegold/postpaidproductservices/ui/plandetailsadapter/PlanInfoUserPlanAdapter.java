@@ -15,7 +15,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.elretec.myvodafonegold.accountsettings.planinfo.model.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the name field of a product row and clears it on unbind.
@@ -23,7 +23,7 @@ public class ProductItemsViewAdapter$ProductItemsViewHolder_ViewBinding implemen
       ProductItemsViewAdapter.ProductItemsViewHolder target, View source) {
     this.target = target;
 
-    target.product_item_name = ViewFinder.findRequiredViewAsType(source, R.id.product_item_name, "field 'product_item_name'", TextView.class);
+    target.product_item_name = Utils.findRequiredViewAsType(source, R.id.product_item_name, "field 'product_item_name'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the product list field of ProductItemsView and clears it on unbind; a second unbind
@@ -23,7 +23,7 @@ public class ProductItemsView_ViewBinding implements Unbinder {
   public ProductItemsView_ViewBinding(ProductItemsView target, View source) {
     this.target = target;
 
-    target.productItemListView = ViewFinder.findRequiredViewAsType(source, R.id.product_recycler_view, "field 'productItemListView'", RecyclerView.class);
+    target.productItemListView = Utils.findRequiredViewAsType(source, R.id.product_recycler_view, "field 'productItemListView'", RecyclerView.class);
   }
 
   @Override

@@ -21,11 +21,11 @@ import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import plandata.PlanEligibility;
+import plandetails.PlanEligibility;
 
 import session.UserSession;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 import analytics.AnalyticsTracker;
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each bound field of the holder from the inflated row view, looked up by id.
@@ -20,8 +20,8 @@ public class ProductPlanDetailsViewHolder_ViewBinding implements Unbinder {
     public ProductPlanDetailsViewHolder_ViewBinding(ProductPlanDetailsViewHolder target, View source) {
         this.target = target;
 
-        target.expandableViewItem = ViewFinder.findRequiredView(source, R.id.expandable_view_item, "field 'expandableViewItem'", VFAUExpandableView.class);
-        target.expandableContent = ViewFinder.findRequiredView(source, R.id.expandable_content, "field 'expandableContent'", LinearLayout.class);
+        target.expandableViewItem = Utils.findRequiredViewAsType(source, R.id.expandable_view_item, "field 'expandableViewItem'", VFAUExpandableView.class);
+        target.expandableContent = Utils.findRequiredViewAsType(source, R.id.expandable_content, "field 'expandableContent'", LinearLayout.class);
     }
 
     /**

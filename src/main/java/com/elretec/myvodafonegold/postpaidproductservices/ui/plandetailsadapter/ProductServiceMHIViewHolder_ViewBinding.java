@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the three text views, the item layout and the product items view from the inflated row,
@@ -20,12 +20,12 @@ public class ProductServiceMHIViewHolder_ViewBinding implements Unbinder {
     public ProductServiceMHIViewHolder_ViewBinding(ProductServiceMHIViewHolder target, View source) {
         this.target = target;
 
-        target.itemName = ViewFinder.findRequiredView(source, R.id.item_name, "field 'itemName'", TextView.class);
-        target.itemPrice = ViewFinder.findRequiredView(source, R.id.item_price, "field 'itemPrice'", TextView.class);
-        target.itemDescription = ViewFinder.findRequiredView(source, R.id.item_description, "field 'itemDescription'", TextView.class);
-        target.layoutProductItems = ViewFinder.findRequiredView(source, R.id.layout_product_items, "field 'layoutProductItems'", LinearLayout.class);
+        target.itemName = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'itemName'", TextView.class);
+        target.itemPrice = Utils.findRequiredViewAsType(source, R.id.item_price, "field 'itemPrice'", TextView.class);
+        target.itemDescription = Utils.findRequiredViewAsType(source, R.id.item_description, "field 'itemDescription'", TextView.class);
+        target.layoutProductItems = Utils.findRequiredViewAsType(source, R.id.layout_product_items, "field 'layoutProductItems'", LinearLayout.class);
 
-        target.productItemsView = ViewFinder.findRequiredView(source, R.id.product_items_view, "field 'productItemsView'", ProductItemsView.class);
+        target.productItemsView = Utils.findRequiredViewAsType(source, R.id.product_items_view, "field 'productItemsView'", ProductItemsView.class);
     }
 
     /**

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the title, more-info, amount and image views of the nested row holder from the inflated
@@ -20,10 +20,10 @@ public class SubscriptionsAdapter$SubscriptionsViewHolder_ViewBinding implements
     public SubscriptionsAdapter$SubscriptionsViewHolder_ViewBinding(SubscriptionsAdapter.SubscriptionsViewHolder target, View source) {
         this.target = target;
 
-        target.subscriptionTitle = ViewFinder.findRequiredView(source, R.id.subscription_title, "field 'subscriptionTitle'", TextView.class);
-        target.moreInfoSubscribtion = ViewFinder.findRequiredView(source, R.id.more_info_subscribtion, "field 'moreInfoSubscribtion'", TextView.class);
-        target.subscriptionAmount = ViewFinder.findRequiredView(source, R.id.subscription_amount, "field 'subscriptionAmount'", TextView.class);
-        target.subscriptionImage = ViewFinder.findRequiredView(source, R.id.subscription_image, "field 'subscriptionImage'", ImageView.class);
+        target.subscriptionTitle = Utils.findRequiredViewAsType(source, R.id.subscription_title, "field 'subscriptionTitle'", TextView.class);
+        target.moreInfoSubscribtion = Utils.findRequiredViewAsType(source, R.id.more_info_subscribtion, "field 'moreInfoSubscribtion'", TextView.class);
+        target.subscriptionAmount = Utils.findRequiredViewAsType(source, R.id.subscription_amount, "field 'subscriptionAmount'", TextView.class);
+        target.subscriptionImage = Utils.findRequiredViewAsType(source, R.id.subscription_image, "field 'subscriptionImage'", ImageView.class);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PlanDetailsListener;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import plandata.PlanEligibility;
+import plandetails.PlanEligibility;
 
 /**
  * Detail panel for the subscriptions row. It shows either the subscription list or a warning,

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the list, manage button, item layout and warning views of the subscriptions panel, each
@@ -24,10 +24,10 @@ public class SubscriptionsHolder_ViewBinding implements Unbinder {
     public SubscriptionsHolder_ViewBinding(SubscriptionsHolder target, View source) {
         this.target = target;
 
-        target.subscriptionRecView = ViewFinder.findRequiredView(source, R.id.subscription_rec_view, "field 'subscriptionRecView'", RecyclerView.class);
-        target.manageSubscriptions = ViewFinder.findRequiredView(source, R.id.manage_subscriptions, "field 'manageSubscriptions'", Button.class);
-        target.subscriptionItemView = ViewFinder.findRequiredView(source, R.id.subscription_item_layout_id, "field 'subscriptionItemView'",LinearLayout.class);
-        target.subscriptionWarning = ViewFinder.findRequiredView(source, R.id.subscription_warning, "field 'subscriptionWarning'", VFAUWarning.class);
+        target.subscriptionRecView = Utils.findRequiredViewAsType(source, R.id.subscription_rec_view, "field 'subscriptionRecView'", RecyclerView.class);
+        target.manageSubscriptions = Utils.findRequiredViewAsType(source, R.id.manage_subscriptions, "field 'manageSubscriptions'", Button.class);
+        target.subscriptionItemView = Utils.findRequiredViewAsType(source, R.id.subscription_item_layout_id, "field 'subscriptionItemView'",LinearLayout.class);
+        target.subscriptionWarning = Utils.findRequiredViewAsType(source, R.id.subscription_warning, "field 'subscriptionWarning'", VFAUWarning.class);
 
     }
 

@@ -22,7 +22,7 @@ import compat.ResourceLoader;
 import config.AppConfigProvider;
 import config.FeatureIds;
 
-import eligibility.PlanEligibility;
+import plandetails.PlanEligibility;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each view field of UpgradeEligibiltyHolder from the source view by id. The string
@@ -23,16 +23,16 @@ public class UpgradeEligibiltyHolder_ViewBinding implements Unbinder {
   public UpgradeEligibiltyHolder_ViewBinding(UpgradeEligibiltyHolder target, View source) {
     this.target = target;
 
-    target.partialWarningCorrect = ViewFinder.findRequiredViewAsType(source, R.id.partial_warning_correct, "field 'partialWarningCorrect'", VFAUWarning.class);
-    target.upgradeNow = ViewFinder.findRequiredViewAsType(source, R.id.upgrade_now, "field 'upgradeNow'", Button.class);
-    target.correctEligibilityItem = ViewFinder.findRequiredViewAsType(source, R.id.correct_eligibility_item, "field 'correctEligibilityItem'", LinearLayout.class);
-    target.partialWarningWrong = ViewFinder.findRequiredViewAsType(source, R.id.partial_warning_wrong, "field 'partialWarningWrong'", VFAUWarning.class);
-    target.requestCallbackButton = ViewFinder.findRequiredViewAsType(source, R.id.request_callback_button, "field 'requestCallbackButton'", Button.class);
-    target.changePlan = ViewFinder.findRequiredViewAsType(source, R.id.change_plan, "field 'changePlan'", Button.class);
+    target.partialWarningCorrect = Utils.findRequiredViewAsType(source, R.id.partial_warning_correct, "field 'partialWarningCorrect'", VFAUWarning.class);
+    target.upgradeNow = Utils.findRequiredViewAsType(source, R.id.upgrade_now, "field 'upgradeNow'", Button.class);
+    target.correctEligibilityItem = Utils.findRequiredViewAsType(source, R.id.correct_eligibility_item, "field 'correctEligibilityItem'", LinearLayout.class);
+    target.partialWarningWrong = Utils.findRequiredViewAsType(source, R.id.partial_warning_wrong, "field 'partialWarningWrong'", VFAUWarning.class);
+    target.requestCallbackButton = Utils.findRequiredViewAsType(source, R.id.request_callback_button, "field 'requestCallbackButton'", Button.class);
+    target.changePlan = Utils.findRequiredViewAsType(source, R.id.change_plan, "field 'changePlan'", Button.class);
     // The layout id differs from the field name, so rename them together with care.
-    target.changePlanHint = ViewFinder.findRequiredViewAsType(source, R.id.postpaid_product_service_change_plan_hint, "field 'changePlanHint'", TextView.class);
-    target.wrongEligibilityItem = ViewFinder.findRequiredViewAsType(source, R.id.wrong_eligibility_item, "field 'wrongEligibilityItem'", LinearLayout.class);
-    target.upgradeEligibilityWarning = ViewFinder.findRequiredViewAsType(source, R.id.upgrade_eligibility_warning, "field 'upgradeEligibilityWarning'", VFAUWarning.class);
+    target.changePlanHint = Utils.findRequiredViewAsType(source, R.id.postpaid_product_service_change_plan_hint, "field 'changePlanHint'", TextView.class);
+    target.wrongEligibilityItem = Utils.findRequiredViewAsType(source, R.id.wrong_eligibility_item, "field 'wrongEligibilityItem'", LinearLayout.class);
+    target.upgradeEligibilityWarning = Utils.findRequiredViewAsType(source, R.id.upgrade_eligibility_warning, "field 'upgradeEligibilityWarning'", VFAUWarning.class);
   }
 
   /**

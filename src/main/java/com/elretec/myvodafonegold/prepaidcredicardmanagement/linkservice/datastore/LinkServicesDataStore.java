@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datastore;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceParams;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceResponse;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class LinkServicesDataStore implements LinkServiceDataStoreInterface {
 
-    GoldClient goldClient;
+    GoldApiClient goldClient;
 
     private LinkServicesDataStoreApis apis;
 

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datast
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceParams;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import retrofit2.http.POST;
 
 public interface LinkServicesDataStoreApis {
     @POST("v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service")
-    n_2<List<ManageLinkServiceResponse>> addService(@Body ManageLinkServiceParams params);
+    Observable<List<ManageLinkServiceResponse>> addService(@Body ManageLinkServiceParams params);
 
     @HTTP(method = "DELETE",hasBody = true, path = "v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service")
-    n_2<List<ManageLinkServiceResponse>> removeService(@Body ManageLinkServiceParams params);
+    Observable<List<ManageLinkServiceResponse>> removeService(@Body ManageLinkServiceParams params);
 }

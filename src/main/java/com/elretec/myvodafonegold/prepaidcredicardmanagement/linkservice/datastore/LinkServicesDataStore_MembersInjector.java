@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datastore;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 public final class LinkServicesDataStore_MembersInjector {
 
@@ -8,7 +8,7 @@ public final class LinkServicesDataStore_MembersInjector {
      * Writes the package-private field directly, so this class must stay in the same package.
      */
     public static void injectGoldClient(
-            LinkServicesDataStore instance, GoldClient goldClient) {
+            LinkServicesDataStore instance, GoldApiClient goldClient) {
         instance.goldClient = goldClient;
     }
 }

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models
 
 import app.security.BaseRequest;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ManageLinkServiceParams extends BaseRequest {
 

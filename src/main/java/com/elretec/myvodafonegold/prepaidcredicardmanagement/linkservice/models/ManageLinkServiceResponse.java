@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models
 
 import app.security.SerializableMarker;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of the list returned by add or remove. Status is kept as a raw string and is not

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.usecase;
 
-import com.elretec.myvodafonegold.base.model.BaseParams;
+import app.security.BaseRequest;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.dagger.LinkServicesComponent;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datastore.LinkServiceDataStoreInterface;
@@ -42,7 +42,7 @@ public class LinkServicesAddUseCase extends BaseUseCase<List<ManageLinkServiceRe
      * Returns the base class value, not the ManageLinkServiceParams set above.
      */
     @Override
-    public BaseParams getParams() {
+    public BaseRequest getParams() {
         return super.getParams();
     }
 }

@@ -16,7 +16,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.elretec.myvodafonegold.renmeria.models.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 
 import java.util.List;
 

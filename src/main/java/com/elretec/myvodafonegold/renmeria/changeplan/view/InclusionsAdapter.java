@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaInclusionsBinding;
-import com.elretec.myvodafonegold.renmeria.models.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaInclusionsViewBinding;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
 import com.elretec.myvodafonegold.renmeria.models.CurrentPlan;
-import com.elretec.myvodafonegold.renmeria.models.InclusionContentListItem;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 
 import app.util.TextFormatter;
 import app.util.ViewUtils;

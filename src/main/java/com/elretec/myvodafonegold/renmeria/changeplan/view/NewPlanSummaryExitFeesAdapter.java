@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.renmeria.models.PlanSummaryExitFeesModel;
 
 import java.util.List;
 
-import util.CurrencyFormatter;
+import utils.CurrencyFormatter;
 
 /**
  * One row per exit-fee model. The context is kept to resolve colours when binding.

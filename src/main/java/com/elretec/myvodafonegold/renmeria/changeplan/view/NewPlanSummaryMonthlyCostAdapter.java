@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.renmeria.models.PlanSummaryMonthlyCostModel;
 
 import java.util.List;
 
-import util.CurrencyFormatter;
+import utils.CurrencyFormatter;
 
 /**
  * One row per monthly cost model. Only the last row is shown with a bold label.

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Sets the two PermitChangeView fields from views found under source. Each instance binds one
@@ -21,8 +21,8 @@ public class PermitChangeView_ViewBinding implements Unbinder {
   public PermitChangeView_ViewBinding(PermitChangeView target, View source) {
     this.target = target;
 
-    target.layoutChangePlanPermitChange = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_change_plan_permit_change, "field 'layoutChangePlanPermitChange'", LinearLayout.class);
-    target.viewChangePlanPermitChangeWarning = ViewFinder.findRequiredViewAsType(source, R.ViewIds.view_change_plan_permit_change_warning, "field 'viewChangePlanPermitChangeWarning'", VFAUWarning.class);
+    target.layoutChangePlanPermitChange = Utils.findRequiredViewAsType(source, R.id.layout_change_plan_permit_change, "field 'layoutChangePlanPermitChange'", LinearLayout.class);
+    target.viewChangePlanPermitChangeWarning = Utils.findRequiredViewAsType(source, R.id.view_change_plan_permit_change_warning, "field 'viewChangePlanPermitChangeWarning'", VFAUWarning.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.databinding.PartialRenmeRiaSummaryExitFeesBind
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
 import com.elretec.myvodafonegold.renmeria.models.PlanSummaryExitFeesModel;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the exit-fees list, title and message text views of a PlanSummaryExitFeesView. unbind()
@@ -23,9 +23,9 @@ public class PlanSummaryExitFeesView_ViewBinding implements Unbinder {
 
     // PlanSummaryMonthlyCostView uses the same rv_non_scroll id. The lookup starts from this
     // source, so each binding gets the list inside its own view.
-    target.rvExitFees = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rv_non_scroll, "field 'rvExitFees'", RecyclerView.class);
-    target.tvNewPlanSummaryExitFeesTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_new_plan_summary_exit_fees_title, "field 'tvNewPlanSummaryExitFeesTitle'", TextView.class);
-    target.tvNewPlanSummaryExitFeesMessage = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_new_plan_summary_monthly_cost_message, "field 'tvNewPlanSummaryExitFeesMessage'", TextView.class);
+    target.rvExitFees = Utils.findRequiredViewAsType(source, R.id.rv_non_scroll, "field 'rvExitFees'", RecyclerView.class);
+    target.tvNewPlanSummaryExitFeesTitle = Utils.findRequiredViewAsType(source, R.id.tv_new_plan_summary_exit_fees_title, "field 'tvNewPlanSummaryExitFeesTitle'", TextView.class);
+    target.tvNewPlanSummaryExitFeesMessage = Utils.findRequiredViewAsType(source, R.id.tv_new_plan_summary_monthly_cost_message, "field 'tvNewPlanSummaryExitFeesMessage'", TextView.class);
   }
 
   @Override

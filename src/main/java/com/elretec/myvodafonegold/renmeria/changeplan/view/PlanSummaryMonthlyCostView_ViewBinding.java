@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the monthly-cost list and title of a PlanSummaryMonthlyCostView. unbind() may run only
@@ -22,8 +22,8 @@ public class PlanSummaryMonthlyCostView_ViewBinding implements Unbinder {
     this.target = target;
 
     // PlanSummaryExitFeesView uses the same id. It is resolved under this binding's source only.
-    target.rvMonthlyCost = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rv_non_scroll, "field 'rvMonthlyCost'", RecyclerView.class);
-    target.tvNewPlanSummaryMonthlyCostTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_new_plan_summary_monthly_cost_title, "field 'tvNewPlanSummaryMonthlyCostTitle'", TextView.class);
+    target.rvMonthlyCost = Utils.findRequiredViewAsType(source, R.id.rv_non_scroll, "field 'rvMonthlyCost'", RecyclerView.class);
+    target.tvNewPlanSummaryMonthlyCostTitle = Utils.findRequiredViewAsType(source, R.id.tv_new_plan_summary_monthly_cost_title, "field 'tvNewPlanSummaryMonthlyCostTitle'", TextView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the error layout and texts of a SharedErrorView. It also attaches click listeners to two
@@ -31,28 +31,28 @@ public class SharedErrorView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layoutChangePlanSharedError = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_change_plan_shared_error, "field 'layoutChangePlanSharedError'", LinearLayout.class);
-    target.tvRenmeRiaErrorUpgradesHubMessage = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_switch_plan_error_upgrades_hub_message, "field 'tvRenmeRiaErrorUpgradesHubMessage'", TextView.class);
+    target.layoutChangePlanSharedError = Utils.findRequiredViewAsType(source, R.id.layout_change_plan_shared_error, "field 'layoutChangePlanSharedError'", LinearLayout.class);
+    target.tvRenmeRiaErrorUpgradesHubMessage = Utils.findRequiredViewAsType(source, R.id.tv_switch_plan_error_upgrades_hub_message, "field 'tvRenmeRiaErrorUpgradesHubMessage'", TextView.class);
     // The view is looked up as a plain View so that one instance receives both the field cast and
     // the click listener. The message names both uses.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.tv_switch_plan_error_upgrades_hub_subtitle, "field 'tvRenmeRiaErrorUpgradesHubSubtitle' and method 'onUpgradesHubClicked'");
-    target.tvRenmeRiaErrorUpgradesHubSubtitle = ViewFinder.castView(view, R.ViewIds.tv_switch_plan_error_upgrades_hub_subtitle, "field 'tvRenmeRiaErrorUpgradesHubSubtitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_switch_plan_error_upgrades_hub_subtitle, "field 'tvRenmeRiaErrorUpgradesHubSubtitle' and method 'onUpgradesHubClicked'");
+    target.tvRenmeRiaErrorUpgradesHubSubtitle = Utils.castView(view, R.id.tv_switch_plan_error_upgrades_hub_subtitle, "field 'tvRenmeRiaErrorUpgradesHubSubtitle'", TextView.class);
     viewUpgradesHubSubtitle = view;
     // The listener captures the final target, which keeps the SharedErrorView reachable until
     // unbind() clears the listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onUpgradesHubClicked();
       }
     });
-    target.tvRenmeRiaErrorUpgradesHubTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_switch_plan_error_upgrades_hub_title, "field 'tvRenmeRiaErrorUpgradesHubTitle'", TextView.class);
-    target.txtVfauErrorTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.txt_vfau_error_title, "field 'txtVfauErrorTitle'", TextView.class);
-    target.tvChangePlanSharedErrorMsg = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_change_plan_shared_error_msg, "field 'tvChangePlanSharedErrorMsg'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.ViewIds.btn_change_plan_call_care, "field 'btnChangePlanCallCare' and method 'onCallCareClicked'");
-    target.btnChangePlanCallCare = ViewFinder.castView(view, R.ViewIds.btn_change_plan_call_care, "field 'btnChangePlanCallCare'", Button.class);
+    target.tvRenmeRiaErrorUpgradesHubTitle = Utils.findRequiredViewAsType(source, R.id.tv_switch_plan_error_upgrades_hub_title, "field 'tvRenmeRiaErrorUpgradesHubTitle'", TextView.class);
+    target.txtVfauErrorTitle = Utils.findRequiredViewAsType(source, R.id.txt_vfau_error_title, "field 'txtVfauErrorTitle'", TextView.class);
+    target.tvChangePlanSharedErrorMsg = Utils.findRequiredViewAsType(source, R.id.tv_change_plan_shared_error_msg, "field 'tvChangePlanSharedErrorMsg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_change_plan_call_care, "field 'btnChangePlanCallCare' and method 'onCallCareClicked'");
+    target.btnChangePlanCallCare = Utils.castView(view, R.id.btn_change_plan_call_care, "field 'btnChangePlanCallCare'", Button.class);
     viewCallCare = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onCallCareClicked();

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the upgrades hub layout and its three text views of an UpgradesHubView. unbind() may run
@@ -20,12 +20,12 @@ public class UpgradesHubView_ViewBinding implements Unbinder {
   public UpgradesHubView_ViewBinding(UpgradesHubView target, View source) {
     this.target = target;
 
-    target.layoutChangePlanUpgradesHub = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_change_plan_upgrades_hub, "field 'layoutChangePlanUpgradesHub'", LinearLayout.class);
-    target.tvRenmeRiaErrorUpgradesHubMessage = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_switch_plan_error_upgrades_hub_message, "field 'tvRenmeRiaErrorUpgradesHubMessage'", TextView.class);
+    target.layoutChangePlanUpgradesHub = Utils.findRequiredViewAsType(source, R.id.layout_change_plan_upgrades_hub, "field 'layoutChangePlanUpgradesHub'", LinearLayout.class);
+    target.tvRenmeRiaErrorUpgradesHubMessage = Utils.findRequiredViewAsType(source, R.id.tv_switch_plan_error_upgrades_hub_message, "field 'tvRenmeRiaErrorUpgradesHubMessage'", TextView.class);
     // SharedErrorView binds the same subtitle id with a click handler. Here it is bound as a plain
     // TextView with no listener, so taps trigger nothing through this binding.
-    target.tvRenmeRiaErrorUpgradesHubSubtitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_switch_plan_error_upgrades_hub_subtitle, "field 'tvRenmeRiaErrorUpgradesHubSubtitle'", TextView.class);
-    target.tvRenmeRiaErrorUpgradesHubTitle = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_switch_plan_error_upgrades_hub_title, "field 'tvRenmeRiaErrorUpgradesHubTitle'", TextView.class);
+    target.tvRenmeRiaErrorUpgradesHubSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_switch_plan_error_upgrades_hub_subtitle, "field 'tvRenmeRiaErrorUpgradesHubSubtitle'", TextView.class);
+    target.tvRenmeRiaErrorUpgradesHubTitle = Utils.findRequiredViewAsType(source, R.id.tv_switch_plan_error_upgrades_hub_title, "field 'tvRenmeRiaErrorUpgradesHubTitle'", TextView.class);
   }
 
   @Override

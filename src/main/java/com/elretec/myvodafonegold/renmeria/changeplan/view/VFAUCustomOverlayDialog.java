@@ -16,28 +16,28 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import dialog.AppDialog;
-import utils.ViewUtils;
-import compat.ContextCompat;
+import androidx.appcompat.app.AppCompatDialog;
+import app.util.ViewUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen overlay dialog with two titled content sections and an optional cancel button.
  */
 public class VFAUCustomOverlayDialog
-        extends AppDialog {
+        extends AppCompatDialog {
 
-    @BindView(R.ViewIds.btn_overlay_cancel)
+    @BindView(R.id.btn_overlay_cancel)
     ImageView cancelBtn;
-    @BindView(R.ViewIds.custom_overlay_container)
+    @BindView(R.id.custom_overlay_container)
     LinearLayout overlayCustomContainer;
 
-    @BindView(R.ViewIds.customOverlayContainer)
+    @BindView(R.id.customOverlayContainer)
     LinearLayout overlayCustomContainer_two;
 
-    @BindView(R.ViewIds.custom_overlay_title)
+    @BindView(R.id.custom_overlay_title)
     TextView titleOne;
 
-    @BindView(R.ViewIds.custom_overlay_title_two)
+    @BindView(R.id.custom_overlay_title_two)
     TextView titleTwo;
 
     private BackPressListener backPressListener;

@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class VFAUCustomOverlayDialog_ViewBinding implements Unbinder {
   private VFAUCustomOverlayDialog target;
@@ -17,13 +17,13 @@ public class VFAUCustomOverlayDialog_ViewBinding implements Unbinder {
   public VFAUCustomOverlayDialog_ViewBinding(VFAUCustomOverlayDialog target, View source) {
     this.target = target;
 
-    target.overlayCustomContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.custom_overlay_container, "field 'overlayCustomContainer'", LinearLayout.class);
-    target.titleOne = ViewFinder.findRequiredViewAsType(source, R.ViewIds.custom_overlay_title, "field 'titleOne'", TextView.class);
-    target.titleTwo = ViewFinder.findRequiredViewAsType(source, R.ViewIds.custom_overlay_title_two, "field 'titleTwo'", TextView.class);
-    target.overlayCustomContainer_two = ViewFinder.findRequiredViewAsType(source, R.ViewIds.customOverlayContainer, "field 'overlayCustomContainer_two'", LinearLayout.class);
+    target.overlayCustomContainer = Utils.findRequiredViewAsType(source, R.id.custom_overlay_container, "field 'overlayCustomContainer'", LinearLayout.class);
+    target.titleOne = Utils.findRequiredViewAsType(source, R.id.custom_overlay_title, "field 'titleOne'", TextView.class);
+    target.titleTwo = Utils.findRequiredViewAsType(source, R.id.custom_overlay_title_two, "field 'titleTwo'", TextView.class);
+    target.overlayCustomContainer_two = Utils.findRequiredViewAsType(source, R.id.customOverlayContainer, "field 'overlayCustomContainer_two'", LinearLayout.class);
     // cancelBtn gets no listener here. The dialog's setCancelListener attaches one and sets its
     // visibility.
-    target.cancelBtn = ViewFinder.findRequiredViewAsType(source, R.ViewIds.btn_overlay_cancel, "field 'cancelBtn'", ImageView.class);
+    target.cancelBtn = Utils.findRequiredViewAsType(source, R.id.btn_overlay_cancel, "field 'cancelBtn'", ImageView.class);
   }
 
   @Override

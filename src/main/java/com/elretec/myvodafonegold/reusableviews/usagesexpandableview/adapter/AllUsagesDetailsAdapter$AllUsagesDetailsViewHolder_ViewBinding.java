@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsView;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class AllUsagesDetailsAdapter$AllUsagesDetailsViewHolder_ViewBinding implements Unbinder {
   private AllUsagesDetailsAdapter.AllUsagesDetailsViewHolder target;
@@ -21,7 +21,7 @@ public class AllUsagesDetailsAdapter$AllUsagesDetailsViewHolder_ViewBinding impl
       AllUsagesDetailsAdapter.AllUsagesDetailsViewHolder target, View source) {
     this.target = target;
 
-    target.layoutUsagesDetailsContainer = c_2.d(source, R.id.layout_usages_details_view, "field 'layoutUsagesDetailsContainer'", AllUsagesDetailsView.class);
+    target.layoutUsagesDetailsContainer = Utils.findRequiredViewAsType(source, R.id.layout_usages_details_view, "field 'layoutUsagesDetailsContainer'", AllUsagesDetailsView.class);
   }
 
   @Override

@@ -16,9 +16,9 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.AllUsageFooterAttrs;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-import pager.CustomPagerAdapter;
+import bannerpager.CustomPagerAdapter;
 
 public class CircleIndicator extends LinearLayout implements View.OnClickListener {
 
@@ -32,7 +32,7 @@ public class CircleIndicator extends LinearLayout implements View.OnClickListene
     @DrawableRes
     private int selectedDot = R.drawable.ic_selected_vov;
 
-    private c_2<Integer> circleClickedSubject = c_2.e();
+    private PublishSubject<Integer> circleClickedSubject = PublishSubject.create();
 
     public CircleIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,7 +81,7 @@ public class CircleIndicator extends LinearLayout implements View.OnClickListene
         }
     }
 
-    public c_2<Integer> getCircleClicked() {
+    public PublishSubject<Integer> getCircleClicked() {
         return circleClickedSubject;
     }
 

@@ -10,13 +10,13 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.elretec.myvodafonegold.reusableviews.vovview.BaseVovView;
 import com.elretec.myvodafonegold.reusableviews.vovview.model.VovBodyModel;
 
-import io.reactivex.k.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 
 public class VovAdapter extends PagerAdapter {
 
-    private b_2<Integer> pageSelectSubject = b_2.a();
+    private PublishSubject<Integer> pageSelectSubject = PublishSubject.create();
     private ArrayList<BaseVovView> views = new ArrayList();
     private int currentPosition;
 
@@ -69,7 +69,7 @@ public class VovAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
-    public b_2<Integer> getPageSelectSubject() {
+    public PublishSubject<Integer> getPageSelectSubject() {
         return pageSelectSubject;
     }
 

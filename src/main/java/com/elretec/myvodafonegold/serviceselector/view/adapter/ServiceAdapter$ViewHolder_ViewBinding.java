@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class ServiceAdapter$ViewHolder_ViewBinding implements Unbinder {
   private ServiceAdapter.ViewHolder target;
@@ -22,13 +22,13 @@ public class ServiceAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ServiceAdapter$ViewHolder_ViewBinding(ServiceAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.icService = c_2.d(source, R.id.ic_service, "field 'icService'", ImageView.class);
-    target.icServiceSelected = c_2.d(source, R.id.ic_service_selected, "field 'icServiceSelected'", FrameLayout.class);
-    target.txtServiceName = c_2.d(source, R.id.tv_service_name, "field 'txtServiceName'", TextView.class);
-    target.txtServiceMsisdn = c_2.d(source, R.id.tv_service_msisdn, "field 'txtServiceMsisdn'", TextView.class);
-    target.layoutServices = c_2.d(source, R.id.layout_services, "field 'layoutServices'", RelativeLayout.class);
-    target.icArrow = c_2.d(source, R.id.ic_arrow, "field 'icArrow'", ImageView.class);
-    target.icNotification = c_2.d(source, R.id.ic_notification, "field 'icNotification'", ImageView.class);
+    target.icService = Utils.findRequiredViewAsType(source, R.id.ic_service, "field 'icService'", ImageView.class);
+    target.icServiceSelected = Utils.findRequiredViewAsType(source, R.id.ic_service_selected, "field 'icServiceSelected'", FrameLayout.class);
+    target.txtServiceName = Utils.findRequiredViewAsType(source, R.id.tv_service_name, "field 'txtServiceName'", TextView.class);
+    target.txtServiceMsisdn = Utils.findRequiredViewAsType(source, R.id.tv_service_msisdn, "field 'txtServiceMsisdn'", TextView.class);
+    target.layoutServices = Utils.findRequiredViewAsType(source, R.id.layout_services, "field 'layoutServices'", RelativeLayout.class);
+    target.icArrow = Utils.findRequiredViewAsType(source, R.id.ic_arrow, "field 'icArrow'", ImageView.class);
+    target.icNotification = Utils.findRequiredViewAsType(source, R.id.ic_notification, "field 'icNotification'", ImageView.class);
   }
 
   @Override

@@ -22,9 +22,9 @@ import java.util.Collections;
 import java.util.List;
 
 import we.MsisdnUtils;
-import we.ViewUtils;
+import app.util.ViewUtils;
 
-import y.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one row per BillingAccountServiceItem. The icon and fallback title depend on the service
@@ -55,7 +55,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ViewHold
 
     private void bindBroadbandItem(ViewHolder holder, BillingAccountServiceItem item) {
         // Update service icon
-        holder.icService.setImageDrawable(a_2.f(holder.itemView.getContext(), R.drawable.ic_service_broadband));
+        holder.icService.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_service_broadband));
 
         // Update text view
         if (item.getName() == null || item.getName().isEmpty()) {
@@ -69,7 +69,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ViewHold
 
     private void bindMobileItem(ViewHolder holder, BillingAccountServiceItem item) {
         // Update service icon
-        holder.icService.setImageDrawable(a_2.f(holder.itemView.getContext(), R.drawable.ic_service_mbb));
+        holder.icService.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_service_mbb));
 
         // Update text view
         if (item.getName() == null || item.getName().isEmpty()) {
@@ -82,7 +82,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ViewHold
 
     private void bindVoiceItem(ViewHolder holder, BillingAccountServiceItem item) {
         // Update service icon
-        holder.icService.setImageDrawable(a_2.f(holder.itemView.getContext(), R.drawable.ic_service_voice));
+        holder.icService.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_service_voice));
 
         // Update text view
         if (item.getName() == null || item.getName().isEmpty()) {

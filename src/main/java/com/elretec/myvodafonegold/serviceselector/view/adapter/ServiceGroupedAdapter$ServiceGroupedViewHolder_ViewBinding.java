@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 public class ServiceGroupedAdapter$ServiceGroupedViewHolder_ViewBinding implements Unbinder {
   private ServiceGroupedAdapter.ServiceGroupedViewHolder target;
@@ -19,8 +19,8 @@ public class ServiceGroupedAdapter$ServiceGroupedViewHolder_ViewBinding implemen
     this.target = target;
 
     // Fills groupedTitle and groupedList from their ids inside the group row view.
-    target.groupedTitle = c_2.d(source, R.id.grouped_item_title, "field 'groupedTitle'", TextView.class);
-    target.groupedList = c_2.d(source, R.id.grouped_item_list, "field 'groupedList'", RecyclerView.class);
+    target.groupedTitle = Utils.findRequiredViewAsType(source, R.id.grouped_item_title, "field 'groupedTitle'", TextView.class);
+    target.groupedList = Utils.findRequiredViewAsType(source, R.id.grouped_item_list, "field 'groupedList'", RecyclerView.class);
   }
 
   @Override

@@ -14,12 +14,12 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import ci.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceItem;
 import com.elretec.myvodafonegold.serviceselector.model.GroupedServiceItem;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +35,7 @@ public class ServiceGroupedAdapter extends RecyclerView.Adapter<ServiceGroupedAd
      * Every nested ServiceAdapter forwards taps into this one object, and getSelectionStream hands
      * out the same object.
      */
-    private c_2<BillingAccountServiceItem> selectionSubject = c_2.e();
+    private PublishSubject<BillingAccountServiceItem> selectionSubject = PublishSubject.create();
 
     class ServiceGroupedViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.grouped_item_title)
@@ -101,7 +101,7 @@ public class ServiceGroupedAdapter extends RecyclerView.Adapter<ServiceGroupedAd
         return groups.size();
     }
 
-    public n_2<BillingAccountServiceItem> getSelectionStream() {
+    public Observable<BillingAccountServiceItem> getSelectionStream() {
         return selectionSubject;
     }
 

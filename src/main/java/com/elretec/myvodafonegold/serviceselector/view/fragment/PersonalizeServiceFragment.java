@@ -25,11 +25,11 @@ import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
-import com.elretec.myvodafonegold.base.view.BaseViewKt;
+import com.elretec.myvodafonegold.base.view.BaseViewDefaultsKt;
 import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.databinding.FragmentPersonalizeServiceBinding;
 import com.elretec.myvodafonegold.heroheader.HeroHeaderFragment;
-import com.elretec.myvodafonegold.heroheader.HeroHeaderFragmentKt;
+import com.elretec.myvodafonegold.heroheader.HeroHeaderFragmentDefaults;
 import com.elretec.myvodafonegold.localstores.AppPreferences;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceItem;
@@ -117,7 +117,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public void bindRemoteStrings() {
-        BaseViewKt.bindRemoteStrings(this);
+        BaseViewDefaultsKt.bindRemoteStrings(this);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public void displayTitle() {
-        BaseViewKt.dismissPinOverlay(this);
+        BaseViewDefaultsKt.dismissPinOverlay(this);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public ScreenAnalytics getAnalyticsScreen() {
-        return BaseViewKt.getAnalyticsScreen(this);
+        return BaseViewDefaultsKt.getAnalyticsScreen(this);
     }
 
     @Override
@@ -276,12 +276,12 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public ScreenAnalytics getCurrentSelectedScreenName() {
-        return BaseViewKt.getCurrentSelectedScreenName(this);
+        return BaseViewDefaultsKt.getCurrentSelectedScreenName(this);
     }
 
     @Override
     public DialogInterface.OnClickListener getErrorOverlayClickListener() {
-        return BaseViewKt.getErrorOverlayClickListener(this);
+        return BaseViewDefaultsKt.getErrorOverlayClickListener(this);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public Action getOfflineRetryAction() {
-        return BaseViewKt.getOfflineRetryAction(this);
+        return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 
     @Override
@@ -301,12 +301,12 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public String getScreenName() {
-        return HeroHeaderFragmentKt.getDefaultScreenName(this);
+        return HeroHeaderFragmentDefaults.getDefaultScreenName(this);
     }
 
     @Override
     public void handleOfflineError(Throwable t) {
-        BaseViewKt.handleOfflineError(this, t);
+        BaseViewDefaultsKt.handleOfflineError(this, t);
     }
 
     @Override
@@ -325,12 +325,12 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public void initialiseBraintree(String token) {
-        BaseViewKt.showMessage(this, token);
+        BaseViewDefaultsKt.showMessage(this, token);
     }
 
     @Override
     public void invalidateFields() {
-        BaseViewKt.showIncorrectPinWarning(this);
+        BaseViewDefaultsKt.showIncorrectPinWarning(this);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public boolean isPossiblyLanleNo() {
-        return HeroHeaderFragmentKt.isPossiblyLanleNo(this);
+        return HeroHeaderFragmentDefaults.isPossiblyLanleNo(this);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public void navigateToNavigationTarget(Screen navigationTarget) {
-        BaseViewKt.navigateToNavigationTarget(this, navigationTarget);
+        BaseViewDefaultsKt.navigateToNavigationTarget(this, navigationTarget);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public void onMfaUserValidated() {
-        BaseViewKt.showPinTooManyTimesError(this);
+        BaseViewDefaultsKt.showPinTooManyTimesError(this);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public void setScreenName(String screenName) {
-        BaseViewKt.initialiseBraintree(this, screenName);
+        BaseViewDefaultsKt.initialiseBraintree(this, screenName);
     }
 
     @Override
@@ -463,7 +463,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public boolean showGenreicLanleNoView() {
-        return HeroHeaderFragmentKt.defaultShowGenreicLanleNoView(this);
+        return HeroHeaderFragmentDefaults.defaultShowGenreicLanleNoView(this);
     }
 
     @Override

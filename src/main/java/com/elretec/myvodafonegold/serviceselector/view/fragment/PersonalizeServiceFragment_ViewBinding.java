@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.reusableviews.CleanableWarningEditText;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of PersonalizeServiceFragment and wires the text and click handlers. unbind
@@ -34,11 +34,11 @@ public class PersonalizeServiceFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.personalizeServiceCard = c_2.d(source, R.ViewIds.layout_personalize_service_card, "field 'personalizeServiceCard'", LinearLayout.class);
-    target.partialWarning = c_2.d(source, R.ViewIds.partial_warning, "field 'partialWarning'", VFAUWarning.class);
+    target.personalizeServiceCard = Utils.findRequiredViewAsType(source, R.id.layout_personalize_service_card, "field 'personalizeServiceCard'", LinearLayout.class);
+    target.partialWarning = Utils.findRequiredViewAsType(source, R.id.partial_warning, "field 'partialWarning'", VFAUWarning.class);
     View view;
-    view = c_2.c(source, R.ViewIds.etServiceName, "field 'etServiceName' and method 'onChangeServiceNumber'");
-    target.etServiceName = c_2.a(view, R.ViewIds.etServiceName, "field 'etServiceName'", CleanableWarningEditText.class);
+    view = Utils.findRequiredView(source, R.id.etServiceName, "field 'etServiceName' and method 'onChangeServiceNumber'");
+    target.etServiceName = Utils.castView(view, R.id.etServiceName, "field 'etServiceName'", CleanableWarningEditText.class);
     // The bound view is kept so unbind removes exactly this watcher from it.
     serviceNameView = view;
     serviceNameTextWatcher = new TextWatcher() {
@@ -57,16 +57,16 @@ public class PersonalizeServiceFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(serviceNameTextWatcher);
-    view = c_2.c(source, R.ViewIds.btn_personalize_service_save, "field 'btnPersonalizeServiceSave' and method 'onClickSaveName'");
-    target.btnPersonalizeServiceSave = c_2.a(view, R.ViewIds.btn_personalize_service_save, "field 'btnPersonalizeServiceSave'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_personalize_service_save, "field 'btnPersonalizeServiceSave' and method 'onClickSaveName'");
+    target.btnPersonalizeServiceSave = Utils.castView(view, R.id.btn_personalize_service_save, "field 'btnPersonalizeServiceSave'", Button.class);
     saveButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClickSaveName();
       }
     });
-    target.txtServiceMsisdn = c_2.d(source, R.ViewIds.tv_service_msisdn, "field 'txtServiceMsisdn'", TextView.class);
+    target.txtServiceMsisdn = Utils.findRequiredViewAsType(source, R.id.tv_service_msisdn, "field 'txtServiceMsisdn'", TextView.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
-import com.elretec.myvodafonegold.base.view.BaseViewKt;
+import com.elretec.myvodafonegold.base.view.BaseViewDefaultsKt;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.FragmentServiceSelectorBinding;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
@@ -68,7 +68,7 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
 
     @Override
     public void bindRemoteStrings() {
-        BaseViewKt.bindRemoteStrings(this);
+        BaseViewDefaultsKt.bindRemoteStrings(this);
     }
 
     public void buildWarningMessageAndShowView(int errorMessageResId) {
@@ -85,12 +85,12 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
     }
 
     public void displayTitle() {
-        BaseViewKt.dismissPinOverlay(this);
+        BaseViewDefaultsKt.dismissPinOverlay(this);
     }
 
     @Override
     public ScreenAnalytics getAnalyticsScreen() {
-        return BaseViewKt.getAnalyticsScreen(this);
+        return BaseViewDefaultsKt.getAnalyticsScreen(this);
     }
 
     public String getAppVersion() {
@@ -99,12 +99,12 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
 
     @Override
     public ScreenAnalytics getCurrentSelectedScreenName() {
-        return BaseViewKt.getCurrentSelectedScreenName(this);
+        return BaseViewDefaultsKt.getCurrentSelectedScreenName(this);
     }
 
     @Override
     public DialogInterface.OnClickListener getErrorOverlayClickListener() {
-        return BaseViewKt.getErrorOverlayClickListener(this);
+        return BaseViewDefaultsKt.getErrorOverlayClickListener(this);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
 
     @Override
     public Action getOfflineRetryAction() {
-        return BaseViewKt.getOfflineRetryAction(this);
+        return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
     }
 
     public void handleOfflineError(Throwable t) {
-        BaseViewKt.handleOfflineError(this, t);
+        BaseViewDefaultsKt.handleOfflineError(this, t);
     }
 
     @Override
@@ -148,12 +148,12 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
 
     @Override
     public void initialiseBraintree(String token) {
-        BaseViewKt.showMessage(this, token);
+        BaseViewDefaultsKt.showMessage(this, token);
     }
 
     @Override
     public void invalidateFields() {
-        BaseViewKt.showIncorrectPinWarning(this);
+        BaseViewDefaultsKt.showIncorrectPinWarning(this);
     }
 
     public void invalidateLoginButtonCheckBox(boolean isNavEnabled) {
@@ -174,7 +174,7 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
 
     @Override
     public void navigateToNavigationTarget(Screen screenType) {
-        BaseViewKt.navigateToNavigationTarget(this, screenType);
+        BaseViewDefaultsKt.navigateToNavigationTarget(this, screenType);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
     }
 
     public void setScreenName(String screenName) {
-        BaseViewKt.initialiseBraintree(this, screenName);
+        BaseViewDefaultsKt.initialiseBraintree(this, screenName);
     }
 
     public void showFingerRequestDialog() {

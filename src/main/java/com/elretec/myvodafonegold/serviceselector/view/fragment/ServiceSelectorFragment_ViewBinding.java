@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds rvServices and the personalize button and wires its click handler. unbind clears both.
@@ -23,14 +23,14 @@ public class ServiceSelectorFragment_ViewBinding implements Unbinder {
   public ServiceSelectorFragment_ViewBinding(final ServiceSelectorFragment target, View source) {
     this.target = target;
 
-    target.rvServices = c_2.d(source, R.ViewIds.rv_services, "field 'rvServices'", RecyclerView.class);
+    target.rvServices = Utils.findRequiredViewAsType(source, R.id.rv_services, "field 'rvServices'", RecyclerView.class);
     View view;
-    view = c_2.c(source, R.ViewIds.btn_personalize_service, "field 'btnPersonalizeService' and method 'onClickPersonalizeService'");
-    target.btnPersonalizeService = c_2.a(view, R.ViewIds.btn_personalize_service, "field 'btnPersonalizeService'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_personalize_service, "field 'btnPersonalizeService' and method 'onClickPersonalizeService'");
+    target.btnPersonalizeService = Utils.castView(view, R.id.btn_personalize_service, "field 'btnPersonalizeService'", Button.class);
     personalizeButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClickPersonalizeService();
       }
     });

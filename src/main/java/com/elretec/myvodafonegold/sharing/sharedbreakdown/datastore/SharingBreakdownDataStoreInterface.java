@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessSta
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Each method returns an n of its model type. The remote implementation hands the arguments
@@ -14,11 +14,11 @@ import io.reactivex.n;
  */
 public interface SharingBreakdownDataStoreInterface {
 
-    n<SharedDataUsageModel> fetchIndividualConsumption(String accountId);
+    Observable<SharedDataUsageModel> fetchIndividualConsumption(String accountId);
 
-    n<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId);
+    Observable<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId);
 
-    n<SharedServicesUsage> fetchDataAccessControl(String accountId);
+    Observable<SharedServicesUsage> fetchDataAccessControl(String accountId);
 
-    n<SharingAccessStatus> updateDataAccessControl(String msisdn, SharingAccessStatusParam sharingAccessStatusParam);
+    Observable<SharingAccessStatus> updateDataAccessControl(String msisdn, SharingAccessStatusParam sharingAccessStatusParam);
 }

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.sharing.sharedbreakdown.datastore;
 
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedDataUsageModel;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServicesUsage;
@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessSta
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Network-backed data store; every method returns the api call's result directly, with no caching
@@ -17,7 +17,7 @@ import io.reactivex.n;
 public class SharingBreakdownRemoteDataStore implements SharingBreakdownDataStoreInterface {
 
     private SharingBreakdownApi api;
-    GoldClient client;
+    GoldApiClient client;
 
     public SharingBreakdownRemoteDataStore() {
         // Must run before createService: client is null until this injection assigns it, and
@@ -28,22 +28,22 @@ public class SharingBreakdownRemoteDataStore implements SharingBreakdownDataStor
     }
 
     @Override
-    public n<SharedDataUsageModel> fetchIndividualConsumption(String accountId) {
+    public Observable<SharedDataUsageModel> fetchIndividualConsumption(String accountId) {
         return api.getSharingIndividualConsumption(accountId);
     }
 
     @Override
-    public n<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId) {
+    public Observable<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId) {
         return api.getSharingEntitlementConsumption(nativeBillingId);
     }
 
     @Override
-    public n<SharedServicesUsage> fetchDataAccessControl(String accountId) {
+    public Observable<SharedServicesUsage> fetchDataAccessControl(String accountId) {
         return api.getSharingDataAccessControl(accountId);
     }
 
     @Override
-    public n<SharingAccessStatus> updateDataAccessControl(String accountId, SharingAccessStatusParam sharingAccessStatusParam) {
+    public Observable<SharingAccessStatus> updateDataAccessControl(String accountId, SharingAccessStatusParam sharingAccessStatusParam) {
         return api.putSharingDataAccessControl(accountId,sharingAccessStatusParam);
     }
 }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessSta
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Pure pass-through: every call and its arguments go unchanged to the data store, so argument
@@ -23,20 +23,20 @@ public class SharingBreakdownRepository implements SharingBreakdownRepositoryInt
     }
 
     @Override
-    public n<SharedDataUsageModel> fetchIndividualConsumption(String accountId) {
+    public Observable<SharedDataUsageModel> fetchIndividualConsumption(String accountId) {
         return dataStore.fetchIndividualConsumption(accountId);
     }
 
     @Override
-    public n<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId) {
+    public Observable<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId) {
         return dataStore.fetchEntitlementConsumption(customerId, nativeBillingId);
     }
     @Override
-    public n<SharedServicesUsage> fetchDataAccessControl(String msisdn) {
+    public Observable<SharedServicesUsage> fetchDataAccessControl(String msisdn) {
         return dataStore.fetchDataAccessControl(msisdn);
     }
     @Override
-    public n<SharingAccessStatus> updateDataAccessControl(String msisdn, SharingAccessStatusParam sharingAccessStatusParam) {
+    public Observable<SharingAccessStatus> updateDataAccessControl(String msisdn, SharingAccessStatusParam sharingAccessStatusParam) {
         return dataStore.updateDataAccessControl(msisdn, sharingAccessStatusParam);
     }
 }

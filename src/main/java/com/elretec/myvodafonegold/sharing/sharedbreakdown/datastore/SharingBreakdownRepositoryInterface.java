@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessSta
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * The contract the use cases depend on; the repository forwards each call unchanged to the data
@@ -14,8 +14,8 @@ import io.reactivex.n;
  */
 public interface SharingBreakdownRepositoryInterface {
 
-    n<SharedDataUsageModel> fetchIndividualConsumption(String accountId);
-    n<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId);
-    n<SharedServicesUsage> fetchDataAccessControl(String msisdn);
-    n<SharingAccessStatus> updateDataAccessControl(String msisdn, SharingAccessStatusParam sharingAccessStatusParam);
+    Observable<SharedDataUsageModel> fetchIndividualConsumption(String accountId);
+    Observable<SharingEntitlementConsumption> fetchEntitlementConsumption(String customerId, String nativeBillingId);
+    Observable<SharedServicesUsage> fetchDataAccessControl(String msisdn);
+    Observable<SharingAccessStatus> updateDataAccessControl(String msisdn, SharingAccessStatusParam sharingAccessStatusParam);
 }

@@ -2,24 +2,24 @@ package com.elretec.myvodafonegold.sharing.sharedbreakdown.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entitlement line of a single number's sharing usage.
  */
 public class EntitlementsUsage extends SerializableMarker
 {
-    @c_2("brmResourceId")
+    @SerializedName("brmResourceId")
     private String brmResourceId;
-    @c_2("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @c_2("entitlementType")
+    @SerializedName("entitlementType")
     private String entitlementType;
-    @c_2("entitlementUsed")
+    @SerializedName("entitlementUsed")
     private double entitlementUsed;
-    @c_2("entitlementUsedInclGST")
+    @SerializedName("entitlementUsedInclGST")
     private double entitlementUsedInclGST;
-    @c_2("unitType")
+    @SerializedName("unitType")
     private String unitType;
 
     private String label;

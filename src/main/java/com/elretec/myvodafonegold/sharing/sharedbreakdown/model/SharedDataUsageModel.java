@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Individual sharing consumption for one number. hasException and error are the only fields with
@@ -14,13 +14,13 @@ import vc.c_2;
  */
 public class SharedDataUsageModel extends SerializableMarker
 {
-    @c_2("callBack")
+    @SerializedName("callBack")
     private String callBack;
-    @c_2("entitlementsUsage")
+    @SerializedName("entitlementsUsage")
     private List<EntitlementsUsage> entitlementsUsage;
-    @c_2("lastUpdated")
+    @SerializedName("lastUpdated")
     private String lastUpdated;
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
     private boolean hasException;

@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data-access flag for msisdn. hasException and error are settable so a failed call can be
@@ -16,10 +16,10 @@ public class SharedServicesUsage extends SerializableMarker
 
     private VFAUError error;
 
-    @c_2("dataAccess")
+    @SerializedName("dataAccess")
     private boolean dataAccess;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
     /**

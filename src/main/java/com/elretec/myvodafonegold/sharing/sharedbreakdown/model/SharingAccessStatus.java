@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of the data-access PUT. status and msisdn are package-private, so code in this package
@@ -16,10 +16,10 @@ public class SharingAccessStatus extends SerializableMarker
 
     private VFAUError error;
 
-    @c_2("status")
+    @SerializedName("status")
     boolean status;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     String msisdn;
 
     public VFAUError getError()

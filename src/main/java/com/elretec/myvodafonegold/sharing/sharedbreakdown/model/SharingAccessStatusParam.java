@@ -2,20 +2,20 @@ package com.elretec.myvodafonegold.sharing.sharedbreakdown.model;
 
 import app.security.BaseRequest;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of the data-access PUT. status and notify are primitives and stay false unless set.
  */
 public class SharingAccessStatusParam extends BaseRequest
 {
-    @c_2("status")
+    @SerializedName("status")
     boolean status;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     String msisdn;
 
-    @c_2("notify")
+    @SerializedName("notify")
     boolean notify;
 
     public String getMsisdn()

@@ -4,16 +4,16 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * usageSummary starts as null rather than an empty list, so callers must null-check it.
  */
 public class SharingEntitlementConsumption extends SerializableMarker
 {
-    @c_2("lastUpdated")
+    @SerializedName("lastUpdated")
     private String lastUpdated;
-    @c_2("usageSummary")
+    @SerializedName("usageSummary")
     private List<UsageSummary> usageSummary = null;
 
     public String getLastUpdated()

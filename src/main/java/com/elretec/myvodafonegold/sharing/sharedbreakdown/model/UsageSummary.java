@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.sharing.sharedbreakdown.model;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One usage line keyed by brmResourceId. It has the same fields as EntitlementsUsage plus msisdn,
@@ -10,19 +10,19 @@ import vc.c_2;
  */
 public class UsageSummary extends SerializableMarker
 {
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
-    @c_2("brmResourceId")
+    @SerializedName("brmResourceId")
     private String brmResourceId;
-    @c_2("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @c_2("entitlementType")
+    @SerializedName("entitlementType")
     private String entitlementType;
-    @c_2("entitlementUsed")
+    @SerializedName("entitlementUsed")
     private double entitlementUsed;
-    @c_2("entitlementUsedInclGST")
+    @SerializedName("entitlementUsedInclGST")
     private double entitlementUsedInclGST;
-    @c_2("unitType")
+    @SerializedName("unitType")
     private String unitType;
 
     public String getBrmResourceId()

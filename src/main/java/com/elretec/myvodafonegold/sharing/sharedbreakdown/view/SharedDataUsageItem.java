@@ -14,10 +14,10 @@ import com.elretec.myvodafonegold.databinding.SharedDataUsageBreakdownItemBindin
 import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServiceCardModel;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * One service row with a title, a usage value and a data-access toggle. Toggle changes are
@@ -30,7 +30,7 @@ public class SharedDataUsageItem extends LinearLayout implements SwitchButton.On
     /**
      * Each row has its own subject, so toggle streams from different rows never mix.
      */
-    private c_2<Boolean> checkedSubject = c_2.e();
+    private PublishSubject<Boolean> checkedSubject = PublishSubject.create();
 
     public SharedDataUsageItem(Context context, AttributeSet attrs)
     {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.suke.widget.SwitchButton;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a SharedDataUsageItem by resource id and clears them on unbind. The quoted
@@ -23,12 +23,12 @@ public class SharedDataUsageItem_ViewBinding implements Unbinder {
   public SharedDataUsageItem_ViewBinding(SharedDataUsageItem target, View source) {
     this.target = target;
 
-    target.cardDataItem = ViewFinder.findViewAsType(source, R.id.card_item_id, "field 'cardDataItem'", RelativeLayout.class);
-    target.toggle = ViewFinder.findViewAsType(source, R.id.toggle_card_id, "field 'toggle'", LinearLayout.class);
-    target.headerTitle = ViewFinder.findViewAsType(source, R.id.header_card, "field 'headerTitle'", TextView.class);
-    target.usageValue = ViewFinder.findViewAsType(source, R.id.usage_value, "field 'usageValue'", TextView.class);
-    target.usageTitle = ViewFinder.findViewAsType(source, R.id.usage_title, "field 'usageTitle'", TextView.class);
-    target.switchToggle = ViewFinder.findViewAsType(source, R.id.layout_toggle_container, "field 'switchToggle'", SwitchButton.class);
+    target.cardDataItem = Utils.findRequiredViewAsType(source, R.id.card_item_id, "field 'cardDataItem'", RelativeLayout.class);
+    target.toggle = Utils.findRequiredViewAsType(source, R.id.toggle_card_id, "field 'toggle'", LinearLayout.class);
+    target.headerTitle = Utils.findRequiredViewAsType(source, R.id.header_card, "field 'headerTitle'", TextView.class);
+    target.usageValue = Utils.findRequiredViewAsType(source, R.id.usage_value, "field 'usageValue'", TextView.class);
+    target.usageTitle = Utils.findRequiredViewAsType(source, R.id.usage_title, "field 'usageTitle'", TextView.class);
+    target.switchToggle = Utils.findRequiredViewAsType(source, R.id.layout_toggle_container, "field 'switchToggle'", SwitchButton.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the error warning, the nested SharedDataUsageItem card and the title of a SharedDataUsage.
@@ -20,9 +20,9 @@ public class SharedDataUsage_ViewBinding implements Unbinder {
   public SharedDataUsage_ViewBinding(SharedDataUsage target, View source) {
     this.target = target;
 
-    target.errorWarning = ViewFinder.findViewAsType(source, R.id.error_layout, "field 'errorWarning'", VFAUWarning.class);
-    target.sharedDataUsageItem = ViewFinder.findViewAsType(source, R.id.shared_data_id, "field 'sharedDataUsageItem'", SharedDataUsageItem.class);
-    target.sharedDataUsageTitle = ViewFinder.findViewAsType(source, R.id.shared_data_title, "field 'sharedDataUsageTitle'", TextView.class);
+    target.errorWarning = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorWarning'", VFAUWarning.class);
+    target.sharedDataUsageItem = Utils.findRequiredViewAsType(source, R.id.shared_data_id, "field 'sharedDataUsageItem'", SharedDataUsageItem.class);
+    target.sharedDataUsageTitle = Utils.findRequiredViewAsType(source, R.id.shared_data_title, "field 'sharedDataUsageTitle'", TextView.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elretec.myvodafonegold.databinding.PartialSharingBreakdownUsersItemBinding;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServiceCardModel;
 
-import io.reactivex.n_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class SharedUsersAdapter extends RecyclerView.Adapter<SharedUsersAdapter.
     private List<SharedServiceCardModel> items;
     private List<SharedServiceCardModel> originalItems;
 
-    private c_2<List<SharedServiceCardModel>> selectionSubject = c_2.e();
+    private PublishSubject<List<SharedServiceCardModel>> selectionSubject = PublishSubject.create();
 
     public class SharedUserViewHolder extends RecyclerView.ViewHolder {
 
@@ -58,7 +58,7 @@ public class SharedUsersAdapter extends RecyclerView.Adapter<SharedUsersAdapter.
         originalItems = items = sharedServiceCardModelList;
     }
 
-    public n_2<List<SharedServiceCardModel>> getSelectionObservable() {
+    public Observable<List<SharedServiceCardModel>> getSelectionObservable() {
         return selectionSubject;
     }
 

@@ -22,7 +22,7 @@ import app.util.ViewUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +36,11 @@ public class SharingShowUsersView extends LinearLayout
     /**
      * Carries the number of changed rows. Save is enabled only while the count is above zero.
      */
-    c_2<Integer> changeCountSubject = c_2.e();
+    PublishSubject<Integer> changeCountSubject = PublishSubject.create();
     PartialSharingAllUsersBinding binding;
-    public Subject<Boolean> cancelSubject = c_2.e();
+    public Subject<Boolean> cancelSubject = PublishSubject.create();
     private List<SharedServiceCardModel> sharedServiceCards;
-    public Subject<Boolean> saveSubject = c_2.e();
+    public Subject<Boolean> saveSubject = PublishSubject.create();
     private SharedUsersAdapter adapter;
     private List<SharingAccessStatusParam> changedParams;
     /**
@@ -48,7 +48,7 @@ public class SharingShowUsersView extends LinearLayout
      */
     private List<Boolean> initialStates;
 
-    private Subject<Boolean> manageSubject = c_2.e();
+    private Subject<Boolean> manageSubject = PublishSubject.create();
 
     public SharingShowUsersView(Context context, AttributeSet attrs)
     {

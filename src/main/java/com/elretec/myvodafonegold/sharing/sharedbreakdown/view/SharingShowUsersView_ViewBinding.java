@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two warnings, the user list, the three buttons, the banner text and the two dividers
@@ -26,17 +26,17 @@ public class SharingShowUsersView_ViewBinding implements Unbinder {
 
     // Warning and error are two separate VFAUWarning views with their own ids, so each can be
     // shown or hidden on its own.
-    target.manageDataControlWarning = ViewFinder.findViewAsType(source, R.id.view_sharing_breakdown_show_users_warning, "field 'manageDataControlWarning'", VFAUWarning.class);
-    target.manageDataControlError = ViewFinder.findViewAsType(source, R.id.view_sharing_breakdown_show_users_error, "field 'manageDataControlError'", VFAUWarning.class);
-    target.rvSharingUsers = ViewFinder.findViewAsType(source, R.id.rv_sharing_breakdown_users, "field 'rvSharingUsers'", RecyclerView.class);
-    target.btnManageDataControl = ViewFinder.findViewAsType(source, R.id.btn_sharing_breakdown_manage, "field 'btnManageDataControl'", Button.class);
-    target.btnSave = ViewFinder.findViewAsType(source, R.id.btn_sharing_breakdown_save, "field 'btnSave'", Button.class);
-    target.btnCancel = ViewFinder.findViewAsType(source, R.id.btn_sharing_breakdown_cancel, "field 'btnCancel'", Button.class);
+    target.manageDataControlWarning = Utils.findRequiredViewAsType(source, R.id.view_sharing_breakdown_show_users_warning, "field 'manageDataControlWarning'", VFAUWarning.class);
+    target.manageDataControlError = Utils.findRequiredViewAsType(source, R.id.view_sharing_breakdown_show_users_error, "field 'manageDataControlError'", VFAUWarning.class);
+    target.rvSharingUsers = Utils.findRequiredViewAsType(source, R.id.rv_sharing_breakdown_users, "field 'rvSharingUsers'", RecyclerView.class);
+    target.btnManageDataControl = Utils.findRequiredViewAsType(source, R.id.btn_sharing_breakdown_manage, "field 'btnManageDataControl'", Button.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_sharing_breakdown_save, "field 'btnSave'", Button.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btn_sharing_breakdown_cancel, "field 'btnCancel'", Button.class);
     // The dividers are bound as plain View without a type argument, so any view type in the layout
     // fits.
-    target.divider = ViewFinder.findView(source, R.id.save_button_divider, "field 'divider'");
-    target.txtBanner = ViewFinder.findViewAsType(source, R.id.txt_banner, "field 'txtBanner'", TextView.class);
-    target.bannerDivider = ViewFinder.findView(source, R.id.banner_upper_divider, "field 'bannerDivider'");
+    target.divider = Utils.findRequiredView(source, R.id.save_button_divider, "field 'divider'");
+    target.txtBanner = Utils.findRequiredViewAsType(source, R.id.txt_banner, "field 'txtBanner'", TextView.class);
+    target.bannerDivider = Utils.findRequiredView(source, R.id.banner_upper_divider, "field 'bannerDivider'");
   }
 
   @Override

@@ -6,7 +6,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card of a SharingUsersAdapter row. The $ in the class name matches the nested class's
@@ -19,7 +19,7 @@ public class SharingUsersAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.layoutSharingBreakdownUsersCard = ViewFinder.findViewAsType(source, R.id.layout_sharing_breakdown_users_card, "field 'layoutSharingBreakdownUsersCard'", SharedDataUsageItem.class);
+    target.layoutSharingBreakdownUsersCard = Utils.findRequiredViewAsType(source, R.id.layout_sharing_breakdown_users_card, "field 'layoutSharingBreakdownUsersCard'", SharedDataUsageItem.class);
   }
 
   @Override

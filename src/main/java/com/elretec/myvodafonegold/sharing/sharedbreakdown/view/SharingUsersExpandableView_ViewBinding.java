@@ -6,8 +6,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView_ViewBinding;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Adds a click handler on the usage layout on top of the bindings inherited from
@@ -24,11 +24,11 @@ public class SharingUsersExpandableView_ViewBinding extends VFAUExpandableView_V
     this.target = target;
 
     View view;
-    view = ViewFinder.findView(source, R.id.layout_sharing_breakdown_users_usage, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_sharing_breakdown_users_usage, "method 'onViewClicked'");
     usageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import au.com.ixvoza.mobile.gss.R;
 
 import app.util.DateUtils;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextFormatter;
 
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
@@ -21,7 +21,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.Details;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayFactory;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
         // The comparator truncates the difference between priorities to int, so priorities less
         // than 1 apart count as equal. For example, 1.2 and 1.5 give 0.3, which truncates to 0. A
         // priority that is null or not numeric makes parseDouble throw.
-        return n_2.fromIterable(bulkOfferList)
+        return Observable.fromIterable(bulkOfferList)
                 .sorted((bulkOfferNextValue, bulkOffer) -> (int)
                         (Double.parseDouble(bulkOfferNextValue.getOfferPriority()) -
                                 Double.parseDouble(bulkOffer.getOfferPriority())))

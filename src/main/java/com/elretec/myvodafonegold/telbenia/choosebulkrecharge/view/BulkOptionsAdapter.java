@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextFormatter;
 import app.util.ViewUtils;
 

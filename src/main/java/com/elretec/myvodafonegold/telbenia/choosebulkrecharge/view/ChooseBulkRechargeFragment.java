@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.navigation.Screen;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.TextFormatter;
 import app.util.ViewUtils;
 

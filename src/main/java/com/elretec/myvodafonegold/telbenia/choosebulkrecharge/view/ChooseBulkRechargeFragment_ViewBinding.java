@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.telbenia.bulkrecharge.BulkRechargeCard;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 
-import bindingutils.ClickListener;
-import bindingutils.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the bulk-recharge choice screen's views and click handlers onto the fragment's fields, and
@@ -36,38 +36,38 @@ public class ChooseBulkRechargeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.chooseBulkTitleTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_choose_bulk_title, "field 'chooseBulkTitleTV'", TextView.class);
-    target.automaticRechargeTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_automatic_recharge_text, "field 'automaticRechargeTV'", TextView.class);
-    target.bulkOptionsList = ViewFinder.findRequiredViewAsType(source, R.id.rv_bulk_options, "field 'bulkOptionsList'", RecyclerView.class);
-    target.expireDateTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_expire_date, "field 'expireDateTV'", TextView.class);
+    target.chooseBulkTitleTV = Utils.findRequiredViewAsType(source, R.id.tv_choose_bulk_title, "field 'chooseBulkTitleTV'", TextView.class);
+    target.automaticRechargeTV = Utils.findRequiredViewAsType(source, R.id.tv_automatic_recharge_text, "field 'automaticRechargeTV'", TextView.class);
+    target.bulkOptionsList = Utils.findRequiredViewAsType(source, R.id.rv_bulk_options, "field 'bulkOptionsList'", RecyclerView.class);
+    target.expireDateTV = Utils.findRequiredViewAsType(source, R.id.tv_expire_date, "field 'expireDateTV'", TextView.class);
     // One lookup feeds both the button field and its click handler, so both always refer to the
     // same view.
-    view = ViewFinder.findRequiredView(source, R.id.btn_choose_bulk_select, "field 'selectOfferBtn' and method 'onChooseBulkBtnClicked'");
-    target.selectOfferBtn = ViewFinder.castView(view, R.id.btn_choose_bulk_select, "field 'selectOfferBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_choose_bulk_select, "field 'selectOfferBtn' and method 'onChooseBulkBtnClicked'");
+    target.selectOfferBtn = Utils.castView(view, R.id.btn_choose_bulk_select, "field 'selectOfferBtn'", Button.class);
     selectOfferView = view;
     // The handler captures target, so the button keeps the fragment reachable until unbind removes
     // the listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onChooseBulkBtnClicked();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_choose_bulk_no, "field 'noThanksBtn' and method 'onNoThanksBtnClicked'");
-    target.noThanksBtn = ViewFinder.castView(view, R.id.btn_choose_bulk_no, "field 'noThanksBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_choose_bulk_no, "field 'noThanksBtn' and method 'onNoThanksBtnClicked'");
+    target.noThanksBtn = Utils.castView(view, R.id.btn_choose_bulk_no, "field 'noThanksBtn'", Button.class);
     noThanksView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onNoThanksBtnClicked();
       }
     });
-    target.criticalView = ViewFinder.findRequiredViewAsType(source, R.id.cardCriticalInfSummary, "field 'criticalView'", VFAUExpandableView.class);
-    target.cardCriticalSeparator = ViewFinder.findRequiredView(source, R.id.cardCriticalSeparator, "field 'cardCriticalSeparator'");
-    target.termsAndConditionView = ViewFinder.findRequiredViewAsType(source, R.id.cardTermsAndConditions, "field 'termsAndConditionView'", VFAUExpandableView.class);
-    target.cardTermsSeparator = ViewFinder.findRequiredView(source, R.id.cardTermsSeparator, "field 'cardTermsSeparator'");
-    target.oldPlanDetailsCard = ViewFinder.findRequiredViewAsType(source, R.id.old_plan_details_card, "field 'oldPlanDetailsCard'", BulkRechargeCard.class);
-    target.bulkRechargeCard = ViewFinder.findRequiredViewAsType(source, R.id.bulk_recharge_details_card, "field 'bulkRechargeCard'", BulkRechargeCard.class);
+    target.criticalView = Utils.findRequiredViewAsType(source, R.id.cardCriticalInfSummary, "field 'criticalView'", VFAUExpandableView.class);
+    target.cardCriticalSeparator = Utils.findRequiredView(source, R.id.cardCriticalSeparator, "field 'cardCriticalSeparator'");
+    target.termsAndConditionView = Utils.findRequiredViewAsType(source, R.id.cardTermsAndConditions, "field 'termsAndConditionView'", VFAUExpandableView.class);
+    target.cardTermsSeparator = Utils.findRequiredView(source, R.id.cardTermsSeparator, "field 'cardTermsSeparator'");
+    target.oldPlanDetailsCard = Utils.findRequiredViewAsType(source, R.id.old_plan_details_card, "field 'oldPlanDetailsCard'", BulkRechargeCard.class);
+    target.bulkRechargeCard = Utils.findRequiredViewAsType(source, R.id.bulk_recharge_details_card, "field 'bulkRechargeCard'", BulkRechargeCard.class);
   }
 
   @Override

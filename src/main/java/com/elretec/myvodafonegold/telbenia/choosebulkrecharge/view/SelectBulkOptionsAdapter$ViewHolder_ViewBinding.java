@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the row holder's view fields from the inflated item layout. Every one of these ids must be
@@ -21,13 +21,13 @@ public class SelectBulkOptionsAdapter$ViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.saveText = ViewFinder.findRequiredViewAsType(source, R.id.tv_save_label, "field 'saveText'", TextView.class);
-    target.bulkOptionRB = ViewFinder.findRequiredViewAsType(source, R.id.rb_bulk_option, "field 'bulkOptionRB'", RadioButton.class);
-    target.rechargesCountsTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_recharges_count, "field 'rechargesCountsTV'", TextView.class);
-    target.totalCostTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_total_cost, "field 'totalCostTV'", TextView.class);
-    target.pricePerRechargeTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_price_per_recharge, "field 'pricePerRechargeTV'", TextView.class);
-    target.perRechargeTxtTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_per_recharge_txt, "field 'perRechargeTxtTV'", TextView.class);
-    target.expiryDateTV = ViewFinder.findRequiredViewAsType(source, R.id.tv_total_expiry, "field 'expiryDateTV'", TextView.class);
+    target.saveText = Utils.findRequiredViewAsType(source, R.id.tv_save_label, "field 'saveText'", TextView.class);
+    target.bulkOptionRB = Utils.findRequiredViewAsType(source, R.id.rb_bulk_option, "field 'bulkOptionRB'", RadioButton.class);
+    target.rechargesCountsTV = Utils.findRequiredViewAsType(source, R.id.tv_recharges_count, "field 'rechargesCountsTV'", TextView.class);
+    target.totalCostTV = Utils.findRequiredViewAsType(source, R.id.tv_total_cost, "field 'totalCostTV'", TextView.class);
+    target.pricePerRechargeTV = Utils.findRequiredViewAsType(source, R.id.tv_price_per_recharge, "field 'pricePerRechargeTV'", TextView.class);
+    target.perRechargeTxtTV = Utils.findRequiredViewAsType(source, R.id.tv_per_recharge_txt, "field 'perRechargeTxtTV'", TextView.class);
+    target.expiryDateTV = Utils.findRequiredViewAsType(source, R.id.tv_total_expiry, "field 'expiryDateTV'", TextView.class);
   }
 
   @Override

@@ -23,9 +23,9 @@ import com.elretec.myvodafonegold.telbenia.choosebulkrecharge.model.BulkOptionsM
 
 import java.util.List;
 
-import utilities.CurrencyFormatter;
-import utilities.EmailValidator;
-import utilities.ViewUtils;
+import utils.CurrencyFormatter;
+import utils.EmailValidator;
+import app.util.ViewUtils;
 
 /**
  * Lists bulk recharge offers as single-choice rows. selectedPosition marks the checked row and

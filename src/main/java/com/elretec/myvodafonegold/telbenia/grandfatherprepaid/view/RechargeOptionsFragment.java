@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import au.com.ixvoza.mobile.gss.R;
 
 import app.navigation.Screen;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -30,8 +30,8 @@ import analytics2.ScreenAnalytics;
 
 import recharge2.RechargeHeaderView;
 
-import io.reactivex.functions.a_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public class RechargeOptionsFragment extends VFAUFragment implements RechargeOpt
     }
 
     @Override
-    public a_2 getOfflineRetryAction() {
+    public Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 
@@ -221,7 +221,7 @@ public class RechargeOptionsFragment extends VFAUFragment implements RechargeOpt
     public void showRechargeOptions(List<PlanOption> planOptions) {
         // Each call builds a new subject and adapter. A tapped option is forwarded to the
         // presenter by its plan name.
-        c_2<PlanOption> rechargeOptionSubject = c_2.e();
+        PublishSubject<PlanOption> rechargeOptionSubject = PublishSubject.create();
         rechargeOptionSubject.subscribe(planOption -> rechargePresenter.onRechargeOptionClick(planOption.getPlanName()));
 
         PlanOptionAdapter planOptionsAdapter = new PlanOptionAdapter(getVFActivity(), planOptions, rechargeOptionSubject);

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Attaches the fragment's only bound view, rvNonScroll. unbind sets it to null and fails if called
@@ -20,7 +20,7 @@ public class RechargeOptionsFragment_ViewBinding implements Unbinder {
   public RechargeOptionsFragment_ViewBinding(RechargeOptionsFragment target, View source) {
     this.target = target;
 
-    target.rvNonScroll = ViewFinder.findRequiredViewAsType(source, R.id.rv_non_scroll, "field 'rvNonScroll'", RecyclerView.class);
+    target.rvNonScroll = Utils.findRequiredViewAsType(source, R.id.rv_non_scroll, "field 'rvNonScroll'", RecyclerView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The last recharge on the service, parcelled field by field. Unlike Details, it carries no

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A plan group. Its planName picks the icon and selects which category supplies the description.

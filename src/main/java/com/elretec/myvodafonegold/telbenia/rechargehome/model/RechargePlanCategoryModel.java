@@ -8,7 +8,7 @@ import app.security.SerializableMarker;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One purchasable plan. Lists of these are ordered by price through compareTo, which requires

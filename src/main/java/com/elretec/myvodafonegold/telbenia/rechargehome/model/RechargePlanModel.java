@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.telbenia.rechargehome.model;
 
 import java.util.List;
 
-import serialization.NestedField;
-import serialization.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor or setter here assigns planOptions or bulkOffers, so their getters return null
@@ -11,15 +11,15 @@ import serialization.SerializedName;
  */
 public class RechargePlanModel {
 
-    @NestedField
+    @Expose
     @SerializedName("subscriptionDetails")
     private EmptyRechargeModel subscriptionDetails;
 
-    @NestedField
+    @Expose
     @SerializedName("planOptions")
     private List<PlanOption> planOptions = null;
 
-    @NestedField
+    @Expose
     @SerializedName("bulkOffers")
     private final List<BulkOffer> bulkOffers = null;
 

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.telbenia.rechargehome.model;
 
 import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 /**
  * Builds a RechargeReviewPayModel from the sources each entry point has. All three take the

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.security.SerializableMarker;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserRechargeModel extends SerializableMarker implements Parcelable {
     @SerializedName("accountState")

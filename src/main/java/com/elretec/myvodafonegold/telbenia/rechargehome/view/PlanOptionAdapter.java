@@ -17,7 +17,7 @@ import app.util.ViewUtils;
 import com.elretec.myvodafonegold.databinding.PartialRechargeOptionItemBinding;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public class PlanOptionAdapter extends RecyclerView.Adapter<PlanOptionAdapter.Pl
 
     private final Context context;
     private final List<PlanOption> planOptions;
-    private final e_2<PlanOption> optionSubject;
+    private final Subject<PlanOption> optionSubject;
 
     /**
      * The list is kept by reference, not copied, so later changes to it only appear after a
      * RecyclerView notify call.
      */
-    public PlanOptionAdapter(Context context, List<PlanOption> planOptions, e_2<PlanOption> subject) {
+    public PlanOptionAdapter(Context context, List<PlanOption> planOptions, Subject<PlanOption> subject) {
         this.planOptions = planOptions;
         this.context = context;
         this.optionSubject = subject;

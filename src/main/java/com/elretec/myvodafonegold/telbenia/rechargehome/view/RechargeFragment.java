@@ -355,7 +355,7 @@ public class RechargeFragment extends VFAUFragment implements RechargeHomeView {
     @Override
     public void showRechargeOptions(List<PlanOption> planOptionList) {
 
-        io.reactivex.subjects.c_2<PlanOption> planOptionSubject = io.reactivex.subjects.c_2.e();
+        io.reactivex.subjects.PublishSubject<PlanOption> planOptionSubject = io.reactivex.subjects.PublishSubject.create();
         // Each tap forwards only the plan name to the presenter. A new subject and adapter are
         // created on every call.
         planOptionSubject.subscribe(planOption -> presenter.onRechargeOptionClick(planOption.getPlanName()));

@@ -16,13 +16,13 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import ci.e_2;
+import io.reactivex.subjects.Subject;
 
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
 
 import java.util.List;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Lists plan options. A tap on a row's choose button emits that row's PlanOption into
@@ -32,10 +32,10 @@ public class SelectRechargeAdapter extends RecyclerView.Adapter<SelectRechargeAd
 {
     private List<PlanOption> items;
     private Context context;
-    private e_2<PlanOption> clickSubject;
+    private Subject<PlanOption> clickSubject;
 
 
-    public SelectRechargeAdapter(Context context, List<PlanOption> items, e_2<PlanOption> clickSubject)
+    public SelectRechargeAdapter(Context context, List<PlanOption> items, Subject<PlanOption> clickSubject)
     {
         this.items = items;
         this.context = context;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics2.ScreenAnalytics;
 import data.DataAdapter;
-import expiry.ExpiryAdapter;
+import segmentedcontrol.ExpiryAdapter;
 import internationalminutes.InternationalMinutesAdapter;
 import nationalminutes.NationalMinutesAdapter;
 import app.navigation.Screen;

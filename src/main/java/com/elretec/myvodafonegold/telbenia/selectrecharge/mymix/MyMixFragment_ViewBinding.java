@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.ClickListener;
-import u1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id into its fields and attaches click handlers; unbind reverses
@@ -49,37 +49,37 @@ public class MyMixFragment_ViewBinding implements Unbinder {
         View view;
         // Plain fields are assigned straight onto the fragment; none of them takes a listener, so
         // none is kept in this class.
-        target.layoutMyMix = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_my_mix, "field 'layoutMyMix'", LinearLayout.class);
-        target.expiryPeriodList = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_expiry_period_list, "field 'expiryPeriodList'", RecyclerView.class);
-        target.dataList = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_data_list, "field 'dataList'", RecyclerView.class);
-        target.nationalMinutesList = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_minutes_list, "field 'nationalMinutesList'", RecyclerView.class);
-        target.internationalMinutesList = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_international_minutes_list, "field 'internationalMinutesList'", RecyclerView.class);
-        target.tvMyMixExpiryLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_expiry_label, "field 'tvMyMixExpiryLabel'", TextView.class);
+        target.layoutMyMix = Utils.findRequiredViewAsType(source, R.id.layout_my_mix, "field 'layoutMyMix'", LinearLayout.class);
+        target.expiryPeriodList = Utils.findRequiredViewAsType(source, R.id.my_mix_expiry_period_list, "field 'expiryPeriodList'", RecyclerView.class);
+        target.dataList = Utils.findRequiredViewAsType(source, R.id.my_mix_data_list, "field 'dataList'", RecyclerView.class);
+        target.nationalMinutesList = Utils.findRequiredViewAsType(source, R.id.my_mix_minutes_list, "field 'nationalMinutesList'", RecyclerView.class);
+        target.internationalMinutesList = Utils.findRequiredViewAsType(source, R.id.my_mix_international_minutes_list, "field 'internationalMinutesList'", RecyclerView.class);
+        target.tvMyMixExpiryLabel = Utils.findRequiredViewAsType(source, R.id.my_mix_expiry_label, "field 'tvMyMixExpiryLabel'", TextView.class);
         // The refresh view is fetched once as a plain View, cast to TextView for the fragment's
         // field, and kept in refreshView; that same object carries the listener.
-        view = ViewFinder.findRequiredView(source, R.ViewIds.my_mix_refresh, "field 'tvMyMixRefresh' and method 'onRefreshClicked'");
-        target.tvMyMixRefresh = ViewFinder.castView(view, R.ViewIds.my_mix_refresh, "field 'tvMyMixRefresh'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.my_mix_refresh, "field 'tvMyMixRefresh' and method 'onRefreshClicked'");
+        target.tvMyMixRefresh = Utils.castView(view, R.id.my_mix_refresh, "field 'tvMyMixRefresh'", TextView.class);
         refreshView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onRefreshClicked();
             }
         });
-        target.tvMyMixDataLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_data_label, "field 'tvMyMixDataLabel'", TextView.class);
-        target.tvMyMixMinutesLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_minutes_label, "field 'tvMyMixMinutesLabel'", TextView.class);
-        target.tvSelectionExpiryLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_expiry_label, "field 'tvSelectionExpiryLabel'", TextView.class);
-        target.tvSelectionDataLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_data_label, "field 'tvSelectionDataLabel'", TextView.class);
-        target.tvSelectionMinutesLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_minutes_label, "field 'tvSelectionMinutesLabel'", TextView.class);
-        target.tvSelectionTxtLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_txt_label, "field 'tvSelectionTxtLabel'", TextView.class);
-        target.tvSelectionInternationalTxtLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_international_txt_label, "field 'tvSelectionInternationalTxtLabel'", TextView.class);
-        target.tvSelectionDescription = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_description, "field 'tvSelectionDescription'", TextView.class);
+        target.tvMyMixDataLabel = Utils.findRequiredViewAsType(source, R.id.my_mix_data_label, "field 'tvMyMixDataLabel'", TextView.class);
+        target.tvMyMixMinutesLabel = Utils.findRequiredViewAsType(source, R.id.my_mix_minutes_label, "field 'tvMyMixMinutesLabel'", TextView.class);
+        target.tvSelectionExpiryLabel = Utils.findRequiredViewAsType(source, R.id.tv_selection_expiry_label, "field 'tvSelectionExpiryLabel'", TextView.class);
+        target.tvSelectionDataLabel = Utils.findRequiredViewAsType(source, R.id.tv_selection_data_label, "field 'tvSelectionDataLabel'", TextView.class);
+        target.tvSelectionMinutesLabel = Utils.findRequiredViewAsType(source, R.id.tv_selection_minutes_label, "field 'tvSelectionMinutesLabel'", TextView.class);
+        target.tvSelectionTxtLabel = Utils.findRequiredViewAsType(source, R.id.tv_selection_txt_label, "field 'tvSelectionTxtLabel'", TextView.class);
+        target.tvSelectionInternationalTxtLabel = Utils.findRequiredViewAsType(source, R.id.tv_selection_international_txt_label, "field 'tvSelectionInternationalTxtLabel'", TextView.class);
+        target.tvSelectionDescription = Utils.findRequiredViewAsType(source, R.id.tv_selection_description, "field 'tvSelectionDescription'", TextView.class);
         // Terms has two click targets, this label and the icon further down, and both call
         // onTermsClicked; each is stored separately so both listeners can be removed.
-        view = ViewFinder.findRequiredView(source, R.ViewIds.txt_selection_terms_label, "field 'tvSelectionTermsLabel' and method 'onTermsClicked'");
-        target.tvSelectionTermsLabel = ViewFinder.castView(view, R.ViewIds.txt_selection_terms_label, "field 'tvSelectionTermsLabel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.txt_selection_terms_label, "field 'tvSelectionTermsLabel' and method 'onTermsClicked'");
+        target.tvSelectionTermsLabel = Utils.castView(view, R.id.txt_selection_terms_label, "field 'tvSelectionTermsLabel'", TextView.class);
         termsLabelView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onTermsClicked();
@@ -87,41 +87,41 @@ public class MyMixFragment_ViewBinding implements Unbinder {
         });
         // Same pattern as terms: this label and the critical info icon both route to
         // onCriticalInfoClicked.
-        view = ViewFinder.findRequiredView(source, R.ViewIds.txt_selection_critical_info_label, "field 'tvSelectionCriticalInfoLabel' and method 'onCriticalInfoClicked'");
-        target.tvSelectionCriticalInfoLabel = ViewFinder.castView(view, R.ViewIds.txt_selection_critical_info_label, "field 'tvSelectionCriticalInfoLabel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.txt_selection_critical_info_label, "field 'tvSelectionCriticalInfoLabel' and method 'onCriticalInfoClicked'");
+        target.tvSelectionCriticalInfoLabel = Utils.castView(view, R.id.txt_selection_critical_info_label, "field 'tvSelectionCriticalInfoLabel'", TextView.class);
         criticalInfoLabelView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onCriticalInfoClicked();
             }
         });
-        target.tvMyMixInternationalMinutesLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_mix_international_minutes_label, "field 'tvMyMixInternationalMinutesLabel'", TextView.class);
-        target.expiryValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_expiry_value, "field 'expiryValue'", TextView.class);
-        target.dataValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_data_value, "field 'dataValue'", TextView.class);
-        target.minutesValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_minutes_value, "field 'minutesValue'", TextView.class);
-        target.internationalMinutesValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_international_minutes_value, "field 'internationalMinutesValue'", TextView.class);
-        target.txtValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_txt_value, "field 'txtValue'", TextView.class);
-        target.internationalTxtValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_international_txt_value, "field 'internationalTxtValue'", TextView.class);
-        target.tvInternationalMinutesLabel = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_selection_international_minutes_label, "field 'tvInternationalMinutesLabel'", TextView.class);
-        target.selectionCardTerms = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_partial_selection_card_terms, "field 'selectionCardTerms'", ViewGroup.class);
-        target.selectionCard = ViewFinder.findRequiredViewAsType(source, R.ViewIds.layout_partial_selection_card, "field 'selectionCard'", ViewGroup.class);
-        target.txMyMixPriceValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_my_mix_price_value, "field 'txMyMixPriceValue'", TextView.class);
+        target.tvMyMixInternationalMinutesLabel = Utils.findRequiredViewAsType(source, R.id.my_mix_international_minutes_label, "field 'tvMyMixInternationalMinutesLabel'", TextView.class);
+        target.expiryValue = Utils.findRequiredViewAsType(source, R.id.tv_selection_expiry_value, "field 'expiryValue'", TextView.class);
+        target.dataValue = Utils.findRequiredViewAsType(source, R.id.tv_selection_data_value, "field 'dataValue'", TextView.class);
+        target.minutesValue = Utils.findRequiredViewAsType(source, R.id.tv_selection_minutes_value, "field 'minutesValue'", TextView.class);
+        target.internationalMinutesValue = Utils.findRequiredViewAsType(source, R.id.tv_selection_international_minutes_value, "field 'internationalMinutesValue'", TextView.class);
+        target.txtValue = Utils.findRequiredViewAsType(source, R.id.tv_selection_txt_value, "field 'txtValue'", TextView.class);
+        target.internationalTxtValue = Utils.findRequiredViewAsType(source, R.id.tv_selection_international_txt_value, "field 'internationalTxtValue'", TextView.class);
+        target.tvInternationalMinutesLabel = Utils.findRequiredViewAsType(source, R.id.tv_selection_international_minutes_label, "field 'tvInternationalMinutesLabel'", TextView.class);
+        target.selectionCardTerms = Utils.findRequiredViewAsType(source, R.id.layout_partial_selection_card_terms, "field 'selectionCardTerms'", ViewGroup.class);
+        target.selectionCard = Utils.findRequiredViewAsType(source, R.id.layout_partial_selection_card, "field 'selectionCard'", ViewGroup.class);
+        target.txMyMixPriceValue = Utils.findRequiredViewAsType(source, R.id.tv_my_mix_price_value, "field 'txMyMixPriceValue'", TextView.class);
         // Continue and cancel are typed as Button on the fragment and are also stored here so
         // their listeners can be removed.
-        view = ViewFinder.findRequiredView(source, R.ViewIds.btn_my_mix_continue, "field 'btnMyMixContinue' and method 'onContinueClicked'");
-        target.btnMyMixContinue = ViewFinder.castView(view, R.ViewIds.btn_my_mix_continue, "field 'btnMyMixContinue'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_my_mix_continue, "field 'btnMyMixContinue' and method 'onContinueClicked'");
+        target.btnMyMixContinue = Utils.castView(view, R.id.btn_my_mix_continue, "field 'btnMyMixContinue'", Button.class);
         continueView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onContinueClicked();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.ViewIds.btn_my_mix_cancel, "field 'btnMyMixCancel' and method 'onCancelClicked'");
-        target.btnMyMixCancel = ViewFinder.castView(view, R.ViewIds.btn_my_mix_cancel, "field 'btnMyMixCancel'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_my_mix_cancel, "field 'btnMyMixCancel' and method 'onCancelClicked'");
+        target.btnMyMixCancel = Utils.castView(view, R.id.btn_my_mix_cancel, "field 'btnMyMixCancel'", Button.class);
         cancelView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onCancelClicked();
@@ -129,26 +129,26 @@ public class MyMixFragment_ViewBinding implements Unbinder {
         });
         // These three fields read the atl_warning_* ids; the layout ids, not the field names,
         // decide which views end up in them.
-        target.myMixInclusionOptionContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.atl_warning_container, "field 'myMixInclusionOptionContainer'", LinearLayout.class);
-        target.myMixInclusionOptionTxt = ViewFinder.findRequiredViewAsType(source, R.ViewIds.atl_warning_title, "field 'myMixInclusionOptionTxt'", TextView.class);
-        target.atlWarningDescription = ViewFinder.findRequiredViewAsType(source, R.ViewIds.atl_warning_description, "field 'atlWarningDescription'", TextView.class);
-        target.partialWarningExpity = ViewFinder.findRequiredViewAsType(source, R.ViewIds.partial_warning_expiry, "field 'partialWarningExpity'", VFAUWarning.class);
-        target.partialWarningData = ViewFinder.findRequiredViewAsType(source, R.ViewIds.partial_warning_data, "field 'partialWarningData'", VFAUWarning.class);
-        target.partialWarningMinutes = ViewFinder.findRequiredViewAsType(source, R.ViewIds.partial_warning_minutes, "field 'partialWarningMinutes'", VFAUWarning.class);
-        target.partialWarningInternationalMinutes = ViewFinder.findRequiredViewAsType(source, R.ViewIds.partial_warning_internationalminutes, "field 'partialWarningInternationalMinutes'", VFAUWarning.class);
+        target.myMixInclusionOptionContainer = Utils.findRequiredViewAsType(source, R.id.atl_warning_container, "field 'myMixInclusionOptionContainer'", LinearLayout.class);
+        target.myMixInclusionOptionTxt = Utils.findRequiredViewAsType(source, R.id.atl_warning_title, "field 'myMixInclusionOptionTxt'", TextView.class);
+        target.atlWarningDescription = Utils.findRequiredViewAsType(source, R.id.atl_warning_description, "field 'atlWarningDescription'", TextView.class);
+        target.partialWarningExpity = Utils.findRequiredViewAsType(source, R.id.partial_warning_expiry, "field 'partialWarningExpity'", VFAUWarning.class);
+        target.partialWarningData = Utils.findRequiredViewAsType(source, R.id.partial_warning_data, "field 'partialWarningData'", VFAUWarning.class);
+        target.partialWarningMinutes = Utils.findRequiredViewAsType(source, R.id.partial_warning_minutes, "field 'partialWarningMinutes'", VFAUWarning.class);
+        target.partialWarningInternationalMinutes = Utils.findRequiredViewAsType(source, R.id.partial_warning_internationalminutes, "field 'partialWarningInternationalMinutes'", VFAUWarning.class);
         // The icon gets only a listener and no field on the fragment, so termsIconView is the only
         // reference to it kept here.
-        view = ViewFinder.findRequiredView(source, R.ViewIds.iv_selection_terms, "method 'onTermsClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_selection_terms, "method 'onTermsClicked'");
         termsIconView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onTermsClicked();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.ViewIds.iv_selection_critical_info, "method 'onCriticalInfoClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_selection_critical_info, "method 'onCriticalInfoClicked'");
         criticalInfoIconView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onCriticalInfoClicked();

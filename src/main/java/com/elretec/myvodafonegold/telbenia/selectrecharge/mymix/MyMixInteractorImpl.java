@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
 
 import app.presenter.callback.PresenterObserver;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

@@ -10,11 +10,11 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanCatego
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.a_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
     /**
      * Publishes selection changes of the expiry segments.
      **/
-    final c_2<SegmentedControlModel> expirySubject = c_2.e();
+    final PublishSubject<SegmentedControlModel> expirySubject = PublishSubject.create();
 
     /**
      * Each key path is used twice: as the target handed to the interactor's category observer, and
@@ -75,7 +75,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
     /**
      * Publishes selection changes of the data segments.
      **/
-    final c_2<SegmentedControlModel> dataSubject = c_2.e();
+    final PublishSubject<SegmentedControlModel> dataSubject = PublishSubject.create();
 
     /**
      * Data segments are read from the plan's inclusion highlight, which is also the field
@@ -86,14 +86,14 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
     /**
      * Publishes selection changes of the national minutes segments.
      **/
-    final c_2<SegmentedControlModel> nationalMinutesSubject = c_2.e();
+    final PublishSubject<SegmentedControlModel> nationalMinutesSubject = PublishSubject.create();
 
     private final String NATIONAL_MINUTES_KEY_PATH = "nationalMinutes";
 
     /**
      * Publishes selection changes of the international minutes segments.
      **/
-    final c_2<SegmentedControlModel> internationalMinutesSubject = c_2.e();
+    final PublishSubject<SegmentedControlModel> internationalMinutesSubject = PublishSubject.create();
 
 
     private final String INTERNATIONAL_KEY_PATH = "internationalMinutes";
@@ -102,7 +102,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
     /**
      * Holds every subscription made in init, so stop can dispose them in one call.
      */
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Create a MyMixPresenter and initialise internal data.
@@ -187,7 +187,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         }
 
         // Setup the subscribers
-        compositeDisposable.b(expirySubject.subscribe(model -> {
+        compositeDisposable.add(expirySubject.subscribe(model -> {
 
             // Only propagate updates when clicking on a visible option.
             if (model.getVisible()) {
@@ -219,7 +219,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         }));
 
         // Same flow as expiry, for the data selector and the highlight filter.
-        compositeDisposable.b(dataSubject.subscribe(model -> {
+        compositeDisposable.add(dataSubject.subscribe(model -> {
 
             // Only propagate updates when clicking on a visible option.
             if (model.getVisible()) {
@@ -243,7 +243,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         }));
 
         // Same flow as expiry, for national minutes.
-        compositeDisposable.b(nationalMinutesSubject.subscribe(model -> {
+        compositeDisposable.add(nationalMinutesSubject.subscribe(model -> {
 
             // Only propagate updates when clicking on a visible option.
             if (model.getVisible()) {
@@ -265,7 +265,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
 
         }));
 
-        compositeDisposable.b(internationalMinutesSubject.subscribe(model -> {
+        compositeDisposable.add(internationalMinutesSubject.subscribe(model -> {
 
             // Only propagate updates when clicking on a visible option.
             if (model.getVisible()) {
@@ -301,7 +301,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
                                 internationalModel.getSelected());
 
         // Toggle the terms and continue buttons based on earlier combined subscription.
-        compositeDisposable.b(allSelected.subscribe(aBoolean -> {
+        compositeDisposable.add(allSelected.subscribe(aBoolean -> {
 
             // combineLatest emits only after all four subjects have emitted at least once. Until
             // every selector has been clicked, these buttons keep whatever state the view already
@@ -313,7 +313,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
 
         // The interactor's own subscription joins the same container, so stop disposes it with the
         // rest.
-        compositeDisposable.b(myMixHandler.subscribeToSelections());
+        compositeDisposable.add(myMixHandler.subscribeToSelections());
 
     }
 
@@ -523,7 +523,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
     public void stop() {
         // Subscriptions are disposed before the handler is nulled, so no subscriber reaches
         // startFilterUseCase with a null handler.
-        compositeDisposable.d();
+        compositeDisposable.clear();
         myMixHandler = null;
         super.stop();
     }

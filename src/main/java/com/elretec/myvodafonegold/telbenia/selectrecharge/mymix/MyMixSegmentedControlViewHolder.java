@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
 
 import java.util.List;
 
-import y.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Item view for one segment of a segmented control. models is the full list shared by all

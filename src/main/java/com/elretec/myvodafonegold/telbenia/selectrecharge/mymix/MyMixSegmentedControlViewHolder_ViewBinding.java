@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's three bound views by id from source; unbind nulls them again.
@@ -20,9 +20,9 @@ public class MyMixSegmentedControlViewHolder_ViewBinding implements Unbinder {
     public MyMixSegmentedControlViewHolder_ViewBinding(MyMixSegmentedControlViewHolder target, View source) {
         this.target = target;
 
-        target.itemLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.item_layout, "field 'itemLayout'", LinearLayout.class);
-        target.itemValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.item_value, "field 'itemValue'", TextView.class);
-        target.itemContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.item_container, "field 'itemContainer'", FrameLayout.class);
+        target.itemLayout = Utils.findRequiredViewAsType(source, R.id.item_layout, "field 'itemLayout'", LinearLayout.class);
+        target.itemValue = Utils.findRequiredViewAsType(source, R.id.item_value, "field 'itemValue'", TextView.class);
+        target.itemContainer = Utils.findRequiredViewAsType(source, R.id.item_container, "field 'itemContainer'", FrameLayout.class);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 
 import ra.BaseFragment;
 
-import we.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Shows the terms text as HTML on a screen with a toolbar; no presenter is created for it.

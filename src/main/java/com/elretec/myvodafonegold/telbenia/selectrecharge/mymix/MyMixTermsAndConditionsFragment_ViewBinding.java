@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvTermsValue by id. unbind clears it and throws if called twice, since target is nulled
@@ -19,7 +19,7 @@ public class MyMixTermsAndConditionsFragment_ViewBinding implements Unbinder {
     public MyMixTermsAndConditionsFragment_ViewBinding(MyMixTermsAndConditionsFragment target, View source) {
         this.target = target;
 
-        target.tvTermsValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.tv_terms_value, "field 'tvTermsValue'", TextView.class);
+        target.tvTermsValue = Utils.findRequiredViewAsType(source, R.id.tv_terms_value, "field 'tvTermsValue'", TextView.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * fragments and titles are parallel lists: index i of one always belongs to index i of the other.
  */
-class RechargePagerAdapter extends z_2 {
+class RechargePagerAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments;
     private final List<String> titles;
 
@@ -25,17 +25,17 @@ class RechargePagerAdapter extends z_2 {
     }
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return fragments.size();
     }
 
@@ -49,8 +49,8 @@ class RechargePagerAdapter extends z_2 {
     }
 
     @Override
-    public void o(ViewGroup container, int position, Object object) {
-        super.o(container, position, object);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
         Fragment fragment = ((Fragment) object);
         // Assumes the container is a CustomViewPager; any other container throws
         // ClassCastException.
@@ -61,7 +61,7 @@ class RechargePagerAdapter extends z_2 {
     }
 
     @Override
-    public int e(Object object) {
+    public int getItemPosition(Object object) {
         // Reports POSITION_NONE for every object, so no existing page is treated as still at its
         // position.
         return POSITION_NONE;

@@ -18,7 +18,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanCategoryModel;
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
-import formatting.FormatUtils;
+import app.util.FormatUtils;
 import app.logging.Logger;
 import injection.ComponentFactory;
 import mellabex.MellaBexKt;

@@ -11,7 +11,7 @@ import analytics2.ScreenRegistry;
 
 import app.navigation.Screen;
 import app.recharge.RechargeStore;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -103,7 +103,7 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
             if (serviceValidationModel.getMsisdn() != null)
                 msisdn = serviceValidationModel.getMsisdn();
 
-            msisdn = FormatUtils.Companion.formatMsisdnDisplay(msisdn);
+            msisdn = FormatUtils.NumberFormatter.formatMsisdnDisplay(msisdn);
             return new RechargeHeaderView(getVFActivity(),getVFAUActivity(),0,msisdn);
         }else{
             return new RechargeHeaderView(getVFActivity(),getVFAUActivity(),0,msisdnn);

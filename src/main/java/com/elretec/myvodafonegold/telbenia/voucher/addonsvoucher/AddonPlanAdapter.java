@@ -20,8 +20,8 @@ import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorFragment;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.view.RechargePlanAdapter;
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
-import util.FormatUtils;
-import app.usecase.dashboard.ComponentFactory;
+import app.util.FormatUtils;
+import injection.ComponentFactory;
 import mellabex.MellaBexKt;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import ui.FragmentHost;
 
-import we.CurrencyFormatter;
+import utils.CurrencyFormatter;
 
 /**
  * Lists voucher plans as PlanDetailsCard rows. Selecting a row opens review-and-pay for that row's

@@ -5,24 +5,24 @@ import android.os.Parcelable;
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Voucher result, passed between screens as a Parcelable. Every field is a String, including
  * isValidPIN and nOKCounter, so callers compare text rather than booleans or numbers.
  */
 public class VoucherModel extends SerializableMarker implements Parcelable {
-    @c_2("rcosName")
+    @SerializedName("rcosName")
     private String rcosName;
-    @c_2("isValidPIN")
+    @SerializedName("isValidPIN")
     private String isValidPIN;
-    @c_2("pricePoint")
+    @SerializedName("pricePoint")
     private String pricePoint;
-    @c_2("nOKCounter")
+    @SerializedName("nOKCounter")
     private String nOKCounter;
-    @c_2("reasonOfNOK")
+    @SerializedName("reasonOfNOK")
     private String reasonOfNOK;
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.addon.prepaid.model.RalriVia;
 import com.elretec.myvodafonegold.addon.prepaid.usecases.GetProductAddonPrepaidUseCase;
-import com.elretec.myvodafonegold.base.model.BaseParams;
+import app.security.BaseRequest;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.base.usecase.UseCase;
 import com.elretec.myvodafonegold.telbenia.datastore.DaggerRechargeRepositoryComponent;
@@ -39,7 +39,7 @@ public class GetVoucherPlansUseCase extends BaseUseCase<VoucherPlans> {
     }
 
     @Override
-    public BaseParams getParams() {
+    public BaseRequest getParams() {
         return getRechargeParams();
     }
 

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.telbenia.voucher.usecase;
 
-import com.elretec.myvodafonegold.base.model.BaseParams;
+import app.security.BaseRequest;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.telbenia.datastore.DaggerRechargeRepositoryComponent;
 import com.elretec.myvodafonegold.telbenia.datastore.RechargeRepositoryComponent;
@@ -22,7 +22,7 @@ public class ValidateVoucherUseCase extends BaseUseCase<VoucherModel> {
      * Returns the same object passed to setParam, or null before it is called.
      */
     @Override
-    public BaseParams getParams() {
+    public BaseRequest getParams() {
         return getParam();
     }
 

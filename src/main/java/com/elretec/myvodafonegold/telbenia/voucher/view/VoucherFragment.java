@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorFragment;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.view.SelectRechargeFragment;
 import com.elretec.myvodafonegold.telbenia.voucher.presenter.VoucherPresenter;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.LinkSpans;
 import app.util.ViewUtils;
 import app.navigation.Screen;

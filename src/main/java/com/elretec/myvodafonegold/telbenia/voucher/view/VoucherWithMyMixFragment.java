@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.view.SelectRechargeFragment;
 import com.elretec.myvodafonegold.telbenia.voucher.presenter.VoucherWithMyMixPresenter;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 import app.navigation.Screen;
 import analytics2.ScreenAnalytics;

@@ -9,8 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views by id onto the fragment's fields and wires the two button clicks to the fragment's
@@ -29,28 +29,28 @@ public class VoucherWithMyMixFragment_ViewBinding implements Unbinder {
 
         // The view found for this id is also kept in chooseAnotherView, so unbind can still clear
         // its listener after the fragment's field is nulled.
-        View view = c_2.c(source, R.id.btn_voucher_choose_another, "field 'btnVoucherChooseAnother' and method 'onVoucherChooseOtherRechargeOptionClick'");
-        target.btnVoucherChooseAnother = c_2.a(view, R.id.btn_voucher_choose_another, "field 'btnVoucherChooseAnother'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.btn_voucher_choose_another, "field 'btnVoucherChooseAnother' and method 'onVoucherChooseOtherRechargeOptionClick'");
+        target.btnVoucherChooseAnother = Utils.castView(view, R.id.btn_voucher_choose_another, "field 'btnVoucherChooseAnother'", Button.class);
         chooseAnotherView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onVoucherChooseOtherRechargeOptionClick();
             }
         });
 
-        target.partialRechargeWithVoucherMymix = c_2.d(source, R.id.partial_recharge_with_voucher_mymix, "field 'partialRechargeWithVoucherMymix'", LinearLayout.class);
-        target.tvRechargeVoucherSubtitle = c_2.d(source, R.id.txt_recharge_voucher_subtitle, "field 'tvRechargeVoucherSubtitle'", TextView.class);
-        target.txtRechargeVoucherContentOne = c_2.d(source, R.id.txt_recharge_voucher_content_one, "field 'txtRechargeVoucherContentOne'", TextView.class);
+        target.partialRechargeWithVoucherMymix = Utils.findRequiredViewAsType(source, R.id.partial_recharge_with_voucher_mymix, "field 'partialRechargeWithVoucherMymix'", LinearLayout.class);
+        target.tvRechargeVoucherSubtitle = Utils.findRequiredViewAsType(source, R.id.txt_recharge_voucher_subtitle, "field 'tvRechargeVoucherSubtitle'", TextView.class);
+        target.txtRechargeVoucherContentOne = Utils.findRequiredViewAsType(source, R.id.txt_recharge_voucher_content_one, "field 'txtRechargeVoucherContentOne'", TextView.class);
 
         // The continue button follows the same pattern as the first button. It is kept in
         // continueView for the same reason.
-        view = c_2.c(source, R.id.btn_voucher_continue, "field 'btnVoucherContinue' and method 'onVoucherContinueClick'");
-        target.btnVoucherContinue = c_2.a(view, R.id.btn_voucher_continue, "field 'btnVoucherContinue'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_voucher_continue, "field 'btnVoucherContinue' and method 'onVoucherContinueClick'");
+        target.btnVoucherContinue = Utils.castView(view, R.id.btn_voucher_continue, "field 'btnVoucherContinue'", Button.class);
         continueView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onVoucherContinueClick();
             }
         });

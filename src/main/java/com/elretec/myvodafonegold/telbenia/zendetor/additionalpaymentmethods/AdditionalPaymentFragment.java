@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.telbenia.zendetor.additionalpaymentmethods;
 import analytics2.ScreenAnalytics;
 
 import app.bills.PaymentAttemptCode;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeHomeFragmen
 import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper;
 import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorPresenter;
 import com.elretec.myvodafonegold.telbenia.zendetor.RechargeZendeTorView;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import errors.ErrorConfigResolver;
 
@@ -57,7 +57,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
 
     ZendeTorPresenter payPresenter;
     private RechargeReviewPayModel reviewPayModel;
-    private OverlayDialog overlayDialog;
+    private AuthOverlayDialog overlayDialog;
 
     // 0: recharge flow, 1: add-on flow
     private int entryPoint = 0;
@@ -169,8 +169,8 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
         });
     }
 
-    private OverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError vfaError) {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError vfaError) {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setOverlayTitle(getFailedOverlayTitle(vfaError))
                 .setIntroductionTitle(getFailedIntroductionTitle(vfaError))
                 .setIcon(getFailedIcon(vfaError))
@@ -250,7 +250,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
             // The error is resolved before anything else, so every BF155 check below and the
             // overlay texts use the resolved code.
             vfaError = ErrorConfigResolver.resolve(vfaError);
-            OverlayDialog.OverlayBuilder builder = buildFailureOverlay(vfaError);
+            AuthOverlayDialog.OverlayBuilder builder = buildFailureOverlay(vfaError);
             // A BF155 overlay gets no action buttons and can only be closed.
             if (!Objects.equals(vfaError.getErrorCode(), PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
                 String primaryBtnTitle = ServerString.getString(R.string.bills__billing_options__goToDashboard);
@@ -324,7 +324,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
         introTitle = FormatUtils.toHtmlSpanned(introTitle.toString());
         // This replaces any earlier overlayDialog reference, so the failure guard also blocks
         // overlays after a success.
-        overlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        overlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setOverlayTitle(getReviewPaySuccessOverlayTitle())
                 .setIntroductionTitle(overlayTitle)
                 .setIcon(R.drawable.ic_done_circle)

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import analytics.AnalyticsScreen;
-import navigation.NavigationTarget;
+import analytics5.AnalyticsScreen;
+import com.elretec.myvodafonegold.base.deeplink.NavigationTarget;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -18,11 +18,11 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import io.reactivex.functions.Action;
 
@@ -77,7 +77,7 @@ abstract class AdditionalPaymentMethodsBaseFragment extends BaseAlipayPaymentFra
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, from the base context at creation time, and never refreshed.
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ abstract class AdditionalPaymentMethodsBaseFragment extends BaseAlipayPaymentFra
     // throws is not retried on the next attach.
     if (!injected) {
       injected = true;
-      ((AlipayPaymentFragmentInjector) UnsafeCasts.<GeneratedComponentHolder>unsafeCast(this).generatedComponent())
+      ((AlipayPaymentFragmentInjector) UnsafeCasts.<GeneratedComponentManager>unsafeCast(this).generatedComponent())
           .inject(UnsafeCasts.<com.elretec.myvodafonegold.telbenia.zendetor.additionalpaymentmethods.AlipayPaymentFragment>unsafeCast(this));
     }
   }

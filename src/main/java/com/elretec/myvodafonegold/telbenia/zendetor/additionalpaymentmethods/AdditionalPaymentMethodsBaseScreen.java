@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import analytics.AnalyticsScreen;
-import navigation.NavigationTarget;
+import analytics5.AnalyticsScreen;
+import com.elretec.myvodafonegold.base.deeplink.NavigationTarget;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -18,11 +18,11 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import io.reactivex.functions.Action;
 
@@ -76,7 +76,7 @@ abstract class AdditionalPaymentMethodsBaseScreen extends AbstractMakePaymentFra
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured from the base context only when the wrapper is first built.
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ abstract class AdditionalPaymentMethodsBaseScreen extends AbstractMakePaymentFra
     // again.
     if (!injected) {
       injected = true;
-      ((AdditionalPaymentListener) UnsafeCasts.<GeneratedComponentHolder>unsafeCast(this).generatedComponent())
+      ((AdditionalPaymentListener) UnsafeCasts.<GeneratedComponentManager>unsafeCast(this).generatedComponent())
           .onPaymentFragmentReady(UnsafeCasts.<AdditionalPaymentFragment>unsafeCast(this));
     }
   }

@@ -44,9 +44,9 @@ import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorViewActions;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.RechargeZendeTorView;
 import com.elretec.myvodafonegold.reusableviews.CreditConfirmationView;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.Objects;
 
@@ -82,7 +82,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
     private int entryPoint = 0;
     private BulkOffer bulkOffer;
     private Details newBulkOfferDetails;
-    private OverlayDialog overlayDialog;
+    private AuthOverlayDialog overlayDialog;
 
     /**
      * Everything goes into the arguments bundle rather than fields, so the values are there again
@@ -106,8 +106,8 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
      * reopens the recharge screen for the current session's MSISDN. The null check skips
      * navigation when the fragment is no longer attached, but the dialog is still dismissed.
      */
-    private OverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError errorViewModel) {
-        OverlayDialog.OverlayBuilder overlayBuilder = new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError errorViewModel) {
+        AuthOverlayDialog.OverlayBuilder overlayBuilder = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(getFailedOverlayTitle(errorViewModel))
                 .setMessage(getFailedIntroductionTitle(errorViewModel))
                 .setIcon(getFailedIcon(errorViewModel))
@@ -538,7 +538,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
             // The error is resolved against config before the BF155 comparison and before building
             // the overlay, so both see the resolved code.
             errorViewModel = ErrorConfigResolver.resolve(errorViewModel);
-            OverlayDialog.OverlayBuilder overlayBuilder = buildFailureOverlay(errorViewModel);
+            AuthOverlayDialog.OverlayBuilder overlayBuilder = buildFailureOverlay(errorViewModel);
             // BF155 gets no buttons and can only be closed through the cancel listener.
             if (!Objects.equals(errorViewModel.getErrorCode(), PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
                 String secondryText = ServerString.getString(R.string.bills__billing_options__goToDashboard);
@@ -570,7 +570,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
         Spanned spannedSuccessMessage = FormatUtils.toHtmlSpanned(successMessage.toString());
         // This replaces any existing overlay reference. From then on onRechargeFailed shows
         // nothing.
-        this.overlayDialog = new OverlayDialog.OverlayBuilder(getVFActivity())
+        this.overlayDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(getReviewPaySuccessOverlayTitle())
                 .setMessage(currentSelectedCustomerCode)
                 .setIcon(R.drawable.ic_done_circle)

@@ -17,9 +17,9 @@ import com.elretec.myvodafonegold.telbenia.zendetor.usecase.RechargeUseCase_Memb
 import com.elretec.myvodafonegold.telbenia.zendetor.usecase.RechargeWithPayPalUseCase;
 import com.elretec.myvodafonegold.telbenia.zendetor.usecase.RechargeWithPayPalUseCase_MembersInjector;
 
-import a.a.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds one data-store provider and one repository provider per component. All seven inject
@@ -46,8 +46,8 @@ public final class DaggerZendeTorComponent implements ZendeTorComponent {
      * so that field must be set first or the factory would hold null.
      */
     private void initialize(final Builder builder) {
-        this.dataStoreProvider = DoubleCheck.a(ZendeTorModule_ProvideDataStoreFactory.create(builder.module));
-        this.repositoryProvider = DoubleCheck.a(ZendeTorModule_ProvideRepositoryFactory.create(builder.module, this.dataStoreProvider));
+        this.dataStoreProvider = DoubleCheck.provider(ZendeTorModule_ProvideDataStoreFactory.create(builder.module));
+        this.repositoryProvider = DoubleCheck.provider(ZendeTorModule_ProvideRepositoryFactory.create(builder.module, this.dataStoreProvider));
     }
 
     /**
@@ -94,37 +94,37 @@ public final class DaggerZendeTorComponent implements ZendeTorComponent {
      * the use case's repository member. It then returns the same object it received.
      */
     private RechargeMyWalletUseCase injectMembers(RechargeMyWalletUseCase rechargeMyWalletUseCase) {
-        RechargeMyWalletUseCase_MembersInjector.injectRepository(rechargeMyWalletUseCase, this.repositoryProvider.d());
+        RechargeMyWalletUseCase_MembersInjector.injectRepository(rechargeMyWalletUseCase, this.repositoryProvider.get());
         return rechargeMyWalletUseCase;
     }
 
     private RechargeMyWalletVoucherUseCase injectMembers(RechargeMyWalletVoucherUseCase rechargeMyWalletVoucherUseCase) {
-        RechargeMyWalletVoucherUseCase_MembersInjector.injectRepository(rechargeMyWalletVoucherUseCase, this.repositoryProvider.d());
+        RechargeMyWalletVoucherUseCase_MembersInjector.injectRepository(rechargeMyWalletVoucherUseCase, this.repositoryProvider.get());
         return rechargeMyWalletVoucherUseCase;
     }
 
     private RechargeUseCase injectMembers(RechargeUseCase rechargeUseCase) {
-        RechargeUseCase_MembersInjector.injectRepository(rechargeUseCase, this.repositoryProvider.d());
+        RechargeUseCase_MembersInjector.injectRepository(rechargeUseCase, this.repositoryProvider.get());
         return rechargeUseCase;
     }
 
     private GetTopUpPlansWalletUseCase injectMembers(GetTopUpPlansWalletUseCase getTopUpPlansWalletUseCase) {
-        GetTopUpPlansWalletUseCase_MembersInjector.injectRepository(getTopUpPlansWalletUseCase, this.repositoryProvider.d());
+        GetTopUpPlansWalletUseCase_MembersInjector.injectRepository(getTopUpPlansWalletUseCase, this.repositoryProvider.get());
         return getTopUpPlansWalletUseCase;
     }
 
     private GetPaymentGatewayStatusUseCase injectMembers(GetPaymentGatewayStatusUseCase getPaymentGatewayStatusUseCase) {
-        GetPaymentGatewayStatusUseCase_MembersInjector.injectRepository(getPaymentGatewayStatusUseCase, this.repositoryProvider.d());
+        GetPaymentGatewayStatusUseCase_MembersInjector.injectRepository(getPaymentGatewayStatusUseCase, this.repositoryProvider.get());
         return getPaymentGatewayStatusUseCase;
     }
 
     private GetRechargePayPalUrl injectMembers(GetRechargePayPalUrl getRechargePayPalUrl) {
-        GetRechargePayPalUrl_MembersInjector.injectRepository(getRechargePayPalUrl, this.repositoryProvider.d());
+        GetRechargePayPalUrl_MembersInjector.injectRepository(getRechargePayPalUrl, this.repositoryProvider.get());
         return getRechargePayPalUrl;
     }
 
     private RechargeWithPayPalUseCase injectMembers(RechargeWithPayPalUseCase rechargeWithPayPalUseCase) {
-        RechargeWithPayPalUseCase_MembersInjector.injectRepository(rechargeWithPayPalUseCase, this.repositoryProvider.d());
+        RechargeWithPayPalUseCase_MembersInjector.injectRepository(rechargeWithPayPalUseCase, this.repositoryProvider.get());
         return rechargeWithPayPalUseCase;
     }
 

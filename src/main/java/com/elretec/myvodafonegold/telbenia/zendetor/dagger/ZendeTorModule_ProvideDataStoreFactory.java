@@ -1,21 +1,16 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.dagger;
 
-import a.a.Factory;
-import a.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.datastore.ZendeTorDataStoreInterface;
 
 /**
- * Provider for the data store. Both d() and get() call the module's provideDataStore on every
+ * Provider for the data store. get() calls the module's provideDataStore on every
  * call, and nothing is cached in this class.
  */
 public final class ZendeTorModule_ProvideDataStoreFactory implements Factory {
     private final ZendeTorModule module;
-
-    @Override // javax.a.Provider
-    public Object d() {
-        return get();
-    }
 
     public ZendeTorModule_ProvideDataStoreFactory(ZendeTorModule zendeTorModule) {
         this.module = zendeTorModule;
@@ -37,6 +32,6 @@ public final class ZendeTorModule_ProvideDataStoreFactory implements Factory {
     }
 
     public static ZendeTorDataStoreInterface provideDataStoreNonNull(ZendeTorModule zendeTorModule) {
-        return Preconditions.a(zendeTorModule.provideDataStore(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(zendeTorModule.provideDataStore(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,12 +1,12 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.dagger;
 
-import a.a.Factory;
-import a.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.datastore.ZendeTorDataStoreInterface;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the repository. Each get() pulls a data store from dataStoreProvider and hands it
@@ -15,11 +15,6 @@ import javax.a.Provider;
 public final class ZendeTorModule_ProvideRepositoryFactory implements Factory {
     private final Provider<ZendeTorDataStoreInterface> dataStoreProvider;
     private final ZendeTorModule module;
-
-    @Override // javax.a.Provider
-    public Object d() {
-        return get();
-    }
 
     public ZendeTorModule_ProvideRepositoryFactory(ZendeTorModule zendeTorModule, Provider<ZendeTorDataStoreInterface> provider) {
         this.module = zendeTorModule;
@@ -31,11 +26,11 @@ public final class ZendeTorModule_ProvideRepositoryFactory implements Factory {
     }
 
     /**
-     * The data store is requested through provider.d() when this runs, not when the factory is
+     * The data store is requested through provider.get() when this runs, not when the factory is
      * created.
      */
     public static ZendeTorRepository provideRepository(ZendeTorModule zendeTorModule, Provider<ZendeTorDataStoreInterface> provider) {
-        return provideRepositoryNonNull(zendeTorModule, provider.d());
+        return provideRepositoryNonNull(zendeTorModule, provider.get());
     }
 
     public static ZendeTorModule_ProvideRepositoryFactory create(ZendeTorModule zendeTorModule, Provider<ZendeTorDataStoreInterface> provider) {
@@ -43,6 +38,6 @@ public final class ZendeTorModule_ProvideRepositoryFactory implements Factory {
     }
 
     public static ZendeTorRepository provideRepositoryNonNull(ZendeTorModule zendeTorModule, ZendeTorDataStoreInterface zendeTorDataStoreInterface) {
-        return Preconditions.a(zendeTorModule.provideRepository(zendeTorDataStoreInterface), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(zendeTorModule.provideRepository(zendeTorDataStoreInterface), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

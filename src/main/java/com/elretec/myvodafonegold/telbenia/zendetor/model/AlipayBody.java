@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.model;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayBody {
 

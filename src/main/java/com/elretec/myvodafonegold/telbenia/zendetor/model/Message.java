@@ -2,8 +2,8 @@ package com.elretec.myvodafonegold.telbenia.zendetor.model;
 
 import app.security.SerializableMarker;
 
-import vc.Expose;
-import vc.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose only content is the ModeReturnedMessage under the "message" key.

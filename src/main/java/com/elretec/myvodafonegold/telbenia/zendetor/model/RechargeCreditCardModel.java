@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Recharge result. The PayPal presenter shows masterReceiptNumber as the receipt, and treats a

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.telbenia.zendetor.model;
 
 import app.security.BaseRequest;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet recharge request. Same keys as the credit-card params except deviceData, which it lacks.

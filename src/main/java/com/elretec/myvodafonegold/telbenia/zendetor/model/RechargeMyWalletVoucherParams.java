@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.telbenia.zendetor.model;
 
 import app.security.BaseRequest;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Voucher recharge request with the same keys as RechargeMyWalletParams. The PIN travels inside

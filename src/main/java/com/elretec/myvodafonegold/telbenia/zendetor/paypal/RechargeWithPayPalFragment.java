@@ -33,7 +33,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayM
 import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeFragment;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.webview.CustomWebView;
 import com.elretec.myvodafonegold.reusableviews.webview.ObservableWebViewClient;
 import com.elretec.myvodafonegold.reusableviews.webview.WebViewFragment;
@@ -63,7 +63,7 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
     private ObservableWebViewClient webViewClient;
     private RechargeReviewPayModel rechargeReviewPayModel;
     private PayPalPaymentResponse payPalPaymentResponse;
-    private OverlayDialog overlayDialog;
+    private AuthOverlayDialog overlayDialog;
     // 0 for a recharge, 1 for an add-on purchase
     private int entryPoint;
     private BulkOffer bulkOffer;
@@ -391,7 +391,7 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
         // Shows at most once per instance. overlayDialog is never set back to null here, so after
         // any overlay has been assigned this call does nothing.
         if (overlayDialog == null) {
-            OverlayDialog.OverlayBuilder sbBuilder = buildFailureOverlay(getFailedOverlayTitle());
+            AuthOverlayDialog.OverlayBuilder sbBuilder = buildFailureOverlay(getFailedOverlayTitle());
             String dashboard = getString(R.string.bills__billing_options__goToDashboard);
             // Refers to the overlayDialog field, which is assigned at build time below, before any
             // button can be clicked.
@@ -426,7 +426,7 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
      */
     private void showRechargeFailureOverlay() {
         if (overlayDialog == null) {
-            OverlayDialog.OverlayBuilder failureBuilder = buildFailureOverlay(getFailedOverlayTitle());
+            AuthOverlayDialog.OverlayBuilder failureBuilder = buildFailureOverlay(getFailedOverlayTitle());
             if (entryPoint == 0) {
                 failureBuilder.setPrimaryButton(ServerString.getString(R.string.recharge__Loading_page__helpMeRechargeBtn), (dialog, which) -> {
                     overlayDialog.dismiss();
@@ -475,8 +475,8 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
      * Takes title, icon, message and template from the error. Closing the overlay opens the
      * recharge screen for the session's number.
      */
-    private OverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError error) {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog.OverlayBuilder buildFailureOverlay(VFAUError error) {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTemplate(error.getTemplate())
                 .setTitle(error.getTitle())
                 .setIcon(error.getIcon())
@@ -499,8 +499,8 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
      * Uses a fixed payment subtitle, cross icon and submission message, with only the title
      * varying by entry point.
      */
-    private OverlayDialog.OverlayBuilder buildFailureOverlay(String title) {
-        return new OverlayDialog.OverlayBuilder(getVFActivity())
+    private AuthOverlayDialog.OverlayBuilder buildFailureOverlay(String title) {
+        return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(title)
                 .setSubTitle(ServerString.getString(R.string.orpc__ORPC_Modals__paymentMsg))
                 .setIconResource(R.drawable.ic_cross_circle)
@@ -528,7 +528,7 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
                 ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle_white),
                 false, false, R.color.aqua_blue);
 
-        OverlayDialog.OverlayBuilder overlayBuilder = new OverlayDialog.OverlayBuilder(getVFActivity())
+        AuthOverlayDialog.OverlayBuilder overlayBuilder = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(getReviewPaySuccessOverlayTitle())
                 .setSubTitle(mobileNumber)
                 .setIconResource(R.drawable.ic_done_circle)

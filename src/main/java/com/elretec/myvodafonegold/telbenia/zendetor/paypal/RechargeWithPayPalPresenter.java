@@ -31,9 +31,9 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PaymentRecharge
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
 import com.elretec.myvodafonegold.reusableviews.webview.ResponseContent;
 
-import g4.OneTimeWorkRequest;
-import g4.WorkManager;
-import g4.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
@@ -257,8 +257,8 @@ public class RechargeWithPayPalPresenter
     private void refreshPrepaidDashboard() {
         WorkRequest rawWorkRequest = new OneTimeWorkRequest.Builder(RefreshDashboardRxWorker.class).build();
         // The work request's id is stored as the session uuid before the request is enqueued.
-        UuidHolder.setSessionUuid(rawWorkRequest.a());
-        WorkManager.getInstance().b(rawWorkRequest);
+        UuidHolder.setSessionUuid(rawWorkRequest.getId());
+        WorkManager.getInstance().enqueue(rawWorkRequest);
     }
 
     /**

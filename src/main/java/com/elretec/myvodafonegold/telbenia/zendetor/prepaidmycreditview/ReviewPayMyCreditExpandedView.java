@@ -18,12 +18,12 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialReviewPayMyCreditExpandedViewBinding;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Credit section of review and pay. Taps are published as CreditAction values, which callers
@@ -39,9 +39,9 @@ public class ReviewPayMyCreditExpandedView extends LinearLayout {
      * Terms, critical summary and recharge-now share this stream; use-other-payment goes on its
      * own subject below.
      */
-    private e_2<CreditAction> actionSubject = c_2.e();
+    private Subject<CreditAction> actionSubject = PublishSubject.create();
 
-    private e_2<CreditAction> otherPaymentSubject = c_2.e();
+    private Subject<CreditAction> otherPaymentSubject = PublishSubject.create();
 
     String description;
 

@@ -12,8 +12,8 @@ import com.elretec.myvodafonegold.telbenia.zendetor.reviewpaycreditcardview.Revi
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a ReviewPayMyCreditExpandedView from its source view and wires its two
@@ -30,27 +30,27 @@ public class ReviewPayMyCreditExpandedView_ViewBinding implements Unbinder {
         this.target = target;
 
         target.reviewPayCreditValue =
-                ViewFinder.findRequiredViewAsType(source, R.ViewIds.review_pay_credit_value, "field 'reviewPayCreditValue'", TextView.class);
-        target.termsView = ViewFinder.findRequiredViewAsType(
-                source, R.ViewIds.my_credit_expanded_view_terms, "field 'termsView'", VFAUExpandableView.class);
+                Utils.findRequiredViewAsType(source, R.id.review_pay_credit_value, "field 'reviewPayCreditValue'", TextView.class);
+        target.termsView = Utils.findRequiredViewAsType(
+                source, R.id.my_credit_expanded_view_terms, "field 'termsView'", VFAUExpandableView.class);
         target.criticalSummaryView =
-                ViewFinder.findRequiredViewAsType(source, R.ViewIds.my_credit_expanded_view_critical_summary, "field 'criticalSummaryView'",
+                Utils.findRequiredViewAsType(source, R.id.my_credit_expanded_view_critical_summary, "field 'criticalSummaryView'",
                         VFAUExpandableView.class);
         target.reviewPayCreditWarning =
-                ViewFinder.findRequiredViewAsType(source, R.ViewIds.review_pay_credit_warning, "field 'reviewPayCreditWarning'",
+                Utils.findRequiredViewAsType(source, R.id.review_pay_credit_warning, "field 'reviewPayCreditWarning'",
                         VFAUWarning.class);
-        target.reviewPayTopupDone = ViewFinder.findRequiredViewAsType(
-                source, R.ViewIds.review_pay_credit_payement_done, "field 'reviewPayTopupDone'", VFAUWarning.class);
+        target.reviewPayTopupDone = Utils.findRequiredViewAsType(
+                source, R.id.review_pay_credit_payement_done, "field 'reviewPayTopupDone'", VFAUWarning.class);
         // One lookup serves both the button field and its click listener, so the field and the
         // listener always refer to the same view.
         View view =
-                ViewFinder.findRequiredView(source, R.ViewIds.recharge_my_credit_btn, "field 'rechargeMyCreditBtn' and method 'onRechargeClicked'");
+                Utils.findRequiredView(source, R.id.recharge_my_credit_btn, "field 'rechargeMyCreditBtn' and method 'onRechargeClicked'");
         target.rechargeMyCreditBtn =
-                ViewFinder.castView(view, R.ViewIds.recharge_my_credit_btn, "field 'rechargeMyCreditBtn'", Button.class);
+                Utils.castView(view, R.id.recharge_my_credit_btn, "field 'rechargeMyCreditBtn'", Button.class);
         rechargeMyCreditView = view;
         // The listener calls the captured constructor parameter, not this.target. Clearing
         // this.target in unbind therefore does not stop it; only removing the listener does.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onRechargeClicked();
@@ -58,22 +58,22 @@ public class ReviewPayMyCreditExpandedView_ViewBinding implements Unbinder {
         });
         // Reuses the local variable; the first button is already held in rechargeMyCreditView.
         view =
-                ViewFinder.findRequiredView(source, R.ViewIds.recharge_my_credit_secondary_btn,
+                Utils.findRequiredView(source, R.id.recharge_my_credit_secondary_btn,
                         "field 'useOtherPaymentBtn' and method 'onUseOtherPaymentClicked'");
         target.useOtherPaymentBtn =
-                ViewFinder.castView(view, R.ViewIds.recharge_my_credit_secondary_btn, "field 'useOtherPaymentBtn'", Button.class);
+                Utils.castView(view, R.id.recharge_my_credit_secondary_btn, "field 'useOtherPaymentBtn'", Button.class);
         useOtherPaymentView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onUseOtherPaymentClicked();
             }
         });
         target.reviewPayCreditCardView =
-                ViewFinder.findRequiredViewAsType(source, R.ViewIds.review_pay_credit_Card_details, "field 'reviewPayCreditCardView'",
+                Utils.findRequiredViewAsType(source, R.id.review_pay_credit_Card_details, "field 'reviewPayCreditCardView'",
                         ReviewPayCreditCardView.class);
-        target.separator1 = ViewFinder.findRequiredView(source, R.ViewIds.my_credit_expanded_view_separator1, "field 'separator1'");
-        target.separator2 = ViewFinder.findRequiredView(source, R.ViewIds.my_credit_expanded_view_separator2, "field 'separator2'");
+        target.separator1 = Utils.findRequiredView(source, R.id.my_credit_expanded_view_separator1, "field 'separator1'");
+        target.separator2 = Utils.findRequiredView(source, R.id.my_credit_expanded_view_separator2, "field 'separator2'");
     }
 
     @Override

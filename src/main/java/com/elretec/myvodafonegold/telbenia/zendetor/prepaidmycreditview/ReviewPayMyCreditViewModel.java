@@ -9,7 +9,7 @@ import app.security.SerializableMarker;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.localstores.AppPreferences;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import payments.prepaid.PrepaidCreditSummary;
 

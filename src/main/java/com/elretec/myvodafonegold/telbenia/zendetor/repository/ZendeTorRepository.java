@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPay
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.datastore.ZendeTorDataStoreInterface;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -33,15 +33,15 @@ public class ZendeTorRepository implements ZendeTorRepositoryInterface {
         this.dataStore = dataStore;
     }
 
-    public n<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams params) {
+    public Observable<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams params) {
         return dataStore.rechargeMyWallet(params);
     }
 
-    public n<RechargeMyWalletModel> rechargeMyWalletVoucher(RechargeMyWalletVoucherParams params) {
+    public Observable<RechargeMyWalletModel> rechargeMyWalletVoucher(RechargeMyWalletVoucherParams params) {
         return dataStore.rechargeMyWalletVoucher(params);
     }
 
-    public n<List<PlanOption>> getTopUpPlans(Map<String, String> queryParams) {
+    public Observable<List<PlanOption>> getTopUpPlans(Map<String, String> queryParams) {
         return dataStore.getTopUpPlans(queryParams);
     }
 
@@ -50,24 +50,24 @@ public class ZendeTorRepository implements ZendeTorRepositoryInterface {
      * this one.
      */
     @Override
-    public n<RechargeCreditCardModel> rechargeCreditCard(RechargeCreditCardParams params) {
+    public Observable<RechargeCreditCardModel> rechargeCreditCard(RechargeCreditCardParams params) {
         return dataStore.recharge(params);
     }
 
     @Override
-    public n<PayPalPaymentResponse> getRechargePayPalUrl(PayPalPaymentBody body) {
+    public Observable<PayPalPaymentResponse> getRechargePayPalUrl(PayPalPaymentBody body) {
         return dataStore.getRechargePayPalUrl(body);
     }
 
     @Override
-    public n<RechargeWithPayPalResponse> rechargeWithPayPal(RechargeWithPayPalBody body) {
+    public Observable<RechargeWithPayPalResponse> rechargeWithPayPal(RechargeWithPayPalBody body) {
         return dataStore.rechargeWithPayPal(body);
     }
 
     /**
      * The only call here that takes no input, so callers have nothing to set up first.
      */
-    public n<PaymentGatewayResponse> getPaymentGatewayStatus() {
+    public Observable<PaymentGatewayResponse> getPaymentGatewayStatus() {
         return dataStore.getPaymentGatewayStatus();
     }
 }

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBo
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 
@@ -23,11 +23,11 @@ public interface ZendeTorRepositoryInterface
      * Card and PayPal recharges both produce RechargeCreditCardModel, so callers can handle either
      * outcome the same way.
      */
-    n_2<RechargeCreditCardModel> rechargeCreditCard(@Body RechargeCreditCardParams rechargeCreditCardParams);
+    Observable<RechargeCreditCardModel> rechargeCreditCard(@Body RechargeCreditCardParams rechargeCreditCardParams);
 
-    n_2<PayPalPaymentResponse> getRechargePayPalUrl(@Body PayPalPaymentBody body);
+    Observable<PayPalPaymentResponse> getRechargePayPalUrl(@Body PayPalPaymentBody body);
 
-    n_2<RechargeWithAlipayResponse> rechargeWithAlipay(@Body AlipayBody alipayBody);
+    Observable<RechargeWithAlipayResponse> rechargeWithAlipay(@Body AlipayBody alipayBody);
 
-    n_2<RechargeCreditCardModel> rechargeWithPayPal(@Body RechargeWithPayPalBody body);
+    Observable<RechargeCreditCardModel> rechargeWithPayPal(@Body RechargeWithPayPalBody body);
 }

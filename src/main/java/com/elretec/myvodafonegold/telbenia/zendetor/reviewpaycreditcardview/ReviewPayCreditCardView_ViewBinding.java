@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ReviewPayCreditCardView_ViewBinding implements Unbinder {
     private ReviewPayCreditCardView target;
@@ -21,11 +21,11 @@ public class ReviewPayCreditCardView_ViewBinding implements Unbinder {
         this.target = target;
 
         target.creditCardStartTxt =
-                ViewFinder.findRequiredViewAsType(source, R.ViewIds.review_credit_master_title, "field 'creditCardStartTxt'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.review_credit_master_title, "field 'creditCardStartTxt'", TextView.class);
         target.creditCardExpireTxt =
-                ViewFinder.findRequiredViewAsType(source, R.ViewIds.review_credit_expire_title, "field 'creditCardExpireTxt'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.review_credit_expire_title, "field 'creditCardExpireTxt'", TextView.class);
         target.creditCardTypeIcon =
-                ViewFinder.findRequiredViewAsType(source, R.ViewIds.review_master_icon, "field 'creditCardTypeIcon'", ImageView.class);
+                Utils.findRequiredViewAsType(source, R.id.review_master_icon, "field 'creditCardTypeIcon'", ImageView.class);
     }
 
     @Override

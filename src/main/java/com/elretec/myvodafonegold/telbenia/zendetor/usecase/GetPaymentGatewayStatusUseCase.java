@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.dagger.ZendeTorComponent;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.PaymentGatewayResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class GetPaymentGatewayStatusUseCase extends BaseUseCase<PaymentGatewayRe
 
 
     @Override
-    public n<PaymentGatewayResponse> createObservable() {
+    public Observable<PaymentGatewayResponse> createObservable() {
         return repository.getPaymentGatewayStatus();
     }
 }

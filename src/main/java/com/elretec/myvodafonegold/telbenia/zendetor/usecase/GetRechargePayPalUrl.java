@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBo
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class GetRechargePayPalUrl extends BaseUseCase<PayPalPaymentResponse> {
      * repository.
      */
     @Override
-    public n<PayPalPaymentResponse> createObservable() {
+    public Observable<PayPalPaymentResponse> createObservable() {
         return repository.getRechargePayPalUrl(body);
     }
 

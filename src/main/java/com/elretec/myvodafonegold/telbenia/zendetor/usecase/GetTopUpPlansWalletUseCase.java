@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
 import com.elretec.myvodafonegold.telbenia.zendetor.dagger.ZendeTorComponent;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public class GetTopUpPlansWalletUseCase extends BaseUseCase<List<PlanOption>> {
      * map is held by reference, so caller edits made before this call are seen.
      */
     @Override
-    public n<List<PlanOption>> createObservable() {
+    public Observable<List<PlanOption>> createObservable() {
         return repository.getTopUpPlans(queryParams);
     }
 }

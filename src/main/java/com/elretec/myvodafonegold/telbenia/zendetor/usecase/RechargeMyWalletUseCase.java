@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletParams;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class RechargeMyWalletUseCase extends BaseUseCase<RechargeMyWalletModel> 
      * reaches the repository.
      */
     @Override
-    public n<RechargeMyWalletModel> createObservable() {
+    public Observable<RechargeMyWalletModel> createObservable() {
         return repository.rechargeMyWallet(params);
     }
 }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardMode
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardParams;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class RechargeUseCase extends BaseUseCase<RechargeCreditCardModel> {
      * to the repository's credit-card recharge.
      */
     @Override
-    public n<RechargeCreditCardModel> createObservable() {
+    public Observable<RechargeCreditCardModel> createObservable() {
         return repository.rechargeCreditCard(creditCardParams);
     }
 }

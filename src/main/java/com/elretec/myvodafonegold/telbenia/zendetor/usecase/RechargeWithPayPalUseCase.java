@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPay
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public class RechargeWithPayPalUseCase extends BaseUseCase<RechargeWithPayPalRes
     }
 
     @Override
-    public n<RechargeWithPayPalResponse> createObservable() {
+    public Observable<RechargeWithPayPalResponse> createObservable() {
         return repository.rechargeWithPayPal(body);
     }
 }

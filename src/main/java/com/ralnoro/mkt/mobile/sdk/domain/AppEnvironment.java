@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.ralnoro.mkt.mobile.sdk.SASCollectorIntentService;
 
 import logging.SdkLogger;
@@ -64,7 +64,7 @@ public class AppEnvironment
         // Play Services
         try {
 
-            if (a_2.d > 0) { }; // Touches the Play Services availability class so it gets loaded
+            if (GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE > 0) { }; // Touches the Play Services availability class so it gets loaded
             // If the location library is not on the classpath, Class.forName throws
             // ClassNotFoundException. The catch below then leaves playServices false instead of
             // letting the app fail later.
@@ -72,7 +72,7 @@ public class AppEnvironment
             Class.forName("com.google.android.gms.location.GeofencingClient");
 
             // Set true only when both classes load and the availability check reports SUCCESS.
-            environment.playServices = a_2.m().g(context) == ConnectionResult.SUCCESS;
+            environment.playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
         } catch (ClassNotFoundException ex) {
             SdkLogger.debug(TAG, "Play Services not available due to ClassNotFoundException: " + ex.getLocalizedMessage());
         }
@@ -88,7 +88,7 @@ public class AppEnvironment
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            if (h_2.a_5 < 0){}
+            if (FragmentTransaction.TRANSIT_NONE < 0){}
             environment.jetpackFragments = true;
         } catch (ClassNotFoundException ex) {
             SdkLogger.debug(TAG, "Jetpack fragments not available.");

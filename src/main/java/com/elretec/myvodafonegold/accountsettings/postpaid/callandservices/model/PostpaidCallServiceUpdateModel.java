@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.security.SerializableMarker;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Whole model definition for postpaid update call and services box
@@ -21,19 +21,19 @@ public class PostpaidCallServiceUpdateModel extends SerializableMarker implement
     public PostpaidCallServiceUpdateModel() {
     }
 
-    @c_2("settings")
+    @SerializedName("settings")
     private List<PostpaidUpdateSettingsItemModel> settings;
 
-    @c_2("customerType")
+    @SerializedName("customerType")
     private String customerType;
 
-    @c_2("imsi")
+    @SerializedName("imsi")
     private String imsi;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
-    @c_2("networkSetting")
+    @SerializedName("networkSetting")
     private String networkSetting;
 
     public String getCustomerType() {

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.accountsettings.model.DiversionItem;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Definition of single update option item for postpaid update call and services box
@@ -17,17 +17,17 @@ public class PostpaidUpdateOptionsItemModel implements Parcelable {
 
     public PostpaidUpdateOptionsItemModel(){}
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("networkSettings")
+    @SerializedName("networkSettings")
     private String networkSettings;
 
     /**
      * diversions has no setter, so only the full constructor or a Parcel fills it. Otherwise it
      * stays null.
      */
-    @c_2("diversion")
+    @SerializedName("diversion")
     List<DiversionItem> diversions;
 
     public void setCurrentServiceStatus(boolean currentServiceStatus) {
@@ -46,13 +46,13 @@ public class PostpaidUpdateOptionsItemModel implements Parcelable {
         this.newServiceStatus = newServiceStatus;
     }
 
-    @c_2("networkServiceName")
+    @SerializedName("networkServiceName")
     private String networkServiceName;
 
-    @c_2("currentServiceStatus")
+    @SerializedName("currentServiceStatus")
     private boolean currentServiceStatus;
 
-    @c_2("newServiceStatus")
+    @SerializedName("newServiceStatus")
     private boolean newServiceStatus;
 
     @Override

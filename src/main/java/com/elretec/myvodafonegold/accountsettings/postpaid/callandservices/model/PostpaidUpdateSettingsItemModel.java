@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Definition of single update settings item model for postpaid update call and services
@@ -15,10 +15,10 @@ public class PostpaidUpdateSettingsItemModel implements Parcelable {
 
     public PostpaidUpdateSettingsItemModel(){}
 
-    @c_2("options")
+    @SerializedName("options")
     private List<PostpaidUpdateOptionsItemModel> options;
 
-    @c_2("label")
+    @SerializedName("label")
     private String label;
 
     public void setLabel(String label) {

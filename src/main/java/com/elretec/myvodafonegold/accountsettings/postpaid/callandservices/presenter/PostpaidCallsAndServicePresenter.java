@@ -33,10 +33,10 @@ import postpaid.settings.update.PostpaidCallServiceUpdate;
 import postpaid.settings.update.VodafoneAlertUpdate;
 import postpaid.settings.update.InternationalCallsRequest;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.n_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 
-import servicesettings.GetServiceSettingsUseCase;
+import com.elretec.myvodafonegold.accountsettings.usecase.GetServiceSettingsUseCase;
 import servicesettings.GetCustomerServicePendingOrdersUseCase;
 
 import app.presenter.callback.FieldOrder;
@@ -51,7 +51,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     private PlanInfoModel planInfoModelRef;
     private GetServiceSettings serviceSettings;
     private PukCodeModel pukCode;
-    private a_2 disposables = new a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Counts successful responses in the current save. It is reset only when it reaches
      * updateExecutorCounter.
@@ -378,30 +378,30 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
      * Each toggle writes into updateModel. Save is enabled while the edits differ from the
      * baseline. Stream errors are only logged.
      */
-    public void observeSettings(n_2<Boolean> callConferenceObservable, n_2<Boolean> outgoingCallerObservable,
-                                n_2<Boolean> admonObservable, n_2<Boolean> internationalDiallingObservable,
-                                n_2<Boolean> vodafoneAlertObservable) {
-        disposables.b(callConferenceObservable.subscribe(isChecked -> {
+    public void observeSettings(Observable<Boolean> callConferenceObservable, Observable<Boolean> outgoingCallerObservable,
+                                Observable<Boolean> admonObservable, Observable<Boolean> internationalDiallingObservable,
+                                Observable<Boolean> vodafoneAlertObservable) {
+        disposables.add(callConferenceObservable.subscribe(isChecked -> {
             updateModel.setCallConferenceEnabled(isChecked);
             getView().enableSave(!updateModel.equals(initialStateViewModel));
         }, throwable -> Log.d("Error", throwable.toString())));
 
-        disposables.b(outgoingCallerObservable.subscribe(isChecked -> {
+        disposables.add(outgoingCallerObservable.subscribe(isChecked -> {
             updateModel.setOutgoingCallerIdEnabled(isChecked);
             getView().enableSave(!updateModel.equals(initialStateViewModel));
         }, throwable -> Log.d("Error", throwable.toString())));
 
-        disposables.b(admonObservable.subscribe(isChecked -> {
+        disposables.add(admonObservable.subscribe(isChecked -> {
             updateModel.setAdminEnabled(isChecked);
             getView().enableSave(!updateModel.equals(initialStateViewModel));
         }, throwable -> Log.d("Error", throwable.toString())));
 
-        disposables.b(internationalDiallingObservable.subscribe(isChecked -> {
+        disposables.add(internationalDiallingObservable.subscribe(isChecked -> {
             updateModel.setInternationalDiallingEnabled(isChecked);
             getView().enableSave(!updateModel.equals(initialStateViewModel));
         }, throwable -> Log.d("Error", throwable.toString())));
 
-        disposables.b(vodafoneAlertObservable.subscribe(isChecked -> {
+        disposables.add(vodafoneAlertObservable.subscribe(isChecked -> {
             updateModel.setChangeAlertsEnabled(isChecked);
             // Save enablement here looks only at the alert flag, unlike the other toggles, which
             // compare the whole model.
@@ -446,7 +446,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     @Override
     public void stop() {
         super.stop();
-        disposables.d();
+        disposables.clear();
     }
 
     /**

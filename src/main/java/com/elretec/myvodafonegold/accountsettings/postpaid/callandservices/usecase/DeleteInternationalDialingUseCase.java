@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Deletes one international calls setting through the repository, using the model set beforehand.
@@ -27,7 +27,7 @@ public class DeleteInternationalDialingUseCase
     }
 
     @Override
-    public n<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Sends whatever model was last set, or null if the setter never ran.
         return repository.deleteInternationalDialing(internationalCallsModel);
     }

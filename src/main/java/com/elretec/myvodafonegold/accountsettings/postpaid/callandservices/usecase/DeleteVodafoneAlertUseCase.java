@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Deletes a Vodafone alert setting through the repository, using the model set beforehand.
@@ -27,7 +27,7 @@ public class DeleteVodafoneAlertUseCase
     }
 
     @Override
-    public n<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Passes the last model set, or null if setVodafoneAlertModel was never called.
         return repository.deleteVodafoneAlert(vodafoneAlertModel);
     }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Updates international calls settings; call setInternationalCallsModel before the observable is
@@ -33,7 +33,7 @@ public class UpdateInternationalDialingUseCase
     }
 
     @Override
-    public n<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Reads the model at build time, so a later setter call affects only later builds.
         return repository.updateInternationalDialing(internationalCallsModel);
     }

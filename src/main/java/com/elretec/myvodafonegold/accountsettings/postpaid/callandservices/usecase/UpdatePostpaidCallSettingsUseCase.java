@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Sends a call settings update and clears its repository on disposal.
@@ -31,7 +31,7 @@ public class UpdatePostpaidCallSettingsUseCase
     }
 
     @Override
-    public n<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Throws NullPointerException if called after disposeObserver, because repository is then
         // null.
         return repository.updatePostpaidCallSettings(postpaidCallServiceUpdateModel);

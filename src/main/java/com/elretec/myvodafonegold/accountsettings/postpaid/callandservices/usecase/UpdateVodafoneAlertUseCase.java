@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Sends a Vodafone alert update and clears its repository on disposal.
@@ -24,7 +24,7 @@ public class UpdateVodafoneAlertUseCase
     }
 
     @Override
-    public n<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
+    public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Throws NullPointerException if called after disposeObserver, because repository is then
         // null.
         return repository.updateVodafoneAlert(vodafoneAlertModel);

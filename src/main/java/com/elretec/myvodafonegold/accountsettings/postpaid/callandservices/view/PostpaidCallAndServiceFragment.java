@@ -50,8 +50,8 @@ import ui.FragmentHost;
 
 import session.UserSession;
 
-import util.ViewUtils;
-import util.Preconditions;
+import app.util.ViewUtils;
+import dagger.internal.Preconditions;
 import util.LinkSpanHelper;
 
 /**

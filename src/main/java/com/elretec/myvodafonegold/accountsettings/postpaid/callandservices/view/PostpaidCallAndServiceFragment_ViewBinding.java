@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import au.com.ixvoza.mobile.gss.R.ViewIds;
+import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
@@ -17,8 +17,8 @@ import com.elretec.myvodafonegold.reusableviews.VFAUSignPost;
 import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields and click handlers to views under a given root, and clears them
@@ -43,67 +43,67 @@ public class PostpaidCallAndServiceFragment_ViewBinding implements Unbinder {
     public PostpaidCallAndServiceFragment_ViewBinding(final PostpaidCallAndServiceFragment target, View source) {
         this.target = target;
 
-        target.layoutPostpaidCallsAndServices = ViewFinder.findRequiredViewAsType(source, ViewIds.layout_postpaid_calls_and_services, "field 'layoutPostpaidCallsAndServices'", ViewGroup.class);
-        target.layoutCallsAndServicesPendingOrders = ViewFinder.findRequiredViewAsType(source, ViewIds.layout_calls_and_services_pending_orders, "field 'layoutCallsAndServicesPendingOrders'", ViewGroup.class);
-        target.layoutPlanSummary = ViewFinder.findRequiredViewAsType(source, ViewIds.layout_call_and_services_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
-        target.planInfoView = ViewFinder.findRequiredViewAsType(source, ViewIds.layout_plan_info, "field 'planInfoView'", PlanInfoView.class);
-        target.tvPukCodeCardSubtitle = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
-        target.layoutPukCodeContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.layout_puk_code_container, "field 'layoutPukCodeContainer'", RelativeLayout.class);
-        target.postpaidCallServiceOutgoingBarringHint = ViewFinder.findRequiredViewAsType(source, ViewIds.postpaid_call_service_outgoing_barring_hint, "field 'postpaidCallServiceOutgoingBarringHint'", VFAUWarning.class);
-        target.allowCallConferenceSwitchItem = ViewFinder.findRequiredViewAsType(source, ViewIds.allow_call_conference_switch_item, "field 'allowCallConferenceSwitchItem'", VFAUSwitchItem.class);
-        target.showCallerIdSwitchItem = ViewFinder.findRequiredViewAsType(source, ViewIds.show_caller_id_switch_item, "field 'showCallerIdSwitchItem'", VFAUSwitchItem.class);
-        target.premiumTxtSwitchItem = ViewFinder.findRequiredViewAsType(source, ViewIds.premium_txt_switch_item, "field 'premiumTxtSwitchItem'", VFAUSwitchItem.class);
-        target.layoutCallForwardingContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.layout_call_forwarding_container, "field 'layoutCallForwardingContainer'", VFAUSignPost.class);
+        target.layoutPostpaidCallsAndServices = Utils.findRequiredViewAsType(source, R.id.layout_postpaid_calls_and_services, "field 'layoutPostpaidCallsAndServices'", ViewGroup.class);
+        target.layoutCallsAndServicesPendingOrders = Utils.findRequiredViewAsType(source, R.id.layout_calls_and_services_pending_orders, "field 'layoutCallsAndServicesPendingOrders'", ViewGroup.class);
+        target.layoutPlanSummary = Utils.findRequiredViewAsType(source, R.id.layout_call_and_services_plan_summary, "field 'layoutPlanSummary'", LinearLayout.class);
+        target.planInfoView = Utils.findRequiredViewAsType(source, R.id.layout_plan_info, "field 'planInfoView'", PlanInfoView.class);
+        target.tvPukCodeCardSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
+        target.layoutPukCodeContainer = Utils.findRequiredViewAsType(source, R.id.layout_puk_code_container, "field 'layoutPukCodeContainer'", RelativeLayout.class);
+        target.postpaidCallServiceOutgoingBarringHint = Utils.findRequiredViewAsType(source, R.id.postpaid_call_service_outgoing_barring_hint, "field 'postpaidCallServiceOutgoingBarringHint'", VFAUWarning.class);
+        target.allowCallConferenceSwitchItem = Utils.findRequiredViewAsType(source, R.id.allow_call_conference_switch_item, "field 'allowCallConferenceSwitchItem'", VFAUSwitchItem.class);
+        target.showCallerIdSwitchItem = Utils.findRequiredViewAsType(source, R.id.show_caller_id_switch_item, "field 'showCallerIdSwitchItem'", VFAUSwitchItem.class);
+        target.premiumTxtSwitchItem = Utils.findRequiredViewAsType(source, R.id.premium_txt_switch_item, "field 'premiumTxtSwitchItem'", VFAUSwitchItem.class);
+        target.layoutCallForwardingContainer = Utils.findRequiredViewAsType(source, R.id.layout_call_forwarding_container, "field 'layoutCallForwardingContainer'", VFAUSignPost.class);
         // Separators are bound as plain View with no cast, so any view type in the layout will do.
-        target.separator4 = ViewFinder.findRequiredView(source, ViewIds.separator4, "field 'separator4'");
-        target.separator2 = ViewFinder.findRequiredView(source, ViewIds.separator2, "field 'separator2'");
-        target.separator5 = ViewFinder.findRequiredView(source, ViewIds.separator5, "field 'separator5'");
-        target.separator6 = ViewFinder.findRequiredView(source, ViewIds.separator6, "field 'separator6'");
-        target.tvCallBarringText = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_call_barring_text, "field 'tvCallBarringText'", TextView.class);
-        target.callBarringExpandable = ViewFinder.findRequiredViewAsType(source, ViewIds.call_barring_expandable, "field 'callBarringExpandable'", VFAUExpandableView.class);
+        target.separator4 = Utils.findRequiredView(source, R.id.separator4, "field 'separator4'");
+        target.separator2 = Utils.findRequiredView(source, R.id.separator2, "field 'separator2'");
+        target.separator5 = Utils.findRequiredView(source, R.id.separator5, "field 'separator5'");
+        target.separator6 = Utils.findRequiredView(source, R.id.separator6, "field 'separator6'");
+        target.tvCallBarringText = Utils.findRequiredViewAsType(source, R.id.tv_call_barring_text, "field 'tvCallBarringText'", TextView.class);
+        target.callBarringExpandable = Utils.findRequiredViewAsType(source, R.id.call_barring_expandable, "field 'callBarringExpandable'", VFAUExpandableView.class);
         // One lookup serves both the field and the click handler. The raw view is stored so unbind
         // can still reach it.
-        View view = ViewFinder.findRequiredView(source, ViewIds.tv_international_call_rates, "field 'tvInternationalCallRates' and method 'onInternationalCallRatesClicked'");
-        target.tvInternationalCallRates = ViewFinder.castView(view, ViewIds.tv_international_call_rates, "field 'tvInternationalCallRates'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_international_call_rates, "field 'tvInternationalCallRates' and method 'onInternationalCallRatesClicked'");
+        target.tvInternationalCallRates = Utils.castView(view, R.id.tv_international_call_rates, "field 'tvInternationalCallRates'", TextView.class);
         internationalCallRatesView = view;
         // The listener captures the final constructor parameter, not this.target. It keeps the
         // fragment reachable from the view until unbind clears it.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClicked(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onInternationalCallRatesClicked();
             }
         });
-        target.tvInternationalCallHint = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_international_call_hint, "field 'tvInternationalCallHint'", TextView.class);
-        target.tvPostpaidInternationalCalls = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_postpaid_international_calls, "field 'tvPostpaidInternationalCalls'", TextView.class);
-        target.internationalCallsSwitchItem = ViewFinder.findRequiredViewAsType(source, ViewIds.international_calls_switch_item, "field 'internationalCallsSwitchItem'", VFAUSwitchItem.class);
-        target.vodafoneAlertsSwitchItem = ViewFinder.findRequiredViewAsType(source, ViewIds.vodafone_alerts_switch_item, "field 'vodafoneAlertsSwitchItem'", VFAUSwitchItem.class);
-        target.tvVodafoneAlert = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_vodafone_alerts, "field 'tvVodafoneAlert'", TextView.class);
-        target.internationalCallLayout = ViewFinder.findRequiredViewAsType(source, ViewIds.international_call_txt, "field 'internationalCallLayout'", LinearLayout.class);
-        target.sectionVodafoneLayout = ViewFinder.findRequiredViewAsType(source, ViewIds.section_vodafone_txt, "field 'sectionVodafoneLayout'", LinearLayout.class);
-        target.layoutCallSettingsContainer = ViewFinder.findRequiredViewAsType(source, ViewIds.postpaid_call_settings_container, "field 'layoutCallSettingsContainer'", LinearLayout.class);
-        target.termsAndConditionsExpandableView = ViewFinder.findRequiredViewAsType(source, ViewIds.terms_conditions_expandable_item, "field 'termsAndConditionsExpandableView'", VFAUExpandableView.class);
-        target.pendingOrderWarningView = ViewFinder.findRequiredViewAsType(source, ViewIds.pending_order_warningView, "field 'pendingOrderWarningView'", VFAUWarning.class);
+        target.tvInternationalCallHint = Utils.findRequiredViewAsType(source, R.id.tv_international_call_hint, "field 'tvInternationalCallHint'", TextView.class);
+        target.tvPostpaidInternationalCalls = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_international_calls, "field 'tvPostpaidInternationalCalls'", TextView.class);
+        target.internationalCallsSwitchItem = Utils.findRequiredViewAsType(source, R.id.international_calls_switch_item, "field 'internationalCallsSwitchItem'", VFAUSwitchItem.class);
+        target.vodafoneAlertsSwitchItem = Utils.findRequiredViewAsType(source, R.id.vodafone_alerts_switch_item, "field 'vodafoneAlertsSwitchItem'", VFAUSwitchItem.class);
+        target.tvVodafoneAlert = Utils.findRequiredViewAsType(source, R.id.tv_vodafone_alerts, "field 'tvVodafoneAlert'", TextView.class);
+        target.internationalCallLayout = Utils.findRequiredViewAsType(source, R.id.international_call_txt, "field 'internationalCallLayout'", LinearLayout.class);
+        target.sectionVodafoneLayout = Utils.findRequiredViewAsType(source, R.id.section_vodafone_txt, "field 'sectionVodafoneLayout'", LinearLayout.class);
+        target.layoutCallSettingsContainer = Utils.findRequiredViewAsType(source, R.id.postpaid_call_settings_container, "field 'layoutCallSettingsContainer'", LinearLayout.class);
+        target.termsAndConditionsExpandableView = Utils.findRequiredViewAsType(source, R.id.terms_conditions_expandable_item, "field 'termsAndConditionsExpandableView'", VFAUExpandableView.class);
+        target.pendingOrderWarningView = Utils.findRequiredViewAsType(source, R.id.pending_order_warningView, "field 'pendingOrderWarningView'", VFAUWarning.class);
         // The local view is reused for the second clickable view. Its reference must be stored
         // before the variable is overwritten again.
-        view = ViewFinder.findRequiredView(source, ViewIds.btn_pending_order_go_to_dashboard, "field 'btnPendingOrderGoToDashboard' and method 'onGoToDashboardClicked'");
-        target.btnPendingOrderGoToDashboard = ViewFinder.castView(view, ViewIds.btn_pending_order_go_to_dashboard, "field 'btnPendingOrderGoToDashboard'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_pending_order_go_to_dashboard, "field 'btnPendingOrderGoToDashboard' and method 'onGoToDashboardClicked'");
+        target.btnPendingOrderGoToDashboard = Utils.castView(view, R.id.btn_pending_order_go_to_dashboard, "field 'btnPendingOrderGoToDashboard'", Button.class);
         goToDashboardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClicked(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onGoToDashboardClicked();
             }
         });
-        target.tvPukCodeCardTitle = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_puk_code_card_title, "field 'tvPukCodeCardTitle'", TextView.class);
-        target.alertsTitle = ViewFinder.findRequiredViewAsType(source, ViewIds.alerts_title, "field 'alertsTitle'", TextView.class);
-        target.tvCallServiceTitle = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_call_service_title, "field 'tvCallServiceTitle'", TextView.class);
-        target.planSummeryHeader = ViewFinder.findRequiredViewAsType(source, ViewIds.plan_summery_title, "field 'planSummeryHeader'", TextView.class);
-        target.sectionVodafoneAlerts = ViewFinder.findRequiredViewAsType(source, ViewIds.section_vodafone_alerts, "field 'sectionVodafoneAlerts'", LinearLayout.class);
-        target.tvPostpaidTermsConditions = ViewFinder.findRequiredViewAsType(source, ViewIds.tv_postpaid_terms_conditions, "field 'tvPostpaidTermsConditions'", TextView.class);
-        target.sectionInternationalCalls = ViewFinder.findRequiredViewAsType(source, ViewIds.section_international_calls, "field 'sectionInternationalCalls'", LinearLayout.class);
-        target.vodafoneAlertsSeparator = ViewFinder.findRequiredView(source, ViewIds.vodafone_alerts_separator, "field 'vodafoneAlertsSeparator'");
-        target.internationalCallsSeparator = ViewFinder.findRequiredView(source, ViewIds.international_calls_separator, "field 'internationalCallsSeparator'");
+        target.tvPukCodeCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_title, "field 'tvPukCodeCardTitle'", TextView.class);
+        target.alertsTitle = Utils.findRequiredViewAsType(source, R.id.alerts_title, "field 'alertsTitle'", TextView.class);
+        target.tvCallServiceTitle = Utils.findRequiredViewAsType(source, R.id.tv_call_service_title, "field 'tvCallServiceTitle'", TextView.class);
+        target.planSummeryHeader = Utils.findRequiredViewAsType(source, R.id.plan_summery_title, "field 'planSummeryHeader'", TextView.class);
+        target.sectionVodafoneAlerts = Utils.findRequiredViewAsType(source, R.id.section_vodafone_alerts, "field 'sectionVodafoneAlerts'", LinearLayout.class);
+        target.tvPostpaidTermsConditions = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_terms_conditions, "field 'tvPostpaidTermsConditions'", TextView.class);
+        target.sectionInternationalCalls = Utils.findRequiredViewAsType(source, R.id.section_international_calls, "field 'sectionInternationalCalls'", LinearLayout.class);
+        target.vodafoneAlertsSeparator = Utils.findRequiredView(source, R.id.vodafone_alerts_separator, "field 'vodafoneAlertsSeparator'");
+        target.internationalCallsSeparator = Utils.findRequiredView(source, R.id.international_calls_separator, "field 'internationalCallsSeparator'");
     }
 
     @Override

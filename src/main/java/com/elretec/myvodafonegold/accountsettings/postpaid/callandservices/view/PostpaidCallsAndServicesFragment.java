@@ -44,7 +44,7 @@ import com.elretec.myvodafonegold.databinding.FragmentPostpaidCallsAndServiceBin
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServicesFragment;
 import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Action;
@@ -244,7 +244,7 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
         Checks.requireNonNullWithMessage(title, "Overlay title parameter shouldn't be null");
         Checks.requireNonNullWithMessage(message, "Overlay message parameter shouldn't be null");
 
-        new OverlayDialog.OverlayBuilder(getContext())
+        new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(title)
                 .setImageResource(drawableId)
                 .setMessage(message)

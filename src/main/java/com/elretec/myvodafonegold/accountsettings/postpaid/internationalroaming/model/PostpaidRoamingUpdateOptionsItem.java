@@ -4,7 +4,7 @@ import app.security.BaseRequest;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One roaming option sent with a roaming update; it extends BaseRequest like the other update
@@ -13,19 +13,19 @@ import vc.c_2;
  */
 public class PostpaidRoamingUpdateOptionsItem extends BaseRequest {
 
-	@c_2("currentServiceStatus")
+	@SerializedName("currentServiceStatus")
 	private boolean currentServiceStatus;
 
-	@c_2("networkSettings")
+	@SerializedName("networkSettings")
 	private String networkSettings;
 
-	@c_2("optionLabel")
+	@SerializedName("optionLabel")
 	private String optionLabel;
 
-	@c_2("product")
+	@SerializedName("product")
 	private List<PostpaidRoamingUpdateProductItem> product;
 
-	@c_2("type")
+	@SerializedName("type")
 	private String type;
 
 	public String getNetworkSettings(){

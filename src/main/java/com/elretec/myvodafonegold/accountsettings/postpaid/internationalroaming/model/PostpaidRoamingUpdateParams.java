@@ -4,7 +4,7 @@ import app.security.BaseRequest;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level body of a roaming update: the msisdn and imsi of the line, the customer type, one
@@ -12,22 +12,22 @@ import vc.c_2;
  */
 public class PostpaidRoamingUpdateParams extends BaseRequest {
 
-	@c_2("customerType")
+	@SerializedName("customerType")
 	private String customerType;
 
-	@c_2("imsi")
+	@SerializedName("imsi")
 	private String imsi;
 
-	@c_2("msisdn")
+	@SerializedName("msisdn")
 	private String msisdn;
 
 	/**
 	 * The key is singular here, while the option and product items use networkSettings.
 	 */
-	@c_2("networkSetting")
+	@SerializedName("networkSetting")
 	private String networkSetting;
 
-	@c_2("settings")
+	@SerializedName("settings")
 	private List<PostpaidRoamingUpdateSettingsItem> settings;
 
 	public String getCustomerType(){

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming
 
 import app.security.BaseRequest;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One product line inside an option. Its only constructor takes every field, so there is no
@@ -10,22 +10,22 @@ import vc.c_2;
  */
 public class PostpaidRoamingUpdateProductItem extends BaseRequest{
 
-	@c_2("currentPlanName")
+	@SerializedName("currentPlanName")
 	private String currentPlanName;
 
-	@c_2("currentServiceStatus")
+	@SerializedName("currentServiceStatus")
 	private boolean currentServiceStatus;
 
-	@c_2("networkSettings")
+	@SerializedName("networkSettings")
 	private String networkSettings;
 
-	@c_2("newPlanName")
+	@SerializedName("newPlanName")
 	private String newPlanName;
 
-	@c_2("optionLabel")
+	@SerializedName("optionLabel")
 	private String optionLabel;
 
-	@c_2("type")
+	@SerializedName("type")
 	private String type;
 
     /**

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model;
 
 import app.security.SerializableMarker;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs the SIM update links with the SIM update response; both stay null until set.

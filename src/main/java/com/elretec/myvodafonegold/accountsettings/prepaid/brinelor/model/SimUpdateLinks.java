@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model;
 
 import app.security.SerializableMarker;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the single simUpdateSelf link; the getter returns null until it is set.

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model;
 
 import app.security.SerializableMarker;
 
-import vc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result fields of a SIM update, all kept as plain strings with no parsing or checks, and any of

@@ -21,9 +21,9 @@ import app.presenter.callback.PresenterObserver;
 import app.prepaid.UpdatePrepaidServiceSettingsTask;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
-import settings.GetServiceSettingsUseCase;
+import com.elretec.myvodafonegold.accountsettings.usecase.GetServiceSettingsUseCase;
 
 import puk.PukCodePresenter;
 
@@ -120,7 +120,7 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
         return "Calls-service";
     }
 
-    public void handleObserveCallBarringExpanding(n_2<Boolean> observable) {
+    public void handleObserveCallBarringExpanding(Observable<Boolean> observable) {
         disposables.b(observable.subscribe(callBarringExpanded -> {
             if(callBarringExpanded)
                 getView().scrollToCallBarringViewBottom();
@@ -132,7 +132,7 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
      * or the handlers hit null. Save stays enabled while the current model differs from the
      * baseline in any way. Each changed flag compares only its own toggle with the baseline.
      */
-    public void handleObserveSettings(n_2<Boolean> allowCallConfObservable, n_2<Boolean> showCallerIDObservable, n_2<Boolean> premiumTXTObservable) {
+    public void handleObserveSettings(Observable<Boolean> allowCallConfObservable, Observable<Boolean> showCallerIDObservable, Observable<Boolean> premiumTXTObservable) {
         disposables.b(allowCallConfObservable.subscribe(enabled -> {
             currentStateViewModel.setCallConferenceFromBoolean(enabled);
             getView().enableSave(!currentStateViewModel.equals(initialStateViewModel));

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.U
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Sends one prepaid service settings update through the repository. Call setParams before
@@ -27,7 +27,7 @@ public class UpdatePrepaidServiceSettingsUseCase extends BaseUseCase<UpdatePrepa
     }
 
     @Override
-    public n<UpdatePrepaidServiceSettingsResponseModel> createObservable() {
+    public Observable<UpdatePrepaidServiceSettingsResponseModel> createObservable() {
         return repository.updatePrepaidServiceSettings(params);
     }
 

@@ -28,7 +28,7 @@ import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.FragmentPrepaidCallsAndServiceBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.main.MainActivity;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
 
 import analytics2.ScreenAnalytics;
@@ -161,7 +161,7 @@ public class PrepaidCallAndServiceFragment extends VFAUFragment implements Prepa
         // Cleared before the dialog is shown, so a showSuccessPageOverlay call while this overlay
         // is open does nothing.
         isSucessOverlayNeedToShow = false;
-        OverlayDialog.OverlayBuilder builder = new OverlayDialog.OverlayBuilder(getContext());
+        AuthOverlayDialog.OverlayBuilder builder = new AuthOverlayDialog.OverlayBuilder(getContext());
         builder.setTitle(title)
                 .setIcon(icon)
                 .setMessage(message)

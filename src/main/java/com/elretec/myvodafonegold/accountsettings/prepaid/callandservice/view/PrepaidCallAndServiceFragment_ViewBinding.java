@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.reusableviews.VFAUSignPost;
 import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's bound view fields from the inflated view on construction and clears them on
@@ -27,22 +27,22 @@ public class PrepaidCallAndServiceFragment_ViewBinding implements Unbinder {
       PrepaidCallAndServiceFragment target, View source) {
     this.target = target;
 
-    target.tvPukCodeCardSubtitle = ViewFinder.requireViewAs(source, R.ViewIds.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
-    target.outgoingBarringHint = ViewFinder.requireViewAs(source, R.ViewIds.outgoing_barring_hint, "field 'outgoingBarringHint'", VFAUWarning.class);
-    target.layoutCallForwardingContainer = ViewFinder.requireViewAs(source, R.ViewIds.layout_call_forwarding_container, "field 'layoutCallForwardingContainer'", VFAUSignPost.class);
-    target.layoutCallSettingsContainer = ViewFinder.requireViewAs(source, R.ViewIds.layout_call_settings_container, "field 'layoutCallSettingsContainer'", LinearLayout.class);
-    target.allowCallConferenceSwitchItem = ViewFinder.requireViewAs(source, R.ViewIds.allow_call_conference_container, "field 'allowCallConferenceSwitchItem'", VFAUSwitchItem.class);
-    target.showCallerIdSwitchitem = ViewFinder.requireViewAs(source, R.ViewIds.show_caller_id_container, "field 'showCallerIdSwitchitem'", VFAUSwitchItem.class);
-    target.premiumTxtSwitchItem = ViewFinder.requireViewAs(source, R.ViewIds.premium_txt_container, "field 'premiumTxtSwitchItem'", VFAUSwitchItem.class);
+    target.tvPukCodeCardSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_subtitle, "field 'tvPukCodeCardSubtitle'", TextView.class);
+    target.outgoingBarringHint = Utils.findRequiredViewAsType(source, R.id.outgoing_barring_hint, "field 'outgoingBarringHint'", VFAUWarning.class);
+    target.layoutCallForwardingContainer = Utils.findRequiredViewAsType(source, R.id.layout_call_forwarding_container, "field 'layoutCallForwardingContainer'", VFAUSignPost.class);
+    target.layoutCallSettingsContainer = Utils.findRequiredViewAsType(source, R.id.layout_call_settings_container, "field 'layoutCallSettingsContainer'", LinearLayout.class);
+    target.allowCallConferenceSwitchItem = Utils.findRequiredViewAsType(source, R.id.allow_call_conference_container, "field 'allowCallConferenceSwitchItem'", VFAUSwitchItem.class);
+    target.showCallerIdSwitchitem = Utils.findRequiredViewAsType(source, R.id.show_caller_id_container, "field 'showCallerIdSwitchitem'", VFAUSwitchItem.class);
+    target.premiumTxtSwitchItem = Utils.findRequiredViewAsType(source, R.id.premium_txt_container, "field 'premiumTxtSwitchItem'", VFAUSwitchItem.class);
     // separator4 is looked up as a plain View because its field type is View. Every other lookup
     // is cast to its field's type.
-    target.separator4 = ViewFinder.requireView(source, R.ViewIds.separator4, "field 'separator4'");
-    target.callBarringExpandable = ViewFinder.requireViewAs(source, R.ViewIds.call_barring_expandable, "field 'callBarringExpandable'", VFAUExpandableView.class);
-    target.textCallBarringText = ViewFinder.requireViewAs(source, R.ViewIds.tv_call_barring_text, "field 'textCallBarringText'", TextView.class);
-    target.layoutPukCodeContainer = ViewFinder.requireViewAs(source, R.ViewIds.layout_puk_code_container, "field 'layoutPukCodeContainer'", RelativeLayout.class);
-    target.callServicesLayout = ViewFinder.requireViewAs(source, R.ViewIds.call_services_layout, "field 'callServicesLayout'", RelativeLayout.class);
-    target.tvPuckCodeCardTitle = ViewFinder.requireViewAs(source, R.ViewIds.tv_puk_code_card_title, "field 'tvPuckCodeCardTitle'", TextView.class);
-    target.tvCallSettings = ViewFinder.requireViewAs(source, R.ViewIds.tv_call_settings, "field 'tvCallSettings'", TextView.class);
+    target.separator4 = Utils.findRequiredView(source, R.id.separator4, "field 'separator4'");
+    target.callBarringExpandable = Utils.findRequiredViewAsType(source, R.id.call_barring_expandable, "field 'callBarringExpandable'", VFAUExpandableView.class);
+    target.textCallBarringText = Utils.findRequiredViewAsType(source, R.id.tv_call_barring_text, "field 'textCallBarringText'", TextView.class);
+    target.layoutPukCodeContainer = Utils.findRequiredViewAsType(source, R.id.layout_puk_code_container, "field 'layoutPukCodeContainer'", RelativeLayout.class);
+    target.callServicesLayout = Utils.findRequiredViewAsType(source, R.id.call_services_layout, "field 'callServicesLayout'", RelativeLayout.class);
+    target.tvPuckCodeCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_puk_code_card_title, "field 'tvPuckCodeCardTitle'", TextView.class);
+    target.tvCallSettings = Utils.findRequiredViewAsType(source, R.id.tv_call_settings, "field 'tvCallSettings'", TextView.class);
   }
 
   @Override

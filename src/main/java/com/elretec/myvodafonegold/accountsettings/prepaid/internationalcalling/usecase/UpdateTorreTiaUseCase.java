@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.internationalcalling.m
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Sends one prepaid international calling update. setParams must come first, because
@@ -30,7 +30,7 @@ public class UpdateTorreTiaUseCase extends BaseUseCase<TorreTiaUpdateModel> {
     }
 
     @Override
-    public n<TorreTiaUpdateModel> createObservable() {
+    public Observable<TorreTiaUpdateModel> createObservable() {
         return repository.updateTorreTia(params);
     }
 

@@ -4,7 +4,7 @@ import app.security.BaseRequest;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the option's current and requested service status side by side. Both are primitives and
@@ -13,29 +13,29 @@ import vc.c_2;
 public class PrepaidRoamingOptionsItem extends BaseRequest
 {
 
-    @c_2("currentServiceStatus")
+    @SerializedName("currentServiceStatus")
     private boolean currentServiceStatus;
 
-    @c_2("networkServiceName")
+    @SerializedName("networkServiceName")
     private String networkServiceName;
 
-    @c_2("networkSettings")
+    @SerializedName("networkSettings")
     private String networkSettings;
 
-    @c_2("newServiceStatus")
+    @SerializedName("newServiceStatus")
     private boolean newServiceStatus;
 
-    @c_2("optionLabel")
+    @SerializedName("optionLabel")
     private String optionLabel;
 
     /**
      * Elements are untyped Object, so callers must cast each product entry. The list is null until
      * set.
      */
-    @c_2("product")
+    @SerializedName("product")
     private List<Object> product;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
     public boolean isCurrentServiceStatus()

@@ -4,7 +4,7 @@ import app.security.BaseRequest;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a prepaid roaming update. Identifiers are plain strings, stored as given, with
@@ -12,23 +12,23 @@ import vc.c_2;
  */
 public class PrepaidRoamingUpdateParams extends BaseRequest
 {
-    @c_2("customerType")
+    @SerializedName("customerType")
     private String customerType;
 
-    @c_2("imsi")
+    @SerializedName("imsi")
     private String imsi;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
-    @c_2("networkSetting")
+    @SerializedName("networkSetting")
     private String networkSetting;
 
     /**
      * Stored by reference, so later changes to the caller's list show up in this request. Null
      * until set.
      */
-    @c_2("settings")
+    @SerializedName("settings")
     private List<PrepaidRoamingSettingsItem> settings;
 
     public String getCustomerType()

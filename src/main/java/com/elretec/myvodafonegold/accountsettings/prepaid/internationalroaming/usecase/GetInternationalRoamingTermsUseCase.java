@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.settings.model.Internat
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.localstores.AppSettingsStore;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class GetInternationalRoamingTermsUseCase extends BaseUseCase<List<InternationalRoamingItem>> {
 
     @Override
-    public n<List<InternationalRoamingItem>> createObservable() {
+    public Observable<List<InternationalRoamingItem>> createObservable() {
 
         // The store is read when createObservable runs, not at construction, so each call sees the
         // current settings.
@@ -20,8 +20,8 @@ public class GetInternationalRoamingTermsUseCase extends BaseUseCase<List<Intern
 
         // A null list is replaced with an empty one, so a null list is never handed on.
         if (internationalRoamingItems != null)
-            return n.just(internationalRoamingItems);
+            return Observable.just(internationalRoamingItems);
         else
-            return n.just(Collections.emptyList());
+            return Observable.just(Collections.emptyList());
     }
 }

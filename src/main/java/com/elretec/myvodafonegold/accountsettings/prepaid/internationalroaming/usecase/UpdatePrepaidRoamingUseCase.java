@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.internationalroaming.m
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Sends one prepaid roaming update. Call setParams first, because createObservable passes params
@@ -29,7 +29,7 @@ public class UpdatePrepaidRoamingUseCase extends BaseUseCase<PrepaidRoamingUpdat
     }
 
     @Override
-    public n<PrepaidRoamingUpdate> createObservable() {
+    public Observable<PrepaidRoamingUpdate> createObservable() {
         return repository.updatePrepaidRoaming(params);
     }
 

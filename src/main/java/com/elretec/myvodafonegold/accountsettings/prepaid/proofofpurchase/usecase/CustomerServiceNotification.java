@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase.model.
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Sends one customer service notification. setParams must run before createObservable, because
@@ -25,7 +25,7 @@ public class CustomerServiceNotification extends BaseUseCase<ServiceNotification
     }
 
     @Override
-    public n<ServiceNotificationModel> createObservable() {
+    public Observable<ServiceNotificationModel> createObservable() {
         return repository.updateServiceNotification(this.params);
     }
 

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataSto
 
 import app.security.SerializableMarker;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for deleteSelectedAddon. It has no setters, so callers supply all three values at
@@ -10,13 +10,13 @@ import vc.c_2;
  */
 public class ManageAddonRemovableModel extends SerializableMarker {
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     String msisdn;
 
-    @c_2("actionCode")
+    @SerializedName("actionCode")
     String actionCode;
 
-    @c_2("productId")
+    @SerializedName("productId")
     String productId;
 
     public ManageAddonRemovableModel(String msisdn, String actionCode, String productId) {

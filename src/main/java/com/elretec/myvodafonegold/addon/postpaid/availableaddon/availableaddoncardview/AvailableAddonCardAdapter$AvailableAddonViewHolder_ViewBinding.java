@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AvailableAddonCardAdapter$AvailableAddonViewHolder_ViewBinding implements Unbinder {
     private AvailableAddonCardAdapter.AvailableAddonViewHolder target;
@@ -21,17 +21,17 @@ public class AvailableAddonCardAdapter$AvailableAddonViewHolder_ViewBinding impl
     public AvailableAddonCardAdapter$AvailableAddonViewHolder_ViewBinding(AvailableAddonCardAdapter.AvailableAddonViewHolder target, View source) {
         this.target = target;
 
-        target.addonCardLayout = ViewFinder.findRequiredViewAsType(source, R.id.layout_addon_card, "field 'addonCardLayout'", RelativeLayout.class);
-        target.txtCardTitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
-        target.txtCardLeftValue = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_title, "field 'txtCardLeftValue'", TextView.class);
-        target.txtCardLeftSubValue = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_subtitle, "field 'txtCardLeftSubValue'", TextView.class);
-        target.txtCardRightValue = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_title, "field 'txtCardRightValue'", TextView.class);
-        target.txtCardRightSubValue = ViewFinder.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle, "field 'txtCardRightSubValue'", TextView.class);
-        target.btnFindMore = ViewFinder.findRequiredViewAsType(source, R.id.btn_card_find_more, "field 'btnFindMore'", Button.class);
-        target.includesLayout = ViewFinder.findRequiredViewAsType(source, R.id.partial_addon_includes_view, "field 'includesLayout'", LinearLayout.class);
-        target.includes = ViewFinder.findRequiredViewAsType(source, R.id.addons_inclusion_list, "field 'includes'", InclusionsList.class);
-        target.tvIncludes = ViewFinder.findRequiredViewAsType(source, R.id.txt_inclusion_cost_title, "field 'tvIncludes'", TextView.class);
-        target.ivContentPassType = ViewFinder.findRequiredViewAsType(source, R.id.iv_content_pass_type, "field 'ivContentPassType'", ImageView.class);
+        target.addonCardLayout = Utils.findRequiredViewAsType(source, R.id.layout_addon_card, "field 'addonCardLayout'", RelativeLayout.class);
+        target.txtCardTitle = Utils.findRequiredViewAsType(source, R.id.txt_card_title, "field 'txtCardTitle'", TextView.class);
+        target.txtCardLeftValue = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_title, "field 'txtCardLeftValue'", TextView.class);
+        target.txtCardLeftSubValue = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_amount_subtitle, "field 'txtCardLeftSubValue'", TextView.class);
+        target.txtCardRightValue = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_title, "field 'txtCardRightValue'", TextView.class);
+        target.txtCardRightSubValue = Utils.findRequiredViewAsType(source, R.id.txt_main_inclusion_cost_subtitle, "field 'txtCardRightSubValue'", TextView.class);
+        target.btnFindMore = Utils.findRequiredViewAsType(source, R.id.btn_card_find_more, "field 'btnFindMore'", Button.class);
+        target.includesLayout = Utils.findRequiredViewAsType(source, R.id.partial_addon_includes_view, "field 'includesLayout'", LinearLayout.class);
+        target.includes = Utils.findRequiredViewAsType(source, R.id.addons_inclusion_list, "field 'includes'", InclusionsList.class);
+        target.tvIncludes = Utils.findRequiredViewAsType(source, R.id.txt_inclusion_cost_title, "field 'tvIncludes'", TextView.class);
+        target.ivContentPassType = Utils.findRequiredViewAsType(source, R.id.iv_content_pass_type, "field 'ivContentPassType'", ImageView.class);
     }
 
     @Override

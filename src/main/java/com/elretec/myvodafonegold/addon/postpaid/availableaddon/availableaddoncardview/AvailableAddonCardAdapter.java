@@ -20,7 +20,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import rx.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.DataAddon;
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
@@ -29,9 +29,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
-import y.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for the list of add-on cards. The card count comes from cardModels. When addons is not
@@ -39,9 +39,9 @@ import y.a_2;
  */
 public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAddonCardAdapter.AvailableAddonViewHolder> {
 
-    private final EventSubject<Pair<DataAddon, String>> selectedAddonSubject = EventSubject.create();
-    private final EventSubject<AvailableAddonCardModel> linkClickSubject = EventSubject.create();
-    private final EventSubject<AvailableAddonCardModel> cardClickSubject = EventSubject.create();
+    private final PublishSubject<Pair<DataAddon, String>> selectedAddonSubject = PublishSubject.create();
+    private final PublishSubject<AvailableAddonCardModel> linkClickSubject = PublishSubject.create();
+    private final PublishSubject<AvailableAddonCardModel> cardClickSubject = PublishSubject.create();
     private List<AvailableAddonCardModel> cardModels;
     private List<DataAddon> addons;
 
@@ -137,7 +137,7 @@ public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAdd
 
         AvailableAddonViewHolder(View view) {
             super(view);
-            ButterKnife.d(this, view);
+            ButterKnife.bind(this, view);
             context = view.getContext();
             ViewUtils.adjustCardLayout(view.getContext(), addonCardLayout);
             // The includes title is fixed at 28sp, whatever the layout specifies. This is done
@@ -159,7 +159,7 @@ public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAdd
          */
         private void onAddonSelected(AvailableAddonCardModel model, DataAddon addon, View view) {
 
-            ((Button) view).setTextColor(a_2.d(itemView.getContext(), R.color.vodafone_white));
+            ((Button) view).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.vodafone_white));
             // cardType is whatever the last bindCard on this holder set, so the pair carries the
             // type of the card currently shown.
             Pair<DataAddon, String> pair = new Pair<>(addon, cardType);

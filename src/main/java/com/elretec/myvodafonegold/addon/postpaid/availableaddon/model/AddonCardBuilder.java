@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddonca
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.AddonCardsView;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;

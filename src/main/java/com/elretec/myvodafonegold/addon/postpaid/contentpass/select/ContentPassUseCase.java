@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;
 import addons.repository.AddonsRepository;
 import app.presenter.callback.UseCase;
-import com.elretec.myvodafonegold.dorneren.ComponentFactory;
+import injection.ComponentFactory;
 
 import io.reactivex.Observable;
 

@@ -11,8 +11,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.b_2;
-import u1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SelectContentPassFragment's views and its button click. unbind() clears all of them.
@@ -26,26 +26,26 @@ public class SelectContentPassFragment_ViewBinding implements Unbinder {
             View source) {
         this.target = target;
 
-        target.changeYourPlanCardView = c_2.d(source, R.id.change_your_plan_card_view, "field 'changeYourPlanCardView'", LinearLayout.class);
-        target.addContentPassTitle = c_2.d(source, R.id.add_content_pass_title, "field 'addContentPassTitle'", TextView.class);
-        target.addContentPassBody = c_2.d(source, R.id.add_content_pass_body, "field 'addContentPassBody'", TextView.class);
+        target.changeYourPlanCardView = Utils.findRequiredViewAsType(source, R.id.change_your_plan_card_view, "field 'changeYourPlanCardView'", LinearLayout.class);
+        target.addContentPassTitle = Utils.findRequiredViewAsType(source, R.id.add_content_pass_title, "field 'addContentPassTitle'", TextView.class);
+        target.addContentPassBody = Utils.findRequiredViewAsType(source, R.id.add_content_pass_body, "field 'addContentPassBody'", TextView.class);
         // The button is looked up once and used both as a field and as the click source. It is
         // kept in clickView so unbind() can remove the listener.
-        View view  = c_2.c(source, R.id.add_content_pass_btn_title,
+        View view  = Utils.findRequiredView(source, R.id.add_content_pass_btn_title,
                 "field 'addContentPassBtnTitle' and method 'handleFindOutMoreClick'");
-        target.addContentPassBtnTitle = c_2.a(view, R.id.add_content_pass_btn_title, "field 'addContentPassBtnTitle'", Button.class);
+        target.addContentPassBtnTitle = Utils.castView(view, R.id.add_content_pass_btn_title, "field 'addContentPassBtnTitle'", Button.class);
         clickView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.handleFindOutMoreClick();
             }
         });
-        target.rvSelectContentPass = c_2.d(source, R.id.rv_select_content_pass, "field 'rvSelectContentPass'", RecyclerView.class);
-        target.tvContentPassTitle = c_2.d(source, R.id.txt_content_pass_title, "field 'tvContentPassTitle'", TextView.class);
-        target.tvContentPassSubTitle = c_2.d(source, R.id.txt_content_pass_subtitle, "field 'tvContentPassSubTitle'", TextView.class);
-        target.contentPassAddonContainer = c_2.d(source, R.id.content_pass_addon_container, "field 'contentPassAddonContainer'", LinearLayout.class);
-        target.hasContentPassWarningLayout = c_2.d(source, R.id.layout_has_content_pass_warning, "field 'hasContentPassWarningLayout'", LinearLayout.class);
+        target.rvSelectContentPass = Utils.findRequiredViewAsType(source, R.id.rv_select_content_pass, "field 'rvSelectContentPass'", RecyclerView.class);
+        target.tvContentPassTitle = Utils.findRequiredViewAsType(source, R.id.txt_content_pass_title, "field 'tvContentPassTitle'", TextView.class);
+        target.tvContentPassSubTitle = Utils.findRequiredViewAsType(source, R.id.txt_content_pass_subtitle, "field 'tvContentPassSubTitle'", TextView.class);
+        target.contentPassAddonContainer = Utils.findRequiredViewAsType(source, R.id.content_pass_addon_container, "field 'contentPassAddonContainer'", LinearLayout.class);
+        target.hasContentPassWarningLayout = Utils.findRequiredViewAsType(source, R.id.layout_has_content_pass_warning, "field 'hasContentPassWarningLayout'", LinearLayout.class);
     }
 
     @Override

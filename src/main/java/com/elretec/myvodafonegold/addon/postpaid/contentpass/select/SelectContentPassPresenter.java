@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligiblePar
 import addons2.EligibleAddonUseCase;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
-import com.elretec.myvodafonegold.app.util.FormatUtils;
+import app.util.FormatUtils;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddon
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAddon;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -19,9 +19,9 @@ public interface PostpaidAddonsAPIs {
      * filterType is sent as ?purchaseOrderType=...; a null value leaves the parameter out.
      */
     @GET("order/eligibility")
-    n_2<EligibleAddon> getEligibleAddon(@Query(value = "purchaseOrderType") String filterType);
+    Observable<EligibleAddon> getEligibleAddon(@Query(value = "purchaseOrderType") String filterType);
 
     @POST("service/addons")
-    n_2<ManageAddon> changeAddon(@Body ChangeAddonParams params);
+    Observable<ManageAddon> changeAddon(@Body ChangeAddonParams params);
 
 }

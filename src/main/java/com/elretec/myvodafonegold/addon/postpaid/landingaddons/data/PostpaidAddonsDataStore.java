@@ -3,17 +3,17 @@ package com.elretec.myvodafonegold.addon.postpaid.landingaddons.data;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddonParams;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAddon;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
-import com.elretec.myvodafonegold.network.client.GoldClient;
+import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 public class PostpaidAddonsDataStore implements PostpaidAddonsDataStoreInterface {
 
     /**
      * Package-private so the members injector in this package can assign it directly.
      */
-    GoldClient client;
+    GoldApiClient client;
     private PostpaidAddonsAPIs apis;
 
     /**
@@ -26,13 +26,13 @@ public class PostpaidAddonsDataStore implements PostpaidAddonsDataStoreInterface
     }
 
     @Override
-    public n<EligibleAddon> fetchEligibleAddon(String msisdn) {
+    public Observable<EligibleAddon> fetchEligibleAddon(String msisdn) {
 
         return apis.getEligibleAddon(msisdn);
     }
 
     @Override
-    public n<ManageAddon> changeAddon(ChangeAddonParams params) {
+    public Observable<ManageAddon> changeAddon(ChangeAddonParams params) {
         return apis.changeAddon(params);
     }
 

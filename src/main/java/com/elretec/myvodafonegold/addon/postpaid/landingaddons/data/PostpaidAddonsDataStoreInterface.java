@@ -4,14 +4,14 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddon
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAddon;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Remote source for add-on eligibility and add-on changes; the repository forwards to it
  * unchanged.
  */
 public interface PostpaidAddonsDataStoreInterface {
-    n<EligibleAddon> fetchEligibleAddon(String msisdn);
+    Observable<EligibleAddon> fetchEligibleAddon(String msisdn);
 
-    n<ManageAddon> changeAddon(ChangeAddonParams params);
+    Observable<ManageAddon> changeAddon(ChangeAddonParams params);
 }

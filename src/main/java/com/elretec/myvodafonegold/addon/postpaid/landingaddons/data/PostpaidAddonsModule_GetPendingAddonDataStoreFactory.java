@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.addon.postpaid.landingaddons.data;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PostpaidAddonsModule_GetPendingAddonDataStoreFactory implements b_2 {
+public final class PostpaidAddonsModule_GetPendingAddonDataStoreFactory implements Factory {
   private PostpaidAddonsModule postpaidAddonsModule;
 
   @Override
-  public Object d() {
+  public Object get() {
     return provide();
   }
 
@@ -26,7 +26,7 @@ public final class PostpaidAddonsModule_GetPendingAddonDataStoreFactory implemen
    */
   public static PostpaidAddonsDataStoreInterface provideDataStore(
       PostpaidAddonsModule instance) {
-    return e.a(
+    return Preconditions.checkNotNull(
         instance.createDataStore(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

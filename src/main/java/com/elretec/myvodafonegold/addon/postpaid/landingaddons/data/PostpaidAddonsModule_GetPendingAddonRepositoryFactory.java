@@ -1,17 +1,17 @@
 package com.elretec.myvodafonegold.addon.postpaid.landingaddons.data;
 
-import a.a.b_2;
-import a.a.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class PostpaidAddonsModule_GetPendingAddonRepositoryFactory implements b_2 {
+public final class PostpaidAddonsModule_GetPendingAddonRepositoryFactory implements Factory {
   private PostpaidAddonsModule postpaidAddonsModule;
 
-  private a_2<PostpaidAddonsDataStoreInterface> getDataStoreProvider;
+  private Provider<PostpaidAddonsDataStoreInterface> getDataStoreProvider;
 
   @Override
-  public Object d() {
+  public Object get() {
     return provide();
   }
 
@@ -24,8 +24,8 @@ public final class PostpaidAddonsModule_GetPendingAddonRepositoryFactory impleme
    */
   public static PostpaidAddonsRepositoryInterface provideRepository(
       PostpaidAddonsModule instance,
-      a_2<PostpaidAddonsDataStoreInterface> getDataStoreProvider) {
-    return provideRepository(instance, getDataStoreProvider.d());
+      Provider<PostpaidAddonsDataStoreInterface> getDataStoreProvider) {
+    return provideRepository(instance, getDataStoreProvider.get());
   }
 
   /**
@@ -34,7 +34,7 @@ public final class PostpaidAddonsModule_GetPendingAddonRepositoryFactory impleme
    */
   public static PostpaidAddonsRepositoryInterface provideRepository(
       PostpaidAddonsModule instance, PostpaidAddonsDataStoreInterface getDataStore) {
-    return e.a(
+    return Preconditions.checkNotNull(
         instance.createRepository(getDataStore),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddon
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAddon;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Pass-through layer: both calls forward to the data store with arguments and results unchanged.
@@ -20,11 +20,11 @@ public class PostpaidAddonsRepository implements PostpaidAddonsRepositoryInterfa
 
 
     @Override
-    public n<EligibleAddon> getEligibleAddon(String msisdn) {
+    public Observable<EligibleAddon> getEligibleAddon(String msisdn) {
         return dataStore.fetchEligibleAddon(msisdn);
     }
     @Override
-    public n<ManageAddon> changeAddon(ChangeAddonParams params) {
+    public Observable<ManageAddon> changeAddon(ChangeAddonParams params) {
 
         return dataStore.changeAddon(params);
     }

@@ -4,13 +4,13 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddon
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAddon;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 /**
  * Data access for the add-on use cases; the component injects a separate implementation into each
  * one.
  */
 public interface PostpaidAddonsRepositoryInterface {
-    n<EligibleAddon> getEligibleAddon(String msisdn);
-    n<ManageAddon> changeAddon(ChangeAddonParams params);
+    Observable<EligibleAddon> getEligibleAddon(String msisdn);
+    Observable<ManageAddon> changeAddon(ChangeAddonParams params);
 }

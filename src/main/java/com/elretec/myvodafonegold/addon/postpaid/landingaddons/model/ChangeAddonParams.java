@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.addon.postpaid.landingaddons.model;
 
 import app.security.BaseRequest;
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for changeAddon. Each field stays null until its setter is called, and the setters
@@ -9,13 +9,13 @@ import vc.c_2;
  */
 public class ChangeAddonParams extends BaseRequest {
 
-    @c_2("actionCode")
+    @SerializedName("actionCode")
     private String actionCode;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
-    @c_2("productId")
+    @SerializedName("productId")
     private String productId;
 
     public void setActionCode(String actionCode) {

@@ -1,21 +1,21 @@
 package com.elretec.myvodafonegold.addon.postpaid.landingaddons.model;
 
 import app.security.SerializableMarker;
-import vc.a_2;
-import vc.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class EligibleAddon extends SerializableMarker {
 
-    @a_2
-    @c_2("eligible")
+    @Expose
+    @SerializedName("eligible")
     private boolean eligible;
 
-    @a_2
-    @c_2("msisdn")
+    @Expose
+    @SerializedName("msisdn")
     private String msisdn;
 
-    @a_2
-    @c_2("reason")
+    @Expose
+    @SerializedName("reason")
     private String reason;
 
     public String getMsisdn() {

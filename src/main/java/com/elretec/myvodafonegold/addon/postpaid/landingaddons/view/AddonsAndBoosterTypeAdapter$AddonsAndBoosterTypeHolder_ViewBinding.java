@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Butterknife Binding class for {@link AddonsAndBoosterTypeAdapter.AddonsAndBoosterTypeHolder}
@@ -23,8 +23,8 @@ public class AddonsAndBoosterTypeAdapter$AddonsAndBoosterTypeHolder_ViewBinding 
       AddonsAndBoosterTypeAdapter.AddonsAndBoosterTypeHolder target, View source) {
     this.target = target;
 
-    target.addOnAndBoosterIcon = c_2.d(source, R.id.add_on_and_booster_icon, "field 'addOnAndBoosterIcon'", ImageView.class);
-    target.addOnAndBoosterTxt = c_2.d(source, R.id.add_on_and_booster_txt, "field 'addOnAndBoosterTxt'", TextView.class);
+    target.addOnAndBoosterIcon = Utils.findRequiredViewAsType(source, R.id.add_on_and_booster_icon, "field 'addOnAndBoosterIcon'", ImageView.class);
+    target.addOnAndBoosterTxt = Utils.findRequiredViewAsType(source, R.id.add_on_and_booster_txt, "field 'addOnAndBoosterTxt'", TextView.class);
   }
 
   @Override

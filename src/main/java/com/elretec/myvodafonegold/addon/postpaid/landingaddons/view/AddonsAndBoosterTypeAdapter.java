@@ -13,7 +13,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import ci.e_2;
+import io.reactivex.subjects.Subject;
 
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.AddonType;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -31,9 +31,9 @@ public class AddonsAndBoosterTypeAdapter extends RecyclerView.Adapter<AddonsAndB
      * therefore decides the rows.
      */
     private List<AddonType> addonTypes = new ArrayList<>();
-    private e_2<AddonType> clickSubject;
+    private Subject<AddonType> clickSubject;
 
-    public AddonsAndBoosterTypeAdapter(List<AddonType> addonTypes, e_2<AddonType> clickSubject) {
+    public AddonsAndBoosterTypeAdapter(List<AddonType> addonTypes, Subject<AddonType> clickSubject) {
         this.addonTypes = addonTypes;
         this.clickSubject = clickSubject;
     }

@@ -8,7 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Butterknife Binding class for {@link PostpaidAddonsAdapter.PostPaidAddonsViewHolder}
@@ -23,9 +23,9 @@ public class PostpaidAddonsAdapter$PostPaidAddonsViewHolder_ViewBinding implemen
       PostpaidAddonsAdapter.PostPaidAddonsViewHolder target, View source) {
     this.target = target;
 
-    target.txtPostpaidAddonAmount = c_2.d(source, R.id.txt_postpaid_addon_amount, "field 'txtPostpaidAddonAmount'", TextView.class);
-    target.layoutPostpaidAddonManage = c_2.d(source, R.id.layout_partial_postpaid_addon_manage, "field 'layoutPostpaidAddonManage'", RelativeLayout.class);
-    target.tvPostpaidAddonManage = c_2.d(source, R.id.tv_postpaid_addon_manage, "field 'tvPostpaidAddonManage'", TextView.class);
+    target.txtPostpaidAddonAmount = Utils.findRequiredViewAsType(source, R.id.txt_postpaid_addon_amount, "field 'txtPostpaidAddonAmount'", TextView.class);
+    target.layoutPostpaidAddonManage = Utils.findRequiredViewAsType(source, R.id.layout_partial_postpaid_addon_manage, "field 'layoutPostpaidAddonManage'", RelativeLayout.class);
+    target.tvPostpaidAddonManage = Utils.findRequiredViewAsType(source, R.id.tv_postpaid_addon_manage, "field 'tvPostpaidAddonManage'", TextView.class);
   }
 
   @Override

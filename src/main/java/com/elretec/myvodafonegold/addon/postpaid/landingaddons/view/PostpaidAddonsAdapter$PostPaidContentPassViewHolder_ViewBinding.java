@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardView;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Butterknife Binding class for {@link PostpaidAddonsAdapter.PostPaidContentPassViewHolder}
@@ -26,7 +26,7 @@ public class PostpaidAddonsAdapter$PostPaidContentPassViewHolder_ViewBinding imp
       PostpaidAddonsAdapter.PostPaidContentPassViewHolder target, View source) {
     this.target = target;
 
-    target.contentPassCardView = c_2.d(source, R.id.content_pass_card_view, "field 'contentPassCardView'", ContentPassCardView.class);
+    target.contentPassCardView = Utils.findRequiredViewAsType(source, R.id.content_pass_card_view, "field 'contentPassCardView'", ContentPassCardView.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import ci.c_2;
-import ci.e_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardModel;
@@ -23,12 +23,12 @@ import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardV
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddonDetails;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import we.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Existing add-ons in two row kinds: view type 1, a content pass card, for details type "PASS",
@@ -41,7 +41,7 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * One stream per adapter, shared by both holder kinds and exposed through getClickEvents().
      */
-    private e_2<ExistingAddon> clickSubject = c_2.e();
+    private Subject<ExistingAddon> clickSubject = PublishSubject.create();
 
     public PostpaidAddonsAdapter(Context context, List<ExistingAddon> addons) {
         this.context = context;
@@ -65,7 +65,7 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public n_2<ExistingAddon> getClickEvents() {
+    public Observable<ExistingAddon> getClickEvents() {
         return clickSubject;
     }
 

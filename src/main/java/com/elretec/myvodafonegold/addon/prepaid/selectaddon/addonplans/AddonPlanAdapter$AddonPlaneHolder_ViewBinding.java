@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the row's card by R.id.rechargeCard and clears it on unbind.
@@ -19,7 +19,7 @@ public class AddonPlanAdapter$AddonPlaneHolder_ViewBinding implements Unbinder {
     public AddonPlanAdapter$AddonPlaneHolder_ViewBinding(AddonPlanAdapter.AddonPlaneHolder target, View source) {
         this.target = target;
 
-        target.planDetailsCard = c_2.d(source, R.id.rechargeCard, "field 'planDetailsCard'", PlanDetailsCard.class);
+        target.planDetailsCard = Utils.findRequiredViewAsType(source, R.id.rechargeCard, "field 'planDetailsCard'", PlanDetailsCard.class);
     }
 
     @Override

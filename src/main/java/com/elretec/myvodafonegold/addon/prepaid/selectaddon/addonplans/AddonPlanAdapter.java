@@ -16,7 +16,7 @@ import au.com.ixvoza.mobile.gss.R;
 import analytics3.AnalyticsEvent;
 import analytics3.AnalyticsKey;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import com.elretec.myvodafonegold.AnalyticsParamsMapper;
 import com.elretec.myvodafonegold.UiExtensionsKt;
@@ -31,7 +31,7 @@ import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subjects.b_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Addo
      * Emits 0 from the clickable inclusion note and forwards link clicks from each card; the
      * fragment subscribes to open the countries overlay.
      */
-    final b_2<Integer> countryOverlayClicks = b_2.e();
+    final BehaviorSubject<Integer> countryOverlayClicks = BehaviorSubject.create();
 
     AddonPlanAdapter(Context context) {
         this.context = context;

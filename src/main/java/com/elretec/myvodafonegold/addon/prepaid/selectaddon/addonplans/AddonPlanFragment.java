@@ -36,7 +36,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class AddonPlanFragment extends VFAUFragment implements AddonPlanView {
                                                 List<SegmentedControlModel> controlModelList,
                                                 String planName, String rechargeType,
                                                 String voucherPin, String msisdn,
-                                                c_2<SegmentedControlModel> onClickCategoryItem) {
+                                                PublishSubject<SegmentedControlModel> onClickCategoryItem) {
         AddonPlanFragment addonPlanFragment = new AddonPlanFragment();
         // The subject is held in a field, not the bundle, so only this instance has it; a fragment
         // rebuilt from its arguments alone has it null.
@@ -315,7 +315,7 @@ public class AddonPlanFragment extends VFAUFragment implements AddonPlanView {
     }
 
     @Override
-    public io.reactivex.functions.a_2 getOfflineRetryAction() {
+    public io.reactivex.functions.Action getOfflineRetryAction() {
         return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 

@@ -10,7 +10,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns five views by id to the fragment's fields. They must stay non-private so this class, in
@@ -22,11 +22,11 @@ public class AddonPlanFragment_ViewBinding implements Unbinder {
     public AddonPlanFragment_ViewBinding(AddonPlanFragment target, View source) {
         this.target = target;
 
-        target.rvAddonSegmentedControl = c_2.d(source, R.id.rv_select_addon_segmented_control, "field 'rvAddonSegmentedControl'", RecyclerView.class);
-        target.segmentControlContainer = c_2.d(source, R.id.segment_control_container, "field 'segmentControlContainer'", LinearLayout.class);
-        target.rvAddonPlans = c_2.d(source, R.id.rv_select_addon_plans, "field 'rvAddonPlans'", RecyclerView.class);
-        target.tvSelectAddonChooseExpiry = c_2.d(source, R.id.tv_select_addon_choose_expiry, "field 'tvSelectAddonChooseExpiry'", TextView.class);
-        target.tvSelectAddonFooter = c_2.d(source, R.id.tv_select_addon_footer, "field 'tvSelectAddonFooter'", TextView.class);
+        target.rvAddonSegmentedControl = Utils.findRequiredViewAsType(source, R.id.rv_select_addon_segmented_control, "field 'rvAddonSegmentedControl'", RecyclerView.class);
+        target.segmentControlContainer = Utils.findRequiredViewAsType(source, R.id.segment_control_container, "field 'segmentControlContainer'", LinearLayout.class);
+        target.rvAddonPlans = Utils.findRequiredViewAsType(source, R.id.rv_select_addon_plans, "field 'rvAddonPlans'", RecyclerView.class);
+        target.tvSelectAddonChooseExpiry = Utils.findRequiredViewAsType(source, R.id.tv_select_addon_choose_expiry, "field 'tvSelectAddonChooseExpiry'", TextView.class);
+        target.tvSelectAddonFooter = Utils.findRequiredViewAsType(source, R.id.tv_select_addon_footer, "field 'tvSelectAddonFooter'", TextView.class);
     }
 
     @Override

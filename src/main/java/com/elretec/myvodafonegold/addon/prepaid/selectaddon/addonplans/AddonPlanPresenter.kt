@@ -25,7 +25,7 @@ class AddonPlanPresenter(view: AddonPlanView, private val categories: List<Categ
                             AnalyticsKey.PLAN_DATA to item.data)
                 }
         // This runs on every resume, so returning to the screen sends the impression again.
-        analytics.v(AnalyticsEvent.PRODUCT_LIST_IMPRESSION, AnalyticsParamsMapper.itemListParams(planName), productsList)
+        analytics.trackEventWithProductAttributes(AnalyticsEvent.PRODUCT_LIST_IMPRESSION, AnalyticsParamsMapper.itemListParams(planName), productsList)
     }
 
 }

@@ -1,21 +1,21 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so keys missing from the payload stay null.
  */
 data class AcceptedPaymentsTypes(
-        @c_2("title")
+        @SerializedName("title")
         var title: String? = null,
 
-        @c_2("icon")
+        @SerializedName("icon")
         var icon: String? = null,
 
-        @c_2("displayToggle")
+        @SerializedName("displayToggle")
         var displayToggle: String? = null,
 
-        @c_2("id")
+        @SerializedName("id")
         var id: String? = null
 ) : SerializableMarker()

@@ -1,16 +1,16 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the services list and each of its elements may be null.
  */
 data class AccountSettingsItem(
 
-        @field:JsonName("services")
+        @field:SerializedName("services")
     val services: List<ServicesItem?>? = null,
 
-        @field:JsonName("type")
+        @field:SerializedName("type")
     val type: String? = null
 ): SerializableMarker()

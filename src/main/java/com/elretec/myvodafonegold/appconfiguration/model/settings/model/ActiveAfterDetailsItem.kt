@@ -1,13 +1,13 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The field defaults to null, so an absent JSON key leaves it null.
  */
 data class ActiveAfterDetailsItem(
 
-        @field:JsonName("name")
+        @field:SerializedName("name")
         val name: String? = null
 ) : SerializableMarker()

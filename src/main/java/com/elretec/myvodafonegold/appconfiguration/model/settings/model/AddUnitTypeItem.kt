@@ -1,16 +1,16 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys come from the field-level JsonName, so renaming a property keeps its JSON key.
  */
 data class AddUnitTypeItem(
 
-        @field:JsonName("name")
+        @field:SerializedName("name")
         val name: String? = null,
 
-        @field:JsonName("id")
+        @field:SerializedName("id")
         val id: String? = null
 ) : SerializableMarker()

@@ -1,17 +1,17 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * As a data class, equality compares both strings by value.
  */
 data class AddonOverlay(
 
-    @field:JsonName("rechargeDescription")
+    @field:SerializedName("rechargeDescription")
     val rechargeDescription: String? = null,
 
-    @field:JsonName("rechargeTitle")
+    @field:SerializedName("rechargeTitle")
     val rechargeTitle: String? = null
 
 ): SerializableMarker()

@@ -1,19 +1,19 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional, and a missing key leaves that field null.
  */
 data class AllcallDetailsItem(
 
-        @field:JsonName("request")
+        @field:SerializedName("request")
         val request: String? = null,
 
-        @field:JsonName("name")
+        @field:SerializedName("name")
         val name: String? = null,
 
-        @field:JsonName("id")
+        @field:SerializedName("id")
         val id: String? = null
 ) : SerializableMarker()

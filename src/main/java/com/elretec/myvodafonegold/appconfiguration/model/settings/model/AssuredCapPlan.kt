@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fourteen strings default to null, so a payload lacking any key still builds and callers must
@@ -10,45 +10,45 @@ import serialization.JsonName
  */
 data class AssuredCapPlan(
 
-	@field:JsonName("vodafoneCapLink")
+	@field:SerializedName("vodafoneCapLink")
 	val vodafoneCapLink: String? = null,
 
-	@field:JsonName("planType")
+	@field:SerializedName("planType")
 	val planType: String? = null,
 
-	@field:JsonName("backBtnLabel")
+	@field:SerializedName("backBtnLabel")
 	val backBtnLabel: String? = null,
 
-	@field:JsonName("infoMsg")
+	@field:SerializedName("infoMsg")
 	val infoMsg: String? = null,
 
-	@field:JsonName("termsandcond")
+	@field:SerializedName("termsandcond")
 	val termsandcond: String? = null,
 
-	@field:JsonName("moreInfo")
+	@field:SerializedName("moreInfo")
 	val moreInfo: String? = null,
 
-	@field:JsonName("vodafonecap")
+	@field:SerializedName("vodafonecap")
 	val vodafonecap: String? = null,
 
-	@field:JsonName("serviceFailInfo")
+	@field:SerializedName("serviceFailInfo")
 	val serviceFailInfo: String? = null,
 
-	@field:JsonName("andOur")
+	@field:SerializedName("andOur")
 	val andOur: String? = null,
 
-	@field:JsonName("assuredCapLink")
+	@field:SerializedName("assuredCapLink")
 	val assuredCapLink: String? = null,
 
-	@field:JsonName("supportPage")
+	@field:SerializedName("supportPage")
 	val supportPage: String? = null,
 
-	@field:JsonName("errorBlockTitle")
+	@field:SerializedName("errorBlockTitle")
 	val errorBlockTitle: String? = null,
 
-	@field:JsonName("serviceFailTitle")
+	@field:SerializedName("serviceFailTitle")
 	val serviceFailTitle: String? = null,
 
-	@field:JsonName("mobErrMsg")
+	@field:SerializedName("mobErrMsg")
 	val mobErrMsg: String? = null
 ): SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields default to null, including the overlay list, so callers must handle a null list
@@ -9,22 +9,22 @@ import vc.c_2
  */
 data class AutoRecharge(
 
-        @c_2("support_details_label")
+        @SerializedName("support_details_label")
         val supportDetailsLabel: String? = null,
 
-        @c_2("auto_recharge_overlay_items")
+        @SerializedName("auto_recharge_overlay_items")
         val autoRechargeOverlayItems: List<AutoRechargeOverlayItemsItem>? = null,
 
-        @c_2("support_link")
+        @SerializedName("support_link")
         val supportLink: String? = null,
 
-        @c_2("supprot_details_label_link")
+        @SerializedName("supprot_details_label_link")
         val supprotDetailsLabelLink: String? = null,
 
-        @c_2("title")
+        @SerializedName("title")
         val title: String? = null,
 
-        @c_2("findOutMore")
+        @SerializedName("findOutMore")
         val findOutMore: String? = null
 
 ) : SerializableMarker()

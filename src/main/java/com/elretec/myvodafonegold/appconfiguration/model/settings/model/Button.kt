@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not a data class, so equality is by reference; each var starts from its constructor argument.
@@ -9,13 +9,13 @@ import vc.c_2
 class Button(buttonId: String? = null, buttonName: String? = null,
              buttonAction: String? = null) : SerializableMarker() {
 
-    @c_2("buttonId")
+    @SerializedName("buttonId")
     var buttonId: String? = buttonId
 
-    @c_2("buttonName")
+    @SerializedName("buttonName")
     var buttonName: String? = buttonName
 
-    @c_2("buttonAction")
+    @SerializedName("buttonAction")
     var buttonAction: String? = buttonAction
 
 }

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null. The key "add-on" holds a hyphen, which a Kotlin identifier cannot,
@@ -9,31 +9,31 @@ import vc.c_2
  */
 data class ButtonName(
 
-    @c_2("buttonType4")
+    @SerializedName("buttonType4")
     val buttonType4: String? = null,
 
-    @c_2("buttonType")
+    @SerializedName("buttonType")
     val buttonType: String? = null,
 
-    @c_2("directDebitBtn")
+    @SerializedName("directDebitBtn")
     val directDebitBtn: String? = null,
 
-    @c_2("gotoDashboard")
+    @SerializedName("gotoDashboard")
     val gotoDashboard: String? = null,
 
-    @c_2("buttonType1")
+    @SerializedName("buttonType1")
     val buttonType1: String? = null,
 
-    @c_2("buttonType2")
+    @SerializedName("buttonType2")
     val buttonType2: String? = null,
 
-    @c_2("add-on")
+    @SerializedName("add-on")
     val addOn: String? = null,
 
-    @c_2("buttonLabel")
+    @SerializedName("buttonLabel")
     val buttonLabel: String? = null,
 
-    @c_2("buttonType3")
+    @SerializedName("buttonType3")
     val buttonType3: String? = null
 
 ) : SerializableMarker()

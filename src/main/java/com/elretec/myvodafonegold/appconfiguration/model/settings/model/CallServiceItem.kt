@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five fields default to null and are read-only; data-class equality and hashing compare every

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String that defaults to null, so callers must handle null for any

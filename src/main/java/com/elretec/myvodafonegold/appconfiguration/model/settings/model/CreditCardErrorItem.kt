@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * errorCode is a String, not a number, and any field, the code included, may be null.

@@ -1,59 +1,59 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CreditcardSuccessOverlay(
-    @JsonName("linkserviceDescription_saved_card")
+    @SerializedName("linkserviceDescription_saved_card")
     val linkserviceDescriptionSavedCard: String? = null,
-    @JsonName("creditSaveModeInfo")
+    @SerializedName("creditSaveModeInfo")
     val creditSaveModeInfo: String? = null,
-    @JsonName("Seccardunlink")
+    @SerializedName("Seccardunlink")
     val seccardunlink: String? = null,
-    @JsonName("linkserviceDescription")
+    @SerializedName("linkserviceDescription")
     val linkserviceDescription: String? = null,
-    @JsonName("rtcLinkServiceToggle")
+    @SerializedName("rtcLinkServiceToggle")
     val rtcLinkServiceToggle: Boolean? = null,
-    @JsonName("linkserviceDescription_addlNote")
+    @SerializedName("linkserviceDescription_addlNote")
     val linkserviceDescriptionAddlNote: String? = null,
-    @JsonName("delinkpageName")
+    @SerializedName("delinkpageName")
     val delinkpageName: String? = null,
-    @JsonName("SecerrorMsg")
+    @SerializedName("SecerrorMsg")
     val secerrorMsg: String? = null,
-    @JsonName("RemoveMultiServices")
+    @SerializedName("RemoveMultiServices")
     val removeMultiServices: String? = null,
-    @JsonName("Seccardmsg")
+    @SerializedName("Seccardmsg")
     val seccardmsg: String? = null,
-    @JsonName("servicesText")
+    @SerializedName("servicesText")
     val servicesText: String? = null,
-    @JsonName("removecardsecuserTitle")
+    @SerializedName("removecardsecuserTitle")
     val removecardsecuserTitle: String? = null,
-    @JsonName("creditupdate")
+    @SerializedName("creditupdate")
     val creditupdate: String? = null,
-    @JsonName("confirmRemove")
+    @SerializedName("confirmRemove")
     val confirmRemove: String? = null,
-    @JsonName("creditsaveddesp")
+    @SerializedName("creditsaveddesp")
     val creditsaveddesp: String? = null,
-    @JsonName("removecardsecuserDes")
+    @SerializedName("removecardsecuserDes")
     val removecardsecuserDes: String? = null,
-    @JsonName("RemoveCard")
+    @SerializedName("RemoveCard")
     val removeCard: String? = null,
-    @JsonName("linkserviceTitle")
+    @SerializedName("linkserviceTitle")
     val linkserviceTitle: String? = null,
-    @JsonName("delinkdescription")
+    @SerializedName("delinkdescription")
     val delinkdescription: String? = null,
-    @JsonName("creditsaved")
+    @SerializedName("creditsaved")
     val creditsaved: String? = null,
-    @JsonName("confirmButtonLabel")
+    @SerializedName("confirmButtonLabel")
     val confirmButtonLabel: String? = null,
-    @JsonName("cancelButtonLabel")
+    @SerializedName("cancelButtonLabel")
     val cancelButtonLabel: String? = null,
-    @JsonName("removecardsecuserName")
+    @SerializedName("removecardsecuserName")
     val removecardsecuserName: String? = null,
-    @JsonName("delinktitle")
+    @SerializedName("delinktitle")
     val delinktitle: String? = null,
-    @JsonName("Unlinkcard")
+    @SerializedName("Unlinkcard")
     val unlinkcard: String? = null,
-    @JsonName("linkservice")
+    @SerializedName("linkservice")
     val linkservice: String? = null,
 ) : SerializableMarker()

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
 import com.elretec.myvodafonegold.appconfiguration.model.settings.DropdownItem
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every dropdown list defaults to null, so an absent list is null rather than empty and callers
@@ -10,18 +10,18 @@ import vc.c_2
  */
 data class EditProfile(
 
-	@field:c_2("state_dropdown")
+	@field:SerializedName("state_dropdown")
 	val stateDropdown: List<DropdownItem>? = null,
 
-	@field:c_2("unit_type_dropdown")
+	@field:SerializedName("unit_type_dropdown")
 	val unitTypeDropdown: List<DropdownItem>? = null,
 
-	@field:c_2("street_type_dropdown")
+	@field:SerializedName("street_type_dropdown")
 	val streetTypeDropdown: List<DropdownItem>? = null,
 
-	@field:c_2("addUnitType")
+	@field:SerializedName("addUnitType")
 	val addUnitType: List<AddUnitTypeItem>? = null,
 
-	@field:c_2("country_dropdown")
+	@field:SerializedName("country_dropdown")
 	val countryDropdown: List<DropdownItem>? = null
 ) : SerializableMarker()

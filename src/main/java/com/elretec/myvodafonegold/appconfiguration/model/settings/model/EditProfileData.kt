@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class EditProfileData(
     @SerializedName("yourDetails") val yourDetails: String? = null,

@@ -1,24 +1,24 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, so callers need their own fallback text.
  */
 data class ErrorMsgAlerts(
 
-    @field:c_2("msg")
+    @field:SerializedName("msg")
     val msg: String? = null,
 
 
-    @field:c_2("heading")
+    @field:SerializedName("heading")
     val heading: String? = null,
 
-    @field:c_2("errorAlertHeading")
+    @field:SerializedName("errorAlertHeading")
     val errorAlertHeading: String? = null,
 
-    @field:c_2("errorMsg")
+    @field:SerializedName("errorMsg")
     val errorMsg: String? = null
 
 ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing errorCode stays null rather than zero, so keep such entries apart from real numeric
@@ -9,18 +9,18 @@ import vc.c_2
  */
 data class ErrorScenarioItem(
 
-    @field:c_2("errorCode")
+    @field:SerializedName("errorCode")
     val errorCode: Int? = null,
 
-    @field:c_2("title")
+    @field:SerializedName("title")
     val title: String? = null,
 
-    @field:c_2("message")
+    @field:SerializedName("message")
     val message: String? = null,
 
-    @field:c_2("buttonText")
+    @field:SerializedName("buttonText")
     val buttonText: String? = null,
 
-    @field:c_2("secondButtonText")
+    @field:SerializedName("secondButtonText")
     val secondButtonText: String? = null
 ) : SerializableMarker()

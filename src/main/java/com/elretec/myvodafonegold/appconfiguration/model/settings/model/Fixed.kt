@@ -1,14 +1,14 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing accountSettings list is null, which differs from an empty list.
  */
 data class Fixed(
 
-	@field:c_2("accountSettings")
+	@field:SerializedName("accountSettings")
 	val accountSettings: List<AccountSettingsItem>? = null
 
 ) : SerializableMarker()

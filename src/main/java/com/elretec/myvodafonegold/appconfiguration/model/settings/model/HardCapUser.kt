@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so callers must null-check each one.

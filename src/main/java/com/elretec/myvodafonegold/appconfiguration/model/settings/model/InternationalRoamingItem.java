@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only holder for roaming screen text. No field has an initializer or setter here, so any
@@ -13,107 +13,107 @@ import vc.c_2;
  */
 public class InternationalRoamingItem extends SerializableMarker {
 
-    @c_2("pospaySubContent")
+    @SerializedName("pospaySubContent")
     private String pospaySubContent;
 
-    @c_2("aprPlans")
+    @SerializedName("aprPlans")
     private String aprPlans;
 
-    @c_2("augPlans")
+    @SerializedName("augPlans")
     private String augPlans;
 
-    @c_2("busAprPlans")
+    @SerializedName("busAprPlans")
     private String busAprPlans;
 
-    @c_2("busAugPlans")
+    @SerializedName("busAugPlans")
     private String busAugPlans;
 
-    @c_2("businessPlans")
+    @SerializedName("businessPlans")
     private String businessPlans;
 
     /**
      * Getter names follow the field casing exactly, as in getBusjulPlans and getRedplansContent.
      * Do not expect camel-case variants of these names.
      */
-    @c_2("busjulPlans")
+    @SerializedName("busjulPlans")
     private String busjulPlans;
 
-    @c_2("consumerPlanHeading")
+    @SerializedName("consumerPlanHeading")
     private String consumerPlanHeading;
 
-    @c_2("countriesHeading")
+    @SerializedName("countriesHeading")
     private String countriesHeading;
 
-    @c_2("coverageContent")
+    @SerializedName("coverageContent")
     private String coverageContent;
 
-    @c_2("dollarRoaming")
+    @SerializedName("dollarRoaming")
     private String dollarRoaming;
 
-    @c_2("dollarTerms")
+    @SerializedName("dollarTerms")
     private String dollarTerms;
 
-    @c_2("eligiblePlans")
+    @SerializedName("eligiblePlans")
     private String eligiblePlans;
 
-    @c_2("factorHeading")
+    @SerializedName("factorHeading")
     private String factorHeading;
 
-    @c_2("julyPlans")
+    @SerializedName("julyPlans")
     private String julyPlans;
 
-    @c_2("lastContent")
+    @SerializedName("lastContent")
     private String lastContent;
 
-    @c_2("payContent")
+    @SerializedName("payContent")
     private String payContent;
 
-    @c_2("payHeading")
+    @SerializedName("payHeading")
     private String payHeading;
 
-    @c_2("prepayContent")
+    @SerializedName("prepayContent")
     private String prepayContent;
 
-    @c_2("prepayHeading")
+    @SerializedName("prepayHeading")
     private String prepayHeading;
 
-    @c_2("redPlans")
+    @SerializedName("redPlans")
     private String redPlans;
 
-    @c_2("redplansContent")
+    @SerializedName("redplansContent")
     private String redplansContent;
 
-    @c_2("roamContent")
+    @SerializedName("roamContent")
     private String roamContent;
 
-    @c_2("roamingPlansContent")
+    @SerializedName("roamingPlansContent")
     private String roamingPlansContent;
 
-    @c_2("subContent")
+    @SerializedName("subContent")
     private String subContent;
 
-    @c_2("subFactor")
+    @SerializedName("subFactor")
     private String subFactor;
 
-    @c_2("termsContent")
+    @SerializedName("termsContent")
     private String termsContent;
 
-    @c_2("termsHeading")
+    @SerializedName("termsHeading")
     private String termsHeading;
 
-    @c_2("travelContent")
+    @SerializedName("travelContent")
     private String travelContent;
 
-    @c_2("travellerHeading")
+    @SerializedName("travellerHeading")
     private String travellerHeading;
 
-    @c_2("pospayHeading")
+    @SerializedName("pospayHeading")
     private String pospayHeading;
 
     /**
      * This is the only non-string field. It holds one entry per country, in the order received.
      */
-    @c_2("listOfCountries")
+    @SerializedName("listOfCountries")
     private List<String> listOfCountries;
 
     public String getPospaySubContent() {

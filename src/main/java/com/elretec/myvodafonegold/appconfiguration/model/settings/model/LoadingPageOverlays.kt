@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so any may be missing. Keep the annotation strings exactly as
@@ -9,13 +9,13 @@ import vc.c_2
  */
 data class LoadingPageOverlays(
 
-    @field:c_2("loadingPage") val loadingPage: String? = null,
-    @field:c_2("ProofOfPurchaseDescrip") val proofOfPurchaseDescrip: String? = null,
-    @field:c_2("EditSuccessMsg") val editSuccessMsg: String? = null,
-    @field:c_2("errorTitle") val errorTitle: String? = null,
-    @field:c_2("ErrorScenarioTitle") val errorScenarioTitle: String? = null,
-    @field:c_2("ProofOfPurchaseTitle") val proofOfPurchaseTitle: String? = null,
-    @field:c_2("InternlCallingDescription") val internlCallingDescription: String? = null,
-    @field:c_2("title") val title: String? = null,
-    @field:c_2("InternlCallingTitle") val internlCallingTitle: String? = null
+    @field:SerializedName("loadingPage") val loadingPage: String? = null,
+    @field:SerializedName("ProofOfPurchaseDescrip") val proofOfPurchaseDescrip: String? = null,
+    @field:SerializedName("EditSuccessMsg") val editSuccessMsg: String? = null,
+    @field:SerializedName("errorTitle") val errorTitle: String? = null,
+    @field:SerializedName("ErrorScenarioTitle") val errorScenarioTitle: String? = null,
+    @field:SerializedName("ProofOfPurchaseTitle") val proofOfPurchaseTitle: String? = null,
+    @field:SerializedName("InternlCallingDescription") val internlCallingDescription: String? = null,
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("InternlCallingTitle") val internlCallingTitle: String? = null
 ) : SerializableMarker()

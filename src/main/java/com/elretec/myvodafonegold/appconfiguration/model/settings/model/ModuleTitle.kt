@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so an instance can be built with any subset
@@ -9,21 +9,21 @@ import vc.c_2
  * where the property names are camelCase.
  */
 data class ModuleTitle(
-        @c_2("offers") val offers: String? = null,
-        @c_2("proof_of_purchase") val proofOfPurchase: String? = null,
-        @c_2("settings") val settings: String? = null,
-        @c_2("assuredcaperror") val assuredcaperror: String? = null,
-        @c_2("roaming") val roaming: String? = null,
-        @c_2("puk") val puk: String? = null,
-        @c_2("services") val services: String? = null,
-        @c_2("editprofile") val editprofile: String? = null,
-        @c_2("credit_card") val creditCard: String? = null,
-        @c_2("productsandservices") val productsandservices: String? = null,
-        @c_2("serviceSelector") val serviceSelector: String? = null,
-        @c_2("calls") val calls: String? = null,
-        @c_2("errorhandling") val errorhandling: String? = null,
-        @c_2("maintenance") val maintenance: String? = null,
-        @c_2("international_calls") val internationalCalls: String? = null,
-        @c_2("dashboard") val dashboard: String? = null,
-        @c_2("online_sim_replacement") val onlineSimReplacement: String? = null
+        @SerializedName("offers") val offers: String? = null,
+        @SerializedName("proof_of_purchase") val proofOfPurchase: String? = null,
+        @SerializedName("settings") val settings: String? = null,
+        @SerializedName("assuredcaperror") val assuredcaperror: String? = null,
+        @SerializedName("roaming") val roaming: String? = null,
+        @SerializedName("puk") val puk: String? = null,
+        @SerializedName("services") val services: String? = null,
+        @SerializedName("editprofile") val editprofile: String? = null,
+        @SerializedName("credit_card") val creditCard: String? = null,
+        @SerializedName("productsandservices") val productsandservices: String? = null,
+        @SerializedName("serviceSelector") val serviceSelector: String? = null,
+        @SerializedName("calls") val calls: String? = null,
+        @SerializedName("errorhandling") val errorhandling: String? = null,
+        @SerializedName("maintenance") val maintenance: String? = null,
+        @SerializedName("international_calls") val internationalCalls: String? = null,
+        @SerializedName("dashboard") val dashboard: String? = null,
+        @SerializedName("online_sim_replacement") val onlineSimReplacement: String? = null
 ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so the class can be built with no arguments.
@@ -10,60 +10,60 @@ import vc.c_2
  */
 data class PrepaidRoaming(
 
-	@c_2("hrefForRoamingRates")
+	@SerializedName("hrefForRoamingRates")
 	val hrefForRoamingRates: String? = null,
 
-	@c_2("statusMsgMobFirst")
+	@SerializedName("statusMsgMobFirst")
 	val statusMsgMobFirst: String? = null,
 
-	@c_2("alertSelectedCountries")
+	@SerializedName("alertSelectedCountries")
 	val alertSelectedCountries: String? = null,
 
-	@c_2("continuemsg")
+	@SerializedName("continuemsg")
 	val continuemsg: String? = null,
 
-	@c_2("statusHeading")
+	@SerializedName("statusHeading")
 	val statusHeading: String? = null,
 
-	@c_2("CallHeading")
+	@SerializedName("CallHeading")
 	val callHeading: String? = null,
 
-	@c_2("hrefLable")
+	@SerializedName("hrefLable")
 	val hrefLable: String? = null,
 
-	@c_2("link")
+	@SerializedName("link")
 	val link: String? = null,
 
-	@c_2("prepaid")
+	@SerializedName("prepaid")
 	val prepaid: String? = null,
 
-	@c_2("roamingAddonsubhead")
+	@SerializedName("roamingAddonsubhead")
 	val roamingAddonsubhead: String? = null,
 
-	@c_2("alertmsg")
+	@SerializedName("alertmsg")
 	val alertmsg: String? = null,
 
-	@c_2("roamingAddon")
+	@SerializedName("roamingAddon")
 	val roamingAddon: String? = null,
 
-	@c_2("hrefForRoamingRatesAlert")
+	@SerializedName("hrefForRoamingRatesAlert")
 	val hrefForRoamingRatesAlert: String? = null,
 
-	@c_2("roamingAddonHeading")
+	@SerializedName("roamingAddonHeading")
 	val roamingAddonHeading: String? = null,
 
-	@c_2("statusMsg")
+	@SerializedName("statusMsg")
 	val statusMsg: String? = null,
 
-	@c_2("statusMsgMobile")
+	@SerializedName("statusMsgMobile")
 	val statusMsgMobile: String? = null,
 
-	@c_2("alertLable")
+	@SerializedName("alertLable")
 	val alertLable: String? = null,
 
-	@c_2("hrefForIntlRoaming")
+	@SerializedName("hrefForIntlRoaming")
 	val hrefForIntlRoaming: String? = null,
 
-	@c_2("href")
+	@SerializedName("href")
 	val href: String? = null
 ) : SerializableMarker()

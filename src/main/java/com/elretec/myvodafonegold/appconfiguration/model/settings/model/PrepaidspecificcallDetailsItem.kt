@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three properties default to null. The same shape as PrepaidallcallDetailsItem, but never
@@ -9,12 +9,12 @@ import vc.c_2
  */
 data class PrepaidspecificcallDetailsItem(
 
-	@c_2("request")
+	@SerializedName("request")
 	val request: String? = null,
 
-	@c_2("name")
+	@SerializedName("name")
 	val name: String? = null,
 
-	@c_2("id")
+	@SerializedName("id")
 	val id: String? = null
 ) : SerializableMarker()

@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an instance can be built with no arguments
@@ -10,81 +10,81 @@ import vc.c_2
  */
 data class ProofOfPurchaseData(
 
-    @c_2("IMEInum")
+    @SerializedName("IMEInum")
     val iMEInum: String? = null,
 
-    @c_2("subject")
+    @SerializedName("subject")
     val subject: String? = null,
 
-    @c_2("HandsetLbl")
+    @SerializedName("HandsetLbl")
     val handsetLbl: String? = null,
 
-    @c_2("purchaseLbl1")
+    @SerializedName("purchaseLbl1")
     val purchaseLbl1: String? = null,
 
-    @c_2("ExRepair")
+    @SerializedName("ExRepair")
     val exRepair: String? = null,
 
-    @c_2("purchaseLbl2")
+    @SerializedName("purchaseLbl2")
     val purchaseLbl2: String? = null,
 
-    @c_2("purchaseLbl3")
+    @SerializedName("purchaseLbl3")
     val purchaseLbl3: String? = null,
 
-    @c_2("DetailsOfPhone")
+    @SerializedName("DetailsOfPhone")
     val detailsOfPhone: String? = null,
 
-    @c_2("NameLbl")
+    @SerializedName("NameLbl")
     val nameLbl: String? = null,
 
-    @c_2("emailAddress")
+    @SerializedName("emailAddress")
     val emailAddress: String? = null,
 
-    @c_2("dropPlaceholder")
+    @SerializedName("dropPlaceholder")
     val dropPlaceholder: String? = null,
 
-    @c_2("detailsLbl")
+    @SerializedName("detailsLbl")
     val detailsLbl: String? = null,
 
-    @c_2("proofAlert")
+    @SerializedName("proofAlert")
     val proofAlert: String? = null,
 
-    @c_2("mobileName")
+    @SerializedName("mobileName")
     val mobileName: String? = null,
 
-    @c_2("EmailLbl")
+    @SerializedName("EmailLbl")
     val emailLbl: String? = null,
 
-    @c_2("HandsetDropdownLbl")
+    @SerializedName("HandsetDropdownLbl")
     val handsetDropdownLbl: String? = null,
 
-    @c_2("phonenum")
+    @SerializedName("phonenum")
     val phonenum: String? = null,
 
-    @c_2("proofOfPurchase_Details")
+    @SerializedName("proofOfPurchase_Details")
     val proofOfPurchaseDetails: List<AllcallDetailsItem?>? = null,
 
-    @c_2("ContactLbl")
+    @SerializedName("ContactLbl")
     val contactLbl: String? = null,
 
-    @c_2("senderEmailAddress")
+    @SerializedName("senderEmailAddress")
     val senderEmailAddress: String? = null,
 
-    @c_2("IMEILbl")
+    @SerializedName("IMEILbl")
     val iMEILbl: String? = null,
 
-    @c_2("FullName")
+    @SerializedName("FullName")
     val fullName: String? = null,
 
-    @c_2("receiverEmailAddress")
+    @SerializedName("receiverEmailAddress")
     val receiverEmailAddress: String? = null,
 
-    @c_2("ReasonLbl")
+    @SerializedName("ReasonLbl")
     val reasonLbl: String? = null,
 
-    @c_2("selectService")
+    @SerializedName("selectService")
     val selectService: String? = null,
 
-    @c_2("MainLabel")
+    @SerializedName("MainLabel")
     val mainLabel: String? = null
 ) : SerializableMarker()

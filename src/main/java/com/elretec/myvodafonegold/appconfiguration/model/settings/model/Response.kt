@@ -1,7 +1,7 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so Response() can be built with no arguments
@@ -13,111 +13,111 @@ import vc.c_2
  */
 data class Response(
 
-	@field:c_2("International_calling_data")
+	@field:SerializedName("International_calling_data")
 	val internationalCallingData: InternationalCallingData? = null,
 
-	@field:c_2("pin_requirement")
+	@field:SerializedName("pin_requirement")
 	val pinRequirement: PinRequirement? = null,
 
-	@field:c_2("calls_services_data")
+	@field:SerializedName("calls_services_data")
 	val callsServicesData: CallsServicesData? = null,
 
-	@field:c_2("emailBody")
+	@field:SerializedName("emailBody")
 	val emailBody: EmailBody? = null,
-	@field:c_2("Generic")
+	@field:SerializedName("Generic")
 	val generic: Generic? = null,
 
-	@field:c_2("postpaid")
+	@field:SerializedName("postpaid")
 	val postpaid: Postpaid? = null,
 
-	@field:c_2("button_Name")
+	@field:SerializedName("button_Name")
 	val buttonName: ButtonName? = null,
 
-	@field:c_2("AssuredCap_Plan")
+	@field:SerializedName("AssuredCap_Plan")
 	val assuredCapPlan: AssuredCapPlan? = null,
 
-	@field:c_2("menu_item")
+	@field:SerializedName("menu_item")
 	val menuItem: MenuItem? = null,
 
-	@field:c_2("Credit_Card_Error")
+	@field:SerializedName("Credit_Card_Error")
 	val creditCardError: List<CreditCardErrorItem>? = null,
 
-	@field:c_2("module_title")
+	@field:SerializedName("module_title")
 	val moduleTitle: ModuleTitle? = null,
 
-	@field:c_2("loading_Page_Overlays")
+	@field:SerializedName("loading_Page_Overlays")
 	val loadingPageOverlays: LoadingPageOverlays? = null,
 
-	@field:c_2("Sim_Error")
+	@field:SerializedName("Sim_Error")
 	val simError: List<SimErrorItem?>? = null,
-	@field:c_2("auto_recharge")
+	@field:SerializedName("auto_recharge")
 	val autoRecharge: AutoRecharge? = null,
 
-	@field:c_2("apptogglerTime")
+	@field:SerializedName("apptogglerTime")
 	val apptogglerTime: Int? = null,
 
-	@field:c_2("Radio_Options1")
+	@field:SerializedName("Radio_Options1")
 	val radioOptions1: RadioOptions1? = null,
 
-	@field:c_2("Summary_Header")
+	@field:SerializedName("Summary_Header")
 	val summaryHeader: SummaryHeader? = null,
-	@field:c_2("PlanInfoerrorCodes")
+	@field:SerializedName("PlanInfoerrorCodes")
 	val planInfoerrorCodes: PlanInfoerrorCodes? = null,
-	@field:c_2("CallandService")
+	@field:SerializedName("CallandService")
 	val callandService: CallandService? = null,
 
-	@field:c_2("prepaid_Roaming")
+	@field:SerializedName("prepaid_Roaming")
 	val prepaidRoaming: PrepaidRoaming? = null,
 
-	@field:c_2("Radio_Options2")
+	@field:SerializedName("Radio_Options2")
 	val radioOptions2: RadioOptions2? = null,
 
-	@field:c_2("termsAndCondition")
+	@field:SerializedName("termsAndCondition")
 	val termsAndCondition: String? = null,
-	@field:c_2("edit_profile_data")
+	@field:SerializedName("edit_profile_data")
 	val editProfileData: EditProfileData? = null,
-	@field:c_2("HardCapUser")
+	@field:SerializedName("HardCapUser")
 	val hardCapUser: HardCapUser? = null,
-	@field:c_2("Payment_Error")
+	@field:SerializedName("Payment_Error")
 	val paymentError: List<PaymentErrorItem>? = null,
-	@field:c_2("edit_profile")
+	@field:SerializedName("edit_profile")
 	val editProfile: EditProfile? = null,
-	@field:c_2("PUK_Code")
+	@field:SerializedName("PUK_Code")
 	val pUKCode: PUKCode? = null,
-	@field:c_2("roaming")
+	@field:SerializedName("roaming")
 	val roaming: Roaming? = null,
-	@field:c_2("swap_my_sim")
+	@field:SerializedName("swap_my_sim")
 	val swapMySim: SwapMySim? = null,
-	@field:c_2("prepaid")
+	@field:SerializedName("prepaid")
 	val prepaid: Prepaid? = null,
-	@field:c_2("International_roaming_label")
+	@field:SerializedName("International_roaming_label")
 	val internationalRoamingLabel: InternationalRoamingLabel? = null,
-	@field:c_2("userAgentProfile")
+	@field:SerializedName("userAgentProfile")
 	val userAgentProfile: List<String>? = null,
-	@field:c_2("errorMsgAlerts")
+	@field:SerializedName("errorMsgAlerts")
 	val errorMsgAlerts: ErrorMsgAlerts? = null,
-	@field:c_2("ProofOfPurchase_data")
+	@field:SerializedName("ProofOfPurchase_data")
 	val proofOfPurchaseData: ProofOfPurchaseData? = null,
-	@field:c_2("addon_overlay")
+	@field:SerializedName("addon_overlay")
 	val addonOverlay: AddonOverlay? = null,
-	@field:c_2("updateSuccessRoam")
+	@field:SerializedName("updateSuccessRoam")
 	val updateSuccessRoam: UpdateSuccessRoam? = null,
-	@field:c_2("TermsnCond_call_services")
+	@field:SerializedName("TermsnCond_call_services")
 	val termsnCondCallServices: TermsnCondCallServices? = null,
-	@field:c_2("creditcard_success_Overlay")
+	@field:SerializedName("creditcard_success_Overlay")
 	val creditcardSuccessOverlay: CreditcardSuccessOverlay? = null,
-	@field:c_2("yourPlanSummary")
+	@field:SerializedName("yourPlanSummary")
 	val yourPlanSummary: YourPlanSummary? = null,
-	@field:c_2("manage_credit_card")
+	@field:SerializedName("manage_credit_card")
 	val manageCreditCard: ManageCreditCard? = null,
-	@field:c_2("Authentication")
+	@field:SerializedName("Authentication")
 	val authentication: Authentication? = null,
-	@field:c_2("roamingSuccList")
+	@field:SerializedName("roamingSuccList")
 	val roamingSuccList: RoamingSuccList? = null,
-	@field:c_2("Error_Scenario")
+	@field:SerializedName("Error_Scenario")
 	val errorScenario: List<ErrorScenarioItem?>? = null,
-	@field:c_2("fixed")
+	@field:SerializedName("fixed")
 	val fixed: Fixed? = null,
-	@field:c_2("maintenance")
+	@field:SerializedName("maintenance")
 	val maintenance: Maintenance? = null
 ):SerializableMarker()

@@ -1,20 +1,20 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the list and each item in it may be null, so callers must check both before use.
  */
 data class Roaming(
-    @c_2("goToDashboardLabel")
+    @SerializedName("goToDashboardLabel")
     val goToDashboardLabel: String? = null,
-    @c_2("saveSettingsLabel")
+    @SerializedName("saveSettingsLabel")
     val saveSettingsLabel: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     val type: String? = null,
-    @c_2("accept_text")
+    @SerializedName("accept_text")
     val acceptText: String? = null,
-    @c_2("InternationalRoaming")
+    @SerializedName("InternationalRoaming")
     val internationalRoaming: List<InternationalRoamingItem?>? = null
 ): SerializableMarker()

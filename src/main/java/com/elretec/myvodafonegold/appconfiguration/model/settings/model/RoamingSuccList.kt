@@ -1,14 +1,14 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, and data class equality compares description and title.
  */
 data class RoamingSuccList(
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null
 ): SerializableMarker()

@@ -1,14 +1,14 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either serName or url may be null independently of the other.
  */
 data class ServicesItem(
-    @c_2("serName")
+    @SerializedName("serName")
     val serName: String? = null,
-    @c_2("url")
+    @SerializedName("url")
     val url: String? = null
 ): SerializableMarker()

@@ -1,25 +1,25 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys "PhnNo" and "phnNo" differ only in case and fill separate properties, so callers must
  * choose which one to read.
  */
 data class SimErrorItem(
-    @c_2("buttonText")
+    @SerializedName("buttonText")
     val buttonText: String? = null,
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @c_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @c_2("PhnNo")
+    @SerializedName("PhnNo")
     val phn_No: String? = null,
-    @c_2("phnNo")
+    @SerializedName("phnNo")
     val phnNo: String? = null,
-    @c_2("message2")
+    @SerializedName("message2")
     val message2: String? = null
 ): SerializableMarker()

@@ -1,16 +1,16 @@
 package com.elretec.myvodafonegold.appconfiguration.model.settings.model
 
 import app.security.SerializableMarker
-import vc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id is held as a String, not a number, and every field may be null.
  */
 data class SpecificcallDetailsItem(
-    @c_2("request")
+    @SerializedName("request")
     val request: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null
 ): SerializableMarker()

@@ -28,7 +28,7 @@ import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.InvoiceUIModel;
 import com.elretec.myvodafonegold.databinding.FragmentBillsStatusBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import syvovel.InvoiceSyvoVelFactory;
 
@@ -123,7 +123,7 @@ public class BillsStatusFragment extends VFAUFragment implements BillsStatusView
     @Override
     public void buildAndShowErrorOverlay() {
         // Back goes to the dashboard and then dismisses the overlay; cancelling only dismisses it.
-        OverlayDialog errorOverlayDialog = new OverlayDialog.OverlayBuilder(getContext())
+        AuthOverlayDialog errorOverlayDialog = new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
                 .setMessage(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
                 .setIcon(R.drawable.hifi_warning_light)

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.bills.syvovel.VFAUSyvoVelView;
 
-import binding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the bill card view by id and clears it again on unbind.

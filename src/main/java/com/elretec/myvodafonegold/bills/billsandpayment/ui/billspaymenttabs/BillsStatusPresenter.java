@@ -45,7 +45,7 @@ class BillsStatusPresenter extends BasePresenter<BillsStatusView> {
      */
     DueModel dueModel;
 
-    @FieldOrder(value = R.ViewIds.getBillsDocumentUseCase)
+    @FieldOrder(value = R.id.getBillsDocumentUseCase)
     BillDocumentRequest getBillsDocumentUseCase;
     private BillsParamsHolder downloadBillUseCase;
     BillsStatusPresenter(BillsStatusView view){
@@ -98,7 +98,7 @@ class BillsStatusPresenter extends BasePresenter<BillsStatusView> {
     }
 
     private PresenterObserver<BillDocument> onBillsDocument() {
-        return new PresenterObserver<BillDocument>(this, R.ViewIds.getBillsDocumentUseCase) {
+        return new PresenterObserver<BillDocument>(this, R.id.getBillsDocumentUseCase) {
             @Override
             public void handleError2(VFAUError vfauError) {
                 // Errors that the config resolves get the full-screen error overlay. All others go

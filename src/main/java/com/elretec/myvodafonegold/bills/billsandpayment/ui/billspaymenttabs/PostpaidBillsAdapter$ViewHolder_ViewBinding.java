@@ -9,7 +9,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import binding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each row view by id when ButterKnife.bind runs in the holder's constructor, and clears
@@ -25,14 +25,10 @@ public class PostpaidBillsAdapter$ViewHolder_ViewBinding implements Unbinder
 
         // Each lookup is required. The quoted field name identifies the field when the view is
         // missing or has another type.
-        target.BillIssueDateTV = Utils
-                .findRequiredViewAsType(source, R.id.tv_bill_card_view_issue_date, "field 'BillIssueDateTV'", TextView.class);
-        target.BillAmountDueTV = Utils
-                .findRequiredViewAsType(source, R.id.tv_bill_card_view_amount_due, "field 'BillAmountDueTV'", TextView.class);
-        target.BillInvoiceNoTV = Utils
-                .findRequiredViewAsType(source, R.id.tv_bill_card_view_invoice_no, "field 'BillInvoiceNoTV'", TextView.class);
-        target.BillStatusTV = Utils
-                .findRequiredViewAsType(source, R.id.tv_bill_card_view_status, "field 'BillStatusTV'", TextView.class);
+        target.BillIssueDateTV = Utils.findRequiredViewAsType(source, R.id.tv_bill_card_view_issue_date, "field 'BillIssueDateTV'", TextView.class);
+        target.BillAmountDueTV = Utils.findRequiredViewAsType(source, R.id.tv_bill_card_view_amount_due, "field 'BillAmountDueTV'", TextView.class);
+        target.BillInvoiceNoTV = Utils.findRequiredViewAsType(source, R.id.tv_bill_card_view_invoice_no, "field 'BillInvoiceNoTV'", TextView.class);
+        target.BillStatusTV = Utils.findRequiredViewAsType(source, R.id.tv_bill_card_view_status, "field 'BillStatusTV'", TextView.class);
         target.BillLayout = Utils.findRequiredViewAsType(source, R.id.lay_Bills, "field 'BillLayout'", LinearLayout.class);
         target.ImgLeftLine = Utils.findRequiredViewAsType(source, R.id.left_line_icon, "field 'ImgLeftLine'", ImageView.class);
     }

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.bills.model.InvoiceUIModel;
 import com.elretec.myvodafonegold.databinding.ItemPostpaidBillsBinding;
 
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;

@@ -140,9 +140,9 @@ public class PostpaidBillsView extends LinearLayout {
         int id = view.getId();
         // Load more emits true, the customer-care link emits the stored link, and any other view
         // emits nothing.
-        if (id == R.ViewIds.btn_bill_load_more) {
+        if (id == R.id.btn_bill_load_more) {
             navigateActionSubject.onNext(true);
-        } else if (id == R.ViewIds.txt_customer_care_url) {
+        } else if (id == R.id.txt_customer_care_url) {
             negativeUrlSubject.onNext(customerCareLink);
         }
     }

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import binding.DebouncingOnClickListener;
-import binding.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the bill list views and routes both clickable views to setClickViewListener.

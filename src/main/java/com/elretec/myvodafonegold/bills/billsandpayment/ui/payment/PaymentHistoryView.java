@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialPaymentViewBinding;
 
 import io.reactivex.functions.Action;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +173,7 @@ public class PaymentHistoryView extends LinearLayout {
     /**
      * Each selected index passes through applyFilter before subscribers receive it.
      */
-    public n_2<Integer> getFilterSubject() {
+    public Observable<Integer> getFilterSubject() {
         return binding.billsFilterView.getSelectedRadio()
                 .map(this::applyFilter);
     }

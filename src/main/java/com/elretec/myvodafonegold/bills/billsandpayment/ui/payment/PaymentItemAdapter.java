@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elretec.myvodafonegold.databinding.PartialPaymentItemGreyBinding;
 import com.elretec.myvodafonegold.databinding.PartialPaymentItemWhiteBinding;
 
-import bindings.RootedBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class PaymentItemAdapter extends RecyclerView.Adapter<PaymentItemAdapter.
     @NonNull
     @Override
     public PaymentItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RootedBinding binding;
+        ViewBinding binding;
         if (viewType == 1) {
             binding = PartialPaymentItemWhiteBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         } else {
@@ -71,7 +71,7 @@ public class PaymentItemAdapter extends RecyclerView.Adapter<PaymentItemAdapter.
     class PaymentItemViewHolder extends RecyclerView.ViewHolder {
         BillPaymentItemView billPaymentItem;
 
-        PaymentItemViewHolder(RootedBinding binding) {
+        PaymentItemViewHolder(ViewBinding binding) {
             super(binding.getRoot());
             // The field is only set for these two binding types, which are the only ones
             // onCreateViewHolder creates.

@@ -21,7 +21,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
 
-import callbacks.ActionCallback;
+import app.ui.listener.ActionCallback;
 
 import io.reactivex.Observable;
 

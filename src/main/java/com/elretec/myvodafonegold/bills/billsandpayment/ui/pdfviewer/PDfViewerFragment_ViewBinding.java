@@ -7,7 +7,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.Unbinder;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's WebView field and clears it again on unbind.
@@ -18,7 +18,7 @@ public class PDfViewerFragment_ViewBinding implements Unbinder {
 
     public PDfViewerFragment_ViewBinding(PDfViewerFragment target, View source) {
         this.target = target;
-        target.webView = c_2.d(source, R.id.download_bills_webview, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.download_bills_webview, "field 'webView'", WebView.class);
     }
 
     @Override

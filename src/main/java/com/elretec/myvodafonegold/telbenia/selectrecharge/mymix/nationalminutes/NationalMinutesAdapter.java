@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.MyMixSegmentedCo
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.MyMixSegmentedControlViewHolder;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
-import io.reactivex.k.d;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class NationalMinutesAdapter extends MyMixSegmentedControlAdapter {
 
-    private io.reactivex.k.d<SegmentedControlModel> subject;
+    private io.reactivex.subjects.Subject<SegmentedControlModel> subject;
 
     /**
      * Untyped base hook that delegates to the typed builder, so each holder is bound to this
@@ -28,7 +28,7 @@ public class NationalMinutesAdapter extends MyMixSegmentedControlAdapter {
         return buildViewHolder(view, models);
     }
 
-    public NationalMinutesAdapter(Context context, d<SegmentedControlModel> subject) {
+    public NationalMinutesAdapter(Context context, Subject<SegmentedControlModel> subject) {
         super(context);
         this.subject = subject;
     }
@@ -37,7 +37,7 @@ public class NationalMinutesAdapter extends MyMixSegmentedControlAdapter {
         return new NationalMinutesViewHolder(view, this, models);
     }
 
-    public d<SegmentedControlModel> getSubject() {
+    public Subject<SegmentedControlModel> getSubject() {
         return subject;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanCategoryModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class GenerateFilteredListUseCase extends BaseUseCase<List<RechargePlanCa
      * whose getExpiry equals it.
      */
     @Override
-    public n<List<RechargePlanCategoryModel>> createObservable() {
-        return n
+    public Observable<List<RechargePlanCategoryModel>> createObservable() {
+        return Observable
                 .fromIterable(plans)
                 .filter(this::filterByExpiry)
                 .filter(this::filterByInclusionHighlight)

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanCategoryModel;
 import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.SegmentedControlModel;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class GenerateSegmentedControlListUseCase extends BaseUseCase<ArrayList<S
      * SegmentedControlModel equality through List.contains.
      */
     @Override
-    public n<ArrayList<SegmentedControlModel>> createObservable() {
-        return n
+    public Observable<ArrayList<SegmentedControlModel>> createObservable() {
+        return Observable
                 .fromIterable(plans)
                 .reduce(new ArrayList<SegmentedControlModel>(), this::addUniqueModel)
                 .b();

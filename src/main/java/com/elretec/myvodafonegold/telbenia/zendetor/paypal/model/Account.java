@@ -1,19 +1,19 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Account {
 
-    @c_2("accountCreationDate")
+    @SerializedName("accountCreationDate")
     private final String mAccountCreationDate;
 
-    @c_2("fraudCount")
+    @SerializedName("fraudCount")
     private final Long mFraudCount;
 
-    @c_2("ipAddress")
+    @SerializedName("ipAddress")
     private final String mIpAddress;
 
-    @c_2("lastRechargeDate")
+    @SerializedName("lastRechargeDate")
     private final String mLastRechargeDate;
 
     /**

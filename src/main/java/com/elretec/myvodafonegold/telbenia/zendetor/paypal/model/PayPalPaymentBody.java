@@ -1,22 +1,22 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PayPalPaymentBody {
 
-    @c_2("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("payment")
+    @SerializedName("payment")
     private PaymentBody payment;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
-    @c_2("reason")
+    @SerializedName("reason")
     private String reason;
 
     /**

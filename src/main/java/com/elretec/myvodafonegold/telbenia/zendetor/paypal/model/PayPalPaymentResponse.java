@@ -3,23 +3,23 @@ package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PayPalPaymentResponse implements Parcelable {
 
-    @c_2("description")
+    @SerializedName("description")
     private String mDescription;
 
-    @c_2("payment")
+    @SerializedName("payment")
     private PaymentResponse mPayment;
 
-    @c_2("reasonCode")
+    @SerializedName("reasonCode")
     private String mReasonCode;
 
-    @c_2("reference")
+    @SerializedName("reference")
     private String mReference;
 
-    @c_2("clientMetaDataId")
+    @SerializedName("clientMetaDataId")
     private String clientMetaDataId;
 
     public String getClientMetaDataId() {

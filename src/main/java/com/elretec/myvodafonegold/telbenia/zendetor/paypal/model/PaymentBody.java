@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentBody {
 
@@ -14,16 +14,16 @@ public class PaymentBody {
     private static final RedirectUrl DEFAULT_REDIRECT_URL =
             new RedirectUrl("https://account.example/paypal_recharge/cancel", "https://account.example/paypal_recharge/new");
 
-    @c_2("action")
+    @SerializedName("action")
     private String action;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("provider")
+    @SerializedName("provider")
     private String provider;
 
-    @c_2("redirectUrls")
+    @SerializedName("redirectUrls")
     private List<RedirectUrl> redirectUrls;
 
     /**

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment part of a recharge request. It has no getters, and each field stays null until its
@@ -8,31 +8,31 @@ import vc.c_2;
  */
 public class PaymentRecharge {
 
-    @c_2("cardExpiry")
+    @SerializedName("cardExpiry")
     private String cardExpiry;
 
-    @c_2("cardType")
+    @SerializedName("cardType")
     private String cardType;
 
-    @c_2("encryptedToken")
+    @SerializedName("encryptedToken")
     private String encryptedToken;
 
-    @c_2("payerIdReference")
+    @SerializedName("payerIdReference")
     private String payerIdReference;
 
-    @c_2("paymentAmount")
+    @SerializedName("paymentAmount")
     private String paymentAmount;
 
-    @c_2("paymentType")
+    @SerializedName("paymentType")
     private String paymentType;
 
-    @c_2("provider")
+    @SerializedName("provider")
     private String provider;
 
-    @c_2("reference")
+    @SerializedName("reference")
     private String reference;
 
-    @c_2("token")
+    @SerializedName("token")
     private String token;
 
     public void setCardExpiry(String cardExpiry) {

@@ -1,19 +1,19 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no accessors; all three fields start null.
  */
 public class PaypalStatusPayment {
 
-    @c_2("method")
+    @SerializedName("method")
     private String method;
 
-    @c_2("provider")
+    @SerializedName("provider")
     private String provider;
 
-    @c_2("reference")
+    @SerializedName("reference")
     private String reference;
 
     public PaypalStatusPayment() {

@@ -1,16 +1,16 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no accessors; both fields start null.
  */
 public class PaypalStatusResponse {
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("reasonCode")
+    @SerializedName("reasonCode")
     private String reasonCode;
 
     public PaypalStatusResponse() {

@@ -1,40 +1,40 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.paypal.model;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RechargeWithPayPalBody {
 
-    @c_2("account")
+    @SerializedName("account")
     private Account mAccount;
 
-    @c_2("commercialOffer")
+    @SerializedName("commercialOffer")
     private String mCommercialOffer;
 
-    @c_2("deviceData")
+    @SerializedName("deviceData")
     private String deviceData;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
     /**
      * Public with no setter, so callers assign it directly.
      */
-    @c_2("paymentMode")
+    @SerializedName("paymentMode")
     public String paymentMode;
 
     /**
      * Primitive flags default to false when their setters are never called.
      */
-    @c_2("payInFour")
+    @SerializedName("payInFour")
     private boolean payInFour;
 
-    @c_2("payment")
+    @SerializedName("payment")
     private PaymentRecharge mPaymentRecharge;
 
-    @c_2("savedPayPalAccount")
+    @SerializedName("savedPayPalAccount")
     private boolean savedPayPalAccount;
 
-    @c_2("topupProfile")
+    @SerializedName("topupProfile")
     private String mTopupProfile;
 
     public void setAccount(Account mAccount) {

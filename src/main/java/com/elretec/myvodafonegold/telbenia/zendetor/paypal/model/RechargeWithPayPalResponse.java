@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holder with a getter and setter for every field. Entitlement elements are untyped, so callers
@@ -12,22 +12,22 @@ import vc.c_2;
  */
 public class RechargeWithPayPalResponse extends SerializableMarker {
 
-    @c_2("entitlement")
+    @SerializedName("entitlement")
     private List<Object> entitlement;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String msisdn;
 
-    @c_2("payment")
+    @SerializedName("payment")
     private PaypalStatusPayment payment;
 
-    @c_2("rechargeAmount")
+    @SerializedName("rechargeAmount")
     private String rechargeAmount;
 
-    @c_2("response")
+    @SerializedName("response")
     private PaypalStatusResponse response;
 
-    @c_2("serviceProvider")
+    @SerializedName("serviceProvider")
     private String serviceProvider;
 
     public List<Object> getEntitlement() {

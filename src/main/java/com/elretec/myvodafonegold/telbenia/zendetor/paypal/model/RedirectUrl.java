@@ -4,14 +4,14 @@ import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJson
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.PigAAAModel;
 import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RedirectUrl {
 
-    @c_2("cancelUrl")
+    @SerializedName("cancelUrl")
     private String mCancelUrl;
 
-    @c_2("returnUrl")
+    @SerializedName("returnUrl")
     private String mReturnUrl;
 
     /**

@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBo
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -35,41 +35,41 @@ public interface ZendeTorAPIs
      * in body and result type, so the server tells them apart by the body alone.
      */
     @POST("customer/service/recharge")
-    n_2<RechargeCreditCardModel> rechargeCreditCard(@Body RechargeCreditCardParams rechargeCreditCardParams);
+    Observable<RechargeCreditCardModel> rechargeCreditCard(@Body RechargeCreditCardParams rechargeCreditCardParams);
 
     @GET("payment/gateway/status")
-    n_2<PaymentGatewayResponse> getPaymentGetWay();
+    Observable<PaymentGatewayResponse> getPaymentGetWay();
 
     /**
      * Same path as the POST below. This variant identifies the customer by the msisdn query
      * parameter instead of a request body.
      */
     @GET("customer/service/prepay/paypal/checkout")
-    n_2<PayPalPaymentResponse> getRechargePayPalMSISDN(@Query("msisdn") String msisdn);
+    Observable<PayPalPaymentResponse> getRechargePayPalMSISDN(@Query("msisdn") String msisdn);
 
     @POST("customer/service/prepay/paypal/checkout")
-    n_2<PayPalPaymentResponse> getRechargePayPalUrl(@Body PayPalPaymentBody body);
+    Observable<PayPalPaymentResponse> getRechargePayPalUrl(@Body PayPalPaymentBody body);
 
     /**
      * Each map entry becomes one query parameter. An empty map sends the request with no query
      * string.
      */
     @GET("customer/service/topup/plans/wallet")
-    n_2<List<PlanOption>> getTopUpPlansWallet(@QueryMap Map<String, String> mapValue);
+    Observable<List<PlanOption>> getTopUpPlansWallet(@QueryMap Map<String, String> mapValue);
 
     @POST("customer/service/recharge")
-    n_2<RechargeMyWalletModel> rechargeMyWallet(@Body RechargeMyWalletParams rechargeMyWalletParams);
+    Observable<RechargeMyWalletModel> rechargeMyWallet(@Body RechargeMyWalletParams rechargeMyWalletParams);
 
     @POST("customer/service/recharge")
-    n_2<RechargeMyWalletModel> rechargeVoucher(@Body RechargeMyWalletVoucherParams rechargeMyWalletVoucherParams);
+    Observable<RechargeMyWalletModel> rechargeVoucher(@Body RechargeMyWalletVoucherParams rechargeMyWalletVoucherParams);
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, dropping any path
      * segment of the base URL. Every other path here is relative and is appended to the base.
      */
     @POST("/v1apicommons/customer/service/submit/payment/transaction")
-    n_2<RechargeWithAlipayResponse> rechargeWithAlipay(@Body AlipayBody alipayBody);
+    Observable<RechargeWithAlipayResponse> rechargeWithAlipay(@Body AlipayBody alipayBody);
 
     @POST("customer/service/recharge/withpaypal")
-    n_2<RechargeCreditCardModel> rechargeWithPayPal(@Body RechargeWithPayPalBody body);
+    Observable<RechargeCreditCardModel> rechargeWithPayPal(@Body RechargeWithPayPalBody body);
 }

@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBo
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -26,27 +26,27 @@ import retrofit2.http.Body;
  */
 public interface ZendeTorDataStoreInterface {
 
-    n_2<RechargeMyWalletModel> rechargeVoucher(RechargeMyWalletVoucherParams rechargeMyWalletVoucherParams);
+    Observable<RechargeMyWalletModel> rechargeVoucher(RechargeMyWalletVoucherParams rechargeMyWalletVoucherParams);
 
-    n_2<PaymentGatewayResponse> getPaymentGetWay();
+    Observable<PaymentGatewayResponse> getPaymentGetWay();
 
-    n_2<PayPalPaymentResponse> getRechargePayPalMSISDN(String msisdn);
+    Observable<PayPalPaymentResponse> getRechargePayPalMSISDN(String msisdn);
 
-    n_2<PayPalPaymentResponse> getRechargePayPalUrl(@Body PayPalPaymentBody body);
+    Observable<PayPalPaymentResponse> getRechargePayPalUrl(@Body PayPalPaymentBody body);
 
-    n_2<List<PlanOption>> getTopUpPlansWallet(Map<String, String> mapValue);
+    Observable<List<PlanOption>> getTopUpPlansWallet(Map<String, String> mapValue);
 
     /**
      * Same signature as rechargeCreditCard. In ZendeTorRemoteDataStore both reach the same
      * endpoint, so keep their behaviour aligned when changing either.
      */
-    n_2<RechargeCreditCardModel> recharge(@Body RechargeCreditCardParams rechargeCreditCardParams);
+    Observable<RechargeCreditCardModel> recharge(@Body RechargeCreditCardParams rechargeCreditCardParams);
 
-    n_2<RechargeCreditCardModel> rechargeCreditCard(@Body RechargeCreditCardParams rechargeCreditCardParams);
+    Observable<RechargeCreditCardModel> rechargeCreditCard(@Body RechargeCreditCardParams rechargeCreditCardParams);
 
-    n_2<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams rechargeMyWalletParams);
+    Observable<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams rechargeMyWalletParams);
 
-    n_2<RechargeWithAlipayResponse> rechargeWithAlipay(@Body AlipayBody alipayBody);
+    Observable<RechargeWithAlipayResponse> rechargeWithAlipay(@Body AlipayBody alipayBody);
 
-    n_2<RechargeCreditCardModel> rechargeWithPayPal(@Body RechargeWithPayPalBody body);
+    Observable<RechargeCreditCardModel> rechargeWithPayPal(@Body RechargeWithPayPalBody body);
 }

@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPay
 
 import injection.ComponentFactory;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -49,27 +49,27 @@ public class ZendeTorRemoteDataStore implements ZendeTorDataStoreInterface {
     }
 
     @Override
-    public n_2<RechargeMyWalletModel> rechargeVoucher(RechargeMyWalletVoucherParams rechargeMyWalletVoucherParams) {
+    public Observable<RechargeMyWalletModel> rechargeVoucher(RechargeMyWalletVoucherParams rechargeMyWalletVoucherParams) {
         return api.rechargeVoucher(rechargeMyWalletVoucherParams);
     }
 
     @Override
-    public n_2<PaymentGatewayResponse> getPaymentGetWay() {
+    public Observable<PaymentGatewayResponse> getPaymentGetWay() {
         return api.getPaymentGetWay();
     }
 
     @Override
-    public n_2<PayPalPaymentResponse> getRechargePayPalMSISDN(String msisdn) {
+    public Observable<PayPalPaymentResponse> getRechargePayPalMSISDN(String msisdn) {
         return api.getRechargePayPalMSISDN(msisdn);
     }
 
     @Override
-    public n_2<PayPalPaymentResponse> getRechargePayPalUrl(PayPalPaymentBody body) {
+    public Observable<PayPalPaymentResponse> getRechargePayPalUrl(PayPalPaymentBody body) {
         return api.getRechargePayPalUrl(body);
     }
 
     @Override
-    public n_2<List<PlanOption>> getTopUpPlansWallet(Map<String, String> mapValue) {
+    public Observable<List<PlanOption>> getTopUpPlansWallet(Map<String, String> mapValue) {
         return api.getTopUpPlansWallet(mapValue);
     }
 
@@ -77,27 +77,27 @@ public class ZendeTorRemoteDataStore implements ZendeTorDataStoreInterface {
      * Calls the same API method as rechargeCreditCard, so both names post identical requests.
      */
     @Override
-    public n_2<RechargeCreditCardModel> recharge(@Body RechargeCreditCardParams rechargeCreditCardParams) {
+    public Observable<RechargeCreditCardModel> recharge(@Body RechargeCreditCardParams rechargeCreditCardParams) {
         return api.rechargeCreditCard(rechargeCreditCardParams);
     }
 
     @Override
-    public n_2<RechargeCreditCardModel> rechargeCreditCard(RechargeCreditCardParams rechargeCreditCardParams) {
+    public Observable<RechargeCreditCardModel> rechargeCreditCard(RechargeCreditCardParams rechargeCreditCardParams) {
         return api.rechargeCreditCard(rechargeCreditCardParams);
     }
 
     @Override
-    public n_2<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams rechargeMyWalletParams) {
+    public Observable<RechargeMyWalletModel> rechargeMyWallet(RechargeMyWalletParams rechargeMyWalletParams) {
         return api.rechargeMyWallet(rechargeMyWalletParams);
     }
 
     @Override
-    public n_2<RechargeWithAlipayResponse> rechargeWithAlipay(AlipayBody alipayBody) {
+    public Observable<RechargeWithAlipayResponse> rechargeWithAlipay(AlipayBody alipayBody) {
         return api.rechargeWithAlipay(alipayBody);
     }
 
     @Override
-    public n_2<RechargeCreditCardModel> rechargeWithPayPal(RechargeWithPayPalBody body) {
+    public Observable<RechargeCreditCardModel> rechargeWithPayPal(RechargeWithPayPalBody body) {
         return api.rechargeWithPayPal(body);
     }
 

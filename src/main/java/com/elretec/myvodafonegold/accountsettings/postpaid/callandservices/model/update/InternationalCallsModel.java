@@ -4,7 +4,7 @@ import app.security.SerializableMarker;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same five fields and annotation strings as VodafoneAlertModel, but extends
@@ -12,19 +12,19 @@ import vc.c_2;
  */
 public class InternationalCallsModel extends SerializableMarker {
 
-    @c_2("customerType")
+    @SerializedName("customerType")
     private String mCustomerType;
 
-    @c_2("imsi")
+    @SerializedName("imsi")
     private String mImsi;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String mMsisdn;
 
-    @c_2("networkSetting")
+    @SerializedName("networkSetting")
     private String mNetworkSetting;
 
-    @c_2("settings")
+    @SerializedName("settings")
     private List<Setting> mSettings;
 
     public String getCustomerType() {

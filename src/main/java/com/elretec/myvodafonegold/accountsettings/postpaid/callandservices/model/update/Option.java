@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model.update;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has setters only, so nothing can be read back through its own methods.
@@ -10,22 +10,22 @@ public class Option {
     /**
      * Boxed Boolean, so this and the new status can be null as well as true or false.
      */
-    @c_2("currentServiceStatus")
+    @SerializedName("currentServiceStatus")
     private Boolean mCurrentServiceStatus;
 
     /**
      * The string here is plural, "networkSettings", unlike "networkSetting" on the parent models.
      */
-    @c_2("networkSettings")
+    @SerializedName("networkSettings")
     private String mNetworkSettings;
 
-    @c_2("optionLabel")
+    @SerializedName("optionLabel")
     private String mOptionLabel;
 
-    @c_2("type")
+    @SerializedName("type")
     private String mType;
 
-    @c_2("newServiceStatus")
+    @SerializedName("newServiceStatus")
     private Boolean newServiceStatus;
 
     public void setCurrentServiceStatus(Boolean currentServiceStatus) {

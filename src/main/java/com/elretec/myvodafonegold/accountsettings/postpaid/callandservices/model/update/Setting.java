@@ -2,17 +2,17 @@ package com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.mode
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has setters only: a label and its options, with no getters.
  */
 public class Setting {
 
-    @c_2("label")
+    @SerializedName("label")
     private String mLabel;
 
-    @c_2("options")
+    @SerializedName("options")
     private List<Option> mOptions;
 
     public void setLabel(String label) {

@@ -4,7 +4,7 @@ import app.security.BaseRequest;
 
 import java.util.List;
 
-import vc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same five fields and annotation strings as InternationalCallsModel, but extends BaseRequest;
@@ -12,19 +12,19 @@ import vc.c_2;
  */
 public class VodafoneAlertModel extends BaseRequest {
 
-    @c_2("customerType")
+    @SerializedName("customerType")
     private String mCustomerType;
 
-    @c_2("imsi")
+    @SerializedName("imsi")
     private String mImsi;
 
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     private String mMsisdn;
 
-    @c_2("networkSetting")
+    @SerializedName("networkSetting")
     private String mNetworkSetting;
 
-    @c_2("settings")
+    @SerializedName("settings")
     private List<Setting> mSettings;
 
     public String getCustomerType() {

@@ -12,10 +12,10 @@ import app.addon2.AddonsAndBoostersLoader;
 import app.addon2.DeleteAddonLoader;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import errors.ErrorConfigResolver;
 
-import com.elretec.myvodafonegold.addon.model.ManageAddon;
+import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.ManageAddonRemovableModel;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddoncardview.AvailableAddonCardModel;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;

@@ -17,7 +17,7 @@ import analytics2.ScreenAnalytics;
 
 import app.addon.AvailableAddonAdapter;
 import app.navigation.Screen;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddoncardview.AvailableAddonCardModel;
@@ -35,7 +35,7 @@ import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.ManageAddonsBinding;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.main.MainActivity;
-import com.elretec.myvodafonegold.reusableviews.OverlayDialog;
+import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddonDetails;
 
@@ -65,7 +65,7 @@ public class ManageAddonsFragment extends VFAUFragment implements ManageAddonsVi
     String buttonTitle;
     String internationalValuePack;
     String inclusionDefaultCountry;
-    private OverlayDialog vfOverlayDialog;
+    private AuthOverlayDialog vfOverlayDialog;
     private static final String EXISTING_ADDON = "EXISTING_ADDON";
     private static final String TYPE = "TYPE";
     private String existingAddonType;
@@ -509,7 +509,7 @@ public class ManageAddonsFragment extends VFAUFragment implements ManageAddonsVi
     private void showContentPassConfirmationDialog() {
 
 
-        new OverlayDialog.OverlayBuilder(getContext()).setTitle(getPresenter().getContentPassConfirmationTitle())
+        new AuthOverlayDialog.OverlayBuilder(getContext()).setTitle(getPresenter().getContentPassConfirmationTitle())
                 .setIcon(R.drawable.ic_help_icon)
                 .setIntroBody(getPresenter().getContentPassConfirmationMessage())
                 .setPrimaryButton(getPresenter().getContentPassConfirmationYesValue(), new DialogInterface.OnClickListener() {
@@ -551,8 +551,8 @@ public class ManageAddonsFragment extends VFAUFragment implements ManageAddonsVi
      * The parameters feed other roles: color becomes the dialog title, title the body and iconUrl
      * the primary button label.
      */
-    private OverlayDialog buildConfirmationOverlay(Activity activity, String color, String title, String iconUrl) {
-        return new OverlayDialog.OverlayBuilder(getContext())
+    private AuthOverlayDialog buildConfirmationOverlay(Activity activity, String color, String title, String iconUrl) {
+        return new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setTitle(color)
                 .setIcon(R.drawable.ic_done_circle)
                 .setIntroBody(title)
@@ -590,7 +590,7 @@ public class ManageAddonsFragment extends VFAUFragment implements ManageAddonsVi
 
     @Override
     public void showOverlay(String messageTitle, String message, int icon) {
-        new OverlayDialog.OverlayBuilder(getContext()).setTitle(messageTitle)
+        new AuthOverlayDialog.OverlayBuilder(getContext()).setTitle(messageTitle)
                 .setIcon(icon)
                 .setIntroBody(message)
                 .setPrimaryButton(ServerString.getString(R.string.addons__button_names__goTodashboardBtn), (dialog, which) -> {

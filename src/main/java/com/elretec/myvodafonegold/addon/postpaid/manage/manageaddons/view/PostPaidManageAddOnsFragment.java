@@ -42,8 +42,8 @@ import java.util.List;
 
 import ra.BaseFragment;
 
-import we.ViewUtils;
-import we.CurrencyFormatter;
+import app.util.ViewUtils;
+import utils.CurrencyFormatter;
 
 /**
  * Screen for one existing postpaid addon or pass. It shows the current addon's details card, the
@@ -362,7 +362,7 @@ public class PostPaidManageAddOnsFragment extends BaseFragment implements PostPa
 
     @Override
     protected Unbinder bindViews(View root) {
-        return ButterKnife.d(this, root);
+        return ButterKnife.bind(this, root);
     }
 
     /**

@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 import com.elretec.myvodafonegold.addon.postpaid.purchase.AddonDetailsCardView;
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning;
 
-import u1.c_2;
+import butterknife.internal.Utils;
 
-import y.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Assigns the fragment's bound fields from the inflated view. Each assignment must match a field
@@ -28,14 +28,14 @@ public class PostPaidManageAddOnsFragment_ViewBinding implements Unbinder {
     public PostPaidManageAddOnsFragment_ViewBinding(PostPaidManageAddOnsFragment target, View source) {
         this.target = target;
 
-        target.changeToNewAddonTitle = c_2.d(source, R.id.change_to_new_addon_title, "field 'changeToNewAddonTitle'", TextView.class);
-        target.manageAddonInfoBox = c_2.d(source, R.id.manage_addon_info_box, "field 'manageAddonInfoBox'", VFAUWarning.class);
-        target.manageAddonInfoBoxLayout = c_2.d(source, R.id.manage_addon_info_box_layout, "field 'manageAddonInfoBoxLayout'", LinearLayout.class);
-        target.addonsDetailsLayout = c_2.d(source, R.id.addons_details_layout, "field 'addonsDetailsLayout'", RelativeLayout.class);
-        target.selectedAddonDetailsCardview = c_2.d(source, R.id.selected_addon_details, "field 'selectedAddonDetailsCardview'", AddonDetailsCardView.class);
-        target.changeToNewAddonRec = c_2.d(source, R.id.change_to_new_addon_rec, "field 'changeToNewAddonRec'", RecyclerView.class);
+        target.changeToNewAddonTitle = Utils.findRequiredViewAsType(source, R.id.change_to_new_addon_title, "field 'changeToNewAddonTitle'", TextView.class);
+        target.manageAddonInfoBox = Utils.findRequiredViewAsType(source, R.id.manage_addon_info_box, "field 'manageAddonInfoBox'", VFAUWarning.class);
+        target.manageAddonInfoBoxLayout = Utils.findRequiredViewAsType(source, R.id.manage_addon_info_box_layout, "field 'manageAddonInfoBoxLayout'", LinearLayout.class);
+        target.addonsDetailsLayout = Utils.findRequiredViewAsType(source, R.id.addons_details_layout, "field 'addonsDetailsLayout'", RelativeLayout.class);
+        target.selectedAddonDetailsCardview = Utils.findRequiredViewAsType(source, R.id.selected_addon_details, "field 'selectedAddonDetailsCardview'", AddonDetailsCardView.class);
+        target.changeToNewAddonRec = Utils.findRequiredViewAsType(source, R.id.change_to_new_addon_rec, "field 'changeToNewAddonRec'", RecyclerView.class);
         // The drawable is resolved once from the view's context and is not cleared by unbind.
-        target.icErrorCircle = a_2.f(source.getContext(), R.drawable.ic_error_circle);
+        target.icErrorCircle = ContextCompat.getDrawable(source.getContext(), R.drawable.ic_error_circle);
     }
 
     @Override
