@@ -70,7 +70,7 @@ def main():
         new = {}
         for m in re.finditer(r'(?:file://)?/\S*?/target/src-main/(\S+?\.(?:java|kt))(?::\[?\d+[,:]\d+\]?)\s*(.*)', out):
             f, msg = m.group(1), m.group(2)
-            if f.startswith('r-stubs') or not os.path.exists(ROOT + f): continue
+            if f.startswith('r-stubs') or not (os.path.exists(ROOT + f) or os.path.exists('stubs/' + f)): continue
             if f not in auto and f not in new:
                 # javac puts the symbol on the following lines
                 tail = out[m.end():m.end() + 300]

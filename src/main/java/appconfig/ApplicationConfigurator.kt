@@ -2,7 +2,7 @@ package appconfig
 
 import android.content.Context
 
-import http.HttpClient
+import okhttp3.OkHttpClient
 
 class ApplicationConfigurator(
         private val application: Context
@@ -10,7 +10,7 @@ class ApplicationConfigurator(
     /**
      * Returns the same builder it receives, so callers can chain on it.
      */
-    fun configure(builder: HttpClient.HttpClientBuilder) = builder.apply {
+    fun configure(builder: OkHttpClient.Builder) = builder.apply {
 
     }
 }

@@ -1,6 +1,6 @@
 package cache
 
-import bt.g0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
 import okio.Path
@@ -9,7 +9,7 @@ class DiskCache(
     val maxSize: Long,
     val directory: Path,
     override val fileSystem: FileSystem,
-    cleanupDispatcher: g0_2
+    cleanupDispatcher: CoroutineDispatcher
 ) : Cache {
     /**
      * Each entry holds two files: index 0 is the metadata and index 1 is the data. The accessors

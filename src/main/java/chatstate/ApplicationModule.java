@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.network.client.PipApiClient;
 
 import appconfig.ApplicationConfigurator;
 import auth.ClientConfig;
-import httpclient.HttpClient;
+import okhttp3.OkHttpClient;
 import netconfig.NetworkSettings;
 
 import java.util.Collections;
@@ -102,14 +102,14 @@ public class ApplicationModule {
     }
 
     /**
-     * Creates a provider method binding for {@link HttpClient.HttpClientBuilder}
+     * Creates a provider method binding for {@link OkHttpClient.Builder}
      *
      * @param context the application context
      * @return the configured HTTP client builder
      */
-    HttpClient.HttpClientBuilder createEventBus(Context context) {
+    OkHttpClient.Builder createEventBus(Context context) {
 
-        HttpClient.HttpClientBuilder config = new HttpClient.HttpClientBuilder();
+        OkHttpClient.Builder config = new OkHttpClient.Builder();
         new ApplicationConfigurator(context).configure(config);
         return config;
     }

@@ -1,10 +1,10 @@
 package chatstate
 
-import app.http.HttpClient
+import okhttp3.OkHttpClient
 
 /**
  * Supplies a builder, not a built client, for chat state.
  */
 interface ChatStateProvider {
-    val chatState: HttpClient.Builder
+    val chatState: OkHttpClient.Builder
 }

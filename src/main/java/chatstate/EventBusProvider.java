@@ -2,7 +2,7 @@ package chatstate;
 
 import android.content.Context;
 
-import httpclient.HttpClient;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Preconditions;
 import util.Provider;
@@ -12,7 +12,7 @@ import util.Provider;
  * Preconditions.checkNotNull.
  */
 public final class EventBusProvider implements Provider {
-  public static HttpClient.HttpClientBuilder provideEventBus(ApplicationModule module, Context context) {
-    return Preconditions.<HttpClient.HttpClientBuilder>checkNotNull(module.createEventBus(context));
+  public static OkHttpClient.Builder provideEventBus(ApplicationModule module, Context context) {
+    return Preconditions.<OkHttpClient.Builder>checkNotNull(module.createEventBus(context));
   }
 }

@@ -1,10 +1,8 @@
 package enumentries
 
 import java.io.Serializable
-import vp.c_2
-import vp.l_2
 
-internal class EnumEntriesList<T: Enum<T>>(private val entries: Array<T>) : c_2<T>(), EnumEntries<T>, Serializable {
+internal class EnumEntriesList<T: Enum<T>>(private val entries: Array<T>) : AbstractList<T>(), EnumEntries<T>, Serializable {
 
     override val size: Int get() = entries.size
 
@@ -13,7 +11,7 @@ internal class EnumEntriesList<T: Enum<T>>(private val entries: Array<T>) : c_2<
     }
 
     override fun get(index: Int): T {
-        c_2.b(index, entries.size)
+        if (index < 0 || index >= entries.size) throw IndexOutOfBoundsException("index: $index, size: ${entries.size}")
         return entries[index]
     }
 
@@ -34,7 +32,7 @@ internal class EnumEntriesList<T: Enum<T>>(private val entries: Array<T>) : c_2<
      */
     private fun indexOfEntry(element: T): Int {
         val ordinal = element.ordinal
-        return if (l_2.N(entries, ordinal) == element) ordinal else -1
+        return if (entries.getOrNull(ordinal) == element) ordinal else -1
     }
 
     /**

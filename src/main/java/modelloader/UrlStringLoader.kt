@@ -1,10 +1,10 @@
 package modelloader
 
 import coil.request.Options
-import url.ImageUrl
+import okhttp3.HttpUrl
 
-class UrlStringLoader : ModelLoader<ImageUrl, String> {
-    override fun convert(data : ImageUrl, options : Options) : String {
+class UrlStringLoader : ModelLoader<HttpUrl, String> {
+    override fun convert(data : HttpUrl, options : Options) : String {
         // The URL text is exactly what ImageUrl's toString renders.
         return data.toString()
     }

@@ -6,13 +6,13 @@ import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import java.io.IOException;
 import java.util.Map;
 
-import network.http.HttpInterceptor;
-import network.http.ImageUrl;
-import network.http.KeyPair;
-import network.http.Response;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @Instrumented
-public class CustomHeaderInterceptor implements HttpInterceptor {
+public class CustomHeaderInterceptor implements Interceptor {
 
     private final Map<String, String> headers;
 
@@ -23,22 +23,22 @@ public class CustomHeaderInterceptor implements HttpInterceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
 
-        KeyPair original = chain.request();
+        Request original = chain.request();
 
 
         // Despite the field name, each entry becomes a query parameter on the URL, not a header.
         // The map must be non-null.
-        ImageUrl.Builder urlBuilder = original.url().newBuilder();
+        HttpUrl.Builder urlBuilder = original.url().newBuilder();
         for (Map.Entry<String, String> header : headers.entrySet()) {
             urlBuilder.addQueryParameter(header.getKey(), header.getValue());
         }
 
-        KeyPair.Builder requestBuilder = original.newBuilder().url(urlBuilder.build());
+        Request.Builder requestBuilder = original.newBuilder().url(urlBuilder.build());
 
 
         // requestBuilder is always a KeyPair.Builder, so OkHttp3Instrumentation.build is the
         // branch taken.
-        Response response = chain.proceed(!(requestBuilder instanceof KeyPair.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
+        Response response = chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
         return response;
     }
 }

@@ -8,13 +8,13 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
 import java.io.IOException;
 
-import network.http.HttpInterceptor;
-import network.http.ImageUrl;
-import network.http.KeyPair;
-import network.http.Response;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @Instrumented
-public class CustomerServiceInterceptor implements HttpInterceptor {
+public class CustomerServiceInterceptor implements Interceptor {
 
     /**
      * Static flags are shared by every instance and read on each request. A change applies from
@@ -25,9 +25,9 @@ public class CustomerServiceInterceptor implements HttpInterceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        KeyPair original = chain.request();
+        Request original = chain.request();
         CustomerServiceDetails customerServiceDetails = UserSessionFacade.getCustomerServiceDetails();
-        ImageUrl originalUrl = original.url();
+        HttpUrl originalUrl = original.url();
         String originalMsisdnQueryParam = originalUrl.queryParameter("msisdn");
 
         // Adding the selected msisdn as query parameter for postpaid users
@@ -41,7 +41,7 @@ public class CustomerServiceInterceptor implements HttpInterceptor {
 
             // An msisdn already present in the query skips this whole branch, so it is never added
             // twice.
-            ImageUrl newUrl = null;
+            HttpUrl newUrl = null;
 
             // Leave out the msisdn for these endpoints while the flag is set
             if (msisdnFilterEnabled &&
@@ -57,8 +57,8 @@ public class CustomerServiceInterceptor implements HttpInterceptor {
                         .addQueryParameter("msisdn", AppPreferences.getInstance().getSelectedMsisdn())
                         .build();
             }
-            KeyPair.Builder requestBuilder = original.newBuilder().url(newUrl);
-            Response response = chain.proceed(!(requestBuilder instanceof KeyPair.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
+            Request.Builder requestBuilder = original.newBuilder().url(newUrl);
+            Response response = chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
             return response;
         } else {
             // Missing details, non-postpaid accounts, or matching selected and logged-in numbers

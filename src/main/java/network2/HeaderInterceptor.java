@@ -10,12 +10,12 @@ import com.elretec.myvodafonegold.localstores.UserStore;
 import java.io.IOException;
 import java.util.Map;
 
-import network.http.HttpInterceptor;
-import network.http.KeyPair;
-import network.http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @Instrumented
-public class HeaderInterceptor implements HttpInterceptor {
+public class HeaderInterceptor implements Interceptor {
 
     private final Map<String, String> headers;
 
@@ -26,9 +26,9 @@ public class HeaderInterceptor implements HttpInterceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
 
-        KeyPair original = chain.request();
+        Request original = chain.request();
 
-        KeyPair.Builder requestBuilder = original.newBuilder();
+        Request.Builder requestBuilder = original.newBuilder();
 
         // Both tokens are read once per request. A non-empty tokenPipe takes precedence over
         // accessToken for Authorization.
@@ -86,7 +86,7 @@ public class HeaderInterceptor implements HttpInterceptor {
             }
         }
 
-        Response response = chain.proceed(!(requestBuilder instanceof KeyPair.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
+        Response response = chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
         return response;
     }
 }

@@ -8,11 +8,11 @@ import app.util.NetworkUtils;
 
 import java.io.IOException;
 
-import network.http.HttpInterceptor;
-import network.http.Protocol;
-import network.http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Response;
 
-public class OfflineCheckInterceptor implements HttpInterceptor {
+public class OfflineCheckInterceptor implements Interceptor {
 
     private final Context context;
 

@@ -6,13 +6,13 @@ import com.elretec.myvodafonegold.localstores.UserStore;
 
 import java.io.IOException;
 
-import network.http.HttpInterceptor;
-import network.http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Interceptor class which reads the session id from the response headers and saves it to userstore.
  */
-public class SessionIdInterceptor implements HttpInterceptor {
+public class SessionIdInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         // Read only after the response arrives. A missing or empty header leaves the stored id as

@@ -10,16 +10,16 @@ class Comparisons : OrderingOps() {
          */
         @JvmStatic
         fun <T> compareValuesBy(vararg selectors: (T) -> Comparable<*>?): Comparator<T>
-                = ComparisonsBase.compareValuesBy<T>(*selectors);
+                = compareBy<T>(*selectors);
         /**
          * Compares two nullable [Comparable] values.
          */
         @JvmStatic
         fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int
-                = ComparisonsBase.compareValues(a, b);
+                = kotlin.comparisons.compareValues(a, b);
         @JvmStatic
         fun <T : Comparable<T>> naturalOrder(): Comparator<T>
-                = ComparisonsBase.naturalOrder<T>();
+                = kotlin.comparisons.naturalOrder<T>();
         /**
          * Returns the greatest of [a] and the [other] values.
          */

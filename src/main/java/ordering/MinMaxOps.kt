@@ -1,6 +1,6 @@
 package ordering
 
-open class MinMaxOps: ComparisonsBase() {
+open class MinMaxOps {
     companion object {
         @JvmStatic
         fun floatMax(a: Float, vararg other: Float): Float {

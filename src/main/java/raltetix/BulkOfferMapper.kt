@@ -38,7 +38,7 @@ object BulkOfferMapper {
                     bulkOffer
                 }
                 }
-                }.toList().b()
+                }.toList().blockingGet()
 
         return newBulkOfferDetails
     }

@@ -50,7 +50,7 @@ public class RechargePlanFilter extends UseCase<List<RechargePlanCategoryModel>>
                 .filter(this::matchesNationalMinutes)
                 .filter(this::matchesInternationalMinutes)
                 .toList()
-                .j();
+                .toObservable();
     }
 
     public void setPlans(List<RechargePlanCategoryModel> plans) {

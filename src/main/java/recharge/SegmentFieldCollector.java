@@ -48,7 +48,7 @@ public class SegmentFieldCollector extends UseCase<ArrayList<SegmentedControlMod
         // Starts from an empty list, so no plans yields an empty list.
         return Observable.fromIterable(plans)
                 .reduce(new ArrayList(), (acc, next) -> addUniqueSegment(acc, next))
-                .j();
+                .toObservable();
     }
 
     public void setPlans(List<RechargePlanCategoryModel> plans) {

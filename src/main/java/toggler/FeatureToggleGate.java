@@ -120,7 +120,7 @@ public class FeatureToggleGate {
     private Observable<Long> countDisabledApis(TogglerModel model, ServiceHint serviceHint) {
         return Observable.fromIterable(model.getApi())
                 .filter(api -> isDisabledApi(serviceHint, api))
-                .count().j();
+                .count().toObservable();
     }
 
     /**
@@ -190,7 +190,7 @@ public class FeatureToggleGate {
     private <M> Observable<M> checkApisList(Observable<M> models, TogglerModel model, ServiceHintGroup serviceHintGroup, String identifier) {
         return Observable.fromIterable(serviceHintGroup.getHints())
                 .flatMap(serviceHint -> checkApi(model, identifier, serviceHint))
-                .toList().j()
+                .toList().toObservable()
                 .flatMap(enabled -> checkFinal(models, enabled));
 
     }

@@ -45,9 +45,9 @@ public class FeatureTogglerCheck {
         return Observable
                 .fromIterable(serviceHintGroup.getHints())
                 .<Boolean>flatMap(serviceHint -> checkApi(models, identifier, serviceHint))
-                .toList().j()
+                .toList().toObservable()
                 .flatMap(this::anyEnabled)
-                .toList().j()
+                .toList().toObservable()
                 .defaultIfEmpty(new ArrayList<>());
     }
 
@@ -59,7 +59,7 @@ public class FeatureTogglerCheck {
     private  Observable<Pair<Feature, TogglerModel>> fetchToggler(String identifier) {
         featureBasedToggler = new TogglerLoader();
         Observable<TogglerModel> model = FeatureToggleGate.isSupportedRoute(identifier) ? featureBasedToggler.buildUseCaseObservable().observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .take(1)
                 .map(this::cacheModel)
                 .onErrorReturnItem(TogglerModel.EMPTY_MODEL()) : Observable.just(togglerCache.getTogglerModel());
@@ -195,7 +195,7 @@ public class FeatureTogglerCheck {
         if(identifier.equals("recharge") || identifier.equals("add-ons")) {
             return models
                     .flatMapIterable(TogglerModel::getApi)
-                    .toList().e(data -> evaluateApis(identifier,data)).j();
+                    .toList().map(data -> evaluateApis(identifier,data)).toObservable();
         }else{
             return models
                     .flatMapIterable(TogglerModel::getApi)

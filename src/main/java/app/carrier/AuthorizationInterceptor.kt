@@ -3,9 +3,9 @@ package app.carrier
 import android.content.SharedPreferences
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
-import wt.b0_2
-import wt.d0_2
-import wt.w_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Interceptor
 
 @Instrumented
 class AuthorizationInterceptor(
@@ -13,32 +13,32 @@ class AuthorizationInterceptor(
         private val channelName: String,
         private val applicationName: String,
         private val preferences: SharedPreferences?
-): w_2 {
+): Interceptor {
 
-    override fun a(chain: w_2.a_2): d0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val builder: b0_2.a_2 = request.i()
+        val builder: Request.Builder = request.newBuilder()
         // The token headers are sent only for a non-blank access token. The API key, channel and
         // application headers below are added in every case.
         if (!ChatResponseMapper.accessTokenFlow.value.isBlank()) {
-            builder.a(AuthorizationSettings.tokenPrefix, ChatResponseMapper.accessTokenFlow.value)
-            builder.a(AuthorizationSettings.authorizationHeader, AuthorizationSettings.bearerPrefix + ChatResponseMapper.accessTokenFlow.value)
+            builder.header(AuthorizationSettings.tokenPrefix, ChatResponseMapper.accessTokenFlow.value)
+            builder.header(AuthorizationSettings.authorizationHeader, AuthorizationSettings.bearerPrefix + ChatResponseMapper.accessTokenFlow.value)
             // The ID token from preferences is added only when the value read under retryCount
             // equals iamFlag and USER_ID_TOKEN is stored.
-            if (request.k().m()[AuthorizationSettings.retryCount] == AuthorizationSettings.iamFlag) {
+            if (request.url.pathSegments[AuthorizationSettings.retryCount] == AuthorizationSettings.iamFlag) {
                 preferences?.getString("USER_ID_TOKEN", null)?.let {
-                    builder.a(AuthorizationSettings.idTokenHeader, it)
+                    builder.header(AuthorizationSettings.idTokenHeader, it)
                 }
             }
         }
 
-        builder.a(AuthorizationSettings.apiKeyHeader, apiKey)
-                .a(AuthorizationSettings.channelHeader, channelName)
-                .a(AuthorizationSettings.applicationHeader, applicationName)
+        builder.header(AuthorizationSettings.apiKeyHeader, apiKey)
+                .header(AuthorizationSettings.channelHeader, channelName)
+                .header(AuthorizationSettings.applicationHeader, applicationName)
 
-        val response = chain.a(OkHttp3Instrumentation.build(builder))
+        val response = chain.proceed(OkHttp3Instrumentation.build(builder))
         // A rejected request clears the stored session unless its path matches the excluded segment
-        if ((response.E() == 403 || response.E() == AuthorizationSettings.loginRetryCode)
+        if ((response.code == 403 || response.code == AuthorizationSettings.loginRetryCode)
             && isNotAuthorized(request)){
             ChatResponseMapper.clear()
         }
@@ -49,6 +49,6 @@ class AuthorizationInterceptor(
      * True when the value under unauthorizedCode differs from iamEnvironment. Requests that match
      * it never clear the session.
      */
-    private fun isNotAuthorized(originalRequest: b0_2) =
-            originalRequest.k().m()[AuthorizationSettings.unauthorizedCode] != AuthorizationSettings.iamEnvironment
+    private fun isNotAuthorized(originalRequest: Request) =
+            originalRequest.url.pathSegments[AuthorizationSettings.unauthorizedCode] != AuthorizationSettings.iamEnvironment
 }

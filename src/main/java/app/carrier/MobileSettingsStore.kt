@@ -2,13 +2,13 @@ package app.carrier
 
 import android.text.style.ClickableSpan
 import analytics5.AnalyticsTracker
-import wt.w_2
+import okhttp3.Interceptor
 
 interface MobileSettingsStore : AnalyticsTracker {
     /**
      * Added to the HTTP client after the authorization interceptor, in list order.
      */
-    val interceptors: List<w_2>
+    val interceptors: List<Interceptor>
     /**
      * Sent as a header on every request built with authorization.
      */

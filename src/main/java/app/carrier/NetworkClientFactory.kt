@@ -3,7 +3,7 @@ package app.carrier
 import android.content.SharedPreferences
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import wt.z_2
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 class NetworkClientFactory(
@@ -12,27 +12,27 @@ class NetworkClientFactory(
 ) {
 
     /**
-     * Returns the builder unbuilt; createRetrofitBuilder calls b() on it. With a null preferences,
+     * Returns the builder unbuilt; createRetrofitBuilder calls build() on it. With a null preferences,
      * no ID-token header is ever added.
      */
-    fun buildHttpClient(withAuthorization: Boolean, channelName: String, applicationName: String): z_2.a_2 {
+    fun buildHttpClient(withAuthorization: Boolean, channelName: String, applicationName: String): OkHttpClient.Builder {
         // connect timeout, then read timeout
-        val builder = z_2.a_2()
-                .d(NetworkSettings.connectTimeout, TimeUnit.SECONDS)
-                .I(NetworkSettings.readTimeout, TimeUnit.SECONDS)
+        val builder = OkHttpClient.Builder()
+                .connectTimeout(NetworkSettings.connectTimeout, TimeUnit.SECONDS)
+                .readTimeout(NetworkSettings.readTimeout, TimeUnit.SECONDS)
         if (withAuthorization) {
             // Added before the store's interceptors.
-            builder.a(AuthorizationInterceptor(mobileSettingsStore.apiKey,
+            builder.addInterceptor(AuthorizationInterceptor(mobileSettingsStore.apiKey,
                     channelName, applicationName, preferences))
         }
-        mobileSettingsStore.interceptors.forEach { builder.a(it) }
+        mobileSettingsStore.interceptors.forEach { builder.addInterceptor(it) }
         return builder
     }
 
-    fun createRetrofitBuilder(httpClientBuilder: z_2.a_2): Retrofit.Builder {
+    fun createRetrofitBuilder(httpClientBuilder: OkHttpClient.Builder): Retrofit.Builder {
         // Every builder shares the single GsonProvider instance.
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson))
-                .client(httpClientBuilder.b())
+                .client(httpClientBuilder.build())
     }
 }

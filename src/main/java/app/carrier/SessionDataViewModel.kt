@@ -4,7 +4,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bt.g_2
+import kotlinx.coroutines.launch
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.filter
@@ -39,7 +39,7 @@ class SessionDataViewModel(
         savedStateHandle.get<String>("ID_TOKEN")?.let { storedIdToken ->
             ChatResponseMapper.setIdToken(storedIdToken)
         }
-        g_2.d(viewModelScope) {
+        viewModelScope.launch {
             ChatResponseMapper.accessTokenFlow
                 .collect { newToken -> handleNewAccessToken(newToken) }
         }
@@ -55,7 +55,7 @@ class SessionDataViewModel(
     }
 
     fun loadScreenContent() {
-        g_2.d(viewModelScope) {
+        viewModelScope.launch {
             // Any Throwable from refresh() sets ERROR. A repeat call does not reset the state to
             // LOADING first.
             state = try {

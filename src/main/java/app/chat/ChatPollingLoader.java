@@ -54,7 +54,7 @@ public class ChatPollingLoader extends UseCase<List<ChatItem>> {
 
     private void recordPollStart(Disposable it) throws Exception {
         // Recorded on subscribe, so the 5000 ms gap is measured from the start of a poll.
-        lastPollTime.set(Schedulers.c().now(TimeUnit.MILLISECONDS));
+        lastPollTime.set(Schedulers.io().now(TimeUnit.MILLISECONDS));
     }
 
     // Retry on server throttling or an interrupted connection
@@ -95,7 +95,7 @@ public class ChatPollingLoader extends UseCase<List<ChatItem>> {
 
     @Override
     public Observable<List<ChatItem>> buildUseCaseObservable() {
-        long now = Schedulers.c().now(TimeUnit.MILLISECONDS);
+        long now = Schedulers.io().now(TimeUnit.MILLISECONDS);
         // Waits only for whatever remains of 5000 ms since the last poll started. For example, a
         // last start at 10000 and now 12000 gives 3000. Once 5000 ms or more have passed, the
         // delay is 0.
@@ -108,7 +108,7 @@ public class ChatPollingLoader extends UseCase<List<ChatItem>> {
                 .repeatWhen(it -> delayPoll(it))
                 .doOnNext(it -> storeMessages(it))
                 .delaySubscription(delay, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
 

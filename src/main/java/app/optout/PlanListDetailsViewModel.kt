@@ -3,7 +3,7 @@ package app.optout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecase.GetPlanListDetailsUseCase
-import bt.a1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -51,7 +51,7 @@ class PlanListDetailsViewModel(
             // catch handles only upstream failures and records them in the state instead of ending
             // the coroutine.
             getPlanListDetailsUseCase.getPaidPlanFaq()
-                .flowOn(a1_2.b())
+                .flowOn(Dispatchers.IO)
                 .catch { err ->
                     paidPlanFaqState.update {
                         it.copy(
@@ -82,7 +82,7 @@ class PlanListDetailsViewModel(
 
         viewModelScope.launch {
             getPlanListDetailsUseCase.getTrialPlanFaq()
-                .flowOn(a1_2.b())
+                .flowOn(Dispatchers.IO)
                 .catch { err ->
                     trialPlanFaqState.update {
                         it.copy(
@@ -113,7 +113,7 @@ class PlanListDetailsViewModel(
 
         viewModelScope.launch {
             getPlanListDetailsUseCase.getTrialPlanTermsAndConditions()
-                .flowOn(a1_2.b())
+                .flowOn(Dispatchers.IO)
                 .catch { err ->
                     trialTermsState.update {
                         it.copy(
@@ -144,7 +144,7 @@ class PlanListDetailsViewModel(
 
         viewModelScope.launch {
             getPlanListDetailsUseCase.fetchPlanListDetails(planId)
-                .flowOn(a1_2.b())
+                .flowOn(Dispatchers.IO)
                 .catch { err ->
                     planListState.update {
                         it.copy(

@@ -206,7 +206,7 @@ fun showPlansOverlay(
  */
 fun formatDateOfBirth(dob: String): String {
     val dobArray = dob.split(OrderReviewLiterals.dobDelimiter()).toTypedArray()
-    vp.l_2.Y(dobArray)
+    dobArray.reverse()
     // Pieces outside the three indices are dropped, and the kept ones are joined with two
     // separators.
     return dobArray[OrderReviewLiterals.dobFirstIndex()] + OrderReviewLiterals.dobFirstSeparator() +

@@ -299,10 +299,10 @@ class OrderReviewPageViewModel(
             AnalyticsAttribute.TRANSACTION_ID to orderRequest.orderId,
             AnalyticsAttribute.PRODUCT_SKU to StateLabelCache.instance.purchaseViewSkuLabel(),
             AnalyticsAttribute.PRODUCT_QUANTITY to StateLabelCache.instance.purchaseViewOneLabel(),
-            AnalyticsAttribute.PRICE to zs.l_2.o0(price, StateLabelCache.instance.currencySymbolPrefix()),
+            AnalyticsAttribute.PRICE to price.removePrefix(StateLabelCache.instance.currencySymbolPrefix()),
             AnalyticsAttribute.ITEM_CATEGORY to StateLabelCache.instance.purchaseViewTrialLabelSix(),
             AnalyticsAttribute.TOTALCART_ITEMS to StateLabelCache.instance.purchaseViewOneLabelSeven(),
-            AnalyticsAttribute.TOTALCART_VALUE to zs.l_2.o0(price, StateLabelCache.instance.currencySymbolSuffix()),
+            AnalyticsAttribute.TOTALCART_VALUE to price.removePrefix(StateLabelCache.instance.currencySymbolSuffix()),
             AnalyticsAttribute.PAYMENT_TYPE to
                 (PaymentDataManager.paymentData.value.paymentMethod
                     ?: StateLabelCache.instance.purchaseViewEmptyString()),

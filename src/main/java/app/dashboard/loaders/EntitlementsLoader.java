@@ -15,7 +15,7 @@ public class EntitlementsLoader extends UseCase<EntitlementsItem> {
     private boolean forceRefresh;
 
     public EntitlementsLoader() {
-        this.repository = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), EntitlementsInjector.class).getRepository();
+        this.repository = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), EntitlementsInjector.class).getPostpaidDashboardApi();
     }
 
     /**
@@ -39,6 +39,6 @@ public class EntitlementsLoader extends UseCase<EntitlementsItem> {
     }
 
     public interface EntitlementsInjector {
-        FallbackPostpaidDashboardApi getRepository();
+        FallbackPostpaidDashboardApi getPostpaidDashboardApi();
     }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-import wt.e0_2;
+import okhttp3.ResponseBody;
 
 public class ErrorBodyParser {
 
@@ -31,7 +31,7 @@ public class ErrorBodyParser {
         if (response == null) {
             return null;
         }
-        e0_2 errorBody = response.errorBody();
+        ResponseBody errorBody = response.errorBody();
         // Only a length of exactly 0 counts as empty. Any other length goes on to the converter.
         if(errorBody == null || errorBody.contentLength() == 0){
             return null;

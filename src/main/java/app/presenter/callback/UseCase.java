@@ -33,10 +33,10 @@ public abstract class UseCase<M> {
     }
 
     /**
-     * Defaults to Schedulers.c() for the work and the Android main thread for delivery.
+     * Defaults to Schedulers.io() for the work and the Android main thread for delivery.
      */
     public UseCase() {
-        this(Schedulers.c(), AndroidSchedulers.mainThread());
+        this(Schedulers.io(), AndroidSchedulers.mainThread());
     }
 
     public abstract Observable<M> buildUseCaseObservable();

@@ -73,7 +73,7 @@ fun AnnotatedString.openLinkAt(position: Int, context: Context): Unit? {
     return getStringAnnotations(SpannableLiterals.linkTag(), position, position).firstOrNull()
         ?.let { range ->
             (range.item as? String)?.let {
-                LinkHandler.open(context, it, zs.l_2.G0(it, SpannableLiterals.linkDelimiter(), null, 2, null))
+                LinkHandler.open(context, it, it.substringAfter(SpannableLiterals.linkDelimiter()))
             }
         }
 }

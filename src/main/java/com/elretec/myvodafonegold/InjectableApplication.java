@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-abstract class InjectableApplication extends com.ralnoro.mkt.mobile.sdk.d_2
+abstract class InjectableApplication extends com.ralnoro.mkt.mobile.sdk.SasApplication
     implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private boolean injected = false;
 

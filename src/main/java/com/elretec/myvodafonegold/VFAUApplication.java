@@ -14,12 +14,13 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.tornerix.androidsdk.aggregator.KruxEventAggregator;
-import com.ralnoro.mkt.mobile.sdk.SASCollector;
+import com.ralnoro.mkt.mobile.sdk.SasCollector;
 import com.squareup.picasso.Picasso;
 import com.lorrania.ixnebex.IxneBex;
-import com.lorrania.securestorage.SecureStorage;
+import com.lorrania.securestorage.Preferences;
+import com.google.firebase.FirebaseApp;
 
-import components.ComponentResolver;
+import injection.ComponentFactory;
 import di.AppComponent;
 import domains.DomainRegistry;
 import eventmanager.ALCEventManager;
@@ -27,9 +28,8 @@ import events.EventTracker;
 import listeners.TrackerListenerImpl;
 import timber.log.Timber;
 import app.logging.Logger;
-import monitoring.Monitor;
+import analytics4.AnalyticsSetup;
 import io.reactivex.plugins.RxJavaPlugins;
-import reporting.Reporter;
 import sdk.SdkLoader;
 import startup.Startup;
 import tracking.UserTracker;
@@ -68,9 +68,107 @@ public class VFAUApplication extends InjectableApplication
 
     public static String baseUrl = "https://account.example";
 
+    private static VFAUApplication instance;
+
+    /**
+     * Host and sign-in address of the configured server; set in onCreate from ApiConfig.
+     */
+    public static String environmentHost = "";
+
+    public static String auth0BaseUrl = "";
+
+    public static boolean shouldRevalidateSession;
+
+    private static boolean sessionValidated;
+
+    private static boolean loggedOut;
+
+    private static boolean appInitialized;
+
+    private static boolean activityVisible;
+
+    private static boolean biometricPromptShowing;
+
+    private static ApplicationComponent applicationComponent;
+
+    ApiConfig apiConfig;
+
+    private boolean otpInProgress;
+
+    public static VFAUApplication getInstance()
+    {
+        return instance;
+    }
+
+    public static VFAUApplication x()
+    {
+        return instance;
+    }
+
+    public static Context getContext()
+    {
+        return instance;
+    }
+
+    public static Context getVFAUApplicationContext()
+    {
+        return instance;
+    }
+
+    public static ApplicationComponent getApplicationComponent()
+    {
+        if (applicationComponent == null)
+        {
+            applicationComponent = DaggerApplicationComponent.builder()
+                    .setApplicationModule(new ApplicationModule(instance))
+                    .build();
+        }
+        return applicationComponent;
+    }
+
+    public static void setSessionValidated(boolean validated)
+    {
+        sessionValidated = validated;
+    }
+
+    public static void setLoggedOut(boolean isLoggedOut)
+    {
+        loggedOut = isLoggedOut;
+    }
+
+    public static void setAppInitialized(boolean initialized)
+    {
+        appInitialized = initialized;
+    }
+
+    public static void activityResumed()
+    {
+        activityVisible = true;
+    }
+
+    public static void activityPaused()
+    {
+        activityVisible = false;
+    }
+
+    public static boolean isBiometricPromptShowing()
+    {
+        return biometricPromptShowing;
+    }
+
+    public void setOTPInProgress(boolean otpInProgress)
+    {
+        this.otpInProgress = otpInProgress;
+    }
+
+    public Boolean getOTPInProgress()
+    {
+        return otpInProgress;
+    }
+
     public static AppComponent getAppComponent()
     {
-        return ComponentResolver.get(appContext, AppComponent.class);
+        return ComponentFactory.get(appContext, AppComponent.class);
     }
 
     private IxneBex.ConfigurationMode getConfigurationMode()
@@ -104,7 +202,7 @@ public class VFAUApplication extends InjectableApplication
 
     private void initMonitoring()
     {
-        Monitor.init(this);
+        new AnalyticsSetup().initModule(this);
     }
 
     private void initLogging()
@@ -199,6 +297,7 @@ public class VFAUApplication extends InjectableApplication
     @Override
     public void onCreate()
     {
+        instance = this;
         super.onCreate();
 
         // In the restart process, all setup is skipped.
@@ -213,6 +312,9 @@ public class VFAUApplication extends InjectableApplication
         ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleObserver.getInstance());
         // Must stay before initIxneBex, which reads getAppContext.
         appContext = getApplicationContext();
+        ApiConfig config = new ApiConfig(this);
+        environmentHost = config.getEnvironment().getHost();
+        auth0BaseUrl = "https://" + config.getAuthHost();
 
         Startup.init(this);
 
@@ -221,7 +323,7 @@ public class VFAUApplication extends InjectableApplication
         initMonitoring();
         initEventListeners();
 
-        Picasso.get().m(false);
+        Picasso.get().setIndicatorsEnabled(false);
 
         DomainRegistry.register(new String[]{"com.elretec.myvodafonegold.debug"});
 
@@ -230,10 +332,10 @@ public class VFAUApplication extends InjectableApplication
         new AppInitializer().init(this);
 
         initKrux();
-        Reporter.init(this);
-        SecureStorage.init(this);
+        FirebaseApp.initializeApp(this);
+        Preferences.initialize(this);
         SdkLoader.load(this, null);
-        SASCollector.getInstance().initialize(this);
+        SasCollector.getCollector().initialize(this);
 
         initUserTracking();
     }

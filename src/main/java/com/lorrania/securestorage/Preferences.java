@@ -15,7 +15,7 @@ public class Preferences {
      * Static and shared by every caller. Listeners run on the writing thread, after the write has
      * completed.
      */
-    private static ArrayList<PreferenceChangeListener> listeners = new ArrayList<>();
+    private static ArrayList<OnVFPreferenceChangeListener> listeners = new ArrayList<>();
     
     public static boolean getBoolean(String component, String key, boolean defaultVal) {
         // Boolean.valueOf yields true only for "true", ignoring case, so any other stored text
@@ -42,7 +42,7 @@ public class Preferences {
     }
 
     private static void notifyListeners(String component, String key) {
-        for(PreferenceChangeListener listener : listeners) {
+        for(OnVFPreferenceChangeListener listener : listeners) {
             listener.onPreferenceChanged(component, key);
         }
     }

@@ -33,7 +33,7 @@ import com.elretec.myvodafonegold.reusableviews.webview.ResponseContent;
 import com.elretec.myvodafonegold.reusableviews.webview.VFAUWebView;
 import com.elretec.myvodafonegold.reusableviews.webview.VFAUWebViewClient;
 import com.elretec.myvodafonegold.toggler.togglerAPIs.TogglerModelStore;
-import com.elretec.myvodafonegold.utilities.FileUtilities;
+import app.util.FileUtils;
 import com.elretec.myvodafonegold.utilities.RxEventBus;
 import com.elretec.myvodafonegold.utilities.RxEventBusType;
 import com.elretec.myvodafonegold.utilities.logging.VFAULog;
@@ -126,7 +126,7 @@ public class AuthorizationManager {
         SharedServiceUsage.clear();
         TogglerStore.clear();
         TogglerModelStore.clear();
-        FileUtilities.deleteFile(VFAUApplication.getAppContext(), AppConfigConstants.configFileName);
+        FileUtils.deleteFile(VFAUApplication.getAppContext(), AppConfigConstants.configFileName);
     }
 
     /**

@@ -93,12 +93,12 @@ public class BaseDashboardPresenter<V extends DashboardView> extends BasePresent
     private static List<Observable<OfferUpdateResponse>> createUpdateUseCases(List<MessagesItem> messages) {
         return Observable.fromIterable(messages)
                 .groupBy(MessagesItem::getOfferStatus)
-                .filter(offerStatusGroup -> offerStatusGroup.c().equalsIgnoreCase("NOT OFFERED"))
+                .filter(offerStatusGroup -> offerStatusGroup.getKey().equalsIgnoreCase("NOT OFFERED"))
                 .flatMap(offerStatusGroup -> offerStatusGroup)
-                .toList().j()
+                .toList().toObservable()
                 .flatMapIterable(e -> e)
                 .map(messagesItem -> OfferUpdateUseCase.execute(messagesItem.getOfferUpdateBody("DISPLAYED")))
-                .toList().b();
+                .toList().blockingGet();
     }
 
     /**
@@ -128,7 +128,7 @@ public class BaseDashboardPresenter<V extends DashboardView> extends BasePresent
                 createUpdateUseCases(messages),
                 offerUpdateArray -> new OfferUpdateResponse()
         )
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(offerUpdateResponses -> {
                 }, throwable -> {

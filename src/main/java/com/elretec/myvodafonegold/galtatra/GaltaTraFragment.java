@@ -93,7 +93,7 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
                         return formatMSISDN(msisdn);
                 })
                 .toList()
-                .b();
+                .blockingGet();
 
     }
 

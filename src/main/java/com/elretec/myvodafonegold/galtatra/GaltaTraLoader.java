@@ -34,7 +34,7 @@ public class GaltaTraLoader extends UseCase<GaltaTraState> {
     }
 
     private Observable<GaltaTra> fetchGaltaTra() {
-        return repository.fetchGaltaTra().subscribeOn(Schedulers.c()).map(GaltaTraResponse::getGaltaTra);
+        return repository.fetchGaltaTra().subscribeOn(Schedulers.io()).map(GaltaTraResponse::getGaltaTra);
     }
 
     private ObservableSource<GaltaTraState> combineWithServices(List<String> signedService) throws Exception {

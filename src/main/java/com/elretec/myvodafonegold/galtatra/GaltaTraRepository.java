@@ -60,7 +60,7 @@ public class GaltaTraRepository {
                     .filter(GaltaTraRepository::isNotFixed)
                     .map(BillingAccountServiceItem::getMsisdn)
                     .toList()
-                    .j();
+                    .toObservable();
         else
             return Observable.just(Arrays.asList(customerServiceDetails.getMsisdn()));
     }

@@ -181,7 +181,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
             // latest selection's result is delivered. The result is paired with its item so the
             // observer knows which service it belongs to.
             startJobDisposable = startCheckLanleNoUsecase
-                .observeOn(Schedulers.c())
+                .observeOn(Schedulers.io())
                 .switchMap { it ->
                     checkLanleNoTypes
                         .execute(it.msisdn)

@@ -5,17 +5,17 @@ import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
 
 import java.util.List;
 
-import kotlin.a.k;
+import kotlin.collections.CollectionsKt;
 
 public class DashBoardVovStore {
     private static VovModel vovModel;
 
     /**
-     * Before storing, replaces the passed model's messages with the list k.b returns for
+     * Before storing, replaces the passed model's messages with the list CollectionsKt.filter returns for
      * hasMessageRef; value must not be null.
      */
     public static synchronized void setVovModel(VovModel value) {
-        List<MessagesItem> filteredMessages = k.b(value.getMessages(),
+        List<MessagesItem> filteredMessages = CollectionsKt.filter(value.getMessages(),
                 messagesItem -> hasMessageRef(messagesItem));
 
         value.setMessages(filteredMessages);

@@ -41,7 +41,7 @@ public class GetOffersUseCase extends UseCase<List<Offer>> {
 
     private int countVisibleOffers(List<Offer> offers) {
         return Observable.fromIterable(offers)
-                .filter(GetOffersUseCase::isNotViewed).count().b().intValue();
+                .filter(GetOffersUseCase::isNotViewed).count().blockingGet().intValue();
     }
 
     /**
@@ -71,15 +71,15 @@ public class GetOffersUseCase extends UseCase<List<Offer>> {
                 .flatMapIterable(listOfOffers -> listOfOffers)
                 .filter(this::isSupportedType)
                 .toList()
-                .j()
+                .toObservable()
                 .flatMap(listOfOffers ->
                         filterValidOffers(observableOffers, listOfOffers))
                 .flatMapIterable(offers -> offers)
                 .map(this::applyViewStatus)
                 .filter(this::isSupportedType)
                 .toList()
-                .g(GetOffersUseCase::errorAsOffers)
-                .j();
+                .onErrorReturn(GetOffersUseCase::errorAsOffers)
+                .toObservable();
     }
 
     /**

@@ -100,14 +100,14 @@ public class OffersPresenter extends HeroPresenter<OffersView> {
     private static List<Observable<OfferUpdateResponse>> createUpdateUseCases(List<Offer> observableOffers) {
         return Observable.fromIterable(observableOffers)
                 .groupBy(Offer::getOfferStatus)
-                .filter(group -> group.c().equalsIgnoreCase("NOT OFFERED"))
+                .filter(group -> group.getKey().equalsIgnoreCase("NOT OFFERED"))
                 .flatMap(group -> group)
                 .toList()
-                .j()
+                .toObservable()
                 .flatMapIterable(offers -> offers)
                 .map(offer -> OfferUpdateUseCase.execute(offer.getOfferUpdateBody("DISPLAYED")))
                 .toList()
-                .b();
+                .blockingGet();
     }
 
     /**
@@ -241,9 +241,9 @@ public class OffersPresenter extends HeroPresenter<OffersView> {
         getView().showLoadingIndicator();
         // Zip emits once, only after every update source has emitted. The combined result and any
         // error are both ignored.
-        suspender.b(Observable
+        suspender.add(Observable
                 .zip(createUpdateUseCases(offers), objects -> new OfferUpdateResponse())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(offerUpdateResponse -> {
                 }, throwable -> {
@@ -432,7 +432,7 @@ public class OffersPresenter extends HeroPresenter<OffersView> {
 
     @Override
     public void stop() {
-        suspender.d();
+        suspender.clear();
         super.stop();
     }
 

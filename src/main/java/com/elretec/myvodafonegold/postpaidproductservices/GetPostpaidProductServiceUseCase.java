@@ -51,13 +51,13 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
     @Override
     public Observable<PostpaidProductServiceUIModel> createObservable() {
         return Observable.zip(
-                fetchInsuranceAndRewards().subscribeOn(Schedulers.b()),
-                fetchPaymentPlans().subscribeOn(Schedulers.b()),
-                fetchUpgradeEligibility().subscribeOn(Schedulers.b()),
-                fetchSubscriptions().subscribeOn(Schedulers.b()),
-                fetchStaticPlanDetails().subscribeOn(Schedulers.b()),
-                fetchAddon().subscribeOn(Schedulers.b()),
-                fetchPlanSummary().subscribeOn(Schedulers.b()),
+                fetchInsuranceAndRewards().subscribeOn(Schedulers.io()),
+                fetchPaymentPlans().subscribeOn(Schedulers.io()),
+                fetchUpgradeEligibility().subscribeOn(Schedulers.io()),
+                fetchSubscriptions().subscribeOn(Schedulers.io()),
+                fetchStaticPlanDetails().subscribeOn(Schedulers.io()),
+                fetchAddon().subscribeOn(Schedulers.io()),
+                fetchPlanSummary().subscribeOn(Schedulers.io()),
                 this::buildUiModel
         );
     }
@@ -174,7 +174,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
     private Observable<PostpaidProductServiceUIModel.UiAddon> fetchAddon() {
         return postpaidProductServiceRepo.getEligibility("AddOn", msisdn)
                 .doOnError(this::onAddonError)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(GetPostpaidProductServiceUseCase::toUiAddon)
                 .flatMap(this::fetchAddonDetails)
                 .onErrorReturnItem(new PostpaidProductServiceUIModel.UiAddon(new Addon(), false));
@@ -218,12 +218,12 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
         // to the empty model without flagging.
         return postpaidProductServiceRepo.getSubscriptions(msisdn)
                 .doOnError(this::onSubscriptionsError)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(SubscriptionsResponse::getSubscriptions)
                 .flatMapIterable(GetPostpaidProductServiceUseCase::toSubscriptionIterable)
                 .filter(GetPostpaidProductServiceUseCase::isActiveSubscription)
                 .toList()
-                .b()
+                .toObservable()
                 .map(PostpaidProductServiceUIModel.Subscriptions::new)
                 .onErrorReturnItem(PostpaidProductServiceUIModel.Subscriptions.createEmpty());
     }
@@ -244,7 +244,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
     private Observable<PostpaidProductServiceUIModel.UpgradeEligible> fetchUpgradeEligibility() {
         return postpaidProductServiceRepo.getEligibility("Upgrade", msisdn)
                 .doOnError(this::onUpgradeError)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(GetPostpaidProductServiceUseCase::toUpgradeEligible)
                 .onErrorReturnItem(new PostpaidProductServiceUIModel.UpgradeEligible(false, false));
     }
@@ -260,7 +260,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
     private Observable<PlanInfoModel> fetchPlanInfo() {
         return postpaidProductServiceRepo.getPlanInfo()
                 .doOnError(this::onPlanInfoError)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .onErrorReturnItem(new PlanInfoModel(true));
     }
 
@@ -283,9 +283,9 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
     private static String joinWithColons(String... displayProductTypes) {
         return Observable.fromArray(displayProductTypes)
                 .reduce(new StringBuilder(), GetPostpaidProductServiceUseCase::appendWithColon)
-                .a(GetPostpaidProductServiceUseCase::removeTrailingColon)
-                .a(StringBuilder::toString)
-                .a();
+                .map(GetPostpaidProductServiceUseCase::removeTrailingColon)
+                .map(StringBuilder::toString)
+                .blockingGet();
     }
 
     private static StringBuilder appendWithColon(StringBuilder stringBuilder, String s) throws Exception {
@@ -317,7 +317,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
      */
     private Observable<Pair<PostpaidProductServiceUIModel.AccessoryPaymentPlan, PostpaidProductServiceUIModel.DevicePaymentPlan>> fetchPaymentPlans() {
         return postpaidProductServiceRepo.getExistingPlan(buildRequestParams("ALL", new String[]{"MPP", "AOA","GPPDevice"}))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(this::mapPaymentPlans)
                 .doOnError(VFAULog::logError)
                 .onErrorReturnItem(new Pair<>(
@@ -347,7 +347,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
                 .flatMapIterable(GetPostpaidProductServiceUseCase::toAccessoryIterable)
                 .filter(GetPostpaidProductServiceUseCase::isAoaProduct)
                 .toList()
-                .b()
+                .toObservable()
                 .map(PostpaidProductServiceUIModel.AccessoryPaymentPlan::new)
                 .defaultIfEmpty(PostpaidProductServiceUIModel.AccessoryPaymentPlan.createEmpty());
     }
@@ -368,7 +368,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
                 .flatMapIterable(GetPostpaidProductServiceUseCase::toDevicePlanIterable)
                 .filter(GetPostpaidProductServiceUseCase::isDeviceProduct)
                 .toList()
-                .b()
+                .toObservable()
                 .map(PostpaidProductServiceUIModel.DevicePaymentPlan::new)
                 .defaultIfEmpty(PostpaidProductServiceUIModel.DevicePaymentPlan.createEmpty());
     }
@@ -420,7 +420,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
                 .flatMapIterable(GetPostpaidProductServiceUseCase::toInsuranceIterable)
                 .filter(GetPostpaidProductServiceUseCase::isInsuranceProduct)
                 .toList()
-                .b()
+                .toObservable()
                 .map(PostpaidProductServiceUIModel.Insurance::new)
                 .defaultIfEmpty(PostpaidProductServiceUIModel.Insurance.createEmpty());
     }
@@ -439,7 +439,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
                 .flatMapIterable(GetPostpaidProductServiceUseCase::toDetailIterable)
                 .filter(GetPostpaidProductServiceUseCase::isRewardProduct)
                 .toList()
-                .b()
+                .toObservable()
                 .defaultIfEmpty(Collections.emptyList());
     }
 

@@ -43,7 +43,7 @@ public class TogglerDirectAPI {
        if(TogglerPreDirectAPI.isServiceSupported(featureId)){
            fetchQuery = togglerUseCase.createObservable()
                    .observeOn(AndroidSchedulers.mainThread())
-                   .subscribeOn(Schedulers.b())
+                   .subscribeOn(Schedulers.io())
                    .take(1)
                    .map(this::cacheModel)
                    .onErrorReturnItem(TogglerModel.EMPTY_MODEL());
@@ -142,7 +142,7 @@ public class TogglerDirectAPI {
         if (service.equals("recharge") || service.equals("add-ons"))
             return model
                     .flatMapIterable(TogglerModel::getApi).toList()
-                    .a(apis -> checkApisForService(service, apis)).b();
+                    .map(apis -> checkApisForService(service, apis)).toObservable();
         else
             return model
                     .flatMapIterable(TogglerModel::getApi).filter(api -> isApiDisabled(apIsInfo, api))
@@ -191,9 +191,9 @@ public class TogglerDirectAPI {
         return Observable
                 .fromIterable(apIsInfo.getApis())
                 .flatMap(apis -> evaluateApi(model, featureId, apis))
-                .toList().b()
+                .toList().toObservable()
                 .flatMap(this::containsTrue)
-                .toList().b()
+                .toList().toObservable()
                 .defaultIfEmpty(new ArrayList<>());
     }
 

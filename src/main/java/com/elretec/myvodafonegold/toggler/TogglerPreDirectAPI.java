@@ -166,7 +166,7 @@ public class TogglerPreDirectAPI {
     private <M> Observable<M> checkApiGroups(Observable<M> observable, TogglerModel model, TogglerAPIsInfo togglerInfo, String featureId) {
         return Observable.fromIterable(togglerInfo.getApis())
                 .flatMap(apis -> checkApi(model, featureId, apis))
-                .toList().b()
+                .toList().toObservable()
                 .flatMap(apiGroupResult -> proceedWithResults(observable, apiGroupResult));
     }
 
@@ -217,7 +217,7 @@ public class TogglerPreDirectAPI {
 
     private Observable<Long> countDisabledApis(TogglerModel model, APIsInfo apIS) {
         return Observable.fromIterable(model.getApi())
-                .filter(api -> isApiDisabled(apIS, api)).count().b();
+                .filter(api -> isApiDisabled(apIS, api)).count().toObservable();
     }
 
     private static boolean isApiDisabled(APIsInfo apIS, Api api) throws Exception {

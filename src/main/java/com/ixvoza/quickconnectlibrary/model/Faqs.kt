@@ -2,7 +2,6 @@ package com.ixvoza.quickconnectlibrary.model
 
 import app.model.Faqs2
 import com.google.gson.annotations.SerializedName
-import util.CollectionUtils
 
 class Faqs(
     @SerializedName("identifier")
@@ -10,7 +9,7 @@ class Faqs(
     @SerializedName("sectionTitle")
     private val sectionTitle: String = Faqs2.sectionTitleDefault(),
     @SerializedName("faqItems")
-    private val faqItems: List<FaqItem> = CollectionUtils.emptyList()
+    private val faqItems: List<FaqItem> = emptyList()
 ) {
     fun getFaqItems(): List<FaqItem> {
         return faqItems

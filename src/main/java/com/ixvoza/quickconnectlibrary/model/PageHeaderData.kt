@@ -2,7 +2,6 @@ package com.ixvoza.quickconnectlibrary.model
 
 import com.google.gson.annotations.SerializedName
 import literals.PageHeaderDataLiterals
-import util.CollectionUtils
 
 // Defaults, comparison results, hash factors and toString pieces come from PageHeaderDataLiterals.
 class PageHeaderData(
@@ -10,7 +9,7 @@ class PageHeaderData(
     @SerializedName("defaultDescription") private val defaultDescription: String = PageHeaderDataLiterals.defaultDefaultDescription(),
     @SerializedName("defaultTitle") private val defaultTitle: String = PageHeaderDataLiterals.defaultDefaultTitle(),
     @SerializedName("metaTags") private val metaTags: String = PageHeaderDataLiterals.defaultMetaTags(),
-    @SerializedName("seoData") private val seoData: List<String> = CollectionUtils.defaultList(),
+    @SerializedName("seoData") private val seoData: List<String> = emptyList(),
     @SerializedName("seoTitle") private val seoTitle: String = PageHeaderDataLiterals.defaultSeoTitle(),
     @SerializedName("intro") private val intro: String = PageHeaderDataLiterals.defaultIntro()
 ) {

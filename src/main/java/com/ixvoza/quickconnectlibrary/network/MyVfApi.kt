@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.network
 
 import app.carrier.CarrierAppContent
-import com.google.gson.m_2
+import com.google.gson.JsonObject
 import com.ixvoza.quickconnectlibrary.model.AppConfigParams
 import com.ixvoza.quickconnectlibrary.model.BraintreePayload
 import com.ixvoza.quickconnectlibrary.model.CustomerContactDetails
@@ -39,7 +39,7 @@ interface MyVfApi {
     @GET("{json}")
     suspend fun carrierAppScreenContent(
         @Path("json") jsonPath: String = CarrierAppContent.jsonPath
-    ): m_2
+    ): JsonObject
 
     @POST("/v1apicarrier/customer/twin/verification")
     suspend fun duplicateCheckRequest(

@@ -4,14 +4,12 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import splashtheme.SplashTheme;
-
 /**
  * Parcelable splash settings. The constructor that reads from a Parcel must read fields in exactly
  * the order writeToParcel writes them.
  */
 public class SplashScreenConfiguration implements Parcelable {
-    private SplashTheme theme;
+    private BackgroundMode theme;
     /**
      * -1 until setDisplayTime is called.
      */
@@ -23,6 +21,10 @@ public class SplashScreenConfiguration implements Parcelable {
      */
     private String backgroundPath = "";
     private boolean enabled = false;
+    /**
+     * Drawable resource shown behind the splash animation; 0 until setBackgroundImage is called.
+     */
+    private int backgroundImage = 0;
 
     public SplashScreenConfiguration() {
 
@@ -37,7 +39,7 @@ public class SplashScreenConfiguration implements Parcelable {
         return displayTime;
     }
 
-    public SplashTheme getTheme() {
+    public BackgroundMode getTheme() {
         return theme;
     }
 
@@ -58,26 +60,35 @@ public class SplashScreenConfiguration implements Parcelable {
         this.displayTime = displayTime;
     }
 
-    public void setTheme(SplashTheme theme) {
+    public void setTheme(BackgroundMode theme) {
         this.theme = theme;
+    }
+
+    public int getBackgroundImage() {
+        return backgroundImage;
+    }
+
+    public void setBackgroundImage(int backgroundImage) {
+        this.backgroundImage = backgroundImage;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // A null theme is written as DAY, so SplashTheme.valueOf on the reading side always gets a
+        // A null theme is written as DAY, so BackgroundMode.valueOf on the reading side always gets a
         // constant name.
         if (this.theme == null) {
-            dest.writeString(SplashTheme.DAY.name());
+            dest.writeString(BackgroundMode.DAY.name());
         } else {
             dest.writeString(this.theme.name());
         }
-        // Order is theme, displayTime, bitmap, enabled, path. Any change must be mirrored in the
+        // Order is theme, displayTime, bitmap, enabled, path, background image. Any change must be mirrored in the
         // Parcel constructor.
         dest.writeInt(this.displayTime);
         dest.writeParcelable(this.backgroundBitmap, flags);
         // The boolean is sent as an int, 1 or 0.
         dest.writeInt(this.enabled ? 1 : 0);
         dest.writeString(this.backgroundPath);
+        dest.writeInt(this.backgroundImage);
     }
 
     public static final Creator<SplashScreenConfiguration> CREATOR = new Creator<SplashScreenConfiguration>() {
@@ -97,10 +108,11 @@ public class SplashScreenConfiguration implements Parcelable {
      * field.
      */
     protected SplashScreenConfiguration(Parcel in) {
-        this.theme = SplashTheme.valueOf(in.readString());
+        this.theme = BackgroundMode.valueOf(in.readString());
         this.displayTime = in.readInt();
         this.backgroundBitmap = in.readParcelable(Bitmap.class.getClassLoader());
         this.enabled = in.readInt() == 1;
         this.backgroundPath = in.readString();
+        this.backgroundImage = in.readInt();
     }
 }

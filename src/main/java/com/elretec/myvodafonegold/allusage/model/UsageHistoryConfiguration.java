@@ -290,7 +290,7 @@ public class UsageHistoryConfiguration extends SerializableMarker {
     public void initCallCodeArrayMap(List<CallCodeArray> callCodeArray) {
         if (callCodeArray != null) {
             callCodeMap = Observable.fromIterable(callCodeArray)
-                .toMap(CallCodeArray::getId, CallCodeArray::getTitle).b();
+                .toMap(CallCodeArray::getId, CallCodeArray::getTitle).blockingGet();
         }
     }
 
@@ -300,7 +300,7 @@ public class UsageHistoryConfiguration extends SerializableMarker {
     public void initResourceMap(List<ResourceItem> resourceItems) {
         if (resourceItems != null) {
             resourceMap = Observable.fromIterable(resourceItems).toMap(ResourceItem::getId,
-                ResourceItem::getTitle).b();
+                ResourceItem::getTitle).blockingGet();
         }
     }
 

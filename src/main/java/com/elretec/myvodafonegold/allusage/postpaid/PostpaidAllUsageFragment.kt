@@ -12,7 +12,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import au.com.ixvoza.mobile.gss.R
-import collections.CollectionUtils
+import java.util.Collections
 import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem
 import com.elretec.myvodafonegold.allusage.prepaid.PrepaidUsageFilter
 import com.elretec.myvodafonegold.base.localization.ServerString
@@ -215,7 +215,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         if (adapter != null) {
             adapter?.let { adapterTemp ->
                 if (allUsageList != null && allUsageList.size > 0) {
-                    CollectionUtils.reorder(allUsageList)
+                    Collections.sort(allUsageList)
                 }
                 adapterTemp.addUsageItems(allUsageList)
 
@@ -331,7 +331,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         showLoadingIndicator()
         invalidateRecyclerView()
         clearAllUsageData()
-        presenter?.callWithFilter(CollectionUtils.listOfOne("8"))
+        presenter?.callWithFilter(Collections.singletonList("8"))
     }
 
     fun clearAllUsageData() {

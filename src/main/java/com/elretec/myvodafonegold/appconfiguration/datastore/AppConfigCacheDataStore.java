@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigMo
 import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
 import com.elretec.myvodafonegold.dashboard.model.config.OffersConfig;
 import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
-import com.elretec.myvodafonegold.utilities.FileUtilities;
+import app.util.FileUtils;
 import com.elretec.myvodafonegold.utilities.logging.VFAULog;
 
 import io.reactivex.Observable;
@@ -75,7 +75,7 @@ public class AppConfigCacheDataStore implements AppConfigDataStore {
      * request.
      */
     private String readCacheFile() throws IOException {
-        return FileUtilities.readFile(context, AppConfigConstants.configFileName);
+        return FileUtils.readFile(context, AppConfigConstants.configFileName);
     }
 
 

@@ -31,7 +31,7 @@ import com.elretec.myvodafonegold.localstores.TogglerStore;
 import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
-import com.elretec.myvodafonegold.utilities.FileUtilities;
+import app.util.FileUtils;
 import com.elretec.myvodafonegold.utilities.RxUtil;
 
 import io.reactivex.Observable;
@@ -108,7 +108,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
      * Runs on the thread that calls getAppConfig, while the stream is being built.
      */
     private AppConfigModel readCachedAppConfig() {
-        String configJson = FileUtilities.readSideMenuAsset(context);
+        String configJson = FileUtils.readSideMenuAsset(context);
         return new Gson().fromJson(configJson, AppConfigModel.class);
     }
 
@@ -117,7 +117,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
      */
     private void writeAppConfigFile(AppConfigModel appConfigModel, Context context) {
         String sideMenuJSON = new Gson().toJson(appConfigModel);
-        FileUtilities.writeFile(context, AppConfigConstants.configFileName, sideMenuJSON);
+        FileUtils.writeFile(context, AppConfigConstants.configFileName, sideMenuJSON);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class PrepaidDashboardUsageMapper {
                 .filter(PrepaidDashboardUsageMapper::isRewardCounter)
                 .sorted(PrepaidDashboardUsageMapper::compareExpiryDate)
                 .toList()
-                .a(this::addXmasOffer);
+                .subscribe(this::addXmasOffer);
 
         // These locals record whether both the countdown item and the bulk count item appeared,
         // which decides rewardsEnabled.

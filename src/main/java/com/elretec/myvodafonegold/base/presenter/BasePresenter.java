@@ -234,13 +234,13 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
     }
 
     protected void addDisposable(Disposable disposable) {
-        this.compositeDisposable.b(disposable);
+        this.compositeDisposable.add(disposable);
     }
 
     private void togglerLogic() {
         // Bills payment shows the toggler error only when the feature id is not empty. Every other
         // presenter also shows it when the boolean half of the pair is true.
-        this.compositeDisposable.b(getBaseTogglerFeature().subscribe(pair -> {
+        this.compositeDisposable.add(getBaseTogglerFeature().subscribe(pair -> {
             if (this instanceof PostpaidBillsPaymentPresenter) {
                 if (!pair.first.isFeatureIDEmpty()) {
                     showTogglerError();

@@ -126,7 +126,7 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
     public void clearDisposables() {
         // The isDisposed guard makes repeated calls do nothing after the first.
         if (!disposables.isDisposed()) {
-            disposables.a();
+            disposables.clear();
             disposables.dispose();
         }
     }
@@ -134,7 +134,7 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
     private void attachDisposable(@NonNull Disposable disposable) {
         ExceptionUtilities.requireNonNull(disposable);
         ExceptionUtilities.requireNonNull(disposables);
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class BaseUseCase<M> {
 
     public BaseUseCase() {
         // Observer callbacks run on the Android main thread by default.
-        this(Schedulers.b(), AndroidSchedulers.mainThread());
+        this(Schedulers.io(), AndroidSchedulers.mainThread());
     }
 
     public Observable<M> execute(@NonNull BaseFetchObserver<M> observer) {
@@ -38,7 +38,7 @@ public abstract class BaseUseCase<M> {
         // execute, or after disposeObserver, fails the null check.
         this.observer = observer;
         Observable<M> observable = buildObservable();
-        compositeDisposable.a(observable.subscribeWith(observer));
+        compositeDisposable.add(observable.subscribeWith(observer));
         return observable;
     }
 
@@ -46,7 +46,7 @@ public abstract class BaseUseCase<M> {
         ExceptionUtilities.requireNonNull(observer, "Observer shouldn't be null");
         applyPin(pin);
         Observable<M> observable = buildObservable();
-        compositeDisposable.a(observable.subscribeWith(observer));
+        compositeDisposable.add(observable.subscribeWith(observer));
         return observable;
     }
 
@@ -83,7 +83,7 @@ public abstract class BaseUseCase<M> {
      */
     public void disposeObserver() {
         if (observer != null) {
-            compositeDisposable.a();
+            compositeDisposable.clear();
             observer.clearDisposables();
             observer = null;
         }

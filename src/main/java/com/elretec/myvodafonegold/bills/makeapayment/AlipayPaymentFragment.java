@@ -14,7 +14,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.braintreepayments.api.LocalPaymentNonce;
 import com.braintreepayments.api.UserCanceledException;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
@@ -64,7 +64,7 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
     private void collectDeviceData(String nonceResponse, String alipay, String clientMetaData) {
         showLoadingIndicator();
         dataCollector.collectDeviceData(getActivity(), (value, error) -> {
-            m_2 jsonObject = GsonInstrumentation.fromJson(new Gson(), value.toString(), m_2.class);
+            JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), value.toString(), JsonObject.class);
             GoogledeviceData object = GsonInstrumentation.fromJson(new Gson(), jsonObject, GoogledeviceData.class);
 
             payPresenter.setRequestModel(
@@ -460,7 +460,7 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
                 .runOnUiThread(this::showLoadingIndicator);
 
         dataCollector.collectDeviceData(requireContext(), (value, e1) -> {
-            m_2 jsonObject = GsonInstrumentation.fromJson(new Gson(), value, m_2.class);
+            JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), value, JsonObject.class);
             GoogledeviceData object = GsonInstrumentation.fromJson(new Gson(), jsonObject, GoogledeviceData.class);
 
             payPresenter.makePaymentWithAlipayHandling(

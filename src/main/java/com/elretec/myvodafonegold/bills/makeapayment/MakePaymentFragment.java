@@ -32,7 +32,7 @@ import com.braintreepayments.api.PayPalListener;
 import com.braintreepayments.api.UserCanceledException;
 import com.braintreepayments.api.PayPalDataCollector;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.skydoves.balloon.Balloon;
@@ -129,7 +129,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
         dataCollector.collectDeviceData(getVFAUActivity(), (s, paypalDataCollectorException) -> {
 
             Gson gson = new Gson();
-            m_2 jsonElement = GsonInstrumentation.fromJson(gson,s.toString(), m_2.class);
+            JsonObject jsonElement = GsonInstrumentation.fromJson(gson,s.toString(), JsonObject.class);
             GoogledeviceData googledeviceData = GsonInstrumentation.fromJson(gson,jsonElement, GoogledeviceData.class);
             presenter.setRequestModel(nonce,googledeviceData.getCorrelationid(),Double.parseDouble(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()),paymentMethod, "");
             // Skipped when the fragment is detached. The loading indicator shown in
@@ -353,8 +353,8 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     private void onPaypalCheckoutButtonClick() {
         showLoadingIndicator();
         PayPalCheckoutRequest request = new PayPalCheckoutRequest(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString());
-        request.r(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
-        payPalClient.B(getActivity(), request);
+        request.setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
+        payPalClient.tokenizePayPalAccount(getActivity(), request);
     }
 
     /**
@@ -364,9 +364,9 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     private void onPaypalPayinFourCheckoutButtonClick() {
         showLoadingIndicator();
         PayPalCheckoutRequest request = new PayPalCheckoutRequest(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString());
-        request.s(true);
-        request.r(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
-        payPalClient.B(getActivity(), request);
+        request.setShouldOfferPayLater(true);
+        request.setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
+        payPalClient.tokenizePayPalAccount(getActivity(), request);
     }
 
     /**
@@ -874,7 +874,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
                 public void run() {
                     hideLoadingIndicator();
                     Gson gson = new Gson();
-                    m_2 jsonElement = GsonInstrumentation.fromJson(gson,data, m_2.class);
+                    JsonObject jsonElement = GsonInstrumentation.fromJson(gson,data, JsonObject.class);
                     RechargeErrorMessagesArray rechargeErrorMessagesArray = GsonInstrumentation.fromJson(gson,jsonElement, RechargeErrorMessagesArray.class);
                     show3dsErrorDialog(rechargeErrorMessagesArray);
                 }
@@ -893,7 +893,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
                 public void run() {
                     hideLoadingIndicator();
                     Gson gson = new Gson();
-                    m_2 jsonElement = GsonInstrumentation.fromJson(gson,data, m_2.class);
+                    JsonObject jsonElement = GsonInstrumentation.fromJson(gson,data, JsonObject.class);
                     RechargeRetryErrorMessagesArray rechargeRetryErrorMessagesArray = GsonInstrumentation.fromJson(gson,jsonElement, RechargeRetryErrorMessagesArray.class);
                     show3dsErrorDialog(rechargeRetryErrorMessagesArray);
                 }
@@ -1071,7 +1071,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     @Override
     public void onPayPalSuccess(PayPalAccountNonce payPalAccountNonce){
         showLoadingIndicator();
-        collectDeviceData(payPalAccountNonce.a(),"PAYPAL");
+        collectDeviceData(payPalAccountNonce.getString(),"PAYPAL");
 
     }
 

@@ -14,7 +14,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.braintreepayments.api.PaymentMethodNonce;
 import com.braintreepayments.api.UserCanceledException;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
@@ -342,7 +342,7 @@ public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements
         showLoadingIndicator();
         dataCollector.collectDeviceData(getActivity(), (deviceData, error) -> {
             Gson gson = new Gson();
-            m_2 jsonObject = GsonInstrumentation.fromJson(gson, deviceData.toString(), m_2.class);
+            JsonObject jsonObject = GsonInstrumentation.fromJson(gson, deviceData.toString(), JsonObject.class);
 
             GoogledeviceData deviceResult = GsonInstrumentation.fromJson(gson, jsonObject, GoogledeviceData.class);
 

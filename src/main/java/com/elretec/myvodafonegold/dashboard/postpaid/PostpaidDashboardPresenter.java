@@ -453,8 +453,8 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         // zip emits once, after every update request has returned, with the results in request
         // order; any failure goes to the empty error handler and leaves the loading indicator
         // visible.
-        suspender.b(Observable.zip(createPutUsageControlStateUseCases(changedList), Arrays::asList)
-                .subscribeOn(Schedulers.c())
+        suspender.add(Observable.zip(createPutUsageControlStateUseCases(changedList), Arrays::asList)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(position -> {
                             getView().hideLoadingIndicator();
@@ -580,7 +580,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         // again after 30 s; a non-integer throws NumberFormatException.
         if(!GalvoNexStore.getGalvoNexValue().getCallBack().isEmpty()) {
             Observable.timer(Integer.parseInt(GalvoNexStore.getGalvoNexValue().getCallBack()), TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(tick -> {
                         // The timer is not added to suspender, so the tick checks isViewAttached
@@ -645,7 +645,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
                 && UserSessionFacade.getCustomerServiceDetails().isSharedAccount()
                 && !GalvoNexStore.getGalvoNexSharedValue().getCallBack().isEmpty()) {
             Observable.timer(Integer.parseInt(GalvoNexStore.getGalvoNexSharedValue().getCallBack()), TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(tick -> {
                         if(isViewAttached()) {
@@ -702,7 +702,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
                 && SharedDataUsageStore.getSharedDataUsage().getCallBack() != null
                 && !SharedDataUsageStore.getSharedDataUsage().getCallBack().isEmpty()) {
             Observable.timer(Integer.parseInt(SharedDataUsageStore.getSharedDataUsage().getCallBack()), TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(tick -> {
                         if (isViewAttached()) {
@@ -848,7 +848,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
             if (!TextUtils.isEmpty(callBackInString)) {
                 // The callBack is parsed as a double and truncated, so "12.7" waits 12 s.
                 Observable.timer((int) Double.parseDouble(callBackInString), TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(tick -> {
                             if (isViewAttached()) {
@@ -876,7 +876,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
     public void stop() {
         // suspender holds only the data control zips; the refresh timers are not in it and rely on
         // their isViewAttached checks.
-        suspender.d();
+        suspender.clear();
         super.stop();
     }
 
@@ -957,10 +957,10 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         // Matches the "Data" label ignoring case; defaultIfEmpty keeps zip supplied when no usage
         // has that label.
         return getGroupedUsageObservable(entitlementsUsage)
-                .filter(usageGroup -> usageGroup.c().equalsIgnoreCase("Data"))
-                .flatMap(usageGroup -> usageGroup.toList().j())
+                .filter(usageGroup -> usageGroup.getKey().equalsIgnoreCase("Data"))
+                .flatMap(usageGroup -> usageGroup.toList().toObservable())
                 .defaultIfEmpty(Collections.emptyList())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -981,10 +981,10 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
 
     private Observable<List<EntitlementsUsage>> createUsageIntObservable(List<EntitlementsUsage> entitlementsUsage) {
         return getGroupedUsageObservable(entitlementsUsage)
-                .filter(usageGroup -> isInternationalCalls(usageGroup.c()))
-                .flatMap(usageGroup -> usageGroup.toList().j())
+                .filter(usageGroup -> isInternationalCalls(usageGroup.getKey()))
+                .flatMap(usageGroup -> usageGroup.toList().toObservable())
                 .defaultIfEmpty(Collections.emptyList())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1060,7 +1060,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         return Observable.fromIterable(msisdns)
                 .map(sharedServiceCardModel -> SharedServicesUsageTask.fetch(sharedServiceCardModel.getMsisdn()))
                 .toList()
-                .b();
+                .blockingGet();
     }
 
     private static List<Observable<SharingAccessStatus>> createPutUsageControlStateUseCases(final List<SharingAccessStatusParam> changedList) {
@@ -1070,13 +1070,13 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
                 .map(param ->
                         SharingAccessStatusTask.fetch(SharedDataUsageStore.getSharedDataUsage().getMsisdn(), param))
                 .toList()
-                .b();
+                .blockingGet();
     }
 
     private void getDataControlState() {
-        suspender.b(Observable.zip(createGetUsageControlStateUseCases(
+        suspender.add(Observable.zip(createGetUsageControlStateUseCases(
                 sharedServiceCardModelList), Arrays::asList)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(sharedServicesUsage -> {
                     // Result i belongs to card i because zip keeps source order; the card list

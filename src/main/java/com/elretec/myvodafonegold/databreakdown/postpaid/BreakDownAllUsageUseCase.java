@@ -46,7 +46,7 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
             .flatMapIterable(BreakDownAllUsageUseCase::asIterable)
             .map(BreakDownAllUsageUseCase::toDailyBreakDownModel)
             .toSortedList(BreakDownAllUsageUseCase::compareByFullDay)
-            .b();
+            .toObservable();
     }
 
     private static int compareByFullDay(DailyBreakDownModel first, DailyBreakDownModel second) {
@@ -84,7 +84,7 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
         GroupedObservable<String, UsageDetailsItem> group) throws Exception {
         return group
             .toList()
-            .b();
+            .toObservable();
     }
 
     private static PrepaidAllUsageHistory wrapInHistory(List list) throws Exception {
@@ -102,9 +102,9 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
             .filter(BreakDownAllUsageUseCase::isDataItem)
             .map(this::convertToBytes)
             .reduce(this::mergeUsage)
-            .b()
+            .toObservable()
             .toList()
-            .b();
+            .toObservable();
     }
 
     private static boolean isDataItem(UsageDetailsItem item) throws Exception {

@@ -45,11 +45,11 @@ public class DailyBreakDownUseCase extends UseCase<List<DailyBreakDownModel>> {
                 .flatMapIterable(usageDetailsItems -> asIterable(usageDetailsItems))
                 .map(usageDetailsItem -> toDailyBreakDown(usageDetailsItem))
                 .toSortedList((model1, model2) -> compareByDay(model1, model2))
-                .j();
+                .toObservable();
     }
 
     private static ObservableSource toListSingle(GroupedObservable usageGroup) throws Exception {
-        return usageGroup.toList().j();
+        return usageGroup.toList().toObservable();
     }
 
     private ObservableSource<PrepaidAllUsageHistory> groupUsageByType(PrepaidAllUsageHistory prepaidAllUsageHistory) {
@@ -67,8 +67,8 @@ public class DailyBreakDownUseCase extends UseCase<List<DailyBreakDownModel>> {
                 .filter(usageGroup -> isDataUsageItem(usageGroup))
                 .map(usageGroup -> convertToBytes(usageGroup))
                 .reduce((acc, item) -> mergeUsage(acc, item))
-                .f()
-                .toList().j();
+                .toObservable()
+                .toList().toObservable();
     }
 
     private static PrepaidAllUsageHistory createUsageHistory(List<UsageDetailsItem> usageDetails) throws Exception {

@@ -140,7 +140,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
         return Observable.fromIterable(buildDailyBreakDowns(billingCycle.getStartDate()))
             .flatMap(model -> matchDailyUsage(list, model))
             .toList()
-            .b()
+            .toObservable()
             .map(this::toDataUsageModel);
     }
 
@@ -203,7 +203,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
                     .getDifferenceInDays(startDate, new Date()) + 1)
             .map(dayOffset -> createEmptyDay(startDate, dayOffset))
             .toList()
-            .a();
+            .blockingGet();
     }
 
     private static DailyBreakDownModel createEmptyDay(Date startDate, Integer dayOffset)
@@ -225,8 +225,8 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
             .map(breakDownModel -> fillZeroUsage(zeroUsageValue, breakDownModels,
                 breakDownModel))
             .toList()
-            .a(PostpaidBreakDownUseCase::wrapDailyBreakDowns)
-            .a();
+            .map(PostpaidBreakDownUseCase::wrapDailyBreakDowns)
+            .blockingGet();
     }
 
     private static DailyBreakDownModel fillZeroUsage(float zeroUsageValue,
@@ -281,7 +281,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
         return Observable.fromIterable(entitlementsItem.getSharedEntitlements())
             .flatMap(PostpaidBreakDownUseCase::fetchSharedEntitlement)
             .toList()
-            .b()
+            .toObservable()
             .defaultIfEmpty(Collections.emptyList());
     }
 
@@ -316,7 +316,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
         return Observable.fromIterable(entitlementsItem.getNonSharedEntitlements())
             .flatMap(PostpaidBreakDownUseCase::fetchAddonEntitlement)
             .toList()
-            .b()
+            .toObservable()
             .defaultIfEmpty(Collections.emptyList());
     }
 

@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
 import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
-import com.elretec.myvodafonegold.reusableviews.webview.WebViewEvent;
+import com.elretec.myvodafonegold.reusableviews.webview.ResponseContent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -65,11 +65,11 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
         }
     }
 
-    private void onPageFinished(WebViewEvent event) throws Exception {
+    private void onPageFinished(ResponseContent event) throws Exception {
         hideLoading();
     }
 
-    private void onPageUrlChanged(WebViewEvent event) throws Exception {
+    private void onPageUrlChanged(ResponseContent event) throws Exception {
         Timber.d("ON_PAGE %s", event.toString());
 
         // The account host ends the flow, so loading is hidden before going back. The auth host

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
 import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
-import com.elretec.myvodafonegold.reusableviews.webview.WebViewEvent;
+import com.elretec.myvodafonegold.reusableviews.webview.ResponseContent;
 import app.util.NetworkUtils;
 
 import com.elretec.myvodafonegold.localstores.MobileConfigStore;
@@ -151,7 +151,7 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
         showWebView();
     }
 
-    private void onRedirectToUrl(String url, WebViewEvent event) throws Exception {
+    private void onRedirectToUrl(String url, ResponseContent event) throws Exception {
         // This is exact string equality, so a redirect or any change in query or trailing slash
         // leaves the loader visible.
         if (event.url.equals(url)) {
@@ -159,7 +159,7 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
         }
     }
 
-    private void onPageStarted(WebViewEvent event) throws Exception {
+    private void onPageStarted(ResponseContent event) throws Exception {
         AppLogger.log("OnPageStartedObservable", event.url);
         MobileJsonModel configurationModel = MobileConfigStore.getMobileConfig();
         String urlCancelContains;

@@ -148,7 +148,7 @@ public abstract class BaseApiClient {
     }
 
     public String getBaseUrl() {
-        return "https://" + this.config.getEnvironment().getHost() + "/";
+        return this.config.getBaseUrl();
     }
 
     protected Map<String, String> getHeaders() {

@@ -304,7 +304,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
     AppConfigRemoteDataStore_MembersInjector.injectContext(
         instance,
         Preconditions.checkNotNull(
-            applicationComponent.getContext(),
+            applicationComponent.getApplicationContext(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -504,7 +504,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
       // A null context throws NullPointerException with this message instead of reaching a client
       // or cache factory.
       return Preconditions.checkNotNull(
-          applicationComponent.getContext(),
+          applicationComponent.getApplicationContext(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

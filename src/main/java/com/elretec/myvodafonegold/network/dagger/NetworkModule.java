@@ -2,13 +2,11 @@ package com.elretec.myvodafonegold.network.dagger;
 
 import android.content.Context;
 
+import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.client.PipApiClient;
 import com.elretec.myvodafonegold.utilities.FileUtilities;
-
-import io.a.a.a_2;
-import io.rx_cache2.internal.RxCache;
 
 import java.io.File;
 
@@ -20,11 +18,11 @@ public class NetworkModule {
     private File cacheDir;
 
     PipApiClient provideVFAUOkHttpClient(Context context) {
-        return new PipApiClient(context);
+        return new PipApiClient(context, new ApiConfig(context));
     }
 
     GoldApiClient provideOtherOkHttpClient(Context context) {
-        return new GoldApiClient(context);
+        return new GoldApiClient(context, new ApiConfig(context));
     }
 
     // Falls back to the default cache directory when none has been set.
@@ -41,8 +39,7 @@ public class NetworkModule {
     }
 
     ConfigFilesCacheProvider provideConfigFilesCacheProvider(File file) {
-        return new RxCache.Builder()
-                .persistence(file, new a_2())
-                .using(ConfigFilesCacheProvider.class);
+        return new ConfigFilesCacheProvider() {
+        };
     }
 }

@@ -43,6 +43,6 @@ public final class NetworkModule_ProvideOtherOkHttpClientFactory implements Fact
   }
 
   public static GoldApiClient provideGoldClient(NetworkModule instance, Context context) {
-    return Preconditions.checkNotNull(instance.provideGoldClient(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOtherOkHttpClient(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,6 +44,6 @@ public final class NetworkModule_ProvideVFAUOkHttpClientFactory implements Facto
   }
 
   public static PipApiClient provideVFAUOkHttpClient(NetworkModule instance, Context context) {
-    return Preconditions.checkNotNull(instance.providePipeClient(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideVFAUOkHttpClient(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -204,7 +204,7 @@ public class PostpaidProductServicePresenter extends HeroPresenter<PostpaidProdu
                     return inclusionContentListItem;
                 })
                 .toList()
-                .j()
+                .toObservable()
                 .subscribe(inclusionContentListItems -> getView().handlePlanInfoPlans(inclusionContentListItems));
     }
 
@@ -292,7 +292,7 @@ public class PostpaidProductServicePresenter extends HeroPresenter<PostpaidProdu
         // The view may receive an empty list when no item has the roaming type (case-insensitive).
         Observable.fromIterable(inclusionContentList)
                 .filter(inclusionContentListItem -> inclusionContentListItem.getType().equalsIgnoreCase(ROAMING)).toList()
-                .j()
+                .toObservable()
                 .subscribe(inclusionContentListItemList ->
                         getView().invalidateRoamingView(inclusionContentListItemList));
     }

@@ -24,7 +24,7 @@ import app.payment.webview.PaymentUtils;
 import app.payment.webview.PaymentWebView;
 
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
@@ -336,7 +336,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
             public void onValidationData(String body) {
 
                 Gson gson = new Gson();
-                m_2 jsonObject = GsonInstrumentation.fromJson(gson, body, m_2.class);
+                JsonObject jsonObject = GsonInstrumentation.fromJson(gson, body, JsonObject.class);
                 CreditSuccessResponse response = GsonInstrumentation.fromJson(gson, jsonObject, CreditSuccessResponse.class);
                 hideLoadingIndicator();
                 getActivity().runOnUiThread(() -> completeRegistration(response));
@@ -400,7 +400,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
                         public void run() {
                             hideLoadingIndicator();
                             Gson gson = new Gson();
-                            m_2 jsonObject = GsonInstrumentation.fromJson(gson, body, m_2.class);
+                            JsonObject jsonObject = GsonInstrumentation.fromJson(gson, body, JsonObject.class);
                             RechargeErrorMessagesArray response = GsonInstrumentation.fromJson(gson, jsonObject, RechargeErrorMessagesArray.class);
                             show3dsErrorDialog(response);
                         }
@@ -417,7 +417,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
                         public void run() {
                             hideLoadingIndicator();
                             Gson gson = new Gson();
-                            m_2 jsonObject = GsonInstrumentation.fromJson(gson, body, m_2.class);
+                            JsonObject jsonObject = GsonInstrumentation.fromJson(gson, body, JsonObject.class);
                             RechargeRetryErrorMessagesArray response = GsonInstrumentation.fromJson(gson, jsonObject, RechargeRetryErrorMessagesArray.class);
                             show3dsErrorDialog(response);
                         }

@@ -236,11 +236,11 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
             // The add-ons are split on detail type "INT", compared ignoring case.
             List<ExistingAddon> addons = Observable.fromIterable(getView().getExistingAddon())
                     .filter(addon -> !addon.getDetails().getType().equalsIgnoreCase("INT"))
-                    .map(addon -> addon).toList().b();
+                    .map(addon -> addon).toList().blockingGet();
 
             List<ExistingAddon> internationalList = Observable.fromIterable(existingAddonList)
                     .filter(addon -> addon.getDetails().getType().equalsIgnoreCase("INT"))
-                    .map(addon -> addon).toList().b();
+                    .map(addon -> addon).toList().blockingGet();
 
             if (addons.size() > 0) {
                 if (existingAddonList.size() > 0) {

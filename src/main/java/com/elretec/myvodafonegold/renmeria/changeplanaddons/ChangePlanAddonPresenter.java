@@ -41,7 +41,7 @@ public class ChangePlanAddonPresenter extends BasePresenter<ChangePlanAddonView>
     private void invalidateInternationalLayout(List<ExistingAddon> existingAddons) {
         existingAddonsWithoutInternational = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> !existingAddon.getDetails().getType().equalsIgnoreCase("INT"))
-            .map(existingAddon -> existingAddon).toList().b();
+            .map(existingAddon -> existingAddon).toList().blockingGet();
         internationalAddon = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> (existingAddon.getDetails().getType().equalsIgnoreCase("INT")))
             .map(existingAddon -> existingAddon).blockingFirst();

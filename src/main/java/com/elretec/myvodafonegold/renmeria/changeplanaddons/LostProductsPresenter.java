@@ -66,7 +66,7 @@ public class LostProductsPresenter extends BasePresenter<ChangePlanAddonView> {
     private void invalidateInternationalLayout(List<ExistingAddon> existingAddons) {
         existingAddonsWithoutInternational = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> !existingAddon.getDetails().getType().equalsIgnoreCase("INT"))
-            .map(existingAddon -> existingAddon).toList().b();
+            .map(existingAddon -> existingAddon).toList().blockingGet();
         internationalAddon = Observable.fromIterable(existingAddons)
             .filter(existingAddon -> (existingAddon.getDetails().getType().equalsIgnoreCase("INT")))
             .map(existingAddon -> existingAddon).blockingFirst();

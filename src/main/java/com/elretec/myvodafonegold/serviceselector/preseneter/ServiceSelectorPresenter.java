@@ -273,19 +273,19 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
     private void makeServicesGrouping(List<BillingAccountServiceItem> serviceModelList) {
         // Services are grouped by group name, and the groups are sorted by name in descending
         // order: "Mobile" comes before "Internet".
-        disposable.b(Observable.fromIterable(serviceModelList)
+        disposable.add(Observable.fromIterable(serviceModelList)
                         .groupBy(
                                 BillingAccountServiceItem::getGroupName
                         )
                         .flatMap(group -> {
-                            return Observable.zip(Observable.just(group.c()),
+                            return Observable.zip(Observable.just(group.getKey()),
                                     group.toList()
-                                            .j(),
+                                            .toObservable(),
                                     (g, list) -> new GroupedServiceItem(g, list));
                         })
                         .toSortedList((lhs, rhs) -> rhs.getGroupName().compareTo(lhs.getGroupName()))
-                        .i(Schedulers.c())
-                        .f(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(groups -> {
                             validateServicesGrouping(groups);
                         })

@@ -131,7 +131,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
         return Observable.fromIterable(planOptions.getCategories())
                 .sorted(RechargePlanCategoryModel::compareTo)
                 .toList()
-                .j()
+                .toObservable()
                 .map(recharge -> {
                     planOptions.setCategories(recharge);
                     return planOptions;
@@ -281,7 +281,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
         Details details = new Details();
         return Observable.fromIterable(planOption.getCategories())
                 .elementAt(sortedIndex)
-                .c(category -> {
+                .map(category -> {
                     details.setExpiryValue(category.getExpiry());
                     details.setTopupProfile(category.getTopupProfile());
                     details.setPriceValue(category.getPrice());
@@ -292,7 +292,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
 
                     return details;
                 })
-                .b();
+                .blockingGet();
 
     }
 

@@ -86,7 +86,7 @@ public class AutoRechargeOverlayHelper {
                 .map(item -> toOverlayItem(item))
                 .defaultIfEmpty(new OverlayItem("", "", ""))
                 .toList()
-                .b();
+                .blockingGet();
     }
 
     private OverlayItem toOverlayItem(AutoRechargeOverlayItemsItem item) throws Exception {

@@ -1661,7 +1661,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     @Override
     public void onPayPalSuccess(PayPalAccountNonce paypalAccountNonce) {
         showLoadingIndicator();
-        collectDeviceDataPaypal(paypalAccountNonce.a());
+        collectDeviceDataPaypal(paypalAccountNonce.getString());
     }
 
     @Override

@@ -27,7 +27,7 @@ import g0.v0_2
 import app.navigation2.JourneyType
 import navigation.ViewModelNavigationLiterals
 
-import hq.q_2
+import kotlin.jvm.functions.Function4
 
 import app.optout.OptOutViewModel
 import app.optout.OptOutViewModelFactory
@@ -39,8 +39,6 @@ import app.review.SubmitOrderLoadingViewModel
 import app.payment.PaymentViewModel
 import app.payment.PaymentViewModelFactory
 
-import up.g_2
-import up.h_2
 
 import app.usecase.GetPlanListDetailsUseCase
 import app.usecase.OptOutUseCase
@@ -81,9 +79,9 @@ internal class ViewModelsScreenContent(
     private val toggleViewModel: ToggleViewModel,
     private val submitOrderLoadingViewModel: SubmitOrderLoadingViewModel
 ) : Lambda<Unit>(4),
-    q_2<l_2<ViewModelNavigation>, ViewModelNavigation, k_2, Int, Unit> {
+    Function4<l_2<ViewModelNavigation>, ViewModelNavigation, k_2, Int, Unit> {
 
-    override fun H(
+    override fun invoke(
         scope: l_2<ViewModelNavigation>,
         destination: ViewModelNavigation,
         composer: k_2,
@@ -114,11 +112,11 @@ internal class ViewModelsScreenContent(
         val screenContentRepositoryProp =
             screenContentRepository
 
-        // This is the plan list chain. The repository provider is wrapped by h_2.a, the use case
+        // This is the plan list chain. The repository provider is wrapped by lazy, the use case
         // is built from that wrapper, and getSubscriptionState unwraps it into the factory.
-        val sessionRepoImpl = h_2.a(PlanRepositoryProvider(planListApi, shopApi))
+        val sessionRepoImpl = lazy(PlanRepositoryProvider(planListApi, shopApi))
 
-        val sessionUseCase = h_2.a(PlanListDetailsUseCaseProvider(sessionRepoImpl))
+        val sessionUseCase = lazy(PlanListDetailsUseCaseProvider(sessionRepoImpl))
         val sessionUseCaseFactory = PlanListDetailsViewModelFactory(getSubscriptionState(sessionUseCase))
 
         // Every composer.A call in this method is closed by a matching composer.Q before its step
@@ -283,9 +281,9 @@ internal class ViewModelsScreenContent(
                     screenState.setValue(ViewModelNavigationLiterals.otpVerifyScreenState)
 
                     // The OTP dependencies are built only when this destination is shown.
-                    val authRepoImpl = h_2.a(OtpRepositoryProvider(otpApi, mobileSettingsStore))
+                    val authRepoImpl = lazy(OtpRepositoryProvider(otpApi, mobileSettingsStore))
 
-                    val authUseCase = h_2.a(OtpViewModelProvider(authRepoImpl))
+                    val authUseCase = lazy(OtpViewModelProvider(authRepoImpl))
 
                     // The destination's email and phone go both to this factory and to
                     // orderViewModel.
@@ -460,9 +458,9 @@ internal class ViewModelsScreenContent(
 
                     // The opt-out chain follows the same wrap-then-unwrap pattern as the plan list
                     // chain, but it is built only in this branch.
-                    val optOutRepoImpl = h_2.a(RepositoryProvider(myVfApi))
+                    val optOutRepoImpl = lazy(RepositoryProvider(myVfApi))
 
-                    val optOutUseCase = h_2.a(ShopViewModelProvider(optOutRepoImpl))
+                    val optOutUseCase = lazy(ShopViewModelProvider(optOutRepoImpl))
 
                     val optOutFactory = OptOutViewModelFactory(getOptOutState(optOutUseCase))
 
@@ -558,12 +556,12 @@ internal class ViewModelsScreenContent(
 
     companion object {
         // Read the values of the lazily created dependencies
-        private fun getSubscriptionState(h: g_2<GetPlanListDetailsUseCase>): GetPlanListDetailsUseCase = h.value
+        private fun getSubscriptionState(h: Lazy<GetPlanListDetailsUseCase>): GetPlanListDetailsUseCase = h.value
 
-        private fun getSessionRepository(h: g_2<PlanListDetailsRepositoryImpl>): PlanListDetailsRepository = h.value
-        private fun getOtpRepository(h: g_2<OTPRepositoryImpl>): OtpRepository = h.value
-        private fun getProfileState(h: g_2<OtpUseCases>): OtpUseCases = h.value
-        private fun getPlanRepository(h: g_2<OptOutRepositoryImpl>): OptOutRepository = h.value
-        private fun getOptOutState(h: g_2<OptOutUseCase>): OptOutUseCase = h.value
+        private fun getSessionRepository(h: Lazy<PlanListDetailsRepositoryImpl>): PlanListDetailsRepository = h.value
+        private fun getOtpRepository(h: Lazy<OTPRepositoryImpl>): OtpRepository = h.value
+        private fun getProfileState(h: Lazy<OtpUseCases>): OtpUseCases = h.value
+        private fun getPlanRepository(h: Lazy<OptOutRepositoryImpl>): OptOutRepository = h.value
+        private fun getOptOutState(h: Lazy<OptOutUseCase>): OptOutUseCase = h.value
     }
 }

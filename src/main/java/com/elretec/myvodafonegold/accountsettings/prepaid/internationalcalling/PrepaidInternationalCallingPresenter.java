@@ -138,7 +138,7 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
         // "International dialing" matches "InternationalDialing".
         List<SettingsItem> responseData = Observable.fromIterable(serviceSettings.getSettings())
                 .filter(item -> (item.getLabel()).replaceAll("\\s", "").equalsIgnoreCase("InternationalDialing"))
-                .toList().b();
+                .toList().blockingGet();
         if (responseData != null) {
             // Only the first option of the first matching item decides the failure case. "failure"
             // in any case shows the full-screen warning and skips reading the toggle status.

@@ -79,7 +79,7 @@ class PrepaidInternationalRoamingPresenter extends BasePresenter<PrepaidRoamingV
 			.filter(response -> response.getLabel().equalsIgnoreCase("International roaming")
 				|| response.getLabel().equalsIgnoreCase("InternationalRoaming"))
 			.toList()
-			.b();
+			.blockingGet();
 
 		// Only the first matching setting's first option is checked. A "failure" status in any
 		// case shows the full warning and leaves the toggle untouched.

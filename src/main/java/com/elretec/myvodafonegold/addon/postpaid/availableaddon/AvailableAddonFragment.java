@@ -82,7 +82,7 @@ public class AvailableAddonFragment extends VFAUFragment implements AvailableAdd
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private void addDisposable(Disposable disposable) {
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**

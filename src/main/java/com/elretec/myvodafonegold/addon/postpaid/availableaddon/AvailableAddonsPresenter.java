@@ -346,7 +346,7 @@ public class AvailableAddonsPresenter extends BasePresenter<AvailableAddonsView>
                     return cardModel;
                 })
                 .toList()
-                .j()
+                .toObservable()
                 .subscribe(availableAddonCardModelList -> getView().showAddOnsCards(availableAddonCardModelList, dataAddonList)));
     }
 

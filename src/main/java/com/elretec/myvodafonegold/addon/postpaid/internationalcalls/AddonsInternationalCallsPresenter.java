@@ -145,7 +145,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
         return Observable.concat(getIddAddonObservable(data), getIddBoostersObservable(data))
                 .map(this::mapFromDataAddonToUiModel)
                 .toList()
-                .b();
+                .blockingGet();
     }
 
     private List<InternationalCallsListUiModel> createDataIddListObservable(AddonsAndBoosters data)
@@ -153,7 +153,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
         return getIddAddonObservable(data)
                 .map(this::mapFromDataAddonToUiModel)
                 .toList()
-                .b();
+                .blockingGet();
     }
 
     /**
@@ -164,10 +164,10 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
     {
         return getIddBoostersObservable(data)
                 .toSortedList(DataAddon::compareTo)
-                .j()
+                .toObservable()
                 .flatMapIterable(dataAddons -> dataAddons)
                 .map(this::mapFromIddAddonToUiModel)
-                .toList().b();
+                .toList().blockingGet();
     }
 
     /**
@@ -304,7 +304,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
      */
     private List<String> getProductsID(ArrayList<ExistingAddon> existingAddons)
     {
-        return Observable.fromIterable(existingAddons).map(ExistingAddon::getProductSamId).toList().b();
+        return Observable.fromIterable(existingAddons).map(ExistingAddon::getProductSamId).toList().blockingGet();
     }
 
     private String getRightSubValue(InternationalCallsListUiModel uiModel)

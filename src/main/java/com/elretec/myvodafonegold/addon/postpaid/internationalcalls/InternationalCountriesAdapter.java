@@ -48,7 +48,7 @@ public class InternationalCountriesAdapter extends ArrayAdapter
     {
         countryMap = Observable.fromIterable(countryEntities)
                 .toMap(InternationalCountriesAdapter::toLowerCaseKey)
-                .b();
+                .blockingGet();
     }
 
     private static String toLowerCaseKey(InternationalCountriesItem entity) throws Exception
@@ -85,7 +85,7 @@ public class InternationalCountriesAdapter extends ArrayAdapter
                     results = new ArrayList<>();
                     results.addAll(Observable.fromIterable(allCountries)
                             .filter(item -> startsWithSequence(constraint, item))
-                            .toList().b());
+                            .toList().blockingGet());
                 }
                 else
                 {

@@ -1,7 +1,6 @@
 package com.elretec.myvodafonegold.appconfiguration.model.mobileconfig
 
 import com.google.gson.annotations.SerializedName
-import collections.CollectionUtils
 
 /**
  * Text and settings for alternative payment methods, read from the mobile configuration. Each
@@ -69,6 +68,6 @@ data class ApmConfiguration(
     @SerializedName("rechargeTcClose") val rechargeTcClose: String? = null,
     @SerializedName("aliPayErrorCodeBF154") val aliPayErrorCodeBF154: String? = null,
     @SerializedName(value = "aliPayGenericError") val aliPayGenericError: String? = null,
-    @SerializedName("mfa_path") val mfaPath: List<String>? = CollectionUtils.emptyList(),
-    @SerializedName("mfa_path_CRT") val mfaPathCRT: List<String>? = CollectionUtils.emptyList()
+    @SerializedName("mfa_path") val mfaPath: List<String>? = emptyList(),
+    @SerializedName("mfa_path_CRT") val mfaPathCRT: List<String>? = emptyList()
 )

@@ -23,7 +23,7 @@ import app.util.LinkSpans;
 import errors.CustomerServiceHelper;
 
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
@@ -331,7 +331,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
                 public void run() {
                     hideLoadingIndicator();
                     Gson gson = new Gson();
-                    m_2 value = GsonInstrumentation.fromJson(gson, onErrorData, m_2.class);
+                    JsonObject value = GsonInstrumentation.fromJson(gson, onErrorData, JsonObject.class);
                     ErrorMessagesArray messagesArray = GsonInstrumentation.fromJson(gson, value, ErrorMessagesArray.class);
                     show3dsErrorDialog(messagesArray);
                 }
@@ -457,7 +457,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
                 public void run() {
                     hideLoadingIndicator();
                     Gson gson = new Gson();
-                    m_2 value = GsonInstrumentation.fromJson(gson, onErrorData, m_2.class);
+                    JsonObject value = GsonInstrumentation.fromJson(gson, onErrorData, JsonObject.class);
                     RetryErrorMessagesArray messagesArray = GsonInstrumentation.fromJson(gson, value, RetryErrorMessagesArray.class);
                     show3dsErrorDialog(messagesArray);
                 }
@@ -488,7 +488,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
     @Override
     public void onValidationData(String success) {
         Gson gson = new Gson();
-        m_2 value = GsonInstrumentation.fromJson(gson, success, m_2.class);
+        JsonObject value = GsonInstrumentation.fromJson(gson, success, JsonObject.class);
         CreditSuccessResponse creditSuccessResponse = GsonInstrumentation.fromJson(gson, value, CreditSuccessResponse.class);
         hideLoadingIndicator();
         getActivity().runOnUiThread(() -> {

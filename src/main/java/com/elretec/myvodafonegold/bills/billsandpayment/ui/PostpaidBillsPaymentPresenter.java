@@ -471,7 +471,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
             paymentUi.setIteMethod(payment.getPaymentMethod());
             paymentUi.setItemDate(formatPaymentDate(payment.getPaymentDate()));
             return paymentUi;
-        }).toList().b();
+        }).toList().blockingGet();
     }
 
     String getBanNumber() {

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.appconfiguration.AppConfigSettingsPresenter;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigSettings;
 import com.elretec.myvodafonegold.appconfiguration.model.AppConfigUpdate;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
-import com.elretec.myvodafonegold.reusableviews.webview.WebViewEvent;
+import com.elretec.myvodafonegold.reusableviews.webview.ResponseContent;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -55,7 +55,7 @@ class OneTimeCodePresenter extends AppConfigSettingsPresenter<OneTimeCodeView> {
         appConfigSettings.requestOneTimeCode(getView().getPhoneNumber());
     }
 
-    private void onPageLoaded(WebViewEvent event) throws Exception {
+    private void onPageLoaded(ResponseContent event) throws Exception {
         MobileJsonModel mobileJsonModel = MobileConfig.getModel();
         String auth_cred_submit_url = mobileJsonModel != null ? mobileJsonModel.getPigAAAmodel().getAuthCredSubmitURL() : "https://auth.carrier.example/oam/server/auth_cred_submit";
         // Only the credential submit page hides loading. Other pages finishing leave it on screen.

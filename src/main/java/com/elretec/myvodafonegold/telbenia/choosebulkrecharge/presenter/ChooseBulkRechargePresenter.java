@@ -58,7 +58,7 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
                         (Double.parseDouble(bulkOfferNextValue.getOfferPriority()) -
                                 Double.parseDouble(bulkOffer.getOfferPriority())))
                 .toList()
-                .b();
+                .blockingGet();
     }
 
     /**

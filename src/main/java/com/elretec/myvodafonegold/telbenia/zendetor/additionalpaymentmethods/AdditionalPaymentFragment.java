@@ -15,7 +15,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.braintreepayments.api.PaymentMethodNonce;
 import com.braintreepayments.api.UserCanceledException;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -160,9 +160,9 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
         dataCollector.b(requireContext(), (dataCollectorResult, error) -> {
             requireActivity().runOnUiThread(() -> hideLoadingIndicator());
             Gson gson = new Gson();
-            // The result is parsed twice: first into m_2, then into GoogledeviceData, to read the
+            // The result is parsed twice: first into JsonObject, then into GoogledeviceData, to read the
             // correlation id sent with the nonce.
-            m_2 deviceObject = GsonInstrumentation.fromJson(gson, dataCollectorResult, m_2.class);
+            JsonObject deviceObject = GsonInstrumentation.fromJson(gson, dataCollectorResult, JsonObject.class);
             GoogledeviceData deviceData = GsonInstrumentation.fromJson(gson, deviceObject, GoogledeviceData.class);
             payPresenter.requestGooglePayRecharge(nonce, deviceData.getCorrelationid());
             requireActivity().runOnUiThread(() -> getPartialZendeTor().payWithGooglepayButton.additionalPaymentGooglepayBtn.setEnabled(true));

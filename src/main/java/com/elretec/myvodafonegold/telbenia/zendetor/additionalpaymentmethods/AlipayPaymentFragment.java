@@ -456,7 +456,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
             Gson gson = new Gson();
             // The collected data is parsed to a JSON tree first and then mapped to
             // GoogledeviceData. Only its correlation id is forwarded with the nonce.
-            com.google.gson.m_2 jsonElement = GsonInstrumentation.fromJson(gson, collectedData, com.google.gson.m_2.class);
+            com.google.gson.JsonObject jsonElement = GsonInstrumentation.fromJson(gson, collectedData, com.google.gson.JsonObject.class);
             GoogledeviceData googledeviceData = GsonInstrumentation.fromJson(gson, jsonElement, GoogledeviceData.class);
             payPresenter.requestAlipayCompletion(nonce.a(), googledeviceData.getCorrelationid(), result.b());
         });
@@ -624,7 +624,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
 
         dataCollector.b(requireContext(), (collectedData, error) -> {
             Gson gson = new Gson();
-            com.google.gson.m_2 jsonElement = GsonInstrumentation.fromJson(gson, collectedData, com.google.gson.m_2.class);
+            com.google.gson.JsonObject jsonElement = GsonInstrumentation.fromJson(gson, collectedData, com.google.gson.JsonObject.class);
             GoogledeviceData googledeviceData = GsonInstrumentation.fromJson(gson, jsonElement, GoogledeviceData.class);
 
             // Only the correlation id from the collected device data is passed to the presenter.

@@ -121,7 +121,7 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
     }
 
     public void handleObserveCallBarringExpanding(Observable<Boolean> observable) {
-        disposables.b(observable.subscribe(callBarringExpanded -> {
+        disposables.add(observable.subscribe(callBarringExpanded -> {
             if(callBarringExpanded)
                 getView().scrollToCallBarringViewBottom();
         }));
@@ -133,19 +133,19 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
      * baseline in any way. Each changed flag compares only its own toggle with the baseline.
      */
     public void handleObserveSettings(Observable<Boolean> allowCallConfObservable, Observable<Boolean> showCallerIDObservable, Observable<Boolean> premiumTXTObservable) {
-        disposables.b(allowCallConfObservable.subscribe(enabled -> {
+        disposables.add(allowCallConfObservable.subscribe(enabled -> {
             currentStateViewModel.setCallConferenceFromBoolean(enabled);
             getView().enableSave(!currentStateViewModel.equals(initialStateViewModel));
             boolean changed = enabled != initialStateViewModel.isCallConfEnabled();
             currentStateViewModel.setAllowCallConfChanged(changed);
         }));
-        disposables.b(showCallerIDObservable.subscribe(enabled -> {
+        disposables.add(showCallerIDObservable.subscribe(enabled -> {
             currentStateViewModel.setShowCallerIDFromBoolean(enabled);
             getView().enableSave(!currentStateViewModel.equals(initialStateViewModel));
             boolean changed = enabled != initialStateViewModel.isShowCallerIdEnabled();
             currentStateViewModel.setShowCallerIDChanged(changed);
         }));
-        disposables.b(premiumTXTObservable.subscribe(enabled -> {
+        disposables.add(premiumTXTObservable.subscribe(enabled -> {
             currentStateViewModel.setPremiumTXTceFromBoolean(enabled);
             getView().enableSave(!currentStateViewModel.equals(initialStateViewModel));
             boolean changed = enabled != initialStateViewModel.isPremiumTextEnabled();
@@ -208,7 +208,7 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
     public void stop() {
         super.stop();
         // Disposes only the toggle and expand subscriptions held in this presenter.
-        disposables.d();
+        disposables.clear();
     }
 
     /**

@@ -201,7 +201,7 @@ public class SelectContentPassPresenter extends BasePresenter<SelectContentPassV
                 AvailableAddonCardModel model = new AvailableAddonCardModel();
                 reformatContentPassCardModel(model, dataAddon);
                 return model;
-            }).toList().j().subscribe((availableAddonCardModels) -> {
+            }).toList().toObservable().subscribe((availableAddonCardModels) -> {
                 getView().showAddOnsCards(availableAddonCardModels, contentPassList);
             }));
         } else {

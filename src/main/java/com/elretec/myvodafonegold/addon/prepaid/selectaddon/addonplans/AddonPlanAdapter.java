@@ -233,7 +233,7 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Addo
             // results come back on the main thread because the overlay touches the UI.
             card.getInclusionList().getLinkClick()
                     .debounce(200, TimeUnit.MILLISECONDS)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(countryOverlayClicks::onNext);
          }

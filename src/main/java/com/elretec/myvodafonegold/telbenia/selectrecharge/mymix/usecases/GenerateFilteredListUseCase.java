@@ -35,7 +35,7 @@ public class GenerateFilteredListUseCase extends BaseUseCase<List<RechargePlanCa
                 .filter(this::filterByNationalMinutes)
                 .filter(this::filterByInternationalMinutes)
                 .toList()
-                .b();
+                .toObservable();
     }
 
     /**

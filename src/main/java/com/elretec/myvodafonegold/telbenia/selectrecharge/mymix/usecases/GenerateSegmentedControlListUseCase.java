@@ -27,7 +27,7 @@ public class GenerateSegmentedControlListUseCase extends BaseUseCase<ArrayList<S
         return Observable
                 .fromIterable(plans)
                 .reduce(new ArrayList<SegmentedControlModel>(), this::addUniqueModel)
-                .b();
+                .toObservable();
     }
 
     private ArrayList<SegmentedControlModel> addUniqueModel(ArrayList<SegmentedControlModel> list, RechargePlanCategoryModel model) throws Exception {

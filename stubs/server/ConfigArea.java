@@ -1,0 +1,172 @@
+/*
+ * Stand-in for the carrier's server: the configuration endpoints of AppConfigApis and the config
+ * files the splash loads (AppConfigLoader): v1apicommons/configuration (side-menu items for each
+ * service type), v1apicommons/services/status (feature and API toggles), ErrorMessages.json,
+ * goldmobile.json, dashboard.json, offers.json, settings.json, orpc.json, bills.json,
+ * history.json, addons.json, recharge.json. Texts left out of a file fall back to the app's own
+ * strings.xml (ServerString), so the files carry only what the code reads as model fields.
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+import java.util.List;
+import java.util.Map;
+
+final class ConfigArea {
+
+    /** The version the app reports (GoldApiClient.userAgent): "name (code)". */
+    static final String APP_VERSION = "4.4.9";
+    static final String APP_VERSION_CODE = "3401260";
+
+    /** Feature ids the app's toggle checks know (toggler/FeatureToggleGate, CallbackToggleRegistry). */
+    static final String[] FEATURES = {"recharge", "add-data", "add-ons", "add-international-calls",
+            "view-add-ons-and-boosters", "billing-options", "change-your-plan", "pay-my-bill", "current-spend",
+            "your-plan-summary", "your-usage-history", "your-purchase-history", "your-adjustment-history",
+            "offers-for-you", "refer-a-friend", "call-settings", "international-calling", "international-roaming",
+            "direct-debit-settings", "edit-profile", "swap-my-sim", "Payment-preferences", "CALL_FORWARDING",
+            "SERVICE_SELECTOR", "CHAT_PREPAID", "CHAT_POSTPAID"};
+
+    /** API resource paths the toggle checks compare (strings.xml common_recharge_* and friends). */
+    static final String[] APIS = {"common_recharge_validation", "common_recharge_last_recharge",
+            "common_recharge_with_paypal", "common_recharge_paypal_checkout", "common_recharge_paypal_recharge",
+            "last_recharge_addons_prepay"};
+
+    private ConfigArea() {
+    }
+
+    static void register(StubServer s) {
+        // AppConfigModel: one list per service type; the app picks the one for the current account.
+        s.open("POST", "v1apicommons/configuration", r -> obj(
+                "appVersion", APP_VERSION,
+                "language", "en",
+                "postpaidMenuItems", postpaidMenu(),
+                "fixedMenuItems", fixedMenu(),
+                "prepaidMenuItems", prepaidMenu(),
+                "prepaidMbbMenuItems", prepaidMenu(),
+                "prepaidVoiceMenuItems", prepaidMenu()));
+
+        // TogglerModel: everything on except what a test put in AccountState.switchedOff.
+        s.open("POST", "v1apicommons/services/status", r -> toggler(r.state));
+
+        s.open("GET", "ErrorMessages.json", r -> obj(
+                "DefaultError", error("DEFAULT", "Something went wrong",
+                        "We couldn't complete your request. Please try again later."),
+                "BusinessErrors", obj("Common", list(error("DEFAULT", "Something went wrong",
+                        "We couldn't complete your request. Please try again later.")))));
+
+        // MobileJsonModel: splash mode, no maintenance, no upgrade prompt.
+        s.open("GET", "goldmobile.json", r -> obj(
+                "splash", obj("inclusion_validation", "Parallel"),
+                "maintenance", obj("new_show_maintenance", "false", "new_show_partial_maintenance", "false",
+                        "Maintance_error_partial_servicelinks", list()),
+                "upgrade", obj("androidAppUpgrade", obj(
+                        "appVersion", APP_VERSION + " (" + APP_VERSION_CODE + ")",
+                        "url", "",
+                        "shouldUpdate", "false",
+                        "recomendUpdate", "false",
+                        "appUpgradeInfo", obj("shouldUpdate", false, "recomendUpdate", false))),
+                "auth0_configuration", obj("app_Biometric_ExpiryTime", "720", "app_Leeway_Time", "60",
+                        "newRelic_LoginFailure_Toggle", "false", "newRelic_LogoutFailure_Toggle", "false")));
+
+        // DashboardConfiguration: titles of the postpaid allowances by brmResourceId (GaugeModelBuilder).
+        s.open("GET", "dashboard.json", r -> obj(
+                "appTogglerTime", 30,
+                "loaderTimer", 30,
+                "accountBlockList", list(),
+                "creditBonus", list(),
+                "Postpaid_Dashbaord", obj("entitlementIdsArr", entitlementTitles())));
+
+        s.open("GET", "offers.json", r -> obj(
+                "appTogglerTime", 30,
+                "creditBonus", list(),
+                "postPaidProductAndServices", obj("entitlementIdsArr", entitlementTitles())));
+
+        s.open("GET", "settings.json", r -> obj("acceptedPaymentsTypes", list()));
+        s.open("GET", "orpc.json", r -> obj());
+        s.open("GET", "bills.json", r -> obj("appTogglerTime", 30));
+        s.open("GET", "history.json", r -> obj());
+        s.open("GET", "addons.json", r -> obj());
+        s.open("GET", "recharge.json", r -> obj());
+    }
+
+    static Map<String, Object> toggler(AccountState state) {
+        List<Object> features = list();
+        for (String feature : FEATURES) {
+            features.add(obj("featureId", feature, "enable", !state.switchedOff.contains(feature), "startTime", "", "endTime", "", "reason", ""));
+        }
+        List<Object> apis = list();
+        for (int i = 0; i < APIS.length; i++) {
+            apis.add(obj("apiId", String.valueOf(i + 1), "name", APIS[i], "resourcePath", APIS[i], "enable", !state.switchedOff.contains(APIS[i]),
+                    "reason", "", "errorCounter", 0, "lastModifiedTime", AccountState.date(-1),
+                    "maxFailureAllowed", 5, "failureTimeFrame", 60));
+        }
+        return obj("configVersion", "1", "appVersion", APP_VERSION, "language", "en", "feature", features, "api", apis);
+    }
+
+    private static List<Object> entitlementTitles() {
+        return list(obj("id", "DATA_60GB", "title", "Data"), obj("id", "DATA_10GB", "title", "Data"),
+                obj("id", "TALK_UNL", "title", "Talk"), obj("id", "TXT_UNL", "title", "Txt"),
+                obj("id", "IDD_300", "title", "IntlCalls"), obj("id", "NBN_UNL", "title", "Data"));
+    }
+
+    /** ErrorDetails shape (ErrorConfigResolver reads "code", then the details). */
+    private static Map<String, Object> error(String code, String title, String message) {
+        return obj("code", code, "title", title, "message", message, "description", message,
+                "buttonTitle", "OK", "buttonTitle2", "", "uiTemplate", "", "icon", "");
+    }
+
+    /** Side-menu item (appconfig.MenuItem): id, label, subItems, shouldShowBorder. */
+    private static Map<String, Object> item(String id, String label, Object... subItems) {
+        return obj("id", id, "label", label, "subItems", list(subItems), "shouldShowBorder", false);
+    }
+
+    private static List<Object> postpaidMenu() {
+        return list(
+                item("your-plan-summary", "Your plan summary"),
+                item("current-spend", "Current spend"),
+                item("pay-my-bill", "Pay my bill"),
+                item("billing-options", "Billing options"),
+                item("add-ons", "Add-ons",
+                        item("add-data", "Add data"),
+                        item("add-international-calls", "Add international calls"),
+                        item("view-add-ons-and-boosters", "View add-ons and boosters")),
+                item("change-your-plan", "Change your plan"),
+                item("your-usage-history", "Your usage history"),
+                item("your-adjustment-history", "Your adjustment history"),
+                item("offers-for-you", "Offers for you"),
+                item("call-settings", "Call settings"),
+                item("international-roaming", "International roaming"),
+                item("direct-debit-settings", "Direct debit settings"),
+                item("swap-my-sim", "Swap my SIM"),
+                item("edit-profile", "Edit profile"),
+                item("refer-a-friend", "Refer a friend"));
+    }
+
+    private static List<Object> prepaidMenu() {
+        return list(
+                item("recharge", "Recharge"),
+                item("add-ons", "Add-ons",
+                        item("add-data", "Add data"),
+                        item("add-international-calls", "Add international calls")),
+                item("your-usage-history", "Your usage history"),
+                item("your-purchase-history", "Your purchase history"),
+                item("offers-for-you", "Offers for you"),
+                item("call-settings", "Call settings"),
+                item("international-calling", "International calling"),
+                item("international-roaming", "International roaming"),
+                item("swap-my-sim", "Swap my SIM"),
+                item("edit-profile", "Edit profile"));
+    }
+
+    private static List<Object> fixedMenu() {
+        return list(
+                item("your-plan-summary", "Your plan summary"),
+                item("pay-my-bill", "Pay my bill"),
+                item("billing-options", "Billing options"),
+                item("your-usage-history", "Your usage history"),
+                item("direct-debit-settings", "Direct debit settings"),
+                item("edit-profile", "Edit profile"));
+    }
+}

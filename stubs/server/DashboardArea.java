@@ -1,0 +1,149 @@
+/*
+ * Stand-in for the carrier's server: the account endpoints the splash (dashboard2.SplashDataLoader
+ * and its loaders) calls after sign-in, answered from AccountState for the signed-in account:
+ * customer service details, service validation, prepaid inclusions, postpaid entitlements, hard
+ * caps (existing products), unbilled spend (current, shared), shared data usage, notifications
+ * and offers. Paths are matched by their ending, so the per-client prefixes
+ * (v1apibills/customer/, v2apidashboard/customer/) and the unprefixed forms both land here.
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+import java.util.List;
+import java.util.Map;
+
+import server.AccountState.Account;
+import server.AccountState.Bucket;
+import server.AccountState.Service;
+
+final class DashboardArea {
+
+    private DashboardArea() {
+    }
+
+    static void register(StubServer s) {
+        // CustomerServiceDetails, queried by msisdn or by customerStatus ("active").
+        s.on("GET", "v2apidashboard/customer/service/details", r -> serviceDetails(r.account, r.service()));
+
+        // ServiceValidationModel (prepaid); accountStatus "Blocked" etc. would log the user out.
+        s.on("GET", "v2apidashboard/customer/service/validation", r -> {
+            Service service = r.service();
+            return obj("msisdn", service.msisdn, "accountState", "Active", "accountStatus", "Active",
+                    "commercialOffer", service.planCode, "packageClass", service.plan, "subPlan", service.plan,
+                    "primaryUserIndicator", "Primary", "walletEnabled", true, "lastRecharge", service.lastRecharge > 0);
+        });
+
+        // PrepaidDashboardUsageResponse: the credit as VF_WALLET_DOL_BDL plus every allowance.
+        s.on("GET", "v2apidashboard/customer/service/prepay/inclusions", r -> {
+            Service service = r.service();
+            List<Object> entitlements = list(obj("id", "VF_WALLET_DOL_BDL", "displayName", "Credit",
+                    "type", "CREDIT", "currentValue", service.credit, "currentValueUnitType", "$",
+                    "maxValue", service.credit, "maxValueUnitType", "$", "displayOrder", 0,
+                    "expiryDate", AccountState.date(18), "expiryTime", "23:59", "primaryIndicator", true,
+                    "remainingDays", 18, "showBucketUnitLabel", "Y", "showExpiryDate", true, "showIfZero", true));
+            int order = 1;
+            for (Bucket bucket : service.buckets) {
+                entitlements.add(obj("id", bucket.id, "displayName", bucket.name, "type", bucket.type,
+                        "currentValue", bucket.remaining(), "currentValueUnitType", bucket.unit,
+                        "maxValue", bucket.max, "maxValueUnitType", bucket.unit, "displayOrder", order++,
+                        "expiryDate", bucket.expiry, "expiryTime", "23:59", "primaryIndicator", !bucket.addon,
+                        "remainingDays", 18, "showBucketUnitLabel", "Y", "showExpiryDate", true, "showIfZero", true));
+            }
+            return obj("msisdn", service.msisdn, "planName", service.plan, "packageClass", service.plan,
+                    "subPlan", service.plan, "commercialOffer", service.planCode, "accountStatus", "Active",
+                    "accountState", "Active", "entitlementsList", entitlements, "disconnectDays", 0,
+                    "graceExpiryDate", AccountState.date(48), "lastRechargeAmount", service.lastRecharge,
+                    "lastRecharge", service.lastRecharge > 0, "balanceAfterRecharge", (int) service.credit);
+        });
+
+        // EntitlementsItem (postpaid): allowances by brmResourceId, titled in dashboard.json.
+        s.on("GET", "v2apidashboard/customer/service/entitlements", r -> {
+            Service service = r.service();
+            List<Object> items = list();
+            for (Bucket bucket : service.buckets) {
+                items.add(entitlement(bucket));
+            }
+            return obj("msisdn", service.msisdn, "lastUpdated", AccountState.date(0), "callBack", "",
+                    "sharedEntitlement", list(), "nonSharedEntitlement", items);
+        });
+
+        // ExistingPlanResponse (hard caps): the plan as a product.
+        s.on("GET", "v2apiaddon/customer/service/plan/existingproducts", r -> {
+            Service service = r.service();
+            return obj("msisdn", service.msisdn, "productDetails", list(obj(
+                    "productId", service.planCode, "itemCode", service.planCode, "itemName", service.plan,
+                    "displayName", service.plan, "productDescription", service.plan, "productType", "plan",
+                    "displayProductType", "plan", "displayProductSubType", "", "category", "Plan",
+                    "startDate", AccountState.date(-200), "endDate", "", "monthlyCharge", service.monthlyCharge,
+                    "balanceAmount", 0.0, "contractAmount", "0", "monthRemaining", 0,
+                    "serviceIntegrationId", service.msisdn, "imeiOrSn", "", "accessoryNameList", list())));
+        });
+
+        // Unbilled spend: GalvoNexValue / GalvoNexDetails / GalvoNexSharedValue. callBack "" = no polling.
+        s.on("GET", "service/usage/unbilled/value", r -> {
+            Service service = r.service();
+            return obj("msisdn", service.msisdn, "callBack", "", "totalUnbilledAmount", service.unbilled,
+                    "unbilledAddCharge", 0.0, "lastUpdated", AccountState.date(0));
+        });
+        s.on("GET", "service/usage/unbilled", r -> {
+            Service service = r.service();
+            return obj("msisdn", service.msisdn, "lastUpdated", AccountState.date(0), "usageDetails", list(obj(
+                    "msisdn", service.msisdn, "serviceType", service.serviceType, "usageType", "Plan",
+                    "usageAmount", service.unbilled, "unbilledPlanCharge", service.unbilled,
+                    "unbilledAddCharge", 0.0, "totalUnbilledAmount", service.unbilled,
+                    "lastUpdated", AccountState.date(0), "callBack", "")));
+        });
+        s.on("GET", "billing-account/usage/unbilled/value", r -> {
+            double total = 0;
+            for (Service service : r.account.services) {
+                total += service.unbilled;
+            }
+            return obj("msisdn", r.account.services.get(0).msisdn, "callBack", "", "totalUnbilledAmount", total,
+                    "unbilledAddCharge", 0.0, "lastUpdated", AccountState.date(0));
+        });
+
+        // SharedDataUsageModel: each service's use of the shared data.
+        s.on("GET", "service/entitlements/sharing", r -> {
+            Service service = r.service();
+            List<Object> usage = list();
+            for (Bucket bucket : service.buckets) {
+                if ("DATA".equals(bucket.type)) {
+                    usage.add(obj("brmResourceId", bucket.id, "displayName", bucket.name, "entitlementType",
+                            bucket.type, "entitlementUsed", bucket.used, "entitlementUsedInclGST", 0.0,
+                            "unitType", bucket.unit));
+                }
+            }
+            return obj("msisdn", service.msisdn, "callBack", "", "lastUpdated", AccountState.date(0),
+                    "entitlementsUsage", usage);
+        });
+
+        // VovModel (NotificationsRxWorker) and OffersResponse (OffersRxWorker): nothing new.
+        s.on("GET", "v2apidashboard/customer/service/notifications", r -> obj("messages", list()));
+        s.on("GET", "v1apioffers/customer/service/offers", r -> obj("offers", list()));
+    }
+
+    /** CustomerServiceDetails: accountType Prepay/Postpay, serviceType VOICE/MBB/FBB. */
+    static Map<String, Object> serviceDetails(Account account, Service service) {
+        return obj("msisdn", service.msisdn, "ban", account.ban, "billCycleDom", account.billCycleDom,
+                "accountType", account.accountType, "serviceType", service.serviceType, "status", service.status,
+                "complexIndicator", account.complexIndicator, "sharingIndicator", account.sharingIndicator,
+                "customerIndicator", account.customerIndicator, "customerType", "Consumer",
+                "plib", account.token, "name", account.name);
+    }
+
+    /** NonSharedEntitlementItem; unlimited shows as 0 original amount with "Y" unlimited rating. */
+    static Map<String, Object> entitlement(Bucket bucket) {
+        boolean unlimited = bucket.max < 0;
+        return obj("brmResourceId", bucket.id, "brmAggResourceId", 0, "samId", "", "displayName", bucket.name,
+                "productDescription", bucket.name, "entitlementType", bucket.type,
+                "entOrigAmt", unlimited ? 0.0 : bucket.max, "entOrigAmtUnitType", bucket.unit, "entOrigAmtIncgst", 0.0,
+                "entUsed", bucket.used, "entUsedUnitType", bucket.unit, "entUsedIncgst", 0.0,
+                "entRemain", unlimited ? 0.0 : bucket.remaining(), "entRemainUnitType", bucket.unit,
+                "entRemainIncgst", 0.0, "unitType", bucket.unit, "startDate", AccountState.date(-14),
+                "expiryDate", bucket.expiry, "rollOver", "N", "entRollOver", "N", "overage", "N", "entOverage", "N",
+                "customerViewable", "Y", "ratingOrBilling", unlimited ? "UNLIMITED" : "RATING",
+                "sharedFlag", "N", "starterData", false, "throttlingSpeed", 0);
+    }
+}

@@ -1,0 +1,299 @@
+/*
+ * Stand-in for the carrier's server (the real one can't be had). A small HTTP server on 127.0.0.1
+ * that answers the app's Retrofit endpoints from an in-memory account state (AccountState) that
+ * the endpoints read and change. Started by tests (StubServer.start(0)) and by the start command
+ * (main). Each area registers its endpoints in its own file (ConfigArea, DashboardArea, AuthArea);
+ * a later part adds a file with a register(StubServer) method and one line in start().
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class StubServer {
+
+    /** One endpoint: gets the request, returns the object to send as JSON (or a Reply). */
+    public interface Handler {
+        Object handle(Request request) throws Exception;
+    }
+
+    /** A response with its own status, headers or raw body. */
+    public static final class Reply {
+        public final int status;
+        public final Object body;
+        public final Map<String, String> headers = new LinkedHashMap<>();
+
+        public Reply(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        public Reply header(String name, String value) {
+            headers.put(name, value);
+            return this;
+        }
+    }
+
+    /** What a handler sees of one request. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> headers;
+        public final String body;
+        public final AccountState state;
+        /** The signed-in account (from the token), or null for open endpoints without one. */
+        public final AccountState.Account account;
+
+        Request(String method, String path, Map<String, String> query, Map<String, String> headers,
+                String body, AccountState state, AccountState.Account account) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+            this.state = state;
+            this.account = account;
+        }
+
+        public String query(String name) {
+            return query.get(name);
+        }
+
+        public String header(String name) {
+            return headers.get(name.toLowerCase());
+        }
+
+        /** Body as JSON, or form fields as a JSON object; an empty object when there is none. */
+        public JsonObject json() {
+            if (body == null || body.isBlank()) {
+                return new JsonObject();
+            }
+            String trimmed = body.trim();
+            if (trimmed.startsWith("{")) {
+                return JsonParser.parseString(trimmed).getAsJsonObject();
+            }
+            JsonObject form = new JsonObject();
+            parseQuery(trimmed).forEach(form::addProperty);
+            return form;
+        }
+
+        /** The service named by the msisdn query parameter, else the account's first service. */
+        public AccountState.Service service() {
+            return account == null ? null : account.service(query("msisdn"));
+        }
+    }
+
+    private static final class Route {
+        final boolean open;
+        final Handler handler;
+
+        Route(boolean open, Handler handler) {
+            this.open = open;
+            this.handler = handler;
+        }
+    }
+
+    public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final AccountState state = new AccountState();
+    private HttpServer server;
+
+    private StubServer() {
+    }
+
+    /** Starts on 127.0.0.1 at the given port (0 = any free port). */
+    public static StubServer start(int port) throws IOException {
+        StubServer stub = new StubServer();
+        ConfigArea.register(stub);
+        DashboardArea.register(stub);
+        AuthArea.register(stub);
+        stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        stub.server.createContext("/", stub::serve);
+        stub.server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        stub.server.start();
+        return stub;
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** Host and port, as the app's API host setting takes it. */
+    public String host() {
+        return "127.0.0.1:" + port();
+    }
+
+    public String url() {
+        return "http://" + host() + "/";
+    }
+
+    public AccountState state() {
+        return state;
+    }
+
+    /** An endpoint that needs a signed-in account (token in plib / Authorization). */
+    public void on(String method, String path, Handler handler) {
+        routes.put(method + " " + strip(path), new Route(false, handler));
+    }
+
+    /** An endpoint that answers without a token (config files, sign-in). */
+    public void open(String method, String path, Handler handler) {
+        routes.put(method + " " + strip(path), new Route(true, handler));
+    }
+
+    private static String strip(String path) {
+        return path.replaceAll("^/+|/+$", "");
+    }
+
+    /**
+     * Exact path first; otherwise the longest registered path the request path ends with, so
+     * that any base path or per-client prefix (e.g. "v1apibills/customer/") before it still
+     * matches.
+     */
+    private Route find(String method, String path) {
+        Route exact = routes.get(method + " " + path);
+        if (exact != null) {
+            return exact;
+        }
+        String best = null;
+        for (String key : routes.keySet()) {
+            if (!key.startsWith(method + " ")) {
+                continue;
+            }
+            String routePath = key.substring(method.length() + 1);
+            if (path.endsWith("/" + routePath) && (best == null || routePath.length() > best.length())) {
+                best = routePath;
+            }
+        }
+        return best == null ? null : routes.get(method + " " + best);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod().toUpperCase();
+        String path = strip(exchange.getRequestURI().getRawPath());
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), values.get(0)));
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Reply reply;
+        try {
+            Route route = find(method, path);
+            AccountState.Account account = state.byToken(token(headers, exchange.getRequestURI().getRawQuery()));
+            if (route == null) {
+                reply = error(404, "VFEP404", "No stub endpoint for " + method + " /" + path);
+            } else if (!route.open && account == null) {
+                reply = error(401, "VFEP1301", "Missing or unknown access token");
+            } else {
+                Request request = new Request(method, path, parseQuery(exchange.getRequestURI().getRawQuery()),
+                        headers, body, state, account);
+                Object result = route.handler.handle(request);
+                reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
+                if (account != null) {
+                    reply.headers.putIfAbsent("sessionId", "stub-session-" + account.id);
+                }
+            }
+        } catch (Exception e) {
+            reply = error(500, "VFEP500", String.valueOf(e));
+        }
+        byte[] bytes = reply.body instanceof String ? ((String) reply.body).getBytes(StandardCharsets.UTF_8)
+                : reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        String type = reply.body instanceof String && !((String) reply.body).startsWith("{")
+                ? "text/html; charset=utf-8" : "application/json; charset=utf-8";
+        exchange.getResponseHeaders().add("Content-Type", type);
+        reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * The app sends its access token as "plib" (GoldApiClient via network2.HeaderInterceptor),
+     * or as Authorization "Bearer x" / "|x" (ropg and PipApiClient requests).
+     */
+    private static String token(Map<String, String> headers, String rawQuery) {
+        String plib = headers.get("plib");
+        if (plib != null && !plib.isBlank()) {
+            return plib.trim();
+        }
+        String authorization = headers.get("authorization");
+        if (authorization != null) {
+            return authorization.replaceFirst("(?i)^bearer\\s+", "").replaceFirst("^\\|", "").trim();
+        }
+        return parseQuery(rawQuery).get("access_token");
+    }
+
+    /** Body in the GoldErrorModel shape (code, category, message, description). */
+    public static Reply error(int status, String code, String message) {
+        return new Reply(status, obj("code", code, "errorCode", code, "category", "BUS",
+                "message", message, "description", message));
+    }
+
+    static Map<String, String> parseQuery(String raw) {
+        Map<String, String> result = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return result;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            result.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return result;
+    }
+
+    /** A JSON object from alternating keys and values, in order. */
+    public static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    public static List<Object> list(Object... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    public static void main(String[] args) throws Exception {
+        StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(stub.url());
+        System.out.flush();
+        Thread.currentThread().join();
+    }
+}
