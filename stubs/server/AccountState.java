@@ -51,6 +51,43 @@ public final class AccountState {
         }
     }
 
+    /**
+     * One usage event of a service, as the usage history lists it (UsageDetailsItem). eventType:
+     * 1 talk, 2 text, 3 data, 4 international talk, 5 roaming data, 6 extra charges, 7 other.
+     */
+    public static final class Usage {
+        public String eventType;
+        public LocalDateTime start;
+        public String dialedNumber = "";
+        public int duration;           // seconds
+        public double dataUsage;
+        public String dataUnitType = "";
+        public double amount;          // dollars charged beyond the plan
+        public String callType = "";
+        public String callFeature = "";
+
+        public Usage(String eventType, LocalDateTime start) {
+            this.eventType = eventType;
+            this.start = start;
+        }
+    }
+
+    /** One offer for the account (offers for you); status NOT OFFERED, DISPLAYED, VIEWED, ACCEPTED, DECLINED. */
+    public static final class Offer {
+        public String code;
+        public String type;            // Recharge and Select, Content, ORPC, Addon (where accepting leads)
+        public String name;
+        public String summary;
+        public String status = "NOT OFFERED";
+
+        public Offer(String code, String type, String name, String summary) {
+            this.code = code;
+            this.type = type;
+            this.name = name;
+            this.summary = summary;
+        }
+    }
+
     /** One service (a mobile number, or the NBN service id). */
     public static final class Service {
         public String msisdn;
@@ -63,6 +100,16 @@ public final class AccountState {
         public double unbilled;        // postpaid charges so far this bill period
         public double monthlyCharge;
         public final List<Bucket> buckets = new ArrayList<>();
+        public Card card;              // stored payment card (payment preferences), null when none
+        public boolean autoRecharge;   // automatic recharge (ATR) subscription on the stored card
+        public double autoRechargeAmount;
+        public String autoRechargeProfile;
+        public final List<String> linkedServices = new ArrayList<>();   // other numbers the card recharges
+        public final List<Transaction> transactions = new ArrayList<>(); // purchase history, oldest first
+        public final List<Usage> usage = new ArrayList<>();
+        public boolean dataAccess = true;  // may use the account's shared data (sharing access toggle)
+        public boolean addonEligible = true;   // order eligibility for add-ons (a test may refuse it)
+        public String addonIneligibleReason = "";
 
         Service(String msisdn, String serviceType, String plan, String planCode) {
             this.msisdn = msisdn;
@@ -82,6 +129,27 @@ public final class AccountState {
         }
     }
 
+    /** A card stored for prepaid recharges (payment preferences). */
+    public static final class Card {
+        public String type = "VISA";
+        public String holder;
+        public String firstSix = "411111";
+        public String lastFour = "1111";
+        public String expiry = "12/29";  // MM/YY
+        public String token = "tok-4111";
+    }
+
+    /** One payment of the purchase history: a recharge or add-on bought. */
+    public static final class Transaction {
+        public String receipt;
+        public String planName;
+        public String commercialOffer;
+        public String rechargeType;    // Recharge, Addon
+        public String paymentMode;     // CREDITCARD, REGISTEREDCARD, WALLET, VOUCHER, PAYPAL
+        public double amount;
+        public String date;
+    }
+
     public static final class Account {
         public final String id;        // prepaid, postpaid, fixed
         public final String token;     // access token the sign-in stand-in hands out
@@ -96,6 +164,13 @@ public final class AccountState {
         public String sharingIndicator = "N";
         public String customerIndicator = "0";
         public final List<Service> services = new ArrayList<>();
+        public final List<Offer> offers = new ArrayList<>();
+        public String rafCode = "";    // refer-a-friend code, made on the first request
+        public final List<Bill> bills = new ArrayList<>();              // newest first (bills and payments)
+        public final List<Payment> payments = new ArrayList<>();        // newest first
+        public final List<Adjustment> adjustments = new ArrayList<>();  // credits and debits, newest first
+        public DirectDebit directDebit;                                 // automatic payment method, null when none
+        public final BillOptions billOptions = new BillOptions();
 
         Account(String id, String username, String password) {
             this.id = id;
@@ -128,6 +203,15 @@ public final class AccountState {
     /** Feature ids and API resource paths a test has switched off (services/status answers them disabled). */
     public final Set<String> switchedOff = ConcurrentHashMap.newKeySet();
 
+    /** Billing stand-ins: card and PayPal payments answer unpaid (declined) unless a test sets these. */
+    public volatile boolean cardPaymentsAccepted;
+    public volatile boolean payPalPaymentsAccepted;
+
+    /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
+    public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
+
+    private int receipts = 7000;
+
     public AccountState() {
         reset();
     }
@@ -136,6 +220,10 @@ public final class AccountState {
     public synchronized void reset() {
         accounts.clear();
         switchedOff.clear();
+        cardPaymentsAccepted = false;
+        payPalPaymentsAccepted = false;
+        vouchers.clear();
+        vouchers.put("123456789012", 30.0);
 
         Account prepaid = add(new Account("prepaid", "prepaid@example.com", "password"));
         prepaid.name = "Pat Prepaid";
@@ -149,7 +237,12 @@ public final class AccountState {
         mobile.buckets.add(new Bucket("VF_DATA_BDL", "Data", "DATA", 40, 21.5, "GB", 18));
         mobile.buckets.add(new Bucket("VF_UNLIMITED_MIN_BDL", "Standard national calls", "VOICE", -1, 0, "Minutes", 18));
         mobile.buckets.add(new Bucket("VF_UNLIMITED_TXT_BDL", "Standard national texts", "SMS", -1, 0, "SMS", 18));
+        mobile.card = new Card();
+        mobile.card.holder = "Pat Prepaid";
+        recharged(mobile, "$30 Prepaid Plus", "VF_PREPAID_PLUS_CO", "Recharge", "REGISTEREDCARD", 30, -20);
         prepaid.services.add(mobile);
+        addUsage(mobile, 3);
+        prepaid.offers.add(new Offer("OFF-RECHARGE-1", "Recharge and Select", "Bonus data on your next recharge", "Recharge $40 and get 10GB extra"));
 
         Account postpaid = add(new Account("postpaid", "postpaid@example.com", "password"));
         postpaid.name = "Pam Postpaid";
@@ -164,10 +257,14 @@ public final class AccountState {
         phone.buckets.add(new Bucket("TXT_UNL", "Unlimited Text", "SMS", -1, 128, "SMS", 16));
         phone.buckets.add(new Bucket("IDD_300", "International Minutes", "IDD", 300, 25, "Minutes", 16));
         postpaid.services.add(phone);
+        addUsage(phone, 5);
+        postpaid.offers.add(new Offer("OFF-PLAN-1", "ORPC", "Upgrade to $65 Plan Plus", "Get 100GB of data for $10 more a month"));
+        postpaid.offers.add(new Offer("OFF-ADDON-1", "Addon", "5GB data add-on", "Add 5GB for $10 this month"));
         Service tablet = new Service("61412000003", "MBB", "$20 Tablet Plan", "PLAN_MBB_20");
         tablet.monthlyCharge = 20;
         tablet.buckets.add(new Bucket("DATA_10GB", "10GB Data", "DATA", 10, 2.4, "GB", 16));
         postpaid.services.add(tablet);
+        addUsage(tablet, 7);
 
         Account fixed = add(new Account("fixed", "fixed@example.com", "password"));
         fixed.name = "Fran Fixed";
@@ -179,6 +276,60 @@ public final class AccountState {
         nbn.monthlyCharge = 85;
         nbn.buckets.add(new Bucket("NBN_UNL", "Unlimited Data", "DATA", -1, 312.7, "GB", 24));
         fixed.services.add(nbn);
+        addBills(postpaid, 75, 12);
+        addBills(fixed, 85, 20);
+    }
+
+    /**
+     * The last 30 days of a service's usage, newest first: data every day, a call every other day,
+     * a text every third day, and one international call, one roaming session and one extra charge.
+     * Nothing older, so an earlier period is empty.
+     */
+    private static void addUsage(Service service, int seed) {
+        LocalDateTime today = LocalDateTime.now().withNano(0).withHour(9).withMinute(0).withSecond(0);
+        boolean mbb = "MBB".equals(service.serviceType);
+        for (int day = 0; day < 30; day++) {
+            LocalDateTime at = today.minusDays(day);
+            Usage data = new Usage("3", at.withHour(8 + day % 10).withMinute(seed * 7 % 60));
+            data.dataUsage = 120 + (day * 37 + seed * 53) % 900;
+            data.dataUnitType = "MB";
+            data.callFeature = "DATA";
+            service.usage.add(data);
+            if (!mbb && day % 2 == 0) {
+                Usage call = new Usage("1", at.withHour(12).withMinute((day * 11 + seed) % 60));
+                call.dialedNumber = "6141255" + String.format("%04d", (day * 97 + seed) % 10000);
+                call.duration = 60 + (day * 29 + seed * 13) % 900;
+                call.callFeature = "CALL";
+                call.callType = "MOB";
+                service.usage.add(call);
+            }
+            if (day % 3 == 0) {
+                Usage text = new Usage("2", at.withHour(18).withMinute((day * 5 + seed) % 60));
+                text.dialedNumber = "6141266" + String.format("%04d", (day * 31 + seed) % 10000);
+                text.callFeature = "TXT";
+                service.usage.add(text);
+            }
+        }
+        if (!mbb) {
+            Usage international = new Usage("4", today.minusDays(4).withHour(20));
+            international.dialedNumber = "442071234567";
+            international.duration = 754;
+            international.callType = "UK";
+            international.callFeature = "IDD";
+            service.usage.add(international);
+        }
+        Usage roaming = new Usage("5", today.minusDays(9).withHour(14));
+        roaming.dataUsage = 85;
+        roaming.dataUnitType = "MB";
+        roaming.callFeature = "ROAM";
+        service.usage.add(roaming);
+        Usage extra = new Usage("6", today.minusDays(6).withHour(16));
+        extra.dialedNumber = "1900123456";
+        extra.duration = 300;
+        extra.amount = 4.95;
+        extra.callFeature = "PREMIUM";
+        service.usage.add(extra);
+        service.usage.sort((a, b) -> b.start.compareTo(a.start));
     }
 
     private Account add(Account account) {
@@ -226,10 +377,197 @@ public final class AccountState {
         service.lastRecharge = amount;
     }
 
+    /** The sharing access toggle: whether this service may use the account's shared data. */
+    public synchronized void setDataAccess(Service service, boolean access) {
+        service.dataAccess = access;
+    }
+
+    /** An add-on removed (by its id): no longer listed. Whether one was there. */
+    public synchronized boolean removeAddon(Service service, String id) {
+        return service.buckets.removeIf(bucket -> bucket.addon && bucket.id.equals(id));
+    }
+
+    /** A plan change: the service takes the new plan and its price from then on. */
+    public synchronized void changePlan(Service service, String plan, String planCode, double monthlyCharge) {
+        service.plan = plan;
+        service.planCode = planCode;
+        service.monthlyCharge = monthlyCharge;
+    }
+
+    /**
+     * A recharge or add-on paid: listed in the purchase history (daysFromNow 0 = now); returns its
+     * receipt number.
+     */
+    public synchronized String recharged(Service service, String planName, String commercialOffer,
+                                         String rechargeType, String paymentMode, double amount, int daysFromNow) {
+        Transaction transaction = new Transaction();
+        transaction.receipt = "R" + (++receipts);
+        transaction.planName = planName;
+        transaction.commercialOffer = commercialOffer;
+        transaction.rechargeType = rechargeType;
+        transaction.paymentMode = paymentMode;
+        transaction.amount = amount;
+        transaction.date = date(daysFromNow);
+        service.transactions.add(transaction);
+        return transaction.receipt;
+    }
+
     /** An add-on bought: listed with the service's allowances from then on. */
     public synchronized Bucket addAddon(Service service, Bucket bucket) {
         bucket.addon = true;
         service.buckets.add(bucket);
         return bucket;
+    }
+
+    /** One bill of a postpaid account. Paid when nothing is owing on it. */
+    public static final class Bill {
+        public int invoiceNumber;
+        public String issueDate;
+        public String dueDate;
+        public String periodStart;
+        public String periodEnd;
+        public String paidDate;        // null while owing
+        public double amount;
+        public double owing;
+
+        public boolean paid() {
+            return owing <= 0.005;
+        }
+    }
+
+    /** A payment made to the account (bills and payments, payment history). */
+    public static final class Payment {
+        public String date;
+        public double amount;
+        public String receipt;
+        public String method;          // Credit Card, Direct Debit, PayPal
+        public String mode;            // ONLINE, DIRECTDEBIT
+    }
+
+    /** A credit or debit adjustment on a service (adjustment history). */
+    public static final class Adjustment {
+        public String msisdn;
+        public String date;
+        public double amount;
+        public String type;            // Credit or Debit
+        public String category;
+        public String reason;
+    }
+
+    /** The automatic payment method: a bank account, a card or a PayPal agreement. */
+    public static final class DirectDebit {
+        public String type;            // BANK, CARD, PAYPAL
+        public String externalIdentifier;
+        public String name;
+        public String bsb;
+        public String accountNumber;
+        public String cardType;
+        public String cardLastFour;
+        public String cardExpiryMonth;
+        public String cardExpiryYear;
+        public String payPalEmail;
+    }
+
+    /** How bills are delivered and notified (billing options). */
+    public static final class BillOptions {
+        public boolean emailBill = true;       // false: paper bill by post
+        public String emailBillTo;
+        public String notificationMethod = "Email";  // Email, TXT, Email and TXT, None
+        public String notificationEmail;
+        public String msisdnForTxt;
+        public boolean includeCallDetails = true;
+    }
+
+    /**
+     * Six monthly bills on the account's bill day: the latest one owing (due in 10 days), the
+     * older ones paid, each with its payment; and two adjustments on the first service.
+     */
+    private void addBills(Account account, double monthly, int dom) {
+        LocalDateTime issued = LocalDateTime.now().withNano(0).withHour(0).withMinute(0).withSecond(0);
+        issued = issued.getDayOfMonth() >= dom ? issued.withDayOfMonth(dom) : issued.minusMonths(1).withDayOfMonth(dom);
+        for (int i = 0; i < 6; i++) {
+            LocalDateTime at = issued.minusMonths(i);
+            Bill bill = new Bill();
+            bill.invoiceNumber = Integer.parseInt(account.ban.substring(account.ban.length() - 3)) * 1000 + 100 - i;
+            bill.issueDate = at.format(DATE);
+            bill.dueDate = at.plusDays(14).format(DATE);
+            bill.periodStart = at.minusMonths(1).format(DATE);
+            bill.periodEnd = at.minusSeconds(1).format(DATE);
+            bill.amount = monthly + (i % 3) * 4.5;
+            bill.owing = i == 0 ? bill.amount : 0;
+            if (i > 0) {
+                bill.paidDate = at.plusDays(9).format(DATE);
+                Payment payment = new Payment();
+                payment.date = bill.paidDate;
+                payment.amount = bill.amount;
+                payment.receipt = "R" + (++receipts);
+                payment.method = "Credit Card";
+                payment.mode = "ONLINE";
+                account.payments.add(payment);
+            }
+            account.bills.add(bill);
+        }
+        Service first = account.services.get(0);
+        account.billOptions.emailBillTo = account.username;
+        account.billOptions.notificationEmail = account.username;
+        account.billOptions.msisdnForTxt = first.msisdn;
+        Adjustment credit = new Adjustment();
+        credit.msisdn = first.msisdn;
+        credit.date = date(-12);
+        credit.amount = 10;
+        credit.type = "Credit";
+        credit.category = "Goodwill";
+        credit.reason = "Network outage credit";
+        account.adjustments.add(credit);
+        Adjustment debit = new Adjustment();
+        debit.msisdn = first.msisdn;
+        debit.date = date(-40);
+        debit.amount = 2.5;
+        debit.type = "Debit";
+        debit.category = "Charge";
+        debit.reason = "Paper bill fee";
+        account.adjustments.add(debit);
+    }
+
+    /** What is owing on the account's bills. */
+    public synchronized double amountDue(Account account) {
+        double due = 0;
+        for (Bill bill : account.bills) {
+            due += bill.owing;
+        }
+        return Math.round(due * 100) / 100.0;
+    }
+
+    /** A bill payment: pays the oldest owing bills first, is listed in the history; the receipt. */
+    public synchronized String payBill(Account account, double amount, String method) {
+        double left = amount;
+        for (int i = account.bills.size() - 1; i >= 0 && left > 0.005; i--) {
+            Bill bill = account.bills.get(i);
+            double paid = Math.min(bill.owing, left);
+            bill.owing = Math.round((bill.owing - paid) * 100) / 100.0;
+            left -= paid;
+            if (bill.paid() && bill.paidDate == null) {
+                bill.paidDate = date(0);
+            }
+        }
+        Payment payment = new Payment();
+        payment.date = date(0);
+        payment.amount = amount;
+        payment.receipt = "R" + (++receipts);
+        payment.method = method;
+        payment.mode = "ONLINE";
+        account.payments.add(0, payment);
+        return payment.receipt;
+    }
+
+    /** Registers (replaces) the automatic payment method. */
+    public synchronized void setDirectDebit(Account account, DirectDebit directDebit) {
+        directDebit.externalIdentifier = "DD-" + (++receipts);
+        account.directDebit = directDebit;
+    }
+
+    /** Cancels the automatic payment method. */
+    public synchronized void cancelDirectDebit(Account account) {
+        account.directDebit = null;
     }
 }

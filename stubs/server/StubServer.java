@@ -128,6 +128,13 @@ public final class StubServer {
         ConfigArea.register(stub);
         DashboardArea.register(stub);
         AuthArea.register(stub);
+        SpeedTestArea.register(stub);
+        UsageArea.register(stub);
+        ServicesArea.register(stub);
+        AddonsArea.register(stub);
+        OffersArea.register(stub);
+        RechargeArea.register(stub);
+        BillsArea.register(stub);
         stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         stub.server.createContext("/", stub::serve);
         stub.server.setExecutor(Executors.newCachedThreadPool(runnable -> {

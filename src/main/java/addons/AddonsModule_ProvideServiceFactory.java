@@ -2,9 +2,7 @@ package addons;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Factory;
-
-public final class AddonsModule_ProvideServiceFactory implements Factory {
+public final class AddonsModule_ProvideServiceFactory {
     public static AddonsService provideService(AddonsModule addonsModule, AddonsRepository repository) {
         // Static, so callers need no factory instance. The module's result passes through
         // checkNotNull.

@@ -66,7 +66,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                     //If time stamps are different items in the list would be change and needs
                     // to update.
                     return (oldItem.getType() == newItem.getType()
-                            && TextUtils.equals(oldItem.getTimestamp(), newItem.getTimestamp()));
+                            && TextUtils.equals(oldItem.getTimeStamp(), newItem.getTimeStamp()));
                 }
 
                 @Override
@@ -300,10 +300,10 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int itemPosition) {
         ChatItem chatItem = store.getHistoryFromApi().get(itemPosition);
         String text = chatItem.getText();
-        String timestamp = chatItem.getTimestamp();
-        boolean showTimestamp = chatItem.isShowTimestamp();
+        String timestamp = chatItem.getTimeStamp();
+        boolean showTimestamp = chatItem.getShowTimestamp();
 
-        RichTextDataModel richTextDataModel = chatItem.getData();
+        RichTextDataModel richTextDataModel = chatItem.getRichText();
 
         switch (chatItem.getType()) {
             case 0:

@@ -104,7 +104,7 @@ object ChatHistoryCache {
             ) {
                 if (chatMessage.richText != null) {
                     val model = chatMessage.richText
-                    if (model!!.getContentType() == ChatBotStrings.participantTypeSl) {
+                    if (model!!.contentType == ChatBotStrings.participantTypeSl) {
                         lastChatItem.richText = null
                         // Putting back an existing key does not change its position in the
                         // LinkedHashMap.
@@ -140,7 +140,7 @@ object ChatHistoryCache {
                 if (chatItem.richText != null) {
                     val model = chatItem.richText
 
-                    if (model!!.getContentType() == ChatBotStrings.participantTypeQr) {
+                    if (model!!.contentType == ChatBotStrings.participantTypeQr) {
                         chatItem.richText = null
                         historyByKey[firstKey] = list
                     }

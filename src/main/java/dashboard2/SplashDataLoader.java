@@ -33,7 +33,6 @@ import network2.CustomerServiceInterceptor;
 import telbenia.usecase.RechargeModelUseCase;
 
 import app.dashboard.loaders.EntitlementsLoader;
-import services.ServiceDetailsLoader;
 
 import app.usecase.sharing.SharedDataUsageTask;
 
@@ -60,7 +59,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
      * Called during field initialization. This is valid only because createFixedServiceParam reads
      * no instance fields.
      */
-    private final ServiceDetailsLoader fixedServiceDetailsSource = new ServiceDetailsLoader(createFixedServiceParam());
+    private final app.dashboard.loaders.AppConfigLoader fixedServiceDetailsSource = new app.dashboard.loaders.AppConfigLoader(createFixedServiceParam());
     private final LanleNoPresenter lanleNoSource = new LanleNoPresenter();
     private final EntitlementsLoader entitlementsSource = new EntitlementsLoader();
     private final SpendValuePresenter galvoNexSource = new SpendValuePresenter();

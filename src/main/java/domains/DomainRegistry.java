@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for the analytics SDK's registry of app ids whose events count as this app's (the SDK
- * itself is not in the tree). It keeps the registered ids.
+ * Stand-in for an SDK's registry of the app ids it accepts (the SDK is not in the tree). It keeps
+ * the registered ids.
  */
 public final class DomainRegistry {
 

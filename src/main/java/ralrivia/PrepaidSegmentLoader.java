@@ -29,7 +29,7 @@ public class PrepaidSegmentLoader extends UseCase<ArrayList<SegmentedControlMode
         return Integer.compare(x1, x2);
     }
 
-    private static ArrayList addSegment(final ArrayList list, final ExpiryItem expiryItem) throws Exception {
+    private static ArrayList<SegmentedControlModel> addSegment(final ArrayList<SegmentedControlModel> list, final ExpiryItem expiryItem) throws Exception {
         list.add(new SegmentedControlModel(expiryItem.getDays()));
         return list;
     }

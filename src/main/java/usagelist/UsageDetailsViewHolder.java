@@ -99,7 +99,7 @@ public class UsageDetailsViewHolder extends RecyclerView.ViewHolder {
         boolean hideTime = detailsItem.getDisplayEventType().equalsIgnoreCase(String.valueOf(3));
         // Either type sets hideTime; type 53 never clears a true already set for type 3.
         hideTime = detailsItem.getDisplayEventType().equalsIgnoreCase(String.valueOf(53)) ? true : hideTime;
-        header.setViewTime(hideTime ? null : detailsItem.getDisplayTime());
+        header.setViewTime(hideTime ? null : detailsItem.getFormattedTime());
         header.setViewAmount(detailsItem.getUsageDescription());
         header.setViewCost(String.valueOf(detailsItem.getAmount()));
         header.setArrowDirection(0);

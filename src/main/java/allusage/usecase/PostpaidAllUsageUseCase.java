@@ -118,7 +118,7 @@ public class PostpaidAllUsageUseCase extends UseCase<PostpaidAllUsageUIModel> {
     private Observable<PrepaidAllUsageHistory> groupItemsByCategory(PrepaidAllUsageHistory allUsageHistory) {
 
         return Observable.fromIterable(allUsageHistory.getUsageDetails())
-                .groupBy(UsageDetailsItem::getCategory)
+                .groupBy(UsageDetailsItem::getFormattedDate)
                 .flatMap(PostpaidAllUsageUseCase::toHistoryList)
                 .flatMap(this::mergeItemsByType)
                 .toList()

@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageRe
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
 import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
-import com.elretec.myvodafonegold.appconfiguration.model.settings.model.MenuItem;
+import com.elretec.myvodafonegold.appconfiguration.model.appconfig.MenuItem;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardData;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;

@@ -20,7 +20,7 @@ public class ChatHistoryLoader extends UseCase<List<ChatItem>> {
      * This is a shared singleton, so grouping here affects every chat use case that reads the
      * cache.
      */
-    private final ChatHistoryCache chatMapper = ChatHistoryCache.instance;
+    private final ChatHistoryCache chatMapper = ChatHistoryCache.INSTANCE;
     private CustomerServiceDetails serviceDetails;
     /**
      * Stays null until setComplexAccount is called, and is then passed to fetchChat as null.

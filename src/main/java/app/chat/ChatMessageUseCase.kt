@@ -14,13 +14,13 @@ abstract class ChatMessageUseCase(protected val repository: ChatSessionRepositor
      * This method will return the cached chat messages by key
      */
     protected val messageMap: MutableMap<String, MutableList<ChatItem>>
-        get() = ChatHistoryCache.instance.getHistoryByKey()
+        get() = ChatHistoryCache.historyByKey
 
     /**
      * This method will return chat session Id
      */
     protected val chatSessionId: String
-        get() = ChatBotStrings.getCustomerMsisdn()
+        get() = ChatBotStrings.customerMsisdn
 
     /**
      * This method will return message type

@@ -23,7 +23,7 @@ public class ChatPollingLoader extends UseCase<List<ChatItem>> {
 
     private final ChatSessionRepository chatService;
     private final ChatHistoryBuilder chatResponseMapper;
-    private final ChatHistoryCache chatStore = ChatHistoryCache.instance;
+    private final ChatHistoryCache chatStore = ChatHistoryCache.INSTANCE;
     /**
      * Holds the start time of the most recent poll. It is 0 before the first poll, so the first
      * build has no delay.

@@ -23,8 +23,8 @@ import java.util.Set;
 public class SendChatMessageLoader extends ChatMessageUseCase {
 
     private final ChatHistoryBuilder chatResponseMapper;
-    private final ChatHistoryCache chatStore = ChatHistoryCache.instance;
-    private final ChatDateFormatter chatSessionInfo = ChatDateFormatter.instance;
+    private final ChatHistoryCache chatStore = ChatHistoryCache.INSTANCE;
+    private final ChatDateFormatter chatSessionInfo = ChatDateFormatter.INSTANCE;
     private final ChatBotStrings chatLabels = ChatBotStrings.INSTANCE;
 
     public SendChatMessageLoader(ChatSessionRepository chatService, ChatHistoryBuilder chatResponseMapper) {
@@ -70,7 +70,7 @@ public class SendChatMessageLoader extends ChatMessageUseCase {
      * current stamp.
      */
     private String lastMessageText() {
-        return lastMessage(getMessages()).getTime();
+        return lastMessage(getMessages()).getHeader();
     }
     
     /**
@@ -85,7 +85,7 @@ public class SendChatMessageLoader extends ChatMessageUseCase {
      * entries on subscribe, on success and on error.
      */
     private ObservableSource sendMessage(String messageEventId) throws Exception {
-        return chatService
+        return getRepository()
                 .sendChatMessage(getChatSessionId(), getMessageType(), messageEventId)
                 .doOnSubscribe(it -> checkPendingAndDispose(it))
                 .doOnNext(it -> onMessageSent(it))
@@ -97,7 +97,7 @@ public class SendChatMessageLoader extends ChatMessageUseCase {
      * stream errors.
      */
     private static String extractFirstId(List sharedList) throws Exception {
-        String messageId = ((PendingChatMessage)sharedList.get(0)).getMessage();
+        String messageId = ((PendingChatMessage)sharedList.get(0)).getPostMsg();
         return MessageIdParser.parse(messageId);
     }
 
@@ -147,7 +147,7 @@ public class SendChatMessageLoader extends ChatMessageUseCase {
         String timestamp = chatSessionInfo.formatCurrentTime();
 
         //formatted time with time zone
-        String dateStamp = chatSessionInfo.formatAestTimestampLowerCase() + " " + chatLabels.getCurrentTimeZone();
+        String dateStamp = chatSessionInfo.getFormatAestTimestampLowerCase() + " " + chatLabels.getCurrentTimeZone();
 
         // When the previous item is also local and shares the current stamp, its time is hidden so
         // the stamp appears only once.
@@ -161,7 +161,7 @@ public class SendChatMessageLoader extends ChatMessageUseCase {
                 ArrayList<ChatItem> lastChatItems = (ArrayList<ChatItem>) messageMap.get(entriesArray[entries.size() - 1].getKey());
                 //clear the flag on the last pending message of the newest group
                 if(hasPendingLast(lastChatItems)) {
-                    lastMessage(lastChatItems).setShowTime(false);
+                    lastMessage(lastChatItems).setShowTimestamp(false);
 
                     messageMap.put((String) entriesArray[entries.size() - 1].getKey(), lastChatItems);
                 }
@@ -169,12 +169,12 @@ public class SendChatMessageLoader extends ChatMessageUseCase {
         }
 
         // The text is stored as "LOCAL~" + timestamp + "~" + text, with type 6 and its time shown.
-        messageList.add(new ChatItem("LOCAL~" + timestamp + "~" + text, 6, chatSessionInfo.formatAestTimestampLowerCase() + " " + chatLabels.getCurrentTimeZone(), chatSessionInfo.formatAestDate(), null, true));
+        messageList.add(new ChatItem("LOCAL~" + timestamp + "~" + text, 6, chatSessionInfo.getFormatAestTimestampLowerCase() + " " + chatLabels.getCurrentTimeZone(), chatSessionInfo.getFormatAestDate(), null, true));
         // Appends to the group keyed by today's formatted date, or starts that group.
-        if(messageMap.get(chatSessionInfo.formatAestDate()) != null) {
-            messageMap.get(chatSessionInfo.formatAestDate()).add(messageList.get(0));
+        if(messageMap.get(chatSessionInfo.getFormatAestDate()) != null) {
+            messageMap.get(chatSessionInfo.getFormatAestDate()).add(messageList.get(0));
         }else {
-            messageMap.put(chatSessionInfo.formatAestDate(), messageList);
+            messageMap.put(chatSessionInfo.getFormatAestDate(), messageList);
         }
         
         chatStore.setHistoryFromApi(chatResponseMapper.buildChatListFromMessages(false, messageList));

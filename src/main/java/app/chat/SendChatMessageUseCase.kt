@@ -16,7 +16,7 @@ class SendChatMessageUseCase(repository: ChatSessionRepository) :
     ChatMessageUseCase(repository) {
 
     public override fun buildUseCaseObservable(): Observable<SendChatMessageResponseModel> {
-        val list = ChatHistoryCache.instance.getProcessedEvents()
+        val list = ChatHistoryCache.processedEvents
         val firstMessage = list.firstOrNull()
 
         // Nothing is sent unless the head of the processed-events queue is waiting to retry. An
@@ -56,7 +56,7 @@ class SendChatMessageUseCase(repository: ChatSessionRepository) :
      * reaches the head.
      */
     fun addRetryMessage(message: String, time: String) {
-        ChatHistoryCache.instance.getProcessedEvents()
+        ChatHistoryCache.processedEvents
             .add(PendingChatMessage(message, time, "RETRY"))
     }
 
@@ -70,7 +70,7 @@ class SendChatMessageUseCase(repository: ChatSessionRepository) :
         // The old and new status are equal, so the item's text stays as it is. The call still
         // drops the head of the queue.
         updateSendPostStatus(
-            ChatHistoryCache.instance.getProcessedEvents(),
+            ChatHistoryCache.processedEvents,
             "FAIL~",
             "FAIL~"
         )
@@ -79,7 +79,7 @@ class SendChatMessageUseCase(repository: ChatSessionRepository) :
     private fun handleSendSuccess(responseModel: SendChatMessageResponseModel) {
         // Rewrites FAIL~ to SUCCESS~ in the matching chat item and drops the head of the queue.
         updateSendPostStatus(
-            ChatHistoryCache.instance.getProcessedEvents(),
+            ChatHistoryCache.processedEvents,
             "FAIL~",
             "SUCCESS~"
         )
@@ -88,7 +88,7 @@ class SendChatMessageUseCase(repository: ChatSessionRepository) :
     private fun handleSubscribe(disposable: Disposable) {
         // Moves the head from RETRY to POSTED. If it was already POSTED, disposing cancels this
         // send.
-        val pending = ChatHistoryCache.instance.getProcessedEvents()[0]
+        val pending = ChatHistoryCache.processedEvents[0]
         if ("RETRY" == pending.status) {
             pending.status = "POSTED"
         } else {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import carrier.ChatResponseMapper;
+import com.elretec.myvodafonegold.chatsession.ChatHistoryBuilder;
 
 import dagger.internal.Preconditions;
 
@@ -9,9 +9,9 @@ import util.Provider;
 public final class ChatSessionFactory implements Provider {
 
     /**
-     * Returns the module's ChatResponseMapper after Preconditions.checkNotNull.
+     * Returns the module's ChatHistoryBuilder after Preconditions.checkNotNull.
      */
-    public static ChatResponseMapper provideChatSession(ChatModule module)  {
+    public static ChatHistoryBuilder provideChatSession(ChatModule module)  {
         return Preconditions.checkNotNull(module.provideChatSession());
     }
 }

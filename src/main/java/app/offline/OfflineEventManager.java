@@ -3,11 +3,11 @@ package app.offline;
 import android.database.sqlite.SQLiteException;
 import android.os.SystemClock;
 
+import com.ralnoro.mkt.mobile.sdk.BaseCollector;
+import com.ralnoro.mkt.mobile.sdk.SasCollector;
 import com.ralnoro.mkt.mobile.sdk.b_2;
-import com.ralnoro.mkt.mobile.sdk.c_2;
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
 import com.ralnoro.mkt.mobile.sdk.domain.SessionData;
-import com.ralnoro.mkt.mobile.sdk.e_2;
 import com.ralnoro.mkt.mobile.sdk.server.MidtierServicesException;
 
 import app.network.TagServerClient;
@@ -17,7 +17,7 @@ import app.offline.events.EventsDataSource;
 import tasks.PostEventsTask;
 import tasks.StoreEventsTask;
 
-import collector.util.CollectorLogger;
+import sas.collector.util.SasLogger;
 import sas.collector.util.IdGenerator;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
     private OfflineEventManager() {
 
         if (instance != null) {
-            CollectorLogger.warn(logTag, "Duplicate OfflineEventManager detected.");
+            SasLogger.warn(logTag, "Duplicate OfflineEventManager detected.");
             instance.setRunning(false);
         }
         instance = this;
@@ -75,7 +75,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
      */
     private void prepareEvent(MobileEvent event) {
 
-        SessionData session = c_2.y().L();
+        SessionData session = SasCollector.getCollector().getSession();
 
         boolean isNewSession = false;
         // Determine if we're creating a new session ...
@@ -90,10 +90,10 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
             isNewSession = true;
         }
         if (isNewSession) {
-            CollectorLogger.debug(logTag, "Session timed out.");
+            SasLogger.debug(logTag, "Session timed out.");
         }
         MobileEvent.SessionIndicator currentSessionIndicator = event.getSessionIndicator();
-        CollectorLogger.debug(logTag, "Session indicator is " + currentSessionIndicator.name());
+        SasLogger.debug(logTag, "Session indicator is " + currentSessionIndicator.name());
 
         // These events leave the session's load id and last-event time untouched.
         if (currentSessionIndicator == MobileEvent.SessionIndicator.NO_NEW_SESSION) {
@@ -107,11 +107,11 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
                 || isNewSession
                 || !event.getDeviceId().equals(session.getLastDeviceId())) {
 
-            CollectorLogger.debug(logTag, "Starting new session. %d %d %d %d %s %s",
+            SasLogger.debug(logTag, "Starting new session. %d %d %d %d %s %s",
                     (eventtime - session.getLastEvent()),
                     (eventtime - session.getLastNewSession()),
                     eventGapTimeout, newSessionTimeout,
-                    c_2.y().L().getLastDeviceId()
+                    SasCollector.getCollector().getSession().getLastDeviceId()
                     , event.getDeviceId());
 
 
@@ -124,15 +124,15 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
             session.setCurrentSessionId(null);
 
             event.getEventAttributes().putAll(b_2.a
-                    (c_2.y().A()));
+                    (SasCollector.getCollector().getApplication2()));
 
             // Flags join with "|", so a session start that also starts a load yields "ns|nl".
             flags = (flags != null ? flags + "|ns" : "ns");
         }
         else if ("identity".equals(event.getEventType())) {
 
-            event.getEventAttributes().putAll(b_2.a(c_2
-                    .y().A()));
+            event.getEventAttributes().putAll(b_2.a(SasCollector
+                    .getCollector().getApplication2()));
         }
 
         // Load only if this is unspecified or triggered for a new session ...
@@ -154,8 +154,8 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
                 session.setLastLoadUri(uri);
             }
             // The uri is prefixed with another value and a slash, so an empty uri ends in "/".
-            uri = String.format("%s/%s", e_2.g()
-                    .d(), uri);
+            uri = String.format("%s/%s", BaseCollector.getInstance()
+                    .getApplicationId(), uri);
             event.getEventAttributes().put("uri", uri);
 
             flags = (flags == null ? "nl" : flags + "|nl");
@@ -186,11 +186,11 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
 
     @Override
     public void onEventsPosted(List<MobileEvent> postedEvents) {
-        if (e_2.g().m()) {
-            CollectorLogger.debug(logTag, postedEvents.size()
+        if (BaseCollector.getInstance().isInitialized()) {
+            SasLogger.debug(logTag, postedEvents.size()
                     + " Events successfully posted.");
-            if (c_2.y().A() != null) {
-                c_2.y().E();
+            if (SasCollector.getCollector().getApplication2() != null) {
+                SasCollector.getCollector().getSessionHandler();
             }
         }
     }
@@ -198,14 +198,14 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
     @Override
     public void onPostFailed(List<MobileEvent> failedEvents, Exception ex) {
 
-        CollectorLogger.warn(logTag, "Failed to post events to server, storing "
+        SasLogger.warn(logTag, "Failed to post events to server, storing "
                 + failedEvents.size() + " events. (" + ex.getLocalizedMessage
                 () + ")");
 
         // Send task to DB
-        c_2
-                .y()
-                .B()
+        SasCollector
+                .getCollector()
+                .getTaskExecutor()
                 .execute(new StoreEventsTask(failedEvents));
         // Marks the DB as dirty so the loop drains it on the next reachable pass.
         dbClean = false;
@@ -223,7 +223,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
 
             for (MobileEvent event : events) {
                 prepareEvent(event);
-                CollectorLogger.debug(logTag, "Adding event (%s) to buffer.", event.getEventType());
+                SasLogger.debug(logTag, "Adding event (%s) to buffer.", event.getEventType());
                 eventBuffer.add(event);
             }
             // Wakes run() if it is waiting for work.
@@ -238,7 +238,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
     }
 
     public void stop() {
-        CollectorLogger.debug(logTag, "Stopping.");
+        SasLogger.debug(logTag, "Stopping.");
         setRunning(false);
         // Buffered events are dropped here, not stored.
         eventBuffer.clear();
@@ -249,7 +249,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
     public void run() {
 
         setRunning(true);
-        CollectorLogger.debug(logTag, "Event Manager is running.");
+        SasLogger.debug(logTag, "Event Manager is running.");
 
         while (isRunning()) {
 
@@ -267,7 +267,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
                 serverAvailable = client.isServerReachable();
             }
             catch (MidtierServicesException e) {
-                CollectorLogger.error(logTag, "Error checking server connection: " + e
+                SasLogger.error(logTag, "Error checking server connection: " + e
                         .getLocalizedMessage());
                 // A failed reachability check counts as offline, so the batch is stored rather
                 // than posted.
@@ -276,14 +276,14 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
 
             if (serverAvailable) {
 
-                CollectorLogger.debug(logTag, "Server is available.");
+                SasLogger.debug(logTag, "Server is available.");
 
                 if (bufferCopy.size() > 0) {
-                    CollectorLogger.debug(logTag, "Flushing " + bufferCopy.size() + " buffered events.");
-                    c_2.x(new PostEventsTask(this, bufferCopy));
+                    SasLogger.debug(logTag, "Flushing " + bufferCopy.size() + " buffered events.");
+                    SasCollector.runTask(new PostEventsTask(this, bufferCopy));
                 }
                 else {
-                    CollectorLogger.debug(logTag, "Buffer was empty.");
+                    SasLogger.debug(logTag, "Buffer was empty.");
                 }
 
                 // If existing events are in the DB, attempt to post those too ...
@@ -291,7 +291,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
                 if (!dbClean) {
                     EventsDataSource eventsSrc = EventsDataSource.getInstance();
                     if (eventsSrc == null) {
-                        CollectorLogger.warn(logTag, "Offline event storage initialization failure.");
+                        SasLogger.warn(logTag, "Offline event storage initialization failure.");
                         // This ends the loop for good: running becomes false and the singleton is
                         // cleared.
                         break;
@@ -307,7 +307,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
                             eventsSrc.close();
                         }
                         catch (SQLiteException e) {
-                            CollectorLogger.error(logTag, "Error accessing offline DB (%s): {%s}",
+                            SasLogger.error(logTag, "Error accessing offline DB (%s): {%s}",
                                     e.getClass().getSimpleName(), e.getMessage());
                             // Nothing is posted from the DB this pass, and dbClean stays false so
                             // the next pass retries.
@@ -315,22 +315,22 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
                             dbClean = false;
                         }
                     }
-                    CollectorLogger.debug(logTag, String.format(Locale.getDefault(), "Pulled %d from DB",
+                    SasLogger.debug(logTag, String.format(Locale.getDefault(), "Pulled %d from DB",
                             persistedEvents.size()));
                     if (persistedEvents.size() > 0) {
-                        c_2.x(new PostEventsTask(this, persistedEvents));
+                        SasCollector.runTask(new PostEventsTask(this, persistedEvents));
                     }
                 }
                 else {
-                    CollectorLogger.debug(logTag, "DB is clean.");
+                    SasLogger.debug(logTag, "DB is clean.");
                 }
 
             }
             else {
-                CollectorLogger.debug(logTag, "Server is unavailable.");
+                SasLogger.debug(logTag, "Server is unavailable.");
                 if (bufferCopy.size() > 0) {
-                    CollectorLogger.debug(logTag, "Persisting " + bufferCopy.size() + " events");
-                    c_2.y().B()
+                    SasLogger.debug(logTag, "Persisting " + bufferCopy.size() + " events");
+                    SasCollector.getCollector().getTaskExecutor()
                             .execute(new StoreEventsTask(bufferCopy));
                     dbClean = false;
                 }
@@ -345,15 +345,15 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
             if (isRunning() && eventBuffer.size() == 0) {
                 synchronized (eventBuffer) {
                     try {
-                        CollectorLogger.debug(logTag, "No more events to send, entering " +
+                        SasLogger.debug(logTag, "No more events to send, entering " +
                                 "deep sleep.");
                         // The wait has no timeout; only addEvents' notify or an interrupt wakes
                         // it.
                         eventBuffer.wait();
-                        CollectorLogger.debug(logTag, "Woke up from deep sleep.");
+                        SasLogger.debug(logTag, "Woke up from deep sleep.");
                     }
                     catch (InterruptedException e) {
-                        CollectorLogger.warn(logTag, "Interrupted during deep sleep: " + e
+                        SasLogger.warn(logTag, "Interrupted during deep sleep: " + e
                                 .getLocalizedMessage());
                     }
 
@@ -365,6 +365,6 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
         setRunning(false);
         // Clearing the singleton lets getInstance build a fresh manager.
         instance = null;
-        CollectorLogger.debug(logTag, "Stopped.");
+        SasLogger.debug(logTag, "Stopped.");
     }
 }

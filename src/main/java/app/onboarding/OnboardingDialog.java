@@ -134,12 +134,12 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
             }
 
             @Override
-            public void b(int value) {
+            public void onPageScrollStateChanged(int value) {
 
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 // the last page swaps the indicator and skip button for the get started button
                 if (position == pagerAdapter.getCount() -1) {
                     binding.layoutOnboardingIndicatorContainer.setVisibility(View.INVISIBLE);
@@ -161,7 +161,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
 
             }
         };
-        binding.pagerOnboarding.c(pageListener);
+        binding.pagerOnboarding.addOnPageChangeListener(pageListener);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
         pagerAdapter = new OnboardingPagerAdapter(activity, drawables, titles, descriptions);
         binding.pagerOnboarding.setAdapter(pagerAdapter);
 
-        binding.pagerIndicatorOnboarding.Q(binding.pagerOnboarding, true);
+        binding.pagerIndicatorOnboarding.setupWithViewPager(binding.pagerOnboarding, true);
         binding.pagerIndicatorOnboarding.setSelectedTabIndicator(null);
         // The pager starts at page 0, which has no previous page. The listener is attached only
         // after this line.

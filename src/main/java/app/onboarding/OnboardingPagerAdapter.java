@@ -40,7 +40,7 @@ class OnboardingPagerAdapter extends PagerAdapter {
      * Removes the page; object is the root view that instantiateItem returned for it.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View)object);
     }
 

@@ -1,9 +1,8 @@
 package app.serviceselector;
 
 import dagger.internal.Preconditions;
-import util.Provider;
 
-public final  class ServiceSelectorRepositoryProvider implements Provider {
+public final  class ServiceSelectorRepositoryProvider {
 
     /**
      * Returns a fresh repository from the factory after checkNotNull.

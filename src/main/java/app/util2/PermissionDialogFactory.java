@@ -17,7 +17,7 @@ public class PermissionDialogFactory {
                                                           DialogInterface.OnClickListener closelistener) {
         if (dialog == null) {
             InterstitialDialog.Builder builder = new InterstitialDialog.Builder(activity);
-            builder.setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
+            builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
             builder.setIcon(com.lorrania.ixnebex.R.drawable.permission_dialog_icon);
             builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_change_background_location_permission"));
             builder.setCloseListener(closelistener);

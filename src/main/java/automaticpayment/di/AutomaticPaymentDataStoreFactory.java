@@ -2,9 +2,7 @@ package automaticpayment.di;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
-public final class AutomaticPaymentDataStoreFactory implements Provider {
+public final class AutomaticPaymentDataStoreFactory {
 
     /**
      * Returns a new remote store from the module, passed through checkNotNull.

@@ -4,9 +4,7 @@ import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRe
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
-public final class AutomaticPaymentRepositoryFactory implements Provider {
+public final class AutomaticPaymentRepositoryFactory {
 
     /**
      * Builds the repository around the given data store through the module, then applies

@@ -2,13 +2,11 @@ package bills.download;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
 /**
  * Static factory: it asks the module on every call and passes the result through
  * Preconditions.checkNotNull.
  */
-public final class DocumentsDirectoryFactory implements Provider {
+public final class DocumentsDirectoryFactory {
   public static String create(BillsModule module) {
     return Preconditions.checkNotNull(module.provideDocumentsDirectory());
   }

@@ -1,12 +1,10 @@
 package bills.download;
 
-import util.Provider;
-
 /**
  * Returns the module's subfolder name as is, without passing it through checkNotNull the way the
  * sibling factories do.
  */
-public final class DownloadSubfolderFactory implements Provider {
+public final class DownloadSubfolderFactory {
   public static String create(BillsModule module) {
     return module.provideBillsSubfolderName();
   }

@@ -8,9 +8,7 @@ import app.serviceselector.ServiceSelectorRepository;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
-public final class GaltaTraPresenterFactory implements Provider {
+public final class GaltaTraPresenterFactory {
 
     /**
      * Static provider. The three dependencies go straight to the module, so each call yields a new

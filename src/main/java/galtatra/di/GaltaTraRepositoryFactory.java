@@ -6,9 +6,7 @@ import app.galtatra.data.GaltaTraApisDelegate;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
-public final class GaltaTraRepositoryFactory implements Provider {
+public final class GaltaTraRepositoryFactory {
 
     /**
      * Each call builds a new service and delegate through the module, then passes the result

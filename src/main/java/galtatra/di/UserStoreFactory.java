@@ -4,9 +4,7 @@ import com.elretec.myvodafonegold.localstores.UserStore;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
-public final class UserStoreFactory implements Provider {
+public final class UserStoreFactory {
 
     /**
      * Returns whatever UserStore.getInstance() gives, after checkNotNull.

@@ -26,6 +26,6 @@ public class LastRechargeUseCase extends UseCase<ServiceLastRechargeModel> {
     @Override
     public Observable<ServiceLastRechargeModel> buildUseCaseObservable() {
         return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
-                .getRechargeApis().getServiceLastRecharge(serviceId);
+                .getRechargeApis().fetchLastRecharge(serviceId);
     }
 }

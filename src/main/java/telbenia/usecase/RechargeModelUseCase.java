@@ -20,7 +20,7 @@ public class RechargeModelUseCase extends UseCase<AppRechargeModel> {
         // setRechargeModel receives whatever saveRemoteStrings emits, not the fetched model
         // directly. If saving the strings fails, nothing is stored.
         return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
-                .getRechargeApis().getAppRechargeModel()
+                .getRechargeApis().fetchConfigRecharge()
                 .flatMap(RechargeModelUseCase::saveRemoteStrings)
                 .doOnNext(RechargeStore::setRechargeModel);
     }

@@ -30,7 +30,7 @@ public class RechargePlansUseCase extends UseCase<RechargePlanModel> {
     @Override
     public Observable<RechargePlanModel> buildUseCaseObservable() {
         return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
-                .getRechargeApis().getRechargePlans(buildQueryMap());
+                .getRechargeApis().fetchRechargePlans(buildQueryMap());
     }
 
     @Override

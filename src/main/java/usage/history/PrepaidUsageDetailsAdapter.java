@@ -82,7 +82,7 @@ public class PrepaidUsageDetailsAdapter extends RecyclerView.Adapter<RecyclerVie
             SecondLevelHeaderHolder holder = (PrepaidUsageDetailsAdapter.SecondLevelHeaderHolder) viewHolder;
             holder.headerView.setViewServiceType(null);
             // Event type "3" shows no time.
-            holder.headerView.setViewTime(item.getDisplayEventType().equalsIgnoreCase(String.valueOf(3)) ? null : item.getDisplayTime());
+            holder.headerView.setViewTime(item.getDisplayEventType().equalsIgnoreCase(String.valueOf(3)) ? null : item.getFormattedTime());
             holder.headerView.setViewAmount(item.getUsageDescription());
             holder.headerView.setViewCost(String.valueOf(item.getAmount()));
             holder.headerView.setArrowDirection(2);

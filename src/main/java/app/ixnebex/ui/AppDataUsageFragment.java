@@ -140,7 +140,7 @@ public class AppDataUsageFragment extends BaseFragment implements TopTenAppsRequ
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false){
 
             @Override
-            public boolean n() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };

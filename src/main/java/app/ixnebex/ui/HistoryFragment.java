@@ -64,7 +64,7 @@ public class HistoryFragment extends BaseSpeedCheckerFragment {
 
 
     @Override
-    protected void registerChildFragment(Fragment fragment) {
+    protected void onChildFragmentAttached(Fragment fragment) {
         if (fragment instanceof SpeedCheckerConfigListener) {
             historyListener = (SpeedCheckerConfigListener) fragment;
         }
@@ -91,7 +91,7 @@ public class HistoryFragment extends BaseSpeedCheckerFragment {
         // Listeners come from the top fragment found by FragmentNavigator, not from the direct
         // parent.
         Fragment parentFragment = FragmentNavigator.findTopFragment(this);
-        registerChildFragment(parentFragment);
+        onChildFragmentAttached(parentFragment);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class HistoryFragment extends BaseSpeedCheckerFragment {
         recyclerView = view.findViewById(R.id.entries_recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false) {
             @Override
-            public boolean n() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
@@ -125,13 +125,13 @@ public class HistoryFragment extends BaseSpeedCheckerFragment {
             public void onChanged(OneTimeEvent<Boolean> aBoolean) {
                 // An event that was already handled yields null and is skipped, so a redelivered
                 // value does not reload the list.
-                Boolean element = aBoolean.getContentIfNotHandled();
+                Boolean element = aBoolean.consume();
                 if (element != null && element) {
                     adapter.setEntries(SpeedTestHelper.getSortedResults(networkType));
                     // The delete button depends on both mobile and Wi-Fi results, whichever type
                     // this list shows. emptyStateListener is not null-checked here.
-                    if (SpeedTestHelper.getSortedResults("mobile").size() <= 0 && SpeedTestHelper.getSortedResults("wifi").size() <= 0) emptyStateListener.setDeleteButtonEnabled(false);
-                    else emptyStateListener.setDeleteButtonEnabled(true);
+                    if (SpeedTestHelper.getSortedResults("mobile").size() <= 0 && SpeedTestHelper.getSortedResults("wifi").size() <= 0) emptyStateListener.setDeleteButtonVisible(false);
+                    else emptyStateListener.setDeleteButtonVisible(true);
                 }
             }
         });

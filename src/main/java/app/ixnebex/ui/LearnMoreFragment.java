@@ -147,9 +147,9 @@ public class LearnMoreFragment extends BaseFragment {
             // Glide loads asynchronously, so the background changes only once the image arrives.
             Glide.with(this)
                     .load(backgroundUrl)
-                    .into(new s7.g_2<Drawable>() {
+                    .into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
                         @Override
-                        public void f(Drawable resource, t7.b_2<? super Drawable> transition) {
+                        public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                             v.setBackground(resource);
                         }
                     });

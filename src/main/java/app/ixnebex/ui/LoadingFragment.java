@@ -58,10 +58,10 @@ public class LoadingFragment extends BaseFragment implements Observer {
         // and add all the graph bits..
         FragmentManager fm = getChildFragmentManager();
         int containerId = R.id.content_container;
-        FragmentNavigator.addFragment(fm, containerId, UsageChartFragment.newInstance((short) 1, true), null);
+        FragmentNavigator.addFragmentWithTag(fm, containerId, UsageChartFragment.newInstance((short) 1, true), null);
 
         // add the app list too
-        FragmentNavigator.addFragment(getChildFragmentManager(), containerId,
+        FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), containerId,
                 AppDataUsageFragment.newInstance("wifi"), AppDataUsageFragment.class.getName());
     }
 

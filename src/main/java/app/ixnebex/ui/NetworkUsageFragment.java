@@ -390,7 +390,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
             String message = IxneBex.getVfgContentManager().getStringByKey("ixnebex_location_light_box_message");
             alertDialog.setMessage(message);
             String title = IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title");
-            alertDialog.setTitle2(title);
+            alertDialog.setTitle(title);
             alertDialog.setIcon(R.drawable.gps_permission_icon);
             alertDialog.setCloseListener(new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
@@ -573,7 +573,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
                 InterstitialDialog.Builder alertDialog = new InterstitialDialog.Builder(getActivity());
 
                 String title = IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title");
-                alertDialog.setTitle2(title);
+                alertDialog.setTitle(title);
                 alertDialog.setIcon(R.drawable.gps_permission_icon);
 
                 alertDialog.setCloseListener(
@@ -675,7 +675,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
             InterstitialDialog.Builder alertDialog = new InterstitialDialog.Builder(getActivity());
 
             String title = IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title");
-            alertDialog.setTitle2(title);
+            alertDialog.setTitle(title);
             alertDialog.setIcon(R.drawable.warning_icon);
 
             String appName = IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_app_name");
@@ -743,7 +743,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
                 InterstitialDialog.Builder alertDialog = new InterstitialDialog.Builder(getActivity());
 
                 String usageAccessTitle = IxneBex.getVfgContentManager().getStringByKey("ixnebex_usage_access_dialog_title");
-                alertDialog.setTitle2(usageAccessTitle);
+                alertDialog.setTitle(usageAccessTitle);
                 alertDialog.setIcon(R.drawable.otp_hurdle_icon);
 
                 String appName = IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_app_name");
@@ -889,7 +889,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with unregister in onDestroyView. Register happens on every view creation.
-        NetworkOptimisationRegistry.getInstance().register(this);
+        NetworkOptimisationRegistry.getInstance().addListener(this);
         View rootView = inflater.inflate(R.layout.fragment_network_usage, container, false);
         setupToolbar(rootView.findViewById(R.id.toolbar));
         bindViews(rootView);
@@ -919,7 +919,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         // longer be drawn.
         if(logoImage.getDrawable() instanceof BitmapDrawable)
             ((BitmapDrawable)logoImage.getDrawable()).getBitmap().recycle();
-        NetworkOptimisationRegistry.getInstance().unregister(this);
+        NetworkOptimisationRegistry.getInstance().removeListener(this);
         if (ixneBexHelper != null) {
             ixneBexHelper.cancelRetry();
         }

@@ -86,7 +86,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
      */
     private void showRoamingAlert() {
         InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
-        builder.setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title"));
+        builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title"));
         builder.setIcon(R.drawable.menu_roaming);
         // The roaming message takes the home network name as its format argument.
         builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_message", IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_home_network_name")));
@@ -123,7 +123,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
      * the same interface replaces the earlier one. Fragments with neither interface are ignored.
      */
     @Override
-    protected void registerChildFragment(Fragment fragment) {
+    protected void onChildFragmentAttached(Fragment fragment) {
         if (fragment instanceof OnCustomStartTestClickListener) {
             retestListener = (OnCustomStartTestClickListener) fragment;
         }
@@ -269,7 +269,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
                 int downlinkThroughput = currentEntry.getDownlinkThroughput();
                 // The same kBits value drives both the speed and usage descriptions, even when
                 // throughput is 0.
-                double kBits = FormatUtils.convertBitrate(downlinkThroughput, "KBit");
+                double kBits = FormatUtils.convertBitrate((double) downlinkThroughput, "KBit");
                 speedTextView.setText(SpeedRatingProvider.getInstance().getSpeedDescriptionText(kBits));
                 descriptionTextView.setText(SpeedRatingProvider.getInstance().getUsageDescriptionText(kBits));
                 // Zero or negative throughput counts as no measurement. The no-value text is shown
@@ -287,7 +287,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
                 if (currentEntry.getUplinkThroughput() > 0) {
                     // kBits is reused. From here on it holds the upload rate, not the download
                     // rate.
-                    kBits = FormatUtils.convertBitrate(currentEntry.getUplinkThroughput(), "KBit");
+                    kBits = FormatUtils.convertBitrate((double) currentEntry.getUplinkThroughput(), "KBit");
                     value = FormatUtils.formatDecimal(kBits, 1);
                     uploadTextualInfoView.setValueText(value);
                     uploadSpeedTextView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_upload_speed_mega", value));

@@ -100,7 +100,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
 
     InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
     builder
-        .setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_couldnt_continue_test"))
+        .setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_couldnt_continue_test"))
         .setIcon(R.drawable.speed_checker_warning)
         .setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_connection_status_change_description"))
         .setSubtitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_please_try_again"))
@@ -110,7 +110,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
             dialogInterface.dismiss();
             // pop out the fragment
             if (getParentFragment() != null && !getParentFragment().isDetached()) {
-              getParentFragment().getChildFragmentManager().j1();
+              getParentFragment().getChildFragmentManager().popBackStackImmediate();
             }
           }
         }).setPositiveButton(IxneBex.getVfgContentManager().getStringByKey("ixnebex_restart_test"), new DialogInterface.OnClickListener() {
@@ -131,13 +131,13 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
     });
 
     // Kept in the field so onDestroyView can dismiss it and onResume can show it again.
-    dialog = builder.show2();
+    dialog = builder.show();
     dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
       @Override
       public void onCancel(DialogInterface dialogInterface) {
         dialogInterface.dismiss();
         getParentFragment().getChildFragmentManager()
-            .j1();
+            .popBackStackImmediate();
       }
     });
   }
@@ -147,7 +147,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
    * failure is logged and the test still runs.
    */
   private void addTicketData() {
-    if (!FormatUtils.isEmpty(ticketId)) {
+    if (!FormatUtils.isNullOrBlank(ticketId)) {
       if (DataCollector.isCustomDataCollectionEnabled()) {
         try {
           DataCollector.addCustomDataToNextMessage("ticketid", ticketId);
@@ -327,7 +327,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
     // be shown again.
     if (permissionDialog == null) {
       InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
-      builder.setTitle2(
+      builder.setTitle(
           IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
       builder.setIcon(R.drawable.checker_lightbox_permission);
       builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_permissions_request_text",
@@ -364,7 +364,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
 
   private void showRoamingDialog() {
       InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
-      builder.setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title"));
+      builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title"));
       builder.setIcon(com.lorrania.ixnebex.R.drawable.checker_lightbox_roaming);
       builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_message",
           IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_home_network_name")));
@@ -383,7 +383,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
         @Override
         public void onClick(DialogInterface dialog, int which) {
           dialog.dismiss();
-          getParentFragment().getChildFragmentManager().j1();
+          getParentFragment().getChildFragmentManager().popBackStackImmediate();
         }
       });
       InterstitialDialog dialog = builder.create();
@@ -391,7 +391,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
         @Override
         public void onCancel(DialogInterface dialog) {
           dialog.dismiss();
-          getParentFragment().getChildFragmentManager().j1();
+          getParentFragment().getChildFragmentManager().popBackStackImmediate();
         }
       });
 
@@ -521,7 +521,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
     testCancelled = true;
     if (!destroyed) {
       // Routed through dialogEvents instead of showing the dialog directly from the callback.
-      dialogEvents.n(new OneTimeEvent<>(true));
+      dialogEvents.postValue(new OneTimeEvent<>(true));
       speedView.setProgressBarValue(0);
     }
   }
@@ -645,17 +645,17 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
         }
 
         double speedKBits = ((DataTransferResult) result).getThroughput();
-        String speed = FormatUtils.formatDecimal(FormatUtils.convertSpeed(speedKBits, "KBit"), 1);
+        String speed = FormatUtils.formatDecimal(FormatUtils.convertBitrate(speedKBits, "KBit"), 1);
         switch (taskType) {
           case DOWNLOAD:
             Logger.debug("speedchecker", "download = " + speed);
             downloadInfo.setValueText(speed);
-            speedView.updateResult(SpeedCheckingView.SpeedCheckType.DOWNLOAD, speedToScale(speedKBits));
+            speedView.updateResult(SpeedCheckingView.SpeedCheckType.DOWNLOAD, speedKBits / 1000.0, speedToScale(speedKBits), true);
             break;
           case UPLOAD:
             Logger.debug("speedchecker", "upload = " + speed);
             uploadInfo.setValueText(speed);
-            speedView.updateResult(SpeedCheckingView.SpeedCheckType.UPLOAD, speedToScale(speedKBits));
+            speedView.updateResult(SpeedCheckingView.SpeedCheckType.UPLOAD, speedKBits / 1000.0, speedToScale(speedKBits), true);
             break;
           default:
             break;
@@ -737,7 +737,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
         .setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_checker"));
 
     scrollView = (NestedScrollView) view.findViewById(R.id.scrollView);
-    setScrollView(scrollView);
+    attachScrollView(scrollView);
 
     speedView = (SpeedCheckingView) view.findViewById(R.id.speedChecking);
     downloadInfo = (SpeedTestTextualInfoView) view.findViewById(R.id.downloadInfo);

@@ -183,7 +183,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         // customHeaderAdded keeps the header fragment from being added twice; the visibility
         // switch below still runs on every call.
         if (IxneBex.getSpeedCheckerCustomHeaderFragment() != null && !customHeaderAdded) {
-            FragmentNavigator.addFragment(getChildFragmentManager(), customHeaderContainer.getId(), IxneBex.getSpeedCheckerCustomHeaderFragment(), false);
+            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), customHeaderContainer.getId(), IxneBex.getSpeedCheckerCustomHeaderFragment(), false);
             customHeaderAdded = true;
         }
 
@@ -218,7 +218,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         // dropped. In this case dismissActiveDialog below has nothing to dismiss.
         if (activeDialog == null) {
             InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
-            builder.setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
+            builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
             builder.setIcon(com.lorrania.ixnebex.e_2.g);
             builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_location_permission_lightbox_message"));
 
@@ -275,7 +275,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                     activeDialog = null;
                 }
             });
-            builder.setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
+            builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
             builder.setIcon(com.lorrania.ixnebex.e_2.g);
             builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network_optimisation_lightbox_message"));
             builder.setSubtitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network_optimisation_lightbox_sub_message"));
@@ -317,7 +317,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
     private void showLocationRationaleDialog() {
         if (activeDialog == null) {
             InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
-            builder.setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
+            builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
             builder.setIcon(com.lorrania.ixnebex.e_2.i);
             builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_change_location_phone_permission", IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_app_name")));
 
@@ -375,7 +375,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
      */
     private void showRoamingDialog() {
         InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
-        builder.setTitle2(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title"));
+        builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title"));
         builder.setIcon(com.lorrania.ixnebex.e_2.h);
         builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_message", IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_home_network_name")));
 
@@ -535,7 +535,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with unregister in onDestroyView, so each created view registers exactly once.
-        NetworkOptimisationRegistry.getInstance().register(this);
+        NetworkOptimisationRegistry.getInstance().addListener(this);
         return inflater.inflate(com.lorrania.ixnebex.h_2.d, container, false);
 
     }
@@ -566,7 +566,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             networkOptFragment.setCallbacks(this);
             // Child fragments added here reach onChildFragmentAttached, which is where
             // contentFragment is picked up.
-            FragmentNavigator.addFragment(getChildFragmentManager(), com.lorrania.ixnebex.f_2.I, networkOptFragment, false);
+            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), com.lorrania.ixnebex.f_2.I, networkOptFragment, false);
         }
 
         AnalyticsTracker.trackState("Permission Request", "Speed Checker");
@@ -615,7 +615,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        NetworkOptimisationRegistry.getInstance().unregister(this);
+        NetworkOptimisationRegistry.getInstance().removeListener(this);
         // The poller must be removed before the view fields below are nulled, because it writes to
         // startButton and enablingLayout.
         if (handler != null) {

@@ -303,7 +303,7 @@ public class SpeedTestHistoryFragment extends BaseFragment implements DeleteButt
      * on the results fragment directly.
      */
     void requestRefresh() {
-        refreshEvent.n(new OneTimeEvent<>(true));
+        refreshEvent.postValue(new OneTimeEvent<>(true));
     }
 
     public void setCallbacks(SpeedCheckerFragment callbacks) {

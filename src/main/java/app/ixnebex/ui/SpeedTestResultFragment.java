@@ -30,7 +30,7 @@ import animation.ExpoInOutInterpolator;
 import interpolator.FadeInterpolator;
 import app.ixnebex.base.BaseSpeedCheckerFragment;
 import listeners.CoverageListener;
-import listeners.CoverageListenerManager;
+import callbacks.NetworkOptimisationRegistry;
 import app.ixnebex.listener.LearnMoreListener;
 import app.ixnebex.listener.OnCustomStartTestClickListener;
 import app.nudge.InterstitialDialog;
@@ -115,43 +115,43 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 
 
 		// Download
-		if(speedTestResult == null || speedTestResult.getDownloadSpeed() == null) {
+		if(speedTestResult == null || speedTestResult.getDownload() == null) {
 			downloadValue.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_download_speed_mega", IxneBex.getVfgContentManager().getStringByKey("ixneBex_noValue") ) );
-			downloadDescription.setText( SpeedRatingProvider.getInstance().getDownloadRating( 0d ) );
+			downloadDescription.setText( SpeedRatingProvider.getInstance().getDownloadText( 0d ) );
 		} else {
-			double speed = FormatUtils.convertSpeed(speedTestResult.getDownloadSpeed(), "KBit");
+			double speed = FormatUtils.convertBitrate(speedTestResult.getDownload(), "KBit");
 			downloadValue.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_download_speed_mega", FormatUtils.formatDecimal( speed, 1 ) ));
-			downloadDescription.setText( SpeedRatingProvider.getInstance().getDownloadRating( speed ) );
+			downloadDescription.setText( SpeedRatingProvider.getInstance().getDownloadText( speed ) );
 		}
 
 
 		// Upload
-		if(speedTestResult == null || speedTestResult.getUploadSpeed() == null) {
+		if(speedTestResult == null || speedTestResult.getUpload() == null) {
 			uploadValue.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_upload_speed_mega", IxneBex.getVfgContentManager().getStringByKey("ixneBex_noValue") ) );
-			uploadDescription.setText( SpeedRatingProvider.getInstance().getUploadRating( 0d ) );
+			uploadDescription.setText( SpeedRatingProvider.getInstance().getUploadText( 0d ) );
 		} else {
-			double speed = FormatUtils.convertSpeed(speedTestResult.getUploadSpeed(), "KBit");
+			double speed = FormatUtils.convertBitrate(speedTestResult.getUpload(), "KBit");
 			uploadValue.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_upload_speed_mega",  FormatUtils.formatDecimal( speed, 1 ) ) );
-			uploadDescription.setText( SpeedRatingProvider.getInstance().getUploadRating( speed ) );
+			uploadDescription.setText( SpeedRatingProvider.getInstance().getUploadText( speed ) );
 		}
 
 
 		// Ping
 		if(speedTestResult == null) {
 			pingValue.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_ping_ms",  IxneBex.getVfgContentManager().getStringByKey("ixneBex_noValue") ) );
-			pingDescription.setText( SpeedRatingProvider.getInstance().getPingRating( 0d ) );
-		} else if(speedTestResult.getPing() != null || speedTestResult.getSecondaryPing() != null) {
+			pingDescription.setText( SpeedRatingProvider.getInstance().getPingText( 0d ) );
+		} else if(speedTestResult.getLatency() != null || speedTestResult.getJitter() != null) {
 			double pingResult;
 
 			// This writes Double.MAX_VALUE into the result object itself. Later reads
 			// (onViewCreated, saved state) therefore see MAX_VALUE, not null.
-			if(speedTestResult.getPing() == null) {
-				speedTestResult.setPing(Double.MAX_VALUE);
+			if(speedTestResult.getLatency() == null) {
+				speedTestResult.setLatency(Double.MAX_VALUE);
 			}
-			if(speedTestResult.getSecondaryPing() == null) {
-				speedTestResult.setSecondaryPing(Double.MAX_VALUE);
+			if(speedTestResult.getJitter() == null) {
+				speedTestResult.setJitter(Double.MAX_VALUE);
 			}
-			pingResult = Math.min(speedTestResult.getPing(), speedTestResult.getSecondaryPing());
+			pingResult = Math.min(speedTestResult.getLatency(), speedTestResult.getJitter());
 
 			// Below 1000 the value is shown with the ms key. At 1000 or more it is divided by 1000
 			// and shown with the seconds key, e.g. 2500 becomes 2.5.
@@ -160,10 +160,10 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 			} else {
 				pingValue.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_ping_result_sec", FormatUtils.formatDecimal( pingResult / 1000, 1 ) ) );
 			}
-			pingDescription.setText( SpeedRatingProvider.getInstance().getPingRating( pingResult ) );
+			pingDescription.setText( SpeedRatingProvider.getInstance().getPingText( pingResult ) );
 		} else {
 			pingValue.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_ping_ms",  IxneBex.getVfgContentManager().getStringByKey("ixneBex_noValue") ) );
-			pingDescription.setText( SpeedRatingProvider.getInstance().getPingRating( 0d ) );
+			pingDescription.setText( SpeedRatingProvider.getInstance().getPingText( 0d ) );
 		}
 
 		retestButton.setOnClickListener( new View.OnClickListener() {
@@ -284,7 +284,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	 */
 	private void showRoamingAlert() {
 		InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
-		builder.setTitle2( IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title") );
+		builder.setTitle( IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title") );
 		builder.setIcon(R.drawable.vfg_ixnebex_art_warning_generic);
 		builder.setMessage( IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_message", IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_home_network_name")) );
 
@@ -370,7 +370,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	    ((TextView) rootview.findViewById(R.id.speedcheck_result_header_txt)).setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_test_result"));
 
 	    NestedScrollView optimizationFragmentContainer = (NestedScrollView) rootview.findViewById(R.id.result_scroll_view);
-	    setScrollView(optimizationFragmentContainer);
+	    attachScrollView(optimizationFragmentContainer);
         animatedCard = rootview.findViewById(R.id.card_view);
         fadingView = rootview.findViewById(R.id.speed_test_result_container);
 	    resultsContainer = rootview.findViewById(R.id.result_container);
@@ -379,7 +379,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	    if(showIntroAnimation) {
             OptimisationFragment optimisationFragment = OptimisationFragment.newInstance( false );
 		    optimisationFragment.setAnimationEnabled( false );
-            FragmentNavigator.showFragment(getChildFragmentManager(), R.id.fragment_container, optimisationFragment, false );
+            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), R.id.fragment_container, optimisationFragment, false );
 
 		    // Only on first creation; on recreation the container keeps its layout height. Height
 		    // is screenLocY plus the screen delta resource.
@@ -392,7 +392,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	    }
 
 		// Registered here and removed in onDestroyView; keep the two in the same view lifecycle.
-		CoverageListenerManager.getInstance().addListener(this);
+		NetworkOptimisationRegistry.getInstance().addListener(this);
 
 	    // The entrance animation plays only on first creation, never after a configuration change.
 	    if( savedInstanceState == null && showIntroAnimation ) {
@@ -436,7 +436,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	public void onDestroyView() {
 		// Pairs with addListener in onCreateView so the manager holds no listener for a destroyed
 		// view.
-		CoverageListenerManager.getInstance().removeListener(this);
+		NetworkOptimisationRegistry.getInstance().removeListener(this);
 
 		super.onDestroyView();
 	}
@@ -501,13 +501,13 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	    learnMoreButton.setText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_more_about_speed_checker") );
 
 	    // Both description texts derive from the download speed, including the upload one.
-	    if(speedTestResult != null && speedTestResult.getDownloadSpeed() != null) {
-		    double downloadSpeed = FormatUtils.convertSpeed(speedTestResult.getDownloadSpeed(), "KBit");
+	    if(speedTestResult != null && speedTestResult.getDownload() != null) {
+		    double downloadSpeed = FormatUtils.convertBitrate(speedTestResult.getDownload(), "KBit");
 
-            downloadDescriptionTextView.setText( SpeedRatingProvider.getInstance().getSpeedDescription( downloadSpeed ) );
-            uploadDescriptionTextView.setText( SpeedRatingProvider.getInstance().getSpeedDetails( downloadSpeed ) );
+            downloadDescriptionTextView.setText( SpeedRatingProvider.getInstance().getSpeedDescriptionText( downloadSpeed ) );
+            uploadDescriptionTextView.setText( SpeedRatingProvider.getInstance().getUsageDescriptionText( downloadSpeed ) );
 
-		    if(speedTestResult.getDownloadSpeed() != null )
+		    if(speedTestResult.getDownload() != null )
                 downloadSpeedTxtInfo.setValueText( FormatUtils.formatDecimal( downloadSpeed, 1 ) );
 		    else {
                 downloadSpeedTxtInfo.setValueText( IxneBex.getVfgContentManager().getStringByKey("ixneBex_noValue") );
@@ -519,10 +519,10 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 		    downloadSpeedTxtInfo.setValueText( IxneBex.getVfgContentManager().getStringByKey("ixneBex_noValue") );
 	    }
 
-	    if (speedTestResult != null && speedTestResult.getUploadSpeed() != null) {
-		    double downloadSpeed = FormatUtils.convertSpeed(speedTestResult.getUploadSpeed(), "KBit");
+	    if (speedTestResult != null && speedTestResult.getUpload() != null) {
+		    double downloadSpeed = FormatUtils.convertBitrate(speedTestResult.getUpload(), "KBit");
 
-		    if(speedTestResult.getUploadSpeed() != null )
+		    if(speedTestResult.getUpload() != null )
 				uploadSpeedTxtInfo.setValueText( FormatUtils.formatDecimal( downloadSpeed, 1 ) );
 		    else {
                 uploadSpeedTxtInfo.setValueText( IxneBex.getVfgContentManager().getStringByKey("ixneBex_noValue") );
@@ -532,16 +532,16 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	    }
 
 	    if( speedTestResult != null ) {
-		    if(speedTestResult.getPing() != null || speedTestResult.getSecondaryPing() != null) {
+		    if(speedTestResult.getLatency() != null || speedTestResult.getJitter() != null) {
 			    double pingResult;
 
-			    if(speedTestResult.getPing() == null) {
-				    speedTestResult.setPing(Double.MAX_VALUE);
+			    if(speedTestResult.getLatency() == null) {
+				    speedTestResult.setLatency(Double.MAX_VALUE);
 			    }
-			    if(speedTestResult.getSecondaryPing() == null) {
-				    speedTestResult.setSecondaryPing(Double.MAX_VALUE);
+			    if(speedTestResult.getJitter() == null) {
+				    speedTestResult.setJitter(Double.MAX_VALUE);
 			    }
-			    pingResult = Math.min(speedTestResult.getPing(), speedTestResult.getSecondaryPing());
+			    pingResult = Math.min(speedTestResult.getLatency(), speedTestResult.getJitter());
 				if(pingResult < 1000) {
 					pingResultTextInfo.setValueText( FormatUtils.formatDecimal( pingResult, 1 ) );
 					pingResultTextInfo.setUnitText( IxneBex.getVfgContentManager().getStringByKey("ixnebex_ms") );
@@ -559,7 +559,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	    // Share is shown only when all three hold: sharing is enabled, the network name is not the
 	    // Wi-Fi string, and the download description set above matches the high-speed text
 	    // ignoring case.
-	    if( !SpeedRatingProvider.getInstance().isShareEnabled() || LocationStateChecker.getNetworkName(getActivity()).equals( IxneBex.getVfgContentManager().getStringByKey("ixnebex_wi_fi") ) || !downloadDescriptionTextView.getText().toString().equalsIgnoreCase( IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_high_speed_description_text") ) ) {
+	    if( !SpeedRatingProvider.getInstance().isSharingSpeedTestResultsEnabled() || LocationStateChecker.getNetworkName(getActivity()).equals( IxneBex.getVfgContentManager().getStringByKey("ixnebex_wi_fi") ) || !downloadDescriptionTextView.getText().toString().equalsIgnoreCase( IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_high_speed_description_text") ) ) {
 			shareContainer.setVisibility(View.GONE);
             shareIcon.setVisibility(View.GONE);
         } else {

@@ -47,7 +47,7 @@ public class EventsDataSource {
 	private MobileEvent parseEvent(Cursor cursor) throws JsonSyntaxException {
 		String json = cursor.getString(cursor.getColumnIndex("_objectJSON"));
 
-		return jsonHandler.b(json, MobileEvent.class);
+		return jsonHandler.fromJson(json, MobileEvent.class);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class EventsDataSource {
 
 		ContentValues cv = new ContentValues();
 		cv.put("_datetime", event.getEventDateTime().getTime());
-		cv.put("_objectJSON", jsonHandler.c(event));
+		cv.put("_objectJSON", jsonHandler.toJson(event));
 
 		return !(database instanceof SQLiteDatabase) ? database.insert("_events", null, cv) : SQLiteInstrumentation.insert(database, "_events", null, cv);
 	}

@@ -22,13 +22,13 @@ import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.ralnoro.mkt.mobile.sdk.AppEvent;
 import com.ralnoro.mkt.mobile.sdk.BaseCollector;
-import com.ralnoro.mkt.mobile.sdk.Collector;
+import com.ralnoro.mkt.mobile.sdk.SasCollector;
 import com.ralnoro.mkt.mobile.sdk.SASCollectorIntentService;
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
 import com.ralnoro.mkt.mobile.sdk.domain.PushData;
 
 import download.GraphicDownloader;
-import util.Logger;
+import sas.collector.util.SasLogger;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,12 +87,12 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                     throw new Exception("No setChannelId method found.");
                 }
             } catch (Exception e) {
-                Logger.warn(LOG_TAG, "Error accessing notification channel API, support-v4 library dependency may need update.");
+                SasLogger.warn(LOG_TAG, "Error accessing notification channel API, support-v4 library dependency may need update.");
                 return;
             }
 
             if(channelId == null) {
-                Logger.debug(LOG_TAG, "Using default notification channel.");
+                SasLogger.debug(LOG_TAG, "Using default notification channel.");
                 channelId = NotificationChannel.DEFAULT_CHANNEL_ID;
             }
 
@@ -101,17 +101,17 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
 
             NotificationChannel channel = notificationManager.getNotificationChannel(channelId);
             if(channel == null) {
-                Logger.error(LOG_TAG, "Notification channel %s not found", channelId);
+                SasLogger.error(LOG_TAG, "Notification channel %s not found", channelId);
                 return;
             }
             if(channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
-                Logger.warn(LOG_TAG, "Notification channel is blocked.");
+                SasLogger.warn(LOG_TAG, "Notification channel is blocked.");
                 return;
             }
             builder.setChannelId(channelId);
 
         } else {
-            Logger.info(LOG_TAG, "Pre-8.0 Android level, skipping notification channel.");
+            SasLogger.info(LOG_TAG, "Pre-8.0 Android level, skipping notification channel.");
         }
     }
 
@@ -120,7 +120,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
      * uses the plain view path.
      */
     private boolean supportsFragments(Activity activity) {
-        return Collector.getCollector().getEnvironment().hasJetpackFragments()
+        return SasCollector.getCollector().getEnvironment().hasJetpackFragments()
                 && activity instanceof FragmentActivity;
     }
 
@@ -129,9 +129,9 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
      */
     private void removeMessage() {
 
-        Logger.debug(LOG_TAG, "Removing current in-app message.");
+        SasLogger.debug(LOG_TAG, "Removing current in-app message.");
 
-        Activity activity = Collector.getCollector().getCurrentActivity();
+        Activity activity = SasCollector.getCollector().getCurrentActivity();
         if (activity != null) {
 
             if (supportsFragments(activity)) {
@@ -148,16 +148,16 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                     if (inAppView != null) {
                         inAppView.close();
                     } else {
-                        Logger.error(LOG_TAG, "No current in-app found by ID " + viewId);
+                        SasLogger.error(LOG_TAG, "No current in-app found by ID " + viewId);
                     }
                 }
                 else {
                     // no current
-                    Logger.debug(LOG_TAG, "No in-app active.");
+                    SasLogger.debug(LOG_TAG, "No in-app active.");
                 }
             }
         } else {
-            Logger.warn(LOG_TAG, "No current activity, unable to remove current in-app message.");
+            SasLogger.warn(LOG_TAG, "No current activity, unable to remove current in-app message.");
         }
     }
 
@@ -167,8 +167,8 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
      */
     private void renderMessage() {
 
-        Logger.debug(LOG_TAG, "Rendering in-app message.");
-        Activity activity = Collector.getCollector().getCurrentActivity();
+        SasLogger.debug(LOG_TAG, "Rendering in-app message.");
+        Activity activity = SasCollector.getCollector().getCurrentActivity();
         if (activity != null) {
 
             if (supportsFragments(activity)) {
@@ -177,7 +177,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                 Fragment fragment = supportActivity.getSupportFragmentManager().findFragmentByTag("sas.mobile.message.tag");
 
                 if (fragment == null) {
-                    Logger.debug(LOG_TAG, "Adding new fragment for in-app message.");
+                    SasLogger.debug(LOG_TAG, "Adding new fragment for in-app message.");
 
                     InAppFragment inAppFragment;
                     // An unknown template returns to IDLE without showing anything; pushData keeps
@@ -189,7 +189,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                         inAppFragment = new ChangePlanView();
                     }
                     else {
-                        Logger.error(LOG_TAG, "Unexpected in-app message template: " + pushData.template);
+                        SasLogger.error(LOG_TAG, "Unexpected in-app message template: " + pushData.template);
                         state.set(State.IDLE);
                         return;
                     }
@@ -198,7 +198,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                     // PushData travels as JSON plus the bitmap path inside the fragment arguments,
                     // because arguments survive fragment recreation.
                     final Bundle parcelBundle = new Bundle();
-                    String jsonString = Collector.getCollector().getJsonHandler().toJson(pushData);
+                    String jsonString = SasCollector.getCollector().getJsonHandler().toJson(pushData);
                     parcelBundle.putString("push_data", jsonString);
                     parcelBundle.putString("bmp_parcel", bitmapPath);
                     inAppFragment.setArguments(parcelBundle);
@@ -206,12 +206,12 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
 
                     state.set(State.SHOW);
                 } else {
-                    Logger.debug(LOG_TAG, "Fragment already rendered: " + fragment.getClass().getName());
+                    SasLogger.debug(LOG_TAG, "Fragment already rendered: " + fragment.getClass().getName());
                     if (fragment instanceof InAppFragment) {
                         ((InAppFragment) fragment).setListener(this);
                         state.set(State.SHOW);
                     } else {
-                        Logger.error(LOG_TAG, "Unexpected fragment class: " + fragment.getClass().getName());
+                        SasLogger.error(LOG_TAG, "Unexpected fragment class: " + fragment.getClass().getName());
                         state.set(State.IDLE);
                     }
                 }
@@ -221,7 +221,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                     // A null viewId means no plain view has been added yet.
                     NonFragmentInAppView inAppView = viewId == null ? null : activity.findViewById(viewId);
                     if (inAppView == null) {
-                        Logger.debug(LOG_TAG, "Rendering new non-fragment in-app.");
+                        SasLogger.debug(LOG_TAG, "Rendering new non-fragment in-app.");
 
                         inAppView = new NonFragmentInAppView(activity, pushData, bitmapPath);
                         // The id was generated in the view's constructor; keeping it lets
@@ -236,16 +236,16 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                         inAppView.requestFocus();
                         state.set(State.SHOW);
                     } else {
-                        Logger.debug(LOG_TAG, "Non-fragment in-app already rendered: " + viewId);
+                        SasLogger.debug(LOG_TAG, "Non-fragment in-app already rendered: " + viewId);
                         state.set(State.SHOW);
                     }
                 } catch (Exception e) {
-                    Logger.warn(LOG_TAG, "Failed to render IAM: " + e.getMessage());
+                    SasLogger.warn(LOG_TAG, "Failed to render IAM: " + e.getMessage());
                     state.set(State.IDLE);
                 }
             }
         } else {
-            Logger.warn(LOG_TAG, "Current Activity is no longer valid, unable to render IAM");
+            SasLogger.warn(LOG_TAG, "Current Activity is no longer valid, unable to render IAM");
             state.set(State.IDLE);
         }
     }
@@ -257,7 +257,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
     private void showNotification(Context context, PushData originalPushData, String originalSpotId) {
 
         if (context == null) {
-            Logger.error(LOG_TAG, "Null context passed to showNotification.");
+            SasLogger.error(LOG_TAG, "Null context passed to showNotification.");
             return;
         }
 
@@ -277,7 +277,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
             smallIcon = props.getInt("mobile.message.icon.resource", appInfo.icon);
             color = props.getInt("mobile.message.icon.color.resource", 0);
         } catch (PackageManager.NameNotFoundException e) {
-            Logger.error(LOG_TAG,"Error loading application info: "+e.getMessage());
+            SasLogger.error(LOG_TAG,"Error loading application info: "+e.getMessage());
             return;
         }
 
@@ -292,7 +292,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
             try {
                 largeIcon = BitmapFactoryInstrumentation.decodeStream(new FileInputStream(new File(originalPushData.content.graphic)));
                 if (largeIcon == null) {
-                    Logger.error(LOG_TAG, "Error loading notification graphic");
+                    SasLogger.error(LOG_TAG, "Error loading notification graphic");
                     return;
                 }
 
@@ -306,7 +306,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                     style = bigPictureStyle.setBigContentTitle(originalPushData.content.title);
                 }
             } catch (Exception e) {
-                Logger.error(LOG_TAG, "Error loading notification graphic: "+e.getClass().getSimpleName()+" "+e.getMessage());
+                SasLogger.error(LOG_TAG, "Error loading notification graphic: "+e.getClass().getSimpleName()+" "+e.getMessage());
                 return;
             }
         } else {
@@ -359,12 +359,12 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
             throw new NullPointerException();
         }
         else {
-            Logger.warn(LOG_TAG, "No actions in message.");
+            SasLogger.warn(LOG_TAG, "No actions in message.");
         }
 
         // getExtras is non-null here because extras were just added.
         for(String extra: launchIntent.getExtras().keySet()) {
-            Logger.debug(LOG_TAG, "Outbound Intent extra: %s=%s", extra, launchIntent.getExtras().get(extra));
+            SasLogger.debug(LOG_TAG, "Outbound Intent extra: %s=%s", extra, launchIntent.getExtras().get(extra));
         }
 
         PendingIntent contentIntent = TaskStackBuilder.create(context)
@@ -387,7 +387,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
     @Override
     public void onAction(InAppMessageView source, String action, String uri) {
 
-        Logger.debug(LOG_TAG, "In-app message action: " + action + " " + uri);
+        SasLogger.debug(LOG_TAG, "In-app message action: " + action + " " + uri);
         try {
             Map<String,String> eventData = buildEventData();
             eventData.put("uri", uri);
@@ -420,19 +420,19 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
     public void onSuccess(String path) {
         this.bitmapPath = path;
 
-        Collector.getCollector().runOnUiThread(new Runnable() {
+        SasCollector.getCollector().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
                     if (pushData == null) {
-                        Logger.warn(LOG_TAG, "In-app data no longer valid, unable to render.");
+                        SasLogger.warn(LOG_TAG, "In-app data no longer valid, unable to render.");
                     }
                     else {
                         renderMessage();
                     }
                 }
                 catch(Exception e) {
-                    Logger.error(LOG_TAG, "Error rending in-app in UI thread: " + e.getMessage());
+                    SasLogger.error(LOG_TAG, "Error rending in-app in UI thread: " + e.getMessage());
                 }
             }
         });
@@ -457,7 +457,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
             eventData.put("event_id", pushData.eventId);;
         }
         else {
-            Logger.error(LOG_TAG, "Unable to gather event data, current PushData not available.");
+            SasLogger.error(LOG_TAG, "Unable to gather event data, current PushData not available.");
         }
 
         return eventData;
@@ -471,14 +471,14 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
     public boolean tryShow(Context context, PushData pushData, String bitmapPath) {
 
         if (this.state.get() != State.IDLE) {
-            Logger.warn(LOG_TAG, "Ignoring in-app message request, IAM state is " + this.state.get());
+            SasLogger.warn(LOG_TAG, "Ignoring in-app message request, IAM state is " + this.state.get());
             return false;
         }
 
-        if (Collector.getCollector().getCurrentActivity() == null
+        if (SasCollector.getCollector().getCurrentActivity() == null
                 || pushData.content == null
                 || pushData.content.graphic == null) {
-            Logger.info(LOG_TAG, "No current activity, unable to show mobile message");
+            SasLogger.info(LOG_TAG, "No current activity, unable to show mobile message");
             return false;
         }
 
@@ -487,7 +487,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
         // State changes before the download starts, so a second tryShow during the download is
         // refused.
         this.state.set(State.DOWNLOADING);
-        Collector.getCollector().getTaskExecutor().execute(new GraphicDownloader(pushData.content.graphic,this));
+        SasCollector.getCollector().getTaskExecutor().execute(new GraphicDownloader(pushData.content.graphic,this));
         return true;
 
     }
@@ -499,27 +499,27 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
      */
     public void handlePush(Context context, final PushData pushData, final Map<String, String> params) {
 
-        Activity activity = Collector.getCollector().getCurrentActivity();
+        Activity activity = SasCollector.getCollector().getCurrentActivity();
 
         if (activity != null) {
-            Logger.debug(LOG_TAG, "Ignoring push notification, app is in focus.");
+            SasLogger.debug(LOG_TAG, "Ignoring push notification, app is in focus.");
         }
         else {
             if(pushData.content.graphic != null && pushData.content.graphic.trim().length() > 0) {
                 GraphicDownloader.DownloadCallback callback = new GraphicDownloader.DownloadCallback() {
                     @Override
                     public void onError(String s) {
-                        Logger.error(LOG_TAG, "Error during notification graphic download: "+s);
+                        SasLogger.error(LOG_TAG, "Error during notification graphic download: "+s);
                     }
 
                     @Override
                     public void onSuccess(String s) {
                         pushData.content.graphic = s;
                         String spotId = params.get("spot_id");
-                        showNotification(Collector.getCollector().getApplication2(), pushData, spotId);
+                        showNotification(SasCollector.getCollector().getApplication2(), pushData, spotId);
                     }
                 };
-                Collector.getCollector().getTaskExecutor().execute(new GraphicDownloader(pushData.content.graphic, callback));
+                SasCollector.getCollector().getTaskExecutor().execute(new GraphicDownloader(pushData.content.graphic, callback));
             }
             else {
                 // Without a graphic, the notification is posted immediately using the spot id from
@@ -528,7 +528,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                 showNotification(context, pushData, bitmapPath);
             }
 
-            Collector.getCollector().sendEvent(new AppEvent("spot_viewable", params), MobileEvent.SessionIndicator.NO_NEW_SESSION);
+            SasCollector.getCollector().sendEvent(new AppEvent("spot_viewable", params), MobileEvent.SessionIndicator.NO_NEW_SESSION);
         }
     }
 
@@ -538,7 +538,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
      */
     @Override
     public void onDismiss() {
-        Logger.debug(LOG_TAG, "In-app message dismissed.");
+        SasLogger.debug(LOG_TAG, "In-app message dismissed.");
         try {
             if (pushData != null) {
                 BaseCollector.getInstance().getDeviceInfo();
@@ -546,7 +546,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                 BaseCollector.getInstance().addNamedEvent(pushData.dismissEvent, eventData);
             }
             else {
-                Logger.error(LOG_TAG, "Unexpected in-app message dismiss, no current push data.");
+                SasLogger.error(LOG_TAG, "Unexpected in-app message dismiss, no current push data.");
             }
 
         } finally {
@@ -565,10 +565,10 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
         boolean remove = true;
 
         if(activity.isChangingConfigurations()) {
-            Logger.debug(LOG_TAG, "Configuration change.");
+            SasLogger.debug(LOG_TAG, "Configuration change.");
             remove = false;
         }
-        else if(! Boolean.parseBoolean(Collector.getCollector().getProperty(
+        else if(! Boolean.parseBoolean(SasCollector.getCollector().getProperty(
                 "dismiss.in-app.on.activity.pause", Boolean.FALSE.toString()))) {
             remove = false;
         }

@@ -19,7 +19,7 @@ import com.ralnoro.mkt.mobile.sdk.domain.PushData;
 import java.util.Objects;
 
 import sas.collector.util.BitmapLoader;
-import util.Logger;
+import sas.collector.util.SasLogger;
 
 /**
  * Large in-app message template view.
@@ -70,7 +70,7 @@ public class LargeInAppView extends InAppMessageView {
             Objects.requireNonNull(pushData.content);
         }
         catch(Exception e) {
-            Logger.warn(LOG_TAG, "Unable to parse color specification: "+ e.getMessage());
+            SasLogger.warn(LOG_TAG, "Unable to parse color specification: "+ e.getMessage());
         }
 
         // A plain rectangle filled with the background color forms this view's backdrop.

@@ -12,7 +12,7 @@ import io.reactivex.Observable
  * API's n_2 as is, including a null result.
  */
 class ChatSessionRepositoryImpl(private val createChatSessionDataStoreInterface: ChatSessionApi) : ChatSessionRepository {
-    override fun sendChatMessage(nickname: String, type: String, text: String): Observable<SendChatMessageResponseModel>? {
+    override fun sendChatMessage(nickname: String, type: String, text: String): Observable<SendChatMessageResponseModel> {
         return createChatSessionDataStoreInterface.sendChatMessage(nickname, type, text)
     }
 
@@ -20,26 +20,26 @@ class ChatSessionRepositoryImpl(private val createChatSessionDataStoreInterface:
      * This class adds no caching, retry or threading. Each call reaches the API anew, so repeated
      * calls repeat the request.
      */
-    override fun fetchChat(accountType: String, customerType: String, complexIndicator: String, isPushNotificationEnabled: Boolean): Observable<FetchChatResponseModel>? {
+    override fun fetchChat(accountType: String, customerType: String, complexIndicator: String, isPushNotificationEnabled: Boolean): Observable<FetchChatResponseModel> {
         return createChatSessionDataStoreInterface.fetchChat(accountType, customerType, complexIndicator, isPushNotificationEnabled)
     }
 
     /**
      * complexType occupies the same position that fetchChat uses for complexIndicator.
      */
-    override fun createChatSession(accountType: String, customerType: String, complexType: String, isPushNotificationEnabled: Boolean): Observable<CreateChatSessionModel>? {
+    override fun createChatSession(accountType: String, customerType: String, complexType: String, isPushNotificationEnabled: Boolean): Observable<CreateChatSessionModel> {
         return createChatSessionDataStoreInterface.createChatSession(accountType, customerType, complexType, isPushNotificationEnabled)
     }
 
-    override fun closeChatSession(): Observable<CreateChatSessionModel>? {
+    override fun closeChatSession(): Observable<CreateChatSessionModel> {
         return createChatSessionDataStoreInterface.closeChatSession()
     }
 
-    override fun registerDevice(deviceId: String): Observable<CreateChatSessionModel>? {
+    override fun registerDevice(deviceId: String): Observable<CreateChatSessionModel> {
         return createChatSessionDataStoreInterface.registerDevice(deviceId)
     }
 
-    override fun fetchChatMessage(): Observable<FetchChatResponseModel>? {
+    override fun fetchChatMessage(): Observable<FetchChatResponseModel> {
         return createChatSessionDataStoreInterface.fetchChatMessage()
     }
 }

@@ -1,9 +1,8 @@
 package app.renmeria.api;
 
-import providers.ProviderFactory;
 import dagger.internal.Preconditions;
 
-public final class PlanGatewayModule implements ProviderFactory {
+public final class PlanGatewayModule {
 
     /**
      * Fails fast if the factory ever yields null instead of a gateway.

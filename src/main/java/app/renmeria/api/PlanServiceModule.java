@@ -1,9 +1,8 @@
 package app.renmeria.api;
 
-import providers.ProviderFactory;
 import dagger.internal.Preconditions;
 
-public final class PlanServiceModule implements ProviderFactory {
+public final class PlanServiceModule {
 
     /**
      * Fails fast if the factory ever yields null instead of a service.

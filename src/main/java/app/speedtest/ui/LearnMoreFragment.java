@@ -158,7 +158,7 @@ public class LearnMoreFragment extends BaseFragment implements VFOnBackPressedIn
     @Override
     public boolean onBackPressed() {
         if (getChildFragmentManager().getBackStackEntryCount() > 0) {
-            getChildFragmentManager().j1();
+            getChildFragmentManager().popBackStackImmediate();
             return false;
         } else {
             return true;

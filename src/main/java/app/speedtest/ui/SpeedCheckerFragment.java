@@ -25,11 +25,10 @@ import app.ixnebex.listener.OnCustomStartTestClickListener;
 import app.ixnebex.listener.ResultsFragment;
 import app.ixnebex.listener.SpeedCheckerConfigListener;
 import app.ixnebex.ui.ErrorFragment;
-import app.ixnebex.ui.LearnMoreContentFragment;
+import app.ixnebex.ui.LearnMoreFragment;
 import app.ixnebex.ui.PreviousResultFragment;
 import app.ixnebex.ui.SpeedCheckFragment;
 import app.ixnebex.ui.SpeedTestResultFragment;
-import app.ixnebex.ui.SpeedTestStartFragment;
 import app.ui.listener.ActionCallback;
 import app.util2.AnalyticsTracker;
 import app.util2.DataType;
@@ -42,7 +41,7 @@ import speedtest.SpeedTestResult;
  */
 public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements OnCustomStartTestClickListener, ResultsFragment, LearnMoreListener, SpeedCheckerConfigListener, VFOnBackPressedInterface, VFBaseFragmentInterface, ActionCallback {
 
-    private SpeedTestStartFragment startFragment;
+    private app.ixnebex.ui.SpeedCheckerFragment startFragment;
     private View scrollView;
     private LearnMoreListener listener;
     private String title;
@@ -106,14 +105,14 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         for (int i = fm.getBackStackEntryCount() - 1; i > 0; i--) {
             FragmentManager.BackStackEntry backStackEntry = fm.getBackStackEntryAt(i);
             if (backStackEntry.getName().equalsIgnoreCase(SpeedTestResultFragment.class.getName())) {
-                fm.g1();
+                fm.popBackStack();
             }
         }
 
     }
 
     @Override
-    public void showSpeedCheckProgress(long cachedTime) {
+    public void showPreviousResult(long cachedTime) {
         FragmentManager fm = getChildFragmentManager();
         Fragment fragment;
         // When IxneBex is disabled remotely, its error fragment is added instead of the
@@ -127,12 +126,12 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
     }
 
     @Override
-    public void showSpeedTestResults(SpeedTest result, int screenLocX, int screenLocY, int startOffsetX, boolean animate) {
+    public void showResults(SpeedTest result, int screenLocX, int screenLocY, int startOffsetX, boolean animate) {
         SpeedTestResult speedTestResult = new SpeedTestResult();
 
         speedTestResult.setDownload(result.getDLResult().getThroughput());
-        speedTestResult.setLatency(result.getULResult().getThroughput());
-        speedTestResult.setUpload(result.getHttpPingResult().getMinDelayMillis());
+        speedTestResult.setUpload(result.getULResult().getThroughput());
+        speedTestResult.setLatency(result.getHttpPingResult().getMinDelayMillis());
         speedTestResult.setJitter(result.getPingResult().getMinDelayMillis());
         speedTestResult.setTimestamp(result.getTimestamp());
 
@@ -152,7 +151,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         } else {
             IxneBex.setLastCachedSpeedTest(speedTestResult);
             if (startFragment == null) {
-                startFragment = SpeedTestStartFragment.newInstance();
+                startFragment = app.ixnebex.ui.SpeedCheckerFragment.newInstance();
             }
             FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), R.id.fragment_container, startFragment, SpeedTestResultFragment.class.getName(), false);
         }
@@ -164,7 +163,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
     }
 
     @Override
-    public void showErrorFragment(boolean retry, String errorTitle) {
+    public void onStartTestClick(boolean retry, String errorTitle) {
 
         // This tag is used even when the remote-disabled error fragment is added instead.
         final String tag = SpeedCheckFragment.class.getName();
@@ -190,7 +189,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
     }
 
     @Override
-    protected void captureChildListener(Fragment fragment) {
+    protected void onChildFragmentAttached(Fragment fragment) {
         // A child that implements LearnMoreListener replaces whatever listener was captured
         // before, including one taken from the host in onAttach.
         if (fragment instanceof LearnMoreListener) {
@@ -199,8 +198,8 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
     }
 
     @Override
-    public void showDefaultErrorFragment(boolean isCellular) {
-        showErrorFragment(isCellular, "");
+    public void onStartTestClick(boolean isCellular) {
+        onStartTestClick(isCellular, "");
     }
 
 
@@ -238,12 +237,12 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
             // we have results - discard everything and return to pre test screen
 
             do {
-                getChildFragmentManager().j1();
-            } while (!(getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof SpeedTestStartFragment));
+                getChildFragmentManager().popBackStackImmediate();
+            } while (!(getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof app.ixnebex.ui.SpeedCheckerFragment));
 
             return false;
 
-        } else if (fragment instanceof SpeedTestStartFragment) {
+        } else if (fragment instanceof app.ixnebex.ui.SpeedCheckerFragment) {
             // no results yet, exit
             return true;
         } else if (fragment instanceof ErrorFragment) {
@@ -252,7 +251,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
 
         } else {
             // Any other child: call j1 once and keep back handling here.
-            getChildFragmentManager().j1();
+            getChildFragmentManager().popBackStackImmediate();
             return false;
         }
     }
@@ -295,12 +294,12 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         } else {
 
             if (variant != 0) {
-                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreContentFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreContentFragment.class.getSimpleName());
+                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreFragment.class.getSimpleName());
 
             } else if (learnMoreText != null && !learnMoreText.isEmpty()) {
-                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreContentFragment.newInstanceWithBackgroundUrl("speedCheckerActivity", fileId, learnMoreText), LearnMoreContentFragment.class.getSimpleName());
+                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreFragment.newInstanceWithBackgroundUrl("speedCheckerActivity", fileId, learnMoreText), LearnMoreFragment.class.getSimpleName());
             } else {
-                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreContentFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreContentFragment.class.getSimpleName());
+                FragmentNavigator.addFragmentWithTag(getChildFragmentManager(), R.id.fragment_container, LearnMoreFragment.newInstanceWithDefaultBackground("speedCheckerActivity", fileId, showCoverage), LearnMoreFragment.class.getSimpleName());
 
             }
 
@@ -326,7 +325,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         // reference.
         if (!(fragment instanceof SpeedTestResultFragment)) {
 
-            startFragment = SpeedTestStartFragment.newInstance();
+            startFragment = app.ixnebex.ui.SpeedCheckerFragment.newInstance();
 
             FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), R.id.fragment_container, startFragment, false);
 

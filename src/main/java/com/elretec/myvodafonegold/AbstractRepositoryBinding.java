@@ -33,6 +33,7 @@ import dashboard2.TogglerLoader;
  * reordered freely.
  */
 public abstract class AbstractRepositoryBinding implements ApplicationConfigurer,
+        di.AppComponent,
         app.accountsettings.editprofile.EditProfileRemoteDataSource.EditProfileComponent,
         app.account.contact.BillingAccountLoader.BillingAccountComponent,
         app.account.contact.PostpaidContactLoader.PostpaidContactComponent,
@@ -128,6 +129,7 @@ public abstract class AbstractRepositoryBinding implements ApplicationConfigurer
         app.linkservice.LinkServiceRepository.LinkServiceInjector,
         com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceUseCase.UseCaseInjector,
         app.recharge.RechargeApi.RechargeInjector,
+        app.recharge.RechargeComponent,
         ZendeTorRemoteDataStore.RemoteDataStoreInjector,
         app.telbenia.payment.PaymentGatewayUseCase.PaymentGatewayComponent,
         app.telbenia.payment.PayPalPaymentUseCase.PayPalPaymentComponent,

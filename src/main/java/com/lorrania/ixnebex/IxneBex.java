@@ -326,7 +326,7 @@ public class IxneBex {
     }
 
     public static Fragment getSpeedCheckerSupportFragment() {
-        Fragment fragment = SpeedCheckerFragment.newInstance();
+        Fragment fragment = SpeedCheckerFragment.create();
         fragment = isDisabledRemotely() ? getIxneBexSpeedCheckerErrorSupportFragment() : fragment;
         return fragment;
     }
@@ -508,11 +508,11 @@ public class IxneBex {
     public static void setSpeedCheckerCustomTab(String title, String tabName, Fragment tabContentFragment) {
         speedCheckerCustomTitle = title;
         speedCheckerCustomTabName = tabName;
-        speedCheckerCustomTabContentFragment.l(tabContentFragment);
+        speedCheckerCustomTabContentFragment.setValue(tabContentFragment);
     }
 
     public static void setSpeedCheckerCustomTabVisibility(boolean visible) {
-        speedCheckerCustomTabVisibility.l(visible);
+        speedCheckerCustomTabVisibility.setValue(visible);
     }
 
     public static void setSpeedCheckerCustomTestListener(SpeedCheckerTestListener speedCheckerCustomTestListener) {

@@ -98,7 +98,7 @@ public class PostpaidAllUsageUseCase extends BaseUseCase<PostpaidAllUsageUIModel
     private static ObservableSource<PrepaidAllUsageHistory> handleNoUsageError(Throwable throwable) throws Exception {
         // error type 28 is answered with an empty history instead of an error
         if ((throwable instanceof VFAUError) && (((VFAUError) throwable).getErrorType() == 28)) {
-            return Observable.just(PrepaidAllUsageHistory.empty());
+            return Observable.just(PrepaidAllUsageHistory.createEmpty());
         }
         return Observable.error(throwable);
 
@@ -118,7 +118,7 @@ public class PostpaidAllUsageUseCase extends BaseUseCase<PostpaidAllUsageUIModel
         // Within each group key, event type "3" items collapse into one item. Items of other types
         // pass through unchanged.
         return Observable.fromIterable(prepaidAllUsageHistory.getUsageDetails())
-                .groupBy(UsageDetailsItem::getGroupKey)
+                .groupBy(UsageDetailsItem::getFormattedDate)
                 .flatMap(item -> item.toList().toObservable())
                 .flatMap(list -> mergeUsageItems(list))
                 .toList()
@@ -132,8 +132,8 @@ public class PostpaidAllUsageUseCase extends BaseUseCase<PostpaidAllUsageUIModel
 
     private ObservableSource<UsageDetailsItem> mergeUsageItems(List<UsageDetailsItem> value) {
         return Observable.merge(
-                Observable.fromIterable(value).filter(r -> r.getEventType().equalsIgnoreCase(String.valueOf(3))).reduce((r1, r2) -> mergeItems(r1, r2)).toObservable(),
-                Observable.fromIterable(value).filter(r -> !r.getEventType().equalsIgnoreCase(String.valueOf(3)))
+                Observable.fromIterable(value).filter(r -> r.getDisplayEventType().equalsIgnoreCase(String.valueOf(3))).reduce((r1, r2) -> mergeItems(r1, r2)).toObservable(),
+                Observable.fromIterable(value).filter(r -> !r.getDisplayEventType().equalsIgnoreCase(String.valueOf(3)))
         );
     }
 
@@ -143,14 +143,14 @@ public class PostpaidAllUsageUseCase extends BaseUseCase<PostpaidAllUsageUIModel
      */
     private UsageDetailsItem mergeItems(UsageDetailsItem item1, UsageDetailsItem item2) {
 
-        String unitiyOne = item1.getUnit(), unitiyTwo = item2.getUnit();
+        String unitiyOne = item1.getDataUnitType(), unitiyTwo = item2.getDataUnitType();
         double amountOne = item1.getAmount();
         double amountTwo = item2.getAmount();
 
         amountOne = toKilobytes(amountOne, unitiyOne);
         amountTwo = toKilobytes(amountTwo, unitiyTwo);
 
-        double totalKBytes = item1.getCharge() + item2.getCharge();
+        double totalKBytes = item1.getDataUsage() + item2.getDataUsage();
 
         // totalAmount is shared instance state. It must be set before buildObservable, which
         // rescales it in place, and read after it.
@@ -159,8 +159,8 @@ public class PostpaidAllUsageUseCase extends BaseUseCase<PostpaidAllUsageUIModel
         String typeOfUnit = buildObservable();
 
         item1.setAmount(totalAmount);
-        item1.setUnit(typeOfUnit);
-        item1.setCharge(totalKBytes);
+        item1.setDataUnitType(typeOfUnit);
+        item1.setDataUsage(totalKBytes);
 
         return item1;
     }
@@ -215,7 +215,7 @@ public class PostpaidAllUsageUseCase extends BaseUseCase<PostpaidAllUsageUIModel
      */
     private Observable<Long> countNonZeroItems(PrepaidAllUsageHistory prepaidAllUsageHistory) {
         return Observable.fromIterable(prepaidAllUsageHistory.getUsageDetails())
-                .filter((UsageDetailsItem item) -> item.getCharge() > 0)
+                .filter((UsageDetailsItem item) -> item.getAmount() > 0)
                 .count()
                 .toObservable();
     }

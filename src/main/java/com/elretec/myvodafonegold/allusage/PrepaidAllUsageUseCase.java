@@ -73,7 +73,7 @@ public class PrepaidAllUsageUseCase extends BaseUseCase<List<PrepaidAllUsageDate
         return dateGroup.toList()
                 .toObservable()
                 .flatMapIterable(items -> items)
-                .groupBy(UsageDetailsItem::getEventType)
+                .groupBy(UsageDetailsItem::getDisplayEventType)
                 .flatMap(PrepaidAllUsageUseCase::toEventGroupedModel)
                 .sorted((group1, group2) -> {
                     if (group1.getSortOrder() == group2.getSortOrder()) return 0;
@@ -88,7 +88,7 @@ public class PrepaidAllUsageUseCase extends BaseUseCase<List<PrepaidAllUsageDate
 
         // error type 28 is answered with an empty history instead of an error
         if ((throwable instanceof VFAUError) && (((VFAUError) throwable).getErrorType() == 28)) {
-            return Observable.just(PrepaidAllUsageHistory.empty());
+            return Observable.just(PrepaidAllUsageHistory.createEmpty());
         }
         return Observable.error(throwable);
 
@@ -155,7 +155,7 @@ public class PrepaidAllUsageUseCase extends BaseUseCase<List<PrepaidAllUsageDate
         // Grouping uses the raw usage date string, so dates written in different forms form
         // separate groups.
         return Observable.fromIterable((prepaidAllUsageHistory.getUsageDetails()))
-                .groupBy(UsageDetailsItem::getUsageDate)
+                .groupBy(UsageDetailsItem::getFormattedDate)
                 .flatMap(this::toDateGroup)
                 .toSortedList((group1, group2) -> {
                     if (group1 == group2) return 0;

@@ -43,7 +43,7 @@ import app.util.ViewUtils;
 
 import errors.ErrorConfigResolver;
 
-import expandable.ExpandState;
+import display.DisplayType;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -122,7 +122,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     protected void onViewInflated(Bundle savedInstanceState, View view) {
         ViewUtils.setCardElevation(getContext(), binding.automaticPaymentInnerLayout);
         // DEFAULT only subscribes the headers and leaves every section in its current state.
-        handleOnlyOneExpandableExpanded(ExpandState.DEFAULT);
+        handleOnlyOneExpandableExpanded(DisplayType.DEFAULT);
         binding.btnPaymentRemove.setOnClickListener(clickedView -> onCancelClick());
     }
 
@@ -547,7 +547,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
      * never on its own. The method is called on inflation and on every showEmpty call, so
      * subscriptions accumulate until onDestroyView disposes them.
      */
-    private void handleOnlyOneExpandableExpanded(ExpandState defaultExpandState) {
+    private void handleOnlyOneExpandableExpanded(DisplayType defaultExpandState) {
 
         disposable.add(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
@@ -607,7 +607,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
      * placed. The expand state is applied last, after the containers are filled.
      */
     @Override
-    public void showEmptyDirectDebit(int subView, ExpandState expandState) {
+    public void showEmptyDirectDebit(int subView, DisplayType expandState) {
         setUpdateViewVisibility(false);
         NewCreditCardFragment fragment = (NewCreditCardFragment) pagerFragments.get(CREDIT_CARD_FRAGMENT_KEY);
         fragment.setState(subView);
@@ -617,7 +617,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
         handleOnlyOneExpandableExpanded(expandState);
     }
 
-    public void showEmptyBankAccount(int subView, ExpandState expandState) {
+    public void showEmptyBankAccount(int subView, DisplayType expandState) {
         setUpdateViewVisibility(false);
         final BankAccountFragment fragment = (BankAccountFragment) pagerFragments.get(BANK_ACCOUNT_FRAGMENT_KEY);
         fragment.setState(subView);
@@ -627,7 +627,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
         handleOnlyOneExpandableExpanded(expandState);
     }
 
-    public void showEmptyDirectDebitPaypal(int subView, ExpandState expandState) {
+    public void showEmptyDirectDebitPaypal(int subView, DisplayType expandState) {
         setUpdateViewVisibility(false);
         final NewPaypalAccountFragment fragment = (NewPaypalAccountFragment) pagerFragments.get(PAYPAL_ACCOUNT_FRAGMENT_KEY);
         fragment.setState(subView);
@@ -716,18 +716,18 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     }
 
     @Override
-    public void onUpdateCreditCard(int subView, ExpandState expandState) {
+    public void onUpdateCreditCard(int subView, DisplayType expandState) {
 
         showEmptyDirectDebit(subView, expandState);
     }
 
     @Override
-    public void onUpdateBankAccount(int subView, ExpandState expandState) {
+    public void onUpdateBankAccount(int subView, DisplayType expandState) {
         showEmptyBankAccount(subView, expandState);
     }
 
     @Override
-    public void onUpdatePaypal(int subView, ExpandState expandState) {
+    public void onUpdatePaypal(int subView, DisplayType expandState) {
         showEmptyDirectDebitPaypal(subView, expandState);
     }
 

@@ -20,7 +20,7 @@ object ChatBotStrings {
         get() = "${ServerString.getString(R.string.goldmobile__Chat_bot__intro_greeting)} ${tobiNickname}"
 
     val customerMsisdn: String
-        get() = UserSessionFacade.getCustomerService().msisdn
+        get() = UserSessionFacade.getCustomerServiceDetails().msisdn
 
     /**
      * This is parsed with toInt on every read, so a non-numeric server value throws

@@ -29,7 +29,7 @@ class ChatHistoryBuilder {
         if (currentChatMessageModel.richTextDataModel == null) {
             // A plain agent message with null text throws IllegalArgumentException.
             chatMessage = currentChatMessageModel.text?: throw IllegalArgumentException("Required value was null.")
-            agentSenderId = "${currentChatMessageModel.fromModel.name} " +
+            agentSenderId = "${currentChatMessageModel.fromModel.nickname} " +
                     formatDisplayTimeLowerCase(currentChatMessageModel.timeStamp)
             agentSenderTimestamp = formatDisplayTime(currentChatMessageModel.timeStamp)
             agentRichTextDataModel = currentChatMessageModel.richTextDataModel
@@ -46,7 +46,7 @@ class ChatHistoryBuilder {
             // history entries are added without the rich text data
             if (isFetchHistory) {
                 chatMessage = currentChatMessageModel.richTextDataModel?.text
-                agentSenderId = "${currentChatMessageModel.fromModel.name} " +
+                agentSenderId = "${currentChatMessageModel.fromModel.nickname} " +
                         formatDisplayTimeLowerCase(currentChatMessageModel.timeStamp)
                 agentSenderTimestamp = formatDisplayTime(currentChatMessageModel.timeStamp)
                 chatHistory.add(
@@ -60,7 +60,7 @@ class ChatHistoryBuilder {
                 )
             } else {
                 chatMessage = currentChatMessageModel.richTextDataModel?.text
-                agentSenderId = "${currentChatMessageModel.fromModel.name} " +
+                agentSenderId = "${currentChatMessageModel.fromModel.nickname} " +
                         formatDisplayTimeLowerCase(currentChatMessageModel.timeStamp)
                 agentSenderTimestamp = formatDisplayTime(currentChatMessageModel.timeStamp)
                 agentRichTextDataModel = currentChatMessageModel.richTextDataModel
@@ -161,7 +161,7 @@ class ChatHistoryBuilder {
         // headers are added later.
         if (initialTimeStamp != "") {
             isFirstTime = false
-            val firstDateTimeStamp = "$initialTimeStamp ${ChatBotStrings.CURRENT_TIME_ZONE}"
+            val firstDateTimeStamp = "$initialTimeStamp ${ChatBotStrings.currentTimeZone}"
             mergedChatHistory.add(
                 ChatItem(
                     firstDateTimeStamp,
@@ -194,7 +194,7 @@ class ChatHistoryBuilder {
                 // The header uses the day's first item. An empty day list makes first() throw
                 // NoSuchElementException.
                 var timeStamp = chatHistoryMap[key]?.first()?.timeStamp
-                timeStamp = "$timeStamp ${ChatBotStrings.CURRENT_TIME_ZONE}"
+                timeStamp = "$timeStamp ${ChatBotStrings.currentTimeZone}"
                 mergedChatHistory.add(
                     ChatItem(timeStamp, 8, "", "", null)
                 )
@@ -284,7 +284,7 @@ class ChatHistoryBuilder {
         return buildChatListForDisplay(
             isFetchHistory,
             firstTimeStamp,
-            ChatBotStrings.LAZY_LOADING_RECORD_RETRIEVAL,
+            ChatBotStrings.lazyLoadingRecordRetrieval,
             ChatHistoryCache.historyByKey
         )
     }

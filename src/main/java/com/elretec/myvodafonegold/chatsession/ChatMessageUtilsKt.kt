@@ -6,7 +6,7 @@ import app.util.DateUtils
 import java.util.Locale
 
 /**
- * Appends ChatBotStrings.CURRENT_TIME_ZONE before conversion and returns the time in lower case.
+ * Appends ChatBotStrings.currentTimeZone before conversion and returns the time in lower case.
  */
 fun formatDisplayTimeLowerCase(timeStamp: String): String {
     return formatDisplayTimestamp(timeStamp)
@@ -101,7 +101,7 @@ private fun formatTimeLowerCase(timeStamp: String): String {
 
 private fun formatDisplayTimestamp(timeStamp: String): String {
     // Unlike formatDate, this appends the zone suffix before converting with TIMESTAMP_FORMAT.
-    return formatTimeLowerCase("$timeStamp ${ChatBotStrings.CURRENT_TIME_ZONE}")
+    return formatTimeLowerCase("$timeStamp ${ChatBotStrings.currentTimeZone}")
 }
 
 // intro message
@@ -130,7 +130,7 @@ private fun addAgentIntroMessage(
     messageModel: FetchChatMessageModel
 ) {
     // Agent intro items are type 2 and carry the agent's name after the greeting.
-    val chatMessage = ChatBotStrings.introGreeting + " " + messageModel.fromModel.name
+    val chatMessage = ChatBotStrings.introGreeting + " " + messageModel.fromModel.nickname
     val senderId = formatDisplayTimestamp(messageModel.timeStamp)
     val senderTimestamp = formatDate(messageModel.timeStamp)
     chatHistory.add(

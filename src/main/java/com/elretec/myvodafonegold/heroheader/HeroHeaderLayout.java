@@ -26,7 +26,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceItem;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import transform.ItemTransformer;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import io.reactivex.Observable;
 
@@ -37,11 +37,11 @@ import java.util.List;
  * Header that shows the current service's name, number and type above a scrolling service list. It
  * publishes the selected item.
  */
-public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView.c_2<ServiceHeaderAdapter.ServiceHeaderViewHolder>, DiscreteScrollView.b_2<ServiceHeaderAdapter.ServiceHeaderViewHolder>, ServiceSelectionListener {
+public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView.OnItemChangedListener<ServiceHeaderAdapter.ServiceHeaderViewHolder>, DiscreteScrollView.ScrollStateChangeListener<ServiceHeaderAdapter.ServiceHeaderViewHolder>, ServiceSelectionListener {
 
     /**
-     * Items pushed in c reach subscribers only after d has pushed into scrollSubject (see
-     * getServiceSelections).
+     * Items pushed in onCurrentItemChanged reach subscribers only after onScrollEnd has pushed
+     * into scrollSubject (see getServiceSelections).
      */
     io.reactivex.subjects.PublishSubject<BillingAccountServiceItem> selectedSubject = io.reactivex.subjects.PublishSubject.create();
     private Context context;
@@ -132,7 +132,7 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
         // called.
         for (int i = 0; i < serviceItems.size(); i++) {
             if (serviceItems.get(i).getMsisdn().equals(item.getMsisdn())) {
-                binding.rvServices.t1(i);
+                binding.rvServices.smoothScrollToPosition(i);
                 break;
             }
         }
@@ -146,10 +146,10 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
         sharedLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__shared_services, 9, 109);
         linkedLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__linked_services, 9, 109);
 
-        binding.rvServices.L1(HeroHeaderLayout.this);
-        binding.rvServices.M1(HeroHeaderLayout.this);
+        binding.rvServices.addScrollStateChangeListener(HeroHeaderLayout.this);
+        binding.rvServices.addOnItemChangedListener(HeroHeaderLayout.this);
         binding.rvServices.setItemTransitionTimeMillis(100);
-        binding.rvServices.setItemTransformer(new ItemTransformer.Builder()
+        binding.rvServices.setItemTransformer(new ScaleTransformer.Builder()
                 .setMinScale(1.0f)
                 .build());
         setupAdapter();
@@ -169,7 +169,7 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
     }
 
     @Override
-    public void c(@Nullable ServiceHeaderAdapter.ServiceHeaderViewHolder viewHolder, int adapterPosition) {
+    public void onCurrentItemChanged(@Nullable ServiceHeaderAdapter.ServiceHeaderViewHolder viewHolder, int adapterPosition) {
         if (viewHolder == null) {
             return;
         }
@@ -187,18 +187,18 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
     }
 
     @Override
-    public void e(float scrollPosition, int currentIndex, int newIndex, @Nullable ServiceHeaderAdapter.ServiceHeaderViewHolder currentHolder, @Nullable ServiceHeaderAdapter.ServiceHeaderViewHolder newCurrent) {
+    public void onScroll(float scrollPosition, int currentIndex, int newIndex, @Nullable ServiceHeaderAdapter.ServiceHeaderViewHolder currentHolder, @Nullable ServiceHeaderAdapter.ServiceHeaderViewHolder newCurrent) {
         //Empty method
     }
 
     @Override
-    public void a(@NonNull ServiceHeaderAdapter.ServiceHeaderViewHolder currentItemHolder, int adapterPosition) {
-        // Dims the icon to 130 of 255, about 51% opacity. c restores it to 255.
+    public void onScrollStart(@NonNull ServiceHeaderAdapter.ServiceHeaderViewHolder currentItemHolder, int adapterPosition) {
+        // Dims the icon to 130 of 255, about 51% opacity. onCurrentItemChanged restores it to 255.
         currentItemHolder.setIconAlpha(130);
     }
 
     @Override
-    public void d(@NonNull ServiceHeaderAdapter.ServiceHeaderViewHolder currentItemHolder, int adapterPosition) {
+    public void onScrollEnd(@NonNull ServiceHeaderAdapter.ServiceHeaderViewHolder currentItemHolder, int adapterPosition) {
         // The string content is never read; only the emission matters to getServiceSelections.
         scrollSubject.onNext("Scrolling Finished");
     }
@@ -211,7 +211,7 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
     }
 
     public void scrollToPosition(int position) {
-        binding.rvServices.l1(position);
+        binding.rvServices.scrollToPosition(position);
     }
 
     public void scrollToService(BillingAccountServiceItem serviceItem) {

@@ -42,9 +42,9 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     var selectedMsisdn: String? = null
         private set
 
-    private val defaultItem = CustomerServiceStore.getBillingServiceItem()
+    private val defaultItem = CustomerServiceStore.getBillingItem()
 
-    private var currentItem = CustomerServiceStore.getBillingServiceItem()
+    private var currentItem = CustomerServiceStore.getBillingItem()
 
     private var isHeroShown: Boolean = false
 
@@ -60,7 +60,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
                 return billingAccountServiceItem
             }
         }
-        return CustomerServiceStore.getBillingServiceItem()
+        return CustomerServiceStore.getBillingItem()
     }
 
     /**
@@ -71,7 +71,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     @JvmOverloads
     constructor(
         view: T,
-        selectedMsisdn: String = if (CustomerServiceStore.getCustomerService() == null) "" else CustomerServiceStore.getCustomerService().msisdn,
+        selectedMsisdn: String = if (CustomerServiceStore.getDetails() == null) "" else CustomerServiceStore.getDetails().msisdn,
         removeFixedServices: Boolean = true
     ) : super(view) {
         this.selectedMsisdn = selectedMsisdn
@@ -83,7 +83,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
 
     constructor(view: T, removeFixedServices: Boolean) : this(
         view,
-        if (CustomerServiceStore.getCustomerService() == null) "" else CustomerServiceStore.getCustomerService().msisdn,
+        if (CustomerServiceStore.getDetails() == null) "" else CustomerServiceStore.getDetails().msisdn,
         removeFixedServices
     )
 
@@ -245,7 +245,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     }
 
     private val isHeroSwipedBefore: Boolean
-        get() = !TextUtils.isEmpty(selectedMsisdn) && !com.elretec.myvodafonegold.localstores.CustomerServiceStore.getCustomerService().getMsisdn().equals(
+        get() = !TextUtils.isEmpty(selectedMsisdn) && !com.elretec.myvodafonegold.localstores.CustomerServiceStore.getDetails().getMsisdn().equals(
             selectedMsisdn!!,
             true
         )
@@ -274,7 +274,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     }
 
     private fun showLoggedInHeroOnly() {
-        val customerServiceDetails = com.elretec.myvodafonegold.localstores.CustomerServiceStore.getCustomerService()
+        val customerServiceDetails = com.elretec.myvodafonegold.localstores.CustomerServiceStore.getDetails()
         // Postpaid complex accounts get a placeholder second page, so the user can swipe to it
         // before the other services load.
         if (customerServiceDetails.isPostpaidAccount() && customerServiceDetails.isComplexAccount()) {

@@ -594,8 +594,8 @@ public class MainActivity extends MainBaseActivity implements
             // The icon slot carries the item's keyHashCode, not a drawable; onSideMenuItemClick
             // relies on this to find the item again.
             builder.setIconRes(item.keyHashCode());
-            if (item.getAction().getColorRes() > 0) {
-                builder.setColorRes(item.getAction().getColorRes());
+            if (item.getAction().getType() > 0) {
+                builder.setColorRes(item.getAction().getType());
             }
             setOffersItemBadge(builder, item.getKey());
             builder.setText(item.getLabel());
@@ -975,7 +975,7 @@ public class MainActivity extends MainBaseActivity implements
                         .filter(child -> (keyHash == child.keyHashCode()))
                         .findAny().orElseThrow(NoSuchElementException::new));
         presenter.trackMenuClick(menuItem.getLabel());
-        menuItem.getAction().getOnClick().invoke();
+        menuItem.getAction().getCallback().invoke();
     }
 
     @Override

@@ -159,12 +159,12 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         )
 
         //configure pie chart
-        binding.piechartRAF.getDescription().g(false)
+        binding.piechartRAF.getDescription().setEnabled(false)
         binding.piechartRAF.holeRadius = 90f
         binding.piechartRAF.setDrawEntryLabels(false)
         binding.piechartRAF.setDrawCenterText(false)
         binding.piechartRAF.transparentCircleRadius = 20.0f
-        binding.piechartRAF.getLegend().g(false)
+        binding.piechartRAF.getLegend().setEnabled(false)
         // The floating views must exist before `initShowHide` and any presenter callback, because
         // those touch its lateinit fields.
         addFloatingView()
@@ -320,16 +320,16 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         )
 
         val dataSet = PieDataSet(colorClassArray, "")
-        dataSet.i0(false)
-        dataSet.j0(false)
-        dataSet.r0(10f)
-        dataSet.k0(
+        dataSet.setDrawIcons(false)
+        dataSet.setDrawValues(false)
+        dataSet.setSliceSpace(10f)
+        dataSet.setIconsOffset(
             MPPointF(
                 0f,
                 10f
             )
         )
-        dataSet.q0(5f)
+        dataSet.setSelectionShift(5f)
         var colorArray = intArrayOf()
         // One colour per referral slot, in slot order: indices below `successful` are aqua, the
         // next `pending` indices are grey, and the rest are white. Example: successful 2, pending
@@ -371,12 +371,12 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
                 }
             }
         }
-        dataSet.h0(ColorTemplate.createColors(colorArray))
+        dataSet.setColors(ColorTemplate.createColors(colorArray))
         val data = PieData(dataSet)
         binding.piechartRAF.data = data
         binding.piechartRAF.setTouchEnabled(false)
-        binding.piechartRAF.b(6400, Easing.d)
-        binding.piechartRAF.animateXY(6400, 6400, Easing.d)
+        binding.piechartRAF.animateY(6400, Easing.EaseInOutQuad)
+        binding.piechartRAF.animateXY(6400, 6400, Easing.EaseInOutQuad)
         // When every slot is used (successful plus pending equals the limit), copying is disabled
         // and the refer-again note is shown. The formatted expiry date is appended only when it is
         // non-empty.

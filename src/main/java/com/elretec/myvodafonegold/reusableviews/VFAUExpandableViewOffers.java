@@ -49,6 +49,17 @@ public class VFAUExpandableViewOffers extends VFAUExpandableView {
         return getExpandCollapseObservable().map(VFAUExpandableViewOffers::stateLabel);
     }
 
+    /**
+     * Hides the expand/collapse arrow, for an offer card that has nothing to expand.
+     */
+    public void hideExpandableIcon() {
+        binding.expandableViewArrow.setVisibility(GONE);
+    }
+
+    public void showExpandableIcon() {
+        binding.expandableViewArrow.setVisibility(VISIBLE);
+    }
+
     public ViewGroup getExpandableHeaderLayout() {
         return binding.expandableHeaderLayout;
     }

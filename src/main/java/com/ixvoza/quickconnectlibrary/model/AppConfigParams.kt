@@ -5,21 +5,22 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are String, including enable, and each defaults to a value from AppConfigParams2,
- * so an instance can be built with no arguments.
+ * so an instance can be built with no arguments. The app sets appVersion, type and
+ * complexFieldIndicator before a configuration request.
  */
 data class AppConfigParams(
 
 	@field:SerializedName("appVersion")
-	private val appVersion: String = AppConfigParams2.getAppVersion(),
+	var appVersion: String? = AppConfigParams2.getAppVersion(),
 
 	@field:SerializedName("language")
 	private val language: String = AppConfigParams2.getLanguage(),
 
 	@field:SerializedName("type")
-	private val type: String = AppConfigParams2.getType(),
+	var type: String? = AppConfigParams2.getType(),
 
 	@field:SerializedName("complexFieldIndicator")
-	private val complexFieldIndicator: String = AppConfigParams2.getComplexFieldIndicator(),
+	var complexFieldIndicator: String? = AppConfigParams2.getComplexFieldIndicator(),
 
 	@field:SerializedName("serviceType")
 	private val serviceType: String = AppConfigParams2.getServiceType(),

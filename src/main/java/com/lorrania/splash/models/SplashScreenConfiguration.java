@@ -74,15 +74,15 @@ public class SplashScreenConfiguration implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // A null theme is written as DAY, so BackgroundMode.valueOf on the reading side always gets a
-        // constant name.
+        // A null theme is written as DAY, so BackgroundMode.valueOf on the reading side always gets
+        // a constant name.
         if (this.theme == null) {
             dest.writeString(BackgroundMode.DAY.name());
         } else {
             dest.writeString(this.theme.name());
         }
-        // Order is theme, displayTime, bitmap, enabled, path, background image. Any change must be mirrored in the
-        // Parcel constructor.
+        // Order is theme, displayTime, bitmap, enabled, path, background image. Any change must be
+        // mirrored in the Parcel constructor.
         dest.writeInt(this.displayTime);
         dest.writeParcelable(this.backgroundBitmap, flags);
         // The boolean is sent as an int, 1 or 0.

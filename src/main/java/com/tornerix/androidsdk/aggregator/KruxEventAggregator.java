@@ -19,7 +19,7 @@ public class KruxEventAggregator {
      * @param segments   Krux Segments
      * @param collectAll Flag passed on to the SDK
      */
-    public static void a(Context context, String apiKey, KruxSegments segments, boolean collectAll) {
+    public static void initialize(Context context, String apiKey, KruxSegments segments, boolean collectAll) {
         a(context, apiKey, segments, collectAll, null, null, null);
     }
 

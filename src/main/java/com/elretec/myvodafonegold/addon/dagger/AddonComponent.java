@@ -23,7 +23,7 @@ public interface AddonComponent {
         /**
          * Builds the component on first use and returns that same instance on every later call.
          */
-        public static AddonComponent getInstance() {
+        public static AddonComponent get() {
             if (instance == null) {
                 instance = DaggerAddonComponent.builder()
                         .build();

@@ -92,14 +92,14 @@ public class PrepaidAllUsageEventGroupedModel {
     double total = 0;
     for (UsageDetailsItem item : items) {
 
-      if (item.getUnit().equalsIgnoreCase("GB")) {
-        total += toBytes(item.getUsage(), "GB").doubleValue();
+      if (item.getDataUnitType().equalsIgnoreCase("GB")) {
+        total += toBytes(item.getDataUsage(), "GB").doubleValue();
         list.add("GB");
-      } else if (item.getUnit().equalsIgnoreCase("MB")) {
-        total += toBytes(item.getUsage(), "MB").doubleValue();
+      } else if (item.getDataUnitType().equalsIgnoreCase("MB")) {
+        total += toBytes(item.getDataUsage(), "MB").doubleValue();
         list.add("MB");
-      } else if (item.getUnit().equalsIgnoreCase("KB")) {
-        total += toBytes(item.getUsage(), "KB").doubleValue();
+      } else if (item.getDataUnitType().equalsIgnoreCase("KB")) {
+        total += toBytes(item.getDataUsage(), "KB").doubleValue();
         list.add("KB");
       }
     }

@@ -14,19 +14,19 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.elretec.myvodafonegold.ListUtils;
+import com.elretec.myvodafonegold.CollectionUtilsKt;
 import com.elretec.myvodafonegold.allusage.model.CallCodeArray;
 import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem;
 import com.elretec.myvodafonegold.allusage.model.UsageHistoryConfiguration;
 
 import java.util.NoSuchElementException;
 
-import usageconfig.UsageConfigHolder;
+import usagehistory.UsageHistoryConfigHolder;
 
 import utils.CurrencyFormatter;
 import utils.DateFormatter;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * One row of postpaid usage. The title and details text depend on the event type, and a positive
@@ -63,7 +63,7 @@ public class PostpaidAllUsageItemViewHolder extends RecyclerView.ViewHolder {
      */
     private void bindRow(String title, String details, double cost) {
         if (cost > 0.f) {
-            tvCost.setTypeface(Typeface.create(FontLoader.getFont(context, R.font.vodafone_rgbd), Typeface.BOLD));
+            tvCost.setTypeface(Typeface.create(ResourcesCompat.getFont(context, R.font.vodafone_rgbd), Typeface.BOLD));
 
         } else {
             tvCost.setTypeface(Typeface.DEFAULT);
@@ -96,26 +96,26 @@ public class PostpaidAllUsageItemViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(UsageDetailsItem usage, int position) {
         String title = "Extra charges";
-        String data = DateFormatter.getInstance().convert(usage.getDate(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.DATE_FORMAT);
+        String data = DateFormatter.getInstance().convert(usage.getStartTime(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.DATE_FORMAT);
         StringBuilder sb = new StringBuilder();
         sb.append(data);
-        String time = DateFormatter.getInstance().convert(usage.getDate(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.TIME_FORMAT);
+        String time = DateFormatter.getInstance().convert(usage.getStartTime(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.TIME_FORMAT);
         String fees = DateFormatter.formatDuration(usage.getDuration());
-        String costData = CurrencyFormatter.formatAmount(usage.getVolume()) + usage.getVolumeUnit();
+        String costData = CurrencyFormatter.formatAmount(usage.getDataUsage()) + usage.getDataUnitType();
 
         sb.append(" | ");
         sb.append(time);
 
         // A non-numeric event type throws NumberFormatException, and any number outside 1 to 7
         // throws NoSuchElementException.
-        switch (Integer.valueOf(usage.getEventType())) {
+        switch (Integer.valueOf(usage.getDisplayEventType())) {
             case 1:
-                title = "Talk to " + usage.getDestination();
+                title = "Talk to " + usage.getDialedNumber();
                 sb.append(" | ");
                 sb.append(fees);
                 break;
             case 2:
-                title = "TXT to " + usage.getDestination();
+                title = "TXT to " + usage.getDialedNumber();
                 break;
             case 3:
                 sb = new StringBuilder();
@@ -145,36 +145,36 @@ public class PostpaidAllUsageItemViewHolder extends RecyclerView.ViewHolder {
                 // no configuration, an empty list or no match, it falls back to "International
                 // talk to".
                 String talkTitle = "";
-                if (UsageConfigHolder.getConfiguration() != null) {
-                    UsageHistoryConfiguration callCodeDefn = UsageConfigHolder.getConfiguration();
-                    if (ListUtils.isNotEmpty(callCodeDefn.getCallCodeArray())) {
+                if (UsageHistoryConfigHolder.getConfiguration() != null) {
+                    UsageHistoryConfiguration callCodeDefn = UsageHistoryConfigHolder.getConfiguration();
+                    if (CollectionUtilsKt.isNotNullOrEmpty(callCodeDefn.getCallCodeArray())) {
                         for (CallCodeArray callCodeArray : callCodeDefn.getCallCodeArray()) {
-                            if (callCodeArray.id.equalsIgnoreCase(usage.getCallCode())) {
-                                talkTitle = callCodeArray.title + " to " + usage.getDestination();
+                            if (callCodeArray.id.equalsIgnoreCase(usage.getCallType())) {
+                                talkTitle = callCodeArray.title + " to " + usage.getDialedNumber();
                                 break;
                             }
                         }
                     }
                 }
                 if (TextUtils.isEmpty(talkTitle)) {
-                    talkTitle = "International talk to " + usage.getDestination();
+                    talkTitle = "International talk to " + usage.getDialedNumber();
                 }
                 title = talkTitle;
                 sb.append(" | ");
                 sb.append(fees);
                 break;
             default:
-                throw new NoSuchElementException("No such element with eventType: " + usage.getEventType());
+                throw new NoSuchElementException("No such element with eventType: " + usage.getDisplayEventType());
         }
 
         // With a positive cost, the specific title moves to tvExtraRecharge and the main title
         // becomes "Extra charges". This overrides the text set for type 6.
-        if (usage.getCost() > 0) {
+        if (usage.getAmount() > 0) {
             setExtraRechargeText(title);
             title = "Extra charges";
         }
 
-        bindRow(title, sb.toString(), usage.getCost());
+        bindRow(title, sb.toString(), usage.getAmount());
 
         // sets alternative colors in list
         itemView.setBackgroundColor(position % 2 == 0
@@ -182,7 +182,7 @@ public class PostpaidAllUsageItemViewHolder extends RecyclerView.ViewHolder {
                 : context.getResources().getColor(R.color.vodafone_white));
 
         // extra charge background tint
-        boolean showExtraCharge = usage.getCost() > 0;
+        boolean showExtraCharge = usage.getAmount() > 0;
         // The tint is set after the alternating colour, so extra charge rows always get it.
         if (showExtraCharge) {
             itemView.setBackgroundColor(context.getResources().getColor(R.color.turquoise_blue_opacity_11));

@@ -48,9 +48,9 @@ public class PrepaidUsagesSecondLevelAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public int getItemViewType(int position) {
-        if (items.get(position).getServiceType().equalsIgnoreCase(String.valueOf(1)) || items.get(position).getServiceType().equalsIgnoreCase(String.valueOf(2)) || items.size() > 1) {
+        if (items.get(position).getDisplayEventType().equalsIgnoreCase(String.valueOf(1)) || items.get(position).getDisplayEventType().equalsIgnoreCase(String.valueOf(2)) || items.size() > 1) {
             return 1;
-        } else if (DetailsCardViewHolder.buildDetailsList(items.get(position)).size() == 1 || (DetailsCardViewHolder.buildDetailsList(items.get(position)).size() == 2 && items.get(position).getServiceType().equalsIgnoreCase(String.valueOf(7)))) {
+        } else if (DetailsCardViewHolder.buildDetailsList(items.get(position)).size() == 1 || (DetailsCardViewHolder.buildDetailsList(items.get(position)).size() == 2 && items.get(position).getDisplayEventType().equalsIgnoreCase(String.valueOf(7)))) {
             return 2;
         } else {
             return 1;
@@ -84,7 +84,7 @@ public class PrepaidUsagesSecondLevelAdapter extends RecyclerView.Adapter<Recycl
                 detailsHolder.hideHeader();
             } else {
                 detailsHolder.bindHeader(context, item);
-                if (item.getServiceType().equalsIgnoreCase(String.valueOf(7))) {
+                if (item.getDisplayEventType().equalsIgnoreCase(String.valueOf(7))) {
                     detailsHolder.resetHeader();
                 }
             }
@@ -92,9 +92,9 @@ public class PrepaidUsagesSecondLevelAdapter extends RecyclerView.Adapter<Recycl
             AllUsagesSecondLevelViewHolder holder = (AllUsagesSecondLevelViewHolder) viewHolder;
             holder.header.setViewServiceType(null);
             // Service type "3" shows no time.
-            holder.header.setViewTime((item.getServiceType().equalsIgnoreCase(String.valueOf(3)))? null : item.getTime());
+            holder.header.setViewTime((item.getDisplayEventType().equalsIgnoreCase(String.valueOf(3)))? null : item.getFormattedTime());
             holder.header.setViewAmount(item.getAmount());
-            holder.header.setViewCost(String.valueOf(item.getCost()));
+            holder.header.setViewCost(String.valueOf(item.getAmount()));
             holder.header.setArrowDirection(2);
             holder.header.setOnClickListener(v -> openDetails(viewHolder, item, v));
         }

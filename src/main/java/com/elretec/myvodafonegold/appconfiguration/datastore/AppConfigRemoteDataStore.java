@@ -12,7 +12,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidUsageFilter;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
 import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
-import com.elretec.myvodafonegold.appconfiguration.model.settings.model.MenuItem;
+import com.elretec.myvodafonegold.appconfiguration.model.appconfig.MenuItem;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.elretec.myvodafonegold.accountsettings.brinelor.BrineLorFragment;
-import com.elretec.myvodafonegold.addon.postpaid.availableaddon.AvailableAddonsFragment;
+import com.elretec.myvodafonegold.addon.postpaid.availableaddon.AvailableAddonFragment;
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
 import com.elretec.myvodafonegold.dashboard.BaseDashboardFragment;
 import com.elretec.myvodafonegold.dashboard.prepaid.PrepaidDashboardFragment;
@@ -101,7 +101,7 @@ public class NavigationTarget implements NavTarget {
         arguments.putBoolean("HAS_ADDON", false);
         arguments.putInt("ADDON_STATUS", 1);
 
-        return new NavigationTarget(AvailableAddonsFragment.class, arguments);
+        return new NavigationTarget(AvailableAddonFragment.class, arguments);
     }
 
     public static NavTarget forgetPasswordTarget() {

@@ -1,14 +1,13 @@
 package com.elretec.myvodafonegold.bills.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
-import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize writes and restores only the primary constructor's properties; the secondary
- * constructors just fill in defaults.
+ * The parcel holds only the primary constructor's properties; the secondary constructors just
+ * fill in defaults. (Written by hand: the build has no Parcelize compiler plugin.)
  */
-@Parcelize
 data class InvoiceUIModel(
     val invoiceIssueDate: String,
     val formattedIssueDate: String,
@@ -204,5 +203,42 @@ data class InvoiceUIModel(
      */
     fun getInvoiceNumber(): String {
         return invoiceNumberInt.toString()
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(invoiceIssueDate)
+        dest.writeString(formattedIssueDate)
+        dest.writeString(invoiceDueDate)
+        dest.writeDouble(invoiceAmount)
+        dest.writeInt(invoiceNumberInt)
+        dest.writeInt(paymentStatusNum)
+        dest.writeString(paymentStatus)
+        dest.writeDouble(dueAmount)
+        dest.writeString(billPeriodStartTime)
+        dest.writeString(billPeriodEndTime)
+        dest.writeString(paidOnDate)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<InvoiceUIModel> = object : Parcelable.Creator<InvoiceUIModel> {
+            override fun createFromParcel(source: Parcel): InvoiceUIModel = InvoiceUIModel(
+                source.readString()!!,
+                source.readString()!!,
+                source.readString(),
+                source.readDouble(),
+                source.readInt(),
+                source.readInt(),
+                source.readString(),
+                source.readDouble(),
+                source.readString()!!,
+                source.readString()!!,
+                source.readString()
+            )
+
+            override fun newArray(size: Int): Array<InvoiceUIModel?> = arrayOfNulls(size)
+        }
     }
 }

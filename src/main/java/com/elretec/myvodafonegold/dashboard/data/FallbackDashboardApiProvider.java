@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.data;
 
-public final class FallbackDashboardApiProvider implements dagger.internal.Factory {
+public final class FallbackDashboardApiProvider {
 
     /**
      * The given postpaid API becomes the delegate that the fallback instance wraps.

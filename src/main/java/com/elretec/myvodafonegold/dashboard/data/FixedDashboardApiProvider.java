@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.data;
 
-public final class FixedDashboardApiProvider implements dagger.internal.Factory {
+public final class FixedDashboardApiProvider {
 
     /**
      * The factory builds a new FixedDashBoardApi on each call.

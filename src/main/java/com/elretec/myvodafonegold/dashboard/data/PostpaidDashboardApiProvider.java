@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.dashboard.data;
 
-public final class PostpaidDashboardApiProvider implements dagger.internal.Factory {
+public final class PostpaidDashboardApiProvider {
 
     /**
      * Construction is left to the factory, so a substituted factory changes what this provides.

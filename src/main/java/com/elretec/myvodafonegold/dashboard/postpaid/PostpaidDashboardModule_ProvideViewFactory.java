@@ -4,10 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
 public final class PostpaidDashboardModule_ProvideViewFactory
-  implements Provider
 {
   public static PostpaidDashboardView provideView(PostpaidDashboardFragment.FragmentViewCaster fragmentViewCaster, Fragment fragment)
   {

@@ -2,9 +2,7 @@ package com.elretec.myvodafonegold.dashboard.postpaid;
 
 import app.usecase.optout.OptOutStatusUseCase;
 
-import util.Provider;
-
-public final class PostpaidDashboardPresenter_Factory implements Provider
+public final class PostpaidDashboardPresenter_Factory
 {
   /**
    * Returns a new presenter on every call; nothing is cached.

@@ -65,8 +65,8 @@ import java.util.List;
 
 import payments.prepaid.PrepaidCreditSummary;
 
-import y7.e_2;
-import y7.g_2;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.SkeletonScreen;
 
 /**
  * Prepaid dashboard screen. It shows the credit summary, the inclusions and the optional offer and
@@ -95,10 +95,10 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
     private AuthOverlayDialog detailOverlayDialog;
     private MyCreditViewModel myCreditViewModel;
     private AuthOverlayDialog newAuthDialog;
-    private g_2 skeletonScreenRV;
-    private g_2 skeletonScreenMyCredit;
-    private g_2 firstItemSkeleton;
-    private g_2 secondItemSkeleton;
+    private SkeletonScreen skeletonScreenRV;
+    private SkeletonScreen skeletonScreenMyCredit;
+    private SkeletonScreen firstItemSkeleton;
+    private SkeletonScreen secondItemSkeleton;
 
     public PrepaidDashboardFragment() {
         // Required empty public constructor
@@ -128,10 +128,10 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
     }
 
     private void drawShimmerForMyCredit() {
-        skeletonScreenMyCredit = e_2.b(binding.myCreditLayout)
-                .g(R.color.black_30_opacity)
-                .h(R.layout.my_credit_header_view_shimmer)
-                .i();
+        skeletonScreenMyCredit = Skeleton.bind(binding.myCreditLayout)
+                .color(R.color.black_30_opacity)
+                .load(R.layout.my_credit_header_view_shimmer)
+                .show();
     }
 
     /**
@@ -157,24 +157,24 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
     private void drawShimmerForRecView(int noOfItems) {
         int layoutId = noOfItems == 1 ? R.layout.single_item_inclusion_shimmer :
                 R.layout.item_inclusion_shimmer;
-        skeletonScreenRV = e_2.a(binding.newPrepaidDashboardUsageInclusions)
-                .k(dashboardUsageAdapter)
-                .l(noOfItems)
-                .m(true)
-                .n(layoutId)
-                .o();
+        skeletonScreenRV = Skeleton.bind(binding.newPrepaidDashboardUsageInclusions)
+                .adapter(dashboardUsageAdapter)
+                .count(noOfItems)
+                .shimmer(true)
+                .load(layoutId)
+                .show();
 
     }
 
     private void drawShimmerForTwoItems() {
-        firstItemSkeleton = e_2.b(binding.doubleItemsInclusionLayout.firstItem)
-                .g(R.color.black_30_opacity)
-                .h(R.layout.item_inclusion_shimmer)
-                .i();
-        secondItemSkeleton = e_2.b(binding.doubleItemsInclusionLayout.secondItem)
-                .g(R.color.black_30_opacity)
-                .h(R.layout.item_inclusion_shimmer)
-                .i();
+        firstItemSkeleton = Skeleton.bind(binding.doubleItemsInclusionLayout.firstItem)
+                .color(R.color.black_30_opacity)
+                .load(R.layout.item_inclusion_shimmer)
+                .show();
+        secondItemSkeleton = Skeleton.bind(binding.doubleItemsInclusionLayout.secondItem)
+                .color(R.color.black_30_opacity)
+                .load(R.layout.item_inclusion_shimmer)
+                .show();
     }
 
     public static PrepaidDashboardFragment getInstance() {
@@ -467,19 +467,19 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
     @Override
     public void removeShimmerEffectFromRecView() {
         if (skeletonScreenRV != null) {
-            skeletonScreenRV.c();
+            skeletonScreenRV.hide();
         }
 
         if (skeletonScreenMyCredit != null) {
-            skeletonScreenMyCredit.c();
+            skeletonScreenMyCredit.hide();
         }
 
         if (firstItemSkeleton != null) {
-            firstItemSkeleton.c();
+            firstItemSkeleton.hide();
         }
 
         if (secondItemSkeleton != null) {
-            secondItemSkeleton.c();
+            secondItemSkeleton.hide();
         }
     }
 
@@ -557,8 +557,8 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
         if (list.size() == 2) {
             binding.newPrepaidDashboardUsageInclusions.setVisibility(View.GONE);
             binding.doubleItemsInclusionLayout.doubleItemsInclusion.setVisibility(View.VISIBLE);
-            binding.doubleItemsInclusionLayout.firstItem.setInclusion(list.get(0));
-            binding.doubleItemsInclusionLayout.secondItem.setInclusion(list.get(1));
+            binding.doubleItemsInclusionLayout.firstItem.bindInclusion(list.get(0));
+            binding.doubleItemsInclusionLayout.secondItem.bindInclusion(list.get(1));
 
         } else {
 
@@ -573,8 +573,8 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
                 PrepaidDividerDecoration itemDecoration = new PrepaidDividerDecoration(dividerDrawable);
                 // Old decorations are removed first so repeated calls do not stack dividers.
                 UiExtensionsKt.clearItemDecorations(binding.newPrepaidDashboardUsageInclusions);
-                binding.newPrepaidDashboardUsageInclusions.h(decoration);
-                binding.newPrepaidDashboardUsageInclusions.h(itemDecoration);
+                binding.newPrepaidDashboardUsageInclusions.addItemDecoration(decoration);
+                binding.newPrepaidDashboardUsageInclusions.addItemDecoration(itemDecoration);
             }
 
             // Null only before setUpNewInclusionsRecyclerView has run. The list is then dropped.

@@ -102,9 +102,9 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
                 98) + " ";
 
 
-        // Requires model.getNextRecharge() to be non-null. Only the short date is shown here, with
+        // Requires model.getCountdownInclusion() to be non-null. Only the short date is shown here, with
         // no time.
-        nextRecharge += TextFormatter.boldText(DateUtils.getInstance().formatShortDate(model.getNextRecharge().getExpiryDate(), DateUtils.DATE_FORMAT));
+        nextRecharge += TextFormatter.boldText(DateUtils.getInstance().formatShortDate(model.getCountdownInclusion().getExpiryDate(), DateUtils.DATE_FORMAT));
         bulkRecharge.setBulkNextRechargeTime(nextRecharge);
         return bulkRecharge;
     }
@@ -115,11 +115,11 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
                 98) + " ";
         // The expiry time is appended only when it is non-blank. Otherwise only the day and month
         // are shown.
-        if (model.getNextRecharge().getExpiryTime() != null && !model.getNextRecharge().getExpiryTime().trim().equals("")) {
-            nextRecharge += TextFormatter.boldText(DateUtils.getInstance().formatDate(model.getNextRecharge().getExpiryDate(), DateUtils.DATE_FORMAT, DateUtils.DATE_TIME_FORMAT)) + " "
-                    + ServerString.getString(R.string.dashboard__Generic__expiresAt) + " " + model.getNextRecharge().getExpiryTime();
+        if (model.getCountdownInclusion().getExpiryTime() != null && !model.getCountdownInclusion().getExpiryTime().trim().equals("")) {
+            nextRecharge += TextFormatter.boldText(DateUtils.getInstance().formatDate(model.getCountdownInclusion().getExpiryDate(), DateUtils.DATE_FORMAT, DateUtils.DATE_TIME_FORMAT)) + " "
+                    + ServerString.getString(R.string.dashboard__Generic__expiresAt) + " " + model.getCountdownInclusion().getExpiryTime();
         } else {
-            nextRecharge += TextFormatter.boldText(DateUtils.getInstance().formatDate(model.getNextRecharge().getExpiryDate(), DateUtils.DATE_FORMAT, DateUtils.DATE_MONTH_FORMAT));
+            nextRecharge += TextFormatter.boldText(DateUtils.getInstance().formatDate(model.getCountdownInclusion().getExpiryDate(), DateUtils.DATE_FORMAT, DateUtils.DATE_MONTH_FORMAT));
         }
         return nextRecharge;
     }
@@ -153,16 +153,16 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
     }
 
     private void drawDashBoardFor356PlanUserWithInclusions() {
-        getView().showPlanTitle(model.getPlanTitle());
+        getView().showPlanTitle(model.getPlanName());
         getView().placeButtonsInCenter(false);
-        getView().showInclusionsList(model.getInclusions());
+        getView().showInclusionsList(model.getPrimaryInclusions());
         getView().hideEmptyState();
         getView().showAddOnButton();
     }
 
     private void getInclusionSize() {
-        if (model.getInclusions() != null) {
-            inclusionListSize = model.getInclusions().size();
+        if (model.getPrimaryInclusions() != null) {
+            inclusionListSize = model.getPrimaryInclusions().size();
         }
     }
 
@@ -189,7 +189,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
     private void handle365plan() {
         getView().hideAddOnButton();
         getView().placeButtonsInCenter(true);
-        getView().showEmptyStateTitle(model.getCurrentPlan().getPlanName());
+        getView().showEmptyStateTitle(model.getPlanInfo().getPlanName());
         getView().showEmptyStateMessage(R.string.dashboard__Pre_Dashboard_Credit__Plan_Details__balance);
         if (!ServiceValidationStore.getServiceValidation().isWalletEnabled()
                 || !hasInclusion()) {
@@ -199,7 +199,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
     }
 
     private void handleActiveUserDashboard() {
-        if (model.hasWarning()) {
+        if (model.isInactiveAccount()) {
             getView().showWarning();
         }
     }
@@ -207,17 +207,17 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
     private void handleAddOnButtonVisibility() {
         // Runs last among the layout steps in setUpDashboardView. It hides the add-on button
         // unless the current plan is the last recharge, overriding any earlier showAddOnButton.
-        if (model.getCurrentPlan() != null && !model.getCurrentPlan().isLastRecharge()) {
+        if (model.getPlanInfo() != null && !model.getPlanInfo().isLastRecharge()) {
             getView().hideAddOnButton();
         }
     }
 
     private void handleBulkRechargeDashboardView() {
         getView().showAddOnButton();
-        getView().showPlanTitle(model.getPlanTitle());
+        getView().showPlanTitle(model.getPlanName());
         getView().placeButtonsInCenter(false);
         getView().hideEmptyState();
-        getView().showInclusionsList(model.getInclusions());
+        getView().showInclusionsList(model.getPrimaryInclusions());
     }
 
     private void handleBulkTexts(PrepaidDashboardInclusion currentInclusion, PrepaidDashboardInclusion maxInclusion) {
@@ -226,7 +226,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         getView().invalidateBulkRechargeCount(createBulkRechargeCounter(currentInclusion, maxInclusion));
         // The next-recharge line is shown only when a next recharge exists and this is not the
         // last bulk recharge. Otherwise it is cleared and hidden.
-        if (model.getNextRecharge() != null && !model.isLastBulkRecharge()) {
+        if (model.getCountdownInclusion() != null && !model.isCountdownConsistent()) {
             getView().invalidateBulkNextRecharge(createBulkTextRecharge(), true);
         } else {
             getView().invalidateBulkNextRecharge(null, false);
@@ -234,14 +234,14 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
     }
 
     private void handleBulkUserDashboardView() {
-        if (model.isBulkUser()) {
+        if (model.isCountersPresent()) {
             // setUpDashboardView shows the recharge button first. A bulk user only keeps it on the
             // final bulk recharge.
-            if (!model.isLastBulkRecharge()) {
+            if (!model.isCountdownConsistent()) {
                 getView().hideRechargeButton();
 
             }
-            handleBulkTexts(model.getBulkCurrentInclusion(), model.getBulkMaxInclusion());
+            handleBulkTexts(model.getCountdownInclusion(), model.getBulkInclusion());
         }
     }
 
@@ -251,8 +251,8 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         // hidden in both branches.
         if (hasInclusion() && isPastRecharged) {
             getView().placeButtonsInCenter(false);
-            getView().showPlanTitle(model.getPlanTitle());
-            getView().showInclusionsList(model.getInclusions());
+            getView().showPlanTitle(model.getPlanName());
+            getView().showInclusionsList(model.getPrimaryInclusions());
             getView().hideEmptyState();
         } else {
             handleEmptyStateWithoutMBBInclusions();
@@ -262,7 +262,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
 
     private void handleDashboardForNOTMBBUser(boolean isInclusionsActive, boolean isBlukOfferActive) {
         // user has a 365 plan
-        if (model.is365Plan()) {
+        if (model.isPaygPlusOffer()) {
             handle365PlanUserDashboard(isInclusionsActive);
         } else {
             boolean isPastRecharged = ServiceValidationStore.getServiceValidation().isLastRecharge();
@@ -328,7 +328,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
     }
 
     private void handleUserHasCredit() {
-        if (model.hasCredit()) {
+        if (model.hasPositiveWalletCredit()) {
             getView().placeButtonsInCenter(true);
             getView().showEmptyStateMessage(R.string.dashboard__Pre_Dashboard_Credit__Plan_Details__balance);
             getView().showAddOnButton();
@@ -358,12 +358,12 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
 
     private boolean hasInclusion() {
         // True only for a non-empty list. A null model or a null list counts as no inclusions.
-        return model != null && model.getInclusions() != null && model.getInclusions().size() > 0;
+        return model != null && model.getPrimaryInclusions() != null && model.getPrimaryInclusions().size() > 0;
     }
 
     private boolean hasRemaingBulkOffer() {
         // Either a non-empty bulk offer or the bulk-user flag is enough.
-        return !TextUtils.isEmpty(model.getBulkOffer()) || model.isBulkUser();
+        return !TextUtils.isEmpty(model.getCommercialOffer2()) || model.isCountersPresent();
     }
 
     private void refreshDashboard() {
@@ -393,8 +393,8 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         if (isBlukOfferActive) {
             analyticsData.setOfferType("BULK");
         }
-        analyticsData.setPlanName(model.getPlanTitle());
-        analyticsData.setCommercialOffer(model.getBulkOffer());
+        analyticsData.setPlanName(model.getPlanName());
+        analyticsData.setCommercialOffer(model.getCommercialOffer2());
         analyticsData.setServiceType(UserSessionFacade.getCustomerServiceDetails().getServiceType());
         analyticsData.setPaymentMethod(UserSessionFacade.getCustomerServiceDetails().getPaymentMethod());
         analytics.trackLoginSuccess(analyticsData);
@@ -414,7 +414,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         handleActiveUserDashboard();
         handleUserTypesDashboard(isInclusionsActive, isBlukOfferActive);
         handleXMASOfferView();
-        handleMyCreditView(model.getGeneralBalance(), model.getRemainingOffer());
+        handleMyCreditView(model.getWalletCredit(), model.getWalletRewardCredit());
         handleBulkUserDashboardView();
         handleAddOnButtonVisibility();
         sendAnalyticsData(isBlukOfferActive);
@@ -443,7 +443,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
                     super.onNext(appRechargeModel);
                     // The field is filled from the store, not from the emitted value.
                     rechargeModel = RechargeStore.getRechargeModel();
-                    handleMyCreditView(model.getGeneralBalance(), model.getRemainingOffer());
+                    handleMyCreditView(model.getWalletCredit(), model.getWalletRewardCredit());
                     getView().hideLoadingIndicator();
                 }
             });

@@ -51,14 +51,14 @@ public class PrepaidDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        int itemCount = parent.e0(view);
+        int itemCount = parent.getChildAdapterPosition(view);
         if (itemCount > 0) {
             return;
         }
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         // The cast throws for any other layout manager. The orientation is stored because the draw
         // pass reads it; until this line runs it holds 0, which equals HORIZONTAL.
-        orientation = ((LinearLayoutManager) manager).y2();
+        orientation = ((LinearLayoutManager) manager).getOrientation();
         if (orientation == LinearLayoutManager.HORIZONTAL) {
             if (spacing > 0) {
                 outRect.left = spacing;
@@ -75,8 +75,8 @@ public class PrepaidDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void g(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        super.g(canvas, parent, state);
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(canvas, parent, state);
 
         if (divider == null) {
             return;

@@ -2,9 +2,7 @@ package com.elretec.myvodafonegold.dashboard.prepaid;
 
 import app.util.PreferenceStore;
 
-import util.Provider;
-
-public final class PrepaidPresenterModule implements Provider {
+public final class PrepaidPresenterModule {
     /**
      * Each call builds a new presenter bound to the given view and preference store.
      */

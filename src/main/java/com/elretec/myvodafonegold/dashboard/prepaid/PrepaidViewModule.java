@@ -4,9 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
-
-public final class PrepaidViewModule implements Provider {
+public final class PrepaidViewModule {
     /**
      * The fragment becomes a view only through viewCaster, and callers receive whatever the
      * factory returns.

@@ -62,9 +62,9 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
         // Amount is in bytes here. A float keeps about 7 significant digits, so 1610612736 bytes
         // (1.5 GB) is stored approximately.
         breakDownModel.setDataUsage((float) item.getAmount());
-        breakDownModel.setDay(item.getDay());
-        breakDownModel.setFullDay(item.getFullDay());
-        breakDownModel.setAmountUnit(item.getAmountUnit());
+        breakDownModel.setDay(item.getFormattedDate());
+        breakDownModel.setFullDay(item.getStartTimeMillis());
+        breakDownModel.setAmountUnit(item.getDataUnitType());
         return breakDownModel;
     }
 
@@ -73,7 +73,7 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
         // Groups by the day string. Each day's items are merged into one item and wrapped in a new
         // history.
         return Observable.fromIterable(history.getUsageDetails())
-            .groupBy(UsageDetailsItem::getDay)
+            .groupBy(UsageDetailsItem::getFormattedDate)
             .flatMap(BreakDownAllUsageUseCase::collectGroupList)
             .flatMap(this::aggregateUsageForDay)
             .map(BreakDownAllUsageUseCase::wrapInHistory);
@@ -110,8 +110,8 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
     private static boolean isDataItem(UsageDetailsItem item) throws Exception {
         // Only event types 3 and 5 are kept, the same pair PostpaidBreakDownUseCase sends in
         // eventType.
-        return item.getEventType().equalsIgnoreCase(String.valueOf(3)) ||
-            item.getEventType().equalsIgnoreCase(String.valueOf(5));
+        return item.getDisplayEventType().equalsIgnoreCase(String.valueOf(3)) ||
+            item.getDisplayEventType().equalsIgnoreCase(String.valueOf(5));
     }
 
     /**
@@ -122,7 +122,7 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
     private UsageDetailsItem convertToBytes(UsageDetailsItem usageDetailsItem) {
         BigDecimal value = new BigDecimal("0");
         BigDecimal amount = BigDecimal.valueOf(usageDetailsItem.getAmount());
-        String unit = usageDetailsItem.getAmountUnit();
+        String unit = usageDetailsItem.getDataUnitType();
 
         if (unit.equalsIgnoreCase("GB")) {
             value = amount.multiply(BigDecimal.valueOf(1024 * 1024 * 1024));
@@ -144,14 +144,14 @@ public class BreakDownAllUsageUseCase extends BaseUseCase<List<DailyBreakDownMod
         item.setAmount(item.getAmount() + itemToMerge.getAmount());
 
         ArrayList<String> units = new ArrayList<>();
-        units.add(item.getAmountUnit());
-        units.add(itemToMerge.getAmountUnit());
+        units.add(item.getDataUnitType());
+        units.add(itemToMerge.getDataUnitType());
         if (units.contains("GB")) {
-            item.setAmountUnit("GB");
+            item.setDataUnitType("GB");
         } else if (units.contains("MB")) {
-            item.setAmountUnit("MB");
+            item.setDataUnitType("MB");
         } else {
-            item.setAmountUnit("KB");
+            item.setDataUnitType("KB");
         }
         return item;
     }

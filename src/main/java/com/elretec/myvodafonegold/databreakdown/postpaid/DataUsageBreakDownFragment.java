@@ -210,20 +210,20 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
         // BRMResourceID, with no space between them. The primary list is matched case-sensitively.
         // The fallback list is searched only when the primary one is null or empty; there, blank
         // ids are skipped and case is ignored. No match gives "".
-        if (EntitlementsHolder.getEntitlementsItem().getEntitlements() != null && EntitlementsHolder.getEntitlementsItem().getEntitlements().size() > 0) {
-            for (NonSharedEntitlementItem item : EntitlementsHolder.getEntitlementsItem().getEntitlements()) {
-                if (item.getResourceId().equals(BRMResourceID)) {
-                    String value = FormatUtils.formatDoubleAuto(item.getOriginalAmount());
+        if (EntitlementsHolder.getEntitlementsItem().getSharedEntitlement() != null && EntitlementsHolder.getEntitlementsItem().getSharedEntitlement().size() > 0) {
+            for (NonSharedEntitlementItem item : EntitlementsHolder.getEntitlementsItem().getSharedEntitlement()) {
+                if (item.getBrmResourceId().equals(BRMResourceID)) {
+                    String value = FormatUtils.formatDoubleAuto(item.getEntOrigAmt());
 
-                    return value + item.getUnit();
+                    return value + item.getEntOrigAmtUnitType();
                 }
             }
         } else {
-            for (NonSharedEntitlementItem item : EntitlementsHolder.getEntitlementsItem().getFallbackEntitlements()) {
-                if (!TextUtils.isEmpty(item.getResourceId()) && item.getResourceId().equalsIgnoreCase(BRMResourceID)) {
-                    String value = FormatUtils.formatDoubleAuto(item.getOriginalAmount());
+            for (NonSharedEntitlementItem item : EntitlementsHolder.getEntitlementsItem().getNonSharedEntitlement()) {
+                if (!TextUtils.isEmpty(item.getBrmResourceId()) && item.getBrmResourceId().equalsIgnoreCase(BRMResourceID)) {
+                    String value = FormatUtils.formatDoubleAuto(item.getEntOrigAmt());
 
-                    return value + item.getUnit();
+                    return value + item.getEntOrigAmtUnitType();
                 }
             }
         }
@@ -241,9 +241,9 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
         String unit = "";
         if (dataBreakDownList != null && dataBreakDownList.size() > 0) {
             for (NonSharedEntitlementItem item : dataBreakDownList) {
-                if (!TextUtils.isEmpty(item.getResourceId())) {
-                    value += item.getOriginalAmount();
-                    unit = item.getUnit();
+                if (!TextUtils.isEmpty(item.getBrmResourceId())) {
+                    value += item.getEntOrigAmt();
+                    unit = item.getEntOrigAmtUnitType();
                 }
             }
         }

@@ -101,17 +101,17 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
      * Returns an empty string when no entry matches.
      */
     private String findDataTitle(EntitlementsItem entitlements) {
-        if (entitlements.getSharedEntitlements() != null && entitlements.getSharedEntitlements().size() > 0) {
-            for (NonSharedEntitlementItem entitlement : entitlements.getSharedEntitlements()) {
-                if (entitlement.getId().equals("3500075")) {
-                    return StringFormatter.formatNumber(entitlement.getAmount()) + entitlement.getUnit();
+        if (entitlements.getSharedEntitlement() != null && entitlements.getSharedEntitlement().size() > 0) {
+            for (NonSharedEntitlementItem entitlement : entitlements.getSharedEntitlement()) {
+                if (entitlement.getBrmResourceId().equals("3500075")) {
+                    return StringFormatter.formatNumber(entitlement.getEntOrigAmt()) + entitlement.getEntOrigAmtUnitType();
                 }
             }
         } else {
-            for (NonSharedEntitlementItem entitlement : entitlements.getNonSharedEntitlements()) {
-                if (!TextUtils.isEmpty(entitlement.getId()) && entitlement.getId()
+            for (NonSharedEntitlementItem entitlement : entitlements.getNonSharedEntitlement()) {
+                if (!TextUtils.isEmpty(entitlement.getBrmResourceId()) && entitlement.getBrmResourceId()
                     .equalsIgnoreCase("3500075")) {
-                    return StringFormatter.formatNumber(entitlement.getAmount()) + entitlement.getUnit();
+                    return StringFormatter.formatNumber(entitlement.getEntOrigAmt()) + entitlement.getEntOrigAmtUnitType();
                 }
             }
         }
@@ -278,7 +278,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
 
     private Observable<List<NonSharedEntitlementItem>> fetchSharedEntitlements(
         EntitlementsItem entitlementsItem) {
-        return Observable.fromIterable(entitlementsItem.getSharedEntitlements())
+        return Observable.fromIterable(entitlementsItem.getSharedEntitlement())
             .flatMap(PostpaidBreakDownUseCase::fetchSharedEntitlement)
             .toList()
             .toObservable()
@@ -299,7 +299,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
 
     private static boolean matchesSharedId(NonSharedEntitlementItem item,
         EntitlementIdsArrItem idItem) throws Exception {
-        return idItem.getId().equalsIgnoreCase(String.valueOf(item.getId()));
+        return idItem.getId().equalsIgnoreCase(String.valueOf(item.getBrmResourceId()));
     }
 
     private static NonSharedEntitlementItem buildSharedEntitlement(NonSharedEntitlementItem item, String title) throws Exception
@@ -313,7 +313,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
 
     private Observable<List<NonSharedEntitlementItem>> fetchAddonEntitlements(
         EntitlementsItem entitlementsItem) {
-        return Observable.fromIterable(entitlementsItem.getNonSharedEntitlements())
+        return Observable.fromIterable(entitlementsItem.getNonSharedEntitlement())
             .flatMap(PostpaidBreakDownUseCase::fetchAddonEntitlement)
             .toList()
             .toObservable()
@@ -334,9 +334,9 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
         EntitlementIdsArrItem idItem) throws Exception {
         // When the item id equals the remote config value, every config entry matches, so the
         // first config entry's title decides.
-        return idItem.getId().equalsIgnoreCase(item.getId()) ||
-            (!TextUtils.isEmpty(item.getId()) && item
-                .getId()
+        return idItem.getId().equalsIgnoreCase(item.getBrmResourceId()) ||
+            (!TextUtils.isEmpty(item.getBrmResourceId()) && item
+                .getBrmResourceId()
                 .equalsIgnoreCase(
                     RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__AdditionalData090, 6, 122)));
     }

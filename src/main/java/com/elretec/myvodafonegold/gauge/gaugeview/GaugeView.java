@@ -466,7 +466,7 @@ public class GaugeView extends RelativeLayout {
      * @param isLoading
      */
     public void setGaugeLoadingIndicator(boolean isLoading) {
-        binding.gaugeDial.showLoading(isLoading);
+        binding.gaugeDial.setLoading(isLoading);
     }
 
     /**
@@ -562,7 +562,7 @@ public class GaugeView extends RelativeLayout {
      */
     public void showSubcategory(GaugeSubCategoryModel gaugeSubCategoryModel) {
         selectedSubcategoryModel = gaugeSubCategoryModel;
-        binding.gaugeDial.displaySubcategory(selectedCategoryModel, gaugeSubCategoryModel, true);
+        binding.gaugeDial.bind(selectedCategoryModel, gaugeSubCategoryModel, true);
         // Unlimited subcategories get a dimmed dial without the arc indicator.
         if (gaugeSubCategoryModel.isUnlimited()) {
             binding.gaugeDial.setBackgroundColor(getResources().getColor(R.color.black_60_opacity));

@@ -37,6 +37,8 @@ import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryViewModel;
 
 import app.util.ViewUtils;
 
+import errors.ErrorView;
+
 import app.navigation.Screen;
 
 import analytics2.EventTracking;
@@ -131,7 +133,7 @@ public class OffersFragment extends HeroHeaderFragment implements OffersView {
         if (!TextUtils.isEmpty(error.getErrorMessage())) {
             message = error.getErrorMessage();
         }
-        View view = createNoPlanErrorView(title, errorCode, message);
+        ErrorView view = createNoPlanErrorView(title, errorCode, message);
         addErrorView(view);
     }
 
@@ -213,7 +215,7 @@ public class OffersFragment extends HeroHeaderFragment implements OffersView {
     public void initOffersView() {
         binding.offersRecyclerView.setVisibility(View.VISIBLE);
         RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
-        animator.w(600);
+        animator.setChangeDuration(600);
         binding.offersRecyclerView.setItemAnimator(animator);
         binding.offersEmptyView.getRoot().setVisibility(View.GONE);
         binding.offersRecyclerView.setNestedScrollingEnabled(false);

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
@@ -24,7 +26,10 @@ import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.base.view.BaseViewDefaultsKt;
 import com.elretec.myvodafonegold.databinding.FragmentOffersBinding;
 import com.elretec.myvodafonegold.SecondLevelFragment;
-import com.elretec.myvodafonegold.heroheader.HeroHeaderDefaults;
+import com.elretec.myvodafonegold.heroheader.HeroHeaderFragmentDefaults;
+
+import errors.CustomerServiceHelper;
+import errors.ErrorView;
 import com.elretec.myvodafonegold.localstores.AppSettingsStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewKt;
@@ -138,7 +143,7 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
     }
 
     public void initErrorApiFailView() {
-        HeroHeaderDefaults.initErrorApiFailView(this);
+        addErrorView(new ErrorView.ErrorViewBuilder(getVFAUActivity(), () -> getVFAUActivity().onBackPressed(), "4").forScreen(getScreenName()));
     }
 
     @Override
@@ -147,7 +152,7 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
         // branch therefore leaves a visible list with no adapter.
         binding.offersRecyclerView.setVisibility(View.VISIBLE);
         RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
-        animator.w(600);
+        animator.setChangeDuration(600);
         binding.offersRecyclerView.setItemAnimator(animator);
         binding.offersEmptyView.getRoot().setVisibility(View.GONE);
         layoutManager = new LinearLayoutManager(getContext());
@@ -175,12 +180,28 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
 
     @Override
     public void initGenericErrorView() {
-        HeroHeaderDefaults.initGenericErrorView(this);
+        // The irrecoverable error, as HeroHeaderFragment shows it: help numbers and links, and a
+        // negative action back to the dashboard.
+        ErrorView.ErrorViewBuilder errorViewBuilder = new ErrorView.ErrorViewBuilder()
+                .setLightIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.hifi_warning_light, null))
+                .setDarkIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.warning_dark, null))
+                .setTheme(getErrorStyle())
+                .setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__title))
+                .setMsgTitle2(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
+                .setMsg2(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
+                .setLinks(CustomerServiceHelper.getNeedHelpNumbers(getVFActivity()), CustomerServiceHelper.getIrrecoverableErrorLinks(getVFActivity()))
+                .setNegativeClick(view -> goToDashBoard());
+        if (getErrorStyle() == 0) {
+            errorViewBuilder.setNegativeTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__irrecoverable_error_negative_button_title));
+        }
+        ErrorView errorView = errorViewBuilder.build(getVFAUActivity());
+        errorView.applyFonts();
+        addErrorView(errorView);
     }
 
     @Override
     public String getScreenName() {
-        return HeroHeaderDefaults.getScreenName(this);
+        return HeroHeaderFragmentDefaults.getDefaultScreenName(this);
     }
 
     @Override
@@ -195,7 +216,7 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
 
     @Override
     public boolean isPossiblyLanleNo() {
-        return HeroHeaderDefaults.isPossiblyLanleNo(this);
+        return HeroHeaderFragmentDefaults.isPossiblyLanleNoDefault(this);
     }
 
     @Override
@@ -436,22 +457,22 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
     }
 
     public boolean showGenericErrorForFixedUser() {
-        return HeroHeaderDefaults.showGenericErrorForFixedUser(this);
+        return HeroHeaderFragmentDefaults.defaultShowGenericErrorForFixedUser(this);
     }
 
     @Override
     public boolean showGenreicLanleNoView() {
-        return HeroHeaderDefaults.showGenreicLanleNoView(this);
+        return HeroHeaderFragmentDefaults.defaultShowGenreicLanleNoView(this);
     }
 
     @Override
     public void initErrorAssuredFamilyView() {
-        HeroHeaderDefaults.initErrorAssuredFamilyView(this);
+        addErrorView(new ErrorView.ErrorViewBuilder(getVFAUActivity(), () -> getVFAUActivity().onBackPressed(), "3").forScreen(getScreenName()));
     }
 
     @Override
     public void initErrorAssuredCapsView() {
-        HeroHeaderDefaults.initErrorAssuredCapsView(this);
+        addErrorView(new ErrorView.ErrorViewBuilder(getVFAUActivity(), () -> getVFAUActivity().onBackPressed(), "2").forScreen(getScreenName()));
     }
 
     public static PrepaidOffersFragment getInstance(String offerType, String offerCode) {

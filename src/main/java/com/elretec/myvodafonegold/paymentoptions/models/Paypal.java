@@ -16,7 +16,14 @@ public class Paypal {
     @SerializedName("currency")
     private String currency;
 
+    @SerializedName("clientMetaDataId")
+    private String clientMetaDataId;
+
     public String getMultiUseToken() {
         return multiUseToken;
+    }
+
+    public String getClientMetaDataId() {
+        return clientMetaDataId;
     }
 }

@@ -38,7 +38,7 @@ import network2.CustomerServiceInterceptor;
 
 import java.util.List;
 
-import pair.AnalyticsPair;
+import kotlin.Pair;
 
 /**
  * Presenter for the postpaid plan and services screen. It loads the offers for one selected
@@ -305,7 +305,7 @@ public class PostpaidProductServicePresenter extends HeroPresenter<PostpaidProdu
 
     @Override
     @SuppressLint("WrongConstant")
-    public void onServiceSelected(AnalyticsPair<? extends LanleNoCheckResult, ? extends BillingAccountServiceItem> lanleNoTogglerAnalyticsPair) {
+    public void onServiceSelected(Pair<? extends LanleNoCheckResult, ? extends BillingAccountServiceItem> lanleNoTogglerAnalyticsPair) {
         super.onServiceSelected(lanleNoTogglerAnalyticsPair);
         // A fixed service is not loaded here. The session is switched to it and the user is sent
         // back to the dashboard.

@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import linkservice.RemoveLinkServiceUseCase;
+import linkservice.LinkServiceRemoveTask;
 
 /**
  * Drives the linked user card screen. It reads the automatic recharge status on start, unlinks the
@@ -32,7 +32,7 @@ import linkservice.RemoveLinkServiceUseCase;
  */
 public class LinkedUserPresenter extends BasePresenter<LinkedUserView> {
     @FieldOrder(R.id.linkServiceRemoveUseCase)
-    private final RemoveLinkServiceUseCase linkServicesRemoveUseCase = new RemoveLinkServiceUseCase();
+    private final LinkServiceRemoveTask linkServicesRemoveUseCase = new LinkServiceRemoveTask();
 
     @FieldOrder(R.id.RetriveOffersSubscriptionsUseCase)
     ATRRetrievalTask retriveOffersSubscriptionsUseCase = new ATRRetrievalTask();

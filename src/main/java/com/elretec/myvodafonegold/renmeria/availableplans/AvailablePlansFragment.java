@@ -36,8 +36,8 @@ import com.elretec.myvodafonegold.reusableviews.NoUnderlineClickableSpan;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog.OverlayBuilder;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment;
-import com.elretec.myvodafonegold.renmeria.changeplanaddons.InternationalAddonFragment;
-import com.elretec.myvodafonegold.renmeria.changeplanaddons.PlanAddonsFragment;
+import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment2;
+import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment3;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
 import com.elretec.myvodafonegold.renmeria.models.CurrentPlan;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
@@ -52,7 +52,7 @@ import java.util.List;
 
 import org.xml.sax.XMLReader;
 
-import planchange.PlanCompareDialog;
+import com.elretec.myvodafonegold.renmeria.changeplan.view.VFAUCustomOverlayDialog;
 
 /**
  * Lists the plans the user can switch to, including the current one, sorted by price. It offers a
@@ -68,7 +68,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
      * Null until the first comparison is opened. The click handlers and observOnDismissOverlay
      * check for null before dismissing.
      */
-    private PlanCompareDialog overlayDialog;
+    private VFAUCustomOverlayDialog overlayDialog;
 
     private NewPlanSummaryViewModel newPlanSummaryViewModel;
     String SelectedPlanTitle, currentPlanTitle, primaryButtonTitle, secondaryButtonTitle;
@@ -424,7 +424,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
 
     @Override
     public void invalidateChangePlanAddon(boolean isHeavyDataCheckReturnedEligible) {
-        getVFAUActivity().startSecondLevelFragment(PlanAddonsFragment.getInstance(newPlanSummaryViewModel, isHeavyDataCheckReturnedEligible), true);
+        getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment3.getInstance(newPlanSummaryViewModel, isHeavyDataCheckReturnedEligible), true);
     }
 
     @Override
@@ -433,7 +433,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
     }
 
     public void invalidateInternationalAddon(ExistingAddon existingAddon) {
-        getVFAUActivity().startSecondLevelFragment(InternationalAddonFragment.getInstance(newPlanSummaryViewModel, existingAddon), true);
+        getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment2.getInstance(newPlanSummaryViewModel, existingAddon), true);
     }
 
     public void invalidateLoginButtonCheckBox(boolean show) {
@@ -583,7 +583,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
         }
 
         currentPlan.setExpandByDefault(true);
-        overlayDialog = new PlanCompareDialog(getContext());
+        overlayDialog = new VFAUCustomOverlayDialog(getContext());
 
         if (TextUtils.isEmpty(availablePlanItem.getDetails().getPlanEssentialLink())){
             currentPlan.hideCriticalInfoLink();
@@ -593,8 +593,8 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
         // is hidden.
         currentPlan.binding.availablePlanCurrentPlanHint.setVisibility(View.GONE);
 
-        overlayDialog.setPlanViews(selectedPlan, SelectedPlanTitle, currentPlan, currentPlanTitle);
-        overlayDialog.setOnCloseListener((dialogInterface, i) -> {
+        overlayDialog.setCustomContent(selectedPlan, SelectedPlanTitle, currentPlan, currentPlanTitle);
+        overlayDialog.setCancelListener((dialogInterface, i) -> {
             overlayDialog.dismiss();
         });
         overlayDialog.show();
@@ -633,7 +633,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
         if (!existingAddon.isEmpty()) {
             getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment.getInstance(newPlanSummaryViewModel, isLost, existingAddon), false);
         } else {
-            getVFAUActivity().startSecondLevelFragment(PlanAddonsFragment.getInstance(newPlanSummaryViewModel, isLost), true);
+            getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment3.getInstance(newPlanSummaryViewModel, isLost), true);
         }
     }
 

@@ -28,7 +28,7 @@ import com.elretec.myvodafonegold.heroheader.HeroHeaderFragmentDefaults;
 import com.elretec.myvodafonegold.localstores.OrpcConfigStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewKt;
-import com.elretec.myvodafonegold.reusableviews.GrayDividerDecoration;
+import com.elretec.myvodafonegold.reusableviews.DividerItemDecoration;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.renmeria.availableplans.AvailablePlansFragment;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonLayout;
@@ -135,7 +135,7 @@ public class ChangePlanFragment extends HeroHeaderFragment implements ChangePlan
         binding.faqRecyclerview.setLayoutManager(new LinearLayoutManager(getVFAUActivity()));
         binding.faqNbnRecyclerview.setLayoutManager(new LinearLayoutManager(getVFAUActivity()));
         // One divider instance decorates both lists.
-        final GrayDividerDecoration divider = new GrayDividerDecoration(ContextCompat.getDrawable(getVFAUActivity(), R.drawable.partail_gray_divider));
+        final DividerItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getVFAUActivity(), R.drawable.partail_gray_divider));
         binding.faqRecyclerview.addItemDecoration(divider);
         binding.faqRecyclerview.setHasFixedSize(true);
         binding.faqNbnRecyclerview.addItemDecoration(divider);

@@ -3,6 +3,7 @@ package com.elretec.myvodafonegold.renmeria.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.security.SerializableMarker
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem
 import com.google.gson.annotations.SerializedName
 
 /**

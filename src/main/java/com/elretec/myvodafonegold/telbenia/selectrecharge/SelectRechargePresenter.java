@@ -366,7 +366,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
         selectedReviewModel = mapToReviewPayModel(RechargeSession.getCurrentService().getMsisdn(), planOption, sortedIndex);
         Map<AnalyticsKey, Object> parameters = AnalyticsParamsMapper.INSTANCE.rechargeParams(selectedReviewModel);
         parameters.put(AnalyticsKey.INDEX, sortedIndex);
-        List<Map<AnalyticsKey, Object>> itemList = AnalyticsParamsMapper.INSTANCE.itemListParams(planOption.getPlanName());
+        Map<AnalyticsKey, Object> itemList = AnalyticsParamsMapper.INSTANCE.itemListParams(planOption.getPlanName());
         trackEcommerceEvent(AnalyticsEvent.SELECT_ITEM, parameters, itemList);
         boolean isVersionCHandled = bulkOffersList != null && !bulkOffersList.isEmpty() && RechargeSession.currentRecharge != null;
         if (isVersionCHandled) {

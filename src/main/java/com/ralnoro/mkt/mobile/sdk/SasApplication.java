@@ -1,15 +1,15 @@
 package com.ralnoro.mkt.mobile.sdk;
 
+import android.app.Application;
 import android.content.res.Configuration;
 
-import base.BaseApplication;
 import sas.collector.util.SasLogger;
 
 /**
  * Application class that initializes the collector when created and forwards
  * configuration changes to it.
  */
-public class SasApplication extends BaseApplication {
+public class SasApplication extends Application {
 
 
     private final String tag = SasApplication.class.getSimpleName();

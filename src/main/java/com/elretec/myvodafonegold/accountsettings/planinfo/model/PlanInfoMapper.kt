@@ -3,6 +3,7 @@ package com.elretec.myvodafonegold.accountsettings.planinfo.model
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem
 import android.text.SpannedString
 import android.text.style.RelativeSizeSpan
 import android.text.style.StrikethroughSpan

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.security.SerializableMarker;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 
 import com.google.gson.annotations.SerializedName;
 

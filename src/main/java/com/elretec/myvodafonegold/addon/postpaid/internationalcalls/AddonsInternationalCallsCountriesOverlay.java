@@ -158,7 +158,7 @@ public class AddonsInternationalCallsCountriesOverlay extends AppCompatDialog {
         // of zone 1, zone 2 or unlimited. Otherwise the plain country list is used, with
         // countryNames null if never set.
         if(builder.zoneName != null && builder.priceList != null && !builder.zoneName.toLowerCase().contains("zone 1") && !builder.zoneName.toLowerCase().contains("zone 2") && !builder.zoneName.toLowerCase().contains("unlimited")) {
-            PriceListAdapter priceListAdapter = new PriceListAdapter(getContext(), builder.priceList);
+            InternationalPriceListAdapter priceListAdapter = new InternationalPriceListAdapter(getContext(), builder.priceList);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             countriesRecyclerView.setLayoutManager(linearLayoutManager);
             countriesRecyclerView.setAdapter(priceListAdapter);

@@ -204,8 +204,8 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
     {
         // Sorts the source list in place by ascending sequence, so the caller's data is reordered
         // too.
-        Collections.sort(data.getIddAddons(), (o1, o2) -> o1.getSequence() - o2.getSequence());
-        return Observable.fromIterable(data.getIddAddons())
+        Collections.sort(data.getIddAddon(), (o1, o2) -> o1.getSequence() - o2.getSequence());
+        return Observable.fromIterable(data.getIddAddon())
                 .map(addon->
                 {
                     // Rank and kind are written onto the same objects held in the source list.
@@ -218,7 +218,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
     private Observable<DataAddon> getIddBoostersObservable(AddonsAndBoosters data)
     {
         // Marks each booster rank 3 and kind 1 on the object itself; nothing is sorted here.
-        return Observable.fromIterable(data.getIddBoosters())
+        return Observable.fromIterable(data.getIddBooster())
                 .map(addon->
                 {
                     addon.setRank(3);
@@ -450,8 +450,8 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
     // True when none of the lists is present
     private boolean notEmptyAddonAndBoosterLists(AddonsAndBoosters addonsAndBoosters)
     {
-        return addonsAndBoosters.getDataAddons() == null && addonsAndBoosters.getIddBoosters() == null
-                && addonsAndBoosters.getIddAddons() == null && addonsAndBoosters.getDataBoosters() == null;
+        return addonsAndBoosters.getDataAddon() == null && addonsAndBoosters.getIddBooster() == null
+                && addonsAndBoosters.getIddAddon() == null && addonsAndBoosters.getDataBooster() == null;
     }
 
     /**
@@ -554,9 +554,9 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
     {
         // Nothing is shown unless both IDD lists are present. If either list is empty, the tabs
         // are hidden and the combined list is shown at once.
-        if (addonAndBooster.getIddAddons() != null && addonAndBooster.getIddBoosters() != null)
+        if (addonAndBooster.getIddAddon() != null && addonAndBooster.getIddBooster() != null)
         {
-            if (addonAndBooster.getIddAddons().isEmpty() || addonAndBooster.getIddBoosters().isEmpty())
+            if (addonAndBooster.getIddAddon().isEmpty() || addonAndBooster.getIddBooster().isEmpty())
             {
                 getView().hideTabView();
                 onTabSelectionChanged(1, addonAndBooster);

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.elretec.myvodafonegold.addon.postpaid.availableaddon.AvailableAddonsFragment;
+import com.elretec.myvodafonegold.addon.postpaid.availableaddon.AvailableAddonFragment;
 import com.elretec.myvodafonegold.addon.postpaid.contentpass.select.SelectContentPassFragment;
 import com.elretec.myvodafonegold.addon.postpaid.internationalcalls.AddonsInternationalCallsFragment;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.AddonType;
@@ -213,11 +213,11 @@ public class AddonsFragment extends HeroHeaderFragment implements AddonsView {
     public void onAddonTypeSelected(AddonType addonType, boolean hasAddonSecurityApproval) {
         String type = addonType.getType();
         if (type.equalsIgnoreCase("Data")) {
-            getBaseActivity().showFragment(AvailableAddonsFragment.newInstance(null, "Data", false, 1), true, true);
+            getBaseActivity().showFragment(AvailableAddonFragment.getInstance(null, "Data", false, 1), true, true);
         } else if (type.equalsIgnoreCase("INT")) {
             getBaseActivity().openFragment(AddonsInternationalCallsFragment.newInstance(existingAddons), true);
         } else if (type.equalsIgnoreCase("TalkAndTxt")) {
-            getBaseActivity().openFragment(AvailableAddonsFragment.newInstance(existingAddons, type, false, 0), true);
+            getBaseActivity().openFragment(AvailableAddonFragment.getInstance(existingAddons, type, false, 0), true);
         }
     }
 

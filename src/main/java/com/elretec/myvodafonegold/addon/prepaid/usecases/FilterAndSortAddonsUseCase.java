@@ -34,7 +34,7 @@ public class FilterAndSortAddonsUseCase extends BaseUseCase<List<CategoryItem>> 
      * an exact validity match.
      */
     private boolean matchesExpiryFilter(ExpiryItem item) throws Exception {
-        return TextUtils.isEmpty(expiryFilter) || item.getValidity().equals(expiryFilter) || expiryFilter.equalsIgnoreCase(allFilter);
+        return TextUtils.isEmpty(expiryFilter) || item.getDays().equals(expiryFilter) || expiryFilter.equalsIgnoreCase(allFilter);
     }
 
     // Moves the first highlighted category to the top of the list.
@@ -42,7 +42,7 @@ public class FilterAndSortAddonsUseCase extends BaseUseCase<List<CategoryItem>> 
         List<CategoryItem> result = new ArrayList<>();
         for (CategoryItem item :
                 source) {
-            if (!TextUtils.isEmpty(item.getHighlight())) {
+            if (!TextUtils.isEmpty(item.getHighlightText())) {
                 // Removing from source and then breaking at once keeps the loop from going on over
                 // a changed list.
                 result.add(0, item);

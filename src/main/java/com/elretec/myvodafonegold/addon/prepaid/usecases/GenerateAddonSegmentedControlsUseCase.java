@@ -22,7 +22,7 @@ public class GenerateAddonSegmentedControlsUseCase extends BaseUseCase<ArrayList
      * segments.
      */
     private static ArrayList addSegment(final ArrayList arrayList, final ExpiryItem expiryItem) throws Exception {
-        arrayList.add(new SegmentedControlModel(expiryItem.getValidity()));
+        arrayList.add(new SegmentedControlModel(expiryItem.getDays()));
         return arrayList;
     }
 
@@ -34,8 +34,8 @@ public class GenerateAddonSegmentedControlsUseCase extends BaseUseCase<ArrayList
     private static int compareByDays(ExpiryItem item1, ExpiryItem item2) {
         // For example, "28 days" gives 28. A first word that is not a number throws
         // NumberFormatException, which reaches subscribers as an error.
-        Integer days1 = Integer.valueOf(item1.getValidity().split(" ")[0]);
-        Integer days2 = Integer.valueOf(item2.getValidity().split(" ")[0]);
+        Integer days1 = Integer.valueOf(item1.getDays().split(" ")[0]);
+        Integer days2 = Integer.valueOf(item2.getDays().split(" ")[0]);
         return Integer.compare(days1,days2);
     }
 

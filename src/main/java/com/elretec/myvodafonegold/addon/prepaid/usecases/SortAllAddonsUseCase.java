@@ -18,7 +18,7 @@ public class SortAllAddonsUseCase extends BaseUseCase<List<ExpiryItem>> {
      * thread. The expiry is copied with its categories sorted by compareOrder.
      */
     private static ObservableSource<ExpiryItem> sortItemCategories(ExpiryItem item) throws Exception {
-        return Observable.just(ExpiryItem.copyWithCategories(item,
+        return Observable.just(ExpiryItem.withCategories(item,
                 Observable.fromIterable(item.getCategories())
                         .sorted(SortAllAddonsUseCase::compareCategories)
                         .toList()
@@ -29,11 +29,11 @@ public class SortAllAddonsUseCase extends BaseUseCase<List<ExpiryItem>> {
      * Expiries are ordered by their own compareOrder after each one's categories are sorted.
      */
     private static int compareExpiries(ExpiryItem item1, ExpiryItem item2) {
-        return item1.compareOrder(item2);
+        return item1.compareTo(item2);
     }
 
     private static int compareCategories(CategoryItem item1, CategoryItem item2) {
-        return item1.compareOrder(item2);
+        return item1.compareTo(item2);
     }
 
     private ObservableSource<RalriVia> fromAddons(RalriVia ralriVia) throws Exception {

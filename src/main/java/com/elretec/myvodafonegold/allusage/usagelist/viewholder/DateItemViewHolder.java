@@ -14,7 +14,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.elretec.myvodafonegold.purchasehistory.adapter.PurchaseItemAdapter;
+import com.elretec.myvodafonegold.purchasehistory.adapter.PurchaseItemsAdapter;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseGrouped;
 
 /**
@@ -54,7 +54,7 @@ public class DateItemViewHolder extends RecyclerView.ViewHolder
     public void setItems(Context context, PurchaseGrouped usages) {
         dateItemText.setText(usages.getDate());
         dataItems.setLayoutManager(new LinearLayoutManager(context));
-        PurchaseItemAdapter adapter = new PurchaseItemAdapter(usages.getPurchaseItemList());
+        PurchaseItemsAdapter adapter = new PurchaseItemsAdapter(usages.getPurchaseItemList());
         dataItems.setAdapter(adapter);
     }
 

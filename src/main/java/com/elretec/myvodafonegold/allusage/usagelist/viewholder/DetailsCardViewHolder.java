@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem;
-import com.elretec.myvodafonegold.allusage.model.UsageLookup;
+import com.elretec.myvodafonegold.allusage.model.UsageHistoryHolder;
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesDetailsHeader;
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.adapter.AllUsagesDetailsAdapter;
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.model.UsagesDetailsModel;
@@ -47,14 +47,14 @@ public class DetailsCardViewHolder extends RecyclerView.ViewHolder
      */
     public static List<UsagesDetailsModel> buildDetailsList(UsageDetailsItem item) {
         List<UsagesDetailsModel> detailsList = new ArrayList<>();
-        String type = item.getUsageType();
+        String type = item.getDisplayEventType();
         if (type.equalsIgnoreCase(String.valueOf(1))
                 || type.equalsIgnoreCase(String.valueOf(51))
                 ) {
             detailsList.add(new UsagesDetailsModel(
                     "DURATION", item.getDuration()));
             detailsList.add(new UsagesDetailsModel(
-                    "CALL", UsageLookup.getInstance().getCallFeatureString(item.getCallFeature())));
+                    "CALL", UsageHistoryHolder.getInstance().getCallFeatureString(item.getCallFeature())));
 
         } else if (type.equalsIgnoreCase(String.valueOf(2))
                 || type.equalsIgnoreCase(String.valueOf(52))
@@ -63,9 +63,9 @@ public class DetailsCardViewHolder extends RecyclerView.ViewHolder
             // getCallFeature() must not be null. An empty feature is looked up as "TXT"; a null
             // result falls back to the literal "TXT", but an empty result is kept.
             if (item.getCallFeature().isEmpty()) {
-                featureTitle = UsageLookup.getInstance().getCallFeatureString("TXT");
+                featureTitle = UsageHistoryHolder.getInstance().getCallFeatureString("TXT");
             } else {
-                featureTitle = UsageLookup.getInstance().getCallFeatureString(item.getCallFeature());
+                featureTitle = UsageHistoryHolder.getInstance().getCallFeatureString(item.getCallFeature());
             }
             if (featureTitle == null) {
                 featureTitle = "TXT";
@@ -75,14 +75,14 @@ public class DetailsCardViewHolder extends RecyclerView.ViewHolder
 
         } else if (type.equalsIgnoreCase(String.valueOf(7))) {
             String purchaseIdTitle;
-            purchaseIdTitle = UsageLookup.getInstance().getPurchaseIdString(item.getPurchaseId());
+            purchaseIdTitle = UsageHistoryHolder.getInstance().getPurchaseIdString(item.getEntitlementUsage());
             // The purchase row is added only when the lookup returns non-empty text.
             if (!TextUtils.isEmpty(purchaseIdTitle)) {
                 detailsList.add(new UsagesDetailsModel(
                         "PURCHASE", purchaseIdTitle));
             }
         }
-        String resource = UsageLookup.getInstance().getResourceIdString(item.getResourceId());
+        String resource = UsageHistoryHolder.getInstance().getResourceIdString(item.getResourceIds());
         if (!TextUtils.isEmpty(resource)) {
             detailsList.add(new UsagesDetailsModel(
                     "PURCHASE", resource));
@@ -120,11 +120,11 @@ public class DetailsCardViewHolder extends RecyclerView.ViewHolder
         header.setVisibility(View.VISIBLE);
         // Time is shown for every type except "3" and "53"; for those, null is passed to the
         // header.
-        boolean timeNotNull = !item.getUsageType().equalsIgnoreCase(String.valueOf(3));
-        boolean showTime = !item.getUsageType().equalsIgnoreCase(String.valueOf(53)) && timeNotNull;
-        header.setViewTime(showTime ? item.getTime() : null);
+        boolean timeNotNull = !item.getDisplayEventType().equalsIgnoreCase(String.valueOf(3));
+        boolean showTime = !item.getDisplayEventType().equalsIgnoreCase(String.valueOf(53)) && timeNotNull;
+        header.setViewTime(showTime ? item.getFormattedTime() : null);
         header.setViewAmount(item.getAmount());
-        header.setViewCost(String.valueOf(item.getCost()));
+        header.setViewCost(String.valueOf(item.getAmount()));
         header.setArrowDirection(0);
         header.setBackgroundColor(context.getResources().getColor(R.color.white_two));
     }

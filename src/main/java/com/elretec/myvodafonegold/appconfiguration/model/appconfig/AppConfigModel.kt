@@ -54,20 +54,20 @@ class AppConfigModel(
         }
 
     private val isPostPaidAccount: Boolean
-        get() = UserSessionFacade.getCurrentAccount().isPostpaidAccount
+        get() = UserSessionFacade.getCustomerServiceDetails().isPostpaidAccount
 
     private val isPrepaidAccount: Boolean
-        get() = UserSessionFacade.getCurrentAccount().isPrepaidAccount
+        get() = UserSessionFacade.getCustomerServiceDetails().isPrepaidAccount
 
     private val isFixedAccount: Boolean
-        get() = UserSessionFacade.getCurrentAccount().isFixedUserServiceType
+        get() = UserSessionFacade.getCustomerServiceDetails().isFixedUserServiceType
 
     /**
      * The service type match is exact and case-sensitive.
      */
     private val isVoiceAccount: Boolean
-        get() = (UserSessionFacade.getCurrentAccount().serviceType == "VOICE")
+        get() = (UserSessionFacade.getCustomerServiceDetails().serviceType == "VOICE")
 
     private val isMbbAccount: Boolean
-        get() = (UserSessionFacade.getCurrentAccount().serviceType == "MBB")
+        get() = (UserSessionFacade.getCustomerServiceDetails().serviceType == "MBB")
 }

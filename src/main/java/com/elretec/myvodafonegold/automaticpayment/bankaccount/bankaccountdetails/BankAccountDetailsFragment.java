@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import app.util.FormatUtils;
 
-import paymentupdate.UpdateAction;
+import display.DisplayType;
 
 /**
  * Shows a saved bank account with a masked BSB and account number, and offers to update the
@@ -42,7 +42,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     private AutomaticPaymentUpdateView parentCallback;
 
     @Override
-    public void onUpdateButtonClicked(UpdateAction updateAction) {
+    public void onUpdateButtonClicked(DisplayType updateAction) {
         parentCallback.onUpdateBankAccount(1, updateAction);
     }
 
@@ -128,7 +128,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     public void callParentToUpdateView() {
         // The message comes from initConfigStrings, so that method must have run before a
         // cancellation can succeed.
-        parentCallback.onUpdateBankAccount(0, UpdateAction.DEFAULT);
+        parentCallback.onUpdateBankAccount(0, DisplayType.DEFAULT);
         parentCallback.showConfirmationToast(cancelSuccessMsg);
     }
 
@@ -162,7 +162,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
             binding.bankAccountDetailsNameValue.setText(bankAccountDetails.getBankAccountName());
         }
         // This link passes DEFAULT, while the Update button passes EXPAND_BANK.
-        binding.useDifferentPaymentMethod.setOnClickListener((view1) -> presenter.handleUpdateButtonClick(UpdateAction.DEFAULT));
+        binding.useDifferentPaymentMethod.setOnClickListener((view1) -> presenter.handleUpdateButtonClick(DisplayType.DEFAULT));
     }
 
     @Override
@@ -184,7 +184,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     }
 
     void onUpdateClicked() {
-        presenter.handleUpdateButtonClick(UpdateAction.EXPAND_BANK);
+        presenter.handleUpdateButtonClick(DisplayType.EXPAND_BANK);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
 
-import paymentupdate.UpdateAction;
+import display.DisplayType;
 
 /**
  * Presenter for the bank account details screen. It sends the direct debit cancellation and relays
@@ -33,8 +33,8 @@ class BankAccountDetailsPresenter extends BasePresenter<BankAccountDetailsView> 
         return new PresenterObserver<DirectDebitResponse>(BankAccountDetailsPresenter.this, R.id.cancelDirectDebitUseCase) {
 
             @Override
-            public void handleError(VFAUError error) {
-                super.handleError(error);
+            public void handleError2(VFAUError error) {
+                super.handleError2(error);
                 getView().hideLoadingIndicator();
                 // The error is tagged with the cancel use case id and handed up to the parent
                 // fragment.
@@ -86,7 +86,7 @@ class BankAccountDetailsPresenter extends BasePresenter<BankAccountDetailsView> 
         getView().onCancelButtonClicked();
     }
 
-    void handleUpdateButtonClick(UpdateAction updateAction) {
+    void handleUpdateButtonClick(DisplayType updateAction) {
         getView().onUpdateButtonClicked(updateAction);
     }
 

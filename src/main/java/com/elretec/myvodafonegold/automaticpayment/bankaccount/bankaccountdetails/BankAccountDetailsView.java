@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import lanleno.LanleNoView;
 
-import paymentupdate.UpdateAction;
+import display.DisplayType;
 
 public interface BankAccountDetailsView extends BaseView, LanleNoView {
 
@@ -27,7 +27,7 @@ public interface BankAccountDetailsView extends BaseView, LanleNoView {
      */
     void dismissOverlay(AuthOverlayDialog overlayDialog);
 
-    void onUpdateButtonClicked(UpdateAction updateAction);
+    void onUpdateButtonClicked(DisplayType updateAction);
 
     void callParentToUpdateView();
 }

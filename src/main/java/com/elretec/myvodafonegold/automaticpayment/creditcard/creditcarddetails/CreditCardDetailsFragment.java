@@ -36,7 +36,7 @@ import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import io.reactivex.functions.Action;
 
-import payment.UpdateType;
+import display.DisplayType;
 
 /**
  * Shows the stored card and its expiry and offers update and cancel of the automatic payment.
@@ -138,7 +138,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
             showFallBackCreditError();
         }
         // This link asks for DEFAULT, while the update button asks for EXPAND_CREDIT_CARD.
-        binding.useDifferentPaymentMethod.setOnClickListener(v -> presenter.handleUpdateButton(UpdateType.DEFAULT));
+        binding.useDifferentPaymentMethod.setOnClickListener(v -> presenter.handleUpdateButton(DisplayType.DEFAULT));
     }
 
     private void invalidateCreditCardDate(String month, String year) {
@@ -169,7 +169,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     }
 
     @Override
-    public void onCreditCardUpdateButtonClicked(UpdateType updateType) {
+    public void onCreditCardUpdateButtonClicked(DisplayType updateType) {
         parentCallback.onUpdateCreditCard(1, updateType);
     }
 
@@ -190,7 +190,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     @Override
     public void callParentToUpdateView() {
         cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardRemovalMsg, 1, 2);
-        parentCallback.onUpdateCreditCard(0, UpdateType.DEFAULT);
+        parentCallback.onUpdateCreditCard(0, DisplayType.DEFAULT);
         parentCallback.showConfirmationToast(cancelSuccessMsg);
     }
 
@@ -226,7 +226,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     }
 
     void onUpdateClicked() {
-        presenter.handleUpdateButton(UpdateType.EXPAND_CREDIT_CARD);
+        presenter.handleUpdateButton(DisplayType.EXPAND_CREDIT_CARD);
     }
 
     private void onCancelConfirmation(DialogInterface dialog) {

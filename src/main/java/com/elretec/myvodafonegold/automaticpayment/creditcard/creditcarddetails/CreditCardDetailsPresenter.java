@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
-import payment.UpdateType;
+import display.DisplayType;
 
 /**
  * Presenter for the saved credit card screen: formats the expiry, picks the card icon and cancels
@@ -50,8 +50,8 @@ class CreditCardDetailsPresenter extends BasePresenter<CreditCardDetailsView> {
     private PresenterObserver<DirectDebitResponse> onCancelSuccess() {
         return new PresenterObserver<DirectDebitResponse>(this, R.id.cancelDirectDebitUseCase) {
             @Override
-            public void handleError(VFAUError error) {
-                super.handleError(error);
+            public void handleError2(VFAUError error) {
+                super.handleError2(error);
                 getView().hideLoadingIndicator();
                 handelError(error, R.id.cancelDirectDebitUseCase);
             }
@@ -94,7 +94,7 @@ class CreditCardDetailsPresenter extends BasePresenter<CreditCardDetailsView> {
         getView().delegateErrorToParentFragment(error, viewId);
     }
 
-    void handleUpdateButton(UpdateType updateType) {
+    void handleUpdateButton(DisplayType updateType) {
         getView().onCreditCardUpdateButtonClicked(updateType);
     }
 

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import lanleno.LanleNoView;
 
-import payment.UpdateType;
+import display.DisplayType;
 
 /**
  * Contract the presenter uses to drive the credit card details screen and to reach its parent.
@@ -15,7 +15,7 @@ import payment.UpdateType;
 interface CreditCardDetailsView extends BaseView, LanleNoView {
     void onCreditCardCancelButtonClicked();
 
-    void onCreditCardUpdateButtonClicked(UpdateType updateType);
+    void onCreditCardUpdateButtonClicked(DisplayType updateType);
 
     /**
      * May be null when no card details were passed in.

@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.base.view.VFAUFragment
 import com.elretec.myvodafonegold.databinding.FragmentPaypalDetailsBinding
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
-import paypal.PayPalUpdateMode
+import display.DisplayType
 
 /**
  * Shows a saved PayPal account and reports update or cancel actions back to parentCallback.
@@ -87,7 +87,7 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
         binding.useDifferentPaymentMethod.setOnClickListener {
             // Same first argument as the update button, but in DEFAULT mode instead of
             // EXPAND_PAYPAL.
-            parentCallback?.onUpdatePaypal(1, PayPalUpdateMode.DEFAULT)
+            parentCallback?.onUpdatePaypal(1, DisplayType.DEFAULT)
         }
         binding.partialAutomaticPaymentUpdating.btnPaymentRemove.setOnClickListener {
             onPayPalCancelButtonClicked()
@@ -106,7 +106,7 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
     }
 
     fun onPayPalUpdateButtonClicked() {
-        parentCallback?.onUpdatePaypal(1, PayPalUpdateMode.EXPAND_PAYPAL)
+        parentCallback?.onUpdatePaypal(1, DisplayType.EXPAND_PAYPAL)
     }
 
     fun onPayPalCancelButtonClicked() {
@@ -180,7 +180,7 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
      * Refreshes the parent first, then shows the removal message.
      */
     override fun callParentToUpdateView() {
-        parentCallback?.onUpdatePaypal(0, PayPalUpdateMode.DEFAULT)
+        parentCallback?.onUpdatePaypal(0, DisplayType.DEFAULT)
         parentCallback?.showConfirmationToast(cancelSuccessMsg)
     }
 

@@ -85,15 +85,15 @@ class PayPalPresenter(view: PayPalView) : BasePresenter<PayPalView>(view) {
      */
     fun requestCreditCardCompletion(nonce: String?, deviceData: String?) {
         val creditCardModel = CreditCardCompletionDetails().also {
-            it.externalIdentifier = this.view?.externalIdentifier
-            it.paymentNonce = nonce
-            it.deviceData = deviceData
-            it.action = "vault"
-            it.paymentType = "paypal"
+            it.setExternalIdentifier(this.view?.externalIdentifier)
+            it.setPaymentNonce(nonce)
+            it.setDeviceData(deviceData)
+            it.setAction("vault")
+            it.setPaymentType("paypal")
         }
         view?.showLoadingIndicator()
         // The details must be set before subscribe, which starts the request.
-        completeCreditCardRegistrationUseCase?.completionDetails = creditCardModel
+        completeCreditCardRegistrationUseCase?.setCompletionDetails(creditCardModel)
         completeCreditCardRegistrationUseCase?.subscribe(onCompletionFinished)
     }
 

@@ -30,7 +30,7 @@ public class RefreshDashboardRxWorker extends RxWorker {
         return usageRepository.buildUseCaseObservable()
                 .doOnNext(RefreshDashboardRxWorker::cacheUsageResponse)
                 .map(RefreshDashboardRxWorker::toSuccessResult)
-                .onErrorReturnItem(ListenableWorker.Result.a())
+                .onErrorReturnItem(ListenableWorker.Result.failure())
                 .firstOrError();
     }
 
@@ -39,6 +39,6 @@ public class RefreshDashboardRxWorker extends RxWorker {
     }
 
     private static ListenableWorker.Result toSuccessResult(PrepaidDashboardUsageResponse response) throws Exception {
-        return ListenableWorker.Result.c();
+        return ListenableWorker.Result.success();
     }
 }

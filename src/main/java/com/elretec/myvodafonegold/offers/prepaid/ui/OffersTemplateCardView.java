@@ -77,11 +77,11 @@ public class OffersTemplateCardView extends LinearLayout {
     }
 
     public void expand() {
-        binding.offersExpandableView.expand();
+        binding.offersExpandableView.expandContent();
     }
 
     public void collapse() {
-        binding.offersExpandableView.collapse();
+        binding.offersExpandableView.collapseContent();
     }
 
     public void hideExpandableIcon() {

@@ -17,11 +17,11 @@ public class AddonsViewModel {
 
         // This assumes getExistingAddon returns a list and never null.
         if (addons.isEmpty()) {
-            addonsView.showNoAddons();
+            addonsView.showBrowseAddons();
             return;
         }
 
-        addonsView.showExistingAddons(addons);
+        addonsView.showAddons(addons);
     }
 
     private void handleErrorType(PostpaidProductServiceUIModel.UiAddon addon, AddonsView addonsView) {
@@ -29,7 +29,7 @@ public class AddonsViewModel {
 
         // Only this error type shows the empty state. Any other error leaves the view as it was.
         if (errorType == 31) {
-            addonsView.showNoAddons();
+            addonsView.showBrowseAddons();
         }
     }
 }

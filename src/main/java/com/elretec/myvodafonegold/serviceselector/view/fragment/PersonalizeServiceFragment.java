@@ -345,7 +345,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public boolean isPossiblyLanleNo() {
-        return HeroHeaderFragmentDefaults.isPossiblyLanleNo(this);
+        return HeroHeaderFragmentDefaults.isPossiblyLanleNoDefault(this);
     }
 
     @Override
@@ -411,7 +411,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
         // Without a hero header, service switches made from the header are not forwarded to the
         // presenter. The subscription result is not kept.
         if (getHeroHeaderView() != null)
-            getHeroHeaderView().getServiceSelectionObservable().subscribe(s -> presenter.changeService(s));
+            getHeroHeaderView().getServiceSelections().subscribe(s -> presenter.changeService(s));
     }
 
     @Override
@@ -468,7 +468,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
 
     @Override
     public void showHeroName(String serviceName) {
-        getHeroHeaderView().showServiceName(serviceName);
+        getHeroHeaderView().setServiceName(serviceName);
     }
 
     @Override

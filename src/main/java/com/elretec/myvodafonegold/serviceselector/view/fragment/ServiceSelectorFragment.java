@@ -227,7 +227,7 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
         binding.rvServices.setAdapter(serviceAdapter);
         // Taps on any service go to onFixedServiceSelected, whether or not the screen is in fixed
         // mode. The subscription result is not kept.
-        serviceAdapter.getServiceClickObservable().subscribe(s -> presenter.onFixedServiceSelected(s));
+        serviceAdapter.getSelections().subscribe(s -> presenter.onFixedServiceSelected(s));
     }
 
     @Override

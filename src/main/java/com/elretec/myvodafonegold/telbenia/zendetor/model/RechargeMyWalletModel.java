@@ -12,10 +12,10 @@ import com.google.gson.annotations.SerializedName;
 public class RechargeMyWalletModel extends SerializableMarker {
 
     /**
-     * Entitlement items are typed as MyWalletEntityElementItem.
+     * Entitlement items are typed as EntityElementItem.
      */
     @SerializedName("entitlement")
-    private List<MyWalletEntityElementItem> entitlement;
+    private List<EntityElementItem> entitlement;
 
     @SerializedName("msisdn")
     private String msisdn;
@@ -26,7 +26,7 @@ public class RechargeMyWalletModel extends SerializableMarker {
     @SerializedName("status")
     private String status;
 
-    public List<MyWalletEntityElementItem> getEntitlement() {
+    public List<EntityElementItem> getEntitlement() {
         return entitlement;
     }
 

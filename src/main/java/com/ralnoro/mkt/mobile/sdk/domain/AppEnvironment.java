@@ -12,7 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.ralnoro.mkt.mobile.sdk.SASCollectorIntentService;
 
-import logging.SdkLogger;
+import sas.collector.util.SasLogger;
 
 import java.util.List;
 
@@ -74,12 +74,12 @@ public class AppEnvironment
             // Set true only when both classes load and the availability check reports SUCCESS.
             environment.playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
         } catch (ClassNotFoundException ex) {
-            SdkLogger.debug(TAG, "Play Services not available due to ClassNotFoundException: " + ex.getLocalizedMessage());
+            SasLogger.debug(TAG, "Play Services not available due to ClassNotFoundException: " + ex.getLocalizedMessage());
         }
 
 		// This line is logged before the fragment and Gson checks, so it never reports those two
 		// flags.
-		SdkLogger.debug(TAG, "AppEnvironment initialized.  Internet=%s Location=%s PlayServices=%s SDKIntentService=%s",
+		SasLogger.debug(TAG, "AppEnvironment initialized.  Internet=%s Location=%s PlayServices=%s SDKIntentService=%s",
                 environment.internetPermissions, environment.locationPermissions, environment.playServices, environment.sdkIntentService);
 
         // Jetpack fragments
@@ -91,7 +91,7 @@ public class AppEnvironment
             if (FragmentTransaction.TRANSIT_NONE < 0){}
             environment.jetpackFragments = true;
         } catch (ClassNotFoundException ex) {
-            SdkLogger.debug(TAG, "Jetpack fragments not available.");
+            SasLogger.debug(TAG, "Jetpack fragments not available.");
             environment.jetpackFragments = false;
         }
 
@@ -103,7 +103,7 @@ public class AppEnvironment
             }
             environment.gsonAvailable = true;
         } catch (ClassNotFoundException ex) {
-            SdkLogger.debug(TAG, "GsonBuilder class not available.");
+            SasLogger.debug(TAG, "GsonBuilder class not available.");
         }
 
         return environment;

@@ -16,7 +16,7 @@ public class SelectContentPassUseCase extends BaseUseCase<AddonsAndBoosters> {
     public SelectContentPassUseCase(String contentPassId) {
         // Injection must run first. createObservable dereferences repository, which is null until
         // it is injected.
-        AddonComponent.Initializer.init().inject(this);
+        AddonComponent.Initializer.get().inject(this);
         this.contentPassId=contentPassId;
     }
 

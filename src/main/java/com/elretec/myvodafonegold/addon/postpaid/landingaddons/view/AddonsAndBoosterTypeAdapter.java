@@ -76,7 +76,7 @@ public class AddonsAndBoosterTypeAdapter extends RecyclerView.Adapter<AddonsAndB
         void bind(AddonType addonType, int position) {
             // The title is looked up through ServerString on each bind, so it reflects the current
             // server strings.
-            addOnAndBoosterTxt.setText(ServerString.getString(addonType.getTitleResId()));
+            addOnAndBoosterTxt.setText(ServerString.getString(addonType.getLabelResId()));
             addOnAndBoosterIcon.setImageResource(addonType.getIconResId());
         }
     }

@@ -1,0 +1,42 @@
+package app.onboarding;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * The onboarding tutorial as OnboardingPresenter sees it: what it shows the pages for (account
+ * type, plan type, FBB status), the pages it is given, and paging and closing.
+ */
+interface DrawableListener {
+
+    /**
+     * Shows one page per icon, with the title and description string resources at the same index.
+     */
+    void setItems(Drawable[] drawables, Integer[] titles, Integer[] descriptions);
+
+    /**
+     * Moves forward one page.
+     */
+    void clear();
+
+    /**
+     * Moves back one page.
+     */
+    void refresh();
+
+    void closeTutorial();
+
+    /**
+     * The account type, "Postpay" or "Prepay".
+     */
+    String getSubtitle();
+
+    /**
+     * The plan type: "VOICE", "FBB", "MBB" or "CARRIER APP".
+     */
+    String getLabel();
+
+    /**
+     * The FBB status, "active" or "inactive".
+     */
+    String getTitle();
+}

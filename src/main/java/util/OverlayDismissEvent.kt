@@ -1,0 +1,6 @@
+package util
+
+/**
+ * Event (EventBus) that asks the screen showing a plan overlay to dismiss it.
+ */
+object OverlayDismissEvent

@@ -1,0 +1,253 @@
+/*
+ * Stand-in for the carrier's server: the endpoints of add-ons and plan change, answered from
+ * AccountState for the signed-in account: prepaid add-on products (bought through the recharge
+ * endpoints), postpaid add-ons and boosters available for the plan, the service's add-ons (buy,
+ * change, delete), order eligibility, the plans a postpaid service may change to, the plan change
+ * order, and the postpaid subscriptions. A purchase or plan change updates the service, so the
+ * dashboard and the add-on lists show it after. Paths are matched by their ending, so the
+ * per-client prefixes land here too.
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+import server.AccountState.Bucket;
+import server.AccountState.Service;
+
+final class AddonsArea {
+
+    private AddonsArea() {
+    }
+
+    /** Postpaid add-ons on sale: id, name, type (DATA, IDD, PASS), size, unit, price. */
+    static final Object[][] POSTPAID_ADDONS = {
+            {"DATA_ADDON_5GB", "5GB Data Add-on", "DATA", 5.0, "GB", "10"},
+            {"DATA_ADDON_20GB", "20GB Data Add-on", "DATA", 20.0, "GB", "25"},
+            {"DATA_BOOST_1GB", "1GB Data Booster", "DATA", 1.0, "GB", "5"},
+            {"IDD_ADDON_300", "300 International Minutes", "IDD", 300.0, "Minutes", "10"},
+            {"PASS_CHAT", "Chat Pass", "PASS", -1.0, "GB", "5"},
+    };
+
+    /** Prepaid add-ons on sale, by tab: tab, id (top-up profile), amount, unit size, price, days. */
+    static final Object[][] PREPAID_ADDONS = {
+            {"Data Add-ons", "PRE_DATA_2GB", "2GB", 2.0, "5", 28},
+            {"Data Add-ons", "PRE_DATA_5GB", "5GB", 5.0, "10", 28},
+            {"Talk Add-ons", "PRE_TALK_100", "100 mins", 100.0, "5", 28},
+            {"Int'l Add-ons", "PRE_IDD_300", "300 mins", 300.0, "10", 28},
+    };
+
+    /** Postpaid plans a service may change to: id, name, monthly price, data GB. */
+    static final Object[][] PLANS = {
+            {"PLAN_45", "$45 Plan Plus", 45, 40},
+            {"PLAN_55", "$55 Plan Plus", 55, 60},
+            {"PLAN_65", "$65 Plan Plus", 65, 100},
+    };
+
+    static void register(StubServer s) {
+        // List<RalriVia>: one entry per tab, each with one expiry group of its add-ons.
+        s.on("GET", "v1apirecharge/customer/service/products/addon/prepay", r -> {
+            List<Object> plans = list();
+            int ranking = 1;
+            for (String tab : new String[]{"Data Add-ons", "Talk Add-ons", "Int'l Add-ons"}) {
+                List<Object> categories = list();
+                for (Object[] addon : PREPAID_ADDONS) {
+                    if (addon[0].equals(tab)) {
+                        categories.add(obj("id", addon[1], "name", addon[2] + " " + tab, "amount", addon[2],
+                                "price", addon[4], "expiry", addon[5] + " days", "term", addon[5] + " days",
+                                "data", addon[2], "topPick", "", "highlightText", "", "categoryLabel", tab,
+                                "commercialOffer", addon[1], "criticalSummary", "", "termsAndConditions", "",
+                                "topupProfile", addon[1], "walletTopupProfile", addon[1], "inclusionOption1", "",
+                                "inclusionNote", tab.startsWith("Int'l") ? "All for use in Australia" : "",
+                                "inclusionContentList", list(obj("label", tab, "value", addon[2], "type", "DATA"))));
+                    }
+                }
+                plans.add(obj("planName", tab, "addonRanking", String.valueOf(ranking++),
+                        "expiry", list(obj("days", "28 days", "categories", categories))));
+            }
+            return plans;
+        });
+
+        // Addon: the service's add-ons (ExistingAddon with its details).
+        s.on("GET", "v2apiaddon/customer/service/addons", r -> {
+            Service service = r.service();
+            List<Object> existing = list();
+            for (Bucket bucket : service.addons()) {
+                existing.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type)));
+            }
+            return obj("msisdn", service.msisdn, "existingAddon", existing);
+        });
+
+        // ManageAddon: actionCode "Add" buys the product, "Delete" removes it.
+        s.on("POST", "v2apiaddon/customer/service/addons", r -> {
+            JsonObject body = r.json();
+            Service service = r.account.service(string(body, "msisdn"));
+            String action = string(body, "actionCode");
+            String productId = string(body, "productId");
+            if ("Delete".equalsIgnoreCase(action)) {
+                if (!r.state.removeAddon(service, productId)) {
+                    return StubServer.error(400, "VFEP400", "No add-on " + productId + " on " + service.msisdn);
+                }
+                return obj("status", "Completed");
+            }
+            if (!service.addonEligible) {
+                return StubServer.error(400, "VFEP422", service.addonIneligibleReason);
+            }
+            Object[] product = find(POSTPAID_ADDONS, productId, 0);
+            if (product == null) {
+                return StubServer.error(400, "VFEP400", "No add-on product " + productId);
+            }
+            r.state.addAddon(service, new Bucket((String) product[0], (String) product[1], (String) product[2],
+                    (Double) product[3], 0, (String) product[4], 30));
+            return obj("status", "Completed");
+        });
+
+        // AddonsAndBoosters: what the plan can add, without what the service already has.
+        s.on("GET", "v2apiaddon/customer/plan/addons", r -> {
+            Service service = r.service();
+            Map<String, List<Object>> groups = new java.util.LinkedHashMap<>();
+            for (String key : new String[]{"dataAddon", "iddAddon", "dataBooster", "iddBooster", "chatPass"}) {
+                groups.put(key, list());
+            }
+            int sequence = 1;
+            for (Object[] product : POSTPAID_ADDONS) {
+                boolean owned = false;
+                for (Bucket bucket : service.addons()) {
+                    owned |= bucket.id.equals(product[0]);
+                }
+                if (owned) {
+                    continue;
+                }
+                String key = "PASS".equals(product[2]) ? "chatPass" : "IDD".equals(product[2]) ? "iddAddon"
+                        : ((String) product[0]).contains("BOOST") ? "dataBooster" : "dataAddon";
+                groups.get(key).add(obj("productSamId", product[0], "sequence", String.valueOf(sequence++),
+                        "details", details((String) product[0], (String) product[1], (String) product[2])));
+            }
+            Map<String, Object> result = obj("msisdn", service.msisdn);
+            result.putAll(groups);
+            return result;
+        });
+
+        // PlanAddonOption: the plan allows add-ons.
+        s.on("GET", "v2apiaddon/customer/plan/addons/options", r -> obj("msisdn", r.service().msisdn,
+                "addonOptions", list(obj("type", "DATA", "allowed", true), obj("type", "IDD", "allowed", true))));
+
+        // EligibleAddon / Eligibility: may this service order (AddOn, Upgrade, ORPC)?
+        StubServer.Handler eligibility = r -> {
+            Service service = r.service();
+            boolean eligible = !"AddOn".equalsIgnoreCase(r.query("purchaseOrderType")) || service.addonEligible;
+            return obj("eligible", eligible, "msisdn", service.msisdn, "reason", eligible ? "" : service.addonIneligibleReason);
+        };
+        s.on("GET", "v2apiaddon/customer/order/eligibility", eligibility);
+        s.on("GET", "order/eligibility", eligibility);
+
+        // AvailablePlansModel: the current plan and the plans to change to.
+        StubServer.Handler plans = r -> {
+            Service service = r.service();
+            List<Object> available = list();
+            for (Object[] plan : PLANS) {
+                if (!plan[0].equals(service.planCode)) {
+                    available.add(plan((String) plan[0], (String) plan[1], (Integer) plan[2], (Integer) plan[3]));
+                }
+            }
+            Map<String, Object> current = plan(service.planCode, service.plan, (int) service.monthlyCharge, dataOf(service));
+            current.put("billCycleDOM", Integer.parseInt(r.account.billCycleDom));
+            current.put("nextBillCycleDate", AccountState.date(10));
+            current.put("pdEligibility", "N");
+            return obj("msisdn", service.msisdn, "availablePlan", available, "currentPlan", current,
+                    "permitPlanChangeIndicator", true, "reasonCode", "", "reasonMessage", "",
+                    "displayMASLightbox", false, "maxAttainableSpeed", "");
+        };
+        s.on("GET", "v1apiorpc/customer/plans/postpay", plans);
+        s.on("GET", "v1apiorpc/customer/plans/nbn", plans);
+
+        // NewPlanSummaryResponse: the plan change, with the chosen add-ons (addon.ids).
+        s.on("PUT", "v1apiorpc/customer/plan", r -> {
+            JsonObject body = r.json();
+            Service service = r.account.service(string(body, "msisdn"));
+            String planId = body.has("newPlan") ? string(body.getAsJsonObject("newPlan"), "planId") : "";
+            Object[] plan = find(PLANS, planId, 0);
+            if (plan == null) {
+                return StubServer.error(400, "VFEP400", "No plan " + planId);
+            }
+            r.state.changePlan(service, (String) plan[1], (String) plan[0], (Integer) plan[2]);
+            if (body.has("addon") && body.getAsJsonObject("addon").has("ids")) {
+                body.getAsJsonObject("addon").getAsJsonArray("ids").forEach(id -> {
+                    Object[] product = find(POSTPAID_ADDONS, id.getAsString(), 0);
+                    if (product != null) {
+                        r.state.addAddon(service, new Bucket((String) product[0], (String) product[1],
+                                (String) product[2], (Double) product[3], 0, (String) product[4], 30));
+                    }
+                });
+            }
+            return obj("statusCode", "Success");
+        });
+
+        // SubscriptionsResponse: no third-party subscriptions.
+        s.on("GET", "v1apiaddon/customer/service/postpay/subscriptions", r -> obj("subscriptions", list()));
+    }
+
+    /**
+     * The prepaid add-on of a top-up profile (as the recharge endpoint receives it when an add-on
+     * is bought through review and pay), as the allowance to add to the service; null when the
+     * profile is not an add-on.
+     */
+    static Bucket prepaidAddon(String topupProfile) {
+        Object[] addon = find(PREPAID_ADDONS, topupProfile, 1);
+        if (addon == null) {
+            return null;
+        }
+        String tab = (String) addon[0];
+        String type = tab.startsWith("Talk") ? "VOICE" : tab.startsWith("Int'l") ? "IDD" : "DATA";
+        String unit = "DATA".equals(type) ? "GB" : "Minutes";
+        return new Bucket((String) addon[1], addon[2] + " " + tab, type, (Double) addon[3], 0, unit, (Integer) addon[5]);
+    }
+
+    static Map<String, Object> details(String id, String name, String type) {
+        Object[] product = find(POSTPAID_ADDONS, id, 0);
+        String price = product == null ? "0" : (String) product[5];
+        return obj("price", price, "countryInfo", "", "description", name, "criticalSummary", "", "terms", "",
+                "longDescription", name, "htmlLongDescription", name, "htmlLongDescription2", "",
+                "type", "IDD".equals(type) ? "INT" : type, "cycleDuration", "Monthly", "inclusion", name,
+                "lightBoxContent", list(), "passType", "PASS".equals(type) ? "CHAT" : "");
+    }
+
+    private static Map<String, Object> plan(String id, String name, int price, int dataGb) {
+        return obj("planId", id, "planDisplayName", name, "planProductName", name, "propositionId", id,
+                "propositionDisplayName", name, "propositionProductName", name, "planPrice", price,
+                "planType", "POSTPAY", "asdEligible", false, "asdDiscountPrice", 0,
+                "details", obj("name", name, "price", price, "term", "Month to month", "includedData", dataGb,
+                        "includedDataType", "GB", "planCategory", "Plan Plus", "planEssentialLink", "",
+                        "planFactsLink", "", "termsAndConditions", "", "externalSkuId", id, "overageUnitPrice", "",
+                        "planBanner", "", "bestForText", "", "throttlingSpeed", "1.5Mbps",
+                        "inclusionContentList", list(obj("label", "Data", "value", dataGb + "GB", "type", "DATA"),
+                                obj("label", "Calls", "value", "Unlimited", "type", "VOICE"))));
+    }
+
+    private static int dataOf(Service service) {
+        for (Object[] plan : PLANS) {
+            if (plan[0].equals(service.planCode)) {
+                return (Integer) plan[3];
+            }
+        }
+        return 0;
+    }
+
+    static Object[] find(Object[][] table, String id, int column) {
+        for (Object[] row : table) {
+            if (row[column].equals(id)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static String string(JsonObject json, String name) {
+        return json.has(name) && !json.get(name).isJsonNull() ? json.get(name).getAsString() : "";
+    }
+}

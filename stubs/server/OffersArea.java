@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the carrier's server: the endpoints of offers for you and refer a friend, answered
+ * from AccountState for the signed-in account: the account's offers (read, and their status set
+ * as the customer sees, accepts or declines them), and the refer-a-friend details and code. Paths
+ * are matched by their ending, so the per-client prefixes land here too.
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import server.AccountState.Account;
+import server.AccountState.Offer;
+
+final class OffersArea {
+
+    private OffersArea() {
+    }
+
+    static void register(StubServer s) {
+        // OffersResponse: the offers not accepted or declined yet.
+        s.on("GET", "v1apioffers/customer/service/offers", r -> {
+            List<Object> offers = list();
+            synchronized (r.state) {
+                for (Offer offer : r.account.offers) {
+                    if (!"ACCEPTED".equals(offer.status) && !"DECLINED".equals(offer.status)) {
+                        offers.add(offer(r.account, offer));
+                    }
+                }
+            }
+            return obj("offers", offers);
+        });
+
+        // OfferUpdateResponse: sets the offer's status (statusCode of OfferUpdateBody).
+        s.on("PUT", "v1apioffers/customer/service/offers", r -> {
+            JsonObject body = r.json();
+            String code = body.has("offerCode") ? body.get("offerCode").getAsString() : "";
+            synchronized (r.state) {
+                for (Offer offer : r.account.offers) {
+                    if (offer.code.equals(code)) {
+                        offer.status = body.has("statusCode") ? body.get("statusCode").getAsString() : offer.status;
+                        return obj("status", "Success");
+                    }
+                }
+            }
+            return StubServer.error(400, "VFEP400", "No offer " + code);
+        });
+
+        // RAFGetCodeInitialise: the referral code (made on the first request) and its credit so far.
+        s.on("GET", "v1apioffers/customer/service/retrieverafdetails", r -> obj("rafCode", code(r.state, r.account),
+                "expiryDate", AccountState.date(90), "rafTotalLimit", 10, "rafUsedLimit", 0, "rafRemainingLimit", 10,
+                "pending", 0, "successful", 0, "totalCredit", "0", "pendingCredit", "0"));
+
+        // RAFGenerateReferralCode.
+        s.on("GET", "v1apioffers/customer/service/generateraf", r -> obj("rafCode", code(r.state, r.account)));
+    }
+
+    private static String code(AccountState state, Account account) {
+        synchronized (state) {
+            if (account.rafCode.isEmpty()) {
+                account.rafCode = "RAF-" + account.name.replaceAll("[^A-Za-z]", "").toUpperCase() + "-" + account.ban.substring(account.ban.length() - 3);
+            }
+            return account.rafCode;
+        }
+    }
+
+    private static Object offer(Account account, Offer offer) {
+        return obj("offerCode", offer.code, "type", offer.type, "name", offer.name, "summary", offer.summary,
+                "bannerSummary", offer.summary, "bannerDescription", offer.summary, "contentHeader", offer.name,
+                "contentDescription1", offer.summary, "contentDescription2", "", "offerStatus", offer.status,
+                "subscriberId", account.services.get(0).msisdn, "responseTrackingCode", "RT-" + offer.code,
+                "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", "ORPC".equals(offer.type) ? "PLAN_65" : "",
+                        "recommendedPlan", "ORPC".equals(offer.type) ? "$65 Plan Plus" : "", "rechargeOfferType", "",
+                        "topupProfileId", "", "product", offer.name, "offerCost1", "", "offerCost2", "",
+                        "expiryDate", AccountState.date(30), "expiryDateLabel", "Expires", "termsAndConditionsLabel", "",
+                        "termsAndConditionsLink", "", "findOutMoreLink", "", "content", "", "contentType", ""));
+    }
+}

@@ -1,0 +1,392 @@
+/*
+ * Stand-in for the carrier's server: the prepaid recharge endpoints, answered from AccountState
+ * for the signed-in account's service (msisdn query, else its first service): recharge.json, the
+ * recharge plans, last recharge, voucher status, the recharge itself by card, wallet (credit),
+ * voucher or PayPal, PayPal checkout, the payment gateway status, the stored card and its
+ * registration, automatic recharge (ATR) subscriptions, linked services and the payment
+ * transactions of the purchase history. A recharge adds the plan's value to the credit, makes it
+ * the service's plan and is listed in the purchase history. Card and PayPal processors are billing
+ * stand-ins: a payment is declined (unpaid) unless a test sets AccountState.cardPaymentsAccepted
+ * or payPalPaymentsAccepted. recharge.json registered here replaces ConfigArea's empty one.
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+import server.AccountState.Card;
+import server.AccountState.Service;
+import server.AccountState.Transaction;
+
+final class RechargeArea {
+
+    private RechargeArea() {
+    }
+
+    /** One recharge plan of the catalogue. */
+    static final class Plan {
+        final String tab;
+        final String name;
+        final String topupProfile;
+        final String commercialOffer;
+        final double price;
+        final String expiry;
+        final String data;
+
+        Plan(String tab, String name, String topupProfile, String commercialOffer, double price, String expiry, String data) {
+            this.tab = tab;
+            this.name = name;
+            this.topupProfile = topupProfile;
+            this.commercialOffer = commercialOffer;
+            this.price = price;
+            this.expiry = expiry;
+            this.data = data;
+        }
+    }
+
+    static final List<Plan> PLANS = List.of(
+            new Plan("Prepaid Plus", "$30 Prepaid Plus", "TP_PLUS_30", "VF_PREPAID_PLUS_CO", 30, "28 days", "40GB"),
+            new Plan("Prepaid Plus", "$40 Prepaid Plus", "TP_PLUS_40", "VF_PREPAID_PLUS_CO", 40, "28 days", "60GB"),
+            new Plan("Prepaid Plus", "$50 Prepaid Plus", "TP_PLUS_50", "VF_PREPAID_PLUS_CO", 50, "28 days", "100GB"),
+            new Plan("Prepaid365 Plus", "$150 Prepaid365 Plus", "TP_365_150", "VF_PREPAID_365_CO", 150, "365 days", "120GB"),
+            new Plan("Prepaid365 Plus", "$250 Prepaid365 Plus", "TP_365_250", "VF_PREPAID_365_CO", 250, "365 days", "300GB"));
+
+    static void register(StubServer s) {
+        // AppRechargeModel: texts, tab order, payment types and plan announcements.
+        s.open("GET", "recharge.json", r -> obj(
+                "appTogglerTime", 30,
+                "Add_On_Review", obj("selectRechargeTabArray", list("Prepaid Plus", "Prepaid365 Plus")),
+                "apmOptions", list(),
+                "acceptedPaymentsTypes", list(),
+                "plan_announcements", obj(),
+                "purchase_history_announcement", ""));
+
+        // RechargePlanModel: plan tabs with their categories; a voucher recharge lists the plans of
+        // the voucher's price point.
+        s.on("GET", "v1apirecharge/customer/service/recharge/plans", r -> {
+            String pricePoint = r.query("pricePoint");
+            return obj("planOptions", planOptions(pricePoint), "bulkOffers", list());
+        });
+
+        // List<PlanOption>: the plans that can be paid from the credit (wallet).
+        s.on("GET", "customer/service/topup/plans/wallet", r -> planOptions(null));
+
+        // ServiceLastRechargeModel: the last recharge of the service, from its purchase history.
+        s.on("GET", "v1apirecharge/customer/service/last/recharge", r -> {
+            Service service = r.service();
+            Transaction last = lastRecharge(service);
+            Plan plan = last == null ? null : planByName(last.planName);
+            Map<String, Object> details = plan == null ? obj() : category(plan);
+            details.put("planName", plan == null ? service.plan : plan.tab);
+            details.put("priceValue", plan == null ? "" : format(plan.price));
+            details.put("expiryValue", plan == null ? "" : plan.expiry);
+            details.put("lastRechargeAmount", last == null ? 0.0 : last.amount);
+            details.put("lastRechargeDate", last == null ? "" : last.date);
+            details.put("lastRechargeType", last == null ? "" : last.rechargeType);
+            details.put("type", "PLAN");
+            return obj("msisdn", service.msisdn, "commercialOffer", service.planCode, "subPlan", service.plan,
+                    "lastRecharge", last != null, "planClassification", 0, "details", details);
+        });
+
+        // VoucherModel: a known 12-digit PIN answers its price point; any other is refused.
+        s.on("GET", "v1apirecharge/voucher/status", r -> {
+            String pin = r.query("voucherPIN");
+            Double value = pin == null ? null : r.state.vouchers.get(pin);
+            if (value == null) {
+                return StubServer.error(400, "VOUCHER_INVALID", "The voucher PIN is not valid");
+            }
+            return obj("msisdn", r.service().msisdn, "isValidPIN", "true", "rcosName", "PREPAID_PLUS",
+                    "pricePoint", format(value), "nOKCounter", "0", "reasonOfNOK", "");
+        });
+
+        // The recharge (card, wallet or voucher, by rechargeMode and payment).
+        s.on("POST", "customer/service/recharge", RechargeArea::recharge);
+
+        // PayPal: the saved PayPal account of the number (GET) and the checkout to approve (POST).
+        s.on("GET", "customer/service/prepay/paypal/checkout", r -> obj(
+                "description", "", "reasonCode", "", "reference", "", "clientMetaDataId", "stub-paypal", "payment", null));
+        s.on("POST", "customer/service/prepay/paypal/checkout", r -> obj(
+                "description", "", "reasonCode", "", "reference", "PP-" + r.service().msisdn,
+                "clientMetaDataId", "stub-paypal", "payment", obj("redirectUrl", "http://" + r.header("host") + "/paypal/approve")));
+        s.on("POST", "customer/service/recharge/withpaypal", r -> {
+            if (!r.state.payPalPaymentsAccepted) {
+                return StubServer.error(402, "PAYMENT_DECLINED", "The PayPal payment was not made");
+            }
+            JsonObject body = r.json();
+            return applyRecharge(r, body, "PAYPAL");
+        });
+
+        // Alipay (submit payment transaction): no processor stands in for it, so it is never paid.
+        s.on("POST", "v1apicommons/customer/service/submit/payment/transaction",
+                r -> StubServer.error(402, "PAYMENT_DECLINED", "The Alipay payment was not made"));
+
+        // Payment gateway status: NORMAL (stored or new card).
+        s.on("GET", "payment/gateway/status", r -> obj("message", obj("message", obj("modeReturned", "NORMAL"))));
+
+        // TorviNixDetails: the stored card of the number; none gives an error.
+        s.on("GET", "v1apisettings/customer/service/prepay/payment/creditcard/details", r -> {
+            Service service = r.service();
+            Card card = service.card;
+            if (card == null) {
+                return StubServer.error(404, "NO_CARD", "No card is stored for this service");
+            }
+            return obj("type", "creditcard", "cardHolderName", card.holder, "creditCardType", card.type,
+                    "firstSixDigits", card.firstSix, "cardFirstSixDigits", card.firstSix,
+                    "lastFourDigits", card.lastFour, "cardLastFourDigits", card.lastFour,
+                    "expirationDate", card.expiry, "tokenizedCardNumber", card.token,
+                    "primaryUserIndicator", "Primary", "msisdn", service.msisdn, "primaryMsisdn", service.msisdn,
+                    "secondaryResponse", obj("msn", service.linkedServices),
+                    "lastRechargeType", "", "lastRechargeAmount", String.valueOf(service.lastRecharge));
+        });
+
+        s.on("DELETE", "v1apisettings/customer/service/prepay/payment/creditcard/deregistration", r -> {
+            Service service = r.service();
+            synchronized (r.state) {
+                service.card = null;
+                service.autoRecharge = false;
+                service.linkedServices.clear();
+            }
+            return obj("status", "SUCCESS");
+        });
+
+        // Card registration: the hosted card page session, then the completion stores the card.
+        s.on("POST", "v1apisettings/customer/service/prepay/payment/creditcard/registration/initialisation", r -> obj(
+                "businessIdentifier", "stub", "expiry", AccountState.date(1), "paycorpSessionId", "stub-session",
+                "token", "stub-token", "iframeUrl", "http://" + r.header("host") + "/card/iframe"));
+        s.on("PUT", "v1apisettings/customer/service/prepay/payment/creditcard/registration/completion", RechargeArea::storeCard);
+        s.on("PUT", "v1apisettings/customer/service/prepay/payment/creditcard/registration/completion/updation", RechargeArea::storeCard);
+
+        // Automatic recharge (ATR): status, subscribe (the last recharge's plan and amount), cancel.
+        s.on("GET", "v1apirecharge/customer/service/retrieve/offer/subscriptions", r -> {
+            Service service = r.service();
+            return obj("subscriptionStatus", service.autoRecharge ? "ACTIVE" : "INACTIVE",
+                    "subscriptionId", service.autoRecharge ? "ATR-" + service.msisdn : "",
+                    "category", r.query("category"), "msisdn", service.msisdn,
+                    "recurringTopupProfile", service.autoRechargeProfile, "commercialOffer", service.planCode,
+                    "amount", format(service.autoRechargeAmount), "rechargeType", "ATR", "rechargeChannel", "APP",
+                    "res_code", "0", "res_text", "");
+        });
+        s.on("POST", "v1apirecharge/customer/service/offer/subscriptions", r -> {
+            Service service = r.service();
+            synchronized (r.state) {
+                Transaction last = lastRecharge(service);
+                Plan plan = last == null ? null : planByName(last.planName);
+                service.autoRecharge = true;
+                service.autoRechargeAmount = last == null ? service.monthlyCharge : last.amount;
+                service.autoRechargeProfile = plan == null ? "" : plan.topupProfile;
+            }
+            return obj("status", "SUCCESS", "subscriptionId", "ATR-" + service.msisdn);
+        });
+        s.on("DELETE", "v1apirecharge/customer/service/offer/subscriptions", r -> {
+            Service service = r.service();
+            synchronized (r.state) {
+                service.autoRecharge = false;
+            }
+            return obj("status", "SUCCESS", "subscriptionId", "ATR-" + service.msisdn);
+        });
+
+        // Linked services of the card: add or remove a number; answers the numbers linked after.
+        s.on("POST", "v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service",
+                r -> linkedServices(r, true));
+        s.on("DELETE", "v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service",
+                r -> linkedServices(r, false));
+
+        // PurchaseHistoryModel: the service's payments, newest first.
+        s.on("GET", "v1apihistory/customer/service/payment/transactions", r -> {
+            Service service = r.service();
+            List<Object> transactions = list();
+            synchronized (r.state) {
+                for (int i = service.transactions.size() - 1; i >= 0; i--) {
+                    Transaction t = service.transactions.get(i);
+                    transactions.add(obj("receiptNo", t.receipt, "planName", t.planName,
+                            "rechargeType", t.rechargeType, "paymentMode", t.paymentMode,
+                            "paymentMethod", t.paymentMode, "paymentAmount", t.amount,
+                            "commercialOffer", t.commercialOffer, "paymentDate", t.date,
+                            "resourceType", "Recharge", "resourceId", 3002116, "rechargeCode", t.receipt,
+                            "prepaySerialNumber", ""));
+                }
+            }
+            return obj("transactionDetails", obj("msisdn", service.msisdn, "status", "SUCCESS", "message", "",
+                            "transactions", transactions),
+                    "usages", obj("status", "SUCCESS", "message", "", "usageDetails", list()));
+        });
+    }
+
+    private static Object recharge(StubServer.Request r) {
+        JsonObject body = r.json();
+        JsonObject payment = body.has("payment") && body.get("payment").isJsonObject()
+                ? body.getAsJsonObject("payment") : new JsonObject();
+        String mode = text(body, "rechargeMode");
+        if (payment.has("voucherPIN")) {
+            String pin = text(payment, "voucherPIN").replace(" ", "");
+            Double value = r.state.vouchers.remove(pin);
+            if (value == null) {
+                return StubServer.error(400, "VOUCHER_INVALID", "The voucher PIN is not valid");
+            }
+            return applyRecharge(r, body, "VOUCHER");
+        }
+        if ("WALLET".equalsIgnoreCase(mode)) {
+            Service service = r.service();
+            double amount = amount(body, payment);
+            synchronized (r.state) {
+                if (service.credit < amount) {
+                    return StubServer.error(400, "INSUFFICIENT_CREDIT", "Not enough credit for this recharge");
+                }
+                service.credit -= amount;
+            }
+            return applyRecharge(r, body, "WALLET");
+        }
+        if (!r.state.cardPaymentsAccepted) {
+            return StubServer.error(402, "PAYMENT_DECLINED", "The card payment was not made");
+        }
+        return applyRecharge(r, body, mode == null ? "CREDITCARD" : mode);
+    }
+
+    /** The plan of the request (by top-up profile) added: credit, plan and purchase history. */
+    private static Object applyRecharge(StubServer.Request r, JsonObject body, String paymentMode) {
+        Service service = r.service();
+        JsonObject payment = body.has("payment") && body.get("payment").isJsonObject()
+                ? body.getAsJsonObject("payment") : new JsonObject();
+        Plan plan = planByProfile(text(body, "topupProfile"));
+        double amount = plan != null ? plan.price : amount(body, payment);
+        String receipt;
+        synchronized (r.state) {
+            r.state.addCredit(service, amount);
+            if (plan != null) {
+                service.plan = plan.name;
+                service.planCode = plan.commercialOffer;
+            }
+            receipt = r.state.recharged(service, plan != null ? plan.name : service.plan, service.planCode,
+                    "Recharge", paymentMode, amount, 0);
+            if (body.has("cardSaved") && body.get("cardSaved").getAsBoolean() && service.card == null
+                    && payment.has("lastFourDigits")) {
+                Card card = new Card();
+                card.lastFour = text(payment, "lastFourDigits");
+                card.type = text(payment, "cardType");
+                card.expiry = text(payment, "cardExpiry");
+                card.token = text(payment, "encryptedToken");
+                service.card = card;
+            }
+        }
+        return obj("msisdn", service.msisdn, "commercialOffer", service.planCode, "entitlement", list(),
+                "masterReceiptNumber", receipt, "reference", receipt, "status", "SUCCESS");
+    }
+
+    private static Object storeCard(StubServer.Request r) {
+        Service service = r.service();
+        Card card = new Card();
+        card.holder = r.account.name;
+        synchronized (r.state) {
+            service.card = card;
+        }
+        return obj("creditCard", obj("creditCardType", card.type, "expirationDate", card.expiry,
+                "tokenizedCardNumber", card.token, "multiUseToken", card.token, "lastFourDigits", card.lastFour),
+                "paypal", null);
+    }
+
+    private static Object linkedServices(StubServer.Request r, boolean add) {
+        Service service = r.service();
+        JsonObject body = r.json();
+        String primary = text(body, "primaryMsisdn");
+        if (primary != null && !primary.isEmpty()) {
+            service = r.account.service(primary);
+        }
+        String msn = text(body, "msn");
+        List<Object> result = list();
+        synchronized (r.state) {
+            if (service.card == null) {
+                return StubServer.error(400, "NO_CARD", "No card is stored for this service");
+            }
+            if (add && msn != null && !service.linkedServices.contains(msn)) {
+                service.linkedServices.add(msn);
+            } else if (!add) {
+                service.linkedServices.remove(msn);
+            }
+            for (String number : service.linkedServices) {
+                result.add(obj("msn", number, "status", "LINKED"));
+            }
+        }
+        if (!add) {
+            result.add(obj("msn", msn, "status", "REMOVED"));
+        }
+        return result;
+    }
+
+    private static List<Object> planOptions(String pricePoint) {
+        List<Object> options = list();
+        for (String tab : new String[] {"Prepaid Plus", "Prepaid365 Plus"}) {
+            List<Object> categories = list();
+            for (Plan plan : PLANS) {
+                if (plan.tab.equals(tab) && (pricePoint == null || pricePoint.isEmpty()
+                        || Double.parseDouble(pricePoint) == plan.price)) {
+                    categories.add(category(plan));
+                }
+            }
+            if (!categories.isEmpty()) {
+                options.add(obj("planName", tab, "planClassification", "0", "categories", categories));
+            }
+        }
+        return options;
+    }
+
+    /** RechargePlanCategoryModel of a plan. */
+    private static Map<String, Object> category(Plan plan) {
+        return obj("price", format(plan.price), "expiry", plan.expiry, "topupProfile", plan.topupProfile,
+                "walletTopupProfile", plan.topupProfile, "externalSkuId", plan.topupProfile,
+                "planCategory", plan.tab, "dataCategory", plan.data, "topPick", plan.price == 40 ? "true" : "false",
+                "inclusionHighlight", plan.data, "inclusionOption1", plan.data + " data",
+                "inclusionOption3", "Unlimited standard national talk and text",
+                "inclusionContentList", list(
+                        obj("label", "Data", "value", plan.data, "type", "DATA", "description", plan.data + " data"),
+                        obj("label", "Talk & text", "value", "Unlimited", "type", "CALL",
+                                "description", "Unlimited standard national talk and text")),
+                "nationalMinutes", "Unlimited", "internationalMinutes", "", "inclusionNote", "",
+                "termsAndConditions", "", "criticalSummary", "", "planDetails", plan.name, "planDiscounts", list());
+    }
+
+    private static Plan planByProfile(String profile) {
+        for (Plan plan : PLANS) {
+            if (plan.topupProfile.equals(profile)) {
+                return plan;
+            }
+        }
+        return null;
+    }
+
+    private static Plan planByName(String name) {
+        for (Plan plan : PLANS) {
+            if (plan.name.equals(name)) {
+                return plan;
+            }
+        }
+        return null;
+    }
+
+    private static Transaction lastRecharge(Service service) {
+        return service.transactions.isEmpty() ? null : service.transactions.get(service.transactions.size() - 1);
+    }
+
+    private static double amount(JsonObject body, JsonObject payment) {
+        String value = text(payment, "paymentAmount");
+        try {
+            return value == null ? 0 : Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+
+    private static String format(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}

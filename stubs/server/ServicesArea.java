@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the carrier's server: the endpoints of the dashboards' service switching and of
+ * the fixed (NBN) dashboard, answered from AccountState for the signed-in account: the billing
+ * account's services (service selector and hero header), the fixed services list, the switch to
+ * another number, NBN order tracking (consignments) and the installation appointment, and the
+ * trial opt-out status the postpaid dashboard asks for. Paths are matched by their ending, so the
+ * per-client prefixes land here too.
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+import java.util.List;
+
+import server.AccountState.Account;
+import server.AccountState.Service;
+
+final class ServicesArea {
+
+    private ServicesArea() {
+    }
+
+    static void register(StubServer s) {
+        // BillingAccountServiceModel: every service of the account, grouped "Mobile" / "Internet".
+        s.on("POST", "v2apidashboard/customer/billing/account/services", r -> {
+            List<Object> services = list();
+            for (Service service : r.account.services) {
+                services.add(billingService(r.account, service));
+            }
+            return obj("billingAccountServiceList", services);
+        });
+
+        // List<ServiceModel>: the account's services as the fixed dashboard reads them; the NBN
+        // service was provisioned long ago, so it shows as active (not as an order in progress).
+        s.on("GET", "servicemanagementv3/services", r -> {
+            List<Object> services = list();
+            for (Service service : r.account.services) {
+                services.add(obj("id", service.planCode, "msisdn", service.msisdn, "planName", service.plan,
+                        "productType", service.serviceType, "samId", "", "status", capitalised(service.status),
+                        "provisionDate", AccountState.date(-200), "contractTerm", "", "contractEndDate", "",
+                        "isLoggedInMsisdn", service == r.account.services.get(0),
+                        "current", service == r.account.services.get(0), "showBanner", false, "showFD", false,
+                        "PDEligibility", "N", "inclusions", list(obj("title", service.plan,
+                                "content", service.buckets.isEmpty() ? "" : service.buckets.get(0).name,
+                                "speedHeading", "", "typicalEveningSpeed", ""))));
+            }
+            return services;
+        });
+
+        // SwitchMsisdnResponse. The app authorises this call with "pin|accessToken" and sends the
+        // chosen number as "pin" in the body; the new PLI is the account's token, so the app stays
+        // signed in, and later requests name the chosen number with ?msisdn=.
+        s.open("POST", "servicemanagementv3/services/switchMsisdn", r -> {
+            String authorization = r.header("Authorization");
+            Account account = r.account != null ? r.account : authorization == null ? null
+                    : r.state.byToken(authorization.substring(authorization.lastIndexOf('|') + 1).trim());
+            if (account == null) {
+                return StubServer.error(401, "VFEP1301", "Missing or unknown access token");
+            }
+            String msisdn = r.json().has("pin") ? r.json().get("pin").getAsString() : r.query("msisdn");
+            Service service = null;
+            for (Service candidate : account.services) {
+                if (candidate.msisdn.equals(msisdn)) {
+                    service = candidate;
+                }
+            }
+            if (service == null) {
+                return StubServer.error(400, "VFEP400", "No service " + msisdn + " on this account");
+            }
+            return obj("newPli", account.token, "msisdn", service.msisdn);
+        });
+
+        // OrderManagementResponse: the NBN order, delivered.
+        s.on("GET", "orderManagementv3/consignments", r -> obj("orderManagementResponse", obj("consignments",
+                list(obj("orderId", "ORD-" + r.account.ban, "orderNumber", "1-" + r.account.ban,
+                        "type", r.query("orderType") == null ? "Fulfilment" : r.query("orderType"),
+                        "status", "SHIPPED", "description", "Your modem is on its way")))));
+
+        // AppointmentInfoModel: no appointment is needed, the service is active.
+        s.on("GET", "appointmentManagementv3/info", r -> obj("activationDate", "", "attendanceRequired", false,
+                "installationDate", "", "installationPeriodHours", "", "serviceActivated", true));
+
+        // OptOutStatusModel: none of the stub's accounts is on a carrier-app trial.
+        s.on("GET", "v2apidashboard/customer/service/optout/status", r -> obj("msisdn", r.service().msisdn,
+                "optoutStatus", "", "trialEndDate", "", "targetPlanId", ""));
+    }
+
+    /** BillingAccountServiceItem. */
+    static Object billingService(Account account, Service service) {
+        return obj("ban", account.ban, "serviceType", service.serviceType, "msisdn", service.msisdn,
+                "status", service.status, "customerType", "Consumer", "sharingIndicator", account.sharingIndicator,
+                "accountType", account.accountType, "plib", account.token, "billCycleDom", account.billCycleDom,
+                "complexIndicator", account.complexIndicator,
+                "groupName", "FBB".equals(service.serviceType) ? "Internet" : "Mobile", "serviceName", service.plan);
+    }
+
+    private static String capitalised(String status) {
+        return status.isEmpty() ? status : Character.toUpperCase(status.charAt(0)) + status.substring(1).toLowerCase();
+    }
+}
