@@ -55,6 +55,8 @@ def readme(auto, kept):
     open('README.md', 'w').write(s[:a] + '\n| file or folder | why (the first errors) |\n|---|---|\n' + '\n'.join(rows) + '\n' + s[b:])
 
 def build():
+    # a clean class folder each time: classes of a file left out in an earlier round must not linger
+    subprocess.run(['rm', '-rf', 'target/classes'])
     r = subprocess.run(['mvn', '-B', '-o', '-q', '-DskipTests', 'compile'], capture_output=True, text=True)
     return r.returncode, r.stdout + r.stderr
 

@@ -107,6 +107,7 @@ public final class AccountState {
         public final List<String> linkedServices = new ArrayList<>();   // other numbers the card recharges
         public final List<Transaction> transactions = new ArrayList<>(); // purchase history, oldest first
         public final List<Usage> usage = new ArrayList<>();
+        public final ServiceSettings settings = new ServiceSettings();  // account settings (SettingsArea)
         public boolean dataAccess = true;  // may use the account's shared data (sharing access toggle)
         public boolean addonEligible = true;   // order eligibility for add-ons (a test may refuse it)
         public String addonIneligibleReason = "";
@@ -130,6 +131,47 @@ public final class AccountState {
     }
 
     /** A card stored for prepaid recharges (payment preferences). */
+    /**
+     * Network settings of one service (account settings, SettingsArea): each option type
+     * (InternationalDirectDialling, InternationalRoaming, CallConference, OutgoingCallerId, Callbarring,
+     * diversion, ChangeAlerts, Admin = premium SMS barring) on or off, the call forwarding numbers,
+     * the SIM's PUK and serial, and the SIM swap orders made.
+     */
+    public static final class ServiceSettings {
+        public final Map<String, Boolean> options = new LinkedHashMap<>();
+        public final Map<String, String> diversions = new LinkedHashMap<>();   // diversion type -> number ("" when off)
+        public String roamingProduct = "";      // "PAYG" while roaming is on
+        public String puk = "12345678";
+        public String imsi = "505030000000001";
+        public String simSerial = "8961000000000000001";
+        public boolean pendingOrder;
+        public final List<String> simOrders = new ArrayList<>();   // order ids of SIM swaps
+        public final List<String> notifications = new ArrayList<>();  // subjects of notification e-mails sent
+
+        ServiceSettings() {
+            for (String type : new String[] {"InternationalDirectDialling", "InternationalRoaming", "CallConference",
+                    "OutgoingCallerId", "Callbarring", "diversion", "ChangeAlerts", "Admin"}) {
+                options.put(type, type.equals("OutgoingCallerId") || type.equals("CallConference"));
+            }
+        }
+    }
+
+    /** Contact details and billing address of an account (edit profile). */
+    public static final class Contact {
+        public String firstName = "Alex";
+        public String lastName = "Example";
+        public String email;
+        public String homePhone = "";
+        public String workPhone;
+        public String streetNumber = "1";
+        public String streetName = "Example";
+        public String streetType = "ST";
+        public String suburb = "SYDNEY";
+        public String state = "NSW";
+        public String postcode = "2000";
+        public String country = "Australia";
+    }
+
     public static final class Card {
         public String type = "VISA";
         public String holder;
@@ -171,6 +213,9 @@ public final class AccountState {
         public final List<Adjustment> adjustments = new ArrayList<>();  // credits and debits, newest first
         public DirectDebit directDebit;                                 // automatic payment method, null when none
         public final BillOptions billOptions = new BillOptions();
+        public ChatSession chat;                                        // open chat session, null when none
+        public final Contact contact = new Contact();                    // edit profile (SettingsArea)
+        public String pushToken = "";                                   // device token registered for push (chat)
 
         Account(String id, String username, String password) {
             this.id = id;
@@ -196,6 +241,19 @@ public final class AccountState {
         public boolean isFixed() {
             return "FBB".equals(services.get(0).serviceType);
         }
+    }
+
+    /**
+     * One chat session (ChatArea): its messages in order, each a FetchChatMessageModel map, and how
+     * many of them the app has fetched so far (fetch/chat/message answers only the newer ones).
+     */
+    public static final class ChatSession {
+        public final List<Map<String, Object>> messages = new ArrayList<>();
+        public int delivered;
+        public boolean agentJoined;
+        public boolean ended;
+        /** Push messages (data "title", "body") for the registered device, as Firebase would deliver them. */
+        public final List<Map<String, String>> pushes = new ArrayList<>();
     }
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();

@@ -83,8 +83,9 @@ final class AddonsArea {
             return obj("msisdn", service.msisdn, "existingAddon", existing);
         });
 
-        // ManageAddon: actionCode "Add" buys the product, "Delete" removes it.
-        s.on("POST", "v2apiaddon/customer/service/addons", r -> {
+        // ManageAddon: actionCode "Add" buys the product, "Delete" removes it. PostpaidAddonsAPIs
+        // posts the same body to "service/addons" under the client's base path.
+        StubServer.Handler manage = r -> {
             JsonObject body = r.json();
             Service service = r.account.service(string(body, "msisdn"));
             String action = string(body, "actionCode");
@@ -105,7 +106,9 @@ final class AddonsArea {
             r.state.addAddon(service, new Bucket((String) product[0], (String) product[1], (String) product[2],
                     (Double) product[3], 0, (String) product[4], 30));
             return obj("status", "Completed");
-        });
+        };
+        s.on("POST", "v2apiaddon/customer/service/addons", manage);
+        s.on("POST", "service/addons", manage);
 
         // AddonsAndBoosters: what the plan can add, without what the service already has.
         s.on("GET", "v2apiaddon/customer/plan/addons", r -> {

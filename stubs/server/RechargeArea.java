@@ -113,7 +113,7 @@ final class RechargeArea {
                 "description", "", "reasonCode", "", "reference", "", "clientMetaDataId", "stub-paypal", "payment", null));
         s.on("POST", "customer/service/prepay/paypal/checkout", r -> obj(
                 "description", "", "reasonCode", "", "reference", "PP-" + r.service().msisdn,
-                "clientMetaDataId", "stub-paypal", "payment", obj("redirectUrl", "http://" + r.header("host") + "/paypal/approve")));
+                "clientMetaDataId", "stub-paypal", "payment", obj("url", "http://" + r.header("host") + "/paypal/approve", "token", "PAYER-" + r.service().msisdn)));
         s.on("POST", "customer/service/recharge/withpaypal", r -> {
             if (!r.state.payPalPaymentsAccepted) {
                 return StubServer.error(402, "PAYMENT_DECLINED", "The PayPal payment was not made");

@@ -133,8 +133,11 @@ public final class StubServer {
         ServicesArea.register(stub);
         AddonsArea.register(stub);
         OffersArea.register(stub);
+        ChatArea.register(stub);
         RechargeArea.register(stub);
         BillsArea.register(stub);
+        SettingsArea.register(stub);
+        BrineLorArea.register(stub);
         stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         stub.server.createContext("/", stub::serve);
         stub.server.setExecutor(Executors.newCachedThreadPool(runnable -> {
@@ -200,11 +203,31 @@ public final class StubServer {
                 continue;
             }
             String routePath = key.substring(method.length() + 1);
-            if (path.endsWith("/" + routePath) && (best == null || routePath.length() > best.length())) {
+            if ((path.endsWith("/" + routePath) || endsWithPattern(path, routePath))
+                    && (best == null || routePath.length() > best.length())) {
                 best = routePath;
             }
         }
         return best == null ? null : routes.get(method + " " + best);
+    }
+
+    /** A registered path with {name} segments (e.g. "submit/esim/{msisdn}"): each matches one segment. */
+    private static boolean endsWithPattern(String path, String routePath) {
+        if (!routePath.contains("{")) {
+            return false;
+        }
+        String[] want = routePath.split("/");
+        String[] have = path.split("/");
+        if (have.length < want.length) {
+            return false;
+        }
+        for (int i = 1; i <= want.length; i++) {
+            String w = want[want.length - i];
+            if (!(w.startsWith("{") && w.endsWith("}")) && !w.equals(have[have.length - i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -52,8 +52,8 @@ data class EventTracking(
          * not in build(), so a builder kept across a page change reports the earlier page.
          */
         init {
-            pageTitle = UserSessionFacade.getUserPageName()
-            subPageName = UserSessionFacade.getUserSubPageName()
+            pageTitle = UserSessionFacade.getDashboardName()
+            subPageName = UserSessionFacade.getDashboardTag()
             screenName = UserSessionFacade.getDashboardPath() + "| my vodafone australia"
             msisdn = UserSessionFacade.getCustomerServiceDetails()?.msisdn
             // hashedMsisdn is the sha256 of the same msisdn, so both are null whenever there are

@@ -47,8 +47,8 @@ data class TransactionalTags(
          * build(); screenName gets the suffix with no lowercasing, unlike ScreenLoadAnalytics.
          */
         init {
-            pageTitle = UserSessionFacade.getUserPageName()
-            subPageName = UserSessionFacade.getUserSubPageName()
+            pageTitle = UserSessionFacade.getDashboardName()
+            subPageName = UserSessionFacade.getDashboardTag()
             screenName = UserSessionFacade.getDashboardPath() + "| my vodafone australia"
             msisdn = UserSessionFacade.getCustomerServiceDetails()?.msisdn
             // hashedMsisdn is the sha256 of the same msisdn, so both are null whenever there are

@@ -77,7 +77,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                 }
             };
     private final Context context;
-    private final BaseDashboardFragment.ChatActionListener listener;
+    private final ChatLinkHandler.OnLinkClickListener listener;
 
     /**
      * Item count, view types and bound data all come from this cache, so it must hold the current
@@ -90,7 +90,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
     public ChatAdapter(
             Context context,
             ChatPresenter chatPresenter,
-            BaseDashboardFragment.ChatActionListener listener) {
+            ChatLinkHandler.OnLinkClickListener listener) {
         super(DIFF_CALLBACK);
         this.context = context;
         presenter = chatPresenter;
@@ -343,8 +343,8 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                 // not the MessageIdParser output; this first value is only what prepareLinks and
                 // linkify see.
                 viewHolder.titleText.setText(ViewUtils.fromHtmlString(MessageIdParser.parse(text)));
-                BaseDashboardFragment.prepareLinks(viewHolder.titleText);
-                BaseDashboardFragment.linkify(15, viewHolder.titleText).setOnLinkClickListener(listener);
+                ChatLinkHandler.prepareLinks(viewHolder.titleText);
+                ChatLinkHandler.linkify(15, viewHolder.titleText).setOnLinkClickListener(listener);
                 viewHolder.titleText.setHighlightColor(Color.TRANSPARENT);
                 viewHolder.titleText.setText(toSpanned(text));
                 // The tag is a Spanned, so copying takes its string form, which is the text
@@ -497,8 +497,8 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                 AgentRichListViewHolder agentViewHolder = (AgentRichListViewHolder) holder;
 
                 agentViewHolder.titleText.setText(ViewUtils.fromHtmlString(MessageIdParser.parse(text)));
-                BaseDashboardFragment.prepareLinks(agentViewHolder.titleText);
-                BaseDashboardFragment.linkify(15, agentViewHolder.titleText).setOnLinkClickListener(listener);
+                ChatLinkHandler.prepareLinks(agentViewHolder.titleText);
+                ChatLinkHandler.linkify(15, agentViewHolder.titleText).setOnLinkClickListener(listener);
                 agentViewHolder.titleText.setHighlightColor(Color.TRANSPARENT);
                 agentViewHolder.titleText.setText(toSpanned(text));
                 agentViewHolder.layout.setTag(text);
@@ -521,8 +521,8 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                 CustomerViewHolder customerViewHolder = (CustomerViewHolder) holder;
                 // Setting text to textView
                 customerViewHolder.messageText.setText(tag[2]);
-                BaseDashboardFragment.prepareLinks(customerViewHolder.messageText);
-                BaseDashboardFragment.linkify(15, customerViewHolder.messageText).setOnLinkClickListener(listener);
+                ChatLinkHandler.prepareLinks(customerViewHolder.messageText);
+                ChatLinkHandler.linkify(15, customerViewHolder.messageText).setOnLinkClickListener(listener);
                 customerViewHolder.messageText.setHighlightColor(Color.TRANSPARENT);
                 customerViewHolder.messageText.setText(toSpanned(tag[2]));
                 customerViewHolder.layout.setTag(tag[2]);
@@ -612,7 +612,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
             if(action != null && action.equalsIgnoreCase(ServerString.getString(R.string.goldmobile__Chat_bot__sl_PushNotifTurnedOn))) {
                 openNotificationSettings();
             } else {
-                listener.onUrlClicked(url);
+                listener.onLinkClick(null, url);
             }
         } else {
             if(action!=null && action.equalsIgnoreCase(ServerString.getString(R.string.goldmobile__Chat_bot__sl_PushNotifTurnedOn))) {

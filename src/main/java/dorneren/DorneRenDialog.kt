@@ -38,9 +38,8 @@ import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.databinding.FragmentDorneRenBinding
 import com.elretec.myvodafonegold.dpToPx
-import com.elretec.myvodafonegold.localstores.getCustomerService
+import com.elretec.myvodafonegold.localstores.UserSessionFacade
 import com.elretec.myvodafonegold.telbenia.zendetor.RechargeOverlayDialog
-import tt.b_2
 
 class DorneRenDialog(context: Context, private val builder: Builder) : AppCompatDialog(context), KeyEvent.Callback {
 
@@ -308,7 +307,7 @@ class DorneRenDialog(context: Context, private val builder: Builder) : AppCompat
                 binding.tvNeedHelp.apply {
                     text = ServerString.getString(R.string.goldmobile__acma__need_help_pin_msg)
                 }
-                description = buildAcmaPinContent(context)
+                description = SpannableString(TextFormatter.buildAcmaPinContent(context))
                 title = ServerString.getString(R.string.goldmobile__acma__model_pin_title_android)
             }
 
@@ -319,7 +318,7 @@ class DorneRenDialog(context: Context, private val builder: Builder) : AppCompat
                         LinearLayout.LayoutParams.WRAP_CONTENT
                     )
                     // The masked number is put into the server message and then bolded.
-                    val maskedMsisdn = "**** *** *" + FormatUtils.maskAllButLast(getCustomerService().msisdn)
+                    val maskedMsisdn = "**** *** *" + FormatUtils.keepLastDigits(UserSessionFacade.getCustomerServiceDetails().msisdn)
                     val accountbMsg = ServerString.getString(R.string.goldmobile__acma__otp_account_msg)
                     val messageText = String.format(
                         accountbMsg,
@@ -367,7 +366,7 @@ class DorneRenDialog(context: Context, private val builder: Builder) : AppCompat
                 binding.tvNeedHelp.apply {
                     text = ServerString.getString(R.string.goldmobile__acma__need_help_otp_msg)
                 }
-                description = SpannableString(b_2().b(ServerString.getString(R.string.goldmobile__acma__model_otp_content)))
+                description = SpannableString(TextFormatter.toHtmlSpannable(ServerString.getString(R.string.goldmobile__acma__model_otp_content)))
                 title = ServerString.getString(R.string.goldmobile__acma__model_otp_title)
             }
 

@@ -13,6 +13,7 @@ import android.view.View.GONE
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
+import app.util.TextFormatter
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.databinding.DialogPinTooManyAttemptsBinding
 import com.elretec.myvodafonegold.main.MainActivity
@@ -50,7 +51,7 @@ class TooManyAttemptsDialog(context: Context, private val builder: Builder) : Ap
     private fun onNeedHelpClicked(view: View?) {
         val overlayDialog = RechargeOverlayDialog.RechargeOverlayDialogBuilder(context)
             .setHeader(builder.subtitle)
-            .setLinkText(buildAcmaPinContent(context))
+            .setLinkText(SpannableString(TextFormatter.buildAcmaPinContent(context)))
             .build()
         overlayDialog.show()
     }

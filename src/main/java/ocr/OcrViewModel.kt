@@ -40,7 +40,7 @@ internal class OcrViewModel(private val ocrUseCase: InitializeOcrUseCase) : View
             override fun hashCode(): Int = url.hashCode()
 
             override fun toString(): String =
-                OcrStateTexts.readyText + OcrStateTexts.initUrlPrefix + url + OcrStateTexts.closingParen
+                OcrStateTexts.getReadyText() + OcrStateTexts.getInitUrlPrefix() + url + OcrStateTexts.getClosingParen()
         }
         object Error : UiState()
     }
@@ -73,7 +73,7 @@ internal class OcrViewModel(private val ocrUseCase: InitializeOcrUseCase) : View
             ocrUseCase.initializeOcrUrl()
                 .catch { throwable -> // Catching here to handle any error from initializeOcrUrl
                     if (throwable is ApiNotEnabledException) {
-                        isLoadingFlag.value = OcrStateTexts.isApiEnabled
+                        isLoadingFlag.value = OcrStateTexts.isApiEnabled()
                     } else {
                         LogHelper.logThrowable(throwable)
                         uiState.value = UiState.Error
@@ -117,7 +117,7 @@ internal class OcrViewModel(private val ocrUseCase: InitializeOcrUseCase) : View
                                 )
                             ) as T
                         }
-                        throw IllegalArgumentException(OcrStateTexts.unknownViewModelMessage)
+                        throw IllegalArgumentException(OcrStateTexts.getUnknownViewModelMessage())
                     }
                 }
             }

@@ -11,7 +11,7 @@ internal class UriIntentContract : UriInputContract() {
         return super.createIntent(context, input).apply {
             // Puts the URI in clipData and grants read and write access so the receiver can open
             // it.
-            clipData = ClipData.newRawUri(OcrScreenConfig.rawUri, input)
+            clipData = ClipData.newRawUri(OcrScreenConfig.getRawUri(), input)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         }
     }

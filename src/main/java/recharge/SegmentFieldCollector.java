@@ -47,7 +47,7 @@ public class SegmentFieldCollector extends UseCase<ArrayList<SegmentedControlMod
     public Observable<ArrayList<SegmentedControlModel>> buildUseCaseObservable() {
         // Starts from an empty list, so no plans yields an empty list.
         return Observable.fromIterable(plans)
-                .reduce(new ArrayList(), (acc, next) -> addUniqueSegment(acc, next))
+                .reduce(new ArrayList<SegmentedControlModel>(), (acc, next) -> addUniqueSegment(acc, next))
                 .toObservable();
     }
 

@@ -50,13 +50,13 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
     public void show() {
         recyclerView.setAdapter(skeletonAdapter);
         if (!recyclerView.isComputingLayout() && frozen) {
-            recyclerView.setLayoutFrozen(true);
+            recyclerView.suppressLayout(true);
         }
     }
 
     @Override
     public void hide() {
-        recyclerView.setLayoutFrozen(false);
+        recyclerView.suppressLayout(false);
         recyclerView.setAdapter(actualAdapter);
     }
 

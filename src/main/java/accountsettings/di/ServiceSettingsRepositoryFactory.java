@@ -7,7 +7,21 @@ import dagger.internal.Preconditions;
 
 import util.Provider;
 
-public final class ServiceSettingsRepositoryFactory implements Provider {
+public final class ServiceSettingsRepositoryFactory implements Provider<IServiceSettingsRepository> {
+
+    private final ServiceSettingsModule module;
+
+    private final Provider<IServiceSettingsDataStore> dataStoreProvider;
+
+    public ServiceSettingsRepositoryFactory(ServiceSettingsModule module, Provider<IServiceSettingsDataStore> dataStoreProvider) {
+        this.module = module;
+        this.dataStoreProvider = dataStoreProvider;
+    }
+
+    @Override
+    public IServiceSettingsRepository get() {
+        return provideRepository(module, dataStoreProvider.get());
+    }
 
     /**
      * Builds the repository from the given store through the module, then passes it through

@@ -3,8 +3,8 @@ package app.analytics
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsKey
 import analytics3.AnalyticsTracker
-import com.ralnoro.mkt.mobile.sdk.e_2
-import com.ralnoro.mkt.mobile.sdk.g_2
+import com.ralnoro.mkt.mobile.sdk.SasCollector
+import com.ralnoro.mkt.mobile.sdk.AppEvent
 import com.elretec.myvodafonegold.VFAUApplication
 
 /**
@@ -23,15 +23,15 @@ class SasAnalyticsTracker : AnalyticsTracker() {
      * The SDK instance is read once when the tracker is created, and every call below goes through
      * it.
      */
-    private val sdk = e_2.g()
+    private val sdk = SasCollector.getCollector()
 
     override fun setAnalyticsEnabled(enabled: Boolean) {
         // Enabling calls l() only while m() is false, and disabling calls p() only while m() is
         // true. Repeated calls with the same flag therefore do nothing.
-        if (enabled && !sdk.m())
-            sdk.l(VFAUApplication.getInstance())
-        else if (!enabled && sdk.m())
-            sdk.p()
+        if (enabled && !sdk.isInitialized())
+            sdk.initialize(VFAUApplication.getInstance())
+        else if (!enabled && sdk.isInitialized())
+            sdk.shutdown()
     }
 
     /**
@@ -152,15 +152,15 @@ class SasAnalyticsTracker : AnalyticsTracker() {
         attributes.putAll(scrubbedAttributes.entries.map { it.key to it.value.toString() }.toMap())
 
 
-        val event = g_2(analyticsEventType, attributes)
+        val event = AppEvent(analyticsEventType, attributes)
 
         products.forEach {
             // Each product map is passed to a() as its own map. Unlike the general attributes,
             // null values stay null here instead of becoming text.
-            event.a(it.entries.map { it.key to it.value?.toString() }.toMap())
+            event.addPayload(it.entries.map { it.key to it.value?.toString() }.toMap())
         }
 
-        e_2.g().b(event)
+        SasCollector.getCollector().addEvent(event)
 
     }
 
@@ -196,8 +196,8 @@ class SasAnalyticsTracker : AnalyticsTracker() {
         defaultAttributes.putAll(attributes)
 
 
-        val event = g_2(analyticsEventType, defaultAttributes)
-        sdk.b(event)
+        val event = AppEvent(analyticsEventType, defaultAttributes)
+        sdk.addEvent(event)
     }
 
     /**
@@ -211,13 +211,13 @@ class SasAnalyticsTracker : AnalyticsTracker() {
         // n() is called only when the attributes include a screen title.
         attributes[getAnalyticsValue(AnalyticsKey.SCREEN_TITLE).toString()]?.let {
 
-            sdk.n(it)
+            sdk.newPage(it)
         }
 
         // Set customer id in SAS SDK
-        e_2.g().run {
+        SasCollector.getCollector().run {
             // If the attributes have no MSISDN, this lookup yields null.
-            k(attributes[getAnalyticsValue(AnalyticsKey.MSISDN)], "customer_id") { }
+            setIdentity(attributes[getAnalyticsValue(AnalyticsKey.MSISDN)], "customer_id") { }
         }
 
 

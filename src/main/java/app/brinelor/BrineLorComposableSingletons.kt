@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme.ProvideDependencies
-import app.theme.lightGrey
+import app.theme.BrandColors
+import app.theme.CarrierAppTheme
 
 object BrineLorComposableSingletons {
     /**
@@ -15,7 +15,7 @@ object BrineLorComposableSingletons {
     private var lambda1: @Composable () -> Unit = {
         Column(
             modifier = Modifier
-                .background(lightGrey)
+                .background(BrandColors.lightGrey)
                 .fillMaxSize()
         ) {
             ViewModelsScreen()
@@ -26,7 +26,7 @@ object BrineLorComposableSingletons {
      * Renders lambda1 inside ProvideDependencies.
      */
     private var lambda2: @Composable () -> Unit = {
-        ProvideDependencies(getLambda1())
+        CarrierAppTheme.CarrierAppDependenciesTheme(getLambda1())
     }
 
     /**

@@ -96,7 +96,7 @@ private fun ConfirmationPage(
     onSuccess: (msisdn: String) -> Unit,
 ) {
     val repo = getRepositoryState().current
-    val isShowEsimError = remember { mutableStateOf(ConfirmationPageLiterals.isShowEsimError) }
+    val isShowEsimError = remember { mutableStateOf(ConfirmationPageLiterals.showEsimError) }
     var errorCode by remember { mutableStateOf(ConfirmationPageLiterals.errorCode) }
 
     // The null key starts this collector once, when the page enters composition, and cancels it
@@ -112,7 +112,7 @@ private fun ConfirmationPage(
                 is EsimActivationSelector.EsimActivationResult.ErrorCodeResult -> {
                     // Both the flag and the code come from the same error event, so the dialog
                     // below shows the code from the latest ErrorCodeResult.
-                    isShowEsimError.value = ConfirmationPageLiterals.isReady
+                    isShowEsimError.value = ConfirmationPageLiterals.ready
                     errorCode = result.errorCode
                 }
 
@@ -122,9 +122,9 @@ private fun ConfirmationPage(
     }
 
     GreyColumn(modifier = Modifier.verticalScroll(rememberScrollState())) {
-        Spacer(modifier = Modifier.padding(ConfirmationPageLiterals.topSpacerPadding.dp))
+        Spacer(modifier = Modifier.padding(ConfirmationPageLiterals.padding.dp))
         centeredGreenFillTick()
-        Spacer(modifier = Modifier.height(ConfirmationPageLiterals.tickSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(ConfirmationPageLiterals.height.dp))
         headingFlow(
             repo.getString(ConfirmationPageLiterals.title),
             ConfirmationPageLiterals.inProgressHeading
@@ -195,9 +195,9 @@ private fun ConfirmationPage(
         }
 
         val loadingInfoTitle by repo.getString(ConfirmationPageLiterals.loadingInfoTitle)
-            .collectAsState(initial = ConfirmationPageLiterals.loadingInfoTitleFallback)
-        val loadingInfoDesc by repo.getString(ConfirmationPageLiterals.loadingInfoBody)
-            .collectAsState(initial = ConfirmationPageLiterals.loadingInfoBodyFallback)
+            .collectAsState(initial = ConfirmationPageLiterals.loadingInfoBody)
+        val loadingInfoDesc by repo.getString(ConfirmationPageLiterals.loadingIndicatorDesc)
+            .collectAsState(initial = ConfirmationPageLiterals.loadingIndicatorHint)
         val indicatorTitle by repo.getString(ConfirmationPageLiterals.loadingIndicatorTitle)
             .collectAsState(initial = ConfirmationPageLiterals.downloadingEsimTitle)
 

@@ -27,7 +27,7 @@ import app.ui.screen.LayoutComposables
 import app.usecase.WorkManagerBrineLorConfirmationScheduler
 import com.ixvoza.quickconnectlibrary.network.BrineLorApi
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalRepositoryState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 
 /**
  * Shows the formatted msisdn with an info banner, but the continue button passes on the
@@ -39,7 +39,7 @@ fun BrineLorLanding(
     onContinueBtn: (msisdn: String) -> Unit
 ) {
     val strings: ScreenContent =
-        LocalRepositoryState.current
+        repositoryState.current
 
     LayoutComposables.greyColumn(
         modifier = Modifier
@@ -48,12 +48,12 @@ fun BrineLorLanding(
     ) {
         // Each text starts from its local default and switches to the repository value once the
         // flow emits.
-        val heading by strings.getString(BrineLorLandingLiterals.heading)
-            .collectAsState(BrineLorLandingLiterals.initialHeading)
+        val heading by strings.getString(BrineLorLandingLiterals.getHeading())
+            .collectAsState(BrineLorLandingLiterals.getInitialHeading())
         // Collected first because it is both the link label and the search text for the link
         // marker in the info text.
-        val linkText by strings.getString(BrineLorLandingLiterals.physicalSimLink)
-            .collectAsState(BrineLorLandingLiterals.linkText)
+        val linkText by strings.getString(BrineLorLandingLiterals.getPhysicalSimLink())
+            .collectAsState(BrineLorLandingLiterals.getLinkText())
 
         // Uses the collected heading, so the screen may first show the default and then recompose
         // with the repository text.
@@ -61,23 +61,23 @@ fun BrineLorLanding(
         LayoutComposables.spacer8()
         LayoutComposables.whiteColumn() {
             val legalSubtitle =
-                strings.getString(BrineLorLandingLiterals.subtitle)
-                    .collectAsState(BrineLorLandingLiterals.initialSubtitle).value
+                strings.getString(BrineLorLandingLiterals.getTransferTitle())
+                    .collectAsState(BrineLorLandingLiterals.getSubtitle()).value
             ElementComposables.subtitle1(legalSubtitle)
             LayoutComposables.greyColumn(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(vertical = BrineLorLandingLiterals.msisdnVerticalPadding.dp)
+                    .padding(vertical = BrineLorLandingLiterals.getPaddingDp().dp)
             ) {
                 Text(
                     text = MsisdnFormatter.format(msisdn),
-                    style = appTypography.body.copy(fontSize = BrineLorLandingLiterals.msisdnFontSize.sp)
+                    style = appTypography.body.copy(fontSize = BrineLorLandingLiterals.getFontSizeSp().sp)
                 )
             }
             // The link text inside the info text is followed by the link marker.
-            val infoText = strings.getString(BrineLorLandingLiterals.infoText)
-                .collectAsState(BrineLorLandingLiterals.initialInfoText).value
-                .replace(linkText, linkText + BrineLorLandingLiterals.linkSeparator + LinkMarkers.end())
+            val infoText = strings.getString(BrineLorLandingLiterals.getInfoBoxDesc())
+                .collectAsState(BrineLorLandingLiterals.getInfoBoxHtml()).value
+                .replace(linkText, linkText + BrineLorLandingLiterals.getUrlQuerySuffix() + LinkMarkers.end())
             val infoIcon = AppCompatResources.getDrawable(LocalContext.current, R.drawable.info_icon)
             legacyInfoBanner(
                 Modifier.fillMaxWidth(),
@@ -86,16 +86,16 @@ fun BrineLorLanding(
                 infoText,
                 infoIcon!!,
                 0,
-                BrineLorLandingLiterals.infoBannerStyle,
-                BrineLorLandingLiterals.infoBannerVariant
+                BrineLorLandingLiterals.isVfauWarningShown(),
+                BrineLorLandingLiterals.isSwapWarningShown()
             )
             LayoutComposables.spacer8()
         }
         // The callback gets the raw msisdn, not the output of MsisdnFormatter.
         ElementComposables.redButton(
             onClick = { onContinueBtn.invoke(msisdn) },
-            text = strings.getString(BrineLorLandingLiterals.continueButton)
-                .collectAsState(BrineLorLandingLiterals.continueLabel).value
+            text = strings.getString(BrineLorLandingLiterals.getContinueTitle())
+                .collectAsState(BrineLorLandingLiterals.getContinueLabel()).value
         )
     }
 }

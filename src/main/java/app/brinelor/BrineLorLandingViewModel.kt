@@ -106,7 +106,7 @@ class BrineLorLandingViewModel(
                         ) as T
                     }
                     // Any other requested view model class is rejected.
-                    throw IllegalArgumentException(BrineLorUiStateLiterals.unknownViewModelMessage)
+                    throw IllegalArgumentException(BrineLorUiStateLiterals.getUnknownViewModelMessage())
                 }
             }
         }

@@ -25,20 +25,20 @@ class BrineLorOtpVerifyViewModelFactory(
         // Accepts VerifyPageViewModel or any supertype of it, so the unchecked cast below holds.
         if (modelClass.isAssignableFrom(VerifyPageViewModel::class.java)) {
             // Each create call obtains the API and builds the use case for this msisdn.
-            val api = ServiceLocator.factory.create(context).getBrineLorIamApi()
-            val useCase = BrineLorIamUseCases.getInstance(msisdn, BrineLorIamRepository.create(context, api))
+            val api = ServiceLocator.provide(context).brineLorIamApi
+            val useCase = BrineLorIamUseCases.getOrCreate(msisdn, BrineLorIamRepository.getOrCreate(context, api))
             // The pin and its validation response are set before the verifier wraps the use case,
             // so they are present for every verification.
-            useCase.setPin(pin)
-            useCase.setPinResponse(pinValidationResponse)
+            useCase.pin = pin
+            useCase.pinResponse = pinValidationResponse
             @Suppress("UNCHECKED_CAST")
             return VerifyPageViewModel(
-                repository = BrineLorOtpVerifier(
+                helper = BrineLorOtpVerifier(
                     usecases = useCase
                 ),
                 analytics = analytics
             ) as T
         }
-        throw IllegalArgumentException(BrineLorOtpVerifyConstants.instance.getUnknownViewModelMessage())
+        throw IllegalArgumentException(BrineLorOtpVerifyConstants.getUnknownViewModelMessage())
     }
 }

@@ -50,7 +50,7 @@ import com.ixvoza.quickconnectlibrary.R
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.model.BrineLorPinValidationResponse
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 
 /**
  * Composable screen for entering and verifying the SIM swap PIN code.
@@ -94,7 +94,7 @@ fun BrineLorPinCodeScreen(
                 reloadAction = { viewModel.onContinue() }
             )
         },
-        loadingTitle = PinScreenStrings.isLoading(),
+        loadingTitle = PinScreenStrings.isLoading,
         content = {
             BrineLorPinCodeScreenContent(
                 stringRepository = screenContent,
@@ -141,13 +141,13 @@ private fun BrineLorPinCodeScreenContent(
 
         // Kept across recompositions; it starts from isPinHelpDialogVisible() and is changed only
         // by the help link below.
-        val explainLink = remember { mutableStateOf(PinScreenStrings.isPinHelpDialogVisible()) }
+        val explainLink = remember { mutableStateOf(PinScreenStrings.isPinHelpDialogVisible) }
 
         val pinHelpTextAnnotatedString = buildAnnotatedString {
             // Shows the pinHelpText fallback until the repository emits the localised prompt.
             append(stringRepository.getString(
-                PinScreenStrings.pinHelpPrompt
-            ).collectAsState(PinScreenStrings.pinHelpText).value)
+                PinScreenStrings.pinHelpButtonTitle
+            ).collectAsState(PinScreenStrings.pinHelpPrompt).value)
         }
 
         ClickableText(
@@ -162,13 +162,13 @@ private fun BrineLorPinCodeScreenContent(
         ) {
             // The flag takes whatever isClickableEnabled() returns, so a click opens the overlay
             // only when that is true.
-            explainLink.value = PinScreenStrings.isClickableEnabled()
+            explainLink.value = PinScreenStrings.isClickableEnabled
         }
         spacer16()
 
         val continueNextIconText = stringRepository.getString(
-            PinScreenStrings.pinHelpButtonKey
-        ).collectAsState(PinScreenStrings.continueTitle)
+            PinScreenStrings.continueTitle
+        ).collectAsState(PinScreenStrings.continueLabel)
 
         // Must match the TOO_MANY_ATTEMPTS branch above so a locked-out user gets no submit
         // button.
@@ -192,8 +192,8 @@ private fun BrineLorPinCodeScreenContent(
 @Composable
 private fun TooManyPinAttempts() {
     // Unlike its siblings, this reads the repository from the composition local, so a
-    // LocalStringRepository value must be provided above this screen.
-    val stringRepository = LocalStringRepository.current
+    // repositoryState value must be provided above this screen.
+    val stringRepository = repositoryState.current
     
     val errorTitle = stringRepository.getString(
         PinScreenStrings.tooManyAttemptsTitleKey
@@ -245,7 +245,7 @@ private fun PinForm(
         )
 
         Spacer(modifier = Modifier
-            .height(PinScreenStrings.pinFormSpacing.dp)
+            .height(PinScreenStrings.pinLength.dp)
         )
 
         // PIN input that reports focus changes to the view model

@@ -7,5 +7,5 @@ object BrineLorPreviewHolder {
     /**
      * Copied once when the object initializes; later reads return that stored value.
      */
-    val defaultSpacing: Int = BrineLorStrings.confirmationDialogSpacing
+    val defaultSpacing: Int = BrineLorStrings.confirmationDialogValue
 }

@@ -2,20 +2,22 @@ package app.brinelor
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixvoza.quickconnectlibrary.model.BrineLorConfirmationUiModel
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalNavigationHandler
-import com.ixvoza.quickconnectlibrary.ui.navgraph.NavigationScreen
+import com.ixvoza.quickconnectlibrary.ui.navgraph.ScreenInit
+import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.TopBarNavigation
 import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorNavigation
 import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorOrder
 import dev.olshevski.navigation.reimagined.NavHost
+import dev.olshevski.navigation.reimagined.pop
 import app.navigation2.JourneyType
 import app.otp.contact.OTPVerifyPage
-import otp.OtpVerifyViewModel
+import app.otp.contact.VerifyPageViewModel
 import analytics5.ServiceLocator
 import app.model.PlanTitle
 
@@ -27,28 +29,28 @@ import app.model.PlanTitle
 fun ViewModelsScreen(
     navigator: BrineLorNavigation.BrineLorNavigator = viewModel(),
 ) {
-    val serviceLocator = ServiceLocator.getInstance(
+    val serviceLocator = ServiceLocator.provide(
         LocalContext.current,
     )
     val brineLorOrderViewModel = viewModel<BrineLorOrderViewModel>()
     // One order object is shared by every destination. The landing step writes its msisdn, and the
     // pin, OTP and transfer reason steps read it.
-    val brineLorOrder = brineLorOrderViewModel.getBrineLorOrder()
+    val brineLorOrder = brineLorOrderViewModel.brineLorOrder
 
     // System back goes to the navigator only while it reports the handler as enabled. Otherwise
     // back falls through to outer handlers.
-    BackHandler(navigator.isBackHandlerEnabled()) {
-        navigator.navigateBack()
+    BackHandler(navigator.isOverLimit()) {
+        navigator.navController.pop()
     }
     // Held in remember so these defaults are read once when the screen enters composition, not on
     // every recomposition.
     val isCustomNavigation = remember {
-        mutableStateOf(BrineLorScreenDefaults.isCustomBackNavigation())
+        mutableStateOf(BrineLorNavigation2.isCustomBackNavigation())
     }
     val backHandlerState = remember {
-        mutableStateOf(BrineLorScreenDefaults.isBackHandlerActive())
+        mutableStateOf(BrineLorNavigation2.isBackHandlerActive())
     }
-    TopBarNavigation(navigator, PlanTitle(BrineLorScreenDefaults.getTopBarTitle()), backHandlerState = backHandlerState,isCustomNavigation)
+    TopBarNavigation(navigator, PlanTitle(BrineLorNavigation2.getTopBarTitle()), backHandlerFlagState = backHandlerState,isCustomNavigation)
 
     BrineLorScreensNavHost(navigator,brineLorOrder, serviceLocator)
 }
@@ -58,13 +60,13 @@ private fun BrineLorScreensNavHost(
     brineLorOrder: BrineLorOrder,
     serviceLocator: ServiceLocator
 ) {
-    NavHost(navigator.pageFlow) { direction ->
+    NavHost(navigator.navController) { direction ->
         // Every destination's content is shown inside the shared navigation screen of the SIM swap journey
         val content: @Composable () -> Unit = when(direction){
-            BrineLorNavigation.NavigatingToLanding -> {
+            is BrineLorNavigation.NavigatingToLanding -> {
                 { renderLanding(serviceLocator, navigator, brineLorOrder) }
             }
-            BrineLorNavigation.NavigatingToTransferReason -> {
+            is BrineLorNavigation.NavigatingToTransferReason -> {
                 { renderTransferReason(
                     brineLorOrder, serviceLocator, navigator::navigateToBrineLorConfirmation) }
             }
@@ -77,22 +79,22 @@ private fun BrineLorScreensNavHost(
             is BrineLorNavigation.NavigatingToBrineLorSuccess -> {
                 { renderSuccess(direction) }
             }
-            BrineLorNavigation.NavigatingToPinCodeVerification -> {
+            is BrineLorNavigation.NavigatingToPinCodeVerification -> {
                 { renderPinCode(
                     serviceLocator, brineLorOrder, navigator
                 ) }
             }
         }
-        NavigationScreen(direction, content, JourneyType.SIM_SWAP)
+        ScreenInit(direction, content, JourneyType.SIM_SWAP)
     }
 }
 @Composable
 private fun renderLanding(
     serviceLocator: ServiceLocator,
     navigator: BrineLorNavigation.BrineLorNavigator,
-    brineLorOrder: BrineLorOrder) = renderConfirmation(
-    serviceLocator.myVfApi,
-    navigateToConfirmation = { msisdn: String ->
+    brineLorOrder: BrineLorOrder) = BrineLorLandingLoading(
+    serviceLocator.brineLorApi,
+    onContinueBtn = { msisdn: String ->
         brineLorOrder.msisdn = msisdn
         navigator.navigateToPinCodeVerification()
     },
@@ -104,8 +106,8 @@ private fun renderTransferReason(
     navigateToConfirmation: (BrineLorConfirmationUiModel) -> Unit
 ) = BrineLorTransferReason(
     msisdn = brineLorOrderViewModel.msisdn,
-    myVfApi = screenViewModel.myVfApi,
-    navigateToConfirmation = navigateToConfirmation
+    api = screenViewModel.brineLorApi,
+    onSwapMySimSuccess = navigateToConfirmation
 )
 @Composable
 private fun renderPinCode(
@@ -117,16 +119,16 @@ private fun renderPinCode(
     // does not reach an already created pin view model.
     val brineLorOtpVerifyViewModelFactory =  BrineLorPinViewModel.createPin(
         brineLorOrderViewModel.msisdn,
-        serviceLocator.getBrineLorApi(),
+        serviceLocator.brineLorIamApi,
         LocalContext.current,
-        LocalNavigationHandler.current
+        sessionHolderState.current
     )
     val brineLorPinViewModel = viewModel<BrineLorPinViewModel>(factory = brineLorOtpVerifyViewModelFactory)
 
-    PinCodeScreen(
-        stringRepository = serviceLocator.screenContent,
-        pinViewModel = brineLorPinViewModel,
-        navigateToOtpVerify = navigator::navigateToBrineLorOtpVerify
+    BrineLorPinCodeScreen(
+        screenContent = serviceLocator.screenContent,
+        viewModel = brineLorPinViewModel,
+        onPinVerified = { pin, response -> navigator.navigateToOtpVerification(pin, response) }
     )
 }
 @Composable
@@ -143,14 +145,18 @@ private fun renderOtp(
         LocalContext.current,
         direction.pin,
         direction.response,
-        LocalNavigationHandler.current
+        sessionHolderState.current
     )
-    val otpVerifyViewModel: OtpVerifyViewModel = viewModel(factory = brineLorOtpVerifyViewModelFactory)
+    val otpVerifyViewModel: VerifyPageViewModel = viewModel(factory = brineLorOtpVerifyViewModelFactory)
+    // The view model signals a verified code on its status events; the journey then asks for the
+    // transfer reason.
+    LaunchedEffect(otpVerifyViewModel) {
+        otpVerifyViewModel.getStatusEvents().collect { navigator.navigateToTransferReason() }
+    }
     OTPVerifyPage(
-        stringRepository = serviceLocator.screenContent,
+        screenContent = serviceLocator.screenContent,
         viewModel = otpVerifyViewModel,
-        onConfirmClick = { navigator.navigateToTransferReason() },
-        null,
+        onTryAgainClick = null,
     )
 }
 @Composable
@@ -158,9 +164,9 @@ private fun renderConfirmationScreen(
     direction: BrineLorNavigation.NavigatingToBrineLorConfirmation,
     navigator: BrineLorNavigation.BrineLorNavigator
 ) {
-    ConfirmationPage(
-        brineLorUiModel= direction.uiModel,
-        onSubmit = { msisdn: String -> navigator.navigateToBrineLorSuccess(msisdn) }
+    BrineLorConfirmationPage(
+        uiModel = direction.uiModel,
+        onActivationSuccess = { msisdn: String -> navigator.navigateToBrineLorSuccess(msisdn) }
     )
 }
 @Composable

@@ -47,9 +47,9 @@ import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
 import com.ixvoza.quickconnectlibrary.model.BrineLorConfirmationUiModel
 import com.ixvoza.quickconnectlibrary.network.BrineLorApi
 import com.ixvoza.quickconnectlibrary.ui.navgraph.DummyPage
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalCurrentPage
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalCurrentPageFlow
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalDataStore
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorNavigation
 import components.BrowserLauncher
 import app.quickconnect.ui.FlowText
@@ -90,7 +90,7 @@ fun BrineLorTransferReason(
     api: BrineLorApi,
     onSwapMySimSuccess: (BrineLorConfirmationUiModel) -> Unit,
 ) {
-    val stringRepository = LocalStringRepository.current
+    val stringRepository = repositoryState.current
 
     // The factory is only used when no view model exists yet in this owner's store. Later
     // recompositions reuse the existing instance, so a changed msisdn or api is not picked up
@@ -114,7 +114,7 @@ fun BrineLorTransferReason(
     val loadingMessage by stringRepository.getString(TransferReasonConstants.loadingMessageKey)
         .collectAsState(TransferReasonConstants.loadingMessageDefault)
 
-    val currentPage = LocalCurrentPage.current
+    val currentPage = LocalCurrentPageFlow.current
 
     // The constant key means one collector runs for as long as this composable stays in
     // composition. It is not restarted on recomposition.
@@ -158,7 +158,7 @@ fun BrineLorTransferReason(
     viewModel: BrineLorTransferReasonViewModel,
     esimOverlayVisibleState: MutableState<Boolean>,
 ) {
-    val stringRepository = LocalStringRepository.current
+    val stringRepository = repositoryState.current
 
     GreyColumn(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         val screenTitle by stringRepository.getString(TransferReasonConstants.screenTitleKey)
@@ -260,7 +260,7 @@ fun ConfirmationOverlay(
     confirmationOverlayVisibleState: MutableState<Boolean>,
     onSubmitBrineLor: () -> Unit
 ) {
-    val stringRepository = LocalStringRepository.current
+    val stringRepository = repositoryState.current
     val backgroundColor = BrandColor
     val title = stringRepository.getString(TransferReasonConstants.confirmationTitleKey)
         .collectAsState(TransferReasonConstants.confirmationTitleDefault).value
@@ -320,7 +320,7 @@ fun ConfirmationOverlay(
 
 @Composable
 fun EsimOverlay(esimOverlayVisibleState: MutableState<Boolean>) {
-    val stringRepository = LocalStringRepository.current
+    val stringRepository = repositoryState.current
     val image = painterResource(R.drawable.esim_overlay_image)
     val context = LocalContext.current
 
@@ -371,7 +371,7 @@ fun EsimOverlay(esimOverlayVisibleState: MutableState<Boolean>) {
 
 @Composable
 private fun EsimContent() {
-    val stringRepository = LocalStringRepository.current
+    val stringRepository = repositoryState.current
     showBlueTextFieldWarning(
         text = stringRepository.getString(TransferReasonConstants.esimWarningKey)
             .collectAsState(TransferReasonConstants.esimWarningDefault).value,
@@ -381,7 +381,7 @@ private fun EsimContent() {
 
 @Composable
 private fun PsimContent() {
-    val stringRepository = LocalStringRepository.current
+    val stringRepository = repositoryState.current
     val physicalSimLinkText by stringRepository.getString(TransferReasonConstants.psimLinkKey)
         .collectAsState(TransferReasonConstants.psimLinkDefault)
     // replace swaps every exact occurrence of the link text in the body. If the body doesn't
@@ -419,7 +419,7 @@ private fun PsimContent() {
 
 @Composable
 fun TabContent(selectedState: MutableState<Int>) {
-    val stringRepository = LocalStringRepository.current
+    val stringRepository = repositoryState.current
     // The tab order fixes the indexes: 0 is the physical SIM, 1 is the eSIM. The when below relies
     // on this order.
     val tabTexts = listOf(
@@ -478,7 +478,7 @@ fun YourNumber(msisdn: String, iconRes: Int) {
             Column(Modifier.fillMaxHeight()) {
                 FlowText(
                     testTag = TransferReasonConstants.yourNumberTag,
-                    textFlow = LocalStringRepository.current.getString(TransferReasonConstants.yourNumberKey),
+                    textFlow = repositoryState.current.getString(TransferReasonConstants.yourNumberKey),
                     style = AppTypography.headingStyle.copy(color = BrandColor),
                 )
 

@@ -117,7 +117,7 @@ class BrineLorTransferReasonViewModel(
                             analytics
                         ) as T
                     }
-                    throw IllegalArgumentException(BrineLorTransferReasonLiterals.unknownViewModelMessage)
+                    throw IllegalArgumentException(BrineLorTransferReasonUiConstants.getUnknownViewModelMessage())
                 }
             }
         }

@@ -64,7 +64,7 @@ class SendChatMessageUseCase(repository: ChatSessionRepository) :
         // Any throwable that is not a VFAUError fails this cast with ClassCastException.
         val error = throwable as VFAUError
         // GE103 leaves both the queue and the chat item untouched.
-        if (error.getErrorCode().equals("GE103", ignoreCase = true)) {
+        if (error.errorCode.equals("GE103", ignoreCase = true)) {
             return
         }
         // The old and new status are equal, so the item's text stays as it is. The call still

@@ -93,13 +93,13 @@ fun CreditCardView(
         } else {
             Column(
                 modifier = Modifier
-                    .background(BrandColors.getWhite())
+                    .background(BrandColors.white)
             ) {
                 Divider(
                     modifier = Modifier
-                        .padding(vertical = CreditCardViewConfig.getPaddingWidth().dp),
-                    color = BrandColors.getDarkBlue(),
-                    thickness = CreditCardViewConfig.getDividerThickness().dp
+                        .padding(vertical = CreditCardViewConfig.paddingWidth.dp),
+                    color = BrandColors.darkBlue,
+                    thickness = CreditCardViewConfig.dividerThickness.dp
                 )
                 WebView(
                     payCorpWebView,
@@ -110,7 +110,7 @@ fun CreditCardView(
                 )
 
                 Row(modifier = Modifier.padding(
-                        CreditCardViewConfig.getRowPadding().dp
+                        CreditCardViewConfig.rowPadding.dp
                 )){
                     ElementComposables.legacyPlaceholder(
                         creditCardViewModel.getProcessing(),
@@ -126,19 +126,19 @@ fun CreditCardView(
                     // Asks the embedded payment form to submit itself
                     payCorpWebView.runScript("window.parent.postMessage({message: 'SUBMIT'}, '*');")
                     // Sets the loader right after the submit request, before the form replies.
-                    creditCardViewModel.getLoader().value = CreditCardViewConfig.isRedButtonEnabled()
-                    creditCardViewModel.updateEnabled(CreditCardViewConfig.isRedButtonUpdateEnabled())
-                }, CreditCardViewConfig.getSaveButtonText(), creditCardViewModel.getLoader().value)
+                    creditCardViewModel.getLoader().value = CreditCardViewConfig.isRedButtonEnabled
+                    creditCardViewModel.updateEnabled(CreditCardViewConfig.isRedButtonUpdateEnabled)
+                }, CreditCardViewConfig.saveButtonText, creditCardViewModel.getLoader().value)
                 DDTermsAndConditions(screenContent)
             }
         }
     }
 
     LoadingContent(
-        checkExtrasState = CreditCardViewConfig.isContentFlagOne(),
+        checkExtrasState = CreditCardViewConfig.isContentFlagOne,
         isPaymentMethodSelected = isCreditCardSelected,
-        with = CreditCardComposables.getCreditCardLambda(),
+        with = CreditCardComposables.creditCardLambda,
         extraContent = extraContent,
-        extraContent2CheckExtrasState = CreditCardViewConfig.isContentFlagTwo()
+        extraContent2CheckExtrasState = CreditCardViewConfig.isContentFlagTwo
     )
 }

@@ -57,7 +57,7 @@ fun DrasaRenSuccessConfirmationPage(
 ) {
     // This writes the shared loading flag on every composition, not just once, so it keeps
     // matching isSuccessConfirmationShown() each time this page recomposes.
-    dialogViewModel.loading.value = SuccessPageConfig.isSuccessConfirmationShown()
+    dialogViewModel.getLoading().value = SuccessPageConfig.isSuccessConfirmationShown()
     LoadSuccessPage(orderViewModel, screenContent)
 }
 
@@ -97,7 +97,7 @@ fun LoadSuccessPage(
             text = screenContent.getString(SuccessPageConfig.getMonthlyPlanTitle()),
             legacyText = stringResource(id = R.string.success_subtitle),
             textAlign = TextAlign.Center,
-            textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getSubtitleFontSize().sp),
+            textStyle = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getSubtitleFontSize().sp),
             modifier = Modifier.fillMaxWidth().padding(
                 horizontal = SuccessPageConfig.getSubtitleHorizontalPadding().dp,
                 vertical = SuccessPageConfig.getSubtitleVerticalPadding().dp
@@ -118,7 +118,7 @@ fun LoadSuccessPage(
               legacyText = SuccessPageConfig.getTitleLabel(),
               fontWeight = FontWeight.Bold,
               textAlign = TextAlign.Left,
-              textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getTitleLabelFontSize().sp),
+              textStyle = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getTitleLabelFontSize().sp),
               modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getTitleLabelVerticalPadding().dp)
           )
           Row(Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getTitleRowVerticalPadding().dp)) {
@@ -126,7 +126,7 @@ fun LoadSuccessPage(
                   text = orderViewModel.getOrderDetails().getTitle(),
                   modifier = Modifier.weight(SuccessPageConfig.getTitleWeight()),
                   textAlign = TextAlign.Start,
-                  style = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getTitleFontSize().sp)
+                  style = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getTitleFontSize().sp)
               )
           }
           LayoutComposables.spacer8()
@@ -135,14 +135,14 @@ fun LoadSuccessPage(
               legacyText = SuccessPageConfig.getDescriptionLabel(),
               fontWeight = FontWeight.Bold,
               textAlign = TextAlign.Left,
-              textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getDescriptionLabelFontSize().sp),
+              textStyle = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getDescriptionLabelFontSize().sp),
               modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getDescriptionLabelVerticalPadding().dp)
           )
           Text(
               text = orderViewModel.getOrderDetails().getDescription(),
               modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getDescriptionVerticalPadding().dp),
               textAlign = TextAlign.Left,
-              style = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getDescriptionFontSize().sp)
+              style = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getDescriptionFontSize().sp)
           )
           LayoutComposables.spacer24()
           // The divider's vertical padding stacks with the spacer above and the spacer below, so
@@ -164,12 +164,12 @@ fun LoadSuccessPage(
                           // larger than the text spills into the surrounding padding. The stroke
                           // straddles the radius: radius 12 with stroke 2 covers a 26 dp diameter.
                           drawCircle(
-                              color = BrandColors.navyBlue(),
+                              color = BrandColors.navyBlue,
                               radius = SuccessPageConfig.getCircleRadius().dp.toPx(),
                               style = Stroke(width = SuccessPageConfig.getCircleStrokeWidth().dp.toPx())
                           )
                       },
-                  style = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getStepNumberFontSize().sp)
+                  style = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getStepNumberFontSize().sp)
               )
               Column(Modifier.wrapContentWidth()) {
                   ElementComposables.flowText(
@@ -177,7 +177,7 @@ fun LoadSuccessPage(
                       legacyText = stringResource(id = R.string.success_help_title),
                       fontWeight = FontWeight.Bold,
                       textAlign = TextAlign.Left,
-                      textStyle = TextStyle(color = BrandColors.navyBlue(), fontSize = SuccessPageConfig.getHelpTitleFontSize().sp),
+                      textStyle = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getHelpTitleFontSize().sp),
                       modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getHelpTitleVerticalPadding().dp)
                   )
                   // LocalContext can only be read during composition, so it is captured here for
@@ -199,14 +199,14 @@ fun LoadSuccessPage(
                       listOf(
                           DecoratedTextPart(
                               text = helpIntro,
-                              color = BrandColors.navyBlue(),
+                              color = BrandColors.navyBlue,
                               fontSize = SuccessPageConfig.getIntroFontSize().sp
                           ),
                           DecoratedTextPart(
                               text = helpLink,
                               tag = SuccessPageConfig.getLinkTag(),
                               annotation = SuccessPageConfig.getLinkAnnotation(),
-                              color = BrandColors.navyBlue(),
+                              color = BrandColors.navyBlue,
                               fontWeight = FontWeight.Normal,
                               textDecoration = TextDecoration.Underline,
                               fontSize = SuccessPageConfig.getLinkFontSize().sp,
@@ -214,7 +214,7 @@ fun LoadSuccessPage(
                           ),
                           DecoratedTextPart(
                               text = helpOutro,
-                              color = BrandColors.navyBlue(),
+                              color = BrandColors.navyBlue,
                               fontSize = SuccessPageConfig.getOutroFontSize().sp
                           )
                       ),

@@ -104,7 +104,7 @@ class OtpEnterCodeViewModel(
                     }
                     .collect {
                         setState(OtpState.PENDING_REGENERATED)
-                        sessionId = DrasaRenOtpFlags.verifyAction
+                        sessionId = DrasaRenOtpFlags.getVerifyAction()
                         regenerateEvents.emit(Unit)
                     }
             }
@@ -149,12 +149,12 @@ class OtpEnterCodeViewModel(
                         else OtpState.PENDING
                     )
                     Timber.d(
-                        DrasaRenOtpFlags.banValueKey,
-                        DrasaRenOtpFlags.separator + EsimOtpStore.response.value)
+                        DrasaRenOtpFlags.getBanValueKey(),
+                        DrasaRenOtpFlags.getSeparator() + EsimOtpStore.response.value)
                     val resp: EsimOtpGenerateResponse = EsimOtpStore.response.value
                     // sessionId changes only when banRequired is non-null. A null keeps the
                     // earlier value.
-                    resp.banRequired?.let { sessionId = it }
+                    resp.getBanRequired()?.let { sessionId = it }
 
                     // MutableSharedFlow has no replay here, so with no collector this event is
                     // lost. With collectors, emit suspends until they receive it.
@@ -179,7 +179,7 @@ class OtpEnterCodeViewModel(
                         else OtpState.PENDING
                     )
                     val resp: EsimOtpGenerateResponse = EsimOtpStore.response.value
-                    resp.banRequired?.let { sessionId = it }
+                    resp.getBanRequired()?.let { sessionId = it }
                     regenerateEvents.emit(Unit)
                 }
         }

@@ -19,7 +19,7 @@ class OtpViewModelFactory(
         // Only OtpEnterCodeViewModel or one of its supertypes passes this check. Any other class
         // throws IllegalArgumentException.
         if (!modelClass.isAssignableFrom(OtpEnterCodeViewModel::class.java))
-            throw IllegalArgumentException(DrasaRenOtpFlags.unknownViewModelMessage)
+            throw IllegalArgumentException(DrasaRenOtpFlags.getUnknownViewModelMessage())
 
         // The cast is unchecked. The check above ensures the instance is assignable to the
         // requested class.

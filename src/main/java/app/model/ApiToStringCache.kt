@@ -659,4 +659,19 @@ object ApiToStringCache {
         return (classLevelIntCache ?: liveLiteral(key, classLevelIntDefault).also { classLevelIntCache = it }).value
     }
     // endregion
+
+    // Members under the names the model class calls.
+    fun isFlag1(): Boolean = true
+    fun isFlag2(): Boolean = false
+    fun isFlag4(): Boolean = false
+    fun isFlag5(): Boolean = false
+    fun isFlag6(): Boolean = false
+    fun isFlag7(): Boolean = false
+    fun isFlag8(): Boolean = false
+    fun isFlag9(): Boolean = false
+    fun isFlag10(): Boolean = false
+    fun isFlag11(): Boolean = false
+    fun isFlag3(): Boolean = false
+    fun isFlag12(): Boolean = true
+    fun hashOffset(): Int = 0
 }

@@ -311,4 +311,18 @@ object DuplicateCheckRequestLiterals {
                 }).value
             }
         }
+
+    // Members under the names the model class calls.
+    fun equalsSameInstance(): Boolean = true
+    fun equalsFirstnameDiffers(): Boolean = false
+    fun equalsLastnameDiffers(): Boolean = false
+    fun equalsDobDiffers(): Boolean = false
+    fun equalsAllFieldsMatch(): Boolean = true
+    fun equalsOtherType(): Boolean = false
+    fun hashFactorLastname(): Int = 31
+    fun hashFactorDob(): Int = 31
+    fun toStringPrefix(): String = "DuplicateCheckRequest("
+    fun separatorAfterFirstname(): String = ", "
+    fun separatorAfterLastname(): String = ", "
+    fun toStringSuffix(): String = ")"
 }

@@ -13,7 +13,7 @@ data class FieldTexts(
      * Identity is checked first, so an object compared with itself never walks the fields.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return DataModelLiterals.userInputEqualsBranch
+        if (this === other) return DataModelLiterals.userInputEqualsBranch()
 
         // Any argument that is not a FieldTexts, null included, falls to the last branch.
         return when (other) {
@@ -23,28 +23,28 @@ data class FieldTexts(
                 // Fields are compared in declaration order and the first mismatch decides the
                 // result; later fields are not read.
                 if (heading != other.heading)
-                    DataModelLiterals.userInputEqualsWhenOneBranch
+                    DataModelLiterals.userInputEqualsWhenOneBranch()
 
                 else if (description != other.description)
-                    DataModelLiterals.userInputEqualsWhenTwoBranch
+                    DataModelLiterals.userInputEqualsWhenTwoBranch()
 
                 else if (subTitle != other.subTitle)
-                    DataModelLiterals.userInputEqualsWhenThreeBranch
+                    DataModelLiterals.userInputEqualsWhenThreeBranch()
 
                 else if (textHint != other.textHint)
-                    DataModelLiterals.userInputEqualsWhenFourBranch
+                    DataModelLiterals.userInputEqualsWhenFourBranch()
 
                 else if (toolTipText != other.toolTipText)
-                    DataModelLiterals.userInputEqualsWhenFiveBranch
+                    DataModelLiterals.userInputEqualsWhenFiveBranch()
 
                 else if (validationErrorText != other.validationErrorText)
-                    DataModelLiterals.userInputEqualsWhenSixBranch
+                    DataModelLiterals.userInputEqualsWhenSixBranch()
 
                 else
-                    DataModelLiterals.userInputEqualsDefault
+                    DataModelLiterals.userInputEqualsDefault()
             }
 
-            else -> DataModelLiterals.userInputEqualsWhenSevenBranch
+            else -> DataModelLiterals.userInputEqualsWhenSevenBranch()
         }
     }
 
@@ -56,15 +56,15 @@ data class FieldTexts(
     override fun hashCode(): Int {
         return ((((((
                 heading.hashCode() *
-                        DataModelLiterals.userInputHashCode +
+                        DataModelLiterals.userInputHashCode() +
                         description.hashCode()) *
-                        DataModelLiterals.userInputHashCodeStep1 +
+                        DataModelLiterals.userInputHashCodeStep1() +
                         subTitle.hashCode()) *
-                        DataModelLiterals.userInputHashCodeStep2 +
+                        DataModelLiterals.userInputHashCodeStep2() +
                         textHint.hashCode()) *
-                        DataModelLiterals.userInputHashCodeStep3 +
+                        DataModelLiterals.userInputHashCodeStep3() +
                         toolTipText.hashCode()) *
-                        DataModelLiterals.userInputHashCodeStep4 +
+                        DataModelLiterals.userInputHashCodeStep4() +
                         validationErrorText.hashCode()))
     }
 
@@ -72,23 +72,23 @@ data class FieldTexts(
      * An empty field shows as its label directly followed by the next separator.
      */
     override fun toString(): String =
-        DataModelLiterals.userInputClassName +
-                DataModelLiterals.userInputHeadingLabel +
+        DataModelLiterals.userInputClassName() +
+                DataModelLiterals.userInputHeadingLabel() +
                 heading +
-                DataModelLiterals.userInputHeadingSeparator +
-                DataModelLiterals.userInputDescriptionLabel +
+                DataModelLiterals.userInputHeadingSeparator() +
+                DataModelLiterals.userInputDescriptionLabel() +
                 description +
-                DataModelLiterals.userInputDescriptionSeparator +
-                DataModelLiterals.userInputSubTitleLabel +
+                DataModelLiterals.userInputDescriptionSeparator() +
+                DataModelLiterals.userInputSubTitleLabel() +
                 subTitle +
-                DataModelLiterals.userInputSubTitleSeparator +
-                DataModelLiterals.userInputTextHintLabel +
+                DataModelLiterals.userInputSubTitleSeparator() +
+                DataModelLiterals.userInputTextHintLabel() +
                 textHint +
-                DataModelLiterals.userInputTextHintSeparator +
-                DataModelLiterals.userInputToolTipLabel +
+                DataModelLiterals.userInputTextHintSeparator() +
+                DataModelLiterals.userInputToolTipLabel() +
                 toolTipText +
-                DataModelLiterals.userInputToolTipSeparator +
-                DataModelLiterals.userInputValidationErrorLabel +
+                DataModelLiterals.userInputToolTipSeparator() +
+                DataModelLiterals.userInputValidationErrorLabel() +
                 validationErrorText +
-                DataModelLiterals.userInputValidationErrorSuffix
+                DataModelLiterals.userInputValidationErrorSuffix()
 }

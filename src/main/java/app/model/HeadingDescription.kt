@@ -10,23 +10,23 @@ data class HeadingDescription(
      * decides. Null and other types take the last branch.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return DataModelLiterals.warningEqualsBranch
+        if (this === other) return DataModelLiterals.warningEqualsBranch()
 
         return when (other) {
 
             is HeadingDescription -> {
 
                 if (heading != other.heading)
-                    DataModelLiterals.warningEqualsWhenOneBranch
+                    DataModelLiterals.warningEqualsWhenOneBranch()
 
                 else if (description != other.description)
-                    DataModelLiterals.warningEqualsWhenTwoBranch
+                    DataModelLiterals.warningEqualsWhenTwoBranch()
 
                 else
-                    DataModelLiterals.warningEqualsDefault
+                    DataModelLiterals.warningEqualsDefault()
             }
 
-            else -> DataModelLiterals.warningEqualsWhenThreeBranch
+            else -> DataModelLiterals.warningEqualsWhenThreeBranch()
         }
     }
 
@@ -35,16 +35,16 @@ data class HeadingDescription(
      */
     override fun hashCode(): Int {
         return heading.hashCode() *
-                DataModelLiterals.warningHashCode +
+                DataModelLiterals.warningHashCode() +
                 description.hashCode()
     }
 
     override fun toString(): String =
-        DataModelLiterals.warningClassName +
-                DataModelLiterals.warningHeadingLabel +
+        DataModelLiterals.warningClassName() +
+                DataModelLiterals.warningHeadingLabel() +
                 heading +
-                DataModelLiterals.warningHeadingSeparator +
-                DataModelLiterals.warningDescriptionLabel +
+                DataModelLiterals.warningHeadingSeparator() +
+                DataModelLiterals.warningDescriptionLabel() +
                 description +
-                DataModelLiterals.warningClosingParen
+                DataModelLiterals.warningClosingParen()
 }

@@ -85,4 +85,16 @@ object HitListPayload2 {
     fun getEqualsResult(): Boolean = if (!isLiveLiteralsEnabled) equalsResultValue else (equalsResultCache ?: liveLiteral("Boolean\$fun-equals\$class-HitListPayload", equalsResultValue).also { equalsResultCache = it }).value
     private var equalsResultCache: State<Boolean>? = null
     private var equalsResultValue = true
+
+    // Members under the names the model class calls.
+    fun isBranchWhen(): Boolean = true
+    fun isBranchWhen1(): Boolean = false
+    fun isBranchWhen2(): Boolean = false
+    fun isBranchWhen3(): Boolean = false
+    fun isEqualsResult(): Boolean = true
+    fun getToStringPrefix(): String = "HitListPayload("
+    fun getTransactionIdLabel(): String = "transactionId="
+    fun getSeparator(): String = ", "
+    fun getMobileNumberLabel(): String = "mobileNumber="
+    fun getClosingParen(): String = ")"
 }

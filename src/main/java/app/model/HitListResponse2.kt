@@ -186,4 +186,5 @@ object HitListResponse2 {
     private var thingWhenBranch2Underscore: State<Boolean>? = null
     private var thingWhenBranch3String: State<Boolean>? = null
     private var thingEqualsString: State<Boolean>? = null
+
 }

@@ -209,4 +209,5 @@ object IamError {
     private var thingWhenBranch2: State<Boolean>? = null
     private var thingWhenBranch3: State<Boolean>? = null
     private var thingEquals: State<Boolean>? = null
+
 }

@@ -1617,4 +1617,43 @@ object InclusionLiterals {
             return (v.value as Number).toInt()
         }
     private var infoUiConstantCache: State<Int>? = null
+
+    // Members under the names the model class calls.
+    val truth: Boolean = true
+    val falsehood: Boolean = false
+    val descriptionMismatch: Boolean = false
+    val planIdMismatch: Boolean = false
+    val titleMismatch: Boolean = false
+    val iconUrlMismatch: Boolean = false
+    val hideFromCartMismatch: Boolean = false
+    val eligibleBrandsMismatch: Boolean = false
+    val mobileOnlyMismatch: Boolean = false
+    val tabletOnlyMismatch: Boolean = false
+    val watchOnlyMismatch: Boolean = false
+    val nameMismatch: Boolean = false
+    val simpleDescriptionMismatch: Boolean = false
+    val allFieldsMatch: Boolean = true
+    val hashAfterDescription: Int = 31
+    val hashAfterPlanId: Int = 31
+    val hashAfterTitle: Int = 31
+    val hashAfterIconUrl: Int = 31
+    val hashAfterHideFromCart: Int = 31
+    val eligibleBrandsNullHash: Int = 0
+    val hashAfterEligibleBrands: Int = 31
+    val hashAfterMobileOnly: Int = 31
+    val hashAfterTabletOnly: Int = 31
+    val hashAfterWatchOnly: Int = 31
+    val hashAfterName: Int = 31
+    val toStringPrefix: String = "Inclusion("
+    val separatorAfterDescription: String = ", "
+    val separatorAfterPlanId: String = ", "
+    val separatorAfterTitle: String = ", "
+    val separatorAfterIconUrl: String = ", "
+    val separatorAfterHideFromCart: String = ", "
+    val separatorAfterEligibleBrands: String = ", "
+    val separatorAfterMobileOnly: String = ", "
+    val separatorAfterTabletOnly: String = ", "
+    val separatorAfterWatchOnly: String = ", "
+    val separatorAfterName: String = ", "
+    val toStringSuffix: String = ")"
 }

@@ -566,4 +566,5 @@ object MyVfError2 {
         cachedSuffix = result
         return result.value
     }
+
 }

@@ -209,4 +209,5 @@ object OcrInitializationDetails2 {
         cachedFlagE = result
         return result.value
     }
+
 }

@@ -460,4 +460,20 @@ object OptOutPlanListing {
     private var optOutUiSuffix: String = ")"
     private var optOutUiWhenDefault: Boolean = true
     private var optOutUiEqualsDefault: Boolean = true
+
+    // Members under the names the model class calls.
+    fun planListWhenBranchOne(): Boolean = false
+    fun planListWhenBranchTwo(): Boolean = false
+    fun planListWhenBranchThree(): Boolean = false
+    fun planListWhenBranchFour(): Boolean = false
+    fun planListWhenBranchFive(): Boolean = false
+    fun planListEqualsValue(): Boolean = true
+    fun planHashResultValue(): Int = 0
+    fun planHashArgOne(): Int = 31
+    fun planHashBranchValue(): Int = 0
+    fun planHashArgTwo(): Int = 31
+    fun planHashArgThree(): Int = 31
+    fun planHashArgBranchValue(): Int = 0
+    fun getPlanListingLabel(): String = "planListing="
+    fun getErrorsLabel(): String = "errors="
 }

@@ -190,4 +190,5 @@ object OptOutResponse2 {
             }
             return state.value
         }
+
 }

@@ -558,4 +558,34 @@ object Order2 {
     fun isEqualsDefault(): Boolean = if (!isLiveLiteralsEnabled) equalsDefaultFlag else (
         equalsDefaultCache ?: liveLiteral("Boolean\$fun-equals\$class-Order", equalsDefaultFlag).also { equalsDefaultCache = it }
     ).value
+
+    // Members under the names the model class calls.
+    val wrongType: Boolean = false
+    val transactionIdMismatch: Boolean = false
+    val trialPlanIdMismatch: Boolean = false
+    val trialPlanNameMismatch: Boolean = false
+    val targetPlanIdMismatch: Boolean = false
+    val targetPlanNameMismatch: Boolean = false
+    val targetPlanPriceMismatch: Boolean = false
+    val orderIdMismatch: Boolean = false
+    val emailMismatch: Boolean = false
+    val mobileNumberMismatch: Boolean = false
+    val pinCodeMismatch: Boolean = false
+    val activationCodeUrlMismatch: Boolean = false
+    val activationCodeMismatch: Boolean = false
+    val smdpAddressMismatch: Boolean = false
+    val planDataMismatch: Boolean = false
+    val hashAfterTransactionId: Int = 31
+    val hashAfterTrialPlanId: Int = 31
+    val hashAfterTrialPlanName: Int = 31
+    val hashAfterTargetPlanId: Int = 31
+    val hashAfterTargetPlanName: Int = 31
+    val hashAfterTargetPlanPrice: Int = 31
+    val hashAfterOrderId: Int = 31
+    val hashAfterEmail: Int = 31
+    val hashAfterMobileNumber: Int = 31
+    val hashAfterPinCode: Int = 31
+    val hashAfterActivationCodeUrl: Int = 31
+    val hashAfterActivationCode: Int = 31
+    val hashAfterSmdpAddress: Int = 31
 }

@@ -972,4 +972,47 @@ object OtpGenerateRequestCache {
             return state.value
         }
 
+    // Members under the names the model class calls.
+    fun equalsSameInstance(): Boolean = true
+    fun equalsOtherType(): Boolean = false
+    fun equalsClientIdMismatch(): Boolean = false
+    fun equalsConnectionMismatch(): Boolean = false
+    fun equalsEmailMismatch(): Boolean = false
+    fun equalsMsisdnMismatch(): Boolean = false
+    fun equalsAllFieldsMatch(): Boolean = true
+    fun hashFactorConnection(): Int = 31
+    fun hashFactorEmail(): Int = 31
+    fun hashFactorMsisdn(): Int = 31
+    fun toStringPrefix(): String = "OtpGenerateRequest("
+    fun separatorAfterClientId(): String = ", "
+    fun separatorAfterConnection(): String = ", "
+    fun separatorAfterEmail(): String = ", "
+    fun toStringSuffix(): String = ")"
+    fun equalsSameInstanceForExistingCustomer(): Boolean = true
+    fun equalsOtherTypeForExistingCustomer(): Boolean = false
+    fun equalsClientIdMismatchForExistingCustomer(): Boolean = false
+    fun equalsPinMismatchForExistingCustomer(): Boolean = false
+    fun equalsMsisdnMismatchForExistingCustomer(): Boolean = false
+    fun equalsBanMismatchForExistingCustomer(): Boolean = false
+    fun equalsAllFieldsMatchForExistingCustomer(): Boolean = true
+    fun hashFactorPinForExistingCustomer(): Int = 31
+    fun hashFactorMsisdnForExistingCustomer(): Int = 31
+    fun hashFactorBanForExistingCustomer(): Int = 31
+    fun separatorAfterClientIdForExistingCustomer(): String = ", "
+    fun separatorAfterPinForExistingCustomer(): String = ", "
+    fun separatorAfterMsisdnForExistingCustomer(): String = ", "
+    fun equalsSameInstanceForNewCustomer(): Boolean = true
+    fun equalsOtherTypeForNewCustomer(): Boolean = false
+    fun equalsClientIdMismatchForNewCustomer(): Boolean = false
+    fun equalsPinMismatchForNewCustomer(): Boolean = false
+    fun equalsMsisdnMismatchForNewCustomer(): Boolean = false
+    fun equalsAllFieldsMatchForNewCustomer(): Boolean = true
+    fun hashFactorPinForNewCustomer(): Int = 31
+    fun hashFactorMsisdnForNewCustomer(): Int = 31
+    fun separatorAfterClientIdForNewCustomer(): String = ", "
+    fun separatorAfterPinForNewCustomer(): String = ", "
+    fun toStringPrefixForExistingCustomer(): String = "OtpGenerateRequestForExistingCustomer("
+    fun toStringSuffixForExistingCustomer(): String = ")"
+    fun toStringPrefixForNewCustomer(): String = "OtpGenerateRequestForNewCustomer("
+    fun toStringSuffixForNewCustomer(): String = ")"
 }

@@ -214,4 +214,39 @@ object OtpVerifyRequestLiterals {
      */
     val classHashCodeFactor: Int get() = if (isLiveLiteralsEnabled) (classHashCodeFactorCache ?: liveLiteral("Int\$class-OtpVerifyRequest", classHashCodeFactorDefault)).also { classHashCodeFactorCache = it }.value else classHashCodeFactorDefault
     val classHashCodeFactorWithoutEmail: Int get() = if (isLiveLiteralsEnabled) (classHashCodeFactorWithoutEmailCache ?: liveLiteral("Int\$class-OtpVerifyRequestWithoutEmail", classHashCodeFactorWithoutEmailDefault)).also { classHashCodeFactorWithoutEmailCache = it }.value else classHashCodeFactorWithoutEmailDefault
+
+    // Members under the names the model class calls.
+    fun equalsSameInstance(): Boolean = true
+    fun equalsOtherType(): Boolean = false
+    fun equalsClientIdMismatch(): Boolean = false
+    fun equalsOtpMismatch(): Boolean = false
+    fun equalsEmailMismatch(): Boolean = false
+    fun equalsMsisdnMismatch(): Boolean = false
+    fun equalsAudMismatch(): Boolean = false
+    fun equalsAllFieldsMatch(): Boolean = true
+    fun hashFactorOtp(): Int = 31
+    fun hashFactorEmail(): Int = 31
+    fun hashFactorMsisdn(): Int = 31
+    fun hashFactorAud(): Int = 31
+    fun toStringPrefix(): String = "OtpVerifyRequest("
+    fun separatorAfterClientId(): String = ", "
+    fun separatorAfterOtp(): String = ", "
+    fun separatorAfterEmail(): String = ", "
+    fun separatorAfterMsisdn(): String = ", "
+    fun toStringSuffix(): String = ")"
+    fun equalsSameInstanceWithoutEmail(): Boolean = true
+    fun equalsOtherTypeWithoutEmail(): Boolean = false
+    fun equalsClientIdMismatchWithoutEmail(): Boolean = false
+    fun equalsOtpMismatchWithoutEmail(): Boolean = false
+    fun equalsMsisdnMismatchWithoutEmail(): Boolean = false
+    fun equalsAudMismatchWithoutEmail(): Boolean = false
+    fun equalsAllFieldsMatchWithoutEmail(): Boolean = true
+    fun hashFactorOtpWithoutEmail(): Int = 31
+    fun hashFactorMsisdnWithoutEmail(): Int = 31
+    fun hashFactorAudWithoutEmail(): Int = 31
+    fun separatorAfterClientIdWithoutEmail(): String = ", "
+    fun separatorAfterOtpWithoutEmail(): String = ", "
+    fun separatorAfterMsisdnWithoutEmail(): String = ", "
+    fun toStringPrefixWithoutEmail(): String = "OtpVerifyRequestWithoutEmail("
+    fun toStringSuffixWithoutEmail(): String = ")"
 }

@@ -17,7 +17,7 @@ class PlanDetails(
      * than a fixed true or false.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return OptOutPlanListing.planListEqualsBranch()
+        if (this === other) return OptOutPlanListing.planListEqualsBranch
         if (other !is PlanDetails) return OptOutPlanListing.planListWhenBranchOne()
         if (faqs != other.faqs) return OptOutPlanListing.planListWhenBranchTwo()
         if (planListing != other.planListing) return OptOutPlanListing.planListWhenBranchThree()
@@ -39,15 +39,15 @@ class PlanDetails(
     }
 
     override fun toString(): String {
-        val prefix = OptOutPlanListing.getPlanListPrefix()
-        val faqsLabel = OptOutPlanListing.getFaqsLabel()
-        val sepA = OptOutPlanListing.getSeparatorD()
+        val prefix = OptOutPlanListing.planListPrefix
+        val faqsLabel = OptOutPlanListing.faqsLabel
+        val sepA = OptOutPlanListing.separatorD
         val planListingLabel = OptOutPlanListing.getPlanListingLabel()
-        val sepB = OptOutPlanListing.getSeparatorE()
+        val sepB = OptOutPlanListing.separatorE
         val errorsLabel = OptOutPlanListing.getErrorsLabel()
-        val sepC = OptOutPlanListing.getSeparatorF()
-        val termsLabel = OptOutPlanListing.getTermsLabel()
-        val closeParen = OptOutPlanListing.getPlanListSuffix()
+        val sepC = OptOutPlanListing.separatorF
+        val termsLabel = OptOutPlanListing.termsLabel
+        val closeParen = OptOutPlanListing.planListSuffix
         // String templates print a null field as "null".
         return "$prefix$faqsLabel$faqs$sepA$planListingLabel$planListing$sepB$errorsLabel$errors$sepC$termsLabel$termsAndConditions$closeParen"
     }

@@ -184,4 +184,12 @@ object SubmitOrderResponse2 {
      * Index 18 closes the string after the status value at 17.
      */
     fun getClosingParen(): String = if (!isLiveLiteralsEnabled) closingParen else run { closingParenCache ?: liveLiteral("String\$18\$str\$fun-toString\$class-SubmitOrderResponse", closingParen).also { closingParenCache = it } }.value
+
+    // Members under the names the model class calls.
+    val argumentHeader: String = ""
+    val body: String = ""
+    val returnValue: String = ""
+    val packageVersion: String = ""
+    val message: String = ""
+    val table: String = ""
 }

@@ -24,9 +24,9 @@ object TogglerModel2 {
     private const val defaultOptionFive = false
     private const val defaultOptionSix = false
     private const val defaultVerbose = true
-    private const val defaultAppVersion = ""
-    private const val defaultConfigVersion = ""
-    private const val defaultLanguage = ""
+    const val defaultAppVersion = ""
+    const val defaultConfigVersion = ""
+    const val defaultLanguage = ""
     private const val defaultAppVersionLabel = "appVersion="
     private const val defaultAppVersionSeparator = ", "
     private const val defaultConfigVersionLabel = "configVersion="

@@ -83,11 +83,11 @@ public class NudgeView implements View.OnClickListener {
         primaryButton.setText("");
         primaryButton.setOnClickListener(null);
         primaryButton.setBackgroundResource(DrawableResources.primaryButtonBackground);
-        primaryButton.setTextColor(ContextCompat.d(activity, ColorResources.primaryButtonText));
+        primaryButton.setTextColor(ContextCompat.getColor(activity, ColorResources.primaryButtonText));
         secondaryButton.setText("");
         secondaryButton.setOnClickListener(null);
         secondaryButton.setBackgroundResource(DrawableResources.secondaryButtonBackground);
-        secondaryButton.setTextColor(ContextCompat.d(activity, ColorResources.secondaryButtonText));
+        secondaryButton.setTextColor(ContextCompat.getColor(activity, ColorResources.secondaryButtonText));
     }
 
     private void trackClick() {

@@ -28,7 +28,7 @@ class SnackbarMessage {
             public void run() {
 
                 Snackbar snackbar = Snackbar.make(snackbarView, "", Snackbar.LENGTH_LONG);
-                Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.G();
+                Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
 
                 // Zero padding and the custom view at index 0 let the inflated layout fill the
                 // Snackbar. The Snackbar's own text is empty.
@@ -39,7 +39,7 @@ class SnackbarMessage {
 
                 TextView textView = (TextView) view.findViewById(R.id.snackbarText);
                 textView.setText(message);
-                snackbar.W();
+                snackbar.show();
             }
         }, 50);
     }

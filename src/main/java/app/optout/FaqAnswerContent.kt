@@ -28,7 +28,7 @@ class FaqAnswerContent(
         // The description is HTML-unescaped before display. Tapped links go to FaqLinkOpener using
         // the context passed in.
         flowText(
-            HtmlUtils.unescapeHtml4(item.description),
+            HtmlUtils.unescapeHtml4(item.getDescription()),
             modifier = Modifier
                 .padding(OptOutPlanListConfig.faqAnswerPadding.dp)
                 .background(BrandColors.white),

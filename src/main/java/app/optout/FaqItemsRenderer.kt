@@ -21,7 +21,7 @@ class FaqItemsRenderer(
         // The title is HTML-unescaped. headingFlow passes its expanded state into content, and
         // that state shows or hides the answer.
         headingFlow(
-            text = HtmlUtils.unescapeHtml4(item.title),
+            text = HtmlUtils.unescapeHtml4(item.getTitle()),
             backgroundColor = BrandColors.white,
             textColor = Color.Black,
             iconColor = Color.Black,

@@ -26,7 +26,7 @@ object OptOutComposables {
     var iconItemContent: @Composable LazyItemScope.() -> Unit = {
         val dimens = OptOutPlanListConfig
         Spacer(
-            Modifier.height(dimens.spacerHeight.dp)
+            Modifier.height(dimens.getSpacerHeight().dp)
         )
     }
 

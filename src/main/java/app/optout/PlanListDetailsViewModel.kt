@@ -35,7 +35,7 @@ class PlanListDetailsViewModel(
      */
     init {
         refreshPlanListDetails(
-            planId = UiStateLiterals.planDetailsVmStrArg0
+            planId = UiStateLiterals.planDetailsVmStrArg0()
         )
     }
 
@@ -43,7 +43,7 @@ class PlanListDetailsViewModel(
         // The loading flag is set before launching, so observers see loading even before the first
         // emission or failure.
         paidPlanFaqState.update {
-            it.copy(loading = UiStateLiterals.vmPaidFaqUpdateBoolean)
+            it.copy(loading = UiStateLiterals.vmPaidFaqUpdateBoolean())
         }
 
         viewModelScope.launch {
@@ -55,7 +55,7 @@ class PlanListDetailsViewModel(
                 .catch { err ->
                     paidPlanFaqState.update {
                         it.copy(
-                            loading = UiStateLiterals.vmCopyBoolean,
+                            loading = UiStateLiterals.vmCopyBoolean(),
                             error = err
                         )
                     }
@@ -64,7 +64,7 @@ class PlanListDetailsViewModel(
                     paidPlanFaqState.update {
                         it.copy(
                             uiModel = response,
-                            loading = UiStateLiterals.vmPaidFaqBoolean
+                            loading = UiStateLiterals.vmPaidFaqBoolean()
                         )
                     }
                 }
@@ -77,7 +77,7 @@ class PlanListDetailsViewModel(
      */
     fun getTrialPlanFaq() {
         trialPlanFaqState.update {
-            it.copy(isLoading = UiStateLiterals.vmTrialFaqUpdateBoolean)
+            it.copy(isLoading = UiStateLiterals.vmTrialFaqUpdateBoolean())
         }
 
         viewModelScope.launch {
@@ -86,7 +86,7 @@ class PlanListDetailsViewModel(
                 .catch { err ->
                     trialPlanFaqState.update {
                         it.copy(
-                            isLoading = UiStateLiterals.vmTrialFaqBoolean,
+                            isLoading = UiStateLiterals.vmTrialFaqBoolean(),
                             error = err
                         )
                     }
@@ -95,7 +95,7 @@ class PlanListDetailsViewModel(
                     trialPlanFaqState.update {
                         it.copy(
                             uiModel = response,
-                            isLoading = UiStateLiterals.vmTrialFaqLaunchBoolean
+                            isLoading = UiStateLiterals.vmTrialFaqLaunchBoolean()
                         )
                     }
                 }
@@ -108,7 +108,7 @@ class PlanListDetailsViewModel(
      */
     fun getTrialPlansTermsAndConditions() {
         trialTermsState.update {
-            it.copy(loading = UiStateLiterals.vmTrialTermsUpdateBoolean)
+            it.copy(loading = UiStateLiterals.vmTrialTermsUpdateBoolean())
         }
 
         viewModelScope.launch {
@@ -117,7 +117,7 @@ class PlanListDetailsViewModel(
                 .catch { err ->
                     trialTermsState.update {
                         it.copy(
-                            loading = UiStateLiterals.vmTrialTermsBoolean,
+                            loading = UiStateLiterals.vmTrialTermsBoolean(),
                             error = err
                         )
                     }
@@ -126,7 +126,7 @@ class PlanListDetailsViewModel(
                     trialTermsState.update {
                         it.copy(
                             termsAndConditions = response,
-                            loading = UiStateLiterals.vmTrialPlansTermsBoolean
+                            loading = UiStateLiterals.vmTrialPlansTermsBoolean()
                         )
                     }
                 }
@@ -139,7 +139,7 @@ class PlanListDetailsViewModel(
      */
     fun refreshPlanListDetails(planId: String) {
         planListState.update {
-            it.copy(loading = UiStateLiterals.vmRefreshUpdateBoolean)
+            it.copy(loading = UiStateLiterals.vmRefreshUpdateBoolean())
         }
 
         viewModelScope.launch {
@@ -148,7 +148,7 @@ class PlanListDetailsViewModel(
                 .catch { err ->
                     planListState.update {
                         it.copy(
-                            loading = UiStateLiterals.vmRefreshBoolean,
+                            loading = UiStateLiterals.vmRefreshBoolean(),
                             error = err
                         )
                     }
@@ -157,7 +157,7 @@ class PlanListDetailsViewModel(
                     planListState.update {
                         it.copy(
                             uiModel = model,
-                            loading = UiStateLiterals.vmRefreshBoolean2
+                            loading = UiStateLiterals.vmRefreshBoolean2()
                         )
                     }
                 }

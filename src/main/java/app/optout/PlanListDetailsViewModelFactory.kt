@@ -16,6 +16,6 @@ class PlanListDetailsViewModelFactory(
             return PlanListDetailsViewModel(getPlanListDetailsUseCase) as T
         }
 
-        throw IllegalArgumentException(UiStateLiterals.viewModelFactoryStrArg0)
+        throw IllegalArgumentException(UiStateLiterals.viewModelFactoryStrArg0())
     }
 }

@@ -11,6 +11,6 @@ import com.ixvoza.quickconnectlibrary.model.FaqResponse
  */
 data class TrialPlanFaqState(
     val uiModel: FaqResponse = FaqResponse(),
-    val isLoading: Boolean = UiStateLiterals.trialFaqParamIsLoading,
+    val isLoading: Boolean = UiStateLiterals.trialFaqParamIsLoading(),
     val error: Throwable? = null
 )

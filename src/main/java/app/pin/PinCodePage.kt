@@ -63,29 +63,29 @@ fun PinCodePage(
     // Both calls run in the composable body, so they repeat on every recomposition of PinCodePage
     // and not only on first entry. The order view model gets PinCodeConfig.pinCodeValue here, and
     // that value is replaced only by the continue button once validation passes.
-    orderViewModel.updatePinCode(PinCodeConfig.pinCodeValue)
+    orderViewModel.updatePinCode(PinCodeConfig.getPinCodeValue())
     // ---
     // collecting title
-    val backTitle by screenContent.getText(PinCodeConfig.accountBackTitle)
+    val backTitle by screenContent.getText(PinCodeConfig.getAccountBackTitle())
         .collectAsState(initial = stringResource(R.string.pin_back_title))
     // collecting back button texts
-    val backButtonText by screenContent.getText(PinCodeConfig.accountBackBtnText)
+    val backButtonText by screenContent.getText(PinCodeConfig.getAccountBackBtnText())
         .collectAsState(initial = stringResource(R.string.pin_back_button_text))
     // collecting warning text of the back overlay
     val backWarningText by screenContent.getText(PinCodeConfig.accountBackWarningText)
         .collectAsState(initial = stringResource(R.string.pin_back_warning_text))
     // Messages shown inside the card
-    val pinRequiredMessage by screenContent.getText(PinCodeConfig.pinRequiredMessage).collectAsState(initial = stringResource(id = R.string.pin_required_message))
+    val pinRequiredMessage by screenContent.getText(PinCodeConfig.getPinRequiredMessage()).collectAsState(initial = stringResource(id = R.string.pin_required_message))
     // Each message starts as the bundled string resource and is replaced when the screenContent
     // flow emits. Until then the bundled text is what the user sees.
-    val infoMessage by screenContent.getText(PinCodeConfig.pinInfoMessage).collectAsState(initial = stringResource(id = R.string.pin_info_message))
+    val infoMessage by screenContent.getText(PinCodeConfig.getPinInfoMessage()).collectAsState(initial = stringResource(id = R.string.pin_info_message))
     // emptyMessage belongs to the confirm field; the primary field's empty case uses
     // pinRequiredMessage.
-    val emptyMessage by screenContent.getText(PinCodeConfig.pinConfirmRequiredMessage).collectAsState(initial = stringResource(id = R.string.confirm_pin_required_message))
+    val emptyMessage by screenContent.getText(PinCodeConfig.getPinConfirmRequiredMessage()).collectAsState(initial = stringResource(id = R.string.confirm_pin_required_message))
     val mismatchMessage by screenContent.getText(PinCodeConfig.pinMismatchErrorMessage).collectAsState(initial = stringResource(id = R.string.pin_mismatch_message))
-    val invalidMessage by screenContent.getText(PinCodeConfig.pinInvalidErrorMessage).collectAsState(initial = stringResource(id = R.string.pin_invalid_message))
+    val invalidMessage by screenContent.getText(PinCodeConfig.getPinInvalidErrorMessage()).collectAsState(initial = stringResource(id = R.string.pin_invalid_message))
     // The button label follows the same rule: bundled text first, then the value from the flow.
-    val continueButtonTitle by screenContent.getText(PinCodeConfig.continueTitle).collectAsState(initial = stringResource(id = R.string.pin_continue_button))
+    val continueButtonTitle by screenContent.getText(PinCodeConfig.getContinueTitle()).collectAsState(initial = stringResource(id = R.string.pin_continue_button))
 
     // Conditionally show back navigation UI if customeBackNavigationState is true
     if (customeBackNavigationState.value) {
@@ -102,7 +102,7 @@ fun PinCodePage(
                 backHandlerFlagState.value = PinCodeConfig.backHandlerResetValue
                 onBackBtn()
             },
-            showBackArrow = PinCodeConfig.isPinPageEnabled,
+            showBackArrow = PinCodeConfig.isPinPageEnabled(),
             titleWarningText = backWarningText,
         ) {
             // overlayContent reads its own texts from screenContent, so its title can change
@@ -127,18 +127,18 @@ fun PinCodePage(
         ElementComposables.flowText(
             modifier = Modifier.fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_page_title),
-            textFlow = screenContent.getText(PinCodeConfig.pinPageTitle),
+            textFlow = screenContent.getText(PinCodeConfig.getPinPageTitle()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.slate,
-                fontSize = PinCodeConfig.headerTextSize.sp
+                fontSize = PinCodeConfig.getHeaderTextSize().sp
             )
         )
         LayoutComposables.spacer8()
         ElementComposables.flowText(
             modifier = Modifier
                 .padding(
-                    horizontal = PinCodeConfig.contentPaddingDp.dp,
+                    horizontal = PinCodeConfig.getContentPaddingDp().dp,
                     vertical = PinCodeConfig.subtitleVerticalPadding.dp
                 )
                 .fillMaxWidth(),
@@ -148,18 +148,18 @@ fun PinCodePage(
                 fontSize = PinCodeConfig.subtitleSizeDp.sp
             ),
             defaultText = stringResource(R.string.pin_subtitle),
-            textFlow = screenContent.getText(PinCodeConfig.pinSubtitle)
+            textFlow = screenContent.getText(PinCodeConfig.getPinSubtitle())
         )
         LayoutComposables.spacer8()
         ElementComposables.flowText(
             modifier = Modifier
                 .fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_create_account_title),
-            textFlow = screenContent.getText(PinCodeConfig.pinCreateAccountTitle),
+            textFlow = screenContent.getText(PinCodeConfig.getPinCreateAccountTitle()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.slate,
-                fontSize = PinCodeConfig.smallTextSize.sp
+                fontSize = PinCodeConfig.getSmallTextSize().sp
             )
         )
         // The info message, both PIN fields and their warnings share this white column. The
@@ -169,7 +169,7 @@ fun PinCodePage(
                 modifier = Modifier
                     .fillMaxWidth(),
                 text = infoMessage,
-                warning = PinCodeConfig.isBlueWarningVisible,
+                warning = PinCodeConfig.isBlueWarningVisible(),
             )
             LayoutComposables.spacer16()
             ElementComposables.flowText(
@@ -203,10 +203,10 @@ fun PinCodePage(
                                 PinCodeConfig.pinCornerRadius.dp
                             )
                         ),
-                    spacing = PinCodeConfig.pinInputSpacing,
-                    pinCode = viewModel.pinCode,
-                    isEnabled = PinCodeConfig.isPinInputEnabled,
-                    pinMaskChar = PinCodeConfig.pinMaskChar,
+                    spacing = PinCodeConfig.getPinInputSpacing(),
+                    pinCode = viewModel.getPinCode(),
+                    isEnabled = PinCodeConfig.isPinInputEnabled(),
+                    pinMaskChar = PinCodeConfig.getPinMaskChar(),
                     onPinChanged = { newValue -> viewModel.onPinChanged(newValue) }
                 )
             }
@@ -216,7 +216,7 @@ fun PinCodePage(
                 // The inline warnings stay hidden until the continue button sets isDisableKeypad.
                 // The primary field has only the empty-PIN warning; mismatch and invalid errors
                 // are shown under the confirm field instead.
-                viewModel.isDisableKeypad && viewModel.pinState == PinValidationState.PINEMPTY -> {
+                viewModel.isDisableKeypad() && viewModel.getPinState() == PinValidationState.PINEMPTY -> {
                     showGoldTextFieldWarning(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -237,7 +237,7 @@ fun PinCodePage(
                     .padding(PinCodeConfig.confirmPinLabelPadding.dp)
                     .fillMaxWidth(),
                 defaultText = stringResource(id = R.string.confirm_pin_input_label),
-                textFlow = screenContent.getText(PinCodeConfig.pinTitle),
+                textFlow = screenContent.getText(PinCodeConfig.getPinTitle()),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = BrandColors.slate,
@@ -263,19 +263,19 @@ fun PinCodePage(
                             shape = RoundedCornerShape(PinCodeConfig.confirmPinCornerRadius.dp)
                         ),
                     spacing = PinCodeConfig.confirmPinInputSpacing,
-                    pinCode = viewModel.confirmPinCode,
+                    pinCode = viewModel.getConfirmPinCode(),
                     isEnabled = PinCodeConfig.isConfirmPinInputEnabled,
-                    pinMaskChar = PinCodeConfig.pinMaskCharAlt,
+                    pinMaskChar = PinCodeConfig.getPinMaskCharAlt(),
                     onPinChanged = { newValue -> viewModel.onConfirmPinChanged(newValue) }
                 )
             }
 
             // --- INLINE ERROR FOR CONFIRM PIN FIELD ---
-            if (viewModel.isDisableKeypad) {
+            if (viewModel.isDisableKeypad()) {
                 // Errors that compare both entries (mismatch, invalid) show here because
                 // confirmState carries them. Any other state, including a valid one, shows
                 // nothing.
-                when (viewModel.confirmState) {
+                when (viewModel.getConfirmState()) {
                     PinValidationState.PINEMPTY -> {
                         showGoldTextFieldWarning(
                             modifier = Modifier
@@ -321,13 +321,13 @@ fun PinCodePage(
         ElementComposables.redButton(
             buttonText = continueButtonTitle,
             onClick = {
-                viewModel.updateDisableKeypad(PinCodeConfig.isCheckValidationEnabled)
+                viewModel.updateDisableKeypad(PinCodeConfig.isCheckValidationEnabled())
                 // Only proceed if valid
-                if (viewModel.validState.value) {
+                if (viewModel.getValidState().value) {
                     // This replaces the value written by the reset at the top of PinCodePage, and
                     // it is only reached when validState is true. Only the primary PIN is stored,
                     // not the confirmation.
-                    orderViewModel.updatePinCode(viewModel.pinCode)
+                    orderViewModel.updatePinCode(viewModel.getPinCode())
                     onContinue()
                 }
             }
@@ -353,9 +353,9 @@ fun overlayContent(
             // offers less space. The Box centres it horizontally.
             Image(
                 painter = painterResource(id = R.drawable.ic_warning),
-                contentDescription = PinCodeConfig.warningIconDescription,
+                contentDescription = PinCodeConfig.getWarningIconDescription(),
                 modifier = Modifier
-                    .requiredSize(PinCodeConfig.overlayImageSizeDp.dp)
+                    .requiredSize(PinCodeConfig.getOverlayImageSizeDp().dp)
                     .wrapContentHeight()
             )
         }
@@ -371,7 +371,7 @@ fun overlayContent(
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.white,
-                fontSize = PinCodeConfig.overlayTextSize.sp
+                fontSize = PinCodeConfig.getOverlayTextSize().sp
             )
         )
     }

@@ -37,12 +37,12 @@ import kotlinx.coroutines.launch
 public fun PinCell(
     modifier: Modifier,
     character: Char? = null,
-    cursorVisible: Boolean = PinInputDefaults.IsCursorVisible,
+    cursorVisible: Boolean = PinInputDefaults.isCursorVisible(),
     placeholder: String? = null
 ) {
     val coroutineScope = rememberCoroutineScope()
 
-    var cursorAlpha by remember { mutableStateOf(PinInputDefaults.InitialValue) }
+    var cursorAlpha by remember { mutableStateOf(PinInputDefaults.getInitialValue()) }
 
     // Restarts whenever cursorAlpha or cursorVisible changes. Because it always assigns the same
     // EffectKey, the state stops changing after the first assignment, so the cursor updates once
@@ -52,8 +52,8 @@ public fun PinCell(
             // Launched in the composable's scope, not the effect's, so a pending assignment still
             // runs after cursorVisible turns false.
             coroutineScope.launch {
-                delay(PinInputDefaults.DelayMillis)
-                cursorAlpha = PinInputDefaults.EffectKey
+                delay(PinInputDefaults.getDelayMillis())
+                cursorAlpha = PinInputDefaults.getEffectKey()
             }
         }
     }
@@ -65,7 +65,7 @@ public fun PinCell(
     } else if (!placeholder.isNullOrBlank() && !character?.toString().isNullOrBlank()) {
         placeholder
     } else {
-        character?.toString() ?: PinInputDefaults.Placeholder
+        character?.toString() ?: PinInputDefaults.getPlaceholder()
     }
 
     Box(modifier = modifier) {
@@ -81,17 +81,17 @@ public fun PinCell(
 @Composable
 public fun PinInput(
     modifier: Modifier = Modifier,
-    pinLength: Int = PinInputDefaults.PinLength,
-    pinValue: String = PinInputDefaults.PinValue,
-    disableKeypad: Boolean = PinInputDefaults.IsDisableKeypad,
-    maskCharacter: String = PinInputDefaults.MaskCharacter,
+    pinLength: Int = PinInputDefaults.getPinLength(),
+    pinValue: String = PinInputDefaults.getPinValue(),
+    disableKeypad: Boolean = PinInputDefaults.isDisableKeypad(),
+    maskCharacter: String = PinInputDefaults.getMaskCharacter(),
     onValueChanged: (String) -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
 
     val inputModifier = Modifier
-        .size(PinInputDefaults.FocusBorderSize.dp)
+        .size(PinInputDefaults.getFocusBorderSize().dp)
         .focusRequester(focusRequester = focusRequester)
 
     val inputOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
@@ -101,7 +101,7 @@ public fun PinInput(
     val onPinTextChanged: (String) -> Unit = { content ->
         if (content.length <= pinLength) {
             //Check for only valid number and update data if valid
-            if (content.all { it >= PinInputDefaults.MinChar && it <= PinInputDefaults.MaxChar }) {
+            if (content.all { it >= PinInputDefaults.getMinChar() && it <= PinInputDefaults.getMaxChar() }) {
                 onValueChanged(content)
             }
 
@@ -136,11 +136,11 @@ public fun PinInput(
             // The caller's modifier is applied to every cell, not to the whole row.
             val cellModifier =
                 modifier
-                    .size(PinInputDefaults.CellWidth.dp, PinInputDefaults.CellHeight.dp)
+                    .size(PinInputDefaults.getCellWidth().dp, PinInputDefaults.getCellHeight().dp)
                     .clip(MaterialTheme.shapes.large)
                     .background(
                         BrandColors.white, RoundedCornerShape(
-                            PinInputDefaults.CornerRadius.dp)
+                            PinInputDefaults.getCornerRadius().dp)
                     )
                     .clickable {
                         focusRequester.requestFocus()
@@ -155,7 +155,7 @@ public fun PinInput(
             )
 
             // Added after every cell, including the last.
-            Spacer(modifier = Modifier.size(PinInputDefaults.SpacerWidth.dp))
+            Spacer(modifier = Modifier.size(PinInputDefaults.getSpacerWidth().dp))
         }
     }
 }

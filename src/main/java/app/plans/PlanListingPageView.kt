@@ -127,23 +127,23 @@ fun PlanListingPage(
     val usps = listOf(
         Usp(
             icon = PlanListingConfig.roamingText,
-            title = PlanListingConfig.cancelAnytimeText,
-            description = PlanListingConfig.noLockInText
+            title = PlanListingConfig.getCancelAnytimeText(),
+            description = PlanListingConfig.getNoLockInText()
         ),
         Usp(
-            icon = PlanListingConfig.unlimitedIconUrl,
-            title = PlanListingConfig.unlimitedDataHtml,
-            description = PlanListingConfig.noExcessChargesText
+            icon = PlanListingConfig.getUnlimitedIconUrl(),
+            title = PlanListingConfig.getUnlimitedDataHtml(),
+            description = PlanListingConfig.getNoExcessChargesText()
         ),
         Usp(
-            icon = PlanListingConfig.fiveGIconUrl,
-            title = PlanListingConfig.fiveGCoverageHtml,
-            description = PlanListingConfig.fiveGNetworkText
+            icon = PlanListingConfig.getFiveGIconUrl(),
+            title = PlanListingConfig.getFiveGCoverageHtml(),
+            description = PlanListingConfig.getFiveGNetworkText()
         ),
         Usp(
-            icon = PlanListingConfig.roamingIconUrl,
-            title = PlanListingConfig.roamingHtml,
-            description = PlanListingConfig.roamingTitle
+            icon = PlanListingConfig.getRoamingIconUrl(),
+            title = PlanListingConfig.getRoamingHtml(),
+            description = PlanListingConfig.getRoamingTitle()
         )
     )
 
@@ -151,14 +151,14 @@ fun PlanListingPage(
     val context = LocalContext.current
 
     // Header texts come from the repository, with the string resources as initial values.
-    val title by screenContent.getString(PlanListingConfig.fullPlanTitleKey)
+    val title by screenContent.getString(PlanListingConfig.getFullPlanTitleKey())
         .collectAsState(initial = stringResource(R.string.plan_listing_title))
-    val subtitle by screenContent.getString(PlanListingConfig.fullPlanSubtitleKey)
+    val subtitle by screenContent.getString(PlanListingConfig.getFullPlanSubtitleKey())
         .collectAsState(initial = stringResource(R.string.plan_listing_subtitle))
     // This text is shown as the heading of the FAQ section, above the FAQ rows.
-    val description by screenContent.getString(PlanListingConfig.fullPlanFaqKey)
+    val description by screenContent.getString(PlanListingConfig.getFullPlanFaqKey())
         .collectAsState(initial = stringResource(R.string.plan_listing_faq))
-    val termsText by screenContent.getString(PlanListingConfig.fullPlanTcKey)
+    val termsText by screenContent.getString(PlanListingConfig.getFullPlanTcKey())
         .collectAsState(initial = stringResource(R.string.plan_listing_terms))
     // The USPs above are shown until the repository emits its own list.
     val uspListState = screenContent.usps.collectAsState(initial = usps)
@@ -179,8 +179,8 @@ fun PlanListingPage(
         items(uspListState.value) { usp ->
             UspItemView(
                 icon = usp.icon,
-                title = StringEscapeUtils.unescapeHtml4(usp.title),
-                description = StringEscapeUtils.unescapeHtml4(usp.description)
+                title = StringEscapeUtils.unescapeHtml4(usp.getTitle()),
+                description = StringEscapeUtils.unescapeHtml4(usp.getDescription())
             )
         }
         // A null planListing or a null plans list skips only the plan rows; the heading, USPs, FAQ

@@ -64,7 +64,7 @@ screenContent: ScreenContent,
     val rowPadding = config.rowPadding.dp
 
     dialogViewModel.visible.value = config.isSubmitting
-    submitOrderDialogViewModel.loading.value = config.isRetryEnabled
+    submitOrderDialogViewModel.getLoading().value = config.isRetryEnabled
 
     // The cast throws ClassCastException unless this page is hosted directly in a
     // FragmentActivity; a wrapped context fails here.

@@ -1238,8 +1238,8 @@ fun reviewOrderPage(
                 if (title.value.equals(OrderReviewLiterals.duplicateCheckEnabledValue())) {
                     val isNameAndDobAvailable =
                         DuplicateCheckRequest(
-                            customerDetails.firstName, customerDetails.lastName,
-                            formatDateOfBirth(customerDetails.dateOfBirth)
+                            customerDetails.getFirstName(), customerDetails.getLastName(),
+                            formatDateOfBirth(customerDetails.getDateOfBirth())
                         )
                     viewModel.checkDuplicateUser(isNameAndDobAvailable, orderViewModel.orderDetails.customerId)
                 } else viewModel.submitOrder(orderViewModel.orderDetails.customerId)

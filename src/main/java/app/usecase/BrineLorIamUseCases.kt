@@ -38,7 +38,7 @@ class BrineLorIamUseCases private constructor(
         this@BrineLorIamUseCases.pin = null
         val request = BrineLorPinValidationRequest(
             msisdn = msisdn,
-            password = encodePin(pin)
+            pin = encodePin(pin)
         )
         pinResponse = repository.verifyPin(request)
         this@BrineLorIamUseCases.pin = pin
@@ -53,7 +53,7 @@ class BrineLorIamUseCases private constructor(
         // Throws when no verifyPin call has succeeded, because pin is then null.
         val request = BrineLorPinValidationRequest(
             msisdn = msisdn,
-            password = encodePin(pin!!)
+            pin = encodePin(pin!!)
         )
         pinResponse = repository.verifyPin(request)
         emit(Unit)
@@ -63,7 +63,7 @@ class BrineLorIamUseCases private constructor(
         // Needs the response from a successful verifyPin or resendOtp and throws without one.
         val response = pinResponse!!
         val request = BrineLorOtpValidationRequest(
-            grantType = response.mfaToken,
+            mfaToken = response.mfaToken,
             oobCode = response.oobCode,
             bindingCode = bindingCode
         )
@@ -80,7 +80,7 @@ class BrineLorIamUseCases private constructor(
          * Keeps one shared instance: later calls replace msisdn but keep the repository given on
          * first creation.
          */
-        fun getOrCreate(
+        internal fun getOrCreate(
             msisdn: String,
             repository: BrineLorIamRepository
         ): BrineLorIamUseCases {

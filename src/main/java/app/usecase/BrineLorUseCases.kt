@@ -27,7 +27,7 @@ class BrineLorUseCases(
         }.map {
             BrineLorConfirmationUiModel(
                 msisdn = it.msisdn,
-                activationCode = it.activationCodeUrl,
+                activationCodeToken = it.activationCodeUrl,
                 confirmationCode = it.confirmationCode
             ).also { model ->
                 it.email?.let { email ->

@@ -57,6 +57,7 @@ class DateUtils private constructor() {
 
         // Display values
         const val DISPLAY_DATE_FORMAT = "dd MMM yyyy"
+        const val DISPLAY_DATE_PATTERN = "dd MMM yyyy"
         const val DISPLAY_FORMAT = "dd MMM yyyy"
         const val DISPLAY_DATE = "dd MMM yyyy"
         const val OUTPUT_DATE_FORMAT = "dd MMM yyyy"
@@ -297,6 +298,12 @@ class DateUtils private constructor() {
         }
         return sign * count
     }
+
+    /**
+     * As daysBetween, for two server dates (INPUT_FORMAT); a date that cannot be read gives 0.
+     */
+    fun daysBetween(start: String?, end: String?): Int =
+        daysBetween(parseDate(start, INPUT_FORMAT), parseDate(end, INPUT_FORMAT))
 
     fun getDaysBetween(start: Date?, end: Date?): Int = daysBetween(start, end)
 

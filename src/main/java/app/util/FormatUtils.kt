@@ -180,6 +180,31 @@ class FormatUtils {
             }
         }
 
+        /**
+         * The MSISDN as shown in headers: formatPhoneSpaced, e.g. "61412345678" gives "0412 345 678".
+         */
+        @JvmStatic
+        fun formatMsisdnDisplay(msisdn: String?): String? = formatPhoneSpaced(msisdn)
+
+        /**
+         * An amount without currency, as formatDoubleAuto: 10.0 gives "10" and 10.5 gives "10.50".
+         */
+        @JvmStatic
+        fun formatAmount(amount: Double): String = formatDoubleAuto(amount)
+
+        /**
+         * The amount rounded to cents after the currency, whole amounts without cents: (35.0, "$")
+         * gives "$35" and (29.5, "$") gives "$29.50".
+         */
+        @JvmStatic
+        fun formatRoundedCurrency(amount: Double, currency: String): String = formatCurrencyDecimal(amount, currency)
+
+        /**
+         * As maskAllButLast: only the last digitMasked digits stay readable.
+         */
+        @JvmStatic
+        fun maskNumber(number: String, digitMasked: Int): String = maskAllButLast(number, digitMasked)
+
         fun formatWholeNumber(number: Double): String {
             return DecimalFormat("#").format(number)
         }

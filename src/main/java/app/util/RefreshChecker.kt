@@ -12,9 +12,9 @@ object RefreshChecker {
 
     fun isRefreshDue(): Boolean {
         val secondsToLoad =
-            DateUtils.instance.calculator
-                .differenceBetween(
-                    Date(UserStore.instance.sessionBioTime),
+            DateUtils.getInstance()
+                .getTimeDifference(
+                    Date(UserStore.getInstance().sessionBioTime),
                     Date(System.currentTimeMillis())
                 )
         // Refresh is due only when the difference strictly exceeds the server threshold; a

@@ -34,7 +34,7 @@ public class RechargePlansUseCase extends UseCase<RechargePlanModel> {
     }
 
     @Override
-    public RechargePlansParams getParams() {
+    public RechargePlansParams getView() {
         return params;
     }
 

@@ -54,7 +54,7 @@ fun renderPlanBox(
         Column(
             modifier =
                 Modifier
-                    .weight(TrialBoxDimens.WEIGHT)
+                    .weight(TrialBoxDimens.Weight)
                     .aspectRatio(TrialBoxDimens.ASPECT_RATIO)
                     .border(BorderStroke(borderSize, subHeaderColorSecondary))
                     .background(footerTextColor),

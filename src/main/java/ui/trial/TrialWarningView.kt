@@ -52,7 +52,7 @@ fun TrialWarningView(
         // The order of the items sets the layout from top to bottom: spacer, heading, spacer,
         // description, spacer, then button. The spacer heights come from TrialWarningConfig.
         GreyColumn {
-            Spacer(Modifier.height(TrialWarningConfig.warningSpacerHeight.dp))
+            Spacer(Modifier.height(TrialWarningConfig.getWarningSpacerHeight().dp))
             heading(headingText)
             Spacer(Modifier.height(TrialWarningConfig.headingSpacerHeight.dp))
             showTextFieldWarning(

@@ -15,7 +15,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatDialog
 import au.com.ixvoza.mobile.gss.R
-import com.ralnoro.mkt.mobile.sdk.e_2
+import com.ralnoro.mkt.mobile.sdk.SasCollector
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.base.presenter.PresenterDependencies
 import com.elretec.myvodafonegold.databinding.DialogLeaveChatBinding
@@ -30,7 +30,7 @@ class LeaveChatDialog(context: Context, private val listener: LeaveChatListener)
     /**
      * The analytics service is fetched once, when the dialog is constructed.
      */
-    private val analytics: CompositeAnalytics = PresenterDependencies.getNgService()
+    private val analytics: CompositeAnalytics = PresenterDependencies.ngService
 
     private val binding = DialogLeaveChatBinding.inflate(layoutInflater)
 
@@ -50,8 +50,8 @@ class LeaveChatDialog(context: Context, private val listener: LeaveChatListener)
      * The label is logged in snake case, so changing the server text changes the logged value.
      */
     private fun trackButtonClick(text: String) {
-        val buttonEvent: MutableMap<AnalyticsKey, Any> = mutableMapOf(
-            AnalyticsKey.BUTTON_CLICKED to text.toSnakeCase(),
+        val buttonEvent: MutableMap<AnalyticsKey, String> = mutableMapOf(
+            AnalyticsKey.BUTTON_CLICKED to text.toSnakeCase,
             AnalyticsKey.CUSTOM_NAME to "button_clicked",
             AnalyticsKey.CUSTOM_GROUP_NAME to "Button"
         )
@@ -172,7 +172,7 @@ class LeaveChatDialog(context: Context, private val listener: LeaveChatListener)
 
     override fun show() {
         super.show()
-        e_2.g().n("MyVodafoneApp/android/chat-leave")
+        SasCollector.getCollector().newPage("MyVodafoneApp/android/chat-leave")
         animateDialog(true)
         // Tracked on every show() call, so reshowing the same instance logs the screen again.
         ScreenLoadAnalytics.ScreenLoadAnalyticsBuilder()

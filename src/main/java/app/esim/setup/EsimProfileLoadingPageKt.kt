@@ -35,7 +35,7 @@ fun EsimProfileLoadingPage() {
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .background(BrandColors.Slate),
+            .background(BrandColors.slate),
     ) {
         Row(
             modifier = Modifier

@@ -25,23 +25,23 @@ class ContactPageViewModel : ViewModel() {
         val phoneValidationResult: ValidationResult
     ) {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return ValidationStateFlags.isEmailValid
-            if (other !is ValidationState) return ValidationStateFlags.isPhoneValid
-            if (emailValidationResult != other.emailValidationResult) return ValidationStateFlags.isEmailEmpty
-            if (phoneValidationResult != other.phoneValidationResult) return ValidationStateFlags.isPhoneEmpty
-            return ValidationStateFlags.isConfirmationPending
+            if (this === other) return ValidationStateFlags.isEmailValid()
+            if (other !is ValidationState) return ValidationStateFlags.isPhoneValid()
+            if (emailValidationResult != other.emailValidationResult) return ValidationStateFlags.isEmailEmpty()
+            if (phoneValidationResult != other.phoneValidationResult) return ValidationStateFlags.isPhoneEmpty()
+            return ValidationStateFlags.isConfirmationPending()
         }
 
         override fun hashCode(): Int {
-            return emailValidationResult.hashCode() * ValidationStateFlags.hashMultiplier + phoneValidationResult.hashCode()
+            return emailValidationResult.hashCode() * ValidationStateFlags.getHashMultiplier() + phoneValidationResult.hashCode()
         }
 
         override fun toString(): String {
-            return ValidationStateFlags.toStringPrefix +
-                ValidationStateFlags.emailResultLabel + emailValidationResult +
-                ValidationStateFlags.separator +
-                ValidationStateFlags.phoneResultLabel + phoneValidationResult +
-                ValidationStateFlags.toStringSuffix
+            return ValidationStateFlags.getToStringPrefix() +
+                ValidationStateFlags.getEmailResultLabel() + emailValidationResult +
+                ValidationStateFlags.getSeparator() +
+                ValidationStateFlags.getPhoneResultLabel() + phoneValidationResult +
+                ValidationStateFlags.getToStringSuffix()
         }
     }
 
@@ -87,7 +87,7 @@ class ContactPageViewModel : ViewModel() {
         val emailResult = validateField(email.value, emailPattern)
         val phoneResult = validateField(phone.value, phonePattern)
 
-        setFocused(ValidationStateFlags.isShowConfirmationEmailBox)
+        setFocused(ValidationStateFlags.isShowConfirmationEmailBox())
         mutableState.value = ValidationState(emailResult, phoneResult)
     }
 
@@ -136,6 +136,6 @@ class ContactPageViewModel : ViewModel() {
     fun onPhoneChanged(phone: String) {
         // The value is stored with ValidationStateFlags.spaceSeparator replaced, and phonePattern
         // later checks this stored form.
-        setPhone(phone.replace(ValidationStateFlags.spaceSeparator, ValidationStateFlags.emptyString))
+        setPhone(phone.replace(ValidationStateFlags.getSpaceSeparator(), ValidationStateFlags.getEmptyString()))
     }
 }

@@ -63,7 +63,7 @@ val mockScreenContent = object : ScreenContent {
 fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent) {
     // Collected as Compose state, so each new validation result recomposes the form and updates
     // the warnings below.
-    val formState by viewModel.state.collectAsState()
+    val formState by viewModel.getState().collectAsState()
     WhiteColumn {
         val formModifier = Modifier
             .fillMaxWidth()
@@ -102,7 +102,7 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
                 viewModel.onFocusChanged(focusState.isFocused)
             }
             legacyTextField(
-                value = viewModel.email,
+                value = viewModel.getEmail(),
                 onValueChange = viewModel::onEmailChanged,
                 placeHolder = emailTitle,
                 modifier = modifier,
@@ -112,7 +112,7 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
 
             // The blue hint is independent of validation. It can appear together with one of the
             // gold warnings below.
-            if (viewModel.focused) {
+            if (viewModel.getFocused()) {
                 showBlueTextFieldWarning(
                     errorText = emailConfirmText,
                     modifier = btnModifier,
@@ -139,7 +139,7 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
 
             spacer8()
             legacyTextField(
-                value = viewModel.phone,
+                value = viewModel.getPhone(),
                 onValueChange = viewModel::onPhoneChanged,
                 placeHolder = contactPlaceholder,
                 suffixContent = { Text(text = contactTitle, style = TextStyle(color = BrandColors.lightBlue)) },
@@ -178,10 +178,10 @@ fun OTPContactPage(viewModel: ContactPageViewModel, screenContent: ScreenContent
     // The constant key launches this collector once and does not restart it on recomposition. It
     // is cancelled when the page leaves the composition.
     LaunchedEffect(null) {
-        viewModel.submitEvents.collect {
+        viewModel.getSubmitEvents().collect {
             // Email and phone are read when each event arrives, so the callback gets the values
             // current at that moment rather than those from the first composition.
-            onContactSubmit(viewModel.email, viewModel.phone)
+            onContactSubmit(viewModel.getEmail(), viewModel.getPhone())
         }
     }
     Surface(modifier = Modifier.fillMaxSize()){

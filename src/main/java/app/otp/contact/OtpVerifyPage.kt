@@ -82,40 +82,40 @@ fun OTPVerifyPage(
         val clipboardManager = LocalClipboardManager.current
         // Each text starts from its bundled string resource. The value is replaced once the
         // repository flow emits, so the page never renders without text.
-        val otpTitleText by screenContent[OtpVerifyScreenResources.smsOtpTitle]
+        val otpTitleText by screenContent[OtpVerifyScreenResources.getSmsOtpTitle()]
             .collectAsState(stringResource(R.string.sms_otp_title))
-        val pasteClipboard by screenContent[OtpVerifyScreenResources.pasteClipboardText]
+        val pasteClipboard by screenContent[OtpVerifyScreenResources.getPasteClipboardText()]
             .collectAsState(stringResource(R.string.paste_clipboard_text))
         // In the resend flow the regenerated-code message uses the email subtitle, otherwise the
         // new-code-sent text. It is shown only while the status is PENDING_REGENERATED.
         val emailVerificationSubTitleParams by if (isInResendOtpFlow) {
-            screenContent[OtpVerifyScreenResources.emailVerificationSubTitle]
+            screenContent[OtpVerifyScreenResources.getEmailVerificationSubTitle()]
                 .collectAsState(stringResource(R.string.email_verification_sub_title))
         } else {
-            screenContent.getString(OtpVerifyScreenResources.newCodeSentInfo)
+            screenContent.getString(OtpVerifyScreenResources.getNewCodeSentInfo())
                 .collectAsState(OtpVerifyScreenResources.newCodeSentInfoDefault)
         }
 
-        val otpDesThird by screenContent[OtpVerifyScreenResources.otpCodePlaceHolder]
+        val otpDesThird by screenContent[OtpVerifyScreenResources.getOtpCodePlaceHolder()]
             .collectAsState(stringResource(R.string.otp_code_placeholder))
-        val otpInvalid by screenContent[OtpVerifyScreenResources.otpInvalidWarningInfo]
+        val otpInvalid by screenContent[OtpVerifyScreenResources.getOtpInvalidWarningInfo()]
             .collectAsState(stringResource(R.string.otp_invalid_warning_info))
-        val validateButton by screenContent[OtpVerifyScreenResources.continueTitle]
+        val validateButton by screenContent[OtpVerifyScreenResources.getContinueTitle()]
             .collectAsState(stringResource(R.string.continue_title))
-        val reSendText by screenContent[OtpVerifyScreenResources.emailVerificationSubTitleLink]
+        val reSendText by screenContent[OtpVerifyScreenResources.getEmailVerificationSubTitleLink()]
             .collectAsState(stringResource(R.string.email_verification_sub_title_link))
-        val emailVerificationTitle by screenContent[OtpVerifyScreenResources.emailVerificationTitle]
+        val emailVerificationTitle by screenContent[OtpVerifyScreenResources.getEmailVerificationTitle()]
             .collectAsState(stringResource(R.string.email_verification_title))
-        val codeRequiredWarningInfo by screenContent[OtpVerifyScreenResources.codeRequiredWarningInfo]
+        val codeRequiredWarningInfo by screenContent[OtpVerifyScreenResources.getCodeRequiredWarningInfo()]
             .collectAsState(stringResource(R.string.code_required_warning_info))
         // Error and too-many-attempts states replace the whole form, including the submit button,
         // so no OTP can be entered from them.
         when {
-            viewModel.status == VerifyState.SERVER_ERROR || viewModel.status == VerifyState.SUBMISSION_ERROR -> {
+            viewModel.getStatus() == VerifyState.SERVER_ERROR || viewModel.getStatus() == VerifyState.SUBMISSION_ERROR -> {
                 showLoadingGenericError(onBackClick, defaultErrorContent())
             }
 
-            viewModel.status == VerifyState.TOO_MANY_ATTEMPTS -> TooManyOtpAttempts()
+            viewModel.getStatus() == VerifyState.TOO_MANY_ATTEMPTS -> TooManyOtpAttempts()
 
             else -> {
                 // The title flow and its fallback are passed separately, so the resource string
@@ -124,7 +124,7 @@ fun OTPVerifyPage(
                     if (isInResendOtpFlow) {
                         screenContent[OtpVerifyScreenResources.resendFlowTitle]
                     } else {
-                        screenContent.getString(OtpVerifyScreenResources.otpTitle)
+                        screenContent.getString(OtpVerifyScreenResources.getOtpTitle())
                     },
                     stringResource(R.string.otp_title),
                 )
@@ -208,14 +208,14 @@ private fun OtpForm(
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = TextPrimary,
-                fontSize = OtpVerifyScreenResources.titleFontSize.sp,
+                fontSize = OtpVerifyScreenResources.getTitleFontSize().sp,
             )
         )
         Spacer(Modifier.height(OtpVerifyScreenResources.titleSpacerHeight.dp))
         // The phone keyboard type offers a digit pad, but it does not restrict what can be typed
         // or pasted.
         InputField(
-            value = viewModel.otp,
+            value = viewModel.getOtp(),
             onValueChange = { viewModel.onOtpChanged(it) },
             title = otpTitleText,
             label = {
@@ -228,7 +228,7 @@ private fun OtpForm(
         )
         // At most one message appears under the field, chosen by status. Statuses not listed add
         // neither a message nor a spacer.
-        when (viewModel.status) {
+        when (viewModel.getStatus()) {
             VerifyState.PENDING_REGENERATED -> {
                 spacer8()
                 InfoMessage(Modifier.fillMaxWidth(), emailVerificationSubTitleParams)
@@ -322,11 +322,11 @@ private fun TooManyOtpAttempts() {
     val repository = LocalStringRepository.current
     val context = LocalContext.current
 
-    val title = repository.getString(OtpVerifyScreenResources.tooManyAttemptsTitleKey)
-        .collectAsState(OtpVerifyScreenResources.tooManyAttemptsTitle).value
+    val title = repository.getString(OtpVerifyScreenResources.getTooManyAttemptsTitleKey())
+        .collectAsState(OtpVerifyScreenResources.getTooManyAttemptsTitle()).value
 
-    val desc = repository.getString(OtpVerifyScreenResources.tooManyAttemptsDescription)
-        .collectAsState(OtpVerifyScreenResources.tooManyAttemptsMessage).value
+    val desc = repository.getString(OtpVerifyScreenResources.getTooManyAttemptsDescription())
+        .collectAsState(OtpVerifyScreenResources.getTooManyAttemptsMessage()).value
 
     // No back callback is passed here, unlike the server and submission error screen.
     showLoadingGenericError(
@@ -348,10 +348,10 @@ fun OTPVerifyLoadingScreen(
     onBackClick: () -> Unit = {}
 ) {
     // Show loading spinner when actively submitting or generating
-    val isLoading = viewModel.status in LOADING_STATES
+    val isLoading = viewModel.getStatus() in LOADING_STATES
 
     // Show generic error when generation fails
-    val isGenericError = viewModel.status == VerifyState.GENERATION_ERROR
+    val isGenericError = viewModel.getStatus() == VerifyState.GENERATION_ERROR
 
     // The error branch shows only for GENERATION_ERROR. Submission and server errors are handled
     // inside the page content instead.
@@ -367,13 +367,13 @@ fun OTPVerifyLoadingScreen(
         loadingData = OtpVerifyScreenResources.loadingData,
         content = {
             // Hide the main screen entirely during the GENERATING phase.
-            if (viewModel.status != VerifyState.GENERATING) {
+            if (viewModel.getStatus() != VerifyState.GENERATING) {
                 // onTryAgainClick is non-null here, so from this entry point the page always runs
                 // in the resend flow.
                 OTPVerifyPage(screenContent, viewModel, onTryAgainClick, onBackClick)
             }
             LaunchedEffect(null) {
-                viewModel.statusEvents.collect {
+                viewModel.getStatusEvents().collect {
                     onContinueBtnClick()
                 }
             }

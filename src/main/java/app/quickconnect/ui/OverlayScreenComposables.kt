@@ -26,7 +26,7 @@ object OverlayScreenComposables {
            }
            // The icon tint Color.White is also the loading dialog's text colour. The description
            // text comes from OverlayLiterals.
-           (@Composable { Icon(Icons.Filled.Close, OverlayLiterals.iconContentDescription(),
+           (@Composable { Icon(Icons.Filled.Close, OverlayLiterals.iconContentDescription,
                tint = Color.White) } as (Composer, Int) -> Unit)(`$composer`, 0)
            if (isTraceInProgress()) {
                traceEventEnd()

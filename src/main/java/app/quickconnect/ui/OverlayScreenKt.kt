@@ -164,7 +164,7 @@ private fun TitleAndButton(
                     painter = painterResource(id = it),
                     contentDescription = OverlayLiterals.iconDescription(),
                     modifier = Modifier
-                        .size(OverlayLiterals.iconSize().dp)
+                        .size(OverlayLiterals.iconSize.dp)
                 )
                 Spacer(modifier = Modifier.height(OverlayLiterals.iconSpacerHeight().dp))
             }

@@ -32,8 +32,8 @@ public fun StepView(
   stepNumber: String,
   title: Flow<String>,
   description: Flow<String>,
-  titleDefault: String = StepViewDefaults.initialTitle,
-  descriptionDefault: String = StepViewDefaults.initialDescription,
+  titleDefault: String = StepViewDefaults.getInitialTitle(),
+  descriptionDefault: String = StepViewDefaults.getInitialDescription(),
   textColor: Color,
   circleColor: Color,
   circleType: DrawStyle,
@@ -91,13 +91,13 @@ public fun StepView(
             if (circleType == DrawStyle.STROCK) {
               drawCircle(
                 color = circleColor,
-                radius = StepViewDefaults.circleSize.dp.toPx(),
-                style = Stroke(width = StepViewDefaults.strokeWidth.dp.toPx()),
+                radius = StepViewDefaults.getCircleSize().dp.toPx(),
+                style = Stroke(width = StepViewDefaults.getStrokeWidth().dp.toPx()),
               )
             } else {
               drawCircle(
                 color = circleColor,
-                radius = StepViewDefaults.activeCircleSize.dp.toPx(),
+                radius = StepViewDefaults.getActiveCircleSize().dp.toPx(),
               )
             }
           },
@@ -137,7 +137,7 @@ public fun StepView(
         textAlign = TextAlign.Justify,
         style = TextStyle(
           color = BrandColors.slate,
-          fontSize = StepViewDefaults.titleFontSize.sp,
+          fontSize = StepViewDefaults.getTitleFontSize().sp,
           lineHeight = StepViewDefaults.titleLineHeight.sp,
         ),
       )
@@ -159,7 +159,7 @@ public fun StepView(
         textAlign = TextAlign.Justify,
         style = TextStyle(
           color = BrandColors.slate,
-          fontSize = StepViewDefaults.descriptionFontSize.sp,
+          fontSize = StepViewDefaults.getDescriptionFontSize().sp,
           lineHeight = StepViewDefaults.descriptionLineHeight.sp,
         ),
       )

@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 fun View.applyDefaultElevation() {
     // View.elevation is in pixels, so the dp value is converted first.
-    this.elevation = UrlConfig.shadowDp.dp()
+    this.elevation = UrlConfig.getShadowDp().dp()
 }
 
 /**
@@ -75,9 +75,9 @@ fun Context.openUrl(url: String) {
         if (!URLUtil.isValidUrl(url)) {
             // The report runs inside also, which returns the prefix unchanged. For example,
             // "example.com" fails the check and is opened as the prefix followed by "example.com".
-            UrlConfig.httpPrefix.also {
+            UrlConfig.getHttpPrefix().also {
                 Timber.e(
-                    UrlConfig.invalidUrlFormat,
+                    UrlConfig.getInvalidUrlFormat(),
                     url
                 )
             } + url

@@ -258,8 +258,8 @@ public fun showLoadingGenericError(
         // ErrorContent.message becomes the view title, description the body, and title the message
         // title.
         showError(
-            errorContent.message,
-            errorContent.description,
+            errorContent.getMessage(),
+            errorContent.getDescription(),
             errorContent.title,
             {
                 // Without a retry action the activity is closed instead
@@ -270,7 +270,7 @@ public fun showLoadingGenericError(
             { context.finishActivity() },
             emptyArray<String>(),
             emptyArray<ClickableSpan>(),
-            errorContent.buttonTitle1,
+            errorContent.getButtonTitle1(),
             null
         )
     }
@@ -346,13 +346,13 @@ public fun findErrorContent(errorContent: List<ErrorContent>): ErrorContent {
     // yields a new empty ErrorContent. Case sensitivity of each match follows its ErrorMessages
     // flag.
     return errorContent.firstOrNull { content: ErrorContent ->
-        content.code.equals(
+        content.getCode().equals(
             getErrorCode(),
             ignoreCase = ErrorMessages.Instance.isGenericErrorMatched
         )
     }
         ?: errorContent.firstOrNull { content: ErrorContent ->
-            content.code.equals(
+            content.getCode().equals(
                 ErrorMessages.Instance.getDefaultKey(),
                 ignoreCase = ErrorMessages.Instance.isGenericErrorHandled
             )
@@ -360,10 +360,10 @@ public fun findErrorContent(errorContent: List<ErrorContent>): ErrorContent {
             ?.let { defaultError ->
                 ErrorContent(
                     defaultError.title,
-                    defaultError.code,
-                    defaultError.message,
-                    defaultError.description,
-                    defaultError.buttonTitle1,
+                    defaultError.getCode(),
+                    defaultError.getMessage(),
+                    defaultError.getDescription(),
+                    defaultError.getButtonTitle1(),
                     null
                 )
             }
@@ -430,7 +430,7 @@ public fun handleHttpError(it: Throwable) {
         // string() consumes the response body, so it cannot be read again from this response.
         val errorJson: String? = it.response()?.errorBody()?.string()
         val code: String? =
-            GsonInstrumentation.fromJson(Gson(), errorJson, ErrorContent::class.java)?.code
+            GsonInstrumentation.fromJson(Gson(), errorJson, ErrorContent::class.java)?.getCode()
         // A parsed body without a code leaves the current error code unchanged.
         if (code != null) {
             update(code)

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Returns the repository's observable unchanged, with no mapping or error recovery here.
  */
-internal class RafGenerateCodeUseCase(private val offersRemoteDataStore: ReferralRepository) : UseCase<RAFGenerateReferralCode>() {
+class RafGenerateCodeUseCase(private val offersRemoteDataStore: ReferralRepository) : UseCase<RAFGenerateReferralCode>() {
     override fun buildUseCaseObservable(): Observable<RAFGenerateReferralCode> {
         return offersRemoteDataStore.fetchReferralCode()
     }

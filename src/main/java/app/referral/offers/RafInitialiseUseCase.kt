@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Returns the repository's observable unchanged, with no mapping or error recovery here.
  */
-internal class RafInitialiseUseCase(private val offersRemoteDataStore: ReferralRepository) : UseCase<RAFGetCodeInitialise>() {
+class RafInitialiseUseCase(private val offersRemoteDataStore: ReferralRepository) : UseCase<RAFGetCodeInitialise>() {
     override fun buildUseCaseObservable(): Observable<RAFGetCodeInitialise> {
         return offersRemoteDataStore.fetchRafDetails()
     }

@@ -63,7 +63,7 @@ fun greyColumn(
     // Background comes before padding, so the grey fills the padded area as well.
     Column(
         modifier = modifier
-            .background(color = BrandColors.getLightGrey())
+            .background(color = BrandColors.lightGrey)
             .padding(OverlayLiterals.getGreyColumnPadding().dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -81,7 +81,7 @@ fun loadingPageContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = BrandColors.getSlate())
+            .background(color = BrandColors.slate)
     ) {
 
         Row(
@@ -120,7 +120,7 @@ fun loadingPageContent(
                     OverlayLiterals.getBoxSize().dp,
                     OverlayLiterals.getModifierSize().dp
                 ),
-                color = BrandColors.getWhite(),
+                color = BrandColors.white,
                 strokeWidth = OverlayLiterals.getLoadingStrokeWidth().dp
             )
 
@@ -202,7 +202,7 @@ fun showOfflineOverlay(
     // When a retry callback is given, invoke() returns Unit, which is non-null, so the elvis
     // branch never runs and the activity is finished only when the callback is null.
     showOverlayScreen(
-        backgroundColor = BrandColors.getSlate(),
+        backgroundColor = BrandColors.slate,
         overlayScreenState = overlayScreenState,
         title = offlineTitle,
         buttonTitle = offlineButtonTitle,
@@ -241,7 +241,7 @@ fun showEsimError(overlayScreenState: MutableState<Boolean>, errorCode: Int) {
     // esimError.isCloseButton decides both the button label and whether the action finishes the
     // activity, so the label always matches what the button does.
     showOverlayScreen(
-        backgroundColor = BrandColors.getSlate(),
+        backgroundColor = BrandColors.slate,
         overlayScreenState = overlayScreenState,
         title = esimError.title,
         buttonTitle = stringResource(

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold;
 
 import dashboard2.NetOptimizable;
 
-public final class UgServiceFactory implements dagger.internal.Factory {
+public final class UgServiceFactory {
   public static NetOptimizable provideUgService(AppModule instance) {
     // Calls AppModule.provideUgService and returns its result through Preconditions.checkNotNullFromProvides.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUgService());

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Resources
 import android.net.Uri
 import android.util.DisplayMetrics
 import android.view.View
@@ -42,3 +43,8 @@ fun openUrl(context: Context?, url: String?) {
 fun RecyclerView.clearItemDecorations() = removeAllItemDecorations()
 
 fun View.getDisplayMetrics(): DisplayMetrics = calcDisplayMetrics()
+
+/**
+ * This many dp in pixels on the device screen, rounded to the nearest pixel.
+ */
+fun Int.dpToPx(): Int = Math.round(this * Resources.getSystem().displayMetrics.density)

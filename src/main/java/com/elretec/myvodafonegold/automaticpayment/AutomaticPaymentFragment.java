@@ -644,9 +644,9 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     public void showFragment(int containerId, Fragment fragment) {
 
         if (isAdded() && isResumed()) {
-            final FragmentTransaction manager = getChildFragmentManager().q();
-            manager.q(containerId, fragment);
-            manager.i();
+            final FragmentTransaction manager = getChildFragmentManager().beginTransaction();
+            manager.replace(containerId, fragment);
+            manager.commit();
         }
     }
 

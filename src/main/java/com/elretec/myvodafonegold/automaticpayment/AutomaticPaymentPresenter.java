@@ -84,8 +84,8 @@ class AutomaticPaymentPresenter extends BasePresenter<DirectDebitView> {
     private void retrieveBillsConfiguration() {
         PresenterObserver<BillsConfig> config = new PresenterObserver<BillsConfig>(this, R.id.getBillsConfigUseCase) {
             @Override
-            public void handleVfauError(VFAUError vfauError) {
-                super.handleVfauError(vfauError);
+            public void handleError2(VFAUError vfauError) {
+                super.handleError2(vfauError);
             }
 
             @Override

@@ -34,7 +34,7 @@ import au.com.ixvoza.mobile.gss.R;
 import app.navigation.Screen;
 import app.navigation.ScreenNavigator;
 import app.security.MfaType;
-import notification.ChatNotificationChannel;
+import app.notification.chat.NotificationChannelKt;
 import app.util.NetworkUtils;
 import analytics2.ScreenAnalytics;
 import analytics2.ScreenRegistry;
@@ -90,15 +90,15 @@ public class ChatPopup extends ChatBaseFragment implements
     @Override
     public void onMfaUserValidated() {
         presenter.start();
-        ChatNotificationChannel.create(requireContext());
+        NotificationChannelKt.createNotificationChannel(requireContext());
         binding.edtSendMsg.setHint(ServerString.getString(R.string.goldmobile__Chat_bot__message_field_place_holder));
         binding.edtSendMsg.addTextChangedListener(this);
         chatAdapter = new ChatAdapter(requireContext(), getPresenter(), this);
         layoutManager = new CustomLinearLayoutManager(getContext());
         binding.chatRecyclerView.setLayoutManager(layoutManager);
         binding.chatRecyclerView.setAdapter(chatAdapter);
-        chatAdapter.refreshMessages();
-        binding.chatRecyclerView.l1(chatAdapter.getItemCount()-1);
+        chatAdapter.refreshLastItem();
+        binding.chatRecyclerView.scrollToPosition(chatAdapter.getItemCount()-1);
         // Initial history window size comes from a server string. Integer.parseInt throws
         // NumberFormatException if that string is not a plain integer.
         chatHistory.setCustomerTextType(Integer.parseInt(ServerString.getString(R.string.goldmobile__Chat_bot__lazy_Loading_Record_Retrieval)));
@@ -119,19 +119,19 @@ public class ChatPopup extends ChatBaseFragment implements
         binding.btnMinimizeChat.setOnClickListener(this::onMinimizeClicked);
         binding.btnSendMsg.setOnClickListener(this::onSendClicked);
         binding.bScrollToBottom.setOnClickListener(this::onScrollToBottomClicked);
-        binding.chatRecyclerView.k(new RecyclerView.OnScrollListener() {
+        binding.chatRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             int scrollOffset = 0;
 
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // Shows the scroll-to-bottom button when there are more than 10 messages and the
-                // l2() value is not the last index. Both other branches hide the button and clear
+                // findLastVisibleItemPosition() value is not the last index. Both other branches hide the button and clear
                 // the badge, which resets the unread count.
-                if (layoutManager.l2() != chatHistory.getHistoryFromApi().size() - 1
+                if (layoutManager.findLastVisibleItemPosition() != chatHistory.getHistoryFromApi().size() - 1
                         && chatHistory.getHistoryFromApi().size() > 10) {
                     binding.llScrollToBottom.setVisibility(View.VISIBLE);
-                } else if (layoutManager.l2() + chatHistory.getUnreadCount()
+                } else if (layoutManager.findLastVisibleItemPosition() + chatHistory.getUnreadCount()
                         >= chatHistory.getHistoryFromApi().size() - 1) {
                     setNewMessageBadgeVisible(false);
                     binding.llScrollToBottom.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class ChatPopup extends ChatBaseFragment implements
     @Override
     public void onDismissButtonClick() {
         dismissPinOverlay();
-        X();
+        dismiss();
         host.minimizeChat(false, true);
     }
 
@@ -259,10 +259,10 @@ public class ChatPopup extends ChatBaseFragment implements
         // alert.
         if (s.length() >= Integer.valueOf(ServerString.getString(R.string.goldmobile__Chat_bot__inputfield_max_limit_count))) {
             new AlertDialog.Builder(requireContext())
-                    .k(ServerString.getString(R.string.goldmobile__Chat_bot__tobi_nickname))
-                    .f(ServerString.getString(R.string.goldmobile__Chat_bot__inputfield_max_limit_msg))
-                    .i(R.string.goldmobile__Chat_bot__inputfield_max_limit_btn_title, null)
-                    .m();
+                    .setTitle(ServerString.getString(R.string.goldmobile__Chat_bot__tobi_nickname))
+                    .setMessage(ServerString.getString(R.string.goldmobile__Chat_bot__inputfield_max_limit_msg))
+                    .setPositiveButton(R.string.goldmobile__Chat_bot__inputfield_max_limit_btn_title, null)
+                    .show();
         }
     }
 
@@ -283,8 +283,8 @@ public class ChatPopup extends ChatBaseFragment implements
 
     @NonNull
     @Override
-    public Dialog d0(Bundle savedInstanceState) {
-        final Dialog dialog = super.d0(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final Dialog dialog = super.onCreateDialog(savedInstanceState);
         final Window window = dialog.getWindow();
         if (window != null) {
             Rect displayRectangle = new Rect();
@@ -400,7 +400,7 @@ public class ChatPopup extends ChatBaseFragment implements
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        ChatNotificationChannel.create(context);
+        NotificationChannelKt.createNotificationChannel(context);
         host = (ChatPopupHost) context;
 
         getLifecycle().addObserver(presenter);
@@ -498,7 +498,7 @@ public class ChatPopup extends ChatBaseFragment implements
      * and position 0 is passed instead.
      */
     @Override
-    public void refreshChat(boolean scrollToLatest, boolean removeNewBadge) {
+    public void updateChatHistoryView(boolean scrollToLatest, boolean removeNewBadge) {
         if (isVisible()) {
             if (scrollToLatest) {
                 updateScrollPosition(removeNewBadge);
@@ -508,12 +508,10 @@ public class ChatPopup extends ChatBaseFragment implements
         }
     }
 
-    @Override
     public void openDeepLink(String url) {
         handleDeepLinkUrl(url);
     }
 
-    @Override
     public void sendMessage(String message) {
         presenter.sendPostMsg(message);
     }
@@ -523,14 +521,14 @@ public class ChatPopup extends ChatBaseFragment implements
      * background.
      */
     @Override
-    public void showNoInternetError(String source) {
+    public void showErrorForSource(String source) {
         if (isVisible() && isResumed()) {
             showNoInternetDialog(source);
         }
     }
 
     @Override
-    public void showIntermittentError(int errorCode) {
+    public void showErrorByCode(int errorCode) {
         if (isVisible()) {
             new IntermittentChatDialog(requireContext(), this, errorCode).show();
         }
@@ -573,7 +571,7 @@ public class ChatPopup extends ChatBaseFragment implements
 
     @Override
     public void showExpiryError() {
-        X();
+        dismiss();
         dismissPinOverlay();
         host.minimizeChat(false, true);
         host.showExpiryError();
@@ -633,7 +631,7 @@ public class ChatPopup extends ChatBaseFragment implements
      */
     @Override
     public void showOtpTooManyTimesError() {
-        X();
+        dismiss();
         dismissPinOverlay();
         host.minimizeChat(false, true);
         host.showOtpTooManyTimesError();
@@ -650,7 +648,7 @@ public class ChatPopup extends ChatBaseFragment implements
 
     @Override
     public void showPinTooManyTimesError() {
-        X();
+        dismiss();
         dismissPinOverlay();
         host.minimizeChat(false, true);
         host.showPinTooManyTimesError();
@@ -686,7 +684,7 @@ public class ChatPopup extends ChatBaseFragment implements
     }
 
     public void minimizeChat() {
-        X();
+        dismiss();
         host.minimizeChat(false, true);
         presenter.stopPolling();
     }
@@ -705,14 +703,14 @@ public class ChatPopup extends ChatBaseFragment implements
     private void onScrollToBottomClicked(View view) {
         binding.llScrollToBottom.setVisibility(View.GONE);
         setNewMessageBadgeVisible(false);
-        chatAdapter.refreshMessages();
-        binding.chatRecyclerView.l1(chatAdapter.getItemCount()-1);
+        chatAdapter.refreshLastItem();
+        binding.chatRecyclerView.scrollToPosition(chatAdapter.getItemCount()-1);
     }
 
     private void onNewMessageCountClicked(View view) {
         setNewMessageBadgeVisible(false);
-        chatAdapter.refreshMessages();
-        binding.chatRecyclerView.l1(chatAdapter.getItemCount()-1);
+        chatAdapter.refreshLastItem();
+        binding.chatRecyclerView.scrollToPosition(chatAdapter.getItemCount()-1);
         binding.llScrollToBottom.setVisibility(View.GONE);
     }
 
@@ -749,23 +747,23 @@ public class ChatPopup extends ChatBaseFragment implements
 
     /**
      * Jumps to the newest message unless the user is reading older ones. With removeNewBadge
-     * false, at least 10 messages, a layoutManager.l2() value other than -1, and unread messages
+     * false, at least 10 messages, a layoutManager.findLastVisibleItemPosition() value other than -1, and unread messages
      * not yet in view, the position is kept and only the unread badge is updated.
      */
     public void updateScrollPosition(boolean removeNewBadge) {
         // While the user reads older messages, show the unread badge instead of jumping to the end
         if (!removeNewBadge ) {
-            if(layoutManager.l2() != -1) {
+            if(layoutManager.findLastVisibleItemPosition() != -1) {
 
                 // The second half requires either the scroll-to-bottom button to be showing or the
                 // reader to be at least two places short of the unread block. This keeps a user
                 // one message behind from being treated as scrolled away.
                 if (chatHistory.getHistoryFromApi().size() >= 10
-                        && layoutManager.l2()
+                        && layoutManager.findLastVisibleItemPosition()
                         + chatHistory.getUnreadCount()
                         < chatHistory.getHistoryFromApi().size() - 1
                         && (binding.llScrollToBottom.getVisibility() != View.GONE
-                        || layoutManager.l2()
+                        || layoutManager.findLastVisibleItemPosition()
                         + chatHistory.getUnreadCount()
                         < chatHistory.getHistoryFromApi().size() - 2)) {
                     // When unread count is 0 the method still returns without scrolling. No badge
@@ -781,8 +779,8 @@ public class ChatPopup extends ChatBaseFragment implements
         // Falls through to here when removeNewBadge is true or the user is near the end. The badge
         // is then cleared, which also zeroes the unread count.
         chatAdapter.notifyDataSetChanged();
-        chatAdapter.refreshMessages();
-        binding.chatRecyclerView.l1(chatAdapter.getItemCount()-1);
+        chatAdapter.refreshLastItem();
+        binding.chatRecyclerView.scrollToPosition(chatAdapter.getItemCount()-1);
         setNewMessageBadgeVisible(false);
         binding.llScrollToBottom.setVisibility(View.GONE);
     }
@@ -790,8 +788,8 @@ public class ChatPopup extends ChatBaseFragment implements
     public void setupLayoutManager() {
         layoutManager = new CustomLinearLayoutManager(getContext());
         binding.chatRecyclerView.setLayoutManager(layoutManager);
-        chatAdapter.refreshMessages();
-        binding.chatRecyclerView.l1(0);
+        chatAdapter.refreshLastItem();
+        binding.chatRecyclerView.scrollToPosition(0);
     }
 
     /**
@@ -859,7 +857,7 @@ public class ChatPopup extends ChatBaseFragment implements
      * kept.
      */
     private void closeAndMinimizeChat() {
-        X();
+        dismiss();
         host.minimizeChat(false, true);
         chatHistory.clearHistoryByKey();
         chatHistory.resetHistoryFromApi();
@@ -905,7 +903,7 @@ public class ChatPopup extends ChatBaseFragment implements
         // minimized with chatClosed true and no chat icon.
         if (screenNavigator.hasScreen()) {
             host.handleDeepLink();
-            X();
+            dismiss();
             host.minimizeChat(true, false);
             getPresenter().stopPolling();
         } else {

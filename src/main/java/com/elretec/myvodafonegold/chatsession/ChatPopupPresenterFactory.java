@@ -9,6 +9,6 @@ public final class ChatPopupPresenterFactory implements dagger.internal.Factory 
      * Returns the fragment as a ChatView, cast by the given caster and passed through Preconditions.checkNotNullFromProvides.
      */
     public static ChatView providePresenter(ChatPopup.ChatPopupViewCaster caster, Fragment fragment) {
-        return Preconditions.checkNotNullFromProvides(caster.castView(fragment));
+        return Preconditions.checkNotNullFromProvides(caster.castToView(fragment));
     }
 }

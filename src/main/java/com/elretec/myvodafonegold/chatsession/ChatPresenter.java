@@ -203,7 +203,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
      */
     private void handlePostCustomerChatMsg() {
         if (((PendingChatMessage) this.chatMessageLocalStore.getPendingEvents().get(0)).getStatus().equals("LOCAL")) {
-            this.sendChatMessageUseCase.execute(handleSendChatSession());
+            this.sendChatMessageUseCase.subscribe(handleSendChatSession());
         }
     }
 
@@ -260,12 +260,12 @@ public class ChatPresenter extends BasePresenter<ChatView> {
         this.chatMessageLocalStore.clearHistoryByKey();
         this.chatMessageLocalStore.resetHistoryFromApi();
         getView().showProgress();
-        this.getCreateChatSessionUseCase.execute(handleFetchChatHistory());
+        this.getCreateChatSessionUseCase.subscribe(handleFetchChatHistory());
     }
 
     public void executeCloseChatSession() {
         getView().showProgress();
-        this.closeChatSessionUseCase.execute(handleCloseChatSession());
+        this.closeChatSessionUseCase.subscribe(handleCloseChatSession());
     }
 
     /**
@@ -274,7 +274,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
      */
     public void handleRetryPostCustomerChatMsg(String str, String str2) {
         this.retrySendChatMessageUseCase.addRetryMessage(str, str2);
-        this.retrySendChatMessageUseCase.execute(handleRetrySendChatSession());
+        this.retrySendChatMessageUseCase.subscribe(handleRetrySendChatSession());
     }
 
     public void onChatDialogShown() {
@@ -287,7 +287,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
         // At most one polling subscription exists at a time. A subscription that was stopped or
         // has ended with an error reports isDisposed, so it is replaced here.
         if (fetchChatDisposable == null || fetchChatDisposable.isDisposed()) {
-            this.fetchChatDisposable = this.hasFetchedHistory.flatMap(unit -> this.fetchChatMessageUseCase.buildObservable())
+            this.fetchChatDisposable = this.hasFetchedHistory.flatMap(unit -> this.fetchChatMessageUseCase.buildUseCaseObservable())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(list -> this.handleResults(list), th -> this.handleError(th));
         }
@@ -314,7 +314,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
      * then send. The send goes out only if that entry is LOCAL.
      */
     public void sendPostMsg(String str) {
-        this.sendChatMessageUseCase.setMessage(str);
+        this.sendChatMessageUseCase.queueLocalMessage(str);
         showNdayChatHistory(true, true);
         ((PendingChatMessage) this.chatMessageLocalStore.getPendingEvents().get(0)).setStatus("LOCAL");
         handlePostCustomerChatMsg();

@@ -15,7 +15,6 @@ public interface ChatView extends BaseView {
 
     void showErrorForSource(String str);
 
-    void showErrorMessage(String str);
 
     void showProgress();
 

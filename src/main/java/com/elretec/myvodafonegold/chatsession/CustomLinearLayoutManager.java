@@ -13,7 +13,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean S1() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }

@@ -208,7 +208,7 @@ public class BaseDashboardPresenter<V extends DashboardView> extends BasePresent
             String vodafoneServiceName = UserStore.getPref(serviceDetails.getMsisdn());
 
             AppPreferences appPrefs = AppPreferences.getInstance();
-            String phone = appPrefs.getSelectedMsisdn().isEmpty() ? appPrefs.getPrimaryMsisdn() :
+            String phone = appPrefs.getSelectedMsisdn().isEmpty() ? appPrefs.getLoggedInMsisdn() :
                     appPrefs.getSelectedMsisdn();
             phone = FormatUtils.formatPhoneSpaced(phone);
 

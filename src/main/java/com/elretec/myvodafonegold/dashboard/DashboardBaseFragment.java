@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import app.biometric.BiometricStatusChecker;
 import app.logging2.Logger;
-import com.elretec.myvodafonegold.base.deeplink.NavigationTarget;
+import app.navigation.Screen;
 import app.shadow.ShadowImageView;
 import app.util.DigestUtils;
 
@@ -122,8 +122,8 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
         screen = AppViewId.DASHBOARD_VIEW;
         // The flow continues only while the opt-in flag is still set. The flag is cleared before
         // continuing, so a second dismiss does not run continueNormalFlow again.
-        if (UserStore.getInstance().shouldShowFingerprintOptin()) {
-            UserStore.getInstance().setShouldShowFingerprintOptin(false);
+        if (UserStore.getInstance().isFirstFingerLogin()) {
+            UserStore.getInstance().setFirstFingerLogin(false);
             continueNormalFlow();
         }
     }
@@ -289,7 +289,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
 
     public void setScreenName(String screenName) {
         // The comparison ignores case. Any other screen name leaves the current screen unchanged.
-        if (screenName.equalsIgnoreCase(AppViewId.BIOMETRIC_AUTHENTICATION_VIEW.getScreenName())) {
+        if (screenName.equalsIgnoreCase(AppViewId.BIOMETRIC_AUTHENTICATION_VIEW.getViewName())) {
             screen = AppViewId.BIOMETRIC_AUTHENTICATION_VIEW;
         }
     }
@@ -419,29 +419,29 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
         // Does nothing until the presenter exists, that is, before onCreate.
         if (baseDashboardPresenter != null) {
             vovView.setPresenter(baseDashboardPresenter);
-            vovView.setOffersDelay(OFFERS_DELAY, 1);
-            vovView.setGreetingDelay(GREETING_DELAY, 1);
+            vovView.setDelay(OFFERS_DELAY, 1);
+            vovView.setFirstDelay(GREETING_DELAY, 1);
             vovView.getOnclickSubjectListener()
                     .subscribe(vOVmessage -> {
                         // Clicks on greeting and infinite offer messages are ignored, with a
                         // case-insensitive match. Every other type opens an offers screen.
-                        if (!vOVmessage.getType().equalsIgnoreCase("GREETING") && !vOVmessage.getType().equalsIgnoreCase("INFINITEOFFER")) {
+                        if (!vOVmessage.getFooter().equalsIgnoreCase("GREETING") && !vOVmessage.getFooter().equalsIgnoreCase("INFINITEOFFER")) {
                             String paymentMethod = UserSessionFacade.getCustomerServiceDetails().getPaymentMethod();
-                            messageRef = vOVmessage.getMessageRef();
+                            messageRef = vOVmessage.getLabel();
                             // Payment method must match "Postpay" or "Prepay" exactly, including
                             // case. Any other value opens nothing and leaves the cycle running.
                             switch (paymentMethod) {
                                 case "Postpay":
                                     getVFAUActivity().startSecondLevelFragment(
-                                            OffersFragment.getInstance(messageRef, vOVmessage.getOffer(), true), true, true);
+                                            OffersFragment.getInstance(messageRef, vOVmessage.getLink(), true), true, true);
                                     // Stops the cycle once the offers screen is opened, so it does
                                     // not keep rotating behind that screen.
-                                    vovView.stopCycle();
+                                    vovView.clearSubscriptions();
                                     break;
                                 case "Prepay":
                                     getVFAUActivity().startSecondLevelFragment(
-                                            PrepaidOffersFragment.getInstance(messageRef, vOVmessage.getOffer(), true), true, true);
-                                    vovView.stopCycle();
+                                            PrepaidOffersFragment.getInstance(messageRef, vOVmessage.getLink(), true), true, true);
+                                    vovView.clearSubscriptions();
                                     break;
                                 default:
                                     break;
@@ -454,7 +454,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
     @Override
     public void handleVovError() {
         if (vovView != null) {
-            vovView.showError();
+            vovView.showGreeting();
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
     @Override
     public void startVovCycle() {
         if (vovView != null) {
-            vovView.startCycle();
+            vovView.updateAdapter();
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
     }
 
     @Override
-    public void navigateToNavigationTarget(NavigationTarget navigationTarget) {
+    public void navigateToNavigationTarget(Screen navigationTarget) {
         ((MainActivity) getVFAUActivity()).navigateToNavigationTarget(navigationTarget);
     }
 
@@ -608,7 +608,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
 
     private void releaseVov() {
         if (vovView != null) {
-            vovView.release();
+            vovView.clearSubscriptions();
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
                         // settings.
                         if (BiometricStatusChecker.create()
                                 .isStatusOk()) {
-                            UserStore.getInstance().setShouldShowFingerprintOptin(false);
+                            UserStore.getInstance().setFirstFingerLogin(false);
                             getVFAUActivity().startSecondLevelFragment(FingerprintSettingsFragment.getInstance(), true);
                         } else {
                             onOptionPositiveButtonClicked();
@@ -656,7 +656,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
             }
         }
         // Cleared whether or not the overlay was built on this call.
-        UserStore.getInstance().setShouldShowFingerprintOptin(false);
+        UserStore.getInstance().setFirstFingerLogin(false);
     }
 
 
@@ -670,8 +670,8 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
         // Declining turns fingerprint login off and clears the opt-in flag. The dashboard flow
         // then carries on.
         dialogInterface.dismiss();
-        UserStore.getInstance().setFingerprintLoginEnabled(false);
-        UserStore.getInstance().setShouldShowFingerprintOptin(false);
+        UserStore.getInstance().setLoginFingerPrintActivation(false);
+        UserStore.getInstance().setFirstFingerLogin(false);
         continueNormalFlow();
     }
 
@@ -801,9 +801,9 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
     public void updateFixedServiceSelectorId() {
         CustomerServiceDetails customerServiceDetails = UserSessionFacade.getCustomerServiceDetails();
         // A personalised name shows in the name field. Without one, the field is hidden here.
-        if (!TextUtils.isEmpty(UserStore.getPersonalizedServiceName(customerServiceDetails.getMsisdn()))) {
+        if (!TextUtils.isEmpty(UserStore.getPref(customerServiceDetails.getMsisdn()))) {
             tvServiceName.setVisibility(View.VISIBLE);
-            tvServiceName.setText(UserStore.getPersonalizedServiceName(customerServiceDetails.getMsisdn()));
+            tvServiceName.setText(UserStore.getPref(customerServiceDetails.getMsisdn()));
         } else {
             tvServiceName.setVisibility(View.GONE);
         }
@@ -819,8 +819,8 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
         tvServiceName.setVisibility(View.VISIBLE);
         // Called after updateFixedServiceSelectorId by showFBBServiceName, so the name is always
         // visible afterwards. The GONE set by the id method does not last.
-        if (!TextUtils.isEmpty(UserStore.getPersonalizedServiceName(msisdn))) {
-            String personalizedServiceName = UserStore.getPersonalizedServiceName(msisdn);
+        if (!TextUtils.isEmpty(UserStore.getPref(msisdn))) {
+            String personalizedServiceName = UserStore.getPref(msisdn);
             tvServiceName.setText(personalizedServiceName);
         } else {
             // The fallback joins the fixed name and the TM string with no separator between them.

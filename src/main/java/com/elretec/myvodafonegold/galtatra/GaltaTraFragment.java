@@ -13,9 +13,9 @@ import app.navigation.Screen;
 
 import analytics2.ScreenAnalytics;
 
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 import app.util.FormatUtils;
-import app.util.StringUtils;
+import app.util.TextValidator;
 import app.util.ViewUtils;
 
 import bills.download.BillsConfigHolder;
@@ -156,8 +156,8 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
 
     private void setupRadioButton() {
         // With no bills config held, null is passed, so orDefaultText picks the server string.
-        binding.displayUsageWithCallSummery.setText(StringUtils.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getBillingOptions().getUsageWithCallSummary() : null, ServerString.getString(R.string.bills__billing_options__onlyCallSummary)));
-        binding.displayOnlyCallsSummery.setText(StringUtils.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getBillingOptions().getOnlyCallSummary() : null, ServerString.getString(R.string.bills__billing_options__onlyCallSummary)));
+        binding.displayUsageWithCallSummery.setText(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getBillingOptions().getCallsummary() : null, ServerString.getString(R.string.bills__billing_options__onlyCallSummary)));
+        binding.displayOnlyCallsSummery.setText(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getBillingOptions().getOnlyCallSummary() : null, ServerString.getString(R.string.bills__billing_options__onlyCallSummary)));
     }
 
     /**
@@ -346,7 +346,7 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
         if (binding.emailBillEnabledExtensionLayout.getVisibility() == View.VISIBLE) {
             // Prefers the config's invalid-email text, with the server string as the fallback.
             if (isError)
-                binding.editTextEmailBill.setError(StringUtils.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getGeneral().getInvalidEmailErr() : null, ServerString.getString(R.string.bills__general__invalidEmailErr)), null);
+                binding.editTextEmailBill.setError(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getGeneral().getInvalidEmailErr() : null, ServerString.getString(R.string.bills__general__invalidEmailErr)), null);
             else
                 binding.editTextEmailBill.clearError();
 

@@ -76,7 +76,7 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
 
                 getView().initBillDelivery( newGaltaTraState.getDelivery() );
                 getView().initBillPresentation( newGaltaTraState.getOptOut() );
-                getView().chooseBillPresentation( newGaltaTraState.getGaltaTra().getSelectedPresentation() );
+                getView().chooseBillPresentation( newGaltaTraState.getGaltaTra().getIncludeCallDetails() );
 
                 // A single TXT user gets a fixed receiver. Otherwise a selectable list is shown
                 // with the stored msisdn preselected.
@@ -134,8 +134,8 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
     private boolean isEmailBillSettingOk () {
         boolean isValidEmail;
 
-        if (currentUiModel.getDelivery().isEmailEnabled()) {
-            final String email = currentUiModel.getDelivery().getEmail();
+        if (currentUiModel.getDelivery().isOptedIn()) {
+            final String email = currentUiModel.getDelivery().getEmailBillTo();
             isValidEmail =  getView().isValidEmail( email );
 
         } else {
@@ -149,7 +149,7 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
         boolean isValidEmail;
 
         if (currentUiModel.getEmailNotification().isEnabled()) {
-            final String email = currentUiModel.getEmailNotification().getEmail();
+            final String email = currentUiModel.getEmailNotification().getNotificationEmail();
             isValidEmail =  getView().isValidEmail( email );
         } else {
             isValidEmail = true;
@@ -213,7 +213,7 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
                            Observable< Integer > txtNotificationSelection) {
 
         compositeDisposable.add( billEmailToggle.skipUntil( uiModelPublishSubject ).subscribe( isEnabled -> {
-            currentUiModel.getDelivery().setEmailEnabled( isEnabled );
+            currentUiModel.getDelivery().setOptedIn( isEnabled );
             // In this handler the name means "unchanged". In the handlers below, the same name
             // holds the negation, meaning changes are pending.
             final boolean isNoPendingChanges = initialUIModel.equals( currentUiModel );
@@ -225,7 +225,7 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
         } ) );
 
         compositeDisposable.add( billEmailText.skipUntil( uiModelPublishSubject ).subscribe( email -> {
-            currentUiModel.getDelivery().setEmail( email );
+            currentUiModel.getDelivery().setEmailBillTo( email );
 
             final boolean isNoPendingChanges = !initialUIModel.equals( currentUiModel );
             getView().enableSaveChangesAction( isNoPendingChanges );
@@ -247,7 +247,7 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
         } ) );
 
         compositeDisposable.add( emailNotificationText.skipUntil( uiModelPublishSubject ).subscribe( email -> {
-            currentUiModel.getEmailNotification().setEmail( email );
+            currentUiModel.getEmailNotification().setNotificationEmail( email );
             final boolean isNoPendingChanges = !initialUIModel.equals( currentUiModel );
             getView().enableSaveChangesAction( isNoPendingChanges );
         } ));
@@ -262,9 +262,9 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
 
         compositeDisposable.add( txtNotificationSelection
                 .skipUntil( uiModelPublishSubject )
-                .map( selectedIndex -> initialUIModel.getTxtNotification().getMsisdns().get(selectedIndex) )
+                .map( selectedIndex -> initialUIModel.getTxtNotification().getAccounts().get(selectedIndex) )
                 .subscribe( msisdn -> {
-            currentUiModel.getTxtNotification().setSelectedMsisdn( msisdn );
+            currentUiModel.getTxtNotification().setMsisdn( msisdn );
 
             final boolean isNoPendingChanges = !initialUIModel.equals( currentUiModel );
             getView().enableSaveChangesAction( isNoPendingChanges );
@@ -313,8 +313,8 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
     private void setupTXTNotificationComplexAccount( GaltaTraState galtaTraState ) {
         getView().initBillTxtNotificationComplexAccount( galtaTraState.getTxtNotification() );
 
-        final String selectedItem = galtaTraState.getTxtNotification().getSelectedMsisdn();
-        final int selectedIndex = getSelectedIndex( galtaTraState.getTxtNotification().getMsisdns(), selectedItem );
+        final String selectedItem = galtaTraState.getTxtNotification().getMsisdn();
+        final int selectedIndex = getSelectedIndex( galtaTraState.getTxtNotification().getAccounts(), selectedItem );
         getView().setTxtNotificationComplexSelectedItem( selectedIndex );
     }
 

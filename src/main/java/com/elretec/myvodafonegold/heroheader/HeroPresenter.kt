@@ -95,21 +95,21 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
                 // go to the Pair overload, which subclasses can override.
                 if (view?.showGenreicLanleNoView() == true) {
                     when (pair.first) {
-                        is LanleNoCheckResult.Error -> handleError(
+                        is LanleNoCheckResult.Error -> handleError2(
                             (pair.first
                                     as LanleNoCheckResult.Error).throwable as VFAUError
                         )
                         is LanleNoCheckResult.Assured -> view?.initErrorAssuredCapsView()
                         is LanleNoCheckResult.Family -> onFamily.accept(defaultItem)
-                        is LanleNoCheckResult.CheckFailed -> view?.initErrorApiFailView()
-                        is LanleNoCheckResult.NotLanleNo -> onServiceSelected(pair.second)
+                        is LanleNoCheckResult.CHECK_FAILED -> view?.initErrorApiFailView()
+                        is LanleNoCheckResult.NOT_LANLENO -> onServiceSelected(pair.second)
                         else -> onServiceSelected(pair.second)
                     }
                 } else when (pair.first) {
                     is LanleNoCheckResult.Assured,
                     is LanleNoCheckResult.Family,
-                    is LanleNoCheckResult.CheckFailed,
-                    is LanleNoCheckResult.NotLanleNo -> onServiceSelected(pair)
+                    is LanleNoCheckResult.CHECK_FAILED,
+                    is LanleNoCheckResult.NOT_LANLENO -> onServiceSelected(pair)
                     else -> onServiceSelected(pair.second)
                 }
             }

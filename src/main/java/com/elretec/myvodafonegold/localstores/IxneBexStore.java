@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.localstores;
 
-import com.elretec.myvodafonegold.utilities.Preferences;
+import app.util.PreferenceStore;
 
 public class IxneBexStore {
 
@@ -17,15 +17,15 @@ public class IxneBexStore {
     }
 
     public boolean setNetworkOptimization(boolean isEnabled) {
-        return Preferences.getInstance().putBoolean("PREF_USER_NETWORK_OPTIMIZATION", isEnabled);
+        return PreferenceStore.getInstance().putBoolean("PREF_USER_NETWORK_OPTIMIZATION", isEnabled);
     }
 
     public boolean isNetworkOptimization() {
-        return Preferences.getInstance().getBoolean("PREF_USER_NETWORK_OPTIMIZATION", false);
+        return PreferenceStore.getInstance().getBoolean("PREF_USER_NETWORK_OPTIMIZATION", false);
     }
 
     private void clearNetworkOptimization() {
-        Preferences.getInstance().removeEntry("PREF_USER_NETWORK_OPTIMIZATION");
+        PreferenceStore.getInstance().remove("PREF_USER_NETWORK_OPTIMIZATION");
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.elretec.myvodafonegold.localstores;
 
 import com.elretec.myvodafonegold.utilities.AppUtilities;
-import com.elretec.myvodafonegold.utilities.Preferences;
+import app.util.PreferenceStore;
 
 /**
- * Lazy singleton; every value except the two constants lives in Preferences.
+ * Lazy singleton; every value except the two constants lives in PreferenceStore.
  */
 public class LocalStore {
     private static LocalStore instance;
@@ -25,66 +25,66 @@ public class LocalStore {
     }
 
     public boolean setTermsAccepted(boolean term) {
-        return Preferences.getInstance().putBoolean("PREF_IS_TERMS_ACCEPTED", term);
+        return PreferenceStore.getInstance().putBoolean("PREF_IS_TERMS_ACCEPTED", term);
     }
 
     public boolean isTermsAccepted() {
-        return Preferences.getInstance().getBoolean("PREF_IS_TERMS_ACCEPTED", false);
+        return PreferenceStore.getInstance().getBoolean("PREF_IS_TERMS_ACCEPTED", false);
     }
 
     public boolean hasTermsAcceptedPreference() {
-        return Preferences.getInstance().removeEntry("PREF_IS_TERMS_ACCEPTED");
+        return PreferenceStore.getInstance().remove("PREF_IS_TERMS_ACCEPTED");
     }
 
     public boolean setAppVersion(String appVersion) {
-        return Preferences.getInstance().putString("PREF_VERSION", appVersion);
+        return PreferenceStore.getInstance().putString("PREF_VERSION", appVersion);
     }
 
     public String getAppVersion() {
-        return Preferences.getInstance().getString("PREF_VERSION", "");
+        return PreferenceStore.getInstance().getString("PREF_VERSION", "");
     }
 
     public boolean setOnboardingTutorialsShown(boolean shouldBeShown) {
-        return Preferences.getInstance().putBoolean("PREF_ONBOARDING_TUTORIALS", shouldBeShown);
+        return PreferenceStore.getInstance().putBoolean("PREF_ONBOARDING_TUTORIALS", shouldBeShown);
     }
 
     public boolean isOnboardingTutorialsShown() {
         // Defaults to true when nothing has been stored.
-        return Preferences.getInstance().getBoolean("PREF_ONBOARDING_TUTORIALS", true);
+        return PreferenceStore.getInstance().getBoolean("PREF_ONBOARDING_TUTORIALS", true);
     }
 
     public void setPinEnterNumber(int noOfPinEnterAttempt) {
-        Preferences.getInstance().putInt("PIN_ENTER_NUMBER", noOfPinEnterAttempt);
+        PreferenceStore.getInstance().putInt("PIN_ENTER_NUMBER", noOfPinEnterAttempt);
     }
 
     public void setPinEnterTimer(long startTime) {
-        Preferences.getInstance().putLong("PIN_ENTER_TIMER", startTime);
+        PreferenceStore.getInstance().putLong("PIN_ENTER_TIMER", startTime);
     }
 
     public void setLoggedInMsisdn(String mobilePhoneNumber) {
-        Preferences.getInstance().putString("LOGGEDIN_MSISDN", mobilePhoneNumber);
+        PreferenceStore.getInstance().putString("LOGGEDIN_MSISDN", mobilePhoneNumber);
     }
 
     public String getLoggedInMsisdn() {
         // Trimmed, and "" when nothing is stored; the fingerprint and selected msisdn getters work
         // the same way.
-        return Preferences.getInstance().getString("LOGGEDIN_MSISDN", "").trim();
+        return PreferenceStore.getInstance().getString("LOGGEDIN_MSISDN", "").trim();
     }
 
     public void setFingerPrintMsisdn(String mobilePhoneNumber) {
-        Preferences.getInstance().putString("KEY_FINGER_PRINT_MSISDN", mobilePhoneNumber);
+        PreferenceStore.getInstance().putString("KEY_FINGER_PRINT_MSISDN", mobilePhoneNumber);
     }
 
     public String getFingerPrintMsisdn() {
-        return Preferences.getInstance().getString("KEY_FINGER_PRINT_MSISDN", "").trim();
+        return PreferenceStore.getInstance().getString("KEY_FINGER_PRINT_MSISDN", "").trim();
     }
 
     public void setSelectedMsisdn(String mobilePhoneNumber) {
-        Preferences.getInstance().putString("KEY_SELECTED_MSISDN", mobilePhoneNumber);
+        PreferenceStore.getInstance().putString("KEY_SELECTED_MSISDN", mobilePhoneNumber);
     }
 
     public String getSelectedMsisdn() {
-        return Preferences.getInstance().getString("KEY_SELECTED_MSISDN", "").trim();
+        return PreferenceStore.getInstance().getString("KEY_SELECTED_MSISDN", "").trim();
     }
 
     /**
@@ -106,29 +106,29 @@ public class LocalStore {
     }
 
     public static void setNotificationCounter(int noOfUnreadNotification) {
-        Preferences.getInstance().putInt("NOTIFICATION_COUNTER", noOfUnreadNotification);
+        PreferenceStore.getInstance().putInt("NOTIFICATION_COUNTER", noOfUnreadNotification);
     }
 
     public static Integer getNotificationCounter() {
-        return Preferences.getInstance().getInt("NOTIFICATION_COUNTER", 0);
+        return PreferenceStore.getInstance().getInt("NOTIFICATION_COUNTER", 0);
     }
 
     public static void setZendeTorNavigation(boolean isFromZendeTor) {
-        Preferences.getInstance().putBoolean("REVIEW_AND_PAY_NAVIGATION", isFromZendeTor);
+        PreferenceStore.getInstance().putBoolean("REVIEW_AND_PAY_NAVIGATION", isFromZendeTor);
     }
 
     public static Boolean isZendeTorNavigation() {
-        return Preferences.getInstance().getBoolean("REVIEW_AND_PAY_NAVIGATION", false);
+        return PreferenceStore.getInstance().getBoolean("REVIEW_AND_PAY_NAVIGATION", false);
     }
 
     public static void setZendeTorInitialCredit(float myCreditValue) {
-        Preferences.getInstance().putFloat("REVIEW_AND_PAY_INITIAL_MY_CREDIT", myCreditValue);
+        PreferenceStore.getInstance().putFloat("REVIEW_AND_PAY_INITIAL_MY_CREDIT", myCreditValue);
     }
 
     /**
      * Boxed return; 0f when nothing is stored.
      */
     public static Float getZendeTorInitialCredit() {
-        return Preferences.getInstance().getFloat("REVIEW_AND_PAY_INITIAL_MY_CREDIT", 0f);
+        return PreferenceStore.getInstance().getFloat("REVIEW_AND_PAY_INITIAL_MY_CREDIT", 0f);
     }
 }

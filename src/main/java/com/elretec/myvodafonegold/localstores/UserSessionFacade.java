@@ -79,6 +79,10 @@ public class UserSessionFacade {
         return dashboardPath;
     }
 
+    public static String getDashboardTag() {
+        return dashboardTag;
+    }
+
     /**
      * Returns the same value as getDashboardPath.
      */
@@ -120,9 +124,9 @@ public class UserSessionFacade {
     }
 
     public static boolean isTrialUser() {
-        // The store is not read when ConstantFlags.TAG_IS_TRIAL is off. The "TRIAL" match is
+        // The store is not read when ConstantFlags.IS_HARDCAP_ON is off. The "TRIAL" match is
         // case-sensitive.
-        return ConstantFlags.TAG_IS_TRIAL && getCustomerServiceDetails() != null && getCustomerServiceDetails().getUserServiceType().equals("TRIAL");
+        return ConstantFlags.IS_HARDCAP_ON && getCustomerServiceDetails() != null && getCustomerServiceDetails().getUserServiceType().equals("TRIAL");
     }
 
     /**

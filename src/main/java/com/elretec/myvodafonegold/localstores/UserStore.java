@@ -81,6 +81,7 @@ public class UserStore {
     private static final String PREF_CUSTOMER_APP_VALIDATION = "customer_service_validation_store";
     private static final String PREF_APP_VERSION = "APP_CONFIG_VERSION";
     private static final String PREF_MOBILE_SETTING = "mobile_settings_store";
+    private static final String PREF_USER_LOGIN_TYPE = "PREF_USER_LOGIN_TYPE";
     private static final String PREF_IS_FIRST_TIME_ON_VERSION = "IS_FIRST_TIME_ON_VERSION_KEY";
     private static final String PREF_USER_TOKEN_PIPE = "PREF_USER_TOKEN_PIPE";
     private static final String PREF_USER_OOB_TOKEN = "USER_OOB_TOKEN";
@@ -209,6 +210,10 @@ public class UserStore {
 
     public void setUserRefreshToken(final String userRefreshToken) {
         PreferenceStore.getPreferences().putString(PREF_USER_REFRESH_TOKEN, userRefreshToken);
+    }
+
+    public void setLoginType(final String loginType) {
+        PreferenceStore.getPreferences().putString(PREF_USER_LOGIN_TYPE, loginType);
     }
 
     public void setUserChannelName(final String userChannelName) {

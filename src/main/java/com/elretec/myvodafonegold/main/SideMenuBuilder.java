@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.elretec.myvodafonegold.accountsettings.editprofile.EditProfileFragment;
 import com.elretec.myvodafonegold.accountsettings.postpaid.PostPaidAccountSettingsFragment;
+import com.elretec.myvodafonegold.accountsettings.prepaid.PrePaidAccountSettingsFragment;
 import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.view.PostpaidCallsAndServicesFragment;
 import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.PostpaidInternationalRoamingFragment;
 import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.view.PrepaidCallAndServiceFragment;
@@ -206,6 +207,8 @@ public class SideMenuBuilder {
                 return new Destination(TorviNixFragment.class);
             case "swap-my-sim":
                 return Destination.brineLorSettings();
+            case "View-all-settings":
+                return new Destination(PrePaidAccountSettingsFragment.class);
             case "edit-profile":
                 return new Destination(EditProfileFragment.class);
             default:

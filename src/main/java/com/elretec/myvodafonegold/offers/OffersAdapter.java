@@ -452,9 +452,9 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersView
             if (!TextUtils.isEmpty(offerImage)) {
                 // imageWidth and imageHeight pass 320 by 112.
                 Picasso.get().load(offerImage).
-                        g(new ColorDrawable(Color.BLACK)).
-                        c(new ColorDrawable(Color.BLUE)).
-                        h(imageWidth, imageHeight).e(cardView.getOfferImage());
+                        placeholder(new ColorDrawable(Color.BLACK)).
+                        error(new ColorDrawable(Color.BLUE)).
+                        resize(imageWidth, imageHeight).into(cardView.getOfferImage());
             }
 
             // Each lambda captures the offer bound now, so events act on that offer.

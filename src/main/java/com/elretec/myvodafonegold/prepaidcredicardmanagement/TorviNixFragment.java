@@ -146,7 +146,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
      */
     private void inflateLinkServiceDetails(TorviNixDetails details) {
         if (details != null) {
-            getActivity().getSupportFragmentManager().q().q(R.id.link_service_container, LinkServiceFragment.getInstance(this, details)).i();
+            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.link_service_container, LinkServiceFragment.getInstance(this, details)).commit();
             binding.linkServiceLayout.setVisibility(View.VISIBLE);
             binding.textCardContainer.setVisibility(View.VISIBLE);
         } else {
@@ -193,7 +193,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
      * Uses the activity's fragment manager, not a child manager of this fragment.
      */
     private void replaceFragment(VFAUFragment fragment, int frameLayoutId) {
-        getActivity().getSupportFragmentManager().q().q(frameLayoutId, fragment).i();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(frameLayoutId, fragment).commit();
     }
 
     /**

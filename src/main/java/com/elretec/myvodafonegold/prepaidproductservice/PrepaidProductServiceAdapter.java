@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import utils.CurrencyFormatter;
-import utils.DateFormatter;
+import app.util.DateUtils;
 
 /**
  * Lists prepaid inclusions. The adapter owns its list and only setInclusions replaces it.
@@ -113,8 +113,8 @@ public class PrepaidProductServiceAdapter extends RecyclerView.Adapter<PrepaidPr
         }
 
         private String formatExpiryDate(String date) {
-            return DateFormatter.getInstance().format(date, DateFormatter.SOURCE_FORMAT,
-                    DateFormatter.TARGET_FORMAT);
+            return DateUtils.getInstance().formatDate(date, DateUtils.SOURCE_FORMAT,
+                    DateUtils.DISPLAY_FORMAT);
         }
 
         /**

@@ -46,9 +46,9 @@ public class PrepaidProductServiceUseCase extends UseCase<PrepaidProductServiceS
             return Observable.just(prepaidProductServiceStateDefault);
         }
         // Zipping with a single-item source emits at most one combined state, so only the first
-        // last-recharge result is used. An error from loadLastRecharge reaches the observer after
+        // last-recharge result is used. An error from the last-recharge call reaches the observer after
         // the loading state.
-        return Observable.zip(repository5.loadLastRecharge(),
+        return Observable.zip(repository5.buildUseCaseObservable(),
                 Observable.just(prepaidDashboardData),
                 (rechargeModel, dashboardData) -> createServiceResult(rechargeModel, dashboardData)
         ).startWith(prepaidProductServiceStateLoading);

@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.prepaidproductservice;
 
 import androidx.fragment.app.Fragment;
 
-import app.usecase.dashboard.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import util.Provider;
 
@@ -12,7 +12,7 @@ public final class PrepaidProductServiceViewModule implements Provider {
     public static PrepaidProductServiceView provideView(PrepaidProductServiceFragment.FragmentViewProvider fragmentView, Fragment view) {
         // The cast runs first, so a fragment of any other type throws before requireProvided is
         // reached.
-        return ProvisionChecks.requireProvided(fragmentView.castToView(view));
+        return Preconditions.checkNotNullFromProvides(fragmentView.castToView(view));
     }
 
 }

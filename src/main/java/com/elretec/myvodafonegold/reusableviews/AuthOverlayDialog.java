@@ -69,6 +69,38 @@ public class AuthOverlayDialog extends AppCompatDialog {
         // setBodySpannable read builder fields directly.
         this.builder = builder;
         bindFromBuilder();
+        setDismissCallbacks(builder.dismissListener, builder.dismissAction);
+    }
+
+    /**
+     * The dismiss listener hears BUTTON_NEUTRAL, like the cancel button. Both run on every
+     * dismissal, whichever way the dialog is closed.
+     */
+    private void setDismissCallbacks(DialogInterface.OnClickListener dismissListener, Runnable dismissAction) {
+        if (dismissListener != null || dismissAction != null) {
+            setOnDismissListener(dialog -> {
+                if (dismissListener != null) {
+                    dismissListener.onClick(AuthOverlayDialog.this, DialogInterface.BUTTON_NEUTRAL);
+                }
+                if (dismissAction != null) {
+                    dismissAction.run();
+                }
+            });
+        }
+    }
+
+    /**
+     * The subtitle and the message share the intro title view: the subtitle first, the message on
+     * the next line.
+     */
+    private static String joinLines(String first, String second) {
+        if (TextUtils.isEmpty(first)) {
+            return second;
+        }
+        if (TextUtils.isEmpty(second)) {
+            return first;
+        }
+        return first + "\n" + second;
     }
 
     private void applyIconResource(Integer icon) {
@@ -261,7 +293,7 @@ public class AuthOverlayDialog extends AppCompatDialog {
         } else {
             applyIconResource(builder.icon);
         }
-        setIntroTitle(builder.message);
+        setIntroTitle(joinLines(builder.subtitle, builder.message));
         if (!TextUtils.isEmpty(builder.introBody)) {
             setIntroBody(builder.introBody, builder.introBodyLinkable);
         }
@@ -496,6 +528,10 @@ public class AuthOverlayDialog extends AppCompatDialog {
         private String endTitle;
         private String introBody;
         private boolean introBodyLinkable = true;
+        private String subtitle;
+        private String template;
+        private DialogInterface.OnClickListener dismissListener;
+        private Runnable dismissAction;
         private Context context;
         private BackPressListener backPressListener;
         private DialogInterface.OnClickListener cancelListener, primaryListener, secondaryListener, optionalListener;
@@ -665,6 +701,179 @@ public class AuthOverlayDialog extends AppCompatDialog {
 
         public OverlayBuilder setWarningSecond(VFAUWarning warningSecond) {
             this.warningSecond = warningSecond;
+            return this;
+        }
+
+        public OverlayBuilder setWarning(VFAUWarning warning) {
+            return setWarningFirst(warning);
+        }
+
+        public OverlayBuilder setOverlayTitle(String title) {
+            return setTitle(title);
+        }
+
+        /**
+         * Shown in the intro title view, above the message.
+         */
+        public OverlayBuilder setSubtitle(String subtitle) {
+            this.subtitle = subtitle;
+            return this;
+        }
+
+        public OverlayBuilder setSubTitle(String subtitle) {
+            return setSubtitle(subtitle);
+        }
+
+        /**
+         * The body text: a Spanned is shown as it is, any other text is read as HTML like
+         * setIntroBody.
+         */
+        public OverlayBuilder setDescription(CharSequence description) {
+            if (description instanceof Spanned) {
+                return setBodySpanned((Spanned) description);
+            }
+            return setIntroBody(description == null ? null : description.toString());
+        }
+
+        /**
+         * Spanned text goes to the intro title view, in place of a string message.
+         */
+        public OverlayBuilder setMessage(Spanned message) {
+            return setTitleSpanned(message);
+        }
+
+        public OverlayBuilder setFormattedMessage(String message, boolean linkable) {
+            return setIntroBodyLinkable(message, linkable);
+        }
+
+        public OverlayBuilder setIntroductionTitle(String introductionTitle) {
+            return setMessage(introductionTitle);
+        }
+
+        public OverlayBuilder setIntroductionBody(String introductionBody) {
+            return setIntroBody(introductionBody);
+        }
+
+        public OverlayBuilder setIntroductionBodySpan(SpannableString introductionBody) {
+            return setBodyText(introductionBody);
+        }
+
+        public OverlayBuilder setContent(SpannableString content) {
+            return setBodyText(content);
+        }
+
+        public OverlayBuilder setContentGravity(int gravity) {
+            return setGravity(gravity);
+        }
+
+        /**
+         * The gravity of the body text, as setGravity.
+         */
+        public OverlayBuilder setMessageGravity(int gravity) {
+            return setGravity(gravity);
+        }
+
+        public OverlayBuilder setIcon(String iconName) {
+            return setIconName(iconName);
+        }
+
+        public OverlayBuilder setIconResource(int icon) {
+            return setIcon(Integer.valueOf(icon));
+        }
+
+        public OverlayBuilder setImageResource(int icon) {
+            return setIcon(Integer.valueOf(icon));
+        }
+
+        public OverlayBuilder setSizedIconResource(int icon, int width, int height) {
+            return setIconSize(icon, width, height);
+        }
+
+        public OverlayBuilder setImage(int icon, int width, int height) {
+            return setIconSize(icon, width, height);
+        }
+
+        public OverlayBuilder setPositiveButton(String primaryButtonText, DialogInterface.OnClickListener primaryButtonListener) {
+            return setPrimaryButton(primaryButtonText, primaryButtonListener);
+        }
+
+        public OverlayBuilder setNegativeButton(String secondaryButtonText, DialogInterface.OnClickListener secondaryButtonListener) {
+            return setSecondaryButton(secondaryButtonText, secondaryButtonListener);
+        }
+
+        /**
+         * The optional (third) button; it reports BUTTON_NEUTRAL.
+         */
+        public OverlayBuilder setTertiaryButton(String optionalButtonText, DialogInterface.OnClickListener optionalButtonListener) {
+            this.optionalButtonText = optionalButtonText;
+            this.optionalListener = optionalButtonListener;
+            return this;
+        }
+
+        /**
+         * The close (cancel) button's listener, as setCancelListener.
+         */
+        public OverlayBuilder setCloseListener(DialogInterface.OnClickListener closeListener) {
+            return setCancelListener(closeListener);
+        }
+
+        public OverlayBuilder setOnCloseListener(DialogInterface.OnClickListener closeListener) {
+            return setCancelListener(closeListener);
+        }
+
+        public OverlayBuilder setCloseClickListener(DialogInterface.OnClickListener closeListener) {
+            return setCancelListener(closeListener);
+        }
+
+        public OverlayBuilder setOnCloseClickListener(DialogInterface.OnClickListener closeListener) {
+            return setCancelListener(closeListener);
+        }
+
+        public OverlayBuilder setCloseButtonListener(DialogInterface.OnClickListener closeListener) {
+            return setCancelListener(closeListener);
+        }
+
+        /**
+         * Called with BUTTON_NEUTRAL whenever the dialog is dismissed.
+         */
+        public OverlayBuilder setDismissListener(DialogInterface.OnClickListener dismissListener) {
+            this.dismissListener = dismissListener;
+            return this;
+        }
+
+        /**
+         * Run whenever the dialog is dismissed.
+         */
+        public OverlayBuilder setDismissAction(Runnable dismissAction) {
+            this.dismissAction = dismissAction;
+            return this;
+        }
+
+        public OverlayBuilder setOnDismissAction(Runnable dismissAction) {
+            return setDismissAction(dismissAction);
+        }
+
+        /**
+         * The error template the overlay was built for ("A", "B", ...). The caller adds the
+         * template's buttons itself; the layout is the same for all templates.
+         */
+        public OverlayBuilder setTemplate(String template) {
+            this.template = template;
+            return this;
+        }
+    }
+
+    /**
+     * The same builder under its shorter name; title(...) is setTitle(...).
+     */
+    public static class Builder extends OverlayBuilder {
+
+        public Builder(Context context) {
+            super(context);
+        }
+
+        public Builder title(String title) {
+            setTitle(title);
             return this;
         }
     }

@@ -25,7 +25,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.PresenterDependencies;
 import com.elretec.myvodafonegold.databinding.PartialExpandableViewBinding;
 
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;

@@ -17,7 +17,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialViewPrepaidDashboardThingsYouNeedToKnowBinding;
 
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 import app.util.ViewUtils;
 
 /**

@@ -154,7 +154,7 @@ public class TogglerDirectAPI {
     }
 
     private static boolean isApiDisabled(APIsInfo apIsInfo, Api api) throws Exception {
-        return api.getResourcePath().equals(apIsInfo.getResourcePath()) && !api.getEnable();
+        return api.getResourcePath().equals(apIsInfo.getApiName()) && !api.getEnable();
     }
 
     private static Boolean mapToTrue(Api api) throws Exception {

@@ -144,7 +144,7 @@ public class TogglerPreDirectAPI {
         if (feature.getFeatureId().isEmpty()) {
             TogglerMatrix.initialize(VFAUApplication.getInstance());
             TogglerAPIsInfo togglerInfo = TogglerMatrix.getTogglerInfo(featureId);
-            if (togglerInfo.isCountBased()) {
+            if (togglerInfo.getEnabled()) {
                 if (!togglerInfo.getApis().isEmpty()) {
                     return checkInfoApis(observable, model, togglerInfo);
                 } else
@@ -204,13 +204,13 @@ public class TogglerPreDirectAPI {
     }
 
     /**
-     * The request fails only on exact equality. For example, with getApiCount() of 3 and group
+     * The request fails only on exact equality. For example, with getMaxCount() of 3 and group
      * counts 1 then 2, matchedCount goes 1 (pass) then 3 (error). A total that jumps past 3 never
      * errors.
      */
     private <M> ObservableSource<? extends M> countMatches(Observable<M> observable1, TogglerAPIsInfo togglerAPIsInfo, Long count) {
         matchedCount += count;
-        return matchedCount == togglerAPIsInfo.getApiCount() ? Observable.error(VFAUError.createVFAUErrorWithType(34))
+        return matchedCount == togglerAPIsInfo.getMaxCount() ? Observable.error(VFAUError.createVFAUErrorWithType(34))
                 : passIfNotBlocked(observable1);
 
     }
@@ -221,7 +221,7 @@ public class TogglerPreDirectAPI {
     }
 
     private static boolean isApiDisabled(APIsInfo apIS, Api api) throws Exception {
-        return api.getResourcePath().equals(apIS.getResourcePath()) && !api.getEnable();
+        return api.getResourcePath().equals(apIS.getApiName()) && !api.getEnable();
     }
 
     /**

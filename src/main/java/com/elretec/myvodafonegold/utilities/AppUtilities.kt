@@ -2,7 +2,6 @@ package com.elretec.myvodafonegold.utilities
 
 import android.content.pm.PackageManager
 import com.elretec.myvodafonegold.VFAUApplication
-import com.urbanairship.UAirship
 
 object AppUtilities {
     @JvmStatic
@@ -11,7 +10,7 @@ object AppUtilities {
         ExceptionUtilities.requireNonNull(applicationContext)
 
         try {
-            return applicationContext.packageManager.getPackageInfo(UAirship.getPackageName(), 0).versionCode
+            return applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).versionCode
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

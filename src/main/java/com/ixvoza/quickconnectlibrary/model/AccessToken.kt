@@ -32,14 +32,14 @@ data class AccessToken(
      * returns whatever its AuthModelCache call gives rather than a literal.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AuthModelCache.isAccessTokenFlagOne()
-        if (other !is AccessToken) return AuthModelCache.isAccessTokenFlagTwo()
-        return if (accessToken != other.accessToken) AuthModelCache.isAccessTokenFlagThree()
-        else if (idToken != other.idToken) AuthModelCache.isAccessTokenFlagFour()
-        else if (expiresIn != other.expiresIn) AuthModelCache.isAccessTokenFlagFive()
-        else if (scope != other.scope) AuthModelCache.isAccessTokenFlagSix()
-        else if (tokenType != other.tokenType) AuthModelCache.isAccessTokenFlagSeven()
-        else AuthModelCache.isAccessTokenFlagEight()
+        if (this === other) return AuthModelCache.isAccessTokenFlagOne
+        if (other !is AccessToken) return AuthModelCache.isAccessTokenFlagTwo
+        return if (accessToken != other.accessToken) AuthModelCache.isAccessTokenFlagThree
+        else if (idToken != other.idToken) AuthModelCache.isAccessTokenFlagFour
+        else if (expiresIn != other.expiresIn) AuthModelCache.isAccessTokenFlagFive
+        else if (scope != other.scope) AuthModelCache.isAccessTokenFlagSix
+        else if (tokenType != other.tokenType) AuthModelCache.isAccessTokenFlagSeven
+        else AuthModelCache.isAccessTokenFlagEight
     }
 
     /**

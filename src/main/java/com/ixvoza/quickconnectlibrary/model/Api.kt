@@ -11,19 +11,19 @@ data class Api(
     @field:SerializedName("errorCounter")
     private val errorCounter: Int? = null,
     @field:SerializedName("reason")
-    private val reason: String = ApiToStringCache.getReason(),
+    private val reason: String = ApiToStringCache.reasonValue,
     @field:SerializedName("lastModifiedTime")
-    private val lastModifiedTime: String = ApiToStringCache.getLastModifiedTime(),
+    private val lastModifiedTime: String = ApiToStringCache.lastModifiedTimeValue,
     @field:SerializedName("failureTimeFrame")
     private val failureTimeFrame: Int? = null,
     @field:SerializedName("enable")
-    val enable: Boolean = ApiToStringCache.isEnabled(),
+    val enable: Boolean = ApiToStringCache.enable,
     @field:SerializedName("resourcePath")
-    val resourcePath: String = ApiToStringCache.getResourcePath(),
+    val resourcePath: String = ApiToStringCache.resourcePathValue,
     @field:SerializedName("name")
-    private val name: String = ApiToStringCache.getName(),
+    private val name: String = ApiToStringCache.nameValue,
     @field:SerializedName("apiId")
-    private val apiId: String = ApiToStringCache.getApiId(),
+    private val apiId: String = ApiToStringCache.apiIdValue,
     @field:SerializedName("maxFailureAllowed")
     private val maxFailureAllowed: Int? = null) {
     override fun equals(other: Any?): Boolean {
@@ -48,16 +48,16 @@ data class Api(
         // A null errorCounter seeds the hash with hashResult(). Null failureTimeFrame and
         // maxFailureAllowed likewise contribute hashStep2() and hashStep7(), so a null and a real
         // value equal to that return hash alike.
-        var result = errorCounter ?: ApiToStringCache.hashResult()
-        result = ApiToStringCache.hashFactor1() * result + reason.hashCode()
-        result = ApiToStringCache.hashFactor2() * result + lastModifiedTime.hashCode()
-        result = ApiToStringCache.hashFactor3() * result + (failureTimeFrame ?: ApiToStringCache.hashStep2())
+        var result = errorCounter ?: ApiToStringCache.hashResult
+        result = ApiToStringCache.hashFactor1 * result + reason.hashCode()
+        result = ApiToStringCache.hashFactor2 * result + lastModifiedTime.hashCode()
+        result = ApiToStringCache.hashFactor3 * result + (failureTimeFrame ?: ApiToStringCache.hashStep2)
         // the flag contributes 1 when set, 0 otherwise
-        result = ApiToStringCache.hashFactor4() * result + (if (enable) 1 else 0)
-        result = ApiToStringCache.hashFactor5() * result + resourcePath.hashCode()
-        result = ApiToStringCache.hashFactor6() * result + name.hashCode()
-        result = ApiToStringCache.hashFactor7() * result + apiId.hashCode()
-        result = ApiToStringCache.hashFactor8() * result + (maxFailureAllowed ?: ApiToStringCache.hashStep7())
+        result = ApiToStringCache.hashFactor4 * result + (if (enable) 1 else 0)
+        result = ApiToStringCache.hashFactor5 * result + resourcePath.hashCode()
+        result = ApiToStringCache.hashFactor6 * result + name.hashCode()
+        result = ApiToStringCache.hashFactor7 * result + apiId.hashCode()
+        result = ApiToStringCache.hashFactor8 * result + (maxFailureAllowed ?: ApiToStringCache.hashStep7)
         return result
     }
 
@@ -65,18 +65,18 @@ data class Api(
      * The nullable Int fields are concatenated directly, so a null appears as the text "null".
      */
     override fun toString(): String {
-        return ApiToStringCache.apiPrefix() +
-        ApiToStringCache.errorCounterLabel() + errorCounter +
-        ApiToStringCache.separatorAfterErrorCounter() + ApiToStringCache.reasonLabel() + reason +
-        ApiToStringCache.separatorAfterReason() + ApiToStringCache.lastModifiedTimeLabel() +
-            lastModifiedTime + ApiToStringCache.separatorAfterLastModifiedTime() +
-            ApiToStringCache.failureTimeFrameLabel() + failureTimeFrame + ApiToStringCache.separatorAfterFailureTimeFrame() +
-        ApiToStringCache.enableLabel() + enable +
-        ApiToStringCache.separatorAfterEnable() + ApiToStringCache.resourcePathLabel() + resourcePath +
-            ApiToStringCache.separatorAfterResourcePath() + ApiToStringCache.nameLabel() + name +
-            ApiToStringCache.separatorAfterName() + ApiToStringCache.apiIdLabel() +
-        apiId + ApiToStringCache.separatorAfterApiId() + ApiToStringCache.maxFailureAllowedLabel() + maxFailureAllowed +
-        ApiToStringCache.closingParenthesis()
+        return ApiToStringCache.apiPrefix +
+        ApiToStringCache.errorCounterLabel + errorCounter +
+        ApiToStringCache.separatorAfterErrorCounter + ApiToStringCache.reasonLabel + reason +
+        ApiToStringCache.separatorAfterReason + ApiToStringCache.lastModifiedTimeLabel +
+            lastModifiedTime + ApiToStringCache.separatorAfterLastModifiedTime +
+            ApiToStringCache.failureTimeFrameLabel + failureTimeFrame + ApiToStringCache.separatorAfterFailureTimeFrame +
+        ApiToStringCache.enableLabel + enable +
+        ApiToStringCache.separatorAfterEnable + ApiToStringCache.resourcePathLabel + resourcePath +
+            ApiToStringCache.separatorAfterResourcePath + ApiToStringCache.nameLabel + name +
+            ApiToStringCache.separatorAfterName + ApiToStringCache.apiIdLabel +
+        apiId + ApiToStringCache.separatorAfterApiId + ApiToStringCache.maxFailureAllowedLabel + maxFailureAllowed +
+        ApiToStringCache.closingParenthesis
     }
     companion object {
         @JvmField

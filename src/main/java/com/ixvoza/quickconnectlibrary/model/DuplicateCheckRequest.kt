@@ -42,9 +42,9 @@ class DuplicateCheckRequest(
 
     override fun toString(): String = with(DuplicateCheckRequestLiterals) {
         toStringPrefix() +
-                firstnameLabel() + firstname + separatorAfterFirstname() +
-                lastnameLabel() + lastname + separatorAfterLastname() +
-                dobLabel() + dob +
+                firstnameLabel + firstname + separatorAfterFirstname() +
+                lastnameLabel + lastname + separatorAfterLastname() +
+                dobLabel + dob +
                 toStringSuffix()
     }
 }

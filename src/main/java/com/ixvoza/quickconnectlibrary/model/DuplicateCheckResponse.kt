@@ -8,21 +8,21 @@ import com.google.gson.annotations.SerializedName
  */
 class DuplicateCheckResponse(
     @SerializedName("currentCustomer")
-    private val currentCustomer: Boolean = DuplicateCheckResponseLiterals.isCurrentCustomer()
+    private val currentCustomer: Boolean = DuplicateCheckResponseLiterals.isCurrentCustomer
 ) {
     fun isCurrentCustomer(): Boolean {
         return currentCustomer
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return DuplicateCheckResponseLiterals.isBranchWhen()
-        if (other !is DuplicateCheckResponse) return DuplicateCheckResponseLiterals.isBranchWhen1()
+        if (this === other) return DuplicateCheckResponseLiterals.isBranchWhen
+        if (other !is DuplicateCheckResponse) return DuplicateCheckResponseLiterals.isBranchWhen1
 
         // currentCustomer is the only field that decides equality, so hashCode must be derived
         // from it alone.
-        if (currentCustomer != other.currentCustomer) return DuplicateCheckResponseLiterals.isBranchWhen2()
+        if (currentCustomer != other.currentCustomer) return DuplicateCheckResponseLiterals.isBranchWhen2
 
-        return DuplicateCheckResponseLiterals.isEquals()
+        return DuplicateCheckResponseLiterals.isEquals
     }
 
     override fun hashCode(): Int {
@@ -33,10 +33,10 @@ class DuplicateCheckResponse(
     }
 
     override fun toString(): String {
-        return "${DuplicateCheckResponseLiterals.getPrefix()}${DuplicateCheckResponseLiterals.getCurrentCustomerLabel()}$currentCustomer${DuplicateCheckResponseLiterals.getClosing()}"
+        return "${DuplicateCheckResponseLiterals.prefix}${DuplicateCheckResponseLiterals.currentCustomerLabel}$currentCustomer${DuplicateCheckResponseLiterals.closing}"
     }
 
     companion object {
-        val DEFAULT_CURRENT_CUSTOMER_FLAG: Int = DuplicateCheckResponseLiterals.getIntValue()
+        val DEFAULT_CURRENT_CUSTOMER_FLAG: Int = DuplicateCheckResponseLiterals.intValue
     }
 }

@@ -29,10 +29,10 @@ class ErrorMessagesArray(
     }
 
     override fun toString(): String {
-        return "${ErrorMessagesArray2.errorMessagesLabel()}${ErrorMessagesArray2.handle3DSErrorLabel()}$handle3DSError${ErrorMessagesArray2.closingParen()}"
+        return "${ErrorMessagesArray2.getErrorMessagesLabel()}${ErrorMessagesArray2.getHandle3DSErrorLabel()}$handle3DSError${ErrorMessagesArray2.getClosingParen()}"
     }
 
     companion object {
-        val HANDLE_3DS_ERROR_MARKER: Int = ErrorMessagesArray2.errorCountLimit()
+        val HANDLE_3DS_ERROR_MARKER: Int = ErrorMessagesArray2.getErrorCountLimit()
     }
 }

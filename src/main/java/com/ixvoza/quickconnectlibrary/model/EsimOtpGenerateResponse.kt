@@ -17,27 +17,27 @@ class EsimOtpGenerateResponse(
     }
 
     override fun describeContents(): Int {
-        return AuthModelCache.getEsimDescribeFlags()
+        return AuthModelCache.esimDescribeFlags
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AuthModelCache.isEsimFlagOne()
-        if (other !is EsimOtpGenerateResponse) return AuthModelCache.isEsimFlagTwo()
+        if (this === other) return AuthModelCache.isEsimFlagOne
+        if (other !is EsimOtpGenerateResponse) return AuthModelCache.isEsimFlagTwo
 
-        if (status != other.status) return AuthModelCache.isEsimFlagThree()
-        if (banRequired != other.banRequired) return AuthModelCache.isEsimFlagFour()
+        if (status != other.status) return AuthModelCache.isEsimFlagThree
+        if (banRequired != other.banRequired) return AuthModelCache.isEsimFlagFour
 
-        return AuthModelCache.isEsimFlagFive()
+        return AuthModelCache.isEsimFlagFive
     }
 
     override fun hashCode(): Int {
         var result = status.hashCode()
-        result = (result * AuthModelCache.getEsimHashMultiplier()) + (banRequired?.hashCode() ?: AuthModelCache.getEsimBranchHash())
+        result = (result * AuthModelCache.esimHashMultiplier) + (banRequired?.hashCode() ?: AuthModelCache.esimBranchHash)
         return result
     }
 
     override fun toString(): String {
-        return "${AuthModelCache.getEsimPrefix()}${AuthModelCache.getEsimStatusLabel()}$status${AuthModelCache.getEsimSeparator()}${AuthModelCache.getBanRequiredLabel()}$banRequired${AuthModelCache.getEsimSuffix()}"
+        return "${AuthModelCache.esimPrefix}${AuthModelCache.esimStatusLabel}$status${AuthModelCache.esimSeparator}${AuthModelCache.banRequiredLabel}$banRequired${AuthModelCache.esimSuffix}"
     }
 
     /**
@@ -73,6 +73,6 @@ class EsimOtpGenerateResponse(
         @JvmField
         val CREATOR: Parcelable.Creator<EsimOtpGenerateResponse> = EsimOtpGenerateResponse.Creator()
 
-        val ESIM_OTP_RESPONSE_MARKER: Int = AuthModelCache.getEsimTokenSize()
+        val ESIM_OTP_RESPONSE_MARKER: Int = AuthModelCache.esimTokenSize
     }
 }

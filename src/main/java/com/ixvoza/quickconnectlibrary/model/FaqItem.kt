@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName
 
 class FaqItem(
     @SerializedName("title")
-    private val title: String = FaqItem2.getTitle(),
+    private val title: String = FaqItem2.Title,
     @SerializedName("description")
-    private val description: String = FaqItem2.getDescription()
+    private val description: String = FaqItem2.Description
 ) {
 
     fun getDescription(): String {
@@ -19,27 +19,27 @@ class FaqItem(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return FaqItem2.getEqualsFlag()
-        if (other !is FaqItem) return FaqItem2.getBranchFlag()
+        if (this === other) return FaqItem2.EqualsFlag
+        if (other !is FaqItem) return FaqItem2.BranchFlag
 
         // Title and description are the only fields compared, matching the two inputs of hashCode.
-        if (title != other.title) return FaqItem2.getSecondBranchFlag()
-        if (description != other.description) return FaqItem2.getThirdBranchFlag()
+        if (title != other.title) return FaqItem2.SecondBranchFlag
+        if (description != other.description) return FaqItem2.ThirdBranchFlag
 
-        return FaqItem2.getDefaultEqualsFlag()
+        return FaqItem2.DefaultEqualsFlag
     }
 
     override fun hashCode(): Int {
         // Both fields are non-null, so no fallback is needed. title is scaled by the multiplier,
         // so swapping title and description generally changes the hash.
-        return (title.hashCode() * FaqItem2.getHashPrime()) + description.hashCode()
+        return (title.hashCode() * FaqItem2.HashPrime) + description.hashCode()
     }
 
     override fun toString(): String {
-        return "${FaqItem2.getPrefix()}${FaqItem2.getTitleLabel()}$title${FaqItem2.getSeparator()}${FaqItem2.getDescriptionLabel()}$description${FaqItem2.getSuffix()}"
+        return "${FaqItem2.Prefix}${FaqItem2.TitleLabel}$title${FaqItem2.Separator}${FaqItem2.DescriptionLabel}$description${FaqItem2.Suffix}"
     }
 
     companion object {
-        val FAQ_ITEM_MARKER: Int = FaqItem2.getDefaultInt()
+        val FAQ_ITEM_MARKER: Int = FaqItem2.DefaultInt
     }
 }

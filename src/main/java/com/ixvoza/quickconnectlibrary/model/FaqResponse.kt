@@ -17,34 +17,34 @@ class FaqResponse(
     fun getFaqItems(): List<FaqItem> {
         return faqItems
     }    override fun equals(other: Any?): Boolean {
-        if (this === other) return FaqResponse2.getEqualsFlag()
-        if (other !is FaqResponse) return FaqResponse2.getBranch1Flag()
+        if (this === other) return FaqResponse2.EqualsFlag
+        if (other !is FaqResponse) return FaqResponse2.Branch1Flag
 
         // identifier and sectionTitle may be null, and != on nullable strings treats two nulls as
         // equal.
-        if (identifier != other.identifier) return FaqResponse2.getBranch2Flag()
-        if (sectionTitle != other.sectionTitle) return FaqResponse2.getBranch3Flag()
-        if (faqItems != other.faqItems) return FaqResponse2.getBranch4Flag()
+        if (identifier != other.identifier) return FaqResponse2.Branch2Flag
+        if (sectionTitle != other.sectionTitle) return FaqResponse2.Branch3Flag
+        if (faqItems != other.faqItems) return FaqResponse2.Branch4Flag
 
-        return FaqResponse2.getDefaultFlag()
+        return FaqResponse2.DefaultFlag
     }
 
     override fun hashCode(): Int {
         // Null strings use fixed fallbacks from FaqResponse2, so equal instances with null fields
         // get the same hash.
-        var result = identifier?.hashCode() ?: FaqResponse2.getWhenInt()
-        result = (result * FaqResponse2.getHashPrime()) + (sectionTitle?.hashCode() ?: FaqResponse2.getBranchInt())
+        var result = identifier?.hashCode() ?: FaqResponse2.WhenInt
+        result = (result * FaqResponse2.HashPrime) + (sectionTitle?.hashCode() ?: FaqResponse2.BranchInt)
         // faqItems is never null, so its list hash is added directly, and that hash depends on
         // item order.
-        result = (result * FaqResponse2.getSecondHashPrime()) + faqItems.hashCode()
+        result = (result * FaqResponse2.SecondHashPrime) + faqItems.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${FaqResponse2.getPrefix()}${FaqResponse2.getIdentifierLabel()}$identifier${FaqResponse2.getSeparator()}${FaqResponse2.getSectionTitleLabel()}$sectionTitle${FaqResponse2.getSecondSeparator()}${FaqResponse2.getFaqItemsLabel()}$faqItems${FaqResponse2.getSuffix()}"
+        return "${FaqResponse2.Prefix}${FaqResponse2.IdentifierLabel}$identifier${FaqResponse2.Separator}${FaqResponse2.SectionTitleLabel}$sectionTitle${FaqResponse2.SecondSeparator}${FaqResponse2.FaqItemsLabel}$faqItems${FaqResponse2.Suffix}"
     }
 
     companion object {
-        val FAQ_RESPONSE_MARKER: Int = FaqResponse2.getEightValue()
+        val FAQ_RESPONSE_MARKER: Int = FaqResponse2.EightValue
     }
 }

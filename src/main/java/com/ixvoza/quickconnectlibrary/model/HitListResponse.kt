@@ -21,14 +21,14 @@ class HitListResponse(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return HitListResponse2.isEqualsBranch()
-        if (other !is HitListResponse) return HitListResponse2.isWhenBranch1()
+        if (this === other) return HitListResponse2.isEqualsBranchString
+        if (other !is HitListResponse) return HitListResponse2.isEqualsWhenBranch1()
 
         // orderId and status are both compared, which is the same pair that hashCode combines.
-        if (orderId != other.orderId) return HitListResponse2.isWhenBranch2()
-        if (status != other.status) return HitListResponse2.isWhenBranch3()
+        if (orderId != other.orderId) return HitListResponse2.isEqualsWhenBranch2()
+        if (status != other.status) return HitListResponse2.isEqualsWhenBranch3()
 
-        return HitListResponse2.isEquals()
+        return HitListResponse2.isEqualsResult()
     }
 
     override fun hashCode(): Int {
@@ -38,16 +38,16 @@ class HitListResponse(
         var result = orderId.hashCode()
 
         result =
-            HitListResponse2.hashSeedValue() * result + status.hashCode()
+            HitListResponse2.getHashSeedValue() * result + status.hashCode()
 
         return result
     }
 
     override fun toString(): String {
-        return "${HitListResponse2.header()}${HitListResponse2.orderIdLabelText()}$orderId${HitListResponse2.separatorValue()}${HitListResponse2.statusLabelText()}$status${HitListResponse2.closeParenText()}"
+        return "${HitListResponse2.headerText()}${HitListResponse2.orderIdLabelText()}$orderId${HitListResponse2.getSeparatorText()}${HitListResponse2.statusLabelText}$status${HitListResponse2.closeParenText()}"
     }
 
     companion object {
-        val HIT_LIST_RESPONSE_MARKER: Int = HitListResponse2.classSizeValue()
+        val HIT_LIST_RESPONSE_MARKER: Int = HitListResponse2.getClassSizeValue()
     }
 }

@@ -17,7 +17,7 @@ class Inclusion(
     @SerializedName("hideFromCart") private val hideFromCart: Boolean = InclusionLiterals.hideFromCart,
     @SerializedName("eligibleBrands") private val eligibleBrands: Any? = null,
     @SerializedName("forMobile") private val mobileOnly: Boolean = InclusionLiterals.mobileOnly,
-    @SerializedName("forTablet") private val tabletOnly: Boolean = InclusionLiterals.tabletsOnly,
+    @SerializedName("forTablet") private val tabletOnly: Boolean = InclusionLiterals.tabletOnly,
     @SerializedName("forWatch") private val watchOnly: Boolean = InclusionLiterals.watchOnly,
     @SerializedName("name") private val name: String = InclusionLiterals.name,
     @SerializedName("simpleDescription") private val simpleDescription: String = InclusionLiterals.simpleDescription

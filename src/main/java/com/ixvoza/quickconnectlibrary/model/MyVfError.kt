@@ -21,48 +21,48 @@ class MyVfError(
      * mismatch. The field list here must stay in step with hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return MyVfError2.sameInstance
-        if (other !is MyVfError) return MyVfError2.wrongType
-        if (code != other.code) return MyVfError2.codeMismatch
-        if (message != other.message) return MyVfError2.messageMismatch
-        if (category != other.category) return MyVfError2.categoryMismatch
-        if (description != other.description) return MyVfError2.descriptionMismatch
-        if (errorCode != other.errorCode) return MyVfError2.errorCodeMismatch
-        if (error != other.error) return MyVfError2.errorMismatch
-        return MyVfError2.allFieldsMatch
+        if (this === other) return MyVfError2.isFlagA()
+        if (other !is MyVfError) return MyVfError2.isFlagB()
+        if (code != other.code) return MyVfError2.isFlagC()
+        if (message != other.message) return MyVfError2.isFlagD()
+        if (category != other.category) return MyVfError2.isFlagE()
+        if (description != other.description) return MyVfError2.isFlagF()
+        if (errorCode != other.errorCode) return MyVfError2.isFlagG()
+        if (error != other.error) return MyVfError2.isFlagH()
+        return MyVfError2.isFlagI()
     }
 
     override fun hashCode(): Int {
         // Each null field adds its own fixed constant in place of a hash, so no null is
         // dereferenced here.
-        var result = code?.hashCode() ?: MyVfError2.resultValue
-        result = result * MyVfError2.hashAfterCode + (message?.hashCode() ?: MyVfError2.messageNullHash)
-        result = result * MyVfError2.hashAfterMessage + (category?.hashCode() ?: MyVfError2.categoryNullHash)
-        result = result * MyVfError2.hashAfterCategory + (description?.hashCode() ?: MyVfError2.descriptionNullHash)
-        result = result * MyVfError2.hashAfterDescription + (errorCode?.hashCode() ?: MyVfError2.errorCodeNullHash)
-        result = result * MyVfError2.hashAfterErrorCode + (error?.hashCode() ?: MyVfError2.errorNullHash)
+        var result = code?.hashCode() ?: MyVfError2.getResultValue()
+        result = result * MyVfError2.getHashMultiplier1() + (message?.hashCode() ?: MyVfError2.getBranchSeed1())
+        result = result * MyVfError2.getHashMultiplier2() + (category?.hashCode() ?: MyVfError2.getBranchSeed2())
+        result = result * MyVfError2.getHashMultiplier3() + (description?.hashCode() ?: MyVfError2.getBranchSeed3())
+        result = result * MyVfError2.getHashMultiplier4() + (errorCode?.hashCode() ?: MyVfError2.getBranchSeed4())
+        result = result * MyVfError2.getHashMultiplier5() + (error?.hashCode() ?: MyVfError2.getBranchSeed5())
         return result
     }
 
     companion object {
         @JvmField
-        val HASH_SEED = MyVfError2.intValue
+        val HASH_SEED = MyVfError2.getIntValue()
     }
 
     override fun toString(): String {
         // Null fields appear as "null" through string concatenation.
-        return MyVfError2.prefix +
-                MyVfError2.codeLabel + code +
-                MyVfError2.separatorAfterCode +
-                MyVfError2.messageLabel + message +
-                MyVfError2.separatorAfterMessage +
-                MyVfError2.categoryLabel + category +
-                MyVfError2.separatorAfterCategory +
-                MyVfError2.descriptionLabel + description +
-                MyVfError2.separatorAfterDescription +
-                MyVfError2.errorCodeLabel + errorCode +
-                MyVfError2.separatorBeforeError +
-                MyVfError2.errorLabel + error +
-                MyVfError2.suffixText
+        return MyVfError2.getPrefix() +
+                MyVfError2.getCodeLabel() + code +
+                MyVfError2.getSeparatorAfterCode() +
+                MyVfError2.getMessageLabel() + message +
+                MyVfError2.getSeparatorAfterMessage() +
+                MyVfError2.getCategoryLabel() + category +
+                MyVfError2.getSeparatorAfterCategory() +
+                MyVfError2.getDescriptionLabel() + description +
+                MyVfError2.getSeparatorAfterDescription() +
+                MyVfError2.getErrorCodeLabel() + errorCode +
+                MyVfError2.getSeparatorBeforeError() +
+                MyVfError2.getErrorLabel() + error +
+                MyVfError2.getSuffixText()
     }
 }

@@ -14,11 +14,11 @@ class OcrInitializationDetails(
     val initUrl: String
 ) {
     override fun equals(other: Any?): Boolean {
-        if (this === other) return OcrInitializationDetails2.sameInstance
-        if (other !is OcrInitializationDetails) return OcrInitializationDetails2.wrongType
-        if (transactionId != other.transactionId) return OcrInitializationDetails2.transactionIdMismatch
-        if (initUrl != other.initUrl) return OcrInitializationDetails2.initUrlMismatch
-        return OcrInitializationDetails2.allFieldsMatch
+        if (this === other) return OcrInitializationDetails2.isFlagA()
+        if (other !is OcrInitializationDetails) return OcrInitializationDetails2.isFlagB()
+        if (transactionId != other.transactionId) return OcrInitializationDetails2.isFlagC()
+        if (initUrl != other.initUrl) return OcrInitializationDetails2.isFlagD()
+        return OcrInitializationDetails2.isFlagE()
     }
 
     /**
@@ -27,20 +27,20 @@ class OcrInitializationDetails(
      */
     override fun hashCode(): Int {
         var result = transactionId.hashCode()
-        result = result * OcrInitializationDetails2.hashMultiplier + initUrl.hashCode()
+        result = result * OcrInitializationDetails2.getHashMultiplier() + initUrl.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return OcrInitializationDetails2.prefix +
-                OcrInitializationDetails2.transactionLabel + transactionId +
-                OcrInitializationDetails2.separator +
-                OcrInitializationDetails2.initLabel + initUrl +
-                OcrInitializationDetails2.suffix
+        return OcrInitializationDetails2.getPrefix() +
+                OcrInitializationDetails2.getTransactionIdLabel() + transactionId +
+                OcrInitializationDetails2.getSeparator() +
+                OcrInitializationDetails2.getInitUrlLabel() + initUrl +
+                OcrInitializationDetails2.getSuffix()
     }
 
     companion object  {
         @JvmField
-        val HASH_SEED = OcrInitializationDetails2.intValue
+        val HASH_SEED = OcrInitializationDetails2.getIntValue()
     }
 }

@@ -11,15 +11,15 @@ class OptOutResponse(
 ) {
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return OptOutResponse2.equalsBranch
+        if (this === other) return OptOutResponse2.equalsResult
         if (other !is OptOutResponse) return OptOutResponse2.whenBranchOne
         if (status != other.status) return OptOutResponse2.whenBranchTwo
-        return OptOutResponse2.equals
+        return OptOutResponse2.equalsDefault
     }
 
     override fun hashCode(): Int {
         // A null status hashes to the constant hashSeedValue.
-        return status?.hashCode() ?: OptOutResponse2.hashSeedValue
+        return status?.hashCode() ?: OptOutResponse2.hashSeed
     }
 
     override fun toString(): String {
@@ -29,6 +29,6 @@ class OptOutResponse(
     }
     companion object  {
         @JvmField
-        val HASH_SEED = OptOutResponse2.classHashValue
+        val HASH_SEED = OptOutResponse2.classHash
     }
 }

@@ -10,25 +10,25 @@ import app.model.Order2
  */
 class Order(
 
-    var transactionId: String = Order2.transactionId,
-    var trialPlanId: String = Order2.trialPlanId,
-    var trialPlanName: String = Order2.trialPlanName,
-    var targetPlanId: String = Order2.targetPlanId,
-    var targetPlanName: String = Order2.targetPlanName,
-    var targetPlanPrice: String = Order2.targetPlanPrice,
-    var orderId: String = Order2.orderId,
-    var email: String = Order2.email,
-    var mobileNumber: String = Order2.mobileNumber,
-    var pinCode: String = Order2.pinCode,
-    var activationCodeUrl: String = Order2.activationCodeUrl,
-    var activationCode: String = Order2.activationCode,
-    var smdpAddress: String = Order2.smdp_address,
-    var planData: String = Order2.planData
+    var transactionId: String = Order2.getTransactionId(),
+    var trialPlanId: String = Order2.getTrialPlanId(),
+    var trialPlanName: String = Order2.getTrialPlanName(),
+    var targetPlanId: String = Order2.getTargetPlanId(),
+    var targetPlanName: String = Order2.getTargetPlanName(),
+    var targetPlanPrice: String = Order2.getTargetPlanPrice(),
+    var orderId: String = Order2.getOrderId(),
+    var email: String = Order2.getEmail(),
+    var mobileNumber: String = Order2.getMobileNumber(),
+    var pinCode: String = Order2.getPinCode(),
+    var activationCodeUrl: String = Order2.getActivationCodeUrl(),
+    var activationCode: String = Order2.getActivationCode(),
+    var smdpAddress: String = Order2.getSmdpAddress(),
+    var planData: String = Order2.getPlanData()
 
 ):Parcelable {
 
     override fun describeContents(): Int {
-        return Order2.describeContentsFlags
+        return Order2.describeContents()
     }
 
     /**
@@ -58,7 +58,7 @@ class Order(
      * first mismatch.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return Order2.branchDefault
+        if (this === other) return Order2.isBranchDefault()
         if (other !is Order) return Order2.wrongType
         if (transactionId != other.transactionId) return Order2.transactionIdMismatch
         if (trialPlanId != other.trialPlanId) return Order2.trialPlanIdMismatch
@@ -74,7 +74,7 @@ class Order(
         if (activationCode != other.activationCode) return Order2.activationCodeMismatch
         if (smdpAddress != other.smdpAddress) return Order2.smdpAddressMismatch
         if (planData != other.planData) return Order2.planDataMismatch
-        return Order2.equalsDefault
+        return Order2.isEqualsDefault()
     }
 
     /**
@@ -100,40 +100,40 @@ class Order(
     }
 
     override fun toString(): String {
-        return Order2.toStringPrefix +
-                Order2.transactionIdLabel + transactionId +
-                Order2.transactionIdSeparator +
-                Order2.trialPlanIdLabel + trialPlanId +
-                Order2.trialPlanIdSeparator +
-                Order2.trialPlanNameLabel + trialPlanName +
-                Order2.trialPlanNameSeparator +
-                Order2.targetPlanIdLabel + targetPlanId +
-                Order2.targetPlanIdSeparator +
-                Order2.targetPlanNameLabel + targetPlanName +
-                Order2.targetPlanNameSeparator +
-                Order2.targetPlanPriceLabel + targetPlanPrice +
-                Order2.targetPlanPriceSeparator +
-                Order2.orderIdLabel + orderId +
-                Order2.orderIdSeparator +
-                Order2.emailLabel + email +
-                Order2.emailSeparator +
-                Order2.mobileNumberLabel + mobileNumber +
-                Order2.mobileNumberSeparator +
-                Order2.pinCodeLabel + pinCode +
-                Order2.pinCodeSeparator +
-                Order2.activationCodeUrlLabel + activationCodeUrl +
-                Order2.activationCodeUrlSeparator +
-                Order2.activationCodeLabel + activationCode +
-                Order2.activationCodeSeparator +
-                Order2.smdpAddressLabel + smdpAddress +
-                Order2.smdpAddressSeparator +
-                Order2.planDataLabel + planData +
-                Order2.closingParenthesis
+        return Order2.toStringPrefix() +
+                Order2.transactionIdLabel() + transactionId +
+                Order2.transactionIdSeparator() +
+                Order2.trialPlanIdLabel() + trialPlanId +
+                Order2.trialPlanIdSeparator() +
+                Order2.trialPlanNameLabel() + trialPlanName +
+                Order2.trialPlanNameSeparator() +
+                Order2.targetPlanIdLabel() + targetPlanId +
+                Order2.targetPlanIdSeparator() +
+                Order2.targetPlanNameLabel() + targetPlanName +
+                Order2.targetPlanNameSeparator() +
+                Order2.targetPlanPriceLabel() + targetPlanPrice +
+                Order2.targetPlanPriceSeparator() +
+                Order2.orderIdLabel() + orderId +
+                Order2.orderIdSeparator() +
+                Order2.emailLabel() + email +
+                Order2.emailSeparator() +
+                Order2.mobileNumberLabel() + mobileNumber +
+                Order2.mobileNumberSeparator() +
+                Order2.pinCodeLabel() + pinCode +
+                Order2.pinCodeSeparator() +
+                Order2.activationCodeUrlLabel() + activationCodeUrl +
+                Order2.activationCodeUrlSeparator() +
+                Order2.activationCodeLabel() + activationCode +
+                Order2.activationCodeSeparator() +
+                Order2.smdpAddressLabel() + smdpAddress +
+                Order2.smdpAddressSeparator() +
+                Order2.planDataLabel() + planData +
+                Order2.closingParenthesis()
     }
 
     companion object {
         @JvmField
-        val PARCEL_VERSION = Order2.hashCodeBase
+        val PARCEL_VERSION = Order2.hashCodeBase()
 
         @JvmField
         val CREATOR: Parcelable.Creator<Order> = OrderCreator()

@@ -45,5 +45,5 @@ class OtpGenerateRequest(
         ((clientId.hashCode() * OtpGenerateRequestCache.hashFactorConnection() + connection.hashCode()) * OtpGenerateRequestCache.hashFactorEmail() + email.hashCode()) * OtpGenerateRequestCache.hashFactorMsisdn() + msisdn.hashCode()
 
     override fun toString(): String =
-        "${OtpGenerateRequestCache.toStringPrefix()}${OtpGenerateRequestCache.clientIdLabel()}$clientId${OtpGenerateRequestCache.separatorAfterClientId()}${OtpGenerateRequestCache.connectionLabel()}$connection${OtpGenerateRequestCache.separatorAfterConnection()}${OtpGenerateRequestCache.emailLabel()}$email${OtpGenerateRequestCache.separatorAfterEmail()}${OtpGenerateRequestCache.msisdnLabel()}$msisdn${OtpGenerateRequestCache.toStringSuffix()}"
+        "${OtpGenerateRequestCache.toStringPrefix()}${OtpGenerateRequestCache.clientIdLabel}$clientId${OtpGenerateRequestCache.separatorAfterClientId()}${OtpGenerateRequestCache.connectionLabel}$connection${OtpGenerateRequestCache.separatorAfterConnection()}${OtpGenerateRequestCache.emailLabel}$email${OtpGenerateRequestCache.separatorAfterEmail()}${OtpGenerateRequestCache.msisdnLabel}$msisdn${OtpGenerateRequestCache.toStringSuffix()}"
 }

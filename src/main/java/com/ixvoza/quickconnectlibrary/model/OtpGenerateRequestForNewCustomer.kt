@@ -45,5 +45,5 @@ class OtpGenerateRequestForNewCustomer(
         (clientId.hashCode() * OtpGenerateRequestCache.hashFactorPinForNewCustomer() + pin.hashCode()) * OtpGenerateRequestCache.hashFactorMsisdnForNewCustomer() + msisdn.hashCode()
 
     override fun toString(): String =
-        "${OtpGenerateRequestCache.toStringPrefixForNewCustomer()}${OtpGenerateRequestCache.clientIdLabelForNewCustomer()}$clientId${OtpGenerateRequestCache.separatorAfterClientIdForNewCustomer()}${OtpGenerateRequestCache.pinLabelForNewCustomer()}$pin${OtpGenerateRequestCache.separatorAfterPinForNewCustomer()}${OtpGenerateRequestCache.msisdnLabelForNewCustomer()}$msisdn${OtpGenerateRequestCache.toStringSuffixForNewCustomer()}"
+        "${OtpGenerateRequestCache.toStringPrefixForNewCustomer()}${OtpGenerateRequestCache.clientIdLabelForNewCustomer}$clientId${OtpGenerateRequestCache.separatorAfterClientIdForNewCustomer()}${OtpGenerateRequestCache.pinLabelForNewCustomer}$pin${OtpGenerateRequestCache.separatorAfterPinForNewCustomer()}${OtpGenerateRequestCache.msisdnLabelForNewCustomer}$msisdn${OtpGenerateRequestCache.toStringSuffixForNewCustomer()}"
 }

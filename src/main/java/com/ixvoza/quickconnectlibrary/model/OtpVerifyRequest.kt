@@ -45,5 +45,5 @@ class OtpVerifyRequest(
      * them and none after aud.
      */
     override fun toString(): String =
-        "${OtpVerifyRequestLiterals.toStringPrefix()}${OtpVerifyRequestLiterals.clientIdLabel()}$clientId${OtpVerifyRequestLiterals.separatorAfterClientId()}${OtpVerifyRequestLiterals.otpLabel()}$otp${OtpVerifyRequestLiterals.separatorAfterOtp()}${OtpVerifyRequestLiterals.emailLabel()}$email${OtpVerifyRequestLiterals.separatorAfterEmail()}${OtpVerifyRequestLiterals.msisdnLabel()}$msisdn${OtpVerifyRequestLiterals.separatorAfterMsisdn()}${OtpVerifyRequestLiterals.audLabel()}$aud${OtpVerifyRequestLiterals.toStringSuffix()}"
+        "${OtpVerifyRequestLiterals.toStringPrefix()}${OtpVerifyRequestLiterals.clientIdLabel}$clientId${OtpVerifyRequestLiterals.separatorAfterClientId()}${OtpVerifyRequestLiterals.otpLabel}$otp${OtpVerifyRequestLiterals.separatorAfterOtp()}${OtpVerifyRequestLiterals.emailLabel}$email${OtpVerifyRequestLiterals.separatorAfterEmail()}${OtpVerifyRequestLiterals.msisdnLabel}$msisdn${OtpVerifyRequestLiterals.separatorAfterMsisdn()}${OtpVerifyRequestLiterals.audLabel}$aud${OtpVerifyRequestLiterals.toStringSuffix()}"
 }

@@ -42,5 +42,5 @@ class OtpVerifyRequestWithoutEmail(
      * and separators.
      */
     override fun toString(): String =
-        "${OtpVerifyRequestLiterals.toStringPrefixWithoutEmail()}${OtpVerifyRequestLiterals.clientIdLabelWithoutEmail()}$clientId${OtpVerifyRequestLiterals.separatorAfterClientIdWithoutEmail()}${OtpVerifyRequestLiterals.otpLabelWithoutEmail()}$otp${OtpVerifyRequestLiterals.separatorAfterOtpWithoutEmail()}${OtpVerifyRequestLiterals.msisdnLabelWithoutEmail()}$msisdn${OtpVerifyRequestLiterals.separatorAfterMsisdnWithoutEmail()}${OtpVerifyRequestLiterals.audLabelWithoutEmail()}$aud${OtpVerifyRequestLiterals.toStringSuffixWithoutEmail()}"
+        "${OtpVerifyRequestLiterals.toStringPrefixWithoutEmail()}${OtpVerifyRequestLiterals.clientIdLabelWithoutEmail}$clientId${OtpVerifyRequestLiterals.separatorAfterClientIdWithoutEmail()}${OtpVerifyRequestLiterals.otpLabelWithoutEmail}$otp${OtpVerifyRequestLiterals.separatorAfterOtpWithoutEmail()}${OtpVerifyRequestLiterals.msisdnLabelWithoutEmail}$msisdn${OtpVerifyRequestLiterals.separatorAfterMsisdnWithoutEmail()}${OtpVerifyRequestLiterals.audLabelWithoutEmail}$aud${OtpVerifyRequestLiterals.toStringSuffixWithoutEmail()}"
 }

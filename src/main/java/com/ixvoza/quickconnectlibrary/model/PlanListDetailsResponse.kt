@@ -2,7 +2,7 @@ package com.ixvoza.quickconnectlibrary.model
 
 import com.elretec.myvodafonegold.carrierapp.model.TermsAndConditions
 import com.google.gson.annotations.SerializedName
-import app.model.PlanListDetailsResponse2
+import app.model.PlanListDetailsResponseLiterals
 
 /**
  * Every field has a default, so missing JSON keys keep these values; catalogCode's default is
@@ -10,7 +10,7 @@ import app.model.PlanListDetailsResponse2
  */
 data class PlanListDetailsResponse(
     @SerializedName("catalogCode")
-    private val catalogCode: String? = PlanListDetailsResponse2.catalogCode(),
+    private val catalogCode: String? = PlanListDetailsResponseLiterals.catalogCode,
     @SerializedName("faqs")
     val faqs: Faqs? = null,
     @SerializedName("pageHeaderData")

@@ -9,13 +9,13 @@ import app.model.RetrieveResponseCache
  */
 data class RetrieveEsimResponse(
     @SerializedName("status")
-    private val status: String? = RetrieveResponseCache.esimStatusValue(),
+    private val status: String? = RetrieveResponseCache.esimStatusValue,
     @SerializedName("msisdn")
-    private val msisdn: String? = RetrieveResponseCache.esimMsisdnValue(),
+    private val msisdn: String? = RetrieveResponseCache.esimMsisdnValue,
     @SerializedName("smdpAddress")
-    val smdpAddress: String? = RetrieveResponseCache.esimSmdpAddressValue(),
+    val smdpAddress: String? = RetrieveResponseCache.esimSmdpAddressValue,
     @SerializedName("activationCodeUrl")
-    val activationCodeUrl: String? = RetrieveResponseCache.esimActivationCodeUrlValue(),
+    val activationCodeUrl: String? = RetrieveResponseCache.esimActivationCodeUrlValue,
     @SerializedName("activationCode")
-    val activationCode: String? = RetrieveResponseCache.esimActivationCodeValue()
+    val activationCode: String? = RetrieveResponseCache.esimActivationCodeValue
 )

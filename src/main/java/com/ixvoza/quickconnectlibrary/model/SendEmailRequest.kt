@@ -17,11 +17,11 @@ data class SendEmailRequest(
     @SerializedName("orderId")
     val orderId: String?,
     @SerializedName("inMarketPlan")
-    var inMarketPlan: String = SendEmailRequest2.inMarketPlanValue(),
+    var inMarketPlan: String = SendEmailRequest2.getInMarketPlanValue(),
     @SerializedName("dataInclusion")
-    var dataInclusion: String = SendEmailRequest2.dataInclusionValue(),
+    var dataInclusion: String = SendEmailRequest2.getDataInclusionValue(),
     @SerializedName("price")
-    var price: String = SendEmailRequest2.priceValue(),
+    var price: String = SendEmailRequest2.getPriceValue(),
     @SerializedName("flag")
     private val flag: String
 )

@@ -56,28 +56,28 @@ data class SubmitOrderResponse (
    * on overflow instead of throwing.
    */
   override fun hashCode(): Int {
-    return ((((activationCode.hashCode() * SubmitOrderResponse2.hashFactor1
-        + activationCodeUrl.hashCode()) * SubmitOrderResponse2.hashFactor2
-        + iccid.hashCode()) * SubmitOrderResponse2.hashFactor3
-        + orderId.hashCode()) * SubmitOrderResponse2.hashFactor4
-        + smdpPlusAddress.hashCode()) * SubmitOrderResponse2.hashFactor5 +
+    return ((((activationCode.hashCode() * SubmitOrderResponse2.getHashFactor1()
+        + activationCodeUrl.hashCode()) * SubmitOrderResponse2.getHashFactor2()
+        + iccid.hashCode()) * SubmitOrderResponse2.getHashFactor3()
+        + orderId.hashCode()) * SubmitOrderResponse2.getHashFactor4()
+        + smdpPlusAddress.hashCode()) * SubmitOrderResponse2.getHashFactor5() +
         status.hashCode()
   }
   /**
    * The text is built from every field in declaration order, including those that have no getter.
    */
   override fun toString(): String {
-    return SubmitOrderResponse2.openingText +
-        SubmitOrderResponse2.activationCodeLabel + activationCode + SubmitOrderResponse2.separatorAfterActivationCode +
-        SubmitOrderResponse2.activationCodeUrlLabel + activationCodeUrl +
-        SubmitOrderResponse2.separatorAfterActivationCodeUrl + SubmitOrderResponse2.iccidLabel + iccid +
-        SubmitOrderResponse2.separatorAfterIccid + SubmitOrderResponse2.orderIdLabel + orderId +
-        SubmitOrderResponse2.separatorAfterOrderId + SubmitOrderResponse2.smdpPlusAddressLabel + smdpPlusAddress +
-        SubmitOrderResponse2.separatorAfterSmdpPlusAddress + SubmitOrderResponse2.statusLabel + status +
-        SubmitOrderResponse2.closingParen
+    return SubmitOrderResponse2.getOpeningText() +
+        SubmitOrderResponse2.getActivationCodeLabel() + activationCode + SubmitOrderResponse2.getSeparatorAfterActivationCode() +
+        SubmitOrderResponse2.getActivationCodeUrlLabel() + activationCodeUrl +
+        SubmitOrderResponse2.getSeparatorAfterActivationCodeUrl() + SubmitOrderResponse2.getIccidLabel() + iccid +
+        SubmitOrderResponse2.getSeparatorAfterIccid() + SubmitOrderResponse2.getOrderIdLabel() + orderId +
+        SubmitOrderResponse2.getSeparatorAfterOrderId() + SubmitOrderResponse2.getSmdpPlusAddressLabel() + smdpPlusAddress +
+        SubmitOrderResponse2.getSeparatorAfterSmdpPlusAddress() + SubmitOrderResponse2.getStatusLabel() + status +
+        SubmitOrderResponse2.getClosingParen()
   }
   companion object {
     @JvmField
-    val seed: Int = SubmitOrderResponse2.baseHash
+    val seed: Int = SubmitOrderResponse2.getBaseHash()
   }
 }

@@ -36,15 +36,15 @@ data class Usp (
    * Checks run in declaration order and stop at the first field that differs.
    */
   override fun equals(other: Any?): Boolean {
-    if (this === other) return UpgradeContent.isUspEqualsFlag
-    if (other !is Usp) return UpgradeContent.isUspWhenFlag1
+    if (this === other) return UpgradeContent.isUspEqualsFlag()
+    if (other !is Usp) return UpgradeContent.isUspWhenFlag1()
 
-    if (imageUrl != other.imageUrl) return UpgradeContent.isUspWhenFlag2
-    if (description != other.description) return UpgradeContent.isUspWhenFlag3
-    if (title != other.title) return UpgradeContent.isUspWhenFlag4
-    if (isNewConnect != other.isNewConnect) return UpgradeContent.isUspWhenFlag5
-    if (isUpgrade != other.isUpgrade) return UpgradeContent.isUspWhenFlag6
-    return UpgradeContent.isUspEqualsFlag2
+    if (imageUrl != other.imageUrl) return UpgradeContent.isUspWhenFlag2()
+    if (description != other.description) return UpgradeContent.isUspWhenFlag3()
+    if (title != other.title) return UpgradeContent.isUspWhenFlag4()
+    if (isNewConnect != other.isNewConnect) return UpgradeContent.isUspWhenFlag5()
+    if (isUpgrade != other.isUpgrade) return UpgradeContent.isUspWhenFlag6()
+    return UpgradeContent.isUspEqualsFlag2()
   }
 
   /**
@@ -52,23 +52,23 @@ data class Usp (
    * must stay in step with equals, so objects that compare equal also hash alike.
    */
   override fun hashCode(): Int {
-    return ((((((((imageUrl?.hashCode() ?: UpgradeContent.uspHashSeed) * UpgradeContent.uspTimesSeed) +
-        (description?.hashCode() ?: UpgradeContent.uspHashBase)) * UpgradeContent.uspTimesStep1) +
-        (title?.hashCode() ?: UpgradeContent.uspHashMultiplier)) * UpgradeContent.uspTimesStep2) +
-        (isNewConnect?.hashCode() ?: UpgradeContent.uspHashStep)) * UpgradeContent.uspTimesStep3) +
-        (isUpgrade?.hashCode() ?: UpgradeContent.uspHashStep2)
+    return ((((((((imageUrl?.hashCode() ?: UpgradeContent.getUspHashSeed()) * UpgradeContent.getUspTimesSeed()) +
+        (description?.hashCode() ?: UpgradeContent.getUspHashBase())) * UpgradeContent.getUspTimesStep1()) +
+        (title?.hashCode() ?: UpgradeContent.getUspHashMultiplier())) * UpgradeContent.getUspTimesStep2()) +
+        (isNewConnect?.hashCode() ?: UpgradeContent.getUspHashStep())) * UpgradeContent.getUspTimesStep3()) +
+        (isUpgrade?.hashCode() ?: UpgradeContent.getUspHashStep2())
   }
 
   override fun toString(): String {
-    return UpgradeContent.uspPrefix +
-      UpgradeContent.imageUrlLabel + imageUrl + UpgradeContent.uspSeparator1 +
-      UpgradeContent.descriptionLabel + description + UpgradeContent.uspSeparator2 +
-      UpgradeContent.titleLabel + title + UpgradeContent.uspSeparator3 +
-      UpgradeContent.isNewConnectLabel + isNewConnect + UpgradeContent.uspSeparator4 +
-      UpgradeContent.isUpgradeLabel + isUpgrade + UpgradeContent.closingParen
+    return UpgradeContent.getUspPrefix() +
+      UpgradeContent.getImageUrlLabel() + imageUrl + UpgradeContent.getUspSeparator1() +
+      UpgradeContent.getDescriptionLabel() + description + UpgradeContent.getUspSeparator2() +
+      UpgradeContent.getTitleLabel() + title + UpgradeContent.getUspSeparator3() +
+      UpgradeContent.getIsNewConnectLabel() + isNewConnect + UpgradeContent.getUspSeparator4() +
+      UpgradeContent.getIsUpgradeLabel() + isUpgrade + UpgradeContent.getClosingParen()
   }
   companion object {
     @JvmField
-    val seed: Int = UpgradeContent.uspClassHash
+    val seed: Int = UpgradeContent.getUspClassHash()
   }
 }

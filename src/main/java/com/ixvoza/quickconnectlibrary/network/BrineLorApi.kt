@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.network
 
-import carrier.ChatResponseMapper
+import app.carrier.ChatResponseMapper
 
 import com.ixvoza.quickconnectlibrary.model.BrineLorAuthorizeResponse
 import com.ixvoza.quickconnectlibrary.model.BrineLorRequest
@@ -13,7 +13,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-import transport.EsimCallbackResponse
+import okhttp3.ResponseBody
 
 /**
  * Each default Authorization value is read from ChatResponseMapper.accessTokenFlow at call time
@@ -36,7 +36,7 @@ interface BrineLorApi {
     suspend fun submitEsimCallback(
         @Header("Authorization") accessToken: String = ChatResponseMapper.accessTokenFlow.value,
         @Path("corsID") corsId: String
-    ): Response<EsimCallbackResponse>
+    ): Response<ResponseBody>
 
     @GET("authorise")
     suspend fun authorize(

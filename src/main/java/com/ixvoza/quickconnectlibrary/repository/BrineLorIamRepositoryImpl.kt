@@ -3,7 +3,7 @@ package com.ixvoza.quickconnectlibrary.repository
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.carrier.GsonProvider
-import carrier.SessionStore
+import app.carrier.ChatResponseMapper
 import com.ixvoza.quickconnectlibrary.model.MyVfError
 import com.ixvoza.quickconnectlibrary.model.BrineLorOtpResponse
 import com.ixvoza.quickconnectlibrary.model.BrineLorOtpValidationRequest
@@ -95,7 +95,7 @@ internal class BrineLorIamRepositoryImpl(
 
             BrineLorIamConfig.iamroCode01 -> {
                 // The stored session is cleared before the general error is returned.
-                SessionStore.clearSession()
+                ChatResponseMapper.clear()
                 buildGeneralError(isPin, response)
             }
 
@@ -120,16 +120,16 @@ internal class BrineLorIamRepositoryImpl(
         .validateOtp(request)
         .unwrapResponse(isPin = BrineLorIamConfig.verifyOtpFlag)
         .run response@{
-            // androidx edit applies asynchronously by default. SessionStore is updated without
+            // androidx edit applies asynchronously by default. ChatResponseMapper is updated without
             // waiting for the write.
             preferences.edit {
                 putString("USER_ID_TOKEN", this@response.idToken)
                 putString("PREF_ACCESS_TOKEN", this@response.accessToken)
             }
 
-            SessionStore.apply {
-                updateIdToken(this@response.idToken)
-                updateAccessToken(this@response.accessToken)
+            ChatResponseMapper.apply {
+                setIdToken(this@response.idToken)
+                setAccessToken(this@response.accessToken)
             }
 
             this
@@ -141,7 +141,7 @@ internal class BrineLorIamRepositoryImpl(
         // The stored channel name always replaces the caller's value. It becomes null if none is
         // stored.
         val mockRequest = request.copy(
-            channelName = preferences.getString(
+            channel = preferences.getString(
                 BrineLorIamConfig.userChannelName,
                 null
             )

@@ -15,22 +15,22 @@ class BrineLorRepositoryImpl(
     val api: BrineLorApi
 ) : BrineLorRepository {
 
-    override fun submitEsim(
+    override fun submitBrineLor(
         msisdn: String,
         reason: String
     ): Flow<BrineLorSubmitResponse> = flow {
         emit(
-            api.submitEsim(
+            api.submitEsimSwapRequest(
                 msisdn = msisdn,
                 request = BrineLorRequest(reason = reason)
             )
         )
     }
 
-    override fun submitEsimCallback(
+    override fun fetchSubmitCallback(
         correlationId: String
     ): Flow<BrineLorSubmitCallbackResponse> = flow {
-        var response = api.submitEsimCallback(correlationId = correlationId)
+        var response = api.submitEsimCallback(corsId = correlationId)
 
         // Polls until a success or error status ends the flow. There is no attempt limit, so it
         // repeats while the accepted status keeps coming back; delay is cancellable, so cancelling
@@ -43,7 +43,7 @@ class BrineLorRepositoryImpl(
             }
 
             if (response.code() == EsimCallbackConfig.successStatus) {
-                val gson = GsonProvider.gson()
+                val gson = GsonProvider.gson
                 // A null body throws here instead of emitting.
                 val body = response.body()!!.string()
                 val parsed = gson.fromJson(body, BrineLorSubmitCallbackResponse::class.java)
@@ -54,7 +54,7 @@ class BrineLorRepositoryImpl(
             // Result not ready yet: wait, then poll the callback again
             if (response.code() == EsimCallbackConfig.acceptedStatus) {
                 delay(EsimCallbackConfig.retryDelayMillis)
-                response = api.submitEsimCallback(correlationId = correlationId)
+                response = api.submitEsimCallback(corsId = correlationId)
                 continue
             }
 
@@ -63,7 +63,7 @@ class BrineLorRepositoryImpl(
         }
     }
 
-    override fun authorizeInitMsisdn(): Flow<BrineLorAuthorizeResponse> = flow {
-        emit(api.authorizeInitMsisdn())
+    override fun authorizeBrineLor(): Flow<BrineLorAuthorizeResponse> = flow {
+        emit(api.authorize())
     }
 }

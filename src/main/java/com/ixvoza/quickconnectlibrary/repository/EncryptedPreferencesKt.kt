@@ -19,7 +19,7 @@ internal fun Context.createEncryptedPreferences(): SharedPreferences {
             MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
         // initialize encrypted shared preferences object
         val encryptedSharedPreferences: SharedPreferences = EncryptedSharedPreferences.create(
-            EncryptedPreferencesConstants.preferencesFileName,
+            BrineLorIamConfig.vfPreferencesName,
             masterKeyAlias,
             applicationContext,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

@@ -156,11 +156,11 @@ class OTPRepositoryImpl(
             ?: throw VerifyOTPException.GeneralOTPErrorException(HttpException(response))
         // Gson throws here on malformed JSON, before any mapping takes place.
         val iamError: IAMError = gson.fromJson(errorString, IAMError::class.java)
-        var errorCode = iamError.error.toString()
+        var errorCode = iamError.getError().toString()
         // This runs before the null check, so a body that lacks an error code is still recorded,
         // as the text "null".
         updateErrorCode(errorCode)
-        val errorCodeToCompare = iamError.error
+        val errorCodeToCompare = iamError.getError()
             ?: throw VerifyOTPException.GeneralOTPErrorException(HttpException(response))
 
         // The first pin code only counts while the flag is set; otherwise it goes on to the checks below.

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.ixvoza.quickconnectlibrary.model.CustomerContactDetails
 import com.ixvoza.quickconnectlibrary.model.SendEmailRequest
-import common.logThrowable
+import app.logging.Logger
 import app.usecase.BrineLorEmailConfig
 import analytics5.ServiceLocator
 
@@ -34,14 +34,14 @@ class BrineLorEmailConfirmationWorker(
      */
     @Suppress("SwallowedException")
     override suspend fun doWork(): Result {
-        val brineLorMyVfApi = ServiceLocator.factory.create(context).brineLorMyVfApi
+        val brineLorMyVfApi = ServiceLocator.provide(context).brineLorMyVfApi
 
         // A failed refresh is only logged. The code still reads the details, which may then be the
         // previously cached ones.
         try {
             brineLorMyVfApi.refreshCustomerDetails()
         } catch (e: Exception) {
-            e.logThrowable()
+            Logger.logThrowable(e)
         }
 
         // If reading fails, the default CustomerContactDetails is used, so the email still goes
@@ -57,17 +57,14 @@ class BrineLorEmailConfirmationWorker(
         val email = workerParameters.inputData.getString(BrineLorEmailConfig.emailInputKey())!!
 
         return try {
-            // The order, plan, data and price fields are null because a SIM swap email carries no
-            // order details. Only the tag marks it as a swap.
+            // The order is null and the plan, data and price fields keep their empty defaults,
+            // because a SIM swap email carries no order details. Only the tag marks it as a swap.
             val sendEmailRequest = SendEmailRequest(
-                customerDetails.firstName,
-                customerDetails.lastName,
-                email,
-                null,
-                null,
-                null,
-                null,
-                BrineLorEmailConfig.swapSimTag()
+                firstname = customerDetails.getFirstName(),
+                lastname = customerDetails.getLastName(),
+                emailId = email,
+                orderId = null,
+                flag = BrineLorEmailConfig.swapSimTag()
             )
             brineLorMyVfApi.sendEmail(sendEmailRequest)
             Result.success()

@@ -77,7 +77,7 @@ public class NeedHelpButton extends RelativeLayout implements CollapseAnimationF
 
     private void attachAnimationListener() {
 
-        animationView.a(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -158,22 +158,22 @@ public class NeedHelpButton extends RelativeLayout implements CollapseAnimationF
         if(color == BubbleColor.RED)
         {
             button.setBackgroundResource(R.drawable.vfg_need_help_dashboard_red);
-            button.setTextColor(ContextCompat.c(context, R.color.vfg_need_help_bubble_text_white));
+            button.setTextColor(ContextCompat.getColor(context, R.color.vfg_need_help_bubble_text_white));
         }
         else if (color == BubbleColor.White){
 
             button.setBackgroundResource(R.drawable.vfg_need_help_dashboard);
-            button.setTextColor(ContextCompat.c(context, R.color.vfg_need_help_bubble_text_red));
+            button.setTextColor(ContextCompat.getColor(context, R.color.vfg_need_help_bubble_text_red));
 
         } else if (color == BubbleColor.RED_WITH_WHITE_NOTIFICATION_BUBBLE) {
 
             button.setBackgroundResource(R.drawable.vfg_need_help_red_bubble_with_small_white_circle);
-            button.setTextColor(ContextCompat.c(context, R.color.vfg_need_help_bubble_text_white));
+            button.setTextColor(ContextCompat.getColor(context, R.color.vfg_need_help_bubble_text_white));
 
         } else if (color == BubbleColor.WHITE_WITH_RED_NOTIFICATION_BUBBLE) {
 
             button.setBackgroundResource(R.drawable.vfg_need_help_white_bubble_with_small_red_circle);
-            button.setTextColor(ContextCompat.c(context, R.color.vfg_need_help_bubble_text_red));
+            button.setTextColor(ContextCompat.getColor(context, R.color.vfg_need_help_bubble_text_red));
         }
     }
 
@@ -332,7 +332,7 @@ public class NeedHelpButton extends RelativeLayout implements CollapseAnimationF
             @Override
             public void onAnimationEnd(Animator animation) {
                 button.setVisibility(INVISIBLE);
-                animationView.b();
+                animationView.playAnimation();
             }
 
             @Override

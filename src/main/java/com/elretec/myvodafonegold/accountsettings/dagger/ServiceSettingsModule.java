@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.accountsettings.dagger;
 
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
-import com.elretec.myvodafonegold.accountsettings.repository.ServiceSettingsRepository;
+import of.ServiceSettingsRepositoryImpl;
 import com.elretec.myvodafonegold.accountsettings.repository.datastore.ServiceSettingsRemoteDataStore;
 
 /**
@@ -18,6 +18,6 @@ public class ServiceSettingsModule {
      * This repository is the one injected into every use case of ServiceSettingsComponent.
      */
     IServiceSettingsRepository providePukCodeRepository(IServiceSettingsDataStore remoteDataStore) {
-        return new ServiceSettingsRepository(remoteDataStore);
+        return new ServiceSettingsRepositoryImpl(remoteDataStore);
     }
 }

@@ -43,7 +43,7 @@ public final class ServiceSettingsModule_ProvidePukCodeRepositoryFactory impleme
      * instance must be non-null, since its method is called directly.
      */
     public static IServiceSettingsRepository checkedPukCodeRepository(ServiceSettingsModule instance, IServiceSettingsDataStore dataStore) {
-        return Preconditions.checkNotNull(instance.provideRepository(dataStore),
+        return Preconditions.checkNotNull(instance.providePukCodeRepository(dataStore),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -758,12 +758,12 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
      * billing getters must not be called before then.
      */
     String getAddressLine1() {
-        return billingAccountData.getOthers().m();
+        return billingAccountData.getOthers().getLineOne();
 
     }
 
     String getAddressLine2() {
-        return billingAccountData.getOthers().n();
+        return billingAccountData.getOthers().getLineTwo();
 
     }
 
@@ -779,15 +779,15 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
               }
     }
     String getBillingAddressTypeValue(){
-        if(!TextUtils.isEmpty(billingAccountData.getOthers().a() )){
-        return billingAccountData.getOthers().a();
+        if(!TextUtils.isEmpty(billingAccountData.getOthers().getAddressType() )){
+        return billingAccountData.getOthers().getAddressType();
     }else{
         return getView().getDefaultType();
     }
     }
 
     String getBillingExternalId() {
-        return billingAccountData.getOthers().l();
+        return billingAccountData.getOthers().getExternalIdentifier();
 
     }
 

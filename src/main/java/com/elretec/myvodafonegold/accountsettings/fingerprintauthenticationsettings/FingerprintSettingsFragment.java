@@ -22,7 +22,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import app.biometric.BiometricStatusChecker;
 import app.navigation.Screen;
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 import app.util.ViewUtils;
 
 import analytics2.ScreenAnalytics;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import analytics2.ScreenAnalytics;
 
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 
 import au.com.ixvoza.mobile.gss.R;
 

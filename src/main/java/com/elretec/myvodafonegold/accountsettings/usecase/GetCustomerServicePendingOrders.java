@@ -28,12 +28,12 @@ public class GetCustomerServicePendingOrders extends BaseUseCase<PendingOrder> {
         // other case sends an explicit msisdn.
         if (CustomerServiceStore.getDetails() != null && CustomerServiceStore.getDetails().isLoggedInMsisdnIsSelected()) {
             // no msisdn is passed when the logged-in number is the selected one
-            return repository.getPendingOrders(null);
+            return repository.getCustomerServicePendingOrders(null);
         } else {
             // With no stored details an empty string is sent, which is distinct from the null used
             // for the logged-in number.
             String msisdn = CustomerServiceStore.getDetails() != null ? CustomerServiceStore.getDetails().getMsisdn() : "";
-            return repository.getPendingOrders(msisdn);
+            return repository.getCustomerServicePendingOrders(msisdn);
         }
     }
 }

@@ -33,7 +33,7 @@ public class GetServiceSettingsUseCase extends BaseUseCase<GetServiceSettings> {
 
     @Override
     public Observable<GetServiceSettings> createObservable() {
-        Observable<GetServiceSettings> observable = !settingsFilter.isEmpty() ?  repository.getFilteredServiceSettings(settingsKey, settingsFilter) : repository.getServiceSettings(settingsKey);
+        Observable<GetServiceSettings> observable = !settingsFilter.isEmpty() ?  repository.getServiceSettings(settingsKey, settingsFilter) : repository.getServiceSettings(settingsKey);
         // doOnNext stores each settings value before downstream observers receive it, so the store
         // is updated on every emission.
         return observable.doOnNext(ServiceSettingsStore::setServiceSettings);

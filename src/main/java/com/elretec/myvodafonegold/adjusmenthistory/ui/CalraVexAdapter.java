@@ -57,7 +57,7 @@ public class CalraVexAdapter extends RecyclerView.Adapter {
         // A new divider decoration is built from context resources on every bind of the row.
         DividerItemDecoration itemDecor = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         itemDecor.setDrawable(context.getResources().getDrawable(R.drawable.partail_gray_divider));
-        dateItemViewHolder.dataItems.a(itemDecor);
+        dateItemViewHolder.dataItems.addItemDecoration(itemDecor);
 
         // Position must be below groups.size(), which getItemCount reports.
         bindDateGroup(dateItemViewHolder, groups.get(position));

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
 import usagehistory.UsageHistoryConfigHolder;
 
 import utils.CurrencyFormatter;
-import utils.DateFormatter;
+import app.util.DateUtils;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -96,11 +96,11 @@ public class PostpaidAllUsageItemViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(UsageDetailsItem usage, int position) {
         String title = "Extra charges";
-        String data = DateFormatter.getInstance().convert(usage.getStartTime(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.DATE_FORMAT);
+        String data = DateUtils.getInstance().convert(usage.getStartTime(), DateUtils.SERVER_DATE_FORMAT, DateUtils.DATE_FORMAT);
         StringBuilder sb = new StringBuilder();
         sb.append(data);
-        String time = DateFormatter.getInstance().convert(usage.getStartTime(), DateFormatter.SERVER_DATE_FORMAT, DateFormatter.TIME_FORMAT);
-        String fees = DateFormatter.formatDuration(usage.getDuration());
+        String time = DateUtils.getInstance().convert(usage.getStartTime(), DateUtils.SERVER_DATE_FORMAT, DateUtils.TIME_FORMAT);
+        String fees = DateUtils.formatDuration(usage.getDuration());
         String costData = CurrencyFormatter.formatAmount(usage.getDataUsage()) + usage.getDataUnitType();
 
         sb.append(" | ");

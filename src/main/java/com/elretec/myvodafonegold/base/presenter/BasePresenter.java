@@ -448,8 +448,8 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
     }
 
     private void resetPinEnterNumbersAndTime() {
-        AppPreferences.getInstance().setPinEnterNumbers(0);
-        AppPreferences.getInstance().setPinEnterTime(0L);
+        AppPreferences.getInstance().setPinEnterNumber(0);
+        AppPreferences.getInstance().setPinEnterTimer(0L);
     }
 
     /**

@@ -62,7 +62,7 @@ import app.util.ViewUtils;
 
 import com.auth0.android.authentication.storage.CredentialsManagerException;
 import com.auth0.android.authentication.storage.SecureCredentialsManager;
-import callback.Callback;
+import com.auth0.android.callback.Callback;
 import com.auth0.android.jwt.JWT;
 import com.auth0.android.result.Credentials;
 import com.newrelic.agent.android.NewRelic;
@@ -365,7 +365,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
             VFAUApplication.shouldRevalidateSession = false;
             // A last login time of 0 means there has been no login yet. isSessionExpiredAfterXhrs
             // would treat that as expired, so it is skipped.
-            if(userStore.getLastLoginTime() != 0L) {
+            if(userStore.getSessionBioTime() != 0L) {
                 if (isSessionExpiredAfterXhrs()) {
                     validateAfterXhrs();
                    } else if(authUtilities.isRefreshDue()){
@@ -649,7 +649,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     @Override
     public void onPinEntryFinish(String currentPin) {
         retryCallingWithPin(currentPin);
-        UserStore.getInstance().savePin(getVFAUActivity(), currentPin);
+        UserStore.getInstance().setPin(getVFAUActivity(), currentPin);
     }
 
     @Override
@@ -1014,7 +1014,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
         if (secureCredentialsManager.hasValidCredentials()) {
             // Fingerprint users whose session is past the configured expiry must pass biometrics
             // when the feature is on. Otherwise the stored credentials are refreshed directly.
-            if(userStore.getLastLoginTime() != 0L && userStore.isLoginFingerPrintActivated()){
+            if(userStore.getSessionBioTime() != 0L && userStore.isLoginFingerPrintActivated()){
                 if(authUtilities.isFeatureEnabled() && isSessionExpiredAfterXhrs()){
                     VFAUApplication.setSessionValidated(true);
                     requireBioAuthentication();
@@ -1097,9 +1097,9 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                     }
                 });
         promptInfo = new BiometricPrompt.PromptInfo.Builder()
-                .d(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_authentication_optin_overlay_title))
-                .c(ServerString.getString(R.string.goldmobile__auth0_configuration__bio_FingerPrint_Message))
-                .b(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_authentication_dialog_cancel_txt))
+                .setTitle(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_authentication_optin_overlay_title))
+                .setDescription(ServerString.getString(R.string.goldmobile__auth0_configuration__bio_FingerPrint_Message))
+                .setNegativeButtonText(ServerString.getString(R.string.goldmobile__finger_print__fingerprint_authentication_dialog_cancel_txt))
                 .build();
         // Posting delays the prompt until the current main-thread work has finished.
         new Handler(requireContext().getMainLooper()).post(() -> {
@@ -1177,10 +1177,10 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                 // The renewed credentials are stored, and the login time is reset to now, which
                 // restarts the expiry window checked by isSessionExpiredAfterXhrs.
                 secureCredentialsManager.saveCredentials(credentials);
-                userStore.setAccessToken(credentials.a());
-                userStore.setRefreshToken(credentials.c());
+                userStore.setAccessToken(credentials.getAccessToken());
+                userStore.setUserRefreshToken(credentials.getRefreshToken());
                 userStore.setLoginType("UXR");
-                userStore.setLastLoginTime(System.currentTimeMillis());
+                userStore.setSessionBioTime(System.currentTimeMillis());
                 VFAUApplication.setSessionValidated(true);
                 // Re-runs the call that was waiting on a valid session, without a PIN.
                 restartPresenter();
@@ -1219,7 +1219,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     @Override
     public void scrollToTop() {
         if (getScrollView() != null)
-            ((NestedScrollView) getScrollView()).S(0, 0);
+            ((NestedScrollView) getScrollView()).smoothScrollTo(0, 0);
     }
 
     @Override
@@ -1235,8 +1235,8 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     public void goToLoginScreen(boolean ignoreUserSession) {
         if (getVFAUActivity() != null) {
             hideLoadingIndicator();
-            if(userStore.getLastLoginTime() != 0L ){
-            if(userStore.getSessionToken() != null)
+            if(userStore.getSessionBioTime() != 0L ){
+            if(UserSessionFacade.getSessionToken() != null)
             {
                 authenticateAuth0();
             }
@@ -1714,7 +1714,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
         boolean isSessionExpired;
         long diff = DateUtils.getInstance().getTimeDifference(
 
-                new Date(UserStore.getInstance().getLastLoginTime()), new Date(System.currentTimeMillis()));
+                new Date(UserStore.getInstance().getSessionBioTime()), new Date(System.currentTimeMillis()));
         isSessionExpired = diff > Integer.parseInt(ServerString.getString(R.string.goldmobile__auth0_configuration__app_Biometric_ExpiryTime));
         return isSessionExpired;
     }

@@ -240,15 +240,15 @@ public abstract class AbstractMakePaymentFragment extends VFAUFragment implement
 
         googlePayRequest.setTransactionInfo(
                 TransactionInfo.newBuilder()
-                        .c(paymentAmount)
-                        .d(3)
-                        .b(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode))
+                        .setTotalPrice(paymentAmount)
+                        .setTotalPriceStatus(3)
+                        .setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode))
                         .build());
 
-        googlePayRequest.t(true);
-        googlePayRequest.u("PRODUCTION");
+        googlePayRequest.setBillingAddressRequired(true);
+        googlePayRequest.setEnvironment("PRODUCTION");
 
-        googlePayRequest.v("YOUR_GOOGLE_MERCHANT_ID");
+        googlePayRequest.setGoogleMerchantId("YOUR_GOOGLE_MERCHANT_ID");
 
         googlePayClient.requestPayment(getActivity(), googlePayRequest);
 

@@ -294,10 +294,10 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
         // before that.
         binding.accountNamePanel.infoBox.setOnClickListener((view) -> {
             if(balloon != null) {
-                if (balloon.p0()) {
-                    balloon.K();
+                if (balloon.isShowing()) {
+                    balloon.dismiss();
                 } else {
-                    balloon.E0(view);
+                    balloon.showAlignTop(view);
                 }
             }
         });
@@ -732,8 +732,8 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     public void showFragment(int containerViewId, Fragment fragment) {
         if (isAdded() && isResumed()) {
             FragmentTransaction trns = getChildFragmentManager().beginTransaction();
-            trns.q(containerViewId, fragment);
-            trns.i();
+            trns.replace(containerViewId, fragment);
+            trns.commit();
         }
     }
 

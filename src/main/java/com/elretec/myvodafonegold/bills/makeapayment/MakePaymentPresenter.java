@@ -177,7 +177,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      */
     String getTermsConditionTxt() {
         BillsConfig mBillsConfig = BillsConfigHolder.getBillsConfig();
-        return mBillsConfig != null ? mBillsConfig.getGeneral().getTermsAndConditions() : " ";
+        return mBillsConfig != null ? mBillsConfig.getGeneral().getTermsAndConditionsInfo() : " ";
     }
 
     /**

@@ -76,6 +76,10 @@ public class VFAUSyvoVelView extends LinearLayout {
         }
     }
 
+    public void setDownloadVisible(boolean downloadVisible) {
+        showDownloadButton(downloadVisible);
+    }
+
     private void showDownloadButton(boolean showDownloadButton) {
         if (showDownloadButton) {
             binding.billsDownloadContainer.setVisibility(View.VISIBLE);

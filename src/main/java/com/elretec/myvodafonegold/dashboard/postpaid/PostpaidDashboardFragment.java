@@ -88,8 +88,8 @@ import app.trial.TrialInfo;
 
 public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment implements
         PostpaidDashboardView,
-        GalvoNexExpandableSharedView.OnSharedExpandableClickListener,
-        GalvoNexExpandableView.OnIndividualExpandableClickListener,
+        GalvoNexExpandableSharedView.SharedExpandableClickListener,
+        GalvoNexExpandableView.IndividualExpandableClickListener,
         SharingUsersExpandableView.OnSharingUsersExpandableClickListener,
         SharingOverlay.OverlayHandler {
     private static final int CALL_PERMISSION_REQUEST = 55;
@@ -196,7 +196,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
 
     private void clearSharingAdapter() {
         if(binding.layoutSharingBreakdownUsersDetails != null && binding.layoutSharingBreakdownUsersDetails.getAdapterSharing() != null)
-        binding.layoutSharingBreakdownUsersDetails.getAdapterSharing().clear();
+        binding.layoutSharingBreakdownUsersDetails.getAdapterSharing().clearItems();
     }
 
     public void handlePhoneClick(String phoneNumber) {
@@ -369,9 +369,9 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
         if (gauge == null) {
             gauge = new GaugeView(getContext(), categoryList, goingToWarnUserOnMaxSpeed);
         } else {
-            if (UserSessionFacade.getInstance().isRefreshGauge()) {
+            if (UserSessionFacade.getCustomerServiceDetails().isRefreshGauge()) {
                 gauge = new GaugeView(getContext(), categoryList, goingToWarnUserOnMaxSpeed);
-                UserSessionFacade.getInstance().setRefreshGauge(false);
+                UserSessionFacade.getCustomerServiceDetails().setRefreshGauge(false);
             }
         }
 
@@ -431,7 +431,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
         String serviceDescriptionCommonReplacePart4 = "<updateThisEmail>";
         // A null or unrecognised service type leaves the description empty, so none of the
         // replacements below find anything.
-        String type = UserSessionFacade.getInstance().getServiceType();
+        String type = UserSessionFacade.getCustomerServiceDetails().getServiceType();
         if (type != null) {
             switch (type) {
                 case "FBB":
@@ -701,7 +701,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
 
     @Override
     public void setCustomerOptOutStatus(OptOutStatusModel optOutStatusModel) {
-        this.customerOptOutStatus = TrialDateCalculator.INSTANCE.createInfo(optOutStatusModel);
+        this.customerOptOutStatus = TrialDateCalculator.INSTANCE.buildInfo(optOutStatusModel);
         invalidateTrialUserInfo();
     }
 
@@ -719,7 +719,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
             if (gauge != null) {
                 gauge.setAddOnButtonVisibility(View.GONE);
             }
-            if (!customerOptOutStatus.isOptedOut()) {
+            if (!customerOptOutStatus.getOptedOut()) {
                 binding.layoutTrialUserLiteBox.setDescription(
                         HtmlCompat.fromHtml(ServerString.getString(R.string.dashboard__optoutFeature__opted_in_message_Android),
                                 HtmlCompat.FROM_HTML_MODE_LEGACY, null, tagHandler));
@@ -826,7 +826,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
         binding.layoutSharingBreakdownUsersUsage.resetTitle();
         binding.layoutSharingBreakdownUsersUsage.collapseContent();
         binding.layoutSharingBreakdownUsersDetails.setWarningVisibility(View.GONE);
-        binding.layoutSharingDataUsageId.showUsageDetails();
+        binding.layoutSharingDataUsageId.showCard();
     }
 
     /**
@@ -845,23 +845,23 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
     @Override
     public void showFailedServicesWarning(VFAUError error) {
         binding.layoutSharingBreakdownUsersUsage.setVisibility(View.GONE);
-        binding.layoutSharingDataUsageId.hideUsageDetails();
+        binding.layoutSharingDataUsageId.hideCard();
         binding.layoutSharingDataUsageId.showError(error);
     }
 
     public void hideFailedServicesWarning() {
         binding.layoutSharingBreakdownUsersUsage.setVisibility(View.VISIBLE);
-        binding.layoutSharingDataUsageId.showUsageDetails();
+        binding.layoutSharingDataUsageId.showCard();
         binding.layoutSharingDataUsageId.hideError();
     }
 
     @Override
     public void toggleSharingServicesCardVisibility() {
         if (binding.layoutSharingBreakdownUsersUsage.isExpanded()) {
-            binding.layoutSharingDataUsageId.hideUsageDetails();
+            binding.layoutSharingDataUsageId.hideCard();
         } else {
             binding.layoutSharingBreakdownUsersDetails.setWarningVisibility(View.GONE);
-            binding.layoutSharingDataUsageId.showUsageDetails();
+            binding.layoutSharingDataUsageId.showCard();
         }
     }
 
@@ -920,7 +920,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
         // The row is toggled open before the details are bound, using the value stored by
         // setGalvoNexSharedValue.
         binding.layoutGalvoNexSharedValue.toggle();
-        binding.layoutGalvoNexSharedDetails.bindDetails(details, galvoNexSharedValue);
+        binding.layoutGalvoNexSharedDetails.setData(details, galvoNexSharedValue);
     }
 
     @Override
@@ -932,7 +932,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
     @Override
     public void setGalvoNexIndividualDetails(List<Details> details) {
         binding.layoutGalvoNexIndividualValue.toggle();
-        binding.layoutGalvoNexIndividualDetails.bindDetails(details, galvoNexValue);
+        binding.layoutGalvoNexIndividualDetails.bindData(details, galvoNexValue);
     }
 
     @Override

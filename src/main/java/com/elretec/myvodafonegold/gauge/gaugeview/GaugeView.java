@@ -262,12 +262,12 @@ public class GaugeView extends RelativeLayout {
     private GaugeCallback buildAddOnAction() {
         GaugeCallback onAddOnClicked;
 
-        if (UserSessionFacade.getAccountDetails().isNotComplexAccount()) {
+        if (UserSessionFacade.getCustomerServiceDetails().isNotComplexAccount()) {
             final String title = ServerString.getString(R.string.addons__addons_headers__addOns);
             // A primary or secondary hard cap takes precedence over the default hard cap.
-            if (UserSessionFacade.hasPrimaryHardCap() || UserSessionFacade.hasSecondaryHardCap()) {
+            if (UserSessionFacade.isSubTypeTwo() || UserSessionFacade.isSubTypeThree()) {
                 onAddOnClicked = () -> openAddOnsWithTitle(title);
-            } else if (UserSessionFacade.hasDefaultHardCap()) {
+            } else if (UserSessionFacade.isDashboardLoaded()) {
                 onAddOnClicked = () -> openSecondLevelWithTitle(title);
             } else {
                 onAddOnClicked = this::openAddOnsLandingFallback;
@@ -312,7 +312,7 @@ public class GaugeView extends RelativeLayout {
     }
 
     private void openAddOnsWithTitle(String title) {
-        ((VFAUBaseActivity) UiExtensionsKt.getActivity(getContext())).startSecondLevelFragment(LanleNoErrorFragment.getInstance(title, UserSessionFacade.getHardCapType()), true);
+        ((VFAUBaseActivity) UiExtensionsKt.getActivity(getContext())).startSecondLevelFragment(LanleNoErrorFragment.getInstance(title, UserSessionFacade.getProductSubType()), true);
     }
 
     private void openSecondLevelWithTitle(String title) {

@@ -177,7 +177,7 @@ public class PostpaidOffersFragment extends HeroHeaderFragment implements Offers
     public void showOffersList() {
         recyclerView.setVisibility(View.VISIBLE);
         DefaultItemAnimator animator = new DefaultItemAnimator();
-        animator.w(600);
+        animator.setChangeDuration(600);
         recyclerView.setItemAnimator(animator);
         emptyView.setVisibility(View.GONE);
         recyclerView.setNestedScrollingEnabled(false);

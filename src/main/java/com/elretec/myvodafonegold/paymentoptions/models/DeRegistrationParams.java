@@ -12,6 +12,10 @@ public class DeRegistrationParams extends BaseRequest {
     @SerializedName("tokenizedCardNumber")
     private String tokenizedCardNumber;
 
+    public String getTokenizedCardNumber() {
+        return tokenizedCardNumber;
+    }
+
     public void setTokenizedCardNumber(String tokenizedCardNumber) {
         this.tokenizedCardNumber = tokenizedCardNumber;
     }

@@ -6,8 +6,8 @@ import app.logging.Logger;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
-import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.usecase.LinkServicesAddUseCase;
-import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.usecase.LinkServicesRemoveUseCase;
+import linkservice.LinkServiceAddTask;
+import linkservice.LinkServiceRemoveTask;
 import app.util.PhoneNumbers;
 
 import com.elretec.myvodafonegold.CollectionUtilsKt;
@@ -35,10 +35,10 @@ public class LinkServicePresenter extends BasePresenter<LinkServiceView> {
      * observer and the use case are tied together.
      */
     @FieldOrder(R.id.linkServiceAddUseCase)
-    LinkServicesAddUseCase linkServicesAddUseCase = new LinkServicesAddUseCase();
+    LinkServiceAddTask linkServicesAddUseCase = new LinkServiceAddTask();
 
     @FieldOrder(R.id.linkServiceRemoveUseCase)
-    LinkServicesRemoveUseCase linkServicesRemoveUseCase = new LinkServicesRemoveUseCase();
+    LinkServiceRemoveTask linkServicesRemoveUseCase = new LinkServiceRemoveTask();
 
 
     LinkServicePresenter(LinkServiceView view) {
@@ -142,14 +142,14 @@ public class LinkServicePresenter extends BasePresenter<LinkServiceView> {
         // The loader is shown before execute, so every hide call in the observer follows a show.
         getView().showLoadingIndicatorByParent();
         linkServicesAddUseCase.setParams(manageLinkServiceParams);
-        linkServicesAddUseCase.execute(addServicesExecutor());
+        linkServicesAddUseCase.subscribe(addServicesExecutor());
     }
 
     void onRemovingServiceConfirmed(String cardLastDigits, String phoneNumber) {
         ManageLinkServiceParams manageLinkServiceParams = new ManageLinkServiceParams(cardLastDigits, phoneNumber, null);
         getView().showLoadingIndicatorByParent();
         linkServicesRemoveUseCase.setParams(manageLinkServiceParams);
-        linkServicesRemoveUseCase.execute(removeServicesExecutor());
+        linkServicesRemoveUseCase.subscribe(removeServicesExecutor());
     }
 
     @Override

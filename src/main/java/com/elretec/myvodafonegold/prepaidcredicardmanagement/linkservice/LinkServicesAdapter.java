@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elretec.myvodafonegold.R;
+import com.elretec.myvodafonegold.databinding.ItemLinkedServiceBinding;
 import com.elretec.myvodafonegold.utilities.StringFormatter;
 
 import java.util.List;
@@ -32,8 +33,8 @@ public class LinkServicesAdapter extends RecyclerView.Adapter<LinkedServiceViewH
     @Override
     public LinkedServiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new LinkedServiceViewHolder(LayoutInflater.from(context)
-                .inflate(R.layout.item_linked_service, parent, false));
+        return new LinkedServiceViewHolder(ItemLinkedServiceBinding
+                .inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
@@ -42,16 +43,16 @@ public class LinkServicesAdapter extends RecyclerView.Adapter<LinkedServiceViewH
         // A null entry still counts in getItemCount, but its row is not bound here.
         if (serviceNumber != null) {
 
-            holder.tvServiceNumber.setText(StringFormatter.formatServiceNumber(serviceNumber));
+            holder.number.setText(StringFormatter.formatServiceNumber(serviceNumber));
 
             // The listener captures this row's number, not its position.
-            holder.btnRemove.setOnClickListener(view -> removeService(serviceNumber, view));
+            holder.removeButton.setOnClickListener(view -> removeService(serviceNumber, view));
 
         }
     }
 
     private void removeService(String serviceNumber, View view) {
-        presenter.removeLinkedService(serviceNumber);
+        presenter.removeServices(serviceNumber);
     }
 
     @Override

@@ -103,7 +103,7 @@ class PrepaidPaypalFragment : VFAUFragment(), PrepaidPaypalView, PayPalListener 
     private fun myTokenizePayPalAccountWithVaultMethod() {
         showLoadingIndicatorByParent()
         val payPalRequest: PayPalRequest = PayPalVaultRequest()
-        payPalRequest.l(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription))
+        payPalRequest.setBillingAgreementDescription(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription))
         payPalClient?.tokenizePayPalAccount(requireActivity(), payPalRequest)
     }
 
@@ -123,15 +123,15 @@ class PrepaidPaypalFragment : VFAUFragment(), PrepaidPaypalView, PayPalListener 
         // The device data callback's exception is ignored. Its result is handled inside
         // runOnUiThread so the presenter and view are called on the main thread.
         dataCollector?.collectDeviceData(requireContext()) { deviceData: String?, _: Exception? ->
-            vFAUActivity?.runOnUiThread {
+            vfauActivity?.runOnUiThread {
                 val gson = Gson()
                 val json = gson.fromJson(deviceData.toString(), JsonObject::class.java)
                 val apmDataCollectorModal = gson.fromJson(json, PayPalDataCollectorModal::class.java)
-                val correlationId = apmDataCollectorModal.correlationId
+                val correlationId = apmDataCollectorModal.getCorrelationId()
                 // Registration completes only when the device data yields a correlationId;
                 // otherwise nothing further happens here.
                 correlationId?.let {
-                    paypalPresenter?.completeRegistrationUpdation(payPalAccountNonce.a(), correlationId)
+                    paypalPresenter?.completeRegistrationUpdation(payPalAccountNonce.string, correlationId)
                 }
             }
         }
@@ -200,7 +200,7 @@ class PrepaidPaypalFragment : VFAUFragment(), PrepaidPaypalView, PayPalListener 
     }
 
     override fun navigateToTorviNixManagementFragment() {
-        vFAUActivity?.startSecondLevelFragment(TorviNixFragment.getInstance(), true, true)
+        vfauActivity?.startSecondLevelFragment(TorviNixFragment.getInstance(), true, true)
     }
 
     override fun showApmWarning(showOrHide: Boolean) {

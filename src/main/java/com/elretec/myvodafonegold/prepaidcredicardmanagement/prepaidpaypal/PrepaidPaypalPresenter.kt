@@ -83,7 +83,7 @@ class PrepaidPaypalPresenter(view: PrepaidPaypalView) : BasePresenter<PrepaidPay
                 // Only a non-empty template other than "Inline message" (compared
                 // case-insensitively) gets the failure overlay. Empty or inline templates fall
                 // back to default handling.
-                if (!TextUtils.isEmpty(error.getTemplate()) && !error.getTemplate().equals("Inline message", ignoreCase = true)) {
+                if (!TextUtils.isEmpty(error.template) && !error.template.equals("Inline message", ignoreCase = true)) {
                     getView()?.showFailedOverlay(error)
                 } else {
                     super.handleError2(error)
@@ -94,9 +94,9 @@ class PrepaidPaypalPresenter(view: PrepaidPaypalView) : BasePresenter<PrepaidPay
                 super.onNext(response)
                 getView()?.hideLoadingIndicatorByParent()
                 // State 0 is a new registration, state 3 an update
-                if (getView()?.getState() == 0) {
+                if (getView()?.state == 0) {
                     showRegistrationSuccess()
-                } else if (getView()?.getState() == 3) {
+                } else if (getView()?.state == 3) {
                     showUpdateSuccess()
                 }
             }
@@ -127,8 +127,8 @@ class PrepaidPaypalPresenter(view: PrepaidPaypalView) : BasePresenter<PrepaidPay
         creditCardCompletionUpdationParams.setPaymentNonce(nonce)
         creditCardCompletionUpdationParams.setDeviceData(deviceData)
         // State 0 is a new registration, state 3 an update
-        if (getView()?.getState() == 0) creditCardCompletionUpdationParams.setUpdate(false)
-        else if (getView()?.getState() == 3) creditCardCompletionUpdationParams.setUpdate(true)
+        if (getView()?.state == 0) creditCardCompletionUpdationParams.setUpdate(false)
+        else if (getView()?.state == 3) creditCardCompletionUpdationParams.setUpdate(true)
         // For any state other than 0 or 3, setUpdate is never called, so the params keep their
         // default update flag.
         creditCardCompletionUpdationParams.setAction(ACTION)

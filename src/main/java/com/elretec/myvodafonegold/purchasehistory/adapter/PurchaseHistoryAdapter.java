@@ -48,7 +48,7 @@ public class PurchaseHistoryAdapter extends RecyclerView.Adapter {
      */
     public void bindDateViewHolder(final DateItemViewHolder dateItemViewHolder, final int position) {
 
-        dateItemViewHolder.bindItems(context, groupedItems.get(position), true);
+        dateItemViewHolder.bindWithOptionalDivider(context, groupedItems.get(position), true);
         dateItemViewHolder.dateItemText.setText(groupedItems.get(position).getDate());
 
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.allusage.usagelist.usagebaseadapter.ItemViewHolder;
-import com.elretec.myvodafonegold.purchasehistory.model.BaseTransaction;
+import items.UsageListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ import java.util.List;
 public class PurchaseItemsAdapter extends RecyclerView.Adapter {
 
 
-    List<? extends BaseTransaction> transactions = new ArrayList<>();
+    List<? extends UsageListItem> transactions = new ArrayList<>();
 
     /**
      * Holds the given list itself without copying it. Changes to it show on later binds, but only
      * after a notify call.
      */
-    public PurchaseItemsAdapter(List<? extends BaseTransaction> usageItems) {
+    public PurchaseItemsAdapter(List<? extends UsageListItem> usageItems) {
         transactions = usageItems;
     }
 
@@ -36,8 +36,8 @@ public class PurchaseItemsAdapter extends RecyclerView.Adapter {
 
     public void bindItemViewHolder(final ItemViewHolder itemViewHolder, final int position) {
         // Holders are recycled, so state left from an earlier item is cleared before binding.
-        itemViewHolder.dataItem.reset();
-        itemViewHolder.bind(transactions.get(position));
+        itemViewHolder.dataItem.collapse();
+        itemViewHolder.dataItem.setViews(transactions.get(position));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.purchasehistory.usecase;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.purchasehistory.dagger.PurchaseHistoryComponent;
 import com.elretec.myvodafonegold.purchasehistory.datastore.PurchaseHistoryRemoteDataStore;
-import com.elretec.myvodafonegold.purchasehistory.model.BaseTransaction;
+import items.UsageListItem;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseGrouped;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseHistoryModel;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseUsageDetailsItem;
@@ -35,9 +35,9 @@ public class GetCustomerServicePaymentTransactions extends BaseUseCase<List<Purc
         // wraps each date in a PurchaseGrouped. toSortedList emits one list, and only after all
         // groups complete.
         return remoteDataStore.getPurchaseHistory(startDate, endDate)
-                .flatMap(this::mergeUsageItems)
-                .flatMapIterable((Function<List<BaseTransaction>, Iterable<BaseTransaction>>) itemList -> itemList)
-                .groupBy(BaseTransaction::getDate)
+                .<List<UsageListItem>>flatMap(this::mergeUsageItems)
+                .flatMapIterable((Function<List<UsageListItem>, Iterable<UsageListItem>>) itemList -> itemList)
+                .groupBy(UsageListItem::getDate)
                 .flatMap(GetCustomerServicePaymentTransactions::groupPurchases)
                 .toSortedList((first, second) -> compareByLongDate(first, second))
                 .toObservable();
@@ -45,12 +45,12 @@ public class GetCustomerServicePaymentTransactions extends BaseUseCase<List<Purc
 
     // Emits the plain transaction list followed by the purchases summed per date.
     private ObservableSource mergeUsageItems(PurchaseHistoryModel purchaseHistoryModel) throws Exception {
-        return Observable.merge(Observable.just(purchaseHistoryModel.getTransactions().getTransactionList()), buildPurchaseItems(purchaseHistoryModel));
+        return Observable.merge(Observable.just(purchaseHistoryModel.getTransactionDetails().getTransactions()), buildPurchaseItems(purchaseHistoryModel));
     }
 
-    private static ObservableSource groupPurchases(GroupedObservable<String, BaseTransaction> itemGroupedObservable) throws Exception {
+    private static ObservableSource groupPurchases(GroupedObservable<String, UsageListItem> itemGroupedObservable) throws Exception {
         String date = itemGroupedObservable.getKey();
-        Observable<List<BaseTransaction>> list = itemGroupedObservable.toList().toObservable();
+        Observable<List<UsageListItem>> list = itemGroupedObservable.toList().toObservable();
         // Zips the single date with the single collected list, so each date yields exactly one
         // PurchaseGrouped.
         return Observable.zip(Observable.just(date), list, PurchaseGrouped::new);
@@ -77,7 +77,7 @@ public class GetCustomerServicePaymentTransactions extends BaseUseCase<List<Purc
         // A date group always holds at least one item, so reduce yields a value and blockingGet
         // does not return null. For example, amounts 2.5 and 4 on one date give a single item of
         // 6.5.
-        return Observable.just(groupedItem.getPurchaseItemList())
+        return Observable.just((List<PurchaseUsageDetailsItem>) groupedItem.getPurchaseItemList())
                 .flatMapIterable((Function<List<PurchaseUsageDetailsItem>, Iterable<PurchaseUsageDetailsItem>>) list -> list)
                 .reduce(this::sumAmounts)
                 .blockingGet();
@@ -89,7 +89,7 @@ public class GetCustomerServicePaymentTransactions extends BaseUseCase<List<Purc
 
         // Groups the usage detail items by their date string. Two different strings for the same
         // day form separate groups.
-        return Observable.fromIterable(model.getUsageDetails().getUsageDetailsItems())
+        return Observable.fromIterable(model.getUsages().getUsageDetails())
                 .groupBy(PurchaseUsageDetailsItem::getDate)
                 .flatMap(GetCustomerServicePaymentTransactions::groupPurchasesByDate);
     }

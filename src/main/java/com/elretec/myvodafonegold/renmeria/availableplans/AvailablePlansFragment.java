@@ -164,7 +164,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
 
         // An empty or null link hides the matching link row rather than showing a dead link.
         if (TextUtils.isEmpty(availablePlanItem.getDetails().getPlanEssentialLink())) {
-            availablePlanItemView.hideCriticalInfoLink();
+            availablePlanItemView.hideCriticalInfo();
         }
 
         if (TextUtils.isEmpty(availablePlanItem.getDetails().getPlanFactsLink())) {
@@ -579,14 +579,14 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
 
         // Hides the current plan's critical information link when it has no URL.
         if (TextUtils.isEmpty(currentPlanItem.getDetails().getPlanEssentialLink())){
-            currentPlan.hideCriticalInfoLink();
+            currentPlan.hideCriticalInfo();
         }
 
         currentPlan.setExpandByDefault(true);
         overlayDialog = new VFAUCustomOverlayDialog(getContext());
 
         if (TextUtils.isEmpty(availablePlanItem.getDetails().getPlanEssentialLink())){
-            currentPlan.hideCriticalInfoLink();
+            currentPlan.hideCriticalInfo();
         }
 
         // Inside the comparison, the current plan is labelled by currentPlanTitle, so its own hint

@@ -597,17 +597,17 @@ public class ChangePlanFragment extends HeroHeaderFragment implements ChangePlan
             if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
                 // A whitespace-only best-for text counts as empty and hides the speed display.
                 if (planInfoUiModel.getBestForText() == null || planInfoUiModel.getBestForText().trim().equals("")) {
-                    binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.hideSpeedDisplay();
+                    binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.hideSpeedWarning();
                 } else {
                     binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.setSpeedDisplay(planInfoUiModel.getBestForText());
                 }
             } else {
-                binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.hideSpeedDisplay();
+                binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.hideSpeedWarning();
             }
         } else {
             if (currentPlan.getDetails() != null) {
                 if (currentPlan.getDetails().getBestForText() == null || currentPlan.getDetails().getBestForText().trim().equals("")) {
-                    binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.hideSpeedDisplay();
+                    binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.hideSpeedWarning();
                 } else {
                     binding.viewChangePlanSingleUserFaq.viewChangePlanCurrentInfo.setSpeedDisplay(currentPlan.getDetails().getBestForText());
                 }

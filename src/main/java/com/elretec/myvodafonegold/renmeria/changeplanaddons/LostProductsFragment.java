@@ -171,7 +171,7 @@ public class LostProductsFragment extends BaseFragment implements ChangePlanAddo
 
       tvChangePlanAddonTitle.setText( headerText );
       // The layout is filterable only when there are lost products.
-      ChangePlanAddonLayout changePlanAddonInfo = new ChangePlanAddonLayout( Ge(), lostProducts, hasLostProducts() );
+      ChangePlanAddonLayout changePlanAddonInfo = new ChangePlanAddonLayout( getContext(), lostProducts, hasLostProducts() );
       changePlanAddonInfo.setKeepAddonsButtonVisibility( View.VISIBLE );
       changePlanAddonInfo.setRemoveAddonsButtonVisibility( View.GONE );
       changePlanAddonInfo.setAvailablePlanButtonVisibility( View.VISIBLE );

@@ -703,7 +703,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
     }
 
     void onBundleAndSaveClick() {
-        binding.viewNewPlanSummaryMainContainer.reusableBundleandSaveNewplan.g();
+        binding.viewNewPlanSummaryMainContainer.reusableBundleandSaveNewplan.showInfoDialog();
     }
 
     /**

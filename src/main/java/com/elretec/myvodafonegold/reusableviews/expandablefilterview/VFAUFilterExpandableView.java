@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 import app.util.ViewUtils;
 
 import au.com.ixvoza.mobile.gss.R;

@@ -27,7 +27,7 @@ import com.elretec.myvodafonegold.purchasehistory.model.TransactionsItem;
 import com.elretec.myvodafonegold.reusableviews.SeparatorItemDecoration;
 import com.elretec.myvodafonegold.UiExtensionsKt;
 
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 import app.util.ViewUtils;
 
 import usage.history.PrepaidUsageDetailsAdapter;

@@ -36,6 +36,16 @@ public class CustomViewPager extends ViewPager implements Serializable {
         requestLayout();
     }
 
+    /**
+     * Called by the pager adapters when a page's view is destroyed: a destroyed page no longer
+     * sets the pager's height.
+     */
+    public void onPageViewDestroyed(View pageView) {
+        if (pageView != null && pageView == measureView) {
+            setMeasureView(null);
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         // Never intercepting leaves every touch to the page's children, so views inside a page can

@@ -165,13 +165,13 @@ public class ChangeServiceNumberFragment extends VFAUFragment implements ChangeS
 
     @Override
     public void hideWarning() {
-        binding.etChangeServiceNumber.hideError();
+        binding.etChangeServiceNumber.removeWarningView();
     }
 
     @Override
     public void showWarning() {
         // warningMessage is loaded in onViewInflated before the click listeners are attached.
-        binding.etChangeServiceNumber.showError(null, warningMessage);
+        binding.etChangeServiceNumber.showWarningOnParent(null, warningMessage);
     }
 
     public int getLayoutViewId() {

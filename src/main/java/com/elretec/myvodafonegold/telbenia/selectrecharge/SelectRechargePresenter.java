@@ -212,7 +212,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
             // Only a MyMix plan in the last position gets MyMixFragment. It takes the msisdn from
             // the current session service; the other tabs use the msisdn field.
             if (planLoc == (tempPlanList.size() - 1) && tabName.equalsIgnoreCase(MYMIX)) {
-                myMixFragment = MyMixFragment.getInstance(planItem, RechargeSession.getCurrentService().getMsisdn(), callerFeature, transactionId);
+                myMixFragment = MyMixFragment.getInstance(planItem, RechargeSession.getServiceValidation().getMsisdn(), callerFeature, transactionId);
                 getView().addToPlanFragments(tabName, myMixFragment);
             } else {
                 rechargePlanFragment = RechargePlanFragment.getInstance(getSortedPlansByPrice(planItem), msisdn, callerFeature, transactionId);
@@ -363,16 +363,16 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
 
         Details selectPlanOption = mapPlanOptionToSelectedPlanDetails(planOption, sortedIndex);
         RechargeReviewPayModel selectedReviewModel;
-        selectedReviewModel = mapToReviewPayModel(RechargeSession.getCurrentService().getMsisdn(), planOption, sortedIndex);
+        selectedReviewModel = mapToReviewPayModel(RechargeSession.getServiceValidation().getMsisdn(), planOption, sortedIndex);
         Map<AnalyticsKey, Object> parameters = AnalyticsParamsMapper.INSTANCE.rechargeParams(selectedReviewModel);
         parameters.put(AnalyticsKey.INDEX, sortedIndex);
         Map<AnalyticsKey, Object> itemList = AnalyticsParamsMapper.INSTANCE.itemListParams(planOption.getPlanName());
         trackEcommerceEvent(AnalyticsEvent.SELECT_ITEM, parameters, itemList);
-        boolean isVersionCHandled = bulkOffersList != null && !bulkOffersList.isEmpty() && RechargeSession.currentRecharge != null;
+        boolean isVersionCHandled = bulkOffersList != null && !bulkOffersList.isEmpty() && RechargeSession.lastRecharge != null;
         if (isVersionCHandled) {
             Details bulkOfferDetails = BulkOfferMapper.mapBulkOffers(bulkOffersList, planOptionsList);
             ((SelectRechargeView) getView()).navigateToBulkOffer
-                    (RechargeSession.currentRecharge, bulkOffersList, bulkOfferDetails, selectedReviewModel, selectPlanOption);
+                    (RechargeSession.lastRecharge, bulkOffersList, bulkOfferDetails, selectedReviewModel, selectPlanOption);
         } else {
             getView().navigateToZendeTor(selectedReviewModel);
         }

@@ -24,7 +24,7 @@ public class GetConfigRechargeUseCase extends BaseUseCase<AppRechargeModel> {
     public Observable<AppRechargeModel> createObservable() {
         // Server strings are saved before the model reaches RechargeConfigurationStore. If saving
         // the strings fails, the error goes to the subscriber and nothing is stored.
-        return repository.getRechargeRepository().getRechargeConfiguration().flatMap(GetConfigRechargeUseCase::saveServerStrings).
+        return repository.getRechargeRepository().requestConfigRecharge().flatMap(GetConfigRechargeUseCase::saveServerStrings).
                 doOnNext(RechargeConfigurationStore::setAppRechargeModel);
     }
 

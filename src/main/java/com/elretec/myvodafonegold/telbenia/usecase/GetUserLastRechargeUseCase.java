@@ -13,7 +13,7 @@ public class GetUserLastRechargeUseCase extends BaseUseCase<ServiceLastRechargeM
     private String msisdn;
 
     /**
-     * Stores the msisdn read by createObservable; set it first, or getLastRecharge receives null.
+     * Stores the msisdn read by createObservable; set it first, or getUserLastRecharge receives null.
      */
     public void applyPin(String msisdn) {
         this.msisdn = msisdn;
@@ -21,6 +21,6 @@ public class GetUserLastRechargeUseCase extends BaseUseCase<ServiceLastRechargeM
 
     @Override
     public Observable<ServiceLastRechargeModel> createObservable() {
-        return repository.getRechargeRepository().getLastRecharge(msisdn);
+        return repository.getRechargeRepository().getUserLastRecharge(msisdn);
     }
 }

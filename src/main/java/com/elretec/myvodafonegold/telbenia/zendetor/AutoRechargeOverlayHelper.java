@@ -17,7 +17,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.telbenia.model.AutoRechargeOverlayItemsItem;
-import com.lorrania.commonui.activities.BaseActivity;
+import com.lorrania.commonui.activities.VFBaseToolbarActivity;
 
 import io.reactivex.Observable;
 
@@ -48,7 +48,7 @@ public class AutoRechargeOverlayHelper {
         // fragment is a VFAUFragment. Otherwise it stays null and links open through openUrl.
         Context compatActivity = UiExtensionsKt.getActivity(context);
         if (compatActivity instanceof VFAUBaseActivity) {
-            BaseActivity baseActivity = (VFAUBaseActivity) compatActivity;
+            VFBaseToolbarActivity baseActivity = (VFAUBaseActivity) compatActivity;
             if (baseActivity.getMainFragment() instanceof VFAUFragment) {
                 mainFragment = (VFAUFragment) baseActivity.getMainFragment();
             }

@@ -357,8 +357,8 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     }
 
     private int getPlanClassification() {
-        if (RechargeSession.getCurrentPlan() != null) {
-            return RechargeSession.getCurrentPlan().getPlanClassification();
+        if (RechargeSession.getLastRecharge() != null) {
+            return RechargeSession.getLastRecharge().getPlanClassification();
         }
         return -1;
     }
@@ -759,8 +759,8 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     }
 
     private boolean notCurrentPlan() {
-        return RechargeSession.getCurrentPlan() != null
-                && !RechargeSession.getCurrentPlan().getDetails().getPlanName().equalsIgnoreCase(reviewPayModel.getPlanName());
+        return RechargeSession.getLastRecharge() != null
+                && !RechargeSession.getLastRecharge().getDetails().getPlanName().equalsIgnoreCase(reviewPayModel.getPlanName());
     }
 
     private void observePresentationRadioGroup() {
@@ -804,12 +804,12 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
             // A saved account goes through a vault request, otherwise a one-off checkout
             if (binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.savePaypalAccCheckBox.isChecked()) {
                 PayPalRequest request = new PayPalVaultRequest();
-                request.l(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription));
+                request.setBillingAgreementDescription(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription));
                 payPalClient.tokenizePayPalAccount(requireActivity(), request);
             } else {
                 PayPalCheckoutRequest request = new PayPalCheckoutRequest(reviewPayModel.getPrice());
-                request.r(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
-                request.s(binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.radioPayinfour.isChecked());
+                request.setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
+                request.setShouldOfferPayLater(binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.radioPayinfour.isChecked());
                 payPalClient.tokenizePayPalAccount(getVFAUActivity(), request);
             }
         }
@@ -1795,13 +1795,13 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
     @Override
     public void openTermsAndConditionsFragment(String title) {
-        getVFAUActivity().startSecondLevelFragment(TermsAndConditionsFragment.getInstance(title), true);
+        getVFAUActivity().startSecondLevelFragment(TermsAndConditionsFragment.newInstance(title), true);
 
     }
 
     @Override
     public void openTermsFragment(String title, String body) {
-        ((VFAUBaseActivity) getVFActivity()).startSecondLevelFragment(TermsAndConditionsFragment.getInstance(title, body), true);
+        ((VFAUBaseActivity) getVFActivity()).startSecondLevelFragment(TermsAndConditionsFragment.newInstanceWithTitle(body, title), true);
     }
 
     public void openUrl(String url) {
@@ -1935,8 +1935,8 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     public void showFragment(int id, Fragment fragment) {
         if (isAdded() && isResumed()) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.q(id, fragment);
-            transaction.i();
+            transaction.replace(id, fragment);
+            transaction.commit();
         }
     }
 

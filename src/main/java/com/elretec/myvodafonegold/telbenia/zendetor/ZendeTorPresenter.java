@@ -300,14 +300,14 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             if (!creditCardMode.equals("APM")) {
-                payment.setCardType(creditResponse.getPayload().getCard().getCreditCardType());
-                String expiryYear = creditResponse.getPayload().getCard().getExpiryYear();
+                payment.setCardType(creditResponse.getPayload().getDetails().getCardType());
+                String expiryYear = creditResponse.getPayload().getDetails().getExpirationYear();
                 if (expiryYear.length() > 2) {
-                    payment.setCardExpiry(creditResponse.getPayload().getCard().getExpiryMonth() + "/" + expiryYear.substring(2));
+                    payment.setCardExpiry(creditResponse.getPayload().getDetails().getExpirationMonth() + "/" + expiryYear.substring(2));
                 } else {
-                    payment.setCardExpiry(creditResponse.getPayload().getCard().getExpiryMonth() + "/" + expiryYear);
+                    payment.setCardExpiry(creditResponse.getPayload().getDetails().getExpirationMonth() + "/" + expiryYear);
                 }
-                payment.setLastFourDigits(creditResponse.getPayload().getCard().getLastFourDigits() + "");
+                payment.setLastFourDigits(creditResponse.getPayload().getDetails().getLastFour() + "");
             }
 
         }
@@ -509,7 +509,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
                 if (isViewAttached()) {
                     if (torviNixDetails.getType().equalsIgnoreCase(PAYMENT_TYPE_PAYPAL)) {
                         getView().handlePaypalCardDetail();
-                        PayPalSavedState.isPayPalSaved = Boolean.TRUE;
+                        ZendeTorFragment.isPayPalSaved = Boolean.TRUE;
                     } else if (torviNixDetails.getExpirationDate() != null &&
                             torviNixDetails.getCreditCardType() != null) {
                         if (isChangedMsisdn() || !torviNixDetails.getPrimaryUserIndicator().equalsIgnoreCase(PRIMARY)) {
@@ -517,7 +517,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
                         } else {
                             getView().handleCreditCardDetail();
                         }
-                        PayPalSavedState.isPayPalSaved = Boolean.FALSE;
+                        ZendeTorFragment.isPayPalSaved = Boolean.FALSE;
                     }
                     handleMyCredit(isChangedMsisdn());
                     getView().hideLoadingIndicator();
@@ -822,7 +822,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
 
     public void handleRechargeWithPayPalMSISDN() {
         getView().showLoadingIndicator();
-        getRechargePayPalMsisdn.setMsisdn(reviewPayModel.getMsisdn());
+        getRechargePayPalMsisdn.setToken(reviewPayModel.getMsisdn());
         getRechargePayPalMsisdn.subscribe(getPayPalConfirmationMSISDNObserver());
     }
 
@@ -832,7 +832,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             public void onNext(PayPalPaymentResponse payPalPaymentResponse) {
                 super.onNext(payPalPaymentResponse);
                 getView().hideLoadingIndicator();
-                getView().handlePaypalSavedPayment(payPalPaymentResponse.getSavedPayment(),
+                getView().handlePaypalSavedPayment(payPalPaymentResponse.getClientMetaDataId(),
                         torviNixDetails.getTokenizedCardNumber());
             }
 

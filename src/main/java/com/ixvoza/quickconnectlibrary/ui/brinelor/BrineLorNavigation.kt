@@ -9,8 +9,9 @@ import com.ixvoza.quickconnectlibrary.model.BrineLorConfirmationUiModel
 import com.ixvoza.quickconnectlibrary.model.BrineLorPinValidationResponse
 import com.ixvoza.quickconnectlibrary.ui.navgraph.NavigationStackViewModel
 import dev.olshevski.navigation.reimagined.NavController
-import navigation.NavControllerProvider
-import navigation.NavigationActions
+import dev.olshevski.navigation.reimagined.navController
+import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.replaceAll
 import app.navigation2.RouteMarker
 
 /**
@@ -221,7 +222,7 @@ sealed class BrineLorNavigation : Parcelable {
          */
         private object NavControllerSupplier : () -> NavController<BrineLorNavigation> {
             override fun invoke(): NavController<BrineLorNavigation> {
-                return NavControllerProvider.createController(NavigatingToLanding.instance)
+                return navController(NavigatingToLanding.instance)
             }
         }
 
@@ -234,29 +235,40 @@ sealed class BrineLorNavigation : Parcelable {
             init = NavControllerSupplier
         )
 
+        /**
+         * Pushes the route unless it is already on top; true when it was pushed.
+         */
+        private fun pushDistinct(destination: BrineLorNavigation): Boolean {
+            if (navController.backstack.entries.lastOrNull()?.destination == destination) {
+                return false
+            }
+            navController.navigate(destination)
+            return true
+        }
+
         fun navigateToPinCodeVerification() {
-            NavigationActions.setRoot(navController, NavigatingToPinCodeVerification.instance)
+            navController.replaceAll(NavigatingToPinCodeVerification.instance)
         }
 
         fun navigateToOtpVerification(
             pin: String, response: BrineLorPinValidationResponse
         ): Boolean {
             // The Boolean from pushDistinct is returned to the caller unchanged.
-            return NavigationActions.pushDistinct(navController, NavigatingToOtpVerification(pin, response))
+            return pushDistinct(NavigatingToOtpVerification(pin, response))
         }
 
         fun navigateToTransferReason(): Boolean {
-            return NavigationActions.pushDistinct(navController, NavigatingToTransferReason.instance)
+            return pushDistinct(NavigatingToTransferReason.instance)
         }
 
         fun navigateToBrineLorConfirmation(uiModel: BrineLorConfirmationUiModel) {
             // Unlike the OTP and transfer-reason routes, this route uses push rather than
             // pushDistinct and returns nothing.
-            NavigationActions.push(navController, NavigatingToBrineLorConfirmation(uiModel))
+            navController.navigate(NavigatingToBrineLorConfirmation(uiModel))
         }
 
         fun navigateToBrineLorSuccess(msisdn: String) {
-            NavigationActions.push(navController, NavigatingToBrineLorSuccess(msisdn))
+            navController.navigate(NavigatingToBrineLorSuccess(msisdn))
         }
     }
 

@@ -181,8 +181,8 @@ fun TopBarNavigation(
     }
 
     TopAppBar(
-        modifier = Modifier.fillMaxWidth().height(NavigationLiterals.topBarHeight.dp),
-        backgroundColor = BrandColors.blue(),
+        modifier = Modifier.fillMaxWidth().height(NavigationLiterals.getTopBarHeight().dp),
+        backgroundColor = BrandColors.blue,
         contentColor = Color.Unspecified,
         contentPadding = PaddingValues(
             NavigationLiterals.topBarHorizontalPadding.dp,
@@ -194,7 +194,7 @@ fun TopBarNavigation(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(NavigationLiterals.topBarContentHeight.dp)
-                        .background(BrandColors.blue())
+                        .background(BrandColors.blue)
                 ) {
                     // Past the limit, a set backHandlerFlagState hands back handling to
                     // customeBackNavigationState instead of clearing the stack. Otherwise the
@@ -228,7 +228,7 @@ fun TopBarNavigation(
                         .align(Alignment.CenterHorizontally)
                         .fillMaxWidth()
                         .background(BrandColors.backgroundDarkGray()),
-                    tint = BrandColors.blue(),
+                    tint = BrandColors.blue,
                 )
             }
         },

@@ -10,13 +10,13 @@ object DummyPage : Parcelable {
     @JvmField
     val CREATOR: Parcelable.Creator<DummyPage> = DummyPageCreator()
     @JvmField
-    val parcelFlags: Int = NavigationLiterals.dummyPageSpacing
+    val parcelFlags: Int = NavigationLiterals.getDummyPageSpacing()
     override fun describeContents(): Int {
-        return NavigationLiterals.dummyPageDescribeContents
+        return NavigationLiterals.getDummyPageDescribeContents()
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(NavigationLiterals.dummyPageWriteValue)
+        out.writeInt(NavigationLiterals.getDummyPageWriteValue())
     }
 
     /** parcel creator */

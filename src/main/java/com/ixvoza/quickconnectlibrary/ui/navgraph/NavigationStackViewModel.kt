@@ -11,23 +11,23 @@ import dev.olshevski.navigation.reimagined.popAll
 
 abstract class NavigationStackViewModel<T : Any> : ViewModel() {
 
-    abstract val navController2: NavController<T>
+    abstract val navController: NavController<T>
 
     /**
      * backStack and stackEntries both read the same controller value.
      */
-    val backStack: NavBackstack<T> get() = navController2.backstack
+    val backStack: NavBackstack<T> get() = navController.backstack
 
-    val stackEntries: NavBackstack<T> get() = navController2.backstack
+    val stackEntries: NavBackstack<T> get() = navController.backstack
 
     /**
      * The comparison is strict, so a stack exactly at the threshold does not count as over it.
      */
-    fun isOverLimit(): Boolean = backStack.entries.size > NavigationLiterals.backHandlerThreshold
+    fun isOverLimit(): Boolean = backStack.entries.size > NavigationLiterals.getBackHandlerThreshold()
 
-    fun clearBackStack() { navController2.popAll() }
+    fun clearBackStack() { navController.popAll() }
 
     companion object {
-        val STACK_LIMIT = NavigationLiterals.viewModelDefault
+        val STACK_LIMIT = NavigationLiterals.getViewModelDefault()
     }
 }

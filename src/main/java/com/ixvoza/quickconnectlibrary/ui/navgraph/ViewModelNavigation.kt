@@ -67,8 +67,8 @@ sealed class ViewModelNavigation : Parcelable {
 
         // remember keeps the value read at first composition. Later changes to what the getter
         // returns are not seen until this leaves and re-enters composition.
-        val customBackNavigation = remember { mutableStateOf(NavigationLiterals2.getCustomBackNavigationState()) }
-        val backHandlerFlag = remember { mutableStateOf(NavigationLiterals2.getBackHandlerFlag()) }
+        val customBackNavigation = remember { mutableStateOf(NavigationLiterals2.customBackNavigationState) }
+        val backHandlerFlag = remember { mutableStateOf(NavigationLiterals2.backHandlerFlag) }
         // The handler is a no-op. While backHandlerEnabled is true, system back is consumed and
         // nothing happens, so the stack does not pop.
         val backHandler = { navigationViewModel.doNothing() }
@@ -76,8 +76,8 @@ sealed class ViewModelNavigation : Parcelable {
 
         // The initial value is shown until the repository flow first emits.
         val topBarTitle = mobileRepository.getString(
-            key = NavigationLiterals2.getFreeDayTitle()
-        ).collectAsState(initial = NavigationLiterals2.getTopBarTitleText())
+            key = NavigationLiterals2.freeDayTitle
+        ).collectAsState(initial = NavigationLiterals2.topBarTitleText)
 
         // This runs on every recomposition, not only when the title changes. StateFlow notifies
         // collectors only when the new value is not equal to the old one, so repeated identical
@@ -120,14 +120,14 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToOtpConnectScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getOtpConnectDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.otpConnectDescribeContents
 
         /**
          * This writes a single int so the Parcel is never empty for this route. createFromParcel
          * must read exactly one int back to keep the Parcel position in step.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getOtpConnectWriteInt())
+            out.writeInt(NavigationLiterals2.otpConnectWriteInt)
         }
 
         @JvmField
@@ -164,10 +164,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToOptOutPlanInfoScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getOptOutPlanInfoDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.optOutPlanInfoDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getOptOutPlanInfoWriteInt())
+            out.writeInt(NavigationLiterals2.optOutPlanInfoWriteInt)
         }
 
         @JvmField
@@ -183,10 +183,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToOptOutHomeScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getOptOutHomeDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.optOutHomeDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getOptOutHomeWriteInt())
+            out.writeInt(NavigationLiterals2.optOutHomeWriteInt)
         }
 
         @JvmField
@@ -203,7 +203,7 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     data class NavigatingToOrderConfirmationScreen(val orderId: String, val activationCodeUrl: String) : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getOrderConfirmationDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.orderConfirmationDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             // The field order here must match the read order in createFromParcel: orderId first,
@@ -228,10 +228,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToPinCodeScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getPinCodeDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.pinCodeDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getPinCodeWriteInt())
+            out.writeInt(NavigationLiterals2.pinCodeWriteInt)
         }
 
         @JvmField
@@ -248,10 +248,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToOrderReviewScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getOrderReviewDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.orderReviewDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getOrderReviewWriteInt())
+            out.writeInt(NavigationLiterals2.orderReviewWriteInt)
         }
 
         @JvmField
@@ -268,10 +268,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToAutomaticPaymentScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getAutomaticPaymentDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.automaticPaymentDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getAutomaticPaymentWriteInt())
+            out.writeInt(NavigationLiterals2.automaticPaymentWriteInt)
         }
 
         @JvmField
@@ -288,10 +288,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToOcrScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getOcrDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.ocrDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getOcrWriteInt())
+            out.writeInt(NavigationLiterals2.ocrWriteInt)
         }
 
         @JvmField
@@ -307,7 +307,7 @@ sealed class ViewModelNavigation : Parcelable {
 
     data class NavigatingToOtpVerifyScreen(val email: String, val phone: String) : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getOtpVerifyDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.otpVerifyDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             // The order must match createFromParcel: email first, then phone.
@@ -329,10 +329,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToPlanListingScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getPlanListingDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.planListingDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getPlanListingWriteInt())
+            out.writeInt(NavigationLiterals2.planListingWriteInt)
         }
 
         @JvmField
@@ -348,10 +348,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToTrialWarningScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getTrialWarningDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.trialWarningDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getTrialWarningWriteInt())
+            out.writeInt(NavigationLiterals2.trialWarningWriteInt)
         }
 
         @JvmField
@@ -367,10 +367,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToTrialScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getTrialDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.trialDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getTrialWriteInt())
+            out.writeInt(NavigationLiterals2.trialWriteInt)
         }
 
         @JvmField
@@ -407,7 +407,7 @@ sealed class ViewModelNavigation : Parcelable {
          */
         fun navigateToTrialWarning(dialogViewModel: ToggleViewModel, submitOrderDialogViewModel: SubmitOrderLoadingViewModel) {
             dialogViewModel.visible.value = NavigationLiterals2.getExpiryRedButtonClickValue()
-            submitOrderDialogViewModel.loading.value = NavigationLiterals2.getExpiryRedButtonClickValue1()
+            submitOrderDialogViewModel.getLoading().value = NavigationLiterals2.getExpiryRedButtonClickValue1()
             navController.navigate(NavigatingToTrialWarningScreen)
         }
 

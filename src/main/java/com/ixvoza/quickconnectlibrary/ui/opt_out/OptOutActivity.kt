@@ -100,16 +100,16 @@ class OptOutActivity : BaseTrackedActivity() {
                 // errorMessage is non-null here, because its category just matched "BUS".
                 if (errorMessage.code == OptOutStrings.specificBusErrorCode) {
                     errors.firstOrNull {
-                        it.code == OptOutStrings.specificBusContentCode && it.category == "BUS"
+                        it.getCode() == OptOutStrings.specificBusContentCode && it.getCategory() == "BUS"
                     }
                 } else {
                     errors.firstOrNull {
-                        it.code == OptOutStrings.genericBusContentCode && it.category == "BUS"
+                        it.getCode() == OptOutStrings.genericBusContentCode && it.getCategory() == "BUS"
                     }
                 }
             } else {
                 errors.firstOrNull {
-                    it.code == OptOutStrings.techContentCode && it.category == "TECH"
+                    it.getCode() == OptOutStrings.techContentCode && it.getCategory() == "TECH"
                 }
             }
 

@@ -24,10 +24,10 @@ public class CallForwardingOptionsConstants {
         List<AllcallDetailsItem> allCallsList = new ArrayList<>();
         // Postpaid is checked first; an account that is neither keeps the empty list, so an empty
         // list of names is returned.
-        if (CustomerServiceStore.a().isPostpaidAccount()) {
-            allCallsList = AppSettingsStore.a().getCallandService().getAllcallDetails();
-        } else if (CustomerServiceStore.a().isPrepaidAccount()) {
-            allCallsList = AppSettingsStore.a().getCallandService().getPrepaidallcallDetails();
+        if (CustomerServiceStore.getDetails().isPostpaidAccount()) {
+            allCallsList = AppSettingsStore.getAppSettings().getCallandService().getAllcallDetails();
+        } else if (CustomerServiceStore.getDetails().isPrepaidAccount()) {
+            allCallsList = AppSettingsStore.getAppSettings().getCallandService().getPrepaidallcallDetails();
         }
         // Names come out in numeric id order, e.g. ids "10", "2", "1" give 1, 2, 10 rather than
         // string order.
@@ -49,10 +49,10 @@ public class CallForwardingOptionsConstants {
     public static List<String> getSpecificCallsNames() {
         List<String> specificCallsName = new ArrayList<>();
         List<SpecificcallDetailsItem> specificList = new ArrayList<>();
-        if (CustomerServiceStore.a().isPostpaidAccount()) {
-            specificList = AppSettingsStore.a().getCallandService().getSpecificcallDetails();
-        } else if (CustomerServiceStore.a().isPrepaidAccount()) {
-            specificList = AppSettingsStore.a().getCallandService().getPrepaidspecificcallDetails();
+        if (CustomerServiceStore.getDetails().isPostpaidAccount()) {
+            specificList = AppSettingsStore.getAppSettings().getCallandService().getSpecificcallDetails();
+        } else if (CustomerServiceStore.getDetails().isPrepaidAccount()) {
+            specificList = AppSettingsStore.getAppSettings().getCallandService().getPrepaidspecificcallDetails();
         }
         // Same numeric id ordering and same non-numeric id rule as the all-calls names.
         Collections.sort(specificList, (o1, o2) -> compareSpecificCallsById(o1, o2));

@@ -46,7 +46,7 @@ public class CallForwardingAllCallsFragment extends VFAUFragment implements Call
      * presenter.
      */
     private int getCallCatcher() {
-        return UserSessionFacade.getInstance().isPostpaidAccount() ? 4 : 2;
+        return UserSessionFacade.getCustomerServiceDetails().isPostpaidAccount() ? 4 : 2;
     }
 
     /**

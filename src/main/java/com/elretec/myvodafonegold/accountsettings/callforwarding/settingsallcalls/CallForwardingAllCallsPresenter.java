@@ -82,7 +82,7 @@ class CallForwardingAllCallsPresenter extends BasePresenter<CallForwardingAllCal
             case 1:
                 return "Voicemail";
             case 2:
-                return UserSessionFacade.getInstance().isPostpaidAccount() ? "Operator" : "CallCatcher";
+                return UserSessionFacade.getCustomerServiceDetails().isPostpaidAccount() ? "Operator" : "CallCatcher";
             case 3:
                 return "AnotherNumber";
             case 4:

@@ -4,7 +4,7 @@ import app.navigation.Screen;
 import app.settings.ToggleState;
 import app.ui.divider.StatusMessage;
 import analytics2.ScreenAnalytics;
-import app.util.AnimationUtils2;
+import app.util2.AnimationUtils2;
 import app.util.ViewUtils;
 import pager.SettingsPagerAdapter;
 

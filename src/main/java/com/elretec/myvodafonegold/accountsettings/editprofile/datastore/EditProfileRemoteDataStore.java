@@ -28,7 +28,7 @@ public class EditProfileRemoteDataStore implements EditProfileDataStore {
 
     @Override
     public Observable<PostpaidContactData> fetchContactData() {
-        return apis.getUserContactData();
+        return apis.getUserContactData(null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming;
 
-import analytics.ScreenName;
+import analytics2.ScreenAnalytics;
 import app.navigation.Screen;
 import app.entitlements.EntitlementsHolder;
 import app.logging.Logger;
@@ -518,7 +518,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
     }
 
     @Override
-    public ScreenName getAnalyticsScreen() {
+    public ScreenAnalytics getAnalyticsScreen() {
         return BaseViewDefaultsKt.getAnalyticsScreen(this);
     }
 
@@ -712,7 +712,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
     }
 
     @Override
-    public ScreenName getCurrentSelectedScreenName() {
+    public ScreenAnalytics getCurrentSelectedScreenName() {
         return BaseViewDefaultsKt.getCurrentSelectedScreenName(this);
     }
 

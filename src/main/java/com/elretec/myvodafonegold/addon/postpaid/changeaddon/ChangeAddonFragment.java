@@ -139,7 +139,7 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
 
     @Override
     public void addOnCancelClicked() {
-        getFragmentManager().g1();
+        getFragmentManager().popBackStack();
     }
 
     @Override

@@ -29,23 +29,23 @@ public class AddonsInternationalCallsFragment_ViewBinding implements Unbinder {
     public AddonsInternationalCallsFragment_ViewBinding(AddonsInternationalCallsFragment target, View source) {
         this.target = target;
 
-        target.vfauExpandableView = Utils.d(source, R.id.expandable_view, "field 'vfauExpandableView'", VFAUExpandableView.class);
-        target.layoutSelectCountry = Utils.d(source, R.id.layout_select_country, "field 'layoutSelectCountry'", CleanableAutoCompleteTextView.class);
-        target.resultsList = Utils.d(source, R.id.results_list_items, "field 'resultsList'", RecyclerView.class);
-        target.resultsTitleTxt = Utils.d(source, R.id.results_title, "field 'resultsTitleTxt'", TextView.class);
-        target.tvAddonsInternationalCallsWhereToCall = Utils.d(source, R.id.tv_addons_international_calls_where_to_call, "field 'tvAddonsInternationalCallsWhereToCall'", TextView.class);
-        target.enterACountry = Utils.d(source, R.id.enter_a_country, "field 'enterACountry'", TextView.class);
-        target.boostersOnOff = Utils.d(source, R.id.boosters_on_off, "field 'boostersOnOff'", TextView.class);
-        target.boostersExpiresAt = Utils.d(source, R.id.boosters_expires_at, "field 'boostersExpiresAt'", TextView.class);
-        target.addonsAreReccuring = Utils.d(source, R.id.addons_are_reccuring, "field 'addonsAreReccuring'", TextView.class);
-        target.addonsRefreshAt = Utils.d(source, R.id.addons_refresh_at, "field 'addonsRefreshAt'", TextView.class);
-        target.titleTV = Utils.d(source, R.id.header, "field 'titleTV'", TextView.class);
-        target.selectCountryWarning = Utils.d(source, R.id.addons_international_calls_select_country_warning, "field 'selectCountryWarning'", VFAUWarning.class);
-        target.internationalMainCard = Utils.d(source, R.id.international_main_card, "field 'internationalMainCard'", LinearLayout.class);
-        target.internationalSearchCard = Utils.d(source, R.id.international_search_card, "field 'internationalSearchCard'", LinearLayout.class);
-        target.addonTab = Utils.d(source, R.id.addon_tab, "field 'addonTab'", TabView.class);
-        target.intCallContainer = Utils.d(source, R.id.in_call_container, "field 'intCallContainer'", LinearLayout.class);
-        target.pendingOrderWarningView = Utils.d(source, R.id.pending_order_warning_view, "field 'pendingOrderWarningView'", LinearLayout.class);
+        target.vfauExpandableView = Utils.findRequiredViewAsType(source, R.id.expandable_view, "field 'vfauExpandableView'", VFAUExpandableView.class);
+        target.layoutSelectCountry = Utils.findRequiredViewAsType(source, R.id.layout_select_country, "field 'layoutSelectCountry'", CleanableAutoCompleteTextView.class);
+        target.resultsList = Utils.findRequiredViewAsType(source, R.id.results_list_items, "field 'resultsList'", RecyclerView.class);
+        target.resultsTitleTxt = Utils.findRequiredViewAsType(source, R.id.results_title, "field 'resultsTitleTxt'", TextView.class);
+        target.tvAddonsInternationalCallsWhereToCall = Utils.findRequiredViewAsType(source, R.id.tv_addons_international_calls_where_to_call, "field 'tvAddonsInternationalCallsWhereToCall'", TextView.class);
+        target.enterACountry = Utils.findRequiredViewAsType(source, R.id.enter_a_country, "field 'enterACountry'", TextView.class);
+        target.boostersOnOff = Utils.findRequiredViewAsType(source, R.id.boosters_on_off, "field 'boostersOnOff'", TextView.class);
+        target.boostersExpiresAt = Utils.findRequiredViewAsType(source, R.id.boosters_expires_at, "field 'boostersExpiresAt'", TextView.class);
+        target.addonsAreReccuring = Utils.findRequiredViewAsType(source, R.id.addons_are_reccuring, "field 'addonsAreReccuring'", TextView.class);
+        target.addonsRefreshAt = Utils.findRequiredViewAsType(source, R.id.addons_refresh_at, "field 'addonsRefreshAt'", TextView.class);
+        target.titleTV = Utils.findRequiredViewAsType(source, R.id.header, "field 'titleTV'", TextView.class);
+        target.selectCountryWarning = Utils.findRequiredViewAsType(source, R.id.addons_international_calls_select_country_warning, "field 'selectCountryWarning'", VFAUWarning.class);
+        target.internationalMainCard = Utils.findRequiredViewAsType(source, R.id.international_main_card, "field 'internationalMainCard'", LinearLayout.class);
+        target.internationalSearchCard = Utils.findRequiredViewAsType(source, R.id.international_search_card, "field 'internationalSearchCard'", LinearLayout.class);
+        target.addonTab = Utils.findRequiredViewAsType(source, R.id.addon_tab, "field 'addonTab'", TabView.class);
+        target.intCallContainer = Utils.findRequiredViewAsType(source, R.id.in_call_container, "field 'intCallContainer'", LinearLayout.class);
+        target.pendingOrderWarningView = Utils.findRequiredViewAsType(source, R.id.pending_order_warning_view, "field 'pendingOrderWarningView'", LinearLayout.class);
     }
 
     /**

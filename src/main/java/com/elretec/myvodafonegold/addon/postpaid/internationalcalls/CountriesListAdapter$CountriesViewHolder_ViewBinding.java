@@ -17,7 +17,7 @@ public class CountriesListAdapter$CountriesViewHolder_ViewBinding implements Unb
     public CountriesListAdapter$CountriesViewHolder_ViewBinding(CountriesListAdapter.CountriesViewHolder target, View source) {
         this.target = target;
 
-        target.countryText = Utils.d(source, R.id.country_text, "field 'countryText'", TextView.class);
+        target.countryText = Utils.findRequiredViewAsType(source, R.id.country_text, "field 'countryText'", TextView.class);
     }
 
     @Override

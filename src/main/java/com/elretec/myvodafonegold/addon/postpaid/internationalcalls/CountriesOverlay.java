@@ -99,7 +99,7 @@ public class CountriesOverlay extends androidx.appcompat.app.AppCompatDialog {
             @Override
             public void onClick(@NonNull View widget) {
                 if (builder.callback != null) {
-                    builder.callback.onLinkClicked();
+                    builder.callback.onResult();
                 }
             }
         };
@@ -120,7 +120,7 @@ public class CountriesOverlay extends androidx.appcompat.app.AppCompatDialog {
             @Override
             public void onClick(@NonNull View widget) {
                 if (builder.callback != null) {
-                    builder.callback.onLinkClicked();
+                    builder.callback.onResult();
                 }
             }
         };

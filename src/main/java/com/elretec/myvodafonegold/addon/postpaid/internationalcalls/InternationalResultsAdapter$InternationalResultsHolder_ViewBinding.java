@@ -18,7 +18,7 @@ public class InternationalResultsAdapter$InternationalResultsHolder_ViewBinding 
     public InternationalResultsAdapter$InternationalResultsHolder_ViewBinding(InternationalResultsAdapter.InternationalResultsHolder target, View source) {
         this.target = target;
 
-        target.internationalCallsCard = Utils.d(source, R.id.international_call_card, "field 'internationalCallsCard'", VFAUInternationalCallsCard.class);
+        target.internationalCallsCard = Utils.findRequiredViewAsType(source, R.id.international_call_card, "field 'internationalCallsCard'", VFAUInternationalCallsCard.class);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class AddonsFragment extends HeroHeaderFragment implements AddonsView {
     @Override
     protected void onViewCreated(Bundle savedInstanceState, View view) {
         applyLocalizedTexts();
-        addonsAdapter = new PostpaidAddonsAdapter(Ge(), Collections.emptyList());
+        addonsAdapter = new PostpaidAddonsAdapter(getContext(), Collections.emptyList());
         subscribeToAddonSelection();
         setupAddonsList();
         presenter.start();
@@ -137,7 +137,7 @@ public class AddonsFragment extends HeroHeaderFragment implements AddonsView {
     }
 
     private void setupAddonsList() {
-        LinearLayoutManager lm = new LinearLayoutManager(this.Ge());
+        LinearLayoutManager lm = new LinearLayoutManager(this.getContext());
         rvAddonsAndBoosters.setLayoutManager(lm);
         rvAddonsAndBoosters.setNestedScrollingEnabled(false);
         rvAddonsAndBoosters.setAdapter(addonsAdapter);
@@ -195,7 +195,7 @@ public class AddonsFragment extends HeroHeaderFragment implements AddonsView {
 
         // Row clicks go into presenter.addonTypeClicks, not to a listener in this fragment.
         AddonsAndBoosterTypeAdapter adapter = new AddonsAndBoosterTypeAdapter(addonTypes, presenter.addonTypeClicks);
-        LinearLayoutManager lm = new LinearLayoutManager(this.Ge());
+        LinearLayoutManager lm = new LinearLayoutManager(this.getContext());
         rvAddonAndBoosterPurchase.setLayoutManager(lm);
         rvAddonAndBoosterPurchase.setAdapter(adapter);
     }
@@ -253,10 +253,10 @@ public class AddonsFragment extends HeroHeaderFragment implements AddonsView {
     @Override
     public void showPurchasePendingView() {
         tvPurchaseAddonAndBooster.setVisibility(View.VISIBLE);
-        LayoutInflater inflater = (LayoutInflater) Ge().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (inflater != null) {
             View view = inflater.inflate(R.layout.partial_postpaid_addon_purchase_pending_view, null);
-            ViewUtils.prepareView(Ge(), layoutPurchaseView);
+            ViewUtils.prepareView(getContext(), layoutPurchaseView);
             layoutPurchaseView.setVisibility(View.VISIBLE);
             layoutPurchaseView.removeAllViews();
             rvAddonAndBoosterPurchase.setVisibility(View.GONE);

@@ -84,19 +84,19 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
 
     private void executeAddons(String msisdn) {
         getCustomerAddonsUseCase.setCustomerId(msisdn);
-        getCustomerAddonsUseCase.execute(getExistingAddons(msisdn));
+        getCustomerAddonsUseCase.subscribe(getExistingAddons(msisdn));
     }
 
     private void executeAddonsUseCase(String msisdn) {
         getView().showLoadingIndicator();
         getPlanAddonOptionUseCase.setMsisdn(msisdn);
-        getPlanAddonOptionUseCase.execute(getPlanAddonOption(msisdn));
+        getPlanAddonOptionUseCase.subscribe(getPlanAddonOption(msisdn));
     }
 
     private void executePendingAddon(String msisdn) {
         EligibleParams eligibleParams = EligibleParams.getAddonParam(msisdn);
         getPendingAddonsUseCase.setEligibleParams(eligibleParams);
-        getPendingAddonsUseCase.execute(getPendingAddons());
+        getPendingAddonsUseCase.subscribe(getPendingAddons());
     }
 
     private PresenterObserver<Addon> getExistingAddons(String msisdn) {
@@ -245,7 +245,7 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
     private void retrieveAddonsBoostersConfig(String msisdn) {
         if (AddonsBoostersConfigHolder.getConfig() == null) {
             getView().showLoadingIndicator();
-            addonsBoostersConfigUseCase.execute(onConfigObs(msisdn));
+            addonsBoostersConfigUseCase.subscribe(onConfigObs(msisdn));
         }
     }
 

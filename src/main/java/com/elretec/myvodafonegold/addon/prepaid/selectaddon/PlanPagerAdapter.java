@@ -54,7 +54,7 @@ class PlanPagerAdapter extends FragmentPagerAdapter {
         CustomViewPager customViewPager = (CustomViewPager) container;
         // Skipped while the fragment has no view yet, since there is nothing to pass on.
         if (null != fragments && null != fragments.getView()) {
-            customViewPager.R(fragments.getView());
+            customViewPager.onPageViewDestroyed(fragments.getView());
         }
     }
 

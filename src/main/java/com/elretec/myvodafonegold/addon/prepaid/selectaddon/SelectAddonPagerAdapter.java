@@ -35,8 +35,8 @@ class SelectAddonPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = (Fragment) object;
         CustomViewPager pager = (CustomViewPager) container;
         // Let the pager know the destroyed page's view is gone
-        if (fragment != null && fragment.O() != null) {
-            pager.onPageViewDestroyed(fragment.O());
+        if (fragment != null && fragment.getView() != null) {
+            pager.onPageViewDestroyed(fragment.getView());
         }
 
     }

@@ -21,7 +21,7 @@ public class GenerateAddonSegmentedControlsUseCase extends BaseUseCase<ArrayList
      * Adds one segment per expiry, so equal validities on several addons of the plan give repeated
      * segments.
      */
-    private static ArrayList addSegment(final ArrayList arrayList, final ExpiryItem expiryItem) throws Exception {
+    private static ArrayList<SegmentedControlModel> addSegment(final ArrayList<SegmentedControlModel> arrayList, final ExpiryItem expiryItem) throws Exception {
         arrayList.add(new SegmentedControlModel(expiryItem.getDays()));
         return arrayList;
     }

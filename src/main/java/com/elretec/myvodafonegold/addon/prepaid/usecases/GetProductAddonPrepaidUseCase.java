@@ -47,7 +47,7 @@ public class GetProductAddonPrepaidUseCase extends BaseUseCase<List<RalriVia>> {
     public Observable<List<RalriVia>> createObservable() {
         // The parameters are read when the observable is created, not when the use case is
         // constructed.
-        return dataStore.getPrepaidAddons(buildObservable());
+        return dataStore.getProductAddonPrepaid(buildObservable());
     }
 
     private Map<String, String> buildQueryParams(RechargePlansParams rechargeParams) {

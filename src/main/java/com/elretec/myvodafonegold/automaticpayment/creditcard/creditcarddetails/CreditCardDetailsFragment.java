@@ -122,8 +122,8 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
         cardDetails = (CreditCardDetails) getArguments().getSerializable(CREDIT_CARD_DETAILS_KEY);
         // The config text is used when a bills config is loaded. Otherwise null is passed and the
         // server string is the fallback.
-        binding.automaticPaymentUpdating.btnPaymentSetup.setText(TextValidator.orDefaultText(BillsConfigHolder.getLatestBillsConfig() != null ? BillsConfigHolder.getLatestBillsConfig().getAutomaticPayment().getUpdateBtn() : null, ServerString.getString(R.string.bills__automatic_payment__updateBtn)));
-        binding.automaticPaymentUpdating.btnPaymentRemove.setText(TextValidator.orDefaultText(BillsConfigHolder.getLatestBillsConfig() != null ? BillsConfigHolder.getLatestBillsConfig().getAutomaticPayment().getCancelDirectDebit() : null, ServerString.getString(R.string.bills__automatic_payment__cancelDirectDebit)));
+        binding.automaticPaymentUpdating.btnPaymentSetup.setText(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getAutomaticPayment().getUpdateBtn() : null, ServerString.getString(R.string.bills__automatic_payment__updateBtn)));
+        binding.automaticPaymentUpdating.btnPaymentRemove.setText(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getAutomaticPayment().getCancelDirectDebit() : null, ServerString.getString(R.string.bills__automatic_payment__cancelDirectDebit)));
         binding.creditCardDetailsTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__ccDetails, 1, 2));
         // Without card details, the number, expiry and icon stay unset.
         if (cardDetails != null) {

@@ -133,8 +133,9 @@ class NewPaypalAccountFragment : VFAUFragment(), PayPalListener, PayPalView {
         }
     }
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String {
+        return ""
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -222,7 +223,7 @@ class NewPaypalAccountFragment : VFAUFragment(), PayPalListener, PayPalView {
 
     private fun myTokenizePayPalAccountWithVaultMethod() {
         val request = PayPalVaultRequest()
-        request.l(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription))
+        request.setBillingAgreementDescription(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription))
         payPalClient.tokenizePayPalAccount(requireActivity(), request)
     }
 
@@ -238,7 +239,7 @@ class NewPaypalAccountFragment : VFAUFragment(), PayPalListener, PayPalView {
     }
 
     override fun onPayPalSuccess(payPalAccountNonce: PayPalAccountNonce) {
-        val nonce = payPalAccountNonce.a()
+        val nonce = payPalAccountNonce.string
         // The device-data callback is moved onto the UI thread before it touches loading state or
         // the presenter. The nonce is captured first so it is available inside the callback.
         dataCollector.collectDeviceData(requireContext()) { deviceData, _ ->

@@ -85,7 +85,7 @@ class PayPalPresenter(view: PayPalView) : BasePresenter<PayPalView>(view) {
      */
     fun requestCreditCardCompletion(nonce: String?, deviceData: String?) {
         val creditCardModel = CreditCardCompletionDetails().also {
-            it.setExternalIdentifier(this.view?.externalIdentifier)
+            it.setExternalIdentifier(this.view?.getExternalIdentifier())
             it.setPaymentNonce(nonce)
             it.setDeviceData(deviceData)
             it.setAction("vault")

@@ -10,7 +10,7 @@ interface PayPalView : BaseView {
 
     fun initBrainTreePaypal(creditCardSession: CreditCardSession)
 
-    fun getExternalIdentifier() : String
+    fun getExternalIdentifier() : String?
 
     /**
      * The presenter passes true when session setup fails and false once a session arrives.
@@ -20,6 +20,8 @@ interface PayPalView : BaseView {
     /**
      * errorId is the id of the use case that failed.
      */
-    fun delegateErrorToParentFragment(error: VFAUError, errorId: Int)
+    fun delegateErrorToParentFragment(error: VFAUError?, errorId: Int)
+
+    fun getViewState(): Int
 
 }

@@ -299,10 +299,10 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
         binding.billsPaymentNeedTime.billCardNowBtn.setOnClickListener(v -> onCall());
         binding.billsPaymentAccountName.infoBox.setOnClickListener(view -> {
             if (balloon != null) {
-                if (balloon.p0() == true) {
-                    balloon.K();
+                if (balloon.isShowing() == true) {
+                    balloon.dismiss();
                 } else {
-                    balloon.E0(view);
+                    balloon.showAlignTop(view);
                 }
             }
         });

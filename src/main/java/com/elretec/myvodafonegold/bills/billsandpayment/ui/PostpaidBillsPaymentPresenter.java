@@ -505,6 +505,13 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
         return String.valueOf(dueModel.getCalculateAppliedCreditAmount());
     }
 
+    /**
+     * The payments of the latest history response, for the CSV export.
+     */
+    public List<PaymentsItem> getPaymentsListItem() {
+        return payments;
+    }
+
     public void navigateToMakePayment(String value) { getView().navigateToMakePaymentScreen(getPrice(), value);    }
 
     /**

@@ -873,7 +873,7 @@ class BusinessErrorsItem (
                         // count, as from a misaligned read, makes the ArrayList constructor throw
                         // IllegalArgumentException. Every list read back is a new mutable
                         // ArrayList, whatever list type was written.
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             // size here is the local read just above, not ArrayList.size, because
                             // a local variable takes precedence over a member of the apply
                             // receiver. If the local were renamed, size would bind to the list's
@@ -890,7 +890,7 @@ class BusinessErrorsItem (
 
                     customerServicePostpaySubscriptions = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -898,7 +898,7 @@ class BusinessErrorsItem (
                     }
                     customerOrderEligibility = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -906,7 +906,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceConfiguration = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -914,7 +914,7 @@ class BusinessErrorsItem (
                     }
                     customerPlanProducts = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -922,7 +922,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePlanExistingproducts = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -930,7 +930,7 @@ class BusinessErrorsItem (
                     }
                     customerBillingAccountUsageUnbilled = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -938,7 +938,7 @@ class BusinessErrorsItem (
                     }
                     customerBillingAccountUsageUnbilledValue = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -946,7 +946,7 @@ class BusinessErrorsItem (
                     }
                     customerBillingAccountPaymentInvoices = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -954,7 +954,7 @@ class BusinessErrorsItem (
                     }
                     customerBillingAccountBillDocument = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -962,7 +962,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceBillsDue = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -970,7 +970,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceEntitlementsSharing = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -978,7 +978,7 @@ class BusinessErrorsItem (
                     }
                     customerBillingAccountEntitlementSharing = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -986,7 +986,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceEntitlements = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -994,7 +994,7 @@ class BusinessErrorsItem (
                     }
                     customerGaltaTra = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1002,7 +1002,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePaymentDirectdebitRegistration = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1010,7 +1010,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePaymentHistory = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1019,7 +1019,7 @@ class BusinessErrorsItem (
                     // 18th slot, matching customerServiceUsageUnbilled in writeToParcel.
                     customerServiceUsageUnbilled = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1027,7 +1027,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceUsageUnbilledValue = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1035,7 +1035,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceDataSharingAccess = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1043,7 +1043,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceContactDetails = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1051,7 +1051,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceAddons = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1059,7 +1059,7 @@ class BusinessErrorsItem (
                     }
                     customerPlanAddons = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1067,7 +1067,7 @@ class BusinessErrorsItem (
                     }
                     customerPlanAddonsOptions = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1075,7 +1075,7 @@ class BusinessErrorsItem (
                     }
                     plansPostpayConfiguartion = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1083,7 +1083,7 @@ class BusinessErrorsItem (
                     }
                     customerPlansPostpay = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1091,7 +1091,7 @@ class BusinessErrorsItem (
                     }
                     customerPlan = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1099,7 +1099,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePaymentUsagedetails = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1108,7 +1108,7 @@ class BusinessErrorsItem (
                     // 29th slot, matching common in writeToParcel.
                     common = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1116,7 +1116,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePrepaypaymentCreditcardDeregistration = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1124,7 +1124,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePrepayPaymentCreditcardManageSecondaryService = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1132,7 +1132,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePrepayPaymentCreditcardRegistrationCompletionUpdation = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1140,7 +1140,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePrepayPaymentCreditcardDetails = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1148,7 +1148,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceOffers = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1156,7 +1156,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceNotifications = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1166,7 +1166,7 @@ class BusinessErrorsItem (
                     // 36th slot, matching customerBillingAccountServices in writeToParcel.
                     customerBillingAccountServices = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1175,7 +1175,7 @@ class BusinessErrorsItem (
 
                     customerPinValidation = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1184,7 +1184,7 @@ class BusinessErrorsItem (
 
                     customerBillingAccountBillingDetails = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1193,7 +1193,7 @@ class BusinessErrorsItem (
 
                     customerServicePlanInfo = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1202,7 +1202,7 @@ class BusinessErrorsItem (
 
                     customerServicePostpaynetworksettings = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1210,7 +1210,7 @@ class BusinessErrorsItem (
                     }
                     smsbarringupdate = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1219,7 +1219,7 @@ class BusinessErrorsItem (
 
                     customerServiceCallSetting = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1228,7 +1228,7 @@ class BusinessErrorsItem (
 
                     customerServiceSettingsDevicePuk = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1236,7 +1236,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceSettingsNetwork = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1244,7 +1244,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePendingOrder = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1252,7 +1252,7 @@ class BusinessErrorsItem (
                     }
                     customerServicePaymentOptions = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1260,7 +1260,7 @@ class BusinessErrorsItem (
                     }
                     customerServiceGaltatra = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1270,7 +1270,7 @@ class BusinessErrorsItem (
                     // is allowed because this creator is nested inside BusinessErrorsItem.
                     customerServicePaymentCreditcardRegistrationCompletion = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1281,7 +1281,7 @@ class BusinessErrorsItem (
 
                     customerServicePaymentCreditcardRegistrationInitialisation = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1290,7 +1290,7 @@ class BusinessErrorsItem (
 
                     customerServiceTopupPlansWallet = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1299,7 +1299,7 @@ class BusinessErrorsItem (
 
                     customerServicePrepayPaypalCheckout = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1308,7 +1308,7 @@ class BusinessErrorsItem (
 
                     customerServiceRechargeWithpaypal = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1318,7 +1318,7 @@ class BusinessErrorsItem (
                     // 53rd slot, also assigned through a private setter.
                     customerServiceRecharge = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1327,7 +1327,7 @@ class BusinessErrorsItem (
 
                     customerServicePlansdirect = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1336,7 +1336,7 @@ class BusinessErrorsItem (
 
                     atgplandetails = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1345,7 +1345,7 @@ class BusinessErrorsItem (
 
                     customerServiceRechargePlans = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1356,7 +1356,7 @@ class BusinessErrorsItem (
 
                     customerServiceValidation = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1367,7 +1367,7 @@ class BusinessErrorsItem (
 
                     customerServiceLastreCharge = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1377,7 +1377,7 @@ class BusinessErrorsItem (
 
                     customerServiceNotification = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1387,7 +1387,7 @@ class BusinessErrorsItem (
 
                     customerServiceSimUpdate = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1397,7 +1397,7 @@ class BusinessErrorsItem (
                     // 61st slot, matching voucherStatus in writeToParcel.
                     voucherStatus = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1406,7 +1406,7 @@ class BusinessErrorsItem (
 
                     customerServiceProductsAddonPrepay = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1417,7 +1417,7 @@ class BusinessErrorsItem (
 
                     customerServicePrepayInclusions = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1428,7 +1428,7 @@ class BusinessErrorsItem (
 
                     customerServiceRetrieveOfferSubscriptions = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }
@@ -1439,7 +1439,7 @@ class BusinessErrorsItem (
                     // writeToParcel.
                     customerServiceOfferSubscriptions = if (readInt() == 0) null else {
                         val size = readInt()
-                        ArrayList(size).apply {
+                        ArrayList<ErrorDetails>(size).apply {
                             for (i in 0 until size) {
                                 add(ErrorDetails.CREATOR.createFromParcel(parcel))
                             }

@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.postpaidproductservices.model.ProductDetail;
 
 import java.util.Date;
 
-import utils.DateFormatter;
+import app.util.DateUtils;
 
 /**
  * Row for one hot offer: its description plus either an expiry date with months left or an expiry
@@ -64,7 +64,7 @@ public class HotOffersViewHolder extends RecyclerView.ViewHolder {
 
     private String formatEndDate(ProductDetail productDetail) {
         // Lower-cases the meridiem marker, e.g. "10:00 PM" becomes "10:00 pm".
-        return DateFormatter.getInstance().convertDateFormat(productDetail.getEndDate(), DateFormatter.SOURCE_DATE_FORMAT, DateFormatter.DISPLAY_DATE_FORMAT)
+        return DateUtils.getInstance().convertDateFormat(productDetail.getEndDate(), DateUtils.SOURCE_DATE_FORMAT, DateUtils.DISPLAY_DATE_FORMAT)
                 .replace("AM", "am").replace("PM", "pm");
     }
 
@@ -86,9 +86,9 @@ public class HotOffersViewHolder extends RecyclerView.ViewHolder {
      * Both strings are parsed with SOURCE_DATE_FORMAT and compared by day only.
      */
     public static boolean isSameDate(String endDate, String planEndDate) {
-        Date hotOfferEndDate = DateFormatter.getInstance().parseDate(endDate, DateFormatter.SOURCE_DATE_FORMAT);
-        Date planInfoEndDate = DateFormatter.getInstance().parseDate(planEndDate, DateFormatter.SOURCE_DATE_FORMAT);
-        return DateFormatter.isSameDay(hotOfferEndDate, planInfoEndDate);
+        Date hotOfferEndDate = DateUtils.getInstance().parseDate(endDate, DateUtils.SOURCE_DATE_FORMAT);
+        Date planInfoEndDate = DateUtils.getInstance().parseDate(planEndDate, DateUtils.SOURCE_DATE_FORMAT);
+        return DateUtils.isSameDay(hotOfferEndDate, planInfoEndDate);
     }
 
     private void bindExpiryDetails(ProductDetail productDetail, PlanInfoModel planInfoModel, String planInfoText) {
@@ -97,7 +97,7 @@ public class HotOffersViewHolder extends RecyclerView.ViewHolder {
         // If parsing or the server string lookup throws, monthsLeft keeps the sentinel and the
         // threshold stays null, so the threshold branch cannot match.
         try {
-            monthsLeft = DateFormatter.getInstance().monthsBetween(DateFormatter.getInstance().parseDate(productDetail.getEndDate(), DateFormatter.SOURCE_DATE_FORMAT), new Date());
+            monthsLeft = DateUtils.getInstance().monthsBetween(DateUtils.getInstance().parseDate(productDetail.getEndDate(), DateUtils.SOURCE_DATE_FORMAT), new Date());
             hotOfferMonthsThreshold = ServerString.getString(R.string.offers__postPaidProductAndServices__hotOfferMonthValue);
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,7 +121,7 @@ public class HotOffersViewHolder extends RecyclerView.ViewHolder {
         String formattedTime = formatEndDate(productDetail);
         tvExpirationDate.setText(formattedTime);
         // Uses the end date object rather than parsing the end date string again.
-        int today = DateFormatter.getInstance().monthsUntil(productDetail.getEndDateObject());
+        int today = DateUtils.getInstance().monthsUntil(productDetail.getEndDateObject());
         String monthsLeft = today
                 + " "
                 + ServerString.getString(R.string.offers__postPaidProductAndServices__monthsLeft);

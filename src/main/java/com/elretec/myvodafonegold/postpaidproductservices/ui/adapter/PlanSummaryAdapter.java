@@ -40,7 +40,7 @@ import ui.BaseFragment;
 
 import session.UserSession;
 
-import utils.DateFormatter;
+import app.util.DateUtils;
 import app.util.ViewUtils;
 
 /**
@@ -138,7 +138,7 @@ public class PlanSummaryAdapter extends RecyclerView.Adapter<PlanSummaryAdapter.
         holder.daysLeft.setText((int) usageItem.getRemaining() + " " + ServerString.getString(R.string.offers__postPaidProductAndServices__daysLeft));
         holder.totalDays.setText(ServerString.getString(R.string.offers__postPaidProductAndServices__of) + " " + (int) usageItem.getTotal() + " " + ServerString.getString(R.string.offers__postPaidProductAndServices__days));
         // The reset date is the start of the next bill cycle for the account's bill day of month.
-        holder.resetLabel.setText(ServerString.getString(R.string.offers__postPaidProductAndServices__resetsOn) + " " + DateFormatter.getInstance().format(BillCycle.forDayOfMonth(UserSession.getInstance().getBillCycleDom()).nextCycleStart(), DateFormatter.DISPLAY_DATE_PATTERN));
+        holder.resetLabel.setText(ServerString.getString(R.string.offers__postPaidProductAndServices__resetsOn) + " " + DateUtils.getInstance().format(BillCycle.forDayOfMonth(UserSession.getInstance().getBillCycleDom()).nextCycleStart(), DateUtils.DISPLAY_DATE_PATTERN));
     }
 
     private void bindManageSettings(DataViewHolder holder) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import plandata.Subscription;
 
-import utils.DateFormatter;
+import app.util.DateUtils;
 
 /**
  * Lists subscriptions, styling rows for three names compared case-insensitively. A row with any
@@ -61,7 +61,7 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
     }
 
     private String formatEndDate(String endDate) {
-        return DateFormatter.getInstance().formatDate(endDate, DateFormatter.INPUT_FORMAT, DateFormatter.OUTPUT_FORMAT);
+        return DateUtils.getInstance().formatDate(endDate, DateUtils.INPUT_FORMAT, DateUtils.OUTPUT_FORMAT);
     }
 
     /**
@@ -70,8 +70,8 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
      */
     private void setSpotifyRenewInfo(SubscriptionsViewHolder holder, Subscription subscription) {
         String renewalDate = subscription.getRenewalDate();
-        String finalDate = DateFormatter.getInstance().formatDate(renewalDate,
-                DateFormatter.INPUT_FORMAT, DateFormatter.OUTPUT_FORMAT);
+        String finalDate = DateUtils.getInstance().formatDate(renewalDate,
+                DateUtils.INPUT_FORMAT, DateUtils.OUTPUT_FORMAT);
         String firstAmount = String.valueOf(subscription.getPrice());
 
         String result = ServerString.getString(R.string.goldmobile__product_and_services__subscriptions_spotify_more_info_renew,
@@ -85,9 +85,9 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
      * date.
      */
     private void setSpotifyInfo(SubscriptionsViewHolder holder, Subscription subscription) {
-        long days = DateFormatter.getInstance().daysBetween(subscription.getStartDate(), subscription.getRenewBillingDate());
-        String spotifyEndDateFormatted = DateFormatter.getInstance().formatDate(subscription.getExpiryDate(),
-                DateFormatter.INPUT_FORMAT, DateFormatter.OUTPUT_FORMAT);
+        long days = DateUtils.getInstance().daysBetween(subscription.getStartDate(), subscription.getRenewBillingDate());
+        String spotifyEndDateFormatted = DateUtils.getInstance().formatDate(subscription.getExpiryDate(),
+                DateUtils.INPUT_FORMAT, DateUtils.OUTPUT_FORMAT);
 
         String result = ServerString.getString(R.string.goldmobile__product_and_services__subscriptions_spotify_more_info,
                 String.valueOf(days), spotifyEndDateFormatted);

@@ -90,7 +90,7 @@ public class PersonalizeServiceFragment extends HeroHeaderFragment implements Pe
      * hints override any java or mari_gold styling left by a fade.
      */
     private void setUpRemainingCharWarning() {
-        binding.partialWarning.setArrowDrawable(R.drawable.warning_arrow_up_java);
+        binding.partialWarning.setArrowImage(R.drawable.warning_arrow_up_java);
         binding.partialWarning.setColor(R.color.aqua_blue);
         binding.partialWarning.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_circle_white));
     }

@@ -516,7 +516,7 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
      */
     @Override
     public void navigateToTermsAndConditionsFragment() {
-        ((VFAUBaseActivity) getVFActivity()).startSecondLevelFragment(TermsAndConditionsFragment.getInstance(
+        ((VFAUBaseActivity) getVFActivity()).startSecondLevelFragment(TermsAndConditionsFragment.newInstance(
                 newBulkOfferDetails.getTermsAndConditions()), true);
     }
 

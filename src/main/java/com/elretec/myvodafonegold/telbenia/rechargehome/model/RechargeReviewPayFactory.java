@@ -20,7 +20,7 @@ public class RechargeReviewPayFactory {
         RechargeReviewPayModel model = new RechargeReviewPayModel();
         model.setPrice(bulkOffer.getDiscountPrice());
         // Read at call time, so the result reflects whatever the session holds at that moment.
-        model.setCommercialOffer(RechargeSession.getInstance().getCommercialOffer());
+        model.setCommercialOffer(RechargeSession.getServiceValidation().getCommercialOffer());
         model.setCriticalSummary(details.getCriticalSummary());
         model.setTermsAndConditions(details.getTermsAndConditions());
         model.setExpiryValue(expiryDetails.getExpiryValue());
@@ -45,7 +45,7 @@ public class RechargeReviewPayFactory {
     public static RechargeReviewPayModel createFromDetails(Details details, String msisdn,boolean isLTERequired) {
         RechargeReviewPayModel model = new RechargeReviewPayModel();
         model.setPrice(details.getPriceValue());
-        model.setCommercialOffer(RechargeSession.getInstance().getCommercialOffer());
+        model.setCommercialOffer(RechargeSession.getServiceValidation().getCommercialOffer());
         model.setCriticalSummary(details.getCriticalSummary());
         model.setTermsAndConditions(details.getTermsAndConditions());
         model.setExpiryValue(details.getExpiryValue());
@@ -69,7 +69,7 @@ public class RechargeReviewPayFactory {
         // serviceLastRecharge must carry details, or the next line throws.
         Details details=serviceLastRecharge.getDetails();
         model.setPrice(details.getPriceValue());
-        model.setCommercialOffer(RechargeSession.getInstance().getCommercialOffer());
+        model.setCommercialOffer(RechargeSession.getServiceValidation().getCommercialOffer());
         model.setCriticalSummary(details.getCriticalSummary());
         model.setTermsAndConditions(details.getTermsAndConditions());
         model.setExpiryValue(details.getExpiryValue());

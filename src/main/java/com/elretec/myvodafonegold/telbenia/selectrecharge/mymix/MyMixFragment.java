@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics2.ScreenAnalytics;
-import data.DataAdapter;
-import segmentedcontrol.ExpiryAdapter;
-import internationalminutes.InternationalMinutesAdapter;
-import nationalminutes.NationalMinutesAdapter;
+import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.data.DataSegmentedControlAdapter;
+import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.expiry.ExpirySegmentedControlAdapter;
+import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.internationalminutes.InternationalMinutesAdapter;
+import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.nationalminutes.NationalMinutesAdapter;
 import app.navigation.Screen;
 import app.recharge.RechargeStore;
 import app.util.LinkSpans;
@@ -61,9 +61,9 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 {
 
 
-	private ExpiryAdapter expiryAdapter;
+	private ExpirySegmentedControlAdapter expiryAdapter;
 
-	private DataAdapter dataAdapter;
+	private DataSegmentedControlAdapter dataAdapter;
 
 	private InternationalMinutesAdapter internationalMinutesAdapter;
 
@@ -141,8 +141,8 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 		bindStrings();
 		addShadowToCards();
 
-		expiryAdapter = new ExpiryAdapter(getContext(), presenter.expirySubject);
-		dataAdapter = new DataAdapter(getContext(), presenter.dataSubject);
+		expiryAdapter = new ExpirySegmentedControlAdapter(getContext(), presenter.expirySubject);
+		dataAdapter = new DataSegmentedControlAdapter(getContext(), presenter.dataSubject);
 		internationalMinutesAdapter = new InternationalMinutesAdapter(getContext(), presenter.internationalMinutesSubject);
 		nationalMinutesAdapter = new NationalMinutesAdapter(getContext(), presenter.nationalMinutesSubject);
 		invalidateExpiryRecyclerView(presenter.expiryList);
@@ -157,7 +157,7 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 			invalidateTermsView(true);
 			invalidateContinueButton(true);
 
-			invalidatePriceHeaderView(presenter.formatPriceRange(presenter.rechargeModel.getPrice()));
+			invalidatePriceHeaderView(presenter.formatPriceRange(Float.valueOf(presenter.rechargeModel.getPrice())));
 			invalidateExpiryView(presenter.rechargeModel.getExpiry());
 			invalidateDataView(presenter.rechargeModel.getInclusionHighlight());
 			invalidateNationalMinutesView(presenter.rechargeModel.getNationalMinutes());
@@ -174,7 +174,7 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 		// parent fragment to be a SelectRechargeFragment.
 		scrollViewTreeObserver = ((SelectRechargeFragment) getParentFragment()).getParentScrollView().getViewTreeObserver();
 		// Runs last, once adapters, texts and listeners are in place.
-		presenter.myMixHandler.notifyViewReady();
+		presenter.myMixHandler.updatePriceHeader();
 	}
 
 	private void addShadowToCards()
@@ -334,7 +334,7 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 	}
 
 	// hands the list width to the adapter whenever the list is laid out
-	private void listenToListAfterDrawn(RecyclerView l, SegmentedControlAdapter s)
+	private void listenToListAfterDrawn(RecyclerView l, MyMixSegmentedControlAdapter s)
 	{
 		ViewTreeObserver vto = l.getViewTreeObserver();
 		vto.addOnGlobalLayoutListener(() -> s.setSelectedIndex(l.getWidth()));
@@ -845,7 +845,7 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 	@Override
 	public void openTermsFragment(String routerUrl)
 	{
-		((VFAUBaseActivity) getVFActivity()).startSecondLevelFragment(TermsAndConditionsFragment.getInstance(routerUrl), true);
+		((VFAUBaseActivity) getVFActivity()).startSecondLevelFragment(TermsAndConditionsFragment.newInstance(routerUrl), true);
 		// Hidden because it lives in the activity's content frame and would stay over the terms
 		// screen.
 		hideTempStickyHeader();

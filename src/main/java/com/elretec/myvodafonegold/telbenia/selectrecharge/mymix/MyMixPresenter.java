@@ -392,7 +392,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         SegmentFieldCollector segmentFieldCollector = new SegmentFieldCollector();
         segmentFieldCollector.setPlans(categories);
         segmentFieldCollector.setFieldName(DATA_KEY_PATH);
-        segmentFieldCollector.collect(myMixHandler.dataObserver());
+        segmentFieldCollector.subscribe(myMixHandler.dataObserver());
     }
 
 
@@ -405,7 +405,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         SegmentFieldCollector segmentFieldCollector = new SegmentFieldCollector();
         segmentFieldCollector.setPlans(categories);
         segmentFieldCollector.setFieldName(EXPIRY_KEY_PATH);
-        segmentFieldCollector.collect(myMixHandler.expiryObserver());
+        segmentFieldCollector.subscribe(myMixHandler.expiryObserver());
     }
 
 
@@ -416,7 +416,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         SegmentFieldCollector segmentFieldCollector = new SegmentFieldCollector();
         segmentFieldCollector.setPlans(categories);
         segmentFieldCollector.setFieldName(INTERNATIONAL_KEY_PATH);
-        segmentFieldCollector.collect(myMixHandler.internationalMinutesObserver());
+        segmentFieldCollector.subscribe(myMixHandler.internationalMinutesObserver());
     }
 
 
@@ -427,7 +427,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         SegmentFieldCollector segmentFieldCollector = new SegmentFieldCollector();
         segmentFieldCollector.setPlans(categories);
         segmentFieldCollector.setFieldName(NATIONAL_MINUTES_KEY_PATH);
-        segmentFieldCollector.collect(myMixHandler.nationalMinutesObserver());
+        segmentFieldCollector.subscribe(myMixHandler.nationalMinutesObserver());
     }
 
 
@@ -470,7 +470,7 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         generateFilteredListUseCase.setInternationalMinutesFilter("");
 
         // Reset header price
-        myMixHandler.resetPriceHeader();
+        myMixHandler.refreshHeader();
 
         clearSelectionCardValues();
 

@@ -54,13 +54,13 @@ public abstract class MyMixSegmentedControlAdapter<V extends MyMixSegmentedContr
     String getLongestLabel() {
         // Only a strictly longer label replaces the current one, so ties keep the later item. At
         // least one item is needed: on an empty list the Maybe completes empty, blockingGet
-        // returns null and getLabel fails.
+        // returns null and getTitle fails.
         return Observable.fromIterable(items).reduce((model1, model2) -> {
-            if (model1.getLabel().length() > model2.getLabel().length()) {
+            if (model1.getTitle().length() > model2.getTitle().length()) {
                 return model1;
             }
             return model2;
-        }).blockingGet().getLabel();
+        }).blockingGet().getTitle();
     }
 
     int getSelectedIndex() {
@@ -75,40 +75,40 @@ public abstract class MyMixSegmentedControlAdapter<V extends MyMixSegmentedContr
     }
 
     public void bindHolder(MyMixSegmentedControlViewHolder holder, int position) {
-        holder.itemValue.setText(items.get(position).getLabel());
+        holder.itemValue.setText(items.get(position).getTitle());
         // Selected takes priority over enabled. An enabled, unselected item gets the right-edge
         // border only in the last position; all others get the left-edge border.
-        if (items.get(position).isSelected()) {
+        if (items.get(position).getSelected()) {
             styleSelected(holder.itemLayout, holder.itemValue);
-        } else if (items.get(position).isEnabled()) {
+        } else if (items.get(position).getVisible()) {
             if (position == getItemCount() - 1) {
                 styleUnselectedRight(holder.itemLayout, holder.itemValue);
             } else {
                 styleUnselectedLeft(holder.itemLayout, holder.itemValue);
             }
-        } else if (!items.get(position).isEnabled()) {
+        } else if (!items.get(position).getVisible()) {
             styleDimmed(holder.itemLayout, holder.itemValue);
         }
     }
 
     private void styleDimmed(LinearLayout segmentedControlItemLayout, TextView segmentedControlItemTextView) {
         segmentedControlItemLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.border_segmented_control_dimmed));
-        segmentedControlItemTextView.setTextColor(ContextCompat.c(context, R.color.greyish));
+        segmentedControlItemTextView.setTextColor(ContextCompat.getColor(context, R.color.greyish));
     }
 
     private void styleUnselectedLeft(LinearLayout segmentedControlItemLayout, TextView segmentedControlItemTextView) {
         segmentedControlItemLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.border_segmented_control_unselected_left));
-        segmentedControlItemTextView.setTextColor(ContextCompat.c(context, R.color.vodafone_black));
+        segmentedControlItemTextView.setTextColor(ContextCompat.getColor(context, R.color.vodafone_black));
     }
 
     private void styleUnselectedRight(LinearLayout segmentedControlItemLayout, TextView segmentedControlItemTextView) {
         segmentedControlItemLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.border_segmented_control_unselected_right));
-        segmentedControlItemTextView.setTextColor(ContextCompat.c(context, R.color.vodafone_black));
+        segmentedControlItemTextView.setTextColor(ContextCompat.getColor(context, R.color.vodafone_black));
     }
 
     private void styleSelected(LinearLayout segmentedControlItemLayout, TextView segmentedControlItemTextView) {
         segmentedControlItemLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.border_segmented_control_selected));
-        segmentedControlItemTextView.setTextColor(ContextCompat.c(context, R.color.vodafone_white));
+        segmentedControlItemTextView.setTextColor(ContextCompat.getColor(context, R.color.vodafone_white));
     }
 
     public Context getContext() {

@@ -23,15 +23,15 @@ import androidx.core.content.ContextCompat;
  * Item view for one segment of a segmented control. models is the full list shared by all
  * segments, and the adapter supplies available width, item text and context.
  */
-public class MyMixSegmentedControlViewHolder<A extends SegmentedControlAdapter> extends RecyclerView.ViewHolder {
+public class MyMixSegmentedControlViewHolder<A extends MyMixSegmentedControlAdapter> extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.item_layout)
     LinearLayout itemLayout;
 
-    @BindView
+    @BindView(R.id.item_value)
     TextView itemValue;
 
-    @BindView
+    @BindView(R.id.item_container)
     FrameLayout itemContainer;
 
     private A adapter;
@@ -52,7 +52,7 @@ public class MyMixSegmentedControlViewHolder<A extends SegmentedControlAdapter> 
                 // 100) * 3 = 480. With 900 available, each segment gets 900 / 3 = 300 and no
                 // padding. Otherwise each segment gets 50px padding on both sides.
                 int requiredWidth = measureRequiredWidth();
-                int availableWidth = getAdapter().getAvailableWidth();
+                int availableWidth = getAdapter().getSelectedIndex();
                 if (availableWidth > requiredWidth) {
                     itemLayout.setPadding(0, 0, 0, 0);
                     itemValue.setWidth(availableWidth / models.size());
@@ -64,9 +64,9 @@ public class MyMixSegmentedControlViewHolder<A extends SegmentedControlAdapter> 
                 // Selected wins over active. Active segments get the right-edge border only when
                 // they are last and the left one otherwise; inactive segments are dimmed.
                 SegmentedControlModel currentModel = models.get(getAdapterPosition());
-                if (currentModel.isSelected()) {
+                if (currentModel.getSelected()) {
                     applySelectedStyle(itemLayout, itemValue);
-                } else if (currentModel.isActive()) {
+                } else if (currentModel.getVisible()) {
 
                     if (getAdapterPosition() == models.size() - 1) {
                         applyUnselectedRightStyle(itemLayout, itemValue);
@@ -80,7 +80,7 @@ public class MyMixSegmentedControlViewHolder<A extends SegmentedControlAdapter> 
             }
 
             private int measureRequiredWidth() {
-                String text = getAdapter().getItemText();
+                String text = getAdapter().getLongestLabel();
                 Paint paint = itemValue.getPaint();
                 float width = paint.measureText(text);
                 return (int) (width + 100) * models.size();
@@ -118,8 +118,8 @@ public class MyMixSegmentedControlViewHolder<A extends SegmentedControlAdapter> 
      * A click on an inactive segment changes no selection but still reaches bindModel and redraws
      * the list.
      */
-    private void onItemClick(SegmentedControlAdapter adapter, View view) {
-        if (models.get(getAdapterPosition()).isActive()) {
+    private void onItemClick(MyMixSegmentedControlAdapter adapter, View view) {
+        if (models.get(getAdapterPosition()).getVisible()) {
             updateSelection(getAdapterPosition());
         }
 
@@ -134,9 +134,9 @@ public class MyMixSegmentedControlViewHolder<A extends SegmentedControlAdapter> 
      */
     private void updateSelection(int position) {
         for (int i = 0; i < models.size(); i++) {
-            models.get(i).setSelectedIndex(position);
+            models.get(i).setIndex(position);
             if (i == position) {
-                models.get(position).setSelected(!models.get(position).isSelected());
+                models.get(position).setSelected(!models.get(position).getSelected());
             } else {
                 models.get(i).setSelected(false);
             }

@@ -44,20 +44,20 @@ public abstract class SegmentedControlAdapter<V extends SegmentedControlViewHold
 
     @Override
     public void onBindViewHolder(V holder, final int position) {
-        holder.label.setText(items.get(position).getTitle());
+        holder.value.setText(items.get(position).getTitle());
 
         // Selected wins over visibility. An unselected, visible item gets the right-end style only
         // at the last position and the left style elsewhere. Hidden items are dimmed.
         if(items.get(position).getSelected()){
-            applySelectedStyle(holder.layout, holder.label);
+            applySelectedStyle(holder.layout, holder.value);
         } else if (items.get(position).getVisible()) {
             if (position == getItemCount() - 1) {
-                applyUnselectedRightStyle(holder.layout, holder.label);
+                applyUnselectedRightStyle(holder.layout, holder.value);
             } else {
-                applyUnselectedLeftStyle(holder.layout, holder.label);
+                applyUnselectedLeftStyle(holder.layout, holder.value);
             }
         } else if (!items.get(position).getVisible()) {
-            applyDimmedStyle(holder.layout, holder.label);
+            applyDimmedStyle(holder.layout, holder.value);
         }
     }
 

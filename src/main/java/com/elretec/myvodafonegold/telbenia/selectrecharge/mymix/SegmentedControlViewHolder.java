@@ -188,25 +188,25 @@ public class SegmentedControlViewHolder<A extends SegmentedControlAdapter> exten
     }
 
     private void applySelectedStyle(LinearLayout layout, TextView value) {
-        layout.setBackground(ContextCompat.e(getAdapter().getContext(), R.drawable.border_segmented_control_selected));
-        value.setTextColor(ContextCompat.c(getAdapter().getContext(), R.color.vodafone_white));
+        layout.setBackground(ContextCompat.getDrawable(getAdapter().getContext(), R.drawable.border_segmented_control_selected));
+        value.setTextColor(ContextCompat.getColor(getAdapter().getContext(), R.color.vodafone_white));
     }
 
     private void applyUnselectedLeftStyle(LinearLayout layout, TextView value) {
-        layout.setBackground(ContextCompat.e(getAdapter().getContext(), R.drawable.border_segmented_control_unselected_left));
-        value.setTextColor(ContextCompat.c(getAdapter().getContext(), R.color.vodafone_black));
+        layout.setBackground(ContextCompat.getDrawable(getAdapter().getContext(), R.drawable.border_segmented_control_unselected_left));
+        value.setTextColor(ContextCompat.getColor(getAdapter().getContext(), R.color.vodafone_black));
     }
 
 
     private void applyUnselectedRightStyle(LinearLayout layout, TextView value) {
-        layout.setBackground(ContextCompat.e(getAdapter().getContext(), R.drawable.border_segmented_control_unselected_right));
-        value.setTextColor(ContextCompat.c(getAdapter().getContext(), R.color.vodafone_black));
+        layout.setBackground(ContextCompat.getDrawable(getAdapter().getContext(), R.drawable.border_segmented_control_unselected_right));
+        value.setTextColor(ContextCompat.getColor(getAdapter().getContext(), R.color.vodafone_black));
     }
 
 
     private void applyDimmedStyle(LinearLayout layout, TextView value) {
-        layout.setBackground(ContextCompat.e(getAdapter().getContext(), R.drawable.border_segmented_control_dimmed));
-        value.setTextColor(ContextCompat.c(getAdapter().getContext(), R.color.greyish));
+        layout.setBackground(ContextCompat.getDrawable(getAdapter().getContext(), R.drawable.border_segmented_control_dimmed));
+        value.setTextColor(ContextCompat.getColor(getAdapter().getContext(), R.color.greyish));
     }
 
 }

@@ -261,22 +261,22 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
     }
 
     /**
-     * Of the three callbacks, only a has a body; b and c do nothing.
+     * Of the three callbacks, only onTabSelected has a body; the other two do nothing.
      */
     private void setTabSelectListener() {
-        binding.tabsSelectRecharge.h(new TabLayout.d_2() {
+        binding.tabsSelectRecharge.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
-                int i = tab.g();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int i = tab.getPosition();
                 toggleLegacyPlanWarning(i);
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -336,7 +336,7 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
         if (plansFragments.size() > PLANS_NUMBER_TO_SCROLLING)
             binding.tabsSelectRecharge.setTabMode(TabLayout.MODE_SCROLLABLE);
 
-        pagerAdapter.j();
+        pagerAdapter.notifyDataSetChanged();
         // The limit equals the plan count, so every plan page is kept alive.
         binding.pagerSelectRecharge.setOffscreenPageLimit(plansFragments.size());
         binding.pagerSelectRecharge.setCurrentItem(actualTabIndex);

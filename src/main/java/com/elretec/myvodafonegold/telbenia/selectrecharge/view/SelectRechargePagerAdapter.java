@@ -46,9 +46,9 @@ class SelectRechargePagerAdapter extends FragmentStatePagerAdapter {
         // The adapter works only inside a CustomViewPager; any other container throws
         // ClassCastException here.
         CustomViewPager pager = (CustomViewPager) container;
-        // The pager callback is skipped when the fragment or O() is null.
-        if (currentFragment != null && currentFragment.O() != null)
-            pager.onPageDestroyed(currentFragment.O());
+        // The pager callback is skipped when the fragment or its view is null.
+        if (currentFragment != null && currentFragment.getView() != null)
+            pager.onPageDestroyed(currentFragment.getView());
     }
 
     @Override

@@ -29,7 +29,7 @@ public class GetVoucherPlansUseCase extends BaseUseCase<VoucherPlans> {
     RechargeRepositoryComponent repository;
     private VoucherPlans voucherPlans;
 
-    @UseCase(id = R.id.getProductAddonPrepaidUseCase)
+    @UseCase(R.id.getProductAddonPrepaidUseCase)
     GetProductAddonPrepaidUseCase productAddonUseCase;
 
     public GetVoucherPlansUseCase() {

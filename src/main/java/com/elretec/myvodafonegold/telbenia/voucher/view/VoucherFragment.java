@@ -259,34 +259,34 @@ public class VoucherFragment extends VFAUFragment implements VoucherView {
     @Override
     public void showVoucherWarning(VFAUError vfauError) {
         // The server's error message is shown under the field with no title.
-        binding.partialRechargeWithVoucher.etVoucherPin.showWarning(null, vfauError.getErrorMessage());
+        binding.partialRechargeWithVoucher.etVoucherPin.showWarningOnParent(null, vfauError.getErrorMessage());
     }
 
     public void showInvalidPinWarning() {
-        binding.partialRechargeWithVoucher.etVoucherPin.showWarning(null, ServerString.getString(R.string.recharge__Voucher_Recharge__voucher));
+        binding.partialRechargeWithVoucher.etVoucherPin.showWarningOnParent(null, ServerString.getString(R.string.recharge__Voucher_Recharge__voucher));
     }
 
     public void showAlreadyUsedPinWarning() {
-        binding.partialRechargeWithVoucher.etVoucherPin.showWarning(null, ServerString.getString(R.string.goldmobile__fixed__voucher_already_used_error));
+        binding.partialRechargeWithVoucher.etVoucherPin.showWarningOnParent(null, ServerString.getString(R.string.goldmobile__fixed__voucher_already_used_error));
     }
 
     public void showStolenPinWarning() {
-        binding.partialRechargeWithVoucher.etVoucherPin.showWarning(null, ServerString.getString(R.string.goldmobile__fixed__voucher_reported_stolen_error));
+        binding.partialRechargeWithVoucher.etVoucherPin.showWarningOnParent(null, ServerString.getString(R.string.goldmobile__fixed__voucher_reported_stolen_error));
     }
 
     public void showExpiredPinWarning() {
-        binding.partialRechargeWithVoucher.etVoucherPin.showWarning(null, ServerString.getString(R.string.goldmobile__fixed__voucher_expire_error));
+        binding.partialRechargeWithVoucher.etVoucherPin.showWarningOnParent(null, ServerString.getString(R.string.goldmobile__fixed__voucher_expire_error));
     }
 
     public void showLockedVoucherWarning() {
         // Locked and incorrect PIN warnings carry a title. The other voucher warnings pass null
         // and show only the message.
-        binding.partialRechargeWithVoucher.etVoucherPin.showWarning(ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_attempts_error_title), ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_attempts_error));
+        binding.partialRechargeWithVoucher.etVoucherPin.showWarningOnParent(ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_attempts_error_title), ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_attempts_error));
     }
 
     @Override
     public void showInCorrectPinWarning() {
-        binding.partialRechargeWithVoucher.etVoucherPin.showWarning(ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_pin_title), ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_pin_error));
+        binding.partialRechargeWithVoucher.etVoucherPin.showWarningOnParent(ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_pin_title), ServerString.getString(R.string.goldmobile__fixed__voucher_incorrect_pin_error));
     }
 
     /**
@@ -423,7 +423,7 @@ public class VoucherFragment extends VFAUFragment implements VoucherView {
 
     @Override
     public void removeWarningView() {
-        this.binding.partialRechargeWithVoucher.etVoucherPin.removeWarning();
+        this.binding.partialRechargeWithVoucher.etVoucherPin.removeWarningView();
 
     }
 

@@ -253,7 +253,7 @@ public class VoucherWithMyMixFragment extends VFAUFragment implements VoucherWit
     @Override
     public void navigateToSelectRecharge(List<PlanOption> planOpts, String voucherPin) {
         //Remove Select recharge type already
-        getVFFragmentManager().j1();
+        getVFFragmentManager().popBackStack();
         // The second argument is the method parameter. The fourth is the PIN read from the
         // arguments in onCreate, which the parameter name hides in this method.
         getVFAUActivity().startSecondLevelFragment(SelectRechargeFragment.getInstance(planOpts, voucherPin, "voucher", this.voucherPin), true);

@@ -30,10 +30,10 @@ import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.Details;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
-import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeHomeFragment;
+import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeFragment;
 import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper;
 import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorPresenter;
-import com.elretec.myvodafonegold.telbenia.zendetor.RechargeZendeTorView;
+import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorView;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 import errors.ErrorConfigResolver;
@@ -41,7 +41,7 @@ import errors.ErrorConfigResolver;
 import java.util.Objects;
 
 @Instrumented
-public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScreen implements RechargeZendeTorView {
+public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScreen implements ZendeTorView {
 
     FragmentGooglePaymentMethodBinding binding;
     public static final String TOKEN = "TOKEN";
@@ -185,7 +185,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
                         bundle.putString(RECHARGE_NUMBER, UserSessionFacade.getInstance().getMsisdn());
                         VFAUBaseActivity baseActivity = (VFAUBaseActivity) getVFActivity();
                         if (baseActivity != null) {
-                            baseActivity.startSecondLevelFragment(RechargeHomeFragment.getInstance(bundle), false, true);
+                            baseActivity.startSecondLevelFragment(RechargeFragment.getInstance(bundle), false, true);
                         }
                     }
                     dialog.dismiss();
@@ -339,30 +339,30 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
         Bundle bundle = new Bundle();
         bundle.putString(RECHARGE_NUMBER, UserSessionFacade.getInstance().getMsisdn());
         // The flags differ from the ones used when closing the failure overlay.
-        getVFAUActivity().startSecondLevelFragment(RechargeHomeFragment.getInstance(bundle), true, false);
+        getVFAUActivity().startSecondLevelFragment(RechargeFragment.getInstance(bundle), true, false);
     }
 
     /**
-     * These explicitly pick the RechargeZendeTorView default implementations.
+     * These explicitly pick the ZendeTorView default implementations.
      */
     @Override
     public ScreenAnalytics getAnalyticsScreen() {
-        return RechargeZendeTorView.super.getAnalyticsScreen();
+        return ZendeTorView.super.getAnalyticsScreen();
     }
 
     @Override
     public ScreenAnalytics getCurrentSelectedScreenName() {
-        return RechargeZendeTorView.super.getCurrentSelectedScreenName();
+        return ZendeTorView.super.getCurrentSelectedScreenName();
     }
 
     @Override
     public void setScreenName(String samsungPay) {
-        RechargeZendeTorView.super.setScreenName(samsungPay);
+        ZendeTorView.super.setScreenName(samsungPay);
     }
 
     @Override
     public String getAppVersion() {
-        return RechargeZendeTorView.super.getAppVersion();
+        return ZendeTorView.super.getAppVersion();
     }
 
 }

@@ -42,7 +42,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.AutoRechargeOverlayHelper;
 import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorPresenter;
 import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorViewActions;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
-import com.elretec.myvodafonegold.telbenia.zendetor.RechargeZendeTorView;
+import com.elretec.myvodafonegold.telbenia.zendetor.ZendeTorView;
 import com.elretec.myvodafonegold.reusableviews.CreditConfirmationView;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
@@ -56,7 +56,7 @@ import java.util.Objects;
  * recharge wording, 1 selects the add-on wording and returns to the dashboard.
  */
 @Instrumented
-public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment implements RechargeZendeTorView {
+public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment implements ZendeTorView {
 
     /**
      * Bundle keys shared with newInstance and setupVars, so the two must stay in step.

@@ -1,12 +1,14 @@
 package com.elretec.myvodafonegold.telbenia.zendetor.repository;
 
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.AlipayBody;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.PaymentGatewayResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardParams;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletParams;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletVoucherParams;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeWithAlipayResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBody;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
@@ -38,11 +40,11 @@ public class ZendeTorRepository implements ZendeTorRepositoryInterface {
     }
 
     public Observable<RechargeMyWalletModel> rechargeMyWalletVoucher(RechargeMyWalletVoucherParams params) {
-        return dataStore.rechargeMyWalletVoucher(params);
+        return dataStore.rechargeVoucher(params);
     }
 
     public Observable<List<PlanOption>> getTopUpPlans(Map<String, String> queryParams) {
-        return dataStore.getTopUpPlans(queryParams);
+        return dataStore.getTopUpPlansWallet(queryParams);
     }
 
     /**
@@ -60,14 +62,19 @@ public class ZendeTorRepository implements ZendeTorRepositoryInterface {
     }
 
     @Override
-    public Observable<RechargeWithPayPalResponse> rechargeWithPayPal(RechargeWithPayPalBody body) {
+    public Observable<RechargeCreditCardModel> rechargeWithPayPal(RechargeWithPayPalBody body) {
         return dataStore.rechargeWithPayPal(body);
+    }
+
+    @Override
+    public Observable<RechargeWithAlipayResponse> rechargeWithAlipay(AlipayBody alipayBody) {
+        return dataStore.rechargeWithAlipay(alipayBody);
     }
 
     /**
      * The only call here that takes no input, so callers have nothing to set up first.
      */
     public Observable<PaymentGatewayResponse> getPaymentGatewayStatus() {
-        return dataStore.getPaymentGatewayStatus();
+        return dataStore.getPaymentGetWay();
     }
 }

@@ -3,14 +3,14 @@ package com.elretec.myvodafonegold.telbenia.zendetor.usecase;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.telbenia.zendetor.dagger.ZendeTorComponent;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
-import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalResponse;
+import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.repository.ZendeTorRepository;
 
 import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-public class RechargeWithPayPalUseCase extends BaseUseCase<RechargeWithPayPalResponse> {
+public class RechargeWithPayPalUseCase extends BaseUseCase<RechargeCreditCardModel> {
 
     private RechargeWithPayPalBody body;
 
@@ -27,7 +27,7 @@ public class RechargeWithPayPalUseCase extends BaseUseCase<RechargeWithPayPalRes
     }
 
     @Override
-    public Observable<RechargeWithPayPalResponse> createObservable() {
+    public Observable<RechargeCreditCardModel> createObservable() {
         return repository.rechargeWithPayPal(body);
     }
 }

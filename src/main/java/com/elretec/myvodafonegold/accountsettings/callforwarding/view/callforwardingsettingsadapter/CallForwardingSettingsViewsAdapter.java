@@ -30,9 +30,9 @@ public class CallForwardingSettingsViewsAdapter extends FragmentPagerAdapter {
         super.destroyItem(container, position, object);
         Fragment fragment = (Fragment) object;
         CustomViewPager vp = (CustomViewPager) container;
-        // The custom pager is told about the destroyed page only when fragment.O() is non-null.
-        if (null != fragment.O()) {
-            vp.onPageViewDestroyed(fragment.O());
+        // The custom pager is told about the destroyed page only when fragment.getView() is non-null.
+        if (null != fragment.getView()) {
+            vp.onPageViewDestroyed(fragment.getView());
         }
     }
 

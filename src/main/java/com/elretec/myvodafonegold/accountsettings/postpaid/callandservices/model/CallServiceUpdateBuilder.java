@@ -53,7 +53,7 @@ public final class CallServiceUpdateBuilder {
         // from the settings response.
         internationalCallsModel.setCustomerType("Postpay");
         internationalCallsModel.setNetworkSetting("IDD");
-        internationalCallsModel.setMsisdn(UserSessionFacade.getInstance().getMsisdn());
+        internationalCallsModel.setMsisdn(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         internationalCallsModel.setImsi(model.getImsi());
 
         List<Setting> settingList = new ArrayList<Setting>();
@@ -152,7 +152,7 @@ public final class CallServiceUpdateBuilder {
         vodafoneAlertModel.setCustomerType("Postpay");
         // Network setting is "IDD" here as well.
         vodafoneAlertModel.setNetworkSetting("IDD");
-        vodafoneAlertModel.setMsisdn(UserSessionFacade.getInstance().getMsisdn());
+        vodafoneAlertModel.setMsisdn(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         vodafoneAlertModel.setImsi(model.getImsi());
 
         List<Setting> settingList = new ArrayList<Setting>();
@@ -227,7 +227,7 @@ public final class CallServiceUpdateBuilder {
         callServiceUpdateModel.setSettings(settings);
         callServiceUpdateModel.setCustomerType("Postpay");
         callServiceUpdateModel.setImsi(model.getImsi());
-        callServiceUpdateModel.setMsisdn(UserSessionFacade.getInstance().getMsisdn());
+        callServiceUpdateModel.setMsisdn(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         callServiceUpdateModel.setNetworkSetting(networkSetting);
         return callServiceUpdateModel;
     }
@@ -281,7 +281,7 @@ public final class CallServiceUpdateBuilder {
         callServiceUpdateModel.setSettings(settings);
         callServiceUpdateModel.setCustomerType("Postpay");
         callServiceUpdateModel.setImsi(model.getImsi());
-        callServiceUpdateModel.setMsisdn(UserSessionFacade.getInstance().getMsisdn());
+        callServiceUpdateModel.setMsisdn(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         callServiceUpdateModel.setNetworkSetting(networkSetting);
         return callServiceUpdateModel;
     }
@@ -346,7 +346,7 @@ public final class CallServiceUpdateBuilder {
         callServiceUpdateModel.setSettings(settings);
         callServiceUpdateModel.setCustomerType("Postpay");
         callServiceUpdateModel.setImsi(model.getImsi());
-        callServiceUpdateModel.setMsisdn(UserSessionFacade.getInstance().getMsisdn());
+        callServiceUpdateModel.setMsisdn(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         callServiceUpdateModel.setNetworkSetting(networkSetting);
         return callServiceUpdateModel;
     }

@@ -125,7 +125,7 @@ public class PrepaidCallsAndServiceMapper {
         params.setSettings(updateSettings);
         params.setCustomerType("PREPAY");
         params.setImsi(prepaidServiceSettingsModel.getImsi());
-        params.setMsisdn(UserSessionFacade.getInstance().getMsisdn());
+        params.setMsisdn(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         params.setNetworkSetting("CALL");
         return params;
     }
@@ -164,7 +164,7 @@ public class PrepaidCallsAndServiceMapper {
         params.setSettings(updateSettings);
         params.setCustomerType("PREPAY");
         params.setImsi(prepaidServiceSettingsModel.getImsi());
-        params.setMsisdn(UserSessionFacade.getInstance().getMsisdn());
+        params.setMsisdn(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         params.setNetworkSetting("SMS");
         return params;
     }

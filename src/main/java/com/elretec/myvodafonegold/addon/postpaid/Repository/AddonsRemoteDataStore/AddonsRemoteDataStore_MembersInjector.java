@@ -8,6 +8,6 @@ public final class AddonsRemoteDataStore_MembersInjector {
    * Sets the package-private client field that AddonsRemoteDataStore reads right after injection.
    */
   public static void injectClient(AddonsRemoteDataStore instance, GoldApiClient client) {
-    instance.client = client;
+    instance.apiClient = client;
   }
 }

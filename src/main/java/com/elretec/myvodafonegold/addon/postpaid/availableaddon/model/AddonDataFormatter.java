@@ -27,7 +27,7 @@ public class AddonDataFormatter {
 
         // Type 0 and any unknown type share the data addons title; only type 1 gets the data
         // boosters title.
-        switch (dataAddon.getType()) {
+        switch (dataAddon.getKind()) {
 
             case 0:
                 return addonsView.getTabName(R.string.dashboard__Gold_Titles__dataAddons);
@@ -79,7 +79,7 @@ public class AddonDataFormatter {
 
     private void bindLeftSubValue(DataAddon dataAddon, AvailableAddonCardModel cardViewData) {
         // type 0 is labelled per month, every other type as a one-off cost
-        if (dataAddon.getType() == 0) {
+        if (dataAddon.getKind() == 0) {
             cardViewData.setLeftSubValue(addonsView.getTabName(R.string.addons__addonsAndBoosters__perMonth));
         } else {
             cardViewData.setDescription(dataAddon.getDetails().getDescription());

@@ -159,7 +159,7 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             contentPassCardModel.setDetailsHeader(RemoteStringBinder.getValueFromConfig(
                     R.string.addons__Content_Pass__managePass,
                     3, 121));
-            contentPassCardView.bindModel(contentPassCardModel);
+            contentPassCardView.update(contentPassCardModel);
             // Re-attached on each bind because the card view is reused across rows.
             contentPassCardView.getLayoutContentPassExternalDirection().setOnClickListener(this::onManageClicked);
         }

@@ -101,7 +101,7 @@ public class BillsStatusFragment extends VFAUFragment implements BillsStatusView
         // Only the first two bills, positions 0 and 1, get the detailed-usage button.
         // secondaryButtonTitle comes from getTitle and is null if that has not run yet.
         if(indexOfBill<2) {
-            binding.billsStatusCard.showSecondaryButton(secondaryButtonTitle);
+            binding.billsStatusCard.setSecondaryButton(secondaryButtonTitle);
             dueModel.setSecondaryButtonTitle(secondaryButtonTitle);
         }
         binding.billsStatusCard.setBillsModel(InvoiceSyvoVelFactory.create(getVFAUActivity()).build(dueModel));

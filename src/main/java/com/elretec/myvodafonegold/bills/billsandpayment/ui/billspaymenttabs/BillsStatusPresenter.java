@@ -70,7 +70,7 @@ class BillsStatusPresenter extends BasePresenter<BillsStatusView> {
      */
     private void downloadBill() {
         getView().showLoadingIndicator();
-        getBillsDocumentUseCase.execute(onBillsDocument());
+        getBillsDocumentUseCase.subscribe(onBillsDocument());
 
     }
     private String getBanNumber() {

@@ -7,6 +7,6 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
  */
 public class DataModel extends SegmentedControlModel {
     protected DataModel() {
-        super(null);
+        super((String) null);
     }
 }

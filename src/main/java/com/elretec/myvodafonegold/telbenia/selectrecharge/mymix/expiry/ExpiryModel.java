@@ -7,6 +7,6 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
  */
 public class ExpiryModel extends SegmentedControlModel {
     protected ExpiryModel() {
-        super(null);
+        super((String) null);
     }
 }

@@ -21,7 +21,7 @@ public class ExpirySegmentedControlViewHolder extends MyMixSegmentedControlViewH
      * sees each selection made in this row.
      */
     @Override
-    public void onSelect(SegmentedControlModel segmentedControlModel) {
+    public void bindModel(SegmentedControlModel segmentedControlModel) {
         getAdapter().getSubject().onNext(segmentedControlModel);
     }
 }

@@ -7,6 +7,6 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
  */
 public class InternationalMinutesModel extends SegmentedControlModel {
     protected InternationalMinutesModel() {
-        super(null);
+        super((String) null);
     }
 }

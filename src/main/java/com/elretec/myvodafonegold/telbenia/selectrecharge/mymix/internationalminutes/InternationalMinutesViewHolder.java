@@ -18,7 +18,7 @@ public class InternationalMinutesViewHolder extends MyMixSegmentedControlViewHol
      * sees each selection made here.
      */
     @Override
-    public void onSelect(SegmentedControlModel segmentedControlModel) {
+    public void bindModel(SegmentedControlModel segmentedControlModel) {
         getAdapter().getSubject().onNext(segmentedControlModel);
     }
 }

@@ -7,6 +7,6 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
  */
 public class NationalMinutesModel extends SegmentedControlModel {
     protected NationalMinutesModel() {
-        super(null);
+        super((String) null);
     }
 }

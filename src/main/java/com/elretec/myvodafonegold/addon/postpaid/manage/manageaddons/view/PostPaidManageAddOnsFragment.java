@@ -207,7 +207,7 @@ public class PostPaidManageAddOnsFragment extends BaseFragment implements PostPa
      * the dialog only closes it.
      */
     private void showHelpDialog() {
-        VFAUOverlayDialog dialog = new VFAUOverlayDialog.OverlayDialogBuilder(Ge())
+        VFAUOverlayDialog dialog = new VFAUOverlayDialog.OverlayDialogBuilder(getContext())
                 .setDialogTitle(getPresenter().getRemovePassTitle())
                 .setIconResource(R.drawable.ic_help_icon)
                 .setIntroBody(getPresenter().getRemovePassMessage())
@@ -302,7 +302,7 @@ public class PostPaidManageAddOnsFragment extends BaseFragment implements PostPa
         if (getPresenter().getAddonType().equals("PASS")) {
             this.setToolbarTitle(ServerString.getString(R.string.addons__addons_headers__ManagePass));
         }
-        ViewUtils.focusView(Ge(), manageAddonInfoBox);
+        ViewUtils.focusView(getContext(), manageAddonInfoBox);
     }
 
     @Override
@@ -475,7 +475,7 @@ public class PostPaidManageAddOnsFragment extends BaseFragment implements PostPa
      */
     @Override
     public void showErrorDialog(final String addonTitle, final String message, final int iconResId) {
-        new VFAUOverlayDialog.OverlayDialogBuilder(Ge())
+        new VFAUOverlayDialog.OverlayDialogBuilder(getContext())
                 .setDialogTitle(addonTitle)
                 .setIconResource(iconResId)
                 .setIntroBody(message)
@@ -495,7 +495,7 @@ public class PostPaidManageAddOnsFragment extends BaseFragment implements PostPa
      * overlay before going to the dashboard.
      */
     private VFAUOverlayDialog showSuccessDialog(Activity context, String addonTitle, String message, String buttonText) {
-        VFAUOverlayDialog dialog = new VFAUOverlayDialog.OverlayDialogBuilder(Ge())
+        VFAUOverlayDialog dialog = new VFAUOverlayDialog.OverlayDialogBuilder(getContext())
                 .setDialogTitle(addonTitle)
                 .setIconResource(R.drawable.ic_done_circle)
                 .setIntroBody(message)

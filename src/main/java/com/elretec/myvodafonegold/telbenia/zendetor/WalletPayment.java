@@ -1,5 +1,6 @@
-package com.elretec.myvodafonegold.telbenia.zendetor.model;
+package com.elretec.myvodafonegold.telbenia.zendetor;
 
+import com.elretec.myvodafonegold.telbenia.zendetor.model.Payment;
 import com.google.gson.annotations.SerializedName;
 
 /**

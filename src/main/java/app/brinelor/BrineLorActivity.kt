@@ -1,0 +1,18 @@
+package app.brinelor
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.ui.screen.BaseTrackedActivity
+
+/**
+ * Host of the SIM swap journey (Destination.brineLor / brineLorSettings). The journey's screens,
+ * from the landing page to the confirmation, are the Compose content of BrineLorComposableSingletons:
+ * ViewModelsScreen on a light grey column, inside the app's dependencies theme.
+ */
+class BrineLorActivity : BaseTrackedActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = BrineLorComposableSingletons.getLambda2())
+    }
+}

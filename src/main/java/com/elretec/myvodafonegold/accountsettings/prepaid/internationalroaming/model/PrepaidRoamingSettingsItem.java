@@ -1,0 +1,39 @@
+package com.elretec.myvodafonegold.accountsettings.prepaid.internationalroaming.model;
+
+import app.security.BaseRequest;
+
+import java.util.List;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One settings group sent with an update: its label and the options to change.
+ */
+public class PrepaidRoamingSettingsItem extends BaseRequest
+{
+    @SerializedName("label")
+    private String label;
+
+    @SerializedName("options")
+    private List<PrepaidRoamingOptionsItem> options;
+
+    public String getLabel()
+    {
+        return label;
+    }
+
+    public void setLabel(String label)
+    {
+        this.label = label;
+    }
+
+    public List<PrepaidRoamingOptionsItem> getOptions()
+    {
+        return options;
+    }
+
+    public void setOptions(List<PrepaidRoamingOptionsItem> options)
+    {
+        this.options = options;
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * Stand-in for the carrier's server: the eSIM swap (BrineLor) endpoints of the SIM swap journey,
+ * answered from AccountState for the signed-in account. authorise names the service to swap; the
+ * account PIN and the one-time code (ropg validatePin, resendOtp, verifyOTP) step the user up; the
+ * swap is submitted for the msisdn with a reason and its result is fetched by the correlation id
+ * (the new eSIM's activation and confirmation codes); the confirmation e-mail is recorded as sent.
+ * The swap is kept in the service's simOrders, its new SIM serial in simSerial.
+ */
+package server;
+
+import static server.StubServer.obj;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import server.AccountState.Account;
+import server.AccountState.Service;
+
+final class BrineLorArea {
+
+    /** The account PIN and the one-time code the stand-in accepts. */
+    static final String PIN = "1234";
+    static final String OTP = "123456";
+
+    /** Wrong PINs or codes in a row before IAMRO05 (too many attempts). */
+    private static final int MAX_ATTEMPTS = 3;
+
+    /** Submitted swaps by correlation id. */
+    private static final Map<String, Swap> SWAPS = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> FAILURES = new ConcurrentHashMap<>();
+
+    private static final class Swap {
+        final Account account;
+        final Service service;
+        final String reason;
+        final String order;
+
+        Swap(Account account, Service service, String reason, String order) {
+            this.account = account;
+            this.service = service;
+            this.reason = reason;
+            this.order = order;
+        }
+    }
+
+    private BrineLorArea() {
+    }
+
+    static void register(StubServer s) {
+        // BrineLorAuthorizeResponse: the service the swap is for.
+        s.on("GET", "authorise", r -> obj("msisdn", r.service().msisdn, "validOtp", false));
+
+        // PIN step: a wrong PIN is IAMRO02, too many wrong ones IAMRO05; a right one sends a code.
+        s.on("POST", "ropg/validatePin", BrineLorArea::validatePin);
+        s.on("POST", "ropg/resendOtp", BrineLorArea::validatePin);
+
+        // Code step: the tokens of the stepped-up session.
+        s.on("POST", "ropg/verifyOTP", r -> {
+            JsonObject body = r.json();
+            String key = r.account.id + "/otp";
+            if (!OTP.equals(string(body, "binding_code"))) {
+                return failure(key, "IAMRO04");
+            }
+            FAILURES.remove(key);
+            return obj("access_token", r.account.token, "token_type", "Bearer", "expires_in", "3600",
+                    "pin_Validated", true, "otp_Validated", true, "id_token", "id-" + r.account.token);
+        });
+
+        // BrineLorSubmitResponse: the swap is ordered for the number in the path.
+        s.on("POST", "submit/esim/{msisdn}", r -> {
+            String msisdn = last(r.path);
+            Service service = r.account.service(msisdn);
+            if (!service.msisdn.equals(msisdn)) {
+                return StubServer.error(400, "VFEP400", "Unknown service " + msisdn);
+            }
+            String reason = string(r.json(), "reasonForReplacement");
+            if (reason == null || reason.isBlank()) {
+                return StubServer.error(400, "VFEP400", "reasonForReplacement is required");
+            }
+            String order = "ESIM-" + (8000 + service.settings.simOrders.size() + 1);
+            service.settings.simOrders.add(order);
+            service.settings.simSerial = "89610" + String.format("%014d", 8000L + service.settings.simOrders.size());
+            String correlationId = "cors-" + order;
+            SWAPS.put(correlationId, new Swap(r.account, service, reason, order));
+            return obj("correlationId", correlationId);
+        });
+
+        // BrineLorSubmitCallbackResponse: the result of the swap with this correlation id.
+        s.on("GET", "submit/esim/callback/{corsID}", r -> {
+            Swap swap = SWAPS.get(last(r.path));
+            if (swap == null || swap.account != r.account) {
+                return StubServer.error(404, "VFEP404", "No swap " + last(r.path));
+            }
+            String activationCode = "1$smdp.example.com$" + swap.order;
+            return obj("msisdn", swap.service.msisdn, "email", swap.account.email, "correlationId", last(r.path),
+                    "orderStatus", "COMPLETED", "iccid", swap.service.settings.simSerial,
+                    "confirmation_code", swap.order.substring(swap.order.length() - 4),
+                    "smdp_address", "smdp.example.com", "activation_code", swap.order,
+                    "activation_code_url", "LPA:" + activationCode, "qr_code_binary", "");
+        });
+
+        // SendEmailRequest (SIM swap and quick connect confirmations): recorded as sent.
+        s.on("POST", "v1apimyvf/customer/service/email", r -> {
+            JsonObject body = r.json();
+            if (string(body, "emailId") == null) {
+                return StubServer.error(400, "VFEP400", "emailId is required");
+            }
+            r.service().settings.notifications.add("email:" + string(body, "flag"));
+            return obj("status", "success");
+        });
+    }
+
+    private static Object validatePin(StubServer.Request r) {
+        JsonObject body = r.json();
+        String key = r.account.id + "/pin";
+        if (!PIN.equals(pin(string(body, "pin")))) {
+            return failure(key, "IAMRO02");
+        }
+        FAILURES.remove(key);
+        return obj("binding_method", "prompt", "challenge_type", "oob", "mfaToken", "mfa-" + r.account.id,
+                "oob_code", "oob-" + r.account.id, "oob_sent", true, "pin_Validated", true);
+    }
+
+    /** IAMRO02/IAMRO04 for a wrong PIN or code, IAMRO05 once there were too many. */
+    private static StubServer.Reply failure(String key, String code) {
+        int failures = FAILURES.merge(key, 1, Integer::sum);
+        return StubServer.error(400, failures >= MAX_ATTEMPTS ? "IAMRO05" : code, "Verification failed");
+    }
+
+    /** The PIN as sent: plain, or Base64 of {"password": pin}. */
+    private static String pin(String sent) {
+        if (sent == null) {
+            return null;
+        }
+        try {
+            String decoded = new String(Base64.getMimeDecoder().decode(sent), StandardCharsets.UTF_8).trim();
+            if (decoded.startsWith("{")) {
+                return string(JsonParser.parseString(decoded).getAsJsonObject(), "password");
+            }
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            // not Base64: a plain PIN
+        }
+        return sent;
+    }
+
+    private static String last(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    private static String string(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : null;
+    }
+}

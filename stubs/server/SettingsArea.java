@@ -1,0 +1,217 @@
+/*
+ * Stand-in for the carrier's server: the account settings endpoints, answered from AccountState
+ * for the signed-in account: the network settings of the selected service (read and update: call
+ * and service toggles, call forwarding numbers, international dialling and roaming), its pending
+ * orders, its PUK, the service notification e-mail (proof of purchase), the SIM update (SIM swap),
+ * and the account's contact details and billing address (edit profile: read and update).
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import server.AccountState.Account;
+import server.AccountState.Contact;
+import server.AccountState.Service;
+import server.AccountState.ServiceSettings;
+
+final class SettingsArea {
+
+    private SettingsArea() {
+    }
+
+    /** Option type -> the settings group (label) and network setting it belongs to. */
+    private static final String[][] OPTIONS = {
+            {"CallConference", "Calls & service", "CALL", "Call conference"},
+            {"OutgoingCallerId", "Calls & service", "CALL", "Show my caller ID"},
+            {"Callbarring", "Calls & service", "CALL", "Call barring"},
+            {"diversion", "Calls & service", "CALL", "Call forwarding"},
+            {"ChangeAlerts", "Calls & service", "CALL", "Alerts"},
+            {"Admin", "Calls & service", "SMS", "Premium SMS barring"},
+            {"InternationalDirectDialling", "International dialing", "IDD", "International dialing"},
+            {"InternationalRoaming", "International roaming", "IDDROAM", "International roaming"},
+    };
+
+    private static final String[] DIVERSIONS = {"CFU", "CFNRY", "CFNRC", "CFB"};
+
+    static void register(StubServer s) {
+        // GetServiceSettings: the groups of the asked network setting (all when none is given).
+        s.on("GET", "v1apisettings/customer/service/settings/network", r -> settings(r.service(), r.query("networkSetting")));
+
+        // Every settings update posts here; only the body differs. Each option's newServiceStatus
+        // is kept, forwarding numbers replace the old ones, and the roaming product follows the plan.
+        s.on("POST", "v1apisettings/customer/service/settings/network", r -> {
+            JsonObject body = r.json();
+            Service service = r.account.service(body.has("msisdn") && !body.get("msisdn").isJsonNull()
+                    ? body.get("msisdn").getAsString() : r.query("msisdn"));
+            ServiceSettings settings = service.settings;
+            String network = string(body, "networkSetting");
+            if (body.has("settings")) {
+                for (JsonElement group : body.getAsJsonArray("settings")) {
+                    JsonObject groupObject = group.getAsJsonObject();
+                    if (!groupObject.has("options") || groupObject.get("options").isJsonNull()) {
+                        continue;
+                    }
+                    for (JsonElement option : groupObject.getAsJsonArray("options")) {
+                        apply(settings, option.getAsJsonObject());
+                    }
+                }
+            }
+            Map<String, Object> answer = settings(service, network);
+            answer.put("status", "success");
+            return answer;
+        });
+
+        // PendingOrder: 0 = none.
+        s.on("GET", "v1apisettings/customer/service/pending/order", r -> obj("pendingOrderIndicator",
+                r.service().settings.pendingOrder ? 1 : 0, "msisdn", r.service().msisdn));
+
+        // PukCodeModel.
+        s.on("GET", "v1apisettings/customer/service/settings/device/puk", r -> obj("pukCode", r.service().settings.puk));
+
+        // ServiceNotificationModel: the e-mail (proof of purchase request) is recorded as sent.
+        s.on("POST", "v1apisettings/customer/service/notification", r -> {
+            String subject = string(r.json(), "subject");
+            if (subject == null || string(r.json(), "body") == null) {
+                return StubServer.error(400, "VFEP400", "subject and body are required");
+            }
+            r.service().settings.notifications.add(subject);
+            return obj("status", "success");
+        });
+
+        // BrineLor: the SIM swap order; the service moves to the new SIM.
+        s.on("PUT", "v1apioffers/customer/service/sim/update", r -> {
+            JsonObject body = r.json();
+            Service service = r.account.service(string(body, "msisdn"));
+            String order = "SIM-" + (7000 + service.settings.simOrders.size() + 1);
+            service.settings.simOrders.add(order);
+            if (string(body, "simSerialNumber") != null) {
+                service.settings.simSerial = string(body, "simSerialNumber");
+            }
+            return obj("simUpdateLinks", obj("simUpdateSelf", obj("href", "/v1apioffers/customer/service/sim/update/" + order)),
+                    "simUpdateResponse", obj("businessIdentifier", service.msisdn, "description", "SIM update submitted",
+                            "orderIdentifier", order, "reasonCode", "0"));
+        });
+
+        // BillingAccountData: the billing address under "others".
+        s.on("GET", "v1apisettings/customer/billing/account/billing/details", r -> {
+            Contact c = r.account.contact;
+            return obj("others", obj("addressType", "STREET", "attentionOf", c.firstName + " " + c.lastName, "floor", "",
+                    "floorType", "", "streetNumber", c.streetNumber, "streetName", c.streetName, "streetType", c.streetType,
+                    "cityName", c.suburb, "stateName", c.state, "postalCode", c.postcode, "countryName", c.country,
+                    "lineOne", "", "lineTwo", "", "externalIdentifier", "BA-" + r.account.ban));
+        });
+
+        // PostpaidContactData.
+        s.on("GET", "v1apisettings/customer/service/contact/details", r -> contact(r.account));
+
+        // PostpaidUpdateDataResponse: the customer account's e-mail, phones and address are kept.
+        s.on("PUT", "v1apisettings/customer/service/contact/details", r -> {
+            JsonObject body = r.json();
+            Contact c = r.account.contact;
+            if (body.has("customerAccount") && body.get("customerAccount").isJsonObject()) {
+                JsonObject customer = body.getAsJsonObject("customerAccount");
+                String email = string(customer, "contactEmailAddress");
+                if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    return StubServer.error(400, "VFEP400", "Invalid e-mail address");
+                }
+                c.email = email != null ? email : c.email;
+                c.workPhone = or(string(customer, "mobileCompleteNumber"), c.workPhone);
+                c.streetNumber = or(string(customer, "streetNumber"), c.streetNumber);
+                c.streetName = or(string(customer, "streetName"), c.streetName);
+                c.streetType = or(string(customer, "streetType"), c.streetType);
+                c.suburb = or(string(customer, "cityName"), c.suburb);
+                c.state = or(string(customer, "stateName"), c.state);
+                c.postcode = or(string(customer, "postalCode"), c.postcode);
+                c.country = or(string(customer, "countryName"), c.country);
+            }
+            return obj("isUpdated", true, "responseStatus", obj("statusCode", "200", "message", "success"));
+        });
+    }
+
+    private static Map<String, Object> settings(Service service, String network) {
+        ServiceSettings settings = service.settings;
+        List<Object> groups = list();
+        Map<String, List<Object>> byLabel = new java.util.LinkedHashMap<>();
+        for (String[] option : OPTIONS) {
+            if (network != null && !network.isEmpty() && !network.equalsIgnoreCase(option[2])
+                    && !(network.equalsIgnoreCase("IDDROAM") && option[2].equals("IDD"))) {
+                continue;
+            }
+            boolean on = settings.options.getOrDefault(option[0], false);
+            List<Object> products = list();
+            if (option[0].equals("InternationalRoaming") && on) {
+                products.add(obj("samId", "", "name", settings.roamingProduct, "type", "Roaming", "channel", "", "status", "Active"));
+            }
+            List<Object> diversions = list();
+            if (option[0].equals("diversion")) {
+                for (String type : DIVERSIONS) {
+                    String number = settings.diversions.getOrDefault(type, "");
+                    diversions.add(obj("type", type, "currentServiceNumber", number, "newServiceNumber", number,
+                            "currentServiceName", number.isEmpty() ? "OFF" : "ON", "newServiceName", number.isEmpty() ? "OFF" : "ON",
+                            "ringTime", "20"));
+                }
+            }
+            byLabel.computeIfAbsent(option[1], label -> list()).add(obj("optionLabel", option[3], "networkServiceName", option[0],
+                    "type", option[0], "currentServiceStatus", on, "newServiceStatus", on, "status", "success",
+                    "product", products, "diversion", diversions));
+        }
+        byLabel.forEach((label, options) -> groups.add(obj("label", label, "options", options)));
+        return obj("imsi", settings.imsi, "settings", groups);
+    }
+
+    private static void apply(ServiceSettings settings, JsonObject option) {
+        String type = string(option, "type");
+        if (type == null) {
+            return;
+        }
+        if (type.equals("UpdateRoaming")) {
+            // PostpaidRoamingUpdateProductItem: the new plan name ("" or "OFF" = roaming off).
+            String plan = string(option, "newPlanName");
+            boolean on = plan != null && !plan.isEmpty() && !plan.equalsIgnoreCase("OFF");
+            settings.options.put("InternationalRoaming", on);
+            settings.roamingProduct = on ? plan : "";
+            return;
+        }
+        if (option.has("newServiceStatus")) {
+            boolean on = option.get("newServiceStatus").getAsBoolean();
+            settings.options.put(type, on);
+            if (type.equals("InternationalRoaming")) {
+                settings.roamingProduct = on ? "PAYG" : "";
+            }
+        }
+        if (option.has("diversion") && option.get("diversion").isJsonArray()) {
+            for (JsonElement element : option.getAsJsonArray("diversion")) {
+                JsonObject diversion = element.getAsJsonObject();
+                String number = string(diversion, "newServiceNumber");
+                settings.diversions.put(string(diversion, "type"), number == null ? "" : number);
+            }
+        }
+    }
+
+    private static Map<String, Object> contact(Account account) {
+        Contact c = account.contact;
+        return obj("conAddrAddressType", "STREET", "conAddrAttentionTo", "", "conAddrFloor", "", "conAddrFloorType", "",
+                "conAddrPostalCode", c.postcode, "conAddrState", c.state, "conAddrStreetName", c.streetName,
+                "conAddrStreetType", c.streetType, "conAddrSuburb", c.suburb, "conAddrStreetNumber", c.streetNumber,
+                "conAddrCountry", c.country, "conAddrDPID", "", "conExtId", "CON-" + account.ban, "countryName", c.country,
+                "emailAddress", c.email != null ? c.email : account.username, "externalIdentifier", "CA-" + account.ban,
+                "firstName", c.firstName, "lastName", c.lastName, "homePhone", c.homePhone,
+                "personalTitle", "", "preferredName", c.firstName,
+                "workPhone", c.workPhone != null ? c.workPhone : account.services.get(0).msisdn);
+    }
+
+    private static String string(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : null;
+    }
+
+    private static String or(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
+}
