@@ -132,7 +132,7 @@ final class BrineLorArea {
         return StubServer.error(400, failures >= MAX_ATTEMPTS ? "IAMRO05" : code, "Verification failed");
     }
 
-    /** The PIN as sent: plain, or Base64 of {"password": pin}. */
+    /** The PIN as sent: plain, Base64 of the PIN, or Base64 of {"password": pin}. */
     private static String pin(String sent) {
         if (sent == null) {
             return null;
@@ -141,6 +141,10 @@ final class BrineLorArea {
             String decoded = new String(Base64.getMimeDecoder().decode(sent), StandardCharsets.UTF_8).trim();
             if (decoded.startsWith("{")) {
                 return string(JsonParser.parseString(decoded).getAsJsonObject(), "password");
+            }
+            if (decoded.matches("\\d{4,8}")) {
+                // Base64 of the PIN itself (TextFormatter.encodePasswordJson)
+                return decoded;
             }
         } catch (IllegalArgumentException | IllegalStateException e) {
             // not Base64: a plain PIN

@@ -138,6 +138,7 @@ public final class StubServer {
         BillsArea.register(stub);
         SettingsArea.register(stub);
         BrineLorArea.register(stub);
+        IamArea.register(stub);
         stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         stub.server.createContext("/", stub::serve);
         stub.server.setExecutor(Executors.newCachedThreadPool(runnable -> {

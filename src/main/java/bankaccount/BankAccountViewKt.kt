@@ -25,7 +25,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.checkBoxGreen
+import app.quickconnect.ui.flowText
+import app.quickconnect.ui.redButton
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.ToggleViewModel
 import app.payment.PaymentViewModel
@@ -121,7 +123,7 @@ fun showBankAccount(
             )
             Spacer(modifier = Modifier.height(viewResources.dividerBottomSpacing.dp))
 
-            ElementComposables.flowText(
+            flowText(
                 Modifier.padding(
                     horizontal = viewResources.bsbTitleHorizontalPadding.dp,
                     vertical = viewResources.bsbTitleVerticalPadding.dp,
@@ -147,7 +149,7 @@ fun showBankAccount(
                     .fillMaxWidth(),
                 textStyle = TextStyle(background = Color.White),
                 placeholder = {
-                    ElementComposables.flowText(
+                    flowText(
                         text = stringResource(R.string.bsb_hint),
                         textLabel = screenContent.getString(viewResources.bsbHint),
                         style = TextStyle(color = HintTextColor),
@@ -160,7 +162,7 @@ fun showBankAccount(
             )
             Spacer(modifier = Modifier.height(viewResources.bsbFieldBottomSpacing.dp))
 
-            ElementComposables.flowText(
+            flowText(
                 Modifier.padding(
                     horizontal = viewResources.accountNumberTitleHorizontalPadding.dp,
                     vertical = viewResources.accountNumberTitleVerticalPadding.dp,
@@ -186,7 +188,7 @@ fun showBankAccount(
                     .fillMaxWidth(),
                 textStyle = TextStyle(background = Color.White),
                 placeholder = {
-                    ElementComposables.flowText(
+                    flowText(
                         text = stringResource(R.string.account_number_hint),
                         textLabel = screenContent.getString(viewResources.accountNumberHint),
                         style = TextStyle(color = HintTextColor),
@@ -199,7 +201,7 @@ fun showBankAccount(
             )
             Spacer(modifier = Modifier.height(viewResources.accountNumberFieldBottomSpacing.dp))
 
-            ElementComposables.flowText(
+            flowText(
                 Modifier.padding(
                     horizontal = viewResources.accountNameTitleHorizontalPadding.dp,
                     vertical = viewResources.accountNameTitleVerticalPadding.dp,
@@ -223,7 +225,7 @@ fun showBankAccount(
                     .fillMaxWidth(),
                 textStyle = TextStyle(background = Color.White),
                 placeholder = {
-                    ElementComposables.flowText(
+                    flowText(
                         text = stringResource(R.string.account_name_hint),
                         textLabel = screenContent.getString(viewResources.accountNameHint),
                         style = TextStyle(color = HintTextColor),
@@ -246,7 +248,7 @@ fun showBankAccount(
             ) {
                 // The checkbox only reports changes. The checked value shown always comes back
                 // from viewModel.hasConsent.
-                ElementComposables.checkBoxGreen(
+                checkBoxGreen(
                     viewModel.hasConsent,
                     onCheckChange = {
                         viewModel.setHasConsent(it)
@@ -257,7 +259,7 @@ fun showBankAccount(
 
             // The button itself only calls clearPaymentData. Leaving the screen happens in the
             // collector above, once an acknowledged bank state arrives.
-            ElementComposables.redButton(
+            redButton(
                 title = title,
                 validation = collecting,
                 onClick = { paymentViewModel.clearPaymentData() }

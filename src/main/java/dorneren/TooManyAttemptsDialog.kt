@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.text.SpannableString
+import android.text.Spanned
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -107,7 +108,7 @@ class TooManyAttemptsDialog(context: Context, private val builder: Builder) : Ap
             private var _hidePinRelatedContent: Boolean = false
             private var _title: String = ""
             private var _description: String = ""
-            private var _spannedDescription: SpannableString = SpannableString("")
+            private var _spannedDescription: Spanned = SpannableString("")
             private var _subtitle: String = ""
             private var _actionTitle: String = ""
 
@@ -132,7 +133,7 @@ class TooManyAttemptsDialog(context: Context, private val builder: Builder) : Ap
                 this._description = description
             }
 
-            fun setSpannedDescription(description: SpannableString) = apply {
+            fun setSpannedDescription(description: Spanned) = apply {
                 this._spannedDescription = description
             }
 

@@ -14,11 +14,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.elretec.myvodafonegold.databinding.PartialErrorDarkBinding;
 import com.elretec.myvodafonegold.databinding.PartialErrorLightBinding;
 
+import app.logging.Logger;
 import app.util.LinkSpans;
+import app.util.TextFormatter;
 import app.util.ViewUtils;
+import au.com.ixvoza.mobile.gss.R;
+import io.reactivex.functions.Action;
+
+import com.elretec.myvodafonegold.UiExtensionsKt;
+import com.elretec.myvodafonegold.base.localization.ServerString;
 
 /**
  * Error card built from ErrorViewBuilder. The layout is picked once, by theme, in the constructor;
@@ -332,6 +341,24 @@ public class ErrorView extends LinearLayout {
         private SpannableString msgLinks;
         private SpannableString customMsgLinks;
 
+        // Set only by the hard-caps constructor, for forScreen.
+        private Context context;
+        private Action backAction;
+        private String lanleNoType;
+
+        public ErrorViewBuilder() {
+        }
+
+        /**
+         * Builder of the hard-caps (assured cap) error for a screen: lanleNoType is the user's
+         * hard-caps type ("3", "4" or another), backAction runs from the back button.
+         */
+        public ErrorViewBuilder(Context context, Action backAction, String lanleNoType) {
+            this.context = context;
+            this.backAction = backAction;
+            this.lanleNoType = lanleNoType;
+        }
+
         /**
          * Package-private static getters let ErrorView read the builder's state without public
          * accessors.
@@ -474,6 +501,89 @@ public class ErrorView extends LinearLayout {
             return new ErrorView(context, this);
         }
 
+        /**
+         * Fills the builder as LanleNoErrorFragment does for a page of this title and builds the
+         * view. Type "4" on the plan change, automatic payments or upgrade page gets the generic
+         * technical-failure text with the help numbers; otherwise the type picks the hard-caps
+         * texts, whose links open in the browser.
+         */
+        public ErrorView forScreen(String screenTitle) {
+            String pageTitle = ServerString.getString(R.string.addons__AssuredCap_Plan__errorBlockTitle);
+            String message;
+            String up = "", upLink = "", down = "", downLink = "";
+            String[] links = null;
+            ClickableSpan[] spans;
+            Drawable icon;
+            if (screenTitle != null && (screenTitle.equalsIgnoreCase(ServerString.getString(R.string.dashboard__Gold_Titles__changeYourPlan))
+                    || screenTitle.equalsIgnoreCase(ServerString.getString(R.string.bills__module_title__automaticPayments))
+                    || screenTitle.equalsIgnoreCase(ServerString.getString(R.string.dashboard__Gold_Titles__upgrade)))
+                    && "4".equalsIgnoreCase(lanleNoType)) {
+                pageTitle = ServerString.getString(R.string.bills__bills_and_payments__errMsgPaymentHeader);
+                message = ServerString.getString(R.string.bills__loading_page__technicalFailureMsg);
+                links = CustomerServiceHelper.getNeedHelpNumbersWithOffnet();
+                spans = CustomerServiceHelper.getNeedHelpLinks(context);
+                icon = ResourcesCompat.getDrawable(context.getResources(), R.drawable.hifi_warning_light, null);
+            } else {
+                String lanleNoLink = null;
+                if ("4".equals(lanleNoType)) {
+                    message = ServerString.getString(R.string.addons__AssuredCap_Plan__mobErrMsg);
+                    up = ServerString.getString(R.string.dashboard__AssuredCap_Plan__vodafonecap);
+                    down = ServerString.getString(R.string.addons__AssuredCap_Plan__planType);
+                    upLink = ServerString.getString(R.string.addons__AssuredCap_Plan__vodafoneCapLink);
+                    downLink = ServerString.getString(R.string.addons__AssuredCap_Plan__assuredCapLink);
+                } else if ("3".equals(lanleNoType)) {
+                    message = ServerString.getString(R.string.addon__AssuredCap_Plan__mobVCapErrMsg);
+                    down = ServerString.getString(R.string.addon__AssuredCap_Plan__mobVcapLinkText);
+                    downLink = ServerString.getString(R.string.addons__AssuredCap_Plan__vodafoneCapLink);
+                } else {
+                    message = ServerString.getString(R.string.goldmobile__hard_caps__hard_caps_assured_page_body);
+                    links = new String[]{ServerString.getString(R.string.dashboard__AssuredCap_Plan__planType)};
+                    lanleNoLink = ServerString.getString(R.string.addons__AssuredCap_Plan__assuredCapLink);
+                }
+                final String url = lanleNoLink;
+                spans = new ClickableSpan[]{new ClickableSpan() {
+                    @Override
+                    public void onClick(View widget) {
+                        UiExtensionsKt.openUrl(context, url);
+                    }
+                }};
+                icon = ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_info_grey, null);
+            }
+            setLightIcon(icon);
+            setMsg2(message);
+            setMsgTitle2(pageTitle);
+            setLinks(links, spans);
+            if (!TextUtils.isEmpty(up)) setMsgLinks(linkWhole(up, upLink));
+            if (!TextUtils.isEmpty(down)) setCustomMsgLinks(linkWhole(down, downLink));
+            setNegativeTitle(ServerString.getString(R.string.addons__button_names__backBtnTxt));
+            setNegativeClick(v -> {
+                try {
+                    if (backAction != null) backAction.run();
+                } catch (Exception e) {
+                    Logger.logThrowable(e);
+                }
+            });
+            ErrorView errorView = build(context);
+            errorView.applyFonts();
+            errorView.setIconSize(R.dimen.usage_details_item_padding_start, R.dimen.usage_details_item_padding_start);
+            return errorView;
+        }
+
+        /**
+         * The whole text as one link to url, as LanleNoErrorFragment.setUnderLineString makes it.
+         */
+        private SpannableString linkWhole(String text, final String url) {
+            int[] position = new TextFormatter().findLastIndex(text, text);
+            SpannableString spanString = new SpannableString(text);
+            spanString.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    UiExtensionsKt.openUrl(context, url);
+                }
+            }, position[0], position[1], 33);
+            return spanString;
+        }
+
         public ErrorViewBuilder setCustomMsg2(String customMsg) {
             this.customMsg = customMsg;
             return this;
@@ -507,6 +617,43 @@ public class ErrorView extends LinearLayout {
         public ErrorViewBuilder setDarkIcon(Drawable darkIcon) {
             this.darkIcon = darkIcon;
             return this;
+        }
+
+        /**
+         * The base fragment's names for the same fields: style is the theme, header the message
+         * title, message the text, need-help links the link texts and spans, primary and
+         * secondary the positive and negative buttons.
+         */
+        public ErrorViewBuilder setStyle(int style) {
+            return setTheme(style);
+        }
+
+        public ErrorViewBuilder setHeader(String header) {
+            return setMsgTitle2(header);
+        }
+
+        public ErrorViewBuilder setMessage(String message) {
+            return setMsg2(message);
+        }
+
+        public ErrorViewBuilder setNeedHelpLinks(String[] texts, ClickableSpan[] spans) {
+            return setLinks(texts, spans);
+        }
+
+        public ErrorViewBuilder setPrimaryButtonText(String text) {
+            return setPositiveTitle(text);
+        }
+
+        public ErrorViewBuilder setSecondaryButtonText(String text) {
+            return setNegativeTitle(text);
+        }
+
+        public ErrorViewBuilder setPrimaryButtonListener(View.OnClickListener listener) {
+            return setPositiveClick(listener);
+        }
+
+        public ErrorViewBuilder setSecondaryButtonListener(View.OnClickListener listener) {
+            return setNegativeClick(listener);
         }
 
     }

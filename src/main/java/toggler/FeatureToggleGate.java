@@ -211,7 +211,7 @@ public class FeatureToggleGate {
         return retryCheck(models, serviceHintGroup, count);
     }
 
-    private ObservableSource checkApi(TogglerModel model, String identifier, ServiceHint serviceHint) throws Exception {
+    private ObservableSource<Boolean> checkApi(TogglerModel model, String identifier, ServiceHint serviceHint) throws Exception {
         return featureCheck.checkApiOrRecharge(Observable.just(model), serviceHint, identifier);
     }
 

@@ -83,7 +83,7 @@ public class FeatureTogglerCheck {
         return new Pair<>(featureTogglerModelPair.first, booleans.contains(true));
     }
 
-    private ObservableSource checkApi(Observable<TogglerModel> models, String identifier, ServiceHint serviceHint) throws Exception {
+    private ObservableSource<Boolean> checkApi(Observable<TogglerModel> models, String identifier, ServiceHint serviceHint) throws Exception {
         return checkApiOrRecharge(models, serviceHint, identifier);
     }
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity
 import app.esim.setup.EsimInformation
 import app.quickconnect.ui.DrawStyle
 import app.quickconnect.ui.LinkStyle
-import app.quickconnect.ui.StepContent
+import app.quickconnect.ui.StepView
 import app.quickconnect.ui.centeredGreenFillTick
 import app.quickconnect.ui.headingFlow
 import app.quickconnect.ui.redButton
@@ -36,7 +36,7 @@ import app.ui.screen.spacer16
 import app.ui.screen.spacer8
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
 import com.ixvoza.quickconnectlibrary.model.BrineLorConfirmationUiModel
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -95,7 +95,7 @@ private fun ConfirmationPage(
     onConfirm: (model: BrineLorConfirmationUiModel) -> Unit,
     onSuccess: (msisdn: String) -> Unit,
 ) {
-    val repo = getRepositoryState().current
+    val repo = repositoryState.current
     val isShowEsimError = remember { mutableStateOf(ConfirmationPageLiterals.showEsimError) }
     var errorCode by remember { mutableStateOf(ConfirmationPageLiterals.errorCode) }
 
@@ -141,7 +141,7 @@ private fun ConfirmationPage(
             spacer8()
             // Each repository string shows its built-in fallback text until the repository emits a
             // value.
-            StepContent(
+            StepView(
                 ConfirmationPageLiterals.stepOneNumber,
                 repo.getString(ConfirmationPageLiterals.option1Title)
                     .collectAsState(initial = ConfirmationPageLiterals.inProgressText).value,
@@ -154,14 +154,14 @@ private fun ConfirmationPage(
                 DrawStyle.FILL,
                 LinkStyle.LINK
             )
-            StepContent(
+            StepView(
                 ConfirmationPageLiterals.stepTwoNumber,
                 repo.getString(ConfirmationPageLiterals.option2Title)
                     .collectAsState(initial = ConfirmationPageLiterals.downloadEsimTitle).value,
                 repo.getString(ConfirmationPageLiterals.option2Desc)
                     .collectAsState(initial = ConfirmationPageLiterals.downloadEsimDesc).value,
                 Color.a,
-                BrandColors.LightGrey,
+                BrandColors.lightGrey,
                 DrawStyle.STROCK,
                 LinkStyle.NORMAL
             )

@@ -16,14 +16,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.quickconnect.R
-import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.heading
+import app.quickconnect.ui.redButton
+import app.quickconnect.ui.subtitle1
 import app.quickconnect.ui.LoadingContent
-import app.quickconnect.ui.MsisdnFormatter
-import app.quickconnect.ui.legacyInfoBanner
+import app.quickconnect.ui.PhoneNumberFormatter
+import app.quickconnect.ui.showVfauWarning
 import app.quickconnect.ui.showError
 import app.text.LinkMarkers
-import app.theme.appTypography
-import app.ui.screen.LayoutComposables
+import theme.AppTypography
+import app.ui.screen.greyColumn
+import app.ui.screen.spacer8
+import app.ui.screen.whiteColumn
 import app.usecase.WorkManagerBrineLorConfirmationScheduler
 import com.ixvoza.quickconnectlibrary.network.BrineLorApi
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
@@ -41,7 +45,7 @@ fun BrineLorLanding(
     val strings: ScreenContent =
         repositoryState.current
 
-    LayoutComposables.greyColumn(
+    greyColumn(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
@@ -57,21 +61,21 @@ fun BrineLorLanding(
 
         // Uses the collected heading, so the screen may first show the default and then recompose
         // with the repository text.
-        ElementComposables.heading(heading)
-        LayoutComposables.spacer8()
-        LayoutComposables.whiteColumn() {
+        heading(heading)
+        spacer8()
+        whiteColumn() {
             val legalSubtitle =
                 strings.getString(BrineLorLandingLiterals.getTransferTitle())
                     .collectAsState(BrineLorLandingLiterals.getSubtitle()).value
-            ElementComposables.subtitle1(legalSubtitle)
-            LayoutComposables.greyColumn(
+            subtitle1(legalSubtitle)
+            greyColumn(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = BrineLorLandingLiterals.getPaddingDp().dp)
             ) {
                 Text(
-                    text = MsisdnFormatter.format(msisdn),
-                    style = appTypography.body.copy(fontSize = BrineLorLandingLiterals.getFontSizeSp().sp)
+                    text = PhoneNumberFormatter.formatMsisdn(msisdn),
+                    style = AppTypography.body.copy(fontSize = BrineLorLandingLiterals.getFontSizeSp().sp)
                 )
             }
             // The link text inside the info text is followed by the link marker.
@@ -79,7 +83,7 @@ fun BrineLorLanding(
                 .collectAsState(BrineLorLandingLiterals.getInfoBoxHtml()).value
                 .replace(linkText, linkText + BrineLorLandingLiterals.getUrlQuerySuffix() + LinkMarkers.end())
             val infoIcon = AppCompatResources.getDrawable(LocalContext.current, R.drawable.info_icon)
-            legacyInfoBanner(
+            showVfauWarning(
                 Modifier.fillMaxWidth(),
                 R.color.info_background,
                 null,
@@ -89,10 +93,10 @@ fun BrineLorLanding(
                 BrineLorLandingLiterals.isVfauWarningShown(),
                 BrineLorLandingLiterals.isSwapWarningShown()
             )
-            LayoutComposables.spacer8()
+            spacer8()
         }
-        // The callback gets the raw msisdn, not the output of MsisdnFormatter.
-        ElementComposables.redButton(
+        // The callback gets the raw msisdn, not the output of PhoneNumberFormatter.
+        redButton(
             onClick = { onContinueBtn.invoke(msisdn) },
             text = strings.getString(BrineLorLandingLiterals.getContinueTitle())
                 .collectAsState(BrineLorLandingLiterals.getContinueLabel()).value

@@ -26,10 +26,10 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.quickconnect.ui.CoreTextField
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.flowText
 import app.quickconnect.ui.headingFlow
+import app.quickconnect.ui.legacyTextField
 import app.quickconnect.ui.pinOverlay
 import app.quickconnect.ui.redButton
 import app.quickconnect.ui.showBlueTextFieldWarning
@@ -176,7 +176,7 @@ private fun BrineLorPinCodeScreenContent(
             // Tapping this submits; it stays disabled while canSubmit() is false.
             redButton(
                 onClick = { viewModel.onContinue() },
-                title = continueNextIconText.value,
+                text = continueNextIconText.value,
                 enabled = viewModel.canSubmit()
             )
         }
@@ -249,7 +249,7 @@ private fun PinForm(
         )
 
         // PIN input that reports focus changes to the view model
-        CoreTextField(
+        legacyTextField(
             value = viewModel.pin,
             onValueChange = viewModel::updatePin,
             modifier = Modifier

@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -173,8 +174,8 @@ fun BrineLorTransferReason(
 
         WhiteColumn {
             FlowText(
-                testTag = TransferReasonConstants.reasonHeadingTag,
-                textFlow = stringRepository.getString(TransferReasonConstants.reasonHeadingKey),
+                modifier = Modifier.testTag(TransferReasonConstants.reasonHeadingTag),
+                stringFlow = stringRepository.getString(TransferReasonConstants.reasonHeadingKey),
                 style = AppTypography.bodyStyle.copy(fontSize = TransferReasonConstants.reasonHeadingFontSize.sp),
             )
             ItemSpacer()
@@ -189,8 +190,8 @@ fun BrineLorTransferReason(
             ItemSpacer()
 
             FlowText(
-                testTag = TransferReasonConstants.simTypeHeadingTag,
-                textFlow = stringRepository.getString(TransferReasonConstants.simTypeHeadingKey),
+                modifier = Modifier.testTag(TransferReasonConstants.simTypeHeadingTag),
+                stringFlow = stringRepository.getString(TransferReasonConstants.simTypeHeadingKey),
                 style = AppTypography.headingStyle.copy(
                     color = BrandColor,
                     letterSpacing = TransferReasonConstants.simTypeHeadingLetterSpacing.sp
@@ -477,8 +478,8 @@ fun YourNumber(msisdn: String, iconRes: Int) {
 
             Column(Modifier.fillMaxHeight()) {
                 FlowText(
-                    testTag = TransferReasonConstants.yourNumberTag,
-                    textFlow = repositoryState.current.getString(TransferReasonConstants.yourNumberKey),
+                    modifier = Modifier.testTag(TransferReasonConstants.yourNumberTag),
+                    stringFlow = repositoryState.current.getString(TransferReasonConstants.yourNumberKey),
                     style = AppTypography.headingStyle.copy(color = BrandColor),
                 )
 

@@ -13,12 +13,26 @@ object ChatResponseMapper {
 
     val accessTokenFlow: StateFlow<String> = accessToken.asStateFlow()
 
+    /**
+     * False once a session's access token was dropped (clear), until a new token is set.
+     */
+    private val sessionActive = MutableStateFlow(true)
+
     var idToken: String? = null
         private set
 
     fun setAccessToken(token: String) {
         accessToken.value = token
+        if (token.isNotBlank()) {
+            sessionActive.value = true
+        }
     }
+
+    /**
+     * Whether the session is still on: true before any session and while one lasts, false after
+     * its token was dropped.
+     */
+    fun sessionExpiry(): StateFlow<Boolean> = sessionActive.asStateFlow()
 
     fun setIdToken(token: String?) {
         idToken = token
@@ -35,11 +49,18 @@ object ChatResponseMapper {
      * Drops both tokens, for a rejected request or a finished session.
      */
     fun clear() {
+        if (accessToken.value.isNotBlank()) {
+            sessionActive.value = false
+        }
         idToken = null
         accessToken.value = ""
     }
 
+    /**
+     * Ends the session normally (e.g. a finished flow): the tokens go, but that is no expiry.
+     */
     fun reset() {
         clear()
+        sessionActive.value = true
     }
 }

@@ -23,7 +23,8 @@ import app.payment.PaymentViewModel
 import ui.payments.automatic.AutomaticPayment
 import payments.DDTermsAndConditions
 import payments.ZendeTorView
-import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.legacyPlaceholder
+import app.quickconnect.ui.redButton
 import app.quickconnect.ui.WebView
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.findFragmentActivity
@@ -112,7 +113,7 @@ fun CreditCardView(
                 Row(modifier = Modifier.padding(
                         CreditCardViewConfig.rowPadding.dp
                 )){
-                    ElementComposables.legacyPlaceholder(
+                    legacyPlaceholder(
                         creditCardViewModel.getProcessing(),
                         { isProcessing ->
                             creditCardViewModel.onProcessingChanged(isProcessing)
@@ -122,7 +123,7 @@ fun CreditCardView(
                     ZendeTorView(screenContent)
                 }
 
-                ElementComposables.redButton(null, {
+                redButton(null, {
                     // Asks the embedded payment form to submit itself
                     payCorpWebView.runScript("window.parent.postMessage({message: 'SUBMIT'}, '*');")
                     // Sets the loader right after the submit request, before the form replies.

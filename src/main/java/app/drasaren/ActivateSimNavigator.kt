@@ -18,7 +18,7 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
         /**
          * The value is computed once, when the companion object is initialised.
          */
-        val DEFAULT_FLAG = ActivateSimNavigationModel2.navigationViewModelClassHash()
+        val DEFAULT_FLAG = ActivateSimNavigationLiterals.navigationViewModelClassHash()
     }
 
     /**

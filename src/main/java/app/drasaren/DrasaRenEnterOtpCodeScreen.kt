@@ -27,7 +27,7 @@ import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.network.MyVfApi
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
 import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore3
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import analytics5.ServiceLocator
 import analytics5.R
 import app.drasaren.DrasaRenEnterMsisdnViewModel.ScreenType
@@ -103,7 +103,7 @@ fun DrasaRenEnterOtpCodeScreen(viewModel: OtpEnterCodeViewModel,onContinueBtnCli
 
 @Composable
 fun DrasaRenOTPVerifyPage(viewModel: OtpEnterCodeViewModel){
-    val stringRepository = getRepositoryState().current
+    val stringRepository = repositoryState.current
 
     // The key here is the outer otpTitle, because the local of the same name is declared only on
     // the next statement.
@@ -180,7 +180,7 @@ fun DrasaRenOTPVerifyPage(viewModel: OtpEnterCodeViewModel){
             spacer8()
             legacyTextField(
                 value = viewModel.otpCode,
-                placeHolder = {
+                placeholder = {
                     Text(otpTitle, style = SmallTypography.placeholder)
                 },
                 label = otpText,
@@ -285,7 +285,7 @@ fun SpacedGoldWarning(title: String) {
 
 @Composable
 private fun TooManyOtpAttempts() {
-    val stringRepository = getRepositoryState().current
+    val stringRepository = repositoryState.current
 
     // The defaults show until the repository emits. The button title comes only from the string
     // resource.

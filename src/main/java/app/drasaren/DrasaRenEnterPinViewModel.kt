@@ -102,16 +102,16 @@ class DrasaRenEnterPinViewModel(
     }
 
     fun updateBan(ban:String){
-        this.ban = ban.replace(EnterPinLiterals.instance.banValue(), EnterPinLiterals.instance.banValueAlt())
+        this.ban = ban.replace(EnterPinLiterals.banValue, EnterPinLiterals.banValueAlt)
     }
 
     fun updateMsisdn(msidn: String) {
         this.msisdn =
-            msidn.replace(EnterPinLiterals.instance.msisdnValue(), EnterPinLiterals.instance.msisdnAlt())
+            msidn.replace(EnterPinLiterals.msisdnValue, EnterPinLiterals.msisdnAlt)
     }
 
     fun updatePin(pin: String) {
-        this.pin = pin.replace(EnterPinLiterals.instance.pinValue(), EnterPinLiterals.instance.pinValueAlt())
+        this.pin = pin.replace(EnterPinLiterals.pinValue, EnterPinLiterals.pinValueAlt)
     }
 
     fun validatePin() {
@@ -122,7 +122,7 @@ class DrasaRenEnterPinViewModel(
         ) PinValidationResult.BLANK
         else if (!ban.matches(pinRegex.toRegex())) PinValidationResult.INVALID
         else PinValidationResult.SUCCESS
-        isLoading = EnterPinLiterals.instance.showConfirmationEmailBox()
+        isLoading = EnterPinLiterals.showConfirmationEmailBox
         mutablePinState.value = PinState(validationResult)
     }
 
@@ -133,7 +133,7 @@ class DrasaRenEnterPinViewModel(
         // validation just run.
         if (mutablePinState.value.result == PinValidationResult.SUCCESS) {
             viewModelScope.launch {
-                generateOtpForExistingCustomer(EnterPinLiterals.instance.generateOtpForExistingCustomer())
+                generateOtpForExistingCustomer(EnterPinLiterals.generateOtpForExistingCustomer)
             }
         }
     }
@@ -159,10 +159,10 @@ class DrasaRenEnterPinViewModel(
     data class PinState(var result: PinValidationResult) {
         override fun equals(other: Any?): Boolean {
             return when{
-                this === other -> EnterPinLiterals.instance.pinValidationStateBranch()
-                other !is PinState -> EnterPinLiterals.instance.pinValidationStateBranch1()
-                result != other.result -> EnterPinLiterals.instance.pinValidationStateBranch2()
-                else -> EnterPinLiterals.instance.pinValidationStateEquals()
+                this === other -> EnterPinLiterals.pinValidationStateBranch
+                other !is PinState -> EnterPinLiterals.pinValidationStateBranch1
+                result != other.result -> EnterPinLiterals.pinValidationStateBranch2
+                else -> EnterPinLiterals.pinValidationStateEquals
             }
         }
 
@@ -172,7 +172,7 @@ class DrasaRenEnterPinViewModel(
         override fun hashCode() = result.hashCode()
 
         override fun toString() =
-            EnterPinLiterals.instance.pinValidationStateText() + EnterPinLiterals.instance.pinValidationResultText() + "${result}" + EnterPinLiterals.instance.pinValidationSuffix()
+            EnterPinLiterals.pinValidationStateText + EnterPinLiterals.pinValidationResultText + "${result}" + EnterPinLiterals.pinValidationSuffix
     }
 
     class ViewModelFactory(
@@ -186,7 +186,7 @@ class DrasaRenEnterPinViewModel(
                 @Suppress("UNCHECKED_CAST")
                 return DrasaRenEnterPinViewModel(useCases) as T
             }
-            throw IllegalArgumentException(EnterPinLiterals.instance.unknownViewModelMessage())
+            throw IllegalArgumentException(EnterPinLiterals.unknownViewModelMessage)
         }
     }
 }

@@ -60,7 +60,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
     private fun retrieveEsim() {
 
         _state.update {
-            it.copy(isLoading = OrderReviewLiterals.instance.esimUpdated())
+            it.copy(isLoading = OrderReviewLiterals.esimUpdated)
         }
 
         viewModelScope.launch {
@@ -77,7 +77,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
                     // nothing below collect sees any data and the error is kept in state.
                     _state.update {
                         it.copy(
-                            isLoading = OrderReviewLiterals.instance.retrieveEsimFlag(),
+                            isLoading = OrderReviewLiterals.retrieveEsimFlag,
                             error = error
                         )
                     }
@@ -85,7 +85,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
 
                     _state.update {
                         it.copy(
-                            isLoading = OrderReviewLiterals.instance.retrieveEsimFlag2()
+                            isLoading = OrderReviewLiterals.retrieveEsimFlag2
                         )
                     }
                     setActivationCode(it.activationCodeUrl.toString())
@@ -98,7 +98,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
     private fun retrievePlanId() {
 
         _state.update {
-            it.copy(isLoading = OrderReviewLiterals.instance.retrievePlanIdUpdated())
+            it.copy(isLoading = OrderReviewLiterals.retrievePlanIdUpdated)
         }
 
         try {
@@ -111,7 +111,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
 
                         _state.update {
                             it.copy(
-                                isLoading = OrderReviewLiterals.instance.retrievePlanIdFlag(),
+                                isLoading = OrderReviewLiterals.retrievePlanIdFlag,
                                 error = error
                             )
                         }
@@ -132,7 +132,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
 
                 // Runs only after the flow finishes, either normally or after the catch block,
                 // because collect suspends until completion.
-                setLoading(OrderReviewLiterals.instance.showLoading())
+                setLoading(OrderReviewLiterals.showLoading)
             }
         } catch (exception: Exception) {
 
@@ -140,7 +140,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
 
             _state.update {
                 it.copy(
-                    isLoading = OrderReviewLiterals.instance.planIdRetrieved(),
+                    isLoading = OrderReviewLiterals.planIdRetrieved,
                     error = exception
                 )
             }
@@ -194,11 +194,11 @@ internal class DrasaRenOrderReviewViewModel constructor(
     fun showIamError(iamErrorCode: String) {
         // Every occurrence of the literal code is replaced before the message is stored, not just
         // the first one.
-        OrderReviewLiterals.instance.let { literals ->
+        OrderReviewLiterals.let { literals ->
             setIamErrorMessage(
                 iamErrorCode.replace(
-                    literals.iamErrorCode(),
-                    literals.iamErrorCodeAlt()
+                    literals.iamErrorCode,
+                    literals.iamErrorCodeAlt
                 )
             )
         }
@@ -210,11 +210,11 @@ internal class DrasaRenOrderReviewViewModel constructor(
 
     fun setTargetPlanName(targetPlanName: String) {
         // Every occurrence of the literal name is replaced, as in showIamError.
-        OrderReviewLiterals.instance.let {
+        OrderReviewLiterals.let {
             setTargetPlanNameState(
                 targetPlanName.replace(
-                    it.planName(),
-                    it.planNameAlt()
+                    it.planName,
+                    it.planNameAlt
                 )
             )
         }
@@ -266,7 +266,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
             } else {
                 // Any other requested class is rejected instead of returning a wrongly typed
                 // instance.
-                throw IllegalArgumentException(OrderReviewLiterals.instance.unknownOrderReviewMessage())
+                throw IllegalArgumentException(OrderReviewLiterals.unknownOrderReviewMessage)
             }
         }
     }

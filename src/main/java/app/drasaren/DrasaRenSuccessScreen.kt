@@ -36,9 +36,13 @@ import app.quickconnect.ui.AnalyticsUriHandler
 import app.quickconnect.ui.AnnotatedDecoratedText
 import components.DecoratedTextPart
 import components.DeviceSettings
-import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.flowText
+import app.quickconnect.ui.redButton
 import app.review.SubmitOrderLoadingViewModel
-import app.ui.screen.LayoutComposables
+import app.ui.screen.GreyColumn
+import app.ui.screen.WhiteColumn
+import app.ui.screen.spacer24
+import app.ui.screen.spacer8
 import app.ui.screen.OrderViewModel
 import resources.R
 import theme.AppTypography
@@ -72,7 +76,7 @@ fun LoadSuccessPage(
 
     // Vertical scrolling lets the page stay reachable when the content is taller than the screen,
     // for example with large font scaling.
-    LayoutComposables.GreyColumn(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
+    GreyColumn(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
     ) {
         // padding() pads every side of an empty Spacer, so its height is twice the value. For
         // example, 20 gives a 40 dp gap, unlike the height() spacers below.
@@ -85,15 +89,15 @@ fun LoadSuccessPage(
             )
         }
         Spacer(Modifier.height(SuccessPageConfig.getImageBottomSpacing().dp))
-        ElementComposables.flowText(
+        flowText(
             text = screenContent.getString(SuccessPageConfig.getSuccessPageTitle()),
             legacyText = stringResource(id = R.string.success_title),
             textAlign = TextAlign.Center,
             textStyle = AppTypography.h5,
             modifier = Modifier.fillMaxWidth()
         )
-        LayoutComposables.spacer8()
-        ElementComposables.flowText(
+        spacer8()
+        flowText(
             text = screenContent.getString(SuccessPageConfig.getMonthlyPlanTitle()),
             legacyText = stringResource(id = R.string.success_subtitle),
             textAlign = TextAlign.Center,
@@ -103,17 +107,17 @@ fun LoadSuccessPage(
                 vertical = SuccessPageConfig.getSubtitleVerticalPadding().dp
             )
         )
-        LayoutComposables.spacer8()
-      LayoutComposables.WhiteColumn {
+        spacer8()
+      WhiteColumn {
           Spacer(Modifier.height(SuccessPageConfig.getWhiteColumnTopSpacing().dp))
-          ElementComposables.flowText(
+          flowText(
               text =  screenContent.getString(SuccessPageConfig.getPlanDetailTitle()),
               legacyText = SuccessPageConfig.getOrderConfirmStepTitle(),
               textAlign = TextAlign.Center,
               textStyle = AppTypography.h5,
               modifier = Modifier.fillMaxWidth().padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getPlanDetailVerticalPadding().dp)
           )
-          ElementComposables.flowText(
+          flowText(
               text = screenContent.getString(SuccessPageConfig.getTitleLabelKey()),
               legacyText = SuccessPageConfig.getTitleLabel(),
               fontWeight = FontWeight.Bold,
@@ -129,8 +133,8 @@ fun LoadSuccessPage(
                   style = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getTitleFontSize().sp)
               )
           }
-          LayoutComposables.spacer8()
-          ElementComposables.flowText(
+          spacer8()
+          flowText(
               text = screenContent.getString(SuccessPageConfig.getDescriptionLabelKey()),
               legacyText = SuccessPageConfig.getDescriptionLabel(),
               fontWeight = FontWeight.Bold,
@@ -144,7 +148,7 @@ fun LoadSuccessPage(
               textAlign = TextAlign.Left,
               style = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getDescriptionFontSize().sp)
           )
-          LayoutComposables.spacer24()
+          spacer24()
           // The divider's vertical padding stacks with the spacer above and the spacer below, so
           // the visible gap is the sum of all three.
           Divider(Modifier.padding(horizontal = spacerPadding, vertical = SuccessPageConfig.getDividerVerticalPadding().dp))
@@ -172,7 +176,7 @@ fun LoadSuccessPage(
                   style = TextStyle(color = BrandColors.navyBlue, fontSize = SuccessPageConfig.getStepNumberFontSize().sp)
               )
               Column(Modifier.wrapContentWidth()) {
-                  ElementComposables.flowText(
+                  flowText(
                       text = screenContent.getString(SuccessPageConfig.getHelpTitleKey()),
                       legacyText = stringResource(id = R.string.success_help_title),
                       fontWeight = FontWeight.Bold,
@@ -229,6 +233,6 @@ fun LoadSuccessPage(
         val context = LocalContext.current
         // The button label starts as the bundled open_settings string and switches once the
         // repository emits.
-        ElementComposables.redButton(clickAction = { DeviceSettings.openSettings(context) }, text = screenContent.getString(SuccessPageConfig.getOpenSettingsKey()).collectAsState(initial = stringResource(id = R.string.open_settings)).value)
+        redButton(clickAction = { DeviceSettings.openSettings(context) }, text = screenContent.getString(SuccessPageConfig.getOpenSettingsKey()).collectAsState(initial = stringResource(id = R.string.open_settings)).value)
     }
 }

@@ -28,7 +28,7 @@ data class EsimError(
                 10005 -> EsimError(
                     title = stringResource(R.string.esim_error_technical_title),
                     description = toPhoneLinkified(R.string.esim_error_code_10005_description),
-                    isCloseButton = EsimLiterals.getFromCodeBranch2Close(),
+                    isCloseButton = EsimLiterals.isFromCodeBranch2Enabled,
                 )
 
                 // These codes share the technical title with the support description.
@@ -50,7 +50,7 @@ data class EsimError(
                 10013 -> EsimError(
                     title = stringResource(R.string.esim_error_code_10013_title),
                     description = toPhoneLinkified(R.string.esim_error_technical_with_support_if_needed_description),
-                    isCloseButton = EsimLiterals.getFromCodeBranch3Close(),
+                    isCloseButton = EsimLiterals.isFromCodeBranch3Enabled,
                 )
 
                 // Calls the helper directly rather than through toPhoneLinkified, which performs
@@ -60,7 +60,7 @@ data class EsimError(
                     description = toPhoneLinkifiedAnnotatedString(
                         stringResource(R.string.esim_error_code_10004_description),
                     ),
-                    isCloseButton = EsimLiterals.getFromCodeBranch4Close(),
+                    isCloseButton = EsimLiterals.isFromCodeBranch4Enabled,
                 )
 
                 else -> technicalErrorWithSupport()
@@ -72,7 +72,7 @@ data class EsimError(
             EsimError(
                 title = stringResource(R.string.esim_error_technical_title),
                 description = toPhoneLinkified(R.string.esim_error_technical_with_support_description),
-                isCloseButton = EsimLiterals.getTechnicalErrorWithSupportClose(),
+                isCloseButton = EsimLiterals.isTechnicalErrorWithSupportEnabled,
             )
 
         @Composable
@@ -80,7 +80,7 @@ data class EsimError(
             EsimError(
                 title = stringResource(R.string.esim_error_technical_title),
                 description = toPhoneLinkified(R.string.esim_error_technical_with_support_if_needed_description),
-                isCloseButton = EsimLiterals.getTechnicalErrorIfNeededClose(),
+                isCloseButton = EsimLiterals.isTechnicalErrorIfNeededEnabled,
             )
     }
 }

@@ -16,22 +16,22 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
-import dialog.OverlayDialog
+import app.ui.screen.showOverlayScreen
 import resources.R
-import session.SessionManager
-import theme.slate
+import app.carrier.ChatResponseMapper
+import app.theme.BrandColors.slate
 
 @Composable
 fun ObserveSession(journey: JourneyType, onClose: () -> Unit = {}, content: @Composable () -> Unit) {
     // Until sessionExpiry emits, this literal's value decides whether content is shown.
-    val isSessionActive by SessionManager.sessionExpiry().collectAsState(ViewModelNavigationLiterals.getSessionState())
+    val isSessionActive by ChatResponseMapper.sessionExpiry().collectAsState(NavigationLiterals2.loggedInState)
     // LocalContext must be an Activity here; any other context makes this cast throw.
     val activity = LocalContext.current as Activity
     if (!isSessionActive) {
         // Session is over: drop payment data, then either offer the expiry overlay or close the screen.
         PaymentDataManager.clearPaymentData()
         // remember keeps the overlay flag across recompositions while the session stays inactive.
-        val overlayState = remember { mutableStateOf(ViewModelNavigationLiterals.getInitialOverlayState()) }
+        val overlayState = remember { mutableStateOf(NavigationLiterals2.sessionExpiryOverlayState) }
         if (journey == JourneyType.QUICK_CONNECT) {
             // The success button calls onClose; the cancel button finishes the activity.
             ShowSessionExpiryOverlay(overlayState, { onClose() }, { activity.finish() })
@@ -52,40 +52,40 @@ fun ShowSessionExpiryOverlay(
     val repository = repositoryState.current
     // Each text is read from the repository by key. The bundled string resource is shown until
     // that flow emits.
-    val expiryTitle by repository.getString(ViewModelNavigationLiterals.getExpiryTitleKey())
+    val expiryTitle by repository.getString(NavigationLiterals2.expiryTitle)
         .collectAsState(stringResource(R.string.session_expiry_title))
-    val expiryDescription by repository.getString(ViewModelNavigationLiterals.getExpiryDescriptionKey())
+    val expiryDescription by repository.getString(NavigationLiterals2.expiryDescription)
         .collectAsState(stringResource(R.string.session_expiry_description))
-    val successButtonTitle by repository.getString(ViewModelNavigationLiterals.getSuccessButtonTitleKey())
+    val successButtonTitle by repository.getString(NavigationLiterals2.successButtonTitle)
         .collectAsState(stringResource(R.string.session_expiry_success_button))
-    val cancelButtonTitle by repository.getString(ViewModelNavigationLiterals.getCancelButtonTitleKey())
+    val cancelButtonTitle by repository.getString(NavigationLiterals2.cancelButtonTitle)
         .collectAsState(stringResource(R.string.session_expiry_cancel_button))
     // Set to this literal's value on every recomposition, replacing any value a button click
     // stored.
-    overlayScreenState.value = ViewModelNavigationLiterals.getOverlayShownState()
-    OverlayDialog(
+    overlayScreenState.value = NavigationLiterals2.sessionExpiryOverlaySetValue
+    showOverlayScreen(
         slate,
         overlayScreenState,
         expiryTitle,
         successButtonTitle,
-        onSuccessButtonClick = {
-            overlayScreenState.value = ViewModelNavigationLiterals.getOverlayStateOnSuccess()
+        navAction = {
+            overlayScreenState.value = NavigationLiterals2.overlaySetValue
             onSuccessButtonClick()
         },
-        onCancelButtonClick = {
-            overlayScreenState.value = ViewModelNavigationLiterals.getOverlayStateOnCancel()
+        nextScreenAction = {
+            overlayScreenState.value = NavigationLiterals2.overlaySetValueArg8
             onCancelButtonClick()
         },
-        showCancelButton = ViewModelNavigationLiterals.getShowCancelButton(),
-        cancelButtonText = cancelButtonTitle,
-        iconRes = R.drawable.session_expiry_icon
+        enableAction = NavigationLiterals2.overlayArg9Value,
+        contentDescription = cancelButtonTitle,
+        drawableRes = R.drawable.session_expiry_icon
     ) {
         Text(
             expiryDescription,
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = Color.White,
-                fontSize = ViewModelNavigationLiterals.getSessionExpiryTextSize().sp
+                fontSize = NavigationLiterals2.overlayTextSizeSp.sp
             )
         )
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.quickconnect.ui.headingFlow
+import app.quickconnect.ui.ExpandableView
 import app.theme.BrandColors
 import com.ixvoza.quickconnectlibrary.model.FaqItem
 
@@ -18,11 +18,11 @@ class FaqItemsRenderer(
 ) {
     @Composable
     fun render(item: FaqItem) {
-        // The title is HTML-unescaped. headingFlow passes its expanded state into content, and
+        // The title is HTML-unescaped. ExpandableView passes its expanded state into content, and
         // that state shows or hides the answer.
-        headingFlow(
-            text = HtmlUtils.unescapeHtml4(item.getTitle()),
-            backgroundColor = BrandColors.white,
+        ExpandableView(
+            title = HtmlUtils.unescapeHtml4(item.getTitle()),
+            containerColor = BrandColors.white,
             textColor = Color.Black,
             iconColor = Color.Black,
             elevation = OptOutPlanListConfig.faqItemElevation.dp,
@@ -32,7 +32,7 @@ class FaqItemsRenderer(
             ),
             expandDescription = OptOutPlanListConfig.faqExpandDescription,
             collapseDescription = OptOutPlanListConfig.faqCollapseDescription,
-            content = { expanded ->
+            isExpanded = { expanded ->
                 FaqVisibilityContent(item, context).render(boolean = expanded)
             }
         )

@@ -17,7 +17,7 @@ data class FaqState(
         if (other !is FaqState) return UiStateLiterals.paidFaqBranch1Equals()
 
         if (uiModel != other.uiModel) return UiStateLiterals.paidFaqBranch2Equals()
-        if (isLoading != other.isLoading) return UiStateLiterals.paidFaqBranch3Equals()
+        if (isLoading != other.isLoading) return UiStateLiterals.paidFaqBranch3Equal()
         // Throwable compares by identity, so an error re-created with the same message still
         // counts as a change.
         if (error != other.error) return UiStateLiterals.paidFaqBranch4Equal()

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import app.ui.screen.LayoutComposables
+import app.ui.screen.spacer8
 
 import androidx.compose.foundation.layout.Spacer
 
@@ -47,6 +47,6 @@ object OptOutComposables {
      * Footer item
      */
     var footerItemContent: @Composable LazyItemScope.() -> Unit = {
-        LayoutComposables.spacer8()
+        spacer8()
     }
 }

@@ -20,7 +20,7 @@ data class ReasonState(
         if (isLoading != other.isLoading) return UiStateLiterals.planDetailsBranch3Equals()
         // Errors compare by Throwable identity, so separate failures with identical messages are
         // never equal.
-        if (error != other.error) return UiStateLiterals.planDetailsBranch4Equal()
+        if (error != other.error) return UiStateLiterals.planDetailsBranch4Equals()
 
         return UiStateLiterals.planDetailsFunEquals()
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.quickconnect.ui.heading
+import app.quickconnect.ui.flowText
 import app.ui.screen.spacer8
 import com.ixvoza.quickconnectlibrary.R
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
@@ -23,7 +23,7 @@ class SectionHeaderItem(
     fun render() {
         // The bundled resource title goes in as defaultText, next to the repository text for
         // titleKey.
-        heading(
+        flowText(
             modifier = Modifier.fillMaxWidth(),
             defaultText = stringResource(R.string.opt_out_plan_info_title),
             text = screenContent.getString(OptOutPlanListConfig.titleKey),

@@ -33,11 +33,15 @@ import analytics5.R
 
 import app.pin.PinCodeViewModel.PinValidationState
 
-import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.flowText
+import app.quickconnect.ui.redButton
 import app.quickconnect.ui.showBlueTextFieldWarning
 import app.quickconnect.ui.showGoldTextFieldWarning
 
-import app.ui.screen.LayoutComposables
+import app.ui.screen.WhiteColumn
+import app.ui.screen.showOverlayScreen
+import app.ui.screen.spacer16
+import app.ui.screen.spacer8
 import app.ui.screen.OrderViewModel
 import app.theme.BrandColors
 
@@ -92,7 +96,7 @@ fun PinCodePage(
         // The overlay is composed before the card, and only while customeBackNavigationState is
         // true. Its back callback resets both flags before calling onBackBtn, so the overlay is
         // dismissed even if onBackBtn navigates away.
-        LayoutComposables.showOverlayScreen(
+        showOverlayScreen(
             backgroundColor = BrandColors.slate,
             customeBackNavigationState = customeBackNavigationState,
             screenTitle = backTitle,
@@ -124,18 +128,18 @@ fun PinCodePage(
         Spacer(modifier = Modifier.height(PinCodeConfig.topSpacerHeight.dp))
         // flowText gets both a bundled default and a screenContent flow, as the collected messages
         // above do.
-        ElementComposables.flowText(
+        flowText(
             modifier = Modifier.fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_page_title),
-            textFlow = screenContent.getText(PinCodeConfig.getPinPageTitle()),
+            text = screenContent.getText(PinCodeConfig.getPinPageTitle()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.slate,
                 fontSize = PinCodeConfig.getHeaderTextSize().sp
             )
         )
-        LayoutComposables.spacer8()
-        ElementComposables.flowText(
+        spacer8()
+        flowText(
             modifier = Modifier
                 .padding(
                     horizontal = PinCodeConfig.getContentPaddingDp().dp,
@@ -148,14 +152,14 @@ fun PinCodePage(
                 fontSize = PinCodeConfig.subtitleSizeDp.sp
             ),
             defaultText = stringResource(R.string.pin_subtitle),
-            textFlow = screenContent.getText(PinCodeConfig.getPinSubtitle())
+            text = screenContent.getText(PinCodeConfig.getPinSubtitle())
         )
-        LayoutComposables.spacer8()
-        ElementComposables.flowText(
+        spacer8()
+        flowText(
             modifier = Modifier
                 .fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_create_account_title),
-            textFlow = screenContent.getText(PinCodeConfig.getPinCreateAccountTitle()),
+            text = screenContent.getText(PinCodeConfig.getPinCreateAccountTitle()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.slate,
@@ -164,20 +168,20 @@ fun PinCodePage(
         )
         // The info message, both PIN fields and their warnings share this white column. The
         // continue button sits outside it, below.
-        LayoutComposables.WhiteColumn {
+        WhiteColumn {
             showBlueTextFieldWarning(
                 modifier = Modifier
                     .fillMaxWidth(),
                 text = infoMessage,
                 warning = PinCodeConfig.isBlueWarningVisible(),
             )
-            LayoutComposables.spacer16()
-            ElementComposables.flowText(
+            spacer16()
+            flowText(
                 modifier = Modifier
                     .padding(PinCodeConfig.pinLabelPadding.dp)
                     .fillMaxWidth(),
                 defaultText = stringResource(id = R.string.pin_input_label),
-                textFlow = screenContent.getText(PinCodeConfig.pinInputLabelText),
+                text = screenContent.getText(PinCodeConfig.pinInputLabelText),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = BrandColors.slate,
@@ -232,12 +236,12 @@ fun PinCodePage(
             Spacer(modifier = Modifier.height(PinCodeConfig.pinSectionSpacerHeight.dp))
 
             // --- CONFIRM PIN LABEL ---
-            ElementComposables.flowText(
+            flowText(
                 modifier = Modifier
                     .padding(PinCodeConfig.confirmPinLabelPadding.dp)
                     .fillMaxWidth(),
                 defaultText = stringResource(id = R.string.confirm_pin_input_label),
-                textFlow = screenContent.getText(PinCodeConfig.getPinTitle()),
+                text = screenContent.getText(PinCodeConfig.getPinTitle()),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = BrandColors.slate,
@@ -313,12 +317,12 @@ fun PinCodePage(
             }
 
             // Small spacer
-            LayoutComposables.spacer8()
+            spacer8()
         }
 
 
         // --- RED BUTTON: continuation ---
-        ElementComposables.redButton(
+        redButton(
             buttonText = continueButtonTitle,
             onClick = {
                 viewModel.updateDisableKeypad(PinCodeConfig.isCheckValidationEnabled())
@@ -362,12 +366,12 @@ fun overlayContent(
         // This spacer and the text's top padding both add to the gap between the icon and the
         // overlay title.
         Spacer(modifier = Modifier.height(PinCodeConfig.overlaySpacerHeight.dp))
-        ElementComposables.flowText(
+        flowText(
             modifier = Modifier
                 .padding(top = PinCodeConfig.overlayTextTopPadding.dp)
                 .fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_overlay_title),
-            textFlow = screenContent.getText(PinCodeConfig.overlayTitleKey),
+            text = screenContent.getText(PinCodeConfig.overlayTitleKey),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.white,

@@ -34,13 +34,17 @@ import androidx.fragment.app.FragmentActivity
 import analytics5.Strings
 import analytics5.WarningDrawables
 import app.quickconnect.ui.DrawStyle
-import app.quickconnect.ui.ElementComposables
+import app.quickconnect.ui.flowText
+import app.quickconnect.ui.redButton
 import app.quickconnect.ui.LinkStyle
 import app.quickconnect.ui.StepView
 import app.quickconnect.ui.ToggleViewModel
 import app.quickconnect.ui.showBlueTextFieldWarning
 import app.theme.BrandColors
-import app.ui.screen.LayoutComposables
+import app.ui.screen.loadingPageDialog
+import app.ui.screen.showEsimError
+import app.ui.screen.spacer16
+import app.ui.screen.whiteColumn
 import app.ui.screen.OrderViewModel
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector.EsimActivationResult
@@ -107,14 +111,14 @@ screenContent: ScreenContent,
             .collectAsState(initial = stringResource(Strings.loadingDialogHint))
     // The derived state is passed rather than its value, so the dialog can follow activation
     // changes as they happen.
-    LayoutComposables.loadingDialog(isActivating, loadingTitle, loadingMessage, loadingHint)
+    loadingPageDialog(isActivating, loadingTitle, loadingMessage, loadingHint)
 
     Column(
             modifier =
                     Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
     ) {
-        LayoutComposables.spacer16()
-        ElementComposables.flowText(
+        spacer16()
+        flowText(
                 modifier = Modifier.fillMaxWidth(),
                 defaultText = stringResource(Strings.confirmationTitle),
                 text = screenContent.getString(config.orderConfirmTitle),
@@ -136,7 +140,7 @@ screenContent: ScreenContent,
             )
         }
 
-        LayoutComposables.whiteColumn {
+        whiteColumn {
             Spacer(modifier = Modifier.height(config.spacer1Height.dp))
 
             Box(
@@ -152,7 +156,7 @@ screenContent: ScreenContent,
 
             Spacer(modifier = Modifier.height(config.spacer2Height.dp))
 
-            ElementComposables.flowText(
+            flowText(
                     modifier = Modifier.fillMaxWidth()
                             .padding(horizontal = contentPadding, vertical = config.step1TitlePadding.dp),
                     defaultText = stringResource(Strings.cardTitle),
@@ -163,7 +167,7 @@ screenContent: ScreenContent,
 
             Spacer(modifier = Modifier.height(config.spacer3Height.dp))
 
-            ElementComposables.flowText(
+            flowText(
                     modifier = Modifier.fillMaxWidth()
                             .padding(horizontal = contentPadding, vertical = config.step2TitlePadding.dp),
                     defaultText = stringResource(Strings.cardSubtitle),
@@ -200,13 +204,13 @@ screenContent: ScreenContent,
             // The bundled label is shown until the repository emits its text.
             val buttonText by screenContent.getString(config.buttonTextKey)
                     .collectAsState(initial = stringResource(Strings.activateButton))
-            ElementComposables.redButton(
+            redButton(
                     onClick = { downloadEsim(esimManager, orderViewModel.orderData.activationCode) },
                     text = buttonText,
             )
         }
         // The state object itself is passed rather than its current value, so the error view reads
         // whatever the failure handler last set.
-        LayoutComposables.showEsimError(showError, errorCode)
+        showEsimError(showError, errorCode)
     }
 }

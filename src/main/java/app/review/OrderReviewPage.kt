@@ -1,13 +1,55 @@
 package app.review
 
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 
-import c0.o0_2
+import analytics5.AnalyticsTracker
 
 import com.ixvoza.quickconnectlibrary.model.CustomerDetails
 import com.ixvoza.quickconnectlibrary.model.DuplicateCheckRequest
@@ -21,8 +63,8 @@ import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
 import com.ixvoza.quickconnectlibrary.repository.OrderRepository
 import com.ixvoza.quickconnectlibrary.repository.OrderRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getSessionHolderState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 
 import components.DialogViewModel
 import components.closeApp
@@ -35,13 +77,6 @@ import components.titleText
 
 import datasource.ContextProvider
 import datasource.OrderReviewUseCase
-
-import g0.d0_2
-import g0.m2_2
-import g0.q1_2
-import g0.z1_2
-
-import j1.w_2
 
 import app.ui.screen.OrderViewModel
 import order.animatedSlideInVerticalTransition
@@ -56,68 +91,63 @@ import app.optout.PlanListDetailsViewModel
 import quickconnect.PaymentDetailsMapper
 import quickconnect.R
 
-import r.s0_2
-
 import retrofit2.HttpException
 
 import theme.titleTextColor
 
-import u.x0_2
-
-import w0.d2_2
 
 /**
  * Wraps plansOverlay, with DialogProperties taken from the literals, in an animated transition
  * driven by overlayScreenState.value. Bit 1 of changed1 makes color take its default from
- * d2_2.b.c(). Bits 2 and 4 fill the slots of overlayScreenState and content without comparing
+ * Color.Gray. Bits 2 and 4 fill the slots of overlayScreenState and content without comparing
  * them.
  */
 fun showPlansOverlay(
     color: Long,
-    overlayScreenState: g0.v0_2<Boolean>,
-    content: (g0.k_2, Int) -> Unit,
-    composer: g0.k_2?,
+    overlayScreenState: MutableState<Boolean>,
+    content: (Composer, Int) -> Unit,
+    composer: Composer?,
     changed: Int,
     changed1: Int,
 ) {
     var overlayColor = color
-    val composer2 = composer!!.i(-1440729458)
+    val composer2 = composer!!.startRestartGroup(-1440729458)
     val colorDefault = changed1 and 1
     // Bit flags telling which parameters changed since the last composition.
     var dirty = if (colorDefault != 0) {
-        // ORing 6 fills the color slot without calling composer2.e, so a defaulted color is never
+        // ORing 6 fills the color slot without calling composer2.changed, so a defaulted color is never
         // compared. Slots are three bits wide: 0xe for color, 0x70 for overlayScreenState and
         // 0x380 for content.
         changed or 6
     } else if (changed and 0xe == 0) {
-        (if (composer2.e(overlayColor)) 4 else 2) or changed
+        (if (composer2.changed(overlayColor)) 4 else 2) or changed
     } else {
         changed
     }
     if (changed1 and 2 != 0) {
         dirty = dirty or 0x30
     } else if (changed and 0x70 == 0) {
-        dirty = dirty or (if (composer2.R(overlayScreenState)) 32 else 16)
+        dirty = dirty or (if (composer2.changed(overlayScreenState)) 32 else 16)
     }
     if (changed1 and 4 != 0) {
         dirty = dirty or 0x180
     } else if (changed and 0x380 == 0) {
-        dirty = dirty or (if (composer2.D(content)) 256 else 128)
+        dirty = dirty or (if (composer2.changedInstance(content)) 256 else 128)
     }
     val flags = dirty
     // 0x2db keeps bit 0 and the two low bits of each parameter slot (0b1011011011). 146 is 2 + 16
     // + 128, the value every slot gets when its compare came back false. Only that exact pattern,
-    // together with composer2.j(), lets K() stand in for the body.
-    if (flags and 0x2db == 146 && composer2.j()) {
-        composer2.K()
+    // together with composer2.skipping, lets skipToGroupEnd() stand in for the body.
+    if (flags and 0x2db == 146 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
         if (colorDefault != 0) {
             // The default is applied only after the skip test. On a skipped pass the color stays
             // as passed in, and finalColor carries that value.
-            overlayColor = d2_2.b.c()
+            overlayColor = Color.Gray.value.toLong()
         }
-        if (g0.m_2.O()) {
-            g0.m_2.Z(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1440729458,
                 flags,
                 -1,
@@ -129,9 +159,9 @@ fun showPlansOverlay(
         val dialogColor = overlayColor
         animatedSlideInVerticalTransition(
             overlayScreenState.value,
-            n0.c_2.b(composer2, -1910733587, true) { _: p.d_2, composer3: g0.k_2, changed3: Int ->
-                if (g0.m_2.O()) {
-                    g0.m_2.Z(
+            composableLambda(composer2, -1910733587, true) { _: AnimatedVisibilityScope, composer3: Composer, changed3: Int ->
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1910733587,
                         changed3,
                         -1,
@@ -144,50 +174,41 @@ fun showPlansOverlay(
                     dismissOnClickOutside = literals.dialogDismissOnClickOutside(),
                     usePlatformDefaultWidth = literals.dialogUsePlatformDefaultWidth(),
                 )
-                composer3.A(1157296644)
-                val stateChanged = composer3.R(overlayScreenState)
-                var onDismissRequest = composer3.B()
+                composer3.startReplaceableGroup(1157296644)
+                val stateChanged = composer3.changed(overlayScreenState)
+                var onDismissRequest = composer3.rememberedValue()
                 // The dismiss lambda is rebuilt only when overlayScreenState compares different or
                 // nothing was stored yet. It therefore always writes false into the holder
                 // currently passed in.
-                if (stateChanged || onDismissRequest == g0.k_2.a.a()) {
+                if (stateChanged || onDismissRequest == Composer.Empty) {
                     onDismissRequest = { overlayScreenState.value = false }
-                    composer3.p(onDismissRequest)
+                    composer3.updateRememberedValue(onDismissRequest)
                 }
-                composer3.Q()
-                androidx.compose.ui.window.a_2.a(
-                    onDismissRequest as () -> Unit,
-                    dialogProperties,
-                    n0.c_2.b(composer3, -1611974076, true) { composer4: g0.k_2, changed4: Int ->
-                        if (changed4 and 0xb == 2 && composer4.j()) {
-                            composer4.K()
-                        } else {
-                            // flags and 0x3fe passes all three parameter slots through but clears
-                            // bit 0. changed1 of 0 means plansOverlay applies no defaults of its
-                            // own, because dialogColor is already resolved.
-                            plansOverlay(dialogColor, overlayScreenState, content, composer4, flags and 0x3fe, 0)
-                        }
-                    },
-                    composer3,
-                    384,
-                    0
-                )
-                if (g0.m_2.O()) {
-                    g0.m_2.Y()
+                composer3.endReplaceableGroup()
+                (@Composable {
+                    Dialog(onDismissRequest as () -> Unit, dialogProperties) {
+                        // flags and 0x3fe passes all three parameter slots through but clears
+                        // bit 0. changed1 of 0 means plansOverlay applies no defaults of its
+                        // own, because dialogColor is already resolved.
+                        plansOverlay(dialogColor, overlayScreenState, content, currentComposer, flags and 0x3fe, 0)
+                    }
+                } as (Composer, Int) -> Unit)(composer3, 0)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             },
             composer2,
             48
         )
-        if (g0.m_2.O()) {
-            g0.m_2.Y()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val finalColor = overlayColor
-    val scopeUpdate = composer2.l()
+    val scopeUpdate = composer2.endRestartGroup()
     // Re-entry passes changed or 1 together with the original changed1. Any default flags in
     // changed1 are therefore applied again on every re-entry.
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         showPlansOverlay(
             finalColor,
             overlayScreenState,
@@ -257,65 +278,37 @@ fun buildOrderRequest(orderViewModel: OrderViewModel, marketingIndicator: Boolea
 /**
  * Lays out contentBody as the only child of a single layout node.
  */
-private fun addBody(contentBody: (g0.k_2, Int) -> Unit, composer: g0.k_2?, changed: Int) {
-    val composer2 = composer!!.i(-1661371648)
-    // contentBody is the sole parameter, so only the 0xe slot is filled: 4 when composer2.D
+private fun addBody(contentBody: (Composer, Int) -> Unit, composer: Composer?, changed: Int) {
+    val composer2 = composer!!.startRestartGroup(-1661371648)
+    // contentBody is the sole parameter, so only the 0xe slot is filled: 4 when composer2.changedInstance
     // reports a change, 2 otherwise.
-    val changed1 = if (changed and 0xe == 0) (if (composer2.D(contentBody)) 4 else 2) or changed else changed
+    val changed1 = if (changed and 0xe == 0) (if (composer2.changedInstance(contentBody)) 4 else 2) or changed else changed
     // 0xb keeps bit 0 and the two low bits of the slot. The result equals 2 only for "same" with
     // bit 0 clear.
-    if (changed1 and 0xb == 2 && composer2.j()) {
-        composer2.K()
+    if (changed1 and 0xb == 2 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
-        if (g0.m_2.O()) {
-            g0.m_2.Z(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1661371648,
                 changed1,
                 -1,
                 "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.AddBody (OrderReviewPage.kt:1112)"
             )
         }
-        composer2.A(733328855)
-        val modifier_p = r0.h_2.I0
-        val measurePolicy_rememberBoxMeasurePolicy = u.i_2.h(r0.b_2.a.l(), false, composer2, 0)
-        composer2.A(-1323940314)
-        val localDensity = composer2.q(LocalDensity)
-        val localLayoutDirection = composer2.q(LocalLayoutDirection)
-        val localViewConfiguration = composer2.q(LocalViewConfiguration)
-        val uiNode = l1.g_2.G0
-        val compose_ui_node_ComposeUiNode_Companion_Constructor = uiNode.a()
-        val materializerOf = w_2.a(modifier_p)
-        if (composer2.k() !is g0.f_2) {
-            g0.i_2.c()
-        }
-        composer2.G()
-        if (composer2.f()) composer2.J(compose_ui_node_ComposeUiNode_Companion_Constructor)
-        else composer2.o()
-        composer2.H()
-        val updater = m2_2.a(composer2)
-        m2_2.b(updater, measurePolicy_rememberBoxMeasurePolicy, uiNode.d())
-        m2_2.b(updater, localDensity, uiNode.b())
-        m2_2.b(updater, localLayoutDirection, uiNode.c())
-        m2_2.b(updater, localViewConfiguration, uiNode.f())
-        composer2.c()
-        materializerOf.invoke(q1_2.a(q1_2.b(composer2)), composer2, 0)
-        composer2.A(2058660585)
-        composer2.A(-1252858822)
-        // changed1 and 14 forwards just the contentBody slot (14 = 0xe) as the lambda's own flags.
-        contentBody(composer2, changed1 and 14)
-        // These closing calls mirror the opening ones above in reverse order. Adding or removing a
-        // nested group means changing both sides together.
-        composer2.Q()
-        composer2.Q()
-        composer2.t()
-        composer2.Q()
-        composer2.Q()
-        if (g0.m_2.O()) {
-            g0.m_2.Y()
+        val modifier_p = Modifier
+        (@Composable {
+            Box(modifier_p, Alignment.TopStart, false) {
+                // changed1 and 14 forwards just the contentBody slot (14 = 0xe) as the lambda's own flags.
+                contentBody(composer2, changed1 and 14)
+            }
+        } as (Composer, Int) -> Unit)(composer2, 0)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
-    val scopeUpdate = composer2.l()
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+    val scopeUpdate = composer2.endRestartGroup()
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         addBody(
             contentBody,
             composer3,
@@ -333,12 +326,12 @@ private fun handleDuplicateUserApiErrors(
     tryAgain: String,
     tryAgainClick: () -> Unit,
     errorCode: MyVfError?,
-    composer: g0.k_2?,
+    composer: Composer?,
     changed: Int,
 ) {
-    val composer2 = composer!!.i(-1428662279)
-    if (g0.m_2.O()) {
-        g0.m_2.Z(
+    val composer2 = composer!!.startRestartGroup(-1428662279)
+    if (isTraceInProgress()) {
+        traceEventStart(
             -1428662279,
             changed,
             -1,
@@ -349,7 +342,7 @@ private fun handleDuplicateUserApiErrors(
     // errorCode?.errorType.equals uses the nullable String extension. A null errorCode or
     // errorType therefore yields false instead of throwing.
     if (exception is HttpException && errorCode?.errorType.equals("BUS")) {
-        composer2.A(-1381022719)
+        composer2.startReplaceableGroup(-1381022719)
         // Shifting by 3 moves tryAgain from bits 4–6 to 1–3 and tryAgainClick from bits 7–9 to
         // 4–6. Those are their positions in showErrorView.
         val shifted = changed shr 3
@@ -359,9 +352,9 @@ private fun handleDuplicateUserApiErrors(
             composer2,
             (shifted and 0x70) or (shifted and 0xe)
         )
-        composer2.Q()
+        composer2.endReplaceableGroup()
     } else {
-        composer2.A(-1381022648)
+        composer2.startReplaceableGroup(-1381022648)
         errorDialog(
             null,
             defaultErrorContent(composer2, 0),
@@ -369,13 +362,13 @@ private fun handleDuplicateUserApiErrors(
             0,
             1
         )
-        composer2.Q()
+        composer2.endReplaceableGroup()
     }
-    if (g0.m_2.O()) {
-        g0.m_2.Y()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
-    val scopeUpdate = composer2.l()
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+    val scopeUpdate = composer2.endRestartGroup()
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         handleDuplicateUserApiErrors(
             exception,
             tryAgain,
@@ -395,52 +388,44 @@ private fun handleSubmitUnsuccessful(
     unsuccessful: Any?,
     tryAgainClick: () -> Unit,
     errorCode: MyVfError?,
-    composer: g0.k_2?,
+    composer: Composer?,
     changed: Int,
 ) {
-    val composer2 = composer!!.i(-1180603564)
-    if (g0.m_2.O()) {
-        g0.m_2.Z(
+    val composer2 = composer!!.startRestartGroup(-1180603564)
+    if (isTraceInProgress()) {
+        traceEventStart(
             -1180603564,
             changed,
             -1,
             "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.HandleSubmitUnsuccessful (OrderReviewPage.kt:1119)"
         )
     }
-    val stringRepository = composer2.q(getRepositoryState())
+    val stringRepository = (@Composable { repositoryState.current } as (Composer, Int) -> ScreenContent)(composer2, 0)
     if (unsuccessful is SubmitOrderResponse) {
-        composer2.A(-1646125706)
+        composer2.startReplaceableGroup(-1646125706)
         val literals = OrderReviewLiterals
-        val value = z1_2.a(
-            stringRepository.getString(literals.submitErrorTitleKey()),
-            o1.e_2.a(R.string.submit_error_title, composer2, 0),
-            null, composer2, 8, 2
-        )
-        val objectRef = z1_2.a(
-            stringRepository.getString(literals.submitErrorDescriptionKey()),
-            o1.e_2.a(R.string.submit_error_description, composer2, 0),
-            null, composer2, 8, 2
-        )
-        val value2 = z1_2.a(
-            stringRepository.getString(literals.submitErrorSuffixKey()),
-            o1.e_2.a(R.string.submit_error_suffix, composer2, 0),
-            null, composer2, 8, 2
-        )
-        val value3 = z1_2.a(
-            stringRepository.getString(literals.submitErrorButtonKey()),
-            o1.e_2.a(R.string.submit_error_button, composer2, 0),
-            null, composer2, 8, 2
-        )
-        composer2.A(1157296644)
+        val value = (@Composable {
+            stringRepository.getString(literals.submitErrorTitleKey()).collectAsState(stringResource(R.string.submit_error_title))
+        } as (Composer, Int) -> State<String>)(composer2, 0)
+        val objectRef = (@Composable {
+            stringRepository.getString(literals.submitErrorDescriptionKey()).collectAsState(stringResource(R.string.submit_error_description))
+        } as (Composer, Int) -> State<String>)(composer2, 0)
+        val value2 = (@Composable {
+            stringRepository.getString(literals.submitErrorSuffixKey()).collectAsState(stringResource(R.string.submit_error_suffix))
+        } as (Composer, Int) -> State<String>)(composer2, 0)
+        val value3 = (@Composable {
+            stringRepository.getString(literals.submitErrorButtonKey()).collectAsState(stringResource(R.string.submit_error_button))
+        } as (Composer, Int) -> State<String>)(composer2, 0)
+        composer2.startReplaceableGroup(1157296644)
         // The try-again lambda is rebuilt only when tryAgainClick compares different, so the
         // stored one calls the current callback.
-        val changed1 = composer2.R(tryAgainClick)
-        var it = composer2.B()
-        if (changed1 || it == g0.k_2.a.a()) {
+        val changed1 = composer2.changed(tryAgainClick)
+        var it = composer2.rememberedValue()
+        if (changed1 || it == Composer.Empty) {
             it = { tryAgainClick() }
-            composer2.p(it)
+            composer2.updateRememberedValue(it)
         }
-        composer2.Q()
+        composer2.endReplaceableGroup()
         errorDialog(
             it as () -> Unit,
             ErrorContent(
@@ -453,27 +438,24 @@ private fun handleSubmitUnsuccessful(
             composer2,
             0, 0
         )
-        composer2.Q()
+        composer2.endReplaceableGroup()
     } else if (unsuccessful is Throwable) {
-        composer2.A(-1646124383)
-        val objectRef = z1_2.a(
-            stringRepository.getErrorContents(OrderReviewLiterals.techErrorListKey()),
-            listOf(ErrorContent()),
-            null,
-            composer2,
-            8,
-            2
-        )
-        composer2.A(-492369756)
-        var value = composer2.B()
+        composer2.startReplaceableGroup(-1646124383)
+        val objectRef = (@Composable {
+            stringRepository.getErrorContents(OrderReviewLiterals.techErrorListKey()).collectAsState(
+                listOf(ErrorContent())
+            )
+        } as (Composer, Int) -> State<List<ErrorContent>>)(composer2, 0)
+        composer2.startReplaceableGroup(-492369756)
+        var value = composer2.rememberedValue()
         // The holder is created once and kept across passes. Its value persists until the TECH
         // lookup or the default below overwrites it.
-        if (value == g0.k_2.a.a()) {
-            value = z1_2.g(null, null, 2, null)
-            composer2.p(value)
+        if (value == Composer.Empty) {
+            value = mutableStateOf<ErrorContent?>(null)
+            composer2.updateRememberedValue(value)
         }
-        composer2.Q()
-        val objectRef2 = value as g0.v0_2<ErrorContent?>
+        composer2.endReplaceableGroup()
+        val objectRef2 = value as MutableState<ErrorContent?>
         // Only an HttpException tagged "TECH" searches the list, and the entry must match
         // techErrorCode and also carry type "TECH". firstOrNull gives null when nothing matches,
         // and the next step then fills in the default.
@@ -482,19 +464,19 @@ private fun handleSubmitUnsuccessful(
                 next.code.equals(OrderReviewLiterals.techErrorCode()) && next.type.equals("TECH")
             }
         }
-        composer2.A(-1646123808)
+        composer2.startReplaceableGroup(-1646123808)
         // After this line the holder is non-null, so the dialog below always receives content.
         if (objectRef2.value == null) objectRef2.value = defaultErrorContent(composer2, 0)
-        composer2.Q()
+        composer2.endReplaceableGroup()
 
-        composer2.A(1157296644)
-        val changed2 = composer2.R(tryAgainClick)
-        var it2 = composer2.B()
-        if (changed2 || it2 == g0.k_2.a.a()) {
+        composer2.startReplaceableGroup(1157296644)
+        val changed2 = composer2.changed(tryAgainClick)
+        var it2 = composer2.rememberedValue()
+        if (changed2 || it2 == Composer.Empty) {
             it2 = { tryAgainClick() }
-            composer2.p(it2)
+            composer2.updateRememberedValue(it2)
         }
-        composer2.Q()
+        composer2.endReplaceableGroup()
         errorDialog(
             it2 as () -> Unit,
             ErrorContent(
@@ -505,16 +487,16 @@ private fun handleSubmitUnsuccessful(
             composer2,
             0, 0
         )
-        composer2.Q()
+        composer2.endReplaceableGroup()
     } else {
-        composer2.A(-1646123331)
-        composer2.Q()
+        composer2.startReplaceableGroup(-1646123331)
+        composer2.endReplaceableGroup()
     }
-    if (g0.m_2.O()) {
-        g0.m_2.Y()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
-    val scopeUpdate = composer2.l()
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+    val scopeUpdate = composer2.endRestartGroup()
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         handleSubmitUnsuccessful(
             unsuccessful,
             tryAgainClick,
@@ -527,99 +509,71 @@ private fun handleSubmitUnsuccessful(
 
 /**
  * A column with the close-icon row on top and content below it. Bit 1 of changed1 makes the
- * background take its default from d2_2.b.g().
+ * background take its default from Color.White.
  */
 fun plansOverlay(
     bg: Long,
-    overlayScreenState: g0.v0_2<Boolean>,
-    content: (g0.k_2, Int) -> Unit,
-    composer: g0.k_2?,
+    overlayScreenState: MutableState<Boolean>,
+    content: (Composer, Int) -> Unit,
+    composer: Composer?,
     changed: Int,
     changed1: Int,
 ) {
     var background = bg
-    val composer2 = composer!!.i(1541910129)
+    val composer2 = composer!!.startRestartGroup(1541910129)
     var changed2 = changed
     val bgDefault = changed1 and 1
     if (bgDefault != 0) {
         changed2 = changed or 6
     } else if (changed and 0xe == 0) {
-        changed2 = (if (composer2.e(background)) 4 else 2) or changed
+        changed2 = (if (composer2.changed(background)) 4 else 2) or changed
     }
     if (changed1 and 2 != 0) {
         changed2 = changed2 or 0x30
     } else if (changed and 0x70 == 0) {
-        changed2 = changed2 or (if (composer2.R(overlayScreenState)) 32 else 16)
+        changed2 = changed2 or (if (composer2.changed(overlayScreenState)) 32 else 16)
     }
     if (changed1 and 4 != 0) {
         changed2 = changed2 or 0x180
     } else if (changed and 0x380 == 0) {
-        changed2 = changed2 or (if (composer2.D(content)) 256 else 128)
+        changed2 = changed2 or (if (composer2.changedInstance(content)) 256 else 128)
     }
-    if (changed2 and 0x2db == 146 && composer2.j()) {
-        composer2.K()
+    if (changed2 and 0x2db == 146 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
         if (bgDefault != 0) {
-            background = d2_2.b.g()
+            background = Color.White.value.toLong()
         }
-        if (g0.m_2.O()) {
-            g0.m_2.Z(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1541910129,
                 changed2,
                 -1,
                 "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.PlansOverlay (OrderReviewPage.kt:1069)"
             )
         }
-        val modifier_p: r0.h_2 = r0.h_2.I0
+        val modifier_p: Modifier = Modifier
         val literals = OrderReviewLiterals
-        val rectangleShape = z.g_2.c(d2.h_2.o(literals.overlayCornerRadius()))
-        val modifier2 = r.e_2.a(modifier_p, background, rectangleShape)
-        val columnModifier = x0_2.m(x0_2.j(modifier2, 0.0f, 1, null), literals.overlayHeightFraction())
-        composer2.A(-483455358)
-        val horizontalArrangement_3 = u.c_2.a.g()
-        val modifier_p2 = r0.b_2.a.i()
-        val columnMeasurePolicy = u.o_2.a(horizontalArrangement_3, modifier_p2, composer2, 0)
-        composer2.A(-1323940314)
-        val localDensity = composer2.q(LocalDensity)
-        val localLayoutDirection = composer2.q(LocalLayoutDirection)
-        val localViewConfiguration = composer2.q(LocalViewConfiguration)
-        val uiNode = l1.g_2.G0
-        val compose_ui_node_ComposeUiNode_Companion_Constructor = uiNode.a()
-        val materializerOf = w_2.a(columnModifier)
-        if (composer2.k() !is g0.f_2) {
-            g0.i_2.c()
-        }
-        composer2.G()
-        if (composer2.f()) composer2.J(compose_ui_node_ComposeUiNode_Companion_Constructor)
-        else composer2.o()
-        composer2.H()
-        val updater = m2_2.a(composer2)
-        m2_2.b(updater, columnMeasurePolicy, uiNode.d())
-        m2_2.b(updater, localDensity, uiNode.b())
-        m2_2.b(updater, localLayoutDirection, uiNode.c())
-        m2_2.b(updater, localViewConfiguration, uiNode.f())
-        composer2.c()
-        materializerOf.invoke(q1_2.a(q1_2.b(composer2)), composer2, 0)
-        composer2.A(2058660585)
-        composer2.A(1077352251)
-        // (changed2 shr 3) and 0xe moves overlayScreenState's slot from bits 4–6 to bits 1–3,
-        // since it is setCloseIcon's only parameter.
-        setCloseIcon(overlayScreenState, composer2, (changed2 shr 3) and 0xe)
-        // A shift of 6 moves content's slot from bits 7–9 to bits 1–3 for addBody.
-        addBody(content, composer2, (changed2 shr 6) and 0xe)
-        composer2.Q()
-        composer2.Q()
-        composer2.t()
-        composer2.Q()
-        composer2.Q()
-        if (g0.m_2.O()) {
-            g0.m_2.Y()
+        val rectangleShape = RoundedCornerShape(literals.overlayCornerRadius().dp)
+        val modifier2 = modifier_p.background(Color(background.toULong()), rectangleShape)
+        val columnModifier = modifier2.fillMaxHeight().fillMaxWidth(literals.overlayHeightFraction())
+        (@Composable {
+            Column(columnModifier, Arrangement.Top, Alignment.Start) {
+                // (changed2 shr 3) and 0xe moves overlayScreenState's slot from bits 4–6 to bits 1–3,
+                // since it is setCloseIcon's only parameter.
+                setCloseIcon(overlayScreenState, composer2, (changed2 shr 3) and 0xe)
+                // A shift of 6 moves content's slot from bits 7–9 to bits 1–3 for addBody.
+                addBody(content, composer2, (changed2 shr 6) and 0xe)
+            }
+        } as (Composer, Int) -> Unit)(composer2, 0)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
-    val scopeUpdate = composer2.l()
+    val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
         val finalBackground = background
-        scopeUpdate.a { composer3, _ ->
+        scopeUpdate.updateScope { composer3, _ ->
             plansOverlay(
                 finalBackground,
                 overlayScreenState,
@@ -640,7 +594,7 @@ fun plansOverlay(
  */
 fun reviewOrderLoadingScreen(
     orderViewModel: OrderViewModel,
-    modifier: r0.h_2?,
+    modifier: Modifier?,
     myVfApi: MyVfApi,
     onPlaceOrderBtnClick: (String, String) -> Unit,
     screenContent: ScreenContent,
@@ -649,16 +603,16 @@ fun reviewOrderLoadingScreen(
     planListDetailsViewModel: PlanListDetailsViewModel,
     onBack: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
-    composer: g0.k_2?,
+    composer: Composer?,
     changed: Int,
     changed1: Int,
 ) {
-    val composer2 = composer!!.i(1449529588)
-    val modifier1: r0.h_2 = if (changed1 and 2 != 0) r0.h_2.I0 else modifier!!
+    val composer2 = composer!!.startRestartGroup(1449529588)
+    val modifier1: Modifier = if (changed1 and 2 != 0) Modifier else modifier!!
     val onBackAction: () -> Unit = if (changed1 and 0x100 != 0) ({}) else onBack!!
     val onDismissAction: () -> Unit = if (changed1 and 0x200 != 0) ({}) else onDismiss!!
-    if (g0.m_2.O()) {
-        g0.m_2.Z(
+    if (isTraceInProgress()) {
+        traceEventStart(
             1449529588,
             changed,
             -1,
@@ -669,7 +623,7 @@ fun reviewOrderLoadingScreen(
     // Both lazies are local, and vm is read at once for the factory. New repository and use-case
     // objects are therefore built on every pass through this function.
     val myVFApiRepository: OrderRepository by lazy { OrderRepositoryImpl(myVfApi) }
-    val context = composer2.q(LocalContext)
+    val context = (@Composable { LocalContext.current } as (Composer, Int) -> Context)(composer2, 0)
     val myVfRepository = ContextProvider(context)
     val vm by lazy {
         OrderReviewUseCase(
@@ -680,46 +634,42 @@ fun reviewOrderLoadingScreen(
 
     val param = OrderReviewViewModelFactory(
         vm,
-        composer2.q(getSessionHolderState())
+        (@Composable { sessionHolderState.current } as (Composer, Int) -> AnalyticsTracker)(composer2, 0)
     )
-    composer2.A(1729797275)
+    composer2.startReplaceableGroup(1729797275)
     // Without a ViewModelStoreOwner this throws IllegalStateException before any content is drawn.
-    val viewModelStoreOwner = j3.a_2.a_5.a(composer2, 6)
+    val viewModelStoreOwner = (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer2, 0)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     // Owners with a default factory supply their own creation extras, and all others fall back to
-    // i3.a_2.a_3.b.
+    // CreationExtras.Empty.
     val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
         viewModelStoreOwner.defaultViewModelCreationExtras
     } else {
-        i3.a_2.a_3.b
+        CreationExtras.Empty
     }
-    val viewModel = j3.c_2.b(
-        OrderReviewViewModel::class.java,
-        viewModelStoreOwner,
-        null,
-        param,
-        extras,
-        composer2,
-        36936,
-        0
-    ) as OrderReviewViewModel
-    composer2.Q()
-    val loader = z1_2.b(viewModel.reviewState, null, composer2, 8, 1)
+    val viewModel = (@Composable {
+        viewModel(
+            OrderReviewViewModel::class.java,
+            viewModelStoreOwner,
+            null,
+            param,
+            extras
+        )
+    } as (Composer, Int) -> OrderReviewViewModel)(composer2, 0)
+    composer2.endReplaceableGroup()
+    val loader = (@Composable { viewModel.reviewState.collectAsState() } as (Composer, Int) -> State<CustomerDetailsState>)(composer2, 0)
 
     // Reassigned on every pass, so dialogViewModel tracks this view model's dialog state.
     dialogViewModel.dialogState.value = viewModel.dialogState
 
     // Loads the review details for the selected plan once.
-    d0_2.d(
-        null,
-        {
+    (@Composable {
+        LaunchedEffect(null) {
             // planId is read when the effect runs, not when this function was entered.
             val subscriptionID = orderViewModel.orderDetails.planId
             viewModel.loadReviewDetails(subscriptionID)
-        },
-        composer2,
-        0x46,
-    )
+        }
+    } as (Composer, Int) -> Unit)(composer2, 0)
 
     val isLoading = loader.value.isLoading
     val shouldShowError = loader.value.error != null
@@ -727,12 +677,12 @@ fun reviewOrderLoadingScreen(
         modifier1,
         isLoading,
         shouldShowError,
-        n0.c_2.b(composer2, 115792161, true) { composer3: g0.k_2, changedArg: Int ->
-            if (changedArg and 0xb == 2 && composer3.j()) {
-                composer3.K()
+        composableLambda(composer2, 115792161, true) { composer3: Composer, changedArg: Int ->
+            if (changedArg and 0xb == 2 && composer3.skipping) {
+                composer3.skipToGroupEnd()
             } else {
-                if (g0.m_2.O()) {
-                    g0.m_2.Z(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         115792161,
                         changedArg,
                         -1,
@@ -746,91 +696,60 @@ fun reviewOrderLoadingScreen(
                     (changed shr 24) and 0xe,
                     0
                 )
-                if (g0.m_2.O()) {
-                    g0.m_2.Y()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         },
         {},
         false,
-        n0.c_2.b(composer2, -502177756, true) { composer3: g0.k_2, changedArg: Int ->
-            if (changedArg and 0xb == 2 && composer3.j()) {
-                composer3.K()
+        composableLambda(composer2, -502177756, true) { composer3: Composer, changedArg: Int ->
+            if (changedArg and 0xb == 2 && composer3.skipping) {
+                composer3.skipToGroupEnd()
             } else {
-                if (g0.m_2.O()) {
-                    g0.m_2.Z(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -502177756,
                         changedArg,
                         -1,
                         "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.ReviewOrderLoadingScreen.<anonymous> (OrderReviewPage.kt:87)"
                     )
                 }
-                composer3.A(-483455358)
-                val horizontalArrangement_3 = u.c_2.a.g()
-                val modifier_p = r0.b_2.a.i()
-                val columnMeasurePolicy =
-                    u.o_2.a(horizontalArrangement_3, modifier_p, composer3, 0)
-                composer3.A(-1323940314)
-                val localDensity = composer3.q(LocalDensity)
-                val localLayoutDirection = composer3.q(LocalLayoutDirection)
-                val localViewConfiguration = composer3.q(LocalViewConfiguration)
-                val uiNode = l1.g_2.G0
-                val compose_ui_node_ComposeUiNode_Companion_Constructor = uiNode.a()
-                val materializerOf = w_2.a(modifier1)
-                if (composer3.k() !is g0.f_2) {
-                    g0.i_2.c()
-                }
-                composer3.G()
-                if (composer3.f()) composer3.J(
-                    compose_ui_node_ComposeUiNode_Companion_Constructor
-                )
-                else composer3.o()
-                composer3.H()
-                val updater = m2_2.a(composer3)
-                m2_2.b(updater, columnMeasurePolicy, uiNode.d())
-                m2_2.b(updater, localDensity, uiNode.b())
-                m2_2.b(updater, localLayoutDirection, uiNode.c())
-                m2_2.b(updater, localViewConfiguration, uiNode.f())
-                composer3.c()
-                materializerOf.invoke(q1_2.a(q1_2.b(composer3)), composer3, 0)
-                composer3.A(2058660585)
-                composer3.A(821252634)
-                // On every pass of this block after loading ends, both requests are rebuilt and
-                // pushed. They thus track the current payment data and
-                // viewModel.marketingIndicator.
-                if (!loader.value.isLoading) {
-                    viewModel.setOrderRequests(
-                        buildOrderRequest(orderViewModel, viewModel.marketingIndicator),
-                        buildSendEmailRequest(
-                            orderViewModel,
-                            loader.value.customerDetails.firstName,
-                            loader.value.customerDetails.lastName
-                        )
-                    )
-                    // onPlaceOrderBtnClick, screenContent, onBack and onDismiss hold the same
-                    // positions in both signatures. Their slots (0x1c00, 0xe000, 0xe000000,
-                    // 0x70000000) therefore pass through unshifted, while 0x1240240 sets fixed
-                    // flags for the rest.
-                    reviewOrderPage(
-                        loader.value.customerDetails,
-                        orderViewModel, viewModel,
-                        onPlaceOrderBtnClick,
-                        screenContent,
-                        dialogViewModel,
-                        submitOrderDialogViewModel,
-                        planListDetailsViewModel, onBackAction, onDismissAction, composer3,
-                        (changed and 0x1c00) or 0x1240240 or (0xe000 and changed) or
-                            (0xe000000 and changed) or (0x70000000 and changed),
-                        0
-                    )
-                }
-                composer3.Q()
-                composer3.Q()
-                composer3.t()
-                composer3.Q()
-                composer3.Q()
-                if (g0.m_2.O()) {
-                    g0.m_2.Y()
+                (@Composable {
+                    Column(modifier1, Arrangement.Top, Alignment.Start) {
+                        // On every pass of this block after loading ends, both requests are rebuilt and
+                        // pushed. They thus track the current payment data and
+                        // viewModel.marketingIndicator.
+                        if (!loader.value.isLoading) {
+                            viewModel.setOrderRequests(
+                                buildOrderRequest(orderViewModel, viewModel.marketingIndicator),
+                                buildSendEmailRequest(
+                                    orderViewModel,
+                                    loader.value.customerDetails.firstName,
+                                    loader.value.customerDetails.lastName
+                                )
+                            )
+                            // onPlaceOrderBtnClick, screenContent, onBack and onDismiss hold the same
+                            // positions in both signatures. Their slots (0x1c00, 0xe000, 0xe000000,
+                            // 0x70000000) therefore pass through unshifted, while 0x1240240 sets fixed
+                            // flags for the rest.
+                            reviewOrderPage(
+                                loader.value.customerDetails,
+                                orderViewModel, viewModel,
+                                onPlaceOrderBtnClick,
+                                screenContent,
+                                dialogViewModel,
+                                submitOrderDialogViewModel,
+                                planListDetailsViewModel, onBackAction, onDismissAction, composer3,
+                                (changed and 0x1c00) or 0x1240240 or (0xe000 and changed) or
+                                    (0xe000000 and changed) or (0x70000000 and changed),
+                                0
+                            )
+                        }
+                    }
+                } as (Composer, Int) -> Unit)(composer3, 0)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         },
@@ -838,11 +757,11 @@ fun reviewOrderLoadingScreen(
         ((changed shr 3) and 0xe) or 0x186c00,
         32
     )
-    if (g0.m_2.O()) {
-        g0.m_2.Y()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
-    val scopeUpdate = composer2.l()
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+    val scopeUpdate = composer2.endRestartGroup()
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         reviewOrderLoadingScreen(
             orderViewModel,
             modifier1,
@@ -873,89 +792,86 @@ fun reviewOrderPage(
     submitOrderDialogViewModel: SubmitOrderDialogViewModel,
     planListDetailsViewModel: PlanListDetailsViewModel,
     onBack: (() -> Unit)?, onDismiss: (() -> Unit)?,
-    composer: g0.k_2?, changed: Int, changed1: Int,
+    composer: Composer?, changed: Int, changed1: Int,
 ) {
-    val composer2 = composer!!.i(1673135551)
+    val composer2 = composer!!.startRestartGroup(1673135551)
     val onPlaceOrder: (String, String) -> Unit =
         if (changed1 and 8 != 0) ({ _: String, _: String -> }) else onPlaceOrderBtnClick!!
     val onBackAction: () -> Unit = if (changed1 and 0x100 != 0) ({}) else onBack!!
     val onDismissAction: () -> Unit = if (changed1 and 0x200 != 0) ({}) else onDismiss!!
-    if (g0.m_2.O()) g0.m_2.Z(
+    if (isTraceInProgress()) traceEventStart(
         1673135551,
         changed,
         -1,
         "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.ReviewOrderPage (OrderReviewPage.kt:113)"
     )
     val literals = OrderReviewLiterals
-    val backgroundColor = d2.h_2.o(literals.contentPadding())
+    val backgroundColor = literals.contentPadding().dp
 
-    val context = composer2.q(LocalContext)
-    val loader = z1_2.b(viewModel.duplicateCheckState, null, composer2, 8, 1)
-    val loaderLocal = z1_2.b(viewModel.submitOrderState, null, composer2, 8, 1)
+    val context = (@Composable { LocalContext.current } as (Composer, Int) -> Context)(composer2, 0)
+    val loader = (@Composable { viewModel.duplicateCheckState.collectAsState() } as (Composer, Int) -> State<DuplicateCheckState>)(composer2, 0)
+    val loaderLocal = (@Composable { viewModel.submitOrderState.collectAsState() } as (Composer, Int) -> State<SubmitOrderState>)(composer2, 0)
     // Holds the duplicate-check flag text. The place-order click runs the duplicate check only
     // when this equals duplicateCheckEnabledValue.
-    val title = z1_2.a(
-        screenContent.getString(literals.duplicateCheckFlagKey()),
-        literals.duplicateCheckFlagDefault(),
-        null,
-        composer2,
-        8,
-        2
-    )
-    val submitOrderResponse = z1_2.b(PaymentDataManager.paymentData, null, composer2, 8, 1)
+    val title = (@Composable {
+        screenContent.getString(literals.duplicateCheckFlagKey()).collectAsState(
+            literals.duplicateCheckFlagDefault()
+        )
+    } as (Composer, Int) -> State<String>)(composer2, 0)
+    val submitOrderResponse = (@Composable { PaymentDataManager.paymentData.collectAsState() } as (Composer, Int) -> State<PaymentDataManager.PaymentData>)(composer2, 0)
 
-    val objectRef = kotlin.jvm.internal.Ref.ObjectRef<z0.d_2>()
+    val objectRef = kotlin.jvm.internal.Ref.ObjectRef<Painter>()
 
-    composer2.A(-492369756)
+    composer2.startReplaceableGroup(-492369756)
     // Created once and kept. Both holders survive later passes with their values intact.
-    var hintText = composer2.B()
-    val dobFormat = g0.k_2.a
-    if (hintText == dobFormat.a()) {
-        hintText = z1_2.g(literals.initialHintState(), null, 2, null)
-        composer2.p(hintText)
+    var hintText = composer2.rememberedValue()
+    val dobFormat = Composer.Companion
+    if (hintText == dobFormat.Empty) {
+        hintText = mutableStateOf(literals.initialHintState())
+        composer2.updateRememberedValue(hintText)
     }
-    composer2.Q()
-    val hintText2 = hintText as g0.v0_2<*>
+    composer2.endReplaceableGroup()
+    val hintText2 = hintText as MutableState<*>
 
-    composer2.A(-492369756)
-    var hintText3 = composer2.B()
-    if (hintText3 == dobFormat.a()) {
-        hintText3 = z1_2.g(literals.initialOverlayVisible(), null, 2, null)
-        composer2.p(hintText3)
+    composer2.startReplaceableGroup(-492369756)
+    var hintText3 = composer2.rememberedValue()
+    if (hintText3 == dobFormat.Empty) {
+        hintText3 = mutableStateOf(literals.initialOverlayVisible())
+        composer2.updateRememberedValue(hintText3)
     }
-    composer2.Q()
-    val overlayScreenState = hintText3 as g0.v0_2<Boolean>
-    composer2.A(-149180251)
+    composer2.endReplaceableGroup()
+    val overlayScreenState = hintText3 as MutableState<Boolean>
+    composer2.startReplaceableGroup(-149180251)
     // The overlay is composed only while this flag is true. The close icon and the dialog's
     // dismissal both write it back to hidden.
     if (overlayScreenState.value) {
         showPlansOverlay(
             0L,
             overlayScreenState,
-            n0.c_2.b(
+            composableLambda(
                 composer2,
                 -1852794798,
                 true
-            ) { composer3: g0.k_2, changed2: Int ->
-                if (changed2 and 0xb == 2 && composer3.j()) {
-                    composer3.K()
+            ) { composer3: Composer, changed2: Int ->
+                if (changed2 and 0xb == 2 && composer3.skipping) {
+                    composer3.skipToGroupEnd()
                 } else {
-                    if (g0.m_2.O()) {
-                        g0.m_2.Z(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1852794798,
                             changed2,
                             -1,
                             "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.ReviewOrderPage.<anonymous> (OrderReviewPage.kt:142)"
                         )
                     }
-                    composer3.A(1157296644)
-                    val stateChanged = composer3.R(overlayScreenState)
-                    var onCloseClick = composer3.B()
-                    if (stateChanged || onCloseClick == g0.k_2.a.a()) {
+                    composer3.startReplaceableGroup(1157296644)
+                    val stateChanged = composer3.changed(overlayScreenState)
+                    var onCloseClick = composer3.rememberedValue()
+                    if (stateChanged || onCloseClick == Composer.Empty) {
                         onCloseClick = { overlayScreenState.value = false }
-                        composer3.p(onCloseClick)
+                        composer3.updateRememberedValue(onCloseClick)
                     }
-                    composer3.Q()
+                    composer3.endReplaceableGroup()
                     // screenContent is the fifth parameter here (bits 13–15, 0xe000). Shifting by
                     // 3 lands it on 0x1c00, its slot as the fourth parameter of planListDetails.
                     planListDetails(
@@ -969,42 +885,27 @@ fun reviewOrderPage(
                         ((changed shr 3) and 0x1c00) or 0x8040,
                         33
                     )
-                    if (g0.m_2.O()) {
-                        g0.m_2.Y()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
-            } as (g0.k_2, Int) -> Unit,
+            } as (Composer, Int) -> Unit,
             composer2,
             432,
             1
         )
     }
-    composer2.Q()
+    composer2.endReplaceableGroup()
 
-    val phoneText = z1_2.a(
-        screenContent.getString(literals.submitDialogTitleKey()),
-        o1.e_2.a(R.string.submit_dialog_title, composer2, 0),
-        null,
-        composer2,
-        8,
-        2
-    )
-    val emailText = z1_2.a(
-        screenContent.getString(literals.submitDialogMessageKey()),
-        o1.e_2.a(R.string.submit_dialog_message, composer2, 0),
-        null,
-        composer2,
-        8,
-        2
-    )
-    val nameText = z1_2.a(
-        screenContent.getString(literals.submitDialogButtonKey()),
-        o1.e_2.a(R.string.submit_dialog_button, composer2, 0),
-        null,
-        composer2,
-        8,
-        2
-    )
+    val phoneText = (@Composable {
+        screenContent.getString(literals.submitDialogTitleKey()).collectAsState(stringResource(R.string.submit_dialog_title))
+    } as (Composer, Int) -> State<String>)(composer2, 0)
+    val emailText = (@Composable {
+        screenContent.getString(literals.submitDialogMessageKey()).collectAsState(stringResource(R.string.submit_dialog_message))
+    } as (Composer, Int) -> State<String>)(composer2, 0)
+    val nameText = (@Composable {
+        screenContent.getString(literals.submitDialogButtonKey()).collectAsState(stringResource(R.string.submit_dialog_button))
+    } as (Composer, Int) -> State<String>)(composer2, 0)
 
     // These assignments run on every pass, so the shared dialog view models follow this view
     // model's state and the current texts.
@@ -1015,7 +916,7 @@ fun reviewOrderPage(
         nameText.value
     )
     submitOrderDialogViewModel.submitDialogState.value = viewModel.submitDialogState
-    composer2.A(-149178846)
+    composer2.startReplaceableGroup(-149178846)
     val duplicateState = loader.value
     // On a duplicate-check failure, the phone number from paymentData fills the try-again text,
     // and the dialog's button closes the app.
@@ -1031,35 +932,20 @@ fun reviewOrderPage(
             viewModel.myVfError, composer2, 8
         )
     }
-    composer2.Q()
+    composer2.endReplaceableGroup()
 
-    composer2.A(-149178461)
+    composer2.startReplaceableGroup(-149178461)
     // The general error's button always closes the app.
     if (viewModel.showGeneralError) {
-        val value = z1_2.a(
-            screenContent.getString(literals.generalErrorTitleKey()),
-            o1.e_2.a(R.string.general_error_title, composer2, 0),
-            null,
-            composer2,
-            8,
-            2
-        )
-        val value2 = z1_2.a(
-            screenContent.getString(literals.generalErrorDescriptionKey()),
-            o1.e_2.a(R.string.general_error_description, composer2, 0),
-            null,
-            composer2,
-            8,
-            2
-        )
-        val value3 = z1_2.a(
-            screenContent.getString(literals.generalErrorButtonKey()),
-            o1.e_2.a(R.string.general_error_button, composer2, 0),
-            null,
-            composer2,
-            8,
-            2
-        )
+        val value = (@Composable {
+            screenContent.getString(literals.generalErrorTitleKey()).collectAsState(stringResource(R.string.general_error_title))
+        } as (Composer, Int) -> State<String>)(composer2, 0)
+        val value2 = (@Composable {
+            screenContent.getString(literals.generalErrorDescriptionKey()).collectAsState(stringResource(R.string.general_error_description))
+        } as (Composer, Int) -> State<String>)(composer2, 0)
+        val value3 = (@Composable {
+            screenContent.getString(literals.generalErrorButtonKey()).collectAsState(stringResource(R.string.general_error_button))
+        } as (Composer, Int) -> State<String>)(composer2, 0)
         errorDialog(
             {
                 closeApp(
@@ -1076,28 +962,28 @@ fun reviewOrderPage(
             0
         )
     }
-    composer2.Q()
-    composer2.A(-149177533)
+    composer2.endReplaceableGroup()
+    composer2.startReplaceableGroup(-149177533)
     val loading = loaderLocal.value
     // On a submit failure, the error object picks the dialog inside handleSubmitUnsuccessful, and
     // its button runs onDismissAction.
     if (!loading.isLoading && loading.error != null) {
         val error = loading.error
-        composer2.A(1157296644)
-        val dismissChanged = composer2.R(onDismissAction)
-        var onTryAgain = composer2.B()
-        if (dismissChanged || onTryAgain == dobFormat.a()) {
+        composer2.startReplaceableGroup(1157296644)
+        val dismissChanged = composer2.changed(onDismissAction)
+        var onTryAgain = composer2.rememberedValue()
+        if (dismissChanged || onTryAgain == dobFormat.Empty) {
             onTryAgain = { onDismissAction() }
-            composer2.p(onTryAgain)
+            composer2.updateRememberedValue(onTryAgain)
         }
-        composer2.Q()
+        composer2.endReplaceableGroup()
         handleSubmitUnsuccessful(
             error,
             onTryAgain as () -> Unit, viewModel.myVfError, composer2, 8
         )
     }
-    composer2.Q()
-    composer2.A(-149177321)
+    composer2.endReplaceableGroup()
+    composer2.startReplaceableGroup(-149177321)
     // This check is independent of the one above, so when both hold, two dialogs are composed in
     // the same pass. A SubmitOrderResponse result shows its order reference, and its button closes
     // the app.
@@ -1108,157 +994,96 @@ fun reviewOrderPage(
             )
         }, viewModel.myVfError, composer2, 0)
     }
-    composer2.Q()
+    composer2.endReplaceableGroup()
 
     // Forwards each placed-order event to the caller.
-    d0_2.d(
-        null,
-        {
+    (@Composable {
+        LaunchedEffect(null) {
             viewModel.orderPlacedEvents.collect(OrderPlacedCollector(viewModel, onPlaceOrder))
-        },
-        composer2,
-        0x46
-    )
+        }
+    } as (Composer, Int) -> Unit)(composer2, 0)
 
-    val modifier = r0.h_2.I0
-    val scrollState = s0_2.a(0, composer2, 0, 0x1)
-    val columnModifier = s0_2.d(x0_2.n(
-        modifier, 0.0f, 1, null
-    ), scrollState, false, null, false, 14, null)
+    val modifier = Modifier
+    val scrollState = (@Composable { rememberScrollState(0) } as (Composer, Int) -> ScrollState)(composer2, 0)
+    val columnModifier = modifier.fillMaxWidth().verticalScroll(scrollState)
 
-    composer2.A(-483455358)
-    val horizontalArrangement_3 = u.c_2.a.g()
-    val modifier_p = r0.b_2.a.i()
-    val colMeasurePolicy = u.o_2.a(
-        horizontalArrangement_3,
-        modifier_p,
-        composer2,
-        0
-    )
-    composer2.A(-1323940314)
-    val localDensity = composer2.q(LocalDensity)
-    val localLayoutDirection = composer2.q(LocalLayoutDirection)
-    val localLifecycleOwner = composer2.q(LocalViewConfiguration)
-    val uiNode = l1.g_2.G0
-    val compose_ui_node_ComposeUiNode_Companion_Constructor = uiNode.a()
-    val materializerOf = w_2.a(columnModifier)
-    if (composer2.k() !is g0.f_2) {
-        g0.i_2.c()
-    }
-    composer2.G()
-    if (composer2.f()) composer2.J(compose_ui_node_ComposeUiNode_Companion_Constructor)
-    else composer2.o()
-    composer2.H()
-    val updater = m2_2.a(composer2)
-    m2_2.b(updater, colMeasurePolicy, uiNode.d())
-    m2_2.b(updater, localDensity, uiNode.b())
-    m2_2.b(updater, localLayoutDirection, uiNode.c())
-    m2_2.b(
-        updater,
-        localLifecycleOwner,
-        uiNode.f()
-    )
-    composer2.c()
-    materializerOf.invoke(q1_2.a(q1_2.b(composer2)), composer2, 0)
-    composer2.A(2058660585)
-    composer2.A(1045865737)
-    u.a1_2.a(
-        x0_2.o(modifier, d2.h_2.o(literals.topSpacerHeight())),
-        composer2,
-        0
-    )
-    val pageTitle = screenContent.getString(literals.pageTitleKey())
-    val pageTitleFallback = o1.e_2.a(R.string.review_order_title, composer2, 0)
-    val titleModifier = x0_2.n(modifier, 0.0f, 1, null)
-    val textAlign = c2.j_2.b.a()
-    val titleStyle = r1.h0_2(titleTextColor(), d2.t_2.f(literals.pageTitleFontSize()))
-    titleText(
-        titleModifier, pageTitleFallback, pageTitle, 0L, 0L, null, null, null, 0L, null,
-        c2.j_2.g(textAlign), 0L, 0, false, 0, null, titleStyle, composer2, 518, 0, 64504
-    )
-    sectionDivider(composer2, 0)
-
-    reviewCard(
-        n0.c_2.b(
-            composer2,
-            536202853,
-            true,
-            OrderReviewPageContent(
-                screenContent,
-                backgroundColor,
-                customerDetails,
-                orderViewModel,
-                submitOrderResponse,
-                objectRef,
-                onDismissAction,
-                changed,
-                overlayScreenState,
-                hintText2,
-                viewModel,
-                context
+    (@Composable {
+        Column(columnModifier, Arrangement.Top, Alignment.Start) {
+            Spacer(modifier.height(literals.topSpacerHeight().dp))
+            val pageTitle = screenContent.getString(literals.pageTitleKey())
+            val pageTitleFallback = stringResource(R.string.review_order_title)
+            val titleModifier = modifier.fillMaxWidth()
+            val textAlign = TextAlign.Center
+            val titleStyle = TextStyle(color = titleTextColor(), fontSize = literals.pageTitleFontSize().sp)
+            titleText(
+                titleModifier, pageTitleFallback, pageTitle, 0L, 0L, null, null, null, 0L, null,
+                textAlign, 0L, 0, false, 0, null, titleStyle, composer2, 518, 0, 64504
             )
-        ), composer2, 6
-    )
-    cardFooter(composer2, 0)
+            sectionDivider(composer2, 0)
 
-    val value4 = z1_2.a(
-        screenContent.getString(literals.termsTextKey()),
-        o1.e_2.a(R.string.terms_text, composer2, 0),
-        null,
-        composer2,
-        8,
-        2
-    )
-    termsText(
-        u.k0_2.j(
-            x0_2.n(modifier, 0.0f, 1, null),
-            d2.h_2.o(literals.termsHorizontalPadding()),
-            d2.h_2.o(literals.termsVerticalPadding())
-        ), value4.value, false, false, composer2, 0, 12
-    )
+            reviewCard(
+                composableLambda(
+                    composer2,
+                    536202853,
+                    true,
+                    OrderReviewPageContent(
+                        screenContent,
+                        backgroundColor,
+                        customerDetails,
+                        orderViewModel,
+                        submitOrderResponse,
+                        objectRef,
+                        onDismissAction,
+                        changed,
+                        overlayScreenState,
+                        hintText2,
+                        viewModel,
+                        context
+                    )
+                ), composer2, 6
+            )
+            cardFooter(composer2, 0)
 
-    sectionDivider(composer2, 0)
-    val value5 = z1_2.a(
-        screenContent.getString(literals.placeOrderButtonKey()),
-        o1.e_2.a(R.string.place_order, composer2, 0),
-        null,
-        composer2,
-        8,
-        2
-    )
-    primaryButton(
-        null,
-        {
-            // The click is recorded before isFormValid is read. When the form is invalid, nothing
-            // happens beyond that record.
-            viewModel.setPlaceOrderClicked(OrderReviewLiterals.placeOrderClicked())
-            if (viewModel.isFormValid.value) {
-                // The duplicate check runs only when the flag text matches; otherwise the order is
-                // submitted directly. Both paths pass customerId.
-                if (title.value.equals(OrderReviewLiterals.duplicateCheckEnabledValue())) {
-                    val isNameAndDobAvailable =
-                        DuplicateCheckRequest(
-                            customerDetails.getFirstName(), customerDetails.getLastName(),
-                            formatDateOfBirth(customerDetails.getDateOfBirth())
-                        )
-                    viewModel.checkDuplicateUser(isNameAndDobAvailable, orderViewModel.orderDetails.customerId)
-                } else viewModel.submitOrder(orderViewModel.orderDetails.customerId)
-            }
-        },
-        value5.value,
-        false,
-        composer2,
-        0,
-        9
-    )
-    composer2.Q()
-    composer2.Q()
-    composer2.t()
-    composer2.Q()
-    composer2.Q()
-    if (g0.m_2.O()) g0.m_2.Y()
-    val scopeUpdate = composer2.l()
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+            val value4 = screenContent.getString(literals.termsTextKey()).collectAsState(stringResource(R.string.terms_text))
+            termsText(
+                modifier.fillMaxWidth().padding(
+                    horizontal = literals.termsHorizontalPadding().dp,
+                    vertical = literals.termsVerticalPadding().dp
+                ), value4.value, false, false, composer2, 0, 12
+            )
+
+            sectionDivider(composer2, 0)
+            val value5 = screenContent.getString(literals.placeOrderButtonKey()).collectAsState(stringResource(R.string.place_order))
+            primaryButton(
+                null,
+                {
+                    // The click is recorded before isFormValid is read. When the form is invalid, nothing
+                    // happens beyond that record.
+                    viewModel.setPlaceOrderClicked(OrderReviewLiterals.placeOrderClicked())
+                    if (viewModel.isFormValid.value) {
+                        // The duplicate check runs only when the flag text matches; otherwise the order is
+                        // submitted directly. Both paths pass customerId.
+                        if (title.value.equals(OrderReviewLiterals.duplicateCheckEnabledValue())) {
+                            val isNameAndDobAvailable =
+                                DuplicateCheckRequest(
+                                    customerDetails.getFirstName(), customerDetails.getLastName(),
+                                    formatDateOfBirth(customerDetails.getDateOfBirth())
+                                )
+                            viewModel.checkDuplicateUser(isNameAndDobAvailable, orderViewModel.orderDetails.customerId)
+                        } else viewModel.submitOrder(orderViewModel.orderDetails.customerId)
+                    }
+                },
+                value5.value,
+                false,
+                composer2,
+                0,
+                9
+            )
+        }
+    } as (Composer, Int) -> Unit)(composer2, 0)
+    if (isTraceInProgress()) traceEventEnd()
+    val scopeUpdate = composer2.endRestartGroup()
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         reviewOrderPage(
             customerDetails,
             orderViewModel,
@@ -1281,126 +1106,60 @@ fun reviewOrderPage(
  * Draws the close-icon row at the top of the overlay, followed by a divider in the same column.
  */
 private fun setCloseIcon(
-    overlayScreenState: g0.v0_2<Boolean>,
-    composer: g0.k_2?,
+    overlayScreenState: MutableState<Boolean>,
+    composer: Composer?,
     changed: Int,
 ) {
-    val composer2 = composer!!.i(1085570735)
-    val changed1 = if (changed and 0xe == 0) (if (composer2.R(overlayScreenState)) 4 else 2) or changed else changed
-    if (changed1 and 0xb == 2 && composer2.j()) composer2.K()
+    val composer2 = composer!!.startRestartGroup(1085570735)
+    val changed1 = if (changed and 0xe == 0) (if (composer2.changed(overlayScreenState)) 4 else 2) or changed else changed
+    if (changed1 and 0xb == 2 && composer2.skipping) composer2.skipToGroupEnd()
     else {
-        if (g0.m_2.O()) {
-            g0.m_2.Z(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1085570735,
                 changed1,
                 -1,
                 "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.SetCloseIcon (OrderReviewPage.kt:1086)"
             )
         }
-        composer2.A(-483455358)
-        val modifier = r0.h_2.I0
-        val arrangement = u.c_2.a
-        val alignment = r0.b_2.a
-        val columnMeasurePolicy = u.o_2.a(arrangement.g(), alignment.i(), composer2, 0)
-        composer2.A(-1323940314)
-        val localDensity = composer2.q(LocalDensity)
-        val localLayoutDirection = composer2.q(LocalLayoutDirection)
-        val localViewConfiguration = composer2.q(LocalViewConfiguration)
-        val uiNode = l1.g_2.G0
-        val compose_ui_node_ComposeUiNode_Companion_Constructor = uiNode.a()
-        val materializerOf = w_2.a(modifier)
-        if (composer2.k() !is g0.f_2) {
-            g0.i_2.c()
-        }
-        composer2.G()
-        if (composer2.f()) composer2.J(compose_ui_node_ComposeUiNode_Companion_Constructor)
-        else composer2.o()
-        composer2.H()
-        val updater = m2_2.a(composer2)
-        m2_2.b(updater, columnMeasurePolicy, uiNode.d())
-        m2_2.b(updater, localDensity, uiNode.b())
-        m2_2.b(updater, localLayoutDirection, uiNode.c())
-        m2_2.b(updater, localViewConfiguration, uiNode.f())
-        composer2.c()
-        materializerOf.invoke(q1_2.a(q1_2.b(composer2)), composer2, 0)
-        composer2.A(2058660585)
-        val columnScope = u.q_2.a
-        composer2.A(-353191047)
-        val literals = OrderReviewLiterals
-        val columnModifier = columnScope.a(
-            x0_2.C(
-                u.k0_2.l(
-                    modifier,
-                    d2.h_2.o(literals.closeIconStartPadding()),
-                    d2.h_2.o(literals.closeIconTopPadding()),
-                    d2.h_2.o(literals.closeIconEndPadding()),
-                    d2.h_2.o(literals.closeIconBottomPadding())
-                ), null, false, 3, null
-            ), alignment.h()
-        )
-        composer2.A(693286680)
-        val whiteBarMeasurePolicy = u.t0_2.a(arrangement.f(), alignment.j(), composer2, 0)
-        composer2.A(-1323940314)
-        val localDensity2 = composer2.q(LocalDensity)
-        val localLayoutDirection2 = composer2.q(LocalLayoutDirection)
-        val localViewConfiguration2 = composer2.q(LocalViewConfiguration)
-        val rowConstructor = uiNode.a()
-        val rowMaterializerOf = w_2.a(columnModifier)
-        if (composer2.k() !is g0.f_2) {
-            g0.i_2.c()
-        }
-        composer2.G()
-        if (composer2.f()) composer2.J(rowConstructor)
-        else composer2.o()
-        composer2.H()
-        val rowUpdater = m2_2.a(composer2)
-        m2_2.b(rowUpdater, whiteBarMeasurePolicy, uiNode.d())
-        m2_2.b(rowUpdater, localDensity2, uiNode.b())
-        m2_2.b(rowUpdater, localLayoutDirection2, uiNode.c())
-        m2_2.b(rowUpdater, localViewConfiguration2, uiNode.f())
-        composer2.c()
-        rowMaterializerOf.invoke(q1_2.a(q1_2.b(composer2)), composer2, 0)
-        composer2.A(2058660585)
-        composer2.A(-1432650091)
-        val iconModifier = x0_2.C(x0_2.s(modifier, d2.h_2.o(literals.closeIconSize())), null, false, 3, null)
-        composer2.A(1157296644)
-        val stateChanged = composer2.R(overlayScreenState)
-        var onClick = composer2.B()
-        if (stateChanged || onClick == g0.k_2.a.a()) {
-            // A click writes overlayHiddenValue. The lambda is rebuilt only when
-            // overlayScreenState compares different.
-            onClick = { overlayScreenState.value = OrderReviewLiterals.overlayHiddenValue() }
-            composer2.p(onClick)
-        }
-        composer2.Q()
-        o0_2.a(
-            onClick as () -> Unit,
-            iconModifier,
-            false,
-            null,
-            OrderReviewComposables.closeIcon,
-            composer2,
-            24576,
-            12
-        )
-        composer2.Q()
-        composer2.Q()
-        composer2.t()
-        composer2.Q()
-        composer2.Q()
-        // The divider comes after the row has closed, still inside the outer column.
-        sectionDivider(composer2, 0)
-        composer2.Q()
-        composer2.Q()
-        composer2.t()
-        composer2.Q()
-        composer2.Q()
-        if (g0.m_2.O()) {
-            g0.m_2.Y()
+        val modifier = Modifier
+        val arrangement = Arrangement
+        val alignment = Alignment
+        (@Composable {
+            Column(modifier, arrangement.Top, alignment.Start) {
+                val literals = OrderReviewLiterals
+                val columnModifier = modifier.padding(
+                    start = literals.closeIconStartPadding().dp,
+                    top = literals.closeIconTopPadding().dp,
+                    end = literals.closeIconEndPadding().dp,
+                    bottom = literals.closeIconBottomPadding().dp
+                ).wrapContentSize().align(alignment.End)
+                Row(columnModifier, arrangement.Start, alignment.Top) {
+                    val iconModifier = modifier.size(literals.closeIconSize().dp).wrapContentSize()
+                    composer2.startReplaceableGroup(1157296644)
+                    val stateChanged = composer2.changed(overlayScreenState)
+                    var onClick = composer2.rememberedValue()
+                    if (stateChanged || onClick == Composer.Empty) {
+                        // A click writes overlayHiddenValue. The lambda is rebuilt only when
+                        // overlayScreenState compares different.
+                        onClick = { overlayScreenState.value = OrderReviewLiterals.overlayHiddenValue() }
+                        composer2.updateRememberedValue(onClick)
+                    }
+                    composer2.endReplaceableGroup()
+                    IconButton(onClick as () -> Unit, iconModifier) {
+                        OrderReviewComposables.lambda1Content(currentComposer, 0)
+                    }
+                }
+                // The divider comes after the row has closed, still inside the outer column.
+                sectionDivider(composer2, 0)
+            }
+        } as (Composer, Int) -> Unit)(composer2, 0)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
-    val scopeUpdate = composer2.l()
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+    val scopeUpdate = composer2.endRestartGroup()
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         setCloseIcon(
             overlayScreenState,
             composer3,
@@ -1412,22 +1171,22 @@ private fun setCloseIcon(
 private fun showErrorView(
     tryAgain: String,
     tryAgainClick: () -> Unit,
-    composer: g0.k_2?,
+    composer: Composer?,
     changed: Int,
 ) {
-    val composer2 = composer!!.i(191654146)
-    val changed1 = if (changed and 0xe == 0) (if (composer2.R(tryAgain)) 4 else 2) or changed else changed
+    val composer2 = composer!!.startRestartGroup(191654146)
+    val changed1 = if (changed and 0xe == 0) (if (composer2.changed(tryAgain)) 4 else 2) or changed else changed
     val changed2 = if (changed and 0x70 == 0) {
-        changed1 or (if (composer2.D(tryAgainClick)) 32 else 16)
+        changed1 or (if (composer2.changedInstance(tryAgainClick)) 32 else 16)
     } else {
         changed1
     }
     // This is the inverse of the usual skip test. 0x5b keeps bit 0 and the low bits of two slots,
-    // and 18 = 2 + 16 means both compared the same. Any other value, or a false composer2.j(),
-    // runs the body; otherwise K() stands in for it.
-    if (changed2 and 0x5b != 18 || !composer2.j()) {
-        if (g0.m_2.O()) {
-            g0.m_2.Z(
+    // and 18 = 2 + 16 means both compared the same. Any other value, or a false composer2.skipping,
+    // runs the body; otherwise skipToGroupEnd() stands in for it.
+    if (changed2 and 0x5b != 18 || !composer2.skipping) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 191654146,
                 changed2,
                 -1,
@@ -1435,10 +1194,10 @@ private fun showErrorView(
             )
         }
 
-        val loader = z1_2.a(
-            composer2.q(getRepositoryState()).getErrorContents(OrderReviewLiterals.busErrorListKey()),
-            emptyList<ErrorContent>(), null, composer2, 8, 2
-        )
+        val loader = (@Composable {
+            repositoryState.current.getErrorContents(OrderReviewLiterals.busErrorListKey())
+                .collectAsState(emptyList<ErrorContent>())
+        } as (Composer, Int) -> State<List<ErrorContent>>)(composer2, 0)
         // The first choice is the first entry of type "BUS".
         var errorMessage = loader.value.firstOrNull {
             it.type.equals("BUS")
@@ -1466,12 +1225,12 @@ private fun showErrorView(
             ), composer2, (changed2 shr 3) and 0xe, 0
         )
 
-        if (g0.m_2.O()) {
-            g0.m_2.Y()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-    } else composer2.K()
-    val scopeUpdate = composer2.l()
-    if (scopeUpdate != null) scopeUpdate.a { composer3, _ ->
+    } else composer2.skipToGroupEnd()
+    val scopeUpdate = composer2.endRestartGroup()
+    if (scopeUpdate != null) scopeUpdate.updateScope { composer3, _ ->
         showErrorView(
             tryAgain,
             tryAgainClick,

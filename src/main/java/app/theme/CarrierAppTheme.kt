@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import analytics.CarrierAppAnalytics
+import theme.AppTypography
 import com.ixvoza.quickconnectlibrary.DataSourceManager
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState

@@ -62,7 +62,7 @@ object RxErrorHandler {
 
     private object ErrorLogger : Consumer<Throwable> {
         override fun accept(e: Throwable) {
-            Logger.logThrowableWithTag(tag = "LOGGING ERROR", throwable = e)
+            Logger.logThrowableWithTag("LOGGING ERROR", e)
         }
     }
 }

@@ -211,7 +211,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
                         break;
                     case "netSpeedService":
                         if (IxneBex.getIxneBexSettingsClickListener() != null) {
-                            IxneBex.getIxneBexSettingsClickListener().onSettingsClick();
+                            IxneBex.getIxneBexSettingsClickListener().onSettingsClicked();
                         }
                         break;
                     case "locPermission":
@@ -319,7 +319,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
                 FragmentNavigator.addFragmentWithTransition(getChildFragmentManager(), R.id.tab_content, LoadingFragment.newInstance(),null,false);
                 break;
         }
-        tabLayout.B(pos).l();
+        tabLayout.getTabAt(pos).select();
     }
 
 
@@ -891,7 +891,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         // Paired with unregister in onDestroyView. Register happens on every view creation.
         NetworkOptimisationRegistry.getInstance().addListener(this);
         View rootView = inflater.inflate(R.layout.fragment_network_usage, container, false);
-        setupToolbar(rootView.findViewById(R.id.toolbar));
+        attachScrollView(rootView.findViewById(R.id.toolbar));
         bindViews(rootView);
 
         // The ViewModel is scoped to this fragment, but the observer is tied to the view
@@ -937,17 +937,17 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
      * ClickListener for tab selection
      */
     private void setTabSelectionListener() {
-        tabLayout.g(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tabs) {
-                showTabContent(tabs.g());
+            public void onTabSelected(TabLayout.Tab tabs) {
+                showTabContent(tabs.getPosition());
             }
             @Override
-            public void b(TabLayout.Tab tabs) {
+            public void onTabUnselected(TabLayout.Tab tabs) {
             }
 
             @Override
-            public void c(TabLayout.Tab tabs) {
+            public void onTabReselected(TabLayout.Tab tabs) {
             }
         });
     }
@@ -1079,10 +1079,10 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         // actionButton is bound in bindViews during onCreateView, so it is set by now.
         actionButton.setOnClickListener(actionClickListener);
         tabLayout = view.findViewById(R.id.tabs);
-        tabLayout.k(tabLayout.E().r(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network"))
-                .n(R.layout.selector_cell), true);
-        tabLayout.k(tabLayout.E().r(IxneBex.getVfgContentManager().getStringByKey("ixnebex_wi_fi"))
-                .n(R.layout.selector_cell), true);
+        tabLayout.addTab(tabLayout.newTab().setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network"))
+                .setCustomView(R.layout.selector_cell), true);
+        tabLayout.addTab(tabLayout.newTab().setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_wi_fi"))
+                .setCustomView(R.layout.selector_cell), true);
         // Shows the first tab's content before the listener is attached.
         showTabContent(0);
         setTabSelectionListener();

@@ -67,33 +67,33 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
     WhiteColumn {
         val formModifier = Modifier
             .fillMaxWidth()
-            .padding(OtpContactConstants.formPadding.dp)
+            .padding(OtpContactStrings.getFormPadding().dp)
         val btnModifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = OtpContactConstants.verticalMaxWidth.dp)
+            .padding(vertical = OtpContactStrings.getVerticalMaxWidth().dp)
         val bgModifier = Modifier
-            .padding(OtpContactConstants.backgroundPadding.dp)
+            .padding(OtpContactStrings.getBackgroundPadding().dp)
             .background(color = BrandColors.white)
         Column(modifier = bgModifier) {
             // The bundled string resource is shown until the repository flow emits. stringResource
             // is composable, so it has to be read here inside the composition.
-            val emailTitle by screenContent.getSubString(OtpContactConstants.emailTitle)
+            val emailTitle by screenContent.getSubString(OtpContactStrings.getEmailTitle())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_email_title))
-            val emailPlaceholder by screenContent.getSubString(OtpContactConstants.emailPlaceholder)
+            val emailPlaceholder by screenContent.getSubString(OtpContactStrings.getEmailPlaceholder())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_email_placeholder))
-            val contactPlaceholder by screenContent.getSubString(OtpContactConstants.contactTitle)
+            val contactPlaceholder by screenContent.getSubString(OtpContactStrings.getContactTitle())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_phone_title))
-            val contactTitle by screenContent.getSubString(OtpContactConstants.contactPlaceholder)
+            val contactTitle by screenContent.getSubString(OtpContactStrings.getContactPlaceholder())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_phone_placeholder))
-            val emailConfirmText by screenContent.getSubString(OtpContactConstants.emailConfirmText)
+            val emailConfirmText by screenContent.getSubString(OtpContactStrings.getEmailConfirmText())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_email_confirm))
-            val emailRequiredText by screenContent.getSubString(OtpContactConstants.emailRequiredText)
+            val emailRequiredText by screenContent.getSubString(OtpContactStrings.getEmailRequiredText())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_email_required))
-            val emailInvalidText by screenContent.getSubString(OtpContactConstants.emailInvalidText)
+            val emailInvalidText by screenContent.getSubString(OtpContactStrings.getEmailInvalidText())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_email_invalid))
-            val contactRequiredText by screenContent.getSubString(OtpContactConstants.contactRequiredText)
+            val contactRequiredText by screenContent.getSubString(OtpContactStrings.getContactRequiredText())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_phone_required))
-            val contactInvalidText by screenContent.getSubString(OtpContactConstants.contactInvalidText)
+            val contactInvalidText by screenContent.getSubString(OtpContactStrings.getContactInvalidText())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_phone_invalid))
 
             // This modifier is attached only to the email field, so only that field reports focus
@@ -104,9 +104,9 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
             legacyTextField(
                 value = viewModel.getEmail(),
                 onValueChange = viewModel::onEmailChanged,
-                placeHolder = emailTitle,
+                label = emailTitle,
                 modifier = modifier,
-                suffixContent = { Text(text = emailPlaceholder, style = TextStyle(color = BrandColors.lightBlue)) },
+                trailingIcon = { Text(text = emailPlaceholder, style = TextStyle(color = BrandColors.lightBlue)) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             )
 
@@ -116,7 +116,7 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
                 showBlueTextFieldWarning(
                     errorText = emailConfirmText,
                     modifier = btnModifier,
-                    enabled = OtpContactConstants.isBlueWarningEnabled
+                    enabled = OtpContactStrings.isBlueWarningEnabled()
                 )
             }
             when {
@@ -141,8 +141,8 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
             legacyTextField(
                 value = viewModel.getPhone(),
                 onValueChange = viewModel::onPhoneChanged,
-                placeHolder = contactPlaceholder,
-                suffixContent = { Text(text = contactTitle, style = TextStyle(color = BrandColors.lightBlue)) },
+                label = contactPlaceholder,
+                trailingIcon = { Text(text = contactTitle, style = TextStyle(color = BrandColors.lightBlue)) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             )
 
@@ -188,14 +188,14 @@ fun OTPContactPage(viewModel: ContactPageViewModel, screenContent: ScreenContent
         val screenModifier = Modifier
             .background(color = BrandColors.lightGrey)
             .verticalScroll(rememberScrollState())
-        Column(modifier = screenModifier.padding(OtpContactConstants.surfacePadding.dp),
+        Column(modifier = screenModifier.padding(OtpContactStrings.getSurfacePadding().dp),
             horizontalAlignment = Alignment.CenterHorizontally){
-            val continueText by screenContent.getSubString(OtpContactConstants.continueText)
+            val continueText by screenContent.getSubString(OtpContactStrings.getContinueText())
                 .collectAsState(initial = stringResource(id = StringRes.otp_contact_continue))
             spacer8()
             headingFlow(
-                titleFlow = screenContent.getSubString(OtpContactConstants.emailGenerationTitle),
-                userAvatar = stringResource(id = StringRes.otp_contact_heading))
+                text = screenContent.getSubString(OtpContactStrings.getEmailGenerationTitle()),
+                defaultText = stringResource(id = StringRes.otp_contact_heading))
             spacer8()
             OTPContactForm(
                 viewModel,

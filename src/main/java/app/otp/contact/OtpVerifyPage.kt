@@ -256,8 +256,8 @@ private fun OtpForm(
         )
         Spacer(Modifier.height(OtpVerifyScreenResources.pasteSpacerHeight.dp))
         FlowText(
-            textFlow = screenContent[OtpVerifyScreenResources.otpInfoText],
-            initial = stringResource(R.string.otp_info_text),
+            stringFlow = screenContent[OtpVerifyScreenResources.otpInfoText],
+            text = stringResource(R.string.otp_info_text),
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Left,
             style = TextStyle(

@@ -10,15 +10,15 @@ private class ColorValue(
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) {
-      return CopierLiterals.equalsSameInstance
+      return CopierLiterals.isEqualsFirstBranch
     }
     if (other !is ColorValue) {
-      return CopierLiterals.equalsOtherType
+      return CopierLiterals.isEqualsSecondBranch
     }
     if (value != other.value) {
-      return CopierLiterals.equalsDifferentValue
+      return CopierLiterals.isEqualsThirdBranch
     }
-    return CopierLiterals.equalsSameValue
+    return CopierLiterals.isEqualsDefaultBranch
   }
 
   /**

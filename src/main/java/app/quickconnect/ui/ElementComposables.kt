@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
-import app.text.margin.replaceSpans
+import com.aghajari.compose.text.replaceSpans
 import theme.AppTypography
 import app.theme.BrandColors
 import app.ui.screen.showOverlayScreen
@@ -72,8 +72,8 @@ import kotlinx.coroutines.flow.Flow
  * Shows an overlay with PIN help content loaded from the string repository.
  */
 @Composable
-fun PinOverlay(
-    showState: MutableState<Boolean>,
+fun pinOverlay(
+    visibilityState: MutableState<Boolean>,
     returnClass: Class<*>? = null
 ) {
     // Every style value in this overlay comes from this one shared instance.
@@ -100,8 +100,8 @@ fun PinOverlay(
         // gapWidth takes the raw dp number, not a density-scaled pixel count, so a pinSpanSize of
         // 8 gives a gap of 8 px on every screen.
         AghajariBulletSpan(
-            color = -1,
-            gapWidth = pinDefault.pinSpanSize.dp.value.toInt()
+            bulletColor = -1,
+            paragraphGapWidth = pinDefault.pinSpanSize.dp.value.toInt()
         )
     }
     // valueOf returns the same object when it is already a SpannableString, and otherwise wraps
@@ -112,9 +112,9 @@ fun PinOverlay(
     // Without it the overlay would end in blank lines.
     showOverlayScreen(
         backgroundColor = BrandColors.slate,
-        showState = showState,
+        overlayScreenState = visibilityState,
         title = pinTitle.value,
-        activityClass = returnClass,
+        closeOnClick = returnClass,
         content = {
             val styledText = content.asAnnotatedString(
                 linkColor = Color.White
@@ -137,7 +137,7 @@ fun PinOverlay(
 @Composable
 fun FlowText(
     modifier: Modifier = Modifier,
-    text: String = PinOverlayStyle.instance.flowTextDefault,
+    text: String = PinOverlayStyle.instance.flowInitialText,
     stringFlow: Flow<String>,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
@@ -180,17 +180,40 @@ fun FlowText(
 }
 
 /**
+ * [FlowText] under the parameter names the screens use: [text] is the flow and [defaultText] is
+ * shown until it emits.
+ */
+@Composable
+fun flowText(
+    modifier: Modifier = Modifier,
+    text: Flow<String>,
+    defaultText: String = PinOverlayStyle.instance.flowInitialText,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    style: TextStyle = LocalTextStyle.current
+) = FlowText(
+    modifier = modifier,
+    text = defaultText,
+    stringFlow = text,
+    color = color,
+    fontWeight = fontWeight,
+    textAlign = textAlign,
+    style = style
+)
+
+/**
  * This overload uses the heading2 padding and line height, not the values used by the String-only
  * Heading. The two look different even for the same text.
  */
 @Composable
-fun Heading(
-    stringFlow: Flow<String>,
-    text: String = PinOverlayStyle.instance.headingInitialText
+fun headingFlow(
+    text: Flow<String>,
+    defaultText: String = PinOverlayStyle.instance.headingInitialText
 ) = FlowText(
     modifier = Modifier.padding(horizontal = PinOverlayStyle.instance.heading2Padding.dp),
-    text = text,
-    stringFlow = stringFlow,
+    text = defaultText,
+    stringFlow = text,
     lineHeight = PinOverlayStyle.instance.heading2LineHeight.sp,
     textAlign = TextAlign.Center,
     style = AppTypography.headingStyle
@@ -201,7 +224,7 @@ fun Heading(
  */
 
 @Composable
-fun Heading(text: String) =
+fun heading(text: String) =
     Text(
         text = text,
         modifier = Modifier.padding(horizontal = PinOverlayStyle.instance.headingPadding.dp),
@@ -215,7 +238,7 @@ fun Heading(text: String) =
 @Composable
 fun HeadingLt(text: String) = Text(
     text = text,
-    modifier = Modifier.padding(horizontal = PinOverlayStyle.instance.headingLtPadding.dp),
+    modifier = Modifier.padding(horizontal = PinOverlayStyle.instance.headingPaddingLt.dp),
     textAlign = TextAlign.Center,
     style = AppTypography.headingLtStyle
 )
@@ -300,7 +323,7 @@ fun BlackButton(
  * Orange primary button.
  */
 @Composable
-fun RedButton(
+fun redButton(
     modifier: Modifier = Modifier.padding(PinOverlayStyle.instance.redButtonPadding.dp),
     onClick: () -> Unit,
     text: String,
@@ -356,7 +379,7 @@ fun GreyAfButton(
  * Full-width section subtitle.
  */
 @Composable
-fun Subtitle1(text: String) = Text(
+fun subtitle1(text: String) = Text(
     text = text,
     modifier = Modifier
         .padding(PinOverlayStyle.instance.subtitlePadding.dp)
@@ -369,10 +392,10 @@ fun Subtitle1(text: String) = Text(
  * Branded horizontal divider (slate).
  */
 @Composable
-fun VFDivider() = Divider(
+fun vfDivider() = Divider(
     modifier = Modifier.padding(
-        horizontal = PinOverlayStyle.instance.vfDividerPadding.dp,
-        vertical = PinOverlayStyle.instance.vfDividerOuterPadding.dp
+        horizontal = PinOverlayStyle.instance.dividerPadding.dp,
+        vertical = PinOverlayStyle.instance.dividerOuterPadding.dp
     ),
     color = BrandColors.slate,
     thickness = PinOverlayStyle.instance.dividerThickness.dp
@@ -385,7 +408,7 @@ fun VFDivider() = Divider(
  */
 
 @Composable
-fun CheckBoxGreen(
+fun checkBoxGreen(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
     enabled: Boolean = PinOverlayStyle.instance.isCheckBoxGreenEnabled
@@ -428,7 +451,7 @@ fun ClickableIcon(
  */
 
 @Composable
-fun CenteredGreenFillTick() = Box(
+fun centeredGreenFillTick() = Box(
     modifier = Modifier.fillMaxWidth(),
     contentAlignment = Alignment.Center
 ) {
@@ -446,7 +469,7 @@ fun CenteredGreenFillTick() = Box(
  * Renders a label above and then the actual field below (no floating label).
  */
 @Composable
-fun LegacyTextField(
+fun legacyTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,

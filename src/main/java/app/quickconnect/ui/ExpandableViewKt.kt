@@ -45,6 +45,9 @@ import analytics5.WarningDrawables
  * @param showEndIcon A boolean indicating whether to show the expand/collapse icon.
  * @param showDivider A boolean indicating whether to show the divider below the header.
  * @param iconRes The resource ID of the start image.
+ * @param titleSpacing The padding around the title.
+ * @param expandDescription The end icon's content description while collapsed.
+ * @param collapseDescription The end icon's content description while expanded.
  * @param isExpanded The content below the header; it is always composed and receives the current expanded state.
  */
 @Composable
@@ -60,6 +63,9 @@ fun ExpandableView(
     showEndIcon: Boolean = ExpandableViewDefaults.isEnableEndIcon,
     showDivider: Boolean = ExpandableViewDefaults.isEnableDivider,
     iconRes: Int = WarningDrawables.defaultIcon,
+    titleSpacing: Dp = Dp(ExpandableViewDefaults.textPadding),
+    expandDescription: String = ExpandableViewDefaults.endIconDescription,
+    collapseDescription: String = ExpandableViewDefaults.endIconDescription,
     isExpanded: @Composable (Boolean) -> Unit
 ) {
     // State lives in this composition only. Every instance starts at
@@ -114,7 +120,7 @@ fun ExpandableView(
                 Text(
                     text = title,
                     modifier = Modifier
-                        .padding(Dp(ExpandableViewDefaults.textPadding))
+                        .padding(titleSpacing)
                         .fillMaxWidth(ExpandableViewDefaults.textWidthFraction),
                     style = TextStyle(
                         color = textColor,
@@ -128,7 +134,7 @@ fun ExpandableView(
                         painter = painterResource(
                             if (expanded) WarningDrawables.expandedIcon else WarningDrawables.collapsedIcon
                         ),
-                        contentDescription = ExpandableViewDefaults.endIconDescription,
+                        contentDescription = if (expanded) collapseDescription else expandDescription,
                         tint = iconColor
                     )
                 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import app.theme.BrandColors
-import app.ui.screen.LayoutComposables
+import app.ui.screen.spacer8
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -59,7 +59,7 @@ object LoadingDialogComposables {
                     // inner column aligned inside the box: progress indicator, spacer and message
                     Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                         CircularProgressIndicator(color = BrandColors.white)
-                        LayoutComposables.spacer8()
+                        spacer8()
                         // Message text and size are read from LoadingDialog.instance on every run of this
                         // lambda, not captured once.
                         val loadingDialog = LoadingDialog.instance

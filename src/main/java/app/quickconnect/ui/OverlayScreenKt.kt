@@ -66,12 +66,12 @@ fun OverlayScreen(
     backgroundColor: Color = Color.Black,
     title: String,
     overlayScreenState: MutableState<Boolean>,
-    buttonOneLabel: String = OverlayLiterals.defaultButtonOneLabel(),
-    buttonTwoLabel: String = OverlayLiterals.defaultButtonTwoLabel(),
-    onSuccess: () -> Unit = { overlayScreenState.value = OverlayLiterals.buttonOneState() },
-    onCancel: () -> Unit = { overlayScreenState.value = OverlayLiterals.buttonTwoState() },
-    successShown: Boolean = OverlayLiterals.defaultSuccessShown(),
-    cancelShown: Boolean = OverlayLiterals.defaultCancelShown(),
+    buttonOneLabel: String = OverlayLiterals.successButtonText,
+    buttonTwoLabel: String = OverlayLiterals.cancelButtonText,
+    onSuccess: () -> Unit = { overlayScreenState.value = OverlayLiterals.isSuccessButtonClickable },
+    onCancel: () -> Unit = { overlayScreenState.value = OverlayLiterals.isCancelButtonClickable },
+    successShown: Boolean = OverlayLiterals.isSuccessButtonShown,
+    cancelShown: Boolean = OverlayLiterals.isCancelButtonShown,
     content: @Composable (() -> Unit),
     iconResId: Int? = null,
     retrieveLogs: Class<*>? = null,
@@ -81,9 +81,9 @@ fun OverlayScreen(
     // children scroll inside it.
     Column(
         modifier = Modifier
-            .background(backgroundColor, RoundedCornerShape(OverlayLiterals.cornerRadius().dp))
+            .background(backgroundColor, RoundedCornerShape(OverlayLiterals.overlayCornerRadius.dp))
             .fillMaxHeight()
-            .fillMaxWidth(OverlayLiterals.screenWidthFraction())
+            .fillMaxWidth(OverlayLiterals.overlayOpacity)
             .verticalScroll(rememberScrollState())
     ) {
 
@@ -114,15 +114,15 @@ private fun TitleAndButton(
         // trailing corner.
         Row(modifier = Modifier
             .padding(
-                start = OverlayLiterals.headerPaddingStart().dp, top = OverlayLiterals.headerPaddingTop().dp,
-                end = OverlayLiterals.headerPaddingEnd().dp, bottom = OverlayLiterals.headerPaddingBottom().dp)
+                start = OverlayLiterals.titlePaddingTop.dp, top = OverlayLiterals.titleAlignPadding.dp,
+                end = OverlayLiterals.titleRowPadding.dp, bottom = OverlayLiterals.titleRowPaddingExtra.dp)
             .align(Alignment.End)) {
             IconButton(
                 modifier = Modifier
-                    .size(OverlayLiterals.closeButtonSize().dp)
+                    .size(OverlayLiterals.iconSize.dp)
                     .wrapContentSize(),
                 onClick = {
-                    overlayScreenState.value = OverlayLiterals.closeState()
+                    overlayScreenState.value = OverlayLiterals.isTitleButtonEnabled
                 },
             ) {
                 // With a null contentDescription the close icon has no text for accessibility
@@ -136,8 +136,8 @@ private fun TitleAndButton(
         Text(
             modifier = Modifier
                 .padding(
-                    horizontal = OverlayLiterals.titleHorizontalPadding().dp,
-                    vertical = OverlayLiterals.titleVerticalPadding().dp
+                    horizontal = OverlayLiterals.contentPaddingHorizontal.dp,
+                    vertical = OverlayLiterals.titleFillPadding.dp
                 )
                 .fillMaxWidth(),
             text = text,
@@ -162,11 +162,11 @@ private fun TitleAndButton(
                 // during composition.
                 Image(
                     painter = painterResource(id = it),
-                    contentDescription = OverlayLiterals.iconDescription(),
+                    contentDescription = OverlayLiterals.imageUrl,
                     modifier = Modifier
                         .size(OverlayLiterals.iconSize.dp)
                 )
-                Spacer(modifier = Modifier.height(OverlayLiterals.iconSpacerHeight().dp))
+                Spacer(modifier = Modifier.height(OverlayLiterals.spacerHeight.dp))
             }
             ElementSpacer()
 
@@ -194,14 +194,14 @@ private fun BottomButtons(
     // vertical padding.
     Column(
         modifier = Modifier
-            .fillMaxWidth(OverlayLiterals.buttonsWidthFraction())
-            .padding(vertical = OverlayLiterals.buttonsVerticalPadding().dp)
+            .fillMaxWidth(OverlayLiterals.fillMaxWidthFraction)
+            .padding(vertical = OverlayLiterals.bottomColumnPadding.dp)
     ) {
         if (successShown) {
             // The ElementSpacer after this button separates it from the cancel button. It is still
             // added when the cancel button is hidden.
             auxiliarybuttons(title = title, modifier = Modifier
-                .padding(horizontal = OverlayLiterals.buttonOneHorizontalPadding().dp), onClick = onSuccess)
+                .padding(horizontal = OverlayLiterals.darkRedButtonPadding.dp), onClick = onSuccess)
             ElementSpacer()
         }
 
@@ -209,8 +209,8 @@ private fun BottomButtons(
             secondarybuttons(title = message,
                 modifier = Modifier
                 .padding(
-                    horizontal = OverlayLiterals.buttonTwoHorizontalPadding().dp,
-                    vertical = OverlayLiterals.buttonTwoVerticalPadding().dp
+                    horizontal = OverlayLiterals.greyButtonPadding.dp,
+                    vertical = OverlayLiterals.greyButtonInnerPadding.dp
                 ),
                 onClick = onCancel
             )
@@ -222,7 +222,7 @@ private fun BottomButtons(
 private fun AddBody(content: @Composable () -> Unit) {
 
     // The body is padded on every side, so content does not touch the background edges.
-    Box(modifier = Modifier.padding(OverlayLiterals.bodyPadding().dp)) {
+    Box(modifier = Modifier.padding(OverlayLiterals.addBodyPadding.dp)) {
         content.invoke()
     }
 }

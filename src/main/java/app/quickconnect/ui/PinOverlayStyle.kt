@@ -13,6 +13,11 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 object PinOverlayStyle {
     /**
+     * This object itself, for callers that read the values through PinOverlayStyle.instance.
+     */
+    val instance: PinOverlayStyle get() = this
+
+    /**
      * Every getter here follows one pattern. While LiveLiteralKt is disabled it returns the private
      * default and neither reads nor fills its cache field. Once it is enabled, the first call
      * looks the key up and stores the returned State; later calls reuse that holder and read

@@ -70,10 +70,10 @@ fun String.toPhoneLinkifiedAnnotatedString(composer: Composer, changed: Int): An
 fun AnnotatedString.openLinkAt(position: Int, context: Context): Unit? {
     // Returns null when no range tagged with linkTag covers position or its item is not a String.
     // Only otherwise is LinkHandler.open called.
-    return getStringAnnotations(SpannableLiterals.linkTag(), position, position).firstOrNull()
+    return getStringAnnotations(CopierLiterals.urlTag, position, position).firstOrNull()
         ?.let { range ->
             (range.item as? String)?.let {
-                LinkHandler.open(context, it, it.substringAfter(SpannableLiterals.linkDelimiter()))
+                LinkHandler.open(context, it, it.substringAfter(CopierLiterals.telScheme))
             }
         }
 }

@@ -27,7 +27,6 @@ import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.repository.RepositoryState
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
 import com.ixvoza.quickconnectlibrary.utils.TrackedUrlSpan
 import java.util.function.Function
 import network.CarrierConfig
@@ -121,7 +120,7 @@ private fun getStateText(state: State<String>): String =
 public fun showEsimIncompatibleDeviceError() {
     val uriHandler = LocalUriHandler.current
     val repositoryState: RepositoryState =
-        getRepositoryState().current
+        com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState.current
     val linkText: String =
         ErrorMessages.Instance.getLinkText()
     // Each value shows its local fallback until the repository flow emits.
@@ -380,7 +379,7 @@ private fun setErrorCode(errorCode: String) {
 @Composable
 public fun defaultErrorContent(): ErrorContent {
     val repositoryState: RepositoryState =
-        getRepositoryState().current
+        com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState.current
     val genericErrorTitleKey: String =
         ErrorMessages.Instance.getGenericErrorTitleKey()
     // String resources are the initial values until the repository flows emit.

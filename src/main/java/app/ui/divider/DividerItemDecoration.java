@@ -41,7 +41,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // The names are crossed here: a vertical list needs horizontal lines, and a horizontal
         // list needs vertical lines.
         if (orientation == LinearLayoutManager.VERTICAL) {

@@ -48,9 +48,9 @@ import analytics5.WarningDrawables
 import analytics5.trackTechnicalError
 
 import com.ixvoza.quickconnectlibrary.ui.navgraph.DummyPage
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getPageFlowState
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getRepositoryState
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getSessionHolderState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalCurrentPageFlow
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 
 /**
  * Column with grey color.
@@ -70,6 +70,15 @@ fun greyColumn(
         content()
     }
 }
+
+/**
+ * [greyColumn] under the name most screens call.
+ */
+@Composable
+fun GreyColumn(
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit
+) = greyColumn(modifier, content)
 
 @Composable
 fun loadingPageContent(
@@ -94,7 +103,7 @@ fun loadingPageContent(
 
         // Padding on every side doubles the value in both directions, for example 10 becomes 20dp
         // high.
-        Spacer(Modifier.padding(OverlayLiterals.getLoadingInfoSpacing().dp))
+        Spacer(Modifier.padding(OverlayLiterals.getSpacerPaddingLarge().dp))
 
         Text(
             loadingIndicatorTitle,
@@ -148,8 +157,8 @@ fun loadingPageDialog(
     loadingInfoTitle: String,
     loadingIndicatorDesc: String,
     onDismiss: () -> Unit = {},
-    dismissOnBackPress: Boolean = OverlayLiterals.isLoadingDialogDismissOnBackPress(),
-    dismissOnClickOutside: Boolean = OverlayLiterals.isLoadingDialogDismissOnOutsideClick(),
+    dismissOnBackPress: Boolean = OverlayLiterals.isDismissOnBackPress(),
+    dismissOnClickOutside: Boolean = OverlayLiterals.isDismissOnClickOutside(),
 ) {
 
     // The Dialog exists only while the state is true, and leaving composition closes its window.
@@ -161,7 +170,7 @@ fun loadingPageDialog(
             properties = DialogProperties(
                 dismissOnBackPress = dismissOnBackPress,
                 dismissOnClickOutside = dismissOnClickOutside,
-                usePlatformDefaultWidth = OverlayLiterals.getDialogProperties()
+                usePlatformDefaultWidth = OverlayLiterals.isLoadingDialogVisible()
             ),
         ) {
 
@@ -181,18 +190,18 @@ fun showOfflineOverlay(
     onOfflineRetryButtonClick: (() -> Unit)? = null,
 ) {
     val context = LocalContext.current
-    val repositoryState = getRepositoryState().current
+    val repository = repositoryState.current
 
     // The bundled string resource is shown until the repository flow emits its first value.
-    val offlineTitle by repositoryState.getString(OverlayLiterals.getOfflineTitle()).collectAsState(
+    val offlineTitle by repository.getString(OverlayLiterals.getOfflineTitle()).collectAsState(
         initial = stringResource(StringIds.offlineTitle)
     )
 
-    val offlineDescription by repositoryState.getString(OverlayLiterals.getOfflineDescription()).collectAsState(
+    val offlineDescription by repository.getString(OverlayLiterals.getOfflineDescription()).collectAsState(
         initial = stringResource(StringIds.offlineDescription)
     )
 
-    val offlineButtonTitle by repositoryState.getString(OverlayLiterals.getOfflineButtonTitle()).collectAsState(
+    val offlineButtonTitle by repository.getString(OverlayLiterals.getOfflineButtonTitle()).collectAsState(
         initial = stringResource(StringIds.offlineButton)
     )
 
@@ -230,7 +239,7 @@ fun showOfflineOverlay(
 fun showEsimError(overlayScreenState: MutableState<Boolean>, errorCode: Int) {
     val esimError = EsimError.create(errorCode)
     val activityContext = LocalContext.current
-    val sessionHolder = getSessionHolderState().current
+    val sessionHolder = sessionHolderState.current
 
     // The constant key makes the error get tracked once each time this enters composition; a later
     // recomposition with a different errorCode does not track again.
@@ -285,16 +294,16 @@ fun showOverlayScreen(
     overlayScreenState: MutableState<Boolean>,
     title: String,
     buttonTitle: String = stringResource(StringIds.close),
-    icon: MutableState<Class<*>> = getPageFlowState().current,
+    icon: MutableState<Class<*>> = LocalCurrentPageFlow.current,
     closeOnClick: Class<*>? = null,
     nextScreen: Class<*>? = null,
     navAction: () -> Unit = {
         closeOnClick?.let { icon.value = it }
-        overlayScreenState.value = OverlayLiterals.isOverlayShownAfterNavAction()
+        overlayScreenState.value = OverlayLiterals.isSuccessButtonClicked()
     },
     nextScreenAction: () -> Unit = {
         closeOnClick?.let { icon.value = it }
-        overlayScreenState.value = OverlayLiterals.isOverlayShownAfterNextScreenAction()
+        overlayScreenState.value = OverlayLiterals.isCancelButtonClicked()
     },
     enableAction: Boolean = OverlayLiterals.isOverlayShown(),
     contentDescription: String = stringResource(StringIds.close),
@@ -302,7 +311,7 @@ fun showOverlayScreen(
     content: @Composable () -> Unit,
 ) {
 
-    val pageFlowState = getPageFlowState().current
+    val pageFlowState = LocalCurrentPageFlow.current
 
     // Keyed on Unit, the navigation to nextScreen happens once per entry into composition. A null
     // nextScreen or DummyPage leaves the page flow unchanged.
@@ -318,9 +327,9 @@ fun showOverlayScreen(
     // stays up briefly after the state turns false.
     animatedSlideInVertical(overlayScreenState.value) {
         val dialogProperties = DialogProperties(
-            dismissOnBackPress = OverlayLiterals.isOverlayDismissOnBackPress(),
+            dismissOnBackPress = OverlayLiterals.isOverlayShown(),
             dismissOnClickOutside = OverlayLiterals.isSlideAnimationEnabled(),
-            usePlatformDefaultWidth = OverlayLiterals.isOverlayDefaultWidth()
+            usePlatformDefaultWidth = OverlayLiterals.isSlideAnimationEnabled()
         )
         // Back-press and outside-tap dismissals reach this handler only when the matching
         // DialogProperties flag is true.
@@ -338,7 +347,7 @@ fun showOverlayScreen(
                 contentDescription,
                 navAction,
                 nextScreenAction,
-                OverlayLiterals.getOverlayContentFlag(),
+                OverlayLiterals.isOverlayAnimationEnabled(),
                 enableAction,
                 content,
                 drawableRes,
@@ -379,6 +388,14 @@ fun whiteColumn(
         }
     }
 }
+
+/**
+ * [whiteColumn] under the name most screens call.
+ */
+@Composable
+fun WhiteColumn(
+    content: @Composable ColumnScope.() -> Unit
+) = whiteColumn(content)
 
 @Composable
 fun spacer2() {

@@ -28,7 +28,7 @@ public class SharedSpendValuePresenter extends UseCase<GalvoNexSharedValue> {
     private String formatIssueDate() {
         // This runs once for each mapped value, so the date comes from the billing cycle current
         // at emission time, not at build time.
-        Date billRunDate = BillingPeriods.forCurrentAccount().getCurrentCycle().getDate();
+        Date billRunDate = BillingPeriods.forCurrentAccount().getCurrentCycle().getStart();
         return DateUtils.getInstance().formatDate(billRunDate, DateUtils.ISSUE_DATE_FORMAT);
     }
 

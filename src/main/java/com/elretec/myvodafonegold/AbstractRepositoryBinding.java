@@ -45,6 +45,7 @@ public abstract class AbstractRepositoryBinding implements ApplicationConfigurer
         accountsettings.loader.PostpaidRoamingUpdateLoader.Injector,
         puk.PukCodePresenter.PukCodeInjector,
         app.prepaid.UpdatePrepaidServiceSettingsTask.Injector,
+        postpaid.settings.update.PostpaidCallServiceUpdate.Injector,
         torretia.TorreTiaUpdateRequest.TorreTiaUpdateInjector,
         roaming.PrepaidRoamingUpdateSource.PrepaidRoamingUpdateInjector,
         app.servicenotification.ServiceNotificationViewModel.ServiceNotificationComponent,

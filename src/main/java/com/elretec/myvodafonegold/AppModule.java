@@ -10,7 +10,7 @@ import app.presenter.callback.UseCase;
 import app.util.PreferenceStore;
 import com.elretec.myvodafonegold.localstores.LoginStateStore;
 import com.elretec.myvodafonegold.localstores.SharedPrefsLoginStateStore;
-import com.elretec.myvodafonegold.login.HashConstants;
+import com.elretec.myvodafonegold.login.UpgradeLoginStateManager;
 import dashboard2.NetOptimizable;
 import dashboard2.IxneBexOptimizer;
 
@@ -43,8 +43,8 @@ public class AppModule {
         return new FirstLoginUseCase(loginStateStore);
     }
 
-    UseCase<Boolean> provideLoginCheck(HashConstants hm) {
-        return new UpgradeLoginFirstUseCase(hm);
+    UseCase<Boolean> provideLoginCheck(PreferenceStore hm) {
+        return new UpgradeLoginFirstUseCase(new UpgradeLoginStateManager(hm));
     }
 
     PreferenceStore provideHm()

@@ -244,6 +244,11 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding {
   }
 
   @Override
+  public void inject(postpaid.settings.update.PostpaidCallServiceUpdate postpaidCallServiceUpdate) {
+    injectPostpaidCallServiceUpdate(postpaidCallServiceUpdate);
+  }
+
+  @Override
   public void inject(torretia.TorreTiaUpdateRequest torreTiaUpdateRequest) {
     injectTorreTiaUpdateRequest(torreTiaUpdateRequest);
   }
@@ -791,6 +796,11 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding {
 
   private app.prepaid.UpdatePrepaidServiceSettingsTask injectUpdatePrepaidServiceSettingsTask(app.prepaid.UpdatePrepaidServiceSettingsTask instance) {
     app.prepaid.RepositoryInjector.injectRepository(instance, serviceSettingsRepository());
+    return instance;
+  }
+
+  private postpaid.settings.update.PostpaidCallServiceUpdate injectPostpaidCallServiceUpdate(postpaid.settings.update.PostpaidCallServiceUpdate instance) {
+    postpaid.settings.update.RepositoryInjector.injectRepository(instance, serviceSettingsRepository());
     return instance;
   }
 

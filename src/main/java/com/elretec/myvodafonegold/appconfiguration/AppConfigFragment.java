@@ -70,7 +70,7 @@ public abstract class AppConfigFragment extends VFAUFragment implements AppConfi
 
     @Override
     public void callParentToHandelError(VFAUError error, int errorIdentifier) {
-        LoginViewKt.callParentToHandleError(this, error, errorIdentifier);
+        LoginViewKt.callParentToHandelError(this, error, errorIdentifier);
     }
 
     public void displayTitle() {

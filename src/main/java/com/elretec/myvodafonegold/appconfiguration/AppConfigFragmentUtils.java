@@ -21,4 +21,16 @@ public final class AppConfigFragmentUtils {
     public static int getLayoutId(AppConfigView appConfigView){
         return 0;
     }
+
+    public static void navigateToNextActivity(AppConfigView appConfigView, Class<?> cls){
+        navigateTo(appConfigView, cls);
+    }
+
+    public static String getAppVersion(AppConfigView appConfigView){
+        return getVersionName(appConfigView);
+    }
+
+    public static int getLayoutViewId(AppConfigView appConfigView){
+        return getLayoutId(appConfigView);
+    }
 }

@@ -11,4 +11,12 @@ public interface AppConfigView extends BaseView {
     void callParentToHandelError(VFAUError error, int errorIdentifier);
 
     void navigateToNextActivity(Class<?> cls);
+
+    default String getAppVersion() {
+        return AppConfigFragmentUtils.getAppVersion(this);
+    }
+
+    default int getLayoutViewId() {
+        return AppConfigFragmentUtils.getLayoutViewId(this);
+    }
 }

@@ -29,7 +29,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.ralnoro.mkt.mobile.sdk.e_2;
+import com.ralnoro.mkt.mobile.sdk.BaseCollector;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -227,7 +227,7 @@ public  abstract   class BaseDashboardFragment extends BaseFragment implements D
         {
             String userIdentity = UserSession.getCurrentService().getMsisdn();
              String customerIdCategory = "customer_id";
-            e_2.f().k(userIdentity, customerIdCategory, result -> logSasResult(userIdentity, result));
+            BaseCollector.getInstance().setIdentity(userIdentity, customerIdCategory, result -> logSasResult(userIdentity, result));
         }
 
     }

@@ -59,7 +59,7 @@ import com.elretec.myvodafonegold.utilities.PushSettingsHelper;
 
 import dashboard.ActiveBannerView;
 
-import analytics5.AnalyticsScreen;
+import analytics2.ScreenAnalytics;
 import analytics2.EventTracking;
 import analytics2.ScreenRegistry;
 
@@ -249,7 +249,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
     }
 
     @Override
-    public AnalyticsScreen getAnalyticsScreen() {
+    public ScreenAnalytics getAnalyticsScreen() {
         return BaseViewDefaultsKt.getAnalyticsScreen(this);
     }
 
@@ -402,7 +402,7 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
     }
 
     @Override
-    public AnalyticsScreen getCurrentSelectedScreenName() {
+    public ScreenAnalytics getCurrentSelectedScreenName() {
         if(screen == AppViewId.BIOMETRIC_AUTHENTICATION_VIEW) {
             return ScreenRegistry.create("touchidsettings", "android/dashboard", "dashboard", "dashboard");
         } else if(screen == AppViewId.DASHBOARD_VIEW) {

@@ -4,7 +4,12 @@ import dagger.internal.Factory;
 
 import com.elretec.myvodafonegold.galtatra.data.GaltaTraLocalStore;
 import com.elretec.myvodafonegold.galtatra.data.GaltaTraRemoteStore;
+import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.serviceselector.data.ServiceSelectorRemoteDataStore;
+
+import app.galtatra.data.GaltaTraApisDelegate;
+import app.galtatra.data.UserStoreHolder;
+import app.serviceselector.ServiceSelectorRepository;
 
 import javax.inject.Provider;
 
@@ -36,7 +41,10 @@ public final class GaltaTraRepository_Factory implements Factory {
       Provider<GaltaTraRemoteStore> remoteStoreProvider,
       Provider<GaltaTraLocalStore> localStoreProvider,
       Provider<ServiceSelectorRemoteDataStore> serviceSelectorStoreProvider) {
+    // Same app-side forms as GaltaTraModule: the remote store wrapped as an API delegate, the user
+    // store in a holder, and the service selector repository.
     return new GaltaTraRepository(
-        remoteStoreProvider.get(), localStoreProvider.get(), serviceSelectorStoreProvider.get());
+        new GaltaTraApisDelegate(remoteStoreProvider.get()), new UserStoreHolder(UserStore.getInstance()),
+        new ServiceSelectorRepository());
   }
 }

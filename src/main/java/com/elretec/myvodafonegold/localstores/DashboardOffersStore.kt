@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
 object DashboardOffersStore {
-    private val dashboardOffersUpdated = BehaviorSubject.e<VovModel>()
+    private val dashboardOffersUpdated = BehaviorSubject.create<VovModel>()
     private val userStore: UserStore = UserStore.getInstance()
     private var vovModel: VovModel? = userStore.vovConfig
 
@@ -15,6 +15,7 @@ object DashboardOffersStore {
         // Overwrites the caller's list in place. Only messages with a non-null messageRef reach
         // subscribers and storage, and a null item counts as having none.
         vovModel.messages = vovModel.messages.filter { hasMessageRef(it) }
+        this.vovModel = vovModel
         dashboardOffersUpdated.onNext(vovModel)
         userStore.saveVovConfig(vovModel)
     }

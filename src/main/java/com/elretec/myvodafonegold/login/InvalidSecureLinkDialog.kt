@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatDialog
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.databinding.PartialInvalidSecurelinkBinding
-import app.quickconnect.ui.openUrl
+import com.elretec.myvodafonegold.openUrl
 
 class InvalidSecureLinkDialog(context: Context, private val loginViewInterface: LoginView) : AppCompatDialog(context), KeyEvent.Callback {
 

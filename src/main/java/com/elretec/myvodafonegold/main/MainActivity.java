@@ -37,7 +37,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.auth0.android.authentication.storage.CredentialsManagerException;
 import com.auth0.android.result.Credentials;
-import com.ralnoro.mkt.mobile.sdk.e_2;
+import com.ralnoro.mkt.mobile.sdk.BaseCollector;
 import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.TrialErrorFragment;
 import com.elretec.myvodafonegold.VFAUApplication;
@@ -130,7 +130,7 @@ public class MainActivity extends MainBaseActivity implements
     private CompositeAnalytics analytics;
     private static String EXTRA_CHAT_ONLY = "chat_only";
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    private final ChatHistoryCache chatMessageLocalStore = ChatHistoryCache.instance;
+    private final ChatHistoryCache chatMessageLocalStore = ChatHistoryCache.INSTANCE;
     public ChatPopup chatPopup;
     private AuthOverlayDialog offlineDialog;
     boolean isfromBackToChat = false;
@@ -275,7 +275,7 @@ public class MainActivity extends MainBaseActivity implements
     public void showChatPopup() {
         chatPopup = new ChatPopup();
         chatPopup.show(getSupportFragmentManager(), "chat");
-        e_2.g().n("MyVodafoneApp/android/chat");
+        BaseCollector.getInstance().newPage("MyVodafoneApp/android/chat");
     }
 
     @Override

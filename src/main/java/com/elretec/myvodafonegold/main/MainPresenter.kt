@@ -52,7 +52,7 @@ class MainPresenter(view: MainView) : BasePresenter<MainView>(view) {
             eventData = mapOf(
                 AnalyticsKey.CUSTOM_NAME to menuClicked,
                 AnalyticsKey.CUSTOM_GROUP_NAME to menu,
-                AnalyticsKey.MENU_TEXT to menuText.toSnakeCase()
+                AnalyticsKey.MENU_TEXT to menuText.toSnakeCase
             )
         )
     }

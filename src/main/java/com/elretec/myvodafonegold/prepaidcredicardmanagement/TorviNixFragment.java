@@ -534,7 +534,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
     }
 
     public void navigateToForgetUserName() {
-        LoginViewKt.showForgetUserName(this);
+        LoginViewKt.navigateToForgetUserName(this);
     }
 
     @Override
@@ -652,7 +652,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
     }
 
     public void showFingerRequestDialog() {
-        LoginViewKt.showProgress(this);
+        LoginViewKt.showRetry(this);
     }
 
     @Override
@@ -665,7 +665,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
     }
 
     public void showLoginWebViewWarning(int error) {
-        LoginViewKt.showRetry(this, error);
+        LoginViewKt.showProgress(this, error);
     }
 
     public void showToastAfterLoading(int msgRes) {

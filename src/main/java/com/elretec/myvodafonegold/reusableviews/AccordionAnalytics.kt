@@ -9,7 +9,7 @@ fun trackAccordion(title: String, action: String) {
 }
 
 private fun sendAccordionEvent(accordionTitle: String, action: String) {
-    PresenterDependencies.getNgService().trackEvent(AnalyticsEvent.ACCORDION,buildAccordionParams(accordionTitle,action))
+    PresenterDependencies.ngService.trackEvent(AnalyticsEvent.ACCORDION,buildAccordionParams(accordionTitle,action))
 }
 
 /**

@@ -33,7 +33,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.VfauOverlayDialogBinding;
 import com.elretec.myvodafonegold.utilities.SpannableUtilsKt;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.util.TextFormatter;
 import app.util.LinkSpans;
@@ -407,7 +407,7 @@ public class AuthOverlayDialog extends AppCompatDialog {
     }
 
     private void applyIcon(Integer icon) {
-        Drawable drawable = DrawableResources.getDrawable(getContext(), icon);
+        Drawable drawable = AppCompatResources.getDrawable(getContext(), icon);
         binding.ivOverlayIcon.setImageDrawable(drawable);
         ViewGroup.LayoutParams layoutParams = binding.ivOverlayIcon.getLayoutParams();
         // Converts dp to pixels. For example, 64 dp at a density of 3.0 gives 192 px.

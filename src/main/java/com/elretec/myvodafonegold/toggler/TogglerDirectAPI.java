@@ -197,7 +197,7 @@ public class TogglerDirectAPI {
                 .defaultIfEmpty(new ArrayList<>());
     }
 
-    private ObservableSource evaluateApi(Observable<TogglerModel> model, String featureId, APIsInfo apIsInfo) throws Exception {
+    private ObservableSource<Boolean> evaluateApi(Observable<TogglerModel> model, String featureId, APIsInfo apIsInfo) throws Exception {
         return checkApiEnabled(model, apIsInfo, featureId);
     }
 }

@@ -170,7 +170,7 @@ public class TogglerPreDirectAPI {
                 .flatMap(apiGroupResult -> proceedWithResults(observable, apiGroupResult));
     }
 
-    private ObservableSource checkApi(TogglerModel model, String featureId, APIsInfo apis) throws Exception {
+    private ObservableSource<Boolean> checkApi(TogglerModel model, String featureId, APIsInfo apis) throws Exception {
         return directApi.checkApiEnabled(Observable.just(model), apis, featureId);
     }
 

@@ -40,7 +40,7 @@ abstract class EsimActivationBase(
      */
     open val eventFlow: SharedFlow<EsimActivationSelector.EsimActivationResult> get() = sharedEvents
 
-    abstract fun downloadAndActivateEsim(code: String, confirmationCode: String = EsimLiterals.baseConfirmationCode)
+    abstract fun downloadAndActivateEsim(code: String, confirmationCode: String = EsimLiterals.confirmationCode)
 
     abstract fun activateWithSmdp(smdp: String, activationCodeToken: String)
 

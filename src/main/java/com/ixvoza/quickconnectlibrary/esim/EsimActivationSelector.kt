@@ -83,7 +83,7 @@ class EsimActivationSelector(
 
         object InitiatedResult : EsimActivationResult() {
             @JvmField
-            val INITIATED_FLAG = EsimLiterals.initiatedCode
+            val INITIATED_FLAG = EsimLiterals.unsupportedCode
         }
 
         companion object {

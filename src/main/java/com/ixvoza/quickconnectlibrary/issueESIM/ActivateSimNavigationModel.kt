@@ -2,30 +2,30 @@ package com.ixvoza.quickconnectlibrary.issueESIM
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.drasaren.ActivateSimNavigationModel2
+import app.drasaren.ActivateSimNavigationLiterals
 import app.drasaren.DrasaRenEnterMsisdnViewModel.ScreenType
 
 sealed class ActivateSimNavigationModel : Parcelable {
 
     companion object {
         @JvmField
-        val navigationSeed: Int = ActivateSimNavigationModel2.activateSimModelConstant()
+        val navigationSeed: Int = ActivateSimNavigationLiterals.activateSimModelConstant()
 
     }
 
     object NavigatingToActivateESim : ActivateSimNavigationModel() {
         @JvmField
-        val ACTIVATE_ESIM_FLAG: Int = ActivateSimNavigationModel2.activateEsimClassHash()
+        val ACTIVATE_ESIM_FLAG: Int = ActivateSimNavigationLiterals.activateESimClassHash()
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.activateEsimDescribeContents()
+            return ActivateSimNavigationLiterals.activateESimDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             // The object holds no state, but one int is written so the creator has a value to
             // consume. Writer and reader must stay paired, or later reads from the same parcel
             // shift.
-            dest.writeInt(ActivateSimNavigationModel2.activateEsimParcelVersion())
+            dest.writeInt(ActivateSimNavigationLiterals.activateESimWriteIntValue())
         }
 
         class ActivateESimCreator : Parcelable.Creator<NavigatingToActivateESim>  {
@@ -45,14 +45,14 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
     object NavigatingToOtpConnectScreen : ActivateSimNavigationModel() {
         @JvmField
-        val OTP_CONNECT_FLAG: Int = ActivateSimNavigationModel2.otpConnectClassHash()
+        val OTP_CONNECT_FLAG: Int = ActivateSimNavigationLiterals.otpConnectClassHash()
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.otpConnectDescribeContents()
+            return ActivateSimNavigationLiterals.otpConnectDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeInt(ActivateSimNavigationModel2.otpConnectParcelVersion())
+            dest.writeInt(ActivateSimNavigationLiterals.otpConnectWriteIntValue())
         }
 
         class OtpConnectScreenCreator : Parcelable.Creator<NavigatingToOtpConnectScreen>  {
@@ -72,7 +72,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
     data class NavigatingToEnterPinScreen(val phone: String, val pin: String) : ActivateSimNavigationModel() {
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.enterPinDescribeContents()
+            return ActivateSimNavigationLiterals.enterPinDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -93,7 +93,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
         companion object {
             @JvmField
-            val ENTER_PIN_FLAG: Int = ActivateSimNavigationModel2.enterPinClassHash()
+            val ENTER_PIN_FLAG: Int = ActivateSimNavigationLiterals.enterPinClassHash()
 
             @JvmField
             val CREATOR: Parcelable.Creator<NavigatingToEnterPinScreen> = EnterPinScreenCreator()
@@ -113,7 +113,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
     ) : ActivateSimNavigationModel() {
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.enterOtpDescribeContents()
+            return ActivateSimNavigationLiterals.enterOtpDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -144,7 +144,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
         companion object {
             @JvmField
-            val ENTER_OTP_FLAG: Int = ActivateSimNavigationModel2.enterOtpClassHash()
+            val ENTER_OTP_FLAG: Int = ActivateSimNavigationLiterals.enterOtpClassHash()
 
             @JvmField
             val CREATOR : Parcelable.Creator<NavigatingToEnterOtpScreen> = EnterOtpScreenCreator()
@@ -190,7 +190,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
         companion object {
             @JvmField
-            val SMS_OTP_FLAG: Int = ActivateSimNavigationModel2.smsOtpClassHash()
+            val SMS_OTP_FLAG: Int = ActivateSimNavigationLiterals.smsOtpClassHash()
 
             /**
              * Each subclass has its own CREATOR so a parcelled instance comes back as this type,
@@ -206,7 +206,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
      * ban is not a constructor parameter here; it always comes from emailOtpInitString().
      */
     class NavigatingToEmailOtpScreen(phone: String, pin: String) : NavigatingToEnterOtpScreen(phone, pin,
-        ActivateSimNavigationModel2.emailOtpInitString(), ScreenType.PIN_SCREEN), Parcelable {
+        ActivateSimNavigationLiterals.emailOtpInitArgument(), ScreenType.PIN_SCREEN), Parcelable {
 
         override val phone: String = phone
 
@@ -239,7 +239,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
         companion object {
             @JvmField
-            val EMAIL_OTP_FLAG: Int = ActivateSimNavigationModel2.emailOtpClassHash()
+            val EMAIL_OTP_FLAG: Int = ActivateSimNavigationLiterals.emailOtpClassHash()
 
             @JvmField
             val CREATOR : Parcelable.Creator<NavigatingToEmailOtpScreen> = EmailOtpScreenCreator()
@@ -250,7 +250,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
     data class NavigatingToOrderConfirmationScreen(val msisdn: String, val orderNumber: String) : ActivateSimNavigationModel() {
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.orderConfirmationDescribeContents()
+            return ActivateSimNavigationLiterals.orderConfirmationDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -272,7 +272,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
         companion object {
             @JvmField
-            val ORDER_CONFIRMATION_FLAG: Int = ActivateSimNavigationModel2.orderConfirmationClassHash()
+            val ORDER_CONFIRMATION_FLAG: Int = ActivateSimNavigationLiterals.orderConfirmationClassHash()
 
             @JvmField
             val CREATOR : Parcelable.Creator<NavigatingToOrderConfirmationScreen> = OrderConfirmationScreenCreator()
@@ -282,14 +282,14 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
     object NavigatingToEsimProfileLoadingScreen : ActivateSimNavigationModel() {
         @JvmField
-        val PROFILE_LOADING_FLAG: Int = ActivateSimNavigationModel2.esimProfileLoadingClassHash()
+        val PROFILE_LOADING_FLAG: Int = ActivateSimNavigationLiterals.esimProfileLoadingClassHash()
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.esimProfileLoadingDescribeContents()
+            return ActivateSimNavigationLiterals.esimProfileLoadingDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeInt(ActivateSimNavigationModel2.esimProfileLoadingParcelVersion())
+            dest.writeInt(ActivateSimNavigationLiterals.esimProfileLoadingWriteIntValue())
         }
 
         class EsimProfileLoadingScreenCreator : Parcelable.Creator<NavigatingToEsimProfileLoadingScreen>  {
@@ -309,7 +309,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
     data class NavigatingToEsimSuccessScreen(val activationCode: String, val smdpAddress: String, val msisdn: String, val planName: String) : ActivateSimNavigationModel() {
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.esimSuccessDescribeContents()
+            return ActivateSimNavigationLiterals.esimSuccessDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -334,7 +334,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
         companion object {
             @JvmField
-            val ESIM_SUCCESS_FLAG: Int = ActivateSimNavigationModel2.esimSuccessClassHash()
+            val ESIM_SUCCESS_FLAG: Int = ActivateSimNavigationLiterals.esimSuccessClassHash()
 
             @JvmField
             val CREATOR : Parcelable.Creator<NavigatingToEsimSuccessScreen> = EsimSuccessScreenCreator()
@@ -345,7 +345,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
     data class NavigatingToEnterBanIdScreen(val phone: String, val pin: String) : ActivateSimNavigationModel() {
 
         override fun describeContents(): Int {
-            return ActivateSimNavigationModel2.enterBanIdDescribeContents()
+            return ActivateSimNavigationLiterals.enterBanIdDescribeContents()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -366,7 +366,7 @@ sealed class ActivateSimNavigationModel : Parcelable {
 
         companion object {
             @JvmField
-            val ENTER_BAN_ID_FLAG: Int = ActivateSimNavigationModel2.enterBanIdClassHash()
+            val ENTER_BAN_ID_FLAG: Int = ActivateSimNavigationLiterals.enterBanIdClassHash()
 
             @JvmField
             val CREATOR : Parcelable.Creator<NavigatingToEnterBanIdScreen> = EnterBanIdScreenCreator()

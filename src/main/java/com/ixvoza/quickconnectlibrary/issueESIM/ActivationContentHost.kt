@@ -17,7 +17,7 @@ import drasaren.ActivateEsimContentKeys
 import drasaren.ActivateEsimScreens
 import app.drasaren.ActivateSimNavigator
 import app.model.HeadingDescription
-import theme.ActivateEsimTheme
+import app.theme.CarrierAppTheme.AppTheme
 import app.theme.BrandColors
 
 /**
@@ -30,7 +30,7 @@ internal class ActivationContentHost(
     override fun invoke() {
         // The theme wraps everything so the brand colours and typography reach every nested
         // screen.
-        ActivateEsimTheme {
+        AppTheme {
             ActivationContent(activity)
         }
     }

@@ -7,13 +7,13 @@ import com.google.gson.JsonPrimitive
 internal object JsonFlattener {
 
     /**
-     * Flattens nested JSON into a single-level string map. Primitives that fail Q(), nulls and
+     * Flattens nested JSON into a single-level string map. Primitives that fail isString, nulls and
      * nested arrays are dropped. On key collisions the later entry overwrites the earlier one. An
      * empty root gives an empty map.
      */
     fun flatten(
         root: JsonObject,
-        prefix: String = ScreenContentStrings.defaultPrefix
+        prefix: String = ScreenContentStrings.flattenBasePrefix
     ): Map<String, String> {
 
         val result = mutableMapOf<String, String>()
@@ -39,11 +39,11 @@ internal object JsonFlattener {
                 is JsonArray -> {
                     v.forEachIndexed { index, element ->
                         when (element) {
-                            is JsonPrimitive if element.Q() -> {
+                            is JsonPrimitive if element.isString -> {
                                 // Array primitives are keyed childPrefix + index + indexSeparator
                                 // + k, with the index before the key.
                                 result += childPrefix + index.toString() + ScreenContentStrings.indexSeparator + k to
-                                        element.A()
+                                        element.asString
                             }
 
                             is JsonObject -> {
@@ -60,9 +60,9 @@ internal object JsonFlattener {
                     }
                 }
 
-                is JsonPrimitive if v.Q() -> {
+                is JsonPrimitive if v.isString -> {
                     result += childPrefix + k to
-                            v.A()
+                            v.asString
                 }
             }
         }

@@ -11,18 +11,18 @@ import com.ixvoza.quickconnectlibrary.model.OtpGenerateRequestForNewCustomer
 import com.ixvoza.quickconnectlibrary.model.OtpVerifyRequest
 import com.ixvoza.quickconnectlibrary.model.OtpVerifyRequestWithoutEmail
 import com.ixvoza.quickconnectlibrary.network.OtpApi
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.banNotMatchingLabel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.errorCodeVe352
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.errorCodeVe353
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.getHandleOtpErrorResponseFlag
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.invalidAccountLabel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.invalidBanLabel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.invalidBodyLabel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.invalidOtpLabel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.invalidPinLabel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.maxOtpAttemptsReachedLabel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.otpChannel
-import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryLiterals.serverErrorLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.banNotMatchingLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.errorCodeVe352
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.errorCodeVe353
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.isHandleErrorResponseFlag
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.invalidAccountLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.invalidBanLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.invalidBodyLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.invalidOtpLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.invalidPinLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.maxOtpAttemptsReachedLabel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.otpChannel
+import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.serverErrorLabel
 import retrofit2.HttpException
 import retrofit2.Response
 import chatstate.updateErrorCode
@@ -166,7 +166,7 @@ class OTPRepositoryImpl(
         // The first pin code only counts while the flag is set; otherwise it goes on to the checks below.
         val tooManyPinAttempts =
             if (errorCodeToCompare == errorCodeVe352) {
-                getHandleOtpErrorResponseFlag()
+                isHandleErrorResponseFlag
             } else {
                 errorCodeToCompare == errorCodeVe353
             }

@@ -21,7 +21,7 @@ class PreferenceValueFlow(
         override suspend fun emit(value: Preferences) {
             // A missing key still emits FILTERED_VALUE, so each preferences snapshot produces
             // exactly one downstream value.
-            collector.emit(value[key] ?: ScreenContentStrings.FILTERED_VALUE)
+            collector.emit(value[key] ?: ScreenContentStrings.filteredValue)
         }
     }
 }

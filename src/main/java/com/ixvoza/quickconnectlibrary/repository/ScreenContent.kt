@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow
 
 interface ScreenContent {
     suspend fun refresh()
-    fun getString(key: String): Flow<String?>
+    fun getString(key: String): Flow<String>
     /**
      * Prepends emailOtpPrefix to subKey, so this reaches only keys under that prefix.
      */
-    fun getSubString(subKey: String): Flow<String?> {
-        return getString(ScreenContentStrings.instance.emailOtpPrefix + subKey)
+    fun getSubString(subKey: String): Flow<String> {
+        return getString(ScreenContentStrings.emailOtpPrefix + subKey)
     }
     fun getStringList(prefix: String, suffix: String): Flow<List<String>>
     fun getErrorContents(prefix: String): Flow<List<ErrorContent>>

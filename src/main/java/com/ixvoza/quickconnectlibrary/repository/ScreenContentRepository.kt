@@ -22,17 +22,17 @@ class ScreenContentRepository(private val myVfApi: MyVfApi, private val dataStor
      */
     override suspend fun refresh() {
         val home = myVfApi.carrierAppScreenContent()
-        val offers = myVfApi.carrierAppScreenContent(ScreenContentStrings.OFFERS_FILE_NAME)
-        val dashboard = myVfApi.carrierAppScreenContent(ScreenContentStrings.DASHBOARD_FILE_NAME)
-        val errors = myVfApi.carrierAppScreenContent(ScreenContentStrings.ERROR_MESSAGES_FILE_NAME)
+        val offers = myVfApi.carrierAppScreenContent(ScreenContentStrings.offersFileName)
+        val dashboard = myVfApi.carrierAppScreenContent(ScreenContentStrings.dashboardFileName)
+        val errors = myVfApi.carrierAppScreenContent(ScreenContentStrings.errorMessagesFileName)
 
         val sources = listOf(
-            home.getAsJsonObject(ScreenContentStrings.QUICK_CONNECT_CONFIG_KEY),
-            home.getAsJsonObject(ScreenContentStrings.ISSUE_SIM_CONFIG_KEY),
-            offers.getAsJsonObject(ScreenContentStrings.SIM_SWAP_HYBRID_KEY),
-            offers.getAsJsonObject(ScreenContentStrings.SIM_SWAP_OTP_KEY),
-            dashboard.getAsJsonObject(ScreenContentStrings.OPTOUT_FEATURE_KEY),
-            errors.getAsJsonObject(ScreenContentStrings.BUSINESS_ERRORS_KEY),
+            home.getAsJsonObject(ScreenContentStrings.quickConnectConfigKey),
+            home.getAsJsonObject(ScreenContentStrings.drasaRenConfigKey),
+            offers.getAsJsonObject(ScreenContentStrings.brineLorHybridKey),
+            offers.getAsJsonObject(ScreenContentStrings.brineLorOtpKey),
+            dashboard.getAsJsonObject(ScreenContentStrings.optoutFeatureKey),
+            errors.getAsJsonObject(ScreenContentStrings.businessErrorsKey),
         )
 
         // Replaces all stored content with the freshly fetched sections
@@ -45,9 +45,9 @@ class ScreenContentRepository(private val myVfApi: MyVfApi, private val dataStor
             // This section is written last, and its keys get ACMA_SECONDARY_KEY plus KEY_SEPARATOR
             // in front instead of the default FLATTEN_PREFIX.
             writeJsonEntries(
-                home.getAsJsonObject(ScreenContentStrings.ACMA_PREFIX),
+                home.getAsJsonObject(ScreenContentStrings.acmaPrefix),
                 prefs,
-                prefix = ScreenContentStrings.ACMA_SECONDARY_KEY,
+                prefix = ScreenContentStrings.acmaSecondaryKey,
             )
         }
     }
@@ -75,17 +75,17 @@ class ScreenContentRepository(private val myVfApi: MyVfApi, private val dataStor
      * pattern syntax.
      */
     internal fun createPrefixMatcher(prefix: String, suffix: String): Regex = if (suffix.isEmpty()) {
-        Regex(ScreenContentStrings.REGEX_CARET + prefix + ScreenContentStrings.INDEX_REGEX)
+        Regex(ScreenContentStrings.regexCaret + prefix + ScreenContentStrings.indexRegex)
     } else {
         Regex(
-            ScreenContentStrings.REGEX_CARET_START + prefix + ScreenContentStrings.INDEXED_PATH_REGEX + suffix + ScreenContentStrings.REGEX_GROUP_END,
+            ScreenContentStrings.regexCaretStart + prefix + ScreenContentStrings.indexedPathRegex + suffix + ScreenContentStrings.indexedPathRegexWithDelimiter,
         )
     }
 
     private fun writeJsonEntries(
         json: JsonObject,
         prefs: MutablePreferences,
-        prefix: String = ScreenContentStrings.FLATTEN_PREFIX,
+        prefix: String = ScreenContentStrings.flattenPrefix,
     ) {
         val flattened = JsonFlattener.flatten(json)
         for ((source, value) in flattened) {
@@ -93,7 +93,7 @@ class ScreenContentRepository(private val myVfApi: MyVfApi, private val dataStor
             val target = if (prefix.isBlank()) {
                 source
             } else {
-                prefix + ScreenContentStrings.KEY_SEPARATOR + source
+                prefix + ScreenContentStrings.keySeparator + source
             }
             val targetKey = stringPreferencesKey(target)
             prefs[targetKey] = value
@@ -103,25 +103,25 @@ class ScreenContentRepository(private val myVfApi: MyVfApi, private val dataStor
     // Reads indexed entries until no title is stored for the next index
     override fun getErrorContents(preferencePrefix: String): Flow<List<ErrorContent>> = flow {
         val output = ArrayList<ErrorContent>()
-        var index = ScreenContentStrings.ERROR_COUNT
+        var index = ScreenContentStrings.errorCount
         // Each field is read from its own snapshot. Only the title decides whether an entry
         // exists, so the other fields may be null, and a missing index ends the list.
         while (getStringPreference(preferencePrefix + "_" + index + "_title") != null) {
             output += ErrorContent(
                 title = getStringPreference(
-                    preferencePrefix + ScreenContentStrings.TITLE_SEPARATOR + index + ScreenContentStrings.TITLE_SUFFIX,
+                    preferencePrefix + ScreenContentStrings.titleSeparator + index + ScreenContentStrings.titleSuffix,
                 ),
                 code = getStringPreference(
-                    preferencePrefix + ScreenContentStrings.CODE_SEPARATOR + index + ScreenContentStrings.CODE_SUFFIX,
+                    preferencePrefix + ScreenContentStrings.codeSeparator + index + ScreenContentStrings.codeSuffix,
                 ),
                 message = getStringPreference(
-                    preferencePrefix + ScreenContentStrings.MESSAGE_SEPARATOR + index + ScreenContentStrings.MESSAGE_SUFFIX,
+                    preferencePrefix + ScreenContentStrings.messageSeparator + index + ScreenContentStrings.messageSuffix,
                 ),
                 description = getStringPreference(
-                    preferencePrefix + ScreenContentStrings.DESCRIPTION_SEPARATOR + index + ScreenContentStrings.DESCRIPTION_SUFFIX,
+                    preferencePrefix + ScreenContentStrings.descriptionSeparator + index + ScreenContentStrings.descriptionSuffix,
                 ),
-                primaryButtonTitle = getStringPreference(
-                    preferencePrefix + ScreenContentStrings.PRIMARY_BUTTON_SEPARATOR + index + ScreenContentStrings.PRIMARY_BUTTON_TITLE_SUFFIX,
+                buttonTitle1 = getStringPreference(
+                    preferencePrefix + ScreenContentStrings.primaryButtonSeparator + index + ScreenContentStrings.primaryButtonTitleSuffix,
                 ),
             )
             index++
@@ -134,13 +134,13 @@ class ScreenContentRepository(private val myVfApi: MyVfApi, private val dataStor
     // Reads indexed entries until no title is stored for the next index
     override fun getUsps(): Flow<List<Usp>> = flow {
         val output = ArrayList<Usp>()
-        var index = ScreenContentStrings.FULL_PLANS_USPS_COUNT
+        var index = ScreenContentStrings.fullPlanUspsCount
         // A gap in the indices ends the list, even if higher indices are stored.
         while (getStringPreference("fullPlansUsps_" + index + "_title") != null) {
             output += Usp(
-                imageUrl = getStringPreference(ScreenContentStrings.USP_IMAGE_URL_PREFIX + index + ScreenContentStrings.IMAGE_URL_SUFFIX),
-                description = getStringPreference(ScreenContentStrings.USP_DESCRIPTION_PREFIX + index + ScreenContentStrings.USP_DESCRIPTION_SUFFIX),
-                name = getStringPreference(ScreenContentStrings.USP_NAME_PREFIX + index + ScreenContentStrings.USP_NAME_SUFFIX),
+                imageUrl = getStringPreference(ScreenContentStrings.fullPlanImageUrlPrefix + index + ScreenContentStrings.fullPlanImageUrlSuffix),
+                description = getStringPreference(ScreenContentStrings.fullPlanDescriptionPrefix + index + ScreenContentStrings.fullPlanDescriptionSuffix),
+                title = getStringPreference(ScreenContentStrings.fullPlanTitlePrefix + index + ScreenContentStrings.fullPlanTitleSuffix),
             )
             index++
         }

@@ -276,13 +276,13 @@ class AddonModel constructor(
         return AddonModel().apply {
             title = selectedAddon.title
             terms = selectedAddon.terms
-            inclusionsList = selectedAddon.inclusions
+            inclusionsList = selectedAddon.inclusions.filterNotNull()
             criticalSummary = selectedAddon.criticalInfo
             mainInclusionTitle = selectedAddon.leftValue
             mainInclusionSubTitle = selectedAddon.leftSubValue
             addonViewType = selectedAddon.iddType
             productSamId = selectedAddon.id
-            countryAndPriceList = selectedAddon.countryAndPriceList
+            countryAndPriceList = selectedAddon.countryAndPriceList.filterNotNull()
             countryInfo = selectedAddon.countryInfo
             passType = selectedAddon.passType
             type = selectedAddon.type
@@ -290,7 +290,7 @@ class AddonModel constructor(
             longDescriptionSubTitle = selectedAddon.middleSubValue
             iddCountryName = selectedAddon.iddCountryName
             inclusionTitle = selectedAddon.inclusionTitle
-            countryList = selectedAddon.countryList
+            countryList = selectedAddon.countryList.filterNotNull()
 
             // Only "Data" and "INT" fill rightValue and rightSubValue; other types keep "". For
             // "Data", the cost amount reuses leftValue and the cycle reuses rightSubValue

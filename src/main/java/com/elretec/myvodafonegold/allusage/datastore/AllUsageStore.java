@@ -34,7 +34,7 @@ public class AllUsageStore implements AllUsageInterface {
         usageApi = networkClient.createService(AllUsageApi.class, "");
     }
 
-    private static ObservableSource saveServerStrings(UsageHistoryConfiguration config) throws Exception {
+    private static ObservableSource<UsageHistoryConfiguration> saveServerStrings(UsageHistoryConfiguration config) throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(config, 5);
     }
 

@@ -8,6 +8,7 @@ import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceCodeID;
 import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceId;
 import com.elretec.myvodafonegold.allusage.prepaid.model.ResourceItem;
 import com.elretec.myvodafonegold.base.localization.ServerString;
+import com.elretec.myvodafonegold.dashboard.model.config.DefaultError;
 
 import io.reactivex.Observable;
 

@@ -21,7 +21,7 @@ import com.elretec.myvodafonegold.bills.billsandpayment.ui.BillsAndPaymentFragme
 import com.elretec.myvodafonegold.databinding.FragmentPostpaidAllUsageBinding
 import com.elretec.myvodafonegold.heroheader.HeroHeaderFragment
 import com.elretec.myvodafonegold.reusableviews.VFAUWarning
-import documents.SelectedDocument
+import androidx.documentfile.provider.DocumentFile
 import app.export.CsvFileWriter
 import app.export.CsvRowBuilder
 import app.export.StoragePermissionHelper
@@ -217,11 +217,11 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
                 if (allUsageList != null && allUsageList.size > 0) {
                     Collections.sort(allUsageList)
                 }
-                adapterTemp.addUsageItems(allUsageList)
+                adapterTemp.appendItems(allUsageList)
 
                 // Counts every item the adapter holds after this page is added, so the total
                 // footer stays visible once any page has returned rows.
-                if (adapterTemp.getUsageItems().size > 0) {
+                if (adapterTemp.getItems().size > 0) {
                     adapterTemp.setFooterTotal(View.VISIBLE)
                     adapterTemp.setFooterHintText(downloadCSV)
                 } else {
@@ -254,7 +254,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         } else {
             UsageHistoryAdapter(context, this, false)
         }
-        adapter?.setFilterOptions(createFilterChecksList(), presenter.createFilterRadioList(), false)
+        adapter?.setLabels(createFilterChecksList(), presenter.createFilterRadioList(), false)
         // Once clearFilters has run, this flag stays true, so every later rebuild selects the
         // first cycle.
         if (isFilterCleared) {
@@ -283,7 +283,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
 
     override fun setAppliedFilters(appliedFilter: AppliedFilter) {
         // Applying a filter by hand leaves the from-bills mode in the presenter.
-        PostpaidAllUsagePresenter.setFromBills(false)
+        setFromBills(false)
         filtersTypeList.clear()
         val checkListTemp = ArrayList(appliedFilter.checkOptions)
         val mapFilter = PrepaidUsageFilter.mapNamesToCodes(checkListTemp)
@@ -318,13 +318,13 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         binding.allUsageThingsView.setDescriptionStyle(R.style.AllUsageThingsToKnowDescriptionStyle)
         binding.allUsageThingsView.setSeparatorVisibility(View.INVISIBLE)
         binding.allUsageThingsView.setCardBackground(null)
-        binding.allUsageThingsView.title = ServerString.getString(R.string.history__Detailed_Usage__thingsYouNeedToKnowLabel)
-        binding.allUsageThingsView.description = ServerString.getString(R.string.history__Detailed_Usage__noteMessage)
+        binding.allUsageThingsView.setTitle(ServerString.getString(R.string.history__Detailed_Usage__thingsYouNeedToKnowLabel))
+        binding.allUsageThingsView.setDescription(ServerString.getString(R.string.history__Detailed_Usage__noteMessage))
     }
 
     override fun clearFilters() {
         isFilterCleared = true
-        PostpaidAllUsagePresenter.setFromBills(false)
+        setFromBills(false)
         isExtraCharged = false
         // The adapter is rebuilt and the accumulated rows are cleared before the reload, so old
         // rows appear neither in the list nor in the export.
@@ -369,10 +369,10 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         // says; clearFilters resets that flag.
         binding.usageHistoryExtraChargeWarning.visibility =
             if (showWarning && !isExtraCharged) View.VISIBLE else View.GONE
-        binding.usageHistoryExtraChargeWarning.icon =
-            context!!.resources.getDrawable(R.drawable.ic_information_white, null)
+        binding.usageHistoryExtraChargeWarning.setIcon(
+            context!!.resources.getDrawable(R.drawable.ic_information_white, null))
         bindExtraChargeText();
-        binding.usageHistoryExtraChargeWarning.arrowDirection = 4
+        binding.usageHistoryExtraChargeWarning.setArrowDirection(4)
         binding.usageHistoryExtraChargeWarning.setColor(R.color.aqua_blue);
     }
 
@@ -414,7 +414,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
 
             // get file path and file name.
             val selectedFileUri = data.data
-            val file = SelectedDocument.fromUri(context!!, selectedFileUri!!)
+            val file = DocumentFile.fromSingleUri(context!!, selectedFileUri!!)
 
             val filePath = data.data!!.toString()
             // The chosen document name gets ".csv" appended, so "usage" is written as "usage.csv".
@@ -502,7 +502,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         super.onStop()
         // Both the presenter's flag and the shared companion flag are cleared, so a later instance
         // not built with a bill cycle does not inherit the from-bills state.
-        PostpaidAllUsagePresenter.setFromBills(false)
+        setFromBills(false)
         isFromBills = false
     }
 }

@@ -20,7 +20,6 @@ import com.elretec.myvodafonegold.databinding.PartialUsageHistoryHeaderBinding;
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
 
 import app.usage.FilterHeaderHolder;
-import com.elretec.myvodafonegold.allusage.usagelist.usagebaseadapter.HeaderFooterAdapter;
 import app.usage.UsageFooterHolder;
 
 import filter.AppliedFilter;
@@ -34,7 +33,7 @@ import java.util.List;
  * Adapter for postpaid usage rows with a filter header and a paging footer. savedRadioIndex is the
  * radio choice last applied and stays -1 until a filter is applied.
  */
-public class UsageHistoryAdapter extends HeaderFooterAdapter<UsageDetailsItem> {
+public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDetailsItem> {
 
     private boolean extraChargeOnly;
     private final Context context;
@@ -98,8 +97,8 @@ public class UsageHistoryAdapter extends HeaderFooterAdapter<UsageDetailsItem> {
         headerHolder.setSelectedIndex(getSavedRadioIndex());
         boundRadioIndex = getSavedRadioIndex();
 
-        headerHolder.getFilterCard().setTitle(ServerString.getString(R.string.history__Dropdown_Value__filter));
-        headerHolder.getFilterCard().showExtraSection();
+        headerHolder.getFilterView().setTitle(ServerString.getString(R.string.history__Dropdown_Value__filter));
+        headerHolder.getFilterView().showExtraSection();
         getClearButton2().setEnabled(true);
 
         Observable<Integer> size = getFilterView().getCheckedSizeObservable();
@@ -245,7 +244,7 @@ public class UsageHistoryAdapter extends HeaderFooterAdapter<UsageDetailsItem> {
         if (footerHolder != null) {
             footerHolder.setPastDaysText(null, null);
             footerHolder.setShowMoreTitle(getItemCount() < 30);
-            footerHolder.footerView.setFooterEnabled(true);
+            footerHolder.footerView.setShowMoreEnabled(true);
             footerHolder.setProgressVisible(false);
             footerHolder.setDownloadTitle(false);
             footerHolder.setNoteVisible(false);
@@ -265,7 +264,7 @@ public class UsageHistoryAdapter extends HeaderFooterAdapter<UsageDetailsItem> {
      * request.
      */
     private void requestUsageRange(Boolean primary) throws Exception {
-        footerHolder.footerView.setFooterEnabled(false);
+        footerHolder.footerView.setShowMoreEnabled(false);
         List<String> codeArray;
         if (extraChargeSelected) {
             // A copy is taken so the filter view's own list is not handed on.

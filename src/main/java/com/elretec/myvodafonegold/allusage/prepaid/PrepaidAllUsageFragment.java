@@ -19,7 +19,7 @@ import com.elretec.myvodafonegold.allusage.model.UsageGroup;
 import app.export.CsvFileWriter;
 import app.export.CsvRowBuilder;
 import app.export.StoragePermissionHelper;
-import com.elretec.myvodafonegold.base.deeplink.NavigationTarget;
+import app.navigation.Screen;
 import app.util.DateUtils;
 import app.util.FormatUtils;
 import app.util.ViewUtils;
@@ -248,7 +248,7 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
     }
 
     @Override
-    public void navigateToNavigationTarget(NavigationTarget target) {
+    public void navigateToNavigationTarget(Screen target) {
         BaseViewDefaultsKt.navigateToNavigationTarget(this, target);
     }
 

@@ -123,8 +123,8 @@ public class PrepaidDashboardUsageMapper {
     }
 
     private static int compareExpiryDate(EntitlementsListItem entitlementsListItem1, EntitlementsListItem entitlementsListItem2) {
-        return TimeUtilities.getInstance().formatDate(entitlementsListItem1.getExpiryDate(), "dd/MM/yyyy")
-                .compareTo(TimeUtilities.getInstance().formatDate(entitlementsListItem2.getExpiryDate(), "dd/MM/yyyy"));
+        return TimeUtilities.getInstance().parseDate(entitlementsListItem1.getExpiryDate(), "dd/MM/yyyy")
+                .compareTo(TimeUtilities.getInstance().parseDate(entitlementsListItem2.getExpiryDate(), "dd/MM/yyyy"));
     }
 
     /**

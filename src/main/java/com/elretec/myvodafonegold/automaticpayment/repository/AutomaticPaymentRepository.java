@@ -29,7 +29,7 @@ public class AutomaticPaymentRepository implements AutomaticPaymentRepositoryInt
     }
 
     @Override
-    public Observable<CreditCardSession> initializeCreditCardRegistration(CreditCardModel creditCardModel, String paymentType) {
+    public Observable<CreditCardSession> requestCreditCardSession(CreditCardModel creditCardModel, String paymentType) {
         // paymentType is passed on untouched, so the data store alone decides which endpoint it
         // selects.
         return dataStore.initializeCreditCardRegistration(creditCardModel,paymentType);

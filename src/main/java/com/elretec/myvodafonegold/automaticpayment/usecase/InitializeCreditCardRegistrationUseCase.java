@@ -30,7 +30,7 @@ public class InitializeCreditCardRegistrationUseCase extends BaseUseCase<CreditC
 
     @Override
     public Observable<CreditCardSession> createObservable() {
-        return repository.initializeCreditCardRegistration(creditCardModel,initializationType);
+        return repository.requestCreditCardSession(creditCardModel,initializationType);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.elretec.myvodafonegold.accountsettings.brinelor.BrineLorFragment;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.AvailableAddonFragment;
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
-import com.elretec.myvodafonegold.dashboard.BaseDashboardFragment;
+import com.elretec.myvodafonegold.dashboard.DashboardBaseFragment;
 import com.elretec.myvodafonegold.dashboard.prepaid.PrepaidDashboardFragment;
 import com.elretec.myvodafonegold.databreakdown.model.DataUsageModel;
 import com.elretec.myvodafonegold.databreakdown.postpaid.DataUsageBreakDownFragment;
@@ -135,7 +135,7 @@ public class NavigationTarget implements NavTarget {
 
     public static NavigationTarget prepaidDashboardTarget() {
         Bundle arguments = new Bundle();
-        arguments.putBoolean(BaseDashboardFragment.KEY_SHOW_TOP_UP, true);
+        arguments.putBoolean(DashboardBaseFragment.IS_TOP_UP_MY_CREDIT_DEEP_LINK, true);
         return new NavigationTarget(PrepaidDashboardFragment.class, arguments);
     }
 
@@ -163,18 +163,18 @@ public class NavigationTarget implements NavTarget {
     static DataUsageModel buildDataUsageModel() {
         DataUsageModel model = new DataUsageModel();
         List<Object> nonSharedEntitlementItems = new ArrayList<>();
-        nonSharedEntitlementItems.addAll(EntitlementsItemAggregatedStore.getEntitlementsItem().getNonSharedEntitlements());
-        nonSharedEntitlementItems.addAll(EntitlementsItemAggregatedStore.getEntitlementsItem().getOtherEntitlements());
+        nonSharedEntitlementItems.addAll(EntitlementsItemAggregatedStore.getEntitlementsItem().getNonSharedEntitlement());
+        nonSharedEntitlementItems.addAll(EntitlementsItemAggregatedStore.getEntitlementsItem().getSharedEntitlement());
         NonSharedEntitlementItem nonSharedEntitlementItem = (NonSharedEntitlementItem) nonSharedEntitlementItems.get(0);
 
-        model.setDataLeft(nonSharedEntitlementItem.getDataLeft());
-        model.setDataLeftUnit(nonSharedEntitlementItem.getDataLeftUnit());
-        model.setDataMax(nonSharedEntitlementItem.getDataMax());
-        model.setDataMaxUnit(nonSharedEntitlementItem.getDataMaxUnit());
-        model.setDataUsed(nonSharedEntitlementItem.getDataUsed());
-        model.setDataUsedUnit(nonSharedEntitlementItem.getDataUsedUnit());
-        model.setStarterData(nonSharedEntitlementItem.getStarterData());
-        model.setDate(nonSharedEntitlementItem.getDate());
+        model.setDataLeft(nonSharedEntitlementItem.getEntRemain());
+        model.setDataLeftUnit(nonSharedEntitlementItem.getEntRemainUnitType());
+        model.setDataMax(nonSharedEntitlementItem.getEntOrigAmt());
+        model.setDataMaxUnit(nonSharedEntitlementItem.getEntOrigAmtUnitType());
+        model.setDataUsed(nonSharedEntitlementItem.getEntUsed());
+        model.setDataUsedUnit(nonSharedEntitlementItem.getEntUsedUnitType());
+        model.setStarterData(nonSharedEntitlementItem.isStarterData());
+        model.setDate(nonSharedEntitlementItem.getExpiryDate());
         return model;
     }
 

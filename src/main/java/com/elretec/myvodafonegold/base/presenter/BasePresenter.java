@@ -47,7 +47,6 @@ import app.presenter.callback.ResourcePathViewModel;
 import app.presenter.callback.UseCase;
 
 import dorneren.DorneRenDialog;
-import dorneren.ScreenTracking;
 
 import app.util.Checks;
 import app.util.EventBus;
@@ -847,8 +846,8 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
     private RiskLevel returnIfCrtOrHrt() {
         MobileJsonModel mobileConfig = MobileConfigStore.getMobileConfig();
         if (mobileConfig != null) {
-            List highRiskScreens = mobileConfig.getApmConfiguration().getHighRiskScreens();
-            List criticalRiskScreens = mobileConfig.getApmConfiguration().getCriticalRiskScreens();
+            List highRiskScreens = mobileConfig.getApmConfiguration().getMfaPath();
+            List criticalRiskScreens = mobileConfig.getApmConfiguration().getMfaPathCRT();
             V view = getView();
             ScreenAnalytics screenAnalytics;
 
@@ -856,9 +855,9 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
                 return RiskLevel.NO_MFA;
             }
             // Screen source in priority order: the view's current selected screen, then
-            // ScreenTracking, then the view's analytics screen.
+            // ScreenRegistry, then the view's analytics screen.
             if (getView().getCurrentSelectedScreenName() == null) {
-                screenAnalytics = ScreenTracking.forView(view);
+                screenAnalytics = ScreenRegistry.screenFor(view);
                 if (screenAnalytics == null) {
                     screenAnalytics = getView().getAnalyticsScreen();
                 }
@@ -866,7 +865,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
                 screenAnalytics = getView().getCurrentSelectedScreenName();
             }
 
-            if (screenAnalytics == null || UserStore.getInstance().getUserSession() == null) {
+            if (screenAnalytics == null || UserStore.getInstance().getAccessToken() == null) {
                 return RiskLevel.NO_MFA;
             }
             // The HRT path is set before classification, even when the screen turns out to need no

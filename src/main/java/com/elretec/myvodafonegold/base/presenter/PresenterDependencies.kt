@@ -37,8 +37,8 @@ object PresenterDependencies {
     val ngService: CompositeAnalytics by lazy { CompositeAnalytics() }
 
     fun createHelper() = SplashDataLoader()
-    fun createJfHelper() = UpdatePrepaidServiceSettingsTask()
-    fun createFfHelper() = PostpaidCallServiceUpdate()
+    fun createUpdatePrepaidSettingsUseCase() = UpdatePrepaidServiceSettingsTask()
+    fun createUpdatePostpaidSettingsUseCase() = PostpaidCallServiceUpdate()
 
     fun createConfigHelper() = ApiConfig(context)
     /**

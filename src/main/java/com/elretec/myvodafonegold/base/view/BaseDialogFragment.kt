@@ -55,7 +55,7 @@ abstract class BaseDialogFragment : DialogFragment(), TraceFieldInterface {
         // Screens with no registry entry are not tracked.
         val screenAnalytics = ScreenRegistry.screenFor(this)
         screenAnalytics?.let {
-            PresenterDependencies.getInstance().trackScreen(it.screenName, it.attributes)
+            PresenterDependencies.ngService.setScreen(it.screenName, it.attributes)
         }
 
     }

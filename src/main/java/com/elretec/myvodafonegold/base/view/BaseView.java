@@ -105,4 +105,20 @@ public interface BaseView {
 
     void showApiDisabledError(VFAUError vfauError);
 
+    default void setScreenName(String screenName) {
+        BaseViewDefaultsKt.setScreenName(this, screenName);
+    }
+
+    default void displayTitle() {
+        BaseViewDefaultsKt.displayTitle(this);
+    }
+
+    default void invalidateFields() {
+        BaseViewDefaultsKt.invalidateFields(this);
+    }
+
+    default void handleOfflineError(Throwable throwable) {
+        BaseViewDefaultsKt.handleOfflineError(this, throwable);
+    }
+
 }

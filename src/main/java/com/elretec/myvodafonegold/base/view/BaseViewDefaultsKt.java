@@ -77,7 +77,7 @@ public final class BaseViewDefaultsKt {
     */
    public static void restartPinOnPresenter(BaseView $this) throws Exception {
       if($this.getPresenter() != null) {
-         $this.getPresenter().restartPin((Action)null);
+         $this.getPresenter().restartPin((String)null);
       }
 
    }
@@ -111,6 +111,10 @@ public final class BaseViewDefaultsKt {
    }
 
    public static void openExternalBrowser(BaseView $this, String url, String title) {
+      ;
+   }
+
+   public static void openExternalBrowser(BaseView $this, String url, int description) {
       ;
    }
 
@@ -239,5 +243,29 @@ public final class BaseViewDefaultsKt {
          $this.showOfflineError($this.getOfflineRetryAction());
       }
 
+   }
+
+   public static void setScreenName(BaseView $this, String screenName) {
+      ;
+   }
+
+   public static void displayTitle(BaseView $this) {
+      ;
+   }
+
+   public static void invalidateFields(BaseView $this) {
+      ;
+   }
+
+   public static void showMissingFileWarningView(BaseView $this, String title, String message) {
+      ;
+   }
+
+   public static void showPinRequiredView(BaseView $this, MfaType mfaType) {
+      ;
+   }
+
+   public static boolean isLoadingIndicatorAppearing(BaseView $this) {
+      return false;
    }
 }

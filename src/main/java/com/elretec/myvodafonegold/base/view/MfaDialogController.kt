@@ -38,7 +38,7 @@ class MfaDialogController(
         // Dismiss the previous dialog before replacing the reference, or it would stay on screen
         // with nothing left to dismiss it.
         dismissDialog()
-        dialog = DorneRenDialog.Companion.DorneRenBuilder()
+        dialog = DorneRenDialog.Companion.Builder()
             .setListener(dorneRenListener)
             .setLifecycleOwner(viewLifecycleOwner)
             .setMfaOptions(mfaOptions)
@@ -84,7 +84,7 @@ class MfaDialogController(
         // way the MFA dialog is shown.
         if (userStore.isEnableTouch) {
             userStore.setEnableTouch(false)
-            userStore.fingerprintSettingsActivation = false
+            userStore.setFingerprintSettingsActivation(false)
             showMfaDialog(mfaOptions)
         } else {
             showMfaDialog(mfaOptions)

@@ -213,7 +213,7 @@ public abstract class VFAUBaseActivity extends InjectableBaseActivity {
      * appsflyerPageTitle must not be null, because it is lower-cased here.
      */
     public void logScreen(String appsflyerPageTitle, String screenName, String subPageName, String pageTitle) {
-        new ScreenLoadAnalytics.Builder()
+        new ScreenLoadAnalytics.ScreenLoadAnalyticsBuilder()
                 .setPageTitle(appsflyerPageTitle.toLowerCase())
                 .setScreenName(screenName)
                 .setSubPageName(pageTitle)

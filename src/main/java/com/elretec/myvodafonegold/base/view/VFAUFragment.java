@@ -53,7 +53,7 @@ import app.util.TextFormatter;
 import dorneren.TooManyAttemptsDialog;
 import recharge2.RechargeHeaderView;
 import app.security.MfaType;
-import util.AnimationUtils;
+import app.util2.AnimationUtils2;
 import app.util.DateUtils;
 import app.util.FormatUtils;
 import app.util.NetworkUtils;
@@ -530,7 +530,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     public void showOtpTooManyTimesError() {
         dismissPinOverlay();
 
-        pinTooManyAttemptsDialog = new TooManyAttemptsDialog.Companion.TooManyAttemptsBuilder(getContext())
+        pinTooManyAttemptsDialog = new TooManyAttemptsDialog.Companion.Builder(getContext())
                 .setTitle(ServerString.getString(R.string.goldmobile__acma__too_many_otp_attempts_title))
                 .setDescription(ServerString.getString(R.string.goldmobile__acma__too_many_otp_attempts_description))
                 .setSubtitle(ServerString.getString(R.string.goldmobile__acma__model_otp_title))
@@ -549,7 +549,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     public void showPinTooManyTimesError() {
         dismissPinOverlay();
 
-        pinTooManyAttemptsDialog = new TooManyAttemptsDialog.Companion.TooManyAttemptsBuilder(getContext())
+        pinTooManyAttemptsDialog = new TooManyAttemptsDialog.Companion.Builder(getContext())
                 .setTitle(ServerString.getString(R.string.goldmobile__acma__too_many_pin_attempts_title))
                 .setDescription(ServerString.getString(R.string.goldmobile__acma__too_many_pin_attempts_description))
                 .setSubtitle(ServerString.getString(R.string.goldmobile__acma__model_pin_title_android))
@@ -639,7 +639,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     }
 
     public void enableOverlayPositiveButtonClicked() {
-        authenticationDelegate.enablePositiveButton();
+        authenticationDelegate.openSecuritySettings();
     }
 
     /**
@@ -1294,7 +1294,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
             if (nestedScrollView != null) {
                 nestedScrollView.removeAllViews();
                 nestedScrollView.addView(errorView, 0);
-                AnimationUtils.expandView(errorView);
+                AnimationUtils2.expandView(errorView);
             } else {
                 // The current first child is saved before the root is cleared, so it can be put
                 // back later.
@@ -1354,7 +1354,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     }
 
     @Override
-    public void navigateToNextActivity(Class className) {
+    public void navigateToNextActivity(Class<?> className) {
         AppConfigFragmentUtils.navigateTo(this, className);
     }
 
@@ -1449,7 +1449,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     public void showExpiryError() {
         dismissPinOverlay();
 
-        pinTooManyAttemptsDialog = new TooManyAttemptsDialog.Companion.TooManyAttemptsBuilder(getContext())
+        pinTooManyAttemptsDialog = new TooManyAttemptsDialog.Companion.Builder(getContext())
                 .setTitle(ServerString.getString(R.string.goldmobile__acma__expiry_error_title))
                 .setDescription(ServerString.getString(R.string.goldmobile__acma__expiry_error_description))
                 .setHidePinRelatedContent(true)

@@ -31,7 +31,7 @@ public class GetBillsConfigUseCase extends BaseUseCase<BillsConfig> {
                 .doOnNext(BillsConfigStore::setBillsConfig);
     }
 
-    private static ObservableSource saveServerStrings(BillsConfig model) throws Exception {
+    private static ObservableSource<BillsConfig> saveServerStrings(BillsConfig model) throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(model, 1);
     }
 }

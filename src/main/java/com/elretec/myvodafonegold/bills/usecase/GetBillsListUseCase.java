@@ -37,19 +37,19 @@ public class GetBillsListUseCase extends BaseUseCase<List<InvoiceUIModel>> {
         // mapped one by one, then collected back into one list, which is empty when the response
         // has none.
         return repository.fetchBillList(params.getStartDate(), params.getEndDate())
-                .flatMapIterable(Bills::getInvoices)
+                .flatMapIterable(Bills::getInvoice)
                 .map(this::toUiModel)
                 .toList()
                 .toObservable();
     }
 
     private InvoiceUIModel toUiModel(Invoice invoice) {
-        String issuseDateRaw = invoice.getIssueDate();
-        String issueDate = TimeUtilities.getInstance().convertDateFormat(issuseDateRaw, params.getIssueDateInputFormat(), params.getIssueDateOutputFormat());
-        String dueDateRaw = invoice.getDueDate();
+        String issuseDateRaw = invoice.getInvoiceIssueDate();
+        String issueDate = TimeUtilities.getInstance().formatDateFromString(issuseDateRaw, params.getIssueDateInputFormat(), params.getIssueDateOutputFormat());
+        String dueDateRaw = invoice.getInvoiceDueDate();
         // Status 0 is labelled Paid. Status 1 is labelled Overdue or Owing depending on the due
         // date. Any other value leaves the label null.
-        @PaymentStatus int status = invoice.getStatus();
+        @PaymentStatus int status = invoice.getPaymentStatus();
         String statusLabel = null;
         switch (status) {
             case 0:
@@ -63,7 +63,7 @@ public class GetBillsListUseCase extends BaseUseCase<List<InvoiceUIModel>> {
                 break;
             }
         }
-        return new InvoiceUIModel(issuseDateRaw, issueDate, dueDateRaw, invoice.getAmount(), invoice.getInvoiceId(), status, statusLabel,invoice.getBillingPeriodStart(), invoice.getBillingPeriodEnd(),invoice.getDocumentId(), invoice.getDocumentType());
+        return new InvoiceUIModel(issuseDateRaw, issueDate, dueDateRaw, invoice.getInvoiceAmount(), invoice.getInvoiceNumber(), status, statusLabel,invoice.getBillPeriodStartTime(), invoice.getBillPeriodEndTime());
     }
 
     // Positive when the given date lies before the current time.

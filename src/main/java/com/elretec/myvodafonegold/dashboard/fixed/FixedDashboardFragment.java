@@ -505,12 +505,12 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
 
     @Override
     public DialogInterface.OnClickListener getErrorOverlayClickListener() {
-        return BaseViewDefaultsKt.defaultErrorOverlayClickListener(this);
+        return BaseViewDefaultsKt.getErrorOverlayClickListener(this);
     }
 
     @Override
     public io.reactivex.functions.Action getOfflineRetryAction() {
-        return BaseViewDefaultsKt.defaultOfflineRetryAction(this);
+        return BaseViewDefaultsKt.getOfflineRetryAction(this);
     }
 
     /**
@@ -609,7 +609,7 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
      */
     @Override
     public void handleOfflineError(Throwable error) {
-        BaseViewDefaultsKt.defaultHandleOfflineError(this, error);
+        BaseViewDefaultsKt.handleOfflineError(this, error);
     }
 
     /**
@@ -719,7 +719,7 @@ public class FixedDashboardFragment extends DashboardBaseFragment implements Fix
      */
     @Override
     public ScreenAnalytics getAnalyticsScreen() {
-        return BaseViewDefaultsKt.defaultAnalyticsScreen(this);
+        return BaseViewDefaultsKt.getAnalyticsScreen(this);
     }
 
     /**

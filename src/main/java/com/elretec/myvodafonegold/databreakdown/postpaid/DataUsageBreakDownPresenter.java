@@ -226,7 +226,7 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
                 }
                 else
                 {
-                    super.handleError(breakDownModel.getDataUsageBreakdownModel().getError());
+                    super.handleError2(breakDownModel.getDataUsageBreakdownModel().getError());
                 }
                 DataUsageBreakDownPresenter.this.getView().hideLoadingIndicator();
             }

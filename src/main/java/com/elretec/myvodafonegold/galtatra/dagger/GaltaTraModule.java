@@ -9,6 +9,10 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.serviceselector.data.ServiceSelectorRemoteDataStore;
 
+import app.galtatra.data.GaltaTraApisDelegate;
+import app.galtatra.data.UserStoreHolder;
+import app.serviceselector.ServiceSelectorRepository;
+
 /**
  * Supplies the bills options data objects. The client and user store come from NetworkComponent
  * and UserStore.getInstance(). Everything else is constructed anew on each call.
@@ -44,8 +48,10 @@ public class GaltaTraModule
             , GaltaTraLocalStore galtaTraLocalStore
             , ServiceSelectorRemoteDataStore serviceSelectorRemoteDataStore)
     {
-        return new GaltaTraRepository(galtaTraRemoteStore
-                , galtaTraLocalStore
-                , serviceSelectorRemoteDataStore);
+        // The repository takes the app-side forms of the three stores: the remote store wrapped as
+        // an API delegate, the user store in a holder, and the service selector repository.
+        return new GaltaTraRepository(new GaltaTraApisDelegate(galtaTraRemoteStore)
+                , new UserStoreHolder(provideUserStore())
+                , new ServiceSelectorRepository());
     }
 }

@@ -87,7 +87,7 @@ public class GalvoNexDetailsView extends LinearLayout {
      * Issue date of the current billing cycle, formatted with DateUtils.DATE_FORMAT.
      */
     private String getCurrentIssueDate() {
-        return formatDate(BillingPeriods.forCurrentAccount().getCurrentCycle().getIssueDate());
+        return formatDate(BillingPeriods.forCurrentAccount().getCurrentCycle().getStart());
     }
 
     private void onAllClick(View view) {

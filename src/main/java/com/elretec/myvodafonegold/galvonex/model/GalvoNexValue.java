@@ -95,7 +95,7 @@ public class GalvoNexValue extends SerializableMarker implements Parcelable {
      * to setIssueDate.
      */
     public String generateIssueDate() {
-        Date currentCycleDate = BillingPeriods.forCurrentAccount().getCurrentCycle().getDate();
+        Date currentCycleDate = BillingPeriods.forCurrentAccount().getCurrentCycle().getStart();
         return DateUtils.getInstance().formatDate(currentCycleDate, DateUtils.API_DATE_FORMAT);
     }
 

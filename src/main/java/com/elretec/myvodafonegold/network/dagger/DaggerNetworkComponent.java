@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.datastore.EditProf
 import com.elretec.myvodafonegold.accountsettings.planinfo.datastore.PlanInfoRemoteDataStore;
 import com.elretec.myvodafonegold.accountsettings.planinfo.datastore.PlanInfoRemoteDataStore_MembersInjector;
 import com.elretec.myvodafonegold.accountsettings.repository.datastore.ServiceSettingsRemoteDataStore;
-import com.elretec.myvodafonegold.accountsettings.repository.datastore.ServiceSettingsRemoteDataStore_MembersInjector;
+import com.elretec.myvodafonegold.accountsettings.repository.datastore.ServiceSettingsClientBinder;
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.AddonsRemoteDataStore;
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.AddonsRemoteDataStore_MembersInjector;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.data.PostpaidAddonsDataStore;
@@ -340,7 +340,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
       FixedDashBoardRemoteDataStore instance) {
     // PipeClient here, not GoldClient. Swapping the provider would change which client the fixed
     // dashboard uses.
-    FixedDashBoardRemoteDataStore_MembersInjector.injectClient(instance, provideVFAUOkHttpClientProvider.get());
+    FixedDashBoardRemoteDataStore_MembersInjector.injectPipeClient(instance, provideVFAUOkHttpClientProvider.get());
     return instance;
   }
 
@@ -357,7 +357,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
 
   private ServiceSettingsRemoteDataStore injectServiceSettingsRemoteDataStore(
       ServiceSettingsRemoteDataStore instance) {
-    ServiceSettingsRemoteDataStore_MembersInjector.injectClient(instance, goldClientProvider.get());
+    ServiceSettingsClientBinder.setClient(instance, goldClientProvider.get());
     return instance;
   }
 
@@ -373,7 +373,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
   }
 
   private PlanInfoRemoteDataStore injectPlanInfoRemoteDataStore(PlanInfoRemoteDataStore instance) {
-    PlanInfoRemoteDataStore_MembersInjector.injectClient(instance, goldClientProvider.get());
+    PlanInfoRemoteDataStore_MembersInjector.injectGoldClient(instance, goldClientProvider.get());
     return instance;
   }
 
@@ -384,7 +384,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
 
   private SelectAddonsRemoteDataStore injectSelectAddonsRemoteDataStore(
       SelectAddonsRemoteDataStore instance) {
-    SelectAddonsRemoteDataStore_MembersInjector.injectClient(instance, goldClientProvider.get());
+    SelectAddonsRemoteDataStore_MembersInjector.injectGoldClient(instance, goldClientProvider.get());
     return instance;
   }
 
@@ -452,7 +452,7 @@ public final class DaggerNetworkComponent implements NetworkComponent {
 
   private PostpaidDashboardRemoteDataStore injectPostpaidDashboardRemoteDataStore(
       PostpaidDashboardRemoteDataStore instance) {
-    PostpaidDashboardRemoteDataStore_MembersInjector.injectClient(instance, goldClientProvider.get());
+    PostpaidDashboardRemoteDataStore_MembersInjector.injectGoldClient(instance, goldClientProvider.get());
     return instance;
   }
 

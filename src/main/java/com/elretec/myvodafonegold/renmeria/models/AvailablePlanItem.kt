@@ -132,7 +132,7 @@ class AvailablePlanItem(
             val planProductName = parcel.readString()
             val planId = parcel.readString()
             // A leading 0 marks absent details
-            val details = if (parcel.readInt() == 0) null else Details.createFromParcel(parcel)
+            val details = if (parcel.readInt() == 0) null else Details.CREATOR.createFromParcel(parcel)
             val planDisplayName = parcel.readString()
             val changePlanCostGST = parcel.readFloat()
             val changePlanCostInclusiveOfGST = parcel.readFloat()

@@ -86,8 +86,8 @@ public class ContentPassCardView extends LinearLayout
     {
         Picasso.get()
                 .load(topIconsText)
-                .g(new ColorDrawable(Color.BLACK))
-                .c(new ColorDrawable(Color.WHITE))
+                .placeholder(new ColorDrawable(Color.BLACK))
+                .error(new ColorDrawable(Color.WHITE))
                 .into(binding.partialContentPassAppsIncludesCardView.ivContentPassAppsIncluded);
     }
 
@@ -104,7 +104,7 @@ public class ContentPassCardView extends LinearLayout
 
         if (UserSessionFacade.getCustomerServiceDetails() != null)
         {
-            date = DateUtils.getInstance().addDays(BillingPeriods.forCurrentAccount().getCurrentCycle().getEndDate(), -1);
+            date = DateUtils.getInstance().addDays(BillingPeriods.forCurrentAccount().getCurrentCycle().getEnd(), -1);
         }
 
         return date;

@@ -81,15 +81,15 @@ public class AllUsagesDetailsHeader extends LinearLayout
     {
         if (usageType.equalsIgnoreCase("CREDIT"))
         {
-            return "+" + FormatUtils.NumberFormatter.formatFloat(amount) + unit;
+            return "+" + FormatUtils.NumberFormatter.formatFloat(amount.floatValue()) + unit;
         }
         else if (usageType.toUpperCase().equals("DEBIT"))
         {
-            return "-" + FormatUtils.NumberFormatter.formatFloat(amount) + unit;
+            return "-" + FormatUtils.NumberFormatter.formatFloat(amount.floatValue()) + unit;
         }
         else
         {
-            return "+" + FormatUtils.NumberFormatter.formatFloat(amount) + unit;
+            return "+" + FormatUtils.NumberFormatter.formatFloat(amount.floatValue()) + unit;
         }
     }
 
@@ -100,15 +100,15 @@ public class AllUsagesDetailsHeader extends LinearLayout
     {
         if (usageType.equalsIgnoreCase("CREDIT"))
         {
-            return "+" + FormatUtils.NumberFormatter.toHtmlSpanned(cost) + "min";
+            return "+" + FormatUtils.NumberFormatter.toHtmlSpanned(String.valueOf(cost)) + "min";
         }
         else if (usageType.toUpperCase().equals("DEBIT"))
         {
-            return "-" + FormatUtils.NumberFormatter.toHtmlSpanned(cost) + "min";
+            return "-" + FormatUtils.NumberFormatter.toHtmlSpanned(String.valueOf(cost)) + "min";
         }
         else
         {
-            return "+" + FormatUtils.NumberFormatter.toHtmlSpanned(cost) + "min";
+            return "+" + FormatUtils.NumberFormatter.toHtmlSpanned(String.valueOf(cost)) + "min";
         }
     }
 

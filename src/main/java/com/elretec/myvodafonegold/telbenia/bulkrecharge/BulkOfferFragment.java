@@ -6,7 +6,7 @@ import android.view.View;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import com.elretec.myvodafonegold.appconfiguration.AppConfigViewKt;
+import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -125,7 +125,7 @@ public class BulkOfferFragment extends VFAUFragment implements BulkOfferView {
     }
 
     public String getAppVersion() {
-        return AppConfigViewKt.getAppVersion(this);
+        return AppConfigFragmentUtils.getAppVersion(this);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class BulkOfferFragment extends VFAUFragment implements BulkOfferView {
     }
 
     public int getLayoutViewId() {
-        return AppConfigViewKt.getLayoutViewId(this);
+        return AppConfigFragmentUtils.getLayoutViewId(this);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class BulkOfferFragment extends VFAUFragment implements BulkOfferView {
 
     @Override
     public void navigateToNextActivity(Class clazz) {
-        AppConfigViewKt.navigateToNextActivity(this, clazz);
+        AppConfigFragmentUtils.navigateToNextActivity(this, clazz);
     }
 
     @Override

@@ -1030,7 +1030,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
     @Override
     public void buildWarningStringMessageAndShowView(String errorCode) {
-        LoginViewKt.showErrorMessage(this, errorCode);
+        LoginViewKt.buildWarningStringMessageAndShowView(this, errorCode);
     }
 
     @Override

@@ -186,7 +186,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().invalidateMyCreditView(false, null);
             }
 
@@ -525,7 +525,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 if (error.getErrorType() == 20) {
                     if (isViewAttached()) {
                         getView().loadCreditCardWebViewURL("https://"+ environmentManager.getEnvironment().getHost()+"/payment/index.html");
@@ -550,8 +550,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
-                super.handleError(error);
+            public void handleError2(VFAUError error) {
+                super.handleError2(error);
                 handlePaymentGetWayStatusError();
                 handleMyCredit(isChangedMsisdn());
             }
@@ -813,8 +813,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
-                super.handleError(error);
+            public void handleError2(VFAUError error) {
+                super.handleError2(error);
                 logTransactionEvent(PAYMENT_TYPE_PAYPAL, error.getErrorCategory(), error.getErrorCode());
             }
         };
@@ -837,7 +837,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().handlePaypalSavedPayment(null, torviNixDetails.getTokenizedCardNumber());
             }
@@ -1162,7 +1162,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().buildRechargeFailureOverlay(error, R.id.completeCreditCardUpdationDetailsUseCase);
             }
@@ -1181,7 +1181,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().buildRechargeFailureOverlay(error, R.id.completeCreditCardDetailsUseCase);
             }
@@ -1200,7 +1200,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 if (error.getErrorCode().equals(PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
                     getView().onRechargeFailed(error, R.id.rechargeWithAlipayUseCase);
                 } else {
@@ -1269,7 +1269,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hideLoadingIndicator();
                 logTransactionEvent("credit-card", error.getErrorCategory(), error.getErrorCode());
                 if (paymentMode.equals("Wallet")) {
@@ -1319,8 +1319,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
-                super.handleError(error);
+            public void handleError2(VFAUError error) {
+                super.handleError2(error);
                 logTransactionEvent("voucher", error.getErrorCategory(), error.getErrorCode());
                 getView().hideLoadingIndicator();
                 getView().onRechargeFailed(error, R.id.rechargeVoucherUseCase);
@@ -1368,7 +1368,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hideLoadingIndicator();
                 logTransactionEvent("wallet", mapErrorType(error), error.getErrorCode());
                 getView().onRechargeFailed(error, R.id.rechargeMyWalletUseCase);
@@ -1470,7 +1470,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hideMyCreditTermsConditionsAndSummary();
             }
         });
@@ -1536,7 +1536,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().showCreditNormalPayCorpDownError();
             }
         };
@@ -1553,8 +1553,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
-                super.handleError(error);
+            public void handleError2(VFAUError error) {
+                super.handleError2(error);
                 getView().showApmWarning(true);
             }
 
@@ -1668,7 +1668,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().paypalViewStates(true);
                 getView().onRechargeFailed(error, R.id.rechargeWithPayPalUseCase);
@@ -1703,7 +1703,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().buildRechargeFailureOverlay(error, R.id.completeCreditCardUpdationDetailsUseCase);
                 getView().paypalViewStates(true);
                 getView().hideLoadingIndicator();

@@ -120,10 +120,10 @@ public class TermsAndConditionsLaunchFragment extends Fragment implements TermsA
      */
     private void trackScreenLoad(String screenName, String section, String category,
                                  String title) {
-        new ScreenLoadAnalytics.Builder()
-                .screenName(screenName.toLowerCase())
-                .section(section)
-                .title(title).build()
+        new ScreenLoadAnalytics.ScreenLoadAnalyticsBuilder()
+                .setScreenName(screenName.toLowerCase())
+                .setSubPageName(section)
+                .setPageTitle(title).build()
                 .track();
     }
 

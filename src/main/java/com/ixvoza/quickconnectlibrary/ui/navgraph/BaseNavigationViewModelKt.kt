@@ -51,7 +51,7 @@ import screen.ScreenTrackingViewModel
 import app.carrier.SessionDataViewModel
 import app.carrier.SessionDataViewModel.ScreenState
 import app.theme.BrandColors
-import app.theme.appTypography
+import theme.AppTypography
 
 /**
  * The delegate keeps one DataStore per process for the file "content", however many Context
@@ -103,7 +103,7 @@ private fun ScreenInit(
         loading = isLoading,
         error = isError,
         errorContent = { showLoadingError { sessionViewModel.loadScreenContent() } },
-        showTopBar = NavigationLiterals.defaultSessionHolderIsTopBarEnabled,
+        showTopBar = NavigationLiterals.isLoadingContentInit(),
     ) {
         if (isRouteMarked) {
             ShowSessionExpiryOverlay(
@@ -185,15 +185,15 @@ fun TopBarNavigation(
         backgroundColor = BrandColors.blue,
         contentColor = Color.Unspecified,
         contentPadding = PaddingValues(
-            NavigationLiterals.topBarHorizontalPadding.dp,
-            NavigationLiterals.topBarVerticalPadding.dp
+            NavigationLiterals.getTopBarPadding().dp,
+            NavigationLiterals.getTopBarContentPadding().dp
         ),
         content = {
             Column {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(NavigationLiterals.topBarContentHeight.dp)
+                        .height(NavigationLiterals.getTopBarBackgroundHeight().dp)
                         .background(BrandColors.blue)
                 ) {
                     // Past the limit, a set backHandlerFlagState hands back handling to
@@ -204,7 +204,7 @@ fun TopBarNavigation(
                             if (navigation.isOverLimit()) {
                                 if (backHandlerFlagState.value) {
                                     customeBackNavigationState.value =
-                                        NavigationLiterals.customBackNavigationValue
+                                        NavigationLiterals.isTopBarEnabled()
                                 } else {
                                     navigation.clearBackStack()
                                 }
@@ -218,12 +218,12 @@ fun TopBarNavigation(
                         topBarTitle.title.toString(),
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Start,
-                        style = appTypography.topBarTitle
+                        style = AppTypography.topBarTitle
                     )
                 }
                 Icon(
                     painter = painterResource(id = WarningDrawables.icon),
-                    contentDescription = NavigationLiterals.topBarDividerDescription,
+                    contentDescription = NavigationLiterals.getIconLabel(),
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .fillMaxWidth()

@@ -145,10 +145,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToEsimSetupConfirmationScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.getEsimSetupDescribeContents()
+        override fun describeContents(): Int = NavigationLiterals2.esimSetupConfirmationDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.getEsimSetupWriteInt())
+            out.writeInt(NavigationLiterals2.esimSetupConfirmationWriteInt)
         }
 
         @JvmField
@@ -406,8 +406,8 @@ sealed class ViewModelNavigation : Parcelable {
          * already in place.
          */
         fun navigateToTrialWarning(dialogViewModel: ToggleViewModel, submitOrderDialogViewModel: SubmitOrderLoadingViewModel) {
-            dialogViewModel.visible.value = NavigationLiterals2.getExpiryRedButtonClickValue()
-            submitOrderDialogViewModel.getLoading().value = NavigationLiterals2.getExpiryRedButtonClickValue1()
+            dialogViewModel.visible.value = NavigationLiterals2.redButtonSetValue
+            submitOrderDialogViewModel.getLoading().value = NavigationLiterals2.redButtonSetValueSecond
             navController.navigate(NavigatingToTrialWarningScreen)
         }
 

@@ -1,6 +1,18 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.carrier.CarrierApiClient
 import app.carrier.MobileSettingsStore
@@ -21,11 +33,10 @@ import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
 
 import app.ui.screen.OrderViewModel
 
-import g0.k_2
-import g0.v0_2
+import analytics5.AnalyticsTracker
 
 import app.navigation2.JourneyType
-import navigation.ViewModelNavigationLiterals
+import app.navigation2.NavigationLiterals2
 
 import kotlin.jvm.functions.Function4
 
@@ -54,7 +65,7 @@ import app.otp.contact.ContactPageViewModel
 import app.otp.contact.VerifyPageViewModel
 import app.otp.contact.VerifyPageViewModelFactory
 
-import pp.l_2
+import dev.olshevski.navigation.reimagined.NavHostScope
 
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Lambda
@@ -67,7 +78,7 @@ import kotlin.jvm.internal.Lambda
 internal class ViewModelsScreenContent(
     private val screenContentRepository: ScreenContentImpl,
     private val carrierApiClient: CarrierApiClient,
-    private val screenState: v0_2<Boolean>,
+    private val screenState: MutableState<Boolean>,
     private val orderViewModel: OrderViewModel,
     private val planListApi: PlanListApi,
     private val shopApi: ShopApi,
@@ -75,16 +86,16 @@ internal class ViewModelsScreenContent(
     private val otpApi: OtpApi,
     private val mobileSettingsStore: MobileSettingsStore,
     private val myVfApi: MyVfApi,
-    private val pinLoadingState: v0_2<Boolean>,
+    private val pinLoadingState: MutableState<Boolean>,
     private val toggleViewModel: ToggleViewModel,
     private val submitOrderLoadingViewModel: SubmitOrderLoadingViewModel
 ) : Lambda<Unit>(4),
-    Function4<l_2<ViewModelNavigation>, ViewModelNavigation, k_2, Int, Unit> {
+    Function4<NavHostScope<ViewModelNavigation>, ViewModelNavigation, Composer, Int, Unit> {
 
     override fun invoke(
-        scope: l_2<ViewModelNavigation>,
+        scope: NavHostScope<ViewModelNavigation>,
         destination: ViewModelNavigation,
-        composer: k_2,
+        composer: Composer,
         changed: Int
     ) {
         // Arguments pass through unchanged. scope is accepted for the signature, but
@@ -93,15 +104,15 @@ internal class ViewModelsScreenContent(
     }
 
     fun renderDestination(
-        @Suppress("UNUSED_PARAMETER") scope: l_2<ViewModelNavigation>,
+        @Suppress("UNUSED_PARAMETER") scope: NavHostScope<ViewModelNavigation>,
         destination: ViewModelNavigation,
-        composer: k_2,
+        composer: Composer,
         changed: Int
     ) {
-        // The Z call here and the Y call at the end run under the same O() check, so they stay
-        // paired. Keep both or neither.
-        if (g0.m_2.O()) {
-            g0.m_2.Z(
+        // The traceEventStart call here and the traceEventEnd call at the end run under the same
+        // isTraceInProgress() check, so they stay paired. Keep both or neither.
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1908218612,
                 changed,
                 -1,
@@ -119,64 +130,63 @@ internal class ViewModelsScreenContent(
         val sessionUseCase = lazy(PlanListDetailsUseCaseProvider(sessionRepoImpl))
         val sessionUseCaseFactory = PlanListDetailsViewModelFactory(getSubscriptionState(sessionUseCase))
 
-        // Every composer.A call in this method is closed by a matching composer.Q before its step
-        // ends. Adding or removing one without its partner breaks that pairing.
-        composer.A(1729797275)
+        // Every composer.startReplaceableGroup call in this method is closed by a matching
+        // composer.endReplaceableGroup before its step ends. Adding or removing one without its
+        // partner breaks that pairing.
+        composer.startReplaceableGroup(1729797275)
 
-        val owner = j3.a_2.a(composer, 6)
+        val owner = (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
         // When no owner is found, this throws IllegalStateException with this message. The same
         // check repeats before each view model lookup, because the owner is looked up again each
         // time.
         checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 
         // Creation extras come from the owner when it offers defaults. Otherwise the fallback
-        // i3.a_2.a_3.b is used.
+        // CreationExtras.Empty is used.
         val creationExtras =
-            if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-            else i3.a_2.a_3.b
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+            else CreationExtras.Empty
         // This is built before the destination is examined because the trial, plan listing, order
         // review and opt-out plan info screens all share this one instance.
         val sessionDepartmentViewModel =
-            j3.c_2.b(
-                PlanListDetailsViewModel::class.java,
-                owner,
-                null,
-                sessionUseCaseFactory,
-                creationExtras,
-                composer,
-                0x9048,
-                0
-            )
-        composer.Q()
+            (@Composable {
+                viewModel(
+                    PlanListDetailsViewModel::class.java,
+                    owner,
+                    null,
+                    sessionUseCaseFactory,
+                    creationExtras
+                )
+            } as (Composer, Int) -> PlanListDetailsViewModel)(composer, 0)
+        composer.endReplaceableGroup()
         // One PaymentUseCase instance reaches both the factory and SubmitPaymentUseCase.
         val paymentUseCase = PaymentUseCase(PaymentsRepositoryImpl(carrierApiClient.paymentsApi()))
         val viewModelFactory =
             PaymentViewModelFactory(paymentUseCase, SubmitPaymentUseCase(paymentUseCase))
-        composer.A(1729797275)
+        composer.startReplaceableGroup(1729797275)
 
-        val owner2 = j3.a_2.a(composer, 6)
+        val owner2 = (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
         checkNotNull(owner2) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 
         val creationExtras2 =
-            if (owner2 is HasDefaultViewModelProviderFactory) owner2.getDefaultViewModelCreationExtras()
-            else i3.a_2.a_3.b
+            if (owner2 is HasDefaultViewModelProviderFactory) owner2.defaultViewModelCreationExtras
+            else CreationExtras.Empty
         // This is obtained for every destination, though only the automatic payment screen
         // consumes it.
         val viewModel: PaymentViewModel =
-            j3.c_2.b(
-                PaymentViewModel::class.java,
-                owner2,
-                null,
-                viewModelFactory,
-                creationExtras2,
-                composer,
-                0x9048,
-                0
-            )
-        composer.Q()
+            (@Composable {
+                viewModel(
+                    PaymentViewModel::class.java,
+                    owner2,
+                    null,
+                    viewModelFactory,
+                    creationExtras2
+                )
+            } as (Composer, Int) -> PaymentViewModel)(composer, 0)
+        composer.endReplaceableGroup()
         // This is read on every render, but only the OTP verify branch passes it on.
         val analyticsTracker =
-            composer.q(sessionHolderState)
+            (@Composable { sessionHolderState.current } as (Composer, Int) -> AnalyticsTracker)(composer, 0)
 
         // Each branch sets screenState before building its content, so the state matches the
         // destination being shown.
@@ -184,12 +194,12 @@ internal class ViewModelsScreenContent(
             when(destination) {
                 // The notifier fires each time this branch runs, not only on first display.
                 ViewModelNavigation.NavigatingToTrialWarningScreen -> {
-                    composer.A(1393052555)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.trialWarningScreenState)
+                    composer.startReplaceableGroup(1393052555)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch
                     TrialWarningNotifier.onTrialWarningShown()
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         -236867986,
                         true,
@@ -198,11 +208,11 @@ internal class ViewModelsScreenContent(
                 }
 
                 ViewModelNavigation.NavigatingToTrialScreen -> {
-                    composer.A(1393053605)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.trialScreenState)
+                    composer.startReplaceableGroup(1393053605)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch1
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         1091657367,
                         true,
@@ -216,11 +226,11 @@ internal class ViewModelsScreenContent(
                 }
 
                 ViewModelNavigation.NavigatingToPlanListingScreen -> {
-                    composer.A(1393054232)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.planListingScreenState)
+                    composer.startReplaceableGroup(1393054232)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch2
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         1015818806,
                         true,
@@ -234,35 +244,34 @@ internal class ViewModelsScreenContent(
                 }
 
                 ViewModelNavigation.NavigatingToOtpConnectScreen -> {
-                    // Branches that obtain their own view model keep this outer A open until their
+                    // Branches that obtain their own view model keep this outer group open until their
                     // content is built and close it at the end. Simpler branches close it at once.
-                    composer.A(1393054856)
-                    screenState.setValue(ViewModelNavigationLiterals.otpConnectScreenState)
+                    composer.startReplaceableGroup(1393054856)
+                    screenState.value = NavigationLiterals2.setValueBranch3
 
-                    composer.A(1729797275)
+                    composer.startReplaceableGroup(1729797275)
 
-                    val owner = j3.a_2.a(composer, 6)
+                    val owner = (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
                     checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 
                     val creationExtras =
-                        if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                        else i3.a_2.a_3.b
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                        else CreationExtras.Empty
                     // No factory is passed here, in the position where the other lookups pass
                     // theirs.
                     val contactPageVm =
-                        j3.c_2.b(
-                            ContactPageViewModel::class.java,
-                            owner,
-                            null,
-                            null,
-                            creationExtras,
-                            composer,
-                            0x9048,
-                            0
-                        )
-                    composer.Q()
+                        (@Composable {
+                            viewModel(
+                                ContactPageViewModel::class.java,
+                                owner,
+                                null,
+                                null,
+                                creationExtras
+                            )
+                        } as (Composer, Int) -> ContactPageViewModel)(composer, 0)
+                    composer.endReplaceableGroup()
 
-                    val otpContactContinue = n0.c_2.b(
+                    val otpContactContinue = composableLambda(
                         composer,
                         939980245,
                         true,
@@ -272,13 +281,13 @@ internal class ViewModelsScreenContent(
                             screenContentRepositoryProp
                         )
                     )
-                    composer.Q()
+                    composer.endReplaceableGroup()
                     otpContactContinue
                 }
 
                 is ViewModelNavigation.NavigatingToOtpVerifyScreen -> {
-                    composer.A(1393055412)
-                    screenState.setValue(ViewModelNavigationLiterals.otpVerifyScreenState)
+                    composer.startReplaceableGroup(1393055412)
+                    screenState.value = NavigationLiterals2.setValueBranch4
 
                     // The OTP dependencies are built only when this destination is shown.
                     val authRepoImpl = lazy(OtpRepositoryProvider(otpApi, mobileSettingsStore))
@@ -294,47 +303,46 @@ internal class ViewModelsScreenContent(
                         analyticsTracker
                     )
 
-                    composer.A(1729797275)
+                    composer.startReplaceableGroup(1729797275)
 
-                    val owner = j3.a_2.a(composer, 6)
+                    val owner = (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
                     checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 
                     val creationExtras =
-                        if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                        else i3.a_2.a_3.b
-                    val x = j3.c_2.b(
-                        VerifyPageViewModel::class.java,
-                        owner,
-                        null,
-                        vm,
-                        creationExtras,
-                        composer,
-                        0x9048,
-                        0
-                    )
-                    composer.Q()
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                        else CreationExtras.Empty
+                    val x = (@Composable {
+                        viewModel(
+                            VerifyPageViewModel::class.java,
+                            owner,
+                            null,
+                            vm,
+                            creationExtras
+                        )
+                    } as (Composer, Int) -> VerifyPageViewModel)(composer, 0)
+                    composer.endReplaceableGroup()
 
                     // These are copied into orderViewModel so that the other screens sharing that
                     // instance see the same contact values.
                     orderViewModel.setEmail(destination.email)
                     orderViewModel.setPhone(destination.phone)
 
-                    val otpVerifyContent = n0.c_2.b(
+                    val otpVerifyContent = composableLambda(
                         composer,
                         864141684,
                         true,
                         OtpVerifyContactContent(screenContentRepository, x, navigationViewModel)
                     )
-                    composer.Q()
+                    composer.endReplaceableGroup()
                     otpVerifyContent
                 }
 
                 is ViewModelNavigation.NavigatingToOcrScreen -> {
-                    composer.A(1393056621)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.ocrScreenState)
+                    composer.startReplaceableGroup(1393056621)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch5
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         788303123,
                         true,
@@ -343,33 +351,32 @@ internal class ViewModelsScreenContent(
                 }
 
                 ViewModelNavigation.NavigatingToPinCodeScreen -> {
-                    composer.A(1393057128)
-                    screenState.setValue(ViewModelNavigationLiterals.pinCodeScreenState)
+                    composer.startReplaceableGroup(1393057128)
+                    screenState.value = NavigationLiterals2.setValueBranch6
 
-                    composer.A(1729797275)
+                    composer.startReplaceableGroup(1729797275)
 
-                    val owner = j3.a_2.a(composer, 6)
+                    val owner = (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
                     checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 
                     val creationExtras =
-                        if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                        else i3.a_2.a_3.b
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                        else CreationExtras.Empty
                     // As with the contact page, this is obtained without a factory.
                     val x =
-                        j3.c_2.b(
-                            PinCodeViewModel::class.java,
-                            owner,
-                            null,
-                            null,
-                            creationExtras,
-                            composer,
-                            0x9048,
-                            0
-                        )
-                    composer.Q()
+                        (@Composable {
+                            viewModel(
+                                PinCodeViewModel::class.java,
+                                owner,
+                                null,
+                                null,
+                                creationExtras
+                            )
+                        } as (Composer, Int) -> PinCodeViewModel)(composer, 0)
+                    composer.endReplaceableGroup()
 
                     // screenState is handed on to this content as well as being set above.
-                    val pinCodeContent = n0.c_2.b(
+                    val pinCodeContent = composableLambda(
                         composer,
                         712464562,
                         true,
@@ -382,16 +389,16 @@ internal class ViewModelsScreenContent(
                             screenContentRepositoryProp
                         )
                     )
-                    composer.Q()
+                    composer.endReplaceableGroup()
                     pinCodeContent
                 }
 
                 ViewModelNavigation.NavigatingToAutomaticPaymentScreen -> {
-                    composer.A(1393057961)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.automaticPaymentScreenState)
+                    composer.startReplaceableGroup(1393057961)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch7
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         636626001,
                         true,
@@ -405,11 +412,11 @@ internal class ViewModelsScreenContent(
                 }
 
                 ViewModelNavigation.NavigatingToOrderReviewScreen -> {
-                    composer.A(1393058632)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.orderReviewScreenState)
+                    composer.startReplaceableGroup(1393058632)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch8
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         560787440,
                         true,
@@ -426,9 +433,9 @@ internal class ViewModelsScreenContent(
                 }
 
                 is ViewModelNavigation.NavigatingToOrderConfirmationScreen -> {
-                    composer.A(1393059797)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.orderConfirmationScreenState)
+                    composer.startReplaceableGroup(1393059797)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch9
 
                     // These are set before the confirmation screen is built so that it reads this
                     // destination's order id and activation URL.
@@ -438,7 +445,7 @@ internal class ViewModelsScreenContent(
                     // orderViewModel goes in under the navigationViewModel name, and
                     // navigationViewModel goes in under navigationViewModel2. Keep this argument
                     // mapping as it is.
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         484948879,
                         true,
@@ -453,8 +460,8 @@ internal class ViewModelsScreenContent(
                 }
 
                 ViewModelNavigation.NavigatingToOptOutHomeScreen -> {
-                    composer.A(1393060635)
-                    screenState.setValue(ViewModelNavigationLiterals.optOutHomeScreenState)
+                    composer.startReplaceableGroup(1393060635)
+                    screenState.value = NavigationLiterals2.setValueBranch10
 
                     // The opt-out chain follows the same wrap-then-unwrap pattern as the plan list
                     // chain, but it is built only in this branch.
@@ -464,42 +471,41 @@ internal class ViewModelsScreenContent(
 
                     val optOutFactory = OptOutViewModelFactory(getOptOutState(optOutUseCase))
 
-                    composer.A(1729797275)
+                    composer.startReplaceableGroup(1729797275)
 
-                    val owner = j3.a_2.a(composer, 6)
+                    val owner = (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
                     checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 
                     val creationExtras =
-                        if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                        else i3.a_2.a_3.b
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                        else CreationExtras.Empty
                     val vm: OptOutViewModel =
-                        j3.c_2.b(
-                            OptOutViewModel::class.java,
-                            owner,
-                            null,
-                            optOutFactory,
-                            creationExtras,
-                            composer,
-                            0x9048,
-                            0
-                        )
-                    composer.Q()
-                    val optOutContent = n0.c_2.b(
+                        (@Composable {
+                            viewModel(
+                                OptOutViewModel::class.java,
+                                owner,
+                                null,
+                                optOutFactory,
+                                creationExtras
+                            )
+                        } as (Composer, Int) -> OptOutViewModel)(composer, 0)
+                    composer.endReplaceableGroup()
+                    val optOutContent = composableLambda(
                         composer,
                         -1223682571,
                         true,
                         OptOutScreen(navigationViewModel, vm, screenContentRepositoryProp)
                     )
-                    composer.Q()
+                    composer.endReplaceableGroup()
                     optOutContent
                 }
 
                 ViewModelNavigation.NavigatingToOptOutPlanInfoScreen -> {
-                    composer.A(1393061401)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.optOutPlanInfoScreenState)
+                    composer.startReplaceableGroup(1393061401)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch11
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         -1299521132,
                         true,
@@ -512,11 +518,11 @@ internal class ViewModelsScreenContent(
                 }
 
                 ViewModelNavigation.NavigatingToEsimSetupConfirmationScreen -> {
-                    composer.A(1393061952)
-                    composer.Q()
-                    screenState.setValue(ViewModelNavigationLiterals.esimSetupConfirmationScreenState)
+                    composer.startReplaceableGroup(1393061952)
+                    composer.endReplaceableGroup()
+                    screenState.value = NavigationLiterals2.setValueBranch12
 
-                    n0.c_2.b(
+                    composableLambda(
                         composer,
                         -1375359693,
                         true,
@@ -527,8 +533,8 @@ internal class ViewModelsScreenContent(
                 else -> {
                     // Any destination without its own branch lands here and throws. Each new
                     // destination therefore needs a branch above.
-                    composer.A(1393046379)
-                    composer.Q()
+                    composer.startReplaceableGroup(1393046379)
+                    composer.endReplaceableGroup()
 
                     throw NoWhenBranchMatchedException()
                 }
@@ -536,21 +542,20 @@ internal class ViewModelsScreenContent(
 
         // Every destination shares the same back handler and journey type. content is the value
         // produced by the matching branch.
-        ScreenInit(
-            navigationScreen = destination,
-            content = content,
-            previousScreenName = JourneyType.QUICK_CONNECT,
-            onBackPressed = SubmitRequestAction(
-                navigationViewModel = navigationViewModel,
-                toggleViewModel = toggleViewModel,
-                submitOrderLoadingViewModel = submitOrderLoadingViewModel
-            ),
-            composer = composer,
-            changed = 0x188,
-            mask0 = 0
-        )
-        if (g0.m_2.O()) {
-            g0.m_2.Y()
+        (@Composable {
+            ScreenInit(
+                destination,
+                @Composable { content(currentComposer, 0) },
+                JourneyType.QUICK_CONNECT,
+                SubmitRequestAction(
+                    navigationViewModel = navigationViewModel,
+                    toggleViewModel = toggleViewModel,
+                    submitOrderLoadingViewModel = submitOrderLoadingViewModel
+                )
+            )
+        } as (Composer, Int) -> Unit)(composer, 0)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 

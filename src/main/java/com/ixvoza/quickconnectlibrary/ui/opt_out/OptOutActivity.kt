@@ -21,7 +21,7 @@ import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.defaultErrorContent
 import app.quickconnect.ui.finishActivity
 import app.quickconnect.ui.showLoadingGenericError
-import theme.AppTheme
+import app.theme.CarrierAppTheme.AppTheme
 import app.theme.lightGrey
 import app.ui.screen.BaseTrackedActivity
 import app.usecase.OptOutUseCase

@@ -24,7 +24,7 @@ import app.optout.PlanListDetailsViewModel
 import app.optout.PlanListDetailsViewModelFactory
 import session.AuthConfigManager
 import app.carrier.SessionDataViewModel
-import theme.AppTheme
+import app.theme.CarrierAppTheme.AppTheme
 import theme.LightGrey
 import app.usecase.GetPlanListDetailsUseCase
 

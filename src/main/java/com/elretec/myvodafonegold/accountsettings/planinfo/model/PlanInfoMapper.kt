@@ -28,7 +28,7 @@ object PlanInfoMapper {
     @JvmStatic
     fun fromCurrentPlan(currentPlan: CurrentPlan): PlanInfoViewModel {
         val outputModel: PlanInfoViewModel =
-            if (currentPlan.isFixed) {
+            if (currentPlan.isFixed()) {
                 buildCurrentPlanInfo(currentPlan)
             } else {
                 buildNonFixedPlanInfo(currentPlan)
@@ -87,21 +87,21 @@ object PlanInfoMapper {
             // Discount types: 2 is a complex account, ASD-eligible and not bundle-save; 1 is the
             // same for a non-complex account; 3 is bundle-save without ASD; 0 is anything else.
             // When details is null, both bundleSaveEligible checks are false, so the type is 0.
-            if (UserSessionFacade.getCurrentAccount().isComplexAccount && currentPlan.asdEligible && (currentPlan.details?.bundleSaveEligible == false)) {
+            if (UserSessionFacade.getCustomerServiceDetails().isComplexAccount && currentPlan.asdEligible && (currentPlan.details?.bundleSaveEligible == false)) {
                 discountType = 2
                 currentPlan.details?.let {
                     // This replaces the plain price set above with the discounted price followed
                     // by the original.
                     price = buildPriceSpan(
-                        FormatUtils.roundCurrency(currentPlan.asdDiscountPrice, "$"),
-                        FormatUtils.roundCurrency(it.price, "$")
+                        FormatUtils.roundCurrency(currentPlan.asdDiscountPrice.toDouble(), "$"),
+                        FormatUtils.roundCurrency(it.price.toDouble(), "$")
                     )
                 }
 
-            } else if (!UserSessionFacade.getCurrentAccount().isComplexAccount && currentPlan.asdEligible && (currentPlan.details?.bundleSaveEligible == false)) {
+            } else if (!UserSessionFacade.getCustomerServiceDetails().isComplexAccount && currentPlan.asdEligible && (currentPlan.details?.bundleSaveEligible == false)) {
                 discountType = 1
                 // Type 1 keeps the plain price and shows the discount as separate text.
-                discountText = buildDiscountSpan(currentPlan.asdDiscountPrice)
+                discountText = buildDiscountSpan(currentPlan.asdDiscountPrice.toDouble())
             } else {
                 if (currentPlan.details?.bundleSaveEligible == true && !currentPlan.asdEligible) {
                     discountType = 3
@@ -162,22 +162,22 @@ object PlanInfoMapper {
      */
     @JvmStatic
     fun fromAvailablePlan(currentPlan: AvailablePlanItem): PlanInfoViewModel {
-        return if (currentPlan.isFixed) {
+        return if (currentPlan.isFixed()) {
             PlanInfoViewModel().apply {
                 currentPlan.details?.let {
                     speedTitle = buildSpeedTitle(requireNotNull(it.nbnDownloadSpeed), requireNotNull(OrpcConfigStore.getOrpcConfig().currentPlanNBN))
                     price = it.price.toString()
                     // These are the same discount rules as buildCurrentPlanInfo, but they are only
                     // evaluated when details is present.
-                    if (UserSessionFacade.getCurrentAccount().isComplexAccount && currentPlan.asdEligible && currentPlan.details?.bundleSaveEligible == false) {
+                    if (UserSessionFacade.getCustomerServiceDetails().isComplexAccount && currentPlan.asdEligible && currentPlan.details?.bundleSaveEligible == false) {
                         discountType = 2
                         price = buildPriceSpan(
-                            FormatUtils.roundCurrency(currentPlan.asdDiscountPrice, "$"),
-                            FormatUtils.roundCurrency(it.price, "$")
+                            FormatUtils.roundCurrency(currentPlan.asdDiscountPrice.toDouble(), "$"),
+                            FormatUtils.roundCurrency(it.price.toDouble(), "$")
                         )
-                    } else if (!UserSessionFacade.getCurrentAccount().isComplexAccount && currentPlan.asdEligible && currentPlan.details?.bundleSaveEligible == false) {
+                    } else if (!UserSessionFacade.getCustomerServiceDetails().isComplexAccount && currentPlan.asdEligible && currentPlan.details?.bundleSaveEligible == false) {
                         discountType = 1
-                        discountText = buildDiscountSpan(currentPlan.asdDiscountPrice)
+                        discountText = buildDiscountSpan(currentPlan.asdDiscountPrice.toDouble())
                     } else {
                         if (currentPlan.details?.bundleSaveEligible == true && !currentPlan.asdEligible) {
                             discountType = 3

@@ -16,11 +16,11 @@ public interface AddonsDataStoreInterface {
     /**
      * AddonsRepository passes its offerId argument in as type, so the value here is an offer id.
      */
-    Observable<AddonsAndBoosters> getAvailableAddonsAndBoosters(String msisdn, String type);
+    Observable<AddonsAndBoosters> getAvailableAddonsAndBooster(String msisdn, String type);
 
     Observable<AddonsBoostersConfig> getAddonsBoostersConfig();
-    Observable<ManageAddon> deleteAddon(ManageAddonRemovableModel requestModel);
-    Observable<PlanAddonOption> getPlanAddonOptions(String OfferId);
+    Observable<ManageAddon> deleteSelectedAddon(ManageAddonRemovableModel requestModel);
+    Observable<PlanAddonOption> getPlanAddonOption(String OfferId);
     Observable<AddonsAndBoosters> getAvailableContentPasses(String msisdn);
     Observable<LostProducts> getLostProducts(String msisdn, String serviceID, String productOfferingID, String productType);
 }

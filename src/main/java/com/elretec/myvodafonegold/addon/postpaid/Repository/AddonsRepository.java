@@ -50,17 +50,17 @@ public class AddonsRepository implements AddonsRepositoryInterface {
 
     @Override
     public Observable<AddonsAndBoosters> getAvailableAddonsAndBoosters(String msisdn, String offerId) {
-        return dataStore.getAvailableAddonsAndBoosters(msisdn, offerId);
+        return dataStore.getAvailableAddonsAndBooster(msisdn, offerId);
     }
 
     @Override
     public Observable<ManageAddon> deleteAddon(ManageAddonRemovableModel model) {
-        return dataStore.deleteAddon(model);
+        return dataStore.deleteSelectedAddon(model);
     }
 
     @Override
     public Observable<PlanAddonOption> getPlanAddonOptions(String OfferId) {
-        return dataStore.getPlanAddonOptions(OfferId);
+        return dataStore.getPlanAddonOption(OfferId);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.reusableviews.usagesexpandableview.AllUsagesExpandableView;
 
-import usage.UsageItem;
+import items.UsageListItem;
 
 /**
  * Keeps no state of its own; each bind hands the whole item to dataItem.
@@ -30,7 +30,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder
         ButterKnife.bind(this, itemView);
     }
 
-    public void setItemViews(UsageItem item) {
+    public void setItemViews(UsageListItem item) {
         dataItem.setViews(item);
     }
 }

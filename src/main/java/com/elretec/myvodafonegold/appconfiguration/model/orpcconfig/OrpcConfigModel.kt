@@ -163,28 +163,28 @@ class OrpcConfigModel @JvmOverloads constructor(
                         // The element type is erased at runtime, so the cast after this block is
                         // not checked per element. A wrong element type only surfaces when a
                         // caller reads the item.
-                        val ret = ArrayList<Serializable>(len)
+                        val ret = ArrayList<Serializable?>(len)
                         for (i in 0 until len)
                             ret.add(parcel.readSerializable())
                         ret
                     } as List<CustomerPlanItem>?,
                     if (parcel.readInt() == 0) null else {
                         val len: Int = parcel.readInt()
-                        val ret = ArrayList<Serializable>(len)
+                        val ret = ArrayList<Serializable?>(len)
                         for (i in 0 until len)
                             ret.add(parcel.readSerializable())
                         ret
                     } as List<CustomerPlanPostpayItem>?,
                     if (parcel.readInt() == 0) null else {
                         val len: Int = parcel.readInt()
-                        val ret = ArrayList<Serializable>(len)
+                        val ret = ArrayList<Serializable?>(len)
                         for (i in 0 until len)
                             ret.add(parcel.readSerializable())
                         ret
                     } as List<CustomerServicePlanInfoItem>?,
                     if (parcel.readInt() == 0) null else {
                         val len: Int = parcel.readInt()
-                        val ret = ArrayList<Serializable>(len)
+                        val ret = ArrayList<Serializable?>(len)
                         for (i in 0 until len)
                             ret.add(parcel.readSerializable())
                         ret
@@ -194,7 +194,7 @@ class OrpcConfigModel @JvmOverloads constructor(
                     parcel.readSerializable() as RequestErrorScenario?,
                     if (parcel.readInt() == 0) null else {
                         val len: Int = parcel.readInt()
-                        val ret = ArrayList<Serializable>(len)
+                        val ret = ArrayList<Serializable?>(len)
                         for (i in 0 until len)
                             ret.add(parcel.readSerializable())
                         ret
@@ -210,7 +210,7 @@ class OrpcConfigModel @JvmOverloads constructor(
                     parcel.readSerializable() as Discount?,
                     if (parcel.readInt() == 0) null else {
                         val len: Int = parcel.readInt()
-                        val ret = ArrayList<Serializable>(len)
+                        val ret = ArrayList<Serializable?>(len)
                         for (i in 0 until len)
                             ret.add(parcel.readSerializable())
                         ret

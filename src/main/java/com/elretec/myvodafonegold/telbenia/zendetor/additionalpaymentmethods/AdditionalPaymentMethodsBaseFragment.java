@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import analytics5.AnalyticsScreen;
-import com.elretec.myvodafonegold.base.deeplink.NavigationTarget;
+import analytics2.ScreenAnalytics;
+import app.navigation.Screen;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -133,7 +133,7 @@ abstract class AdditionalPaymentMethodsBaseFragment extends BaseAlipayPaymentFra
   }
 
   @Override
-  public AnalyticsScreen getAnalyticsScreen() {
+  public ScreenAnalytics getAnalyticsScreen() {
     return BaseViewDefaultsKt.getAnalyticsScreen(this);
   }
 
@@ -143,7 +143,7 @@ abstract class AdditionalPaymentMethodsBaseFragment extends BaseAlipayPaymentFra
   }
 
   @Override
-  public AnalyticsScreen getCurrentSelectedScreenName() {
+  public ScreenAnalytics getCurrentSelectedScreenName() {
     return BaseViewDefaultsKt.getCurrentSelectedScreenName(this);
   }
 
@@ -208,7 +208,7 @@ abstract class AdditionalPaymentMethodsBaseFragment extends BaseAlipayPaymentFra
   }
 
   @Override
-  public void navigateToNavigationTarget(NavigationTarget target) {
+  public void navigateToNavigationTarget(Screen target) {
     BaseViewDefaultsKt.navigateToNavigationTarget(this, target);
   }
 

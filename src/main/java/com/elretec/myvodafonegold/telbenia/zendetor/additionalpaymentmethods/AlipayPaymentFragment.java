@@ -478,7 +478,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
     }
 
     @Override
-    public void navigateToNextActivity(Class<?> clazz) {
+    public void navigateToNextActivity(Class clazz) {
         AppConfigFragmentUtils.navigateTo(this, clazz);
     }
 

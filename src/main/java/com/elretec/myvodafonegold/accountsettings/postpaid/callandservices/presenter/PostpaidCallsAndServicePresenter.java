@@ -208,7 +208,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
             // A plan info failure does not stop loading. The plan info section is hidden and
             // service settings are still fetched.
             @Override
-            public void handleError(VFAUError error) {
+            public void handleError2(VFAUError error) {
                 getView().hidePlanInfoView();
                 getView().showLoadingIndicator();
                 executeGetServiceSettingsUseCase(refresh);
@@ -287,8 +287,8 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
             }
 
             @Override
-            public void handleError(VFAUError error) {
-                super.handleError(error);
+            public void handleError2(VFAUError error) {
+                super.handleError2(error);
                 getView().hideLoadingIndicator();
             }
         };

@@ -29,7 +29,7 @@ public class DeleteInternationalDialingUseCase
     @Override
     public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Sends whatever model was last set, or null if the setter never ran.
-        return repository.deleteInternationalDialing(internationalCallsModel);
+        return repository.sendInternationalCalls(internationalCallsModel);
     }
 
     public void setInternationalCallsModel(InternationalCallsModel internationalCallsModel) {

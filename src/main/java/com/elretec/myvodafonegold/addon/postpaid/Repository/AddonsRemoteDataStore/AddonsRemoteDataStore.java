@@ -1,6 +1,7 @@
 package com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore;
 
 import com.elretec.myvodafonegold.VFAUApplication;
+import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsDataStoreInterface;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.AddonsBoostersConfig;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;
@@ -18,7 +19,7 @@ import io.reactivex.Observable;
  * Remote data source that forwards each call straight to the Retrofit service, with no mapping,
  * caching or error handling of its own.
  */
-public class AddonsRemoteDataStore implements AddonsRemoteDataSource {
+public class AddonsRemoteDataStore implements AddonsRemoteDataSource, AddonsDataStoreInterface {
 
     private AddonsAPIS addonsApi;
 

@@ -1,0 +1,37 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import app.theme.BrandColors
+
+// Colours and font families the quick-connect screens name directly, taken from BrandColors.
+
+val AppFontFamily: FontFamily = FontFamily.SansSerif
+val HeadingFontFamily: FontFamily = FontFamily.SansSerif
+
+val BrandPrimary: Color = BrandColors.orange
+val BrandColor: Color = BrandColors.orange
+val accent: Color = BrandColors.orange
+
+val slate: Color = BrandColors.slate
+val TextPrimary: Color = BrandColors.slate
+val TitleTextColor: Color = BrandColors.slate
+val ReviewTextColor: Color = BrandColors.slate
+val DetailRowTextColor: Color = BrandColors.slate
+val TextLabel: Color = BrandColors.coolGrey
+val HintTextColor: Color = BrandColors.coolGrey
+val DarkGrey: Color = BrandColors.silver
+
+val LightGrey: Color = BrandColors.lightGrey
+val ScreenBackground: Color = BrandColors.lightGrey
+val DividerColor: Color = BrandColors.lightGrey
+val BorderColor: Color = BrandColors.lightBlue
+val UnfocusedIndicatorColor: Color = BrandColors.lightBlue
+val SurfaceColor: Color = BrandColors.white
+val OverlayTextColor: Color = BrandColors.white
+
+val PromotionBackground: Color = BrandColors.paleRed
+val PromotionHeaderBackground: Color = BrandColors.orange
+val PromotionHeaderText: Color = BrandColors.white
+
+fun titleTextColor(): Color = TitleTextColor

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the carrier's server: the step-up check of high-risk journeys (HrtAPIs). The app
+ * asks which check a high or critical risk screen needs; the stand-in always answers "otp" (PIN,
+ * then a one-time code), and the PIN and code themselves are checked by the ropg endpoints in
+ * BrineLorArea (PIN 1234, code 123456 for every account).
+ */
+package server;
+
+import static server.StubServer.obj;
+
+final class IamArea {
+
+    private IamArea() {
+    }
+
+    static void register(StubServer s) {
+        // ResourcePathResponse: mfaType is "no-mfa", "pin" or "otp" (app.security.MfaType).
+        s.on("GET", "v1apicommons/acma/customer/service/resources", r -> {
+            if (r.query("screenId") == null || r.query("screenId").isBlank()) {
+                return StubServer.error(400, "VFEP400", "screenId is required");
+            }
+            return obj("mfaType", "otp");
+        });
+    }
+}
