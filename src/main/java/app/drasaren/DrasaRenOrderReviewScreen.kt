@@ -77,22 +77,22 @@ fun IssueEsimReviewOrderPage(
 ) {
     // One horizontal padding is shared by the text blocks so they line up. The download
     // description uses its own value.
-    val horizontalPadding = EsimReviewOrderStrings.horizontalPadding.dp
-    screenContent.getString(EsimReviewOrderStrings.pageTitleKey).collectAsState(stringResource(R.string.review_page_title))
-    val reviewTitle by screenContent.getString(EsimReviewOrderStrings.reviewTitleKey).collectAsState(stringResource(R.string.review_title))
-    val stepTitle by screenContent.getString(EsimReviewOrderStrings.stepTitleKey).collectAsState(stringResource(R.string.review_step_title))
-    val planSectionTitle by screenContent.getString(EsimReviewOrderStrings.planSectionTitleKey).collectAsState(stringResource(R.string.review_plan_section_title))
-    val planHeading by screenContent.getString(EsimReviewOrderStrings.planHeadingKey).collectAsState(stringResource(R.string.review_plan_heading))
-    val numberLabel by screenContent.getString(EsimReviewOrderStrings.numberLabelKey).collectAsState(stringResource(R.string.review_number_label))
-    val downloadTitle by screenContent.getString(EsimReviewOrderStrings.downloadTitleKey).collectAsState(stringResource(R.string.review_download_title))
-    val downloadDescription by screenContent.getString(EsimReviewOrderStrings.downloadDescriptionKey).collectAsState(stringResource(R.string.review_download_description))
-    val firstRowValue by screenContent.getString(EsimReviewOrderStrings.firstRowValueKey).collectAsState(stringResource(R.string.review_first_row_value))
-    val secondRowValue by screenContent.getString(EsimReviewOrderStrings.secondRowValueKey).collectAsState(stringResource(R.string.review_second_row_value))
-    val firstRowDetail by screenContent.getString(EsimReviewOrderStrings.firstRowDetailKey).collectAsState(stringResource(R.string.review_first_row_detail))
-    val secondRowDetail by screenContent.getString(EsimReviewOrderStrings.secondRowDetailKey).collectAsState(stringResource(R.string.review_second_row_detail))
-    screenContent.getString(EsimReviewOrderStrings.extraTextOneKey).collectAsState(stringResource(R.string.review_extra_text_one))
-    screenContent.getString(EsimReviewOrderStrings.extraTextTwoKey).collectAsState(stringResource(R.string.review_extra_text_two))
-    val buttonText by screenContent.getString(EsimReviewOrderStrings.buttonTextKey).collectAsState(stringResource(R.string.review_button_text))
+    val horizontalPadding = EsimReviewOrderStrings.contentPaddingDp.dp
+    screenContent.getString(EsimReviewOrderStrings.reviewPlanPageTitle).collectAsState(stringResource(R.string.review_page_title))
+    val reviewTitle by screenContent.getString(EsimReviewOrderStrings.reviewPlanNeedInformation).collectAsState(stringResource(R.string.review_title))
+    val stepTitle by screenContent.getString(EsimReviewOrderStrings.reviewPlanWarning).collectAsState(stringResource(R.string.review_step_title))
+    val planSectionTitle by screenContent.getString(EsimReviewOrderStrings.reviewPlanDetailTitle).collectAsState(stringResource(R.string.review_plan_section_title))
+    val planHeading by screenContent.getString(EsimReviewOrderStrings.monthlyPlanTitle).collectAsState(stringResource(R.string.review_plan_heading))
+    val numberLabel by screenContent.getString(EsimReviewOrderStrings.mobileNumberTitle).collectAsState(stringResource(R.string.review_number_label))
+    val downloadTitle by screenContent.getString(EsimReviewOrderStrings.reviewGetStartedTitle).collectAsState(stringResource(R.string.review_download_title))
+    val downloadDescription by screenContent.getString(EsimReviewOrderStrings.reviewGetStartedDescription).collectAsState(stringResource(R.string.review_download_description))
+    val firstRowValue by screenContent.getString(EsimReviewOrderStrings.reviewPlanStep1Title).collectAsState(stringResource(R.string.review_first_row_value))
+    val secondRowValue by screenContent.getString(EsimReviewOrderStrings.reviewPlanStep2Title).collectAsState(stringResource(R.string.review_second_row_value))
+    val firstRowDetail by screenContent.getString(EsimReviewOrderStrings.reviewPlanStep1Description).collectAsState(stringResource(R.string.review_first_row_detail))
+    val secondRowDetail by screenContent.getString(EsimReviewOrderStrings.reviewPlanStep2Description).collectAsState(stringResource(R.string.review_second_row_detail))
+    screenContent.getString(EsimReviewOrderStrings.reviewPlanDisclaimer).collectAsState(stringResource(R.string.review_extra_text_one))
+    screenContent.getString(EsimReviewOrderStrings.esimInfoLink).collectAsState(stringResource(R.string.review_extra_text_two))
+    val buttonText by screenContent.getString(EsimReviewOrderStrings.reviewPlanBtnText).collectAsState(stringResource(R.string.review_button_text))
     val uiState by viewModel.getUiState().collectAsState()
     // Build the target plan name from the plan the order was made for.
     planListDetailsViewModel.getPlanListing()?.plans?.find { it.planId == viewModel.getPlanId() }?.let { plan ->
@@ -105,46 +105,46 @@ fun IssueEsimReviewOrderPage(
         spacer16()
         Text(reviewTitle, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = AppTypography.e)
         spacer8()
-        Row(Modifier.padding(EsimReviewOrderStrings.stepRowPadding.dp).fillMaxWidth()) {
+        Row(Modifier.padding(EsimReviewOrderStrings.paddingHorizontalDp.dp).fillMaxWidth()) {
             StepHeader(Modifier.fillMaxWidth(), stepTitle)
         }
         WhiteColumn {
-            Spacer(Modifier.height(EsimReviewOrderStrings.topSpacerHeight.dp))
+            Spacer(Modifier.height(EsimReviewOrderStrings.spacerHeightDp.dp))
             Text(
                 planSectionTitle,
-                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.sectionTitleVerticalPadding.dp),
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.textPaddingBottomDp.dp),
                 textAlign = TextAlign.Center,
                 style = AppTypography.e
             )
             spacer8()
             Text(
                 planHeading,
-                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.planHeadingVerticalPadding.dp),
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.modifierPaddingDp.dp),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Left,
-                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.planHeadingTextSize.sp)
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.styleTextSizeSp.sp)
             )
-            Row(Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.orderRowVerticalPadding.dp)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.rowPaddingEndDp.dp)) {
                 Text(
                     viewModel.getTargetPlanName(),
-                    Modifier.weight(EsimReviewOrderStrings.orderTextWeight),
+                    Modifier.weight(EsimReviewOrderStrings.weight),
                     textAlign = TextAlign.Start,
-                    style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.orderTextSize.sp)
+                    style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.textSizeSp.sp)
                 )
             }
             spacer8()
             Text(
                 numberLabel,
-                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.numberLabelVerticalPadding.dp),
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.modifierPadding6Dp.dp),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Left,
-                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.numberLabelTextSize.sp)
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.styleTextSize9Sp.sp)
             )
             Text(
                 msisdn,
-                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.msisdnVerticalPadding.dp),
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.paddingDp.dp),
                 textAlign = TextAlign.Left,
-                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.msisdnTextSize.sp)
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.textSizeSmallSp.sp)
             )
             spacer8()
         }
@@ -153,14 +153,14 @@ fun IssueEsimReviewOrderPage(
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 Image(
                     painterResource(R.drawable.review_order_image),
-                    EsimReviewOrderStrings.imageContentDescription,
-                    Modifier.size(EsimReviewOrderStrings.imageSize.dp)
+                    EsimReviewOrderStrings.emptyString,
+                    Modifier.size(EsimReviewOrderStrings.imageSizeDp.dp)
                 )
             }
             spacer8()
             Text(
                 downloadTitle,
-                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.downloadTitleVerticalPadding.dp),
+                Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.textPaddingTopDp.dp),
                 textAlign = TextAlign.Center,
                 style = AppTypography.e
             )
@@ -168,15 +168,15 @@ fun IssueEsimReviewOrderPage(
             Text(
                 downloadDescription,
                 Modifier.fillMaxWidth().padding(
-                    horizontal = EsimReviewOrderStrings.descriptionHorizontalPadding.dp,
-                    vertical = EsimReviewOrderStrings.downloadDescriptionVerticalPadding.dp
+                    horizontal = EsimReviewOrderStrings.textPaddingDp.dp,
+                    vertical = EsimReviewOrderStrings.textPaddingStartDp.dp
                 ),
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.downloadDescriptionTextSize.sp)
+                style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.textSizeLargeSp.sp)
             )
             spacer16()
             PlanDetailRow(
-                EsimReviewOrderStrings.firstRowLabel,
+                EsimReviewOrderStrings.stepViewOneLabel,
                 firstRowValue,
                 firstRowDetail,
                 DetailRowTextColor,
@@ -185,7 +185,7 @@ fun IssueEsimReviewOrderPage(
                 RowStyle.NORMAL
             )
             PlanDetailRow(
-                EsimReviewOrderStrings.secondRowLabel,
+                EsimReviewOrderStrings.stepViewTwoLabel,
                 secondRowValue,
                 secondRowDetail,
                 DetailRowTextColor,
@@ -210,7 +210,7 @@ fun IssueEsimReviewOrderPage(
                 enabled = !uiState.isLoading
             )
         }
-        Spacer(Modifier.height(EsimReviewOrderStrings.bottomSpacerHeight.dp))
+        Spacer(Modifier.height(EsimReviewOrderStrings.spacerHeightLargeDp.dp))
     }
 }
 
@@ -243,7 +243,7 @@ fun DrasaRenOrderReviewScreen(
     // getMsisdn.
     viewModel.setMsisdn(msisdn)
     val basicErrorScreenItems = LocalStringRepository.current
-        .getErrorContents(EsimReviewOrderStrings.errorItemsKey)
+        .getErrorContents(EsimReviewOrderStrings.customerServiceRetrieveEsim)
         .collectAsState(emptyList())
     // The host context must be a FragmentActivity, or this cast throws. remember keeps one
     // selector for as long as this call stays in the composition.
@@ -256,14 +256,14 @@ fun DrasaRenOrderReviewScreen(
     val isDownloading = remember { derivedStateOf { esimState == EsimActivationResult.DownloadingResult } }
     // This is kept as a MutableState, not a delegate, so the same state object can be handed to
     // showEsimError.
-    val showErrorDialog = remember { mutableStateOf(EsimReviewOrderStrings.initialErrorDialogVisible) }
-    var errorCode by remember { mutableStateOf(EsimReviewOrderStrings.initialErrorCode) }
+    val showErrorDialog = remember { mutableStateOf(EsimReviewOrderStrings.isShowEsimError) }
+    var errorCode by remember { mutableStateOf(EsimReviewOrderStrings.errorCode) }
     // React to the results reported by the eSIM activation.
     LaunchedEffect(Unit) {
         esimActivationSelector.eventFlow.collect { result ->
             when (result) {
                 EsimActivationResult.SuccessResult -> {
-                    showErrorDialog.value = EsimReviewOrderStrings.errorDialogOnSuccess
+                    showErrorDialog.value = EsimReviewOrderStrings.isFirstBranch
                     // On success this calls the outer onDownloadEsimProfile with the msisdn
                     // parameter. The page's button reads viewModel.getMsisdn() for the same
                     // position, which holds the same value after setMsisdn above.
@@ -277,20 +277,20 @@ fun DrasaRenOrderReviewScreen(
                 }
                 is EsimActivationResult.ErrorCodeResult -> {
                     errorCode = result.getErrorCode()
-                    showErrorDialog.value = EsimReviewOrderStrings.errorDialogOnFailure
+                    showErrorDialog.value = EsimReviewOrderStrings.isSecondBranch
                 }
                 EsimActivationResult.InitiatedResult -> {
                     // InitiatedResult is shown through the same error dialog, with a fixed code
                     // rather than one read from the result.
                     errorCode = 10006
-                    showErrorDialog.value = EsimReviewOrderStrings.errorDialogOnInitiated
+                    showErrorDialog.value = EsimReviewOrderStrings.isThirdBranch
                 }
             }
         }
     }
-    val loadingTitle by screenContent.getString(EsimReviewOrderStrings.loadingTitleKey).collectAsState(stringResource(R.string.review_loading_title))
-    val loadingMessage by screenContent.getString(EsimReviewOrderStrings.loadingMessageKey).collectAsState(stringResource(R.string.review_loading_message))
-    val loadingAction by screenContent.getString(EsimReviewOrderStrings.loadingActionKey).collectAsState(stringResource(R.string.review_loading_action))
+    val loadingTitle by screenContent.getString(EsimReviewOrderStrings.loadingIndicatorTitle).collectAsState(stringResource(R.string.review_loading_title))
+    val loadingMessage by screenContent.getString(EsimReviewOrderStrings.loadingIndicatorDesc).collectAsState(stringResource(R.string.review_loading_message))
+    val loadingAction by screenContent.getString(EsimReviewOrderStrings.loadingInfoTitle).collectAsState(stringResource(R.string.review_loading_action))
     // isDownloading is passed as a State, not its value, so the dialog follows download progress
     // directly.
     loadingPageDialog(isDownloading, loadingTitle, loadingMessage, loadingAction)

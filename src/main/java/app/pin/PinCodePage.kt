@@ -76,7 +76,7 @@ fun PinCodePage(
     val backButtonText by screenContent.getText(PinCodeConfig.getAccountBackBtnText())
         .collectAsState(initial = stringResource(R.string.pin_back_button_text))
     // collecting warning text of the back overlay
-    val backWarningText by screenContent.getText(PinCodeConfig.accountBackWarningText)
+    val backWarningText by screenContent.getText(PinCodeConfig.getContinueButtonText())
         .collectAsState(initial = stringResource(R.string.pin_back_warning_text))
     // Messages shown inside the card
     val pinRequiredMessage by screenContent.getText(PinCodeConfig.getPinRequiredMessage()).collectAsState(initial = stringResource(id = R.string.pin_required_message))
@@ -86,7 +86,7 @@ fun PinCodePage(
     // emptyMessage belongs to the confirm field; the primary field's empty case uses
     // pinRequiredMessage.
     val emptyMessage by screenContent.getText(PinCodeConfig.getPinConfirmRequiredMessage()).collectAsState(initial = stringResource(id = R.string.confirm_pin_required_message))
-    val mismatchMessage by screenContent.getText(PinCodeConfig.pinMismatchErrorMessage).collectAsState(initial = stringResource(id = R.string.pin_mismatch_message))
+    val mismatchMessage by screenContent.getText(PinCodeConfig.getPinMatchErrorMessage()).collectAsState(initial = stringResource(id = R.string.pin_mismatch_message))
     val invalidMessage by screenContent.getText(PinCodeConfig.getPinInvalidErrorMessage()).collectAsState(initial = stringResource(id = R.string.pin_invalid_message))
     // The button label follows the same rule: bundled text first, then the value from the flow.
     val continueButtonTitle by screenContent.getText(PinCodeConfig.getContinueTitle()).collectAsState(initial = stringResource(id = R.string.pin_continue_button))
@@ -102,8 +102,8 @@ fun PinCodePage(
             screenTitle = backTitle,
             subTitle = backButtonText,
             onBackPressedCallback = {
-                customeBackNavigationState.value = PinCodeConfig.backNavigationResetValue
-                backHandlerFlagState.value = PinCodeConfig.backHandlerResetValue
+                customeBackNavigationState.value = PinCodeConfig.isOverlayScreenShown()
+                backHandlerFlagState.value = PinCodeConfig.isOverlayVisible()
                 onBackBtn()
             },
             showBackArrow = PinCodeConfig.isPinPageEnabled(),
@@ -125,7 +125,7 @@ fun PinCodePage(
             .verticalScroll(rememberScrollState())
     ) {
         // separator and titles
-        Spacer(modifier = Modifier.height(PinCodeConfig.topSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(PinCodeConfig.getSpacerHeightSmallDp().dp))
         // flowText gets both a bundled default and a screenContent flow, as the collected messages
         // above do.
         flowText(
@@ -143,13 +143,13 @@ fun PinCodePage(
             modifier = Modifier
                 .padding(
                     horizontal = PinCodeConfig.getContentPaddingDp().dp,
-                    vertical = PinCodeConfig.subtitleVerticalPadding.dp
+                    vertical = PinCodeConfig.getPinFillPaddingDp().dp
                 )
                 .fillMaxWidth(),
             textAlign = TextAlign.Left,
             style = TextStyle(
                 color = BrandColors.slate,
-                fontSize = PinCodeConfig.subtitleSizeDp.sp
+                fontSize = PinCodeConfig.getSubtitleTextSize().sp
             ),
             defaultText = stringResource(R.string.pin_subtitle),
             text = screenContent.getText(PinCodeConfig.getPinSubtitle())
@@ -178,14 +178,14 @@ fun PinCodePage(
             spacer16()
             flowText(
                 modifier = Modifier
-                    .padding(PinCodeConfig.pinLabelPadding.dp)
+                    .padding(PinCodeConfig.getFillPaddingDp().dp)
                     .fillMaxWidth(),
                 defaultText = stringResource(id = R.string.pin_input_label),
-                text = screenContent.getText(PinCodeConfig.pinInputLabelText),
+                text = screenContent.getText(PinCodeConfig.getPinTitle()),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = BrandColors.slate,
-                    fontSize = PinCodeConfig.fieldTextSizeDp.sp
+                    fontSize = PinCodeConfig.getPinTextSize().sp
                 ),
             )
 
@@ -193,8 +193,8 @@ fun PinCodePage(
             Row(
                 modifier = Modifier
                     .padding(
-                        horizontal = PinCodeConfig.pinRowHorizontalPadding.dp,
-                        vertical = PinCodeConfig.pinRowVerticalPadding.dp
+                        horizontal = PinCodeConfig.getRowPaddingDp().dp,
+                        vertical = PinCodeConfig.getRowPaddingEndDp().dp
                     )
             ) {
                 // This input writes through onPinChanged and reads viewModel.pinCode back. Typed
@@ -202,9 +202,9 @@ fun PinCodePage(
                 PinInput(
                     modifier = Modifier
                         .border(
-                            border = BorderStroke(PinCodeConfig.pinBorderWidth.dp, BrandColors.red),
+                            border = BorderStroke(PinCodeConfig.getBorderWidthDp().dp, BrandColors.red),
                             shape = RoundedCornerShape(
-                                PinCodeConfig.pinCornerRadius.dp
+                                PinCodeConfig.getCornerRadiusDp().dp
                             )
                         ),
                     spacing = PinCodeConfig.getPinInputSpacing(),
@@ -224,7 +224,7 @@ fun PinCodePage(
                     showGoldTextFieldWarning(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(PinCodeConfig.pinErrorPadding.dp),
+                            .padding(PinCodeConfig.getWarningPaddingADp().dp),
                         text = pinRequiredMessage,
                     )
                 }
@@ -233,19 +233,19 @@ fun PinCodePage(
                 }
             }
             // Small spacer
-            Spacer(modifier = Modifier.height(PinCodeConfig.pinSectionSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(PinCodeConfig.getSpacerHeightDp().dp))
 
             // --- CONFIRM PIN LABEL ---
             flowText(
                 modifier = Modifier
-                    .padding(PinCodeConfig.confirmPinLabelPadding.dp)
+                    .padding(PinCodeConfig.getFillPaddingAltDp().dp)
                     .fillMaxWidth(),
                 defaultText = stringResource(id = R.string.confirm_pin_input_label),
-                text = screenContent.getText(PinCodeConfig.getPinTitle()),
+                text = screenContent.getText(PinCodeConfig.getPinConfirmTitle()),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = BrandColors.slate,
-                    fontSize = PinCodeConfig.pinTextSizeDp.sp
+                    fontSize = PinCodeConfig.getFieldTextSize().sp
                 )
             )
 
@@ -253,8 +253,8 @@ fun PinCodePage(
             Row(
                 modifier = Modifier
                     .padding(
-                        horizontal = PinCodeConfig.confirmPinRowHorizontalPadding.dp,
-                        vertical = PinCodeConfig.confirmPinRowVerticalPadding.dp
+                        horizontal = PinCodeConfig.getRowPaddingAltDp().dp,
+                        vertical = PinCodeConfig.getOuterSpacingDp().dp
                     )
             ) {
                 // This input is separate from the primary field: it writes through
@@ -263,12 +263,12 @@ fun PinCodePage(
                 PinInput(
                     modifier = Modifier
                         .border(
-                            border = BorderStroke(PinCodeConfig.confirmPinBorderWidth.dp, BrandColors.red),
-                            shape = RoundedCornerShape(PinCodeConfig.confirmPinCornerRadius.dp)
+                            border = BorderStroke(PinCodeConfig.getBorderWidthAltDp().dp, BrandColors.red),
+                            shape = RoundedCornerShape(PinCodeConfig.getCornerRadiusAltDp().dp)
                         ),
-                    spacing = PinCodeConfig.confirmPinInputSpacing,
+                    spacing = PinCodeConfig.getPinInputGap(),
                     pinCode = viewModel.getConfirmPinCode(),
-                    isEnabled = PinCodeConfig.isConfirmPinInputEnabled,
+                    isEnabled = PinCodeConfig.isPinInputFlagSet(),
                     pinMaskChar = PinCodeConfig.getPinMaskCharAlt(),
                     onPinChanged = { newValue -> viewModel.onConfirmPinChanged(newValue) }
                 )
@@ -284,7 +284,7 @@ fun PinCodePage(
                         showGoldTextFieldWarning(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(PinCodeConfig.confirmEmptyErrorPadding.dp),
+                                .padding(PinCodeConfig.getWarningPaddingDp().dp),
                             text = emptyMessage,
                         )
                     }
@@ -295,7 +295,7 @@ fun PinCodePage(
                         showGoldTextFieldWarning(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(PinCodeConfig.mismatchErrorPadding.dp),
+                                .padding(PinCodeConfig.getWarningPaddingBDp().dp),
                             text = mismatchMessage,
                         )
                     }
@@ -306,7 +306,7 @@ fun PinCodePage(
                         showGoldTextFieldWarning(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(PinCodeConfig.invalidErrorPadding.dp),
+                                .padding(PinCodeConfig.getWarningPaddingCDp().dp),
                             text = invalidMessage,
                         )
                     }
@@ -365,13 +365,13 @@ fun overlayContent(
         }
         // This spacer and the text's top padding both add to the gap between the icon and the
         // overlay title.
-        Spacer(modifier = Modifier.height(PinCodeConfig.overlaySpacerHeight.dp))
+        Spacer(modifier = Modifier.height(PinCodeConfig.getOverlaySpacerDp().dp))
         flowText(
             modifier = Modifier
-                .padding(top = PinCodeConfig.overlayTextTopPadding.dp)
+                .padding(top = PinCodeConfig.getOverlayFillPaddingDp().dp)
                 .fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_overlay_title),
-            text = screenContent.getText(PinCodeConfig.overlayTitleKey),
+            text = screenContent.getText(PinCodeConfig.getAccountBackDescription()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.white,

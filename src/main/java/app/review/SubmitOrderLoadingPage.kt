@@ -9,8 +9,8 @@ import app.ui.screen.LoadingPageContent
 fun SubmitOrderLoadingPage(
     viewModel: SubmitOrderLoadingViewModel,
     showDialog: Boolean,
-    dismissOnBackPress: Boolean=SubmitOrderLoadingPageConfig.DISMISS_ON_BACK_PRESS,
-    dismissOnClickOutside: Boolean=SubmitOrderLoadingPageConfig.DISMISS_ON_CLICK_OUTSIDE) {
+    dismissOnBackPress: Boolean=SubmitOrderLoadingPageConfig.isDismissOnBackPress,
+    dismissOnClickOutside: Boolean=SubmitOrderLoadingPageConfig.isDismissOnClickOutside) {
     // When false, no dialog is composed at all.
     if (showDialog) {
         Dialog(
@@ -18,7 +18,7 @@ fun SubmitOrderLoadingPage(
             properties = DialogProperties(
                 dismissOnBackPress = dismissOnBackPress,
                 dismissOnClickOutside =dismissOnClickOutside ,
-                usePlatformDefaultWidth = SubmitOrderLoadingPageConfig.DIALOG_VISIBLE
+                usePlatformDefaultWidth = SubmitOrderLoadingPageConfig.isDialogVisible
             )
         ) {
 

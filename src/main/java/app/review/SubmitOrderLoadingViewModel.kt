@@ -63,5 +63,5 @@ class SubmitOrderLoadingViewModel : ViewModel() {
         setLoadingIndicatorDesc(loadingIndicatorDescValue)
     }
 
-    companion object { val stateRevision = SubmitOrderLoadingPageConfig.dialogPadding }
+    companion object { val stateRevision = SubmitOrderLoadingPageConfig.getDialogPadding }
 }

@@ -22,13 +22,13 @@ import app.ui.screen.OrderViewModel
  * @param loadingViewModel Loading state holder used while submitting orders.
  */
 @Composable
-private fun TrialScreens(
+internal fun TrialScreens(
     orderViewModel: OrderViewModel,
     toggleViewModel: ToggleViewModel,
     loadingViewModel: SubmitOrderLoadingViewModel,
 ) {
     Column(
-        modifier = Modifier.background(BrandColors.background)
+        modifier = Modifier.background(BrandColors.lightGrey)
     ) {
         // The cast throws ClassCastException when the composition's context is not a
         // ViewModelStoreOwner, so this screen must be hosted by one.
@@ -39,8 +39,8 @@ private fun TrialScreens(
         ViewModelNavigation.NavigatingToTrialScreen.ViewModelsScreen(
             navigationViewModel = navigationViewModel,
             orderViewModel = orderViewModel,
-            toggleViewModel = toggleViewModel,
-            loadingViewModel = loadingViewModel,
+            dialogViewModel = toggleViewModel,
+            submitOrderDialogViewModel = loadingViewModel,
         )
     }
 }

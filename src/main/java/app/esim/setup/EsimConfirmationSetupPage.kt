@@ -56,7 +56,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
     val context = LocalContext.current
     // One horizontal inset is shared by every block in the white column so their left edges line
     // up.
-    val spacerPadding = EsimSetupConfirmationConfig.spacerPaddingAlt.dp
+    val spacerPadding = EsimSetupConfirmationConfig.contentPadding.dp
     val order = viewModel.order
 
     // verticalScroll gives the column an unbounded height, so children must not use fillMaxHeight
@@ -67,11 +67,11 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             .verticalScroll(rememberScrollState())
     ) {
         // The spacer's size comes from padding on all four sides, not from a height, so the gap is
-        // twice headerTitle: a value of 12 gives a 24dp gap.
-        Spacer(modifier = Modifier.padding(EsimSetupConfirmationConfig.headerTitle.dp))
+        // twice spacerPaddingAlt: a value of 12 gives a 24dp gap.
+        Spacer(modifier = Modifier.padding(EsimSetupConfirmationConfig.spacerPaddingAlt.dp))
         centeredGreenFillTick()
-        Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.tickSpacerHeight.dp))
-        val headline = screenContent.getString(EsimSetupConfirmationConfig.headlineKey)
+        Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.spacerPadding.dp))
+        val headline = screenContent.getString(EsimSetupConfirmationConfig.headerTitle)
         flowText(
             body = headline,
             headline = stringResource(R.string.esim_confirmation_headline),
@@ -79,86 +79,86 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             textAlign = TextAlign.Center,
             headlineStyle = TextStyle(
                 color = slate,
-                fontSize = EsimSetupConfirmationConfig.headlineFontSize.sp
+                fontSize = EsimSetupConfirmationConfig.greyColumnFontSizeTmp4.sp
             )
         )
         spacer()
         WhiteColumn {
             Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.spacerHeight.dp))
-            val introContent = screenContent.getString(EsimSetupConfirmationConfig.introKey)
+            val introContent = screenContent.getString(EsimSetupConfirmationConfig.orderDetailsTitle)
             flowText(
                 body = introContent,
                 headline = stringResource(R.string.esim_confirmation_intro),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.spacerPaddingColumn.dp),
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingFourth.dp),
                 textAlign = TextAlign.Left,
                 headlineStyle = TextStyle(
                     color = slate,
-                    fontSize = EsimSetupConfirmationConfig.introFontSize.sp
+                    fontSize = EsimSetupConfirmationConfig.styleFontSizeTmp4.sp
                 )
             )
             spacer()
-            val successText = screenContent.getString(EsimSetupConfirmationConfig.orderIdLabelKey)
+            val successText = screenContent.getString(EsimSetupConfirmationConfig.orderNumberTitle)
             flowText(
                 body = successText,
                 headline = stringResource(R.string.esim_confirmation_order_id_label),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.orderIdLabelPadding.dp),
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingFifth.dp),
                 textAlign = TextAlign.Left,
                 fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
-                    fontSize = EsimSetupConfirmationConfig.orderIdLabelFontSize.sp
+                    fontSize = EsimSetupConfirmationConfig.greyColumnFontSize.sp
                 )
             )
             Text(
                 text = order.orderId,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.orderIdPadding.dp),
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.textPadding.dp),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = slate,
-                    fontSize = EsimSetupConfirmationConfig.orderIdFontSize.sp
+                    fontSize = EsimSetupConfirmationConfig.textPaddingAlt.sp
                 )
             )
             spacer()
             vfDivider()
             spacer()
-            val oldProposition = screenContent.getString(EsimSetupConfirmationConfig.oldPropositionKey)
+            val oldProposition = screenContent.getString(EsimSetupConfirmationConfig.planDetailsTitle)
             flowText(
                 body = oldProposition,
                 headline = stringResource(R.string.esim_confirmation_old_proposition),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.oldPropositionPadding.dp),
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPadding.dp),
                 textAlign = TextAlign.Left,
                 headlineStyle = TextStyle(
                     color = slate,
-                    fontSize = EsimSetupConfirmationConfig.oldPropositionFontSize.sp
+                    fontSize = EsimSetupConfirmationConfig.whiteColumnFontSize.sp
                 )
             )
             spacer()
-            val newProposition = screenContent.getString(EsimSetupConfirmationConfig.newPropositionKey)
+            val newProposition = screenContent.getString(EsimSetupConfirmationConfig.trialPlanTitle)
             flowText(
                 body = newProposition,
                 headline = stringResource(R.string.esim_confirmation_new_proposition),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.newPropositionPadding.dp),
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingSecond.dp),
                 textAlign = TextAlign.Left,
                 fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
-                    fontSize = EsimSetupConfirmationConfig.newPropositionFontSize.sp
+                    fontSize = EsimSetupConfirmationConfig.whiteColumnFontSizeTwo.sp
                 )
             )
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.trialPlanRowPadding.dp)
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.rowPaddingStart.dp)
             ) {
                 // The weight gives the plan name all the width left after the price is measured,
                 // so a long name wraps while the price keeps its full width at the end.
@@ -168,50 +168,50 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                     textAlign = TextAlign.Start,
                     style = TextStyle(
                         color = slate,
-                        fontSize = EsimSetupConfirmationConfig.trialPlanFontSize.sp
+                        fontSize = EsimSetupConfirmationConfig.rowTextFontSize.sp
                     )
                 )
                 // This price is the config constant, not a value from order, unlike the target
                 // plan price below.
                 Text(
-                    text = EsimSetupConfirmationConfig.trialPlanPrice,
+                    text = EsimSetupConfirmationConfig.textLabel,
                     textAlign = TextAlign.End,
                     fontWeight = FontWeight.Bold,
                     style = TextStyle(
                         color = slate,
-                        fontSize = EsimSetupConfirmationConfig.trialPlanPriceFontSize.sp
+                        fontSize = EsimSetupConfirmationConfig.rowStyleFontSize.sp
                     )
                 )
             }
             spacer()
-            val expiredProposition = screenContent.getString(EsimSetupConfirmationConfig.expiredPropositionKey)
+            val expiredProposition = screenContent.getString(EsimSetupConfirmationConfig.monthlyPlanTitle)
             flowText(
                 body = expiredProposition,
                 headline = stringResource(R.string.esim_confirmation_expired_proposition),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.expiredPropositionPadding.dp),
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingThird.dp),
                 textAlign = TextAlign.Left,
                 fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
-                    fontSize = EsimSetupConfirmationConfig.expiredPropositionFontSize.sp
+                    fontSize = EsimSetupConfirmationConfig.whiteColumnFontSizeThree.sp
                 )
             )
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.targetPlanRowPadding.dp)
+                    .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.rowPaddingTop.dp)
             ) {
                 // Same layout as the trial row: the weighted name takes the remaining width and
                 // the price stays at the end.
                 Text(
                     text = order.targetPlanName,
-                    modifier = Modifier.weight(EsimSetupConfirmationConfig.targetPlanWeight),
+                    modifier = Modifier.weight(EsimSetupConfirmationConfig.textWeightAlt),
                     textAlign = TextAlign.Start,
                     style = TextStyle(
                         color = slate,
-                        fontSize = EsimSetupConfirmationConfig.targetPlanFontSize.sp
+                        fontSize = EsimSetupConfirmationConfig.rowTextFontSizeAlt.sp
                     )
                 )
                 Text(
@@ -220,13 +220,13 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                     textAlign = TextAlign.End,
                     style = TextStyle(
                         color = slate,
-                        fontSize = EsimSetupConfirmationConfig.targetPlanPriceFontSize.sp
+                        fontSize = EsimSetupConfirmationConfig.rowTextFontSizeAlt2.sp
                     )
                 )
             }
         }
         sectionSpacer()
-        val sectionTitle = screenContent.getString(EsimSetupConfirmationConfig.secondSectionTitleKey)
+        val sectionTitle = screenContent.getString(EsimSetupConfirmationConfig.whatHappensNextTitle)
         flowText(
             body = sectionTitle,
             headline = stringResource(R.string.esim_confirmation_second_section_title),
@@ -234,7 +234,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             textAlign = TextAlign.Center,
             headlineStyle = TextStyle(
                 color = slate,
-                fontSize = EsimSetupConfirmationConfig.secondSectionTitleFontSize.sp
+                fontSize = EsimSetupConfirmationConfig.styleFontSizeTmp9.sp
             )
         )
         spacer()
@@ -243,9 +243,9 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             // The first card is drawn filled; the other two are stroked in accent. Only the third
             // uses LinkStyle.NORMAL instead of LinkStyle.LINK.
             infoCard(
-                EsimSetupConfirmationConfig.firstCardLabel,
-                screenContent.getString(EsimSetupConfirmationConfig.firstCardTitleKey),
-                screenContent.getString(EsimSetupConfirmationConfig.firstCardTextKey),
+                EsimSetupConfirmationConfig.stepViewTitle,
+                screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep1Title),
+                screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep1Description),
                 stringResource(R.string.esim_first_card_title),
                 stringResource(R.string.esim_first_card_text),
                 Color.White,
@@ -254,9 +254,9 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 LinkStyle.LINK
             )
             infoCard(
-                EsimSetupConfirmationConfig.secondCardLabel,
-                screenContent.getString(EsimSetupConfirmationConfig.secondCardTitleKey),
-                screenContent.getString(EsimSetupConfirmationConfig.secondCardTextKey),
+                EsimSetupConfirmationConfig.stepViewTitleTwo,
+                screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep2Title),
+                screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep2Description),
                 stringResource(R.string.esim_second_card_title),
                 stringResource(R.string.esim_second_card_text),
                 Color.Black,
@@ -265,9 +265,9 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 LinkStyle.LINK
             )
             infoCard(
-                EsimSetupConfirmationConfig.thirdCardLabel,
-                screenContent.getString(EsimSetupConfirmationConfig.thirdCardTitleKey),
-                screenContent.getString(EsimSetupConfirmationConfig.thirdCardTextKey),
+                EsimSetupConfirmationConfig.stepViewTitleThree,
+                screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep3Title),
+                screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep3Description),
                 stringResource(R.string.esim_third_card_title),
                 stringResource(R.string.esim_third_card_text),
                 Color.Black,
@@ -281,11 +281,11 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             Row(modifier = Modifier.fillMaxWidth()) {
                 EsimInformation(screenContent)
             }
-            Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.bottomSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.spacerHeightAlt.dp))
         }
         // getString returns a flow here; until it emits, the button shows the bundled
         // R.string.esim_confirmation_button text, so it has a label before the repository answers.
-        val buttonText by screenContent.getString(EsimSetupConfirmationConfig.buttonTextKey)
+        val buttonText by screenContent.getString(EsimSetupConfirmationConfig.loginButtonText)
             .collectAsState(initial = stringResource(R.string.esim_confirmation_button))
         // Read during composition because onClick runs later, outside composition, where
         // LocalContext cannot be read; the lambda keeps this captured value.
@@ -318,7 +318,7 @@ fun EsimInformation(screenContent: ScreenContent) {
             )
     ) {
         Image(
-            modifier = Modifier.padding(horizontal = EsimSetupConfirmationConfig.iconPadding.dp),
+            modifier = Modifier.padding(horizontal = EsimSetupConfirmationConfig.rowModifierPadding.dp),
             painter = painterResource(id = R.drawable.ic_esim_information),
             contentDescription = EsimSetupConfirmationConfig.infoImageDescription
         )
@@ -335,7 +335,7 @@ fun EsimInformation(screenContent: ScreenContent) {
                 )
                 .height(IntrinsicSize.Min)
         ) {
-            val headline = screenContent.getString(EsimSetupConfirmationConfig.informationTitleKey)
+            val headline = screenContent.getString(EsimSetupConfirmationConfig.infoTitleAndroid)
             flowText(
                 body = headline,
                 headline = stringResource(R.string.esim_information_title),
@@ -343,23 +343,23 @@ fun EsimInformation(screenContent: ScreenContent) {
                 fontWeight = FontWeight.Bold,
                 headlineStyle = TextStyle(
                     color = slate,
-                    fontSize = EsimSetupConfirmationConfig.informationTitleFontSize.sp,
-                    lineHeight = EsimSetupConfirmationConfig.informationTitleLineHeight.sp
+                    fontSize = EsimSetupConfirmationConfig.columnStyleFontSize.sp,
+                    lineHeight = EsimSetupConfirmationConfig.rowStyleFontSizeTmp4.sp
                 )
             )
             // Vertical padding is applied above and below, so this gap is twice
             // informationSpacerPadding: 4 gives 8dp.
-            Spacer(modifier = Modifier.padding(vertical = EsimSetupConfirmationConfig.informationSpacerPadding.dp))
+            Spacer(modifier = Modifier.padding(vertical = EsimSetupConfirmationConfig.spacerPaddingColumn.dp))
 
             // Each line starts as its bundled resource string and is replaced when its repository
             // flow emits; any emission recomposes and rebuilds the rows below.
-            val firstLine by screenContent.getString(EsimSetupConfirmationConfig.firstLineKey)
+            val firstLine by screenContent.getString(EsimSetupConfirmationConfig.esimInfoPart1)
                 .collectAsState(initial = stringResource(R.string.esim_information_line_one))
-            val secondLine by screenContent.getString(EsimSetupConfirmationConfig.secondLineKey)
+            val secondLine by screenContent.getString(EsimSetupConfirmationConfig.esimInfoPart2)
                 .collectAsState(initial = stringResource(R.string.esim_information_line_two))
-            val thirdLine by screenContent.getString(EsimSetupConfirmationConfig.thirdLineKey)
+            val thirdLine by screenContent.getString(EsimSetupConfirmationConfig.esimInfoPart3)
                 .collectAsState(initial = stringResource(R.string.esim_information_line_three))
-            val fourthLine by screenContent.getString(EsimSetupConfirmationConfig.fourthLineKey)
+            val fourthLine by screenContent.getString(EsimSetupConfirmationConfig.esimInfoLink)
                 .collectAsState(initial = stringResource(R.string.esim_information_line_four))
             // Captured during composition for the link click handler, which runs outside
             // composition.
@@ -373,24 +373,24 @@ fun EsimInformation(screenContent: ScreenContent) {
                 TextStyleSpec(
                     text = firstLine,
                     textColor = slate,
-                    textSize = EsimSetupConfirmationConfig.firstLineFontSize.sp
+                    textSize = EsimSetupConfirmationConfig.listOfFontSize.sp
                 ),
                 // The second line is the link.
                 TextStyleSpec(
                     text = secondLine,
-                    linkUrl = EsimSetupConfirmationConfig.informationLinkUrl,
-                    linkText = EsimSetupConfirmationConfig.informationLinkText,
+                    linkUrl = EsimSetupConfirmationConfig.esimSupportText,
+                    linkText = EsimSetupConfirmationConfig.esimSupportLabel,
                     textColor = slate,
                     textWeight = FontWeight.Normal,
                     textDecoration = TextDecoration.Underline,
-                    textSize = EsimSetupConfirmationConfig.secondLineFontSize.sp,
+                    textSize = EsimSetupConfirmationConfig.listOfFontSizeTmp9.sp,
                     onLinkClick = {
                         AnalyticsUriHandler.launch(context, fourthLine, secondLine)
                     }
                 ),
                 TextStyleSpec(
                     text = thirdLine,
-                    textSize = EsimSetupConfirmationConfig.thirdLineFontSize.sp,
+                    textSize = EsimSetupConfirmationConfig.listOfFontSizeTmp11.sp,
                     textColor = slate
                 )
             )
@@ -399,7 +399,7 @@ fun EsimInformation(screenContent: ScreenContent) {
             annotatedDecoratedText(
                 text = rows,
                 style = TextStyle(
-                    lineHeight = EsimSetupConfirmationConfig.informationTextLineHeight.sp
+                    lineHeight = EsimSetupConfirmationConfig.annotatedTextFontSize.sp
                 )
             )
         }

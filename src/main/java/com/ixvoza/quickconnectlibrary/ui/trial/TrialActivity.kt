@@ -6,8 +6,11 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.SavedStateHandle
 import app.quickconnect.ui.LoadingDialog
+import app.quickconnect.ui.ToggleViewModel
 import factory.ScreenViewModelFactory
 import app.review.SubmitOrderLoadingPage
+import app.review.SubmitOrderLoadingViewModel
+import app.ui.screen.OrderViewModel
 import ui.trial.TrialActivityFlags
 import ui.trial.TrialScreens
 import app.theme.CarrierAppTheme
@@ -20,13 +23,13 @@ class TrialActivity : ComponentActivity() {
      * ScreenViewModel needs constructor arguments, so it is built through a factory. The other two
      * view models use the default one.
      */
-    private val screenViewModel by viewModels<ScreenViewModel> { ScreenViewModelFactory(SavedStateHandle()) }
+    private val screenViewModel by viewModels<OrderViewModel> { ScreenViewModelFactory(SavedStateHandle()) }
 
     /** ViewModel the initial screen is shown with for the duration of this activity */
-    val trialViewModel by viewModels<TrialViewModel>()
+    internal val trialViewModel by viewModels<ToggleViewModel>()
 
     /** Data model */
-    val dataUsageStore by viewModels<DataUsageStore>()
+    val dataUsageStore by viewModels<SubmitOrderLoadingViewModel>()
 
     /**
      * Sets content for the screen.
@@ -39,20 +42,20 @@ class TrialActivity : ComponentActivity() {
         // All three composables share the same activity-scoped view model instances. A state
         // change in TrialScreens can therefore drive either overlay.
         setContent {
-            CarrierAppTheme {
+            CarrierAppTheme.CarrierAppDependenciesTheme {
                 TrialScreens(screenViewModel, trialViewModel, dataUsageStore)
                 // Shown while trialViewModel reports loading. It is independent of the
                 // submit-order overlay below, so both can be visible at once.
                 LoadingDialog(
-                    isVisible = trialViewModel.loadingState.value,
-                    message = TrialActivityFlags.loadingDialogVisible
+                    visible = trialViewModel.visible.value,
+                    dismissOnBackPress = TrialActivityFlags.LoadingDialogVisible
                 )
                 // Takes dataUsageStore as well as its visibility, because the submit state lives
                 // in that store.
                 SubmitOrderLoadingPage(
-                    dataUsageStore = dataUsageStore,
-                    isVisible = dataUsageStore.submitOrderState.value,
-                    message = TrialActivityFlags.submitOrderLoadingVisible
+                    viewModel = dataUsageStore,
+                    showDialog = dataUsageStore.getLoading().value,
+                    dismissOnBackPress = TrialActivityFlags.SubmitOrderLoadingVisible
                 )
             }
         }
