@@ -54,6 +54,35 @@ def readme(auto, kept):
     a, b = s.index('<!-- excludes -->') + len('<!-- excludes -->'), s.index('<!-- /excludes -->')
     open('README.md', 'w').write(s[:a] + '\n| file or folder | why (the first errors) |\n|---|---|\n' + '\n'.join(rows) + '\n' + s[b:])
 
+def references(roots=(ROOT, 'stubs/')):
+    """project file -> the project files it names (imports, qualified names, same-package class
+    names; comments and strings left aside), to leave out a file's users with it in one round"""
+    files = {}
+    for r in roots:
+        for d, _, fs in os.walk(r):
+            for n in fs:
+                if n.endswith(('.java', '.kt')): files[os.path.join(d, n)[len(r):]] = r
+    byfq = {os.path.splitext(p)[0].replace('/', '.'): p for p in files}
+    refs = collections.defaultdict(set)
+    for p, r in files.items():
+        src = open(r + p, encoding='utf-8', errors='replace').read()
+        src = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', src, flags=re.S)
+        names = set(re.findall(r'\b((?:[a-z_]\w*\.)+[A-Z]\w*)', src))
+        pkg = os.path.dirname(p).replace('/', '.')
+        names |= {pkg + '.' + w for w in set(re.findall(r'\b([A-Z]\w*)\b', src))}
+        for q in names:
+            if q in byfq and byfq[q] != p: refs[byfq[q]].add(p)
+    return refs
+
+def cascade(auto, new, refs):
+    """leaves out, with each newly left-out file, the files that name it, until none is added"""
+    todo = list(new)
+    while todo:
+        f = todo.pop()
+        for g in refs.get(f, ()):
+            if g not in auto and g not in new and os.path.exists(ROOT + g):
+                new[g] = 'uses ' + os.path.splitext(os.path.basename(f))[0]; todo.append(g)
+
 def build():
     # a clean class folder each time: classes of a file left out in an earlier round must not linger
     subprocess.run(['rm', '-rf', 'target/classes'])
@@ -62,6 +91,7 @@ def build():
 
 def main():
     kept, auto = read()
+    refs = references()
     if '--from-scratch' in sys.argv: auto = {}
     for it in range(60):
         write(kept, auto)
@@ -79,7 +109,9 @@ def main():
                 new[f] = reason(msg + ' ' + tail.split('\n[ERROR] /')[0])
         if not new:
             print(out[-3000:]); sys.exit('build fails, but no file to leave out')
-        print('round', it, ':', len(new), 'more left out', flush=True)
+        n = len(new)
+        cascade(auto, new, refs)
+        print('round', it, ':', n, 'more left out, and', len(new) - n, 'of their users', flush=True)
         auto.update(new)
     sys.exit('no green build after 60 rounds')
 

@@ -11,7 +11,6 @@ import com.ixvoza.quickconnectlibrary.model.Plan
 import com.ixvoza.quickconnectlibrary.model.PlanListDetailsResponse
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
 import org.apache.commons.text.StringEscapeUtils.unescapeHtml4
-import zs.PatternReplacer
 
 /**
  * Maps plan information from network response models to UI models.
@@ -70,8 +69,8 @@ object PlanMapper {
         ccType = paymentData.ccType,
         ccExpiry = paymentData.ccExpiry,
         token = paymentData.token,
-        ccLastFourDigits = paymentData.ccLastFourDigits,
-        ccFirstSixDigits = paymentData.ccFirstSixDigits,
+        ccLastFourDigit = paymentData.ccLastFourDigit,
+        ccFirstSixDigit = paymentData.ccFirstSixDigit,
     )
 
     /**
@@ -82,9 +81,9 @@ object PlanMapper {
      */
     fun mapPlanListDetails(planListDetailsResponse: PlanListDetailsResponse): PlanDetails = PlanDetails(
         faqs = planListDetailsResponse.faqs,
-        plans = planListDetailsResponse.planListing,
+        planListing = planListDetailsResponse.planListing,
         errors = planListDetailsResponse.errors,
-        termsOfService = planListDetailsResponse.termsAndConditions,
+        termsAndConditions = planListDetailsResponse.termsAndConditions,
     )
 
     /**
@@ -100,7 +99,7 @@ object PlanMapper {
     ): PlanInfo = PlanInfo(
         planName = plan.planName,
         planId = plan.planId,
-        price = formatPlanCharge(planCharge = plan.recurringCharge),
+        recurringCharge = formatPlanCharge(planCharge = plan.recurringCharge),
         customPlanName = plan.customPlanName,
         planData = plan.planData,
         planProductName = plan.planProductName,
@@ -110,13 +109,13 @@ object PlanMapper {
         cisLabel = plan.cisLabel,
         cisUrl = plan.cisUrl,
         // Strip any HTML tags left in the rates label
-        ratesLabel = PatternReplacer("<.*?>").replace(
+        ratesLabel = Regex("<.*?>").replace(
             unescapeHtml4(plan.ratesLabel),
             "",
         ),
         ratesUrl = plan.ratesUrl,
-        priceList = plan.inclusionList,
-        inclusionsList = plan.promotionList,
+        inclusionList = plan.inclusionList,
+        promotionList = plan.promotionList,
         termsAndConditions = termsAndConditions,
     )
 }

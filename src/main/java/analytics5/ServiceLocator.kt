@@ -14,7 +14,7 @@ import com.ixvoza.quickconnectlibrary.network.BrineLorIamApi
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 import com.ixvoza.quickconnectlibrary.repository.createEncryptedPreferences
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore
+import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 
 /**
  * Holds one instance of each API client, all built from a single NetworkClientFactory, so they
@@ -49,12 +49,12 @@ internal class ServiceLocator(
                 // CarrierAppAnalytics below, or these casts throw ClassCastException on the first
                 // call.
                 val mobileSettingsStore = context.applicationContext as MobileSettingsStore
-                val encryptedPreferences = createEncryptedPreferences(context = context)
+                val encryptedPreferences = context.createEncryptedPreferences()
                 val networkClientFactory = NetworkClientFactory(
                     mobileSettingsStore = mobileSettingsStore,
-                    encryptedPreferences = encryptedPreferences,
+                    preferences = encryptedPreferences,
                 )
-                val carrierApiClient = CarrierApiClient(clientFactory = networkClientFactory)
+                val carrierApiClient = CarrierApiClient(networkProvider = networkClientFactory)
                 providerInstance = ServiceLocator(
                     mobileSettingsStore = context.applicationContext as MobileSettingsStore,
                     myVfApi = carrierApiClient.myVfApi,
@@ -62,11 +62,11 @@ internal class ServiceLocator(
                     planListApi = carrierApiClient.planListApi,
                     brineLorApi = carrierApiClient.brineLorApi,
                     shopApi = carrierApiClient.shopApi,
-                    brineLorMyVfApi = carrierApiClient.brineLorMyVfApi,
+                    brineLorMyVfApi = carrierApiClient.myVfGoldApi,
                     brineLorIamApi = carrierApiClient.brineLorIamApi,
                     screenContent = ScreenContentRepository(
-                        apiService = carrierApiClient.myVfApi,
-                        sessionState = context.getDataStore()
+                        myVfApi = carrierApiClient.myVfApi,
+                        dataStore = context.dataStore
                     ),
                     carrierAppAnalytics = context.applicationContext as CarrierAppAnalytics
                 )

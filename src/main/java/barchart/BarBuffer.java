@@ -72,7 +72,7 @@ public class BarBuffer {
                 continue;
 
             float x = e.getX();
-            float y = e.getY();
+            float y = e.getValue();
             float[] vals = e.getYValues();
 
             float left = x - halfSpace;

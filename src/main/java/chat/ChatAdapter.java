@@ -415,7 +415,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                                             for(int i=0; i< rc.get(0).getComponentModel().size(); i++ ) {
 
                                                 if (rc.get(0).getComponentModel().get(i).getId().equals((String) view.getTag())) {
-                                                    presenter.getView().sendQuickReply(rc.get(0).getComponentModel().get(i).getActions().getTextback());
+                                                    presenter.getView().sendMessage(rc.get(0).getComponentModel().get(i).getActions().getTextback());
                                                     performAction(tagPosition, rc.get(0).getComponentModel().get(i).getActions());
                                                 }
                                             }
@@ -645,7 +645,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    presenter.getView().sendQuickReply((String) view.getTag());
+                    presenter.getView().sendMessage((String) view.getTag());
                 }
             });
             textView.setText(replyOption.getText());

@@ -37,39 +37,39 @@ public class AppConfigLoader extends UseCase<AppConfigBundle> {
     private final RechargeModelUseCase appRechargeSource = new RechargeModelUseCase();
 
     private Observable<AddonsBoostersConfig> getAddonsBoostersConfig() {
-        return addonsSource.getObservable();
+        return addonsSource.buildBackgroundObservable();
     }
 
     private Observable<AppSettingsModel> getAppSettings() {
-        return appSettingsSource.getObservable();
+        return appSettingsSource.buildBackgroundObservable();
     }
 
     private Observable<BillsConfig> getBillsConfig() {
-        return billsSource.getObservable();
+        return billsSource.buildBackgroundObservable();
     }
 
     private Observable<DashboardConfiguration> getDashboardConfig() {
-        return dashboardSource.getObservable();
+        return dashboardSource.buildBackgroundObservable();
     }
 
     private Observable<AppErrors> getErrorMessages() {
-        return errorsSource.getObservable();
+        return errorsSource.buildBackgroundObservable();
     }
 
     private Observable<UsageHistoryConfiguration> getUsageHistory() {
-        return usageHistorySource.getObservable();
+        return usageHistorySource.buildBackgroundObservable();
     }
 
     private Observable<MobileJsonModel> getMobileConfig() {
-        return mobileConfigSource.getObservable();
+        return mobileConfigSource.buildBackgroundObservable();
     }
 
     private Observable<OrpcConfigModel> getOrpcConfig() {
-        return orpcSource.getObservable();
+        return orpcSource.buildBackgroundObservable();
     }
 
     private Observable<AppRechargeModel> getAppRecharge() {
-        return appRechargeSource.getObservable();
+        return appRechargeSource.buildBackgroundObservable();
     }
 
     @Override

@@ -41,17 +41,17 @@ public class AppSettingsLoader extends UseCase<AppSettingsModel> {
                 .doOnNext(AppSettingsStore::saveAppSettings);
     }
 
-    private static ObservableSource cacheOffersStrings(final OffersConfig offersConfig)
+    private static ObservableSource<OffersConfig> cacheOffersStrings(final OffersConfig offersConfig)
             throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(offersConfig, 8);
     }
 
-    private static ObservableSource cacheAppSettingsStrings(final AppSettingsModel appSettingsModel)
+    private static ObservableSource<AppSettingsModel> cacheAppSettingsStrings(final AppSettingsModel appSettingsModel)
             throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(appSettingsModel, 7);
     }
 
-    private ObservableSource fetchAppSettings(OffersConfig offersConfig) throws Exception {
+    private ObservableSource<AppSettingsModel> fetchAppSettings(OffersConfig offersConfig) throws Exception {
         return repository.requestAppSettings();
     }
 }

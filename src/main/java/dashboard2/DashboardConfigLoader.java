@@ -261,7 +261,7 @@ public class DashboardConfigLoader extends UseCase<ConfigModelsContainer> {
      */
     private Observable<ConfigModelsContainer> loadPrepaidConfig(ConfigModelsContainer container) {
         if (isPrepaid()) {
-            serviceValidationLoader.setMsisdn(container.getCustomerServiceDetails().getMsisdn());
+            serviceValidationLoader.setMsisdn2(container.getCustomerServiceDetails().getMsisdn());
             return Observable.zip(
                     serviceValidationLoader.buildBackgroundObservable(),
                     prepaidDashboardUsageLoader.buildBackgroundObservable(),
@@ -347,11 +347,11 @@ public class DashboardConfigLoader extends UseCase<ConfigModelsContainer> {
         return Observable.just(container);
     }
 
-    private ObservableSource loadLanleNoStep(ConfigModelsContainer container) throws Exception {
+    private ObservableSource<ConfigModelsContainer> loadLanleNoStep(ConfigModelsContainer container) throws Exception {
         return loadLanleNo(container);
     }
 
-    private ObservableSource loadLanleNoAlt(ConfigModelsContainer container) throws Exception {
+    private ObservableSource<ConfigModelsContainer> loadLanleNoAlt(ConfigModelsContainer container) throws Exception {
         return loadLanleNo(container);
     }
 

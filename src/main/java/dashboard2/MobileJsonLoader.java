@@ -43,11 +43,11 @@ public class MobileJsonLoader extends UseCase<MobileJsonModel> {
                 .flatMap(MobileJsonLoader::cacheRemoteStrings);
     }
 
-    private ObservableSource fetchMobileJson(AppErrors appErrors) throws Exception {
+    private ObservableSource<MobileJsonModel> fetchMobileJson(AppErrors appErrors) throws Exception {
         return repository.getMobileJson();
     }
 
-    private static ObservableSource cacheRemoteStrings(final MobileJsonModel mobileJsonModel) throws Exception{
+    private static ObservableSource<MobileJsonModel> cacheRemoteStrings(final MobileJsonModel mobileJsonModel) throws Exception{
         return ServerString.INSTANCE.saveRemoteStrings(mobileJsonModel, 9);
     }
 }

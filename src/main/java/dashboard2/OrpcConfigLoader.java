@@ -36,7 +36,7 @@ public class OrpcConfigLoader extends UseCase<OrpcConfigModel> {
                 .doOnNext(OrpcConfigStore::setOrpcConfig);
     }
 
-    private static ObservableSource cacheRemoteStrings(final OrpcConfigModel orpcConfigModel)
+    private static ObservableSource<OrpcConfigModel> cacheRemoteStrings(final OrpcConfigModel orpcConfigModel)
             throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(orpcConfigModel,
                 4);

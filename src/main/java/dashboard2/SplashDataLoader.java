@@ -104,7 +104,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
                 && UserSessionFacade.getSessionToken().equalsIgnoreCase("active")) {
             return getCachedOrFetchDetails();
         } else {
-            return customerServiceDetailsSource.getObservable();
+            return customerServiceDetailsSource.buildBackgroundObservable();
         }
     }
 
@@ -178,7 +178,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         // AppConfigState's constructor takes the toggler result and the customer service details,
         // in that order.
         return Observable.zip(
-                customerDetailsSource.getObservable(),
+                customerDetailsSource.buildBackgroundObservable(),
                 getCustomerServiceDetails(),
                 AppConfigState::new
         );
@@ -187,12 +187,12 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
     private Observable<AppConfigState> loadSharedSpend(AppConfigState state) {
         // The session details are flagged before the shared-spend request is built.
         UserSessionFacade.getCustomerServiceDetails().setRefreshGauge(true);
-        return sharedSpendSource.getObservable()
+        return sharedSpendSource.buildBackgroundObservable()
                 .map(sharedValue -> applySharedSpend(state, sharedValue));
     }
 
     private Observable<AppConfigState> loadGalvoNexDetails(AppConfigState state) {
-        return galvoNexDetailsSource.getObservable()
+        return galvoNexDetailsSource.buildBackgroundObservable()
                 .map(spendDetails -> applyGalvoNexDetails(state, spendDetails));
     }
 
@@ -204,7 +204,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         if (refreshing && CustomerServiceInterceptor.useAccountDetailsPath) {
             return Observable.just(UserSessionFacade.getCustomerServiceDetails());
         } else {
-            return fixedServiceDetailsSource.getObservable();
+            return fixedServiceDetailsSource.buildBackgroundObservable();
         }
     }
 
@@ -217,14 +217,14 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
     }
 
     private Observable<AppConfigState> loadParallelServices(AppConfigState state) {
-        return Observable.zip(serviceValidationSource.getObservable(),
-                usageSource.getObservable(),
+        return Observable.zip(serviceValidationSource.buildBackgroundObservable(),
+                usageSource.buildBackgroundObservable(),
                 rechargeSource.buildUseCaseObservable(),
                 (serviceValidationModel, usage, rechargeModel) -> applyParallelServices(state, serviceValidationModel, usage, rechargeModel));
     }
 
     private Observable<AppConfigState> loadSequentialServices(AppConfigState state) {
-        return serviceValidationSource.getObservable().map(serviceValidationModel -> applyServiceValidation(state, serviceValidationModel))
+        return serviceValidationSource.buildBackgroundObservable().map(serviceValidationModel -> applyServiceValidation(state, serviceValidationModel))
                 .flatMap(appConfigState -> loadUsage(appConfigState))
                 .flatMap(appConfigState -> loadRecharge(appConfigState));
     }
@@ -235,7 +235,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         if (UserSessionFacade.getCustomerServiceDetails().isComplexAccount()
                 && UserSessionFacade.getCustomerServiceDetails().isSharedAccount()
                 && !isFixedUserAccount()) {
-            return sharedUsageSource.getObservable()
+            return sharedUsageSource.buildBackgroundObservable()
                     .map(sharedDataUsageModel
                             -> applySharedUsage(state, sharedDataUsageModel));
         } else {
@@ -251,7 +251,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         SplashConfig splashConfig = MobileConfigStore.getMobileConfig().getSplashConfig();
         // Without a splash config, prepaid services load one after another.
         if (splashConfig != null) {
-            return splashConfig.getInclusionValidation().equalsIgnoreCase("Parallel");
+            return splashConfig.getInclusion_validation().equalsIgnoreCase("Parallel");
         }
         return false;
     }
@@ -270,7 +270,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         // The bundle only gates the flow: the state moves on after all nine configs and the
         // customer details have emitted. The bundle itself is then dropped.
         Observable<AppConfigState> _configState = Observable.zip(
-                appConfigSource.getObservable(),
+                appConfigSource.buildBackgroundObservable(),
                 loadCustomerDetails(),
                 (appConfigBundle, appConfigState) -> unwrapSplashData(appConfigBundle, appConfigState));
         return _configState
@@ -367,8 +367,8 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         appConfigState.setPrepaidDashboardUsageResponse(usage);
         return appConfigState;
     }
-    private ObservableSource loadUsage(AppConfigState appConfigState) throws Exception {
-        return usageSource.getObservable()
+    private ObservableSource<AppConfigState> loadUsage(AppConfigState appConfigState) throws Exception {
+        return usageSource.buildBackgroundObservable()
                 .map(prepaidDashboardUsageResponse
                         -> applyUsage(appConfigState, prepaidDashboardUsageResponse));
     }
@@ -377,7 +377,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
         appConfigState.setAppRechargeModel(rechargeModel);
         return appConfigState;
     }
-    private ObservableSource loadRecharge(AppConfigState appConfigState) throws Exception {
+    private ObservableSource<AppConfigState> loadRecharge(AppConfigState appConfigState) throws Exception {
         return rechargeSource.buildUseCaseObservable()
                 .map(rechargeModel
                         -> applyRecharge(appConfigState, rechargeModel));

@@ -44,13 +44,13 @@ public class ErrorConfigResolver {
             try {
                 if (error.getErrorUrlBody() != null) {
                     if (!error.getErrorUrlBody().isEmpty()) {
-                        JsonObject jsonObj = errorJson.L("BusinessErrors").m();
+                        JsonObject jsonObj = errorJson.get("BusinessErrors").getAsJsonObject();
                         // An empty key means the URL host did not match, so the DefaultError block
                         // is used.
                         String errorUrlBody = extractErrorKey(error.getErrorUrlBody());
                         if (!TextUtils.isEmpty(errorUrlBody)) {
-                            if (jsonObj.L(errorUrlBody) != null) {
-                                vfauError = resolveFromBusinessErrors(error, errorJson, jsonObj.L(errorUrlBody).b());
+                            if (jsonObj.get(errorUrlBody) != null) {
+                                vfauError = resolveFromBusinessErrors(error, errorJson, jsonObj.get(errorUrlBody).getAsJsonArray());
                             } else {
                                 vfauError = useDefaultError(error, errorJson);
                             }
@@ -129,7 +129,7 @@ public class ErrorConfigResolver {
      */
     private static VFAUError useDefaultError(VFAUError error, JsonObject errorJson) {
         Gson gson = new Gson();
-        ErrorDetails errorDetails = GsonInstrumentation.fromJson(gson, errorJson.L("DefaultError").m(),
+        ErrorDetails errorDetails = GsonInstrumentation.fromJson(gson, errorJson.get("DefaultError").getAsJsonObject(),
                 ErrorDetails.class);
         readFromConfig = false;
         return applyDetails(error, errorDetails);
@@ -157,15 +157,15 @@ public class ErrorConfigResolver {
         JsonObject jsonObj;
         ErrorDetails errorDetails;
         for (JsonElement errorCodes : businessErrors) {
-            jsonObj = errorCodes.m();
-            if (jsonObj.L("code").A().equalsIgnoreCase(error.getErrorCode())) {
+            jsonObj = errorCodes.getAsJsonObject();
+            if (jsonObj.get("code").getAsString().equalsIgnoreCase(error.getErrorCode())) {
                 errorDetails = GsonInstrumentation.fromJson(gson, jsonObj, ErrorDetails.class);
                 return applyDetails(error, errorDetails);
             }
         }
         for ( JsonElement jsonElement : businessErrors ) {
-            jsonObj = jsonElement.m();
-            if(jsonObj.L("code").A().equalsIgnoreCase("DEFAULT")) {
+            jsonObj = jsonElement.getAsJsonObject();
+            if(jsonObj.get("code").getAsString().equalsIgnoreCase("DEFAULT")) {
                 return applyDetails(error, GsonInstrumentation.fromJson(gson, jsonObj, ErrorDetails.class));
             }
         }

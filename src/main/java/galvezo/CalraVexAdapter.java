@@ -71,7 +71,7 @@ public class CalraVexAdapter extends RecyclerView.Adapter<PurchaseGroupViewHolde
         // The type text uses the regular font and the cost text the bold one. Both are set on each
         // bind.
         ViewUtils.setFont(expandableView.binding.layoutUsagesDetailsHeader.binding.tvPrepaidUsagesType, R.font.vodafone_rg);
-        expandableView.binding.layoutUsagesDetailsHeader.setUsageDetails(adjustment.getAdjType(),
+        expandableView.binding.layoutUsagesDetailsHeader.setCostWithUnit(adjustment.getAdjType(),
                 adjustment.getAdjAmount(), adjustment.getUnitType());
         ViewUtils.setFont(expandableView.binding.layoutUsagesDetailsHeader.binding.tvPrepaidUsagesCost, R.font.vodafone_rgbd);
         // Label and value are joined by a single space.

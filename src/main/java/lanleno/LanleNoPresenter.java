@@ -4,7 +4,7 @@ import app.presenter.callback.UseCase;
 import com.elretec.myvodafonegold.lanleno.GetLanleNoResult;
 import com.elretec.myvodafonegold.postpaidproductservices.model.ExistingPlanResponse;
 
-import plan.PlanApi;
+import com.elretec.myvodafonegold.postpaidproductservices.data.PostpaidProductServiceRemoteStore;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Map;
 /* Fetches hard caps details for a plan */
 public class LanleNoPresenter extends UseCase<GetLanleNoResult> {
 
-    private PlanApi planApi = new PlanApi();
+    private PostpaidProductServiceRemoteStore planApi = new PostpaidProductServiceRemoteStore();
     private String msisdn;
 
     /**

@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import bullets.BulletListAdapter;
+import com.elretec.myvodafonegold.renmeria.adaptor.OrpcRedtoRedPlusAdapter;
 
 /**
  * Overlay dialog filled with server strings and a bullet list, sized to the visible display area.
@@ -80,7 +80,7 @@ public class RedPlanOverlayDialog extends AppCompatDialog {
         }
         LinearLayoutManager manager = new LinearLayoutManager(context);
         binding.rvOrpcBullets.setLayoutManager(manager);
-        BulletListAdapter adapter = new BulletListAdapter(bullets);
+        OrpcRedtoRedPlusAdapter adapter = new OrpcRedtoRedPlusAdapter(bullets);
         binding.rvOrpcBullets.setAdapter(adapter);
     }
 

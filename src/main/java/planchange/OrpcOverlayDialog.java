@@ -108,7 +108,7 @@ public class OrpcOverlayDialog extends AppCompatDialog {
         binding.alreadyWithUs.setTitle(getString(R.string.orpc__alreadyWithPlans__heading));
         binding.alreadyWithUs.setTitleColor(androidx.core.content.ContextCompat.getColor(context, R.color.vodafone_white));
         binding.alreadyWithUs.setTitleStyle(R.style.ChangePlanOverlayExpandableHeaderStyle);
-        binding.alreadyWithUs.setContent(alreadyWithUsLayout);
+        binding.alreadyWithUs.setExpandableContent(alreadyWithUsLayout);
     }
 
 
@@ -130,7 +130,7 @@ public class OrpcOverlayDialog extends AppCompatDialog {
 
         binding.discount.setTitle(getString(R.string.orpc__discount__discountHeading));
         binding.discount.setTitleStyle(R.style.ChangePlanOverlayExpandableHeaderStyle);
-        binding.discount.setContent(discountLayout);
+        binding.discount.setExpandableContent(discountLayout);
     }
 
     private void setupEligiblePlans() {
@@ -165,7 +165,7 @@ public class OrpcOverlayDialog extends AppCompatDialog {
 
             binding.eligiblePlans.setTitle(eligiblePlans.getHeading());
             binding.eligiblePlans.setTitleStyle(R.style.ChangePlanOverlayExpandableHeaderStyle);
-            binding.eligiblePlans.setContent(eligiblePlansLayout);
+            binding.eligiblePlans.setExpandableContent(eligiblePlansLayout);
         }
     }
 
@@ -181,7 +181,7 @@ public class OrpcOverlayDialog extends AppCompatDialog {
         binding.nbnHome4GEligiblePlans.setTitle(getString(R.string.orpc__nbnPlanEligible__nbnPlanHeading));
         binding.nbnHome4GEligiblePlans.setTitleColor(androidx.core.content.ContextCompat.getColor(context, R.color.vodafone_white));
         binding.nbnHome4GEligiblePlans.setTitleStyle(R.style.ChangePlanOverlayExpandableHeaderStyle);
-        binding.nbnHome4GEligiblePlans.setContent(nbnHome4GLayout);
+        binding.nbnHome4GEligiblePlans.setExpandableContent(nbnHome4GLayout);
     }
 
 

@@ -27,7 +27,7 @@ public class AddonsLoader extends UseCase<Addon> {
     public Observable<Addon> buildUseCaseObservable() {
         // Errors from the request go to handleAddonsError, which may turn them into a normal
         // result.
-        return planService.getCustomerAddons(customerId).onErrorResumeNext(throwable -> handleAddonsError(throwable));
+        return planService.getCustomerAddons(customerId).onErrorResumeNext((Throwable throwable) -> handleAddonsError(throwable));
     }
 
     // An error of type 31 is turned into a failed-addon result instead of an error.

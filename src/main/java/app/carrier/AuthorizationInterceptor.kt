@@ -21,24 +21,24 @@ class AuthorizationInterceptor(
         // The token headers are sent only for a non-blank access token. The API key, channel and
         // application headers below are added in every case.
         if (!ChatResponseMapper.accessTokenFlow.value.isBlank()) {
-            builder.header(AuthorizationSettings.tokenPrefix, ChatResponseMapper.accessTokenFlow.value)
-            builder.header(AuthorizationSettings.authorizationHeader, AuthorizationSettings.bearerPrefix + ChatResponseMapper.accessTokenFlow.value)
+            builder.header(SessionInterceptorSettings.tokenPrefix, ChatResponseMapper.accessTokenFlow.value)
+            builder.header(SessionInterceptorSettings.authorizationHeader, SessionInterceptorSettings.bearerPrefix + ChatResponseMapper.accessTokenFlow.value)
             // The ID token from preferences is added only when the value read under retryCount
             // equals iamFlag and USER_ID_TOKEN is stored.
-            if (request.url.pathSegments[AuthorizationSettings.retryCount] == AuthorizationSettings.iamFlag) {
+            if (request.url.pathSegments[SessionInterceptorSettings.retryCount] == SessionInterceptorSettings.iamFlag) {
                 preferences?.getString("USER_ID_TOKEN", null)?.let {
-                    builder.header(AuthorizationSettings.idTokenHeader, it)
+                    builder.header(SessionInterceptorSettings.idTokenHeader, it)
                 }
             }
         }
 
-        builder.header(AuthorizationSettings.apiKeyHeader, apiKey)
-                .header(AuthorizationSettings.channelHeader, channelName)
-                .header(AuthorizationSettings.applicationHeader, applicationName)
+        builder.header(SessionInterceptorSettings.apiKeyHeader, apiKey)
+                .header(SessionInterceptorSettings.channelHeader, channelName)
+                .header(SessionInterceptorSettings.applicationHeader, applicationName)
 
         val response = chain.proceed(OkHttp3Instrumentation.build(builder))
         // A rejected request clears the stored session unless its path matches the excluded segment
-        if ((response.code == 403 || response.code == AuthorizationSettings.loginRetryCode)
+        if ((response.code == 403 || response.code == SessionInterceptorSettings.loginRetryCode)
             && isNotAuthorized(request)){
             ChatResponseMapper.clear()
         }
@@ -50,5 +50,5 @@ class AuthorizationInterceptor(
      * it never clear the session.
      */
     private fun isNotAuthorized(originalRequest: Request) =
-            originalRequest.url.pathSegments[AuthorizationSettings.unauthorizedCode] != AuthorizationSettings.iamEnvironment
+            originalRequest.url.pathSegments[SessionInterceptorSettings.unauthorizedCode] != SessionInterceptorSettings.iamEnvironment
 }

@@ -16,7 +16,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
     /**
      * Settings are read once here. Base URLs are fixed for the life of this client.
      */
-    private val mobileSettings = networkProvider.getMobileSettingsStore()
+    private val mobileSettings = networkProvider.mobileSettingsStore
 
     /**
      * Unauthenticated client using the ClientProvider channel and application names. Retrofit
@@ -30,7 +30,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
                 applicationName = ClientProvider.applicationName
             )
         )
-        .baseUrl(mobileSettings.getLogoutUrl())
+        .baseUrl(mobileSettings.logoutUrl)
         .build()
         .create(OtpApi::class.java)
 
@@ -44,7 +44,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = ClientProvider.applicationName
         )
     )
-        .baseUrl(mobileSettings.getChannelName())
+        .baseUrl(mobileSettings.channelName)
         .build()
         .create(MyVfApi::class.java)
 
@@ -58,7 +58,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = ClientProvider.applicationName
         )
     )
-        .baseUrl(mobileSettings.getLoginUrl())
+        .baseUrl(mobileSettings.loginUrl)
         .build()
         .create(
             PlanListApi::class.java
@@ -74,7 +74,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = ClientProvider.applicationName
         )
     )
-        .baseUrl(mobileSettings.getApplicationName())
+        .baseUrl(mobileSettings.applicationName)
         .build()
         .create(
             ShopApi::class.java
@@ -91,7 +91,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = "Gold"
         )
     )
-        .baseUrl(mobileSettings.getBaseUrl())
+        .baseUrl(mobileSettings.baseUrl)
         .build()
         .create(
             BrineLorApi::class.java
@@ -107,21 +107,21 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = "Gold"
         )
     )
-        .baseUrl(mobileSettings.getChannelName())
+        .baseUrl(mobileSettings.channelName)
         .build()
         .create(MyVfApi::class.java)
 
     /**
      * Authenticated, with the same fixed names as brineLorApi.
      */
-    val brineLorIamApi: BrineLorIamApi = networkProvider.createRetrofitBuilder(
+    internal val brineLorIamApi: BrineLorIamApi = networkProvider.createRetrofitBuilder(
         okHttpClient = networkProvider.buildHttpClient(
             isAuthenticated = true,
             channelName = "Gold-Android",
             applicationName = "Gold"
         )
     )
-        .baseUrl(mobileSettings.getLogoutUrl()).build().create(
+        .baseUrl(mobileSettings.logoutUrl).build().create(
             BrineLorIamApi::class.java
         )
 

@@ -3,6 +3,7 @@ package app.carrier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import com.ixvoza.quickconnectlibrary.model.EsimOtpGenerateResponse
 
 /**
  * Tokens of the current quick connect session. The access token is a flow so that screens and the
@@ -33,6 +34,17 @@ object ChatResponseMapper {
      * its token was dropped.
      */
     fun sessionExpiry(): StateFlow<Boolean> = sessionActive.asStateFlow()
+
+    /**
+     * The last eSIM OTP response (it says whether a BAN is required), null before any.
+     */
+    private val esimOtpResponse = MutableStateFlow<EsimOtpGenerateResponse?>(null)
+
+    fun esimOtpResponse(): StateFlow<EsimOtpGenerateResponse?> = esimOtpResponse.asStateFlow()
+
+    fun setEsimOtpResponse(response: EsimOtpGenerateResponse) {
+        esimOtpResponse.value = response
+    }
 
     fun setIdToken(token: String?) {
         idToken = token

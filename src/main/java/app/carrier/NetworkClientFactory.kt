@@ -15,12 +15,12 @@ class NetworkClientFactory(
      * Returns the builder unbuilt; createRetrofitBuilder calls build() on it. With a null preferences,
      * no ID-token header is ever added.
      */
-    fun buildHttpClient(withAuthorization: Boolean, channelName: String, applicationName: String): OkHttpClient.Builder {
+    fun buildHttpClient(isAuthenticated: Boolean, channelName: String, applicationName: String): OkHttpClient.Builder {
         // connect timeout, then read timeout
         val builder = OkHttpClient.Builder()
                 .connectTimeout(NetworkSettings.connectTimeout, TimeUnit.SECONDS)
                 .readTimeout(NetworkSettings.readTimeout, TimeUnit.SECONDS)
-        if (withAuthorization) {
+        if (isAuthenticated) {
             // Added before the store's interceptors.
             builder.addInterceptor(AuthorizationInterceptor(mobileSettingsStore.apiKey,
                     channelName, applicationName, preferences))
@@ -29,10 +29,10 @@ class NetworkClientFactory(
         return builder
     }
 
-    fun createRetrofitBuilder(httpClientBuilder: OkHttpClient.Builder): Retrofit.Builder {
+    fun createRetrofitBuilder(okHttpClient: OkHttpClient.Builder): Retrofit.Builder {
         // Every builder shares the single GsonProvider instance.
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson))
-                .client(httpClientBuilder.build())
+                .client(okHttpClient.build())
     }
 }

@@ -90,7 +90,7 @@ class SessionDataViewModel(
                 // Only classes that SessionDataViewModel can be assigned to pass, which keeps the
                 // unchecked cast below valid.
                 if (!modelClass.isAssignableFrom(SessionDataViewModel::class.java)) {
-                    throw IllegalArgumentException(SessionDataSettings.viewModelErrorMessage)
+                    throw IllegalArgumentException(SessionDataViewModelSettings.viewModelErrorMessage)
                 }
                 return SessionDataViewModel(handle, repository) as T
             }

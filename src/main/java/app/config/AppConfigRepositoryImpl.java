@@ -119,7 +119,7 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
         return localDataStore.getCustomerServiceValidation(subscriptionNumber).flatMap(this::validateAccountStatus);
     }
 
-    private static ObservableSource cacheOrpcStrings(OrpcConfigModel orpcConfigModel) throws Exception {
+    private static ObservableSource<OrpcConfigModel> cacheOrpcStrings(OrpcConfigModel orpcConfigModel) throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(orpcConfigModel, 4);
     }
 

@@ -51,20 +51,20 @@ fun CreditCardView(
     toggle?.value = paymentViewModel.isLoading
 
     val creditResponse = paymentViewModel.creditResponseFlow.collectAsState()
-    val indicator = paymentViewModel.paypalStateFlow.collectAsState()
+    val indicator = paymentViewModel.paymentStateFlow.collectAsState()
 
     // Keyed on Unit, so collection starts once when this view enters composition and is cancelled
     // when it leaves.
     LaunchedEffect(Unit) {
-        paymentViewModel.tokenizationFlow.collect{ response ->
-            if (response.creditCardName != null) {
+        paymentViewModel.paymentEventFlow.collect{ response ->
+            if (response.getCreditCardName() != null) {
                 // Null optional fields leave whatever PaymentDataManager already held.
-                response.accountName?.let { PaymentDataManager.accountName = it }
-                response.creditCardExpiry?.let { PaymentDataManager.ccExpiry = it }
-                response.creditCardType?.let { PaymentDataManager.ccType = it }
-                PaymentDataManager.ccLastFourDigits = response.creditCardLastFourDigits.toString()
-                PaymentDataManager.ccFirstSixDigits = response.creditCardFirstSixDigits.toString()
-                PaymentDataManager.paymentMethod = CreditCardViewConfig.getPaymentMethod()
+                response.getCreditCardName()?.let { PaymentDataManager.setCcName(it) }
+                response.getCreditCardExpiry()?.let { PaymentDataManager.setCcExpiry(it) }
+                response.getCreditCardType()?.let { PaymentDataManager.setCcType(it) }
+                PaymentDataManager.setCcLastFourDigits(response.getCreditCardLastFourDigits().toString())
+                PaymentDataManager.setCcFirstSixDigits(response.getCreditCardFirstSixDigits().toString())
+                PaymentDataManager.setPaymentMethod(CreditCardViewConfig.paymentMethodName)
                 // Comes after every PaymentDataManager write so the review screen reads the
                 // filled-in card details.
                 sideEffect.navigateToOrderReview()
@@ -75,22 +75,26 @@ fun CreditCardView(
 
     // Both the device data and the payment method must be non-blank before the loading call is
     // made.
-    if (creditResponse.value.deviceData.isNotBlank() && creditResponse.value.payload.paymentMethod.isNotBlank()) {
+    if (creditResponse.value.deviceData.isNotBlank() && creditResponse.value.payload.nonce.isNotBlank()) {
         // Runs once each time the condition turns true; it runs again only if the condition goes
         // false and then true.
         LaunchedEffect(Unit) {
-            paymentViewModel.setPaymentLoading("creditCard")
+            paymentViewModel.initPayment("creditCard")
         }
     }
 
 
     // A method must be chosen and it must be the credit card one; either condition alone is not
     // enough.
-    val isCreditCardSelected = indicator.value.paymentMethod != null && indicator.value.selectedMethod == "creditCard"
+    val isCreditCardSelected = indicator.value.paymentType != null && indicator.value.paymentType == "creditCard"
 
     val extraContent: @Composable () -> Unit = {
         if (paymentViewModel.isBankLoading) {
-            AutomaticPayment()
+            AutomaticPayment(
+                dialogViewModel = viewModel(curActivity as ViewModelStoreOwner),
+                screenContent = screenContent,
+                paymentViewModel = paymentViewModel
+            )
         } else {
             Column(
                 modifier = Modifier
@@ -105,7 +109,7 @@ fun CreditCardView(
                 WebView(
                     payCorpWebView,
                     Modifier
-                        .padding(CreditCardViewConfig.getWebViewPadding().dp)
+                        .padding(CreditCardViewConfig.paddingModifier.dp)
                         .fillMaxWidth()
                         .wrapContentHeight()
                 )

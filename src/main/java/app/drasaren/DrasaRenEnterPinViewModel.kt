@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.carrier.CarrierSession
+import app.carrier.ChatResponseMapper
 import app.usecase.OtpUseCases
 import com.ixvoza.quickconnectlibrary.repository.VerifyOTPException
 import java.util.regex.Pattern
@@ -85,7 +85,7 @@ class DrasaRenEnterPinViewModel(
                     status = if (isRegenerate) DrasaRenStatus.PENDING_REGENERATED
                     else DrasaRenStatus.PENDING
 
-                    val otpResult = CarrierSession.instance.esimOtpResponse().value
+                    val otpResult = ChatResponseMapper.esimOtpResponse().value
                     // requestId is overwritten only when banRequired is non-null; otherwise it
                     // keeps its previous value.
                     otpResult.banRequired?.let { requestId = it }

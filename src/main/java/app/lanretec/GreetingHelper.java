@@ -120,6 +120,14 @@ public class GreetingHelper {
         }
     }
 
+    /**
+     * The message text comes already worded from the server, so it is returned as given.
+     */
+    public String getLocalizedMessage(Context context, String message) {
+        this.context = context;
+        return message;
+    }
+
     public String getInfiniteDataMessage() {
         return ServerString.getString(R.string.dashboard__infiniteData__vovInfiniteMsg);
     }

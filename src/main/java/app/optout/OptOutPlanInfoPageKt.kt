@@ -13,50 +13,50 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import app.model.PlanInfo
+import app.model.PlanDetails
 import app.theme.BrandColors
 import app.ui.screen.spacer16
 import app.ui.screen.spacer8
 import app.quickconnect.ui.LoadingContent
-import app.quickconnect.ui.loadingGenericErrorContent
+import app.quickconnect.ui.defaultErrorContent
 import app.quickconnect.ui.showLoadingGenericError
 
 @Composable
 fun OptOutLoadingScreen(
     modifier: Modifier = Modifier,
     onRetry: () -> Unit = {},
-    planListDetailsViewModel: OptOutPlanListDetailsViewModel,
+    planListDetailsViewModel: PlanListDetailsViewModel,
     planId: String,
     screenContent: ScreenContent
 ) {
     // Recomposes whenever the plan list flow emits a new loading, error or response state.
     val state by planListDetailsViewModel.planListFlow.collectAsState()
-    planListDetailsViewModel.loadPaidPlanFaq()
+    planListDetailsViewModel.getPaidPlanFaq()
     // On retry, the retry source is set before the FAQ reload so the view model has it when
     // loading starts. The error screen's own retry calls the caller's onRetry instead.
     LoadingContent(
         modifier = modifier,
-        isLoading = state.loading,
-        hasError = state.error != null,
-        errorContent = {
-            val content: ErrorContent = loadingGenericErrorContent()
+        isRefreshing = state.isLoading,
+        showError = state.error != null,
+        errorStateContent = {
+            val content: ErrorContent = defaultErrorContent()
             showLoadingGenericError(
-                onRetry = onRetry,
-                content = content
+                retry = onRetry,
+                errorContent = content
             )
         },
-        onRetry = {
-            planListDetailsViewModel.updateRetrySource(OptOutPlanListConfig.retrySource)
-            planListDetailsViewModel.loadPaidPlanFaq()
+        onRefresh = {
+            planListDetailsViewModel.refreshPlanListDetails(OptOutPlanListConfig.getBadgeText())
+            planListDetailsViewModel.getPaidPlanFaq()
         },
         content = {
             Column(modifier = modifier) {
                 // The page renders only after loading ends, so state.response is never read
                 // mid-load.
-                if (!state.loading) {
+                if (!state.isLoading) {
                     OptOutPlanInfoPage(
                         onRetry = onRetry,
-                        optOutInfo = state.response,
+                        optOutInfo = state.uiModel,
                         viewModel = planListDetailsViewModel,
                         planId = planId,
                         screenContent = screenContent
@@ -70,17 +70,17 @@ fun OptOutLoadingScreen(
 @Composable
 fun OptOutPlanInfoPage(
     onRetry: () -> Unit = {},
-    optOutInfo: PlanInfo,
-    viewModel: OptOutPlanListDetailsViewModel,
+    optOutInfo: PlanDetails,
+    viewModel: PlanListDetailsViewModel,
     planId: String,
     screenContent: ScreenContent
 ) {
     val context = LocalContext.current
-    val state by viewModel.faqFlow.collectAsState()
+    val state by viewModel.paidPlanFaqFlow.collectAsState()
     // Full width, but the height is capped at listHeightFraction of the parent.
     val modifier = Modifier
         .fillMaxWidth()
-        .fillMaxHeight(OptOutPlanListConfig.listHeightFraction)
+        .fillMaxHeight(OptOutPlanListConfig.getFillHeightFraction())
         .background(BrandColors.white)
     LazyColumn(modifier = modifier) {
         item {
@@ -104,8 +104,8 @@ fun OptOutPlanInfoPage(
         // FAQ rows and their trailing spacer appear only when the FAQ load finished without error.
         // Otherwise the header, plan card and button still render. An empty FAQ list still adds
         // the spacer.
-        if (!state.loading && state.error == null) {
-            val faqs = state.response.faqs
+        if (!state.isLoading && state.error == null) {
+            val faqs = state.uiModel.getFaqItems()
             items(faqs) { faqItem ->
                 FaqItemsRenderer(context).render(item = faqItem)
             }

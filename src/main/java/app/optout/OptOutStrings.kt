@@ -1,5 +1,6 @@
 package app.optout
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal values of the opt-out screen. While live literals are enabled, each value
  * is read from a live literal state that is created once and then cached.
  */
+@OptIn(InternalComposeApi::class)
 object OptOutStrings {
 
     /**

@@ -54,7 +54,7 @@ class OptOutViewModel(private val postOptOutReasonUseCase: OptOutUseCase) : View
         viewModelScope.launch {
             // reasonText is read when the coroutine starts, so text set after that point is not
             // sent with this request.
-            postOptOutReasonUseCase.optOut(reason = reasonText)
+            postOptOutReasonUseCase.optOut(optOutReason = reasonText)
                 .catch { t ->
                     mutableState.update {
                         // catch only sees failures from the use case flow. copy keeps the last

@@ -5,21 +5,21 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.model.PlanInfo
+import app.model.PlanDetails
 import app.model.PlanListingPlan
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import analytics5.PlanMapper
 
 class PlanDetailsItem(
-    private val optOutInfo: PlanInfo,
+    private val optOutInfo: PlanDetails,
     private val planId: String,
     private val screenContent: ScreenContent
 ) {
     @Composable
     fun render() {
-        // Nothing renders, not even the spacer, if planData or plans is null or no plan matches
+        // Nothing renders, not even the spacer, if planListing or plans is null or no plan matches
         // planId. With duplicate ids, the first match wins.
-        val plan = optOutInfo.planData?.plans?.find { it.planId == planId }
+        val plan = optOutInfo.planListing?.plans?.find { it.planId == planId }
         if (plan != null) {
             val finalPlan: PlanListingPlan =
                 PlanMapper.mapPlan(plan, optOutInfo.termsAndConditions)

@@ -43,7 +43,7 @@ class PlanListDetailsViewModel(
         // The loading flag is set before launching, so observers see loading even before the first
         // emission or failure.
         paidPlanFaqState.update {
-            it.copy(loading = UiStateLiterals.vmPaidFaqUpdateBoolean())
+            it.copy(isLoading = UiStateLiterals.vmPaidFaqUpdateBoolean())
         }
 
         viewModelScope.launch {
@@ -55,7 +55,7 @@ class PlanListDetailsViewModel(
                 .catch { err ->
                     paidPlanFaqState.update {
                         it.copy(
-                            loading = UiStateLiterals.vmCopyBoolean(),
+                            isLoading = UiStateLiterals.vmCopyBoolean(),
                             error = err
                         )
                     }
@@ -64,7 +64,7 @@ class PlanListDetailsViewModel(
                     paidPlanFaqState.update {
                         it.copy(
                             uiModel = response,
-                            loading = UiStateLiterals.vmPaidFaqBoolean()
+                            isLoading = UiStateLiterals.vmPaidFaqBoolean()
                         )
                     }
                 }
@@ -139,7 +139,7 @@ class PlanListDetailsViewModel(
      */
     fun refreshPlanListDetails(planId: String) {
         planListState.update {
-            it.copy(loading = UiStateLiterals.vmRefreshUpdateBoolean())
+            it.copy(isLoading = UiStateLiterals.vmRefreshUpdateBoolean())
         }
 
         viewModelScope.launch {
@@ -148,7 +148,7 @@ class PlanListDetailsViewModel(
                 .catch { err ->
                     planListState.update {
                         it.copy(
-                            loading = UiStateLiterals.vmRefreshBoolean(),
+                            isLoading = UiStateLiterals.vmRefreshBoolean(),
                             error = err
                         )
                     }
@@ -157,7 +157,7 @@ class PlanListDetailsViewModel(
                     planListState.update {
                         it.copy(
                             uiModel = model,
-                            loading = UiStateLiterals.vmRefreshBoolean2()
+                            isLoading = UiStateLiterals.vmRefreshBoolean2()
                         )
                     }
                 }

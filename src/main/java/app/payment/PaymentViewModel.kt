@@ -59,9 +59,9 @@ class PaymentViewModel(
      */
     private val _creditResponse = MutableStateFlow(
         CreditSuccessResponse(
-            payload = CreditPayload(nonce = "", creditCardDetails = CreditCardDetails("","",
+            payload = CreditPayload(nonce = "", details = CreditCardDetails("","",
                 "",-1,"","","", -1),
-                amount = "", type = "")
+                description = "", type = "")
         )
     )
     val creditResponseFlow: StateFlow<CreditSuccessResponse> = _creditResponse.asStateFlow()
@@ -129,7 +129,7 @@ class PaymentViewModel(
                     setLoading(false)
                     setBankLoading(false)
                     // Get orderId
-                    val orderId = credentialDetails.orderId
+                    val orderId = credentialDetails.getOrderId()
                     // Kept in PaymentDataManager so code outside this view model can read the
                     // orderId.
                     PaymentDataManager.setOrderId(orderId)
@@ -215,7 +215,7 @@ class PaymentViewModel(
         viewModelScope.launch {
             // flowOn moves only the upstream fetch to IO. catch and collect still run in
             // viewModelScope.
-            paymentUseCase.fetchPaypalToken(braintreePayload)
+            paymentUseCase.paypalInit(braintreePayload)
                 .flowOn(Dispatchers.IO)
                 .catch {
                     // Handle errors

@@ -70,26 +70,26 @@ fun PinCodePage(
     orderViewModel.updatePinCode(PinCodeConfig.getPinCodeValue())
     // ---
     // collecting title
-    val backTitle by screenContent.getText(PinCodeConfig.getAccountBackTitle())
+    val backTitle by screenContent.getString(PinCodeConfig.getAccountBackTitle())
         .collectAsState(initial = stringResource(R.string.pin_back_title))
     // collecting back button texts
-    val backButtonText by screenContent.getText(PinCodeConfig.getAccountBackBtnText())
+    val backButtonText by screenContent.getString(PinCodeConfig.getAccountBackBtnText())
         .collectAsState(initial = stringResource(R.string.pin_back_button_text))
     // collecting warning text of the back overlay
-    val backWarningText by screenContent.getText(PinCodeConfig.getContinueButtonText())
+    val backWarningText by screenContent.getString(PinCodeConfig.getContinueButtonText())
         .collectAsState(initial = stringResource(R.string.pin_back_warning_text))
     // Messages shown inside the card
-    val pinRequiredMessage by screenContent.getText(PinCodeConfig.getPinRequiredMessage()).collectAsState(initial = stringResource(id = R.string.pin_required_message))
+    val pinRequiredMessage by screenContent.getString(PinCodeConfig.getPinRequiredMessage()).collectAsState(initial = stringResource(id = R.string.pin_required_message))
     // Each message starts as the bundled string resource and is replaced when the screenContent
     // flow emits. Until then the bundled text is what the user sees.
-    val infoMessage by screenContent.getText(PinCodeConfig.getPinInfoMessage()).collectAsState(initial = stringResource(id = R.string.pin_info_message))
+    val infoMessage by screenContent.getString(PinCodeConfig.getPinInfoMessage()).collectAsState(initial = stringResource(id = R.string.pin_info_message))
     // emptyMessage belongs to the confirm field; the primary field's empty case uses
     // pinRequiredMessage.
-    val emptyMessage by screenContent.getText(PinCodeConfig.getPinConfirmRequiredMessage()).collectAsState(initial = stringResource(id = R.string.confirm_pin_required_message))
-    val mismatchMessage by screenContent.getText(PinCodeConfig.getPinMatchErrorMessage()).collectAsState(initial = stringResource(id = R.string.pin_mismatch_message))
-    val invalidMessage by screenContent.getText(PinCodeConfig.getPinInvalidErrorMessage()).collectAsState(initial = stringResource(id = R.string.pin_invalid_message))
+    val emptyMessage by screenContent.getString(PinCodeConfig.getPinConfirmRequiredMessage()).collectAsState(initial = stringResource(id = R.string.confirm_pin_required_message))
+    val mismatchMessage by screenContent.getString(PinCodeConfig.getPinMatchErrorMessage()).collectAsState(initial = stringResource(id = R.string.pin_mismatch_message))
+    val invalidMessage by screenContent.getString(PinCodeConfig.getPinInvalidErrorMessage()).collectAsState(initial = stringResource(id = R.string.pin_invalid_message))
     // The button label follows the same rule: bundled text first, then the value from the flow.
-    val continueButtonTitle by screenContent.getText(PinCodeConfig.getContinueTitle()).collectAsState(initial = stringResource(id = R.string.pin_continue_button))
+    val continueButtonTitle by screenContent.getString(PinCodeConfig.getContinueTitle()).collectAsState(initial = stringResource(id = R.string.pin_continue_button))
 
     // Conditionally show back navigation UI if customeBackNavigationState is true
     if (customeBackNavigationState.value) {
@@ -98,16 +98,16 @@ fun PinCodePage(
         // dismissed even if onBackBtn navigates away.
         showOverlayScreen(
             backgroundColor = BrandColors.slate,
-            customeBackNavigationState = customeBackNavigationState,
-            screenTitle = backTitle,
-            subTitle = backButtonText,
-            onBackPressedCallback = {
+            overlayScreenState = customeBackNavigationState,
+            title = backTitle,
+            buttonTitle = backButtonText,
+            navAction = {
                 customeBackNavigationState.value = PinCodeConfig.isOverlayScreenShown()
                 backHandlerFlagState.value = PinCodeConfig.isOverlayVisible()
                 onBackBtn()
             },
-            showBackArrow = PinCodeConfig.isPinPageEnabled(),
-            titleWarningText = backWarningText,
+            enableAction = PinCodeConfig.isPinPageEnabled(),
+            contentDescription = backWarningText,
         ) {
             // overlayContent reads its own texts from screenContent, so its title can change
             // without changes here.
@@ -131,7 +131,7 @@ fun PinCodePage(
         flowText(
             modifier = Modifier.fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_page_title),
-            text = screenContent.getText(PinCodeConfig.getPinPageTitle()),
+            text = screenContent.getString(PinCodeConfig.getPinPageTitle()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.slate,
@@ -152,14 +152,14 @@ fun PinCodePage(
                 fontSize = PinCodeConfig.getSubtitleTextSize().sp
             ),
             defaultText = stringResource(R.string.pin_subtitle),
-            text = screenContent.getText(PinCodeConfig.getPinSubtitle())
+            text = screenContent.getString(PinCodeConfig.getPinSubtitle())
         )
         spacer8()
         flowText(
             modifier = Modifier
                 .fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_create_account_title),
-            text = screenContent.getText(PinCodeConfig.getPinCreateAccountTitle()),
+            text = screenContent.getString(PinCodeConfig.getPinCreateAccountTitle()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.slate,
@@ -172,8 +172,8 @@ fun PinCodePage(
             showBlueTextFieldWarning(
                 modifier = Modifier
                     .fillMaxWidth(),
-                text = infoMessage,
-                warning = PinCodeConfig.isBlueWarningVisible(),
+                title = infoMessage,
+                showArrowDown = PinCodeConfig.isBlueWarningVisible(),
             )
             spacer16()
             flowText(
@@ -181,7 +181,7 @@ fun PinCodePage(
                     .padding(PinCodeConfig.getFillPaddingDp().dp)
                     .fillMaxWidth(),
                 defaultText = stringResource(id = R.string.pin_input_label),
-                text = screenContent.getText(PinCodeConfig.getPinTitle()),
+                text = screenContent.getString(PinCodeConfig.getPinTitle()),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = BrandColors.slate,
@@ -207,11 +207,11 @@ fun PinCodePage(
                                 PinCodeConfig.getCornerRadiusDp().dp
                             )
                         ),
-                    spacing = PinCodeConfig.getPinInputSpacing(),
-                    pinCode = viewModel.getPinCode(),
-                    isEnabled = PinCodeConfig.isPinInputEnabled(),
-                    pinMaskChar = PinCodeConfig.getPinMaskChar(),
-                    onPinChanged = { newValue -> viewModel.onPinChanged(newValue) }
+                    pinLength = PinCodeConfig.getPinInputSpacing(),
+                    pinValue = viewModel.getPinCode(),
+                    disableKeypad = PinCodeConfig.isPinInputEnabled(),
+                    maskCharacter = PinCodeConfig.getPinMaskChar(),
+                    onValueChanged = { newValue -> viewModel.onPinChanged(newValue) }
                 )
             }
 
@@ -225,7 +225,7 @@ fun PinCodePage(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(PinCodeConfig.getWarningPaddingADp().dp),
-                        text = pinRequiredMessage,
+                        title = pinRequiredMessage,
                     )
                 }
 
@@ -241,7 +241,7 @@ fun PinCodePage(
                     .padding(PinCodeConfig.getFillPaddingAltDp().dp)
                     .fillMaxWidth(),
                 defaultText = stringResource(id = R.string.confirm_pin_input_label),
-                text = screenContent.getText(PinCodeConfig.getPinConfirmTitle()),
+                text = screenContent.getString(PinCodeConfig.getPinConfirmTitle()),
                 textAlign = TextAlign.Left,
                 style = TextStyle(
                     color = BrandColors.slate,
@@ -266,11 +266,11 @@ fun PinCodePage(
                             border = BorderStroke(PinCodeConfig.getBorderWidthAltDp().dp, BrandColors.red),
                             shape = RoundedCornerShape(PinCodeConfig.getCornerRadiusAltDp().dp)
                         ),
-                    spacing = PinCodeConfig.getPinInputGap(),
-                    pinCode = viewModel.getConfirmPinCode(),
-                    isEnabled = PinCodeConfig.isPinInputFlagSet(),
-                    pinMaskChar = PinCodeConfig.getPinMaskCharAlt(),
-                    onPinChanged = { newValue -> viewModel.onConfirmPinChanged(newValue) }
+                    pinLength = PinCodeConfig.getPinInputGap(),
+                    pinValue = viewModel.getConfirmPinCode(),
+                    disableKeypad = PinCodeConfig.isPinInputFlagSet(),
+                    maskCharacter = PinCodeConfig.getPinMaskCharAlt(),
+                    onValueChanged = { newValue -> viewModel.onConfirmPinChanged(newValue) }
                 )
             }
 
@@ -285,7 +285,7 @@ fun PinCodePage(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(PinCodeConfig.getWarningPaddingDp().dp),
-                            text = emptyMessage,
+                            title = emptyMessage,
                         )
                     }
 
@@ -296,7 +296,7 @@ fun PinCodePage(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(PinCodeConfig.getWarningPaddingBDp().dp),
-                            text = mismatchMessage,
+                            title = mismatchMessage,
                         )
                     }
 
@@ -307,7 +307,7 @@ fun PinCodePage(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(PinCodeConfig.getWarningPaddingCDp().dp),
-                            text = invalidMessage,
+                            title = invalidMessage,
                         )
                     }
 
@@ -323,7 +323,7 @@ fun PinCodePage(
 
         // --- RED BUTTON: continuation ---
         redButton(
-            buttonText = continueButtonTitle,
+            text = continueButtonTitle,
             onClick = {
                 viewModel.updateDisableKeypad(PinCodeConfig.isCheckValidationEnabled())
                 // Only proceed if valid
@@ -371,7 +371,7 @@ fun overlayContent(
                 .padding(top = PinCodeConfig.getOverlayFillPaddingDp().dp)
                 .fillMaxWidth(),
             defaultText = stringResource(id = R.string.pin_overlay_title),
-            text = screenContent.getText(PinCodeConfig.getAccountBackDescription()),
+            text = screenContent.getString(PinCodeConfig.getAccountBackDescription()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = BrandColors.white,

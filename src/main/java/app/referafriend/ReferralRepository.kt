@@ -20,8 +20,8 @@ class ReferralRepository(private val goldClient: GoldApiClient) {
     /**
      * Returns the API's value unchanged, with no caching or mapping here.
      */
-    fun fetchReferralCode(): Observable<RAFGenerateReferralCode> = referralApi.generateRefferalCode
+    fun fetchReferralCode(): Observable<RAFGenerateReferralCode> = referralApi.getGenerateRefferalCode()
 
 
-    fun fetchRafDetails(): Observable<RAFGetCodeInitialise> = referralApi.retrieveRafDetailsData
+    fun fetchRafDetails(): Observable<RAFGetCodeInitialise> = referralApi.getRetrieveRafDetailsData()
 }

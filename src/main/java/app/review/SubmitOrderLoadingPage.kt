@@ -3,7 +3,7 @@ package app.review
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.ui.screen.LoadingPageContent
+import app.ui.screen.loadingPageContent
 
 @Composable
 fun SubmitOrderLoadingPage(
@@ -23,7 +23,7 @@ fun SubmitOrderLoadingPage(
         ) {
 
             // Texts are read on each recomposition of the dialog content.
-            LoadingPageContent(
+            loadingPageContent(
                 viewModel.getLoadingIndicatorTitle(),
                 viewModel.getLoadingInfoTitle(),
                 viewModel.getLoadingIndicatorDesc(),

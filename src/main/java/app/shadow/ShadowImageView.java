@@ -16,7 +16,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.VFAUApplication;
 
-import app.util.DrawableUtils;
+import app.util2.BitmapUtils;
 
 /**
  * Draws the image clipped to a circle through a BitmapShader, optionally with a border ring drawn
@@ -132,7 +132,7 @@ public class ShadowImageView extends AppCompatImageView {
             return;
         }
         drawable = getDrawable();
-        bitmap = DrawableUtils.toBitmap(drawable);
+        bitmap = BitmapUtils.toBitmap(drawable);
         updateShader();
     }
 

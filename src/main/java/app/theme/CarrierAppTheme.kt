@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import analytics.CarrierAppAnalytics
 import theme.AppTypography
-import com.ixvoza.quickconnectlibrary.DataSourceManager
+import analytics5.ServiceLocator
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 
@@ -25,7 +25,7 @@ object CarrierAppTheme {
         content: @Composable () -> Unit
     ) {
         val localStringRepository = repositoryState provides
-            DataSourceManager.getInstance(LocalContext.current).getValue()
+            ServiceLocator.provide(LocalContext.current).screenContent
 
         // Throws ClassCastException unless the Application class implements CarrierAppAnalytics.
         val localAnalyticsTracker = sessionHolderState provides

@@ -41,6 +41,6 @@ public class FilterHeaderHolder extends RecyclerView.ViewHolder {
      * Both lists are passed through unchanged to the view.
      */
     public void setFilterOptions(boolean titleVisible, List<String> radioText, List<String> filterTypes) {
-        filterView.setFilterOptions(titleVisible, radioText, filterTypes);
+        filterView.setFilters(titleVisible, radioText, filterTypes);
     }
 }

@@ -4,7 +4,7 @@ import charts.EntryValueFormatter;
 
 import com.elretec.myvodafonegold.reusableviews.usagechart.data.Entry;
 
-import chartutils.ValueOffset;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.List;
 
@@ -17,59 +17,59 @@ import pair.IntPair;
  */
 public interface UsageChartData<T extends Entry> {
 
-    IntPair getDataSets();
+    IntPair getPair();
 
-    IntPair getDataSetAt(int index);
+    IntPair getPairAt(int index);
 
-    float getMinValue();
+    float getYMax();
 
-    float getMaxValue();
+    float getYMin();
 
-    void setAxis(EntryValueFormatter axis);
+    void setValueFormatter(EntryValueFormatter axis);
 
-    EntryValueFormatter getAxis();
+    EntryValueFormatter getValueFormatter();
 
     T getEntryAt(int index);
 
-    int getEntryIndex(int index);
+    int getValueTextColor(int index);
 
-    List<Integer> getXValues();
+    List<Integer> getColors();
 
-    boolean isHighlightEnabled();
+    boolean isDrawIconsEnabled();
 
-    YAxis.AxisDependency getHighlightStyle();
+    YAxis.AxisDependency getAxisDependency();
 
     boolean isVisible();
 
-    void setLineWidth(float lineWidth);
+    void setValueTextSize(float lineWidth);
 
-    float getLineWidth();
+    float getXMin();
 
-    boolean isDrawValues();
+    boolean isDrawValuesEnabled();
 
-    float getTextSize();
+    float getValueTextSize();
 
-    int getColorAt(int index);
+    int getColor(int index);
 
-    boolean isDirty();
+    boolean needsDefaultFormatter();
 
     /**
      * Parameter names are kept as declared; their meaning depends on the implementation.
      */
     void setRange(float i, float v);
 
-    float getYOffset();
+    float getXMax();
 
     /**
      * Callers use this to drop highlight state together with isHighlightEnabled.
      */
     void clearHighlights();
 
-    int getDataSetCount();
+    int getColor();
 
     int getEntryCount();
 
-    List<IntPair> getDataSetList();
+    List<IntPair> getPairs();
 
-    ValueOffset getLegend();
+    MPPointF getValueOffset();
 }

@@ -4,6 +4,7 @@ import com.elretec.myvodafonegold.carrierapp.model.TermsAndConditions
 import com.ixvoza.quickconnectlibrary.model.FaqResponse
 import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import analytics5.PlanMapper
 import app.model.PlanDetails
@@ -11,7 +12,7 @@ import app.model.PlanDetails
 class GetPlanListDetailsUseCase(private val repository: PlanListDetailsRepository) {
 
     suspend fun getPaidPlanFaq(): Flow<FaqResponse> {
-        return repository.getPaidPlanFaq()
+        return repository.getPaidPlanFaq().filterNotNull()
     }
 
     /**
@@ -25,7 +26,7 @@ class GetPlanListDetailsUseCase(private val repository: PlanListDetailsRepositor
     }
 
     suspend fun getTrialPlanFaq(): Flow<FaqResponse> {
-        return repository.getTrialPlanFaq()
+        return repository.getTrialPlanFaq().filterNotNull()
     }
 
     suspend fun getTrialPlanTermsAndConditions(): Flow<List<TermsAndConditions>> {

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.carrier.CarrierSession
+import app.carrier.ChatResponseMapper
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
 import com.ixvoza.quickconnectlibrary.repository.OtpRepository
 import kotlinx.coroutines.flow.flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  *
  * @property repository The repository used for the OTP requests.
  */
-class OTPUseCases(private val repository: OtpRepository) {
+class OtpUseCases(private val repository: OtpRepository) {
 
     /**
      * Requests an OTP for the given email address and phone number.
@@ -22,7 +22,7 @@ class OTPUseCases(private val repository: OtpRepository) {
      * @param msisdn The phone number associated with the request.
      * @return A flow that emits once the OTP has been requested.
      */
-    fun obtainOTP(email: String, msisdn: String) = flow {
+    fun obtainOtp(email: String, msisdn: String) = flow {
         repository.obtainOTP(email, msisdn)
         emit(Unit)
     }
@@ -37,11 +37,11 @@ class OTPUseCases(private val repository: OtpRepository) {
      * @param ban The Billing Account Number provided by the user
      * @return A flow that emits once the OTP response has been stored
      */
-    fun obtainOTPForExistingCustomer(msisdn: String, pin: String, ban: String) = flow {
+    fun obtainOtpForExistingCustomer(msisdn: String, pin: String, ban: String) = flow {
         val response = repository.obtainOTPForExistingCustomer(msisdn, pin, ban)
         // Stored before emitting, so a collector reacting to Unit already finds the response in
         // the session. If the request throws, the session keeps its earlier value.
-        CarrierSession.setEsimOtpResponse(response)
+        ChatResponseMapper.setEsimOtpResponse(response)
         emit(Unit)
     }
 
@@ -54,9 +54,9 @@ class OTPUseCases(private val repository: OtpRepository) {
      * @param pin The PIN code for authentication
      * @return A flow that emits once the OTP response has been stored
      */
-    fun obtainOTPWithPin(msisdn: String, pin: String) = flow {
+    fun obtainOtpWithPin(msisdn: String, pin: String) = flow {
         val response = repository.obtainOTPForNewCustomer(msisdn, pin)
-        CarrierSession.setEsimOtpResponse(response)
+        ChatResponseMapper.setEsimOtpResponse(response)
         emit(Unit)
     }
 
@@ -72,11 +72,11 @@ class OTPUseCases(private val repository: OtpRepository) {
      * @param msisdn The phone number used for OTP delivery.
      * @return A flow that emits once the OTP has been verified.
      */
-    fun verifyOTP(otp: String, email: String, msisdn: String) = flow {
+    fun verifyOtp(otp: String, email: String, msisdn: String) = flow {
         // If verification throws, none of the token, email or phone number is written and nothing
         // is emitted.
         val token = repository.verifyOtpWithEmail(otp, email, msisdn)
-        CarrierSession.setAccessToken(accessToken = token.accessToken)
+        ChatResponseMapper.setAccessToken(token = token.accessToken)
         PaymentDataManager.setEmail(email)
         // All three values are set before the emit, so by the time Unit arrives the session and
         // PaymentDataManager both hold them.
@@ -94,10 +94,10 @@ class OTPUseCases(private val repository: OtpRepository) {
      * @param msisdn The phone number to which the OTP was sent.
      * @return A flow that emits once the OTP has been verified.
      */
-    fun verifyOTPWithoutEmail(otp: String, msisdn: String) = flow {
+    fun verifyOtpWithoutEmail(otp: String, msisdn: String) = flow {
         // A failed verification throws here, leaving the session's access token unchanged.
         val token = repository.verifyOtp(otp, msisdn)
-        CarrierSession.setAccessToken(accessToken = token.accessToken)
+        ChatResponseMapper.setAccessToken(token = token.accessToken)
         emit(Unit)
     }
 }

@@ -99,7 +99,7 @@ class PaymentUseCase(
                     send(body)
                     // The body is sent before this check, so the collector also receives the
                     // terminal response.
-                    if (body.status == PaymentStatus.ACKNOWLEDGED.value) {
+                    if (body.getStatus() == PaymentStatus.ACKNOWLEDGED.value) {
                         updateStatus()
                     }
                 }
@@ -124,7 +124,7 @@ class PaymentUseCase(
      * Cold flow: tokenization runs once per collection.
      */
     suspend fun tokenize(tokenizePayment: PaymentTokenizationPayload): Flow<TokenizationResponse> = flow {
-        emit(repository.postInitTokenization(tokenizePayload = tokenizePayment))
+        emit(repository.postInitTokenization(request = tokenizePayment))
     }
 
 }

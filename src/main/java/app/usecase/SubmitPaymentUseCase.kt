@@ -21,41 +21,41 @@ class SubmitPaymentUseCase(
         return useCase.streamHitListVerification(
             HitListPayload(data.transactionId, data.msisdn)
         ).flatMapConcat {
-            val orderId = it.orderId
+            val orderId = it.getOrderId()
             // Only an acknowledged hit-list status stores the orderId and tokenizes. Any other
             // status gives a flow that fails with the blacklist message when collected.
-            if (it.status == PaymentStatus.ACKNOWLEDGED.value) {
-                PaymentDataManager.orderId = orderId
+            if (it.getStatus() == PaymentStatus.ACKNOWLEDGED.value) {
+                PaymentDataManager.setOrderId(orderId)
 
                 useCase.tokenize(
                     PaymentTokenizationPayload(
-                        SubmitPaymentConfig.tokenizationPayloadKey,
+                        SubmitPaymentConfig.vaultKey(),
                         data.paymentMethodNonce,
-                        data.correlationId,
+                        data.corelationId,
                         paymentType
                     )
                 )
             } else {
                 flow<TokenizationResponse> {
-                    throw Throwable(SubmitPaymentConfig.blacklistErrorMessage)
+                    throw Throwable(SubmitPaymentConfig.blacklistErrorMessage())
                 }
             }
         }.flatMapConcat {
             // A response with neither multi-use token fails. When both are present, the PayPal
             // token is stored.
-            if (it.payPalMultiUseToken == null && it.creditCardMultiUseToken == null) {
+            if (it.getPayPalMultiUseToken() == null && it.getCreditCardMultiUseToken() == null) {
                 flow<TokenizationResponse> {
-                    throw Throwable(SubmitPaymentConfig.tokenizationErrorMessage)
+                    throw Throwable(SubmitPaymentConfig.tokenizationErrorMessage())
                 }
             } else {
-                if (it.payPalMultiUseToken != null) {
-                    PaymentDataManager.token =
-                        it.payPalMultiUseToken
+                if (it.getPayPalMultiUseToken() != null) {
+                    PaymentDataManager.setToken(
+                        it.getPayPalMultiUseToken()!!)
                 } else {
-                    PaymentDataManager.token =
-                        it.creditCardMultiUseToken!!
+                    PaymentDataManager.setToken(
+                        it.getCreditCardMultiUseToken()!!)
                 }
-                PaymentDataManager.paymentMethod = SubmitPaymentConfig.paypalKey
+                PaymentDataManager.setPaymentMethod(SubmitPaymentConfig.paypalKey())
 
                 flow {
                     emit(it)

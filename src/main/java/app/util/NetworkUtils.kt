@@ -7,6 +7,11 @@ import io.reactivex.Observable
 
 class NetworkUtils(private val context: Context) {
 
+    /**
+     * Instance form of isNetworkAvailable, for the context this was made with.
+     */
+    fun isNetworkAvailable(): Boolean = isOnline(context)
+
     companion object {
 
         /**

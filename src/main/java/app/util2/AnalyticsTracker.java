@@ -3,7 +3,7 @@ package app.util2;
 import java.util.HashMap;
 import java.util.Map;
 
-import analytics.Analytics;
+import com.lorrania.analytics.Analytics;
 
 /**
  * Provides lightweight methods to track basic analytics events.
@@ -57,7 +57,7 @@ public class AnalyticsTracker {
         data.put("page_section", pageSection);
         data.put("event_name", "page_view");
 
-        Analytics.trackPage(pageName, data);
+        Analytics.trackScreen(pageName, data);
     }
 
     /**
@@ -73,6 +73,6 @@ public class AnalyticsTracker {
         data.put("event_name", "page_view");
         data.put("visitor_login_status", loginStatus);
 
-        Analytics.trackPage(pageName, data);
+        Analytics.trackScreen(pageName, data);
     }
 }

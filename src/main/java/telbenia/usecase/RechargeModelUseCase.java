@@ -21,7 +21,7 @@ public class RechargeModelUseCase extends UseCase<AppRechargeModel> {
         // directly. If saving the strings fails, nothing is stored.
         return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
                 .getRechargeApis().fetchConfigRecharge()
-                .<AppRechargeModel>flatMap(RechargeModelUseCase::saveRemoteStrings)
+                .<AppRechargeModel>flatMap(model -> (ObservableSource<AppRechargeModel>) saveRemoteStrings(model))
                 .doOnNext(RechargeStore::setRechargeModel);
     }
 

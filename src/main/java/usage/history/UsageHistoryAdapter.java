@@ -33,7 +33,6 @@ import java.util.Date;
 import java.util.List;
 
 import app.usage.FilterHeaderHolder;
-import com.elretec.myvodafonegold.allusage.usagelist.usagebaseadapter.HeaderFooterAdapter;
 import app.usage.UsageFooterHolder;
 import usagelist.PurchaseGroupViewHolder;
 
@@ -42,7 +41,7 @@ import usagelist.PurchaseGroupViewHolder;
  * clearing filters, and the footer holds the paging, contact and download controls. Rows are
  * UsageGroup items.
  */
-public class UsageHistoryAdapter extends HeaderFooterAdapter<UsageGroup> {
+public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGroup> {
 
     /**
      * Static, so every construction overwrites it for all instances. The 90 only holds until the
@@ -88,7 +87,7 @@ public class UsageHistoryAdapter extends HeaderFooterAdapter<UsageGroup> {
      * are mapped to codes.
      */
     private void onPrimaryToggled(Boolean selected) throws Exception {
-        footerHolder.footerView.setPrimaryEnabled(false);
+        footerHolder.footerView.setShowMoreEnabled(false);
         List<String> combinedList = PrepaidUsageFilter.mapRoamingNamesToCodes(new ArrayList<>(filterView().getSelectedFilters(false)));
         listener.getDateRangeUsage(combinedList, false);
     }
@@ -198,10 +197,10 @@ public class UsageHistoryAdapter extends HeaderFooterAdapter<UsageGroup> {
             String dynamiclabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__usage_history__showingUsageLable, 5, 31);
             footerHolder.setPastDaysText(dynamiclabel, String.valueOf(getItemCount() - 3));
             footerHolder.setShowMoreTitle(getItemCount() < pageSize);
-            footerHolder.footerView.setPrimaryEnabled(true);
-            footerHolder.footerView.setProgressVisible(false);
+            footerHolder.footerView.setShowMoreEnabled(true);
+            footerHolder.setProgressVisible(false);
             footerHolder.setFooterLoading(true);
-            footerHolder.footerView.setNoteVisible(getItemCount() <= pageSize);
+            footerHolder.setNoteVisible(getItemCount() <= pageSize);
             footerHolder.footerView.getContactSubject()
                     .subscribe(UsageHistoryAdapter.this::onContactCare);
             footerHolder.showNoMoreLabel(getItemCount() >= pageSize);

@@ -46,7 +46,7 @@ internal class InvoiceListUseCase(private val getBillsListUseCase: InvoicesReque
             // Error type 28 gives an empty list instead of an error
             error is VFAUError && error.errorType == 28 -> Observable.just(emptyList())
             // Account errors are passed on unchanged and get no fallback list.
-            error is VFAUError && error.isAccountError -> Observable.error(error)
+            error is VFAUError && error.isAccountError() -> Observable.error(error)
             // Any other error falls back to invoices built from the billing periods
             else -> Observable.just(buildInvoices())
         }
@@ -67,7 +67,7 @@ internal class InvoiceListUseCase(private val getBillsListUseCase: InvoicesReque
 
             // The issue date fills both leading fields. A null formatted date throws here instead
             // of adding a partial invoice.
-            invoices.add(InvoiceUIModel(billIssueDate!!, billIssueDate, start = billStartDate!!, end = billEndDate!!))
+            invoices.add(InvoiceUIModel(billIssueDate!!, billIssueDate, billPeriodStartTime = billStartDate!!, billPeriodEndTime = billEndDate!!))
         }
         return invoices
     }

@@ -11,6 +11,8 @@ public class BarData extends ChartDataGroup<UsageChartConfig> {
      */
     private float mBarWidth = 0.85f;
 
+    private float mBarSpace = 0f;
+
     public BarData(List<UsageChartConfig> sets) {
         super(sets);
     }
@@ -21,5 +23,12 @@ public class BarData extends ChartDataGroup<UsageChartConfig> {
 
     public void setBarWidth(float mBarWidth) {
         this.mBarWidth = mBarWidth;
+    }
+
+    /**
+     * Space between bars, stored for callers; the renderer sizes bars by the bar width alone.
+     */
+    public void setBarSpace(float mBarSpace) {
+        this.mBarSpace = mBarSpace;
     }
 }

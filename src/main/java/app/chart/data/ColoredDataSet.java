@@ -8,7 +8,7 @@ import app.usagechart.UsageChartData;
 
 import java.util.List;
 
-public abstract class ColoredDataSet<T extends Entry> extends EntryDataSet<T> implements UsageChartData {
+public abstract class ColoredDataSet<T extends Entry> extends EntryDataSet<T> implements UsageChartData<T> {
 
     /**
      * Default color. StackedBarDataSet replaces it with black in its constructor.

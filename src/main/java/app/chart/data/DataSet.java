@@ -11,8 +11,8 @@ import charts.EntryValueFormatter;
 
 import chart3.YAxis;
 
-import utils.ChartUtils;
-import utils.ValueOffset;
+import chartutils.ChartUtils;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import pair.IntPair;
 
@@ -30,7 +30,7 @@ public abstract class DataSet<T extends Entry> implements UsageChartData<T> {
     protected boolean highlightEnabled = true;
     protected boolean drawValues = true;
     protected boolean drawIcons = true;
-    protected ValueOffset valueOffset = new ValueOffset();
+    protected MPPointF valueOffset = new MPPointF();
     protected float valueTextSize = 17f;
     protected boolean visible = true;
 
@@ -72,7 +72,7 @@ public abstract class DataSet<T extends Entry> implements UsageChartData<T> {
      * Call after entries change so the bounds are recomputed.
      */
     public void notifyDataChanged() {
-        calculateBounds();
+        clearHighlights();
     }
 
     public void setPair(int first, int second) {
@@ -135,7 +135,7 @@ public abstract class DataSet<T extends Entry> implements UsageChartData<T> {
     }
 
     @Override
-    public ValueOffset getValueOffset() {
+    public MPPointF getValueOffset() {
         return valueOffset;
     }
 
@@ -152,7 +152,7 @@ public abstract class DataSet<T extends Entry> implements UsageChartData<T> {
     @Override
     public void setValueTextSize(float size) {
         // Stores the converted size. The 17f default is not converted.
-        valueTextSize = ChartUtils.convertSize(size);
+        valueTextSize = ChartUtils.convertDpToPixel(size);
     }
 
     @Override

@@ -77,11 +77,11 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
      * Only widens the y bounds. To shrink them, reset the fields first.
      */
     protected void updateYBounds(T entry) {
-        if (entry.getY() < yMin) {
-            yMin = entry.getY();
+        if (entry.getValue() < yMin) {
+            yMin = entry.getValue();
         }
-        if (entry.getY() > yMax) {
-            yMax = entry.getY();
+        if (entry.getValue() > yMax) {
+            yMax = entry.getValue();
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
                     closest -= 1;
                 }
 
-                float closestYValue = entries.get(closest).getY();
+                float closestYValue = entries.get(closest).getValue();
                 int closestYIndex = closest;
 
                 while (true) {
@@ -173,8 +173,8 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
                     T value = entries.get(closest);
 
                     if (value.getX() == closestXValue) {
-                        if (Math.abs(value.getY() - closestToY) < Math.abs(closestYValue - closestToY)) {
-                            closestYValue = value.getY();
+                        if (Math.abs(value.getValue() - closestToY) < Math.abs(closestYValue - closestToY)) {
+                            closestYValue = value.getValue();
                             closestYIndex = closest;
                         }
                     } else {
@@ -190,12 +190,12 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
     }
 
     @Override
-    public float getMinValue() {
+    public float getYMax() {
         return yMax;
     }
 
     @Override
-    public float getMaxValue() {
+    public float getYMin() {
         return yMin;
     }
 
@@ -205,12 +205,12 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
     }
 
     @Override
-    public float getLineWidth() {
+    public float getXMin() {
         return xMin;
     }
 
     @Override
-    public float getYOffset() {
+    public float getXMax() {
         return xMax;
     }
 
@@ -227,7 +227,7 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
     public void setEntries(List<T> newEntries) {
         // Stores the caller's list itself, so later changes to that list affect this data set.
         entries = newEntries;
-        refreshData();
+        notifyDataChanged();
     }
 
     @Override

@@ -63,27 +63,27 @@ public class StackedBarDataSet extends ColoredDataSet<BarEntry> implements Usage
     }
 
     @Override
-    protected void calculateMinMaxForEntry(BarEntry barEntry) {
+    protected void calcMinMaxEntry(BarEntry barEntry) {
 
         // Null entries and NaN values leave all bounds unchanged.
         if (barEntry != null && !Float.isNaN(barEntry.getValue())) {
 
             if (barEntry.getYValues() == null) {
 
-                if (barEntry.getValue() < mYMin)
-                    mYMin = barEntry.getValue();
+                if (barEntry.getValue() < yMin)
+                    yMin = barEntry.getValue();
 
-                if (barEntry.getValue() > mYMax)
-                    mYMax = barEntry.getValue();
+                if (barEntry.getValue() > yMax)
+                    yMax = barEntry.getValue();
 
             } else {
 
                 // stacked entries span from the negative sum up to the positive sum
-                if (-barEntry.getNegativeSum() < mYMin)
-                    mYMin = -barEntry.getNegativeSum();
+                if (-barEntry.getNegativeSum() < yMin)
+                    yMin = -barEntry.getNegativeSum();
 
-                if (barEntry.getPositiveSum() > mYMax)
-                    mYMax = barEntry.getPositiveSum();
+                if (barEntry.getPositiveSum() > yMax)
+                    yMax = barEntry.getPositiveSum();
             }
 
             // Only entries that passed the check above move the x bounds.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,13 +29,13 @@ import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import app.ui.screen.GreyColumn
 import app.ui.screen.OrderViewModel
 import app.ui.screen.WhiteColumn
-import app.ui.screen.sectionSpacer
-import common.spacer
+import app.ui.screen.spacer16
+import app.ui.screen.spacer24
 import app.quickconnect.ui.AnalyticsUriHandler
 import app.quickconnect.ui.DrawStyle
 import app.quickconnect.ui.LinkStyle
 import app.quickconnect.ui.TextStyleSpec
-import app.quickconnect.ui.annotatedDecoratedText
+import app.quickconnect.ui.AnnotatedDecoratedText
 import app.quickconnect.ui.centeredGreenFillTick
 import app.quickconnect.ui.finishActivity
 import app.quickconnect.ui.flowText
@@ -82,7 +83,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 fontSize = EsimSetupConfirmationConfig.greyColumnFontSizeTmp4.sp
             )
         )
-        spacer()
+        spacer16()
         WhiteColumn {
             Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.spacerHeight.dp))
             val introContent = screenContent.getString(EsimSetupConfirmationConfig.orderDetailsTitle)
@@ -98,7 +99,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                     fontSize = EsimSetupConfirmationConfig.styleFontSizeTmp4.sp
                 )
             )
-            spacer()
+            spacer16()
             val successText = screenContent.getString(EsimSetupConfirmationConfig.orderNumberTitle)
             flowText(
                 body = successText,
@@ -124,9 +125,9 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                     fontSize = EsimSetupConfirmationConfig.textPaddingAlt.sp
                 )
             )
-            spacer()
+            spacer16()
             vfDivider()
-            spacer()
+            spacer16()
             val oldProposition = screenContent.getString(EsimSetupConfirmationConfig.planDetailsTitle)
             flowText(
                 body = oldProposition,
@@ -140,7 +141,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                     fontSize = EsimSetupConfirmationConfig.whiteColumnFontSize.sp
                 )
             )
-            spacer()
+            spacer16()
             val newProposition = screenContent.getString(EsimSetupConfirmationConfig.trialPlanTitle)
             flowText(
                 body = newProposition,
@@ -183,7 +184,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                     )
                 )
             }
-            spacer()
+            spacer16()
             val expiredProposition = screenContent.getString(EsimSetupConfirmationConfig.monthlyPlanTitle)
             flowText(
                 body = expiredProposition,
@@ -225,7 +226,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 )
             }
         }
-        sectionSpacer()
+        spacer24()
         val sectionTitle = screenContent.getString(EsimSetupConfirmationConfig.whatHappensNextTitle)
         flowText(
             body = sectionTitle,
@@ -237,9 +238,9 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 fontSize = EsimSetupConfirmationConfig.styleFontSizeTmp9.sp
             )
         )
-        spacer()
+        spacer16()
         WhiteColumn {
-            spacer()
+            spacer16()
             // The first card is drawn filled; the other two are stroked in accent. Only the third
             // uses LinkStyle.NORMAL instead of LinkStyle.LINK.
             infoCard(
@@ -275,9 +276,9 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 DrawStyle.STROCK,
                 LinkStyle.NORMAL
             )
-            spacer()
+            spacer16()
             vfDivider()
-            sectionSpacer()
+            spacer24()
             Row(modifier = Modifier.fillMaxWidth()) {
                 EsimInformation(screenContent)
             }
@@ -396,11 +397,15 @@ fun EsimInformation(screenContent: ScreenContent) {
             )
             // A single lineHeight for the whole annotated text keeps line spacing even where the
             // rows set different font sizes.
-            annotatedDecoratedText(
-                text = rows,
+            AnnotatedDecoratedText(
+                linkTextData = rows,
+                modifier = null,
                 style = TextStyle(
                     lineHeight = EsimSetupConfirmationConfig.annotatedTextFontSize.sp
-                )
+                ),
+                composer = currentComposer,
+                changed = 0,
+                defaults = 2
             )
         }
     }

@@ -156,7 +156,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
         speedTestTextView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_checker_title"));
         TextView yourResultTextView = view.findViewById(R.id.yourResultTextView);
         yourResultTextView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_test_result"));
-        setupScreenLayout(view.findViewById(R.id.cacheScreenLayout));
+        attachScrollView(view.findViewById(R.id.cacheScreenLayout));
         // Paired with removeListener in onDestroyView, so optimisation callbacks stop once the
         // view is torn down.
         NetworkOptimisationRegistry.getInstance().addListener(this);

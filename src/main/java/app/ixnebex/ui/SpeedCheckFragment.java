@@ -348,7 +348,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
             @Override
             public void onClick(DialogInterface dialog, int which) {
               if (getActivity() != null) {
-                PermissionUtils.requestPermissions(getActivity());
+                PermissionUtils.requestPermissions(getActivity(), IxneBex.getNotGrantedPermissionsList(), 1);
               }
               dialog.dismiss();
               permissionDialog = null;

@@ -132,7 +132,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                         // On API 29 itself this dialog can show, but its settings button opens app
                         // settings because that check needs a version above 29.
                         if (PermissionUtils.shouldShowBackgroundLocationDialog() && Build.VERSION.SDK_INT >= 29) {
-                            PermissionDialogFactory.showBackgroundLocationDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
+                            PermissionDialogFactory.showPermissionDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
                         } else {
                             openAppSettings();
                         }
@@ -140,7 +140,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                     case "netSpeedService":
                         // The listener may be unset; the button then does nothing.
                         if (IxneBex.getIxneBexSettingsClickListener() != null) {
-                            IxneBex.getIxneBexSettingsClickListener().a();
+                            IxneBex.getIxneBexSettingsClickListener().onSettingsClicked();
                         }
                         break;
                     default:
@@ -227,7 +227,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             builder.setCloseListener(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                    AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                     requestPermissions();
                     dialogInterface.dismiss();
                     permissionDialogDismissed = true;
@@ -248,7 +248,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             builder.setNegativeButton(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_graybutton_title"), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                    AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                     requestPermissions();
                     dialogInterface.dismiss();
                     permissionDialogDismissed = true;
@@ -269,8 +269,8 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             builder.setCloseListener(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    AnalyticsTracker.trackPermissionEvent("visitor_permission_disable", "Permission Request", "Turn Off Optimisation", "disabled", "visitor_permission_disable");
-                    AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                    AnalyticsTracker.trackButtonClickWithPermission("visitor_permission_disable", "Permission Request", "Turn Off Optimisation", "disabled", "visitor_permission_disable");
+                    AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                     dialog.dismiss();
                     activeDialog = null;
                 }
@@ -282,7 +282,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             builder.setPositiveButton(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network_optimisation_lightbox_redbutton_title"), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    AnalyticsTracker.trackPermissionEvent("visitor_permission_enable", "Permission Request", "Turn On Optimisation", "enabled", "visitor_permission_enable");
+                    AnalyticsTracker.trackButtonClickWithPermission("visitor_permission_enable", "Permission Request", "Turn On Optimisation", "enabled", "visitor_permission_enable");
                     dialog.dismiss();
                     activeDialog = null;
                     // The button is hidden behind the enabling layout until the poller or
@@ -296,16 +296,16 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             builder.setNegativeButton(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_graybutton_title"), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    AnalyticsTracker.trackPermissionEvent("visitor_permission_disable", "Permission Request", "Turn Off Optimisation", "disabled", "visitor_permission_disable");
+                    AnalyticsTracker.trackButtonClickWithPermission("visitor_permission_disable", "Permission Request", "Turn Off Optimisation", "disabled", "visitor_permission_disable");
                     dialog.dismiss();
                     activeDialog = null;
-                    AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                    AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                 }
             });
             InterstitialDialog dialog = builder.create();
             dismissActiveDialog();
             activeDialog = dialog;
-            AnalyticsTracker.trackState("Permission Request", "Speed Checker");
+            AnalyticsTracker.trackPageView("Permission Request", "Speed Checker");
             dialog.show();
         }
     }
@@ -324,7 +324,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             builder.setCloseListener(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                    AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                     locationDenied = false;
                     dismissedByUser = true;
                     dialogInterface.dismiss();
@@ -354,7 +354,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                     locationDenied = false;
                     dismissedByUser = true;
                     dialogInterface.dismiss();
-                    AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                    AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                     activeDialog = null;
                     if (!IxneBex.isOptedIn()) {
                         showOptimisationDialog();
@@ -366,7 +366,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             dismissActiveDialog();
             activeDialog = dialog;
             dialog.show();
-            AnalyticsTracker.trackState("Permission Request", "Speed Checker");
+            AnalyticsTracker.trackPageView("Permission Request", "Speed Checker");
         }
     }
 
@@ -399,12 +399,12 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         InterstitialDialog dialog = builder.create();
         dismissActiveDialog();
         activeDialog = dialog;
-        AnalyticsTracker.trackState("Roaming warning popup", "Speed Checker");
+        AnalyticsTracker.trackPageView("Roaming warning popup", "Speed Checker");
         dialog.show();
     }
 
     private void startSpeedTest() {
-        AnalyticsTracker.trackInteraction("ui interaction", "Speed Checker Landing Page", " Speed Test-Start", "Running Speed Test");
+        AnalyticsTracker.trackButtonClick("ui interaction", "Speed Checker Landing Page", " Speed Test-Start", "Running Speed Test");
         // contentFragment stays null until a child implementing the listener attaches. Until then
         // only the analytics event fires.
         if (contentFragment != null) {
@@ -447,10 +447,10 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         // error event, unless one was already logged since the last onPause.
         ArrayList<String> permissionList = new ArrayList<>();
         for (String permission : permissions) {
-            if (!PermissionUtils.isGranted(getActivity(), permission)) {
+            if (!PermissionUtils.isPermissionGranted(getActivity(), permission)) {
                 permissionList.add(permission);
                 if (!errorLogged) {
-                    AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                    AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                     errorLogged = true;
                 }
             }
@@ -464,7 +464,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             // onResume then shows the rationale dialog, unless the user dismissed it.
             if (!PermissionUtils.shouldShowRationale(getActivity(), permission)) {
                 locationDenied = true;
-                AnalyticsTracker.trackState("Speed Checker Error", "Speed Checker");
+                AnalyticsTracker.trackPageView("Speed Checker Error", "Speed Checker");
                 break;
             }
         }
@@ -496,7 +496,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             startButton.setTag("netSpeedService");
         } else {
             if (!IxneBex.areAllIxnebexPermissionsGrantedWithBackgroundLocation()) {
-                AnalyticsTracker.trackPageLoad("Speed Checker Landing Page", "Speed Checker", "logged in");
+                AnalyticsTracker.trackPageViewWithLogin("Speed Checker Landing Page", "Speed Checker", "logged in");
             }
             statusText.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_check_network_message"));
             statusText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
@@ -549,7 +549,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         scrollView = view.findViewById(com.lorrania.ixnebex.f_2.h);
         enablingLayout = view.findViewById(com.lorrania.ixnebex.f_2.w);
         ((TextView) enablingLayout.getChildAt(1)).setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_enabling"));
-        setupScrollView(scrollView);
+        attachScrollView(scrollView);
 
         defaultHeaderContainer = view.findViewById(com.lorrania.ixnebex.f_2.p);
         statusText = view.findViewById(com.lorrania.ixnebex.f_2.m);
@@ -569,7 +569,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), com.lorrania.ixnebex.f_2.I, networkOptFragment, false);
         }
 
-        AnalyticsTracker.trackState("Permission Request", "Speed Checker");
+        AnalyticsTracker.trackPageView("Permission Request", "Speed Checker");
         refreshContent();
     }
 
@@ -646,9 +646,9 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                 if (isLocationEnabled() && IxneBex.areAllIxnebexPermissionsGranted()) {
                     // On API 30 and later, background location can only be asked for after
                     // foreground location is granted. It is asked for only when still missing.
-                    if (Build.VERSION.SDK_INT > 29 && PermissionUtils.isForegroundLocationGranted(permissions, grantResults) && !IxneBex.isBackgroundLocationGranted()) {
+                    if (Build.VERSION.SDK_INT > 29 && PermissionUtils.isLocationGranted(permissions, grantResults) && !IxneBex.isBackgroundLocationGranted()) {
                         // The dialog returned by the factory becomes the tracked dialog.
-                        activeDialog = PermissionDialogFactory.showBackgroundLocationDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
+                        activeDialog = PermissionDialogFactory.showPermissionDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
                     } else {
                         //Nothing denied start optIn polling
                         startOptInPolling();

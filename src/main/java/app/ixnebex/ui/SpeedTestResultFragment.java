@@ -39,7 +39,7 @@ import app.util2.DataType;
 import app.util2.FormatUtils;
 import app.util2.FragmentNavigator;
 import app.util2.LocationStateChecker;
-import util.SharingIntentProvider;
+import app.util2.ShareHelper;
 import speedtest.SpeedRatingProvider;
 import speedtest.SpeedTestResult;
 
@@ -175,7 +175,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 					// The retest only proceeds when isNetworkOptimizationRunning() returns true.
 					if (IxneBex.isNetworkOptimizationRunning()) {
 
-						AnalyticsTracker.trackEvent( "ui interaction", "Previous Speed Test Results", "Speed Check -Retest", "Running Speed Test" );
+						AnalyticsTracker.trackButtonClick( "ui interaction", "Previous Speed Test Results", "Speed Check -Retest", "Running Speed Test" );
 
 						// On a roaming mobile connection the user must confirm in a dialog first.
 						// Otherwise the test starts at once.
@@ -377,8 +377,8 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 
 		// while the intro animation is pending, host the optimisation fragment and size the results container
 	    if(showIntroAnimation) {
-            OptimisationFragment optimisationFragment = OptimisationFragment.newInstance( false );
-		    optimisationFragment.setAnimationEnabled( false );
+            // the optimisation card is the coverage card that NetworkOptimisationRegistry refreshes; it does not animate
+            CoverageFragment optimisationFragment = CoverageFragment.newInstance();
             FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), R.id.fragment_container, optimisationFragment, false );
 
 		    // Only on first creation; on recreation the container keeps its layout height. Height
@@ -459,7 +459,7 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
         learnMoreButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsTracker.trackEvent( "ui interaction", "Previous Speed Test Results", "Speed Check-Learn More", "Ixnebex Privacy Policy" );
+                AnalyticsTracker.trackButtonClick( "ui interaction", "Previous Speed Test Results", "Speed Check-Learn More", "Ixnebex Privacy Policy" );
 
                 if ( learnMoreListener != null ) {
                     learnMoreListener.onLearnMoreButtonClick( DataType.SPEED_TEST_RESULT );
@@ -576,13 +576,13 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 	                @Override
 	                public void onClick(View v) {
 
-			            AnalyticsTracker.trackEvent( "ui interaction", "Speed Test Results", "Share Test Results", "Speed Test Results" );
+			            AnalyticsTracker.trackButtonClick( "ui interaction", "Speed Test Results", "Share Test Results", "Speed Test Results" );
 
-	                    SharingIntentProvider sharingIntentProvider = new SharingIntentProvider();
+	                    ShareHelper sharingIntentProvider = new ShareHelper();
 	                    Context context = getContext();
 	                    // The shared text uses the values as displayed, with the ping unit taken
 	                    // from the view (ms or seconds).
-	                    sharingIntentProvider.shareText( context, IxneBex.getVfgContentManager().getStringByKey("ixnebex_shared_text",
+	                    sharingIntentProvider.share( context, IxneBex.getVfgContentManager().getStringByKey("ixnebex_shared_text",
 			                    downloadSpeedTxtInfo.getValueText(), IxneBex.getVfgContentManager().getStringByKey( "ixnebex_megabits" ),
 			                    uploadSpeedTxtInfo.getValueText(), IxneBex.getVfgContentManager().getStringByKey( "ixnebex_megabits" ),
 			                    pingResultTextInfo.getValueText(), pingResultTextInfo.getUnitText() ) );

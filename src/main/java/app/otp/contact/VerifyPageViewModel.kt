@@ -130,6 +130,6 @@ class VerifyPageViewModel(
      * Requesting a code starts as soon as the model is created.
      */
     init {
-        generate(OtpVerifyViewModelConfig.initialResend)
+        generate(OtpVerifyViewModelConfig.isPageViewModelEnabled)
     }
 }

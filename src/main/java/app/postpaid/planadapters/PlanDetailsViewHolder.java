@@ -83,7 +83,7 @@ public class PlanDetailsViewHolder extends RecyclerView.ViewHolder {
                 holder.attachContent(new DevicePaymentPlanView(context));
                 break;
             case 4:
-                holder.attachContent(new AccessoryItemView(context));
+                holder.attachContent(new AccessoryPaymentPlanView(context));
                 break;
             case 5:
                 holder.attachContent(new InsurancePlanItemView(context));

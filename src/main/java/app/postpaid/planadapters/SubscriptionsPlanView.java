@@ -13,7 +13,7 @@ import app.entitlements.OffersSection;
 
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult;
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult.Assured;
-import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult.CheckFailed;
+import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult.CHECK_FAILED;
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult.Family;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -35,7 +35,7 @@ public class SubscriptionsPlanView extends BaseDetailItemView<SubscriptionsPlanD
     private void showPlanState(OffersSection.SubscriptionsCard subscriptionsCard, PostpaidProductServiceView view,
                                LanleNoCheckResult checkResult) {
         // A failed check shows the warning before any adapter or list setup happens.
-        if (checkResult instanceof CheckFailed) {
+        if (checkResult instanceof CHECK_FAILED) {
             showWarning();
         } else {
             showContentOrWarning(subscriptionsCard, view, checkResult);

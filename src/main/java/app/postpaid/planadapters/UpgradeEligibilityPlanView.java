@@ -14,7 +14,7 @@ import app.entitlements.OffersSection;
 
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult;
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult.Assured;
-import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult.CheckFailed;
+import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult.CHECK_FAILED;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.Feature;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -42,7 +42,7 @@ public class UpgradeEligibilityPlanView extends BaseDetailItemView<UpgradeEligib
         binding.correctEligibilityItem.setVisibility(View.VISIBLE);
         binding.wrongEligibilityItem.setVisibility(View.GONE);
 
-        binding.partialWarningCorrect.setDescriptionText(description,true);
+        binding.partialWarningCorrect.setDescriptionHtml(description,true);
 
         binding.partialWarningCorrect.setTitle(heading);
 
@@ -186,7 +186,7 @@ public class UpgradeEligibilityPlanView extends BaseDetailItemView<UpgradeEligib
         showUpgradeWarning();
         // CheckFailed never reaches bindEligibilityState, so isEligibleAccount only sees
         // non-failed results.
-        if (checkResult instanceof CheckFailed) {
+        if (checkResult instanceof CHECK_FAILED) {
             showErrorState();
         } else {
             // The card must be an AssuredCapCard, or the cast throws ClassCastException.

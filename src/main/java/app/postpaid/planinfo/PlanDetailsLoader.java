@@ -132,7 +132,7 @@ public class PlanDetailsLoader extends UseCase<OffersSection> {
     }
 
     private Observable<EntitlementsItem> getEntitlements() {
-        return api.getEntitlements(msisdn, false)
+        return api.getEntitlementItem(msisdn, false)
                 .onErrorReturn(e -> {
                     EntitlementsItem entitlementsItem = new EntitlementsItem();
                     entitlementsItem.setRefreshed(true);
@@ -157,7 +157,7 @@ public class PlanDetailsLoader extends UseCase<OffersSection> {
     /**
      * Identity function that lets flatMapIterable take the raw product list.
      */
-    private static Iterable productsForReward(final List list) throws Exception {
+    private static Iterable<ProductDetail> productsForReward(final List<ProductDetail> list) throws Exception {
         return list;
     }
 
@@ -176,7 +176,7 @@ public class PlanDetailsLoader extends UseCase<OffersSection> {
                 .defaultIfEmpty(OffersSection.InsuranceCard.emptyInsurance());
     }
 
-    private static Iterable productsForInsurance(final List list) throws Exception {
+    private static Iterable<ProductDetail> productsForInsurance(final List<ProductDetail> list) throws Exception {
         return list;
     }
 
@@ -282,7 +282,7 @@ public class PlanDetailsLoader extends UseCase<OffersSection> {
                 .defaultIfEmpty(OffersSection.AccessoryCard.emptyAccessories());
     }
 
-    private static Iterable productsForAoa(final List list) throws Exception {
+    private static Iterable<ProductDetail> productsForAoa(final List<ProductDetail> list) throws Exception {
         return list;
     }
 
@@ -305,7 +305,7 @@ public class PlanDetailsLoader extends UseCase<OffersSection> {
         return OffersSection.MobilePaymentPlanCard.emptyPaymentPlans();
     }
 
-    private static Iterable productsForDevice(final List list) throws Exception {
+    private static Iterable<ProductDetail> productsForDevice(final List<ProductDetail> list) throws Exception {
         return list;
     }
 
@@ -358,7 +358,7 @@ public class PlanDetailsLoader extends UseCase<OffersSection> {
         hasError = true;
     }
 
-    private static Iterable subscriptionItems(final List list) throws Exception {
+    private static Iterable<SubscriptionsItem> subscriptionItems(final List<SubscriptionsItem> list) throws Exception {
         return list;
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.theme.BrandColors
+import app.quickconnect.R as UiR
 
 // Literal values of the loading dialog; each is read through a live literal state while live literals are enabled.
 object LoadingDialog {

@@ -15,14 +15,14 @@ internal object PhoneNumberFormatter {
   fun normalizeMsisdn(msisdn: String): String {
     // The prefix pattern is replaced only when the number starts with trunkPrefix, and only its
     // first match.
-    val withoutPrefix = if (msisdn.startsWith(StringFormatter.trunkPrefix)) {
-      Regex(StringFormatter.deformatPrefixPattern).replaceFirst(msisdn, StringFormatter.deformatCountryReplacement)
+    val withoutPrefix = if (msisdn.startsWith(StringFormatterDefaults.getMsisdnZero())) {
+      Regex(StringFormatterDefaults.getTrunkPrefixAlt()).replaceFirst(msisdn, StringFormatterDefaults.getMsisdnTrunkPrefix())
     } else {
       msisdn
     }
     // Every deformatReplacement is stripped, but only from numbers that begin with countryCode.
-    return if (withoutPrefix.startsWith(StringFormatter.countryCode)) {
-      withoutPrefix.replace(StringFormatter.deformatReplacement, StringFormatter.deformatEmptyReplacement)
+    return if (withoutPrefix.startsWith(StringFormatterDefaults.getMsisdnTrunkPrefix())) {
+      withoutPrefix.replace(StringFormatterDefaults.getNoReplacement(), StringFormatterDefaults.getZeroValueReplacement())
     } else {
       withoutPrefix
     }
@@ -33,26 +33,26 @@ internal object PhoneNumberFormatter {
    */
   fun formatMsisdn(msisdn: String?): String {
     if (!TextUtils.isEmpty(msisdn)) {
-      var back: String? = Regex(StringFormatter.setMsisdnPrefix).replaceFirst(msisdn!!, StringFormatter.emptyPrefix)
-      if (back != null && back.length >= StringFormatter.groupMinLength) {
+      var back: String = Regex(StringFormatterDefaults.getMsisdnPrefix()).replaceFirst(msisdn!!, StringFormatterDefaults.getCountryCode())
+      if (back != null && back.length >= StringFormatterDefaults.getGroupMinLength()) {
         val result = StringBuilder(back)
-        result.insert(StringFormatter.secondGroupIndex, StringFormatter.insertSeparator)
+        result.insert(StringFormatterDefaults.getGroupMidLength(), StringFormatterDefaults.getSeparator())
         // Checked against the length before the separator was inserted, but thirdGroupIndex
         // applies to the string that already holds it.
-        if (back.length >= StringFormatter.groupMaxLength) {
-          result.insert(StringFormatter.thirdGroupIndex, StringFormatter.insertSpace)
+        if (back.length >= StringFormatterDefaults.getGroupMaxLength()) {
+          result.insert(StringFormatterDefaults.getGroupThirdLength(), StringFormatterDefaults.getLongSeparator())
         }
         back = result.toString()
       }
       return back
     }
-    return StringFormatter.emptyFormatted
+    return StringFormatterDefaults.getEmptyFormatted()
   }
 
   fun toSpanned(html: String): Spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
-  fun maskNumber(number: String, digitMasked: Int = StringFormatter.defaultMaskedDigits): String {
-    val digitsOnly = Regex(StringFormatter.digitsOnlyPattern).replace(number, StringFormatter.digitsOnlyReplacement)
+  fun maskNumber(number: String, digitMasked: Int = StringFormatterDefaults.getDigitMaskCount()): String {
+    val digitsOnly = Regex(StringFormatterDefaults.getServiceNumberPattern()).replace(number, StringFormatterDefaults.getZeroValue())
     // A number with fewer digits than digitMasked is returned as bare digits with no masking.
     return if (digitsOnly.length < digitMasked) {
       digitsOnly
@@ -60,7 +60,7 @@ internal object PhoneNumberFormatter {
       val maskedPrefix = StringBuilder().apply {
         // With 10 digits and digitMasked 4, six copies of maskedDigits precede the last four
         // digits.
-        repeat(digitsOnly.length - digitMasked) { append(StringFormatter.maskedDigits) }
+        repeat(digitsOnly.length - digitMasked) { append(StringFormatterDefaults.getDigitMask()) }
       }.toString()
       maskedPrefix + digitsOnly.takeLast(digitMasked)
     }

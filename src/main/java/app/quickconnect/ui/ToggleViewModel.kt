@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-internal class ToggleViewModel : ViewModel() {
+class ToggleViewModel : ViewModel() {
   /**
    * Only this class can replace the state object; callers still change visible.value.
    */

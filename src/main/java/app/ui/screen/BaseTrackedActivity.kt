@@ -38,7 +38,7 @@ abstract class BaseTrackedActivity : FragmentActivity(), TraceFieldInterface {
     override fun onResume() {
         super.onResume()
         // The Application must implement AnalyticsTracker, or this cast throws on every resume.
-        trackScreenForClass(application as AnalyticsTracker, this@BaseTrackedActivity::class.java)
+        (application as AnalyticsTracker).trackScreenForClass(this@BaseTrackedActivity::class.java)
     }
 
     override fun onStart() {

@@ -131,6 +131,7 @@ public abstract class AbstractRepositoryBinding implements ApplicationConfigurer
         com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceUseCase.UseCaseInjector,
         app.recharge.RechargeApi.RechargeInjector,
         app.recharge.RechargeComponent,
+        recharge.RechargeEntryPoint,
         ZendeTorRemoteDataStore.RemoteDataStoreInjector,
         app.telbenia.payment.PaymentGatewayUseCase.PaymentGatewayComponent,
         app.telbenia.payment.PayPalPaymentUseCase.PayPalPaymentComponent,

@@ -6,7 +6,7 @@ import android.view.View;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.FragmentSecondLevelBinding;
-import com.elretec.myvodafonegold.heroheader.HeroHeaderView;
+import com.elretec.myvodafonegold.heroheader.HeroHeaderLayout;
 import com.lorrania.commonui.interfaces.VFBaseFragmentInterface;
 
 /**
@@ -42,7 +42,7 @@ public class SecondLevelFragment extends VFAUFragment implements VFBaseFragmentI
     public View customHeaderToAddBelowTitle() {
         // Builds a new header view on every call from getActivity(), which is null while the
         // fragment is detached.
-        return new HeroHeaderView(getActivity());
+        return new HeroHeaderLayout(getActivity());
     }
 
     @Override

@@ -107,6 +107,11 @@ public class TrialErrorFragment extends VFAUFragment {
         return -1;
     }
 
+    @Override
+    protected boolean showSecondLevelHeader() {
+        return true;
+    }
+
     /**
      * Order matters here: the texts, icon and back action must all be set before the error view is
      * built from them.

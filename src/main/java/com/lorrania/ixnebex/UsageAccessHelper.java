@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import app.permissions.UsageAccessPermission;
+import app.permission.PermissionChecker;
 
 import java.lang.ref.WeakReference;
 
@@ -60,7 +60,7 @@ public class UsageAccessHelper {
     if (activity.get() == null) {
       return false;
     }
-    return UsageAccessPermission.isGranted(activity.get());
+    return PermissionChecker.hasUsageAccess(activity.get());
   }
 
   // Polls until usage access is granted, then brings the given activity back to the front.

@@ -28,7 +28,7 @@ class DisplayInfoObserver(telephonyManager: TelephonyProvider) : PhoneStateObser
     override fun onDisplayInfoChanged2(telephonyDisplayInfo: TelephonyDisplayInfo) = notifyDisplayInfo(telephonyDisplayInfo)
 
     override fun startListening() {
-        if (RuntimeServices.apiLevel() >= Build.VERSION_CODES.R) {
+        if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
             if (Monitor.permissionManager().hasLocationPermission() || telephonyManager.isEmergencyOnly) {
                 listen(PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED)
             }
@@ -38,7 +38,7 @@ class DisplayInfoObserver(telephonyManager: TelephonyProvider) : PhoneStateObser
     override fun stopListening() {
         // Uses the same gates as startListening; unlisten does nothing for an event that is not in
         // the mask.
-        if (RuntimeServices.apiLevel() >= Build.VERSION_CODES.R) {
+        if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
             if (Monitor.permissionManager().hasLocationPermission() || telephonyManager.isEmergencyOnly) {
                 unlisten(PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED)
             }

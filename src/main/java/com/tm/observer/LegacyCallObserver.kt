@@ -23,7 +23,7 @@ class LegacyCallObserver(telephonyManager: TelephonyProvider) : PhoneStateObserv
         // Call state is subscribed on every API level; disconnect causes only on R and above and
         // only when isEmergencyOnly.
         listen(PhoneStateListener.LISTEN_CALL_STATE)
-        if (RuntimeServices.apiLevel() >= Build.VERSION_CODES.R) {
+        if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
             if (telephonyManager.isEmergencyOnly) {
                 listen(PhoneStateListener.LISTEN_CALL_DISCONNECT_CAUSES)
                 listen(PhoneStateListener.LISTEN_IMS_CALL_DISCONNECT_CAUSES)
@@ -34,7 +34,7 @@ class LegacyCallObserver(telephonyManager: TelephonyProvider) : PhoneStateObserv
     override fun stopListening() {
         unlisten(PhoneStateListener.LISTEN_CALL_STATE)
         // Uses the same gates as startListening; unlisten ignores events that were never added.
-        if (RuntimeServices.apiLevel() >= Build.VERSION_CODES.R) {
+        if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
             if (telephonyManager.isEmergencyOnly) {
                 unlisten(PhoneStateListener.LISTEN_CALL_DISCONNECT_CAUSES)
                 unlisten(PhoneStateListener.LISTEN_IMS_CALL_DISCONNECT_CAUSES)

@@ -19,7 +19,7 @@ class RegistrationObserver(telephonyManager: TelephonyProvider) : PhoneStateObse
     private fun enableRegistrationEvents() {
         // @TargetApi only silences lint; this runtime check is what keeps the R-only constants off
         // older devices.
-        if (RuntimeServices.apiLevel() >= Build.VERSION_CODES.R) {
+        if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
             if (telephonyManager.isEmergencyOnly) {
                 // Each listen call re-registers the listener with the whole combined mask, so two
                 // constants mean two registrations.
@@ -38,7 +38,7 @@ class RegistrationObserver(telephonyManager: TelephonyProvider) : PhoneStateObse
 
     @TargetApi(Build.VERSION_CODES.R)
     override fun stopListening() {
-        if (RuntimeServices.apiLevel() >= Build.VERSION_CODES.R) {
+        if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
             if (telephonyManager.isEmergencyOnly) {
                 unlisten(PhoneStateListener.LISTEN_REGISTRATION_FAILURE)
                 unlisten(PhoneStateListener.LISTEN_PRECISE_DATA_CONNECTION_STATE)

@@ -374,9 +374,9 @@ public class NetworkServiceState implements Loggable {
 
     private NrState resolveNrState(ServiceState serviceState) {
 
-        final int apiLevel = RuntimeServices.getApiLevel();
+        final int apiLevel = RuntimeServices.getApiVersion();
 
-        // The version comes from RuntimeServices.getApiLevel(), not Build.VERSION as elsewhere in
+        // The version comes from RuntimeServices.getApiVersion(), not Build.VERSION as elsewhere in
         // this class.
         if (apiLevel >= Build.VERSION_CODES.S) {
 

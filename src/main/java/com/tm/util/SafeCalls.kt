@@ -7,7 +7,7 @@ fun <I, R> I.getWithMinSdk(minSdk: Int, o: R, safeSource: (instance: I) -> R) =
     getIf(isSdkAtLeast(minSdk), o, safeSource)
 
 fun isSdkAtLeast(minSdk: Int) =
-    RuntimeServices.getApiVersion() >= minSdk
+    RuntimeServices.apiVersion >= minSdk
 
 fun <I, R> I.getIf(precondition: Boolean, o: R, safeSource: (instance: I) -> R) =
     getSafely(precondition, o, this, safeSource)
@@ -49,7 +49,7 @@ private fun <I> runSafely(precondition: Boolean, instance: I, safeSource: (insta
 }
 
 fun isSdkAtMost(maxSdk: Int) =
-    RuntimeServices.getApiVersion() <= maxSdk
+    RuntimeServices.apiVersion <= maxSdk
 
 fun isEnabled(): Boolean {
     return RuntimeServices.getTelephonyProvider().isEmergencyOnly

@@ -27,7 +27,7 @@ object ServiceDeclarationCheck {
         val serviceEnabled = containsService(packageInfo, Services.service)
         // From API 21 the job service must be declared too; below that only the plain service is
         // required.
-        if (RuntimeServices.getApiVersion() >= 21)
+        if (RuntimeServices.apiVersion >= 21)
             return (serviceEnabled && containsService(packageInfo, Services.jobService))
         else
             return serviceEnabled

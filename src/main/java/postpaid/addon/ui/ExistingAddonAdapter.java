@@ -152,7 +152,7 @@ public class ExistingAddonAdapter extends RecyclerView.Adapter<RecyclerView.View
             card.setPassType(passDetails.getPassType());
             card.setContentPassDescription(passDetails.getDescription());
             card.setDetailsHeader(RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__managePass,3,121));
-            passCard.setModel(card);
+            passCard.update(card);
            // Only the card's external-direction area reports a click. The listener is set again on
            // every bind.
            passCard.getLayoutContentPassExternalDirection().setOnClickListener(this::onPassClicked);

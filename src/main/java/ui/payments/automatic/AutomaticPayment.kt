@@ -22,21 +22,21 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bankaccount.BankAccountView
+import bankaccount.showBankAccount
 import bankaccount.BankAccountViewModel
 import bankaccount.BankAccountViewModelFactory
 import com.ixvoza.quickconnectlibrary.network.PaymentDataManager
-import com.ixvoza.quickconnectlibrary.repository.BankAccountRepository
+import com.ixvoza.quickconnectlibrary.repository.PaymentsRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalRepositoryState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import app.quickconnect.ui.ExpandableView
 import components.LoadingDialog
 import app.quickconnect.ui.ToggleViewModel
-import components.goldWarningHeader
+import app.quickconnect.ui.showGoldTextFieldWarning
 import components.rememberLoadingDialogState
 import footer.PaymentsFooter
 import app.carrier.CarrierApiClient
-import com.elretec.myvodafonegold.localstores.MobileSettingsStore
+import app.carrier.MobileSettingsStore
 import app.carrier.NetworkClientFactory
 import app.payment.PaymentViewModel
 import app.paypal.PayPalViewModel
@@ -69,31 +69,31 @@ fun AutomaticPayment(
     // Outer spacing shared by all three cards; the content modifier below pads only what appears
     // inside an expanded card.
     val cardPadding = Modifier.padding(
-        horizontal = PaymentConfig.cardPaddingHorizontal.dp,
-        vertical = PaymentConfig.cardPaddingVertical.dp
+        horizontal = PaymentConfig.`modifierPadding$int`.dp,
+        vertical = PaymentConfig.`modifierPadding$int-1`.dp
     )
-    val cardContentModifier = Modifier.padding(vertical = PaymentConfig.cardContentPaddingVertical.dp)
+    val cardContentModifier = Modifier.padding(vertical = PaymentConfig.`imagePadding$int`.dp)
 
     // Each label starts as the bundled resource string and switches to the repository value once
     // its flow emits, so the screen never renders blank while strings load.
-    val headerText by screenContent.getString(PaymentConfig.choosePaymentTypeTitle)
+    val headerText by screenContent.getString(PaymentConfig.`choosePaymentTypeTitle$string`)
         .collectAsState(initial = stringResource(R.string.choose_payment_type_title))
-    val subHeaderText by screenContent.getString(PaymentConfig.choosePaymentTypeSubtitle)
+    val subHeaderText by screenContent.getString(PaymentConfig.`qcDirectDebitTitle$string`)
         .collectAsState(initial = stringResource(R.string.choose_payment_type_subtitle))
-    val descriptionText by screenContent.getString(PaymentConfig.choosePaymentTypeDescription)
+    val descriptionText by screenContent.getString(PaymentConfig.`qcDirectDebitSubTitle$string`)
         .collectAsState(initial = stringResource(R.string.choose_payment_type_description))
-    val creditCardTitle by screenContent.getString(PaymentConfig.creditCardTitle)
+    val creditCardTitle by screenContent.getString(PaymentConfig.`creditCardTitle$string`)
         .collectAsState(initial = stringResource(R.string.credit_card_title))
-    val bankAccountTitle by screenContent.getString(PaymentConfig.bankAccountTitle)
+    val bankAccountTitle by screenContent.getString(PaymentConfig.`bankAccountTitle$string`)
         .collectAsState(initial = stringResource(R.string.bank_account_title))
-    val paypalTitle by screenContent.getString(PaymentConfig.paypalTitle)
+    val paypalTitle by screenContent.getString(PaymentConfig.`paypalTitle$string`)
         .collectAsState(initial = stringResource(R.string.paypal_title))
 
     // While loading, none of the cards are composed, so their ViewModels are not requested until
     // loading ends.
     if (paymentViewModel.isLoading) {
         // While loading only the progress dialog is shown
-        dialogViewModel.visible.value = PaymentConfig.isBranchEnabled
+        dialogViewModel.visible.value = PaymentConfig.`isBranchEnabled$fun-AutomaticPayment`
         LoadingDialog(onConfirm, rememberLoadingDialogState())
     }
     else {
@@ -107,12 +107,12 @@ fun AutomaticPayment(
             Text(
                 text = headerText,
                 modifier = Modifier
-                    .padding(top = PaymentConfig.titlePaddingTop.dp)
+                    .padding(top = PaymentConfig.`fillMaxWidthTextPadding$int`.dp)
                     .fillMaxWidth(),
-                textAlign = TextAlign.a,
+                textAlign = TextAlign.Center,
                 style = TextStyle(
                     color = BrandColors.slate,
-                    fontSize = PaymentConfig.titleTextSize.sp
+                    fontSize = PaymentConfig.`textSize$int`.sp
                 )
             )
 
@@ -123,11 +123,11 @@ fun AutomaticPayment(
                 modifier = Modifier
                     .wrapContentHeight()
                     .fillMaxWidth()
-                    .padding(PaymentConfig.subtitlePadding.dp),
-                textAlign = TextAlign.f,
+                    .padding(PaymentConfig.`textPadding1$int`.dp),
+                textAlign = TextAlign.Start,
                 style = TextStyle(
-                    color = Color.a,
-                    fontSize = PaymentConfig.subtitleTextSize.sp
+                    color = Color.Black,
+                    fontSize = PaymentConfig.`textSize$int-1`.sp
                 )
             )
 
@@ -138,28 +138,28 @@ fun AutomaticPayment(
                 modifier = Modifier
                     .wrapContentHeight()
                     .fillMaxWidth()
-                    .padding(PaymentConfig.descriptionPadding.dp),
-                textAlign = TextAlign.a,
+                    .padding(PaymentConfig.`textPadding2$int`.dp),
+                textAlign = TextAlign.Center,
                 style = TextStyle(
                     color = BrandColors.slate,
-                    fontSize = PaymentConfig.descriptionTextSize.sp
+                    fontSize = PaymentConfig.`textSize$int-2`.sp
                 )
             )
 
             // One elevation value keeps the three cards visually level with each other.
-            val elevation = PaymentConfig.elevation.dp
+            val elevation = PaymentConfig.`elevation$int`.dp
 
             ExpandableView(
                 title = creditCardTitle,
-                backgroundColor = Color.g,
-                cardElevation = elevation,
-                cardPadding = cardPadding,
-                contentModifier = cardContentModifier,
-                isExpanded = PaymentConfig.creditCardExpanded,
-                isVisible = PaymentConfig.creditCardVisible,
-                showBottomDivider = PaymentConfig.creditCardShowDivider,
-                titleIconRes = R.drawable.ic_credit_card,
-                expandedContent = { expanded ->
+                containerColor = Color.White,
+                elevation = elevation,
+                modifier = cardPadding,
+                iconModifier = cardContentModifier,
+                showStartIcon = PaymentConfig.`expandableView$boolean-7`,
+                showEndIcon = PaymentConfig.`expandableView$boolean-8`,
+                showDivider = PaymentConfig.`expandableView$boolean-9`,
+                iconRes = R.drawable.ic_credit_card,
+                isExpanded = { expanded ->
                     AnimatedVisibility(visible = expanded) {
                     }
                 }
@@ -167,27 +167,27 @@ fun AutomaticPayment(
 
             ExpandableView(
                 title = bankAccountTitle,
-                backgroundColor = Color.g,
-                cardElevation = elevation,
-                cardPadding = cardPadding,
-                contentModifier = cardContentModifier,
-                isExpanded = PaymentConfig.bankAccountExpanded,
-                isVisible = PaymentConfig.bankAccountVisible,
-                showBottomDivider = PaymentConfig.bankAccountShowDivider,
-                titleIconRes = R.drawable.ic_bank_account,
-                expandedContent = { expanded ->
+                containerColor = Color.White,
+                elevation = elevation,
+                modifier = cardPadding,
+                iconModifier = cardContentModifier,
+                showStartIcon = PaymentConfig.`expandableView1$boolean-7`,
+                showEndIcon = PaymentConfig.`expandableView1$boolean-8`,
+                showDivider = PaymentConfig.`expandableView1$boolean-9`,
+                iconRes = R.drawable.ic_bank_account,
+                isExpanded = { expanded ->
                     AnimatedVisibility(visible = expanded) {
                         // viewModel() returns the instance already held by the nearest
                         // ViewModelStoreOwner, so this factory, rebuilt on every recomposition,
                         // only takes effect the first time the bank card is expanded.
                         val bankViewModel: BankAccountViewModel = viewModel(
                             factory = BankAccountViewModelFactory(
-                                RepositoryUseCase(BankAccountRepository(apiClient.apiService))
+                                RepositoryUseCase(PaymentsRepositoryImpl(apiClient.myVfApi))
                             )
                         )
                         // The bank account view receives onConfirm as well, while the PayPal view
                         // below is given only onDismiss for closing.
-                        BankAccountView(
+                        showBankAccount(
                             onDismiss,
                             bankViewModel,
                             paymentViewModel,
@@ -201,15 +201,15 @@ fun AutomaticPayment(
 
             ExpandableView(
                 title = paypalTitle,
-                backgroundColor = Color.g,
-                cardElevation = elevation,
-                cardPadding = cardPadding,
-                contentModifier = cardContentModifier,
-                isExpanded = PaymentConfig.paypalExpanded,
-                isVisible = PaymentConfig.paypalVisible,
-                showBottomDivider = PaymentConfig.paypalShowDivider,
-                titleIconRes = R.drawable.ic_paypal,
-                expandedContent = { expanded ->
+                containerColor = Color.White,
+                elevation = elevation,
+                modifier = cardPadding,
+                iconModifier = cardContentModifier,
+                showStartIcon = PaymentConfig.`expandableView2$boolean-7`,
+                showEndIcon = PaymentConfig.`expandableView2$boolean-8`,
+                showDivider = PaymentConfig.`expandableView2$boolean-9`,
+                iconRes = R.drawable.ic_paypal,
+                isExpanded = { expanded ->
                     AnimatedVisibility(visible = expanded) {
                         // With no factory given, PayPalViewModel must be constructible by the
                         // default ViewModel factory; the instance is kept by the owner across
@@ -240,22 +240,22 @@ fun AutomaticPayment(
 fun ShowPaymentInlineError() {
     // The repository comes from the composition local rather than a parameter, so an ancestor must
     // provide LocalRepositoryState.
-    val stringRepository = LocalRepositoryState.current
-    val title by stringRepository.getString(PaymentConfig.paymentErrorTitle)
+    val stringRepository = repositoryState.current
+    val title by stringRepository.getString(PaymentConfig.`paymentErrorTitle$string`)
         .collectAsState(initial = stringResource(R.string.payment_error_title))
 
-    val message by stringRepository.getString(PaymentConfig.paymentErrorDescription)
+    val message by stringRepository.getString(PaymentConfig.`paymentErrorDescription$string`)
         .collectAsState(initial = stringResource(R.string.payment_error_description))
     // Whether the banner shows depends only on the config flag, not on the text that was
     // collected.
-    goldWarningHeader(
+    showGoldTextFieldWarning(
         Modifier
             .fillMaxWidth()
             .padding(
-                horizontal = PaymentConfig.goldWarningPaddingHorizontal.dp,
-                vertical = PaymentConfig.goldWarningPaddingVertical.dp
+                horizontal = PaymentConfig.`goldWarningPaddingStart$int`.dp,
+                vertical = PaymentConfig.`goldWarningPaddingEnd$int`.dp
             ),
-        PaymentConfig.boldOpenTag + title + PaymentConfig.boldCloseTag + message,
-        PaymentConfig.isGoldWarningShown
+        PaymentConfig.`boldOpenTag$string` + title + PaymentConfig.`boldCloseTag$string` + message,
+        PaymentConfig.`goldWarningShown$boolean-2`
     )
 }

@@ -112,10 +112,10 @@ public class CalraVexFragment extends VFAUFragment implements CalraVexView {
         binding.adjustmentEmptyState.adjustmentEmptyState.setVisibility(View.VISIBLE);
         if (isShowScrollText) {
             binding.adjustmentEmptyState.adjustmentEmptyState.setPastDaysText(footerPastDays);
-            binding.adjustmentEmptyState.adjustmentEmptyState.showEmptyStateFooter(true);
+            binding.adjustmentEmptyState.adjustmentEmptyState.setContactOnlyMode(true);
             binding.adjustmentEmptyState.adjustmentEmptyState.setAdjustmentUsageContactText(contactText);
             binding.adjustmentEmptyState.adjustmentEmptyState.setNoMoreText(noMoreText);
-            binding.adjustmentEmptyState.adjustmentEmptyState.setFooterLoading(false);
+            binding.adjustmentEmptyState.adjustmentEmptyState.setProgressBarAppearance(false);
             binding.adjustmentEmptyState.adjustmentEmptyState.getContactSubject().subscribe(b -> {
                 openExternalBrowser(ServerString.getString(R.string.goldmobile__usage_history__all_usage_footer_contact_care_btn_title), customerCareUrl);
             });
@@ -126,9 +126,9 @@ public class CalraVexFragment extends VFAUFragment implements CalraVexView {
             });
             binding.adjustmentEmptyState.adjustmentEmptyState.setPastDaysText(footerPastMonths);
             binding.adjustmentEmptyState.adjustmentEmptyState.setFooterCardNoMoreTextVisibility(View.GONE);
-            binding.adjustmentEmptyState.adjustmentEmptyState.showDownloadFooter(true);
+            binding.adjustmentEmptyState.adjustmentEmptyState.setContactMode(true);
             binding.adjustmentEmptyState.adjustmentEmptyState.getContactBtn().setVisibility(View.VISIBLE);
-            binding.adjustmentEmptyState.adjustmentEmptyState.setFooterLoading(false);
+            binding.adjustmentEmptyState.adjustmentEmptyState.setProgressBarAppearance(false);
             binding.adjustmentEmptyState.adjustmentEmptyState.setAllUsageText(contactText);
             binding.adjustmentEmptyState.adjustmentEmptyState.getContactSubject().subscribe(b -> {
                 openExternalBrowser(ServerString.getString(R.string.goldmobile__usage_history__all_usage_footer_contact_care_btn_title), customerCareUrl);

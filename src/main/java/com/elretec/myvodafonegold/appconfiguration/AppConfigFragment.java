@@ -185,7 +185,7 @@ public abstract class AppConfigFragment extends VFAUFragment implements AppConfi
     }
 
     private void goToLogin() {
-        getVFFragmentManager().g1();
+        getVFFragmentManager().popBackStack();
     }
 
     public void saveUserData() {

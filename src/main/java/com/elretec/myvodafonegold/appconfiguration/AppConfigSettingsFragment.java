@@ -27,9 +27,9 @@ public abstract class AppConfigSettingsFragment extends VFAUFragment implements 
     @Override
     public void navigateTo(Class<?> mainActivityClass) {
         // The target activity is started first, and finish() is called after it.
-        startActivity(new Intent(bs(), mainActivityClass));
-        aU();
-        bs().finish();
+        startActivity(new Intent(requireActivity(), mainActivityClass));
+        hideLoadingIndicator();
+        requireActivity().finish();
     }
 
     /**
@@ -37,21 +37,21 @@ public abstract class AppConfigSettingsFragment extends VFAUFragment implements 
      * setClickableTexts.
      */
     protected VFAUErrorView createErrorView() {
-        final String[] customerServiceNumbers = VFAUErrorViewHelper.getCustomerServiceNumbers(bu());
-        ClickableSpan[] customerServiceSpan = VFAUErrorViewHelper.createPhoneSpans(bu());
-        return new VFAUErrorView.Builder()
-                .setLightIcon(ResourcesCompat.getDrawable(bu().getResources(), R.drawable.hifi_warning_light, null))
-                .setDarkIcon(ResourcesCompat.getDrawable(bu().getResources(), R.drawable.warning_dark, null))
-                .setAppearance(bk())
+        final String[] customerServiceNumbers = VFAUErrorViewHelper.getCustomerServiceNumbers(requireActivity());
+        ClickableSpan[] customerServiceSpan = VFAUErrorViewHelper.createPhoneSpans(requireActivity());
+        return new VFAUErrorView.VFAUErrorViewBuilder()
+                .setLightIcon(ResourcesCompat.getDrawable(requireActivity().getResources(), R.drawable.hifi_warning_light, null))
+                .setDarkIcon(ResourcesCompat.getDrawable(requireActivity().getResources(), R.drawable.warning_dark, null))
+                .setTheme(getErrorStyle())
                 .setTitle(ServerString.getString(R.string.orpc__Current_Plan__sharedUserHeader))
-                .setSubtitle(ServerString.getString(R.string.bills__bills_and_payments__errMsgPaymentHeader))
-                .setMessage(ServerString.getString(R.string.bills__loading_page__technicalFailureMsg))
-                .setClickableTexts(customerServiceNumbers, customerServiceSpan)
-                .setPositiveButtonText(ServerString.getString(R.string.addons__button_names__tryAgainBtn))
-                .setNegativeButtonText(ServerString.getString(R.string.goldmobile__product_and_services__login_error_view_negative_btn_title))
-                .setPositiveButtonListener(this::onRetryClicked)
-                .setNegativeButtonListener(this::onNegativeButtonClicked)
-                .build(u());
+                .setMsgTitle(ServerString.getString(R.string.bills__bills_and_payments__errMsgPaymentHeader))
+                .setMsg(ServerString.getString(R.string.bills__loading_page__technicalFailureMsg))
+                .setHyperLinks(customerServiceNumbers, customerServiceSpan)
+                .setPositiveBtnTitle(ServerString.getString(R.string.addons__button_names__tryAgainBtn))
+                .setNegativeBtnTitle(ServerString.getString(R.string.goldmobile__product_and_services__login_error_view_negative_btn_title))
+                .setPositiveListener(this::onRetryClicked)
+                .setNegativeListener(this::onNegativeButtonClicked)
+                .build(getContext());
     }
 
     private void onRetryClicked(final View view) {
@@ -70,6 +70,6 @@ public abstract class AppConfigSettingsFragment extends VFAUFragment implements 
     }
 
     private void dismissErrorView() {
-        bv().d();
+        getParentFragmentManager().popBackStack();
     }
 }

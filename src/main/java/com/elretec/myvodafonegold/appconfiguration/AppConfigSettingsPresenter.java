@@ -107,7 +107,7 @@ public class AppConfigSettingsPresenter<V extends AppConfigView> extends BasePre
         // Refresh mode follows isComeFromBackground, which is false unless a subclass overrides
         // it.
         this.appConfigSettingsUseCase.setRefreshing(isComeFromBackground());
-        this.appConfigSettingsUseCase.execute(appConfigSettingsObserver);
+        this.appConfigSettingsUseCase.subscribe(appConfigSettingsObserver);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class AuthorizationManager {
         SharedServiceUsage.clear();
         TogglerStore.clear();
         TogglerModelStore.clear();
-        FileUtils.deleteFile(VFAUApplication.getAppContext(), AppConfigConstants.configFileName);
+        FileUtils.deleteFile(VFAUApplication.getAppContext(), AppConfigConstants.configKey);
     }
 
     /**

@@ -551,33 +551,33 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
 
         disposable.add(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
-                binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.h();
-                binding.partialNewPaypalDirectDebit.expandablePayPalHeader.h();
+                binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.collapseContent();
+                binding.partialNewPaypalDirectDebit.expandablePayPalHeader.collapseContent();
             }
         }));
         disposable.add(binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
-                binding.partialNewBankDirectDebit.expandableBankHeader.h();
-                binding.partialNewPaypalDirectDebit.expandablePayPalHeader.h();
+                binding.partialNewBankDirectDebit.expandableBankHeader.collapseContent();
+                binding.partialNewPaypalDirectDebit.expandablePayPalHeader.collapseContent();
             }
         }));
 
         disposable.add(binding.partialNewPaypalDirectDebit.expandablePayPalHeader.getExpandCollapseObservable().subscribe(isExpand -> {
             if (isExpand.equals(true)) {
-                binding.partialNewBankDirectDebit.expandableBankHeader.h();
-                binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.h();
+                binding.partialNewBankDirectDebit.expandableBankHeader.collapseContent();
+                binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.collapseContent();
             }
         }));
         // DEFAULT, and any state not listed, leaves all headers as they are.
         switch (defaultExpandState) {
             case EXPAND_BANK:
-                binding.partialNewBankDirectDebit.expandableBankHeader.l();
+                binding.partialNewBankDirectDebit.expandableBankHeader.expandContent();
                 break;
             case EXPAND_CREDIT_CARD:
-                binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.l();
+                binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.expandContent();
                 break;
             case EXPAND_PAYPAL:
-                binding.partialNewPaypalDirectDebit.expandablePayPalHeader.l();
+                binding.partialNewPaypalDirectDebit.expandablePayPalHeader.expandContent();
                 break;
             default:
                 break;

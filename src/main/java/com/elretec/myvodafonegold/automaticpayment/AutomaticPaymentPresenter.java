@@ -21,7 +21,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
-import com.elretec.myvodafonegold.localstores.UserSessionFacade;
+import session.UserSession;
 
 import java.util.Date;
 
@@ -62,7 +62,7 @@ class AutomaticPaymentPresenter extends BasePresenter<DirectDebitView> {
     AutomaticPaymentPresenter(DirectDebitView view) {
         super(view);
         getDirectDebitDetails = new DirectDebitDetailsLoader();
-        getDirectDebitDetails.setAccountNumber(UserSessionFacade.getInstance().getMsisdn());
+        getDirectDebitDetails.setAccountNumber(UserSession.getInstance().getMsisdn());
         cancelDirectDebitUseCase = new CancelDirectDebitLoader();
         completeCreditCardRegistrationUseCase = new CreditCardAutoCompleteLoader();
         registerUseCase = new DirectDebitLoader();

@@ -171,7 +171,7 @@ public class ChatPopup extends ChatBaseFragment implements
     @Override
     public void onPinEntryFinish(String pin) {
         getPresenter().retryCreateChat(pin);
-        UserStore.getInstance().savePin(getContext(), pin);
+        UserStore.getInstance().setPin(getContext(), pin);
     }
 
     @Override
@@ -512,6 +512,7 @@ public class ChatPopup extends ChatBaseFragment implements
         handleDeepLinkUrl(url);
     }
 
+    @Override
     public void sendMessage(String message) {
         presenter.sendPostMsg(message);
     }

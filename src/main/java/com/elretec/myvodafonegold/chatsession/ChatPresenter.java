@@ -85,7 +85,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
     private PresenterObserver<CreateChatSessionModel> handleCloseChatSession() {
         return new PresenterObserver<CreateChatSessionModel>(this, R.id.CloseChatSessionUseCase) {
             @Override
-            public void handleApiError(VFAUError vFAUError) {
+            public void handleAccountError(VFAUError vFAUError) {
                 ChatView view = ChatPresenter.this.getView();
                 view.hideProgress();
                 if (vFAUError.getErrorType() == -3) {
@@ -110,7 +110,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
 
             @Override
             public void onError(Throwable th) {
-                handleApiError((VFAUError) th);
+                handleAccountError((VFAUError) th);
             }
         };
     }
@@ -153,7 +153,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
     private PresenterObserver<List<ChatItem>> handleFetchChatHistory() {
         return new PresenterObserver<List<ChatItem>>(this, R.id.CreateChatSessionUseCase) {
             @Override
-            public void handleApiError(VFAUError vFAUError) {
+            public void handleAccountError(VFAUError vFAUError) {
                 ChatPresenter.this.getView().hideProgress();
                 ChatPresenter.this.getView().setChatHistoryVisible(false);
                 if (vFAUError.getErrorType() == -3) {
@@ -192,7 +192,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
 
             @Override
             public void onError(Throwable th) {
-                handleApiError((VFAUError) th);
+                handleAccountError((VFAUError) th);
             }
         };
     }
@@ -351,7 +351,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
     }
 
     /**
-     * Base for the send observers. VFAUError goes to the subclass's handleApiError, and any other
+     * Base for the send observers. VFAUError goes to the subclass's handleAccountError, and any other
      * Throwable gets the default handling. Completion hides the progress when a view exists.
      */
     class SendChatMessageSubscriber extends PresenterObserver<SendChatMessageResponseModel> {
@@ -371,7 +371,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
         @Override
         public void onError(Throwable th) {
             if (th instanceof VFAUError) {
-                handleApiError((VFAUError) th);
+                handleAccountError((VFAUError) th);
             } else {
                 super.onError(th);
             }

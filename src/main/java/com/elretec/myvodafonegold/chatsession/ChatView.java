@@ -20,6 +20,8 @@ public interface ChatView extends BaseView {
 
     void showSendMessageError();
 
+    void sendMessage(String message);
+
     /**
      * ChatPresenter passes its own flags swapped, so its second flag arrives here first.
      */

@@ -16,7 +16,7 @@ class RetrySendChatMessageErrorHandler extends ChatPresenter.SendChatMessageSubs
     }
 
     @Override
-    public void handleApiError(VFAUError vFAUError) {
+    public void handleAccountError(VFAUError vFAUError) {
         if (vFAUError.getErrorCode().equalsIgnoreCase("GE103") && this.presenter.getView() != null) {
             this.presenter.getView().showSendMessageError();
         } else if (vFAUError.getErrorType() == 2) {

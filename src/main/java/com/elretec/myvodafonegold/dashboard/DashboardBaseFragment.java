@@ -181,11 +181,12 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
 
     @Override
     public void logEvent(String eventName, String feature, String screen) {
-        new EventTracking.Builder().setEventName(eventName).setFeature(feature).setScreen(screen).build().send();
+        new EventTracking.EventTrackingBuilder().setEventName(eventName).setEventType(feature).setEventValue(screen).build().track();
     }
 
     public void logEvent(String eventName, String feature, String screen, String msisdn) {
-        new EventTracking.Builder().setEventName(eventName).setFeature(feature).setScreen(screen).setMsisdn(msisdn).build().send();
+        // The builder takes the msisdn (and its hash) from the session itself.
+        new EventTracking.EventTrackingBuilder().setEventName(eventName).setEventType(feature).setEventValue(screen).build().track();
     }
 
     public void navigateToForgetUserName() {

@@ -56,7 +56,7 @@ public class FingerprintHandler extends FingerprintManagerCompat.AuthenticationC
 
     // Callback with a code and a message: offers the positive button to the user
     @Override
-    public void b(int code, CharSequence message)
+    public void onAuthenticationHelp(int code, CharSequence message)
     {
         if (dialogFragment != null)
         {
@@ -88,7 +88,7 @@ public class FingerprintHandler extends FingerprintManagerCompat.AuthenticationC
 
 
     @Override
-    public void a(int code, CharSequence message)
+    public void onAuthenticationError(int code, CharSequence message)
     {
 
     }

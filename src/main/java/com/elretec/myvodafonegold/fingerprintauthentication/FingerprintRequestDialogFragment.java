@@ -65,9 +65,9 @@ public class FingerprintRequestDialogFragment extends DialogFragment
 
     @Override
     @NonNull
-    public Dialog a(Bundle savedInstanceState)
+    public Dialog onCreateDialog(Bundle savedInstanceState)
     {
-        return buildDialog(w().getLayoutInflater().inflate(R.layout.dialog_fingerprint_authentication, null));
+        return buildDialog(requireActivity().getLayoutInflater().inflate(R.layout.dialog_fingerprint_authentication, null));
     }
 
     /**
@@ -76,13 +76,13 @@ public class FingerprintRequestDialogFragment extends DialogFragment
      */
     private Dialog buildDialog(View view)
     {
-        AlertDialog.Builder builder = new AlertDialog.Builder(w());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setView(view);
         dialog = builder.create();
 
         // A touch outside the dialog does not close it.
         dialog.setCanceledOnTouchOutside(false);
-        a(false);
+        setCancelable(false);
         unbinder = ButterKnife.bind(this, view);
         // May be null when the key is permanently invalidated or the permission is missing; the
         // cancel path checks for this.
@@ -122,7 +122,7 @@ public class FingerprintRequestDialogFragment extends DialogFragment
                 // again.
                 if (cancellationSignal != null)
                 {
-                    cancellationSignal.c();
+                    cancellationSignal.cancel();
                     cancellationSignal = null;
                 }
                 break;
@@ -153,9 +153,9 @@ public class FingerprintRequestDialogFragment extends DialogFragment
     }
 
     @Override
-    public void S()
+    public void onDestroyView()
     {
-        super.S();
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -67,7 +67,7 @@ public class FingerprintUtilities
 
     private boolean isFingerprintReady(Context context)
     {
-        return fingerprintManager != null && fingerprintManager.b() && ActivityCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED;
+        return fingerprintManager != null && fingerprintManager.hasEnrolledFingerprints() && ActivityCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED;
     }
 
     public CancellationSignal authenticate(FingerprintRequestDialogFragment fingerPrintRequestDialog)
@@ -192,12 +192,12 @@ public class FingerprintUtilities
 
     public boolean isHardwareDetected()
     {
-        return fingerprintManager.a();
+        return fingerprintManager.isHardwareDetected();
     }
 
     public boolean hasEnrolledFingerprints()
     {
-        return fingerprintManager.b();
+        return fingerprintManager.hasEnrolledFingerprints();
     }
 
 }

@@ -283,9 +283,9 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     public void showWarningOfEmailNotification(boolean isError) {
         if (binding.emailBillEnabledExtensionLayout.getVisibility() == View.VISIBLE) {
             if (isError)
-                binding.emailNotificationReceiver.setError(null, ServerString.getString(R.string.bills__general__invalidEmailErr));
+                binding.emailNotificationReceiver.showWarningOnParent(null, ServerString.getString(R.string.bills__general__invalidEmailErr));
             else
-                binding.emailNotificationReceiver.clearError();
+                binding.emailNotificationReceiver.removeWarningView();
 
             showWarning(View.GONE);
         }
@@ -348,7 +348,7 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
             if (isError)
                 binding.editTextEmailBill.setError(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getGeneral().getInvalidEmailErr() : null, ServerString.getString(R.string.bills__general__invalidEmailErr)), null);
             else
-                binding.editTextEmailBill.clearError();
+                binding.editTextEmailBill.setError(null);
 
             showWarning(View.GONE);
         }

@@ -25,9 +25,11 @@ import com.elretec.myvodafonegold.localstores.SharedPrefsLoginStateStore;
 import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.splash.VFAUMaintenancePageActivity;
+import com.elretec.myvodafonegold.termsandconditions.TermsAndConditionsOOBE;
 import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsActivity;
-import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsFragment;
+import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsLaunchFragment;
 
+import callback.AuthenticationCallback;
 import util.AppUtils;
 import toolbar.ToolbarItem;
 import transition.BackgroundTransition;
@@ -104,7 +106,7 @@ public class LoginActivity extends VFAUBaseActivity {
         if (!AppPreferences.getInstance().isVersionChanged()) {
             fragment = LoginFragment.Companion.newInstance();
         } else {
-            fragment = TermsAndConditionsFragment.newInstance(this::showOOBE, this::showDeclineOverlay);
+            fragment = TermsAndConditionsLaunchFragment.newInstance(this::showOOBE, this::showDeclineOverlay);
         }
         return fragment;
     }
@@ -159,9 +161,9 @@ public class LoginActivity extends VFAUBaseActivity {
         } else if (requestCode == 22) {
             // On failure the access and id tokens are cleared and the login fragment is shown
             // again.
-            authorizationManager.d().o(new t6.a_2<Credentials, CredentialsManagerException>() {
+            authorizationManager.getCredentialsManager().getCredentials(new AuthenticationCallback<Credentials, CredentialsManagerException>() {
                 @Override
-                public void a(final CredentialsManagerException error) {
+                public void onError(final CredentialsManagerException error) {
                     UserStore.getInstance().clearAccessToken();
                     UserStore.getInstance().clearUserIdToken();
                     startSecondLevelFragment(LoginFragment.Companion.newInstance(), true);
@@ -170,13 +172,13 @@ public class LoginActivity extends VFAUBaseActivity {
                 @Override
                 public void onSuccess(final Credentials credentials) {
                     if (credentials != null) {
-                        authorizationManager.d().t(credentials);
+                        authorizationManager.getCredentialsManager().saveCredentials(credentials);
                     }
                     // The store gets values from the returned credentials, auth source "UXR", and
                     // the current time in milliseconds as session bio time. Then the logged-out
                     // flag is cleared.
-                    UserStore.getInstance().setAccessToken(credentials.a());
-                    UserStore.getInstance().setUserIdToken(credentials.c());
+                    UserStore.getInstance().setAccessToken(credentials.getAccessToken());
+                    UserStore.getInstance().setUserIdToken(credentials.getIdToken());
                     UserStore.getInstance().setAuthSourceId("UXR");
                     UserStore.getInstance().setSessionBioTime(System.currentTimeMillis());
                     VFAUApplication.setLoggedOut(false);
@@ -210,8 +212,9 @@ public class LoginActivity extends VFAUBaseActivity {
     }
 
     private void showOOBE() {
-        // The terms activity starts only after the background transition completes.
-        BackgroundTransition.start(this, R.drawable.background, () -> startActivity(new Intent(this, TermsAndConditionsActivity.class)));
+        // The OOBE screen starts only after the background transition completes; its terms links
+        // open the terms activity, and its result comes back under request code 1050.
+        BackgroundTransition.start(this, R.drawable.background, () -> TermsAndConditionsOOBE.showTermsAndConditionsOOBE(this, R.drawable.background, () -> startActivity(new Intent(this, TermsAndConditionsActivity.class))));
     }
 
     @Override

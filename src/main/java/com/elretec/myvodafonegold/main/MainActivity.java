@@ -448,7 +448,7 @@ public class MainActivity extends MainBaseActivity implements
                 new Handler().postDelayed(() -> show(), 1000);
             } else {
                 if (chatPopup != null && chatPopup.isVisible()) {
-                    chatPopup.minimizeChatPopup();
+                    chatPopup.minimizeChat();
                 }
             }
 
@@ -991,7 +991,7 @@ public class MainActivity extends MainBaseActivity implements
                     if (credentials != null) {
                         authorizationManager.getCredentialsManager().saveCredentials(credentials);
                     }
-                    userStore.setAccessToken(credentials.a());
+                    userStore.setAccessToken(credentials.getAccessToken());
                     userStore.setAuthSourceId("UXR");
                     userStore.setSessionBioTime(System.currentTimeMillis());
                     // Marked uninitialized before relaunching the splash screen, and this activity

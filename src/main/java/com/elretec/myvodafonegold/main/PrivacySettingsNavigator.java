@@ -15,7 +15,7 @@ public class PrivacySettingsNavigator implements IxneBexSettingsClickListener {
     }
 
     @Override
-    public void onClick() {
+    public void onSettingsClicked() {
         if (this.activityRef.get() != null) {
             this.activityRef.get().startSecondLevelFragment(PrivacySettingsFragment.getInstance(), true);
         }

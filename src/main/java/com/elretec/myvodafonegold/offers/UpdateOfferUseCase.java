@@ -3,14 +3,14 @@ package com.elretec.myvodafonegold.offers;
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.offers.data.OffersRemoteDataStore;
 import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
-import com.elretec.myvodafonegold.offers.model.UpdateOfferResponse;
+import offerupdate.OfferUpdateResponse;
 
 import io.reactivex.Observable;
 
 /**
  * Sends one offer update. Each instance builds its own remote data store.
  */
-public class UpdateOfferUseCase extends BaseUseCase<UpdateOfferResponse> {
+public class UpdateOfferUseCase extends BaseUseCase<OfferUpdateResponse> {
 
     private final OfferUpdateBody body;
     private final OffersRemoteDataStore remoteDataStore;
@@ -23,7 +23,7 @@ public class UpdateOfferUseCase extends BaseUseCase<UpdateOfferResponse> {
     /**
      * Builds a use case and returns its observable directly, without keeping the instance.
      */
-    public static Observable<UpdateOfferResponse> updateOffer(OfferUpdateBody body) {
+    public static Observable<OfferUpdateResponse> updateOffer(OfferUpdateBody body) {
         return new UpdateOfferUseCase(body).createObservable();
     }
 
@@ -32,7 +32,7 @@ public class UpdateOfferUseCase extends BaseUseCase<UpdateOfferResponse> {
     }
 
     @Override
-    public Observable<UpdateOfferResponse> createObservable() {
+    public Observable<OfferUpdateResponse> createObservable() {
         return remoteDataStore.updateOffer(body);
     }
 

@@ -19,11 +19,8 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.databinding.AtrDorraNexOverlayBinding;
 
-import app.ocr.host.OcrHost;
 import app.dorranex.DorraNexAdapter;
 import app.util.ViewUtils;
-
-import injection.ComponentFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,8 +40,7 @@ public class AtrDorraNexDialog extends AppCompatDialog implements KeyEvent.Callb
         binding = AtrDorraNexOverlayBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
         // the error content below reads the environment host, so resolve the config first
-        OcrHost ocrHostComponent = ComponentFactory.create(context.getApplicationContext(), OcrHost.class);
-        apiConfig = ocrHostComponent.getNavigator();
+        apiConfig = new ApiConfig(context.getApplicationContext());
         setupErrorContent();
         setupListeners();
         applyFullScreenLayout();
@@ -77,10 +73,10 @@ public class AtrDorraNexDialog extends AppCompatDialog implements KeyEvent.Callb
         VFAUError vfauError = new VFAUError();
         String urlBody = "https://" + apiConfig.getEnvironment() + "/v1v1apirecharge/customer/service/offer/subscriptions";
         vfauError.setErrorUrlBody(urlBody);
-        if (ChatResponseMapper.errorString(vfauError) != null) {
-            binding.tvErrorTitle.setText(ChatResponseMapper.errorString(vfauError).getTitle());
-            binding.tvErrorDesc.setText(ViewUtils.fromHtmlString(ChatResponseMapper.errorString(vfauError).getMessage()));
-            List<String> descriptionList = Arrays.asList(ChatResponseMapper.errorString(vfauError).getDescription().split("~"));
+        if (TorviNixFragment.errorString(vfauError) != null) {
+            binding.tvErrorTitle.setText(TorviNixFragment.errorString(vfauError).getTitle());
+            binding.tvErrorDesc.setText(ViewUtils.fromHtmlString(TorviNixFragment.errorString(vfauError).getMessage()));
+            List<String> descriptionList = Arrays.asList(TorviNixFragment.errorString(vfauError).getDescription().split("~"));
             LinearLayoutManager manager = new LinearLayoutManager(context);
             binding.rvErrorDescBullets.setVisibility(View.VISIBLE);
             binding.rvErrorDescBullets.setLayoutManager(manager);

@@ -28,7 +28,6 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkeduser.LinkedUserFragment;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.LinkServiceFragment;
-import com.elretec.myvodafonegold.prepaidcredicardmanagement.torvinix.CreditCardFragment;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.prepaidcreditcarddetails.TorviNixDetailsFragment;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.prepaidpaypal.PrepaidPaypalFragment;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.prepaidpaypaldetails.PrepaidPaypalDetailsFragment;
@@ -108,7 +107,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
     ClickableSpan mangeTextClick1 = new ClickableSpan() {
         @Override
         public void onClick(View view) {
-            new AutoRechargeOverlayHelper(getContext()).showOverlay();
+            new AutoRechargeOverlayHelper(getContext()).showTermsOverlay();
         }
     };
 
@@ -221,7 +220,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
             public void onClick(View v) {
                 // rechargeOverlayManager is created in onCreate, so this relies on onCreate having
                 // run.
-                rechargeOverlayManager.showOverlay();
+                rechargeOverlayManager.showTermsOverlay();
                 logEvent("atr-find-out-more", "accordion", "clicked");
             }
         });
@@ -472,7 +471,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
                 case 0:
                     initString();
                     setUpdateViewVisibility(false);
-                    replaceFragment(CreditCardFragment.getInstance(0, this, details), R.id.credit_card_container);
+                    replaceFragment(com.elretec.myvodafonegold.prepaidcredicardmanagement.torvinix.TorviNixFragment.getInstance(0, this, details), R.id.credit_card_container);
                     replaceFragment(PrepaidPaypalFragment.newInstance(0, this), R.id.paypal_prepaid_container);
                     inflateLinkServiceDetails(null);
                     break;
@@ -480,7 +479,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
                 case 3:
                     initString();
                     setUpdateViewVisibility(false);
-                    replaceFragment(CreditCardFragment.getInstance(3, this, details), R.id.credit_card_container);
+                    replaceFragment(com.elretec.myvodafonegold.prepaidcredicardmanagement.torvinix.TorviNixFragment.getInstance(3, this, details), R.id.credit_card_container);
                     replaceFragment(PrepaidPaypalFragment.newInstance(3, this), R.id.paypal_prepaid_container);
                     inflateLinkServiceDetails(null);
                     break;
@@ -609,15 +608,15 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
                 // Only the subscriptions URL is set on this error. The warning text comes from
                 // whatever the resolver returns for it.
                 VFAUError mockedError = new VFAUError();
-                mockedError.setErrorUrlBody("https://" + environmentManager.getHost() + "/v1v1apirecharge/" + "customer/" + "service/retrieve/offer/subscriptions");
+                mockedError.setErrorUrlBody("https://" + environmentManager.getEnvironment().getHost() + "/v1v1apirecharge/" + "customer/" + "service/retrieve/offer/subscriptions");
                 // The warning is title, message and description separated by blank lines. Each
                 // errorString call resolves again.
                 if (errorString(mockedError) != null) {
-                    binding.tvAtrWarning.setMessageText(errorString(mockedError).getTitle() + "\n\n" + errorString(mockedError).getMessage() + "\n\n" + ViewUtils.fromHtmlString(errorString(mockedError).getDescription()), false);
+                    binding.tvAtrWarning.setDescriptionHtml(errorString(mockedError).getTitle() + "\n\n" + errorString(mockedError).getMessage() + "\n\n" + ViewUtils.fromHtmlString(errorString(mockedError).getDescription()), false);
                 } else {
                     // If resolution fails, the bundled recharge warning strings are used in the
                     // same layout.
-                    binding.tvAtrWarning.setMessageText(ServerString.getString(R.string.ATR_error_warning_title) + "\n\n" + ServerString.getString(R.string.ATR_error_warning_message) + "\n\n" + ViewUtils.fromHtmlString(ServerString.getString(R.string.ATR_error_warning_description)), false);
+                    binding.tvAtrWarning.setDescriptionHtml(ServerString.getString(R.string.ATR_error_warning_title) + "\n\n" + ServerString.getString(R.string.ATR_error_warning_message) + "\n\n" + ViewUtils.fromHtmlString(ServerString.getString(R.string.ATR_error_warning_description)), false);
                 }
 
             } else {

@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.databinding.FragmentPurchaseHistoryBinding;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
-import adapter.PurchaseHistoryAdapter;
+import com.elretec.myvodafonegold.purchasehistory.adapter.PurchaseHistoryAdapter;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseGrouped;
 import com.elretec.myvodafonegold.utilities.SpannableUtilsKt;
 
@@ -124,7 +124,7 @@ public class PurchaseHistoryFragment extends InjectableFragment implements Purch
 
     private void initAdjustmentList() {
         adapter = new PurchaseHistoryAdapter(getVFAUActivity());
-        adapter.setExpandable(true);
+        adapter.setExpanded(true);
         binding.purchaseHistoryList.setLayoutManager(new LinearLayoutManager(getVFActivity()));
         // The list scrolls with its parent instead of on its own.
         binding.purchaseHistoryList.setNestedScrollingEnabled(false);
@@ -163,7 +163,7 @@ public class PurchaseHistoryFragment extends InjectableFragment implements Purch
         // A null or empty announcement hides the view.
         if(announcement != null && !TextUtils.isEmpty(announcement)){
             MellaBexKt.applyPromoTextStyle(binding.tvPurchaseAnnouncement);
-            binding.tvPurchaseAnnouncement.setText(SpannableUtilsKt.getHtmlSpanned(announcement));
+            binding.tvPurchaseAnnouncement.setText(SpannableUtilsKt.toHtmlSpanned(announcement));
             binding.tvPurchaseAnnouncement.setVisibility(View.VISIBLE);
         }else{
             binding.tvPurchaseAnnouncement.setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public class PurchaseHistoryFragment extends InjectableFragment implements Purch
     @Override
     public void setPurchaseItems(List<PurchaseGrouped> adjustmentItems) {
         binding.purchaseContainer.setVisibility(View.VISIBLE);
-        adapter.setItems(adjustmentItems);
+        adapter.updateItems(adjustmentItems);
     }
 
     @Override

@@ -38,10 +38,11 @@ import com.github.mikephil.charting.utils.MPPointF
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.base.model.VFAUError
+import com.elretec.myvodafonegold.base.presenter.BasePresenter
 import com.elretec.myvodafonegold.databinding.FragmentReferAFriendBinding
 import com.elretec.myvodafonegold.localstores.AppSettingsStore
-import app.quickconnect.ui.openUrl
-import com.elretec.myvodafonegold.postpaidproductservices.ui.plandetailsadapter.FAQExpandableListAdapter
+import com.elretec.myvodafonegold.openUrl
+import app.postpaid.planadapters.AccordionFaqAdapter
 import com.elretec.myvodafonegold.referafriend.model.RAFGenerateReferralCode
 import com.elretec.myvodafonegold.referafriend.model.RAFGetCodeInitialise
 import com.elretec.myvodafonegold.reusableviews.DividerItemDecoration
@@ -69,7 +70,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
     }
 
     @Inject
-    override lateinit var presenter: ReferAFriendPresenter
+    lateinit var presenter: ReferAFriendPresenter
     lateinit var binding: FragmentReferAFriendBinding
 
     private lateinit var rafBottomContainer: RelativeLayout
@@ -89,13 +90,13 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
 
     private fun addFloatingView() {
         val rafView = View.inflate(activity, R.layout.raf_floating_layout, null)
-        rafBottomContainer = rafView.findViewById(R.id.raf_button_container)
-        layoutRafCodeContainer = rafView.findViewById(R.id.layout_raf_code_container)
-        layoutRafCodeGenerate = rafView.findViewById(R.id.layout_raf_code_generate)
-        buttonCopyCode = rafView.findViewById(R.id.btn_raf_code_copy)
-        tvRafCode = rafView.findViewById(R.id.tv_raf_code)
-        buttonGenerateCode = rafView.findViewById(R.id.btn_raf_generate)
-        generatingProgressBar = rafView.findViewById(R.id.generatingProgressBar)
+        rafBottomContainer = rafView.findViewById<RelativeLayout>(R.id.raf_button_container)!!
+        layoutRafCodeContainer = rafView.findViewById<RelativeLayout>(R.id.layout_raf_code_container)!!
+        layoutRafCodeGenerate = rafView.findViewById<RelativeLayout>(R.id.layout_raf_code_generate)!!
+        buttonCopyCode = rafView.findViewById<Button>(R.id.btn_raf_code_copy)!!
+        tvRafCode = rafView.findViewById<EditText>(R.id.tv_raf_code)!!
+        buttonGenerateCode = rafView.findViewById<Button>(R.id.btn_raf_generate)!!
+        generatingProgressBar = rafView.findViewById<ProgressBar>(R.id.generatingProgressBar)!!
         buttonCopyCode.text = RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__copyCodeBtn, 8, 136)
         buttonGenerateCode.text =
             RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, 8, 136)
@@ -181,7 +182,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         binding.faqRafRecyclerview.addItemDecoration(dividerItemDecoration)
         binding.faqRafRecyclerview.setHasFixedSize(true)
 
-        val faqAdapter = FAQExpandableListAdapter()
+        val faqAdapter = AccordionFaqAdapter()
         // Items are set only when the config has a non-empty accordion list. Otherwise the list
         // stays empty.
         AppSettingsStore.getOffersConfig().faq?.apply {
@@ -257,10 +258,10 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
      * otherwise. The link click is tracked before the item is expanded.
      */
     private fun openAccordion(fragment: ReferAFriendFragment, linkText: String) {
-        fragment.binding.faqRafRecyclerview.t1(0)
+        fragment.binding.faqRafRecyclerview.scrollToPosition(0)
         fragment.binding.faqRafRecyclerview.requestFocus()
         val holder =
-            fragment.binding.faqRafRecyclerview.Y(0) as FAQExpandableListAdapter.FaqExpandableViewHolder
+            fragment.binding.faqRafRecyclerview.findViewHolderForAdapterPosition(0) as AccordionFaqAdapter.AccordionViewHolder
         holder.itemView.isSelected = true
         fragment.presenter.trackLinkClick(linkText, "accordion_click")
         holder.expandedView.expandableViewLayout.performClick()
@@ -475,7 +476,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
     /**
      * Tracks the error, then shows the warning and hides the referral, credit and code sections.
      */
-    override fun toHandleErrorRafDetails(e: VFAUError?, errorViewId: Int) {
+    override fun toHandleErrorRafDetails(e: VFAUError, errorViewId: Int) {
         //error call analytics here.
         onEventsErrors(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafErrorHeading, 8, 136))
         binding.rafWarningView.isVisible = true
@@ -497,7 +498,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         generatingProgressBar.startAnimation(animRotate)
     }
 
-    override fun toHandleErrorRafGenerateCode(e: VFAUError?, errorViewId: Int) {
+    override fun toHandleErrorRafGenerateCode(e: VFAUError, errorViewId: Int) {
         //error call analytics here.
         onEventsErrors("unable to generate the code")
         buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, 8, 136))
@@ -542,7 +543,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
             } else {
                 // `Locale.ROOT` keeps the lower-casing the same on every device locale.
                 binding.tvCreditEarnedPending.setText(successStatusResponse.pendingCredit + " "
-                        + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__pending, 8, 136).toLowerCase(
+                        + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__pending, 8, 136).lowercase(
                     Locale.ROOT))
             }
         }
@@ -614,7 +615,9 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
 
     override fun getLayoutId() = -1
 
-    override fun showLoading() {
+    override fun getPresenter(): BasePresenter<*> = presenter
+
+    fun showLoading() {
         showLoadingIndicator()
     }
 

@@ -25,7 +25,7 @@ fun toggleAccordion(item: AccordionItem) {
  */
 fun trackButtonClick(item: AccordionItem) {
     PresenterDependencies
-        .getNgService()
+        .ngService
         .trackEvent(AnalyticsEvent.BUTTON_CLICK,
             mapOf(
                 AnalyticsKey.BUTTON_CLICKED to item.accordionTitle,

@@ -14,7 +14,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.bumptech.glide.Glide;
 import com.elretec.myvodafonegold.databinding.PartialBlockingLoadingIndicatorBinding;
 
-import imageloading.LoaderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Full-screen, non-cancelable loading dialog, obtained through create().
@@ -46,7 +46,7 @@ public class BlockingLoadingDialog extends Dialog {
         Glide
                 .with(context)
                 .load(R.drawable.myvf_app_android_loader)
-                .apply(new LoaderOptions().overrideSize(120, 120))
+                .apply(new RequestOptions().override(120, 120))
                 .into(binding.loadingProgress);
     }
 

@@ -331,6 +331,17 @@ public class CleanableWarningEditText extends androidx.appcompat.widget.AppCompa
         showTaggedWarning(title, desc, (ViewGroup) getParent(), parentIndex, 0, tag);
     }
 
+    /**
+     * Posts a validation event for the current text, as losing focus does.
+     */
+    public void validateText() {
+        EditTextValidationModel textValidation = new EditTextValidationModel();
+        textValidation.setFocus(false);
+        textValidation.setValid(!getText().toString().equals(lastValue));
+        textValidation.setTextValue(getText().toString());
+        validationSubject.onNext(textValidation);
+    }
+
     public Observable<EditTextValidationModel> getObservable() {
 
         return validationSubject;

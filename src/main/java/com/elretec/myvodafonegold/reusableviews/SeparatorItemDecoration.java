@@ -25,12 +25,12 @@ public class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // no space above the first item
-        if (parent.e0(view) == 0) return;
+        if (parent.getChildAdapterPosition(view) == 0) return;
         outRect.top = divider.getIntrinsicHeight();
     }
 
     @Override
-    public void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int dividerLeft = parent.getPaddingLeft();
         int dividerRight = parent.getWidth() - parent.getPaddingRight();
 

@@ -59,7 +59,7 @@ public class TermsAndConditionsFragment extends BaseFragment {
     @Override
     protected void setupViews(Bundle savedInstanceState, View viewCreated) {
 
-        ViewUtils.hideKeyboard(Ge(), tvTermsValue);
+        ViewUtils.hideKeyboard(getContext(), tvTermsValue);
 
         Spanned spanned = null;
 
@@ -87,7 +87,7 @@ public class TermsAndConditionsFragment extends BaseFragment {
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public BasePresenter getPresenter() {
         return null;
     }
 

@@ -85,7 +85,7 @@ public class VFAUEditText extends LinearLayout {
     }
 
     public void clearText() {
-        binding.vfauEdittext.clearText();
+        binding.vfauEdittext.reset();
     }
 
     public void validateText() {
@@ -97,7 +97,7 @@ public class VFAUEditText extends LinearLayout {
      */
     public void showError(String title, String message) {
         if (!TextUtils.isEmpty(message)) {
-            binding.vfauEdittext.showError(title, message);
+            binding.vfauEdittext.showWarningOnParent(title, message);
         }
     }
 

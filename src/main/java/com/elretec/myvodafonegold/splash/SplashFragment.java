@@ -98,9 +98,9 @@ public class SplashFragment extends AppConfigFragment implements SplashView {
      */
     private void inflateSplashFragment() {
         getVFAUActivity().getSupportFragmentManager()
-                .q()
-                .q(R.id.fragment_loading_layout, splashFragment)
-                .i();
+                .beginTransaction()
+                .replace(R.id.fragment_loading_layout, splashFragment)
+                .commit();
 
     }
 

@@ -46,7 +46,7 @@ public class SplashPresenter extends AppConfigSettingsPresenter<SplashView> {
     }
 
     private void executeMobileSettingsUseCase() {
-        getMobileConfigFile.execute(onHandleMobileConfig());
+        getMobileConfigFile.subscribe(onHandleMobileConfig());
     }
 
     private void finish() {
@@ -134,7 +134,7 @@ public class SplashPresenter extends AppConfigSettingsPresenter<SplashView> {
 
     private boolean showUpgradePopupIfRequired(MobileJsonModel mobileJsonModel, int destination) {
         if (mobileJsonModel != null && mobileJsonModel.getUpgrade() != null) {
-            AndroidAppUpgrade upgrade = mobileJsonModel.getUpgrade().getAndroidUpgrade();
+            AndroidAppUpgrade upgrade = mobileJsonModel.getUpgrade().getAndroidAppUpgrade();
             int currentMobileAppVersion = getStoreVersionCode(upgrade);
             // Upgrade prompts apply only when the store version code is above this threshold.
             if (currentMobileAppVersion > 3401260) {

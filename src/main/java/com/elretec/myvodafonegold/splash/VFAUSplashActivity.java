@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.login.BaseLoginActivity;
 import com.lorrania.commonui.interfaces.VFBaseFragmentInterface;
 
 import animation.AnimationListener;
-import callback.Callback;
+import callback.AuthenticationCallback;
 import app.logging.Logger;
 import app.util.MsisdnAssociations;
 import pathutil.PathUtils;
@@ -97,16 +97,16 @@ public class VFAUSplashActivity extends VFAUBaseActivity implements AnimationLis
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22) {
             // Stored credentials are reloaded whatever the result code was.
-            authorizationManager.getCredentialsManager().getCredentials(new Callback<Credentials, CredentialsManagerException>() {
+            authorizationManager.getCredentialsManager().getCredentials(new AuthenticationCallback<Credentials, CredentialsManagerException>() {
                 @Override
                 public void onSuccess(Credentials result) {
                     // Saves the credentials back, stores the access and id tokens with source
                     // "UXR" and the current time, then opens the login fragment.
                     authorizationManager.getCredentialsManager().saveCredentials(result);
-                    UserStore.getInstance().setAccessToken(result.a());
+                    UserStore.getInstance().setAccessToken(result.getAccessToken());
                     UserStore.getInstance().setAuthSourceId("UXR");
                     UserStore.getInstance().setSessionBioTime(System.currentTimeMillis());
-                    UserStore.getInstance().setUserIdToken(result.c());
+                    UserStore.getInstance().setUserIdToken(result.getIdToken());
                     startSecondLevelFragment(BaseLoginActivity.Companion.newInstance(), false);
                 }
 

@@ -30,7 +30,7 @@ class UpgradeActivity : AppCompatActivity() {
         showUpgradePopup()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // showUpgradePopup reads the extras from getIntent(), so the new intent must be stored
         // first.
@@ -123,7 +123,7 @@ class UpgradeActivity : AppCompatActivity() {
                         // passed.
                         it.dismiss()
                     }, 500)
-                    SplashPresenter.isFromUpgrade = true
+                    SplashPresenter.optionalUpgradeSkipped = true
                 }
             }
             else -> throw IllegalArgumentException("You must set upgrade type and destination")
@@ -142,7 +142,7 @@ class UpgradeActivity : AppCompatActivity() {
 
     private fun observeOnComeFromBackground() {
         lifeCycleDisposable = AppLifecycleObserver.getInstance()
-            .comeFromBackGroundObservable()
+            .getForegroundObservable()
             .subscribe { isComeFromBackGround: Boolean ->
                 if (isComeFromBackGround) {
                     // Coming back from background restarts the splash screen on top of this

@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.repository
 
 import app.carrier.MobileSettingsStore
-import carrier.gson
+import app.carrier.GsonProvider.gson
 import com.ixvoza.quickconnectlibrary.model.AccessToken
 import com.ixvoza.quickconnectlibrary.model.EsimOtpGenerateResponse
 import com.ixvoza.quickconnectlibrary.model.IAMError
@@ -25,7 +25,7 @@ import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.otpChann
 import com.ixvoza.quickconnectlibrary.repository.OtpRepositoryConstants.serverErrorLabel
 import retrofit2.HttpException
 import retrofit2.Response
-import chatstate.updateErrorCode
+import app.quickconnect.ui.update as updateErrorCode
 
 /**
  * Builds OTP requests from stored settings and the caller's inputs, and turns every failed
@@ -43,11 +43,11 @@ class OTPRepositoryImpl(
     override suspend fun verifyOtpWithEmail(otp: String, email: String, msisdn: String): AccessToken {
         val request =
             OtpVerifyRequest(
-                deviceId = mobileSettingsStore.getPrivacyUrl(),
+                clientId = mobileSettingsStore.privacyUrl!!,
                 msisdn = msisdn,
                 email = email,
-                otpCode = otp,
-                module = mobileSettingsStore.getSupportNumber()
+                otp = otp,
+                aud = mobileSettingsStore.supportNumber
             )
         return verifyOtp(request)
     }
@@ -55,10 +55,10 @@ class OTPRepositoryImpl(
     override suspend fun verifyOtp(otp: String, msisdn: String): AccessToken {
         val request =
             OtpVerifyRequestWithoutEmail(
-                deviceId = mobileSettingsStore.getPrivacyUrl(),
+                clientId = mobileSettingsStore.privacyUrl!!,
                 msisdn = msisdn,
-                otpCode = otp,
-                module = mobileSettingsStore.getSupportNumber()
+                otp = otp,
+                aud = mobileSettingsStore.supportNumber
             )
         return verifyOtpWithoutEmail(request)
     }
@@ -91,7 +91,7 @@ class OTPRepositoryImpl(
     ): EsimOtpGenerateResponse {
         val request =
             OtpGenerateRequestForNewCustomer(
-                deviceId = mobileSettingsStore.getPrivacyUrl(),
+                clientId = mobileSettingsStore.privacyUrl!!,
                 pin = pin,
                 msisdn = msisdn
             )
@@ -106,7 +106,7 @@ class OTPRepositoryImpl(
     ): EsimOtpGenerateResponse {
         val request =
             OtpGenerateRequestForExistingCustomer(
-                deviceId = mobileSettingsStore.getPrivacyUrl(),
+                clientId = mobileSettingsStore.privacyUrl!!,
                 pin = pin,
                 msisdn = msisdn,
                 ban = ban
@@ -117,8 +117,8 @@ class OTPRepositoryImpl(
     override suspend fun obtainOTP(email: String, msisdn: String, connection: String) {
         val request =
             OtpGenerateRequest(
-                deviceId = mobileSettingsStore.getPrivacyUrl(),
-                optChannelId = otpChannel,
+                clientId = mobileSettingsStore.privacyUrl!!,
+                connection = otpChannel,
                 email = email,
                 msisdn = msisdn
             )

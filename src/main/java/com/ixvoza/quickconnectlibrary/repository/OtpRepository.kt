@@ -7,13 +7,13 @@ interface OtpRepository {
 
     /**
      * Kotlin evaluates this default on each call that omits the argument, reading
-     * OtpRepositoryConstants.instance then. Implementations inherit these defaults and cannot
+     * OtpRepositoryConstants then. Implementations inherit these defaults and cannot
      * declare their own.
      */
     suspend fun obtainOTP(
         email: String,
         msisdn: String,
-        connection: String = OtpRepositoryConstants.instance.obtainOtpConnection,
+        connection: String = OtpRepositoryConstants.obtainOtpConnection,
     )
 
     suspend fun verifyOtp(
@@ -25,16 +25,16 @@ interface OtpRepository {
         msisdn: String,
         pin: String,
         ban: String,
-        connection: String = OtpRepositoryConstants.instance.obtainOtpForExistingCustomerConnection,
+        connection: String = OtpRepositoryConstants.obtainOtpForExistingCustomerConnection,
     ): EsimOtpGenerateResponse
 
     /**
-     * Defaults to invalidAccountLabelHolder, unlike the two connection-named defaults above.
+     * Defaults to obtainOtpForNewCustomerConnection, like the two connection-named defaults above.
      */
     suspend fun obtainOTPForNewCustomer(
         msisdn: String,
         pin: String,
-        connection: String = OtpRepositoryConstants.instance.invalidAccountLabelHolder,
+        connection: String = OtpRepositoryConstants.obtainOtpForNewCustomerConnection,
     ): EsimOtpGenerateResponse
 
     suspend fun verifyOtpWithEmail(

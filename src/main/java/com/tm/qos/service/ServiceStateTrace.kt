@@ -331,7 +331,7 @@ internal abstract class ServiceStateTrace : QosChangeListener, LogModule, LogBui
         fun getInstance2(): ServiceStateTrace {
             // API level 30 and above reads the cell from network registration info; lower levels
             // use the legacy cell location path.
-            return if (RuntimeServices.getApiVersion() >= 30) {
+            return if (RuntimeServices.apiVersion >= 30) {
                 RegistrationServiceStateTrace()
             } else {
                 LegacyServiceStateTrace()

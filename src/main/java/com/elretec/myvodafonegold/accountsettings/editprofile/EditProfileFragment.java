@@ -1217,9 +1217,9 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
             }
             viewModel.setDiscountText(defaultPlanSubtitle);
             viewModel.setShowSubtitle(Boolean.TRUE);
-            this.binding.editProfilePlanSummary.setPlanInfo(viewModel, 1);
+            this.binding.editProfilePlanSummary.bindPlanSummary(viewModel, 1);
             this.binding.editProfilePlanSummary.setCurrentPlanVisibility(View.VISIBLE);
-            this.binding.editProfilePlanSummary.showCurrentPlan(true);
+            this.binding.editProfilePlanSummary.setCurrentPlanVisible(true);
             this.binding.editProfilePlanSummary.setPlanInfoClickListener(view -> navigateToPlanInfoFragment());
             this.binding.warningPlanSummary.setVisibility(View.GONE);
         }
@@ -1307,7 +1307,7 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
 
     @Override
     public void showCurrentPlan(boolean visibility) {
-        this.binding.editProfilePlanSummary.showCurrentPlan(visibility);
+        this.binding.editProfilePlanSummary.setCurrentPlanVisible(visibility);
     }
 
     @Override

@@ -216,7 +216,7 @@ public class PostPaidAccountSettingsFragment extends VFAUFragment implements Sig
             isFingerprintDetected.onNext(isFingerPrint);
 
         });
-        isFingerPrint = BiometricStatusChecker.getInstance().isFingerprintAvailable();
+        isFingerPrint = BiometricStatusChecker.create().isStatusNotCancelled();
         return isFingerPrintDetectedObservable;
     }
 

@@ -107,7 +107,7 @@ public class PrePaidAccountSettingsFragment extends VFAUFragment implements Sign
      */
     @Override
     public Observable<Boolean> isFingerPrintDetected() {
-        isFingerPrint = BiometricStatusChecker.getInstance().isFingerprintAvailable();
+        isFingerPrint = BiometricStatusChecker.create().isStatusNotCancelled();
         return Observable.create(emitter -> emitter.onNext(isFingerPrint));
     }
 

@@ -4,6 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.allusage.model.PrepaidAllUsageHistory;
 import com.elretec.myvodafonegold.allusage.model.UsageHistoryConfiguration;
 import com.elretec.myvodafonegold.base.localization.ServerString;
+import com.elretec.myvodafonegold.network.cache.ConfigFilesCacheProvider;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import app.util.EventBus;
@@ -24,6 +25,11 @@ public class AllUsageStore implements AllUsageInterface {
      * Package-private so AllUsageStoreWiring can assign it. It stays null until injection sets it.
      */
     GoldApiClient networkClient;
+
+    /**
+     * Package-private so AllUsageStore_MembersInjector can assign it.
+     */
+    ConfigFilesCacheProvider cacheProvider;
 
     private final AllUsageApi usageApi;
 

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 public final class AllUsageStore_MembersInjector  {
 
   public static void injectClient(AllUsageStore instance, GoldApiClient client) {
-     instance.client = client;
+     instance.networkClient = client;
   }
 
   public static void injectCacheProvider(

@@ -23,7 +23,7 @@ import java.util.Date
 class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
     private val timeUtilities = DateUtils.getInstance()
     private val cycleHelper = BillingPeriods.forCurrentAccount()
-    private val currentBillStartDate = cycleHelper.currentCycle.fromDate
+    private val currentBillStartDate = cycleHelper.currentPeriod.start
     private val today = Date()
     private var invoiceUIModelList: List<InvoiceUIModel> = ArrayList()
     private var sortedInvoices: ArrayList<InvoiceUIModel>? = null
@@ -73,7 +73,7 @@ class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
         val startD = timeUtilities.formatDate(startDate, DateUtils.DATE_FORMAT_DISPLAY)
         // For the current cycle the header ends today, not at endDate.
         val endD = timeUtilities.formatDate(if (cycleIndex == 0) today else endDate, DateUtils.DATE_FORMAT_DISPLAY)
-        val staticEndDate = timeUtilities.formatDate(cycleHelper.nextCycle.fromDate, DateUtils.DATE_FORMAT_DISPLAY)
+        val staticEndDate = timeUtilities.formatDate(cycleHelper.cycleStartDate, DateUtils.DATE_FORMAT_DISPLAY)
         val totalIn24 = " TODO:TODO"
         view!!.showHeaderDates(startD, endD, staticEndDate, totalIn24)
 
@@ -299,9 +299,9 @@ class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
             var tempFilterList: MutableList<String> = mutableListOf()
             tempFilterList.addAll(filters)
             tempFilterList.add("4")
-            this.runUseCase(daysBetween, startDate!!, endDate!!, tempFilterList, getSelectedMsisdn())
+            this.runUseCase(daysBetween, startDate!!, endDate!!, tempFilterList, selectedMsisdn)
         } else {
-            this.runUseCase(daysBetween, startDate!!, endDate!!, filters, getSelectedMsisdn())
+            this.runUseCase(daysBetween, startDate!!, endDate!!, filters, selectedMsisdn)
         }
     }
 

@@ -98,7 +98,7 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
 
     private void initUsageHistoryListAdapter() {
         adapter = new UsageHistoryAdapter(getVFAUActivity(), this);
-        adapter.setFilterOptions(presenter.createFilterChecksList(), null, presenter.isRoamingAvailable());
+        adapter.setLabels(presenter.createFilterChecksList(), null, presenter.isRoamingAvailable());
     }
 
     private void initUsageHistoryList() {
@@ -137,7 +137,7 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
 
     @Override
     public void showUsageHistory(List<UsageGroup> allUsageList, List<String> currentFilterChecks) {
-        adapter.setItems(allUsageList);
+        adapter.appendItems(allUsageList);
         if (!TextUtils.isEmpty(dateFilter)) {
             // With a dateFilter, this waits 3000 ms before scrolling to the group whose title
             // matches the filter date. It then clears dateFilter so later loads skip this path,
@@ -150,7 +150,7 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
                 int index = getIndexOfCurrentScrollPosition(allUsageList);
                 float scrollPos = binding.usageHistoryList.getY() + binding.usageHistoryList.getChildAt(index).getY();
                 NestedScrollView scrollView = (NestedScrollView) getScrollView();
-                scrollView.v(130);
+                scrollView.fullScroll(130);
                 scrollView.scrollTo(0, (int) scrollPos);
                 dateFilter = "";
                 getActivity().runOnUiThread(presenter::hideLoading);

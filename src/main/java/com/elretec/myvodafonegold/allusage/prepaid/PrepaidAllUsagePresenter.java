@@ -273,7 +273,7 @@ public class PrepaidAllUsagePresenter extends BasePresenter<PrepaidAllUsageView>
     }
 
     List<UsageDetailsItem> getUsageDetailsItem() {
-        return prepaidAllUsageUseCase.getUsageSubject().g();
+        return prepaidAllUsageUseCase.getUsageSubject().getValue();
     }
 
     @Override

@@ -6,14 +6,19 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigConstants;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
+import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageResponse;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
 import com.ixvoza.quickconnectlibrary.model.AppConfigParams;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
+import com.elretec.myvodafonegold.appconfiguration.model.settings.AppSettingsModel;
+import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
+import com.elretec.myvodafonegold.dashboard.model.config.AppErrors;
 import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
 import com.elretec.myvodafonegold.dashboard.model.config.OffersConfig;
 import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
+import app.appconfig.AppConfigDataStoreStubs;
 import app.util.FileUtils;
 import com.elretec.myvodafonegold.utilities.logging.VFAULog;
 
@@ -75,7 +80,7 @@ public class AppConfigCacheDataStore implements AppConfigDataStore {
      * request.
      */
     private String readCacheFile() throws IOException {
-        return FileUtils.readFile(context, AppConfigConstants.configFileName);
+        return FileUtils.readFile(context, AppConfigConstants.configKey);
     }
 
 
@@ -85,7 +90,7 @@ public class AppConfigCacheDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getCustomerServiceByMsisdn(String customerMsisdn) {
+    public Observable<CustomerServiceDetails> fetchCustomerServiceDetailsForService(String customerMsisdn) {
         return null;
     }
 
@@ -95,17 +100,17 @@ public class AppConfigCacheDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<ServiceValidationModel> getServiceValidation(String msisdnToValidate) {
+    public Observable<ServiceValidationModel> getCustomerServiceValidation(String msisdnToValidate) {
         return null;
     }
 
     @Override
-    public Observable<DashboardConfiguration> getDashboardConfiguration() {
+    public Observable<DashboardConfiguration> getDashBoardConfiguration() {
         return null;
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getCustomerServiceByStatus(String status) {
+    public Observable<CustomerServiceDetails> fetchCustomerServiceDetails(String status) {
         return null;
     }
 
@@ -117,6 +122,31 @@ public class AppConfigCacheDataStore implements AppConfigDataStore {
     @Override
     public Observable<VovModel> getCustomerServiceNotifications(String msisdns) {
         return null;
+    }
+
+    @Override
+    public Observable<PrepaidDashboardUsageResponse> fetchPrepaidDashboardUsage(String msisdn, String encrypt) {
+        return AppConfigDataStoreStubs.getPrepaidUsage(this, msisdn, encrypt);
+    }
+
+    @Override
+    public Observable<PrepaidDashboardUsageResponse> getPrepaidDashBoard(String amount, String prodId) {
+        return AppConfigDataStoreStubs.getPrepaidDashBoard(this, amount, prodId);
+    }
+
+    @Override
+    public Observable<AppSettingsModel> requestAppSettings() {
+        return AppConfigDataStoreStubs.getAppSettings(this);
+    }
+
+    @Override
+    public Observable<TogglerModel> getTogglerConfig(AppConfigParams appConfigParams) {
+        return AppConfigDataStoreStubs.getToggler(this, appConfigParams);
+    }
+
+    @Override
+    public Observable<AppErrors> getErrorMessagesConfig() {
+        return AppConfigDataStoreStubs.getErrorMessagesConfig(this);
     }
 
 }

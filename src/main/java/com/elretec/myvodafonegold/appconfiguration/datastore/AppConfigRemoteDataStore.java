@@ -101,7 +101,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
      * getToggler last stored.
      */
     private static void storeAppVersion(AppConfigModel appConfigModel) throws Exception {
-        UserStore.getInstance().setAppVersion(TogglerStore.getToggler().getAppVersion());
+        UserStore.getInstance().setAppConfigVersion(TogglerStore.getToggler().getAppVersion());
     }
 
     /**
@@ -117,11 +117,11 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
      */
     private void writeAppConfigFile(AppConfigModel appConfigModel, Context context) {
         String sideMenuJSON = new Gson().toJson(appConfigModel);
-        FileUtils.writeFile(context, AppConfigConstants.configFileName, sideMenuJSON);
+        FileUtils.writeFile(context, AppConfigConstants.configKey, sideMenuJSON);
     }
 
     @Override
-    public Observable<AppSettingsModel> getAppSettings() {
+    public Observable<AppSettingsModel> requestAppSettings() {
         return apis.requestAppSettings();
     }
 
@@ -136,7 +136,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<TogglerModel> getToggler(AppConfigParams appConfigParams) {
+    public Observable<TogglerModel> getTogglerConfig(AppConfigParams appConfigParams) {
         // Every emitted toggler replaces the one in TogglerStore.
         return goldClient
                 .createService(AppConfigApis.class)
@@ -145,14 +145,14 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getCustomerServiceByMsisdn(String customerMsisdn) {
+    public Observable<CustomerServiceDetails> fetchCustomerServiceDetailsForService(String customerMsisdn) {
         return apis
                 .requestCustomerServiceWithMsisdn(customerMsisdn)
                 .doOnNext(CustomerServiceStore::setDetails);
     }
 
     /**
-     * Same request as getCustomerServiceByMsisdn, but CustomerServiceStore is left untouched.
+     * Same request as fetchCustomerServiceDetailsForService, but CustomerServiceStore is left untouched.
      */
     public Observable<CustomerServiceDetails> fetchCustomerServiceByMsisdn(String customerMsisdn) {
         return apis
@@ -160,7 +160,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<ServiceValidationModel> getServiceValidation(String msisdnToValidate) {
+    public Observable<ServiceValidationModel> getCustomerServiceValidation(String msisdnToValidate) {
         // The flatMap only stores the model and re-emits it unchanged.
         return apis
                 .getCustomerServiceValidation(msisdnToValidate)
@@ -173,10 +173,10 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<PrepaidDashboardUsageResponse> getPrepaidDashboardUsage(@PrepaidUsageFilter String field, String msisdn) {
-        // Each response is wrapped in a new mapper and stored. requestPrepaidDashboardUsage is the
+    public Observable<PrepaidDashboardUsageResponse> getPrepaidDashBoard(@PrepaidUsageFilter String field, String msisdn) {
+        // Each response is wrapped in a new mapper and stored. fetchPrepaidDashboardUsage is the
         // variant that stores nothing.
-        return requestPrepaidDashboardUsage(field, msisdn).doOnNext(AppConfigRemoteDataStore::storePrepaidDashboardUsage);
+        return fetchPrepaidDashboardUsage(field, msisdn).doOnNext(AppConfigRemoteDataStore::storePrepaidDashboardUsage);
     }
 
     private static void storePrepaidDashboardUsage(PrepaidDashboardUsageResponse data) throws Exception {
@@ -184,7 +184,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<PrepaidDashboardUsageResponse> requestPrepaidDashboardUsage(@PrepaidUsageFilter String field, String msisdn) {
+    public Observable<PrepaidDashboardUsageResponse> fetchPrepaidDashboardUsage(@PrepaidUsageFilter String field, String msisdn) {
         return apis.getPrepaidDashBoard(field, msisdn);
     }
 
@@ -199,7 +199,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<DashboardConfiguration> getDashboardConfiguration() {
+    public Observable<DashboardConfiguration> getDashBoardConfiguration() {
         // Strings are saved first. The store receives whatever saveRemoteStrings emits.
         return apis
                 .getDashBoardConfiguration()
@@ -222,7 +222,7 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getCustomerServiceByStatus(String customerStatus) {
+    public Observable<CustomerServiceDetails> fetchCustomerServiceDetails(String customerStatus) {
         return apis
                 .requestCustomerServiceWithCustomerStatus(customerStatus)
                 .doOnNext(CustomerServiceStore::setDetails);

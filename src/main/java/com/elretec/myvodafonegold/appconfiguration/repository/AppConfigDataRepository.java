@@ -65,7 +65,7 @@ public class AppConfigDataRepository implements AppConfigRepository {
     public Observable<AppConfigModel> getAppConfig(AppConfigParams appParameters) {
         // The local copy is used only when the requested version equals the saved one, so any
         // other version goes to the remote store. A null app version in the params throws here.
-        if (appParameters.getAppVersion().equals(UserStore.getInstance().getSavedAppVersion())) {
+        if (appParameters.getAppVersion().equals(UserStore.getInstance().getAppConfigVersion())) {
             return localStore.getAppConfig(appParameters)
                     .flatMap(appConfigModel -> fallbackOnNullModel(appParameters, appConfigModel));
         } else {
@@ -86,13 +86,13 @@ public class AppConfigDataRepository implements AppConfigRepository {
     }
 
     @Override
-    public Observable<TogglerModel> getToggler(AppConfigParams togglerParams) {
-        return remoteStore.getToggler(togglerParams);
+    public Observable<TogglerModel> requestToggler(AppConfigParams togglerParams) {
+        return remoteStore.getTogglerConfig(togglerParams);
     }
 
     @Override
-    public Observable<AppSettingsModel> getAppSettings() {
-        return remoteStore.getAppSettings();
+    public Observable<AppSettingsModel> requestAppSettings() {
+        return remoteStore.requestAppSettings();
     }
 
     @Override
@@ -108,17 +108,17 @@ public class AppConfigDataRepository implements AppConfigRepository {
                 .doOnNext(OrpcConfigSettingsStore::setOrpcConfigModel);
     }
 
-    private static ObservableSource saveOrpcStrings(OrpcConfigModel orpcConfigModel) throws Exception {
+    private static ObservableSource<OrpcConfigModel> saveOrpcStrings(OrpcConfigModel orpcConfigModel) throws Exception {
         return ServerString.INSTANCE.saveRemoteStrings(orpcConfigModel, 4);
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getServiceDetails(String appParameters) {
-        return remoteStore.getServiceDetails(appParameters);
+    public Observable<CustomerServiceDetails> getCustomerServiceDetails(String appParameters) {
+        return remoteStore.fetchCustomerServiceDetails(appParameters);
     }
 
     public Observable<ServiceValidationModel> getServiceValidation(String subscriptionId) {
-        return remoteStore.getServiceValidation(subscriptionId).flatMap(this::checkAccountStatus);
+        return remoteStore.getCustomerServiceValidation(subscriptionId).flatMap(this::checkAccountStatus);
     }
 
     /**
@@ -131,8 +131,8 @@ public class AppConfigDataRepository implements AppConfigRepository {
                 serviceValidationModel.getAccountStatus().equalsIgnoreCase("Fraud Blocked"))) {
             // User data and then the session are cleared before the error is emitted, so
             // subscribers see the error only after the user is logged out locally.
-            UserStore.getInstance().clearUserData();
-            UserStore.getInstance().clearSession();
+            UserStore.getInstance().clearAccessToken();
+            UserStore.getInstance().clearUserCredentials();
             return Observable.error(VFAUError.createVFAUErrorWithType(32));
         } else {
             return Observable.just(serviceValidationModel);
@@ -140,8 +140,8 @@ public class AppConfigDataRepository implements AppConfigRepository {
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getServiceDetailsByNumber(String appParameters) {
-        return remoteStore.getServiceDetailsByNumber(appParameters);
+    public Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String appParameters) {
+        return remoteStore.fetchCustomerServiceDetailsForService(appParameters);
     }
 
     @Override
@@ -151,8 +151,8 @@ public class AppConfigDataRepository implements AppConfigRepository {
     }
 
     @Override
-    public Observable<DashboardConfiguration> getDashboardConfig() {
-        return remoteStore.getDashboardConfig();
+    public Observable<DashboardConfiguration> getDashBoardConfiguration() {
+        return remoteStore.getDashBoardConfiguration();
     }
 
     @Override
@@ -161,9 +161,9 @@ public class AppConfigDataRepository implements AppConfigRepository {
     }
 
     @Override
-    public Observable<AppErrors> getAppErrors() {
+    public Observable<AppErrors> getErrorMessagesConfig() {
         // Each emitted AppErrors is stored in ErrorMessage before subscribers receive it.
-        return this.remoteStore.getAppErrors()
+        return this.remoteStore.getErrorMessagesConfig()
                 .doOnNext(ErrorMessage::setAppErrors);
     }
 
@@ -174,6 +174,6 @@ public class AppConfigDataRepository implements AppConfigRepository {
 
     public Observable<PrepaidDashboardUsageResponse> getPrepaidUsage(@PrepaidUsageFilter String param,
                                                                      String shouldCallUsage) {
-        return this.remoteStore.getPrepaidUsage(param, shouldCallUsage);
+        return this.remoteStore.fetchPrepaidDashboardUsage(param, shouldCallUsage);
     }
 }

@@ -35,7 +35,7 @@ public class AppConfigUseCase extends BaseUseCase<AppConfigModel> {
 
     private void buildParams(TogglerModel model, CustomerServiceDetails details) {
         AppConfigParams params = new AppConfigParams();
-        params.setAppVersion(AppConfigStore.getAppVersion());
+        params.setAppVersion(AppConfigStore.getAppVersionLabel());
         // Postpay with FBB gives "fixed". Any other Postpay gives "Postpaid". Everything else
         // gives userType and serviceType joined with no separator. The payment method and service
         // type must be non-null.
@@ -49,7 +49,7 @@ public class AppConfigUseCase extends BaseUseCase<AppConfigModel> {
     public Observable<AppConfigModel> createObservable() {
         // Every emitted config is saved to AppConfigStore before it reaches subscribers.
         return repository.getAppConfig(params)
-                .doOnNext(AppConfigStore::setConfig);
+                .doOnNext(AppConfigStore::saveAppConfig);
     }
 
     private String resolveComplexIndicator(CustomerServiceDetails details) {

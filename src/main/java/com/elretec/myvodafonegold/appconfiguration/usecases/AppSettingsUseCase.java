@@ -25,17 +25,17 @@ public class AppSettingsUseCase extends BaseUseCase<AppSettingsModel> {
         // saved with 8, then the settings are fetched. The settings strings are saved with 7 and
         // the result is stored. Any error stops the steps that follow.
         return repository.getOffersConfig()
-                .doOnNext(AppSettingsStore::setOffersConfig)
+                .doOnNext(AppSettingsStore::saveOffersConfig)
                 .flatMap(settings -> ServerString.INSTANCE.saveRemoteStrings(settings, 8))
                 .flatMap(offersConfig -> fetchSettings(offersConfig))
                 .flatMap(settingsModel -> ServerString.INSTANCE.saveRemoteStrings(settingsModel, 7))
-                .doOnNext(AppSettingsStore::setSettings);
+                .doOnNext(AppSettingsStore::saveAppSettings);
     }
 
     /**
      * The offers config only sequences the request; it is not used.
      */
     private ObservableSource<AppSettingsModel> fetchSettings(OffersConfig offersConfig) throws Exception {
-        return repository.getAppSettings();
+        return repository.requestAppSettings();
     }
 }

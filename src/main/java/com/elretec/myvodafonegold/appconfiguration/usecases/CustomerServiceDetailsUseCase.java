@@ -27,7 +27,7 @@ public class CustomerServiceDetailsUseCase extends BaseUseCase<CustomerServiceDe
         cachedStatus = CustomerServiceStore.getDetails() != null
                 ? CustomerServiceStore.getDetails().getStatus()
                 : "";
-        return repository.getServiceDetails(cachedMsisdn)
+        return repository.getCustomerServiceDetails(cachedMsisdn)
                 .doOnNext(details -> validateAndStore(details))
                 .doOnNext(details -> syncLocalStore(details));
     }
@@ -51,8 +51,8 @@ public class CustomerServiceDetailsUseCase extends BaseUseCase<CustomerServiceDe
         if (store.getLoggedInMsisdn().isEmpty()) {
             store.setLoggedInMsisdn(msisdn);
             if (!msisdn.equals(store.getFingerPrintMsisdn())) {
-                UserStore.getInstance().resetUserData();
-                UserStore.getInstance().resetUserPreferences();
+                UserStore.getInstance().clearFingerprintData();
+                UserStore.getInstance().clearFingerprintFlags();
                 store.setFingerPrintMsisdn(msisdn);
             }
         }

@@ -25,6 +25,6 @@ public class GetDashboardConfigurationUsCase extends BaseUseCase<DashboardConfig
 
     @Override
     public Observable<DashboardConfiguration> createObservable() {
-        return repository.getDashboardConfig();
+        return repository.getDashBoardConfiguration();
     }
 }

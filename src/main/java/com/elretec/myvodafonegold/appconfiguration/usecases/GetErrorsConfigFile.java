@@ -22,6 +22,6 @@ public class GetErrorsConfigFile extends BaseUseCase<AppErrors> {
     @Override
     public Observable<AppErrors> createObservable() {
         // Repository errors reach the subscriber unchanged, with no fallback here.
-        return repository.getAppErrors();
+        return repository.getErrorMessagesConfig();
     }
 }

@@ -66,11 +66,8 @@ public class GetMobileConfigFile extends BaseUseCase<MobileJsonModel> {
                     .goldmobile__terms_and_conditions__terms_and_conditions_btn_txt);
 
             mobileJsonModel = new MobileJsonModel(true);
-            TermsAndConditions termsAndConditions = new TermsAndConditions();
-            termsAndConditions.setTitle(termsAndConditionsTitle);
-            termsAndConditions.setBody(termsAndConditionsFirstTimeBody);
-            termsAndConditions.setTitle(activationConditionsTitle);
-            termsAndConditions.setButtonText(termsAndConditionsBtn);
+            TermsAndConditions termsAndConditions = new TermsAndConditions(activationConditionsTitle,
+                    termsAndConditionsBtn, termsAndConditionsTitle, termsAndConditionsFirstTimeBody);
             mobileJsonModel.setTermsAndConditions(termsAndConditions);
 
             // Saved so that later fallbacks return this default instead of rebuilding it.

@@ -25,6 +25,6 @@ public class TogglerUseCase extends BaseUseCase<TogglerModel> {
 
     @Override
     public Observable<TogglerModel> createObservable() {
-        return repository.getToggler(params);
+        return repository.requestToggler(params);
     }
 }

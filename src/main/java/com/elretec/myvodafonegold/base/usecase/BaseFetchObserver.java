@@ -10,6 +10,8 @@ import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.utilities.ExceptionUtilities;
 import com.elretec.myvodafonegold.utilities.logging.VFAULog;
 
+import app.security.MfaType;
+
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -35,7 +37,7 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
     }
 
     public String getPresenterId() {
-        return presenterRef.get().getId();
+        return presenterRef.get().getTogglerFeatureID();
     }
 
     /**
@@ -51,8 +53,8 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
     public void onError(@NonNull Throwable exception) {
         // Errors arriving after the presenter or its view is gone are dropped without notice.
         if (this.presenterRef != null && this.presenterRef.get() != null && this.presenterRef.get().getView() != null) {
-            presenterRef.get().getView().hideLoading();
-            presenterRef.get().onRequestFailed(requestId);
+            presenterRef.get().getView().hideLoadingIndicator();
+            presenterRef.get().addUseCaseToFailedList(requestId);
             try {
                 // A Throwable that is not a VFAUError, or any exception from handleError, ends up
                 // showing the irrecoverable error instead.
@@ -73,26 +75,26 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
             case 2:
                 // The session is cleared before the presenter is told, so its handler sees the
                 // logged-out state.
-                UserStore.getInstance().clearSession();
-                presenterRef.get().onSessionExpired();
+                UserStore.getInstance().clearSessionId();
+                presenterRef.get().handleSessionExpiredError();
                 break;
             case -3:
-                presenterRef.get().onForceUpdate();
+                presenterRef.get().handleOfflineError();
                 break;
             case 36:
-                presenterRef.get().showFlexiCounterError(error);
+                presenterRef.get().generateTechnicalErrors(error);
                 break;
             case 34:
-                presenterRef.get().showLoaderError();
+                presenterRef.get().handleTogglerFeatureError();
                 break;
             case 6:
-                presenterRef.get().showIrrecoverableError();
+                presenterRef.get().handlePinRequiredError(MfaType.PIN);
                 break;
             case 8:
-                presenterRef.get().showTooManyAttemptsError();
+                presenterRef.get().handlePinTooManyTimesError();
                 break;
             case 7:
-                presenterRef.get().showValidationError();
+                presenterRef.get().handlePinIncorrectError();
                 break;
             default:
                 showError(error);
@@ -101,14 +103,14 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
     }
 
     public void showError(VFAUError error) {
-        presenterRef.get().getView().hideLoading();
-        presenterRef.get().showError(error, requestId);
+        presenterRef.get().getView().hideLoadingIndicator();
+        presenterRef.get().handelError(error, requestId);
     }
 
     @Override
     public void onNext(@NonNull M m) {
 
-        presenterRef.get().onResponse();
+        presenterRef.get().handleOnNext();
     }
 
     @Override
@@ -153,7 +155,7 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
      * @return true if view is active, else false
      */
     public boolean isPresenterActive() {
-        return !(presenterRef == null || presenterRef.get() == null) && presenterRef.get().isViewActive();
+        return !(presenterRef == null || presenterRef.get() == null) && presenterRef.get().isViewAttached();
 
     }
 }

@@ -84,7 +84,7 @@ public interface VFAUView {
         // The default getPresenter returns null, so without this check a view with no presenter
         // would throw here.
         if (getPresenter() != null) {
-            getPresenter().load(null);
+            getPresenter().restartPin(null);
         }
     }
 

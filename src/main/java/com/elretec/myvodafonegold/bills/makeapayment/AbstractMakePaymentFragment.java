@@ -15,7 +15,7 @@ import com.braintreepayments.api.GooglePayListener;
 import com.braintreepayments.api.GooglePayRequest;
 import com.braintreepayments.api.LocalPaymentRequest;
 import com.braintreepayments.api.PaymentMethodNonce;
-import com.braintreepayments.api.q1_2;
+import com.braintreepayments.api.LocalPaymentResult;
 import com.google.android.gms.wallet.TransactionInfo;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.localization.ServerString;
@@ -51,7 +51,7 @@ public abstract class AbstractMakePaymentFragment extends VFAUFragment implement
     protected GooglePayClient googlePayClient;
     protected DataCollector dataCollector;
 
-    protected q1_2 result;
+    protected LocalPaymentResult result;
 
     /**
      * May return null before the view is bound. showApmWarning checks for that;
@@ -317,10 +317,10 @@ public abstract class AbstractMakePaymentFragment extends VFAUFragment implement
         // The request is only prepared here; it is not submitted.
         LocalPaymentRequest localPaymentRequest = new LocalPaymentRequest();
 
-        localPaymentRequest.g(ServerString.getString(R.string.goldmobile__apm_configuration__aliPayPaymentType));
-        localPaymentRequest.h(ServerString.getString(R.string.goldmobile__apm_configuration__alipayPaymentTypeCountryCode));
-        localPaymentRequest.f(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
-        localPaymentRequest.e(amount);
+        localPaymentRequest.setPaymentType(ServerString.getString(R.string.goldmobile__apm_configuration__aliPayPaymentType));
+        localPaymentRequest.setPaymentTypeCountryCode(ServerString.getString(R.string.goldmobile__apm_configuration__alipayPaymentTypeCountryCode));
+        localPaymentRequest.setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
+        localPaymentRequest.setAmount(amount);
 
     }
 

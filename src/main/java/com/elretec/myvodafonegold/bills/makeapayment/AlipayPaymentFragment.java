@@ -465,7 +465,7 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
 
             payPresenter.makePaymentWithAlipayHandling(
                     object.getCorrelationid(),
-                    result.b(), Double.parseDouble(getPartialZendeTor().tvApmAmt.getText()
+                    result.getPaymentId(), Double.parseDouble(getPartialZendeTor().tvApmAmt.getText()
                             .toString()));
         });
     }
@@ -496,6 +496,6 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
     @Override
     public void localSuccess(LocalPaymentNonce localPaymentNonce) {
         // Passes "ALIPAY" as the payment type. result is the one stored by startLocalPayment.
-        collectDeviceData(localPaymentNonce.a(), "ALIPAY", result.b());
+        collectDeviceData(localPaymentNonce.getString(), "ALIPAY", result.getPaymentId());
     }
 }

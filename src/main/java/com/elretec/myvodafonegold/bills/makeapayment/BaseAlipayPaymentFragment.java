@@ -79,7 +79,7 @@ public abstract class BaseAlipayPaymentFragment extends VFAUFragment implements 
         // The client is built with this fragment and registered here in onCreate, so payment
         // callbacks reach the onLocalPayment* methods below.
         localPaymentClient = new LocalPaymentClient(this, braintreeClient);
-        localPaymentClient.o(this);
+        localPaymentClient.setListener(this);
     }
 
     /**
@@ -162,12 +162,12 @@ public abstract class BaseAlipayPaymentFragment extends VFAUFragment implements 
 
         // Payment type, country code and currency come from server strings. The amount is the raw
         // text passed in.
-        prepaymentRequest.g(ServerString.getString(R.string.goldmobile__apm_configuration__aliPayPaymentType));
-        prepaymentRequest.h(ServerString.getString(R.string.goldmobile__apm_configuration__alipayPaymentTypeCountryCode));
-        prepaymentRequest.f(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
-        prepaymentRequest.e(amountToPay);
+        prepaymentRequest.setPaymentType(ServerString.getString(R.string.goldmobile__apm_configuration__aliPayPaymentType));
+        prepaymentRequest.setPaymentTypeCountryCode(ServerString.getString(R.string.goldmobile__apm_configuration__alipayPaymentTypeCountryCode));
+        prepaymentRequest.setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
+        prepaymentRequest.setAmount(amountToPay);
 
-        localPaymentClient.p(prepaymentRequest, (localPaymentResult, error) -> {
+        localPaymentClient.startPayment(prepaymentRequest, (localPaymentResult, error) -> {
             // Stored in a field because preprocessing, localSuccess and
             // alipayPreprocessingSuccessResponse all read it later.
             result = localPaymentResult;
@@ -185,7 +185,7 @@ public abstract class BaseAlipayPaymentFragment extends VFAUFragment implements 
      * has run. The button is shown again but kept disabled, and any earlier error text is hidden.
      */
     public void alipayPreprocessingSuccessResponse() {
-        localPaymentClient.e(getVFAUActivity(), result);
+        localPaymentClient.approvePayment(getVFAUActivity(), result);
         getPartialZendeTor().partialPrepaidAlipayButton
                 .additionalPaymentAlipayBtn
                 .setVisibility(View.VISIBLE);

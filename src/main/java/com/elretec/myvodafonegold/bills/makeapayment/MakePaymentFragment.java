@@ -189,33 +189,33 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     private void handleOnlyOneExpandableExpanded(){
         binding.creditCardView.creditCardExpandableHeader.getExpandCollapseObservable().subscribe(isExpanded -> {
             if(isExpanded){
-                binding.partialMakePayGooglePayment.googlePaymentExpandableHeader.collapse();
-                binding.partialMakePaymentPaypalPayment.expandablePayPalHeader.collapse();
-                binding.partialMakePayAlipayPayment.alipayPaymentExpandableHeader.collapse();
+                binding.partialMakePayGooglePayment.googlePaymentExpandableHeader.collapseContent();
+                binding.partialMakePaymentPaypalPayment.expandablePayPalHeader.collapseContent();
+                binding.partialMakePayAlipayPayment.alipayPaymentExpandableHeader.collapseContent();
             }
         });
 
         binding.partialMakePayGooglePayment.googlePaymentExpandableHeader.getExpandCollapseObservable().subscribe(isExpanded -> {
             if(isExpanded){
-                binding.creditCardView.creditCardExpandableHeader.collapse();
-                binding.partialMakePaymentPaypalPayment.expandablePayPalHeader.collapse();
-                binding.partialMakePayAlipayPayment.alipayPaymentExpandableHeader.collapse();
+                binding.creditCardView.creditCardExpandableHeader.collapseContent();
+                binding.partialMakePaymentPaypalPayment.expandablePayPalHeader.collapseContent();
+                binding.partialMakePayAlipayPayment.alipayPaymentExpandableHeader.collapseContent();
             }
         });
 
         binding.partialMakePaymentPaypalPayment.expandablePayPalHeader.getExpandCollapseObservable().subscribe(isExpanded -> {
             if(isExpanded){
-                binding.creditCardView.creditCardExpandableHeader.collapse();
-                binding.partialMakePayGooglePayment.googlePaymentExpandableHeader.collapse();
-                binding.partialMakePayAlipayPayment.alipayPaymentExpandableHeader.collapse();
+                binding.creditCardView.creditCardExpandableHeader.collapseContent();
+                binding.partialMakePayGooglePayment.googlePaymentExpandableHeader.collapseContent();
+                binding.partialMakePayAlipayPayment.alipayPaymentExpandableHeader.collapseContent();
             }
         });
 
         binding.partialMakePayAlipayPayment.alipayPaymentExpandableHeader.getExpandCollapseObservable().subscribe(isExpanded -> {
             if(isExpanded){
-                binding.creditCardView.creditCardExpandableHeader.collapse();
-                binding.partialMakePaymentPaypalPayment.expandablePayPalHeader.collapse();
-                binding.partialMakePayGooglePayment.googlePaymentExpandableHeader.collapse();
+                binding.creditCardView.creditCardExpandableHeader.collapseContent();
+                binding.partialMakePaymentPaypalPayment.expandablePayPalHeader.collapseContent();
+                binding.partialMakePayGooglePayment.googlePaymentExpandableHeader.collapseContent();
             }
         });
     }
@@ -395,8 +395,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
      */
     private void showOverlayViewTranscript() {
         try {
-        new PayinFourOverlayDialog2(getVFAUActivity(), new PayinFourOverlayView() {
-        }).show();
+        new PayinFourOverlayDialog2(getVFAUActivity(), new PayinFourViewAdapter()).show();
         } catch (Exception ex) {
             Logger.logThrowable(ex);
         }
@@ -551,7 +550,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
         setTermsBody();
         showPaypalwarning();
         observePresentationRadioGroup();
-        balloon = BalloonFactory.Companion.createBalloon(getContext(),getViewLifecycleOwner(),ServerString.getString(R.string.goldmobile__acma__billing_hashed_msg));
+        balloon = BalloonFactory.INSTANCE.createBalloon(getContext(),getViewLifecycleOwner(),ServerString.getString(R.string.goldmobile__acma__billing_hashed_msg));
     }
 
     @Override
@@ -745,7 +744,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     @Override
     public void loadCreditCardWebView() {
         if (getContext() != null) {
-            String BASE_URL = "https://" + environmentManager.getCurrentEnvironment().getHost() + "/payment/index.html";
+            String BASE_URL = "https://" + environmentManager.getEnvironment().getHost() + "/payment/index.html";
             CustomWebView.Builder customWebViewBuilder = new CustomWebView.Builder(getContext(),
                     BASE_URL).withWebViewClient(new PayCorpJsBridge(getContext(), this));
             payCorpWebView = new PaymentWebView(getContext(), customWebViewBuilder, this);
@@ -761,17 +760,17 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
         // target origin.
         payCorpWebView.evaluateJavascript(String.format(
                 POSTING_VALUE,
-                environmentManager.getCurrentEnvironment().getApiKey(),
+                environmentManager.getEnvironment().getApiKey(),
                 UserStore.getInstance().getAccessToken(),
                 "Gold-Android",
                 UserStore.getInstance().getSessionId(),
                 "Gold",
                 presenter.getBanNumber(),
                 presenter.getPrice(),
-                "https://" + environmentManager.getCurrentEnvironment().getHost() + "/",
+                "https://" + environmentManager.getEnvironment().getHost() + "/",
                 ServerString.getString(R.string.bills__threeDsToggles__android__LoggedInBillPaymentTV),
                 ServerString.getString(R.string.bills__threeDsToggles__android__display),
-                "https://" + environmentManager.getCurrentEnvironment().getHost()),
+                "https://" + environmentManager.getEnvironment().getHost()),
                 null);
         // presenter.getPrice() must parse as a double here, or this throws before the listener is
         // added.
@@ -942,7 +941,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
 
     @Override
     public void onAuthSuccess() {
-        PaymentUtils.handleAuthSuccess(this);
+        hideLoadingIndicator();
     }
 
     @Override

@@ -207,7 +207,7 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
      */
     private Observable<BreakDownAddonModel> fetchAddonBreakdown() {
         // Build model.
-        return addonStore.getAddons()
+        return addonStore.buildBackgroundObservable()
                 .map(BreakDownUseCase::toAddonModel)
                 .compose(RxErrorHandler.returnItemOnAccountError(new BreakDownAddonModel(new Addon(), true)));
     }
@@ -221,7 +221,7 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
         // and matching then only lowers it. onUsageError casts every error reaching it to
         // VFAUError.
         return dataUsageStore
-                .getUsageStream()
+                .buildBackgroundObservable()
                 .flatMap(this::validateUsage)
                 .flatMap(this::mapDailyUsage)
                 .onErrorReturn(this::onUsageError);
@@ -258,7 +258,7 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
         // built. On an account error a placeholder with the flag true and empty texts is emitted.
         // Other errors fail the whole zip.
         return entitlementStore
-                .getEntitlementsStream()
+                .buildBackgroundObservable()
                 .doOnNext(this::storeEntitlement)
                 .flatMap(this::mapEntitlement)
                 .compose(RxErrorHandler.returnItemOnAccountError(
@@ -521,7 +521,7 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
          // There is no error fallback here, unlike addons and entitlements, so any hard-cap error
          // fails the whole breakdown.
          return hardCapStore
-                 .getLanleNoStream()
+                 .buildBackgroundObservable()
                  .doOnNext(BreakDownUseCase::recordApiFailure)
                  .doOnNext(BreakDownUseCase::recordHardCapResponse);
     }

@@ -48,7 +48,7 @@ public class DailyBreakDownUseCase extends UseCase<List<DailyBreakDownModel>> {
                 .toObservable();
     }
 
-    private static ObservableSource toListSingle(GroupedObservable usageGroup) throws Exception {
+    private static ObservableSource<List<UsageDetailsItem>> toListSingle(GroupedObservable<String, UsageDetailsItem> usageGroup) throws Exception {
         return usageGroup.toList().toObservable();
     }
 
@@ -118,7 +118,7 @@ public class DailyBreakDownUseCase extends UseCase<List<DailyBreakDownModel>> {
         return item1;
     }
 
-    private static Iterable asIterable(List usageDetailsItems) throws Exception {
+    private static Iterable<UsageDetailsItem> asIterable(List<UsageDetailsItem> usageDetailsItems) throws Exception {
         return usageDetailsItems;
     }
 

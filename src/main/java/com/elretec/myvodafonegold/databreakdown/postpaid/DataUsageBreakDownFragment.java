@@ -114,7 +114,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
         nonSharingDataTitle = ServerString.getString(R.string.dashboard__PostPaid_DataUsage__nonSharingDataTitle);
         // Only a shared account gets the shared title; otherwise the shared section reuses the
         // plain data usage title. A null account counts as not shared.
-        if (UserSessionFacade.getAccountDetails() != null && UserSessionFacade.getAccountDetails().isSharedAccount()) {
+        if (UserSessionFacade.getCustomerServiceDetails() != null && UserSessionFacade.getCustomerServiceDetails().isSharedAccount()) {
             sharedDataUsageTitle = ServerString.getString(R.string.dashboard__PostPaid_DataUsage__titleSharedDataUsage);
         } else {
             sharedDataUsageTitle = ServerString.getString(R.string.dashboard__PostPaid_DataUsage__titleDataUsage);
@@ -188,7 +188,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
     public void handleBreakDownData(List<DailyBreakDownModel> dailyBreakDownModels) {
         // Clearing first keeps earlier days out of the chart when data is reloaded.
         binding.partialVfauchartview.usageBreakdownChart.clearChart();
-        binding.partialVfauchartview.usageBreakdownChart.setChartData(dailyBreakDownModels, getVFAUActivity());
+        binding.partialVfauchartview.usageBreakdownChart.setUsageData(dailyBreakDownModels, getVFAUActivity());
     }
 
     @Override
@@ -288,12 +288,12 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
 
     @Override
     public boolean showGenreicLanleNoView() {
-        return HeroHeaderFragmentDefaults.showGenreicLanleNoView(this);
+        return HeroHeaderFragmentDefaults.defaultShowGenreicLanleNoView(this);
     }
 
     @Override
     public boolean showGenericErrorForFixedUser() {
-        return HeroHeaderFragmentDefaults.showGenericErrorForFixedUser(this);
+        return HeroHeaderFragmentDefaults.defaultShowGenericErrorForFixedUser(this);
     }
 
     @Override
@@ -389,7 +389,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
             // The tier is looked up by the product id of the first product detail, in a JSON
             // object held in a server string.
             String speedTier = null;
-            ExistingPlanResponse existingPlanResponse = UserSessionFacade.getExistingPlanResponse();
+            ExistingPlanResponse existingPlanResponse = UserSessionFacade.getExistingPlan();
             if (existingPlanResponse != null && existingPlanResponse.getProductDetails().size() > 0) {
                 ProductDetail existingMainProduct = existingPlanResponse.getProductDetails().get(0);
                 if (existingMainProduct != null) {
@@ -445,7 +445,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
 
             String getEntitlementsOrigAmtSharedDataListValue = getEntitlementsOrigAmtSharedDataList(dataBreakDownList);
             String speedTier = null;
-            ExistingPlanResponse existingPlanResponse = UserSessionFacade.getExistingPlanResponse();
+            ExistingPlanResponse existingPlanResponse = UserSessionFacade.getExistingPlan();
             if (existingPlanResponse != null && existingPlanResponse.getProductDetails().size() > 0) {
                 ProductDetail existingMainProduct = existingPlanResponse.getProductDetails().get(0);
                 if (existingMainProduct != null) {
@@ -473,7 +473,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
 
     @Override
     public boolean isPossiblyLanleNo() {
-        return HeroHeaderFragmentDefaults.isPossiblyLanleNo(this);
+        return HeroHeaderFragmentDefaults.isPossiblyLanleNoDefault(this);
     }
 
     @Override
@@ -584,7 +584,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
 
     @Override
     public String getScreenName() {
-        return HeroHeaderFragmentDefaults.getScreenName(this);
+        return HeroHeaderFragmentDefaults.getDefaultScreenName(this);
     }
 
     @Override

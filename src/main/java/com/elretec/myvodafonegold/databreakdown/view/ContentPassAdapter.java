@@ -74,7 +74,7 @@ public class ContentPassAdapter extends RecyclerView.Adapter<ContentPassAdapter.
       cardModel.setContentPassDescription(details.getDescription());
       cardModel.setDetailsHeader(RemoteStringBinder.getValueFromConfig(
           R.string.addons__Content_Pass__passIncludeInfoTitle, 3, 121));
-      contentPassCardView.bindModel(cardModel);
+      contentPassCardView.update(cardModel);
 
     }
   }

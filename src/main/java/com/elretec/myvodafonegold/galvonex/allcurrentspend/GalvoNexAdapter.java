@@ -63,7 +63,7 @@ public class GalvoNexAdapter extends RecyclerView.Adapter<GalvoNexAdapter.GalvoN
         notifyDataSetChanged();
     }
 
-    public class GalvoNexViewHolder extends RecyclerView.ViewHolder implements GalvoNexExpandableView.OnIndividualExpandableClickListener {
+    public class GalvoNexViewHolder extends RecyclerView.ViewHolder implements GalvoNexExpandableView.OnExpandableClickListener {
 
         GalvoNexDetailsView detailsView;
         GalvoNexExpandableView expandableView;

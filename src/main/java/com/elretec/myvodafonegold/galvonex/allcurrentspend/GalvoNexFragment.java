@@ -104,7 +104,7 @@ public class GalvoNexFragment extends VFAUFragment implements GalvoNexView {
         binding.rvGalvoNexValueWithDetails.setLayoutManager(layoutManager);
         adapter = new GalvoNexAdapter(userType);
         binding.rvGalvoNexValueWithDetails.setAdapter(adapter);
-        String currentBillsText = BillsConfigHolder.getBillsConfig().getCurrentBills().a();
+        String currentBillsText = BillsConfigHolder.getBillsConfig().getCurrentBills().getYourBillExplained();
         binding.tvCurrentBillSpendHint.setText(ViewUtils.fromHtmlString(currentBillsText));
         // Makes the links in the HTML hint clickable.
         binding.tvCurrentBillSpendHint.setMovementMethod(LinkMovementMethod.getInstance());

@@ -211,7 +211,7 @@ public class GalvoNexPresenter extends BasePresenter<GalvoNexView> {
     }
 
     private boolean isUserComplex() {
-        return UserSessionFacade.getCustomerAccount().isComplexAccount();
+        return UserSessionFacade.getCustomerServiceDetails().isComplexAccount();
     }
 
     /**
@@ -221,8 +221,8 @@ public class GalvoNexPresenter extends BasePresenter<GalvoNexView> {
     private void retrieveBillsConfiguration() {
         PresenterObserver<BillsConfig> billsConfigPresenterObserver = new PresenterObserver<BillsConfig>(this, R.id.getBillsConfigUseCase) {
             @Override
-            public void handleVfauError(VFAUError vfauError) {
-                super.handleVfauError(vfauError);
+            public void handleError2(VFAUError vfauError) {
+                super.handleError2(vfauError);
             }
 
             @Override

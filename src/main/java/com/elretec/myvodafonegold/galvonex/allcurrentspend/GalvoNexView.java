@@ -26,4 +26,8 @@ public interface GalvoNexView extends BaseView {
     int getCurrentType();
 
     void handleListAdapter();
+
+    String getFormattedPrice(String price);
+
+    void invalidateViews();
 }

@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedValue;
 import com.elretec.myvodafonegold.databinding.LayoutGalvoNexValueBinding;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
-import com.elretec.myvodafonegold.reusableviews.ScreenContent;
+import com.elretec.myvodafonegold.reusableviews.AccordionUtils;
 
 import app.util.FormatUtils;
 
@@ -47,8 +47,8 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
             // Inflated without a parent and added by hand, after the header container's existing
             // children are cleared.
             binding3 = LayoutGalvoNexValueBinding.inflate(inflater, null, false);
-            expandableBinding.expandableHeaderLayout.removeAllViews();
-            expandableBinding.expandableHeaderLayout.addView(binding3.getRoot());
+            binding.expandableHeaderLayout.removeAllViews();
+            binding.expandableHeaderLayout.addView(binding3.getRoot());
             setClickListeners();
         }
     }
@@ -65,7 +65,7 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
     private void setClickListeners() {
         binding3.getRoot().setOnClickListener(this::onViewClick);
         // Clicks on both the header root and expandableViewLayout go to onViewClick.
-        this.expandableBinding.expandableViewLayout.setOnClickListener(this::onViewClick);
+        this.binding.expandableViewLayout.setOnClickListener(this::onViewClick);
     }
 
     public String formatAmount(String text) {
@@ -102,7 +102,7 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
         if (listener != null && !isExpanded()) {
             listener.onSharedExpandableClick();
         } else {
-            collapse();
+            collapseContent();
         }
     }
 
@@ -114,12 +114,12 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
 
     @Override
     public String getCOLLAPSE() {
-        return ScreenContent.getCollapseText(this);
+        return AccordionUtils.getCollapseText(this);
     }
 
     @Override
     public String getEXPAND() {
-        return ScreenContent.getExpandText(this);
+        return AccordionUtils.getExpandText(this);
     }
 
 

@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexValue;
 import com.elretec.myvodafonegold.databinding.LayoutGalvoNexValueBinding;
 import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
-import com.elretec.myvodafonegold.reusableviews.ScreenContent;
+import com.elretec.myvodafonegold.reusableviews.AccordionUtils;
 
 import app.util.FormatUtils;
 
@@ -48,8 +48,8 @@ public class GalvoNexExpandableView extends VFAUExpandableView {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (inflater != null) {
             binding4 = LayoutGalvoNexValueBinding.inflate(inflater, null, false);
-            expandableBinding.expandableHeaderLayout.removeAllViews();
-            expandableBinding.expandableHeaderLayout.addView(binding4.getRoot());
+            binding.expandableHeaderLayout.removeAllViews();
+            binding.expandableHeaderLayout.addView(binding4.getRoot());
             setClickListeners();
         }
     }
@@ -105,7 +105,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView {
         if (!isExpanded()) {
             listener.onIndividualExpandableClick();
         } else {
-            collapse();
+            collapseContent();
         }
     }
 
@@ -117,12 +117,12 @@ public class GalvoNexExpandableView extends VFAUExpandableView {
 
     @Override
     public String getCOLLAPSE() {
-        return ScreenContent.getCollapseText(this);
+        return AccordionUtils.getCollapseText(this);
     }
 
     @Override
     public String getEXPAND() {
-        return ScreenContent.getExpandText(this);
+        return AccordionUtils.getExpandText(this);
     }
 
     public void setOnIndividualExpandableClickListener(IndividualExpandableClickListener listener) {

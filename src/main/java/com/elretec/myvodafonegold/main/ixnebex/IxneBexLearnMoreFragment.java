@@ -25,7 +25,7 @@ public class IxneBexLearnMoreFragment extends VFAUWebViewFragment {
 
     @Override
     public VFAUWebView createWebView() {
-        VFAUWebView vfauWebView = new VFAUWebView.VFAUWebViewBuilder(u(), ServerString.getString(R.string.net_perform_learn_more))
+        VFAUWebView vfauWebView = new VFAUWebView.VFAUWebViewBuilder(getActivity(), ServerString.getString(R.string.net_perform_learn_more))
                 .build();
         // This client ties page loading to the fragment's loading indicator and error state.
         vfauWebView.setWebViewClient(new IxneBexWebClient());

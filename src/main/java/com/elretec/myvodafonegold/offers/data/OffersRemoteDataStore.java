@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.network.dagger.NetworkComponent;
 import com.elretec.myvodafonegold.offers.model.Offer;
 import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
 import com.elretec.myvodafonegold.offers.model.OffersResponse;
-import com.elretec.myvodafonegold.offers.model.UpdateOfferResponse;
+import offerupdate.OfferUpdateResponse;
 
 import io.reactivex.Observable;
 
@@ -35,7 +35,7 @@ public class OffersRemoteDataStore implements OffersDataStore {
                 .map(OffersResponse::getOffers);
     }
 
-    public Observable<UpdateOfferResponse> updateOffer(OfferUpdateBody body) {
+    public Observable<OfferUpdateResponse> updateOffer(OfferUpdateBody body) {
         return offersApi.updateOffer(body);
     }
 }

@@ -163,7 +163,7 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
 
         // The adapter is attached only when the app config and its offers section both exist.
         // Otherwise a try-again warning is shown instead of the list.
-        if (AppSettingsStore.getConfig() != null && AppSettingsStore.getConfig().getOffers() != null) {
+        if (AppSettingsStore.getOffersConfig() != null && AppSettingsStore.getOffersConfig().getOffers() != null) {
             binding.offersRecyclerView.setAdapter(adapter);
         } else {
             showMissingFileWarningView(ServerString.getString(R.string.please_try_again_later),
@@ -178,7 +178,6 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
         BaseViewDefaultsKt.initialiseBraintree(this, clientToken);
     }
 
-    @Override
     public void initGenericErrorView() {
         // The irrecoverable error, as HeroHeaderFragment shows it: help numbers and links, and a
         // negative action back to the dashboard.
@@ -199,7 +198,6 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
         addErrorView(errorView);
     }
 
-    @Override
     public String getScreenName() {
         return HeroHeaderFragmentDefaults.getDefaultScreenName(this);
     }
@@ -252,7 +250,7 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
 
     @Override
     public void showServices(List services) {
-        HeroHeaderUnsupported.showServices(this, services);
+        HeroHeaderUnsupported.setHeroHeaderItems(this, services);
     }
 
     @Override
@@ -397,7 +395,7 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
     public void navigateToRalriVia() {
         // Reads the msisdn of the current session service, so a current service must be set when
         // this navigation runs.
-        getVFAUActivity().startSecondLevelFragment(SelectAddonFragment.getInstance(UserSessionFacade.getCurrentService().getMsisdn()), true);
+        getVFAUActivity().startSecondLevelFragment(SelectAddonFragment.getInstance(UserSessionFacade.getCustomerServiceDetails().getMsisdn()), true);
     }
 
     @Override
@@ -419,12 +417,12 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
 
     @Override
     public boolean isHeaderEnabled() {
-        return HeroHeaderUnsupported.isHeaderEnabled(this);
+        return HeroHeaderUnsupported.hasHeroHeader(this);
     }
 
     @Override
     public void navigateToHeroItem(int serviceType) {
-        HeroHeaderUnsupported.navigateToHeroItem(this, serviceType);
+        HeroHeaderUnsupported.setHeroHeaderBanner(this, serviceType);
     }
 
     @Override

@@ -57,6 +57,6 @@ public class PostpaidProductServiceRemoteStore implements PostpaidProductService
      * flushCache.
      */
     public Observable<EntitlementsItem> getEntitlementItem(final String serviceId, boolean flushCache) {
-        return dashboardStore.getEntitlementItem(serviceId, flushCache);
+        return dashboardStore.getEntitlements(serviceId, flushCache);
     }
 }

@@ -323,16 +323,16 @@ public class LinkedUserFragment extends VFAUFragment implements LinkedUserView, 
                 VFAUError error = new VFAUError();
                 // errorString is asked with an error whose only field set here is this URL. When
                 // it returns null, the fixed ATR warning strings are used instead.
-                error.setErrorUrlBody("https://" + environmentManager.getHost()
+                error.setErrorUrlBody("https://" + environmentManager.getEnvironment().getHost()
                         + "/v1v1apirecharge/customer/service/retrieve/offer/subscriptions");
 
                 if (TorviNixFragment.errorString(error) != null) {
-                    binding.tvAtrWarning.setFormattedText(
+                    binding.tvAtrWarning.setDescriptionHtml(
                             TorviNixFragment.errorString(error).getTitle() + "\n\n"
                                     + TorviNixFragment.errorString(error).getMessage() + "\n\n"
                                     + ViewUtils.fromHtmlString(TorviNixFragment.errorString(error).getDescription()), false);
                 } else {
-                    binding.tvAtrWarning.setFormattedText(
+                    binding.tvAtrWarning.setDescriptionHtml(
                             ServerString.getString(R.string.ATR_error_warning_title) + "\n\n"
                                     + ServerString.getString(R.string.ATR_error_warning_message) + "\n\n"
                                     + ViewUtils.fromHtmlString(ServerString.getString(R.string.ATR_error_warning_description)), false);

@@ -103,8 +103,8 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
 
         setTextServiceLinkBody();
         binding.linkServiceExpandableView.setTitleStyle(R.style.CardMessageTitle);
-        binding.linkServiceExpandableView.initialize();
-        binding.linkServiceExpandableView.collapse();
+        binding.linkServiceExpandableView.unregisterLayoutListener();
+        binding.linkServiceExpandableView.collapseContent();
 
         // The linked numbers are copied into the list the adapter shares. Its size picks the
         // warning message below.
@@ -383,7 +383,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
     }
 
     public void collapseExpandableViews() {
-        binding.linkServiceExpandableView.collapse();
+        binding.linkServiceExpandableView.collapseContent();
     }
 
     /**

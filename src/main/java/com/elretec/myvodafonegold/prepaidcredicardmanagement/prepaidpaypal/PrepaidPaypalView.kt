@@ -3,6 +3,7 @@ package com.elretec.myvodafonegold.prepaidcredicardmanagement.prepaidpaypal
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession
 import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.base.view.BaseView
+import com.elretec.myvodafonegold.prepaidcredicardmanagement.CreditCardParentCallback
 
 interface PrepaidPaypalView : BaseView {
     /**
@@ -25,4 +26,8 @@ interface PrepaidPaypalView : BaseView {
     fun showSuccessOverlay(title: String?, description: String?)
     fun showApmWarning(showOrHide: Boolean)
     fun getStringValue(strignFromCloudId: Int): String
+    val handlerImplementer: CreditCardParentCallback?
+    fun callParentToUpdateTheView()
+    fun navigateToTorviNixManagementFragment()
+    fun showFallBackCreditError()
 }

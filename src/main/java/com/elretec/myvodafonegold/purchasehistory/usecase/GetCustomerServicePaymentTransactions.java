@@ -35,7 +35,7 @@ public class GetCustomerServicePaymentTransactions extends BaseUseCase<List<Purc
         // wraps each date in a PurchaseGrouped. toSortedList emits one list, and only after all
         // groups complete.
         return remoteDataStore.getPurchaseHistory(startDate, endDate)
-                .<List<UsageListItem>>flatMap(this::mergeUsageItems)
+                .<List<UsageListItem>>flatMap(model -> (ObservableSource<List<UsageListItem>>) mergeUsageItems(model))
                 .flatMapIterable((Function<List<UsageListItem>, Iterable<UsageListItem>>) itemList -> itemList)
                 .groupBy(UsageListItem::getDate)
                 .flatMap(GetCustomerServicePaymentTransactions::groupPurchases)
@@ -48,7 +48,7 @@ public class GetCustomerServicePaymentTransactions extends BaseUseCase<List<Purc
         return Observable.merge(Observable.just(purchaseHistoryModel.getTransactionDetails().getTransactions()), buildPurchaseItems(purchaseHistoryModel));
     }
 
-    private static ObservableSource groupPurchases(GroupedObservable<String, UsageListItem> itemGroupedObservable) throws Exception {
+    private static ObservableSource<PurchaseGrouped> groupPurchases(GroupedObservable<String, UsageListItem> itemGroupedObservable) throws Exception {
         String date = itemGroupedObservable.getKey();
         Observable<List<UsageListItem>> list = itemGroupedObservable.toList().toObservable();
         // Zips the single date with the single collected list, so each date yields exactly one

@@ -223,7 +223,7 @@ public class AvailablePlanItemView extends LinearLayout {
         LinkSpans.underlineText(binding.availablePlanKeyFacts);
 
         if (UserSessionFacade.getCustomerServiceDetails().isSharedAccount() && !planItem.isFixed()) {
-            binding.viewAvailablePlanInfo.bindSharedPlanInfo(0, availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, availablePlanItem);
+            binding.viewAvailablePlanInfo.bindCurrentPlanType(0, availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, availablePlanItem);
             String planString;
             boolean planIsRedPlus;
             if (!currentPlan.getPlanType().equalsIgnoreCase("BUFFET") && currentPlan.getDetails().getThrottlingSpeed().isEmpty() && currentPlan.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed))) {
@@ -237,7 +237,7 @@ public class AvailablePlanItemView extends LinearLayout {
                 // When the target is the current plan, the info is rebound with the current plan's
                 // buffet flag and the message is replaced.
                 if (availablePlanItem.getPlanId().equalsIgnoreCase(currentPlan.getPlanId())) {
-                    binding.viewAvailablePlanInfo.bindSharedPlanInfo(0, currentPlan.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, availablePlanItem);
+                    binding.viewAvailablePlanInfo.bindCurrentPlanType(0, currentPlan.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, availablePlanItem);
                     if (compareScreen)
                         planString = ServerString.getString(R.string.orpc__dataSharing__availableCurrentRedPlanCompareScreen);
                     else
@@ -250,7 +250,7 @@ public class AvailablePlanItemView extends LinearLayout {
                     planString = ServerString.getString(R.string.orpc__dataSharing__availableRedToRedPlan);
                 planIsRedPlus = false;
                 if (availablePlanItem.getPlanId().equalsIgnoreCase(currentPlan.getPlanId())) {
-                    binding.viewAvailablePlanInfo.bindSharedPlanInfo(0, currentPlan.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, availablePlanItem);
+                    binding.viewAvailablePlanInfo.bindCurrentPlanType(0, currentPlan.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, availablePlanItem);
                     if (compareScreen)
                         planString = ServerString.getString(R.string.orpc__dataSharing__availableCurrentRedPlusPlanCompareScreen);
                     else
@@ -258,12 +258,12 @@ public class AvailablePlanItemView extends LinearLayout {
                 }
             }
             // planIsRedPlus is true only when the branch at the second message choice sets it.
-            binding.availablePlanInclusionDetailsView.bindInclusions(availablePlanItem, planString, planIsRedPlus);
+            binding.availablePlanInclusionDetailsView.bindPlanData(availablePlanItem, planString, planIsRedPlus);
         } else {
             if (availablePlanItem.isFixed()) {
                 binding.availablePlanInclusionDetailsExpandableView.setVisibility(GONE);
             }
-            binding.availablePlanInclusionDetailsView.bindInclusions(availablePlanItem, null, false);
+            binding.availablePlanInclusionDetailsView.bindPlanData(availablePlanItem, null, false);
             binding.viewAvailablePlanInfo.setPlanSummaryTitleVisibilty(VISIBLE);
         }
     }
@@ -305,7 +305,7 @@ public class AvailablePlanItemView extends LinearLayout {
     }
 
     void openBundleAndSave() {
-        binding.reusableBundleandSave.open();
+        binding.reusableBundleandSave.showInfoDialog();
     }
 
     public void hideCriticalInfo() {
@@ -376,7 +376,7 @@ public class AvailablePlanItemView extends LinearLayout {
         String bundleAndSaveSetting = OrpcConfigStore.getOrpcConfig().getBundleAndSaveToggle();
         if (bundleAndSaveSetting != null) {
             if (bundleAndSaveSetting.equalsIgnoreCase("ON")) {
-                binding.reusableBundleandSave.setEligible(isBundleAndSaveEligible);
+                binding.reusableBundleandSave.setEligibilityState(isBundleAndSaveEligible);
             } else {
                 binding.reusableBundleandSave.setBundleAndSaveVisible(GONE);
             }
@@ -393,7 +393,7 @@ public class AvailablePlanItemView extends LinearLayout {
         String bundleAndSaveSetting = OrpcConfigStore.getOrpcConfig().getBundleAndSaveToggle();
         if (bundleAndSaveSetting != null) {
             if (bundleAndSaveSetting.equalsIgnoreCase("ON")) {
-                binding.reusableBundleandSave.setPlanName(bundleAndSavePlanName);
+                binding.reusableBundleandSave.setEligibility(bundleAndSavePlanName);
             } else {
                 binding.reusableBundleandSave.setBundleAndSaveVisible(GONE);
             }

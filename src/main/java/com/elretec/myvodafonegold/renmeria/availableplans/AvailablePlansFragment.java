@@ -168,9 +168,9 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
         }
 
         if (TextUtils.isEmpty(availablePlanItem.getDetails().getPlanFactsLink())) {
-            availablePlanItemView.hideKeyFactsLink();
+            availablePlanItemView.hideKeyFacts();
         }
-        availablePlanItemView.setBundleSaveEligible(availablePlanItem.getDetails().getBundleSaveEligible());
+        availablePlanItemView.setBundleAndSaveEligible(availablePlanItem.getDetails().getBundleSaveEligible());
 
         availablePlanItemView.primaryClickSubject.subscribe(
                 planItem -> {

@@ -40,6 +40,7 @@ import app.logging.Logger;
 import addons2.EligibleAddonUseCase;
 import addons2.LostProductsUseCase;
 import analytics3.AnalyticsEvent;
+import analytics3.AnalyticsKey;
 
 /**
  * Presenter for the available-plans screen. It decides whether the plan list or the pending view
@@ -88,7 +89,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
      * after start() has shown the loading indicator.
      */
     private void executeChangePlanEligibleUseCase() {
-        EligibleParams eligibleParams = new EligibleParams(UserSessionFacade.getUser().getMsisdn(), "ORPC");
+        EligibleParams eligibleParams = new EligibleParams(UserSessionFacade.getCustomerServiceDetails().getMsisdn(), "ORPC");
         getPendingAddonsUseCase.setEligibleParams(eligibleParams);
         getPendingAddonsUseCase.subscribe(handleChangePlanEligibility());
     }
@@ -98,7 +99,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
      * invalidateAddon is passed unchanged to whichever view callback the result reaches.
      */
     private void executeGetLostProductsUseCase(AvailablePlanItem plan, boolean invalidateAddon) {
-        LostProductsParams lostProductsParams = new LostProductsParams(UserSessionFacade.getUser().getMsisdn(), ServerString.getString(R.string.key_lostproducts), plan.getPropositionId(), plan.getPlanId());
+        LostProductsParams lostProductsParams = new LostProductsParams(UserSessionFacade.getCustomerServiceDetails().getMsisdn(), ServerString.getString(R.string.key_lostproducts), plan.getPropositionId(), plan.getPlanId());
         getLostProductsUseCase.setLostProductsParams(lostProductsParams);
         getLostProductsUseCase.subscribe(getLostProductDetails(invalidateAddon));
     }
@@ -173,7 +174,7 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
      */
     private void trackProductListImpression() {
         final List<AvailablePlanItem> availablePlans = getView().getAvailablePlans();
-        List<Map<String, Object>> impressions = IntStream.range(0, availablePlans.size())
+        List<Map<AnalyticsKey, Object>> impressions = IntStream.range(0, availablePlans.size())
                 .boxed()
                 .collect(Collectors.toMap(Function.identity(), i -> availablePlans.get(i)))
                 .entrySet()

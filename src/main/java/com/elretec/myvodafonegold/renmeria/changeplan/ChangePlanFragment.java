@@ -84,9 +84,9 @@ public class ChangePlanFragment extends HeroHeaderFragment implements ChangePlan
                 // other value hides it.
                 if (bundleandSaveflag.equalsIgnoreCase("ON")) {
                     if (isFixedServiceAccount())
-                        binding.viewChangePlanSingleUserFaq.reusableBundleandSave.showFixedBundleAndSave(currentPlan.getDetails().getBundleSaveEligible());
+                        binding.viewChangePlanSingleUserFaq.reusableBundleandSave.setEligibilityState(currentPlan.getDetails().getBundleSaveEligible());
                     else {
-                        binding.viewChangePlanSingleUserFaq.reusableBundleandSave.showMobileBundleAndSave(currentPlan.getPdEligibility());
+                        binding.viewChangePlanSingleUserFaq.reusableBundleandSave.setEligibility(currentPlan.getPdEligibility());
                     }
                 } else {
                     binding.viewChangePlanSingleUserFaq.reusableBundleandSave.setBundleAndSaveVisible(View.GONE);
@@ -444,7 +444,7 @@ public class ChangePlanFragment extends HeroHeaderFragment implements ChangePlan
     }
 
     void onBundleAndSaveClick() {
-        binding.viewChangePlanSingleUserFaq.reusableBundleandSave.handleClick();
+        binding.viewChangePlanSingleUserFaq.reusableBundleandSave.showInfoDialog();
     }
 
     /**

@@ -54,7 +54,7 @@ public class ChangePlanPresenter extends HeroPresenter<ChangePlanView> {
         // The first load is deferred to the hero job; it uses the session's fixed-service flag as
         // the eligibility requirement, while a later service switch passes that service's own
         // fixed flag.
-        heroJobCompletable(() -> executeUseCases(selectedMsisdn, UserSessionFacade.isSelectedServiceFixed()));
+        heroJobCompletable(() -> executeUseCases(selectedMsisdn, UserSessionFacade.isNbnService()));
         setOnFamily(this::onServiceSelected);
     }
 
@@ -193,7 +193,7 @@ public class ChangePlanPresenter extends HeroPresenter<ChangePlanView> {
         String throttleSpeed = ServerString.getString(R.string.offers__Buffet__dataMaxSpeed);
         String titleSpeedUp = ServerString.getString(R.string.offers__Buffet__speedUpto);
         String dataInclusion = ServerString.getString(R.string.addons__addon_card__addons_active_card_data);
-        String primaryMsisdn = UserSessionFacade.getCurrentUser().getMsisdn();
+        String primaryMsisdn = UserSessionFacade.getCustomerServiceDetails().getMsisdn();
         // A selected service other than the account's primary one is judged by its plan: BUFFET
         // type or a non-empty throttling speed gives the max-speed subtitle. The primary service
         // goes by the user's buffet flag instead. Plan type and throttling speed must be non-null
@@ -208,7 +208,7 @@ public class ChangePlanPresenter extends HeroPresenter<ChangePlanView> {
             }
             return;
         }
-        if (UserSessionFacade.getCurrentUser().isBuffetUser()) {
+        if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
             getView().setInclusionAmountSubTitleMaxSpeed(throttleSpeed);
             getView().setTitleOfSpeedUpTo(titleSpeedUp);
         } else {

@@ -648,7 +648,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         final String toggleBundleAndSave = OrpcConfigStore.getOrpcConfig().getBundleAndSaveToggle();
         if (toggleBundleAndSave != null) {
             if (!item.isFixed() && toggleBundleAndSave.equalsIgnoreCase("ON")) {
-                binding.viewNewPlanSummaryMainContainer.reusableBundleandSaveNewplan.c(item.getDetails().getBundleSaveEligible());
+                binding.viewNewPlanSummaryMainContainer.reusableBundleandSaveNewplan.setEligibilityState(item.getDetails().getBundleSaveEligible());
                 binding.viewNewPlanSummaryMainContainer.reusableBundleandSaveNewplan.setVisibility(View.VISIBLE);
             } else {
                 binding.viewNewPlanSummaryMainContainer.reusableBundleandSaveNewplan.setBundleAndSaveVisible(View.GONE);
@@ -883,7 +883,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         if (planInfoUiModel.getDiscountText().toString().isEmpty())
             planInfoUiModel.setDiscountText(defaultPlanSubtitle);
         presenter.setInclusionAmountSubTitle(defaultAmountSubtitle, amountSubtitleFromConfigFile, titleOfSpeedUpToConfigFile, planItem);
-        binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.x(planInfoUiModel, 1);
+        binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.bindPlanInfo(planInfoUiModel, 1);
         binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.setTvPlanInfoTitleVisibility(View.GONE);
         binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.setSeparatorVisibility(View.GONE);
         binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.setCurrentPlanVisibility(View.GONE);
@@ -896,7 +896,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
             binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.setSpeedDisplay(planInfoUiModel.getBestForText());
         boolean isSharedAccount = UserSessionFacade.getCustomerServiceDetails().isSharedAccount();
         if (isSharedAccount) {
-            binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.w(View.VISIBLE, planItem.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, planItem);
+            binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.bindCurrentPlanType(View.VISIBLE, planItem.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, planItem);
             if (!planItem.isFixed()) {
                 if (!currentPlan.getPlanType().equalsIgnoreCase("BUFFET") && currentPlan.getDetails().getThrottlingSpeed().isEmpty() && currentPlan.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed))) {
                     binding.viewNewPlanSummaryMainContainer.selectedPlanDataSharingInfo.setVisibility(View.VISIBLE);
@@ -927,16 +927,16 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
             binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.setPlanSummaryTitleVisibilty(View.VISIBLE);
 
         }
-        binding.viewNewPlanSummaryMainContainer.viewChangePlanInclusions.b(planItem, null, false);
+        binding.viewNewPlanSummaryMainContainer.viewChangePlanInclusions.bindPlanData(planItem, null, false);
         binding.viewNewPlanSummaryMainContainer.viewChangePlanInclusions.setSpaceDecorationToListView(35);
         binding.viewNewPlanSummaryMainContainer.viewChangePlanInclusions.setPaddingBottomToRecyclerView(35);
         validateCISTexts();
         // After "remove all addons" the monthly cost is shown for the plan alone; otherwise the
         // existing addons are included in it.
         if (isRemoveAddonClicked) {
-            binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.viewNewPlanSummeryMonthlyCost.b(newSelectedPlan, null);
+            binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.viewNewPlanSummeryMonthlyCost.setPlanData(newSelectedPlan, null);
         } else {
-            binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.viewNewPlanSummeryMonthlyCost.b(newSelectedPlan, existingAddon);
+            binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.viewNewPlanSummeryMonthlyCost.setPlanData(newSelectedPlan, existingAddon);
         }
         ToggleNewPlanExitFeesView();
     }

@@ -25,8 +25,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.AllUsageFooterAttrs;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MellaBex;
 import com.elretec.myvodafonegold.base.localization.ServerString;
-import com.elretec.myvodafonegold.bills.makeapayment.MakePaymentConfigSource;
 import com.elretec.myvodafonegold.bills.makeapayment.PayinFourOverlayDialog2;
+import com.elretec.myvodafonegold.bills.makeapayment.PayinFourViewAdapter;
 import com.elretec.myvodafonegold.databinding.PartialRalteTixCardItemBinding;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargePlanCategoryModel;
@@ -152,8 +152,7 @@ public class PlanDetailsCard extends LinearLayout {
     private void showPayInFourOverlay() {
         // A failure to build or show the dialog is logged, so a tap never crashes the screen.
         try {
-            new PayinFourOverlayDialog2(context, new MakePaymentConfigSource() {
-            }).show();
+            new PayinFourOverlayDialog2(context, new PayinFourViewAdapter()).show();
         } catch (Exception exp) {
             Logger.logThrowable(exp);
         }

@@ -92,20 +92,20 @@ public class FaqExpandedView extends LinearLayout implements AccordionItem {
     }
 
     public void hideContent() {
-        binding.offersExpandableView.hideContent();
+        binding.offersExpandableView.collapseImmediately();
     }
 
     public void showContent() {
-        binding.offersExpandableView.showContent();
+        binding.offersExpandableView.expandImmediately();
 
     }
 
     public void collapse() {
-        binding.offersExpandableView.collapse();
+        binding.offersExpandableView.collapseContent();
     }
 
     public void expand() {
-        binding.offersExpandableView.expand();
+        binding.offersExpandableView.expandContent();
     }
 
     @Override

@@ -8,6 +8,8 @@ import com.elretec.myvodafonegold.utilities.TimeUtilities;
 
 import java.util.Date;
 
+import payments.prepaid.PrepaidCreditSummary;
+
 /**
  * Decides which parts of the collapsed and expanded credit views are shown for a MyCreditModel. It
  * keeps no state besides the two views.
@@ -22,68 +24,87 @@ public class MyCreditViewModel {
     }
 
     /**
+     * Reads the summary as the dashboard presenter fills it: base amount and label/expiry date are
+     * the account credit with its expiry date and time, additional amount and title/subtitle the
+     * bonus with its expiry date and time, discount amount the limit, payment reference the
+     * message.
+     */
+    public void setCreditSummary(PrepaidCreditSummary creditSummary) {
+        MyCreditModel model = new MyCreditModel();
+        model.setAccountCredit(creditSummary.getBaseAmount());
+        model.setStartDate(creditSummary.getLabel());
+        model.setLabel(creditSummary.getExpiryDate());
+        model.setLimit(creditSummary.getDiscountAmount());
+        model.setBonusCredit(creditSummary.getAdditionalAmount());
+        model.setExpiryDate(creditSummary.getTitle());
+        model.setSecondaryLabel(creditSummary.getSubtitle());
+        model.setMessage(creditSummary.getPaymentReference());
+        updateCredit(model);
+    }
+
+    /**
      * Branches are tested in order and only the first match runs. The collapsed total is set
      * first, whichever branch follows.
      */
     public void updateCredit(MyCreditModel model) {
         //always
-        this.collapsedView.setTotalCredit(this.formatTotal(model));
+        this.collapsedView.setValue(this.formatTotal(model));
 
         // When over the limit, the individual credit rows are hidden and only the max-limit text
         // and the used-credit message are shown.
         if (this.isOverLimit(model)) {
-            this.collapsedView.showCreditDetails(true, pickPrimaryText(model), pickSecondaryText(model));
-            this.collapsedView.showBonusCredit(false, null, null, null);
-            this.expandedView.showMessage(false,"");
-            this.expandedView.showAccountCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
-            this.expandedView.showBonusCredit(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
-            this.expandedView.showMaxLimit(true, R.string.maxLimit__My_Credit_Section__maxLimit);
-            this.expandedView.showInfoMessage(true, R.string.usedCreditMsg__My_Credit_Section__usedCreditMsg);
+            this.collapsedView.setExpiry(true, pickPrimaryText(model), pickSecondaryText(model));
+            this.collapsedView.setBonusDetails(false, null, null, null);
+            this.expandedView.showTopUpButton(false,"");
+            this.expandedView.setCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.setBonus(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.expandedView.setMessage(true, R.string.maxLimit__My_Credit_Section__maxLimit);
+            this.expandedView.setSubMessage(true, R.string.usedCreditMsg__My_Credit_Section__usedCreditMsg);
         } else if ((model.getAccountCredit() > 0 && model.getBonusCredit() == 0) || isExpiringSoon(model)) {
-            this.collapsedView.showCreditDetails(true, model.getStartDate(), pickSecondaryText(model));
-            this.collapsedView.showBonusCredit(false, null, null, null);
-            this.expandedView.showMessage(true, model.getMessage());
-            this.expandedView.showAccountCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
-            this.expandedView.showMaxLimit(false, 0);
-            this.expandedView.showMaxLimitText(false, "");
-            this.expandedView.showBonusCredit(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.collapsedView.setExpiry(true, model.getStartDate(), pickSecondaryText(model));
+            this.collapsedView.setBonusDetails(false, null, null, null);
+            this.expandedView.showTopUpButton(true, model.getMessage());
+            this.expandedView.setCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.setMessage(false, 0);
+            this.expandedView.setSubMessageText(false, "");
+            this.expandedView.setBonus(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
         }
 
         else if (model.getAccountCredit() > 0 && model.getBonusCredit() == 0) {
-            this.collapsedView.showCreditDetails(true, pickPrimaryText(model), pickSecondaryText(model));
-            this.collapsedView.showBonusCredit(false, null, null, null);
-            this.expandedView.showMessage(true, model.getMessage());
-            this.expandedView.showAccountCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
-            this.expandedView.showMaxLimit(false, 0);
-            this.expandedView.showMaxLimitText(false, "");
-            this.expandedView.showBonusCredit(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.collapsedView.setExpiry(true, pickPrimaryText(model), pickSecondaryText(model));
+            this.collapsedView.setBonusDetails(false, null, null, null);
+            this.expandedView.showTopUpButton(true, model.getMessage());
+            this.expandedView.setCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.setMessage(false, 0);
+            this.expandedView.setSubMessageText(false, "");
+            this.expandedView.setBonus(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
         } else if ((model.getAccountCredit() + model.getBonusCredit() == 0)){
-            this.collapsedView.showCreditDetails(false, pickPrimaryText(model), pickSecondaryText(model));
-            this.collapsedView.showBonusCredit(false, null, null, null);
-            this.expandedView.showMessage(true, model.getMessage());
-            this.expandedView.showAccountCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
-            this.expandedView.showBonusCredit(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
-            this.expandedView.showMaxLimit(false, 0);
-            this.expandedView.showInfoMessage(true, R.string.offers__ProductandServices__noCredit);
+            this.collapsedView.setExpiry(false, pickPrimaryText(model), pickSecondaryText(model));
+            this.collapsedView.setBonusDetails(false, null, null, null);
+            this.expandedView.showTopUpButton(true, model.getMessage());
+            this.expandedView.setCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.setBonus(false, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.expandedView.setMessage(false, 0);
+            this.expandedView.setSubMessage(true, R.string.offers__ProductandServices__noCredit);
         } else {
             this.showExpandedCredit(model);
-            this.collapsedView.showCreditDetails(false, pickPrimaryText(model), pickSecondaryText(model));
+            this.collapsedView.setExpiry(false, pickPrimaryText(model), pickSecondaryText(model));
             // When the start and expiry strings match, the collapsed bonus row gets a null amount.
             // Throws NullPointerException if the start date is null.
             if (!model.getStartDate().equalsIgnoreCase(model.getExpiryDate())) {
-                this.collapsedView.showBonusCredit(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+                this.collapsedView.setBonusDetails(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
             } else {
-                this.collapsedView.showBonusCredit(true, null, model.getExpiryDate(), model.getSecondaryLabel());
+                this.collapsedView.setBonusDetails(true, null, model.getExpiryDate(), model.getSecondaryLabel());
             }
-            this.expandedView.showBonusCredit(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
-            this.expandedView.showMessage(true, model.getMessage());
-            this.expandedView.showMaxLimit(false, 0);
-            this.expandedView.showMaxLimitText(false, "");
+            this.expandedView.setBonus(true, model.getFormattedBonusCredit(), model.getExpiryDate(), model.getSecondaryLabel());
+            this.expandedView.showTopUpButton(true, model.getMessage());
+            this.expandedView.setMessage(false, 0);
+            this.expandedView.setSubMessageText(false, "");
         }
 
         // The reset runs after whichever branch ran, so it acts on views that are already updated.
         if (model.isResetRequired()) {
-            expandedView.reset();
+            expandedView.hideTopUpButton();
         }
 
     }
@@ -100,9 +121,9 @@ public class MyCreditViewModel {
 
     private void showExpandedCredit(MyCreditModel model) {
         if (model.getAccountCredit() > 0) {
-            this.expandedView.showAccountCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.setCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
         } else {
-            this.expandedView.showAccountCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
+            this.expandedView.setCredit(false, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
         }
     }
 

@@ -61,14 +61,14 @@ public class VFAUChartView extends AxisChart<BarData> implements BarChartDataSou
         YAxis y = getAxisLeft();
         y.setLabelPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         y.setMinWidth(25f);
-        y.setSpaceMin(0);
+        y.setSpaceTop(0);
         y.setAxisMinimum(0);
         y.setDrawLabels(false);
 
         YAxis y2 = getAxisRight();
         y2.setDrawLabels(false);
         y2.setMinWidth(25f);
-        y2.setSpaceMin(0);
+        y2.setSpaceTop(0);
         y2.setAxisMinimum(0);
     }
 
@@ -125,12 +125,12 @@ public class VFAUChartView extends AxisChart<BarData> implements BarChartDataSou
             StackedBarDataSet set = (StackedBarDataSet) getData()
                     .getDataSetByIndex(0);
             set.setEntries(entries);
-            getData().calcMinMaxAll();
+            getData().init();
             notifyDataSetChanged();
         } else {
             DataSet<BarEntry> set1 = new StackedBarDataSet(entries, "");
             int color = ContextCompat.getColor(context, R.color.java);
-            set1.setDefaultHighlight(ContextCompat.getColor(context, R.color.turquoise), color);
+            set1.setPair(ContextCompat.getColor(context, R.color.turquoise), color);
 
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(set1); // add the data sets

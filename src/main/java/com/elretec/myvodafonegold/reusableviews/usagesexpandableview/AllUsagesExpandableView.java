@@ -209,7 +209,7 @@ public class AllUsagesExpandableView extends LinearLayout implements ViewTreeObs
         binding.layoutUsagesDetailsRecyclerView.setVisibility(VISIBLE);
         binding.layoutUsagesDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         SeparatorItemDecoration divider = new SeparatorItemDecoration(getResources().getDrawable(R.drawable.horizontal_line_black));
-        binding.layoutUsagesDetailsRecyclerView.h(divider);
+        binding.layoutUsagesDetailsRecyclerView.addItemDecoration(divider);
         binding.layoutUsagesDetailsRecyclerView.setAdapter(new PrepaidUsageDetailsAdapter(getContext(), itemLst));
     }
 

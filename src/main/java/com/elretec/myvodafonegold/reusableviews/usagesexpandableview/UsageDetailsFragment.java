@@ -106,7 +106,7 @@ public class UsageDetailsFragment extends VFAUFragment {
         if (isDataEventType(usageDetailsItem)) {
             binding.usagesDetailsHeader.setViewServiceType(null);
         } else {
-            binding.usagesDetailsHeader.setViewServiceWithTime(usageDetailsItem.getServiceWithTime());
+            binding.usagesDetailsHeader.setViewServiceWithTime(usageDetailsItem.getFormattedTime());
         }
 
         // The font is set after the header values are bound.

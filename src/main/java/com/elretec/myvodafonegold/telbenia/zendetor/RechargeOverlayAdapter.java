@@ -71,7 +71,7 @@ public class RechargeOverlayAdapter extends RecyclerView.Adapter<RechargeOverlay
             } else {
                 // The subtitle is rendered as spanned text with LinkMovementMethod, so links
                 // inside it can be tapped.
-                subTitleView.setText(SpannableUtilsKt.toSpanned(item.getSubTitle()));
+                subTitleView.setText(SpannableUtilsKt.toHtmlSpanned(item.getSubTitle()));
                 subTitleView.setMovementMethod(LinkMovementMethod.getInstance());
             }
             if(TextUtils.isEmpty(item.getSubDescription())) {
@@ -79,7 +79,7 @@ public class RechargeOverlayAdapter extends RecyclerView.Adapter<RechargeOverlay
             } else {
                 // The sub-description is trimmed before conversion, so leading or trailing
                 // whitespace in the markup does not show.
-                subDescriptionView.setText(SpannableUtilsKt.toSpanned(item.getSubDescription().trim()));
+                subDescriptionView.setText(SpannableUtilsKt.toHtmlSpanned(item.getSubDescription().trim()));
             }
 
         }

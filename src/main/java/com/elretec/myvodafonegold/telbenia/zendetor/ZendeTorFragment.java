@@ -33,6 +33,7 @@ import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.elretec.myvodafonegold.CollectionUtilsKt;
+import com.elretec.myvodafonegold.UiExtensionsKt;
 import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.InternationalCallOverlay;
 import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.InternationalCountriesItem;
 import com.elretec.myvodafonegold.addon.postpaid.internationalcalls.CountriesOverlay;
@@ -1573,7 +1574,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
                 "Gold-Android",
                 UserStore.getInstance().getSessionId(),
                 "Gold",
-                "https://" + environmentManager.getEnvironment().getApiHost() + "/",
+                "https://" + environmentManager.getEnvironment().getHost() + "/",
                 reviewPayModel.getPrice(),
                 ServerString.getString(R.string.recharge__threeDsToggles__android__LoggedInRechargeTV),
                 ServerString.getString(R.string.recharge__threeDsToggles__android__display));
@@ -1805,7 +1806,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     }
 
     public void openUrl(String url) {
-        ZendeTorViewKt.openUrl(this, url);
+        UiExtensionsKt.openUrl(getContext(), url);
     }
 
     @Override

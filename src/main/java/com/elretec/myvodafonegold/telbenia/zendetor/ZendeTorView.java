@@ -21,85 +21,145 @@ import payments.prepaid.PrepaidCreditSummary;
 public interface ZendeTorView extends BaseView {
     void onRechargeSuccess(String successTitle, Spanned dataRolloverMessage, String successDescription, boolean rollOver);
 
-    void openTermsFragment(String linkTitle, String linkUrl);
+    default void openTermsFragment(String linkTitle, String linkUrl) {
+        ZendeTorViewActions.showErrorTitleMessage(this, linkTitle, linkUrl);
+    }
 
     void onRechargeFailed(VFAUError vfauError, int errorCode);
 
-    void invalidateMyCreditView(boolean showWarning, PrepaidCreditSummary prepaidCreditSummary);
+    default void invalidateMyCreditView(boolean showWarning, PrepaidCreditSummary prepaidCreditSummary) {
+        ZendeTorViewActions.invalidateMyCreditView(this, showWarning, prepaidCreditSummary);
+    }
 
-    void hideMyCreditView();
+    default void hideMyCreditView() {
+        ZendeTorViewActions.resetState(this);
+    }
 
     /**
      * A boxed Boolean, so callers can pass null. Implementations must decide how to treat it
      * rather than unbox blindly.
      */
-    void setRechargedButtonEnabled(Boolean enabled);
+    default void setRechargedButtonEnabled(Boolean enabled) {
+        ZendeTorViewActions.setCheckboxState(this, enabled);
+    }
 
-    void invalidateMyCreditViewAfterErrorRechargeResponse(PrepaidCreditSummary prepaidCreditSummary);
+    default void invalidateMyCreditViewAfterErrorRechargeResponse(PrepaidCreditSummary prepaidCreditSummary) {
+        ZendeTorViewActions.invalidateMyCreditViewAfterErrorRechargeResponse(this, prepaidCreditSummary);
+    }
 
     /**
      * Also a boxed Boolean, so the same null rule applies as for the recharge button.
      */
     void showApmWarning(Boolean show);
 
-    void hideTopUpMyWalletWarning();
+    default void hideTopUpMyWalletWarning() {
+        ZendeTorViewActions.finishFlow(this);
+    }
 
-    void hideMyCreditTermsConditionsAndSummary();
+    default void hideMyCreditTermsConditionsAndSummary() {
+        ZendeTorViewActions.refreshScreen(this);
+    }
 
     /**
      * The year, month and four-digit inputs each expose their own Boolean stream, so callers can
      * observe them separately or combine them.
      */
-    Observable<Boolean> getYearObservable();
+    default Observable<Boolean> getYearObservable() {
+        return ZendeTorViewActions.getClickObservable(this);
+    }
 
-    Observable<Boolean> getMonthObservable();
+    default Observable<Boolean> getMonthObservable() {
+        return ZendeTorViewActions.getRetryObservable(this);
+    }
 
-    Observable<Boolean> getFourDigitObservable();
+    default Observable<Boolean> getFourDigitObservable() {
+        return ZendeTorViewActions.getPaymentObservable(this);
+    }
 
-    void hideSaveCreditView();
+    default void hideSaveCreditView() {
+        ZendeTorViewActions.startPaymentFlow(this);
+    }
 
-    boolean isOptInChecked();
+    default boolean isOptInChecked() {
+        return ZendeTorViewActions.isCreditCardSaved(this);
+    }
 
-    void paypalViewStates(boolean isProgressIndicatorVisible);
+    default void paypalViewStates(boolean isProgressIndicatorVisible) {
+        ZendeTorViewActions.setProgressVisible(this, isProgressIndicatorVisible);
+    }
 
-    void handlePaypalCardDetail();
+    default void handlePaypalCardDetail() {
+        ZendeTorViewActions.hideErrorOverlay(this);
+    }
 
-    void handleCreditCardDetail();
+    default void handleCreditCardDetail() {
+        ZendeTorViewActions.clearFields(this);
+    }
 
-    void handlePaypalSavedPayment(String creditCardToken, String imageUrl2);
+    default void handlePaypalSavedPayment(String creditCardToken, String imageUrl2) {
+        ZendeTorViewActions.showAlertDialog(this, creditCardToken, imageUrl2);
+    }
 
-    void handleChangedServiceCreditCard();
+    default void handleChangedServiceCreditCard() {
+        ZendeTorViewActions.showLockedView(this);
+    }
 
-    void onRechargeCancelClick();
+    default void onRechargeCancelClick() {
+        ZendeTorViewActions.hideLoading(this);
+    }
 
-    void navigateToRechargeWithPayPal(PayPalPaymentResponse payPalPaymentResponse, RechargeReviewPayModel rechargeReviewPayModel, BulkOffer bulkOffer, int nextPaymentDay);
+    default void navigateToRechargeWithPayPal(PayPalPaymentResponse payPalPaymentResponse, RechargeReviewPayModel rechargeReviewPayModel, BulkOffer bulkOffer, int nextPaymentDay) {
+        ZendeTorViewActions.showPayPalResponse(this, payPalPaymentResponse, rechargeReviewPayModel, bulkOffer, nextPaymentDay);
+    }
 
     void aliPayFailure(String errorMessage);
 
     void alipayPreprocessingSuccessResponse();
 
-    void loadCreditCardWebViewURL(String creditCardUrl);
+    default void loadCreditCardWebViewURL(String creditCardUrl) {
+        ZendeTorViewActions.showPayPalUrl(this, creditCardUrl);
+    }
 
-    void loadCreditCardWebView(CreditCardSession creditCardSession);
+    default void loadCreditCardWebView(CreditCardSession creditCardSession) {
+        ZendeTorViewActions.showCreditCardSession(this, creditCardSession);
+    }
 
-    void openTermsAndConditionsFragment(String data);
+    default void openTermsAndConditionsFragment(String data) {
+        ZendeTorViewActions.showWarningMessage(this, data);
+    }
 
-    String getStringWithId(int resId);
+    default String getStringWithId(int resId) {
+        return ZendeTorViewActions.getStringById(this, resId);
+    }
 
-    CreditConfirmationView getConfirmationView();
+    default CreditConfirmationView getConfirmationView() {
+        return ZendeTorViewActions.getConfirmationView(this);
+    }
 
-    int getCreditCardIcon(String cardImage);
+    default int getCreditCardIcon(String cardImage) {
+        return ZendeTorViewActions.getColorForKey(this, cardImage);
+    }
 
-    void showCreditCardFallBackGuest();
+    default void showCreditCardFallBackGuest() {
+        ZendeTorViewActions.onRetryClicked(this);
+    }
 
-    void showCreditNormalPayCorpDownError();
+    default void showCreditNormalPayCorpDownError() {
+        ZendeTorViewActions.onBackPressed(this);
+    }
 
-    void showFallBackCreditError();
+    default void showFallBackCreditError() {
+        ZendeTorViewActions.showPaymentSuccess(this);
+    }
 
-    void showFetchCreditCardErrorView();
+    default void showFetchCreditCardErrorView() {
+        ZendeTorViewActions.hideKeyboard(this);
+    }
 
     /**
      * Takes the same error and code pair as onRechargeFailed.
      */
-    void buildRechargeFailureOverlay(VFAUError error, int code);
+    default void buildRechargeFailureOverlay(VFAUError error, int code) {
+        ZendeTorViewActions.handleServiceError(this, error, code);
+    }
 }

@@ -161,4 +161,17 @@ public final class ZendeTorViewActions {
 
     public static void showSummary(ZendeTorView $this, PrepaidCreditSummary encryptedCreditCardSessionModel) {
     }
+
+    /**
+     * Always false, like isPayPalEnabled.
+     */
+    public static boolean getIsWalletEnabled(ZendeTorView $this) {
+        return false;
+    }
+
+    public static void invalidateMyCreditView(ZendeTorView $this, boolean showWarning, PrepaidCreditSummary prepaidCreditSummary) {
+    }
+
+    public static void invalidateMyCreditViewAfterErrorRechargeResponse(ZendeTorView $this, PrepaidCreditSummary prepaidCreditSummary) {
+    }
 }

@@ -1,7 +1,5 @@
 package com.elretec.myvodafonegold.termsandconditions.presenter;
 
-import terms.TermsAndConditionsView;
-
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.localstores.MobileConfigStore;
@@ -9,10 +7,10 @@ import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 /**
  * Shows the terms and conditions from the stored mobile configuration, if one is available.
  */
-public class TermsAndConditionsLaunchPresenter extends BasePresenter<TermsAndConditionsView> {
+public class TermsAndConditionsLaunchPresenter extends BasePresenter<TermsAndConditionsIView> {
 
     public TermsAndConditionsLaunchPresenter(
-            TermsAndConditionsView view) {
+            TermsAndConditionsIView view) {
         super(view);
     }
 
@@ -23,7 +21,7 @@ public class TermsAndConditionsLaunchPresenter extends BasePresenter<TermsAndCon
     private void getTermsContent() {
         MobileJsonModel mobileJsonModel = MobileConfigStore.getMobileConfig();
         if (mobileJsonModel != null) {
-            getView().showTermsContent(mobileJsonModel.getTermsAndConditions());
+            getView().showTerms(mobileJsonModel.getTermsAndConditions());
         }
     }
 

@@ -45,7 +45,7 @@ public class TermsAndConditionsActivity extends AppCompatActivity {
         // The fragment hides its own header because this activity sets its own title view.
         arguments.putBoolean("showHeader", false);
         // Using replace keeps a single terms fragment in the container even if this runs again.
-        getSupportFragmentManager().beginTransaction().replace(R.id.activity_terms_conditions, TermsAndConditionsFragment.newInstance(arguments))
+        getSupportFragmentManager().beginTransaction().replace(R.id.activity_terms_conditions, TermsAndConditionsFragment.getInstance(arguments))
                 .commit();
     }
 

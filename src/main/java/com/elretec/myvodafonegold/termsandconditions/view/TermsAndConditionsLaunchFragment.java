@@ -23,8 +23,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.R;
-import com.elretec.myvodafonegold.analytics.EventTracking;
-import com.elretec.myvodafonegold.analytics.ScreenLoadAnalytics;
+import analytics2.EventTracking;
+import analytics2.ScreenLoadAnalytics;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.TermsAndConditions;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -128,25 +128,25 @@ public class TermsAndConditionsLaunchFragment extends Fragment implements TermsA
     }
 
     private void trackEvent(String category, String action, String label) {
-        new EventTracking.Builder()
-                .category(category)
-                .action(action)
-                .label(label).build()
+        new EventTracking.EventTrackingBuilder()
+                .setEventName(category)
+                .setEventType(action)
+                .setEventValue(label).build()
                 .track();
     }
 
     @Override
     public void showTerms(TermsAndConditions termsAndConditions) {
-        showAcceptText(termsAndConditions.getAcceptText());
-        showTitle(termsAndConditions.getTitle());
+        showAcceptText(termsAndConditions.getTermsAndConditionsBtnTxt());
+        showTitle(termsAndConditions.getTermsAndConditionsFirstTimeTitle());
         linearContentTerms.setVisibility(View.VISIBLE);
         Spanned termsSpanned;
         // API 24 and later need an explicit mode; FROM_HTML_MODE_LEGACY matches the older
         // single-argument call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            termsSpanned = Html.fromHtml(termsAndConditions.getContent(), Html.FROM_HTML_MODE_LEGACY);
+            termsSpanned = Html.fromHtml(termsAndConditions.getTermsAndConditionsFirstTimeBody(), Html.FROM_HTML_MODE_LEGACY);
         } else {
-            termsSpanned = Html.fromHtml(termsAndConditions.getContent());
+            termsSpanned = Html.fromHtml(termsAndConditions.getTermsAndConditionsFirstTimeBody());
         }
         // Only the last occurrence of "click here" becomes a link, and it opens the privacy
         // policy.
@@ -208,14 +208,14 @@ public class TermsAndConditionsLaunchFragment extends Fragment implements TermsA
      * Both overrides release the binding, which is harmless to do twice.
      */
     @Override
-    public void aj_() {
-        super.aj_();
+    public void onDestroyView() {
+        super.onDestroyView();
         releaseBinding();
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         releaseBinding();
     }
 

@@ -2,6 +2,7 @@ package com.ixvoza.quickconnectlibrary.ui.navgraph
 
 import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepositoryImpl
 import app.usecase.GetPlanListDetailsUseCase
+import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelsScreenContent.Companion.getSessionRepository
 
 /**
  * Each call builds a new GetPlanListDetailsUseCase. Its repository comes from passing dispatcher
@@ -12,7 +13,7 @@ internal class ApiRepositoryProvider(
 ) : () -> GetPlanListDetailsUseCase {
     override fun invoke(): GetPlanListDetailsUseCase {
         return GetPlanListDetailsUseCase(
-            planListDetailsRepository = getSessionRepository(dispatcher)
+            repository = getSessionRepository(dispatcher)
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -34,18 +35,17 @@ internal class HelpContent(
                     "com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.ViewModelsScreen.<anonymous>.<anonymous> (ViewModelNavigation.kt:247)"
                 )
             }
-            // lastAction moves on through navigateToOrderReview, while backAction calls
+            // onConfirm moves on through navigateToOrderReview, while onDismiss calls
             // clearBackStack.
-            AutomaticPayment(
-                lastAction = HelpOpenAction(navigationViewModel),
-                toggleViewModel = toggleViewModel,
-                screenContent = screenContent,
-                backAction = HelpBackAction(navigationViewModel),
-                viewModel = paymentViewModel,
-                composer = composer,
-                33344,
-                0,
-            )
+            (@Composable {
+                AutomaticPayment(
+                    onConfirm = HelpOpenAction(navigationViewModel),
+                    dialogViewModel = toggleViewModel,
+                    screenContent = screenContent,
+                    onDismiss = HelpBackAction(navigationViewModel),
+                    paymentViewModel = paymentViewModel,
+                )
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

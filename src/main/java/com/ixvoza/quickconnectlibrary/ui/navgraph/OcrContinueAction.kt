@@ -3,13 +3,13 @@ package com.ixvoza.quickconnectlibrary.ui.navgraph
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
 
 /**
- * Continue from the OCR screen with no arguments, through onOcrContinueBtnClick.
+ * Continue from the OCR screen with no arguments, through navigateToAutomaticPaymentWithPopUp.
  */
 internal class OcrContinueAction(
     private val navigationViewModel: NavigationViewModel
 ) : () -> Unit {
     override fun invoke() {
-        navigationViewModel.onOcrContinueBtnClick()
+        navigationViewModel.navigateToAutomaticPaymentWithPopUp()
     }
 
 }

@@ -1,5 +1,6 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -36,17 +37,15 @@ internal class OtpContactContent(
                     "com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.ViewModelsScreen.<anonymous>.<anonymous> (ViewModelNavigation.kt:174)"
                 )
             }
-            PlanListLoadingScreen(
-                null,
-                planListDetailsViewModel = planListDetailsViewModel,
-                navigate = ChoosePlanRef(navigationViewModel),
-                screenContent = screenContent,
-                orderViewModel = orderViewModel,
-                backAction = BackNavigationHandler(navigationViewModel),
-                composer = composer,
-                36928,
-                1,
-            )
+            (@Composable {
+                PlanListLoadingScreen(
+                    planListDetailsViewModel = planListDetailsViewModel,
+                    onPlanAction = ChoosePlanRef(navigationViewModel),
+                    screenContent = screenContent,
+                    orderViewModel = orderViewModel,
+                    onDismiss = BackNavigationHandler(navigationViewModel),
+                )
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -1,5 +1,6 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -7,7 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
 import app.otp.contact.ContactPageViewModel
-import otp.otpContactPage
+import app.otp.contact.OTPContactPage
 
 /**
  * Content for the OTP contact page. It forwards the captured view model and screen content to
@@ -35,16 +36,15 @@ internal class OtpContactContinueContent(
             }
             // loginAccount is a new wrapper on each run. When the page continues, it passes two
             // strings to navigationViewModel.
-            otpContactPage(
-                contactPageViewModel = contactPageViewModel,
-                screenContent = screenContent,
-                loginAccount = OtpContactContinueAction(
-                    navigationViewModel
-                ),
-                composer = composer,
-                72,
-                0,
-            )
+            (@Composable {
+                OTPContactPage(
+                    viewModel = contactPageViewModel,
+                    screenContent = screenContent,
+                    onContactSubmit = OtpContactContinueAction(
+                        navigationViewModel
+                    ),
+                )
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -1,5 +1,6 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -34,18 +35,17 @@ internal class OtpVerifyContactContent(
             }
             // backAction and closeAction both end in clearBackStack, so back and close act alike
             // on this screen. verification moves on through onOtpVerifyContactContinueBtnClick.
-            OTPVerifyLoadingScreen(
-                screenContentRepository = screenContentRepository,
-                verifyPageViewModel = verifyPageViewModel,
-                verification = OtpVerifyContinueAction(navigationViewModel),
-                backAction = OtpVerifyBackAction(navigationViewModel),
-                closeAction = OtpVerifyCloseAction(
-                    navigationViewModel
-                ),
-                composer = composer,
-                72,
-                0,
-            )
+            (@Composable {
+                OTPVerifyLoadingScreen(
+                    screenContent = screenContentRepository,
+                    viewModel = verifyPageViewModel,
+                    onContinueBtnClick = OtpVerifyContinueAction(navigationViewModel),
+                    onBackClick = OtpVerifyBackAction(navigationViewModel),
+                    onTryAgainClick = OtpVerifyCloseAction(
+                        navigationViewModel
+                    ),
+                )
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

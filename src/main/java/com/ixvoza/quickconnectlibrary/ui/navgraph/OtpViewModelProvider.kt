@@ -2,6 +2,7 @@ package com.ixvoza.quickconnectlibrary.ui.navgraph
 
 import com.ixvoza.quickconnectlibrary.repository.OTPRepositoryImpl
 import app.usecase.OtpUseCases
+import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelsScreenContent.Companion.getOtpRepository
 
 /**
  * Each call builds a new OtpUseCases from getOtpRepository applied to dispatcher.

@@ -1,5 +1,6 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -41,18 +42,17 @@ internal class PinCodeContent(
             // continueAction goes to onPinCodeContinueButtonClick and backAction to
             // clearBackStack. Both wrappers are rebuilt on each run but hold the same
             // navigationViewModel.
-            PinCodePage(
-                orderViewModel = orderViewModel,
-                pinCodeViewModel = pinCodeViewModel,
-                continueAction = PinCodeContinueAction(navigationViewModel),
-                backAction = PinCodeBackAction(navigationViewModel),
-                validState = validState,
-                confirmState = confirmState,
-                screenContent = screenContent,
-                composer = composer,
-                2318408,
-                0,
-            )
+            (@Composable {
+                PinCodePage(
+                    orderViewModel = orderViewModel,
+                    viewModel = pinCodeViewModel,
+                    onContinue = PinCodeContinueAction(navigationViewModel),
+                    onBackBtn = PinCodeBackAction(navigationViewModel),
+                    customeBackNavigationState = validState,
+                    backHandlerFlagState = confirmState,
+                    screenContent = screenContent,
+                )
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -2,6 +2,7 @@ package com.ixvoza.quickconnectlibrary.ui.navgraph
 
 import com.ixvoza.quickconnectlibrary.repository.OptOutRepositoryImpl
 import app.usecase.OptOutUseCase
+import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelsScreenContent.Companion.getPlanRepository
 
 /**
  * Each call builds a new OptOutUseCase. Its repository comes from getPlanRepository applied to

@@ -5,8 +5,10 @@ import android.os.Parcelable
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
@@ -21,7 +23,7 @@ import app.navigation2.RouteMarker
 import app.review.SubmitOrderLoadingViewModel
 import app.ui.screen.OrderViewModel
 import app.quickconnect.ui.ToggleViewModel
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 import dev.olshevski.navigation.reimagined.NavController
 import dev.olshevski.navigation.reimagined.NavHost
 import dev.olshevski.navigation.reimagined.navController
@@ -63,16 +65,16 @@ sealed class ViewModelNavigation : Parcelable {
         val planListApi = carrierApiClient.planListApi
         val shopApi = carrierApiClient.shopApi
 
-        val mobileRepository = ScreenContentImpl(myVfApi, applicationContext.dataStore)
+        val mobileRepository = ScreenContentRepository(myVfApi, applicationContext.dataStore)
 
         // remember keeps the value read at first composition. Later changes to what the getter
         // returns are not seen until this leaves and re-enters composition.
         val customBackNavigation = remember { mutableStateOf(NavigationLiterals2.customBackNavigationState) }
         val backHandlerFlag = remember { mutableStateOf(NavigationLiterals2.backHandlerFlag) }
-        // The handler is a no-op. While backHandlerEnabled is true, system back is consumed and
+        // The handler is a no-op. While isOverLimit() is true, system back is consumed and
         // nothing happens, so the stack does not pop.
         val backHandler = { navigationViewModel.doNothing() }
-        BackHandler(navigationViewModel.backHandlerEnabled, backHandler)
+        BackHandler(navigationViewModel.isOverLimit(), backHandler)
 
         // The initial value is shown until the repository flow first emits.
         val topBarTitle = mobileRepository.getString(
@@ -89,32 +91,32 @@ sealed class ViewModelNavigation : Parcelable {
         val planTitle = navigationState.collectAsState()
 
         TopBarNavigation(
-            navigationViewModel = navigationViewModel,
-            planTitle = planTitle.value,
-            backHandlerFlag = backHandlerFlag,
-            customBackNavigation = customBackNavigation,
+            navigation = navigationViewModel,
+            topBarTitle = planTitle.value,
+            backHandlerFlagState = backHandlerFlag,
+            customeBackNavigationState = customBackNavigation,
         )
 
         // Dependencies go into the content selector once per composition, so every screen in the
         // stack shares the same repository and client instances.
-        NavHost(
-            navigationViewModel.stackEntries,
-            contentSelector = ViewModelsScreenContent(
-                mobilerepo = mobileRepository,
+        val contentSelector = ViewModelsScreenContent(
+                screenContentRepository = mobileRepository,
                 carrierApiClient = carrierApiClient,
-                backHandlerFlag = backHandlerFlag,
+                screenState = backHandlerFlag,
                 orderViewModel = orderViewModel,
                 planListApi = planListApi,
                 shopApi = shopApi,
                 navigationViewModel = navigationViewModel,
                 otpApi = otpApi,
-                store = mobileSettingsStore,
+                mobileSettingsStore = mobileSettingsStore,
                 myVfApi = myVfApi,
-                customBackNav = customBackNavigation,
-                dialogViewModel = dialogViewModel,
-                submitOrderDialogViewModel = submitOrderDialogViewModel
-            ),
-        )
+                pinLoadingState = customBackNavigation,
+                toggleViewModel = dialogViewModel,
+                submitOrderLoadingViewModel = submitOrderDialogViewModel
+            )
+        NavHost(navigationViewModel.stackEntries) { destination ->
+            contentSelector(this, destination, currentComposer, 0)
+        }
 
     }
 
@@ -390,7 +392,7 @@ sealed class ViewModelNavigation : Parcelable {
      */
     class NavigationViewModel(savedStateHandle: SavedStateHandle) : NavigationStackViewModel<ViewModelNavigation>(){
         @OptIn(SavedStateHandleSaveableApi::class)
-        override val navController: NavController<ViewModelNavigation> by savedStateHandle.saveable {
+        override val navController: NavController<ViewModelNavigation> by savedStateHandle.saveable(saver = autoSaver()) {
             // A new back stack always starts with the plan listing screen as its only entry.
             navController<ViewModelNavigation>(NavigatingToPlanListingScreen)
         }

@@ -29,7 +29,7 @@ import com.ixvoza.quickconnectlibrary.repository.OTPRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.PaymentsRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepository
 import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepositoryImpl
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 
 import app.ui.screen.OrderViewModel
 
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Lambda
  * that destination.
  */
 internal class ViewModelsScreenContent(
-    private val screenContentRepository: ScreenContentImpl,
+    private val screenContentRepository: ScreenContentRepository,
     private val carrierApiClient: CarrierApiClient,
     private val screenState: MutableState<Boolean>,
     private val orderViewModel: OrderViewModel,
@@ -127,7 +127,7 @@ internal class ViewModelsScreenContent(
         // is built from that wrapper, and getSubscriptionState unwraps it into the factory.
         val sessionRepoImpl = lazy(PlanRepositoryProvider(planListApi, shopApi))
 
-        val sessionUseCase = lazy(PlanListDetailsUseCaseProvider(sessionRepoImpl))
+        val sessionUseCase = lazy(ApiRepositoryProvider(sessionRepoImpl))
         val sessionUseCaseFactory = PlanListDetailsViewModelFactory(getSubscriptionState(sessionUseCase))
 
         // Every composer.startReplaceableGroup call in this method is closed by a matching
@@ -160,7 +160,7 @@ internal class ViewModelsScreenContent(
             } as (Composer, Int) -> PlanListDetailsViewModel)(composer, 0)
         composer.endReplaceableGroup()
         // One PaymentUseCase instance reaches both the factory and SubmitPaymentUseCase.
-        val paymentUseCase = PaymentUseCase(PaymentsRepositoryImpl(carrierApiClient.paymentsApi()))
+        val paymentUseCase = PaymentUseCase(PaymentsRepositoryImpl(carrierApiClient.myVfApi))
         val viewModelFactory =
             PaymentViewModelFactory(paymentUseCase, SubmitPaymentUseCase(paymentUseCase))
         composer.startReplaceableGroup(1729797275)
@@ -563,10 +563,10 @@ internal class ViewModelsScreenContent(
         // Read the values of the lazily created dependencies
         private fun getSubscriptionState(h: Lazy<GetPlanListDetailsUseCase>): GetPlanListDetailsUseCase = h.value
 
-        private fun getSessionRepository(h: Lazy<PlanListDetailsRepositoryImpl>): PlanListDetailsRepository = h.value
-        private fun getOtpRepository(h: Lazy<OTPRepositoryImpl>): OtpRepository = h.value
+        fun getSessionRepository(h: Lazy<PlanListDetailsRepositoryImpl>): PlanListDetailsRepository = h.value
+        fun getOtpRepository(h: Lazy<OTPRepositoryImpl>): OtpRepository = h.value
         private fun getProfileState(h: Lazy<OtpUseCases>): OtpUseCases = h.value
-        private fun getPlanRepository(h: Lazy<OptOutRepositoryImpl>): OptOutRepository = h.value
+        fun getPlanRepository(h: Lazy<OptOutRepositoryImpl>): OptOutRepository = h.value
         private fun getOptOutState(h: Lazy<OptOutUseCase>): OptOutUseCase = h.value
     }
 }

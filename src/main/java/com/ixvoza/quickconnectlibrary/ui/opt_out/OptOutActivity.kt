@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import carrier.ChatResponseMapper
+import app.carrier.ChatResponseMapper
 import app.optout.OptOutHomePage
 import app.optout.OptOutStrings
 import app.optout.OptOutViewModel
@@ -31,8 +31,8 @@ import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.model.MyVfError
 import com.ixvoza.quickconnectlibrary.repository.OptOutRepository
 import com.ixvoza.quickconnectlibrary.repository.OptOutRepositoryImpl
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore3
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 import retrofit2.HttpException
 
 class OptOutActivity : BaseTrackedActivity() {
@@ -64,21 +64,21 @@ class OptOutActivity : BaseTrackedActivity() {
                 code = OptOutStrings.placeholderCode,
                 title = OptOutStrings.errorTitle,
                 description = OptOutStrings.cannotOptOutMessage,
-                actionText = OptOutStrings.backToDashboardLabel
+                buttonTitle1 = OptOutStrings.backToDashboardLabel
             ),
             ErrorContent(
                 category = OptOutStrings.busTypeCode,
                 code = OptOutStrings.errorCode,
                 title = OptOutStrings.successTitle,
                 description = OptOutStrings.trialEndedMessage,
-                actionText = OptOutStrings.dashboardLabel
+                buttonTitle1 = OptOutStrings.dashboardLabel
             ),
             ErrorContent(
                 category = OptOutStrings.techCategory,
                 code = OptOutStrings.placeholderDetail,
                 title = OptOutStrings.unexpectedErrorTitle,
                 description = OptOutStrings.technicalIssueMessage,
-                actionText = OptOutStrings.closeLabel
+                buttonTitle1 = OptOutStrings.closeLabel
             )
         )
 
@@ -98,25 +98,25 @@ class OptOutActivity : BaseTrackedActivity() {
             // Maps the backend error category and code to the matching error content
             val matchingError = if (errorMessage?.category == "BUS") {
                 // errorMessage is non-null here, because its category just matched "BUS".
-                if (errorMessage.code == OptOutStrings.specificBusErrorCode) {
+                if (errorMessage.code == OptOutStrings.detailCode) {
                     errors.firstOrNull {
-                        it.getCode() == OptOutStrings.specificBusContentCode && it.getCategory() == "BUS"
+                        it.getCode() == OptOutStrings.errorDetailsCode && it.getCategory() == "BUS"
                     }
                 } else {
                     errors.firstOrNull {
-                        it.getCode() == OptOutStrings.genericBusContentCode && it.getCategory() == "BUS"
+                        it.getCode() == OptOutStrings.errorDetailsDefault && it.getCategory() == "BUS"
                     }
                 }
             } else {
                 errors.firstOrNull {
-                    it.getCode() == OptOutStrings.techContentCode && it.getCategory() == "TECH"
+                    it.getCode() == OptOutStrings.errorDetailsFallback && it.getCategory() == "TECH"
                 }
             }
 
             // Any HttpException always shows an error screen: if no entry in errors matches,
             // defaultErrorContent() is used. Other throwables render nothing here.
             showLoadingGenericError(
-                onClickActionButton = {
+                retry = {
                     context.finishActivity()
                 },
                 matchingError ?: defaultErrorContent()
@@ -136,9 +136,9 @@ class OptOutActivity : BaseTrackedActivity() {
         setContent {
             AppTheme {
                 val context = LocalContext.current
-                val myVfApi = ServiceLocator.getInstance(context).myVfApi
+                val myVfApi = ServiceLocator.provide(context).myVfApi
 
-                val assetProvider = ScreenContentImpl(myVfApi, context.getDataStore3())
+                val assetProvider = ScreenContentRepository(myVfApi, context.dataStore)
                 val repository: OptOutRepository by lazy {
                     OptOutRepositoryImpl(
                         myVfApi
@@ -159,10 +159,10 @@ class OptOutActivity : BaseTrackedActivity() {
                 // The error branch is taken whenever uiState.error is non-null;
                 // HandlingOptOutError receives that same throwable.
                 LoadingContent(
-                    loading = uiState.loading,
-                    error = uiState.error != null,
-                    errorContent = { HandlingOptOutError(uiState.error) },
-                    addExtraFrame = OptOutStrings.isEnabled,
+                    isRefreshing = uiState.isLoading,
+                    showError = uiState.error != null,
+                    errorStateContent = { HandlingOptOutError(uiState.error) },
+                    swipeEnabled = OptOutStrings.isEnabled,
                 ) {
                     Column(modifier = Modifier.background(lightGrey)) {
                         OptOutHomePage(

@@ -16,13 +16,13 @@ import com.ixvoza.quickconnectlibrary.network.PlanListApi
 import com.ixvoza.quickconnectlibrary.network.ShopApi
 import com.ixvoza.quickconnectlibrary.repository.PlanListDetailsRepositoryImpl
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore3
+import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 import analytics5.ServiceLocator
 import app.optout.OptOutLoadingScreen
 import app.optout.OptOutPlanExtras
 import app.optout.PlanListDetailsViewModel
 import app.optout.PlanListDetailsViewModelFactory
-import session.AuthConfigManager
+import app.carrier.ChatResponseMapper
 import app.carrier.SessionDataViewModel
 import app.theme.CarrierAppTheme.AppTheme
 import theme.LightGrey
@@ -32,12 +32,12 @@ class OptOutPlanActivity : BaseTrackedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val selectedPlanId = intent.extras?.getString(OptOutPlanExtras.PLAN_ID)
-        val token = intent.extras?.getString(OptOutPlanExtras.ACCESS_TOKEN)
+        val selectedPlanId = intent.extras?.getString(OptOutPlanExtras.getPlanId())
+        val token = intent.extras?.getString(OptOutPlanExtras.getAccessToken())
 
-        // Store the token in AuthConfigManager
+        // Store the token in ChatResponseMapper
         token?.let {
-            AuthConfigManager.setToken(it)
+            ChatResponseMapper.setToken(it)
         }
 
         setContent {
@@ -54,14 +54,14 @@ class OptOutPlanActivity : BaseTrackedActivity() {
     ) {
 
         val context = androidx.compose.ui.platform.LocalContext.current
-        val serviceLocator = ServiceLocator.getInstance(context)
+        val serviceLocator = ServiceLocator.provide(context)
         val planListApi: PlanListApi = serviceLocator.planListApi
         val myVFApi: MyVfApi = serviceLocator.myVfApi
         val shopApi: ShopApi = serviceLocator.shopApi
 
         // This instance feeds both the session view model and the loading screen.
         val screenRepository =
-            ScreenContentRepository(myVFApi, getDataStore3(LocalContext.current))
+            ScreenContentRepository(myVFApi, LocalContext.current.dataStore)
 
 
         // Create a lazy initializer for the repository
@@ -83,23 +83,23 @@ class OptOutPlanActivity : BaseTrackedActivity() {
 
 
         val sessionViewModel =
-            viewModel<SessionDataViewModel>(factory = SessionDataViewModel.factory(screenRepository))
+            viewModel<SessionDataViewModel>(factory = SessionDataViewModel.provideFactory(screenRepository))
 
         Column(
             modifier = Modifier.background(LightGrey)
         ) {
 
             OptOutLoadingScreen(
-                onOptOutCompleted = remember(activity) { activity::onBackToDashboardBtnClick },
+                onRetry = remember(activity) { activity::onBackToDashboardBtnClick },
                 planListDetailsViewModel = planListViewModel,
-                selectedPlanId = selectedPlanId!!,
-                screenRepository = screenRepository
+                planId = selectedPlanId!!,
+                screenContent = screenRepository
             )
 
             // The constant key starts this collector once and keeps it until the Column leaves
             // composition. Any token change finishes the activity, whatever its value.
             LaunchedEffect(null) {
-                sessionViewModel.getTokenChanges().collect {
+                sessionViewModel.tokenChanges.collect {
                     activity.finish()
                 }
             }
@@ -109,7 +109,7 @@ class OptOutPlanActivity : BaseTrackedActivity() {
 
     companion object {
         @JvmField
-        val REQUEST_CODE = OptOutPlanExtras.REQUEST_CODE
+        val REQUEST_CODE = OptOutPlanExtras.getRequestCode()
     }
 
     private fun onBackToDashboardBtnClick() {

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import app.util.PhoneNumbers;
-import app.reactive.ValueObservable;
+import com.jakewharton.rxbinding2.InitialValueObservable;
 
 import io.reactivex.Observable;
 
@@ -23,7 +23,7 @@ import java.util.List;
  */
 class CallForwardingAllCallsPresenter extends BasePresenter<CallForwardingAllCallsView> {
     private DiversionItem allCallsModel;
-    private ValueObservable<CharSequence> phoneObservable;
+    private InitialValueObservable<CharSequence> phoneObservable;
     private Observable<Integer> optionSpinnerObservable;
     private Observable<Integer> durationSpinnerObservable;
     private VFAUSpinnerView optionsSpinner;

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.accountsettings.callforwarding.settingsspecific;
 
-import app.reactive.ValueObservable;
+import com.jakewharton.rxbinding2.InitialValueObservable;
 
 import com.elretec.myvodafonegold.accountsettings.model.DiversionItem;
 import com.elretec.myvodafonegold.accountsettings.model.OptionsItem;
@@ -39,9 +39,9 @@ public class CallForwardingSpecificSettingsPresenter extends BasePresenter<CallF
     private Observable<Integer> unreachableAfterSpinnerObservable;
     private Observable<Integer> busySpinnerAfterObservable;
 
-    private ValueObservable<CharSequence> unansweredPhoneObservable;
-    private ValueObservable<CharSequence> unreachablePhoneObservable;
-    private ValueObservable<CharSequence> busyPhoneObservable;
+    private InitialValueObservable<CharSequence> unansweredPhoneObservable;
+    private InitialValueObservable<CharSequence> unreachablePhoneObservable;
+    private InitialValueObservable<CharSequence> busyPhoneObservable;
 
     private DiversionItem noAnswerModel;
     private DiversionItem noReachModel;

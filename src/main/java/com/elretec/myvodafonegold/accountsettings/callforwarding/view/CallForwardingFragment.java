@@ -6,7 +6,7 @@ import app.ui.divider.StatusMessage;
 import analytics2.ScreenAnalytics;
 import app.util2.AnimationUtils2;
 import app.util.ViewUtils;
-import pager.SettingsPagerAdapter;
+import pager.CallForwardingPagerAdapter;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -63,7 +63,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
     private PostpaidCallServiceUpdateModel postPaidModel;
     private CallForwardingAllCallsFragment allCallsSettingFragment;
     private CallForwardingSpecificSettingsFragment specificSettingsFragment;
-    private SettingsPagerAdapter callForwardingSettingsViewsAdapter;
+    private CallForwardingPagerAdapter callForwardingSettingsViewsAdapter;
     private CallForwardingPresenter presenter;
     /**
      * Set by the presenter through setCurrentFragment. The save handler reads the pager's own
@@ -151,7 +151,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
                         PlanInfoViewModel currentPlanInfo = presenter.mapPlanInfoToUiModel(rechargeInfo, defaultAmountSubtitle);
                         currentPlanInfo.setDiscountText(defaultPlanSubtitle);
                         currentPlanInfo.setShowSubtitle(true);
-                        binding.callForwardingPlanSummary.setPlanInfo(currentPlanInfo, 1);
+                        binding.callForwardingPlanSummary.bindPlanSummary(currentPlanInfo, 1);
                         binding.callForwardingPlanSummary.setPlanInfoClickListener((v) -> navigateToCurrentPlan());
                     }
                     break;
@@ -181,7 +181,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
 
         String inactiveStatus  =  ServerString.getString(R.string.settings__calls_services_data__inactiveStatus);
         String callForwardingTitle  =  ServerString.getString(R.string.settings__calls_services_data__Callforwarding);
-        binding.callForwardingSwitch.setLabels(inactiveStatus, callForwardingTitle);
+        binding.callForwardingSwitch.setTexts(inactiveStatus, callForwardingTitle);
 
         // Replaces the initContent value only after extractData has already used it for the plan
         // summary.
@@ -465,7 +465,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
 
         // The child fragment manager nests both tab fragments inside this one. The list order
         // fixes position 0 to all calls and position 1 to specific situations.
-        callForwardingSettingsViewsAdapter = new SettingsPagerAdapter(getChildFragmentManager(), this);
+        callForwardingSettingsViewsAdapter = new CallForwardingPagerAdapter(getChildFragmentManager(), this);
         allCallsSettingFragment = CallForwardingAllCallsFragment.getInstance(this);
         specificSettingsFragment = CallForwardingSpecificSettingsFragment.getInstance(this);
         List<VFAUFragment> fragments = new ArrayList<>();
@@ -605,7 +605,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
         // The default selection is set before the items.
         binding.callForwardingSettingsTypeTabs.post(() -> {
             binding.callForwardingSettingsTypeTabs.setDefaultSelection(position);
-            binding.callForwardingSettingsTypeTabs.setItems(initTabViewItems(),
+            binding.callForwardingSettingsTypeTabs.setTabItems(initTabViewItems(),
                     binding.callForwardingSettingsTypeTabs.getWidth());
 
         });

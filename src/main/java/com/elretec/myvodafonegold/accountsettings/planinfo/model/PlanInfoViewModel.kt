@@ -11,6 +11,7 @@ class PlanInfoViewModel {
     var speedSubtitle: CharSequence? = ""
     var eveningSpeed: String? = ""
     var speedTitle: CharSequence? = ""
+    var speedRecommendation: CharSequence = ""
     var planType: String? = ""
     var throttlingSpeed: String? = ""
     var bestForText: String? = ""

@@ -195,7 +195,7 @@ public class PlanInfoView extends LinearLayout {
      * When bundle is 1, the price is the headline and speed details follow; any other value puts
      * the data allowance first. A null price hides the whole summary card instead.
      */
-    private void bindPlanInfo(PlanInfoViewModel planInfoViewModel, int bundle) {
+    public void bindPlanInfo(PlanInfoViewModel planInfoViewModel, int bundle) {
         if (planInfoViewModel.getPrice() != null) {
             this.trackPlanDetails(planInfoViewModel.getPlanName().toString(), planInfoViewModel.getPlanId());
             int discountType = planInfoViewModel.getDiscountType();

@@ -37,7 +37,7 @@ import com.elretec.myvodafonegold.databinding.FragmentPostpaidInternationalRoami
 import com.elretec.myvodafonegold.heroheader.HeroHeaderFragment;
 import com.elretec.myvodafonegold.heroheader.HeroHeaderFragmentDefaults;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
-import com.elretec.myvodafonegold.login.LoginViewExtensions;
+import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.postpaidproductservices.model.NonSharedEntitlementItem;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServicesFragment;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
@@ -136,17 +136,17 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
         // Worked example: used 3 and total 10 enable divisions 3 through 9, so 7 of the 10
         // segments are lit. The casts truncate, so a used count of 2.7 starts at division 2. If
         // used is at or above total, the list stays empty and no segment is enabled.
-        for(int i = (int) entitlement.getUsed(); i < (int) entitlement.getTotal(); i++){
+        for(int i = (int) entitlement.getEntUsed(); i < (int) entitlement.getEntOrigAmt(); i++){
             enabledDivisions.add(i);
         }
         binding.segmentedPb.setCornerRadius(50);
         // One segment per whole unit of the total, so a total of 10.0 gives 10 segments.
-        binding.segmentedPb.setDivisions((int) entitlement.getTotal());
+        binding.segmentedPb.setDivisions((int) entitlement.getEntOrigAmt());
         binding.segmentedPb.setEnabledDivisions(enabledDivisions);
         binding.freeRoamingDaysLabel.setText(ServerString.getString(R.string.settings__roaming__freeRoamingDaysHeader));
         // The remaining count is truncated to an int, so 4.9 remaining days display as 4.
-        binding.daysLeft.setText((int)entitlement.getRemaining() + " " + ServerString.getString(R.string.settings__roaming__daysLeft));
-        binding.totalDays.setText(ServerString.getString(R.string.settings__roaming__of) + " " + (int) entitlement.getTotal() + " " + ServerString.getString(R.string.settings__roaming__days));
+        binding.daysLeft.setText((int)entitlement.getEntRemain() + " " + ServerString.getString(R.string.settings__roaming__daysLeft));
+        binding.totalDays.setText(ServerString.getString(R.string.settings__roaming__of) + " " + (int) entitlement.getEntOrigAmt() + " " + ServerString.getString(R.string.settings__roaming__days));
         // The reset date shown is the start date of the billing period derived from the customer's
         // bill-cycle day of month.
         binding.resetLabel.setText(ServerString.getString(R.string.settings__roaming__resetsOn) + " " + DateUtils.getInstance().format(BillingPeriods.forBillCycle(UserSessionFacade.getCustomerServiceDetails().getBillCycleDom()).getCycleStartDate(), DateUtils.DISPLAY_FORMAT));
@@ -222,7 +222,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
                         ServerString.getString(R.string.settings__Radio_Options2__href)));
 
         // A null non-shared entitlement list skips the free-day counter entirely.
-        List<NonSharedEntitlementItem> nonSharedEntitlements = EntitlementsHolder.getEntitlementsItem().getNonSharedEntitlements();
+        List<NonSharedEntitlementItem> nonSharedEntitlements = EntitlementsHolder.getEntitlementsItem().getNonSharedEntitlement();
         if(nonSharedEntitlements != null){
 
             // Roaming resource IDs are configured as a JSON array string
@@ -243,7 +243,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
                 // list and a non-zero total get the counter. If several match, each call rewrites
                 // the same views, so the last match in list order is what shows. If none match,
                 // the counter layout keeps its inflated visibility.
-                if(!TextUtils.isEmpty(item.getResourceId()) && roamingResourceIds.contains(item.getResourceId()) && (int) item.getTotal() != 0){
+                if(!TextUtils.isEmpty(item.getBrmResourceId()) && roamingResourceIds.contains(item.getBrmResourceId()) && (int) item.getEntOrigAmt() != 0){
                     setFreeDayCounter(item);
                 }
             }
@@ -335,18 +335,18 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void submitLoginForm(String username, String valueString) {
-        LoginViewExtensions.submitLoginForm(this, username, valueString);
+        LoginViewKt.submitLoginForm(this, username, valueString);
     }
 
     @Override
     public void saveUserData() {
-        LoginViewExtensions.saveUserData(this);
+        LoginViewKt.saveUserData(this);
     }
 
 
     @Override
     public void showLockedWarningView() {
-        LoginViewExtensions.showLockedWarningView(this);
+        LoginViewKt.showLockedWarningView(this);
     }
 
     @Override
@@ -358,12 +358,12 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void showFingerRequestDialog() {
-        LoginViewExtensions.showFingerRequestDialog(this);
+        LoginViewKt.showFingerRequestDialog(this);
     }
 
     @Override
     public boolean isUserDataSaved() {
-        return LoginViewExtensions.isUserDataSaved(this);
+        return LoginViewKt.isUserDataSaved(this);
     }
 
 
@@ -404,7 +404,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void hideWarning() {
-        LoginViewExtensions.hideLoadingIndicator(this);
+        LoginViewKt.hideLoadingIndicator(this);
     }
 
     @Override
@@ -441,18 +441,18 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void callParentToHandelError(VFAUError error, int selectedPlan) {
-        LoginViewExtensions.showError(this, error, selectedPlan);
+        LoginViewKt.showError(this, error, selectedPlan);
 
     }
 
     @Override
     public void buildWarningStringMessageAndShowView(String warningMessage) {
-        LoginViewExtensions.showMessage(this, warningMessage);
+        LoginViewKt.showMessage(this, warningMessage);
     }
 
     @Override
     public void buildWarningMessageAndShowView(int messageResourceId) {
-        LoginViewExtensions.showErrorCode(this, messageResourceId);
+        LoginViewKt.showErrorCode(this, messageResourceId);
     }
 
     @Override
@@ -499,22 +499,22 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void navigateToRegister() {
-        LoginViewExtensions.navigateToRegister(this);
+        LoginViewKt.navigateToRegister(this);
     }
 
     @Override
     public void navigateToForgetUserName() {
-        LoginViewExtensions.navigateToForgetUserName(this);
+        LoginViewKt.navigateToForgetUserName(this);
     }
 
     @Override
     public void navigateToForgetPassword() {
-        LoginViewExtensions.navigateToForgetPassword(this);
+        LoginViewKt.navigateToForgetPassword(this);
     }
 
     @Override
     public void showLoginWebViewWarning(int progress) {
-        LoginViewExtensions.showLoginWebViewWarning(this, progress);
+        LoginViewKt.showLoginWebViewWarning(this, progress);
     }
 
     @Override
@@ -565,7 +565,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
         // mapPlanInfoToUiModel produced.
         planInfoViewModel.setDiscountText(defaultPlanSubtitle);
         planInfoViewModel.setShowSubtitle(true);
-        binding.btnInternationalRoamingPlanInfo.setPlanInfo(planInfoViewModel, 1);
+        binding.btnInternationalRoamingPlanInfo.bindPlanSummary(planInfoViewModel, 1);
         binding.btnInternationalRoamingPlanInfo.setPlanInfoClickListener(view -> navigateCurrentPlanToCurrentPlan());
         getInclusionContentList(planInfo.getInclusionContentList());
     }
@@ -631,7 +631,7 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
 
     @Override
     public void invalidateLoginButtonCheckBox(boolean isShow) {
-        LoginViewExtensions.setLoadingState(this, isShow);
+        LoginViewKt.setLoadingState(this, isShow);
     }
 
     @Override

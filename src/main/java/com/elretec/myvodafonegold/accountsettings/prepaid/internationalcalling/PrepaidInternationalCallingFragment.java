@@ -230,7 +230,6 @@ public class PrepaidInternationalCallingFragment extends VFAUFragment implements
         BaseViewDefaultsKt.invalidateFields(this);
     }
 
-    @Override
     public void invalidateInternationalCallingSwitch() {
         // Mirrors the presenter's stored switch position, which is already inverted from the
         // server status.

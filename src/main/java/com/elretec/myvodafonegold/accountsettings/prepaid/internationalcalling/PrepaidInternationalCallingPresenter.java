@@ -15,6 +15,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
+import com.elretec.myvodafonegold.base.usecase.BaseFetchObserver;
 
 import io.reactivex.Observable;
 
@@ -58,7 +59,7 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
      */
     private void executeGetServiceSettingsUseCase() {
         getView().showLoadingIndicator();
-        getServiceSettingsUseCase.subscribe(handleGetServiceSettings());
+        getServiceSettingsUseCase.execute(handleGetServiceSettings());
     }
 
     private void executeUpdateTorreTiaUseCase(boolean isChecked) {
@@ -123,8 +124,8 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
         }
     }
 
-    private PresenterObserver<GetServiceSettings> handleGetServiceSettings() {
-        return new PresenterObserver<GetServiceSettings>(this, R.id.serviceSettingsUseCase) {
+    private BaseFetchObserver<GetServiceSettings> handleGetServiceSettings() {
+        return new BaseFetchObserver<GetServiceSettings>(this, R.id.serviceSettingsUseCase) {
             @Override
             public void onNext(GetServiceSettings getServiceSettings) {
                 super.onNext(getServiceSettings);

@@ -4,6 +4,7 @@ import au.com.ixvoza.mobile.gss.R;
 
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
+import com.elretec.myvodafonegold.base.usecase.BaseFetchObserver;
 
 import com.elretec.myvodafonegold.accountsettings.model.GetServiceSettings;
 import com.elretec.myvodafonegold.accountsettings.model.SettingsItem;
@@ -55,12 +56,12 @@ class PrepaidInternationalRoamingPresenter extends BasePresenter<PrepaidRoamingV
 	private void executeGetServiceSettingsUseCase()
 	{
 		getView().showLoadingIndicator();
-		getServiceSettingsUseCase.subscribe(handleGetServiceSettings());
+		getServiceSettingsUseCase.execute(handleGetServiceSettings());
 	}
 
-	private PresenterObserver<GetServiceSettings> handleGetServiceSettings()
+	private BaseFetchObserver<GetServiceSettings> handleGetServiceSettings()
 	{
-		return new PresenterObserver<GetServiceSettings>(
+		return new BaseFetchObserver<GetServiceSettings>(
 			this, R.id.serviceSettingsUseCase)
 		{
 			@Override

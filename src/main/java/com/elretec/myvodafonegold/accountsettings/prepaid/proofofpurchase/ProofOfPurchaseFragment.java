@@ -78,7 +78,7 @@ public class ProofOfPurchaseFragment extends VFAUFragment implements ProofOfPurc
     private List<String> getListOfPurchaseFromConfigFile() {
         List<String> purchaseList = new ArrayList<>();
         // The list returned here is sorted in place by the next call.
-        List<AllcallDetailsItem> list = AppSettingsStore.getInstance().getProofOfPurchaseData().getProofOfPurchaseDetails();
+        List<AllcallDetailsItem> list = AppSettingsStore.getAppSettings().getProofOfPurchaseData().getProofOfPurchaseDetails();
         sortListById(list);
         for (int index = 0; index < list.size(); index++) {
             purchaseList.add(list.get(index).getName());

@@ -456,7 +456,7 @@ public class AvailableAddonFragment extends VFAUFragment implements AvailableAdd
         final AvailableAddonAdapter availableAddonAdapter = new AvailableAddonAdapter(availableAddonCardModelList, dataAddons);
         binding.rvAddOnCards.setAdapter(availableAddonAdapter);
         availableAddonAdapter.notifyDataSetChanged();
-        addDisposable(availableAddonAdapter.observeAddonClicks().subscribe(this::navigateToPurchaseAddon));
+        addDisposable(availableAddonAdapter.observeDetailsClicks().subscribe(this::navigateToPurchaseAddon));
         // Replays the list's layout animation for the new cards.
         binding.rvAddOnCards.scheduleLayoutAnimation();
     }

@@ -108,7 +108,7 @@ public class PostpaidAddonsFragment extends HeroHeaderFragment implements Postpa
         // Set before super.onCreate so getTitle already has a value if it is asked for during it.
         addonAndBoosterHeader = ServerString.getString(R.string.addons__iddAddonsAndBoosters__addonsAndBoosters);
         super.onCreate(savedInstanceState);
-        String defaultMsisdn = UserSessionFacade.getInstance().getMsisdn();
+        String defaultMsisdn = UserSessionFacade.getCustomerServiceDetails().getMsisdn();
         // Falls back to the session MSISDN when there are no arguments or the key is absent.
         selectedMsisdn = getArguments() == null ? defaultMsisdn : getArguments().getString(KEY_SELECTED_MSISDN, defaultMsisdn);
         presenter = new AddonsPresenter(this, this.selectedMsisdn);

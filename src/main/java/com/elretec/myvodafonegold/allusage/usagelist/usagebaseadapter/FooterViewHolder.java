@@ -61,7 +61,7 @@ public class FooterViewHolder extends RecyclerView.ViewHolder
     }
 
     public void setFooterVisible(final boolean show) {
-        allUsageFooterView.setFooterVisible(show);
+        allUsageFooterView.setDaysTextVisibility(show);
     }
 
     public TextView getDaysText() {
@@ -118,9 +118,9 @@ public class FooterViewHolder extends RecyclerView.ViewHolder
      */
     public void showThingsToKnow(boolean show) {
         if (show) {
-            allUsageFooterView.setThingsToKnow(thingsToKnowLabel, noteMessage);
+            allUsageFooterView.setThingsView(thingsToKnowLabel, noteMessage);
         } else {
-            allUsageFooterView.setThingsToKnow("", "");
+            allUsageFooterView.setThingsView("", "");
         }
     }
 

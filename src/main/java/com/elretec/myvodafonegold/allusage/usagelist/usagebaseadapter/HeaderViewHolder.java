@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
-import filter.FilterOption;
+import filter.AppliedFilter;
 
 import io.reactivex.Observable;
 
@@ -35,8 +35,8 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder
         ButterKnife.bind(this, itemView);
     }
 
-    public Observable<FilterOption> getFilterSelectionStream() {
-        return filterExpandableView.getFilterSelectionStream();
+    public Observable<AppliedFilter> getFilterSelectionStream() {
+        return filterExpandableView.getSelectedFilterObservable();
     }
 
     public VFAUFilterExpandableView getFilterExpandableView() {
@@ -52,6 +52,6 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder
     }
 
     public void setFilterOptions(boolean isPostpaid, List<String> maincaptionList, List<String> subtextList) {
-        filterExpandableView.setFilterOptions(isPostpaid, maincaptionList, subtextList);
+        filterExpandableView.setFilters(isPostpaid, maincaptionList, subtextList);
     }
 }

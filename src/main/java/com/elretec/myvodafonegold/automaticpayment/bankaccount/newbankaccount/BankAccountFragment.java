@@ -217,7 +217,7 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.etBsb.E();
+                binding.etBsb.removeWarningView();
             }
 
             @Override
@@ -234,7 +234,7 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                binding.etAccountNumber.E();
+                binding.etAccountNumber.removeWarningView();
             }
 
             @Override
@@ -297,20 +297,20 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
         boolean isBsbValid = validateBsb(bsbNumber);
         if (!isBsbValid) {
             isError = true;
-            binding.etBsb.N(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsbDigitLimit, 1, 2));
+            binding.etBsb.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsbDigitLimit, 1, 2));
         } else if (!isAccountHasValidBSB) {
             isError = true;
-            binding.etBsb.N(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidBSBNumber, 1, 2));
+            binding.etBsb.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidBSBNumber, 1, 2));
         }
 
         boolean isAccountHasValidZero = validateZeroCheckAccount(accountNumber.trim());
         boolean isAccNumberValid = validateNumber(accountNumber);
         if (!isAccNumberValid) {
             isError = true;
-            binding.etAccountNumber.N(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accNumLimit, 1, 2));
+            binding.etAccountNumber.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accNumLimit, 1, 2));
         } else if (!isAccountHasValidZero) {
             isError = true;
-            binding.etAccountNumber.N(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidAccNumber, 1, 2));
+            binding.etAccountNumber.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidAccNumber, 1, 2));
         }
 
         if (!isError) {

@@ -286,7 +286,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
     public void loadCreditCardWebView() {
         Context context = getContext();
         if (context != null) {
-            CustomWebView.Builder builder = new CustomWebView.Builder(context, "https://" + environmentManager.getPaymentConfig().getHost() + "/payment/index.html")
+            CustomWebView.Builder builder = new CustomWebView.Builder(context, "https://" + environmentManager.getEnvironment().getHost() + "/payment/index.html")
                     .withWebViewClient(new PayCorpJsBridge(context, this));
             payCorpWebView = new PaymentWebView(context, builder, this);
             binding.creditCardAddWebView.addView(payCorpWebView);
@@ -361,7 +361,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
 
     @Override
     public void onAuthSuccess() {
-        PaymentUtils.handleAuthSuccess(this);
+        hideLoadingIndicator();
     }
 
     void onCancelClicked() {
@@ -384,8 +384,8 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
     @Override
     public void onFinishLoading() {
         parentCallback.showLoading();
-        String paymentOrigin = "https://" + environmentManager.getPaymentConfig().getHost();
-        payCorpWebView.evaluateJavascript(String.format(POSTING_VALUE, environmentManager.getPaymentConfig().getApiKey(), UserStore.getInstance().getPlib(), "Gold-Android", UserStore.getInstance().getSessionId(), "Gold", paymentOrigin + "/", "0", ServerString.getString(R.string.bills__threeDsToggles__android__DDTV), ServerString.getString(R.string.bills__threeDsToggles__android__displayDD), paymentOrigin), null);
+        String paymentOrigin = "https://" + environmentManager.getEnvironment().getHost();
+        payCorpWebView.evaluateJavascript(String.format(POSTING_VALUE, environmentManager.getEnvironment().getApiKey(), UserStore.getInstance().getAccessToken(), "Gold-Android", UserStore.getInstance().getSessionId(), "Gold", paymentOrigin + "/", "0", ServerString.getString(R.string.bills__threeDsToggles__android__DDTV), ServerString.getString(R.string.bills__threeDsToggles__android__displayDD), paymentOrigin), null);
         hideLoadingIndicator();
         parentCallback.hideLoading();
         payCorpWebView.loadUrl("javascript:window.addEventListener('message', function (e) {" +
@@ -414,7 +414,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
 
     @Override
     public void onFormSubmitted(String formstate) {
-        PaymentUtils.handleFormSubmitted(this, formstate);
+        hideLoadingIndicator();
     }
 
     @Override

@@ -27,17 +27,17 @@ import app.util.DateUtils;
  */
 public class HotOffersViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.text_view_hot_offers_item_description)
     TextView tvDescription;
-    @BindView
+    @BindView(R.id.text_view_hot_offers_item_expiration_date)
     TextView tvExpirationDate;
-    @BindView
+    @BindView(R.id.text_view_hot_offers_item_time_left)
     TextView tvTimeLeft;
-    @BindView
+    @BindView(R.id.tv_expires_on)
     TextView tvExpiresOn;
-    @BindView
+    @BindView(R.id.text_view_hot_offers_item_description_2)
     TextView tvDescription2;
-    @BindView
+    @BindView(R.id.layoutExpiresOn)
     LinearLayout layoutExpiresOn;
     /**
      * Sentinel meaning the months could not be computed; while monthsLeft holds it, the threshold

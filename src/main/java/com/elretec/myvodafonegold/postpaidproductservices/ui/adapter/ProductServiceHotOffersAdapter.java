@@ -40,7 +40,7 @@ public class ProductServiceHotOffersAdapter extends RecyclerView.Adapter<HotOffe
 
     public void bindHotOffer(HotOffersViewHolder holder, int position) {
         ProductDetail productDetail = offers.get(position);
-        holder.bind(productDetail, planInfo, planName);
+        holder.bindOffer(productDetail, planInfo, planName);
     }
 
     @Override

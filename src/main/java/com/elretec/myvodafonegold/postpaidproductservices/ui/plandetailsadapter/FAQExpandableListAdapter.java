@@ -62,7 +62,7 @@ public class FAQExpandableListAdapter extends RecyclerView.Adapter<FAQExpandable
     public void onBindViewHolder(FaqExpandableViewHolder holder, int position) {
         holder.bind(items.get(position), position, pageName);
         // refresh runs after bind so the card redraws with the content and state just set.
-        holder.cardItem.refresh();
+        holder.cardItem.refreshState();
     }
 
     @Override
@@ -129,19 +129,19 @@ public class FAQExpandableListAdapter extends RecyclerView.Adapter<FAQExpandable
 
         public void bind(OrpcAccordionItem item, int currentPosition, String pageName) {
             cardItem.setHeaderText(item.getTitle());
-            cardItem.setContent(item.getItem(), item.getAdobeObjName(), pageName, true);
+            cardItem.setOfferItems(item.getItem(), item.getAdobeObjName(), pageName, true, false);
             // The listener captures this bind's item and position, and rebinding replaces it.
             cardItem.getExpandableHeaderLayout().setOnClickListener(v -> onHeaderClick(item, currentPosition, v));
             if (item.getOfferViewStatus().equalsIgnoreCase("VIEWED")) {
-                cardItem.setViewed(true);
+                cardItem.setDotVisible(true);
             }
             // Statuses are compared ignoring case. Anything other than DEFAULT or EXPANDED,
             // including VIEWED, is drawn collapsed.
             if (item.getOfferViewStatus().equalsIgnoreCase("DEFAULT") || item.getOfferViewStatus().equalsIgnoreCase("EXPANDED")) {
-                cardItem.showExpanded();
+                cardItem.showContent();
 
             } else {
-                cardItem.showCollapsed();
+                cardItem.hideContent();
             }
         }
 

@@ -60,7 +60,7 @@ public class PlanSummaryMonthlyCostView extends LinearLayout {
         // Complex accounts use the ASD discount price only when it is above zero; otherwise the
         // plan's listed price applies. The same rule sets initialSum below, so the two places must
         // change together.
-        if (UserSessionFacade.getInstance().isComplexAccount() && plan.getAsdDiscountPrice() > 0) {
+        if (UserSessionFacade.getCustomerServiceDetails().isComplexAccount() && plan.getAsdDiscountPrice() > 0) {
             planSummaryMonthlyCostModel.setPlanMonthlyCost(plan.getAsdDiscountPrice());
             planSummaryTotalModel.setPlanMonthlyCost(plan.getAsdDiscountPrice());
         } else {
@@ -75,7 +75,7 @@ public class PlanSummaryMonthlyCostView extends LinearLayout {
         if (addons != null) {
 
             int initialSum;
-            if (UserSessionFacade.getInstance().isComplexAccount() && plan.getAsdDiscountPrice() > 0) {
+            if (UserSessionFacade.getCustomerServiceDetails().isComplexAccount() && plan.getAsdDiscountPrice() > 0) {
                 initialSum = plan.getAsdDiscountPrice();
             } else {
                 initialSum = plan.getDetails().getPrice();

@@ -76,7 +76,7 @@ public class VovConfiguration {
         if (CustomerServiceStore.getDetails() != null) {
             String msisdn = CustomerServiceStore.getDetails().getMsisdn();
             if (!TextUtils.isEmpty(msisdn)) {
-                userName = UserStore.getUserName(msisdn);
+                userName = UserStore.getPref(msisdn);
             }
         }
         return userName;

@@ -105,8 +105,8 @@ public class CircleIndicator extends LinearLayout implements View.OnClickListene
         if (mViewPager == null) {
             throw new NullPointerException("can not find Viewpager , setViewPager first");
         }
-        mViewPager.I(onPageChangeListener);
-        mViewPager.c(onPageChangeListener);
+        mViewPager.removeOnPageChangeListener(onPageChangeListener);
+        mViewPager.addOnPageChangeListener(onPageChangeListener);
     }
 
     public void setViewPager(VovViewPager viewPager) {
@@ -114,8 +114,8 @@ public class CircleIndicator extends LinearLayout implements View.OnClickListene
         if (mViewPager != null && getAdapter() != null) {
             selectedPosition = -1;
             rebuildDots();
-            mViewPager.I(mInternalPageChangeListener);
-            mViewPager.c(mInternalPageChangeListener);
+            mViewPager.removeOnPageChangeListener(mInternalPageChangeListener);
+            mViewPager.addOnPageChangeListener(mInternalPageChangeListener);
             mInternalPageChangeListener.onPageSelected(getCurrentItem());
         }
     }

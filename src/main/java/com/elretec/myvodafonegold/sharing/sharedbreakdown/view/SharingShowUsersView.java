@@ -73,7 +73,7 @@ public class SharingShowUsersView extends LinearLayout
         }
     }
 
-    private void setSaveEnabled(boolean enabled)
+    private void setSaveButtonEnabled(boolean enabled)
     {
         binding.btnSharingBreakdownSave.setEnabled(enabled);
     }
@@ -159,11 +159,11 @@ public class SharingShowUsersView extends LinearLayout
         // Zero means every toggle matches its initial state.
         if (count > 0)
         {
-            setSaveEnabled(true);
+            setSaveButtonEnabled(true);
         }
         else
         {
-            setSaveEnabled(false);
+            setSaveButtonEnabled(false);
         }
     }
 

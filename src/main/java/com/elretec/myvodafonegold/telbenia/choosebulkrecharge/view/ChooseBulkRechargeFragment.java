@@ -102,7 +102,7 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
     private void setBulkCardsVisibilityConfig() {
         // The new offer card shows the gray card, end date, subtitle and inclusion title; the old
         // plan card shows the offer button, the bonus card and a black price instead.
-        binding.bulkRalteTixCard.a(View.GONE);
+        binding.bulkRalteTixCard.setButtonsVisibility(View.GONE);
         binding.oldPlanDetailsCard.setVisibilityNoThanksButton(View.GONE);
         binding.oldPlanDetailsCard.setVisibilityViewOfferButton(View.VISIBLE);
 
@@ -161,7 +161,7 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
         binding.oldPlanDetailsCard.setTextBonusTitle(TextFormatter.boldText(ServerString.getString(R.string.goldmobile__fixed__score_bonus_data)));
         binding.partialRechargeWithVoucher.btnChooseBulkSelect.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__confirmofferBtn, 2, 97));
         binding.partialRechargeWithVoucher.btnChooseBulkSelect.setBackgroundColor(getResources().getColor(R.color.maroon));
-        binding.bulkRalteTixCard.a.noThanksBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__noThanksBnt, 2, 97));
+        binding.bulkRalteTixCard.binding.noThanksBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__noThanksBnt, 2, 97));
     }
 
     @Override
@@ -405,7 +405,7 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
      * setHardStrings has given the select button its background colour.
      */
     public void removeShadowFromButtons() {
-        ViewUtils.resetElevation(this.getContext(), binding.bulkRalteTixCard.a.noThanksBtn);
+        ViewUtils.resetElevation(this.getContext(), binding.bulkRalteTixCard.binding.noThanksBtn);
         ViewUtils.resetElevation(this.getContext(),binding.partialRechargeWithVoucher.btnChooseBulkSelect);
     }
 
@@ -420,7 +420,7 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
                 presenter.createBulkOfferOptionsList(presenter.getBulkOffersList()));
         binding.partialRechargeWithVoucher.rvBulkOptions.setLayoutManager(new LinearLayoutManager(getVFActivity()) {
             @Override
-            public boolean n() {
+            public boolean canScrollVertically() {
                 return false;
             }
         });
@@ -444,7 +444,7 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
     @Override
     public void setTxtBulkTotalCost(String totalBulkPriceLabel, String totalBulkPrice) {
         // Sends the label and the amount together to the card as one call.
-        binding.bulkRalteTixCard.f(totalBulkPriceLabel, totalBulkPrice);
+        binding.bulkRalteTixCard.setTotalCostLabel(totalBulkPriceLabel, totalBulkPrice);
     }
 
     @Override

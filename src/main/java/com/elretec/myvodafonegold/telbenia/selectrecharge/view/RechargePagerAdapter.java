@@ -56,7 +56,7 @@ class RechargePagerAdapter extends FragmentStatePagerAdapter {
         // ClassCastException.
         CustomViewPager viewPager = (CustomViewPager) container;
         if (fragment != null && fragment.getView() != null) {
-            viewPager.setPageView(fragment.getView());
+            viewPager.onPageViewDestroyed(fragment.getView());
         }
     }
 

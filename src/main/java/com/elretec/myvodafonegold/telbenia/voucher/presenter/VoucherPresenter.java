@@ -252,7 +252,7 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
 
     private RechargeReviewPayModel initAddonZendeTorModel(CategoryItem addonCategoryItem) {
         RechargeReviewPayModel rechargeZendeTorModel = new RechargeReviewPayModel();
-        rechargeZendeTorModel.setPlanName(addonCategoryItem.getPlanName());
+        rechargeZendeTorModel.setPlanName(addonCategoryItem.getName());
         rechargeZendeTorModel.setMsisdn(RechargeSession.getServiceValidation().getMsisdn());
         rechargeZendeTorModel.setTermsAndConditions(addonCategoryItem.getTermsAndConditions());
         rechargeZendeTorModel.setTopupProfile(addonCategoryItem.getTopupProfile());
@@ -261,7 +261,7 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
         rechargeZendeTorModel.setInclusionHighlightValue(addonCategoryItem.getAmount());
         rechargeZendeTorModel.setCommercialOffer(RechargeSession.getServiceValidation().getCommercialOffer());
         rechargeZendeTorModel.setCriticalSummary(addonCategoryItem.getCriticalSummary());
-        rechargeZendeTorModel.setExpiryValue(addonCategoryItem.getExpiryValue());
+        rechargeZendeTorModel.setExpiryValue(addonCategoryItem.getExpiry());
         rechargeZendeTorModel.setPrice(addonCategoryItem.getPrice());
         rechargeZendeTorModel.setInclusionContentList(addonCategoryItem.getInclusionContentList());
         rechargeZendeTorModel.setInclusionNote(addonCategoryItem.getInclusionNote());

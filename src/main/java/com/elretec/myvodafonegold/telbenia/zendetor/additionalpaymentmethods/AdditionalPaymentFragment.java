@@ -24,7 +24,7 @@ import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.dashboard.model.config.ErrorDetails;
 import com.elretec.myvodafonegold.databinding.FragmentGooglePaymentMethodBinding;
 import com.elretec.myvodafonegold.localstores.AppErrorsStore;
-import com.elretec.myvodafonegold.localstores.UserSessionFacade;
+import session.UserSession;
 import com.elretec.myvodafonegold.paymentoptions.models.GoogledeviceData;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
@@ -157,7 +157,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
         showApmWarning(false);
         // View changes inside this callback go through runOnUiThread. The presenter request runs
         // on whatever thread delivers the callback. The error argument is not read.
-        dataCollector.b(requireContext(), (dataCollectorResult, error) -> {
+        dataCollector.collectDeviceData(requireContext(), (dataCollectorResult, error) -> {
             requireActivity().runOnUiThread(() -> hideLoadingIndicator());
             Gson gson = new Gson();
             // The result is parsed twice: first into JsonObject, then into GoogledeviceData, to read the
@@ -182,7 +182,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
                         goToDashBoard();
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putString(RECHARGE_NUMBER, UserSessionFacade.getInstance().getMsisdn());
+                        bundle.putString(RECHARGE_NUMBER, UserSession.getInstance().getMsisdn());
                         VFAUBaseActivity baseActivity = (VFAUBaseActivity) getVFActivity();
                         if (baseActivity != null) {
                             baseActivity.startSecondLevelFragment(RechargeFragment.getInstance(bundle), false, true);
@@ -204,7 +204,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
 
     private String getFailedIntroductionBody(VFAUError vfaError) {
         if (Objects.equals(vfaError.getErrorCode(), PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
-            return AppErrorsStore.getInstance()
+            return AppErrorsStore.getAppErrors()
                     .getBusinessErrors()
                     .getCustomerServiceRecharge()
                     .stream()
@@ -228,7 +228,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
 
     private String getFailedOverlayTitle(VFAUError vfaError) {
         if (Objects.equals(vfaError.getErrorCode(), PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
-            return AppErrorsStore.getInstance()
+            return AppErrorsStore.getAppErrors()
                     .getBusinessErrors()
                     .getCustomerServiceRecharge()
                     .stream()
@@ -337,32 +337,43 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
 
     public void navigateToRechargeFragment() {
         Bundle bundle = new Bundle();
-        bundle.putString(RECHARGE_NUMBER, UserSessionFacade.getInstance().getMsisdn());
+        bundle.putString(RECHARGE_NUMBER, UserSession.getInstance().getMsisdn());
         // The flags differ from the ones used when closing the failure overlay.
         getVFAUActivity().startSecondLevelFragment(RechargeFragment.getInstance(bundle), true, false);
     }
 
     /**
-     * These explicitly pick the ZendeTorView default implementations.
+     * These explicitly pick the base screen implementations.
      */
     @Override
     public ScreenAnalytics getAnalyticsScreen() {
-        return ZendeTorView.super.getAnalyticsScreen();
+        return super.getAnalyticsScreen();
     }
 
     @Override
     public ScreenAnalytics getCurrentSelectedScreenName() {
-        return ZendeTorView.super.getCurrentSelectedScreenName();
+        return super.getCurrentSelectedScreenName();
     }
 
     @Override
     public void setScreenName(String samsungPay) {
-        ZendeTorView.super.setScreenName(samsungPay);
+        super.setScreenName(samsungPay);
     }
 
     @Override
     public String getAppVersion() {
-        return ZendeTorView.super.getAppVersion();
+        return super.getAppVersion();
+    }
+
+    /**
+     * This screen has no Alipay flow, so the Alipay callbacks do nothing.
+     */
+    @Override
+    public void aliPayFailure(String errorMessage) {
+    }
+
+    @Override
+    public void alipayPreprocessingSuccessResponse() {
     }
 
 }

@@ -449,7 +449,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
         showLoadingIndicator();
         showApmWarning(false);
         visibility(getPartialZendeTor().tvAlipayError, View.GONE);
-        dataCollector.b(requireContext(), (collectedData, error) -> {
+        dataCollector.collectDeviceData(requireContext(), (collectedData, error) -> {
             // The callback is not assumed to be on the main thread, so the indicator is hidden
             // through runOnUiThread.
             requireActivity().runOnUiThread(this::hideLoadingIndicator);
@@ -458,7 +458,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
             // GoogledeviceData. Only its correlation id is forwarded with the nonce.
             com.google.gson.JsonObject jsonElement = GsonInstrumentation.fromJson(gson, collectedData, com.google.gson.JsonObject.class);
             GoogledeviceData googledeviceData = GsonInstrumentation.fromJson(gson, jsonElement, GoogledeviceData.class);
-            payPresenter.requestAlipayCompletion(nonce.a(), googledeviceData.getCorrelationid(), result.b());
+            payPresenter.requestAlipayCompletion(nonce.getString(), googledeviceData.getCorrelationid(), result.getPaymentId());
         });
     }
 
@@ -622,13 +622,13 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
         // localSuccess, this callback never hides the indicator.
         requireActivity().runOnUiThread(this::showLoadingIndicator);
 
-        dataCollector.b(requireContext(), (collectedData, error) -> {
+        dataCollector.collectDeviceData(requireContext(), (collectedData, error) -> {
             Gson gson = new Gson();
             com.google.gson.JsonObject jsonElement = GsonInstrumentation.fromJson(gson, collectedData, com.google.gson.JsonObject.class);
             GoogledeviceData googledeviceData = GsonInstrumentation.fromJson(gson, jsonElement, GoogledeviceData.class);
 
             // Only the correlation id from the collected device data is passed to the presenter.
-            payPresenter.rechargeWithAlipayHandling(googledeviceData.getCorrelationid(), result.b());
+            payPresenter.rechargeWithAlipayHandling(googledeviceData.getCorrelationid(), result.getPaymentId());
         });
     }
 

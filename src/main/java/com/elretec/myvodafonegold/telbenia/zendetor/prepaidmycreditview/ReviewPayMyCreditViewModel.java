@@ -65,12 +65,12 @@ public class ReviewPayMyCreditViewModel extends SerializableMarker {
                     && prepaidCreditSummary.getCardDetails().getExpirationDate() != null) {
                 myCreditView.showOtherPaymentButton(true);
                 myCreditView.binding.reviewPayCreditCardDetails.setVisibility(View.VISIBLE);
-                myCreditView.binding.reviewPayCreditCardDetails.setCardDetails(prepaidCreditSummary.getCardDetails());
+                myCreditView.binding.reviewPayCreditCardDetails.bindCreditCard(prepaidCreditSummary.getCardDetails());
             }
             else if(prepaidCreditSummary.getCardDetails() != null && prepaidCreditSummary.getCardDetails().getType().equals("PAYPAL")){
                 myCreditView.showOtherPaymentButton(true);
                 myCreditView.binding.reviewPayCreditCardDetails.setVisibility(View.VISIBLE);
-                myCreditView.binding.reviewPayCreditCardDetails.showPaypalDetails();
+                myCreditView.binding.reviewPayCreditCardDetails.bindPayPal();
             }
         }
         else {

@@ -27,17 +27,18 @@ import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.localstores.ServiceSettingsStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
-import postpaid.settings.update.VodafoneAlertRequest;
-import postpaid.settings.update.InternationalCallsUpdate;
-import postpaid.settings.update.PostpaidCallServiceUpdate;
-import postpaid.settings.update.VodafoneAlertUpdate;
-import postpaid.settings.update.InternationalCallsRequest;
+import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.usecase.DeleteVodafoneAlertUseCase;
+import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.usecase.UpdateInternationalDialingUseCase;
+import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.usecase.UpdatePostpaidCallSettingsUseCase;
+import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.usecase.UpdateVodafoneAlertUseCase;
+import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.usecase.DeleteInternationalDialingUseCase;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
 
 import com.elretec.myvodafonegold.accountsettings.usecase.GetServiceSettingsUseCase;
-import servicesettings.GetCustomerServicePendingOrdersUseCase;
+import com.elretec.myvodafonegold.accountsettings.usecase.GetCustomerServicePendingOrders;
+import com.elretec.myvodafonegold.base.usecase.BaseFetchObserver;
 
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
@@ -77,22 +78,22 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     PlanInfoPresenter getPlanInfoSummaryUseCase = new PlanInfoPresenter();
 
     @FieldOrder(R.id.updateInternationalCallsUseCase)
-    InternationalCallsUpdate updateInternationalDialingUseCase = new InternationalCallsUpdate();
+    UpdateInternationalDialingUseCase updateInternationalDialingUseCase = new UpdateInternationalDialingUseCase();
 
     @FieldOrder(R.id.deleteInternationalCallsUseCase)
-    InternationalCallsRequest deleteInternationalDialingUseCase = new InternationalCallsRequest();
+    DeleteInternationalDialingUseCase deleteInternationalDialingUseCase = new DeleteInternationalDialingUseCase();
 
     @FieldOrder(R.id.updatePostpaidServiceSettingsUseCase)
-    PostpaidCallServiceUpdate updateSettingsUseCase = new PostpaidCallServiceUpdate();
+    UpdatePostpaidCallSettingsUseCase updateSettingsUseCase = new UpdatePostpaidCallSettingsUseCase();
 
     @FieldOrder(R.id.deleteVodafoneAlertUseCase)
-    VodafoneAlertRequest deleteVodafoneAlertUseCase = new VodafoneAlertRequest();
+    DeleteVodafoneAlertUseCase deleteVodafoneAlertUseCase = new DeleteVodafoneAlertUseCase();
 
     @FieldOrder(R.id.updateVodafoneAlertUseCase)
-    VodafoneAlertUpdate updateVodafoneAlertUseCase = new VodafoneAlertUpdate();
+    UpdateVodafoneAlertUseCase updateVodafoneAlertUseCase = new UpdateVodafoneAlertUseCase();
 
     @FieldOrder(R.id.getCustomerServicePendingOrders)
-    GetCustomerServicePendingOrdersUseCase getCustomerServicePendingOrders = new GetCustomerServicePendingOrdersUseCase();
+    GetCustomerServicePendingOrders getCustomerServicePendingOrders = new GetCustomerServicePendingOrders();
 
     /**
      * Plan info is shown only if it loaded. Each toggle then reflects the loaded state.
@@ -182,7 +183,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
         getView().showLoadingIndicator();
         // A fresh request object replaces the field on every delete. The other use cases reuse
         // their field instance.
-        deleteInternationalDialingUseCase = new InternationalCallsRequest();
+        deleteInternationalDialingUseCase = new DeleteInternationalDialingUseCase();
         deleteInternationalDialingUseCase.setInternationalCallsModel(internationalCallsModel);
         deleteInternationalDialingUseCase.execute(getUpdateObserver(R.id.deleteInternationalCallsUseCase));
     }
@@ -196,7 +197,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     private void executeGetPlanInfoSummaryUseCase(final boolean refresh) {
         getView().showLoadingIndicator();
 
-        getPlanInfoSummaryUseCase.execute(new PresenterObserver<PlanInfoModel>(this, R.id.getPlanInfoSummaryUseCase) {
+        getPlanInfoSummaryUseCase.subscribe(new PresenterObserver<PlanInfoModel>(this, R.id.getPlanInfoSummaryUseCase) {
             @Override
             public void onNext(PlanInfoModel object) {
                 super.onNext(object);
@@ -242,8 +243,8 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
         return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, 7, 84);
     }
 
-    private PresenterObserver<UpdatePostpaidServiceSettingsResponseModel> getUpdateObserver(int useCaseId) {
-        return new PresenterObserver<UpdatePostpaidServiceSettingsResponseModel>(this, useCaseId) {
+    private BaseFetchObserver<UpdatePostpaidServiceSettingsResponseModel> getUpdateObserver(int useCaseId) {
+        return new BaseFetchObserver<UpdatePostpaidServiceSettingsResponseModel>(this, useCaseId) {
             @Override
             public void onNext(UpdatePostpaidServiceSettingsResponseModel object) {
                 super.onNext(object);
@@ -267,8 +268,8 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
         };
     }
 
-    private PresenterObserver<GetServiceSettings> onGetServiceSettings(final boolean refresh) {
-        return new PresenterObserver<GetServiceSettings>(this, R.id.serviceSettingsUseCase) {
+    private BaseFetchObserver<GetServiceSettings> onGetServiceSettings(final boolean refresh) {
+        return new BaseFetchObserver<GetServiceSettings>(this, R.id.serviceSettingsUseCase) {
             @Override
             public void onNext(GetServiceSettings object) {
                 super.onNext(object);
@@ -287,8 +288,8 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
             }
 
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void showError(VFAUError error) {
+                super.showError(error);
                 getView().hideLoadingIndicator();
             }
         };
@@ -296,7 +297,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
 
     private void requestGetPendingOrders() {
         getView().showLoadingIndicator();
-        getCustomerServicePendingOrders.execute(new PresenterObserver<PendingOrder>(this,
+        getCustomerServicePendingOrders.execute(new BaseFetchObserver<PendingOrder>(this,
                 R.id.getCustomerServicePendingOrders) {
             @Override
             public void onNext(PendingOrder object) {
@@ -309,7 +310,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     }
 
     private void retrieveSettings(final boolean refresh) {
-        getPukCodeUseCase.execute(new PresenterObserver<PukCodeModel>(this, R.id.pukCodeUseCase) {
+        getPukCodeUseCase.subscribe(new PresenterObserver<PukCodeModel>(this, R.id.pukCodeUseCase) {
             @Override
             public void onNext(PukCodeModel object) {
                 super.onNext(object);

@@ -29,7 +29,7 @@ public class DeleteVodafoneAlertUseCase
     @Override
     public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Passes the last model set, or null if setVodafoneAlertModel was never called.
-        return repository.deleteVodafoneAlert(vodafoneAlertModel);
+        return repository.sendVodafoneAlert(vodafoneAlertModel);
     }
 
     public void setVodafoneAlertModel(VodafoneAlertModel vodafoneAlertModel) {

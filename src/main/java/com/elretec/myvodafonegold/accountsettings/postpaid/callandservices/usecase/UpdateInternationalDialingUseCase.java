@@ -35,6 +35,6 @@ public class UpdateInternationalDialingUseCase
     @Override
     public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Reads the model at build time, so a later setter call affects only later builds.
-        return repository.updateInternationalDialing(internationalCallsModel);
+        return repository.updateInternationalCalls(internationalCallsModel);
     }
 }

@@ -34,7 +34,7 @@ public class UpdatePostpaidCallSettingsUseCase
     public Observable<UpdatePostpaidServiceSettingsResponseModel> createObservable() {
         // Throws NullPointerException if called after disposeObserver, because repository is then
         // null.
-        return repository.updatePostpaidCallSettings(postpaidCallServiceUpdateModel);
+        return repository.updatePostpaidServiceSettings(postpaidCallServiceUpdateModel);
     }
 
     @Override

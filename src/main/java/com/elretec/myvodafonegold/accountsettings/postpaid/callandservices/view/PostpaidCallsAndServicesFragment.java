@@ -236,7 +236,6 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
         BaseViewDefaultsKt.bindRemoteStrings(this);
     }
 
-    @Override
     public void buildOverlay(Activity activity, String title, String message, int drawableId) {
         // A null activity, title or message throws before any dialog is built. drawableId is not
         // checked, and the dialog itself is built from getContext(), not from the passed activity.
@@ -360,7 +359,6 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
         BaseViewDefaultsKt.initialiseBraintree(this, clientToken);
     }
 
-    @Override
     public void invalidateCallAndServicesView(boolean pendingOrder) {
         this.pendingOrder = pendingOrder;
     }
@@ -380,7 +378,6 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
         return com.elretec.myvodafonegold.login.LoginViewKt.isUserDataSaved(this);
     }
 
-    @Override
     public void navigateToCurrentPlan() {
         ((VFAUBaseActivity) getActivity()).startSecondLevelFragment(PostpaidProductServicesFragment.getInstance(), true);
     }
@@ -513,7 +510,7 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
                 binding.postpaidCallServiceOutgoingBarringHint.setVisibility(visibility);
                 // Switches the item back to its content view, which also clears an error shown by
                 // an earlier FAILED state.
-                binding.callBarringExpandable.showContent();
+                binding.callBarringExpandable.hideError();
 
                 break;
         }
@@ -531,7 +528,7 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
 
     @Override
     public void setCallForwardingState(CallServiceState callServiceState, GetServiceSettings getServiceSettings) {
-        switch (callServiceState.getStatus()) {
+        switch (callServiceState.getDiversion()) {
             case FAILED:
                 binding.layoutCallForwardingContainer.showError(ServerString.getString(R.string.dashboard__Sharing__alertErrorHeading), ServerString.getString(R.string.settings__errorMsgAlerts__errorMsg));
                 break;
@@ -549,7 +546,7 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
         }
         // The item opens call forwarding only when its state loaded. A FAILED result never
         // attaches the listener.
-        if (callServiceState.getStatus() != CallServiceState.ServiceStatus.FAILED) {
+        if (callServiceState.getDiversion() != CallServiceState.ServiceStatus.FAILED) {
             binding.layoutCallForwardingContainer.setOnClickListener(v -> presenter.navigateToCallForwardingFragment(getVFAUActivity()));
         }
     }
@@ -667,7 +664,7 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
         planInfoViewModel.setShowSubtitle(true);
         // The summary card is made visible here, reversing any earlier hidePlanInfoView.
         binding.layoutCallAndServicesPlanSummary.setVisibility(View.VISIBLE);
-        binding.layoutPlanInfo.setPlanInfo(planInfoViewModel, 1);
+        binding.layoutPlanInfo.bindPlanSummary(planInfoViewModel, 1);
         binding.layoutPlanInfo.setPlanInfoClickListener(v -> navigateToCurrentPlan());
 
 

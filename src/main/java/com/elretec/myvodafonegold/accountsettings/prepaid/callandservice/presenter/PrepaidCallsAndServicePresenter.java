@@ -18,6 +18,7 @@ import com.elretec.myvodafonegold.localstores.ServiceSettingsStore;
 
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
+import com.elretec.myvodafonegold.base.usecase.BaseFetchObserver;
 import app.prepaid.UpdatePrepaidServiceSettingsTask;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -100,7 +101,7 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
     }
 
     private void retrieveSettings() {
-        retrieveServiceSettingsUseCase.subscribe(new PresenterObserver<GetServiceSettings>(this, R.id.retrievePrepaidServiceSettingsUseCase) {
+        retrieveServiceSettingsUseCase.execute(new BaseFetchObserver<GetServiceSettings>(this, R.id.retrievePrepaidServiceSettingsUseCase) {
 
             @Override
             public void onNext(GetServiceSettings value) {

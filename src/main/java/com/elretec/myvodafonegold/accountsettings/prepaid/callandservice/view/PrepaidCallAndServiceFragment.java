@@ -346,7 +346,7 @@ public class PrepaidCallAndServiceFragment extends VFAUFragment implements Prepa
         // getScrollView() to return a NestedScrollView.
         int bottom = binding.callBarringExpandable.getBottom();
         NestedScrollView scrollView = (NestedScrollView) this.getScrollView();
-        scrollView.S(0, bottom);
+        scrollView.smoothScrollTo(0, bottom);
     }
 
     @Override
@@ -403,12 +403,12 @@ public class PrepaidCallAndServiceFragment extends VFAUFragment implements Prepa
 
             case ENABLED:
                 binding.layoutCallForwardingContainer.setSubtitle(ServerString.getString(R.string.settings__International_roaming_label__active_status));
-                binding.layoutCallForwardingContainer.hideError();
+                binding.layoutCallForwardingContainer.showContent();
                 break;
 
             case DISABLED:
                 binding.layoutCallForwardingContainer.setSubtitle(ServerString.getString(R.string.settings__International_roaming_label__inactive_status));
-                binding.layoutCallForwardingContainer.hideError();
+                binding.layoutCallForwardingContainer.showContent();
                 break;
         }
 

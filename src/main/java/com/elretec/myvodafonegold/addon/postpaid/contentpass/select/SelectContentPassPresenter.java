@@ -81,7 +81,7 @@ public class SelectContentPassPresenter extends BasePresenter<SelectContentPassV
     private void executeAddons() {
         getView().showLoadingIndicator();
         // The pending-add-on check is keyed on the session MSISDN.
-        EligibleParams addonsEligibleParam = EligibleParams.getAddonParam(UserSessionFacade.getInstance().getMsisdn());
+        EligibleParams addonsEligibleParam = EligibleParams.getAddonParam(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         getPendingAddonsUseCase.setEligibleParams(addonsEligibleParam);
         getPendingAddonsUseCase.subscribe(getPendingAddons());
     }
@@ -113,7 +113,7 @@ public class SelectContentPassPresenter extends BasePresenter<SelectContentPassV
     }
 
     private void executeCustomerAddonsUseCase() {
-        getCustomerAddonsUseCase.setCustomerId(UserSessionFacade.getInstance().getMsisdn());
+        getCustomerAddonsUseCase.setCustomerId(UserSessionFacade.getCustomerServiceDetails().getMsisdn());
         getCustomerAddonsUseCase.subscribe(getExistingAddons());
     }
 

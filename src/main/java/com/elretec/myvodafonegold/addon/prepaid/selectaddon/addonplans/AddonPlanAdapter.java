@@ -141,7 +141,7 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Addo
             Map<AnalyticsKey, Object> hashMap = analytics.rechargeParamsWithType(model, 0, "prepay_add-on");
             List<Map<AnalyticsKey, Object>> itemList = new ArrayList<>();
             itemList.add(hashMap);
-            PresenterDependencies.INSTANCE.getNgService().trackEvent(AnalyticsEvent.SELECT_ITEM,
+            PresenterDependencies.INSTANCE.getNgService().trackEventWithProductAttributes(AnalyticsEvent.SELECT_ITEM,
                     analytics.itemListParams(planName), itemList);
             ((VFAUBaseActivity) UiExtensionsKt.getActivity(context)).startSecondLevelFragment(ZendeTorFragment
                     .getInstance(model,rechargeType,voucherPin, 1, msisdn), true);

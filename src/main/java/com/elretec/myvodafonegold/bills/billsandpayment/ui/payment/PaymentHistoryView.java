@@ -113,7 +113,7 @@ public class PaymentHistoryView extends LinearLayout {
         binding.billsFilterView.getApplyButton().setVisibility(GONE);
         binding.billsFilterView.getClearButton().setVisibility(GONE);
         binding.billsFilterView.setRadioListTitle(periodPrompt);
-        binding.billsFilterView.I(false, null, filterOptions);
+        binding.billsFilterView.setFilters(false, null, filterOptions);
         // Index 1, last month, is selected initially.
         binding.billsFilterView.setSelectedRadioIndex(1);
         binding.billsFilterView.setUsageTitleVisibility(false);
@@ -136,10 +136,10 @@ public class PaymentHistoryView extends LinearLayout {
     }
 
     /**
-     * Calls billsFilterView.l() on each emission and passes the index through unchanged.
+     * Calls billsFilterView.collapse() on each emission and passes the index through unchanged.
      */
     private Integer applyFilter(Integer i) throws Exception {
-        binding.billsFilterView.l();
+        binding.billsFilterView.collapse();
         return i;
     }
 

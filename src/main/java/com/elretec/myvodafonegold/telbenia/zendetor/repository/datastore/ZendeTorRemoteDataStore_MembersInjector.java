@@ -7,6 +7,6 @@ public final class ZendeTorRemoteDataStore_MembersInjector {
    * Assigns the field directly, so client must stay non-private and in this package.
    */
   public static void injectClient(ZendeTorRemoteDataStore instance, GoldApiClient client) {
-    instance.client = client;
+    instance.networkClient = client;
   }
 }
