@@ -67,6 +67,7 @@ def references(roots=(ROOT, 'stubs/')):
     for p, r in files.items():
         src = open(r + p, encoding='utf-8', errors='replace').read()
         src = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', src, flags=re.S)
+        src = re.sub(r'^\s*package\s.*$|\bR\.\w+\.\w+', ' ', src, flags=re.M)   # own package; resource names
         names = set(re.findall(r'\b((?:[a-z_]\w*\.)+[A-Z]\w*)', src))
         pkg = os.path.dirname(p).replace('/', '.')
         names |= {pkg + '.' + w for w in set(re.findall(r'\b([A-Z]\w*)\b', src))}

@@ -33,8 +33,8 @@ import app.quickconnect.ui.ToggleViewModel
 import app.payment.PaymentViewModel
 import resources.R
 import app.model.PaymentStatus
-import terms.ConsentText
-import terms.TermsFooter
+import payments.ConsentText
+import payments.DDTermsAndConditions
 import theme.DividerColor
 import theme.HintTextColor
 import theme.ScreenBackground
@@ -61,7 +61,7 @@ fun showBankAccount(
     val title by screenContent.getString(viewResources.saveAndContinueTitle)
         .collectAsState(stringResource(R.string.save_and_continue))
 
-    var showLoader = paymentViewModel.isLoading()
+    var showLoader = paymentViewModel.isLoading
     // This runs on every recomposition, so the dialog's visibility follows the loading flag read
     // just above rather than being set once.
     dialogViewModel.visible.value =showLoader
@@ -69,7 +69,7 @@ fun showBankAccount(
 
     // Errors on this shared flow are shown only when paymentType is "Bank". Failures tagged with
     // any other payment type leave this screen's error view hidden.
-    val paypalState by paymentViewModel.getBankStateFlow().collectAsState()
+    val paypalState by paymentViewModel.bankStateFlow.collectAsState()
 
 
     // Stores the entered bank details once the bank payment is acknowledged
@@ -77,16 +77,16 @@ fun showBankAccount(
         // The effect's key is a constant null, so this collection starts once when the screen
         // enters composition. It lasts until the screen leaves composition, when it is cancelled.
         // Recomposition does not restart it.
-        paymentViewModel.getBankStateFlow().collect {
+        paymentViewModel.bankStateFlow.collect {
             val paypalData = it.uiModel
             // Every emission is checked, not only the first. If the flow delivers an acknowledged
             // state more than once, the details are stored and onBackClick is called again each
             // time. A blank order id or blank status never counts as acknowledged.
-            if(!paypalData.orderId.isBlank() && !paypalData.status.isBlank() && paypalData.status == PaymentStatus.ACKNOWLEDGED.value)
+            if(!paypalData.getOrderId().isBlank() && !paypalData.getStatus().isBlank() && paypalData.getStatus() == PaymentStatus.ACKNOWLEDGED.value)
             {
-                PaymentDataManager.setBranchRef(viewModel.accountNumber)
-                PaymentDataManager.setAccountNumber(viewModel.accountName)
-                PaymentDataManager.setAccountName(viewModel.sortCode)
+                PaymentDataManager.setBranchRef(viewModel.getAccountNumber())
+                PaymentDataManager.setAccountNumber(viewModel.getAccountName())
+                PaymentDataManager.setAccountName(viewModel.getSortCode())
                 PaymentDataManager.setPaymentMethod(viewResources.paymentMethodName)
                 // Navigation back happens only after the four PaymentDataManager writes above, so
                 // the next screen can read the stored values.
@@ -101,10 +101,10 @@ fun showBankAccount(
 
     LoadingContent(
 
-        isLoading = paymentViewModel.isLoading(),
+        isRefreshing = paymentViewModel.isLoading,
         showError = (paypalState.error !=null && paypalState.paymentType == "Bank"),
-        errorContent = {},
-        showTryAgainButton = viewResources.isLoading,
+        errorStateContent = {},
+        swipeEnabled = viewResources.isLoading,
     ){
 
         // These colours are built once per content pass and shared by all three fields, so the
@@ -117,155 +117,155 @@ fun showBankAccount(
         Column(modifier = Modifier.background(ScreenBackground)) {
 
             Divider(
-                modifier = Modifier.padding(vertical = viewResources.dividerVerticalPadding.dp),
+                modifier = Modifier.padding(vertical = viewResources.paddingStartSmall.dp),
                 color = DividerColor,
                 thickness = viewResources.dividerThickness.dp,
             )
-            Spacer(modifier = Modifier.height(viewResources.dividerBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(viewResources.spacerHeightLarge.dp))
 
             flowText(
                 Modifier.padding(
-                    horizontal = viewResources.bsbTitleHorizontalPadding.dp,
-                    vertical = viewResources.bsbTitleVerticalPadding.dp,
+                    horizontal = viewResources.paddingStart.dp,
+                    vertical = viewResources.paddingEndSmall.dp,
                 ),
-                stringResource(R.string.bsb_title),
-                screenContent.getString(viewResources.bsbTitle),
+                defaultText = stringResource(R.string.bsb_title),
+                text = screenContent.getString(viewResources.bsbTitle),
                 textAlign = TextAlign.Left,
-                style = TextStyle(color = TitleTextColor, fontSize = viewResources.bsbTitleFontSize.sp),
+                style = TextStyle(color = TitleTextColor, fontSize = viewResources.headlineFontSize.sp),
             )
-            Spacer(modifier = Modifier.height(viewResources.bsbTitleBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(viewResources.spacerHeightSmall.dp))
 
             TextField(
-                value = viewModel.accountNumber,
+                value = viewModel.getAccountNumber(),
                 onValueChange = { value ->
-                    if (value.length <= viewResources.accountNumberMaxLength) {
+                    if (value.length <= viewResources.fieldInset) {
                         // An edit that would exceed the limit is dropped whole, not truncated.
                         // With a limit of N, pasting N+1 characters leaves the field unchanged.
                         viewModel.updateAccountNumber(value)
                     }
                 },
                 modifier = Modifier
-                    .padding(start = viewResources.bsbFieldStartPadding.dp, end = viewResources.bsbFieldEndPadding.dp)
+                    .padding(start = viewResources.horizontalPadding.dp, end = viewResources.trailingPadding.dp)
                     .fillMaxWidth(),
                 textStyle = TextStyle(background = Color.White),
                 placeholder = {
                     flowText(
-                        text = stringResource(R.string.bsb_hint),
-                        textLabel = screenContent.getString(viewResources.bsbHint),
+                        defaultText = stringResource(R.string.bsb_hint),
+                        text = screenContent.getString(viewResources.enterBsbText),
                         style = TextStyle(color = HintTextColor),
                     )
                 },
-                isError = !viewModel.isAccountNumberValid,
+                isError = !viewModel.getAccountNumberValid(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                maxLines = viewResources.bsbFieldMaxLines,
+                maxLines = viewResources.fieldBorderWidth,
                 colors = textFieldColors,
             )
-            Spacer(modifier = Modifier.height(viewResources.bsbFieldBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(viewResources.spacerHeightMedium.dp))
 
             flowText(
                 Modifier.padding(
-                    horizontal = viewResources.accountNumberTitleHorizontalPadding.dp,
-                    vertical = viewResources.accountNumberTitleVerticalPadding.dp,
+                    horizontal = viewResources.paddingTop.dp,
+                    vertical = viewResources.paddingEnd.dp,
                 ),
-                stringResource(R.string.account_number_title),
-                screenContent.getString(viewResources.accountNumberTitle),
+                defaultText = stringResource(R.string.account_number_title),
+                text = screenContent.getString(viewResources.accountNumberTitle),
                 textAlign = TextAlign.Left,
-                style = TextStyle(color = TitleTextColor, fontSize = viewResources.accountNumberTitleFontSize.sp),
+                style = TextStyle(color = TitleTextColor, fontSize = viewResources.labelFontSize.sp),
             )
-            Spacer(modifier = Modifier.height(viewResources.accountNumberTitleBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(viewResources.spacerHeightXs.dp))
 
             TextField(
-                value = viewModel.accountName,
+                value = viewModel.getAccountName(),
                 onValueChange = { value ->
-                    if (value.length <= viewResources.accountNameMaxLength) {
+                    if (value.length <= viewResources.fieldMaxLength) {
                         // This uses the same whole-edit rejection as above, against
                         // accountNameMaxLength.
                         viewModel.updateAccountName(value)
                     }
                 },
                 modifier = Modifier
-                    .padding(start = viewResources.accountNumberFieldStartPadding.dp, end = viewResources.accountNumberFieldEndPadding.dp)
+                    .padding(start = viewResources.horizontalPaddingEnd.dp, end = viewResources.trailingPaddingEnd.dp)
                     .fillMaxWidth(),
                 textStyle = TextStyle(background = Color.White),
                 placeholder = {
                     flowText(
-                        text = stringResource(R.string.account_number_hint),
-                        textLabel = screenContent.getString(viewResources.accountNumberHint),
+                        defaultText = stringResource(R.string.account_number_hint),
+                        text = screenContent.getString(viewResources.enterAccountNumberText),
                         style = TextStyle(color = HintTextColor),
                     )
                 },
-                isError = !viewModel.isAccountNameValid,
+                isError = !viewModel.getAccountNameValid(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                maxLines = viewResources.accountNumberFieldMaxLines,
+                maxLines = viewResources.focusBorderWidth,
                 colors = textFieldColors,
             )
-            Spacer(modifier = Modifier.height(viewResources.accountNumberFieldBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(viewResources.spacerHeight4.dp))
 
             flowText(
                 Modifier.padding(
-                    horizontal = viewResources.accountNameTitleHorizontalPadding.dp,
-                    vertical = viewResources.accountNameTitleVerticalPadding.dp,
+                    horizontal = viewResources.paddingBottom.dp,
+                    vertical = viewResources.paddingTopSmall.dp,
                 ),
-                stringResource(R.string.account_name_title),
-                screenContent.getString(viewResources.accountNameTitle),
+                defaultText = stringResource(R.string.account_name_title),
+                text = screenContent.getString(viewResources.accountNameTitle),
                 textAlign = TextAlign.Left,
-                style = TextStyle(color = TitleTextColor, fontSize = viewResources.accountNameTitleFontSize.sp),
+                style = TextStyle(color = TitleTextColor, fontSize = viewResources.valueFontSize.sp),
             )
-            Spacer(modifier = Modifier.height(viewResources.accountNameTitleBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(viewResources.spacerHeight5.dp))
 
             // This field has no length cap and no numeric keyboard. Any input is passed on, and
             // feedback comes only through isError.
             TextField(
-                value = viewModel.sortCode,
+                value = viewModel.getSortCode(),
                 onValueChange = { value ->
                     viewModel.updateSortCode(value)
                 },
                 modifier = Modifier
-                    .padding(start = viewResources.accountNameFieldStartPadding.dp, end = viewResources.accountNameFieldEndPadding.dp)
+                    .padding(start = viewResources.verticalPaddingBottom.dp, end = viewResources.trailingPaddingBottom.dp)
                     .fillMaxWidth(),
                 textStyle = TextStyle(background = Color.White),
                 placeholder = {
                     flowText(
-                        text = stringResource(R.string.account_name_hint),
-                        textLabel = screenContent.getString(viewResources.accountNameHint),
+                        defaultText = stringResource(R.string.account_name_hint),
+                        text = screenContent.getString(viewResources.enterAccountNameText),
                         style = TextStyle(color = HintTextColor),
                     )
                 },
-                isError = !viewModel.isSortCodeValid,
-                maxLines = viewResources.accountNameFieldMaxLines,
+                isError = !viewModel.getSortCodeValid(),
+                maxLines = viewResources.errorBorderWidth,
                 colors = textFieldColors,
             )
-            Spacer(modifier = Modifier.height(viewResources.accountNameFieldBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(viewResources.spacerHeight6.dp))
 
             // This is read during composition, so the button's enabled state is taken from the
             // view model each time this block recomposes.
-            val collecting = viewModel.valid.value
+            val collecting = viewModel.getValid().value
             Row(
                 modifier = Modifier.padding(
-                    horizontal = viewResources.consentRowHorizontalPadding.dp,
-                    vertical = viewResources.consentRowVerticalPadding.dp,
+                    horizontal = viewResources.rowPadding.dp,
+                    vertical = viewResources.rowSpacing.dp,
                 )
             ) {
                 // The checkbox only reports changes. The checked value shown always comes back
                 // from viewModel.hasConsent.
                 checkBoxGreen(
-                    viewModel.hasConsent,
-                    onCheckChange = {
-                        viewModel.setHasConsent(it)
+                    viewModel.getHasConsent(),
+                    onCheckedChange = {
+                        viewModel.updateHasConsent(it)
                     }
                 )
                 ConsentText(screenContent)
             }
 
-            // The button itself only calls clearPaymentData. Leaving the screen happens in the
+            // The button itself only calls initBankPayment. Leaving the screen happens in the
             // collector above, once an acknowledged bank state arrives.
             redButton(
-                title = title,
-                validation = collecting,
-                onClick = { paymentViewModel.clearPaymentData() }
+                text = title,
+                enabled = collecting,
+                onClick = { paymentViewModel.initBankPayment() }
             )
 
-            TermsFooter(screenContent)
+            DDTermsAndConditions(screenContent)
         }
 
     }

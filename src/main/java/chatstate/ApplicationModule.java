@@ -9,9 +9,9 @@ import com.elretec.myvodafonegold.network.client.IAMClient;
 import com.elretec.myvodafonegold.network.client.PipApiClient;
 
 import appconfig.ApplicationConfigurator;
-import auth.ClientConfig;
+import com.auth0.android.Auth0;
 import okhttp3.OkHttpClient;
-import netconfig.NetworkSettings;
+import com.auth0.android.request.DefaultClient;
 
 import java.util.Collections;
 
@@ -23,25 +23,25 @@ public class ApplicationModule {
 
 
     /**
-     * Create a provider method binding for {@link ClientConfig}
+     * Create a provider method binding for {@link Auth0}
      *
      * @param apiConfig the setting config
      * @return the client config
      */
 
-    ClientConfig createClientConfig(ApiConfig apiConfig) {
-        ClientConfig config = new ClientConfig(apiConfig.getClientId(), apiConfig.getAuthHost(), apiConfig
+    Auth0 createClientConfig(ApiConfig apiConfig) {
+        Auth0 config = new Auth0(apiConfig.getClientId(), apiConfig.getAuthHost(), apiConfig
                 .getEnvironment().getValue());
 
         // connectionTimeout is copied from interval, so changing interval changes both values
-        // passed to NetworkSettings.
+        // passed to DefaultClient.
         int interval = 60;
         int connectionTimeout = interval;
         boolean shouldUseCache = false;
 
-        // Collections.emptyMap() is immutable, so any put on this map in NetworkSettings throws
+        // Collections.emptyMap() is immutable, so any put on this map in DefaultClient throws
         // UnsupportedOperationException.
-        config.setNetworkSettings(new NetworkSettings(interval, connectionTimeout, Collections.emptyMap(), shouldUseCache));
+        config.setNetworkingClient(new DefaultClient(interval, connectionTimeout, Collections.emptyMap(), shouldUseCache));
 
         return config;
     }
@@ -54,7 +54,7 @@ public class ApplicationModule {
      * @return the application configuration
      */
 
-    AppConfigManager createAppConfiguration(Context context, ClientConfig clientConfig) {
+    AppConfigManager createAppConfiguration(Context context, Auth0 clientConfig) {
         return new AppConfigManager(context, clientConfig);
     }
 

@@ -2,16 +2,15 @@ package chatstate;
 
 import com.elretec.myvodafonegold.ApiConfig;
 
-import auth.ClientConfig;
+import com.auth0.android.Auth0;
 import dagger.internal.Preconditions;
-import util.Provider;
 
 /**
  * Static entry point. Delegates to createClientConfig and passes the result through
  * Preconditions.checkNotNull.
  */
-public final class ClientConfigProvider implements Provider {
-  public static ClientConfig provideClientConfig(ApplicationModule module, ApiConfig apiConfig) {
-    return Preconditions.<ClientConfig>checkNotNull(module.createClientConfig(apiConfig));
+public final class ClientConfigProvider {
+  public static Auth0 provideClientConfig(ApplicationModule module, ApiConfig apiConfig) {
+    return Preconditions.<Auth0>checkNotNull(module.createClientConfig(apiConfig));
   }
 }

@@ -6,13 +6,12 @@ import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.network.client.IAMClient;
 
 import dagger.internal.Preconditions;
-import util.Provider;
 
 /**
  * Static entry point. Delegates to createIamClient and passes the result through
  * Preconditions.checkNotNull, returning an IAMClient.
  */
-public final class IamClientProvider implements Provider {
+public final class IamClientProvider {
   public static IAMClient provideIamClient(ApplicationModule module, Context context, ApiConfig apiConfig) {
     return Preconditions.<IAMClient>checkNotNull(module.createIamClient(context, apiConfig));
   }

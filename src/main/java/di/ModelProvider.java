@@ -2,9 +2,8 @@ package di;
 
 import dagger.internal.Preconditions;
 import purchasehistory.PurchaseHistoryRepository;
-import util.Provider;
 
-public final class ModelProvider implements Provider {
+public final class ModelProvider {
 
     /**
      * Builds a fresh repository through the factory on every call.

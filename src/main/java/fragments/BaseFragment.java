@@ -28,7 +28,24 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract void setupViews(Bundle savedInstanceState, View viewCreated);
 
-    protected abstract boolean showsToolbar();
+    protected boolean showsToolbar() {
+        return true;
+    }
+
+    /**
+     * Hooks that some screens override; this base does not act on them itself.
+     */
+    protected boolean isBackStackEnabled() {
+        return false;
+    }
+
+    protected boolean isFullScreen() {
+        return false;
+    }
+
+    protected boolean hasBackButton() {
+        return false;
+    }
 
     public abstract String getTitle();
 

@@ -2,9 +2,8 @@ package galvonex;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class GalvoNexCacheProvider implements Provider {
+public final class GalvoNexCacheProvider {
     /**
      * Each call wraps source in a new caching instance; none are shared.
      */

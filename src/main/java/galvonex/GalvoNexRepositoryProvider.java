@@ -2,9 +2,8 @@ package galvonex;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class GalvoNexRepositoryProvider implements Provider {
+public final class GalvoNexRepositoryProvider {
     /**
      * Each call builds a new repository through the module; none is reused.
      */

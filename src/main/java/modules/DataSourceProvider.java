@@ -4,9 +4,8 @@ import dagger.internal.Preconditions;
 
 import torvinix.TorviNixRepository;
 
-import util.Provider;
 
-public final class DataSourceProvider implements Provider {
+public final class DataSourceProvider {
     /**
      * Each call creates a new repository implementation through the module.
      */

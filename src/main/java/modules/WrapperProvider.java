@@ -5,9 +5,8 @@ import dagger.internal.Preconditions;
 import torvinix.TorviNixRepository;
 import torvinix.TorviNixRepositoryDelegate;
 
-import util.Provider;
 
-public final class WrapperProvider implements Provider {
+public final class WrapperProvider {
     /**
      * Each call creates a new delegate around the given source; delegates are not reused.
      */

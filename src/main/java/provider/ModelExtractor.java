@@ -4,9 +4,8 @@ import app.accountsettings.editprofile.EditProfileDataSource;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class ModelExtractor implements Provider {
+public final class ModelExtractor {
 
   /**
    * factory must be non-null; the model comes from its createModel.

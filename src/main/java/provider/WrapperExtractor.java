@@ -6,9 +6,8 @@ import dagger.internal.Preconditions;
 
 import postpaid.profile.ProfileRepository;
 
-import util.Provider;
 
-public final class WrapperExtractor implements Provider {
+public final class WrapperExtractor {
 
   /**
    * factory must be non-null; model is handed unchanged to createWrapper.

@@ -2,9 +2,8 @@ package providers;
 
 import planinfo.repository.PlanInfoRepository;
 import dagger.internal.Preconditions;
-import util.Provider;
 
-public final class StoreProvider implements Provider {
+public final class StoreProvider {
 
     /**
      * Builds a new repository on every call. The result goes through checkNotNull before it is

@@ -3,9 +3,8 @@ package providers;
 import app.planinfo.PlanInfoSource;
 import planinfo.repository.PlanInfoRepository;
 import dagger.internal.Preconditions;
-import util.Provider;
 
-public final class WrapperProvider implements Provider {
+public final class WrapperProvider {
     /**
      * Builds a new source over the given repository on every call. The result goes through
      * checkNotNull.

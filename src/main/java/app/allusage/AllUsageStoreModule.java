@@ -2,7 +2,7 @@ package app.allusage;
 
 import com.elretec.myvodafonegold.allusage.datastore.AllUsageStore;
 
-public final class AllUsageStoreModule implements dagger.internal.Factory {
+public final class AllUsageStoreModule {
 
     /**
      * Creation is delegated to the given provider's newAllUsageStore.

@@ -1,8 +1,7 @@
 package app.chat;
 
-import util.Provider;
 
-public final class CloseChatSessionFactory implements Provider {
+public final class CloseChatSessionFactory {
     /**
      * Creates a new loader on every call, and nothing is cached.
      */

@@ -10,6 +10,7 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -22,10 +23,10 @@ import app.ixnebex.webview.InterceptingWebView
 import app.payment.PaymentViewModel
 import ui.payments.automatic.AutomaticPayment
 import payments.DDTermsAndConditions
-import payments.ZendeTorView
-import app.quickconnect.ui.legacyPlaceholder
+import payments.ConsentText
+import app.quickconnect.ui.checkBoxGreen
 import app.quickconnect.ui.redButton
-import app.quickconnect.ui.WebView
+import app.quickconnect.ui.WebViewComposable
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.findFragmentActivity
 import app.quickconnect.ui.findTrialActivity
@@ -42,10 +43,10 @@ fun CreditCardView(
     val curActivity = isOdd.findFragmentActivity()
     // Scoped to the activity rather than this composable, so every screen using that owner shares
     // this instance and its navigation.
-    val sideEffect : ViewModelNavigation.TrialViewModel = viewModel(curActivity as ViewModelStoreOwner)
+    val sideEffect : ViewModelNavigation.NavigationViewModel = viewModel(curActivity as ViewModelStoreOwner)
 
     val findActivity = curActivity.findTrialActivity()
-    val toggle = findActivity?.toggleViewModel?.visible
+    val toggle = findActivity?.trialViewModel?.visible
     // Runs on every recomposition, keeping the activity's visibility flag in step with isLoading;
     // with no trial activity it does nothing.
     toggle?.value = paymentViewModel.isLoading
@@ -106,7 +107,7 @@ fun CreditCardView(
                     color = BrandColors.darkBlue,
                     thickness = CreditCardViewConfig.dividerThickness.dp
                 )
-                WebView(
+                WebViewComposable(
                     payCorpWebView,
                     Modifier
                         .padding(CreditCardViewConfig.paddingModifier.dp)
@@ -117,17 +118,17 @@ fun CreditCardView(
                 Row(modifier = Modifier.padding(
                         CreditCardViewConfig.rowPadding.dp
                 )){
-                    legacyPlaceholder(
+                    checkBoxGreen(
                         creditCardViewModel.getProcessing(),
                         { isProcessing ->
                             creditCardViewModel.onProcessingChanged(isProcessing)
                         },
                         creditCardViewModel.getEnabled()
                     )
-                    ZendeTorView(screenContent)
+                    ConsentText(screenContent)
                 }
 
-                redButton(null, {
+                redButton(Modifier, {
                     // Asks the embedded payment form to submit itself
                     payCorpWebView.runScript("window.parent.postMessage({message: 'SUBMIT'}, '*');")
                     // Sets the loader right after the submit request, before the form replies.
@@ -140,10 +141,10 @@ fun CreditCardView(
     }
 
     LoadingContent(
-        checkExtrasState = CreditCardViewConfig.isContentFlagOne,
-        isPaymentMethodSelected = isCreditCardSelected,
-        with = CreditCardComposables.creditCardLambda,
-        extraContent = extraContent,
-        extraContent2CheckExtrasState = CreditCardViewConfig.isContentFlagTwo
+        isRefreshing = CreditCardViewConfig.isContentFlagOne,
+        showError = isCreditCardSelected,
+        errorStateContent = { CreditCardComposables.creditCardLambda(currentComposer, 0) },
+        content = extraContent,
+        swipeEnabled = CreditCardViewConfig.isContentFlagTwo
     )
 }

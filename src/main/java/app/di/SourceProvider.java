@@ -5,6 +5,16 @@ import optout.OptOutApi;
 import util.Provider;
 
 public final class SourceProvider implements Provider {
+  private final ModuleFactory module;
+
+  public SourceProvider(ModuleFactory module) {
+    this.module = module;
+  }
+
+  @Override
+  public OptOutApi get() {
+    return provideSource(module);
+  }
 
   /**
    * Returns the factory's source after passing it through Preconditions.checkNotNull.

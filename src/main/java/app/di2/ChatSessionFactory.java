@@ -4,9 +4,8 @@ import com.elretec.myvodafonegold.chatsession.ChatHistoryBuilder;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class ChatSessionFactory implements Provider {
+public final class ChatSessionFactory {
 
     /**
      * Returns the module's ChatHistoryBuilder after Preconditions.checkNotNull.

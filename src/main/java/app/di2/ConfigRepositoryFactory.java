@@ -4,9 +4,8 @@ import app.chat.ChatSessionApi;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class ConfigRepositoryFactory implements Provider {
+public final class ConfigRepositoryFactory {
 
     /**
      * Supplies the ChatSessionApi from provideChatDataStore, after

@@ -4,9 +4,8 @@ import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class CustomerServiceDetailsFactory implements Provider {
+public final class CustomerServiceDetailsFactory {
 
     /**
      * Returns the module's CustomerServiceDetails after it passes through

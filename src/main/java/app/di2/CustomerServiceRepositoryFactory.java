@@ -5,9 +5,8 @@ import app.chat.ChatSessionRepository;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class CustomerServiceRepositoryFactory implements Provider {
+public final class CustomerServiceRepositoryFactory {
 
     /**
      * The repository is built around the given ChatSessionApi. The result then passes through

@@ -6,9 +6,8 @@ import com.elretec.myvodafonegold.utilities.PushSettingsHelper;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class UtilitiesFactory implements Provider {
+public final class UtilitiesFactory {
 
     /**
      * The context is handed to the module to build PushSettingsHelper, then checked with

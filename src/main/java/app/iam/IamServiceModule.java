@@ -4,9 +4,8 @@ import com.elretec.myvodafonegold.network.client.IAMClient;
 
 import repository.iam.IamRepository;
 import dagger.internal.Preconditions;
-import util.Provider;
 
-public final class IamServiceModule implements Provider {
+public final class IamServiceModule {
     /**
      * Builds the repository from the IAM client, and passes the factory result through
      * checkNotNull before returning it.

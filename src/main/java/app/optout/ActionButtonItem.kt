@@ -10,8 +10,8 @@ class ActionButtonItem(
     fun render() {
         // The button is labelled with closeButtonText, but it runs onRetry.
         redButton(
-            text = OptOutPlanListConfig.closeButtonText,
-            action = onRetry
+            text = OptOutPlanListConfig.getBackButtonText(),
+            onClick = onRetry
         )
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.BrandColors
 import com.ixvoza.quickconnectlibrary.model.FaqItem
+import de.charlex.compose.HtmlText
+import org.apache.commons.text.StringEscapeUtils
 
 /**
  * Shows one FAQ answer as text with underlined links, followed by a fixed gap.
@@ -27,19 +29,19 @@ class FaqAnswerContent(
     fun render() {
         // The description is HTML-unescaped before display. Tapped links go to FaqLinkOpener using
         // the context passed in.
-        flowText(
-            HtmlUtils.unescapeHtml4(item.getDescription()),
+        HtmlText(
+            text = StringEscapeUtils.unescapeHtml4(item.getDescription()),
             modifier = Modifier
-                .padding(OptOutPlanListConfig.faqAnswerPadding.dp)
+                .padding(OptOutPlanListConfig.getExpandablePadding().dp)
                 .background(BrandColors.white),
             style = TextStyle(color = Color.Black),
-            onLinkClick = FaqLinkOpener(context)::openLink,
-            fontSize = OptOutPlanListConfig.faqAnswerFontSize.sp,
-            linkStyle = SpanStyle(
+            linkClicked = FaqLinkOpener(context)::openLink,
+            fontSize = OptOutPlanListConfig.getFontSizeSp().sp,
+            URLSpanStyle = SpanStyle(
                 color = Color.Black,
                 textDecoration = TextDecoration.Underline
             )
         )
-        Spacer(Modifier.height(OptOutPlanListConfig.faqAnswerSpacing.dp))
+        Spacer(Modifier.height(OptOutPlanListConfig.getExpandableSpacerHeight().dp))
     }
 }

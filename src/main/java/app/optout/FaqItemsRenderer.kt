@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 import app.quickconnect.ui.ExpandableView
 import app.theme.BrandColors
 import com.ixvoza.quickconnectlibrary.model.FaqItem
+import org.apache.commons.text.StringEscapeUtils
+import ui.trial.TrialPageDefaults
 
 /**
  * Renders one FAQ entry as an expandable heading with its answer beneath.
@@ -21,17 +23,17 @@ class FaqItemsRenderer(
         // The title is HTML-unescaped. ExpandableView passes its expanded state into content, and
         // that state shows or hides the answer.
         ExpandableView(
-            title = HtmlUtils.unescapeHtml4(item.getTitle()),
+            title = StringEscapeUtils.unescapeHtml4(item.getTitle()),
             containerColor = BrandColors.white,
             textColor = Color.Black,
             iconColor = Color.Black,
-            elevation = OptOutPlanListConfig.faqItemElevation.dp,
+            elevation = OptOutPlanListConfig.getElevation().dp,
             modifier = Modifier.padding(
-                horizontal = OptOutPlanListConfig.faqHorizontalPadding.dp,
-                vertical = OptOutPlanListConfig.faqVerticalPadding.dp
+                horizontal = OptOutPlanListConfig.getContentPadding().dp,
+                vertical = OptOutPlanListConfig.getContentVerticalPadding().dp
             ),
-            expandDescription = OptOutPlanListConfig.faqExpandDescription,
-            collapseDescription = OptOutPlanListConfig.faqCollapseDescription,
+            expandDescription = TrialPageDefaults.faqExpandDescription,
+            collapseDescription = TrialPageDefaults.faqCollapseDescription,
             isExpanded = { expanded ->
                 FaqVisibilityContent(item, context).render(boolean = expanded)
             }

@@ -8,6 +8,6 @@ class FaqLinkOpener(private val context: Context) {
      * Hands the link straight to openUrl with the context held by this opener.
      */
     fun openLink(link: String) {
-        openUrl(context, link)
+        context.openUrl(link)
     }
 }

@@ -37,9 +37,9 @@ object OptOutComposables {
         val dimens = OptOutPlanListConfig
         Divider(
             modifier = Modifier
-                .padding(horizontal = dimens.dividerHorizontalPadding.dp, vertical = dimens.dividerVerticalPadding.dp),
+                .padding(horizontal = dimens.getDividerPaddingStart().dp, vertical = dimens.getDividerPaddingEnd().dp),
             color = Color.White,
-            thickness = dimens.dividerThickness.dp
+            thickness = dimens.getDividerAlpha().dp
         )
     }
 

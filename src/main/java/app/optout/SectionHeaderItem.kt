@@ -26,11 +26,11 @@ class SectionHeaderItem(
         flowText(
             modifier = Modifier.fillMaxWidth(),
             defaultText = stringResource(R.string.opt_out_plan_info_title),
-            text = screenContent.getString(OptOutPlanListConfig.titleKey),
+            text = screenContent.getString(OptOutPlanListConfig.getHeaderText()),
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = Color.Black,
-                fontSize = OptOutPlanListConfig.titleFontSize.sp
+                fontSize = OptOutPlanListConfig.getTextSizeSp().sp
             )
         )
         spacer8()

@@ -1,9 +1,8 @@
 package app.recharge;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
 
-public final class RechargeApiProvider implements Factory {
+public final class RechargeApiProvider {
 
     /**
      * Returns a fresh RechargeApi from the module, passed through Preconditions.checkNotNullFromProvides.

@@ -2,9 +2,8 @@ package app.recharge;
 
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
 
-public final class RechargeModelProvider implements Factory {
+public final class RechargeModelProvider {
 
     /**
      * Returns whatever the given provider supplies, passed through Preconditions.checkNotNullFromProvides.

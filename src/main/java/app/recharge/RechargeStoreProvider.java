@@ -2,9 +2,8 @@ package app.recharge;
 
 import telbenia.usecase.LastRechargeUseCase;
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
 
-public final class RechargeStoreProvider implements Factory {
+public final class RechargeStoreProvider {
 
     /**
      * Returns the module's use case, passed through Preconditions.checkNotNullFromProvides.

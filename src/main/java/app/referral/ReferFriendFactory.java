@@ -5,9 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.elretec.myvodafonegold.referafriend.ReferAFriendView;
 
 import dagger.internal.Preconditions;
-import util.Provider;
 
-public final class ReferFriendFactory implements Provider {
+public final class ReferFriendFactory {
     public static ReferAFriendView provideReferAFriendView(ReferralFragmentMapper mapper, Fragment fragment) {
         return Preconditions.checkNotNull(mapper.asReferralFragment(fragment));
     }

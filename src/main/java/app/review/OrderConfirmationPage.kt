@@ -48,7 +48,6 @@ import app.ui.screen.whiteColumn
 import app.ui.screen.OrderViewModel
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector.EsimActivationResult
-import com.ixvoza.quickconnectlibrary.esim.downloadEsim
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
 /**
@@ -64,8 +63,8 @@ screenContent: ScreenContent,
         dialogViewModel: ToggleViewModel,
 ) {
     val config = OrderConfirmationPageConfig
-    val contentPadding = config.contentPadding.dp
-    val rowPadding = config.rowPadding.dp
+    val contentPadding = config.getContentPadding.dp
+    val rowPadding = config.getRowPadding.dp
 
     dialogViewModel.visible.value = config.isSubmitting
     submitOrderDialogViewModel.getLoading().value = config.isRetryEnabled
@@ -76,38 +75,38 @@ screenContent: ScreenContent,
     // One selector is kept across recompositions and stays bound to the activity seen on first
     // composition.
     val esimManager = remember { EsimActivationSelector(activity) }
-    val showError = remember { mutableStateOf(config.showErrorInitial) }
-    var errorCode by remember { mutableStateOf(config.errorCodeInitial) }
+    val showError = remember { mutableStateOf(config.isEsimErrorShown) }
+    var errorCode by remember { mutableStateOf(config.getErrorCode) }
 
     // Reacts to the results of the eSIM activation
     LaunchedEffect(null) {
-        esimManager.events.collect { result ->
-            if (result == EsimActivationResult.Success) {
+        esimManager.eventFlow.collect { result ->
+            if (result == EsimActivationResult.SuccessResult) {
                 // The callback is the one captured when the effect started; a different lambda
                 // passed on a later recomposition is not seen here.
                 onActivationSuccess()
-            } else if (result is EsimActivationResult.Failed) {
-                showError.value = config.showErrorOnFailure
+            } else if (result is EsimActivationResult.ErrorCodeResult) {
+                showError.value = config.isLoadingIndicatorVisible
                 // Only a failure writes the code, so the last failure code is kept after any later
                 // non-failure event.
-                errorCode = result.code
+                errorCode = result.errorCode
             }
         }
     }
 
     // This is a second collection of the same events, used only for the loading dialog; Idle is
     // assumed until the first event arrives.
-    val esimState by esimManager.events.collectAsState(initial = EsimActivationResult.Idle)
+    val esimState by esimManager.eventFlow.collectAsState(initial = EsimActivationResult.UnknownResult)
     // The dialog is shown only while the most recent event is InProgress; any later event hides it
     // again.
-    val isActivating = remember { derivedStateOf { esimState == EsimActivationResult.InProgress } }
+    val isActivating = remember { derivedStateOf { esimState == EsimActivationResult.DownloadingResult } }
     // The bundled string is shown until the repository emits, so the dialog never opens with empty
     // text.
-    val loadingTitle by screenContent.getString(config.loadingTitleKey)
+    val loadingTitle by screenContent.getString(config.getLoadingIndicatorTitle)
             .collectAsState(initial = stringResource(Strings.loadingDialogTitle))
-    val loadingMessage by screenContent.getString(config.loadingMessageKey)
+    val loadingMessage by screenContent.getString(config.getLoadingInfoTitle)
             .collectAsState(initial = stringResource(Strings.loadingDialogMessage))
-    val loadingHint by screenContent.getString(config.loadingHintKey)
+    val loadingHint by screenContent.getString(config.getLoadingIndicatorDesc)
             .collectAsState(initial = stringResource(Strings.loadingDialogHint))
     // The derived state is passed rather than its value, so the dialog can follow activation
     // changes as they happen.
@@ -121,9 +120,9 @@ screenContent: ScreenContent,
         flowText(
                 modifier = Modifier.fillMaxWidth(),
                 defaultText = stringResource(Strings.confirmationTitle),
-                text = screenContent.getString(config.orderConfirmTitle),
+                text = screenContent.getString(config.getOrderConfirmTitle),
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = Color.Black, fontSize = config.titleFontSize.sp),
+                style = TextStyle(color = Color.Black, fontSize = config.getTitleFontSize.sp),
         )
 
         Row(
@@ -133,15 +132,15 @@ screenContent: ScreenContent,
             // number would also be replaced by the email. Each replace hits every occurrence.
             showBlueTextFieldWarning(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(Strings.confirmationMessage)
-                            .replace(config.firstPlaceholder, orderViewModel.orderData.orderNumber)
-                            .replace(config.secondPlaceholder, orderViewModel.orderData.customerEmail),
-                    textSize = config.infoTextSize,
+                    title = stringResource(Strings.confirmationMessage)
+                            .replace(config.getOrderNumberPlaceholder, orderViewModel.order.orderId)
+                            .replace(config.getEmailPlaceholder, orderViewModel.order.email),
+                    linkify = config.isEmailWarningShown,
             )
         }
 
         whiteColumn {
-            Spacer(modifier = Modifier.height(config.spacer1Height.dp))
+            Spacer(modifier = Modifier.height(config.getSpacer1Height.dp))
 
             Box(
                     modifier = Modifier.fillMaxWidth(),
@@ -149,63 +148,63 @@ screenContent: ScreenContent,
             ) {
                 Image(
                         painter = painterResource(WarningDrawables.orderConfirmationIcon),
-                        contentDescription = config.imageDescription,
-                        modifier = Modifier.size(config.imageSize.dp),
+                        contentDescription = config.getPlaceholderText,
+                        modifier = Modifier.size(config.getImageSize.dp),
                 )
             }
 
-            Spacer(modifier = Modifier.height(config.spacer2Height.dp))
+            Spacer(modifier = Modifier.height(config.getSpacer2Height.dp))
 
             flowText(
                     modifier = Modifier.fillMaxWidth()
-                            .padding(horizontal = contentPadding, vertical = config.step1TitlePadding.dp),
+                            .padding(horizontal = contentPadding, vertical = config.getModifierPadding.dp),
                     defaultText = stringResource(Strings.cardTitle),
-                    text = screenContent.getString(config.step1Title),
+                    text = screenContent.getString(config.getOrderConfirmGetStartedTitle),
                     textAlign = TextAlign.Center,
-                    style = TextStyle(color = BrandColors.primaryText, fontSize = config.step1TitleFontSize.sp),
+                    style = TextStyle(color = BrandColors.slate, fontSize = config.getDescriptionFontSize.sp),
             )
 
-            Spacer(modifier = Modifier.height(config.spacer3Height.dp))
+            Spacer(modifier = Modifier.height(config.getSpacer3Height.dp))
 
             flowText(
                     modifier = Modifier.fillMaxWidth()
-                            .padding(horizontal = contentPadding, vertical = config.step2TitlePadding.dp),
+                            .padding(horizontal = contentPadding, vertical = config.getModifierPadding2.dp),
                     defaultText = stringResource(Strings.cardSubtitle),
-                    text = screenContent.getString(config.step2Title),
+                    text = screenContent.getString(config.getOrderConfirmDescriptionTitle),
                     textAlign = TextAlign.Left,
-                    style = TextStyle(color = BrandColors.primaryText, fontSize = config.step2TitleFontSize.sp),
+                    style = TextStyle(color = BrandColors.slate, fontSize = config.getLabelFontSize.sp),
             )
 
-            Spacer(modifier = Modifier.height(config.spacer4Height.dp))
+            Spacer(modifier = Modifier.height(config.getSpacer4Height.dp))
 
             StepView(
-                    stepNumber = config.step1Number,
-                    title = screenContent.getString(config.step1HeaderKey),
-                    description = screenContent.getString(config.step1DescriptionKey),
-                    defaultTitle = stringResource(Strings.step1Header),
-                    defaultDescription = stringResource(Strings.step1Description),
-                    numberColor = BrandColors.orange,
-                    lineColor = BrandColors.orange,
-                    drawStyle = DrawStyle.STROCK,
-                    linkStyle = LinkStyle.NORMAL,
+                    stepNumber = config.getStep1Number,
+                    title = screenContent.getString(config.getStep1Title),
+                    description = screenContent.getString(config.getStep1Description),
+                    titleDefault = stringResource(Strings.step1Header),
+                    descriptionDefault = stringResource(Strings.step1Description),
+                    textColor = BrandColors.orange,
+                    circleColor = BrandColors.orange,
+                    circleType = DrawStyle.STROCK,
+                    stepType = LinkStyle.NORMAL,
             )
             StepView(
-                    stepNumber = config.step2Number,
-                    title = screenContent.getString(config.step2HeaderKey),
-                    description = screenContent.getString(config.step2DescriptionKey),
-                    defaultTitle = stringResource(Strings.step2Header),
-                    defaultDescription = stringResource(Strings.step2Description),
-                    numberColor = BrandColors.orange,
-                    lineColor = BrandColors.orange,
-                    drawStyle = DrawStyle.STROCK,
-                    linkStyle = LinkStyle.NORMAL,
+                    stepNumber = config.getStep2Number,
+                    title = screenContent.getString(config.getStep2Title),
+                    description = screenContent.getString(config.getStep2Description),
+                    titleDefault = stringResource(Strings.step2Header),
+                    descriptionDefault = stringResource(Strings.step2Description),
+                    textColor = BrandColors.orange,
+                    circleColor = BrandColors.orange,
+                    circleType = DrawStyle.STROCK,
+                    stepType = LinkStyle.NORMAL,
             )
 
             // The bundled label is shown until the repository emits its text.
-            val buttonText by screenContent.getString(config.buttonTextKey)
+            val buttonText by screenContent.getString(config.getSetupPlanButtonText)
                     .collectAsState(initial = stringResource(Strings.activateButton))
             redButton(
-                    onClick = { downloadEsim(esimManager, orderViewModel.orderData.activationCode) },
+                    onClick = { esimManager.downloadAndActivateEsim(orderViewModel.order.activationCode) },
                     text = buttonText,
             )
         }

@@ -1,9 +1,8 @@
 package app.sharing;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
 
-public final class SharingRepositoryProvider implements Factory {
+public final class SharingRepositoryProvider {
 
     /**
      * Builds the repository around the given service, passed through Preconditions.checkNotNullFromProvides.

@@ -1,9 +1,8 @@
 package app.sharing;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
 
-public final class SharingServiceProvider implements Factory {
+public final class SharingServiceProvider {
 
     /**
      * Returns a new SharingServiceImpl from the module, passed through Preconditions.checkNotNullFromProvides.

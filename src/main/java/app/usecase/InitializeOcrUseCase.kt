@@ -28,7 +28,7 @@ class InitializeOcrUseCase(
     fun areApisEnabled(apiList: List<Api>, resourcePathList: List<String>): Boolean {
         val apiMap = apiList.associateBy { it.resourcePath }
         // Paths with no matching entry fall back to the default flag.
-        return resourcePathList.all { apiMap[it]?.enable ?: OcrConfig.isApiEnabled }
+        return resourcePathList.all { apiMap[it]?.enable ?: ApiEnablementConfig.isApiEnabled() }
     }
 
     suspend fun initializeOcrUrl(): Flow<Any> {
@@ -36,14 +36,14 @@ class InitializeOcrUseCase(
             .flatMapConcat {
                 // All seven customer paths must be enabled, or ApiNotEnabledException is thrown
                 // and initializeOcr is never called.
-                if (areApisEnabled(it.api, customerApiPaths)) {
+                if (areApisEnabled(it.getApi(), customerApiPaths)) {
                     // initializeOcr runs only when this flow is collected, not when it is built.
                     flow {
                         val response = ocrRepository.initializeOcr()
                         emit(response)
                     }
                 } else {
-                    throw ApiNotEnabledException(OcrConfig.apiNotEnabledMessage)
+                    throw ApiNotEnabledException(ApiEnablementConfig.apiNotEnabledMessage())
                 }
             }
     }

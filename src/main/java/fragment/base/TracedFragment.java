@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 
 import app.animation.AnimationFactory;
 import app.animation.SlideAnimations;
@@ -16,6 +17,16 @@ import app.animation.SlideAnimations;
  */
 @Instrumented
 public class TracedFragment extends Fragment implements TraceFieldInterface {
+    public Trace _nr_trace;
+
+    @Override
+    public void _nr_setTrace(Trace trace)
+    {
+        try {
+            this._nr_trace = trace;
+        } catch (Exception e) {
+        }
+    }
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim)

@@ -46,8 +46,8 @@ fun renderPlanBox(
     subHeaderColorSecondary: Color,
 ) {
     // One stroke width is shared by both boxes so their borders match where they touch.
-    val borderSize = TrialBoxDimens.BORDER_SIZE.dp
-    // Both children use weight, so the Row's width is split between them by WEIGHT and ALT_WEIGHT.
+    val borderSize = TrialBoxDimens.BorderSize.dp
+    // Both children use weight, so the Row's width is split between them by Weight and AltWeight.
     // Each aspectRatio then sets that box's height from its width.
     Row(modifier = modifier) {
         // Heading section
@@ -55,7 +55,7 @@ fun renderPlanBox(
             modifier =
                 Modifier
                     .weight(TrialBoxDimens.Weight)
-                    .aspectRatio(TrialBoxDimens.ASPECT_RATIO)
+                    .aspectRatio(TrialBoxDimens.AspectRatio)
                     .border(BorderStroke(borderSize, subHeaderColorSecondary))
                     .background(footerTextColor),
             verticalArrangement = Arrangement.Bottom,
@@ -64,23 +64,23 @@ fun renderPlanBox(
             // The heading and its suffix share a Row so the suffix sits to the right of the
             // heading. A null value skips its Text without leaving a gap.
             Row {
-                planBoxUiModel.heading?.let { boxHeading ->
+                planBoxUiModel.headingPrimary?.let { boxHeading ->
                     Text(
                         boxHeading,
-                        modifier = Modifier.padding(top = TrialBoxDimens.SMALL_PADDING.dp),
+                        modifier = Modifier.padding(top = TrialBoxDimens.MediumPadding.dp),
                         color = subHeaderColorPrimary,
-                        style = TextStyle(fontSize = TrialBoxDimens.LARGE_FONT_SIZE.sp, fontWeight = FontWeight.Bold),
+                        style = TextStyle(fontSize = TrialBoxDimens.LargeFontSize.sp, fontWeight = FontWeight.Bold),
                     )
                 }
 
                 // The larger top padding sets the smaller suffix lower than the heading inside the
                 // shared Row.
-                planBoxUiModel.headingSuffix?.let { headingAlternative ->
+                planBoxUiModel.headingPrimarySuffix?.let { headingAlternative ->
                     Text(
                         headingAlternative,
-                        modifier = Modifier.padding(start = TrialBoxDimens.MEDIUM_PADDING.dp, top = TrialBoxDimens.LARGE_PADDING.dp),
+                        modifier = Modifier.padding(start = TrialBoxDimens.SmallPadding.dp, top = TrialBoxDimens.LargePadding.dp),
                         color = subHeaderColorPrimary,
-                        style = TextStyle(fontSize = TrialBoxDimens.MEDIUM_FONT_SIZE.sp, fontWeight = FontWeight.Bold),
+                        style = TextStyle(fontSize = TrialBoxDimens.MediumFontSize.sp, fontWeight = FontWeight.Bold),
                     )
                 }
             }
@@ -91,7 +91,7 @@ fun renderPlanBox(
                     subHeading1,
                     modifier = Modifier.wrapContentSize(),
                     color = subHeaderColorPrimary,
-                    style = TextStyle(fontSize = TrialBoxDimens.TINY_FONT_SIZE.sp, fontWeight = FontWeight.Normal),
+                    style = TextStyle(fontSize = TrialBoxDimens.TinyFontSize.sp, fontWeight = FontWeight.Normal),
                 )
             }
         }
@@ -99,8 +99,8 @@ fun renderPlanBox(
         Column(
             modifier =
                 Modifier
-                    .weight(TrialBoxDimens.ALT_WEIGHT)
-                    .aspectRatio(TrialBoxDimens.ALT_ASPECT_RATIO)
+                    .weight(TrialBoxDimens.AltWeight)
+                    .aspectRatio(TrialBoxDimens.AltAspectRatio)
                     .border(BorderStroke(borderSize, Color.Black))
                     .background(headerTextColor),
             verticalArrangement = Arrangement.Bottom,
@@ -112,13 +112,13 @@ fun renderPlanBox(
             planBoxUiModel.recurringCharge?.let { recurringCharge ->
                 Text(
                     recurringCharge,
-                    modifier = Modifier.padding(top = TrialBoxDimens.CHARGE_TOP_PADDING.dp).wrapContentSize(),
+                    modifier = Modifier.padding(top = TrialBoxDimens.TightPadding.dp).wrapContentSize(),
                     color = recurringChargeTextColor,
                     textAlign = TextAlign.Center,
                     style =
                         TextStyle(
                             color = HighlightColor,
-                            fontSize = TrialBoxDimens.HUGE_FONT_SIZE.sp,
+                            fontSize = TrialBoxDimens.HugeFontSize.sp,
                             fontWeight = FontWeight.Bold,
                         ),
                 )
@@ -130,7 +130,7 @@ fun renderPlanBox(
                     subHeading2,
                     modifier = Modifier.wrapContentSize(),
                     color = recurringChargeTextColor,
-                    style = TextStyle(fontSize = TrialBoxDimens.SMALL_FONT_SIZE.sp, fontWeight = FontWeight.Normal),
+                    style = TextStyle(fontSize = TrialBoxDimens.SmallFontSize.sp, fontWeight = FontWeight.Normal),
                 )
             }
         }

@@ -25,12 +25,12 @@ fun PlanHeading(planName: String, planDescription: String) {
     Text(
         text = planName,
         modifier = Modifier
-            .padding(top = PlanHeadingDimens.headingTopPadding.dp)
+            .padding(top = PlanHeadingDimens.HeadingInnerPadding.dp)
             .fillMaxWidth(),
         textAlign = TextAlign.Center,
         style = TextStyle(
             color = BrandColors.white,
-            fontSize = PlanHeadingDimens.headingFontSize.sp,
+            fontSize = PlanHeadingDimens.HeadingSp.sp,
         ),
     )
     spacer8()
@@ -41,13 +41,13 @@ fun PlanHeading(planName: String, planDescription: String) {
             .wrapContentHeight()
             .fillMaxWidth()
             .padding(
-                horizontal = PlanHeadingDimens.descriptionHorizontalPadding.dp,
-                vertical = PlanHeadingDimens.descriptionVerticalPadding.dp,
+                horizontal = PlanHeadingDimens.HeadingPadding.dp,
+                vertical = PlanHeadingDimens.HeadingBottomPadding.dp,
             ),
         textAlign = TextAlign.Start,
         style = TextStyle(
             color = BrandColors.white,
-            fontSize = PlanHeadingDimens.subheadingFontSize.sp,
+            fontSize = PlanHeadingDimens.SubSp.sp,
         ),
     )
 }

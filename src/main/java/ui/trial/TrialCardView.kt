@@ -25,10 +25,9 @@ import app.R
 import app.model.PlanInfo
 import app.model.PricingPlan
 import app.theme.HighlightColor
-import components.PrimaryButton
+import app.quickconnect.ui.redButton
 import app.ui.items.InclusionRow
 import app.ui.screen.OrderViewModel
-import app.ui.screen.TrialCardHeader
 
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.SizeMode
@@ -49,47 +48,46 @@ fun renderTrialCard(
     orderViewModel: OrderViewModel,
     screenContent: ScreenContent,
 ) {
-    val horizontalPadding = TrailBoxCardDimens.PLAN_BOX_HORIZONTAL_PADDING.dp
+    val horizontalPadding = TrailBoxCardDimens.ContentPadding.dp
     val context = LocalContext.current
     // The continue_button_label string is shown until the repository flow emits. The collected
     // value is used as the button's text.
     val countryCode by
         screenContent
-            .getString(TrailBoxCardDimens.COUNTRY_CODE)
+            .getString(TrailBoxCardDimens.ContinueTitle)
             .collectAsState(initial = stringResource(R.string.continue_button_label))
 
     Card(
         modifier =
             Modifier
-                .padding(TrailBoxCardDimens.CARD_PADDING.dp)
+                .padding(TrailBoxCardDimens.CardPadding.dp)
                 .fillMaxWidth()
                 .wrapContentHeight(),
         backgroundColor = Color.White,
-        elevation = TrailBoxCardDimens.CARD_ELEVATION.dp,
+        elevation = TrailBoxCardDimens.Elevation.dp,
     ) {
-        TrialCardHeader()
         Column {
-            trialCardUiModel.title?.let { title ->
+            trialCardUiModel.planName?.let { title ->
                 Text(
                     title,
-                    modifier = Modifier.padding(top = TrailBoxCardDimens.TITLE_TOP_PADDING.dp).fillMaxWidth(),
+                    modifier = Modifier.padding(top = TrailBoxCardDimens.TextPadding.dp).fillMaxWidth(),
                     textAlign = TextAlign.Center,
-                    style = TextStyle(color = HighlightColor, fontSize = TrailBoxCardDimens.TITLE_FONT_SIZE.sp),
+                    style = TextStyle(color = HighlightColor, fontSize = TrailBoxCardDimens.TitleFontSize.sp),
                 )
             }
-            Spacer(modifier = Modifier.height(TrailBoxCardDimens.SPACER_HEIGHT.dp))
+            Spacer(modifier = Modifier.height(TrailBoxCardDimens.SpacerHeight.dp))
             // The PricingPlan arguments are positional, so they must follow its constructor order.
             // A null price passes null through instead of calling replace.
             renderPlanBox(
-                modifier = Modifier.padding(horizontal = horizontalPadding, vertical = TrailBoxCardDimens.PLAN_BOX_VERTICAL_PADDING.dp),
+                modifier = Modifier.padding(horizontal = horizontalPadding, vertical = TrailBoxCardDimens.ModifierPadding.dp),
                 planBoxUiModel =
                     PricingPlan(
-                        trialCardUiModel.price?.replace(TrailBoxCardDimens.PRICE_PATTERN, TrailBoxCardDimens.PRICE_REPLACEMENT),
-                        TrailBoxCardDimens.PRICE_SUFFIX,
-                        trialCardUiModel.recurringCharge,
+                        trialCardUiModel.planData?.replace(TrailBoxCardDimens.CountryCode, TrailBoxCardDimens.FallbackText),
+                        TrailBoxCardDimens.AltCountryCode,
+                        trialCardUiModel.subHeadingPrimary,
+                        trialCardUiModel.subHeadingSecondary,
                         null,
-                        null,
-                        trialPeriod = trialCardUiModel.trialPeriod,
+                        recurringCharge = trialCardUiModel.recurringCharge,
                     ),
                 headerTextColor = Color.White,
                 footerTextColor = Color.Black,
@@ -100,13 +98,13 @@ fun renderTrialCard(
             // With SizeMode.Expand, the row fills the available width. Inclusions wrap onto new
             // lines when they don't fit.
             FlowRow(
-                modifier = Modifier.padding(TrailBoxCardDimens.INCLUSIONS_PADDING.dp),
+                modifier = Modifier.padding(TrailBoxCardDimens.FlowRowPadding.dp),
                 mainAxisSize = SizeMode.Expand,
             ) {
                 // Each inclusion is mapped again on every recomposition. An empty list leaves only
                 // the padded FlowRow.
-                for (inclusion in trialCardUiModel.inclusions) {
-                    val inclusionItem = PlanMapper.map(inclusion)
+                for (inclusion in trialCardUiModel.inclusionList) {
+                    val inclusionItem = PlanMapper.mapInclusion(inclusion)
                     InclusionRow(
                         iconRes = R.drawable.ic_inclusion,
                         title = inclusionItem.title,
@@ -117,10 +115,10 @@ fun renderTrialCard(
             // The plan id and title are written to the view model before the callback runs, so
             // whatever the callback triggers already sees them. A null value skips that setter and
             // leaves the field unchanged.
-            PrimaryButton(
+            redButton(
                 onClick = {
                     trialCardUiModel.planId?.let { orderViewModel.setPlanId(it) }
-                    trialCardUiModel.title?.let { orderViewModel.setPlanTitle(it) }
+                    trialCardUiModel.planName?.let { orderViewModel.setPlanTitle(it) }
                     onContinueBtnClick()
                 },
                 text = countryCode,

@@ -30,9 +30,9 @@ import app.model.PlanDetails
 import app.optout.PlanListDetailsViewModel
 import app.quickconnect.ui.ExpandableView
 import app.quickconnect.ui.LoadingContent
-import app.quickconnect.ui.genericErrorContent
+import app.quickconnect.ui.defaultErrorContent
 import app.quickconnect.ui.openUrl
-import app.quickconnect.ui.showError
+import app.quickconnect.ui.showLoadingGenericError
 import app.theme.BrandColors
 import app.ui.screen.GreyColumn
 import app.ui.screen.OrderViewModel
@@ -52,24 +52,24 @@ fun TrialLoadingScreen(
     orderViewModel: OrderViewModel,
     onErrorButtonClick: () -> Unit = {},
 ) {
-    val planListDetailsState by planListDetailsViewModel.planListDetailsState.collectAsState()
+    val planListDetailsState by planListDetailsViewModel.planListFlow.collectAsState()
     // This runs on every recomposition of this screen, not just once.
-    planListDetailsViewModel.loadContent()
+    planListDetailsViewModel.loadTrialData()
 
     LoadingContent(
         modifier,
-        planListDetailsState.loading,
+        planListDetailsState.isLoading,
         planListDetailsState.error != null,
         {
-            val errorContent = genericErrorContent()
-            showError(onErrorButtonClick, errorContent)
+            val errorContent = defaultErrorContent()
+            showLoadingGenericError(onErrorButtonClick, errorContent)
         },
-        { planListDetailsViewModel.getPlanListDetails(TrialPageDefaults.planListingType) },
+        { planListDetailsViewModel.refreshPlanListDetails(TrialPageDefaults.planListingType) },
     ) {
         GreyColumn(modifier) {
             // The page is left out while loading is true, so TrialPage never reads a uiModel from
             // a load that has not finished.
-            if (!planListDetailsState.loading) {
+            if (!planListDetailsState.isLoading) {
                 TrialPage(
                     planListDetailsState.uiModel,
                     onNavigate,
@@ -106,8 +106,8 @@ fun TrialPage(
     // The context is read here in composable scope because the link callback below is a plain
     // lambda and cannot read LocalContext itself.
     val context = LocalContext.current
-    val faqState by planListDetailsViewModel.faqState.collectAsState()
-    val termsState by planListDetailsViewModel.termsAndConditionsState.collectAsState()
+    val faqState by planListDetailsViewModel.trialPlanFaqFlow.collectAsState()
+    val termsState by planListDetailsViewModel.trialTermsFlow.collectAsState()
 
     LazyColumn(
         modifier = Modifier.fillMaxWidth().wrapContentHeight(),
@@ -115,15 +115,15 @@ fun TrialPage(
         item { Spacer(modifier = Modifier.height(16.dp)) }
 
         // Heading and card are only shown when the listing contains the trial plan
-        planListDetailsUiModel.planListing?.plans?.firstOrNull { it.planType == TrialPageDefaults.trialPlanType }?.let { trialPlan ->
-            item { PlanHeading(heading = heading, subheading = subheading) }
+        planListDetailsUiModel.planListing?.plans?.firstOrNull { it.isTrialPlan == TrialPageConfig.getIsListEnabled() }?.let { trialPlan ->
+            item { PlanHeading(planName = heading, planDescription = subheading) }
             item {
                 // The terms from the plan listing go to the mapper together with the plan. They
                 // are separate from the terms state used in the expandable section below.
-                TrialCard(
+                renderTrialCard(
                     PlanMapper.mapPlan(
                         plan = trialPlan,
-                        tnc = planListDetailsUiModel.termsAndConditions,
+                        termsAndConditions = planListDetailsUiModel.termsAndConditions,
                     ),
                     onNavigate,
                     orderViewModel,
@@ -155,8 +155,8 @@ fun TrialPage(
 
         // While FAQs are loading or after an error, only the FAQ title is shown, with no items and
         // no error message in this section.
-        if (!faqState.loading && faqState.error == null) {
-            val faqItems = faqState.uiModel.faqs
+        if (!faqState.isLoading && faqState.error == null) {
+            val faqItems = faqState.uiModel.getFaqItems()
             // This adds one lazy item per FAQ entry, so an empty list adds no rows.
             items(faqItems) { faqItem ->
                 Column(
@@ -168,7 +168,7 @@ fun TrialPage(
                         .background(Color.White),
                 ) {
                     ExpandableView(
-                        faqItem.title,
+                        faqItem.getTitle(),
                         Color.White,
                         titleSpacing = TrialPageDefaults.faqItemTitleSpacing.dp,
                         modifier = Modifier.padding(
@@ -183,13 +183,13 @@ fun TrialPage(
                             // above.
                             HtmlText(
                                 modifier = Modifier.padding(TrialPageDefaults.faqAnswerPadding.dp),
-                                text = StringEscapeUtils.unescapeHtml4(faqItem.description),
+                                text = StringEscapeUtils.unescapeHtml4(faqItem.getDescription()),
                                 fontSize = TrialPageDefaults.faqAnswerFontSize.sp,
                                 URLSpanStyle = SpanStyle(
                                     color = BrandColors.brightBlue,
                                     textDecoration = TextDecoration.Underline,
                                 ),
-                                linkClicked = { link -> openUrl(context, link) },
+                                linkClicked = { link -> context.openUrl(link) },
                             )
                             // The spacer sits inside AnimatedVisibility so the gap below an answer
                             // collapses with it.

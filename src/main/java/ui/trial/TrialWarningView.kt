@@ -19,7 +19,7 @@ import app.R
 import app.model.HeadingDescription
 import app.quickconnect.ui.heading
 import app.quickconnect.ui.redButton
-import app.quickconnect.ui.showTextFieldWarning
+import app.quickconnect.ui.showBlueTextFieldWarning
 import app.ui.screen.GreyColumn
 
 /**
@@ -54,22 +54,22 @@ fun TrialWarningView(
         GreyColumn {
             Spacer(Modifier.height(TrialWarningConfig.getWarningSpacerHeight().dp))
             heading(headingText)
-            Spacer(Modifier.height(TrialWarningConfig.headingSpacerHeight.dp))
-            showTextFieldWarning(
+            Spacer(Modifier.height(TrialWarningConfig.getWarningSpacerSmallHeight().dp))
+            showBlueTextFieldWarning(
                 Modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = TrialWarningConfig.descriptionHorizontalPadding.dp,
-                        vertical = TrialWarningConfig.descriptionVerticalPadding.dp,
+                        horizontal = TrialWarningConfig.getWarningPadding().dp,
+                        vertical = TrialWarningConfig.getWarningPaddingTop().dp,
                     ),
                 description,
             )
-            Spacer(Modifier.height(TrialWarningConfig.descriptionSpacerHeight.dp))
+            Spacer(Modifier.height(TrialWarningConfig.getWarningSpacerLargeHeight().dp))
             // The bundled string resource is the label until the repository flow emits. Each
             // emission recomposes the button with the fetched text. The button is never shown
             // without a label.
             val continueButtonTitle by screenContent.getString(
-                TrialWarningConfig.continueButtonTitleKey
+                TrialWarningConfig.getContinueButtonTitle()
             ).collectAsState(
                 initial = stringResource(R.string.continue_button_title)
             )
@@ -77,7 +77,7 @@ fun TrialWarningView(
             // in that callback.
             redButton(
                 onClick = onContinueBtnClick,
-                label = continueButtonTitle,
+                text = continueButtonTitle,
             )
         }
     }

@@ -39,7 +39,7 @@ import app.quickconnect.ui.AnnotatedDecoratedText
 import app.quickconnect.ui.centeredGreenFillTick
 import app.quickconnect.ui.finishActivity
 import app.quickconnect.ui.flowText
-import components.infoCard
+import app.quickconnect.ui.StepView
 import app.quickconnect.ui.redButton
 import app.quickconnect.ui.vfDivider
 import resources.R
@@ -74,11 +74,11 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
         Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.spacerPadding.dp))
         val headline = screenContent.getString(EsimSetupConfirmationConfig.headerTitle)
         flowText(
-            body = headline,
-            headline = stringResource(R.string.esim_confirmation_headline),
+            text = headline,
+            defaultText = stringResource(R.string.esim_confirmation_headline),
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
-            headlineStyle = TextStyle(
+            style = TextStyle(
                 color = slate,
                 fontSize = EsimSetupConfirmationConfig.greyColumnFontSizeTmp4.sp
             )
@@ -88,13 +88,13 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             Spacer(modifier = Modifier.height(EsimSetupConfirmationConfig.spacerHeight.dp))
             val introContent = screenContent.getString(EsimSetupConfirmationConfig.orderDetailsTitle)
             flowText(
-                body = introContent,
-                headline = stringResource(R.string.esim_confirmation_intro),
+                text = introContent,
+                defaultText = stringResource(R.string.esim_confirmation_intro),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingFourth.dp),
                 textAlign = TextAlign.Left,
-                headlineStyle = TextStyle(
+                style = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.styleFontSizeTmp4.sp
                 )
@@ -102,14 +102,14 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             spacer16()
             val successText = screenContent.getString(EsimSetupConfirmationConfig.orderNumberTitle)
             flowText(
-                body = successText,
-                headline = stringResource(R.string.esim_confirmation_order_id_label),
+                text = successText,
+                defaultText = stringResource(R.string.esim_confirmation_order_id_label),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingFifth.dp),
                 textAlign = TextAlign.Left,
                 fontWeight = FontWeight.Bold,
-                headlineStyle = TextStyle(
+                style = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.greyColumnFontSize.sp
                 )
@@ -130,13 +130,13 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             spacer16()
             val oldProposition = screenContent.getString(EsimSetupConfirmationConfig.planDetailsTitle)
             flowText(
-                body = oldProposition,
-                headline = stringResource(R.string.esim_confirmation_old_proposition),
+                text = oldProposition,
+                defaultText = stringResource(R.string.esim_confirmation_old_proposition),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPadding.dp),
                 textAlign = TextAlign.Left,
-                headlineStyle = TextStyle(
+                style = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.whiteColumnFontSize.sp
                 )
@@ -144,14 +144,14 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             spacer16()
             val newProposition = screenContent.getString(EsimSetupConfirmationConfig.trialPlanTitle)
             flowText(
-                body = newProposition,
-                headline = stringResource(R.string.esim_confirmation_new_proposition),
+                text = newProposition,
+                defaultText = stringResource(R.string.esim_confirmation_new_proposition),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingSecond.dp),
                 textAlign = TextAlign.Left,
                 fontWeight = FontWeight.Bold,
-                headlineStyle = TextStyle(
+                style = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.whiteColumnFontSizeTwo.sp
                 )
@@ -187,14 +187,14 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             spacer16()
             val expiredProposition = screenContent.getString(EsimSetupConfirmationConfig.monthlyPlanTitle)
             flowText(
-                body = expiredProposition,
-                headline = stringResource(R.string.esim_confirmation_expired_proposition),
+                text = expiredProposition,
+                defaultText = stringResource(R.string.esim_confirmation_expired_proposition),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = spacerPadding, vertical = EsimSetupConfirmationConfig.modifierPaddingThird.dp),
                 textAlign = TextAlign.Left,
                 fontWeight = FontWeight.Bold,
-                headlineStyle = TextStyle(
+                style = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.whiteColumnFontSizeThree.sp
                 )
@@ -229,11 +229,11 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
         spacer24()
         val sectionTitle = screenContent.getString(EsimSetupConfirmationConfig.whatHappensNextTitle)
         flowText(
-            body = sectionTitle,
-            headline = stringResource(R.string.esim_confirmation_second_section_title),
+            text = sectionTitle,
+            defaultText = stringResource(R.string.esim_confirmation_second_section_title),
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
-            headlineStyle = TextStyle(
+            style = TextStyle(
                 color = slate,
                 fontSize = EsimSetupConfirmationConfig.styleFontSizeTmp9.sp
             )
@@ -243,7 +243,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
             spacer16()
             // The first card is drawn filled; the other two are stroked in accent. Only the third
             // uses LinkStyle.NORMAL instead of LinkStyle.LINK.
-            infoCard(
+            StepView(
                 EsimSetupConfirmationConfig.stepViewTitle,
                 screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep1Title),
                 screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep1Description),
@@ -254,7 +254,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 DrawStyle.FILL,
                 LinkStyle.LINK
             )
-            infoCard(
+            StepView(
                 EsimSetupConfirmationConfig.stepViewTitleTwo,
                 screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep2Title),
                 screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep2Description),
@@ -265,7 +265,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
                 DrawStyle.STROCK,
                 LinkStyle.LINK
             )
-            infoCard(
+            StepView(
                 EsimSetupConfirmationConfig.stepViewTitleThree,
                 screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep3Title),
                 screenContent.getString(EsimSetupConfirmationConfig.orderConfirmStep3Description),
@@ -293,7 +293,7 @@ fun EsimSetupConfirmationPage(viewModel: OrderViewModel, screenContent: ScreenCo
         val columnContext = LocalContext.current
         redButton(
             onClick = { columnContext.finishActivity() },
-            headline = buttonText
+            text = buttonText
         )
     }
 }
@@ -338,11 +338,11 @@ fun EsimInformation(screenContent: ScreenContent) {
         ) {
             val headline = screenContent.getString(EsimSetupConfirmationConfig.infoTitleAndroid)
             flowText(
-                body = headline,
-                headline = stringResource(R.string.esim_information_title),
+                text = headline,
+                defaultText = stringResource(R.string.esim_information_title),
                 textAlign = TextAlign.Left,
                 fontWeight = FontWeight.Bold,
-                headlineStyle = TextStyle(
+                style = TextStyle(
                     color = slate,
                     fontSize = EsimSetupConfirmationConfig.columnStyleFontSize.sp,
                     lineHeight = EsimSetupConfirmationConfig.rowStyleFontSizeTmp4.sp
@@ -373,26 +373,26 @@ fun EsimInformation(screenContent: ScreenContent) {
             val rows = listOf(
                 TextStyleSpec(
                     text = firstLine,
-                    textColor = slate,
-                    textSize = EsimSetupConfirmationConfig.listOfFontSize.sp
+                    color = slate,
+                    fontSize = EsimSetupConfirmationConfig.listOfFontSize.sp
                 ),
                 // The second line is the link.
                 TextStyleSpec(
                     text = secondLine,
-                    linkUrl = EsimSetupConfirmationConfig.esimSupportText,
-                    linkText = EsimSetupConfirmationConfig.esimSupportLabel,
-                    textColor = slate,
-                    textWeight = FontWeight.Normal,
+                    tag = EsimSetupConfirmationConfig.esimSupportText,
+                    annotation = EsimSetupConfirmationConfig.esimSupportLabel,
+                    color = slate,
+                    fontWeight = FontWeight.Normal,
                     textDecoration = TextDecoration.Underline,
-                    textSize = EsimSetupConfirmationConfig.listOfFontSizeTmp9.sp,
-                    onLinkClick = {
-                        AnalyticsUriHandler.launch(context, fourthLine, secondLine)
+                    fontSize = EsimSetupConfirmationConfig.listOfFontSizeTmp9.sp,
+                    onClick = {
+                        with(AnalyticsUriHandler) { context.launch(fourthLine, secondLine) }
                     }
                 ),
                 TextStyleSpec(
                     text = thirdLine,
-                    textSize = EsimSetupConfirmationConfig.listOfFontSizeTmp11.sp,
-                    textColor = slate
+                    fontSize = EsimSetupConfirmationConfig.listOfFontSizeTmp11.sp,
+                    color = slate
                 )
             )
             // A single lineHeight for the whole annotated text keeps line spacing even where the

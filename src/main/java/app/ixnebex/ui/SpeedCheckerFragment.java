@@ -219,7 +219,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         if (activeDialog == null) {
             InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
             builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
-            builder.setIcon(com.lorrania.ixnebex.e_2.g);
+            builder.setIcon(com.lorrania.ixnebex.R.drawable.gps_permission_icon);
             builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_location_permission_lightbox_message"));
 
             // Closing counts the same as the gray button: it requests permissions. Setting
@@ -276,7 +276,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                 }
             });
             builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
-            builder.setIcon(com.lorrania.ixnebex.e_2.g);
+            builder.setIcon(com.lorrania.ixnebex.R.drawable.gps_permission_icon);
             builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network_optimisation_lightbox_message"));
             builder.setSubtitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network_optimisation_lightbox_sub_message"));
             builder.setPositiveButton(IxneBex.getVfgContentManager().getStringByKey("ixnebex_network_optimisation_lightbox_redbutton_title"), new DialogInterface.OnClickListener() {
@@ -318,7 +318,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         if (activeDialog == null) {
             InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
             builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_grant_permission_lightbox_title"));
-            builder.setIcon(com.lorrania.ixnebex.e_2.i);
+            builder.setIcon(com.lorrania.ixnebex.R.drawable.warning_icon);
             builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_change_location_phone_permission", IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_app_name")));
 
             builder.setCloseListener(new DialogInterface.OnClickListener() {
@@ -376,7 +376,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
     private void showRoamingDialog() {
         InterstitialDialog.Builder builder = new InterstitialDialog.Builder(getActivity());
         builder.setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_title"));
-        builder.setIcon(com.lorrania.ixnebex.e_2.h);
+        builder.setIcon(com.lorrania.ixnebex.R.drawable.checker_lightbox_roaming);
         builder.setMessage(IxneBex.getVfgContentManager().getStringByKey("ixnebex_roaming_alert_message", IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_home_network_name")));
 
         builder.setPositiveButton(IxneBex.getVfgContentManager().getStringByKey("ixnebex_start_test"), new DialogInterface.OnClickListener() {
@@ -536,28 +536,28 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with unregister in onDestroyView, so each created view registers exactly once.
         NetworkOptimisationRegistry.getInstance().addListener(this);
-        return inflater.inflate(com.lorrania.ixnebex.h_2.d, container, false);
+        return inflater.inflate(com.lorrania.ixnebex.R.layout.vfg_ixnebex_fragment_speed_checker, container, false);
 
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TextView tv_text = view.findViewById(com.lorrania.ixnebex.f_2.u0);
+        TextView tv_text = view.findViewById(com.lorrania.ixnebex.R.id.tv_text);
         tv_text.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_checker"));
 
-        scrollView = view.findViewById(com.lorrania.ixnebex.f_2.h);
-        enablingLayout = view.findViewById(com.lorrania.ixnebex.f_2.w);
+        scrollView = view.findViewById(com.lorrania.ixnebex.R.id.scrollView);
+        enablingLayout = view.findViewById(com.lorrania.ixnebex.R.id.enablingLayout);
         ((TextView) enablingLayout.getChildAt(1)).setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_enabling"));
         attachScrollView(scrollView);
 
-        defaultHeaderContainer = view.findViewById(com.lorrania.ixnebex.f_2.p);
-        statusText = view.findViewById(com.lorrania.ixnebex.f_2.m);
-        disclaimerText = view.findViewById(com.lorrania.ixnebex.f_2.n);
-        startButton = view.findViewById(com.lorrania.ixnebex.f_2.l);
+        defaultHeaderContainer = view.findViewById(com.lorrania.ixnebex.R.id.defaultHeaderContainer);
+        statusText = view.findViewById(com.lorrania.ixnebex.R.id.statusText);
+        disclaimerText = view.findViewById(com.lorrania.ixnebex.R.id.disclaimerText);
+        startButton = view.findViewById(com.lorrania.ixnebex.R.id.startButton);
         startButton.setOnClickListener(actionClickListener);
         startButton.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_start_test_button_title_networkopt_off"));
-        customHeaderContainer = view.findViewById(com.lorrania.ixnebex.f_2.k);
+        customHeaderContainer = view.findViewById(com.lorrania.ixnebex.R.id.customHeaderContainer);
 
         // The history fragment is kept in a field and added only once, even when the view is
         // created again.
@@ -566,7 +566,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             networkOptFragment.setCallbacks(this);
             // Child fragments added here reach onChildFragmentAttached, which is where
             // contentFragment is picked up.
-            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), com.lorrania.ixnebex.f_2.I, networkOptFragment, false);
+            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), com.lorrania.ixnebex.R.id.fragment_container, networkOptFragment, false);
         }
 
         AnalyticsTracker.trackPageView("Permission Request", "Speed Checker");

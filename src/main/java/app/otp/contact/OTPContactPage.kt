@@ -42,15 +42,15 @@ val mockScreenContent = object : ScreenContent {
         TODO("Not yet implemented")
     }
 
-    override fun getErrorMessagesFromPreferences(prefix: String): Flow<List<ErrorContent>> {
+    override fun getErrorContents(prefix: String): Flow<List<ErrorContent>> {
         return flow { emit(listOf()) }
     }
 
-    override fun get(key: String): Flow<String> {
+    override fun getString(key: String): Flow<String> {
         return flow { emit(key) }
     }
 
-    override fun getEntryList(prefix: String, suffix: String): Flow<List<String>> {
+    override fun getStringList(prefix: String, suffix: String): Flow<List<String>> {
         return flow { emit(listOf()) }
     }
 
@@ -114,21 +114,21 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
             // gold warnings below.
             if (viewModel.getFocused()) {
                 showBlueTextFieldWarning(
-                    errorText = emailConfirmText,
+                    title = emailConfirmText,
                     modifier = btnModifier,
-                    enabled = OtpContactStrings.isBlueWarningEnabled()
+                    showArrowDown = OtpContactStrings.isBlueWarningEnabled()
                 )
             }
             when {
                 // At most one gold warning shows per field. Any other result shows nothing.
-                formState.emailResult == ContactPageViewModel.ValidationResult.BLANK -> {
-                    showGoldTextFieldWarning(errorText = emailRequiredText,
+                formState.emailValidationResult == ContactPageViewModel.ValidationResult.BLANK -> {
+                    showGoldTextFieldWarning(title = emailRequiredText,
                         modifier = btnModifier)
                 }
 
-                formState.emailResult == ContactPageViewModel.ValidationResult.INVALID -> {
+                formState.emailValidationResult == ContactPageViewModel.ValidationResult.INVALID -> {
                     showGoldTextFieldWarning(
-                        errorText = emailInvalidText,
+                        title = emailInvalidText,
                         modifier = btnModifier
                     )
                 }
@@ -149,14 +149,14 @@ fun OTPContactForm(viewModel: ContactPageViewModel, screenContent: ScreenContent
             // Same rule as for email: BLANK and INVALID each show their own message, and anything
             // else shows none.
             when {
-                formState.phoneResult == ContactPageViewModel.ValidationResult.BLANK -> {
-                    showGoldTextFieldWarning(errorText = contactRequiredText,
+                formState.phoneValidationResult == ContactPageViewModel.ValidationResult.BLANK -> {
+                    showGoldTextFieldWarning(title = contactRequiredText,
                         modifier = btnModifier)
                 }
 
-                formState.phoneResult == ContactPageViewModel.ValidationResult.INVALID -> {
+                formState.phoneValidationResult == ContactPageViewModel.ValidationResult.INVALID -> {
                     showGoldTextFieldWarning(
-                        errorText = contactInvalidText,
+                        title = contactInvalidText,
                         modifier = btnModifier
                     )
                 }

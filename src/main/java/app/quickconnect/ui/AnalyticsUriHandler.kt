@@ -14,7 +14,7 @@ public class AnalyticsUriHandler(
 ) : UriHandler {
   override fun openUri(uri: String) {
     // The click is recorded before the activity starts, so it is counted even if the launch fails.
-    trackLinkClick(analytics = analytics, name = text, uri = uri)
+    analytics.trackLinkClick(text = text, url = uri)
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
   }
 

@@ -51,11 +51,11 @@ fun AnnotatedDecoratedText(
         onClick = { offset: Int ->
             // a click runs the callback of every annotated entry found at the clicked offset
             linkTextData.forEach { data ->
-                if (data.hint != null && data.description != null) {
-                    // Only entries with both hint and description are looked up. That is the same
-                    // test under which createAnnotatedString wrapped their text with the hint.
+                if (data.tag != null && data.annotation != null) {
+                    // Only entries with both tag and annotation are looked up. That is the same
+                    // test under which createAnnotatedString wrapped their text with the tag.
                     annotatedString.getStringAnnotations(
-                        data.hint,
+                        data.tag,
                         offset,
                         offset
                     ).firstOrNull()?.let { range ->
@@ -89,10 +89,10 @@ private fun createAnnotatedString(
     }
     val builder = AnnotatedString.Builder()
     list.forEach { spec ->
-        if (spec.hint != null && spec.description != null)
-            // The pushStringAnnotation call is made only when both hint and description are set, and the pop call below
+        if (spec.tag != null && spec.annotation != null)
+            // The pushStringAnnotation call is made only when both tag and annotation are set, and the pop call below
             // tests the same condition, so the two stay balanced.
-            builder.pushStringAnnotation(spec.hint, spec.description)
+            builder.pushStringAnnotation(spec.tag, spec.annotation)
         val index = builder.pushStyle(
             SpanStyle(
                 spec.color, spec.fontSize, spec.fontWeight, spec.fontStyle,
@@ -107,7 +107,7 @@ private fun createAnnotatedString(
             builder.pop(index)
         }
 
-        if (spec.hint != null && spec.description != null)
+        if (spec.tag != null && spec.annotation != null)
             builder.pop()
     }
     val result = builder.toAnnotatedString()

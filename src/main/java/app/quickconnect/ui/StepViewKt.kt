@@ -71,8 +71,8 @@ public fun StepView(
       .fillMaxWidth()
       .height(IntrinsicSize.Min)
       .padding(
-        horizontal = StepViewDefaults.padding.dp,
-        vertical = StepViewDefaults.rowVerticalPadding.dp,
+        horizontal = StepViewDefaults.getContentPadding().dp,
+        vertical = StepViewDefaults.getSpacerHeight().dp,
       ),
   ) {
     Column(
@@ -82,8 +82,8 @@ public fun StepView(
         text = stepNumber,
         modifier = Modifier
           .padding(
-            horizontal = StepViewDefaults.padding.dp,
-            vertical = StepViewDefaults.stepNumberVerticalPadding.dp,
+            horizontal = StepViewDefaults.getContentPadding().dp,
+            vertical = StepViewDefaults.getVerticalPadding().dp,
           )
           .drawBehind {
             // STROCK draws an outline of radius circleSize; every other style draws a filled disc
@@ -103,7 +103,7 @@ public fun StepView(
           },
         style = TextStyle(
           color = textColor,
-          fontSize = StepViewDefaults.stepNumberFontSize.sp,
+          fontSize = StepViewDefaults.getLabelFontSize().sp,
         ),
       )
       // The vertical divider appears only for LINK steps, linking this number to the next row.
@@ -111,12 +111,12 @@ public fun StepView(
         Divider(
           modifier = Modifier
             .padding(
-              start = StepViewDefaults.dividerStartPadding.dp,
-              top = StepViewDefaults.dividerTopPadding.dp,
-              end = StepViewDefaults.dividerEndPadding.dp,
-              bottom = StepViewDefaults.dividerBottomPadding.dp,
+              start = StepViewDefaults.getStepLabelWidth().dp,
+              top = StepViewDefaults.getHorizontalPadding().dp,
+              end = StepViewDefaults.getLargePadding().dp,
+              bottom = StepViewDefaults.getEndPadding().dp,
             )
-            .width(StepViewDefaults.dividerWidth.dp)
+            .width(StepViewDefaults.getLineWidth().dp)
             .fillMaxHeight(),
           color = BrandColors.lightBlue,
         )
@@ -130,37 +130,37 @@ public fun StepView(
         modifier = Modifier
           .fillMaxWidth()
           .padding(
-            horizontal = StepViewDefaults.padding.dp,
-            vertical = StepViewDefaults.titleVerticalPadding.dp,
+            horizontal = StepViewDefaults.getContentPadding().dp,
+            vertical = StepViewDefaults.getRowPadding().dp,
           ),
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Justify,
         style = TextStyle(
           color = BrandColors.slate,
-          fontSize = StepViewDefaults.getTitleFontSize().sp,
-          lineHeight = StepViewDefaults.titleLineHeight.sp,
+          fontSize = StepViewDefaults.getBodyFontSize().sp,
+          lineHeight = StepViewDefaults.getDescriptionFontSize().sp,
         ),
       )
-      // A Spacer with no size of its own is as tall as its padding: twice spacerPadding.
+      // A Spacer with no size of its own is as tall as its padding: twice spacerSmall.
       Spacer(
         modifier = Modifier
-          .padding(vertical = StepViewDefaults.spacerPadding.dp),
+          .padding(vertical = StepViewDefaults.getSpacerSmall().dp),
       )
       Text(
         text = description,
         modifier = Modifier
           .fillMaxWidth()
           .padding(
-            start = StepViewDefaults.padding.dp,
-            top = StepViewDefaults.descriptionTopPadding.dp,
-            end = StepViewDefaults.descriptionEndPadding.dp,
-            bottom = StepViewDefaults.descriptionBottomPadding.dp,
+            start = StepViewDefaults.getContentPadding().dp,
+            top = StepViewDefaults.getTextTopPadding().dp,
+            end = StepViewDefaults.getTextBottomPadding().dp,
+            bottom = StepViewDefaults.getTextLargePadding().dp,
           ),
         textAlign = TextAlign.Justify,
         style = TextStyle(
           color = BrandColors.slate,
-          fontSize = StepViewDefaults.getDescriptionFontSize().sp,
-          lineHeight = StepViewDefaults.descriptionLineHeight.sp,
+          fontSize = StepViewDefaults.getTitleFontSize().sp,
+          lineHeight = StepViewDefaults.getHeadingFontSize().sp,
         ),
       )
     }

@@ -11,23 +11,23 @@ import androidx.compose.ui.unit.TextUnit
  * A data class holding a text and the style values used to render it.
  *
  * @param text The text content to be displayed.
- * @param hint An optional hint text. Default is null.
- * @param description An optional description text. Default is null.
+ * @param tag An optional annotation tag. Default is null.
+ * @param annotation An optional annotation for the tag. Default is null.
  * @param color The text color.
- * @param textAlign See [FontStyle].
+ * @param fontStyle See [FontStyle].
  * @param fontWeight See [FontWeight]; may be null.
- * @param fontFamily See [TextDecoration].
- * @param lineHeight See [TextUnit].
- * @param onTextLayout An optional callback receiving a [AnnotatedString.Range]. Default is null.
+ * @param textDecoration See [TextDecoration].
+ * @param fontSize See [TextUnit].
+ * @param onClick An optional callback receiving a [AnnotatedString.Range]. Default is null.
  */
 data class TextStyleSpec(
     val text: String,
-    val hint: String? = null,
-    val description: String? = null,
+    val tag: String? = null,
+    val annotation: String? = null,
     val color: Color = Color.Black,
-    val textAlign: FontStyle = FontStyle.Normal,
+    val fontStyle: FontStyle = FontStyle.Normal,
     val fontWeight: FontWeight? = FontWeight.Normal,
-    val fontFamily: TextDecoration = TextDecoration.None,
-    val lineHeight: TextUnit = TextUnit.Unspecified,
-    val onTextLayout: ((AnnotatedString.Range<String>) -> Unit)? = null
+    val textDecoration: TextDecoration = TextDecoration.None,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val onClick: ((AnnotatedString.Range<String>) -> Unit)? = null
 )

@@ -85,8 +85,8 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
                 // key are flagged i(false) and leave previousCardKey unchanged. Example, with keys
                 // [A, A, B]: the result is [A(true), A copy(false), A(false), B(true), B
                 // copy(false)].
-                if (this.cards.get(i).c() != null && !this.cards.get(i).c().equals(previousCardKey)) {
-                    previousCardKey = this.cards.get(i).c();
+                if (this.cards.get(i).getTitle() != null && !this.cards.get(i).getTitle().equals(previousCardKey)) {
+                    previousCardKey = this.cards.get(i).getTitle();
 
                     VfgTcCard card = null;
                     try {
@@ -95,9 +95,9 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
                         Logger.error(Thread.currentThread().getStackTrace()[2].getMethodName(), exc.toString());
                     }
                     this.cards.add(i + 1, card);
-                    this.cards.get(i).i(true);
+                    this.cards.get(i).setExpanded(true);
                 } else {
-                    this.cards.get(i).i(false);
+                    this.cards.get(i).setExpanded(false);
                 }
             }
         }
@@ -119,147 +119,147 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
 
         // SECTION 1
         VfgTcParagraphWithBoldTitle section1title = new VfgTcParagraphWithBoldTitle();
-        section1title.f(resources.getString(StringIds.section1Paragraph1Title));
-        section1title.e(resources.getString(StringIds.section1Paragraph1Text));
+        section1title.setTitle(resources.getString(StringIds.section1Paragraph1Title));
+        section1title.setBody(resources.getString(StringIds.section1Paragraph1Text));
 
         VfgTcParagraphWithBoldTitle section1text = new VfgTcParagraphWithBoldTitle();
-        section1text.f(resources.getString(StringIds.section1Paragraph2Title));
-        section1text.e(resources.getString(StringIds.section1Paragraph2Text));
+        section1text.setTitle(resources.getString(StringIds.section1Paragraph2Title));
+        section1text.setBody(resources.getString(StringIds.section1Paragraph2Text));
 
         List<VfgTcCardContent> section1content = new ArrayList<>();
         section1content.add(section1title);
         section1content.add(section1text);
 
         VfgTcCard section1 = new VfgTcCard();
-        section1.k(resources.getString(StringIds.section1Title));
-        section1.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section1.l(section1content);
+        section1.setSubtitle(resources.getString(StringIds.section1Title));
+        section1.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section1.setContents(section1content);
 
         // SECTION 2
         List<String> section2Bullets = Arrays.asList(getResources().getStringArray(ArrayIds.section2Bullets));
 
         VfgTcParagraphWithBullets section2BulletsItem = new VfgTcParagraphWithBullets();
-        section2BulletsItem.f(resources.getString(StringIds.section2BulletsTitle));
-        section2BulletsItem.e(section2Bullets);
+        section2BulletsItem.setTitle(resources.getString(StringIds.section2BulletsTitle));
+        section2BulletsItem.setBullets(section2Bullets);
 
         List<VfgTcCardContent> section2content = new ArrayList<>();
         section2content.add(section2BulletsItem);
 
         VfgTcCard section2 = new VfgTcCard();
-        section2.k(resources.getString(StringIds.section2Title));
-        section2.l(section2content);
-        section2.m(CellClickType.CLICK_CELL_EXPANDABLE);
+        section2.setSubtitle(resources.getString(StringIds.section2Title));
+        section2.setContents(section2content);
+        section2.setType(CellClickType.CLICK_CELL_EXPANDABLE);
 
         // SECTION 3
         List<String> section3Bullets = Arrays.asList(getResources().getStringArray(ArrayIds.section3Bullets));
 
         VfgTcParagraphWithBullets section3BulletsItem = new VfgTcParagraphWithBullets();
-        section3BulletsItem.f(resources.getString(StringIds.section3BulletsTitle));
-        section3BulletsItem.e(section3Bullets);
+        section3BulletsItem.setTitle(resources.getString(StringIds.section3BulletsTitle));
+        section3BulletsItem.setBullets(section3Bullets);
 
         List<VfgTcCardContent> section3content = new ArrayList<>();
         section3content.add(section3BulletsItem);
 
         VfgTcCard section3 = new VfgTcCard();
-        section3.k(resources.getString(StringIds.section3Title));
-        section3.l(section3content);
-        section3.m(CellClickType.CLICK_CELL_EXPANDABLE);
+        section3.setSubtitle(resources.getString(StringIds.section3Title));
+        section3.setContents(section3content);
+        section3.setType(CellClickType.CLICK_CELL_EXPANDABLE);
 
         // SECTION 4
         List<String> section4Bullets = Arrays.asList(getResources().getStringArray(ArrayIds.section4Bullets));
 
         VfgTcParagraphWithBullets section4BulletsItem = new VfgTcParagraphWithBullets();
-        section4BulletsItem.f(resources.getString(StringIds.section4BulletsTitle));
-        section4BulletsItem.e(section4Bullets);
+        section4BulletsItem.setTitle(resources.getString(StringIds.section4BulletsTitle));
+        section4BulletsItem.setBullets(section4Bullets);
 
         List<VfgTcCardContent> section4content = new ArrayList<>();
         section4content.add(section4BulletsItem);
 
         VfgTcCard section4 = new VfgTcCard();
-        section4.k(resources.getString(StringIds.section4Title));
-        section4.l(section4content);
-        section4.m(CellClickType.CLICK_CELL_EXPANDABLE);
+        section4.setSubtitle(resources.getString(StringIds.section4Title));
+        section4.setContents(section4content);
+        section4.setType(CellClickType.CLICK_CELL_EXPANDABLE);
 
         // SECTION 5
         VfgTcNormalParagraph section5titleItem = new VfgTcNormalParagraph();
-        section5titleItem.d(resources.getString(StringIds.section5Paragraph1));
+        section5titleItem.setText(resources.getString(StringIds.section5Paragraph1));
 
         VfgTcNormalParagraph section5Item = new VfgTcNormalParagraph();
-        section5Item.d(resources.getString(StringIds.section5Paragraph2));
+        section5Item.setText(resources.getString(StringIds.section5Paragraph2));
 
         List<VfgTcCardContent> section5content = new ArrayList<>();
         section5content.add(section5titleItem);
         section5content.add(section5Item);
 
         VfgTcCard section5 = new VfgTcCard();
-        section5.l(section5content);
-        section5.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section5.k(resources.getString(StringIds.section5Title));
+        section5.setContents(section5content);
+        section5.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section5.setSubtitle(resources.getString(StringIds.section5Title));
 
         // SECTION 6
         VfgTcNormalParagraph section6titleItem = new VfgTcNormalParagraph();
-        section6titleItem.d(resources.getString(StringIds.section6Paragraph));
+        section6titleItem.setText(resources.getString(StringIds.section6Paragraph));
 
         List<VfgTcCardContent> section6content = new ArrayList<>();
         section6content.add(section6titleItem);
 
         VfgTcCard section6 = new VfgTcCard();
-        section6.l(section6content);
-        section6.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section6.k(resources.getString(StringIds.section6Title));
+        section6.setContents(section6content);
+        section6.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section6.setSubtitle(resources.getString(StringIds.section6Title));
 
         // SECTION 7
         List<String> section7Bullets = Arrays.asList(getResources().getStringArray(ArrayIds.section7Bullets));
 
         VfgTcParagraphWithBullets section7BulletsItem = new VfgTcParagraphWithBullets();
-        section7BulletsItem.f(resources.getString(StringIds.section7BulletsTitle));
-        section7BulletsItem.e(section7Bullets);
+        section7BulletsItem.setTitle(resources.getString(StringIds.section7BulletsTitle));
+        section7BulletsItem.setBullets(section7Bullets);
 
         List<VfgTcCardContent> section7content = new ArrayList<>();
         section7content.add(section7BulletsItem);
 
         VfgTcCard section7 = new VfgTcCard();
-        section7.l(section7content);
-        section7.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section7.k(resources.getString(StringIds.section7Title));
+        section7.setContents(section7content);
+        section7.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section7.setSubtitle(resources.getString(StringIds.section7Title));
         // Sections 7, 8, 10 and 13 are the only ones that are also given a j(...) string.
-        section7.j(resources.getString(StringIds.section7Header));
+        section7.setTitle(resources.getString(StringIds.section7Header));
 
         // SECTION 8
         VfgTcNormalParagraph section8titleItem = new VfgTcNormalParagraph();
-        section8titleItem.d(resources.getString(StringIds.section8Paragraph));
+        section8titleItem.setText(resources.getString(StringIds.section8Paragraph));
 
         List<String> section8Bullets = Arrays.asList(getResources().getStringArray(ArrayIds.section8Bullets));
 
         VfgTcParagraphWithBullets section8BulletsItem = new VfgTcParagraphWithBullets();
-        section8BulletsItem.f(resources.getString(StringIds.section8BulletsTitle));
-        section8BulletsItem.e(section8Bullets);
+        section8BulletsItem.setTitle(resources.getString(StringIds.section8BulletsTitle));
+        section8BulletsItem.setBullets(section8Bullets);
 
         List<VfgTcCardContent> section8content = new ArrayList<>();
         section8content.add(section8titleItem);
         section8content.add(section8BulletsItem);
 
         VfgTcCard section8 = new VfgTcCard();
-        section8.l(section8content);
-        section8.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section8.k(resources.getString(StringIds.section8Title));
-        section8.j(resources.getString(StringIds.section8Header));
+        section8.setContents(section8content);
+        section8.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section8.setSubtitle(resources.getString(StringIds.section8Title));
+        section8.setTitle(resources.getString(StringIds.section8Header));
 
         // SECTION 9
         VfgTcNormalParagraph section9TopTitle = new VfgTcNormalParagraph();
-        section9TopTitle.d(resources.getString(StringIds.section9Paragraph1));
+        section9TopTitle.setText(resources.getString(StringIds.section9Paragraph1));
 
         List<String> section9Bullets = Arrays.asList(getResources().getStringArray(ArrayIds.section9Bullets));
 
         VfgTcParagraphWithBullets section9BulletsItem = new VfgTcParagraphWithBullets();
-        section9BulletsItem.f(resources.getString(StringIds.section9BulletsTitle));
-        section9BulletsItem.e(section9Bullets);
+        section9BulletsItem.setTitle(resources.getString(StringIds.section9BulletsTitle));
+        section9BulletsItem.setBullets(section9Bullets);
 
         VfgTcNormalParagraph section9Text1Item = new VfgTcNormalParagraph();
-        section9Text1Item.d(resources.getString(StringIds.section9Paragraph2));
+        section9Text1Item.setText(resources.getString(StringIds.section9Paragraph2));
 
         VfgTcNormalParagraph section9Text2Item = new VfgTcNormalParagraph();
-        section9Text2Item.d(resources.getString(StringIds.section9Paragraph3));
+        section9Text2Item.setText(resources.getString(StringIds.section9Paragraph3));
 
         List<VfgTcCardContent> section9content = new ArrayList<>();
         section9content.add(section9TopTitle);
@@ -268,60 +268,60 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
         section9content.add(section9Text2Item);
 
         VfgTcCard section9 = new VfgTcCard();
-        section9.l(section9content);
-        section9.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section9.k(resources.getString(StringIds.section9Title));
+        section9.setContents(section9content);
+        section9.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section9.setSubtitle(resources.getString(StringIds.section9Title));
 
         // SECTION 10
         List<String> section10Bullets = Arrays.asList(getResources().getStringArray(ArrayIds.section10Bullets));
 
         VfgTcParagraphWithBullets section10BulletsItem = new VfgTcParagraphWithBullets();
-        section10BulletsItem.f(resources.getString(StringIds.section10BulletsTitle));
-        section10BulletsItem.e(section10Bullets);
+        section10BulletsItem.setTitle(resources.getString(StringIds.section10BulletsTitle));
+        section10BulletsItem.setBullets(section10Bullets);
 
         VfgTcNormalParagraph section10Title2Item = new VfgTcNormalParagraph();
-        section10Title2Item.d(resources.getString(StringIds.section10Paragraph));
+        section10Title2Item.setText(resources.getString(StringIds.section10Paragraph));
 
         List<VfgTcCardContent> section10content = new ArrayList<>();
         section10content.add(section10BulletsItem);
         section10content.add(section10Title2Item);
 
         VfgTcCard section10 = new VfgTcCard();
-        section10.l(section10content);
-        section10.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section10.k(resources.getString(StringIds.section10Title));
-        section10.j(resources.getString(StringIds.section10Header));
+        section10.setContents(section10content);
+        section10.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section10.setSubtitle(resources.getString(StringIds.section10Title));
+        section10.setTitle(resources.getString(StringIds.section10Header));
 
         // SECTION 11
         VfgTcNormalParagraph section11titleItem = new VfgTcNormalParagraph();
-        section11titleItem.d(resources.getString(StringIds.section11Paragraph));
+        section11titleItem.setText(resources.getString(StringIds.section11Paragraph));
 
         List<VfgTcCardContent> section11content = new ArrayList<>();
         section11content.add(section11titleItem);
 
         VfgTcCard section11 = new VfgTcCard();
-        section11.l(section11content);
-        section11.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section11.k(resources.getString(StringIds.section11Title));
+        section11.setContents(section11content);
+        section11.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section11.setSubtitle(resources.getString(StringIds.section11Title));
 
         // SECTION 12
         VfgTcNormalParagraph section12titleItem = new VfgTcNormalParagraph();
-        section12titleItem.d(resources.getString(StringIds.section12Paragraph));
+        section12titleItem.setText(resources.getString(StringIds.section12Paragraph));
 
         List<VfgTcCardContent> section12content = new ArrayList<>();
         section12content.add(section12titleItem);
 
         VfgTcCard section12 = new VfgTcCard();
-        section12.l(section12content);
-        section12.m(CellClickType.CLICK_CELL_EXPANDABLE);
-        section12.k(resources.getString(StringIds.section12Title));
+        section12.setContents(section12content);
+        section12.setType(CellClickType.CLICK_CELL_EXPANDABLE);
+        section12.setSubtitle(resources.getString(StringIds.section12Title));
 
         // SECTION 13
         VfgTcCard section13 = new VfgTcCard();
-        section13.j(resources.getString(StringIds.section13Header));
-        section13.k(resources.getString(StringIds.section13Title));
-        section13.m(CellClickType.CLICK_CELL_ARROW);
-        section13.h("vodafone_privacy_policy");
+        section13.setTitle(resources.getString(StringIds.section13Header));
+        section13.setSubtitle(resources.getString(StringIds.section13Title));
+        section13.setType(CellClickType.CLICK_CELL_ARROW);
+        section13.setBody("vodafone_privacy_policy");
 
         // The order here is the order passed to populateCards, which is the list order before any
         // copies are inserted.
@@ -375,8 +375,8 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
         if (privacyPolicy == null) {
             buildDefaultCards();
         } else {
-            showTitle(privacyPolicy.b());
-            populateCards(privacyPolicy.a());
+            showTitle(privacyPolicy.getPageTitle());
+            populateCards(privacyPolicy.getCards());
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.internal.Preconditions;
 
-public final class ChatPopupPresenterFactory implements dagger.internal.Factory {
+public final class ChatPopupPresenterFactory {
     /**
      * Returns the fragment as a ChatView, cast by the given caster and passed through Preconditions.checkNotNullFromProvides.
      */

@@ -44,7 +44,7 @@ public class GenaricErrorFragment extends BaseFragment {
     }
 
     @Override
-    protected boolean isToolbarEnabled() {
+    protected boolean showsToolbar() {
         return false;
     }
 
@@ -54,7 +54,7 @@ public class GenaricErrorFragment extends BaseFragment {
     }
 
     @Override
-    protected void setupView(Bundle savedInstanceState, View view) {
+    protected void setupViews(Bundle savedInstanceState, View view) {
         // The bottom navigation is hidden on every setupView, not once, because the activity may
         // have shown it again.
         getBaseActivity().setBottomNavigationVisibility(View.GONE);

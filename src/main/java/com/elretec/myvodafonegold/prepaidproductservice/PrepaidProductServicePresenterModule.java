@@ -3,9 +3,8 @@ package com.elretec.myvodafonegold.prepaidproductservice;
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 
-import util.Provider;
 
-public final class PrepaidProductServicePresenterModule implements Provider {
+public final class PrepaidProductServicePresenterModule {
 
     /**
      * Builds a new presenter on each call, handing it the view and both dependencies as given.

@@ -4,9 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import dagger.internal.Preconditions;
 
-import util.Provider;
 
-public final class PrepaidProductServiceViewModule implements Provider {
+public final class PrepaidProductServiceViewModule {
 
     // Casts the fragment to its view interface and checks the provided result.
     public static PrepaidProductServiceView provideView(PrepaidProductServiceFragment.FragmentViewProvider fragmentView, Fragment view) {

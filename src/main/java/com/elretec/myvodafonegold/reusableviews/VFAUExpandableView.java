@@ -485,6 +485,14 @@ public class VFAUExpandableView extends LinearLayout implements ViewTreeObserver
     }
 
     /**
+     * setTitleStyle and setSubTitleStyle apply their styles at once; this redraws the view with
+     * them.
+     */
+    public void applyStyles() {
+        invalidate();
+    }
+
+    /**
      * Order: the external click listener runs, then toggle, then the header listener, so the
      * header listener sees the new state.
      */

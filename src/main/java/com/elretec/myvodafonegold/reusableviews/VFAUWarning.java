@@ -327,6 +327,13 @@ public class VFAUWarning extends LinearLayout {
     }
 
     /**
+     * Gives the warning the blue information look, as the other info boxes use.
+     */
+    public void showAsInfo() {
+        setColor(R.color.aqua_blue);
+    }
+
+    /**
      * String input is parsed as HTML, and short numbers are turned into links.
      */
     public void setDescription(String description) {

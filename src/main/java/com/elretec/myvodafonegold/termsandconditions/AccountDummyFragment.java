@@ -17,7 +17,7 @@ import fragments.BaseFragment;
 
 public class AccountDummyFragment extends BaseFragment {
     @Override
-    protected Unbinder bindButterKnife(View view) {
+    protected Unbinder bindViews(View view) {
         return ButterKnife.bind(this, view);
     }
 
@@ -42,7 +42,7 @@ public class AccountDummyFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewCreated(Bundle savedInstanceState, View view) {
+    protected void setupViews(Bundle savedInstanceState, View view) {
 
     }
 
@@ -52,7 +52,7 @@ public class AccountDummyFragment extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.fragment_account_dummy;
     }
 }

@@ -21,19 +21,19 @@ object TermsAndConditionsOOBE {
     @JvmStatic
     fun showTermsAndConditionsOOBE(context: Context, resId: Int, onTermsClick: Runnable) {
         val model = VfgTcModel()
-        model.a(createLandingModel(context))
-        val intent = VfgTcLandingPageActivity.a(
+        model.setLandingModel(createLandingModel(context))
+        val intent = VfgTcLandingPageActivity.getIntent(
             context,
             model,
             getUriToDrawable(context, resId),
             object : VfgOnTcLinkClickListener {
                 // Both callbacks run the same onTermsClick, so the caller cannot tell which one
                 // fired.
-                override fun a() {
+                override fun onLinkOneClicked() {
                     onTermsClick.run()
                 }
 
-                override fun b() {
+                override fun onLinkTwoClicked() {
                     onTermsClick.run()
                 }
             },
@@ -41,7 +41,7 @@ object TermsAndConditionsOOBE {
                 // Cancelling does nothing
             })
         // Called before startActivityForResult, with the app theme.
-        VfgTcLandingPageActivity.c(R.style.AppTheme)
+        VfgTcLandingPageActivity.setThemeResId(R.style.AppTheme)
         (context as LoginActivity).startActivityForResult(intent, 1050)
     }
 

@@ -25,13 +25,13 @@ class EsimActivationUnsupported(activity: FragmentActivity) : EsimActivationBase
      * Code and confirmation code are ignored; callers still receive InitiatedResult.
      */
     override fun downloadAndActivateEsim(code: String, confirmationCode: String) {
-        launchEvent {
+        launchWithLifecycle {
             eventSink.emit(EsimActivationResult.InitiatedResult)
         }
     }
 
-    override fun activateByLPA(smdp: String, activationCodeToken: String) {
-        launchEvent {
+    override fun activateWithSmdp(smdp: String, activationCodeToken: String) {
+        launchWithLifecycle {
             eventSink.emit(EsimActivationResult.InitiatedResult)
         }
     }

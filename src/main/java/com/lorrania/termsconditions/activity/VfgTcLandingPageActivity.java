@@ -29,9 +29,10 @@ import com.lorrania.termsconditions.model.VfgTcPrivacyPolicyModel;
 import java.util.List;
 
 import app.terms.res.PrivacyPolicyListener;
-import tccore.TcCancelButtonListener;
-import tccore.TcLinkClickListener;
-import tccore.TermsConditionsProvider;
+import app.terms.res.TermsCancelListener;
+import app.terms.res.TermsNavigationListener;
+import com.lorrania.termsconditions.VfgOnTcCancelButtonClicked;
+import com.lorrania.termsconditions.VfgOnTcLinkClickListener;
 import com.lorrania.termsconditions.R;
 
 import toolbar.ToolbarItem;
@@ -46,7 +47,7 @@ import app.permission.PermissionChecker;
  * Will decide to show TC landing, details or privacy policy screens upon user action.
  */
 public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements FragmentManager.OnBackStackChangedListener,
-        TermsConditionsProvider, PrivacyPolicyListener, TcCancelButtonListener {
+        TermsNavigationListener, PrivacyPolicyListener, TermsCancelListener {
 
     /**
      * Request code checked in onActivityResult to finish the flow.
@@ -64,9 +65,9 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * These statics are set by initializeIntent and read by every instance. The most recent call
      * decides which listeners are used.
      */
-    private static TcLinkClickListener vfgOnTcLinkClickListener;
+    private static VfgOnTcLinkClickListener vfgOnTcLinkClickListener;
     private static FragmentArgs privacyPolicyItemClickListener;
-    private static TcCancelButtonListener vfgOnTcCancelButtonClicked;
+    private static VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked;
     private TermsConditionsLandingFragment vfgTcLandingPageFragment;
     private VfgTcModel vfgTcModel;
     private static int themeResId;
@@ -88,8 +89,8 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @return {@link Intent} to launch TC landing page activity.
      */
     public static Intent getIntent(Context context, VfgTcModel vfgTcModel, boolean isDay,
-                                   TcLinkClickListener vfgOnTcLinkClickListener,
-                                   TcCancelButtonListener vfgOnTcCancelButtonClicked) {
+                                   VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
+                                   VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked) {
         // Only these two overloads put IS_DAY_KEY. With the background overloads, isDay() falls
         // back to true.
         return initializeIntent(context, vfgTcModel, vfgOnTcLinkClickListener,
@@ -108,8 +109,8 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @return {@link Intent} to launch TC landing page activity.
      */
     public static Intent getIntent(Context context, VfgTcModel vfgTcModel, boolean isDay,
-                                   TcLinkClickListener vfgOnTcLinkClickListener,
-                                   TcCancelButtonListener vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
+                                   VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
+                                   VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
         return initializeIntent(context, vfgTcModel, vfgOnTcLinkClickListener,
                 vfgOnTcCancelButtonClicked, privacyPolicyItemClickListener).putExtra(IS_DAY_KEY, isDay);
     }
@@ -125,13 +126,13 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @return {@link Intent} to launch TC landing page activity.
      * @deprecated Use
      * public static Intent getIntent(Context context, VfgTcModel vfgTcModel, String backgroundPath,
-     * TcLinkClickListener vfgOnTcLinkClickListener,
-     * TcCancelButtonListener vfgOnTcCancelButtonClicked) instead.
+     * VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
+     * VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked) instead.
      */
     @Deprecated
     public static Intent getIntent(Context context, VfgTcModel vfgTcModel, Bitmap backgroundBitmap,
-                                   TcLinkClickListener vfgOnTcLinkClickListener,
-                                   TcCancelButtonListener vfgOnTcCancelButtonClicked) {
+                                   VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
+                                   VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked) {
         // The Bitmap is carried inside the Intent extras.
         return initializeIntent(context, vfgTcModel, vfgOnTcLinkClickListener, vfgOnTcCancelButtonClicked, null)
                 .putExtra(BACKGROUND_BITMAP_KEY, backgroundBitmap);
@@ -148,8 +149,8 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @return {@link Intent} to launch TC landing page activity.
      */
     public static Intent getIntent(Context context, VfgTcModel vfgTcModel, String backgroundPath,
-                                   TcLinkClickListener vfgOnTcLinkClickListener,
-                                   TcCancelButtonListener vfgOnTcCancelButtonClicked) {
+                                   VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
+                                   VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked) {
         return initializeIntent(context, vfgTcModel, vfgOnTcLinkClickListener, vfgOnTcCancelButtonClicked, null)
                 .putExtra(BACKGROUND_PATH_KEY, backgroundPath);
     }
@@ -165,8 +166,8 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @return {@link Intent} to launch TC landing page activity.
      */
     public static Intent getIntent(Context context, VfgTcModel vfgTcModel, int backgroundResourceId,
-                                   TcLinkClickListener vfgOnTcLinkClickListener,
-                                   TcCancelButtonListener vfgOnTcCancelButtonClicked) {
+                                   VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
+                                   VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked) {
         return initializeIntent(context, vfgTcModel, vfgOnTcLinkClickListener,
                 vfgOnTcCancelButtonClicked, null).putExtra(
                 BACKGROUND_RESOURCE_ID_KEY, backgroundResourceId);
@@ -183,7 +184,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @param privacyPolicyItemClickListener interface class to handle item click listener in privacy policy page of T&C
      * @return {@link Intent} to launch TC landing page activity.
      */
-    public static Intent getIntent(Context context, VfgTcModel vfgTcModel, String backgroundPath, TcLinkClickListener vfgOnTcLinkClickListener, TcCancelButtonListener vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
+    public static Intent getIntent(Context context, VfgTcModel vfgTcModel, String backgroundPath, VfgOnTcLinkClickListener vfgOnTcLinkClickListener, VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
         return initializeIntent(context, vfgTcModel, vfgOnTcLinkClickListener, vfgOnTcCancelButtonClicked, privacyPolicyItemClickListener).putExtra(BACKGROUND_PATH_KEY, backgroundPath);
     }
 
@@ -198,7 +199,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @param privacyPolicyItemClickListener interface class to handle item click listener in privacy policy page of T&C
      * @return {@link Intent} to launch TC landing page activity.
      */
-    public static Intent getIntent(Context context, VfgTcModel vfgTcModel, int backgroundResourceId, TcLinkClickListener vfgOnTcLinkClickListener, TcCancelButtonListener vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
+    public static Intent getIntent(Context context, VfgTcModel vfgTcModel, int backgroundResourceId, VfgOnTcLinkClickListener vfgOnTcLinkClickListener, VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
         return initializeIntent(context, vfgTcModel, vfgOnTcLinkClickListener, vfgOnTcCancelButtonClicked, privacyPolicyItemClickListener).putExtra(BACKGROUND_RESOURCE_ID_KEY, backgroundResourceId);
     }
 
@@ -212,8 +213,8 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * @return {@link Intent} to launch TC landing page activity.
      */
     private static Intent initializeIntent(Context context, VfgTcModel vfgTcModel,
-                                           TcLinkClickListener vfgOnTcLinkClickListener,
-                                           TcCancelButtonListener vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
+                                           VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
+                                           VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
         // Each call replaces the stored Intent and both listeners. A null listener here clears any
         // earlier one.
         intent = new Intent(context, VfgTcLandingPageActivity.class);
@@ -295,7 +296,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
     @Override
     public String[] getManifestPermissionList() {
         // Null when no model arrived in the launch Intent.
-        return (vfgTcModel != null) ? vfgTcModel.getManifestPermissions() : null;
+        return (vfgTcModel != null) ? vfgTcModel.getTags() : null;
     }
 
     @Override
@@ -310,7 +311,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
 
     @Override
     public VfgTcDetailsModel getVfgTcDetailsModel() {
-        return (vfgTcModel != null) ? vfgTcModel.getDetailsModel() : null;
+        return (vfgTcModel != null) ? vfgTcModel.getDetails() : null;
     }
 
     @Override
@@ -320,7 +321,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
 
     @Override
     public VfgTcPrivacyPolicyModel getVfgTcPrivacyPolicy() {
-        return (vfgTcModel != null) ? vfgTcModel.getPrivacyPolicyModel() : null;
+        return (vfgTcModel != null) ? vfgTcModel.getPrivacyPolicy() : null;
     }
 
     @Override
@@ -329,7 +330,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
         // is non-zero.
         super.onBackStackChanged();
         setLogoVisibility(View.GONE);
-        if (getSupportFragmentManager().s0() == 0)
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0)
             this.setToolbarVisibility(View.GONE);
         else
             this.setToolbarVisibility(View.VISIBLE);
@@ -342,7 +343,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
         if (vfgOnTcLinkClickListener == null) {
             startSecondLevelFragment(new TermsConditionsDetailsFragment(), false);
         } else {
-            vfgOnTcLinkClickListener.onTcDetailsClicked();
+            vfgOnTcLinkClickListener.onLinkTwoClicked();
         }
     }
 
@@ -351,7 +352,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
         if (vfgOnTcLinkClickListener == null) {
             startSecondLevelFragment(PrivacyPolicyFragment.newInstance(null), false);
         } else {
-            vfgOnTcLinkClickListener.onPrivacyPolicyClicked();
+            vfgOnTcLinkClickListener.onLinkOneClicked();
         }
     }
 
@@ -366,14 +367,14 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
     /**
      * Replaces the static cancel listener without building a new Intent.
      */
-    public static void setVfgOnTcCancelButtonClicked(TcCancelButtonListener vfgOnTcCancelButtonClicked) {
+    public static void setVfgOnTcCancelButtonClicked(VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked) {
         VfgTcLandingPageActivity.vfgOnTcCancelButtonClicked = vfgOnTcCancelButtonClicked;
     }
 
     @Override
     public void onTcCancelButtonClicked(Context context) {
         if (vfgOnTcCancelButtonClicked != null) {
-            vfgOnTcCancelButtonClicked.onTcCancelButtonClicked(context);
+            vfgOnTcCancelButtonClicked.onCancelButtonClicked(context);
         }
     }
 
@@ -391,18 +392,18 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
      * committing.
      */
     private void startUsageAccessPermissionFragment() {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().q();
-        fragmentTransaction.q(R.id.fragmentContainer,
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragmentContainer,
                 new VfgTcUsageAccessPermissionFragment());
-        fragmentTransaction.g(null);
-        fragmentTransaction.i();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     @Override
     public void onBackPressed() {
         // While the usage-access flag is set, back does not use the default handling. It ends the
         // activity with RESULT_CANCELED and reason 400.
-        if (getSupportFragmentManager().s0() >= 0 && !Preferences.getBoolean("termsAndConditions",
+        if (getSupportFragmentManager().getBackStackEntryCount() >= 0 && !Preferences.getBoolean("termsAndConditions",
                 "isUsageAccessPageOpened", false)) {
             super.onBackPressed();
         } else {

@@ -28,10 +28,10 @@ import com.lorrania.commonui.widgets.VfgBaseButton;
 import com.lorrania.securestorage.Preferences;
 import com.lorrania.termsconditions.activity.VfgTcLandingPageActivity;
 
-import common.ActivityNavigator;
+import com.lorrania.ixnebex.UsageAccessHelper;
 import common.DimensionIds;
 import common.LayoutIds;
-import common.LocalizationManager;
+import com.lorrania.termsconditions.TermsAndConditions;
 import common.StringIds;
 import com.lorrania.termsconditions.R;
 
@@ -48,7 +48,7 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
     private Activity activity;
     private TextView titleView;
     private CountDownTimer countDownTimer;
-    private ActivityNavigator navigator;
+    private UsageAccessHelper navigator;
     private boolean permissionRequested = false;
     private NotificationManager notificationManager;
     private static String packageName;
@@ -71,16 +71,16 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
         btnChangeInSettings = (VfgBaseButton) view.findViewById(R.id.changeInSettingsButton);
         btnNoThanks = (VfgBaseButton) view.findViewById(R.id.noThanksButton);
 
-        btnChangeInSettings.setText(LocalizationManager.getInstance().getStringByKey("vfg_tc_change_in_android_settings"));
-        btnNoThanks.setText(LocalizationManager.getInstance().getStringByKey("vfg_tc_no_thanks"));
-        titleView.setText(LocalizationManager.getInstance().getStringByKey("vfg_tc_usage_access_title"));
-        tvContent.setText(LocalizationManager.getInstance().getStringByKey("vfg_tc_usage_access_message",
-                LocalizationManager.getInstance().getStringByKey("vfg_tc_config_app_name")));
+        btnChangeInSettings.setText(TermsAndConditions.getContentManager().getStringByKey("vfg_tc_change_in_android_settings"));
+        btnNoThanks.setText(TermsAndConditions.getContentManager().getStringByKey("vfg_tc_no_thanks"));
+        titleView.setText(TermsAndConditions.getContentManager().getStringByKey("vfg_tc_usage_access_title"));
+        tvContent.setText(TermsAndConditions.getContentManager().getStringByKey("vfg_tc_usage_access_message",
+                TermsAndConditions.getContentManager().getStringByKey("vfg_tc_config_app_name")));
 
         // The sub-message format must contain the bullet text, because the bold span is placed
         // where that text is found.
-        String bullet = LocalizationManager.getInstance().getStringByKey("vfg_tc_usage_access");
-        final String subText = LocalizationManager.getInstance().getStringByKey("vfg_tc_usage_access_sub_message", bullet);
+        String bullet = TermsAndConditions.getContentManager().getStringByKey("vfg_tc_usage_access");
+        final String subText = TermsAndConditions.getContentManager().getStringByKey("vfg_tc_usage_access_sub_message", bullet);
         final SpannableString spannableString = new SpannableString(subText);
         int start = subText.indexOf(bullet);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, start + bullet.length(), 0);
@@ -135,7 +135,7 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
 
                 // Launched after the timer starts, so the countdown covers the whole time the user
                 // is away.
-                navigator.launch();
+                navigator.openUsageAccessSettings();
             }
         });
 
@@ -173,10 +173,10 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
         }
 
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(activity, "termsAndConditionsChannel");
-        builder.u(icon)
-                .k(getString(StringIds.usageAccessNotificationTitle))
-                .j(getString(StringIds.usageAccessNotificationMessage))
-                .f(true);
+        builder.setSmallIcon(icon)
+                .setContentTitle(getString(StringIds.usageAccessNotificationTitle))
+                .setContentText(getString(StringIds.usageAccessNotificationMessage))
+                .setAutoCancel(true);
 
         final Intent innerIntent = new Intent(activity, VfgUsageAccessNotificationReceiver.class);
         // FLAG_IMMUTABLE exists only from API 23 (M); older versions pass no flags. Request code 1
@@ -185,7 +185,7 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
                 ? PendingIntent.FLAG_IMMUTABLE : 0;
         final PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 1,
                 innerIntent, pendingIntentFlags);
-        builder.i(pendingIntent);
+        builder.setContentIntent(pendingIntent);
 
         notificationManager =
                 (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -199,7 +199,7 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
         }
 
         // Id 2 is the same id that cancelNotification removes, so the two must change together.
-        notificationManager.notify(2, builder.b());
+        notificationManager.notify(2, builder.build());
     }
 
     /**
@@ -236,7 +236,7 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
         // activity and navigator must be assigned before bindViews, because the button listeners
         // use them.
         activity = getActivity();
-        navigator = new ActivityNavigator((FragmentActivity) activity, VfgTcLandingPageActivity.class);
+        navigator = new UsageAccessHelper((FragmentActivity) activity, VfgTcLandingPageActivity.class);
         bindViews(rootView);
         return rootView;
     }
@@ -256,7 +256,7 @@ public class VfgTcUsageAccessPermissionFragment extends TracedFragment
 
         if(navigator != null)
         {
-            navigator.release();
+            navigator.cancelRetry();
         }
 
         super.onDestroy();

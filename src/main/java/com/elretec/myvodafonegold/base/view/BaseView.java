@@ -17,93 +17,169 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
  */
 public interface BaseView {
 
-    void showLoadingIndicator();
+    default void showLoadingIndicator() {
+        BaseViewDefaultsKt.showLoadingIndicator(this);
+    }
 
-    void hideLoadingIndicator();
+    default void hideLoadingIndicator() {
+        BaseViewDefaultsKt.hideLoadingIndicator(this);
+    }
 
-    void showIncorrectPinWarning();
+    default void showIncorrectPinWarning() {
+        BaseViewDefaultsKt.showIncorrectPinWarning(this);
+    }
 
-    void showIncorrectOtpWarning(String errorMsg, DorneRenDialog.WarningStyle warningStyle);
+    default void showIncorrectOtpWarning(String errorMsg, DorneRenDialog.WarningStyle warningStyle) {
+        BaseViewDefaultsKt.showIncorrectOtpWarning(this, errorMsg, warningStyle);
+    }
 
-    void showBusinessError(VFAUError error);
+    default void showBusinessError(VFAUError error) {
+        BaseViewDefaultsKt.showBusinessError(this, error);
+    }
 
-    void showIrrecoverableError(VFAUError error);
+    default void showIrrecoverableError(VFAUError error) {
+        BaseViewDefaultsKt.showIrrecoverableError(this, error);
+    }
 
-    void showErrorAlertPopUp(VFAUError error);
+    default void showErrorAlertPopUp(VFAUError error) {
+        BaseViewDefaultsKt.showErrorAlertPopUp(this, error);
+    }
 
-    void logout();
+    default void logout() {
+        BaseViewDefaultsKt.logout(this);
+    }
 
-    void initialiseBraintree(String clientToken);
+    default void initialiseBraintree(String clientToken) {
+        BaseViewDefaultsKt.initialiseBraintree(this, clientToken);
+    }
 
-    void showExpiryError();
+    default void showExpiryError() {
+        BaseViewDefaultsKt.showExpiryError(this);
+    }
 
-    void showLoadingTimeOutError(VFAUError vfauError);
+    default void showLoadingTimeOutError(VFAUError vfauError) {
+        BaseViewDefaultsKt.showLoadingTimeOutError(this, vfauError);
+    }
 
     /**
      * handleOfflineError passes this action to showOfflineError.
      */
-    Action getOfflineRetryAction();
+    default Action getOfflineRetryAction() {
+        return BaseViewDefaultsKt.getOfflineRetryAction(this);
+    }
 
     /**
      * The default implementation runs retryAction immediately instead of showing anything.
      */
-    void showOfflineError(Action retryAction);
+    default void showOfflineError(Action retryAction) {
+        BaseViewDefaultsKt.showOfflineError(this, retryAction);
+    }
 
-    void openExternalBrowser(String title, String url);
+    default void openExternalBrowser(String title, String url) {
+        BaseViewDefaultsKt.openExternalBrowser(this, title, url);
+    }
 
-    void enableLoadingIndicatorWithHeading();
+    default void enableLoadingIndicatorWithHeading() {
+        BaseViewDefaultsKt.enableLoadingIndicatorWithHeading(this);
+    }
 
-    void showNoPlanFoundError(VFAUError vfauError);
+    default void showNoPlanFoundError(VFAUError vfauError) {
+        BaseViewDefaultsKt.showNoPlanFoundError(this, vfauError);
+    }
 
-    void showOtpTooManyTimesError();
+    default void showOtpTooManyTimesError() {
+        BaseViewDefaultsKt.showOtpTooManyTimesError(this);
+    }
 
-    void showPinOverlay(MfaType mfaType);
+    default void showPinOverlay(MfaType mfaType) {
+        BaseViewDefaultsKt.showPinOverlay(this, mfaType);
+    }
 
-    void showPinTooManyTimesError();
+    default void showPinTooManyTimesError() {
+        BaseViewDefaultsKt.showPinTooManyTimesError(this);
+    }
 
-    CharSequence getTitle();
+    default CharSequence getTitle() {
+        return BaseViewDefaultsKt.getTitle(this);
+    }
 
-    DialogInterface.OnClickListener getErrorOverlayClickListener();
+    default DialogInterface.OnClickListener getErrorOverlayClickListener() {
+        return BaseViewDefaultsKt.getErrorOverlayClickListener(this);
+    }
 
-    void goToLoginScreen(boolean fromBackground);
+    default void goToLoginScreen(boolean fromBackground) {
+        BaseViewDefaultsKt.goToLoginScreen(this, fromBackground);
+    }
 
-    void bindRemoteStrings();
+    default void bindRemoteStrings() {
+        BaseViewDefaultsKt.bindRemoteStrings(this);
+    }
 
-    void dismissPinOverlay();
+    default void dismissPinOverlay() {
+        BaseViewDefaultsKt.dismissPinOverlay(this);
+    }
 
-    void onMfaUserValidated();
+    default void onMfaUserValidated() {
+        BaseViewDefaultsKt.onMfaUserValidated(this);
+    }
 
-    void navigateToNavigationTarget(Screen navigationTarget);
+    default void navigateToNavigationTarget(Screen navigationTarget) {
+        BaseViewDefaultsKt.navigateToNavigationTarget(this, navigationTarget);
+    }
 
-    void showNotificationOverlay(PostLoginNotification notification);
+    default void showNotificationOverlay(PostLoginNotification notification) {
+        BaseViewDefaultsKt.showNotificationOverlay(this, notification);
+    }
 
-    void showDashboardLoadingIndicator();
+    default void showDashboardLoadingIndicator() {
+        BaseViewDefaultsKt.showDashboardLoadingIndicator(this);
+    }
 
-    void hideDashboardLoadingIndicator();
+    default void hideDashboardLoadingIndicator() {
+        BaseViewDefaultsKt.hideDashboardLoadingIndicator(this);
+    }
 
-    void scrollToTop();
+    default void scrollToTop() {
+        BaseViewDefaultsKt.scrollToTop(this);
+    }
 
-    void handleFetchObserverOnNext();
+    default void handleFetchObserverOnNext() {
+        BaseViewDefaultsKt.handleFetchObserverOnNext(this);
+    }
 
-    ScreenAnalytics getAnalyticsScreen();
+    default ScreenAnalytics getAnalyticsScreen() {
+        return BaseViewDefaultsKt.getAnalyticsScreen(this);
+    }
 
-    void showTogglerFeatureError();
+    default void showTogglerFeatureError() {
+        BaseViewDefaultsKt.showTogglerFeatureError(this);
+    }
 
     /**
      * May return null. A view that does not override this causes an error report on every call.
      */
-    BasePresenter getPresenter();
+    default BasePresenter getPresenter() {
+        return BaseViewDefaultsKt.getPresenter(this);
+    }
 
-    ScreenAnalytics getCurrentSelectedScreenName();
+    default ScreenAnalytics getCurrentSelectedScreenName() {
+        return BaseViewDefaultsKt.getCurrentSelectedScreenName(this);
+    }
 
-    void setOTPInProgress(boolean OTPInProgress);
+    default void setOTPInProgress(boolean OTPInProgress) {
+        BaseViewDefaultsKt.setOTPInProgress(this, OTPInProgress);
+    }
 
     /**
      * Boxed value. The default returns false, never null.
      */
-    Boolean getOTPInProgress();
+    default Boolean getOTPInProgress() {
+        return BaseViewDefaultsKt.getOTPInProgress(this);
+    }
 
-    void showApiDisabledError(VFAUError vfauError);
+    default void showApiDisabledError(VFAUError vfauError) {
+        BaseViewDefaultsKt.showApiDisabledError(this, vfauError);
+    }
 
     default void setScreenName(String screenName) {
         BaseViewDefaultsKt.setScreenName(this, screenName);

@@ -13,7 +13,7 @@ import io.reactivex.functions.Action;
  * Every callback has a default body, so a view overrides only what it needs; the unimplemented
  * navigation and error callbacks only log.
  */
-public interface VFAUView {
+public interface VFAUView extends BaseView {
 
 
     default void onPresenterReady() {

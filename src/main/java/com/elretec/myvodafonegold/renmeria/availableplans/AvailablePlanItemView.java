@@ -323,7 +323,7 @@ public class AvailablePlanItemView extends LinearLayout {
     void showExitFee(AvailablePlanItem availablePlanItem) {
         if (availablePlanItem.getChangePlanCostInclusiveOfGST() > 0) {
             binding.exitFeeView.setData(Double.parseDouble(FormatUtils.formatDoubleAuto(availablePlanItem.getChangePlanCostInclusiveOfGST())));
-            binding.exitFeeView.setDescription(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__ExitFeeDesc, 4, 20));
+            binding.exitFeeView.setMonthlyCostMessage(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__ExitFeeDesc, 4, 20));
             binding.exitFeeView.setPlanCostTitleVisibility(GONE);
             binding.exitFeeView.setVisibility(VISIBLE);
         }

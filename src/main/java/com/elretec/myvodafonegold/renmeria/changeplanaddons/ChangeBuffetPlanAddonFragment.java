@@ -52,12 +52,12 @@ public class ChangeBuffetPlanAddonFragment extends BaseFragment {
     }
 
     @Override
-    protected Unbinder bindButterKnife(@NonNull View view) {
+    protected Unbinder bindViews(@NonNull View view) {
         return ButterKnife.bind(this, view);
     }
 
     @Override
-    protected void onViewCreated(Bundle savedInstanceState, View v) {
+    protected void setupViews(Bundle savedInstanceState, View v) {
         // Wraps the one addon from the arguments in a list so the shared list-based layout can
         // show it.
         List<ExistingAddon> addonList = new ArrayList<>();
@@ -66,7 +66,7 @@ public class ChangeBuffetPlanAddonFragment extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.fragment_change_plan_addon;
     }
 

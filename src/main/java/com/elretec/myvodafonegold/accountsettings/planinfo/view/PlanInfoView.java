@@ -446,7 +446,7 @@ public class PlanInfoView extends LinearLayout {
      * Builds a new overlay on every call, unlike the change-plan overlay, which is cached.
      */
     public void showInfiniteDataDialog() {
-        (new OverlayBuilder(this.getContext())).setTitle(RemoteStringBinder.getValueFromConfig(R.string.offers__infiniteDataOverlay__title, 8, 91)).setInfoBody(getInfiniteDataDescription()).setPrimaryButton(ServerString.getString(R.string.offers__infiniteDataOverlay__btnText), (dialog, which) -> {
+        (new OverlayBuilder(this.getContext())).setTitle(RemoteStringBinder.getValueFromConfig(R.string.offers__infiniteDataOverlay__title, 8, 91)).setBodySpanned(getInfiniteDataDescription()).setPrimaryButton(ServerString.getString(R.string.offers__infiniteDataOverlay__btnText), (dialog, which) -> {
             dismissInfiniteDataPositive(dialog, which);
         }).setCancelListener((dialog, which) -> {
             dismissInfiniteDataNegative(dialog, which);

@@ -315,7 +315,7 @@ public class PrepaidInternationalRoamingFragment
     }
 
     @Override
-    protected void onViewReady(Bundle savedInstanceState, View view) {
+    protected void setupViews(Bundle savedInstanceState, View view) {
         // The switch is synced before its listener is registered at the next step. The initial
         // state therefore runs no onCheckedChanged and does not use up firstToggleHandled.
         syncToggleWithPresenter();
@@ -343,8 +343,8 @@ public class PrepaidInternationalRoamingFragment
     }
 
     @Override
-    public void initPresenter(Bundle savedInstanceState) {
-        super.initPresenter(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         presenter = new PrepaidInternationalRoamingPresenter(this);
     }

@@ -134,7 +134,7 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, View view) {
+    protected void setupViews(Bundle savedInstanceState, View view) {
         // Read directly from ServerString, unlike the config-backed strings loaded in loadStrings.
         directDebitRequestMessage = ServerString.getString(R.string.bills__automatic_payment__directDebitRequest);
         loadStrings();
@@ -208,7 +208,7 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     }
 
     @Override
-    protected Unbinder bindView(View view) {
+    protected Unbinder bindViews(View view) {
         return ButterKnife.bind(this, view);
     }
 
@@ -218,9 +218,9 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     }
 
     @Override
-    public void Kf(Bundle savedInstanceState) {
-        super.Kf(savedInstanceState);
-        // Assigned here because jg and every click handler call through presenter.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Assigned here because onViewCreated and every click handler call through presenter.
         presenter = new CreditCardPresenter(this);
     }
 
@@ -323,8 +323,8 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     }
 
     @Override
-    public void jg(View view, Bundle savedInstanceState) {
-        super.jg(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         presenter.loadCreditCardSession();
     }
 

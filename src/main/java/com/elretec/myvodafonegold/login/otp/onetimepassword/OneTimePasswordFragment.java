@@ -13,8 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import au.com.ixvoza.mobile.gss.R;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import com.elretec.myvodafonegold.base.errorviews.ErrorLinkHelper;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
@@ -74,8 +76,13 @@ public class OneTimePasswordFragment extends BaseFragment implements OneTimePass
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_one_time_password;
+    }
+
+    @Override
+    protected Unbinder bindViews(View view) {
+        return ButterKnife.bind(this, view);
     }
 
     private void bindLocalizedText() {
@@ -98,7 +105,7 @@ public class OneTimePasswordFragment extends BaseFragment implements OneTimePass
     }
 
     @Override
-    protected void onViewReady(Bundle savedInstanceState, View view) {
+    protected void setupViews(Bundle savedInstanceState, View view) {
         // Style the title explicitly; this runs before the remote strings are bound.
         tvTitle.setTextAppearance(Ge(), R.style.OTPEditTextMobileNumberTitle);
         bindLocalizedText();
@@ -108,13 +115,13 @@ public class OneTimePasswordFragment extends BaseFragment implements OneTimePass
     }
 
     @Override
-    protected boolean isToolbarVisible() {
+    protected boolean showsToolbar() {
         return false;
     }
 
     @Override
-    public void Kf(final Bundle savedInstanceState) {
-        super.Kf(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The presenter is created and subscribed here; the click and text handlers below call it
         // without a null check.
         presenter = new OneTimePasswordPresenter(this);

@@ -226,7 +226,7 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
      */
     private void showPendingOrderWarning(LinearLayout alertContainer, VFAUSwitchItem switchItem) {
         alertContainer.setVisibility(View.GONE);
-        switchItem.showWarning(ServerString.getString(R.string.addons__alert_message__heading),
+        switchItem.showPending(ServerString.getString(R.string.addons__alert_message__heading),
                 ServerString.getString(R.string.orpc__Available_Plan__pendingOrderMsg));
     }
 
