@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cache
 
+import coil.disk.DiskLruCache
 import kotlinx.coroutines.CoroutineDispatcher
 import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
@@ -53,7 +56,7 @@ class DiskCache(
         override fun close() = snapshot.close()
 
         override fun edit(): DiskCacheEditor? {
-            val editor = snapshot.edit()
+            val editor = snapshot.closeAndEdit()
             return if (editor != null) DiskCacheEditor(editor) else null
         }
     }

@@ -4,9 +4,9 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import contract.UriInputContract
+import androidx.activity.result.contract.ActivityResultContracts
 
-internal class UriIntentContract : UriInputContract() {
+internal class UriIntentContract : ActivityResultContracts.TakePicture() {
     override fun createIntent(context: Context, input: Uri): Intent {
         return super.createIntent(context, input).apply {
             // Puts the URI in clipData and grants read and write access so the receiver can open

@@ -47,7 +47,7 @@ public class CallForwardingPagerAdapter extends FragmentPagerAdapter {
         CustomViewPager pager = (CustomViewPager) container;
         // A fragment whose view was never created, or was already released, has nothing to remove.
         if (currentFragment.getView() != null) {
-            pager.removeItemView(currentFragment.getView());
+            pager.onPageViewDestroyed(currentFragment.getView());
         }
     }
 

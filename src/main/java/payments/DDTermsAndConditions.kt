@@ -4,6 +4,7 @@ import analytics5.R
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,8 +16,8 @@ import app.quickconnect.ui.AnnotatedDecoratedText
 import app.quickconnect.ui.TextStyleSpec
 import app.quickconnect.ui.openUrl
 import app.theme.BrandColors
-import app.ui.html.RenderHtmlTable
-import app.ui.screen.ShowOverlayScreen
+import app.plans.HtmlTable
+import app.ui.screen.showOverlayScreen
 import androidx.compose.ui.text.style.TextDecoration
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import androidx.compose.ui.text.font.FontWeight
@@ -38,12 +39,12 @@ fun DDTermsAndConditions(
     // The overlay is composed only while the flag is true. Its body renders the details string as
     // an HTML table.
     if (tcOverlayScreenState.value) {
-        ShowOverlayScreen(
-            uiColor = BrandColors.slate50,
-            showScreenstate = tcOverlayScreenState,
-            screenTitle = DDTermsConfig.getTermsTitle()
+        showOverlayScreen(
+            backgroundColor = BrandColors.slate,
+            overlayScreenState = tcOverlayScreenState,
+            title = DDTermsConfig.getTermsTitle()
         ) {
-            RenderHtmlTable(htmlContent = termsDetailsState.value)
+            HtmlTable(html = termsDetailsState.value)
         }
     }
 
@@ -65,7 +66,7 @@ fun DDTermsAndConditions(
     // toggling the overlay. The DDTermsConfig keys refer to these positions ($init$$0 to $$3), so
     // reordering moves the overrides.
     AnnotatedDecoratedText(
-        effectNodes = listOf(
+        linkTextData = listOf(
             TextStyleSpec(
                 text = termsPart1State.value,
                 fontSize = DDTermsConfig.getTermsTextSize0().sp,
@@ -73,11 +74,11 @@ fun DDTermsAndConditions(
             TextStyleSpec(
                 text = termsPart2State.value,
                 tag = DDTermsConfig.getAgreementRequest(),
-                linkTag = DDTermsConfig.getAgreementRequestRef(),
-                family = FontWeight.Normal,
-                fontColor = TextDecoration.Underline,
+                annotation = DDTermsConfig.getAgreementRequestRef(),
+                fontWeight = FontWeight.Normal,
+                textDecoration = TextDecoration.Underline,
                 fontSize = DDTermsConfig.getTermsTextSize1().sp,
-                onClick = { openUrl(context, termsLink.value) }),
+                onClick = { context.openUrl(termsLink.value) }),
             TextStyleSpec(
                 text = termsPart3State.value,
                 fontSize = DDTermsConfig.getTermsTextSize2().sp,
@@ -85,17 +86,21 @@ fun DDTermsAndConditions(
             TextStyleSpec(
                 text = termsPart4State.value,
                 tag = DDTermsConfig.getTermsAndConditionsLabel(),
-                linkTag = DDTermsConfig.getTermsAndConditionsRef(),
-                family = FontWeight.Normal,
-                fontColor = TextDecoration.Underline,
+                annotation = DDTermsConfig.getTermsAndConditionsRef(),
+                fontWeight = FontWeight.Normal,
+                textDecoration = TextDecoration.Underline,
                 fontSize = DDTermsConfig.getTermsTextSize3().sp,
                 onClick = { tcOverlayScreenState.value = DDTermsConfig.isTermsAgreeRequired() },
             )
         ),
-        padding = Modifier.padding(
+        modifier = Modifier.padding(
             horizontal = DDTermsConfig.getTermsPaddingHorizontal().dp,
             vertical = DDTermsConfig.getTermsPaddingVertical().dp
-        )
+        ),
+        style = null,
+        composer = currentComposer,
+        changed = 0,
+        defaults = 4
     )
 
 }

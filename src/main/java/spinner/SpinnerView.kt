@@ -41,8 +41,8 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
     val expanded = remember { mutableStateOf(SpinnerState.getExpanded()) }
 
     val colors = TextFieldDefaults.outlinedTextFieldColors(
-        unfocusedBorderColor = BrandColors.getLightGrey(),
-        textColor = BrandColors.getBrightBlue()
+        unfocusedBorderColor = BrandColors.lightGrey,
+        textColor = BrandColors.brightBlue
     )
 
     // Read during composition, so the icon swaps whenever expanded flips.
@@ -59,7 +59,7 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
             },
             readOnly = SpinnerState.getReadOnly(),
             textStyle = TextStyle(
-                color = BrandColors.getDarkBlue(),
+                color = BrandColors.darkBlue,
                 fontSize = SpinnerState.getFontSize().sp,
                 fontWeight = FontWeight.Normal
             ),
@@ -106,7 +106,7 @@ fun SpinnerView(list: List<String>, modifier: Modifier = Modifier, onClick: (Str
                             text = text,
                             fontWeight = FontWeight.Normal,
                             style = TextStyle(
-                                color = BrandColors.getBrightBlue(),
+                                color = BrandColors.brightBlue,
                                 fontSize = SpinnerState.getTextSize().sp
                             )
                         )

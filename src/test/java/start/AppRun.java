@@ -3,7 +3,11 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,8 +19,18 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
 /**
@@ -28,6 +42,10 @@ import server.StubServer;
 public final class AppRun {
 
     private static StubServer server;
+    /** The activity of each class that the run has started and not yet finished. */
+    private static final Map<Class<?>, ActivityController<? extends Activity>> running = new HashMap<>();
+    /** What the app asked of other apps on the phone (a browser, the dialler), in order. */
+    public static final List<Intent> outside = new ArrayList<>();
 
     private AppRun() {
     }
@@ -43,6 +61,9 @@ public final class AppRun {
     /** Starts the launcher activity (with the deep link when one is given) and follows the app. */
     public static Activity launch(String deepLink) throws IOException {
         server();
+        installBrowser();
+        running.clear();
+        outside.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (deepLink != null && !deepLink.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(deepLink));
@@ -58,27 +79,105 @@ public final class AppRun {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> live = running.get(type);
+            if (live != null && !live.get().isFinishing() && (reusesInstance(intent)
+                    || (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0)) {
+                live.newIntent(intent);
+                idle();
+                return live.get();
+            }
+            live = Robolectric.buildActivity(type, intent).setup();
+            running.put(type, live);
             idle();
-            return activity;
+            return live.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Starts each activity that the shown one starts, until none is started. */
+    /** A singleTask activity keeps its one instance, which gets each new intent. */
+    private static boolean reusesInstance(Intent intent) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Starts each activity that the shown one starts, until none is started. An intent for another
+     * app goes to {@link #outside}, and an app's own link is resolved as the system would.
+     */
     public static Activity follow(Activity activity) {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 20; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
-                next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
-            if (next == null || next.getComponent() == null) {
+            if (next == null) {
                 return activity;
+            }
+            if (next.getComponent() == null) {
+                ResolveInfo own = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+                if (own == null || !own.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    outside.add(next);
+                    continue;
+                }
+                next.setClassName(own.activityInfo.packageName, own.activityInfo.name);
             }
             activity = start(next);
         }
         return activity;
+    }
+
+    /** The phone has a browser, for the pages that the app opens outside itself. */
+    private static void installBrowser() {
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
+    }
+
+    /**
+     * The browser's part of a sign-in: waits for the page that the app opens outside itself, posts
+     * its form with the user's email and password, and opens the link that the page sends back
+     * (the app's own callback), as a browser would.
+     */
+    public static Activity signInPage(Activity from, String username, String password) throws IOException {
+        Intent page = null;
+        for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
+            follow(from);
+            for (Intent sent : outside) {
+                if (Intent.ACTION_VIEW.equals(sent.getAction()) && sent.getData() != null && sent.getDataString().startsWith("http")) {
+                    page = sent;
+                }
+            }
+            idle();
+        }
+        if (page == null) {
+            throw new IllegalStateException("the app opened no sign-in page; it sent " + outside);
+        }
+        outside.remove(page);
+        HttpURLConnection form = (HttpURLConnection) new URL(page.getDataString()).openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        form.getOutputStream().write(("username=" + URLEncoder.encode(username, StandardCharsets.UTF_8)
+                + "&password=" + URLEncoder.encode(password, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        String back = form.getHeaderField("Location");
+        if (back == null) {
+            throw new IllegalStateException("the sign-in page did not accept " + username + ": HTTP " + form.getResponseCode());
+        }
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(back)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        link.setClassName(app.activityInfo.packageName, app.activityInfo.name);
+        return follow(start(link));
     }
 
     /** Runs the main looper until nothing more arrives from the app's background work for a while. */

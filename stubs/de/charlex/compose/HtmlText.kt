@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the html-text Compose library (de.charlex.compose, not served): HtmlText shows an
+ * HTML string as styled text with tappable links, through Compose's own AnnotatedString.fromHtml.
+ */
 package de.charlex.compose
 
 import androidx.compose.material.LocalTextStyle

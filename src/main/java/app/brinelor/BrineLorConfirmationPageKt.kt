@@ -83,8 +83,8 @@ private fun activate(
     uiModel: BrineLorConfirmationUiModel
 ) {
     esimActivation.activateWithSmdp(
-        smdpAddress = uiModel.activationCodeToken,
-        activationCode = uiModel.confirmationCode
+        smdp = uiModel.activationCodeToken,
+        activationCodeToken = uiModel.confirmationCode
     )
 }
 
@@ -149,8 +149,8 @@ private fun ConfirmationPage(
                     .collectAsState(
                         initial = "${ConfirmationPageLiterals.completedWithinText}${ConfirmationPageLiterals.oldSimWarning}"
                     ).value,
-                Color.g,
-                Color.d,
+                Color.White,
+                Color.LightGray,
                 DrawStyle.FILL,
                 LinkStyle.LINK
             )
@@ -160,7 +160,7 @@ private fun ConfirmationPage(
                     .collectAsState(initial = ConfirmationPageLiterals.downloadEsimTitle).value,
                 repo.getString(ConfirmationPageLiterals.option2Desc)
                     .collectAsState(initial = ConfirmationPageLiterals.downloadEsimDesc).value,
-                Color.a,
+                Color.Black,
                 BrandColors.lightGrey,
                 DrawStyle.STROCK,
                 LinkStyle.NORMAL
@@ -204,10 +204,10 @@ private fun ConfirmationPage(
         // The dialog gets the derived State itself rather than its value, so it can react when the
         // download state changes.
         loadingPageDialog(
-            isShowDialog = showEsimPopup,
-            indicatorTitle = indicatorTitle,
+            isShowingDialog = showEsimPopup,
+            loadingIndicatorTitle = indicatorTitle,
             loadingInfoTitle = loadingInfoTitle,
-            loadingInfoDesc = loadingInfoDesc
+            loadingIndicatorDesc = loadingInfoDesc
         )
         // The error view is driven by the flag and code that the collector above sets.
         showEsimError(isShowEsimError, errorCode)

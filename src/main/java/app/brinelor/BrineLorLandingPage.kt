@@ -22,7 +22,7 @@ import app.quickconnect.ui.subtitle1
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.PhoneNumberFormatter
 import app.quickconnect.ui.showVfauWarning
-import app.quickconnect.ui.showError
+import app.quickconnect.ui.showLoadingError
 import app.text.LinkMarkers
 import theme.AppTypography
 import app.ui.screen.greyColumn
@@ -129,9 +129,9 @@ fun BrineLorLandingLoading(
     // The loading and error states are handled by LoadingContent, so the content block only needs
     // to handle Success.
     LoadingContent(
-        loading = state == BrineLorLandingViewModel.UiState.Loading,
-        error = state is BrineLorLandingViewModel.UiState.Error,
-        errorContent = { showError(onRetry = { viewModel.authorize() }) },
+        isRefreshing = state == BrineLorLandingViewModel.UiState.Loading,
+        showError = state is BrineLorLandingViewModel.UiState.Error,
+        errorStateContent = { showLoadingError(retry = { viewModel.authorize() }) },
         content = {
             when (state) {
                 is BrineLorLandingViewModel.UiState.Success -> {

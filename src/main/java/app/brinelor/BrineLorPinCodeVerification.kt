@@ -87,14 +87,13 @@ fun BrineLorPinCodeScreen(
                   viewModel.verificationState == VerificationState.SERVER_ERROR
     
     LoadingContent(
-        loading = isLoading,
-        error = isError,
-        errorContent = {
+        isRefreshing = isLoading,
+        showError = isError,
+        errorStateContent = {
             showLoadingError(
-                reloadAction = { viewModel.onContinue() }
+                retry = { viewModel.onContinue() }
             )
         },
-        loadingTitle = PinScreenStrings.isLoading,
         content = {
             BrineLorPinCodeScreenContent(
                 stringRepository = screenContent,
@@ -205,14 +204,13 @@ private fun TooManyPinAttempts() {
 
     // There is no icon; the button label comes from a fixed resource rather than the repository.
     val errorContent = ErrorContent(
-        icon = null,
         title = errorTitle,
         description = errorDescription,
-        buttonText = stringResource(R.string.too_many_attempts_button)
+        buttonTitle1 = stringResource(R.string.too_many_attempts_button)
     )
 
     showLoadingGenericError(
-        error = errorContent
+        errorContent = errorContent
     )
 }
 
@@ -283,13 +281,13 @@ private fun PinForm(
         if (info) {
             spacer8()
             showBlueTextFieldWarning(
-                warningText = stringRepository.getString(
+                title = stringRepository.getString(
                     PinScreenStrings.pinToolTip
                 ).collectAsState(PinScreenStrings.blueWarning).value
             )
         } else if(viewModel.verificationState == BrineLorPinViewModel.VerificationState.INVALID_PIN) {
             showGoldTextFieldWarning(
-                warningText = stringRepository.getString(
+                title = stringRepository.getString(
                     PinScreenStrings.accountNumberWrong
                 ).collectAsState(PinScreenStrings.goldWarning).value
             )

@@ -33,7 +33,7 @@ object BrineLorScreenValues {
      * literals are off and the default handed to liveLiteral.
      */
     private val successSpacerHeight
-        get() = 24
+        @JvmName("successSpacerHeight") get() = 24
 
     /**
      * Stays null until the first read with live literals on. After that it holds the same State
@@ -58,7 +58,7 @@ object BrineLorScreenValues {
     }
 
     private val successSpacerPadding
-        get() = 24
+        @JvmName("successSpacerPadding") get() = 24
 
     private var successSpacerPaddingCache: State<Int>? = null
 
@@ -71,7 +71,7 @@ object BrineLorScreenValues {
     }
 
     private val successPageTitleTag
-        get() = "successPageTitle_Android"
+        @JvmName("successPageTitleTag") get() = "successPageTitle_Android"
 
     private var successPageTitleCache: State<String>? = null
 
@@ -84,7 +84,7 @@ object BrineLorScreenValues {
     }
 
     private val esimDownloadSuccessText
-        get() = "eSIM download success"
+        @JvmName("esimDownloadSuccessText") get() = "eSIM download success"
 
     private var esimDownloadSuccessTextCache: State<String>? = null
 
@@ -97,7 +97,7 @@ object BrineLorScreenValues {
     }
 
     private val whatHappensNextText
-        get() = "What happens next?"
+        @JvmName("whatHappensNextText") get() = "What happens next?"
 
     private var whatHappensNextTextCache: State<String>? = null
 
@@ -110,7 +110,7 @@ object BrineLorScreenValues {
     }
 
     private val progressViewTitleTag
-        get() = "progressViewTitle"
+        @JvmName("progressViewTitleTag") get() = "progressViewTitle"
 
     private var progressViewTitleCache: State<String>? = null
 
@@ -123,7 +123,7 @@ object BrineLorScreenValues {
     }
 
     private val backToDashboardLabel
-        get() = "Back to dashboard"
+        @JvmName("backToDashboardLabel") get() = "Back to dashboard"
 
     private var backToDashboardLabelCache: State<String>? = null
 
@@ -136,7 +136,7 @@ object BrineLorScreenValues {
     }
 
     private val backToDashboardCtaTag
-        get() = "backToDashboardCTA"
+        @JvmName("backToDashboardCtaTag") get() = "backToDashboardCTA"
 
     private var backToDashboardCtaCache: State<String>? = null
 
@@ -153,7 +153,7 @@ object BrineLorScreenValues {
      * ASCII one. Both are returned unchanged in either mode.
      */
     private val brineLorCompletionText
-        get() = "Your SIM swap should be completed within 15 minutes. Once complete, you’ll no longer have access to your old SIM."
+        @JvmName("brineLorCompletionText") get() = "Your SIM swap should be completed within 15 minutes. Once complete, you’ll no longer have access to your old SIM."
 
     private var brineLorCompletionTextCache: State<String>? = null
 
@@ -170,7 +170,7 @@ object BrineLorScreenValues {
     }
 
     private val headingFontSize
-        get() = 24
+        @JvmName("headingFontSize") get() = 24
 
     private var headingFontSizeCache: State<Int>? = null
 
@@ -183,7 +183,7 @@ object BrineLorScreenValues {
     }
 
     private val headingLineHeight
-        get() = 24
+        @JvmName("headingLineHeight") get() = 24
 
     private var headingLineHeightCache: State<Int>? = null
 
@@ -199,7 +199,7 @@ object BrineLorScreenValues {
     }
 
     private val bodyFontSize
-        get() = 16
+        @JvmName("bodyFontSize") get() = 16
 
     private var bodyFontSizeCache: State<Int>? = null
 
@@ -216,7 +216,7 @@ object BrineLorScreenValues {
     }
 
     private val brineLorInProgressText
-        get() = "SIM swap in progress"
+        @JvmName("brineLorInProgressText") get() = "SIM swap in progress"
 
     private var brineLorInProgressTextCache: State<String>? = null
 
@@ -229,7 +229,7 @@ object BrineLorScreenValues {
     }
 
     private val progressViewOption1TitleTag
-        get() = "progressViewOption1Title"
+        @JvmName("progressViewOption1TitleTag") get() = "progressViewOption1Title"
 
     private var progressViewOption1TitleCache: State<String>? = null
 
@@ -242,7 +242,7 @@ object BrineLorScreenValues {
     }
 
     private val progressViewOption1DescTag
-        get() = "progressViewOption1Desc"
+        @JvmName("progressViewOption1DescTag") get() = "progressViewOption1Desc"
 
     private var progressViewOption1DescCache: State<String>? = null
 
@@ -259,7 +259,7 @@ object BrineLorScreenValues {
     }
 
     private val columnPaddingHeight
-        get() = 0
+        @JvmName("columnPaddingHeight") get() = 0
 
     private var columnPaddingHeightCache: State<Int>? = null
 
@@ -272,7 +272,7 @@ object BrineLorScreenValues {
     }
 
     private val columnTopPadding
-        get() = 0
+        @JvmName("columnTopPadding") get() = 0
 
     private var columnTopPaddingCache: State<Int>? = null
 
@@ -285,7 +285,7 @@ object BrineLorScreenValues {
     }
 
     private val columnBottomPadding
-        get() = 0
+        @JvmName("columnBottomPadding") get() = 0
 
     private var columnBottomPaddingCache: State<Int>? = null
 
@@ -301,7 +301,7 @@ object BrineLorScreenValues {
     }
 
     private val rowPadding
-        get() = 16
+        @JvmName("rowPadding") get() = 16
 
     private var rowPaddingCache: State<Int>? = null
 
@@ -314,7 +314,7 @@ object BrineLorScreenValues {
     }
 
     private val rowVerticalPadding
-        get() = 0
+        @JvmName("rowVerticalPadding") get() = 0
 
     private var rowVerticalPaddingCache: State<Int>? = null
 
@@ -327,7 +327,7 @@ object BrineLorScreenValues {
     }
 
     private val rowTopPadding
-        get() = 0
+        @JvmName("rowTopPadding") get() = 0
 
     private var rowTopPaddingCache: State<Int>? = null
 
@@ -340,7 +340,7 @@ object BrineLorScreenValues {
     }
 
     private val rowBottomPadding
-        get() = 0
+        @JvmName("rowBottomPadding") get() = 0
 
     private var rowBottomPaddingCache: State<Int>? = null
 
@@ -357,7 +357,7 @@ object BrineLorScreenValues {
     }
 
     private val modifierPadding
-        get() = 4
+        @JvmName("modifierPadding") get() = 4
 
     private var modifierPaddingCache: State<Int>? = null
 
@@ -370,7 +370,7 @@ object BrineLorScreenValues {
     }
 
     private val labelFontSize
-        get() = 16
+        @JvmName("labelFontSize") get() = 16
 
     private var labelFontSizeCache: State<Int>? = null
 
@@ -383,7 +383,7 @@ object BrineLorScreenValues {
     }
 
     private val spacerPadding
-        get() = 4
+        @JvmName("spacerPadding") get() = 4
 
     private var spacerPaddingCache: State<Int>? = null
 
@@ -400,7 +400,7 @@ object BrineLorScreenValues {
     }
 
     private val inProgressColumnHeight
-        get() = 16
+        @JvmName("inProgressColumnHeight") get() = 16
 
     private var inProgressColumnHeightCache: State<Int>? = null
 
@@ -416,7 +416,7 @@ object BrineLorScreenValues {
     }
 
     private val infoIconDescription
-        get() = "information icon"
+        @JvmName("infoIconDescription") get() = "information icon"
 
     private var infoIconDescriptionCache: State<String>? = null
 

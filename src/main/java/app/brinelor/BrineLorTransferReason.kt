@@ -49,7 +49,7 @@ import com.ixvoza.quickconnectlibrary.model.BrineLorConfirmationUiModel
 import com.ixvoza.quickconnectlibrary.network.BrineLorApi
 import com.ixvoza.quickconnectlibrary.ui.navgraph.DummyPage
 import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalCurrentPageFlow
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalDataStore
+import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorNavigation
 import components.BrowserLauncher
@@ -60,7 +60,7 @@ import components.PrimaryButton
 import components.ScreenHeading
 import app.quickconnect.ui.TextStyleSpec
 import app.quickconnect.ui.showBlueTextFieldWarning
-import app.quickconnect.ui.showError
+import app.quickconnect.ui.showLoadingError
 import app.quickconnect.ui.showEsimIncompatibleDeviceError
 import components.showIconWarning
 import html.fromHtml
@@ -97,12 +97,12 @@ fun BrineLorTransferReason(
     // recompositions reuse the existing instance, so a changed msisdn or api is not picked up
     // here.
     val viewModel: BrineLorTransferReasonViewModel = viewModel(
-        factory = BrineLorTransferReasonViewModel.provideFactory(
+        factory = BrineLorTransferReasonViewModel.createFactory(
             msisdn,
             api,
             WorkManagerBrineLorConfirmationScheduler(LocalContext.current),
-            EsimActivationSelector.getInstance(LocalContext.current),
-            LocalDataStore.current,
+            EsimActivationSelector.isEsimSupported(LocalContext.current),
+            sessionHolderState.current,
         )
     )
 
@@ -120,7 +120,7 @@ fun BrineLorTransferReason(
     // The constant key means one collector runs for as long as this composable stays in
     // composition. It is not restarted on recomposition.
     LaunchedEffect(null) {
-        viewModel.confirmations.collect { confirmation ->
+        viewModel.confirmationEvent.collect { confirmation ->
             currentPage.value = DummyPage::class.java
             onSwapMySimSuccess(confirmation)
         }
@@ -135,8 +135,8 @@ fun BrineLorTransferReason(
     // Loading, and any state not listed, draws no content here. Only the overlay below is shown.
     when (viewModel.uiState) {
         // Retrying from the error view calls swapMySim again.
-        BrineLorTransferReasonViewModel.UiState.Ready -> BrineLorTransferReason(viewModel, esimOverlayVisibleState)
-        is BrineLorTransferReasonViewModel.UiState.Error -> showError(viewModel::swapMySim)
+        BrineLorTransferReasonViewModel.UiState.Completed -> BrineLorTransferReason(viewModel, esimOverlayVisibleState)
+        is BrineLorTransferReasonViewModel.UiState.Error -> showLoadingError(viewModel::swapMySim)
         is BrineLorTransferReasonViewModel.UiState.NotSupported -> showEsimIncompatibleDeviceError()
         else -> {
         }
@@ -186,7 +186,7 @@ fun BrineLorTransferReason(
                 TransferReasonConstants.reasonsKey,
                 TransferReasonConstants.reasonsSeparator
             ).collectAsState(emptyList())
-            RadioButtonList(reasons, onSelect = viewModel::updateReason)
+            RadioButtonList(reasons, onSelect = viewModel::onReasonChanged)
             ItemSpacer()
 
             FlowText(
@@ -217,7 +217,7 @@ fun BrineLorTransferReason(
 
             // The selected tab lives in the view model, so the chosen SIM type outlasts this
             // composition.
-            TabContent(viewModel.selectedTabState)
+            TabContent(viewModel.brineLorStep)
             ItemSpacer()
         }
 
@@ -234,14 +234,14 @@ fun BrineLorTransferReason(
         PrimaryButton(
             onClick = {
                 // Ask for confirmation only when the swap can go ahead
-                if (viewModel.isReadyToSwap) {
+                if (viewModel.supported) {
                     confirmationOverlayVisibleState.value = TransferReasonConstants.confirmationOverlayShown
                 } else {
-                    viewModel.onNotReadyToSwap()
+                    viewModel.onDeviceNotSupported()
                 }
             },
             text = submitButtonText,
-            enabled = viewModel.submitEnabled,
+            enabled = viewModel.isSwapReady,
         )
 
         // The overlay is only composed while the flag is true. It gets the state so it can hide
@@ -371,7 +371,7 @@ fun EsimOverlay(esimOverlayVisibleState: MutableState<Boolean>) {
 }
 
 @Composable
-private fun EsimContent() {
+internal fun EsimContent() {
     val stringRepository = repositoryState.current
     showBlueTextFieldWarning(
         text = stringRepository.getString(TransferReasonConstants.esimWarningKey)

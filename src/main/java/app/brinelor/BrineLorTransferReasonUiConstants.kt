@@ -27,7 +27,7 @@ internal object BrineLorTransferReasonUiConstants {
      * diverge under live edits.
      */
     private val viewModelClassValue
-        get() = 8
+        @JvmName("viewModelClassValue") get() = 8
 
     /**
      * Stays null until the first read with live literals enabled. After that, every call returns
@@ -47,7 +47,7 @@ internal object BrineLorTransferReasonUiConstants {
      * Returned as fixed text. No class name or other detail is appended here.
      */
     private val unknownViewModelMessage
-        get() = "Unknown ViewModel class"
+        @JvmName("unknownViewModelMessage") get() = "Unknown ViewModel class"
 
     private var unknownViewModelMessageCache: State<String>? = null
 
@@ -60,7 +60,7 @@ internal object BrineLorTransferReasonUiConstants {
     }
 
     private val uiStateBaseValue
-        get() = 0
+        @JvmName("uiStateBaseValue") get() = 0
 
     private var uiStateBaseValueCache: State<Int>? = null
 
@@ -77,7 +77,7 @@ internal object BrineLorTransferReasonUiConstants {
     }
 
     private val idleUiStateValue
-        get() = 0
+        @JvmName("idleUiStateValue") get() = 0
 
     private var idleUiStateValueCache: State<Int>? = null
 
@@ -90,7 +90,7 @@ internal object BrineLorTransferReasonUiConstants {
     }
 
     private val inProgressUiStateValue
-        get() = 0
+        @JvmName("inProgressUiStateValue") get() = 0
 
     private var inProgressUiStateValueCache: State<Int>? = null
 
@@ -103,7 +103,7 @@ internal object BrineLorTransferReasonUiConstants {
     }
 
     private val errorUiStateValue
-        get() = 8
+        @JvmName("errorUiStateValue") get() = 8
 
     private var errorUiStateValueCache: State<Int>? = null
 
@@ -116,7 +116,7 @@ internal object BrineLorTransferReasonUiConstants {
     }
 
     private val unsupportedUiStateValue
-        get() = 0
+        @JvmName("unsupportedUiStateValue") get() = 0
 
     private var unsupportedUiStateValueCache: State<Int>? = null
 

@@ -1,5 +1,6 @@
 package app.brinelor
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -58,7 +59,7 @@ internal object TransferReasonComposables {
                 }
                 // The same MutableState is passed on each recomposition, so any change the overlay
                 // makes to it is kept.
-                EsimOverlay(showOverlay, composer, 6)
+                (@Composable { EsimOverlay(showOverlay) } as Function2<Composer, Int, Unit>)(composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -78,7 +79,7 @@ internal object TransferReasonComposables {
                     traceEventStart(1971026389, changed, -1, "com.ixvoza.quickconnectlibrary.ui.brinelor.ComposableSingletons\$BrineLorTransferReasonKt.lambda-3.<anonymous> (BrineLorTransferReason.kt:407)")
                 }
                 // Unlike lambdas 2 and 4, this one holds no remembered state.
-                showEsimContent(composer, 0)
+                (@Composable { EsimContent() } as Function2<Composer, Int, Unit>)(composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -110,7 +111,7 @@ internal object TransferReasonComposables {
                     remembered as MutableState<Boolean>
                 }
                 // The empty lambda gives the overlay a callback that does nothing.
-                ConfirmationOverlay(showOverlay, {}, composer, 54)
+                (@Composable { ConfirmationOverlay(showOverlay, {}) } as Function2<Composer, Int, Unit>)(composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

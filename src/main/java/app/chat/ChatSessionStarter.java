@@ -47,32 +47,32 @@ public class ChatSessionStarter extends UseCase<List<ChatItem>> {
         return serviceDetails.isComplexIndicator();
     }
 
-    private ObservableSource loadHistory(CreateChatSessionModel it) throws Exception {
+    private ObservableSource<List<ChatItem>> loadHistory(CreateChatSessionModel it) throws Exception {
         return historyLoader.buildUseCaseObservable();
     }
 
     /**
      * Drops the registerDevice result so the history list flows downstream.
      */
-    private static List passList(List list, CreateChatSessionModel it2) throws Exception {
+    private static List<ChatItem> passList(List<ChatItem> list, CreateChatSessionModel it2) throws Exception {
         return list;
     }
 
-    private ObservableSource createSession(List it) throws Exception {
+    private ObservableSource<List<ChatItem>> createSession(List<ChatItem> it) throws Exception {
         return chatService
                 .registerDevice(connectivityChecker.getToken())
                 .map(it2 -> passList(it, it2));
     }
 
-    private ObservableSource loadSessionHistory(CreateChatSessionModel it) throws Exception {
+    private ObservableSource<List<ChatItem>> loadSessionHistory(CreateChatSessionModel it) throws Exception {
         return historyLoader.buildUseCaseObservable();
     }
 
-    private static List passListAfterCreate(List list, CreateChatSessionModel it2) throws Exception {
+    private static List<ChatItem> passListAfterCreate(List<ChatItem> list, CreateChatSessionModel it2) throws Exception {
         return list;
     }
 
-    private ObservableSource createSessionWithList(List it) throws Exception {
+    private ObservableSource<List<ChatItem>> createSessionWithList(List<ChatItem> it) throws Exception {
         return chatService
                 .registerDevice(connectivityChecker.getToken())
                 .map(it2 -> passListAfterCreate(it, it2));

@@ -26,7 +26,7 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
      * NavigatingToActivateESim.
      */
     override val navController: NavController<ActivateSimNavigationModel> by
-        savedStateHandle.saveable { navController(ActivateSimNavigationModel.NavigatingToActivateESim) }
+        savedStateHandle.saveable<NavController<ActivateSimNavigationModel>>(init = { navController(ActivateSimNavigationModel.NavigatingToActivateESim) })
 
     fun navigateToEnterBanId(phone: String, pin: String) {
         navController.navigate(

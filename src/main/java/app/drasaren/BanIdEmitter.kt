@@ -3,7 +3,7 @@ package app.drasaren
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BanIdEmitter(
-    private val onIdentityCollected: (String, String, String, DrasaRenNavigation.Destination) -> Unit,
+    private val onIdentityCollected: (String, String, String, DrasaRenEnterMsisdnViewModel.ScreenType) -> Unit,
     private val viewModel: DrasaRenEnterPinViewModel
 ) : FlowCollector<Unit> {
     /**
@@ -14,8 +14,8 @@ internal class BanIdEmitter(
         onIdentityCollected.invoke(
             viewModel.ban,
             viewModel.msisdn,
-            viewModel.pinInput,
-            DrasaRenNavigation.Destination.BAN_ID_SCREEN
+            viewModel.pin,
+            DrasaRenEnterMsisdnViewModel.ScreenType.BAN_ID_SCREEN
         )
     }
 }

@@ -7,7 +7,7 @@ internal class ClearWhenSelectedAction(
      * Submits only while viewModel.pin is true, the same flag that enables the confirm button.
      */
     override fun invoke() {
-        if (viewModel.pin.value) {
+        if (viewModel.banEntered.value) {
             viewModel.submitOtpVerifyDetails()
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import session.EsimSession
+import app.carrier.ChatResponseMapper
 import java.util.regex.Pattern
 
 /**
@@ -30,7 +30,7 @@ class DrasaRenEnterMsisdnViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    internal enum class ScreenType {
+    enum class ScreenType {
         PIN_SCREEN,
         BAN_ID_SCREEN
     }
@@ -45,7 +45,7 @@ class DrasaRenEnterMsisdnViewModel(
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     if (modelClass.isAssignableFrom(DrasaRenEnterMsisdnViewModel::class.java)) {
                         DrasaRenEnterMsisdnViewModel(otpUseCases, analytics) as T
-                    } else throw IllegalArgumentException(MsisdnStateCache.getUnknownViewModelMessage())
+                    } else throw IllegalArgumentException(MsisdnStateCache.factoryCreateErrorMessage)
             }
     }
 
@@ -135,7 +135,7 @@ class DrasaRenEnterMsisdnViewModel(
                 }
                 .collect {
                     generationState = OtpEnterCodeViewModel.OtpState.PENDING
-                    otpSent = EsimSession.otpGenerateResponse.value.banRequired.toBoolean()
+                    otpSent = ChatResponseMapper.esimOtpResponse().value?.getBanRequired().toBoolean()
                     // With no replay, this event is lost if nothing is collecting otpEvents at
                     // that moment.
                     otpFlow.emit(Unit)
@@ -148,14 +148,14 @@ class DrasaRenEnterMsisdnViewModel(
         phoneValid.value = phone.isNotEmpty()
         // Any edit clears a previous error or generating state.
         generationState = OtpEnterCodeViewModel.OtpState.PENDING
-        msisdn = phone.replace(MsisdnStateCache.getPhoneBlank(),
-                                MsisdnStateCache.getPhoneEmpty())
+        msisdn = phone.replace(MsisdnStateCache.updatePhoneReplaceOld,
+                                MsisdnStateCache.updatePhoneReplaceNew)
         validate()
     }
     fun onPinChanged(pin: String) {
         pinValid.value = pin.isNotEmpty()
-        this.pin = pin.replace(MsisdnStateCache.getPinBlank(),
-                    MsisdnStateCache.getPinEmpty())
+        this.pin = pin.replace(MsisdnStateCache.updatePinReplaceOld,
+                    MsisdnStateCache.updatePinReplaceNew)
         validate()
         generationState = OtpEnterCodeViewModel.OtpState.PENDING
     }
@@ -179,10 +179,10 @@ class DrasaRenEnterMsisdnViewModel(
             validate()
             if(uiStateFlow.value == initialState)
             {
-                return MsisdnStateCache.isButtonEnabled()
+                return MsisdnStateCache.isButtonEnabledBranchResult
             }
         }
-        return MsisdnStateCache.isButtonEnabledFallback()
+        return MsisdnStateCache.isButtonEnabledResult
     }
 
 }

@@ -320,7 +320,7 @@ private fun OtpEnterCodeViewModel.buildResendString(
             textDecoration = TextDecoration.Underline,
             fontSize = spacing,
             color = slate,
-            onValue = {
+            onClick = {
                 if (screenType == ScreenType.PIN_SCREEN) {
                     // Only PIN_SCREEN resends through generateOtp. Every other screen type,
                     // BAN_ID_SCREEN included, uses the existing-customer path.

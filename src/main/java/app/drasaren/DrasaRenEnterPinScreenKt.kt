@@ -26,27 +26,26 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 import app.model.FieldTexts
-import app.theme.bodyStyles
 import app.theme.errorColor
-import app.theme.headingStyles
 import app.theme.royalBlue
 import app.theme.textColor
 import app.theme.whiteBackground
-import app.quickconnect.ui.EnterPinContentHost
-import app.quickconnect.ui.ErrorBanner
-import app.quickconnect.ui.LoadingGenericError
-import app.quickconnect.ui.WarningBanner
+import app.quickconnect.ui.LoadingContent
+import app.quickconnect.ui.showGoldTextFieldWarning
+import app.quickconnect.ui.showLoadingGenericError
+import app.quickconnect.ui.showGreenTextFieldWarning
 import app.quickconnect.ui.findErrorContent
 import app.ui.screen.WhiteColumn
-import app.ui.screen.fieldSpacer
-import app.ui.screen.sectionSpacer
+import app.ui.screen.spacer16
+import app.ui.screen.spacer24
 import app.ui.screen.spacer8
 import analytics5.R
 import analytics5.ServiceLocator
+import theme.AppTypography
 import app.drasaren.DrasaRenEnterPinViewModel.DrasaRenStatus
 import app.drasaren.DrasaRenEnterPinViewModel.ScreenType
 import app.drasaren.DrasaRenEnterPinViewModel.PinValidationResult
@@ -68,28 +67,28 @@ fun EnterPin(
     screenContent: ScreenContent,
     userInputEsimDataModel: FieldTexts,
     onCloseBtnClick: () -> Unit,
-    onIdentityCollected: (String, String, String, DrasaRenNavigation.Destination) -> Unit = EmptyFourArgAction
+    onIdentityCollected: (String, String, String, DrasaRenEnterMsisdnViewModel.ScreenType) -> Unit = EmptyFourArgAction
 ) {
     val context = LocalContext.current
-    val api = ServiceLocator.getInstance(LocalContext.current).myVfApi
-    val repository = ScreenContentImpl(api, context.dataStore)
+    val api = ServiceLocator.provide(LocalContext.current).myVfApi
+    val repository = ScreenContentRepository(api, context.dataStore)
 
     // Starts as an empty list until the screen-content flow emits, so findErrorContent can receive
     // an empty list.
-    val errorState = repository.getScreenFlow(EnterPinConfig.screenContentKey)
+    val errorState = repository.getErrorContents(EnterPinConfig.errorList)
         .collectAsState(initial = emptyList())
     val loading = viewModel.status in busyStates
     // Only GENERATION_ERROR leads to the full error view; the other error statuses appear inline
     // under the field in EnterPinScreen.
     val showError = viewModel.status == DrasaRenStatus.GENERATION_ERROR
-    EnterPinContentHost(
-        loading = loading,
+    LoadingContent(
+        isRefreshing = loading,
         showError = showError,
-        errorContent = {
+        errorStateContent = {
             val errorContent = findErrorContent(errorState.value)
-            LoadingGenericError(DismissErrorAction(context), errorContent)
+            showLoadingGenericError(DismissErrorAction(context), errorContent)
         },
-        isClickable = EnterPinConfig.isClickable,
+        swipeEnabled = EnterPinConfig.isLoading,
         content = {
             LaunchedEffect(null) {
                 // Keyed on null, so this runs once while the content stays in composition, and a
@@ -115,8 +114,8 @@ fun EnterPinScreen(
     userInputEsimDataModel: FieldTexts,
 ) {
     val pinState = viewModel.pinState.collectAsState()
-    val pinVisible = remember { mutableStateOf(EnterPinConfig.initialPinVisible) }
-    val pinEnabled = remember { mutableStateOf(EnterPinConfig.initialPinEnabled) }
+    val pinVisible = remember { mutableStateOf(EnterPinConfig.textState) }
+    val pinEnabled = remember { mutableStateOf(EnterPinConfig.expanded) }
     val maxChar = EnterPinConfig.maxChar
     lateinit var textFieldModifier: Modifier
 
@@ -131,32 +130,32 @@ fun EnterPinScreen(
             unfocusedIndicatorColor = royalBlue
         )
         textFieldModifier = if (viewModel.screenType == ScreenType.PIN_SCREEN) {
-            Modifier.width(EnterPinConfig.pinFieldWidth.dp)
+            Modifier.width(EnterPinConfig.horizontalPaddedMaxWidth.dp)
         } else {
-            Modifier.width(EnterPinConfig.banFieldWidth.dp)
+            Modifier.width(EnterPinConfig.altHorizontalPaddedMaxWidth.dp)
         }
         Column(
             modifier = Modifier.background(whiteBackground)
         ) {
-            sectionSpacer()
+            spacer24()
             Image(
                 painter = painterResource(R.drawable.ic_enter_pin),
-                contentDescription = EnterPinConfig.headerImageDescription,
+                contentDescription = EnterPinConfig.pinImageDescription,
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             )
-            sectionSpacer()
+            spacer24()
             Text(
                 text = userInputEsimDataModel.heading,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = EnterPinConfig.headingPaddingStart.dp,
-                        top = EnterPinConfig.headingPaddingTop.dp,
-                        end = EnterPinConfig.headingPaddingEnd.dp,
-                        bottom = EnterPinConfig.headingPaddingBottom.dp
+                        start = EnterPinConfig.paddingStart.dp,
+                        top = EnterPinConfig.paddingTop.dp,
+                        end = EnterPinConfig.paddingEnd.dp,
+                        bottom = EnterPinConfig.paddingBottom.dp
                     ),
                 textAlign = TextAlign.Center,
-                style = headingStyles.bold
+                style = AppTypography.headingStyle
             )
             spacer8()
             Text(
@@ -164,13 +163,13 @@ fun EnterPinScreen(
                 modifier = Modifier.fillMaxWidth(),
                 color = textColor,
                 textAlign = TextAlign.Start,
-                style = bodyStyles.regular
+                style = AppTypography.bodyStyle
             )
-            fieldSpacer()
+            spacer16()
             // Input longer than maxChar is dropped by the handler, so the field keeps its previous
             // value.
             TextField(
-                value = viewModel.pinInput,
+                value = viewModel.ban,
                 onValueChange = PinTextChangeHandler(viewModel, maxChar, pinVisible, pinEnabled, pinState),
                 modifier = textFieldModifier
                     .fillMaxWidth()
@@ -182,9 +181,9 @@ fun EnterPinScreen(
             )
         }
         // The indicator turns to the error color while an error is shown
-        if (pinState.value.validationResult == PinValidationResult.INVALID) {
+        if (pinState.value.result == PinValidationResult.INVALID) {
             indicatorColor.value = errorColor
-            ErrorBanner(message = userInputEsimDataModel.errorText)
+            showGoldTextFieldWarning(title = userInputEsimDataModel.validationErrorText)
         } else {
             indicatorColor.value = royalBlue
         }
@@ -194,37 +193,37 @@ fun EnterPinScreen(
             // A regenerated PIN shows a warning banner and also marks the field with the error
             // color.
             DrasaRenStatus.PENDING_REGENERATED -> {
-                sectionSpacer()
-                WarningBanner(message = EnterPinConfig.regeneratedMessage)
+                spacer24()
+                showGreenTextFieldWarning(title = EnterPinConfig.codeSentMessage)
                 indicatorColor.value = errorColor
             }
             DrasaRenStatus.INVALID -> {
                 indicatorColor.value = errorColor
-                PinErrorText(EnterPinConfig.invalidPinMessage)
+                SpacedGoldWarning(EnterPinConfig.invalidCodeMessage)
             }
             DrasaRenStatus.TOO_MANY_ATTEMPTS -> {
                 indicatorColor.value = errorColor
-                PinErrorText(EnterPinConfig.tooManyAttemptsMessage)
+                SpacedGoldWarning(EnterPinConfig.tooManyAttemptsMessage)
             }
             DrasaRenStatus.SUBMISSION_ERROR -> {
-                PinErrorText(EnterPinConfig.submissionErrorMessage)
+                SpacedGoldWarning(EnterPinConfig.submitErrorMessage)
                 indicatorColor.value = errorColor
             }
             DrasaRenStatus.INVALID_BAN -> {
-                PinErrorText(EnterPinConfig.invalidBanMessage)
+                SpacedGoldWarning(EnterPinConfig.accountNotRecognisedMessage)
                 indicatorColor.value = errorColor
             }
             DrasaRenStatus.BAN_NOT_MATCHING -> {
-                PinErrorText(EnterPinConfig.banNotMatchingMessage)
+                SpacedGoldWarning(EnterPinConfig.accountMismatchMessage)
                 indicatorColor.value = errorColor
             }
             DrasaRenStatus.INVALID_BODY -> {
-                PinErrorText(EnterPinConfig.invalidBodyMessage)
+                SpacedGoldWarning(EnterPinConfig.accountMismatchFallbackMessage)
                 indicatorColor.value = errorColor
             }
             else -> {
             }
         }
-        sectionSpacer()
+        spacer24()
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class DrasaRenEnterPinViewModel(
     private val useCases: OtpUseCases,
@@ -46,6 +47,11 @@ class DrasaRenEnterPinViewModel(
     var isOtpSent = mutableStateOf(false)
         private set
 
+    /**
+     * True while the field holds any input; enables the confirm button.
+     */
+    val banEntered = mutableStateOf(false)
+
     private val mutableOtpEvents = MutableSharedFlow<Unit>()
     val otpEvents = mutableOtpEvents.asSharedFlow()
 
@@ -60,12 +66,12 @@ class DrasaRenEnterPinViewModel(
 
         viewModelScope.launch {
             useCases.obtainOtpForExistingCustomer(
-                alternateMsisdn = msisdn,
-                pinn = pin,
-                banNumber = ban
+                msisdn = msisdn,
+                pin = pin,
+                ban = ban
             )
                 .catch { e: Throwable ->
-                    ev.a_2.a.n(e)
+                    Timber.e(e)
                     // Known VerifyOTPException subtypes each map to their own status, and any
                     // other throwable becomes GENERATION_ERROR. Because catch absorbs the error,
                     // collect receives nothing further and the flow simply completes.
@@ -88,7 +94,7 @@ class DrasaRenEnterPinViewModel(
                     val otpResult = ChatResponseMapper.esimOtpResponse().value
                     // requestId is overwritten only when banRequired is non-null; otherwise it
                     // keeps its previous value.
-                    otpResult.banRequired?.let { requestId = it }
+                    otpResult?.getBanRequired()?.let { requestId = it }
 
                     // With default settings the shared flow keeps no replay, so an emit while
                     // nothing is collecting otpEvents is dropped.

@@ -68,7 +68,7 @@ private var orderNumber: String? = null
  * name, in that order.
  */
 @Composable
-fun IssueEsimReviewOrderPage(
+internal fun IssueEsimReviewOrderPage(
     viewModel: DrasaRenOrderReviewViewModel,
     msisdn: String,
     screenContent: ScreenContent,
@@ -221,7 +221,7 @@ fun IssueEsimReviewOrderPage(
  */
 @SuppressLint("NewApi")
 @Composable
-fun DrasaRenOrderReviewScreen(
+internal fun DrasaRenOrderReviewScreen(
     orderNumber: String,
     msisdn: String,
     modifier: Modifier = Modifier,

@@ -1,7 +1,7 @@
 package app.drasaren
 
 import analytics5.AnalyticsTracker
-import analytics5.trackError
+import analytics5.trackTechnicalError
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -71,7 +71,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
                 .flowOn(Dispatchers.IO)
                 .catch { error ->
 
-                    analytics.trackError()
+                    analytics.trackTechnicalError()
 
                     // catch handles only upstream failures. After it runs the flow completes, so
                     // nothing below collect sees any data and the error is kept in state.
@@ -136,7 +136,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
             }
         } catch (exception: Exception) {
 
-            analytics.trackError()
+            analytics.trackTechnicalError()
 
             _state.update {
                 it.copy(

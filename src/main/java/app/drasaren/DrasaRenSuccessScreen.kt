@@ -214,7 +214,7 @@ fun LoadSuccessPage(
                               fontWeight = FontWeight.Normal,
                               textDecoration = TextDecoration.Underline,
                               fontSize = SuccessPageConfig.getLinkFontSize().sp,
-                              onClick = { AnalyticsUriHandler.launch(context, helpUrl, SuccessPageConfig.getESimSupportTag()) }
+                              onClick = { with(AnalyticsUriHandler) { context.launch(helpUrl, SuccessPageConfig.getESimSupportTag()) } }
                           ),
                           DecoratedTextPart(
                               text = helpOutro,

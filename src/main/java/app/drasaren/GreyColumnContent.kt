@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.model.FieldTexts
 import app.ui.screen.spacer8
 import app.quickconnect.ui.BlackButton
-import app.theme.subtitleStyles
+import theme.AppTypography
 import analytics5.R
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 
@@ -22,14 +22,14 @@ internal fun GreyColumnContent(
     viewModel: DrasaRenEnterPinViewModel
 ) {
     // Shows the bundled confirm string until the repository emits a value for buttonTextKey.
-    val confirmText by screenContent.getString(EnterPinConfig.buttonTextKey)
+    val confirmText by screenContent.getString(EnterPinConfig.continueButtonText)
         .collectAsState(initial = stringResource(R.string.confirm))
     spacer8()
     Text(
         text = userInputEsimDataModel.subTitle,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center,
-        style = subtitleStyles.regular
+        style = AppTypography.subtitleStyle
     )
     EnterPinScreen(
         viewModel = viewModel,
@@ -37,7 +37,7 @@ internal fun GreyColumnContent(
     )
     // Set by PinTextChangeHandler from the input length; ClearWhenSelectedAction checks it again
     // on click.
-    val enabled = viewModel.pin.value
+    val enabled = viewModel.banEntered.value
     BlackButton(
         onClick = ClearWhenSelectedAction(viewModel),
         text = confirmText,

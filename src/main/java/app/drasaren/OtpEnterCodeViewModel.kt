@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import carrier.EsimOtpStore
+import app.carrier.ChatResponseMapper
 import app.usecase.OtpUseCases
 import com.ixvoza.quickconnectlibrary.model.EsimOtpGenerateResponse
 import com.ixvoza.quickconnectlibrary.repository.VerifyOTPException
@@ -150,11 +150,11 @@ class OtpEnterCodeViewModel(
                     )
                     Timber.d(
                         DrasaRenOtpFlags.getBanValueKey(),
-                        DrasaRenOtpFlags.getSeparator() + EsimOtpStore.response.value)
-                    val resp: EsimOtpGenerateResponse = EsimOtpStore.response.value
+                        DrasaRenOtpFlags.getSeparator() + ChatResponseMapper.esimOtpResponse().value)
+                    val resp: EsimOtpGenerateResponse? = ChatResponseMapper.esimOtpResponse().value
                     // sessionId changes only when banRequired is non-null. A null keeps the
                     // earlier value.
-                    resp.getBanRequired()?.let { sessionId = it }
+                    resp?.getBanRequired()?.let { sessionId = it }
 
                     // MutableSharedFlow has no replay here, so with no collector this event is
                     // lost. With collectors, emit suspends until they receive it.
@@ -178,8 +178,8 @@ class OtpEnterCodeViewModel(
                         if (regenerate) OtpState.PENDING_REGENERATED
                         else OtpState.PENDING
                     )
-                    val resp: EsimOtpGenerateResponse = EsimOtpStore.response.value
-                    resp.getBanRequired()?.let { sessionId = it }
+                    val resp: EsimOtpGenerateResponse? = ChatResponseMapper.esimOtpResponse().value
+                    resp?.getBanRequired()?.let { sessionId = it }
                     regenerateEvents.emit(Unit)
                 }
         }

@@ -22,7 +22,7 @@ internal fun PinActionContent(
     // while pinEnabled is true.
     if (viewModel.screenType == ScreenType.PIN_SCREEN) {
         val painter = painterResource(R.drawable.ic_show_pin)
-        val texts = EnterPinConfig.pinIconDescription
+        val texts = EnterPinConfig.iconName
         Icon(
             painter = painter,
             contentDescription = texts,
@@ -34,7 +34,7 @@ internal fun PinActionContent(
         if (pinEnabled.value) {
             Icon(
                 painter = painterResource(R.drawable.ic_clear),
-                contentDescription = EnterPinConfig.clearIconDescription,
+                contentDescription = EnterPinConfig.trailingIconName,
                 modifier = Modifier.clickable(
                     onClick = ResetPinAction(viewModel, pinVisible, pinEnabled, pinState)
                 )

@@ -3,7 +3,7 @@ package app.drasaren
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import app.model.FieldTexts
-import app.theme.hintStyles
+import theme.AppTypography
 
 @Composable
 internal fun PinLabelContent(
@@ -12,6 +12,6 @@ internal fun PinLabelContent(
     // Placeholder, shown while the field is empty.
     Text(
         text = userInputEsimDataModel.textHint,
-        style = hintStyles.regular
+        style = AppTypography.paragraph
     )
 }

@@ -18,15 +18,15 @@ internal class PinTextChangeHandler(
      * from the last submit.
      */
     override fun invoke(value: String) {
-        viewModel.setStatus(DrasaRenStatus.FIELD_CLEARED)
-        pinVisible.value = EnterPinConfig.pinVisibleOnChange
-        pinEnabled.value = EnterPinConfig.pinEnabledOnChange
+        viewModel.status = DrasaRenStatus.FIELD_CLEARED
+        pinVisible.value = EnterPinConfig.textVisible
+        pinEnabled.value = EnterPinConfig.expandedFlag
         // Longer values are ignored entirely, and the pin stays as it was.
         if (value.length <= maxLength) {
-            viewModel.pin.value = value.length != EnterPinConfig.emptyPinLength
-            viewModel.setPin(value)
+            viewModel.banEntered.value = value.length != EnterPinConfig.initialValue
+            viewModel.updateBan(value)
             // Reset to SUCCESS before validatePin runs, and validatePin may set it again.
-            pinState.value.validationResult = PinValidationResult.SUCCESS
+            pinState.value.result = PinValidationResult.SUCCESS
             viewModel.validatePin()
         }
     }

@@ -16,9 +16,9 @@ internal class ResetPinAction(
      * SUCCESS so the INVALID check in EnterPinScreen no longer matches.
      */
     override fun invoke() {
-        viewModel.setPin(EnterPinConfig.clearedPin)
-        pinEnabled.value = EnterPinConfig.pinEnabledOnClear
-        pinVisible.value = EnterPinConfig.pinVisibleOnClear
-        pinState.value.validationResult = PinValidationResult.SUCCESS
+        viewModel.updateBan(EnterPinConfig.banValue)
+        pinEnabled.value = EnterPinConfig.iconClicked
+        pinVisible.value = EnterPinConfig.textStateFlag
+        pinState.value.result = PinValidationResult.SUCCESS
     }
 }

@@ -10,7 +10,7 @@ class TextTransformer : VisualTransformation {
      * Replaces each character matching the pattern with the bullet. Identity offset mapping holds
      * only while each match becomes exactly one character.
      */
-    override fun transform(text: AnnotatedString): TransformedText =
+    override fun filter(text: AnnotatedString): TransformedText =
         TransformedText(
             AnnotatedString(
                 Regex(

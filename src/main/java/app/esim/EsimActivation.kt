@@ -14,5 +14,5 @@ internal fun toPhoneLinkified(
     @StringRes id: Int,
 ): AnnotatedString {
     // Must run in composition, because stringResource reads the current resources.
-    return toPhoneLinkifiedAnnotatedString(stringResource(id))
+    return stringResource(id).toPhoneLinkifiedAnnotatedString()
 }

@@ -57,9 +57,7 @@ data class EsimError(
                 // the same conversion of the loaded string.
                 10004 -> EsimError(
                     title = stringResource(R.string.esim_error_code_10004_title),
-                    description = toPhoneLinkifiedAnnotatedString(
-                        stringResource(R.string.esim_error_code_10004_description),
-                    ),
+                    description = stringResource(R.string.esim_error_code_10004_description).toPhoneLinkifiedAnnotatedString(),
                     isCloseButton = EsimLiterals.isFromCodeBranch4Enabled,
                 )
 

@@ -85,7 +85,7 @@ class ScreenRegistry {
 
         postpaidScreens.put(ServerString.getString(R.string.myvf), new Destination(PostpaidDashboardFragment.class));
         // Registered only while an entitlements item with data-usage details exists.
-        if (EntitlementsHolder.getEntitlementsItem() != null && EntitlementsHolder.getEntitlementsItem().getDataUsage() != null) {
+        if (EntitlementsHolder.getEntitlementsItem() != null && EntitlementsHolder.getEntitlementsItem().getNonSharedEntitlement() != null) {
             postpaidScreens.put(ServerString.getString(R.string.data_usage), Destination.dataBreakdown());
         }
         postpaidScreens.put(ServerString.getString(R.string.myvf_addons), new Destination(PostpaidAddonsFragment.class));

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.PlanDetails
-import app.model.PlanListingPlan
+import app.model.PlanInfo
+import app.plans.PlanListCardView
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import analytics5.PlanMapper
 
@@ -21,18 +22,18 @@ class PlanDetailsItem(
         // planId. With duplicate ids, the first match wins.
         val plan = optOutInfo.planListing?.plans?.find { it.planId == planId }
         if (plan != null) {
-            val finalPlan: PlanListingPlan =
+            val finalPlan: PlanInfo =
                 PlanMapper.mapPlan(plan, optOutInfo.termsAndConditions)
             // The primary action is a no-op here. The third and fifth arguments are passed by
             // position.
-            PlanListingCard(
-                plan = finalPlan,
-                onPrimaryActionClick = {},
+            PlanListCardView(
+                trialCardUiModel = finalPlan,
+                onPlanSelected = {},
                 null,
                 screenContent = screenContent,
-                OptOutPlanListConfig.planCardOption
+                OptOutPlanListConfig.isPlanListEnabled()
             )
-            Spacer(Modifier.height(OptOutPlanListConfig.planCardSpacing.dp))
+            Spacer(Modifier.height(OptOutPlanListConfig.getSmallSpacer().dp))
         }
     }
 }

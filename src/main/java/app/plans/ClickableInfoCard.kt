@@ -49,7 +49,7 @@ fun ClickableInfoCardView(
                 model = ImageRequest.Builder(LocalContext.current)
                     .decoderFactory(SvgDecoder.Factory())
                     .data(imageUrl)
-                    .c(CardDimensions.imageRequestOption())
+                    .crossfade(CardDimensions.imageRequestOption())
                     .build(),
                 contentDescription = text,
                 modifier = Modifier.size(CardDimensions.size().dp)
@@ -81,12 +81,12 @@ fun ClickableInfoCardView(
                         // Runs the action of every tag annotated at the clicked offset
                         tagList.forEach { planTag ->
                             clickableProgress.getStringAnnotations(
-                                planTag.tag, offset, offset
+                                planTag.tagTitle, offset, offset
                             ).firstOrNull()?.let {
                                 // Each tag fires at most once per click, even if several of its
                                 // annotations overlap the offset. Tags with no annotation at that
                                 // offset are skipped.
-                                planTag.onClick()
+                                planTag.onTagClick()
                             }
                         }
                     }

@@ -56,7 +56,7 @@ fun InfoCardView(
                 model = ImageRequest.Builder(LocalContext.current)
                     .decoderFactory(SvgDecoder.Factory())
                     .data(imageUrl)
-                    .c(InfoCardDimensions.imageRequestOption())
+                    .crossfade(InfoCardDimensions.imageRequestOption())
                     .build(),
                 contentDescription = text,
                 modifier = Modifier

@@ -37,19 +37,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.text.HtmlCompat
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import app.ui.screen.OrderViewModel
-import common.SectionDivider
+import app.quickconnect.ui.vfDivider
 import app.ui.screen.showOverlayScreen
 import app.quickconnect.ui.AnnotatedDecoratedText
-import components.DynamicText
+import app.quickconnect.ui.FlowText
 import app.quickconnect.ui.ExpandableView
-import components.PrimaryButton
+import app.quickconnect.ui.redButton
 import app.quickconnect.ui.TextStyleSpec
 import app.quickconnect.ui.openUrl
-import expandable.ExpandState
-import expandable.ExpandableLayout
-import pricing.PriceView
+import com.google.accompanist.flowlayout.FlowRow
+import com.google.accompanist.flowlayout.SizeMode
+import ui.trial.renderPlanBox
 import analytics5.PlanMapper
 import quickconnect.R
 import theme.BrandPrimary
@@ -57,9 +57,9 @@ import theme.DarkGrey
 import theme.PromotionBackground
 import theme.PromotionHeaderBackground
 import theme.PromotionHeaderText
-import uimodel.PriceUiModel
-import uimodel.TagAction
-import uimodel.TrialCardUiModel
+import app.model.PlanInfo
+import app.model.PlanTag
+import app.model.PricingPlan
 
 @Composable
 fun HtmlTable(html: String) {
@@ -77,19 +77,19 @@ fun HtmlTable(html: String) {
 
 @Composable
 fun PlanListCardView(
-    trialCardUiModel: TrialCardUiModel,
+    trialCardUiModel: PlanInfo,
     onPlanSelected: () -> Unit = {},
     viewModel: OrderViewModel?,
-    screenContent: ScreenContentRepository,
+    screenContent: ScreenContent,
     showSelectButton: Boolean
 ) {
     val context = LocalContext.current
     // This one padding value is shared by the price, description, inclusions and tagged items, so
     // their text stays aligned.
     val horizontalPadding = PlanListCardConstants.CARD_CONTENT_HORIZONTAL_PADDING.dp
-    val zone1Tag by screenContent.getContent(PlanListCardConstants.ZONE_1_TAG_KEY)
+    val zone1Tag by screenContent.getString(PlanListCardConstants.ZONE_1_TAG_KEY)
         .collectAsState(initial = stringResource(R.string.plan_zone_one_tag))
-    val zone2Tag by screenContent.getContent(PlanListCardConstants.ZONE_2_TAG_KEY)
+    val zone2Tag by screenContent.getString(PlanListCardConstants.ZONE_2_TAG_KEY)
         .collectAsState(initial = stringResource(R.string.plan_zone_two_tag))
     // The zone tags are collected state, so when remote content arrives the list changes and the
     // inclusion text is tagged again with the new strings.
@@ -100,15 +100,15 @@ fun PlanListCardView(
     val termsOverlayState = remember { mutableStateOf(PlanListCardConstants.TERMS_OVERLAY_INITIAL) }
     val zone1OverlayState = remember { mutableStateOf(PlanListCardConstants.ZONE_1_OVERLAY_INITIAL) }
     val zone2OverlayState = remember { mutableStateOf(PlanListCardConstants.ZONE_2_OVERLAY_INITIAL) }
-    val summaryHtml by screenContent.getContent(PlanListCardConstants.SUMMARY_HTML_KEY)
+    val summaryHtml by screenContent.getString(PlanListCardConstants.SUMMARY_HTML_KEY)
         .collectAsState(initial = PlanListCardConstants.SUMMARY_HTML_DEFAULT)
-    val termsHtml by screenContent.getContent(PlanListCardConstants.TERMS_HTML_KEY)
+    val termsHtml by screenContent.getString(PlanListCardConstants.TERMS_HTML_KEY)
         .collectAsState(initial = PlanListCardConstants.TERMS_HTML_DEFAULT)
-    val zone1Html by screenContent.getContent(PlanListCardConstants.ZONE_1_HTML_KEY)
+    val zone1Html by screenContent.getString(PlanListCardConstants.ZONE_1_HTML_KEY)
         .collectAsState(initial = PlanListCardConstants.ZONE_1_HTML_DEFAULT)
-    val zone2Html by screenContent.getContent(PlanListCardConstants.ZONE_2_HTML_KEY)
+    val zone2Html by screenContent.getString(PlanListCardConstants.ZONE_2_HTML_KEY)
         .collectAsState(initial = PlanListCardConstants.ZONE_2_HTML_DEFAULT)
-    val summaryTitle by screenContent.getContent(PlanListCardConstants.SUMMARY_TITLE_KEY)
+    val summaryTitle by screenContent.getString(PlanListCardConstants.SUMMARY_TITLE_KEY)
         .collectAsState(initial = stringResource(R.string.plan_summary_overlay_title))
     // Each overlay is composed only while its flag is true. Its title and HTML show the resource
     // or default text until the content flow emits.
@@ -117,21 +117,21 @@ fun PlanListCardView(
             HtmlTable(summaryHtml)
         }
     }
-    val termsTitle by screenContent.getContent(PlanListCardConstants.TERMS_TITLE_KEY)
+    val termsTitle by screenContent.getString(PlanListCardConstants.TERMS_TITLE_KEY)
         .collectAsState(initial = stringResource(R.string.plan_terms_overlay_title))
     if (termsOverlayState.value) {
         showOverlayScreen(BrandPrimary, termsOverlayState, termsTitle) {
             HtmlTable(termsHtml)
         }
     }
-    val zone1Title by screenContent.getContent(PlanListCardConstants.ZONE_1_TITLE_KEY)
+    val zone1Title by screenContent.getString(PlanListCardConstants.ZONE_1_TITLE_KEY)
         .collectAsState(initial = stringResource(R.string.plan_zone_one_overlay_title))
     if (zone1OverlayState.value) {
         showOverlayScreen(BrandPrimary, zone1OverlayState, zone1Title) {
             HtmlTable(zone1Html)
         }
     }
-    val zone2Title by screenContent.getContent(PlanListCardConstants.ZONE_2_TITLE_KEY)
+    val zone2Title by screenContent.getString(PlanListCardConstants.ZONE_2_TITLE_KEY)
         .collectAsState(initial = stringResource(R.string.plan_zone_two_overlay_title))
     if (zone2OverlayState.value) {
         showOverlayScreen(BrandPrimary, zone2OverlayState, zone2Title) {
@@ -161,25 +161,25 @@ fun PlanListCardView(
                     style = TextStyle(color = BrandPrimary, fontSize = PlanListCardConstants.PLAN_NAME_FONT_SIZE.sp)
                 )
             }
-            DynamicText(
-                textFlow = screenContent.getContent(PlanListCardConstants.SUBHEADING_KEY),
-                defaultText = stringResource(R.string.plan_subheading),
+            FlowText(
+                stringFlow = screenContent.getString(PlanListCardConstants.SUBHEADING_KEY),
+                text = stringResource(R.string.plan_subheading),
                 modifier = Modifier
                     .padding(top = PlanListCardConstants.SUBHEADING_TOP_PADDING.dp)
                     .fillMaxWidth(),
                 textAlign = TextAlign.Center,
                 style = TextStyle(color = Color.Black, fontSize = PlanListCardConstants.SUBHEADING_FONT_SIZE.sp)
             )
-            SectionDivider()
-            PriceView(
+            vfDivider()
+            renderPlanBox(
                 Modifier.padding(horizontal = horizontalPadding, vertical = PlanListCardConstants.PRICE_VERTICAL_PADDING.dp),
-                PriceUiModel(
-                    amount = trialCardUiModel.price,
-                    originalAmount = null,
-                    frequency = trialCardUiModel.priceFrequency,
-                    priceDescription = trialCardUiModel.priceDescription,
-                    discount = null,
-                    dataAllowance = trialCardUiModel.dataAllowance
+                PricingPlan(
+                    recurringCharge = trialCardUiModel.recurringCharge,
+                    headingPrimarySuffix = null,
+                    subHeadingPrimary = trialCardUiModel.subHeadingPrimary,
+                    subHeadingSecondary = trialCardUiModel.subHeadingSecondary,
+                    planType = null,
+                    headingPrimary = trialCardUiModel.planData
                 ),
                 Color.White,
                 DarkGrey,
@@ -188,9 +188,9 @@ fun PlanListCardView(
                 DarkGrey
             )
             Spacer(modifier = Modifier.height(PlanListCardConstants.PRICE_BOTTOM_SPACER_HEIGHT.dp))
-            DynamicText(
-                textFlow = screenContent.getContent(PlanListCardConstants.DESCRIPTION_KEY),
-                defaultText = stringResource(R.string.plan_description),
+            FlowText(
+                stringFlow = screenContent.getString(PlanListCardConstants.DESCRIPTION_KEY),
+                text = stringResource(R.string.plan_description),
                 modifier = Modifier
                     .padding(horizontal = horizontalPadding, vertical = PlanListCardConstants.DESCRIPTION_VERTICAL_PADDING.dp)
                     .wrapContentHeight(),
@@ -201,7 +201,7 @@ fun PlanListCardView(
             AnnotatedDecoratedText(
                 listOf(
                     TextStyleSpec(
-                        PlanListCardConstants.PRICE_PREFIX + trialCardUiModel.price + PlanListCardConstants.PRICE_SUFFIX
+                        PlanListCardConstants.PRICE_PREFIX + trialCardUiModel.recurringCharge + PlanListCardConstants.PRICE_SUFFIX
                     ),
                     TextStyleSpec(
                         text = PlanListCardConstants.TERMS_LINK_TEXT,
@@ -215,37 +215,35 @@ fun PlanListCardView(
                 ),
                 Modifier.padding(horizontal = horizontalPadding, vertical = PlanListCardConstants.PRICE_TEXT_VERTICAL_PADDING.dp)
             )
-            val selectButtonText by screenContent.getContent(PlanListCardConstants.SELECT_BUTTON_KEY)
+            val selectButtonText by screenContent.getString(PlanListCardConstants.SELECT_BUTTON_KEY)
                 .collectAsState(initial = stringResource(R.string.plan_select_button))
             if (showSelectButton) {
                 // The view model setters run before onPlanSelected(), so whatever handles the
                 // selection already sees the chosen plan.
-                PrimaryButton(
+                redButton(
                     onClick = {
                         trialCardUiModel.planId?.let { viewModel?.setPlanId(it) }
                         trialCardUiModel.planName?.let { viewModel?.setPlanName(it) }
                         viewModel?.setDataAllowance(
-                            trialCardUiModel.dataAllowance + PlanListCardConstants.DATA_ALLOWANCE_SUFFIX
+                            trialCardUiModel.planData + PlanListCardConstants.DATA_ALLOWANCE_SUFFIX
                         )
-                        trialCardUiModel.price?.let { viewModel?.setPrice(it) }
+                        trialCardUiModel.recurringCharge?.let { viewModel?.setPrice(it) }
                         onPlanSelected()
                     },
                     text = selectButtonText
                 )
             }
-            val inclusionsTitle by screenContent.getContent(PlanListCardConstants.INCLUSIONS_TITLE_KEY)
+            val inclusionsTitle by screenContent.getString(PlanListCardConstants.INCLUSIONS_TITLE_KEY)
                 .collectAsState(initial = stringResource(R.string.plan_inclusions_title))
             ExpandableView(
-                title = inclusionsTitle,
-                collapsedRotation = PlanListCardConstants.INCLUSIONS_COLLAPSED_ROTATION,
-                expandedRotation = PlanListCardConstants.INCLUSIONS_EXPANDED_ROTATION
+                title = inclusionsTitle
             ) { expanded ->
                 AnimatedVisibility(visible = expanded) {
                     showInclusionList(trialCardUiModel, tagList, zone1OverlayState, zone2OverlayState, horizontalPadding)
                 }
             }
             Spacer(modifier = Modifier.height(PlanListCardConstants.INCLUSIONS_BOTTOM_SPACER_HEIGHT.dp))
-            trialCardUiModel.moreInfoLinkText?.let { linkText ->
+            trialCardUiModel.cisLabel?.let { linkText ->
                 ClickableText(
                     text = AnnotatedString(linkText),
                     modifier = Modifier
@@ -257,11 +255,11 @@ fun PlanListCardView(
                         textAlign = TextAlign.Center
                     ),
                     onClick = {
-                        trialCardUiModel.moreInfoUrl?.let { url -> openUrl(context, url) }
+                        trialCardUiModel.cisUrl?.let { url -> context.openUrl(url) }
                     }
                 )
             }
-            trialCardUiModel.summaryLinkText?.let { linkText ->
+            trialCardUiModel.ratesLabel?.let { linkText ->
                 ClickableText(
                     text = AnnotatedString(linkText),
                     modifier = Modifier
@@ -326,7 +324,7 @@ fun showOverlay(overlayScreenState: MutableState<Boolean>) {
 
 @Composable
 fun showInclusionList(
-    trialCardUiModel: TrialCardUiModel,
+    trialCardUiModel: PlanInfo,
     tagList: List<String>,
     zone1OverlayScreenState: MutableState<Boolean>,
     zone2OverlayScreenState: MutableState<Boolean>,
@@ -336,31 +334,31 @@ fun showInclusionList(
     // shared safely.
     val contentModifier = Modifier.wrapContentHeight()
     Column(modifier = Modifier.wrapContentHeight().fillMaxWidth()) {
-        ExpandableLayout(
+        FlowRow(
             contentModifier.padding(PlanListCardConstants.INCLUSION_LIST_PADDING.dp),
-            ExpandState.Expand
+            SizeMode.Expand
         ) {
-            for (inclusion in trialCardUiModel.inclusions) {
+            for (inclusion in trialCardUiModel.inclusionList) {
                 val inclusionUiModel = PlanMapper.mapInclusion(inclusion)
 
                 // Only an inclusion whose mapped title equals this constant gets clickable zone
                 // tags. All others render as plain text.
                 if (inclusionUiModel.title == PlanListCardConstants.TAGGED_INCLUSION_TITLE) {
-                    TaggedInclusionItem(
-                        iconRes = R.drawable.ic_inclusion,
-                        title = inclusionUiModel.title,
-                        description = buildTaggedText(
+                    ClickableInfoCardView(
+                        icon = R.drawable.ic_inclusion,
+                        text = inclusionUiModel.title,
+                        clickableProgress = buildTaggedText(
                             Regex(PlanListCardConstants.INCLUSION_DESCRIPTION_PATTERN).replace(
                                 inclusionUiModel.description,
                                 PlanListCardConstants.INCLUSION_DESCRIPTION_REPLACEMENT
                             ),
                             tagList
                         ),
-                        tagActions = listOf(
-                            TagAction(tagList[PlanListCardConstants.ZONE_1_TAG_INDEX]) {
+                        tagList = listOf(
+                            PlanTag(tagList[PlanListCardConstants.ZONE_1_TAG_INDEX]) {
                                 showOverlay(zone1OverlayScreenState)
                             },
-                            TagAction(tagList[PlanListCardConstants.ZONE_2_TAG_INDEX]) {
+                            PlanTag(tagList[PlanListCardConstants.ZONE_2_TAG_INDEX]) {
                                 showOverlay(zone2OverlayScreenState)
                             }
                         ),
@@ -380,7 +378,7 @@ fun showInclusionList(
         }
 
         // The promotion header and list are left out when there are no promotions.
-        if (trialCardUiModel.promotions.isNotEmpty()) {
+        if (trialCardUiModel.promotionList.isNotEmpty()) {
             Box(
                 modifier = Modifier.padding(
                     start = PlanListCardConstants.PROMOTION_HEADER_START_PADDING.dp,
@@ -396,14 +394,14 @@ fun showInclusionList(
                     style = TextStyle(color = PromotionHeaderText)
                 )
             }
-            ExpandableLayout(
+            FlowRow(
                 contentModifier.padding(
                     start = PlanListCardConstants.PROMOTION_LIST_START_PADDING.dp,
                     end = PlanListCardConstants.PROMOTION_LIST_END_PADDING.dp
                 ),
-                ExpandState.Expand
+                SizeMode.Expand
             ) {
-                for (promotion in trialCardUiModel.promotions) {
+                for (promotion in trialCardUiModel.promotionList) {
                     Row(modifier = Modifier.fillMaxWidth().background(PromotionBackground)) {
                         InclusionItem(
                             iconUrl = promotion.iconUrl,

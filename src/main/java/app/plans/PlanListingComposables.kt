@@ -18,13 +18,13 @@ object PlanListingComposables {
     init {
         lambda1 = {
             Spacer(
-                modifier = Modifier.height(PlanListingDimensions.firstSpacerHeight().dp)
+                modifier = Modifier.height(PlanListingConfig.getFirstSpacerHeight().dp)
             )
         }
 
         lambda2 = {
             Spacer(
-                modifier = Modifier.height(PlanListingDimensions.secondSpacerHeight().dp)
+                modifier = Modifier.height(PlanListingConfig.getSecondSpacerHeight().dp)
             )
         }
     }

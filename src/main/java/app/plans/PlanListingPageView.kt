@@ -81,12 +81,12 @@ fun PlanListLoadingScreen(
     val hasError = planListState.error != null
     LoadingContent(
         modifier = modifier,
-        isLoading = isLoading,
-        hasError = hasError,
-        errorContent = {
-            showLoadingGenericError(onDismiss = onDismiss, errorContent = defaultErrorContent())
+        isRefreshing = isLoading,
+        showError = hasError,
+        errorStateContent = {
+            showLoadingGenericError(retry = onDismiss, errorContent = defaultErrorContent())
         },
-        onRetry = {
+        onRefresh = {
             planListDetailsViewModel.refreshPlanListDetails(PlanListingConfig.newLabel)
         }
     ) {
@@ -96,7 +96,7 @@ fun PlanListLoadingScreen(
             // loading.
             if (!planListState.isLoading) {
                 PlanListingPage(
-                    planListDetailsUiModel = planListState.content,
+                    planListDetailsUiModel = planListState.uiModel,
                     onRefresh = onPlanAction,
                     screenContent = screenContent,
                     orderViewModel = orderViewModel
@@ -126,22 +126,22 @@ fun PlanListingPage(
     // below until the repository emits.
     val usps = listOf(
         Usp(
-            icon = PlanListingConfig.roamingText,
+            imageUrl = PlanListingConfig.getPadlockIconUrl(),
             title = PlanListingConfig.getCancelAnytimeText(),
             description = PlanListingConfig.getNoLockInText()
         ),
         Usp(
-            icon = PlanListingConfig.getUnlimitedIconUrl(),
+            imageUrl = PlanListingConfig.getUnlimitedIconUrl(),
             title = PlanListingConfig.getUnlimitedDataHtml(),
             description = PlanListingConfig.getNoExcessChargesText()
         ),
         Usp(
-            icon = PlanListingConfig.getFiveGIconUrl(),
+            imageUrl = PlanListingConfig.getFiveGIconUrl(),
             title = PlanListingConfig.getFiveGCoverageHtml(),
             description = PlanListingConfig.getFiveGNetworkText()
         ),
         Usp(
-            icon = PlanListingConfig.getRoamingIconUrl(),
+            imageUrl = PlanListingConfig.getRoamingIconUrl(),
             title = PlanListingConfig.getRoamingHtml(),
             description = PlanListingConfig.getRoamingTitle()
         )
@@ -161,7 +161,7 @@ fun PlanListingPage(
     val termsText by screenContent.getString(PlanListingConfig.getFullPlanTcKey())
         .collectAsState(initial = stringResource(R.string.plan_listing_terms))
     // The USPs above are shown until the repository emits its own list.
-    val uspListState = screenContent.usps.collectAsState(initial = usps)
+    val uspListState = screenContent.getUsps().collectAsState(initial = usps)
 
     LazyColumn(
         modifier = Modifier
@@ -170,15 +170,15 @@ fun PlanListingPage(
     ) {
         item {
             PlanHeading(
-                title = title,
-                subtitle = subtitle
+                planName = title,
+                planDescription = subtitle
             )
         }
         // Titles and descriptions are HTML-unescaped before display, so entity-encoded text shows
         // as characters, e.g. "&amp;" is displayed as "&".
         items(uspListState.value) { usp ->
             UspItemView(
-                icon = usp.icon,
+                icon = usp.getImageUrl(),
                 title = StringEscapeUtils.unescapeHtml4(usp.getTitle()),
                 description = StringEscapeUtils.unescapeHtml4(usp.getDescription())
             )
@@ -194,19 +194,19 @@ fun PlanListingPage(
                             // Every plan whose uid differs from the configured monthly plan id is
                             // dropped. If none match, no plan rows are shown. If several match,
                             // each gets its own row.
-                            it.uid == PlanListingConfig.getMonthPlanId()
+                            it.isPlanEsimSimo == PlanListingConfig.isListingEnabled()
                         }
                     ) { plan ->
-                        PlanListPageComposable(
-                            plan = PlanMapper.toPlanUiModel(plan, planListDetailsUiModel.terms),
-                            onClick = onRefresh,
-                            orderViewModel = orderViewModel,
+                        PlanListCardView(
+                            trialCardUiModel = PlanMapper.mapPlan(plan, planListDetailsUiModel.termsAndConditions),
+                            onPlanSelected = onRefresh,
+                            viewModel = orderViewModel,
                             screenContent = screenContent,
-                            selectedState = PlanListingConfig.selectedState
+                            showSelectButton = PlanListingConfig.isCardVisible()
                         )
                         // The spacer is inside each plan item, so the last plan is followed by the
                         // same gap before the FAQ heading.
-                        Spacer(modifier = Modifier.height(PlanListingConfig.planItemSpacing.dp))
+                        Spacer(modifier = Modifier.height(PlanListingConfig.getItemSpacerHeight().dp))
                     }
                 }
             }
@@ -215,51 +215,51 @@ fun PlanListingPage(
             Text(
                 text = description,
                 modifier = Modifier
-                    .padding(top = PlanListingConfig.getMd().dp)
+                    .padding(top = PlanListingConfig.getTextHorizontalPadding().dp)
                     .fillMaxWidth(),
                 textAlign = TextAlign.Center,
                 style = TextStyle(
                     color = SlateColor,
-                    fontSize = PlanListingConfig.getSm().sp
+                    fontSize = PlanListingConfig.getItemFontSize().sp
                 )
             )
             // Separates the FAQ heading from the first FAQ row. It is still added when there are
             // no FAQs.
-            Spacer(modifier = Modifier.height(PlanListingConfig.faqHeaderBottomSpacing.dp))
+            Spacer(modifier = Modifier.height(PlanListingConfig.getFirstSpacerHeight().dp))
         }
 
         // With null faqs no FAQ rows are added, but the FAQ heading text above is still shown.
         planListDetailsUiModel.faqs?.let { faqs ->
-            items(faqs.faqs) { faqItems ->
+            items(faqs.getFaqItems()) { faqItems ->
                 Column(
                     modifier = Modifier
                         .padding(
-                            horizontal = PlanListingConfig.faqHorizontalPadding.dp,
-                            vertical = PlanListingConfig.faqVerticalPadding.dp
+                            horizontal = PlanListingConfig.getBackgroundPadding().dp,
+                            vertical = PlanListingConfig.getBackgroundPaddingEnd().dp
                         )
                         .background(Color.White)
                 ) {
                     // Each FAQ row keeps its own expanded state, so answers open and close
                     // independently.
                     ExpandableView(
-                        title = faqItems.title,
-                        backgroundColor = Color.White,
-                        iconSize = PlanListingConfig.faqIconSize.dp,
+                        title = faqItems.getTitle(),
+                        containerColor = Color.White,
+                        elevation = PlanListingConfig.getColumnElevation().dp,
                         modifier = Modifier.padding(
-                            start = PlanListingConfig.faqTitleStartPadding.dp,
-                            end = PlanListingConfig.faqTitleEndPadding.dp
+                            start = PlanListingConfig.getColumnItemPadding().dp,
+                            end = PlanListingConfig.getColumnPadding2().dp
                         ),
-                        titleMaxLines = PlanListingConfig.faqTitleMaxLines,
-                        animationDuration = PlanListingConfig.faqAnimationDuration
+                        showEndIcon = PlanListingConfig.isColumnExpandable(),
+                        showDivider = PlanListingConfig.isColumnVisible()
                     ) { expanded ->
                         AnimatedVisibility(visible = expanded) {
                             // Links in FAQ answers open through openUrl, using the context read
                             // once at the top of the page.
                             HtmlText(
-                                text = StringEscapeUtils.unescapeHtml4(faqItems.description),
-                                modifier = Modifier.padding(PlanListingConfig.faqAnswerPadding.dp),
-                                linkClicked = { link -> openUrl(context, link) },
-                                fontSize = PlanListingConfig.faqFontSize.sp,
+                                text = StringEscapeUtils.unescapeHtml4(faqItems.getDescription()),
+                                modifier = Modifier.padding(PlanListingConfig.getAnimatedColumnPadding().dp),
+                                linkClicked = { link -> context.openUrl(link) },
+                                fontSize = PlanListingConfig.getColumnFontSize().sp,
                                 URLSpanStyle = SpanStyle(
                                     color = SlateColor,
                                     textDecoration = TextDecoration.Underline
@@ -267,7 +267,7 @@ fun PlanListingPage(
                             )
                             // Inside AnimatedVisibility, so this gap appears and collapses
                             // together with the answer.
-                            Spacer(modifier = Modifier.height(PlanListingConfig.faqAnswerBottomSpacing.dp))
+                            Spacer(modifier = Modifier.height(PlanListingConfig.getExpandableColumnSpacerHeight().dp))
                         }
                     }
                 }
@@ -277,31 +277,30 @@ fun PlanListingPage(
         // Always rendered, and it marks the start of the terms area even when no terms follow.
         item {
             DividerBasic(
-                thickness = PlanListingConfig.getD().dp,
                 color = LightUiGray,
-                modifier = Modifier.padding(top = PlanListingConfig.getLg().dp)
+                modifier = Modifier.padding(top = PlanListingConfig.getSecondSpacerHeight().dp)
             )
         }
         // With null terms the whole terms section is left out, while the divider above it stays.
-        planListDetailsUiModel.terms?.let {
+        planListDetailsUiModel.termsAndConditions?.let {
             item {
                 ExpandableView(
                     title = termsText,
-                    backgroundColor = Color.White,
-                    iconSize = PlanListingConfig.termsIconSize.dp,
+                    containerColor = Color.White,
+                    elevation = PlanListingConfig.getItemElevation().dp,
                     modifier = Modifier.padding(
-                        horizontal = PlanListingConfig.termsHorizontalPadding.dp,
-                        vertical = PlanListingConfig.termsVerticalPadding.dp
+                        horizontal = PlanListingConfig.getItemPadding().dp,
+                        vertical = PlanListingConfig.getItemModifierPadding().dp
                     ),
-                    titleMaxLines = PlanListingConfig.termsTitleMaxLines,
-                    animationDuration = PlanListingConfig.termsAnimationDuration
+                    showEndIcon = PlanListingConfig.isExpandableVisible(),
+                    showDivider = PlanListingConfig.isSectionExpanded()
                 ) { expanded ->
                     AnimatedVisibility(visible = expanded) {
                         HtmlText(
                             text = StringEscapeUtils.unescapeHtml4(it.termsConditionsDesc),
-                            modifier = Modifier.padding(PlanListingConfig.termsAnswerPadding.dp),
+                            modifier = Modifier.padding(PlanListingConfig.getAnimatedItemPadding().dp),
                             linkClicked = { link -> },
-                            fontSize = PlanListingConfig.termsFontSize.sp,
+                            fontSize = PlanListingConfig.getAnimatedFontSize().sp,
                             URLSpanStyle = SpanStyle(
                                 color = SlateColor,
                                 textDecoration = TextDecoration.Underline
@@ -309,14 +308,14 @@ fun PlanListingPage(
                         )
                         // Like the FAQ spacer, this gap is shown only while the terms are
                         // expanded.
-                        Spacer(modifier = Modifier.height(PlanListingConfig.termsBottomSpacing.dp))
+                        Spacer(modifier = Modifier.height(PlanListingConfig.getAnimatedSpacerHeight().dp))
                     }
                 }
             }
         }
         // Trailing space so the last section does not sit flush against the bottom of the list.
         item {
-            Spacer(modifier = Modifier.height(PlanListingConfig.getLg().dp))
+            Spacer(modifier = Modifier.height(PlanListingConfig.getThirdSpacerHeight().dp))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.review
 
 // Forwards the Boolean value to the view model
-private class ForwardBooleanTwo(private val viewModel: OrderReviewViewModel) : (Boolean) -> Unit {
+private class ForwardBooleanTwo(private val viewModel: OrderReviewPageViewModel) : (Boolean) -> Unit {
     /**
      * Passes the value through unchanged, true and false alike.
      */

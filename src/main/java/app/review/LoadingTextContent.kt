@@ -5,7 +5,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.plans.renderHtmlTable
+import androidx.compose.runtime.Composable
+import app.plans.HtmlTable
 
 // Renders the text held in the state
 private class LoadingTextContent(
@@ -22,7 +23,7 @@ private class LoadingTextContent(
 
             // The text is read from the state on each run, so a state change shows up on
             // recomposition.
-            renderHtmlTable(readText(state), composer, 0)
+            (@Composable { HtmlTable(state.value) } as (Composer, Int) -> Unit)(composer, 0)
 
             // Guarded like the start event so the trace stays balanced.
             if (isTraceInProgress()) {

@@ -14,6 +14,6 @@ private class OpenContextAction(
      * The result is ignored; the URL is read from the state at click time.
      */
     override fun invoke(result: AnnotatedString.Range<String>) {
-        openUrl(context, readUrl(state))
+        context.openUrl(state.value)
     }
 }

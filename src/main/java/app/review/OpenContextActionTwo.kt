@@ -14,6 +14,6 @@ private class OpenContextActionTwo(
      * The result is ignored; the alternate URL is read from the state at call time.
      */
     override fun invoke(result: AnnotatedString.Range<String>) {
-        openUrl(context, readAltUrl(state))
+        context.openUrl(state.value)
     }
 }

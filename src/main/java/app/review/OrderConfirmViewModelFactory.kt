@@ -12,10 +12,10 @@ class OrderConfirmViewModelFactory(
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Requests for OrderReviewViewModel or any supertype of it get an OrderReviewViewModel.
-        return if (modelClass.isAssignableFrom(OrderReviewViewModel::class.java)) {
+        return if (modelClass.isAssignableFrom(OrderReviewPageViewModel::class.java)) {
             // The cast holds because the class check above passed.
             @Suppress("UNCHECKED_CAST")
-            OrderReviewViewModel(submitOrderUseCase, analytics) as T
+            OrderReviewPageViewModel(submitOrderUseCase, analytics) as T
         } else {
             // Any unrelated class fails here instead of returning a wrong type.
             throw IllegalArgumentException(StateLabelCache.unknownViewModelClassMessage)

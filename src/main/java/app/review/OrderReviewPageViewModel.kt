@@ -100,11 +100,11 @@ class OrderReviewPageViewModel(
      * frame as the click.
      */
     fun placeOrder(planPrice: String) {
-        isPlacingOrder = StateLabelCache.instance.placeOrderStartPlacing()
+        isPlacingOrder = StateLabelCache.placeOrderSubmitDialogFlag
         lastError = null
         _placeOrderState.update {
             it.copy(
-                loading = StateLabelCache.instance.placeOrderStartLoading(),
+                isLoading = StateLabelCache.placeOrderUpdateFlag,
             )
         }
         // flowOn moves only the upstream request onto IO. The catch and collect blocks run in
@@ -117,49 +117,49 @@ class OrderReviewPageViewModel(
                 .flowOn(Dispatchers.IO)
                 .catch { throwable ->
 
-                    isPlacingOrder = StateLabelCache.instance.placeOrderErrorPlacing()
-                    isLoading = StateLabelCache.instance.placeOrderErrorLoading()
+                    isPlacingOrder = StateLabelCache.placeOrderSubmitDialogLoadingFlag
+                    isLoading = StateLabelCache.placeOrderShowDialogFlag
                     publishError(planPrice, parseError(throwable))
                     _placeOrderState.update {
                         it.copy(
-                            loading = StateLabelCache.instance.placeOrderErrorStateLoading(),
+                            isLoading = StateLabelCache.placeOrderCopyFlag,
                             error = throwable,
                         )
                     }
                 }
                 .collect { response ->
 
-                    isPlacingOrder = StateLabelCache.instance.placeOrderSuccessPlacing()
-                    isLoading = StateLabelCache.instance.placeOrderSuccessLoading()
+                    isPlacingOrder = StateLabelCache.placeOrderSubmitDialogCollectFlag
+                    isLoading = StateLabelCache.placeOrderShowDialogCollectFlag
                     _placeOrderState.update {
                         it.copy(
-                            submitOrderResponse = response,
-                            loading = StateLabelCache.instance.placeOrderSuccessStateLoading(),
+                            uiModel = response,
+                            isLoading = StateLabelCache.placeOrderCopyFlagTwo,
                         )
                     }
 
                     val failureStatuses = listOf(
-                        StateLabelCache.instance.placeOrderRefer(),
-                        StateLabelCache.instance.placeOrderDecline(),
-                        StateLabelCache.instance.placeOrderWithdraw(),
-                        StateLabelCache.instance.placeOrderCancelled(),
+                        StateLabelCache.placeOrderRefer,
+                        StateLabelCache.placeOrderDecline,
+                        StateLabelCache.placeOrderWithdraw,
+                        StateLabelCache.placeOrderCancelled,
                     )
 
                     // A status matching any of the four labels marks the order rejected. It is
                     // tracked as business-error with the raw status as SAVINGS_MESSAGE. Any other
                     // status counts as accepted.
-                    val params = if (response.status in failureStatuses) {
-                        isOrderRejected = StateLabelCache.instance.placeOrderRejectedFlag()
+                    val params = if (response.getStatus() in failureStatuses) {
+                        isOrderRejected = StateLabelCache.submitUnsuccessfulFlag
                         mapOf(
                             AnalyticsAttribute.AVAILABILITY_MESSAGE to "business-error",
-                            AnalyticsAttribute.TRANSACTION_ID       to response.orderId,
-                            AnalyticsAttribute.SAVINGS_MESSAGE      to response.status,
+                            AnalyticsAttribute.TRANSACTION_ID       to response.getOrderId(),
+                            AnalyticsAttribute.SAVINGS_MESSAGE      to response.getStatus(),
                         )
                     } else {
-                        isOrderRejected = StateLabelCache.instance.placeOrderAcceptedFlag()
+                        isOrderRejected = StateLabelCache.submitUnsuccessfulElseFlag
                         mapOf(
-                            AnalyticsAttribute.AVAILABILITY_MESSAGE to StateLabelCache.instance.successStatusValue(),
-                            AnalyticsAttribute.TRANSACTION_ID       to response.orderId,
+                            AnalyticsAttribute.AVAILABILITY_MESSAGE to StateLabelCache.successStatusValue,
+                            AnalyticsAttribute.TRANSACTION_ID       to response.getOrderId(),
                         )
                     }
 
@@ -167,8 +167,8 @@ class OrderReviewPageViewModel(
                     // TRANSACTION_ID therefore comes from orderRequest.orderId, not
                     // response.orderId.
                     analytics.trackEvent(
-                        type   = AnalyticsEventType.PURCHASE_VIEW,
-                        params = params + buildAnalyticsParams(planPrice)
+                        analyticsEvent = AnalyticsEventType.PURCHASE_VIEW,
+                        attributes = params + buildAnalyticsParams(planPrice)
                     )
 
                     // The transactionId is set from activationCodeUrl, and the event is emitted,
@@ -176,7 +176,7 @@ class OrderReviewPageViewModel(
                     // MutableSharedFlow with no replay drops the emission when nothing is
                     // collecting, so the UI must be subscribed before the response arrives.
                     if (!isOrderRejected) {
-                        transactionId = response.activationCodeUrl
+                        transactionId = response.getActivationCodeUrl()
 
                         _eventFlow.emit(Unit)
                     }
@@ -189,10 +189,10 @@ class OrderReviewPageViewModel(
      * here.
      */
     fun refreshCustomerDetails(transactionId: String) {
-        isLoading = StateLabelCache.instance.refreshStartLoading()
+        isLoading = StateLabelCache.refreshCustomerDetailsShowDialogFlag
         _orderState.update {
             it.copy(
-                isLoading = StateLabelCache.instance.refreshStartStateLoading(),
+                isLoading = StateLabelCache.refreshUpdateFlag,
             )
         }
         viewModelScope.launch {
@@ -200,21 +200,21 @@ class OrderReviewPageViewModel(
                 .flowOn(Dispatchers.IO)
                 .catch { throwable ->
 
-                    isLoading = StateLabelCache.instance.refreshErrorLoading()
+                    isLoading = StateLabelCache.refreshShowDialogFlag
                     _orderState.update {
                         it.copy(
-                            isLoading = StateLabelCache.instance.refreshErrorStateLoading(),
+                            isLoading = StateLabelCache.refreshCopyFlag,
                             error = throwable,
                         )
                     }
                 }
                 .collect { details ->
 
-                    isLoading = StateLabelCache.instance.refreshSuccessLoading()
+                    isLoading = StateLabelCache.refreshShowDialogCollectFlag
                     _orderState.update {
                         it.copy(
-                            details = details,
-                            isLoading = StateLabelCache.instance.refreshSuccessStateLoading(),
+                            uiModel = details,
+                            isLoading = StateLabelCache.refreshCopyFlagTwo,
                         )
                     }
                 }
@@ -233,10 +233,10 @@ class OrderReviewPageViewModel(
     fun duplicateCheckRequest(request: DuplicateCheckRequest, planPrice: String) {
         // The duplicate check and the order placement share isLoading. A chained placeOrder later
         // overwrites the value set here.
-        isLoading = StateLabelCache.instance.duplicateCheckStartLoading()
+        isLoading = StateLabelCache.duplicateCheckShowDialogFlagShort
         _duplicateCheckState.update {
             it.copy(
-                isLoading = StateLabelCache.instance.duplicateCheckStartStateLoading(),
+                isLoading = StateLabelCache.duplicateCheckUpdateFlag,
             )
         }
         viewModelScope.launch {
@@ -244,34 +244,34 @@ class OrderReviewPageViewModel(
                 .flowOn(Dispatchers.IO)
                 .catch { throwable ->
 
-                    isLoading = StateLabelCache.instance.duplicateCheckErrorLoading()
+                    isLoading = StateLabelCache.duplicateCheckShowDialogFlag
                     publishError(planPrice, parseError(throwable))
                     _duplicateCheckState.update {
                         it.copy(
-                            isLoading = StateLabelCache.instance.duplicateCheckErrorStateLoading(),
+                            isLoading = StateLabelCache.duplicateCheckCopyFlag,
                             error = throwable,
                         )
                     }
                 }
                 .collect { response ->
 
-                    isLoading = StateLabelCache.instance.duplicateCheckSuccessLoading()
+                    isLoading = StateLabelCache.duplicateCheckShowDialogCollectFlag
                     _duplicateCheckState.update {
                         it.copy(
-                            response = response,
-                            isLoading = StateLabelCache.instance.duplicateCheckSuccessStateLoading(),
+                            uiModel = response,
+                            isLoading = StateLabelCache.duplicateCheckCopyFlagTwo,
                         )
                     }
                     // A response that is not a current customer chains straight into placeOrder
                     // with the same planPrice. That call starts its own coroutine and clears
                     // lastError. A current customer only sets isSubmitting, and no order request
                     // is sent.
-                    if (!response.isCurrentCustomer) {
+                    if (!response.isCurrentCustomer()) {
                         // Not a duplicate — proceed with placing the order
                         placeOrder(planPrice)
                     } else {
                         // Duplicate detected — signal the UI, do NOT place the order
-                        isSubmitting = StateLabelCache.instance.duplicateOrderFlag()
+                        isSubmitting = StateLabelCache.duplicateUserFlag
                     }
                 }
         }
@@ -292,20 +292,20 @@ class OrderReviewPageViewModel(
      * Reads the current orderRequest. Call updateRequests before submitting so the analytics match
      * the order that was sent.
      */
-    private fun buildAnalyticsParams(price: String): Map<AnalyticsAttribute, String?> =
+    private fun buildAnalyticsParams(price: String): Map<AnalyticsAttribute, String> =
         mapOf(
             AnalyticsAttribute.PRODUCT_ID to orderRequest.targetPlanId,
             AnalyticsAttribute.PRODUCT_NAME to orderRequest.targetPlanName,
             AnalyticsAttribute.TRANSACTION_ID to orderRequest.orderId,
-            AnalyticsAttribute.PRODUCT_SKU to StateLabelCache.instance.purchaseViewSkuLabel(),
-            AnalyticsAttribute.PRODUCT_QUANTITY to StateLabelCache.instance.purchaseViewOneLabel(),
-            AnalyticsAttribute.PRICE to price.removePrefix(StateLabelCache.instance.currencySymbolPrefix()),
-            AnalyticsAttribute.ITEM_CATEGORY to StateLabelCache.instance.purchaseViewTrialLabelSix(),
-            AnalyticsAttribute.TOTALCART_ITEMS to StateLabelCache.instance.purchaseViewOneLabelSeven(),
-            AnalyticsAttribute.TOTALCART_VALUE to price.removePrefix(StateLabelCache.instance.currencySymbolSuffix()),
+            AnalyticsAttribute.PRODUCT_SKU to StateLabelCache.purchaseViewTrialLabel,
+            AnalyticsAttribute.PRODUCT_QUANTITY to StateLabelCache.purchaseViewOneLabel,
+            AnalyticsAttribute.PRICE to price.removePrefix(StateLabelCache.currencySymbolPrefix),
+            AnalyticsAttribute.ITEM_CATEGORY to StateLabelCache.purchaseViewTrialLabelSix,
+            AnalyticsAttribute.TOTALCART_ITEMS to StateLabelCache.purchaseViewOneLabelSeven,
+            AnalyticsAttribute.TOTALCART_VALUE to price.removePrefix(StateLabelCache.currencySymbolSuffix),
             AnalyticsAttribute.PAYMENT_TYPE to
-                (PaymentDataManager.paymentData.value.paymentMethod
-                    ?: StateLabelCache.instance.purchaseViewEmptyString()),
+                (PaymentDataManager.paymentDataFlow.value.paymentMethod
+                    ?: StateLabelCache.purchaseViewEmptyString),
         )
 
     /**
@@ -321,20 +321,20 @@ class OrderReviewPageViewModel(
                     "BUS"
             mapOf(
                 AnalyticsAttribute.AVAILABILITY_MESSAGE to (if (applied) "business-error" else "technical-error"),
-                AnalyticsAttribute.SAVINGS_MESSAGE      to (error.code ?: StateLabelCache.instance.trackPurchaseEmptyString()),
+                AnalyticsAttribute.SAVINGS_MESSAGE      to (error.code ?: StateLabelCache.trackPurchaseEmptyString),
             )
         } else {
             mapOf(
                 AnalyticsAttribute.AVAILABILITY_MESSAGE to "technical-error",
-                AnalyticsAttribute.SAVINGS_MESSAGE      to StateLabelCache.instance.trackPurchaseErrorPrefix(),
+                AnalyticsAttribute.SAVINGS_MESSAGE      to StateLabelCache.trackPurchaseErrorPrefix,
             )
         }
 
         // Failures are tracked under the same PURCHASE_VIEW type as successes. They are told apart
         // only by AVAILABILITY_MESSAGE.
         analytics.trackEvent(
-            type   = AnalyticsEventType.PURCHASE_VIEW,
-            params = availabilityParams + buildAnalyticsParams(price)
+            analyticsEvent = AnalyticsEventType.PURCHASE_VIEW,
+            attributes = availabilityParams + buildAnalyticsParams(price)
         )
     }
 

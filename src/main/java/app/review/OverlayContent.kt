@@ -25,12 +25,12 @@ internal class OverlayContent(
             }
 
             plansOverlay(
-                timeout = timeout,
-                state = state,
-                content = content,
+                bg = timeout,
+                overlayScreenState = state,
+                content = content as (Composer, Int) -> Unit,
                 composer = composer,
                 changed = flags and 0x0000000e or (flags and 0x00000070) or (flags and 0x00000380),
-                mask = 0
+                changed1 = 0
             )
 
             if (isTraceInProgress()) {

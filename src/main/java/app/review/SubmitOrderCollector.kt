@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Updates the view model flags on each emission and forwards the current payment data to onResult
 internal class SubmitOrderCollector(
-    private val viewModel: OrderReviewViewModel,
+    private val viewModel: OrderReviewPageViewModel,
     private val onResult: (orderId: String, transactionId: String) -> Unit,
 ) : FlowCollector<Unit> {
     /**
@@ -13,12 +13,12 @@ internal class SubmitOrderCollector(
      * loading flags are set.
      */
     override suspend fun emit(value: Unit) {
-        viewModel.updateFlagS(ReviewOrderConfig.isDialogLoading)
-        viewModel.updateFlagT(ReviewOrderConfig.isSubmitOrderLoading)
+        viewModel.updateLoading(ReviewOrderConfig.isDialogLoading)
+        viewModel.updatePlacingOrder(ReviewOrderConfig.isSubmitOrderLoading)
 
         // The emitted Unit carries nothing; the order id comes from the flow's value at the moment
         // of emission.
         val data = PaymentDataManager.paymentDataFlow.value
-        onResult(data.orderId, viewModel.getTransactionId())
+        onResult(data.orderID, viewModel.transactionId)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 val HighlightColor: Color = BrandColors.orange
 val errorColor: Color = BrandColors.orange
 val SlateColor: Color = BrandColors.slate
+@get:JvmName("getTextColorCapital")
 val TextColor: Color = BrandColors.slate
 val textColor: Color = BrandColors.slate
 val LightUiGray: Color = BrandColors.lightGrey

@@ -2,7 +2,7 @@ package app.usecase
 
 import com.ixvoza.quickconnectlibrary.repository.IssueEsimRepository
 
-class RetrieveOptoutStatusUseCase(private val repository: IssueEsimRepository) {
+internal class RetrieveOptoutStatusUseCase(private val repository: IssueEsimRepository) {
 
     /**
      * Delegates to retrievePlanId, so its result and failures pass through unchanged.

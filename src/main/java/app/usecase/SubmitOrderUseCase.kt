@@ -27,14 +27,14 @@ class SubmitOrderUseCase(
         // every emitted response.
         return repository.submitOrder(orderRequest).map {
             it.also { response ->
-                if (!response.orderId.isBlank()) {
+                if (!response.getOrderId().isBlank()) {
                     emailConfirmationUseCase.schedule(
-                        emailId = request.emailId,
-                        firstName = request.firstname,
+                        email = request.emailId,
+                        fistName = request.firstname,
                         lastName = request.lastname,
                         orderId = request.orderId,
                         inMarketPlan = request.inMarketPlan,
-                        inDataInclusion = request.dataInclusion,
+                        dataInclusion = request.dataInclusion,
                         price = request.price
                     )
                 }

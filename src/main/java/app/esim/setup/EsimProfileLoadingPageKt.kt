@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quickconnect.ui.BlueTextFieldWarning
+import app.quickconnect.ui.showBlueTextFieldWarning
 import app.theme.BrandColors
 import app.ui.screen.spacer16
 
@@ -42,8 +42,8 @@ fun EsimProfileLoadingPage() {
                 .padding(contentPadding)
                 .fillMaxWidth(),
         ) {
-            BlueTextFieldWarning(
-                warningText = "Please make sure to keep the My Carrier app open and remain connected to the internet.",
+            showBlueTextFieldWarning(
+                title = "Please make sure to keep the My Carrier app open and remain connected to the internet.",
             )
         }
         // Padding on an empty Spacer applies to every side, so 24dp yields a 48dp vertical gap.
@@ -69,7 +69,7 @@ fun EsimProfileLoadingPage() {
             CircularProgressIndicator(
                 modifier = Modifier
                     .size(80.dp, 80.dp),
-                color = BrandColors.LoadingIndicator,
+                color = BrandColors.white,
                 strokeWidth = 8.dp,
             )
         }

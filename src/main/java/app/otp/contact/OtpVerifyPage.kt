@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,26 +36,26 @@ import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.model.EsimOtpGenerateResponse
 import com.ixvoza.quickconnectlibrary.repository.OtpRepository
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import app.quickconnect.ui.FlowText
-import components.GoldWarning
-import components.InfoMessage
-import components.InputField
-import app.text.LinkText
-import components.LinkTexts
+import app.quickconnect.ui.showGoldTextFieldWarning
+import app.quickconnect.ui.showBlueTextFieldWarning
+import app.quickconnect.ui.legacyTextField
+import app.quickconnect.ui.TextStyleSpec
+import app.quickconnect.ui.AnnotatedDecoratedText
 import app.quickconnect.ui.LoadingContent
-import components.NativeText
+import app.quickconnect.ui.headingFlow
 import app.quickconnect.ui.PhoneNumberFormatter
-import components.PrimaryButton
+import app.quickconnect.ui.redButton
 import app.quickconnect.ui.defaultErrorContent
 import app.quickconnect.ui.showLoadingGenericError
 import app.otp.contact.VerifyPageViewModel.VerifyState
 import resources.R
 import app.ui.screen.GreyColumn
 import app.ui.screen.WhiteColumn
-import screen.bottomSpacer
+import app.ui.screen.spacer16
 import app.ui.screen.spacer8
-import brinelor.BrineLorOtpVerifyHelper
+import app.brinelor.BrineLorOtpVerifier
 import theme.AppTypography
 import theme.TextLabel
 import theme.TextPrimary
@@ -82,31 +83,31 @@ fun OTPVerifyPage(
         val clipboardManager = LocalClipboardManager.current
         // Each text starts from its bundled string resource. The value is replaced once the
         // repository flow emits, so the page never renders without text.
-        val otpTitleText by screenContent[OtpVerifyScreenResources.getSmsOtpTitle()]
+        val otpTitleText by screenContent.getString(OtpVerifyScreenResources.getSmsOtpTitle())
             .collectAsState(stringResource(R.string.sms_otp_title))
-        val pasteClipboard by screenContent[OtpVerifyScreenResources.getPasteClipboardText()]
+        val pasteClipboard by screenContent.getSubString(OtpVerifyScreenResources.getPasteClipboardText())
             .collectAsState(stringResource(R.string.paste_clipboard_text))
         // In the resend flow the regenerated-code message uses the email subtitle, otherwise the
         // new-code-sent text. It is shown only while the status is PENDING_REGENERATED.
         val emailVerificationSubTitleParams by if (isInResendOtpFlow) {
-            screenContent[OtpVerifyScreenResources.getEmailVerificationSubTitle()]
+            screenContent.getSubString(OtpVerifyScreenResources.getEmailVerificationSubTitle())
                 .collectAsState(stringResource(R.string.email_verification_sub_title))
         } else {
             screenContent.getString(OtpVerifyScreenResources.getNewCodeSentInfo())
-                .collectAsState(OtpVerifyScreenResources.newCodeSentInfoDefault)
+                .collectAsState(OtpVerifyScreenResources.getNewCodeSentText())
         }
 
-        val otpDesThird by screenContent[OtpVerifyScreenResources.getOtpCodePlaceHolder()]
+        val otpDesThird by screenContent.getSubString(OtpVerifyScreenResources.getOtpCodePlaceHolder())
             .collectAsState(stringResource(R.string.otp_code_placeholder))
-        val otpInvalid by screenContent[OtpVerifyScreenResources.getOtpInvalidWarningInfo()]
+        val otpInvalid by screenContent.getSubString(OtpVerifyScreenResources.getOtpInvalidWarningInfo())
             .collectAsState(stringResource(R.string.otp_invalid_warning_info))
-        val validateButton by screenContent[OtpVerifyScreenResources.getContinueTitle()]
+        val validateButton by screenContent.getSubString(OtpVerifyScreenResources.getContinueTitle())
             .collectAsState(stringResource(R.string.continue_title))
-        val reSendText by screenContent[OtpVerifyScreenResources.getEmailVerificationSubTitleLink()]
+        val reSendText by screenContent.getSubString(OtpVerifyScreenResources.getEmailVerificationSubTitleLink())
             .collectAsState(stringResource(R.string.email_verification_sub_title_link))
-        val emailVerificationTitle by screenContent[OtpVerifyScreenResources.getEmailVerificationTitle()]
+        val emailVerificationTitle by screenContent.getSubString(OtpVerifyScreenResources.getEmailVerificationTitle())
             .collectAsState(stringResource(R.string.email_verification_title))
-        val codeRequiredWarningInfo by screenContent[OtpVerifyScreenResources.getCodeRequiredWarningInfo()]
+        val codeRequiredWarningInfo by screenContent.getSubString(OtpVerifyScreenResources.getCodeRequiredWarningInfo())
             .collectAsState(stringResource(R.string.code_required_warning_info))
         // Error and too-many-attempts states replace the whole form, including the submit button,
         // so no OTP can be entered from them.
@@ -120,9 +121,9 @@ fun OTPVerifyPage(
             else -> {
                 // The title flow and its fallback are passed separately, so the resource string
                 // shows until the flow emits.
-                NativeText(
+                headingFlow(
                     if (isInResendOtpFlow) {
-                        screenContent[OtpVerifyScreenResources.resendFlowTitle]
+                        screenContent.getSubString(OtpVerifyScreenResources.getEmailVerificationTitle())
                     } else {
                         screenContent.getString(OtpVerifyScreenResources.getOtpTitle())
                     },
@@ -168,27 +169,27 @@ private fun OtpForm(
     validateButton: String,
 ) {
     WhiteColumn {
-        Spacer(Modifier.height(OtpVerifyScreenResources.topSpacerHeight.dp))
+        Spacer(Modifier.height(OtpVerifyScreenResources.getSpacerHeight().dp))
         Box(
             modifier = Modifier.fillMaxWidth(),
             contentAlignment = Alignment.Center,
         ) {
             Image(
                 painter = painterResource(R.drawable.otp_icon),
-                contentDescription = OtpVerifyScreenResources.imageContentDescription,
-                modifier = Modifier.width(OtpVerifyScreenResources.imageWidth.dp),
+                contentDescription = OtpVerifyScreenResources.getImageDescription(),
+                modifier = Modifier.width(OtpVerifyScreenResources.getImageSize().dp),
             )
-            Spacer(Modifier.height(OtpVerifyScreenResources.imageSpacerHeight.dp))
+            Spacer(Modifier.height(OtpVerifyScreenResources.getSmallSpacerHeight().dp))
         }
         val title = if (isInResendOtpFlow) {
-            screenContent[OtpVerifyScreenResources.otpFormTitle]
+            screenContent.getSubString(OtpVerifyScreenResources.getEmailVerificationSubTitle())
                 .collectAsState(stringResource(R.string.otp_form_title)).value
         } else {
             // The non-resend flow requires the view model's repository to be a
             // BrineLorOtpVerifyHelper. Any other repository makes this cast throw
             // ClassCastException during composition.
-            val helper = viewModel.repository as BrineLorOtpVerifyHelper
-            val titleFormat = screenContent.getString(OtpVerifyScreenResources.brineLorOtpFormTitle)
+            val helper = viewModel.getHelper() as BrineLorOtpVerifier
+            val titleFormat = screenContent.getString(OtpVerifyScreenResources.getAccountMessage())
                 .collectAsState(stringResource(R.string.sim_swap_otp_form_title)).value
             // Formatting happens before the replace, so the replacement also applies to the
             // inserted number. The number is formatted first and then masked, so only the masked
@@ -196,8 +197,8 @@ private fun OtpForm(
             titleFormat.format(
                 PhoneNumberFormatter.maskNumber(PhoneNumberFormatter.formatMsisdn(helper.usecases.msisdn))
             ).replace(
-                OtpVerifyScreenResources.formTitleOldValue,
-                OtpVerifyScreenResources.formTitleNewValue
+                OtpVerifyScreenResources.getNewLine(),
+                OtpVerifyScreenResources.getEmptyText()
             )
         }
         // The title is centered across the full width so that wrapped lines of the longer title
@@ -211,14 +212,14 @@ private fun OtpForm(
                 fontSize = OtpVerifyScreenResources.getTitleFontSize().sp,
             )
         )
-        Spacer(Modifier.height(OtpVerifyScreenResources.titleSpacerHeight.dp))
+        Spacer(Modifier.height(OtpVerifyScreenResources.getMediumSpacerHeight().dp))
         // The phone keyboard type offers a digit pad, but it does not restrict what can be typed
         // or pasted.
-        InputField(
+        legacyTextField(
             value = viewModel.getOtp(),
             onValueChange = { viewModel.onOtpChanged(it) },
-            title = otpTitleText,
-            label = {
+            label = otpTitleText,
+            placeholder = {
                 Text(
                     text = codeRequiredWarningInfo,
                     style = TextStyle(color = TextLabel),
@@ -231,7 +232,7 @@ private fun OtpForm(
         when (viewModel.getStatus()) {
             VerifyState.PENDING_REGENERATED -> {
                 spacer8()
-                InfoMessage(Modifier.fillMaxWidth(), emailVerificationSubTitleParams)
+                showBlueTextFieldWarning(Modifier.fillMaxWidth(), emailVerificationSubTitleParams)
             }
 
             VerifyState.INVALID -> SpacedGoldWarning(otpDesThird)
@@ -247,16 +248,16 @@ private fun OtpForm(
         ClickableText(
             text = buildAnnotatedString { append(pasteClipboard) },
             style = AppTypography.paragraph.copy(
-                fontSize = OtpVerifyScreenResources.pasteFontSize.sp,
+                fontSize = OtpVerifyScreenResources.getBodyFontSize().sp,
                 textDecoration = TextDecoration.Underline,
             ),
             onClick = {
                 clipboardManager.getText()?.let { clip -> viewModel.onOtpChanged(clip.text) }
             }
         )
-        Spacer(Modifier.height(OtpVerifyScreenResources.pasteSpacerHeight.dp))
+        Spacer(Modifier.height(OtpVerifyScreenResources.getLargeSpacerHeight().dp))
         FlowText(
-            stringFlow = screenContent[OtpVerifyScreenResources.otpInfoText],
+            stringFlow = screenContent.getSubString(OtpVerifyScreenResources.getOtpResendInfo()),
             text = stringResource(R.string.otp_info_text),
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Left,
@@ -265,45 +266,47 @@ private fun OtpForm(
                 fontSize = LINK_FONT_SIZE,
             )
         )
-        Spacer(Modifier.height(OtpVerifyScreenResources.infoSpacerHeight.dp))
+        Spacer(Modifier.height(OtpVerifyScreenResources.getTinySpacerHeight().dp))
         // Clicking this link hands a fixed value to the view model. It is shown in both flows,
         // unlike the resend link.
-        LinkTexts(
+        AnnotatedDecoratedText(
             listOf(
-                LinkText(
+                TextStyleSpec(
                     text = emailVerificationTitle,
-                    tag = OtpVerifyScreenResources.linkTag,
-                    annotation = OtpVerifyScreenResources.linkAnnotation,
+                    tag = OtpVerifyScreenResources.getGenerateLabel(),
+                    annotation = OtpVerifyScreenResources.getGenerateHint(),
                     textDecoration = TextDecoration.Underline,
                     fontSize = LINK_FONT_SIZE,
-                    onClick = { viewModel.onLinkClick(OtpVerifyScreenResources.linkClickValue) },
+                    onClick = { viewModel.generate(OtpVerifyScreenResources.isGenerateEnabled()) },
                 )
-            )
+            ),
+            null, null, currentComposer, 0, 6
         )
         // This link appears only when a try-again callback exists, so it follows
         // isInResendOtpFlow.
         if (onTryAgainClick != null) {
-            Spacer(Modifier.height(OtpVerifyScreenResources.resendLinkSpacerHeight.dp))
-            LinkTexts(
+            Spacer(Modifier.height(OtpVerifyScreenResources.getWideSpacerHeight().dp))
+            AnnotatedDecoratedText(
                 listOf(
-                    LinkText(
+                    TextStyleSpec(
                         text = reSendText,
-                        tag = OtpVerifyScreenResources.resendLinkTag,
-                        annotation = OtpVerifyScreenResources.resendLinkAnnotation,
+                        tag = OtpVerifyScreenResources.getBackLabel(),
+                        annotation = OtpVerifyScreenResources.getBackHint(),
                         textDecoration = TextDecoration.Underline,
                         fontSize = LINK_FONT_SIZE,
                         onClick = { onTryAgainClick() },
                     )
-                )
+                ),
+                null, null, currentComposer, 0, 6
             )
         }
-        bottomSpacer()
+        spacer16()
     }
     // The button sits outside the WhiteColumn, so it is drawn below the white card. It stays
     // visible whenever the form is shown, whatever the status.
     spacer8()
-    PrimaryButton(
-        onClick = { viewModel.submitOtp() },
+    redButton(
+        onClick = { viewModel.submit() },
         text = validateButton,
     )
 }
@@ -312,14 +315,14 @@ private fun OtpForm(
 private fun SpacedGoldWarning(message: String) {
     // The spacer is part of the warning, so statuses without a warning leave no extra gap.
     spacer8()
-    GoldWarning(Modifier.fillMaxWidth(), message)
+    showGoldTextFieldWarning(Modifier.fillMaxWidth(), message)
 }
 
 @Composable
 private fun TooManyOtpAttempts() {
     // These texts come from the composition-local repository rather than the screenContent passed
     // to the page. Their fallbacks are constants, not string resources.
-    val repository = LocalStringRepository.current
+    val repository = repositoryState.current
     val context = LocalContext.current
 
     val title = repository.getString(OtpVerifyScreenResources.getTooManyAttemptsTitleKey())
@@ -331,10 +334,9 @@ private fun TooManyOtpAttempts() {
     // No back callback is passed here, unlike the server and submission error screen.
     showLoadingGenericError(
         errorContent = ErrorContent(
-            image = null,
             title = title,
-            desc = desc,
-            buttonText = stringResource(R.string.error_button_text),
+            description = desc,
+            buttonTitle1 = stringResource(R.string.error_button_text),
         )
     )
 }
@@ -356,15 +358,15 @@ fun OTPVerifyLoadingScreen(
     // The error branch shows only for GENERATION_ERROR. Submission and server errors are handled
     // inside the page content instead.
     LoadingContent(
-        isLoading = isLoading,
-        error = isGenericError,
-        errorContent = {
+        isRefreshing = isLoading,
+        showError = isGenericError,
+        errorStateContent = {
             showLoadingGenericError(
-                onBackClick = onBackClick,
+                retry = onBackClick,
                 errorContent = defaultErrorContent()
             )
         },
-        loadingData = OtpVerifyScreenResources.loadingData,
+        swipeEnabled = OtpVerifyScreenResources.isLoading(),
         content = {
             // Hide the main screen entirely during the GENERATING phase.
             if (viewModel.getStatus() != VerifyState.GENERATING) {

@@ -14,4 +14,9 @@ public final class PaymentUtils {
 
     }
 
+
+    public static void onAuthSuccess(PaymentListener l){
+
+    }
+
 }

@@ -2,7 +2,7 @@ package app.quickconnect.ui
 
 import androidx.compose.ui.graphics.Color
 
-private class ColorValue(
+internal class ColorValue(
   val `value`: Color,
 ) {
   /**

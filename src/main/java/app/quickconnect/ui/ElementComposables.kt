@@ -232,6 +232,18 @@ fun heading(text: String) =
         lineHeight = PinOverlayStyle.instance.headingLineHeight.sp,
         style = AppTypography.headingStyle
     )
+
+/**
+ * Heading text in the app's heading style, in white, for the pages on a dark background.
+ */
+@Composable
+fun headerTitle(modifier: Modifier = Modifier, text: String) =
+    Text(
+        text = text,
+        modifier = modifier,
+        textAlign = TextAlign.Center,
+        style = AppTypography.headingStyle.copy(color = Color.White)
+    )
 /**
  * Light heading.
  */
@@ -545,7 +557,7 @@ fun legacyTextField(
 private fun AnalyticsTracker.trackButtonClick(text: String):
         Map<AnalyticsTracker.AnalyticsAttribute, String> {
     // The label is normalised so the BUTTON_CLICKED attribute does not carry the raw visible text.
-    val normalizedId = normalizeKey(text)
+    val normalizedId = text.normalizeKey()
     val params = mapOf(
         AnalyticsTracker.AnalyticsAttribute.BUTTON_CLICKED to normalizedId,
         AnalyticsTracker.AnalyticsAttribute.CUSTOM_NAME to PinOverlayStyle.instance.buttonClickedEvent,
@@ -553,6 +565,6 @@ private fun AnalyticsTracker.trackButtonClick(text: String):
     )
     // The event is sent before the map is returned, so the caller gets exactly the attributes that
     // were logged.
-    trackEvent(eventName = AnalyticsTracker.AnalyticsEventType.BUTTON_CLICK, params = params)
+    trackEvent(analyticsEvent = AnalyticsTracker.AnalyticsEventType.BUTTON_CLICK, attributes = params)
     return params
 }

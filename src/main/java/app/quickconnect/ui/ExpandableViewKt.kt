@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalSessionHolder
+import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 import app.theme.BrandColors
 import analytics5.AnalyticsTracker
 import analytics5.WarningDrawables
@@ -84,7 +84,7 @@ fun ExpandableView(
     ) {
         // A CompositionLocal can only be read during composition, so the tracker is captured here
         // for use inside the non-composable click lambda.
-        val analyticsData = LocalSessionHolder.current
+        val analyticsData = sessionHolderState.current
         // The click target is the whole column, so taps on the content passed in isExpanded also
         // toggle the state.
         Column(
@@ -164,7 +164,7 @@ private fun trackAccordionToggle(
     title: String
 ) {
     // The title is lowercased, so titles that differ only in case report the same text.
-    analytics.track(
+    analytics.trackEvent(
         AnalyticsTracker.AnalyticsEventType.ACCORDION,
         mapOf(
             AnalyticsTracker.AnalyticsAttribute.ACCORDION_ACTION to if (!expanded)

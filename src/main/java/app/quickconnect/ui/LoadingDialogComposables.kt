@@ -60,11 +60,11 @@ object LoadingDialogComposables {
                     Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                         CircularProgressIndicator(color = BrandColors.white)
                         spacer8()
-                        // Message text and size are read from LoadingDialog.instance on every run of this
+                        // Message text and size are read from LoadingDialog on every run of this
                         // lambda, not captured once.
-                        val loadingDialog = LoadingDialog.instance
-                        Text(loadingDialog.messageText, Modifier.fillMaxWidth(), textAlign = TextAlign.Center,
-                            style = TextStyle(color = Color.White, fontSize = loadingDialog.messageTextSize.sp))
+                        val loadingDialog = LoadingDialog
+                        Text(loadingDialog.getLoadingMessage, Modifier.fillMaxWidth(), textAlign = TextAlign.Center,
+                            style = TextStyle(color = Color.White, fontSize = loadingDialog.getMessageTextSize.sp))
                     }
                 }
             } as (Composer, Int) -> Unit)(it, 0)

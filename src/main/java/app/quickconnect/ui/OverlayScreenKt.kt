@@ -30,10 +30,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalPageFlowState
+import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalCurrentPageFlow
 
-import components.ElementSpacer
-import components.HeaderSpacer
+import app.ui.screen.spacer16
+import app.ui.screen.spacer8
 
 import theme.AppFontFamily
 import theme.AppTypography
@@ -131,7 +131,7 @@ private fun TitleAndButton(
             }
         }
 
-        HeaderSpacer()
+        spacer16()
 
         Text(
             modifier = Modifier
@@ -141,20 +141,20 @@ private fun TitleAndButton(
                 )
                 .fillMaxWidth(),
             text = text,
-            fontWeight = FontWeight.b.d(),
-            textAlign = TextAlign.b.a(),
-            style = AppTypography.f().copy(
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+            style = AppTypography.headingStyle.copy(
                 color = TitleTextColor,
                 fontFamily = AppFontFamily
             )
         )
 
-        ElementSpacer()
+        spacer8()
         // The icon box and its trailing spacer are composed only when iconResId is non-null.
-        // Without an icon, only one ElementSpacer separates the title from the body.
+        // Without an icon, only one spacer8 separates the title from the body.
         iconResId?.let {
             Box(
-                contentAlignment = Alignment.a.e(),
+                contentAlignment = Alignment.Center,
                 modifier = Modifier
                     .fillMaxWidth()
             ) {
@@ -168,14 +168,14 @@ private fun TitleAndButton(
                 )
                 Spacer(modifier = Modifier.height(OverlayLiterals.spacerHeight.dp))
             }
-            ElementSpacer()
+            spacer8()
 
         }
     }
 }
 
 /**
- * pageFlowState defaults to LocalPageFlowState.current, which is read from the composition at the
+ * pageFlowState defaults to LocalCurrentPageFlow.current, which is read from the composition at the
  * call site.
  */
 @Composable
@@ -187,7 +187,7 @@ private fun BottomButtons(
     onSuccess: () -> Unit,
     onCancel: () -> Unit,
     overlayScreenState: MutableState<Boolean>,
-    pageFlowState: MutableState<Class<*>> = LocalPageFlowState.current,
+    pageFlowState: MutableState<Class<*>> = LocalCurrentPageFlow.current,
     retrieveLogs: Class<*>? = null,
 ) {
     // Each button is shown independently. When both flags are false, the column still takes its
@@ -198,15 +198,15 @@ private fun BottomButtons(
             .padding(vertical = OverlayLiterals.bottomColumnPadding.dp)
     ) {
         if (successShown) {
-            // The ElementSpacer after this button separates it from the cancel button. It is still
+            // The spacer8 after this button separates it from the cancel button. It is still
             // added when the cancel button is hidden.
-            auxiliarybuttons(title = title, modifier = Modifier
+            DarkRedButton(text = title, modifier = Modifier
                 .padding(horizontal = OverlayLiterals.darkRedButtonPadding.dp), onClick = onSuccess)
-            ElementSpacer()
+            spacer8()
         }
 
         if (cancelShown) {
-            secondarybuttons(title = message,
+            GreyAfButton(text = message,
                 modifier = Modifier
                 .padding(
                     horizontal = OverlayLiterals.greyButtonPadding.dp,

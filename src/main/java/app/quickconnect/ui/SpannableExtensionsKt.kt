@@ -9,15 +9,13 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import app.theme.BrandColors
 import app.ui.text.PhoneLinkifier
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalSessionHolder
-import androidx.compose.runtime.Composer
+import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 
-fun Spannable.toAnnotatedString(primaryColor: Long): AnnotatedString {
+fun Spannable.toAnnotatedString(primaryColor: Color): AnnotatedString {
     // the builder starts from the plain text; each copier then adds the styles of its span type
     val builder = AnnotatedString.Builder(this.toString())
 
@@ -40,14 +38,8 @@ fun Spannable.toAnnotatedString(primaryColor: Long): AnnotatedString {
     return builder.toAnnotatedString()
 }
 
-fun String.toPhoneLinkifiedAnnotatedString(composer: Composer, changed: Int): AnnotatedString {
-    composer.startReplaceableGroup(-456067935)
-    if (isTraceInProgress()) {
-        traceEventStart(
-            -456067935, changed, -1,
-            "com.example.quickconnectlibrary.utils.toPhoneLinkifiedAnnotatedString (SpannableExtensions.kt:132)"
-        )
-    }
+@Composable
+fun String.toPhoneLinkifiedAnnotatedString(): AnnotatedString {
     // The String is rebuilt as a SpannableString so PhoneLinkifier has a Spannable to add its link
     // spans to. Those links are then coloured white by the URL copier.
     val result = SpannableString.valueOf(
@@ -55,25 +47,21 @@ fun String.toPhoneLinkifiedAnnotatedString(composer: Composer, changed: Int): An
             SpannableStringBuilder().apply { append(this@toPhoneLinkifiedAnnotatedString) }
         )
     ).apply {
-        PhoneLinkifier.linkify(
+        PhoneLinkifier.linkifyPhoneNumbers(
             this,
-            phoneLinkConfig(composer.consume(LocalSessionHolder))
+            createUrlSpanFactory(sessionHolderState.current)
         )
     }.toAnnotatedString(BrandColors.white)
-    if (isTraceInProgress()) {
-        traceEventEnd()
-    }
-    composer.endReplaceableGroup()
     return result
 }
 
 fun AnnotatedString.openLinkAt(position: Int, context: Context): Unit? {
     // Returns null when no range tagged with linkTag covers position or its item is not a String.
-    // Only otherwise is LinkHandler.open called.
+    // Only otherwise is AnalyticsUriHandler.launch called.
     return getStringAnnotations(CopierLiterals.urlTag, position, position).firstOrNull()
         ?.let { range ->
             (range.item as? String)?.let {
-                LinkHandler.open(context, it, it.substringAfter(CopierLiterals.telScheme))
+                with(AnalyticsUriHandler) { context.launch(it, it.substringAfter(CopierLiterals.telScheme)) }
             }
         }
 }

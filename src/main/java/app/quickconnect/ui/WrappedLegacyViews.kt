@@ -26,11 +26,11 @@ import analytics5.WarningType
 import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
-import com.ixvoza.quickconnectlibrary.repository.RepositoryState
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.utils.TrackedUrlSpan
 import java.util.function.Function
-import network.CarrierConfig
-import com.elretec.myvodafonegold.localstores.MobileSettingsStore
+import app.carrier.ClientProvider
+import app.carrier.MobileSettingsStore
 import app.ui.screen.showOfflineOverlay
 import retrofit2.HttpException
 import app.ui.text.ErrorView
@@ -46,8 +46,8 @@ private val errorCodeState: MutableState<String> = mutableStateOf("")
 public fun showBlueTextFieldWarning(
     modifier: Modifier = Modifier,
     title: String,
-    showArrowDown: Boolean = ErrorMessages.Instance.isBlueWarningArrowVisible,
-    linkify: Boolean = ErrorMessages.Instance.isBlueWarningLinkify
+    showArrowDown: Boolean = ErrorMessages.isBlueWarningArrowVisible(),
+    linkify: Boolean = ErrorMessages.isBlueWarningLinkify()
 ) {
     showTextFieldWarning(
         modifier,
@@ -83,7 +83,7 @@ public fun showError(
                 .setTitle(title)
                 .setMessageTitle(messageTitle)
                 .setMessage(message)
-                .setErrorTitle3(title)
+                .setErrorTitle(title)
                 .setLinks(messageLinks, messageSpans)
                 .setPositiveTitle(positiveTitle)
                 .setNegativeTitle(negativeTitle)
@@ -101,7 +101,7 @@ public fun showError(
                 .setTitle(title)
                 .setMessageTitle(messageTitle)
                 .setMessage(message)
-                .setErrorTitle3(title)
+                .setErrorTitle(title)
                 .setLinks(messageLinks, messageSpans)
                 .setPositiveTitle(positiveTitle)
                 .setNegativeTitle(negativeTitle)
@@ -119,15 +119,15 @@ private fun getStateText(state: State<String>): String =
 @Composable
 public fun showEsimIncompatibleDeviceError() {
     val uriHandler = LocalUriHandler.current
-    val repositoryState: RepositoryState =
+    val repositoryState: ScreenContent =
         com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState.current
     val linkText: String =
-        ErrorMessages.Instance.getLinkText()
+        ErrorMessages.getLinkText()
     // Each value shows its local fallback until the repository flow emits.
     val physicalSimLink: State<String> =
         repositoryState
             .getString(
-                ErrorMessages.Instance.getPhysicalSimLinkKey()
+                ErrorMessages.getPhysicalSimLinkKey()
             )
             .collectAsState(linkText)
     // The link is read when the button is clicked, so the latest emitted URL is used. The URL
@@ -136,35 +136,35 @@ public fun showEsimIncompatibleDeviceError() {
         val link: String =
             getStateText(physicalSimLink)
         uriHandler.openUri(
-            link + ErrorMessages.Instance.getUrlQuery() + CarrierConfig.Instance
-                .getChannelName()
+            link + ErrorMessages.getUrlQuery() + ClientProvider
+                .channelName
         )
     }
     val text: State<String> =
         repositoryState
             .getString(
-                ErrorMessages.Instance.getEsimMessageKey()
+                ErrorMessages.getEsimMessageKey()
             )
-            .collectAsState(ErrorMessages.Instance.getEsimCompatibleMessage())
+            .collectAsState(ErrorMessages.getEsimCompatibleMessage())
     val text2: State<String> =
         repositoryState
             .getString(
-                ErrorMessages.Instance.getEsimTitleKey()
+                ErrorMessages.getEsimTitleKey()
             )
-            .collectAsState(ErrorMessages.Instance.getEsimIncompatibleTitle())
+            .collectAsState(ErrorMessages.getEsimIncompatibleTitle())
     val websiteLabel: String =
-        ErrorMessages.Instance.getWebsiteLabel()
+        ErrorMessages.getWebsiteLabel()
     val buttonText: State<String> =
         repositoryState
             .getString(
-                ErrorMessages.Instance.getEsimButtonKey()
+                ErrorMessages.getEsimButtonKey()
             )
             .collectAsState(websiteLabel)
     // Only the negative button acts here, opening the physical SIM link. The positive title is
     // null and its listener does nothing. The text under the title key goes into the message-title
     // slot, and the message key's text is the body.
     showError(
-        ErrorMessages.Instance.getBlankText(),
+        ErrorMessages.getBlankText(),
         text.value,
         text2.value,
         NoOpListener,
@@ -180,7 +180,7 @@ public fun showEsimIncompatibleDeviceError() {
 public fun showGoldTextFieldWarning(
     modifier: Modifier = Modifier,
     title: String,
-    showArrowDown: Boolean = ErrorMessages.Instance.isGoldWarningArrowVisible
+    showArrowDown: Boolean = ErrorMessages.isGoldWarningArrowVisible()
 ) {
     showTextFieldWarning(
         modifier,
@@ -201,7 +201,7 @@ public fun showGreenTextFieldWarning(
         title,
         WarningType.GREEN,
         WarningDrawables.GREEN_ICON,
-        ErrorMessages.Instance.isGreenTextFieldWarning
+        ErrorMessages.isGreenTextFieldWarning()
     )
 }
 
@@ -210,11 +210,11 @@ public fun showLoadingError(
     retry: () -> Unit = NoOpCallback
 ) {
     val context: Context = LocalContext.current
-    if (!NetworkChecker.Instance.hasInternetConnection(context)) {
+    if (!NetworkChecker.hasInternetConnection(context)) {
         // remember keeps the overlay's visibility across recompositions, so a dismissal holds
         // until this call leaves composition.
         val overlayState: MutableState<Boolean> = remember {
-            mutableStateOf(ErrorMessages.Instance.isOfflineOverlayWarning)
+            mutableStateOf(ErrorMessages.isOfflineOverlayWarning())
         }
         showOfflineOverlay(
             overlayState,
@@ -222,17 +222,17 @@ public fun showLoadingError(
         )
     } else {
         (context.applicationContext as MobileSettingsStore)
-            .getDialog()
+            .dialog
             .let { dialog ->
                 showError(
-                    dialog.getTitle(),
-                    dialog.getMessage(),
-                    dialog.getMessageTitle(),
+                    dialog.title,
+                    dialog.message,
+                    dialog.messageTitle,
                     retry,
                     { context.finishActivity() },
-                    dialog.getMessageLinks(),
-                    dialog.getMessageSpans(),
-                    dialog.getPositiveButtonTitle(),
+                    dialog.messageLinks,
+                    dialog.messageSpans,
+                    dialog.positiveBtnTitle,
                     null
                 )
             }
@@ -245,9 +245,9 @@ public fun showLoadingGenericError(
     errorContent: ErrorContent
 ) {
     val context: Context = LocalContext.current
-    if (!NetworkChecker.Instance.hasInternetConnection(context)) {
+    if (!NetworkChecker.hasInternetConnection(context)) {
         val overlayState: MutableState<Boolean> = remember {
-            mutableStateOf(ErrorMessages.Instance.isLoadingGenericError)
+            mutableStateOf(ErrorMessages.isLoadingGenericError())
         }
         showOfflineOverlay(
             overlayState,
@@ -259,7 +259,7 @@ public fun showLoadingGenericError(
         showError(
             errorContent.getMessage(),
             errorContent.getDescription(),
-            errorContent.title,
+            errorContent.getTitle(),
             {
                 // Without a retry action the activity is closed instead
                 retry
@@ -281,8 +281,8 @@ public fun showTextFieldWarning(
     title: String,
     type: Int,
     icon: Int,
-    arrowDown: Boolean = ErrorMessages.Instance.isWarningArrowVisible,
-    linkify: Boolean = ErrorMessages.Instance.isWarningLinkify
+    arrowDown: Boolean = ErrorMessages.isWarningArrowVisible(),
+    linkify: Boolean = ErrorMessages.isWarningLinkify()
 ) {
     // Throws NullPointerException if icon does not resolve to a drawable. The text is passed as
     // the HTML description with a null title and gravity 0.
@@ -347,18 +347,18 @@ public fun findErrorContent(errorContent: List<ErrorContent>): ErrorContent {
     return errorContent.firstOrNull { content: ErrorContent ->
         content.getCode().equals(
             getErrorCode(),
-            ignoreCase = ErrorMessages.Instance.isGenericErrorMatched
+            ignoreCase = ErrorMessages.isGenericErrorMatched()
         )
     }
         ?: errorContent.firstOrNull { content: ErrorContent ->
             content.getCode().equals(
-                ErrorMessages.Instance.getDefaultKey(),
-                ignoreCase = ErrorMessages.Instance.isGenericErrorHandled
+                ErrorMessages.getDefaultKey(),
+                ignoreCase = ErrorMessages.isGenericErrorHandled()
             )
         }
             ?.let { defaultError ->
                 ErrorContent(
-                    defaultError.title,
+                    defaultError.getTitle(),
                     defaultError.getCode(),
                     defaultError.getMessage(),
                     defaultError.getDescription(),
@@ -378,23 +378,23 @@ private fun setErrorCode(errorCode: String) {
 
 @Composable
 public fun defaultErrorContent(): ErrorContent {
-    val repositoryState: RepositoryState =
+    val repositoryState: ScreenContent =
         com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState.current
     val genericErrorTitleKey: String =
-        ErrorMessages.Instance.getGenericErrorTitleKey()
+        ErrorMessages.getGenericErrorTitleKey()
     // String resources are the initial values until the repository flows emit.
     val str: String =
         stringResource(ErrorStrings.TITLE)
     val titleState: State<String> =
         repositoryState.getString(genericErrorTitleKey).collectAsState(str)
     val genericErrorDescriptionKey: String =
-        ErrorMessages.Instance.getGenericErrorDescriptionKey()
+        ErrorMessages.getGenericErrorDescriptionKey()
     val str2: String =
         stringResource(ErrorStrings.MESSAGE)
     val descriptionState: State<String> =
         repositoryState.getString(genericErrorDescriptionKey).collectAsState(str2)
     val genericErrorButtonKey: String =
-        ErrorMessages.Instance.getGenericErrorButtonKey()
+        ErrorMessages.getGenericErrorButtonKey()
     val str3: String =
         stringResource(ErrorStrings.ACTION_LABEL)
     val buttonTitleState: State<String> =

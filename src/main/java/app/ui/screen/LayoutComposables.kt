@@ -39,7 +39,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.quickconnect.ui.finishActivity
 import app.quickconnect.ui.headerTitle
 import app.quickconnect.ui.openLinkAt
-import app.quickconnect.ui.overlayScreenContent
+import app.quickconnect.ui.OverlayScreen
 import app.theme.BrandColors
 import app.esim.EsimError
 
@@ -217,7 +217,7 @@ fun showOfflineOverlay(
         buttonTitle = offlineButtonTitle,
         navAction = {
             overlayScreenState.value = OverlayLiterals.isOfflineOverlayVisible()
-            onOfflineRetryButtonClick?.invoke() ?: finishActivity(context)
+            onOfflineRetryButtonClick?.invoke() ?: context.finishActivity()
         },
         enableAction = OverlayLiterals.isOfflineOverlayBranchActive(),
         contentDescription = OverlayLiterals.getOfflineMessage(),
@@ -237,14 +237,14 @@ fun showOfflineOverlay(
 
 @Composable
 fun showEsimError(overlayScreenState: MutableState<Boolean>, errorCode: Int) {
-    val esimError = EsimError.create(errorCode)
+    val esimError = EsimError.fromCode(errorCode)
     val activityContext = LocalContext.current
     val sessionHolder = sessionHolderState.current
 
     // The constant key makes the error get tracked once each time this enters composition; a later
     // recomposition with a different errorCode does not track again.
     LaunchedEffect(key1 = null) {
-        trackTechnicalError(sessionHolder, errorCode)
+        sessionHolder.trackTechnicalError(errorCode)
     }
 
     // esimError.isCloseButton decides both the button label and whether the action finishes the
@@ -262,7 +262,7 @@ fun showEsimError(overlayScreenState: MutableState<Boolean>, errorCode: Int) {
         ),
         navAction = {
             overlayScreenState.value = OverlayLiterals.isEsimErrorDismissable()
-            if (esimError.isCloseButton) finishActivity(activityContext)
+            if (esimError.isCloseButton) activityContext.finishActivity()
         },
         enableAction = OverlayLiterals.isEsimErrorBranchActive(),
         contentDescription = OverlayLiterals.getEsimErrorMessage(),
@@ -276,7 +276,7 @@ fun showEsimError(overlayScreenState: MutableState<Boolean>, errorCode: Int) {
                     textAlign = TextAlign.Center
                 ),
                 onClick = { linkIndex ->
-                    openLinkAt(esimError.description, linkIndex, activityContext)
+                    esimError.description.openLinkAt(linkIndex, activityContext)
                 }
             )
         }
@@ -339,7 +339,7 @@ fun showOverlayScreen(
             },
             properties = dialogProperties
         ) {
-            overlayScreenContent(
+            OverlayScreen(
                 backgroundColor,
                 title,
                 overlayScreenState,

@@ -53,6 +53,13 @@ public class ApiConfig {
         return getBaseUrl() + "api/ms/";
     }
 
+    /**
+     * The web page for managing subscriptions, on the same host; it is opened in a browser.
+     */
+    public String getSubscriptionUrl() {
+        return getBaseUrl() + "subscriptions";
+    }
+
     public static class Environment {
         private final String type;
         private final String baseUrl;

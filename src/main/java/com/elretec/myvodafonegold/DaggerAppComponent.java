@@ -1548,7 +1548,7 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding {
 
     private com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceFragment injectPrepaidProductServiceFragment(com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceFragment instance) {
       injectVFAUFragment(instance);
-      com.elretec.myvodafonegold.prepaidproductservice.PresenterMembersInjector.injectPresenter(instance, com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServicePresenterModule.providePresenter(com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceViewModule.provideView(new com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceFragment.FragmentViewProvider(), fragment), screenContentRepository(), app.recharge.RechargeModelProvider.provide(rechargeModelProvider)));
+      com.elretec.myvodafonegold.prepaidproductservice.PresenterMembersInjector.injectPresenter(instance, com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServicePresenterModule.providePresenter(com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceViewModule.provideView(new com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceFragment.FragmentViewProvider(), fragment), apiConfigProvider.get(), app.recharge.RechargeModelProvider.provide(rechargeModelProvider)));
       return instance;
     }
 

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.base.view.VFAUView;
 /**
  * Both callbacks default to no-ops, so an implementer overrides only what it needs.
  */
-public interface AppConfigSettingsView extends VFAUView {
+public interface AppConfigSettingsView extends VFAUView, AppConfigView {
     default void navigateTo(Class<?> mainActivityClass) {
         //no op
     }

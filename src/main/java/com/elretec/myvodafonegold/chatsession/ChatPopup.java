@@ -579,13 +579,13 @@ public class ChatPopup extends ChatBaseFragment implements
     }
 
     @Override
-    public void showIncorrectOtpWarning(String message, DorneRenDialog.OtpWarningListener listener) {
-        overlayHelper.showIncorrectOtpWarning(message, listener);
+    public void showIncorrectOtpWarning(String message, DorneRenDialog.WarningStyle listener) {
+        overlayHelper.showWarning(message, listener);
     }
 
     @Override
     public void showIncorrectPinWarning() {
-        overlayHelper.showIncorrectPinWarning();
+        overlayHelper.showIncorrectDetailsWarning();
     }
 
     @Override
@@ -644,7 +644,7 @@ public class ChatPopup extends ChatBaseFragment implements
     @Override
     public void showPinOverlay(MfaType mfaType) {
         host.hideLoadingIndicator();
-        overlayHelper.showPinOverlay(mfaType);
+        overlayHelper.resetAndShowMfaDialog(mfaType);
     }
 
     @Override

@@ -20,7 +20,6 @@ import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.base.presenter.BasePresenter
 import com.elretec.myvodafonegold.localstores.MobileConfigStore
 import com.elretec.myvodafonegold.localstores.UserStore
-import com.ixvoza.quickconnectlibrary.ui.trial.TrialActivity
 
 /**
  * Auth0 sign-in screen. The subclass hands over its views before onViewInflated runs: the
@@ -81,7 +80,7 @@ abstract class BaseLoginActivity : LoginBaseFragment(), LoginView {
             ?: ServerString.getString(R.string.goldmobile__login__otp_login_button_title)
         auth0LoginBtn?.setOnClickListener { buttonClicked() }
         activateEsim?.setOnClickListener { openActivateEsim() }
-        tvStartFreeTrail?.setOnClickListener { startActivity(Intent(requireContext(), TrialActivity::class.java)) }
+        tvStartFreeTrail?.setOnClickListener { startActivity(Intent().setClassName(requireContext(), TRIAL_SCREEN)) }
         // freeTrial_ToggleOFF_Android switches the free trial off
         if (MobileConfigStore.getMobileConfig()?.quickConnectConfig?.freeTrial_Toggle == true) {
             tvStartFreeTrail?.visibility = View.GONE
@@ -153,6 +152,9 @@ abstract class BaseLoginActivity : LoginBaseFragment(), LoginView {
 
     companion object {
         private const val AUTH0_SCOPE = "openid profile email offline_access"
+
+        /** The quick-connect library's free-trial screen, named the way Destination names the other feature screens. */
+        private const val TRIAL_SCREEN = "com.ixvoza.quickconnectlibrary.ui.trial.TrialActivity"
 
         /**
          * The login screen; LoginActivity, VFAUSplashActivity and MainActivity show it through

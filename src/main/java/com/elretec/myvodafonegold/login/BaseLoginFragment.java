@@ -26,10 +26,10 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 
-import fragments.ScreenFragment;
+import fragments.BaseFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.elretec.myvodafonegold.base.errorviews.ErrorLinkHelper;
+import com.elretec.myvodafonegold.base.errorviews.VFAUErrorViewHelper;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -48,7 +48,7 @@ import util.LinkSpanHelper;
 import androidx.core.content.ContextCompat;
 
 public abstract class BaseLoginFragment
-              extends ScreenFragment
+              extends BaseFragment
               implements LoginView {
 
 	@BindView( R.id.txt_login_username_label )
@@ -108,7 +108,7 @@ public abstract class BaseLoginFragment
 		Bundle args = new Bundle();
 		args.putBoolean( "COME_FROM_LOGOUT", isComeFromLogout );
 		LoginFragment fragment = new LoginFragment();
-		fragment.Tg( args );
+		fragment.setArguments( args );
 		return fragment;
 	}
 
@@ -225,7 +225,7 @@ public abstract class BaseLoginFragment
 
 	private void readLogoutFlag() {
 
-		Ee().getBoolean("COME_FROM_LOGOUT", false);
+		getArguments().getBoolean("COME_FROM_LOGOUT", false);
 
 	}
 
@@ -326,10 +326,10 @@ public abstract class BaseLoginFragment
 
 	private void showAccountLockedWarning() {
 
-		String[] errorLinkText = ErrorLinkHelper
-		              .getLinkTexts(getBaseContext());
-		ClickableSpan[] errorLinkArray = ErrorLinkHelper
-		              .getLinkSpans(getBaseContext());
+		String[] errorLinkText = VFAUErrorViewHelper
+		              .getCustomerServiceNumbers(requireActivity());
+		ClickableSpan[] errorLinkArray = VFAUErrorViewHelper
+		              .createPhoneSpans(requireActivity());
 
 		ServerString
 		              .getString(
@@ -382,7 +382,7 @@ public abstract class BaseLoginFragment
 	}
 
 	@Override
-	protected void onViewReady(Bundle savedInstanceState, View view) {
+	protected void setupViews(Bundle savedInstanceState, View view) {
 		setToggleText(ServerString
 		              .getString(R.string.goldmobile__login__password_show));
 		setLabels();
@@ -399,13 +399,13 @@ public abstract class BaseLoginFragment
 	}
 
 	@Override
-	protected boolean hasToolbar() {
+	protected boolean showsToolbar() {
 		return false;
 	}
 
 	@Override
-	public void Kf(Bundle savedInstanceState) {
-		super.Kf(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		readLogoutFlag();
 
 		presenter = new LoginPresenter(this);
@@ -451,14 +451,14 @@ public abstract class BaseLoginFragment
 			showAccountLocked();
 		} else {
 
-			((LoginMainFragment) Te()).getBasePresenter()
+			((LoginMainFragment) getParentFragment()).getPresenter()
 			              .showError(error, code);
 		}
 
 	}
 
 	@Override
-	public BasePresenter getBasePresenter() {
+	public BasePresenter getPresenter() {
 		return presenter;
 	}
 

@@ -21,11 +21,13 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.reusableviews.viewpager.CustomViewPager;
 import com.elretec.myvodafonegold.splash.SplashPresenter;
 
-import navigation.NavigationUtils;
+import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 
-import adapters.LoginPagerAdapter;
+import com.elretec.myvodafonegold.reusableviews.viewpager.TabPagerAdapter;
 
-import ui.BaseFragment;
+import app.util.ViewUtils;
+
+import fragments.BaseFragment;
 
 /**
  * Hosts the login pages in a pager with tabs; the only page added is the password login page.
@@ -49,7 +51,7 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
     @BindDrawable(R.drawable.ic_error_circle)
     Drawable icErrorCircle;
 
-    private LoginPagerAdapter pagerAdapter;
+    private TabPagerAdapter pagerAdapter;
 
     private boolean comeFromLogout;
     private LoginMainPresenter presenter;
@@ -84,16 +86,17 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
     }
 
     /**
-     * d reports every page other than the first to onNonDefaultPageSelected; a and c do nothing.
+     * onPageSelected reports every page other than the first to onNonDefaultPageSelected;
+     * onPageScrolled and onPageScrollStateChanged do nothing.
      */
-    private ViewPager.j_2 createPageChangeListener() {
-        return new ViewPager.j_2() {
+    private ViewPager.OnPageChangeListener createPageChangeListener() {
+        return new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
 
                 if (position != 0) {
                     onNonDefaultPageSelected();
@@ -101,17 +104,17 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         };
     }
 
     @Override
-    protected void onFragmentViewCreated(Bundle savedInstanceState, View view) {
+    protected void setupViews(Bundle savedInstanceState, View view) {
         // Uses the child fragment manager because the pages live inside this fragment.
-        pagerAdapter = new LoginPagerAdapter(getChildFragmentManager());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
 
-        pagerAdapter.addPage(BaseLoginFragment.newInstance(comeFromLogout), ServerString.getString(
+        pagerAdapter.addFragment(BaseLoginActivity.newInstance(), ServerString.getString(
                 R.string.goldmobile__login__login_use_password_tab_title));
 
         // Registered before setCurrentItem, so starting on a non-zero index from the arguments is
@@ -122,16 +125,15 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
 
         loginTabs.setupWithViewPager(pagerLogin);
         pagerLogin.setCurrentItem(getPagerIndex());
-        setToolbarVisible(false);
 
         // loginOnNet is a static flag that picks the title once.
-        if (SplashPresenter.loginOnNet)
+        if (SplashPresenter.logInOnNet)
             loginTitle.setText(ServerString.getString(R.string.goldmobile__login__login_title_on_net));
         else
             loginTitle.setText(ServerString.getString(R.string.goldmobile__login__login_title));
 
         // Reset so later openings show the normal title unless the flag is set again.
-        SplashPresenter.loginOnNet = false;
+        SplashPresenter.logInOnNet = false;
     }
 
     @Override
@@ -142,8 +144,8 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before the view is created, since onFragmentViewCreated passes comeFromLogout
-        // to the login page.
+        // Reads comeFromLogout before the view is created; the Auth0 login page that the pager
+        // shows does not take it.
         readComeFromLogoutArgument();
         presenter = new LoginMainPresenter(this);
         presenter.onCreate();
@@ -154,27 +156,23 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
         return presenter;
     }
 
-    @Override
     public void showLoading() {
-        BaseViewDelegate.showLoading(this);
+        LoginViewKt.showLoadingIndicator(this);
     }
 
-    @Override
     public void hideLoading() {
-        BaseViewDelegate.hideLoading(this);
+        LoginViewKt.hideLoadingIndicator(this);
     }
 
-    @Override
     public void onSessionExpired() {
-        BaseViewDelegate.onSessionExpired(this);
+        showExpiryError();
     }
 
     @Override
-    protected boolean hasToolbar() {
+    protected boolean showsToolbar() {
         return false;
     }
 
-    @Override
     public int getToolbarMode() {
         return 1;
     }
@@ -184,19 +182,17 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
         return R.layout.fragment_main_login;
     }
 
-    @Override
     public void showMessage(String title, String message) {
-        BaseViewDelegate.showMessage(this, title, message);
+        LoginViewKt.showDialog(this, title, message);
     }
 
     @Override
-    public void handleError(VFAUError vfauError, int flowType) {
-        BaseViewDelegate.handleError(this, vfauError, flowType);
+    public void callParentToHandelError(VFAUError vfauError, int flowType) {
+        LoginViewKt.callParentToHandelError(this, vfauError, flowType);
     }
 
-    @Override
     public void hideKeyboard() {
-        BaseViewDelegate.hideKeyboard(this);
+        ViewUtils.hideKeyboard(getContext(), getView());
     }
 
     @Override
@@ -204,28 +200,42 @@ public class LoginMainFragment extends BaseFragment implements LoginView {
         return "";
     }
 
-    @Override
     public void setLoadingVisible(boolean visible) {
-        BaseViewDelegate.setLoadingVisible(this, visible);
+        LoginViewKt.setLoadingState(this, visible);
     }
 
     @Override
-    public void navigateTo(Class c) {
-        NavigationUtils.navigateTo(this, c);
+    public void navigateToNextActivity(Class<?> c) {
+        AppConfigFragmentUtils.navigateToNextActivity(this, c);
     }
 
-    @Override
     public void clearScreen() {
-        BaseViewDelegate.clearScreen(this);
+        hideWarning();
     }
 
-    @Override
     public void showRetry() {
-        BaseViewDelegate.showRetry(this);
+        LoginViewKt.showRetry(this);
+    }
+
+    public void showToast(String message) {
+        LoginViewKt.showMessage(this, message);
     }
 
     @Override
-    public void showToast(String message) {
-        BaseViewDelegate.showToast(this, message);
+    public void buttonClicked() {
+        if (presenter != null) {
+            presenter.handleLogout();
+        }
+    }
+
+    @Override
+    public void navigateToRegister() {
+        LoginViewKt.navigateToRegister(this);
+    }
+
+    /**
+     * Only the password page is added, so no other page is ever selected; nothing to do.
+     */
+    private void onNonDefaultPageSelected() {
     }
 }

@@ -255,7 +255,7 @@ public class PrepaidProductServiceAdapter extends RecyclerView.Adapter<PrepaidPr
                         .setIcon(R.drawable.db_logo_v2, 100, 100)
                         .setDetailsText(getDataBankInfoText())
                         .setPrimaryButton(ServerString.getString(R.string.offers__dataBank__backtoPandS), PrepaidProductServiceAdapter.ViewHolder::dismissBackDialog)
-                        .setCloseListener(ViewHolder::dismissDataBankDialog)
+                        .setCancelListener(ViewHolder::dismissDataBankDialog)
                         .build();
                 dialog.show();
         }

@@ -411,8 +411,8 @@ public class PrepaidProductServiceFragment extends HiltBaseFragment implements P
         binding.productServiceMyCreditCollapsedLayout.setVisibility((rechargeCredit == null ? View.GONE : View.VISIBLE));
         binding.myCreditHeader.setVisibility(rechargeCredit == null ? View.GONE : View.VISIBLE);
         if (rechargeCredit != null) {
-            myCreditViewModel.bindCredit(rechargeCredit);
-            binding.productServiceMyCreditCollapsedLayout.refresh();
+            myCreditViewModel.setCreditSummary(rechargeCredit);
+            binding.productServiceMyCreditCollapsedLayout.invalidate();
         }
     }
 
@@ -425,11 +425,11 @@ public class PrepaidProductServiceFragment extends HiltBaseFragment implements P
     public void showPlanInfo(ServiceLastRechargeModel ralteTix, Double price) {
         binding.prepaidProductServiceInclusionLayout.prepaidProductServicePlanInfoCard.getRoot().setVisibility(View.VISIBLE);
         if (ralteTix.getDetails() != null) {
-            if (!Double.toString(ralteTix.getDetails().getPrice()).isEmpty()) {
+            if (!Double.toString(ralteTix.getDetails().getLastRechargeAmount()).isEmpty()) {
                 binding.prepaidProductServiceInclusionLayout.prepaidProductServicePlanInfoCard.txtRechargePrice.setText(FormatUtils.formatCurrencyWithFraction(price, "$", false));
             }
-            binding.prepaidProductServiceInclusionLayout.prepaidProductServicePlanInfoCard.txtRechargeDuration.setText(ralteTix.getDetails().getDuration());
-            binding.prepaidProductServiceInclusionLayout.prepaidProductServicePlanInfoCard.txtRechargeAmount.setText(ralteTix.getDetails().getAmount());
+            binding.prepaidProductServiceInclusionLayout.prepaidProductServicePlanInfoCard.txtRechargeDuration.setText(ralteTix.getDetails().getExpiryValue());
+            binding.prepaidProductServiceInclusionLayout.prepaidProductServicePlanInfoCard.txtRechargeAmount.setText(ralteTix.getDetails().getInclusionHighlightValue());
         }
     }
 

@@ -127,7 +127,7 @@ public class PrepaidProductServicePresenter extends BasePresenter<PrepaidProduct
         boolean hasLastRecharge = prepaidDashboardData.getPlanInfo().isLastRecharge();
         boolean hasNoInclusions = prepaidDashboardData.hasNoInclusions();
         // Compared case-insensitively, so "mbb" and "MBB" both take the MBB branch.
-        boolean isMbb = UserSessionFacade.getSession().getServiceType().equalsIgnoreCase("MBB");
+        boolean isMbb = UserSessionFacade.getCustomerServiceDetails().getServiceType().equalsIgnoreCase("MBB");
         // Holds hasActiveInclusion(). The dashboard's own isCountdownConsistent() is checked
         // separately below to decide whether recharge stays visible.
         boolean isCountdownConsistent = prepaidDashboardData.hasActiveInclusion();

@@ -1,6 +1,6 @@
 package com.elretec.myvodafonegold.prepaidproductservice;
 
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository;
+import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 
 
@@ -9,8 +9,8 @@ public final class PrepaidProductServicePresenterModule {
     /**
      * Builds a new presenter on each call, handing it the view and both dependencies as given.
      */
-    public static PrepaidProductServicePresenter providePresenter(PrepaidProductServiceView view, ScreenContentRepository screenContentRepository, AppRechargeModel appRechargeModel )
+    public static PrepaidProductServicePresenter providePresenter(PrepaidProductServiceView view, ApiConfig environmentManager, AppRechargeModel appRechargeModel )
     {
-        return new PrepaidProductServicePresenter(view, screenContentRepository, appRechargeModel);
+        return new PrepaidProductServicePresenter(view, environmentManager, appRechargeModel);
     }
 }

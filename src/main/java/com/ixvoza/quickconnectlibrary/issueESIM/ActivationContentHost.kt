@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixvoza.quickconnectlibrary.R
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
-import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStoreProperties
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 import analytics5.ServiceLocator
 import drasaren.ActivateEsimContentKeys
 import drasaren.ActivateEsimScreens
@@ -41,9 +41,9 @@ internal class ActivationContentHost(
             val context = LocalContext.current
             // The locator, API and screen content are rebuilt on each recomposition of this block.
             val locator =
-                ServiceLocator.getInstance(LocalContext.current)
-            val api = locator.myVfApi()
-            val screenContent = ScreenContentImpl(api, context.dataStoreProperties)
+                ServiceLocator.provide(LocalContext.current)
+            val api = locator.myVfApi
+            val screenContent = ScreenContentRepository(api, context.dataStore)
 
             // The bundled string shows until the flow emits; if it never emits, the bundled text
             // stays.
@@ -55,7 +55,7 @@ internal class ActivationContentHost(
             )
 
             val headingDescription = HeadingDescription(
-                title = descLabel,
+                heading = descLabel,
                 description = titleLabel
             )
 

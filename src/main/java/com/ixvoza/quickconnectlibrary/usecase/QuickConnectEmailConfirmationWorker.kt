@@ -29,7 +29,7 @@ class QuickConnectEmailConfirmationWorker(
      */
     @Suppress("SwallowedException")
     override suspend fun doWork(): Result {
-        val myVfApi = ServiceLocator.factory.create(context).myVfApi
+        val myVfApi = ServiceLocator.provide(context).myVfApi
 
         // The !! on required inputs runs before the try block. A missing key throws from doWork
         // instead of returning Result.failure().

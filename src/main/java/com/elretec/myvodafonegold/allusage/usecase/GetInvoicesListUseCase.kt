@@ -15,9 +15,9 @@ class GetInvoicesListUseCase(
     private var outputFormat = TimeUtilities.fullDayMonthYearFormat
     private var numberOfItems = 2
 
-    override fun buildUseCaseObservable(): Observable<List<InvoiceUIModel>> {
+    override fun createObservable(): Observable<List<InvoiceUIModel>> {
         // Keeps only the first numberOfItems bills, or all of them if there are fewer.
-        return getBillsListUseCase.buildUseCaseObservable()
+        return getBillsListUseCase.createObservable()
                 .map { billList ->
                     billList.take(numberOfItems)
                 }
@@ -42,7 +42,7 @@ class GetInvoicesListUseCase(
     }
 
     private fun createDefaultInvoicesList(): List<InvoiceUIModel> {
-        val utilities = TimeUtilities.getSharedInstance()
+        val utilities = TimeUtilities.instance
         val cycleHelper = BillingCycleHelper.createDefault()
 
         val invoices = arrayListOf<InvoiceUIModel>()
@@ -50,9 +50,9 @@ class GetInvoicesListUseCase(
             // One placeholder per index from 1 to numberOfItems, so two placeholders by default.
             cycleHelper.getMonthCycle(it).let {
                 val cycleStart = utilities.getAESTDateFormat(it.startDate, TimeUtilities.isoDateFormat)
-                val cycleEnd = utilities.getAESTDateFormat(it.toDate, TimeUtilities.isoDateFormat)
+                val cycleEnd = utilities.getAESTDateFormat(it.endDate, TimeUtilities.isoDateFormat)
                 // The invoice date is the day after the cycle's end date, in outputFormat.
-                val invoiceDate = utilities.formatDate(utilities.getDayAfter(it.toDate), outputFormat)
+                val invoiceDate = utilities.formatDate(utilities.getDayAfter(it.endDate, 1), outputFormat)
                 // Amounts are zero; the non-null asserts throw if a date fails to format.
                 invoices.add(InvoiceUIModel(invoiceDate!!, invoiceDate, null, 0.00, 0, 0, null, 0.00, cycleStart!!, cycleEnd!!, null))
             }

@@ -175,7 +175,8 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
 
     @Override
     public void resetMaxItem() {
-        binding.partialVfauchartview.usageBreakdownChart.resetMaxItem();
+        binding.partialVfauchartview.usageBreakdownChart.getAxisLeft().resetCustomAxisMax();
+        binding.partialVfauchartview.usageBreakdownChart.getAxisRight().resetCustomAxisMax();
     }
 
     @Override
@@ -187,7 +188,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
     @Override
     public void handleBreakDownData(List<DailyBreakDownModel> dailyBreakDownModels) {
         // Clearing first keeps earlier days out of the chart when data is reloaded.
-        binding.partialVfauchartview.usageBreakdownChart.clearChart();
+        binding.partialVfauchartview.usageBreakdownChart.setData(null);
         binding.partialVfauchartview.usageBreakdownChart.setUsageData(dailyBreakDownModels, getVFAUActivity());
     }
 

@@ -18,17 +18,17 @@ import com.elretec.myvodafonegold.base.errorviews.VFAUErrorView;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
-import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
-import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
+import com.elretec.myvodafonegold.reusableviews.webview.CustomWebView;
+import com.elretec.myvodafonegold.reusableviews.webview.ObservableWebViewClient;
 import com.elretec.myvodafonegold.reusableviews.webview.ResponseContent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import config.MobileConfig;
+import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 
 import timber.log.Timber;
 
-import ui.ContentFragment;
+import com.elretec.myvodafonegold.appconfiguration.AppConfigSettingsFragment;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -38,12 +38,12 @@ import app.util.NetworkUtils;
  * Shows the forgotten password or forgotten username page in a web view, and goes back once the
  * page moves to the account or auth host.
  */
-public class ForgetFragment extends ContentFragment implements ForgetView {
+public class ForgetFragment extends AppConfigSettingsFragment implements ForgetView {
 
     private int screenType;
-    private WebViewController webViewController;
+    private ObservableWebViewClient webViewController;
 
-    @BindView
+    @BindView(R.id.webview_container)
     FrameLayout webViewContainer;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private ForgetPresenter presenter;
@@ -53,11 +53,11 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
      * model without its own check, so this test has to come first.
      */
     private void loadWebViewOrError() {
-        if (MobileConfig.getModel() == null || MobileConfig.getModel().getPigAAAmodel() == null) {
-            showMessage(ServerString.getString(R.string.please_try_again_later),
+        if (MobileConfigStore.getMobileConfig() == null || MobileConfigStore.getMobileConfig().getPigAAAmodel() == null) {
+            showMissingFileWarningView(ServerString.getString(R.string.please_try_again_later),
                     ServerString.getString(R.string.bills__loading_page__back));
         } else {
-            IframeWebView webView = createWebView();
+            CustomWebView webView = createWebView();
             // Clearing first keeps a single child, so a reload after the network returns replaces
             // the old web view or error view instead of stacking on it.
             webViewContainer.removeAllViews();
@@ -66,7 +66,7 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
     }
 
     private void onPageFinished(ResponseContent event) throws Exception {
-        hideLoading();
+        hideLoadingIndicator();
     }
 
     private void onPageUrlChanged(ResponseContent event) throws Exception {
@@ -75,10 +75,10 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
         // The account host ends the flow, so loading is hidden before going back. The auth host
         // also goes back, but loading is not hidden here.
         if (event.url.contains("https://account.carrier.example")) {
-            hideLoading();
-            getNavigator().goBack();
+            hideLoadingIndicator();
+            getParentFragmentManager().popBackStack();
         } else if(event.url.contains("auth.carrier.example")){
-            getNavigator().goBack();
+            getParentFragmentManager().popBackStack();
         }
     }
 
@@ -100,18 +100,17 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
         webViewContainer.addView(errorView);
     }
 
-    @Override
     protected Unbinder bind(View view) {
         return ButterKnife.bind(this, view);
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.fragment_webview;
     }
 
     @Override
-    protected void onViewCreated(Bundle savedInstanceState, View rootView) {
+    protected void onViewInflated(Bundle savedInstanceState, View rootView) {
 
         if (NetworkUtils.isConnected(getContext())) {
             loadWebViewOrError();
@@ -121,7 +120,7 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
     }
 
     @Override
-    protected boolean shouldShowToolbar() {
+    protected boolean showSecondLevelHeader() {
         return false;
     }
 
@@ -155,18 +154,16 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
     }
 
     @Override
-    public void onError(VFAUError error, int title) {
-        presenter.handleError(error, title);
+    public void onErrorReceived(VFAUError error, int title) {
+        presenter.handelError(error, title);
     }
 
-    @Override
     protected void onNetworkRestored() {
         if (NetworkUtils.isConnected(getContext())) {
             loadWebViewOrError();
         }
     }
 
-    @Override
     public int getNavigationType() {
         return 1;
     }
@@ -176,31 +173,31 @@ public class ForgetFragment extends ContentFragment implements ForgetView {
         return presenter;
     }
 
-    public IframeWebView createWebView() {
+    public CustomWebView createWebView() {
 
         // Cookies are wiped before every load, so the page opens with no earlier web session.
         clearCookies();
 
-        webViewController = new WebViewController(getContext());
+        webViewController = new ObservableWebViewClient(getContext());
         // Errors from either stream go to showError.
-        disposables.add(webViewController.pageFinishedEvents().subscribe(this::onPageFinished, this::showError));
-        disposables.add(webViewController.urlChangedEvents().subscribe(this::onPageUrlChanged, this::showError));
+        disposables.add(webViewController.pageFinishedEvents().subscribe(this::onPageFinished, this::handleError));
+        disposables.add(webViewController.pageStartedEvents().subscribe(this::onPageUrlChanged, this::handleError));
 
         // Loading stays on screen until onPageFinished, or until a redirect to the account host,
         // hides it.
-        showLoading();
-        IframeWebView iframeWebView = null;
+        showLoadingIndicator();
+        CustomWebView iframeWebView = null;
 
         // 35: forgotten password, 36: forgotten username
         if (screenType == 35) {
-            MobileJsonModel mobileJsonModel = MobileConfig.getModel();
+            MobileJsonModel mobileJsonModel = MobileConfigStore.getMobileConfig();
             // The built-in URL is used only when the whole config model is missing.
             String web_password_url = mobileJsonModel != null ? mobileJsonModel.getPigAAAmodel().getForgetPasswordURL() : "https://www.carrier.example/selfservice/forgottenpassword?context=app&pcode=mobileapp";
-            iframeWebView = new IframeWebView.Builder(getMainActivity(), web_password_url).controller(webViewController).build();
+            iframeWebView = new CustomWebView.Builder(getVFAUActivity(), web_password_url).withWebViewClient(webViewController).build();
         } else if (screenType == 36) {
-            MobileJsonModel mobileJsonModel = MobileConfig.getModel();
+            MobileJsonModel mobileJsonModel = MobileConfigStore.getMobileConfig();
             String web_username_url = mobileJsonModel != null ? mobileJsonModel.getPigAAAmodel().getForgetUserNameURL() : "https://www.carrier.example/selfservice/forgottenusername?context=app";
-            iframeWebView = new IframeWebView.Builder(getMainActivity(), web_username_url).controller(webViewController).build();
+            iframeWebView = new CustomWebView.Builder(getVFAUActivity(), web_username_url).withWebViewClient(webViewController).build();
         }
         return iframeWebView;
     }

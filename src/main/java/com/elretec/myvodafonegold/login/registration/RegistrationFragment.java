@@ -17,16 +17,16 @@ import com.elretec.myvodafonegold.base.errorviews.VFAUErrorView;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
-import com.elretec.myvodafonegold.reusableviews.webview.IframeWebView;
-import com.elretec.myvodafonegold.reusableviews.webview.WebViewController;
+import com.elretec.myvodafonegold.reusableviews.webview.CustomWebView;
+import com.elretec.myvodafonegold.reusableviews.webview.ObservableWebViewClient;
 import com.elretec.myvodafonegold.reusableviews.webview.ResponseContent;
 import app.util.NetworkUtils;
 
 import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 
-import logging.AppLogger;
+import com.elretec.myvodafonegold.utilities.logging.VFAULog;
 
-import retry.RetryableFragment;
+import com.elretec.myvodafonegold.appconfiguration.AppConfigSettingsFragment;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -34,13 +34,13 @@ import io.reactivex.disposables.CompositeDisposable;
  * Hosts the registration web page inside webViewContainer, or an error view when offline at setup.
  * It leaves the screen when a started page URL matches the account URL or the cancel URL.
  */
-public class RegistrationFragment extends RetryableFragment implements LinkedUserView {
+public class RegistrationFragment extends AppConfigSettingsFragment implements RegistrationView {
 
     @BindView(R.id.webview_container)
     FrameLayout webViewContainer;
 
     private RegistrationPresenter presenter;
-    private WebViewController webViewController;
+    private ObservableWebViewClient webViewController;
     /**
      * Holds both web view subscriptions so onDestroyView and the account-page branch can drop them
      * together.
@@ -57,17 +57,16 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
     }
 
     @Override
-    protected boolean isToolbarEnabled() {
+    protected boolean showSecondLevelHeader() {
         return false;
     }
 
-    @Override
     protected Unbinder bindViews(View view) {
         return ButterKnife.bind(this, view);
     }
 
     @Override
-    protected void setupView(Bundle savedInstanceState, View view) {
+    protected void onViewInflated(Bundle savedInstanceState, View view) {
         // The network is checked only here. onRetry calls showWebView directly, so a retry does
         // not check the network again.
         if (NetworkUtils.isNetworkAvailable(getContext())) {
@@ -79,9 +78,7 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // 8 is the value of View.GONE, so the bottom navigation is hidden. A new presenter is
-        // created every time the view is created.
-        getBaseActivity().setBottomNavigationVisibility(8);
+        // A new presenter is created every time the view is created.
         presenter = new RegistrationPresenter(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -99,13 +96,13 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
         // Both the config and its PigAAAmodel must be present, because createWebView reads
         // getRegisterURL from that model.
         if (MobileConfigStore.getMobileConfig() != null && MobileConfigStore.getMobileConfig().getPigAAAmodel() != null) {
-            IframeWebView webView = createWebView();
+            CustomWebView webView = createWebView();
             // Clearing first lets a retry replace the error view instead of stacking a second
             // child.
             webViewContainer.removeAllViews();
             webViewContainer.addView(webView);
         } else {
-            showErrorMessage(ServerString.getString(R.string.please_try_again_later), ServerString.getString((R.string.bills__loading_page__back)));
+            showMissingFileWarningView(ServerString.getString(R.string.please_try_again_later), ServerString.getString((R.string.bills__loading_page__back)));
         }
 
     }
@@ -120,13 +117,13 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
      * The loader is shown here. It is hidden when a finished page's URL equals the register URL
      * exactly, or when a started page contains the account URL.
      */
-    public IframeWebView createWebView() {
-        webViewController = new WebViewController(getContext());
+    public CustomWebView createWebView() {
+        webViewController = new ObservableWebViewClient(getContext());
 
-        subscriptions.add(webViewController.getPageStartedObservable().subscribe((event) -> onPageStarted(event)));
+        subscriptions.add(webViewController.pageStartedEvents().subscribe((event) -> onPageStarted(event)));
         String registerURL;
 
-        showLoading();
+        showLoadingIndicator();
         MobileJsonModel configurationModel = MobileConfigStore.getMobileConfig();
 
         if (configurationModel != null) {
@@ -137,12 +134,12 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
         String registerUrlFinal = registerURL;
 
         // A failure on the page-finished stream goes to showError, not to the loader logic.
-        subscriptions.add(webViewController.getPageFinishedObservable()
+        subscriptions.add(webViewController.pageFinishedEvents()
                 .subscribe((event) -> onRedirectToUrl(registerUrlFinal, event),
-                        this::showError));
+                        this::handleError));
 
-        return new IframeWebView.Builder(getBaseActivity(), registerURL)
-                .setWebViewController(webViewController)
+        return new CustomWebView.Builder(getVFAUActivity(), registerURL)
+                .withWebViewClient(webViewController)
                 .build();
     }
 
@@ -155,12 +152,12 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
         // This is exact string equality, so a redirect or any change in query or trailing slash
         // leaves the loader visible.
         if (event.url.equals(url)) {
-            hideLoading();
+            hideLoadingIndicator();
         }
     }
 
     private void onPageStarted(ResponseContent event) throws Exception {
-        AppLogger.log("OnPageStartedObservable", event.url);
+        VFAULog.log("OnPageStartedObservable", event.url);
         MobileJsonModel configurationModel = MobileConfigStore.getMobileConfig();
         String urlCancelContains;
         if (configurationModel != null) {
@@ -173,19 +170,19 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
         // The account URL is tested before the cancel URL, so a URL containing both counts as a
         // finished registration.
         if (url.contains("https://myaccount.carrier.example")) {
-            hideLoading();
+            hideLoadingIndicator();
             // Clearing before navigating back stops later page events from this web view from
             // navigating a second time.
             clearSubscriptions();
-            getNavigationHost().navigateBack();
+            getParentFragmentManager().popBackStack();
         } else if (url.contains(urlCancelContains)) {
             // Cancel navigates back only while online. Otherwise the error view stays on this
             // screen.
             if (NetworkUtils.isNetworkAvailable(getContext())) {
-                getNavigationHost().navigateBack();
+                getParentFragmentManager().popBackStack();
             } else {
                 // -3: error type used when there is no network connection
-                showError(VFAUError.createVFAUErrorWithType(-3));
+                showBusinessError(VFAUError.createVFAUErrorWithType(-3));
             }
         }
     }
@@ -195,9 +192,9 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
     }
 
     @Override
-    public void handleError(VFAUError error, int requestCode) {
+    public void onErrorReceived(VFAUError error, int requestCode) {
 
-        presenter.handleError(error, requestCode);
+        presenter.handelError(error, requestCode);
     }
 
     @Override
@@ -210,7 +207,6 @@ public class RegistrationFragment extends RetryableFragment implements LinkedUse
         return presenter;
     }
 
-    @Override
     public int getNavigationPosition() {
         return 1;
     }

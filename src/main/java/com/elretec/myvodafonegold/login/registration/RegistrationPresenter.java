@@ -3,11 +3,11 @@ package com.elretec.myvodafonegold.login.registration;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigSettingsPresenter;
 
 /**
- * Adds nothing to AppConfigSettingsPresenter beyond fixing its view type to LinkedUserView.
+ * Adds nothing to AppConfigSettingsPresenter beyond fixing its view type to RegistrationView.
  */
-public class RegistrationPresenter extends AppConfigSettingsPresenter<LinkedUserView> {
+public class RegistrationPresenter extends AppConfigSettingsPresenter<RegistrationView> {
 
-    RegistrationPresenter(LinkedUserView userView) {
+    RegistrationPresenter(RegistrationView userView) {
         super(userView);
     }
 

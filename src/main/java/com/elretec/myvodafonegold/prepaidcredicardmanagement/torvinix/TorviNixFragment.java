@@ -214,8 +214,8 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
                 // The page origin doubles as the postMessage target, so the message is delivered
                 // only if the loaded page has this exact origin. apiUrl is the same origin with a
                 // trailing slash.
-                String paymentOrigin = "https://" + environmentManager.getCurrentEnvironment().getHost();
-                payCorpWebView.evaluateJavascript(String.format(POSTING_VALUE, environmentManager.getCurrentEnvironment().getApiKey(), UserStore.getInstance().getAccessToken(), "Gold-Android", UserStore.getInstance().getSessionId(),
+                String paymentOrigin = "https://" + environmentManager.getEnvironment().getHost();
+                payCorpWebView.evaluateJavascript(String.format(POSTING_VALUE, environmentManager.getEnvironment().getApiKey(), UserStore.getInstance().getAccessToken(), "Gold-Android", UserStore.getInstance().getSessionId(),
                         "Gold", paymentOrigin + "/", "0", ServerString.getString(R.string.settings__threeDsToggles__android__PPTV),
                         ServerString.getString(R.string.settings__threeDsToggles__android__display), paymentOrigin), null);
                 hideLoadingIndicator();
@@ -600,8 +600,8 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
      */
     @Override
     public void loadPayCorp() {
-        CustomWebView.Builder payCorpWebViewBuilder = new CustomWebView.Builder(getContext(), "https://" + environmentManager.getCurrentEnvironment().getHost() + "/payment/index.html")
-                .setJavascriptInterface(new PayCorpJsBridge(getContext(), onWebViewListener()));
+        CustomWebView.Builder payCorpWebViewBuilder = new CustomWebView.Builder(getContext(), "https://" + environmentManager.getEnvironment().getHost() + "/payment/index.html")
+                .withWebViewClient(new PayCorpJsBridge(getContext(), onWebViewListener()));
 
         payCorpWebView = new PaymentWebView(getContext(), payCorpWebViewBuilder, onWebViewListener());
 

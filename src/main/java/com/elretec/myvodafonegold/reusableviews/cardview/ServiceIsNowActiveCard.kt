@@ -3,10 +3,10 @@ package com.elretec.myvodafonegold.reusableviews.cardview
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elretec.myvodafonegold.R
 import com.elretec.myvodafonegold.base.localization.ServerString
-import kotlinx.android.synthetic.main.partial_db_card_is_now_active.view.tvYourServiceIsNowActive
 
 /**
  * Only a Context constructor exists, so this card is created in code.
@@ -17,6 +17,6 @@ class ServiceIsNowActiveCard(context: Context) : ConstraintLayout(context, null,
     init {
         // Inflate into this card first, because tvYourServiceIsNowActive is only found after this.
         View.inflate(context, R.layout.partial_db_card_is_now_active, this)
-        tvYourServiceIsNowActive.setText(ServerString.getString(R.string.dashboard__fixed__activeMsg))
+        findViewById<TextView>(R.id.tvYourServiceIsNowActive)!!.setText(ServerString.getString(R.string.dashboard__fixed__activeMsg))
     }
 }

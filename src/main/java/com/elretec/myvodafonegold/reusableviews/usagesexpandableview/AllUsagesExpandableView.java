@@ -34,7 +34,7 @@ import usage.history.PrepaidUsageDetailsAdapter;
 
 import items.UsageListItem;
 
-import transactions.TransactionDetailsAdapter;
+import com.elretec.myvodafonegold.purchasehistory.adapter.PurchaseSecondLevelAdapter;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -234,7 +234,7 @@ public class AllUsagesExpandableView extends LinearLayout implements ViewTreeObs
             binding.layoutUsagesDetailsHeader.setViewServiceType(((TransactionsItem) item).getTabName());
             binding.layoutUsagesDetailsHeader.setViewCost(String.valueOf(((TransactionsItem) item).getPaymentAmount()));
             binding.layoutUsagesDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.layoutUsagesDetailsRecyclerView.setAdapter(new TransactionDetailsAdapter(((TransactionsItem) item).getDetailData()));
+            binding.layoutUsagesDetailsRecyclerView.setAdapter(new PurchaseSecondLevelAdapter(((TransactionsItem) item).getDetailData()));
         }
         else
         {

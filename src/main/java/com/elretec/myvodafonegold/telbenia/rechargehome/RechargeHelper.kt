@@ -21,8 +21,8 @@ object RechargeHelper {
         Observable.fromIterable(bulkOffersList).flatMap { bulkOffer ->
             Observable.fromIterable(planOptionsList).flatMap { planOption ->
                 Observable.fromIterable(planOption.categories).filter { planOption ->
-                    (bulkOffer.externalSkuId.equals(planOption.externalSkuId, true) &&
-                        bulkOffer.topupProfile.equals(planOption.topupProfile, true))
+                    (bulkOffer.commercialOffer.equals(planOption.externalSkuId, true) &&
+                        bulkOffer.originalTopupProfile.equals(planOption.topupProfile, true))
                 }.take(1).map { model ->
                     rechargePlanDetails.planName = planOption.planName
                     // Every match writes into the same Details, so the last matching offer wins.
@@ -41,12 +41,12 @@ object RechargeHelper {
         newBulkOfferDetails: Details,
         rechargePlanCategoryModel: RechargePlanCategoryModel
     ) {
-        newBulkOfferDetails.expiry = rechargePlanCategoryModel.expiry
-        newBulkOfferDetails.inclusionHighlight = rechargePlanCategoryModel.inclusionHighlight
+        newBulkOfferDetails.expiryValue = rechargePlanCategoryModel.expiry
+        newBulkOfferDetails.inclusionHighlightValue = rechargePlanCategoryModel.inclusionHighlight
         newBulkOfferDetails.termsAndConditions = rechargePlanCategoryModel.termsAndConditions
         newBulkOfferDetails.criticalSummary = rechargePlanCategoryModel.criticalSummary
         newBulkOfferDetails.inclusionContentList = rechargePlanCategoryModel.inclusionContentList
-        newBulkOfferDetails.walletTopupProfile = rechargePlanCategoryModel.walletTopupProfile
+        newBulkOfferDetails.walletTopUpProfile = rechargePlanCategoryModel.walletTopupProfile
         newBulkOfferDetails.inclusionOption1 = rechargePlanCategoryModel.inclusionOption1
     }
 }

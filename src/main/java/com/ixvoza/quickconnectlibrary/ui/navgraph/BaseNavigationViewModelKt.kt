@@ -37,21 +37,22 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import analytics5.AnalyticsTracker
 import analytics5.ServiceLocator
 import analytics5.WarningDrawables
-import analytics.screensMappingMap
+import analytics5.screenMappings
 import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.showLoadingError
 import app.model.PlanTitle
 import app.navigation2.JourneyType
-import navigation.KeepPageFlow
+import app.navigation2.RuntimeMarker
 import app.navigation2.NavigationLiterals
 import app.navigation2.RouteMarker
-import app.navigation2.ShowSessionExpiryOverlay
+import app.navigation2.ObserveSession
 import provider.getStringRepository
 import screen.ScreenTrackingViewModel
 import app.carrier.SessionDataViewModel
 import app.carrier.SessionDataViewModel.ScreenState
 import app.theme.BrandColors
 import theme.AppTypography
+import theme.DarkGrey
 
 /**
  * The delegate keeps one DataStore per process for the file "content", however many Context
@@ -67,7 +68,13 @@ private val dummyPageFlow = mutableStateOf<Class<*>>(DummyPage::class.java)
 
 // Tracker used until a real one is provided
 val emptyAnalyticsTracker: AnalyticsTracker = object : AnalyticsTracker {
-    override var currentScreenName: String = ""
+    private var screenName: String = ""
+
+    override fun getCurrentScreenName(): String = screenName
+
+    override fun setCurrentScreenName(screenName: String) {
+        this.screenName = screenName
+    }
 }
 
 val repositoryState = compositionLocalOf { getStringRepository() }
@@ -100,15 +107,15 @@ private fun ScreenInit(
     val isLoading = sessionViewModel.state == ScreenState.LOADING
     val isError = sessionViewModel.state == ScreenState.ERROR
     LoadingContent(
-        loading = isLoading,
-        error = isError,
-        errorContent = { showLoadingError { sessionViewModel.loadScreenContent() } },
-        showTopBar = NavigationLiterals.isLoadingContentInit(),
+        isRefreshing = isLoading,
+        showError = isError,
+        errorStateContent = { showLoadingError { sessionViewModel.loadScreenContent() } },
+        swipeEnabled = NavigationLiterals.isLoadingContentInit(),
     ) {
         if (isRouteMarked) {
-            ShowSessionExpiryOverlay(
+            ObserveSession(
                 journey = journey,
-                onBackPressDispatch = onBackPressDispatch
+                onClose = onBackPressDispatch
             ) {
                 content()
             }
@@ -136,9 +143,9 @@ fun TopBarNavigation(
     val currentPageFlow = LocalCurrentPageFlow.current
 
     // The back stack must not be empty here; the !! throws otherwise.
-    val currentPageClass = navigation.navController.backstackEntries.lastOrNull()?.destination!!.javaClass
+    val currentPageClass = navigation.navController.backstack.entries.lastOrNull()?.destination!!.javaClass
     // A page annotated with KeepPageFlow keeps the following page from replacing it
-    if (currentPageFlow.value.annotations.none { it is KeepPageFlow }) {
+    if (currentPageFlow.value.annotations.none { it is RuntimeMarker }) {
         // Written during composition, so the tracking effect below restarts whenever the recorded
         // page changes.
         LocalCurrentPageFlow.current.value = currentPageClass
@@ -147,7 +154,7 @@ fun TopBarNavigation(
     val pageFlowInstance = LocalCurrentPageFlow.current
     // Not keyed, so the screen content is fetched once and reused for the life of this
     // composition.
-    val session = remember { ServiceLocator.getAnalytics(context).getScreenContent() }
+    val session = remember { ServiceLocator.provide(context).carrierAppAnalytics }
     val lifecycleOwner = LocalLifecycleOwner.current
     val screenViewModel: ScreenTrackingViewModel = viewModel()
 
@@ -160,11 +167,11 @@ fun TopBarNavigation(
                     // For NavigationViewModel the current screen name is left as is, and only the
                     // mapped screen is tracked.
                     if (navigation !is ViewModelNavigation.NavigationViewModel) {
-                        session.currentScreenName = screenViewModel.screenName
+                        session.setCurrentScreenName(screenViewModel.screenName)
                     }
 
-                    // Pages missing from screensMappingMap are not tracked.
-                    screensMappingMap[pageFlowInstance.value]?.let { session.trackScreen(it) }
+                    // Pages missing from screenMappings are not tracked.
+                    screenMappings[pageFlowInstance.value]?.let { session.trackScreen(it) }
                 }
             }
         }
@@ -227,7 +234,7 @@ fun TopBarNavigation(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .fillMaxWidth()
-                        .background(BrandColors.backgroundDarkGray()),
+                        .background(DarkGrey),
                     tint = BrandColors.blue,
                 )
             }
@@ -238,7 +245,7 @@ fun TopBarNavigation(
 
 @Composable
 fun getSessionDataViewModel(): SessionDataViewModel {
-    val sessionFactory = SessionDataViewModel.factory(repositoryState.current)
+    val sessionFactory = SessionDataViewModel.provideFactory(repositoryState.current)
 
     // Scoped to the context's store so all screens share one SessionDataViewModel; LocalContext
     // must be a ViewModelStoreOwner or the cast throws.

@@ -6,11 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
+import analytics5.ServiceLocator
+import com.ixvoza.quickconnectlibrary.repository.PaymentsRepositoryImpl
+import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import app.creditcard.AppViewModelFactory
+import app.creditcard.CreditCardViewModel
 import app.creditcard.CreditCardView
 import app.ixnebex.webview.InterceptingWebView
+import app.payment.PaymentViewModel
+import app.payment.PaymentViewModelFactory
+import app.usecase.PaymentUseCase
+import app.usecase.SubmitPaymentUseCase
 
 class CreditCardFragment : Fragment() {
 
@@ -24,6 +32,12 @@ class CreditCardFragment : Fragment() {
         AppViewModelFactory()
     }
 
+    // Shared with the activity, built the same way as the quick-connect navigation builds it.
+    private val paymentViewModel: PaymentViewModel by activityViewModels {
+        val paymentUseCase = PaymentUseCase(PaymentsRepositoryImpl(ServiceLocator.provide(requireContext()).myVfApi))
+        PaymentViewModelFactory(paymentUseCase, SubmitPaymentUseCase(paymentUseCase))
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -34,11 +48,11 @@ class CreditCardFragment : Fragment() {
         // the view model's current state every time.
         return ComposeView(requireContext()).apply {
             setContent {
-                val screenContent: ScreenContentImpl? = viewModel.screenContent
+                val screenContent: ScreenContent? = ServiceLocator.provide(requireContext()).screenContent
 
                 // Nothing is drawn while screenContent is null.
                 screenContent?.let {
-                    CreditCardView(payCorpWebView, a0(), e0(), it)
+                    CreditCardView(payCorpWebView, viewModel, paymentViewModel, it)
                 }
 
             }

@@ -112,7 +112,7 @@ public class BillsStatusFragment extends VFAUFragment implements BillsStatusView
     private void navigateToAllUsageFragment() {
         // The usage screen gets the position shifted by one, e.g. the bill at index 0 opens it
         // with 1.
-        getVFAUActivity().startSecondLevelFragment(PostpaidAllUsageFragment.Companion.newInstance(indexOfBill+1), false, false);
+        getVFAUActivity().startSecondLevelFragment(PostpaidAllUsageFragment.getInstance(indexOfBill+1), false, false);
     }
 
     @Override
