@@ -4,7 +4,6 @@ import analytics5.R
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -97,10 +96,7 @@ fun DDTermsAndConditions(
             horizontal = DDTermsConfig.getTermsPaddingHorizontal().dp,
             vertical = DDTermsConfig.getTermsPaddingVertical().dp
         ),
-        style = null,
-        composer = currentComposer,
-        changed = 0,
-        defaults = 4
+        style = null
     )
 
 }

@@ -58,10 +58,20 @@ public final class AppRun {
         return server;
     }
 
+    /** A new server stand-in with its accounts as they start, for a test that must not see another's changes. */
+    public static synchronized StubServer freshServer() throws IOException {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        return server();
+    }
+
     /** Starts the launcher activity (with the deep link when one is given) and follows the app. */
     public static Activity launch(String deepLink) throws IOException {
         server();
         installBrowser();
+        PhoneKeyStore.install();
         running.clear();
         outside.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN);

@@ -52,23 +52,22 @@ import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalCurrentPageFlow
 import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import com.ixvoza.quickconnectlibrary.ui.brinelor.BrineLorNavigation
-import components.BrowserLauncher
+import app.quickconnect.ui.AnalyticsUriHandler
 import app.quickconnect.ui.FlowText
-import components.FormatUtils
-import components.LinkedTextList
-import components.PrimaryButton
-import components.ScreenHeading
+import app.quickconnect.ui.PhoneNumberFormatter
+import app.quickconnect.ui.AnnotatedDecoratedText
+import app.quickconnect.ui.redButton
+import app.quickconnect.ui.heading
 import app.quickconnect.ui.TextStyleSpec
 import app.quickconnect.ui.showBlueTextFieldWarning
 import app.quickconnect.ui.showLoadingError
 import app.quickconnect.ui.showEsimIncompatibleDeviceError
-import components.showIconWarning
-import html.fromHtml
+import app.quickconnect.ui.showVfauWarning
+import app.util.ViewUtils.fromHtml
 import app.ui.screen.GreyColumn
-import layouts.ItemSpacer
-import layouts.LoadingOverlay
-import layouts.Overlay
-import layouts.OverlaySpacer
+import app.ui.screen.spacer8
+import app.ui.screen.loadingPageDialog
+import app.ui.screen.showOverlayScreen
 import spacing.SectionSpacer
 import app.ui.screen.WhiteColumn
 import radio.RadioButtonList
@@ -108,12 +107,12 @@ fun BrineLorTransferReason(
 
     // This is kept at this level, not inside the Ready content, so the eSIM overlay's visibility
     // survives the Ready branch leaving composition while loading.
-    val esimOverlayVisibleState = remember { mutableStateOf(TransferReasonConstants.esimOverlayInitial) }
+    val esimOverlayVisibleState = remember { mutableStateOf(BrineLorStrings.isEsimOverlayVisible) }
 
-    val loadingTitle by stringRepository.getString(TransferReasonConstants.loadingTitleKey)
-        .collectAsState(TransferReasonConstants.loadingTitleDefault)
-    val loadingMessage by stringRepository.getString(TransferReasonConstants.loadingMessageKey)
-        .collectAsState(TransferReasonConstants.loadingMessageDefault)
+    val loadingTitle by stringRepository.getString(BrineLorStrings.loadingInfoTitleKey)
+        .collectAsState(BrineLorStrings.loadingInfoText)
+    val loadingMessage by stringRepository.getString(BrineLorStrings.loadingIndicatorDescKey)
+        .collectAsState(BrineLorStrings.loadingIndicatorText)
 
     val currentPage = LocalCurrentPageFlow.current
 
@@ -142,9 +141,9 @@ fun BrineLorTransferReason(
         }
     }
 
-    LoadingOverlay(
+    loadingPageDialog(
         isLoading,
-        TransferReasonConstants.loadingOverlayTag,
+        BrineLorStrings.processingBrineLorText,
         loadingTitle,
         loadingMessage,
     )
@@ -162,42 +161,42 @@ fun BrineLorTransferReason(
     val stringRepository = repositoryState.current
 
     GreyColumn(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        val screenTitle by stringRepository.getString(TransferReasonConstants.screenTitleKey)
-            .collectAsState(TransferReasonConstants.screenTitleDefault)
-        val esimLink by stringRepository.getString(TransferReasonConstants.esimLinkKey)
-            .collectAsState(TransferReasonConstants.esimLinkDefault)
-        val submitButtonText by stringRepository.getString(TransferReasonConstants.submitButtonKey)
-            .collectAsState(TransferReasonConstants.submitButtonDefault)
+        val screenTitle by stringRepository.getString(BrineLorStrings.headingKey)
+            .collectAsState(BrineLorStrings.initialHeading)
+        val esimLink by stringRepository.getString(BrineLorStrings.findOutMoreKey)
+            .collectAsState(BrineLorStrings.findOutMoreEsimText)
+        val submitButtonText by stringRepository.getString(BrineLorStrings.brineLorCtaTitleKey)
+            .collectAsState(BrineLorStrings.swapMySimText)
 
-        ScreenHeading(screenTitle)
+        heading(screenTitle)
         YourNumber(viewModel.msisdn, R.drawable.your_number_icon)
 
         WhiteColumn {
             FlowText(
-                modifier = Modifier.testTag(TransferReasonConstants.reasonHeadingTag),
-                stringFlow = stringRepository.getString(TransferReasonConstants.reasonHeadingKey),
-                style = AppTypography.bodyStyle.copy(fontSize = TransferReasonConstants.reasonHeadingFontSize.sp),
+                modifier = Modifier.testTag(BrineLorStrings.reasonReplacementText),
+                stringFlow = stringRepository.getString(BrineLorStrings.replacementTitleKey),
+                style = AppTypography.bodyStyle.copy(fontSize = BrineLorStrings.reasonTextSize.sp),
             )
-            ItemSpacer()
+            spacer8()
 
             // The list starts empty, so no radio options appear until the repository emits and the
             // value is split on the separator.
             val reasons by stringRepository.getStringList(
-                TransferReasonConstants.reasonsKey,
-                TransferReasonConstants.reasonsSeparator
+                BrineLorStrings.transferSimOptionKey,
+                BrineLorStrings.nameKey
             ).collectAsState(emptyList())
             RadioButtonList(reasons, onSelect = viewModel::onReasonChanged)
-            ItemSpacer()
+            spacer8()
 
             FlowText(
-                modifier = Modifier.testTag(TransferReasonConstants.simTypeHeadingTag),
-                stringFlow = stringRepository.getString(TransferReasonConstants.simTypeHeadingKey),
+                modifier = Modifier.testTag(BrineLorStrings.transferQuestionText),
+                stringFlow = stringRepository.getString(BrineLorStrings.replacementInfoKey),
                 style = AppTypography.headingStyle.copy(
                     color = BrandColor,
-                    letterSpacing = TransferReasonConstants.simTypeHeadingLetterSpacing.sp
+                    letterSpacing = BrineLorStrings.headingLineSpacing.sp
                 ),
             )
-            ItemSpacer()
+            spacer8()
 
             ClickableText(
                 buildAnnotatedString {
@@ -207,10 +206,10 @@ fun BrineLorTransferReason(
                 },
                 style = AppTypography.headingStyle.copy(
                     color = BrandColor,
-                    letterSpacing = TransferReasonConstants.esimLinkLetterSpacing.sp
+                    letterSpacing = BrineLorStrings.linkLetterSpacing.sp
                 ),
                 onClick = {
-                    esimOverlayVisibleState.value = TransferReasonConstants.esimOverlayShown
+                    esimOverlayVisibleState.value = BrineLorStrings.isClickableEnabled
                 },
             )
             SectionSpacer()
@@ -218,24 +217,24 @@ fun BrineLorTransferReason(
             // The selected tab lives in the view model, so the chosen SIM type outlasts this
             // composition.
             TabContent(viewModel.brineLorStep)
-            ItemSpacer()
+            spacer8()
         }
 
-        ItemSpacer()
+        spacer8()
 
         // This is remembered inside the Ready content, so the confirmation overlay closes if the
         // state leaves Ready and comes back.
         val confirmationOverlayVisibleState = remember {
-            mutableStateOf(TransferReasonConstants.confirmationOverlayInitial)
+            mutableStateOf(BrineLorStrings.isConfirmationOverlayVisible)
         }
 
         // The button can be enabled while the swap still isn't ready. In that case the view model
         // is told instead of showing the confirmation.
-        PrimaryButton(
+        redButton(
             onClick = {
                 // Ask for confirmation only when the swap can go ahead
                 if (viewModel.supported) {
-                    confirmationOverlayVisibleState.value = TransferReasonConstants.confirmationOverlayShown
+                    confirmationOverlayVisibleState.value = BrineLorStrings.isRedButtonEnabled
                 } else {
                     viewModel.onDeviceNotSupported()
                 }
@@ -263,44 +262,44 @@ fun ConfirmationOverlay(
 ) {
     val stringRepository = repositoryState.current
     val backgroundColor = BrandColor
-    val title = stringRepository.getString(TransferReasonConstants.confirmationTitleKey)
-        .collectAsState(TransferReasonConstants.confirmationTitleDefault).value
-    val subtitle = stringRepository.getString(TransferReasonConstants.confirmationSubtitleKey)
-        .collectAsState(TransferReasonConstants.confirmationSubtitleDefault).value
+    val title = stringRepository.getString(BrineLorStrings.esimAlertTitleKey)
+        .collectAsState(BrineLorStrings.esimAlertTitleText).value
+    val subtitle = stringRepository.getString(BrineLorStrings.alertButtonTitleKey)
+        .collectAsState(BrineLorStrings.submitText).value
 
     // onConfirm hides the overlay before starting the swap, so it is already gone when the loading
     // state takes over.
-    Overlay(
+    showOverlayScreen(
         backgroundColor,
         confirmationOverlayVisibleState,
         title,
         subtitle,
-        fromPage = BrineLorNavigation.NavigatingToTransferReason::class.java,
-        toPage = ConfirmationPage::class.java,
-        onConfirm = {
-            confirmationOverlayVisibleState.value = TransferReasonConstants.overlayHiddenValue
+        closeOnClick = BrineLorNavigation.NavigatingToTransferReason::class.java,
+        nextScreen = BrineLorNavigation.NavigatingToBrineLorConfirmation::class.java,
+        navAction = {
+            confirmationOverlayVisibleState.value = BrineLorStrings.isShowOverlayVisible
             onSubmitBrineLor()
         },
-        isCancelable = TransferReasonConstants.confirmationCancelable,
-        confirmButtonText = TransferReasonConstants.confirmationButtonText,
+        enableAction = BrineLorStrings.isShowOverlayScreenEnabled,
+        contentDescription = BrineLorStrings.goBackText,
     ) {
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             Image(
                 painterResource(R.drawable.confirmation_image),
-                TransferReasonConstants.confirmationImageDescription
+                BrineLorStrings.infoIconDesc
             )
-            OverlaySpacer()
+            spacer8()
 
             // Until the repository emits, the local string resource is shown.
-            val description1 = stringRepository.getString(TransferReasonConstants.confirmationDescription1Key)
+            val description1 = stringRepository.getString(BrineLorStrings.alertOverlayDesc1Key)
                 .collectAsState(stringResource(R.string.confirmation_description_1)).value
             // Only the text of the parsed HTML is kept. toString() drops the spans, so links and
             // styling from the markup are not shown.
             val description2: Spanned = fromHtml(
-                stringRepository.getString(TransferReasonConstants.confirmationDescription2Key)
+                stringRepository.getString(BrineLorStrings.alertOverlayDesc2Key)
                     .collectAsState(stringResource(R.string.confirmation_description_2)).value
             )
-            val description3 = stringRepository.getString(TransferReasonConstants.confirmationDescription3Key)
+            val description3 = stringRepository.getString(BrineLorStrings.alertOverlayDesc3Key)
                 .collectAsState(stringResource(R.string.confirmation_description_3)).value
 
             // The three descriptions are joined into one centred paragraph with fixed separators
@@ -308,9 +307,9 @@ fun ConfirmationOverlay(
             Text(
                 buildAnnotatedString {
                     append(description1)
-                    append(TransferReasonConstants.descriptionSeparator1)
+                    append(BrineLorStrings.doubleNewline)
                     append(description2.toString())
-                    append(TransferReasonConstants.descriptionSeparator2)
+                    append(BrineLorStrings.tripleNewline)
                     append(description3)
                 },
                 style = AppTypography.bodyStyle.copy(color = Color.White, textAlign = TextAlign.Center),
@@ -325,30 +324,30 @@ fun EsimOverlay(esimOverlayVisibleState: MutableState<Boolean>) {
     val image = painterResource(R.drawable.esim_overlay_image)
     val context = LocalContext.current
 
-    val url = stringRepository.getString(TransferReasonConstants.esimOverlayUrlKey)
+    val url = stringRepository.getString(BrineLorStrings.esimSupportDeviceUrlKey)
         .collectAsState(stringResource(R.string.esim_overlay_url)).value
-    val footer by stringRepository.getString(TransferReasonConstants.esimOverlayFooterKey)
+    val footer by stringRepository.getString(BrineLorStrings.eSimOverlayDesc3Key)
         .collectAsState(stringResource(R.string.esim_overlay_footer))
 
     // The suffix is only added to the local fallback. A value from the repository is used as it
     // is.
     val intro = TextStyleSpec(
-        text = stringRepository.getString(TransferReasonConstants.esimOverlayIntroKey)
-            .collectAsState(stringResource(R.string.esim_overlay_intro) + TransferReasonConstants.esimOverlayIntroSuffix)
+        text = stringRepository.getString(BrineLorStrings.esimOverlayDescAndroidKey)
+            .collectAsState(stringResource(R.string.esim_overlay_intro) + BrineLorStrings.spaceText)
             .value,
         color = OverlayTextColor,
     )
-    val linkText = stringRepository.getString(TransferReasonConstants.esimOverlayLinkKey)
+    val linkText = stringRepository.getString(BrineLorStrings.eSimOverlayDesc2Key)
         .collectAsState(stringResource(R.string.esim_overlay_link)).value
     // The click handler captures url and footer from this composition. A later emission recomposes
     // and rebuilds it with the new values.
     val link = TextStyleSpec(
         linkText,
-        TransferReasonConstants.esimOverlayLinkTag,
-        TransferReasonConstants.esimOverlayLinkAnnotation,
+        BrineLorStrings.esimTagKey,
+        BrineLorStrings.esimAnnotationKey,
         OverlayTextColor,
         textDecoration = TextDecoration.Underline,
-        onClick = { BrowserLauncher.openSystemBrowser(context, url, footer) },
+        onClick = { with(AnalyticsUriHandler) { context.launch(url, footer) } },
     )
     val footerText = TextStyleSpec(
         text = footer,
@@ -358,13 +357,14 @@ fun EsimOverlay(esimOverlayVisibleState: MutableState<Boolean>) {
     // This order is the reading order: intro, then link, then footer.
     val texts = listOf(intro, link, footerText)
 
-    Overlay(BrandColor, esimOverlayVisibleState, TransferReasonConstants.esimOverlayTitle) {
+    showOverlayScreen(BrandColor, esimOverlayVisibleState, BrineLorStrings.esimQuestionText) {
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Image(image, TransferReasonConstants.esimImageDescription)
-            OverlaySpacer()
-            LinkedTextList(
+            Image(image, BrineLorStrings.esimIconDesc)
+            spacer8()
+            AnnotatedDecoratedText(
                 texts,
-                style = AppTypography.bodyStyle.copy(color = Color.White, textAlign = TextAlign.Center),
+                Modifier,
+                AppTypography.bodyStyle.copy(color = Color.White, textAlign = TextAlign.Center),
             )
         }
     }
@@ -374,47 +374,47 @@ fun EsimOverlay(esimOverlayVisibleState: MutableState<Boolean>) {
 internal fun EsimContent() {
     val stringRepository = repositoryState.current
     showBlueTextFieldWarning(
-        text = stringRepository.getString(TransferReasonConstants.esimWarningKey)
-            .collectAsState(TransferReasonConstants.esimWarningDefault).value,
-        dropshadowElevation = TransferReasonConstants.esimWarningElevation,
+        title = stringRepository.getString(BrineLorStrings.esimWarningDescKey)
+            .collectAsState(BrineLorStrings.esimWarningHtml).value,
+        showArrowDown = BrineLorStrings.isBlueTextFieldWarning,
     )
 }
 
 @Composable
 private fun PsimContent() {
     val stringRepository = repositoryState.current
-    val physicalSimLinkText by stringRepository.getString(TransferReasonConstants.psimLinkKey)
-        .collectAsState(TransferReasonConstants.psimLinkDefault)
+    val physicalSimLinkText by stringRepository.getString(BrineLorStrings.physicalSimLoginPageKey)
+        .collectAsState(BrineLorStrings.linkText)
     // replace swaps every exact occurrence of the link text in the body. If the body doesn't
     // contain it, the body is shown unchanged with no link.
-    val physicalSimLoginText by stringRepository.getString(TransferReasonConstants.psimLoginKey)
-        .collectAsState(TransferReasonConstants.psimLoginDefault)
+    val physicalSimLoginText by stringRepository.getString(BrineLorStrings.physicalSimLinkKey)
+        .collectAsState(BrineLorStrings.linkVal)
 
     // The link text inside the body is replaced by a coloured HTML link to the login page
-    val line = stringRepository.getString(TransferReasonConstants.psimBodyKey)
-        .collectAsState(TransferReasonConstants.psimBodyDefault).value
+    val line = stringRepository.getString(BrineLorStrings.physicalSimWarningDescKey)
+        .collectAsState(BrineLorStrings.physicalSimWarningDescText).value
         .replace(
             physicalSimLinkText,
-            TransferReasonConstants.psimLinkPrefix +
+            BrineLorStrings.linkOpenTagStart +
                     physicalSimLoginText +
-                    TransferReasonConstants.psimLinkColorPrefix +
+                    BrineLorStrings.linkQuerySeparator +
                     BrandColors.red +
-                    TransferReasonConstants.psimLinkColorSuffix +
+                    BrineLorStrings.linkOpenTagEnd +
                     physicalSimLinkText +
-                    TransferReasonConstants.psimLinkSuffix
+                    BrineLorStrings.linkCloseTag
         )
-    val title = stringRepository.getString(TransferReasonConstants.psimTitleKey)
-        .collectAsState(TransferReasonConstants.psimTitleDefault).value
+    val title = stringRepository.getString(BrineLorStrings.physicalSimWarningTitleKey)
+        .collectAsState(BrineLorStrings.physicalSimNotAvailableText).value
 
-    // `!!` throws if the drawable can't be resolved. The body is cut to four lines.
-    showIconWarning(
-        warningType = R.color.psim_warning,
-        titleKey = title,
-        bodyText = line,
+    // `!!` throws if the drawable can't be resolved. 4 is the arrow direction WarningView gets.
+    showVfauWarning(
+        type = R.color.psim_warning,
+        title = title,
+        htmlText = line,
         icon = AppCompatResources.getDrawable(LocalContext.current, R.drawable.psim_warning_icon)!!,
-        maxLines = 4,
-        titleFontSize = TransferReasonConstants.psimTitleFontSize,
-        gapAfterDp = TransferReasonConstants.psimGapAfter,
+        gravity = 4,
+        arrow = BrineLorStrings.isPsimContentVisible,
+        linkify = BrineLorStrings.isVfauWarning,
     )
 }
 
@@ -424,10 +424,10 @@ fun TabContent(selectedState: MutableState<Int>) {
     // The tab order fixes the indexes: 0 is the physical SIM, 1 is the eSIM. The when below relies
     // on this order.
     val tabTexts = listOf(
-        stringRepository.getString(TransferReasonConstants.psimTabKey)
-            .collectAsState(TransferReasonConstants.psimTabDefault).value,
-        stringRepository.getString(TransferReasonConstants.esimTabKey)
-            .collectAsState(TransferReasonConstants.esimTabDefault).value,
+        stringRepository.getString(BrineLorStrings.tabPhysicalSimKey)
+            .collectAsState(BrineLorStrings.tabPsimKey).value,
+        stringRepository.getString(BrineLorStrings.tabEsimKey)
+            .collectAsState(BrineLorStrings.tabEsimAltKey).value,
     )
     // Writing through this delegate updates the shared MutableState, so a tab click changes the
     // view model's selection.
@@ -438,8 +438,8 @@ fun TabContent(selectedState: MutableState<Int>) {
     TabRow(
         selectedTabIndex = selectedIndex,
         modifier = Modifier.border(
-            BorderStroke(TransferReasonConstants.tabBorderWidth.dp, BorderColor),
-            RoundedCornerShape(TransferReasonConstants.tabCornerRadius.dp)
+            BorderStroke(BrineLorStrings.tabBorderWidth.dp, BorderColor),
+            RoundedCornerShape(BrineLorStrings.tabCornerRadiusDp.dp)
         ),
         indicator = {},
     ) {
@@ -450,7 +450,7 @@ fun TabContent(selectedState: MutableState<Int>) {
                 onClick = { selectedIndex = index },
                 modifier = Modifier
                     .background(if (selected) BrandColor else SurfaceColor)
-                    .border(BorderStroke(TransferReasonConstants.tabItemBorderWidth.dp, BorderColor)),
+                    .border(BorderStroke(BrineLorStrings.tabBorderWidthDp.dp, BorderColor)),
                 text = {
                     Text(tabText, color = if (!selected) BrandColor else SurfaceColor)
                 },
@@ -458,7 +458,7 @@ fun TabContent(selectedState: MutableState<Int>) {
         }
     }
 
-    ItemSpacer()
+    spacer8()
 
     // Any index other than 0 or 1 shows no content below the tabs.
     when (selectedIndex) {
@@ -474,21 +474,21 @@ fun TabContent(selectedState: MutableState<Int>) {
 fun YourNumber(msisdn: String, iconRes: Int) {
     WhiteColumn {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Image(painterResource(iconRes), TransferReasonConstants.yourNumberImageDescription)
+            Image(painterResource(iconRes), BrineLorStrings.mobileIconDesc)
 
             Column(Modifier.fillMaxHeight()) {
                 FlowText(
-                    modifier = Modifier.testTag(TransferReasonConstants.yourNumberTag),
-                    stringFlow = repositoryState.current.getString(TransferReasonConstants.yourNumberKey),
+                    modifier = Modifier.testTag(BrineLorStrings.yourNumberText),
+                    stringFlow = repositoryState.current.getString(BrineLorStrings.yourNumberKey),
                     style = AppTypography.headingStyle.copy(color = BrandColor),
                 )
 
-                Spacer(Modifier.padding(vertical = TransferReasonConstants.yourNumberSpacing.dp))
+                Spacer(Modifier.padding(vertical = BrineLorStrings.yourNumberSpacerDp.dp))
 
                 Text(
-                    FormatUtils.format(msisdn),
+                    PhoneNumberFormatter.formatMsisdn(msisdn),
                     style = AppTypography.bodyStyle.copy(
-                        fontSize = TransferReasonConstants.yourNumberFontSize.sp,
+                        fontSize = BrineLorStrings.yourNumberFontSizeSp.sp,
                         fontFamily = HeadingFontFamily
                     ),
                 )

@@ -25,18 +25,48 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.network.MyVfApi
-import com.ixvoza.quickconnectlibrary.repository.ScreenContentImpl
-import com.ixvoza.quickconnectlibrary.ui.navgraph.getDataStore3
+import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import analytics5.ServiceLocator
 import analytics5.R
 import app.drasaren.DrasaRenEnterMsisdnViewModel.ScreenType
 import app.drasaren.OtpEnterCodeViewModel.OtpState
+import app.drasaren.OtpTextCache.errorMessagesPreferenceKey as errorListKey
+import app.drasaren.OtpTextCache.collectEqualsTrueText as banRequiredAction
+import app.drasaren.OtpTextCache.collectEqualsIgnoreCase as ignoreActionCase
+import app.drasaren.OtpTextCache.collectVerifyText as verifyAction
+import app.drasaren.OtpTextCache.loadingContentFlag as loadingMessage
+import app.drasaren.OtpTextCache.otpTitleKey as otpTitle
+import app.drasaren.OtpTextCache.otpCodePlaceholderKey as otpCodePlaceholder
+import app.drasaren.OtpTextCache.pasteFromClipboardTextKey as pasteClipboardText
+import app.drasaren.OtpTextCache.newCodeSentInfoKey as newCodeSentInfo
+import app.drasaren.OtpTextCache.newCodeSmsInfoKey as newCodeSmsInfo
+import app.drasaren.OtpTextCache.continueTitleKey as continueTitle
+import app.drasaren.OtpTextCache.otpResendInfoKey as otpResendInfo
+import app.drasaren.OtpTextCache.otpResendInfoLinkKey as otpResendInfoLink
+import app.drasaren.OtpTextCache.enterPinPageTitleKey as enterPinPageTitle
+import app.drasaren.OtpTextCache.smsOtpDescriptionKey as smsOtpDescription
+import app.drasaren.OtpTextCache.emailOtpTitleKey as emailOtpTitle
+import app.drasaren.OtpTextCache.emailOtpDescriptionKey as emailOtpDescription
+import app.drasaren.OtpTextCache.pinImageDescription
+import app.drasaren.OtpTextCache.otpInvalidWarningKey as otpInvalidWarning
+import app.drasaren.OtpTextCache.submitErrorMessage
+import app.drasaren.OtpTextCache.otpRequiredKey as codeRequiredWarning
+import app.drasaren.OtpTextCache.tooManyAttemptsTitleKey as otp_too_many_attempts_title
+import app.drasaren.OtpTextCache.tooManyAttemptsTitleFallback as tooManyAttemptsTitleDefault
+import app.drasaren.OtpTextCache.tooManyAttemptsMessageKey as otp_too_many_attempts_description
+import app.drasaren.OtpTextCache.tooManyAttemptsMessageFallback as tooManyAttemptsDescriptionDefault
+import app.drasaren.OtpTextCache.resendStringSeparator as newline
+import app.drasaren.OtpTextCache.resendFirstAction as resendTag
+import app.drasaren.OtpTextCache.resendSecondAction as resendAnnotation
+import app.drasaren.OtpTextCache.generateArgument as pinResendReason
+import app.drasaren.OtpTextCache.generateForExistingCustomerArgument as banResendReason
 import app.quickconnect.ui.TextStyleSpec
-import app.quickconnect.ui.annotatedDecoratedText
+import app.quickconnect.ui.AnnotatedDecoratedText
 import app.quickconnect.ui.finishActivity
 import app.quickconnect.ui.findErrorContent
-import app.quickconnect.ui.headingLight
+import app.quickconnect.ui.HeadingLt
 import app.quickconnect.ui.legacyTextField
 import app.quickconnect.ui.redButton
 import app.quickconnect.ui.showGoldTextFieldWarning
@@ -49,27 +79,26 @@ import app.ui.screen.spacer8
 import app.ui.screen.spacer16
 import app.ui.screen.spacer32
 import theme.AppTypography
-import app.theme.SmallTypography
 import theme.slate
 
 @Composable
 fun DrasaRenEnterOtpCodeScreen(viewModel: OtpEnterCodeViewModel,onContinueBtnClick: () -> Unit,onBanRequired: (msisdn: String, pin: String) -> Unit) {
     val context = LocalContext.current
-    val api: MyVfApi = ServiceLocator.getInstance(LocalContext.current).api
-    val screenContent = ScreenContentImpl(api, getDataStore3(context))
+    val api: MyVfApi = ServiceLocator.provide(LocalContext.current).myVfApi
+    val screenContent = ScreenContentRepository(api, context.dataStore)
     // Starts as an empty list, so findErrorContent gets no entries until the content has loaded.
     val errorContents = screenContent.getErrorContents(errorListKey).collectAsState(initial = emptyList())
 
     // Only GENERATION_ERROR replaces the page with the full error; submission failures are shown
     // inline as warnings below the field.
     LoadingContent(
-        loadingState = busyStates.contains(viewModel.state),
-        errorState = viewModel.state == OtpState.GENERATION_ERROR,
-        error = {
+        isRefreshing = busyStates.contains(viewModel.state),
+        showError = viewModel.state == OtpState.GENERATION_ERROR,
+        errorStateContent = {
             val loadingErrorContent: ErrorContent = findErrorContent(errorContents.value)
-            showLoadingGenericError({ finishActivity(context) }, loadingErrorContent)
+            showLoadingGenericError({ context.finishActivity() }, loadingErrorContent)
         },
-        loadingText = loadingMessage
+        swipeEnabled = loadingMessage
     ) {
         // The page is left out only while a code is being generated, so it stays composed during
         // SUBMITTING.
@@ -159,7 +188,7 @@ fun DrasaRenOTPVerifyPage(viewModel: OtpEnterCodeViewModel){
         val clipboardManager = LocalClipboardManager.current
 
         spacer8()
-        headingLight(smsDialogTitle)
+        HeadingLt(smsDialogTitle)
 
         spacer8()
         WhiteColumn {
@@ -181,7 +210,7 @@ fun DrasaRenOTPVerifyPage(viewModel: OtpEnterCodeViewModel){
             legacyTextField(
                 value = viewModel.otpCode,
                 placeholder = {
-                    Text(otpTitle, style = SmallTypography.placeholder)
+                    Text(otpTitle, style = AppTypography.paragraph)
                 },
                 label = otpText,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -216,9 +245,9 @@ fun DrasaRenOTPVerifyPage(viewModel: OtpEnterCodeViewModel){
                 OtpState.PENDING_REGENERATED -> {
                     spacer8()
                     if(viewModel.screenType == ScreenType.BAN_ID_SCREEN){
-                        showGreenTextFieldWarning(text = newCodeSmsInfo)
+                        showGreenTextFieldWarning(title = newCodeSmsInfo)
                     }else{
-                        showGreenTextFieldWarning(text = newCodeSentInfo)
+                        showGreenTextFieldWarning(title = newCodeSentInfo)
                     }
 
                 }
@@ -243,11 +272,12 @@ fun DrasaRenOTPVerifyPage(viewModel: OtpEnterCodeViewModel){
             }
             spacer16()
 
-            annotatedDecoratedText(
+            AnnotatedDecoratedText(
                 viewModel.buildResendString(
                     resendOtpInfoSrc,
                     resendOtpInfoHighlightSrc
                 ),
+                null,
                 style = AppTypography.link
             )
             spacer32()
@@ -298,7 +328,6 @@ private fun TooManyOtpAttempts() {
 
     showLoadingGenericError(
         errorContent = ErrorContent(
-            icon = null,
             title = tooManyAttemptsTitle,
             description = tooManyAttemptsDescription,
             buttonTitle1 = stringResource(R.string.too_many_attempts_button),

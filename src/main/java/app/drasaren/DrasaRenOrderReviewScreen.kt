@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector
 import com.ixvoza.quickconnectlibrary.esim.EsimActivationSelector.EsimActivationResult
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
-import com.ixvoza.quickconnectlibrary.ui.navgraph.LocalStringRepository
+import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import app.ui.screen.GreyColumn
 import app.ui.screen.WhiteColumn
 import app.ui.screen.loadingPageDialog
@@ -50,15 +50,15 @@ import theme.AppTypography
 import theme.DetailRowTextColor
 import theme.ReviewTextColor
 import app.quickconnect.ui.DrawStyle
-import widgets.ErrorScreen
 import app.quickconnect.ui.LoadingContent
-import widgets.PlanDetailRow
-import components.PrimaryButton
-import widgets.RowStyle
-import widgets.StepHeader
-import widgets.closeScreen
-import widgets.logError
-import widgets.toErrorContent
+import app.quickconnect.ui.StepView
+import app.quickconnect.ui.redButton
+import app.quickconnect.ui.LinkStyle
+import app.quickconnect.ui.showBlueTextFieldWarning
+import app.quickconnect.ui.finishActivity
+import com.elretec.myvodafonegold.utilities.logging.VFAULog
+import app.quickconnect.ui.findErrorContent
+import app.quickconnect.ui.showLoadingGenericError
 
 // Last order number passed to the review screen.
 private var orderNumber: String? = null
@@ -93,9 +93,9 @@ internal fun IssueEsimReviewOrderPage(
     screenContent.getString(EsimReviewOrderStrings.reviewPlanDisclaimer).collectAsState(stringResource(R.string.review_extra_text_one))
     screenContent.getString(EsimReviewOrderStrings.esimInfoLink).collectAsState(stringResource(R.string.review_extra_text_two))
     val buttonText by screenContent.getString(EsimReviewOrderStrings.reviewPlanBtnText).collectAsState(stringResource(R.string.review_button_text))
-    val uiState by viewModel.getUiState().collectAsState()
+    val uiState by viewModel.getState().collectAsState()
     // Build the target plan name from the plan the order was made for.
-    planListDetailsViewModel.getPlanListing()?.plans?.find { it.planId == viewModel.getPlanId() }?.let { plan ->
+    planListDetailsViewModel.planListing?.plans?.find { it.planId == viewModel.getPlanId() }?.let { plan ->
         viewModel.setTargetPlanName("${plan.planName}${EsimReviewOrderStrings.planNameSeparator}${plan.planData}")
     }
     // The target plan name is set above, before this layout reads getTargetPlanName, so the same
@@ -103,10 +103,10 @@ internal fun IssueEsimReviewOrderPage(
     // model's earlier value is shown.
     GreyColumn(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         spacer16()
-        Text(reviewTitle, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = AppTypography.e)
+        Text(reviewTitle, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = AppTypography.h5)
         spacer8()
         Row(Modifier.padding(EsimReviewOrderStrings.paddingHorizontalDp.dp).fillMaxWidth()) {
-            StepHeader(Modifier.fillMaxWidth(), stepTitle)
+            showBlueTextFieldWarning(Modifier.fillMaxWidth(), stepTitle)
         }
         WhiteColumn {
             Spacer(Modifier.height(EsimReviewOrderStrings.spacerHeightDp.dp))
@@ -114,7 +114,7 @@ internal fun IssueEsimReviewOrderPage(
                 planSectionTitle,
                 Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.textPaddingBottomDp.dp),
                 textAlign = TextAlign.Center,
-                style = AppTypography.e
+                style = AppTypography.h5
             )
             spacer8()
             Text(
@@ -162,7 +162,7 @@ internal fun IssueEsimReviewOrderPage(
                 downloadTitle,
                 Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = EsimReviewOrderStrings.textPaddingTopDp.dp),
                 textAlign = TextAlign.Center,
-                style = AppTypography.e
+                style = AppTypography.h5
             )
             spacer8()
             Text(
@@ -175,28 +175,28 @@ internal fun IssueEsimReviewOrderPage(
                 style = TextStyle(color = ReviewTextColor, fontSize = EsimReviewOrderStrings.textSizeLargeSp.sp)
             )
             spacer16()
-            PlanDetailRow(
+            StepView(
                 EsimReviewOrderStrings.stepViewOneLabel,
                 firstRowValue,
                 firstRowDetail,
                 DetailRowTextColor,
                 DetailRowTextColor,
                 DrawStyle.STROCK,
-                RowStyle.NORMAL
+                LinkStyle.NORMAL
             )
-            PlanDetailRow(
+            StepView(
                 EsimReviewOrderStrings.stepViewTwoLabel,
                 secondRowValue,
                 secondRowDetail,
                 DetailRowTextColor,
                 DetailRowTextColor,
                 DrawStyle.STROCK,
-                RowStyle.NORMAL
+                LinkStyle.NORMAL
             )
             spacer8()
             // The button stays disabled while the view model reports loading, so a second download
             // cannot start from it then.
-            PrimaryButton(
+            redButton(
                 onClick = {
                     onDownloadEsimProfile(
                         viewModel.getEsimNumber(),
@@ -232,17 +232,17 @@ internal fun DrasaRenOrderReviewScreen(
 ) {
     // Every title, label and error screen item is looked up here by key. The bundled string
     // resources are only the initial values shown until each lookup emits.
-    val screenContent = LocalStringRepository.current
-    val uiState by viewModel.getUiState().collectAsState()
-    val planListState by planListDetailsViewModel.getPlanListFlow().collectAsState()
+    val screenContent = repositoryState.current
+    val uiState by viewModel.getState().collectAsState()
+    val planListState by planListDetailsViewModel.planListFlow.collectAsState()
     val context = LocalContext.current
     // This runs on every recomposition, so the file-level value always tracks the latest
     // orderNumber passed in.
-    issueesim.orderNumber = orderNumber
+    app.drasaren.orderNumber = orderNumber
     // This also runs on every recomposition. The page's button later reads the value back through
     // getMsisdn.
     viewModel.setMsisdn(msisdn)
-    val basicErrorScreenItems = LocalStringRepository.current
+    val basicErrorScreenItems = repositoryState.current
         .getErrorContents(EsimReviewOrderStrings.customerServiceRetrieveEsim)
         .collectAsState(emptyList())
     // The host context must be a FragmentActivity, or this cast throws. remember keeps one
@@ -276,7 +276,7 @@ internal fun DrasaRenOrderReviewScreen(
                     )
                 }
                 is EsimActivationResult.ErrorCodeResult -> {
-                    errorCode = result.getErrorCode()
+                    errorCode = result.errorCode
                     showErrorDialog.value = EsimReviewOrderStrings.isSecondBranch
                 }
                 EsimActivationResult.InitiatedResult -> {
@@ -285,6 +285,7 @@ internal fun DrasaRenOrderReviewScreen(
                     errorCode = 10006
                     showErrorDialog.value = EsimReviewOrderStrings.isThirdBranch
                 }
+                else -> {}
             }
         }
     }
@@ -301,9 +302,9 @@ internal fun DrasaRenOrderReviewScreen(
         {
             // This runs whenever the error branch composes, so the same error may be logged more
             // than once.
-            uiState.error?.let { logError(it) }
-            val content = toErrorContent(basicErrorScreenItems.value)
-            ErrorScreen({ closeScreen(context) }, content)
+            uiState.error?.let { VFAULog.logError(it) }
+            val content = findErrorContent(basicErrorScreenItems.value)
+            showLoadingGenericError({ context.finishActivity() }, content)
         },
         {},
         content = {
@@ -315,9 +316,9 @@ internal fun DrasaRenOrderReviewScreen(
                     viewModel,
                     msisdn,
                     screenContent,
-                    planListState.planDetails
+                    planListState.uiModel
                 ) { _, activationCode, smdpAddress, _, _ ->
-                    esimActivationSelector.downloadEsimProfile(smdpAddress, activationCode)
+                    esimActivationSelector.activateWithSmdp(smdpAddress, activationCode)
                 }
             }
             showEsimError(showErrorDialog, errorCode)

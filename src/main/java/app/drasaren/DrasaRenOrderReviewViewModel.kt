@@ -40,6 +40,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
     private val _planId = mutableStateOf("")
     private val _targetPlanName = mutableStateOf("")
     private val _iamErrorMessage = mutableStateOf("")
+    private val _msisdn = mutableStateOf("")
 
     private val _events = MutableSharedFlow<Unit>()
     private val events = _events.asSharedFlow()
@@ -208,6 +209,10 @@ internal class DrasaRenOrderReviewViewModel constructor(
         setSelectedPlan(value)
     }
 
+    fun setMsisdn(msisdn: String) {
+        _msisdn.value = msisdn
+    }
+
     fun setTargetPlanName(targetPlanName: String) {
         // Every occurrence of the literal name is replaced, as in showIamError.
         OrderReviewLiterals.let {
@@ -244,6 +249,10 @@ internal class DrasaRenOrderReviewViewModel constructor(
 
     fun getQrCodeUrl(): String {
         return _qrCodeUrl.value
+    }
+
+    fun getMsisdn(): String {
+        return _msisdn.value
     }
 
     class Factory constructor(

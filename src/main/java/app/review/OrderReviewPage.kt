@@ -66,25 +66,25 @@ import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.repositoryState
 import com.ixvoza.quickconnectlibrary.ui.navgraph.sessionHolderState
 
-import components.DialogViewModel
-import components.closeApp
+import androidx.compose.material.Text
+import app.quickconnect.ui.LoadingContent
+import app.quickconnect.ui.ToggleViewModel
 import app.quickconnect.ui.defaultErrorContent
-import components.errorDialog
-import components.loadingScreen
-import components.primaryButton
-import components.termsText
-import components.titleText
+import app.quickconnect.ui.flowText
+import app.quickconnect.ui.redButton
+import app.quickconnect.ui.showLoadingGenericError
+import app.quickconnect.ui.vfDivider
+import app.plans.PlanListLoadingScreen
+import app.ui.screen.WhiteColumn
+import app.ui.screen.animatedSlideInVertical
+import app.ui.screen.spacer16
 
-import datasource.ContextProvider
-import datasource.OrderReviewUseCase
+import components.closeApp
+
+import app.usecase.SubmitOrderUseCase
+import app.usecase.WorkManagerEmailConfirmationScheduler
 
 import app.ui.screen.OrderViewModel
-import order.animatedSlideInVerticalTransition
-import order.cardFooter
-import order.reviewCard
-import order.sectionDivider
-
-import plandetails.planListDetails
 
 import app.optout.PlanListDetailsViewModel
 
@@ -157,9 +157,7 @@ fun showPlansOverlay(
         // Snapshot of the resolved color. overlayColor is a var, so the lambda below captures this
         // val instead.
         val dialogColor = overlayColor
-        animatedSlideInVerticalTransition(
-            overlayScreenState.value,
-            composableLambda(composer2, -1910733587, true) { _: AnimatedVisibilityScope, composer3: Composer, changed3: Int ->
+        val transitionContent = composableLambda(composer2, -1910733587, true) { _: AnimatedVisibilityScope, composer3: Composer, changed3: Int ->
                 if (isTraceInProgress()) {
                     traceEventStart(
                         -1910733587,
@@ -196,10 +194,10 @@ fun showPlansOverlay(
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
-            },
-            composer2,
-            48
-        )
+            }
+        (@Composable {
+            animatedSlideInVertical(overlayScreenState.value) { transitionContent(this, currentComposer, 0) }
+        } as (Composer, Int) -> Unit)(composer2, 0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -246,11 +244,11 @@ fun buildSendEmailRequest(
     return SendEmailRequest(
         fname,
         lname,
-        orderViewModel.orderDetails.emailAddress,
-        PaymentDataManager.paymentData.value.phoneNumber,
-        orderViewModel.orderDetails.contactNumber,
-        orderViewModel.orderDetails.pin,
-        orderViewModel.orderDetails.customerId
+        orderViewModel.order.email,
+        PaymentDataManager.paymentDataFlow.value.orderID,
+        orderViewModel.order.targetPlanName,
+        orderViewModel.order.planData,
+        orderViewModel.order.targetPlanPrice
             .replace(literals.emailFirstReplaceTarget(), literals.emailFirstReplacement())
             .replace(literals.emailSecondReplaceTarget(), literals.emailSecondReplacement()),
         literals.sendEmailType()
@@ -263,14 +261,14 @@ fun buildSendEmailRequest(
  */
 fun buildOrderRequest(orderViewModel: OrderViewModel, marketingIndicator: Boolean): OrderRequest {
     var orderRequest = OrderRequest(
-        orderViewModel.orderDetails.planId,
-        PaymentDataManager.paymentData.value.phoneNumber,
-        orderViewModel.orderDetails.accountId,
-        orderViewModel.orderDetails.billingId,
-        orderViewModel.orderDetails.contactNumber,
-        orderViewModel.orderDetails.orderType,
+        PaymentDataManager.paymentDataFlow.value.transactionId,
+        PaymentDataManager.paymentDataFlow.value.orderID,
+        orderViewModel.order.pinCode,
+        orderViewModel.order.targetPlanId,
+        orderViewModel.order.targetPlanName,
+        orderViewModel.order.trialPlanId,
         marketingIndicator,
-        PaymentDetailsMapper.toPaymentDetails(PaymentDataManager.paymentData.value)
+        PaymentDetailsMapper.toPaymentDetails(PaymentDataManager.paymentDataFlow.value)
     )
     return orderRequest
 }
@@ -341,7 +339,7 @@ private fun handleDuplicateUserApiErrors(
 
     // errorCode?.errorType.equals uses the nullable String extension. A null errorCode or
     // errorType therefore yields false instead of throwing.
-    if (exception is HttpException && errorCode?.errorType.equals("BUS")) {
+    if (exception is HttpException && errorCode?.category.equals("BUS")) {
         composer2.startReplaceableGroup(-1381022719)
         // Shifting by 3 moves tryAgain from bits 4–6 to 1–3 and tryAgainClick from bits 7–9 to
         // 4–6. Those are their positions in showErrorView.
@@ -355,13 +353,10 @@ private fun handleDuplicateUserApiErrors(
         composer2.endReplaceableGroup()
     } else {
         composer2.startReplaceableGroup(-1381022648)
-        errorDialog(
-            null,
-            defaultErrorContent(composer2, 0),
-            composer2,
-            0,
-            1
-        )
+        val errorContent = (@Composable { defaultErrorContent() } as (Composer, Int) -> ErrorContent)(composer2, 0)
+        (@Composable {
+            showLoadingGenericError(null, errorContent)
+        } as (Composer, Int) -> Unit)(composer2, 0)
         composer2.endReplaceableGroup()
     }
     if (isTraceInProgress()) {
@@ -426,18 +421,18 @@ private fun handleSubmitUnsuccessful(
             composer2.updateRememberedValue(it)
         }
         composer2.endReplaceableGroup()
-        errorDialog(
-            it as () -> Unit,
-            ErrorContent(
-                title = value.value,
-                description = objectRef.value.replace(literals.submitErrorReplaceTarget(), literals.submitErrorReplacement()) +
-                    literals.submitErrorPrefixSeparator() + unsuccessful.orderReference +
-                    literals.submitErrorSuffixSeparator() + value2.value,
-                buttonText = value3.value
-            ),
-            composer2,
-            0, 0
-        )
+        (@Composable {
+            showLoadingGenericError(
+                it as () -> Unit,
+                ErrorContent(
+                    title = value.value,
+                    description = objectRef.value.replace(literals.submitErrorReplaceTarget(), literals.submitErrorReplacement()) +
+                        literals.submitErrorPrefixSeparator() + unsuccessful.getOrderId() +
+                        literals.submitErrorSuffixSeparator() + value2.value,
+                    buttonTitle1 = value3.value
+                )
+            )
+        } as (Composer, Int) -> Unit)(composer2, 0)
         composer2.endReplaceableGroup()
     } else if (unsuccessful is Throwable) {
         composer2.startReplaceableGroup(-1646124383)
@@ -459,14 +454,14 @@ private fun handleSubmitUnsuccessful(
         // Only an HttpException tagged "TECH" searches the list, and the entry must match
         // techErrorCode and also carry type "TECH". firstOrNull gives null when nothing matches,
         // and the next step then fills in the default.
-        if (unsuccessful is HttpException && errorCode?.errorType.equals("TECH")) {
+        if (unsuccessful is HttpException && errorCode?.category.equals("TECH")) {
             objectRef2.value = objectRef.value.firstOrNull { next ->
-                next.code.equals(OrderReviewLiterals.techErrorCode()) && next.type.equals("TECH")
+                next.getCode().equals(OrderReviewLiterals.techErrorCode()) && next.getCategory().equals("TECH")
             }
         }
         composer2.startReplaceableGroup(-1646123808)
         // After this line the holder is non-null, so the dialog below always receives content.
-        if (objectRef2.value == null) objectRef2.value = defaultErrorContent(composer2, 0)
+        if (objectRef2.value == null) objectRef2.value = (@Composable { defaultErrorContent() } as (Composer, Int) -> ErrorContent)(composer2, 0)
         composer2.endReplaceableGroup()
 
         composer2.startReplaceableGroup(1157296644)
@@ -477,16 +472,16 @@ private fun handleSubmitUnsuccessful(
             composer2.updateRememberedValue(it2)
         }
         composer2.endReplaceableGroup()
-        errorDialog(
-            it2 as () -> Unit,
-            ErrorContent(
-                title = objectRef2.value?.title,
-                description = objectRef2.value?.description,
-                buttonText = objectRef2.value?.buttonText
-            ),
-            composer2,
-            0, 0
-        )
+        (@Composable {
+            showLoadingGenericError(
+                it2 as () -> Unit,
+                ErrorContent(
+                    title = objectRef2.value?.getTitle(),
+                    description = objectRef2.value?.getDescription(),
+                    buttonTitle1 = objectRef2.value?.getButtonTitle1()
+                )
+            )
+        } as (Composer, Int) -> Unit)(composer2, 0)
         composer2.endReplaceableGroup()
     } else {
         composer2.startReplaceableGroup(-1646123331)
@@ -598,8 +593,8 @@ fun reviewOrderLoadingScreen(
     myVfApi: MyVfApi,
     onPlaceOrderBtnClick: (String, String) -> Unit,
     screenContent: ScreenContent,
-    dialogViewModel: DialogViewModel,
-    submitOrderDialogViewModel: SubmitOrderDialogViewModel,
+    dialogViewModel: ToggleViewModel,
+    submitOrderDialogViewModel: SubmitOrderLoadingViewModel,
     planListDetailsViewModel: PlanListDetailsViewModel,
     onBack: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
@@ -624,15 +619,15 @@ fun reviewOrderLoadingScreen(
     // objects are therefore built on every pass through this function.
     val myVFApiRepository: OrderRepository by lazy { OrderRepositoryImpl(myVfApi) }
     val context = (@Composable { LocalContext.current } as (Composer, Int) -> Context)(composer2, 0)
-    val myVfRepository = ContextProvider(context)
+    val myVfRepository = WorkManagerEmailConfirmationScheduler(context)
     val vm by lazy {
-        OrderReviewUseCase(
+        SubmitOrderUseCase(
             myVFApiRepository,
             myVfRepository
         )
     }
 
-    val param = OrderReviewViewModelFactory(
+    val param = OrderConfirmViewModelFactory(
         vm,
         (@Composable { sessionHolderState.current } as (Composer, Int) -> AnalyticsTracker)(composer2, 0)
     )
@@ -649,35 +644,31 @@ fun reviewOrderLoadingScreen(
     }
     val viewModel = (@Composable {
         viewModel(
-            OrderReviewViewModel::class.java,
+            OrderReviewPageViewModel::class.java,
             viewModelStoreOwner,
             null,
             param,
             extras
         )
-    } as (Composer, Int) -> OrderReviewViewModel)(composer2, 0)
+    } as (Composer, Int) -> OrderReviewPageViewModel)(composer2, 0)
     composer2.endReplaceableGroup()
-    val loader = (@Composable { viewModel.reviewState.collectAsState() } as (Composer, Int) -> State<CustomerDetailsState>)(composer2, 0)
+    val loader = (@Composable { viewModel.orderState.collectAsState() } as (Composer, Int) -> State<CustomerDetailsState>)(composer2, 0)
 
     // Reassigned on every pass, so dialogViewModel tracks this view model's dialog state.
-    dialogViewModel.dialogState.value = viewModel.dialogState
+    dialogViewModel.visible.value = viewModel.isLoading
 
     // Loads the review details for the selected plan once.
     (@Composable {
         LaunchedEffect(null) {
-            // planId is read when the effect runs, not when this function was entered.
-            val subscriptionID = orderViewModel.orderDetails.planId
-            viewModel.loadReviewDetails(subscriptionID)
+            // The id is read when the effect runs, not when this function was entered.
+            val subscriptionID = PaymentDataManager.paymentDataFlow.value.transactionId
+            viewModel.refreshCustomerDetails(subscriptionID)
         }
     } as (Composer, Int) -> Unit)(composer2, 0)
 
     val isLoading = loader.value.isLoading
     val shouldShowError = loader.value.error != null
-    loadingScreen(
-        modifier1,
-        isLoading,
-        shouldShowError,
-        composableLambda(composer2, 115792161, true) { composer3: Composer, changedArg: Int ->
+    val errorStateContent = composableLambda(composer2, 115792161, true) { composer3: Composer, changedArg: Int ->
             if (changedArg and 0xb == 2 && composer3.skipping) {
                 composer3.skipToGroupEnd()
             } else {
@@ -689,21 +680,16 @@ fun reviewOrderLoadingScreen(
                         "com.ixvoza.quickconnectlibrary.ui.orderconfirmation.ReviewOrderLoadingScreen.<anonymous> (OrderReviewPage.kt:84)"
                     )
                 }
-                errorDialog(
-                    onBackAction,
-                    defaultErrorContent(composer3, 0),
-                    composer3,
-                    (changed shr 24) and 0xe,
-                    0
-                )
+                val errorContent = (@Composable { defaultErrorContent() } as (Composer, Int) -> ErrorContent)(composer3, 0)
+                (@Composable {
+                    showLoadingGenericError(onBackAction, errorContent)
+                } as (Composer, Int) -> Unit)(composer3, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
             }
-        },
-        {},
-        false,
-        composableLambda(composer2, -502177756, true) { composer3: Composer, changedArg: Int ->
+        }
+    val pageContent = composableLambda(composer2, -502177756, true) { composer3: Composer, changedArg: Int ->
             if (changedArg and 0xb == 2 && composer3.skipping) {
                 composer3.skipToGroupEnd()
             } else {
@@ -721,12 +707,12 @@ fun reviewOrderLoadingScreen(
                         // pushed. They thus track the current payment data and
                         // viewModel.marketingIndicator.
                         if (!loader.value.isLoading) {
-                            viewModel.setOrderRequests(
-                                buildOrderRequest(orderViewModel, viewModel.marketingIndicator),
+                            viewModel.updateRequests(
+                                buildOrderRequest(orderViewModel, viewModel.savingsVisible),
                                 buildSendEmailRequest(
                                     orderViewModel,
-                                    loader.value.customerDetails.firstName,
-                                    loader.value.customerDetails.lastName
+                                    loader.value.uiModel.getFirstName(),
+                                    loader.value.uiModel.getLastName()
                                 )
                             )
                             // onPlaceOrderBtnClick, screenContent, onBack and onDismiss hold the same
@@ -734,7 +720,7 @@ fun reviewOrderLoadingScreen(
                             // 0x70000000) therefore pass through unshifted, while 0x1240240 sets fixed
                             // flags for the rest.
                             reviewOrderPage(
-                                loader.value.customerDetails,
+                                loader.value.uiModel,
                                 orderViewModel, viewModel,
                                 onPlaceOrderBtnClick,
                                 screenContent,
@@ -752,11 +738,18 @@ fun reviewOrderLoadingScreen(
                     traceEventEnd()
                 }
             }
-        },
-        composer2,
-        ((changed shr 3) and 0xe) or 0x186c00,
-        32
-    )
+        }
+    (@Composable {
+        LoadingContent(
+            modifier1,
+            isLoading,
+            shouldShowError,
+            { errorStateContent(currentComposer, 0) },
+            {},
+            false,
+            { pageContent(currentComposer, 0) }
+        )
+    } as (Composer, Int) -> Unit)(composer2, 0)
     if (isTraceInProgress()) {
         traceEventEnd()
     }
@@ -787,9 +780,9 @@ fun reviewOrderLoadingScreen(
  */
 fun reviewOrderPage(
     customerDetails: CustomerDetails, orderViewModel: OrderViewModel,
-    viewModel: OrderReviewViewModel, onPlaceOrderBtnClick: ((String, String) -> Unit)?,
-    screenContent: ScreenContent, dialogViewModel: DialogViewModel,
-    submitOrderDialogViewModel: SubmitOrderDialogViewModel,
+    viewModel: OrderReviewPageViewModel, onPlaceOrderBtnClick: ((String, String) -> Unit)?,
+    screenContent: ScreenContent, dialogViewModel: ToggleViewModel,
+    submitOrderDialogViewModel: SubmitOrderLoadingViewModel,
     planListDetailsViewModel: PlanListDetailsViewModel,
     onBack: (() -> Unit)?, onDismiss: (() -> Unit)?,
     composer: Composer?, changed: Int, changed1: Int,
@@ -810,7 +803,7 @@ fun reviewOrderPage(
 
     val context = (@Composable { LocalContext.current } as (Composer, Int) -> Context)(composer2, 0)
     val loader = (@Composable { viewModel.duplicateCheckState.collectAsState() } as (Composer, Int) -> State<DuplicateCheckState>)(composer2, 0)
-    val loaderLocal = (@Composable { viewModel.submitOrderState.collectAsState() } as (Composer, Int) -> State<SubmitOrderState>)(composer2, 0)
+    val loaderLocal = (@Composable { viewModel.placeOrderState.collectAsState() } as (Composer, Int) -> State<SubmitOrderState>)(composer2, 0)
     // Holds the duplicate-check flag text. The place-order click runs the duplicate check only
     // when this equals duplicateCheckEnabledValue.
     val title = (@Composable {
@@ -818,7 +811,7 @@ fun reviewOrderPage(
             literals.duplicateCheckFlagDefault()
         )
     } as (Composer, Int) -> State<String>)(composer2, 0)
-    val submitOrderResponse = (@Composable { PaymentDataManager.paymentData.collectAsState() } as (Composer, Int) -> State<PaymentDataManager.PaymentData>)(composer2, 0)
+    val submitOrderResponse = (@Composable { PaymentDataManager.paymentDataFlow.collectAsState() } as (Composer, Int) -> State<PaymentDataManager.PaymentData>)(composer2, 0)
 
     val objectRef = kotlin.jvm.internal.Ref.ObjectRef<Painter>()
 
@@ -874,17 +867,14 @@ fun reviewOrderPage(
                     composer3.endReplaceableGroup()
                     // screenContent is the fifth parameter here (bits 13–15, 0xe000). Shifting by
                     // 3 lands it on 0x1c00, its slot as the fourth parameter of planListDetails.
-                    planListDetails(
-                        null,
-                        planListDetailsViewModel,
-                        onCloseClick as () -> Unit,
-                        screenContent,
-                        orderViewModel,
-                        null,
-                        composer3,
-                        ((changed shr 3) and 0x1c00) or 0x8040,
-                        33
-                    )
+                    (@Composable {
+                        PlanListLoadingScreen(
+                            planListDetailsViewModel = planListDetailsViewModel,
+                            onPlanAction = onCloseClick as () -> Unit,
+                            screenContent = screenContent,
+                            orderViewModel = orderViewModel
+                        )
+                    } as (Composer, Int) -> Unit)(composer3, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -909,13 +899,13 @@ fun reviewOrderPage(
 
     // These assignments run on every pass, so the shared dialog view models follow this view
     // model's state and the current texts.
-    dialogViewModel.dialogState.value = viewModel.dialogState
-    submitOrderDialogViewModel.setDialogTexts(
+    dialogViewModel.visible.value = viewModel.isLoading
+    submitOrderDialogViewModel.updateLoadingTexts(
         phoneText.value,
         emailText.value,
         nameText.value
     )
-    submitOrderDialogViewModel.submitDialogState.value = viewModel.submitDialogState
+    submitOrderDialogViewModel.getLoading().value = viewModel.isPlacingOrder
     composer2.startReplaceableGroup(-149178846)
     val duplicateState = loader.value
     // On a duplicate-check failure, the phone number from paymentData fills the try-again text,
@@ -923,20 +913,20 @@ fun reviewOrderPage(
     if (!duplicateState.isLoading && duplicateState.error != null) {
         handleDuplicateUserApiErrors(
             duplicateState.error,
-            submitOrderResponse.value.phoneNumber,
+            submitOrderResponse.value.msisdn,
             {
                 closeApp(
                     context
                 )
             },
-            viewModel.myVfError, composer2, 8
+            viewModel.pendingError, composer2, 8
         )
     }
     composer2.endReplaceableGroup()
 
     composer2.startReplaceableGroup(-149178461)
     // The general error's button always closes the app.
-    if (viewModel.showGeneralError) {
+    if (viewModel.isSubmitting) {
         val value = (@Composable {
             screenContent.getString(literals.generalErrorTitleKey()).collectAsState(stringResource(R.string.general_error_title))
         } as (Composer, Int) -> State<String>)(composer2, 0)
@@ -946,21 +936,20 @@ fun reviewOrderPage(
         val value3 = (@Composable {
             screenContent.getString(literals.generalErrorButtonKey()).collectAsState(stringResource(R.string.general_error_button))
         } as (Composer, Int) -> State<String>)(composer2, 0)
-        errorDialog(
-            {
-                closeApp(
-                    context
+        (@Composable {
+            showLoadingGenericError(
+                {
+                    closeApp(
+                        context
+                    )
+                },
+                ErrorContent(
+                    title = value.value,
+                    description = value2.value,
+                    buttonTitle1 = value3.value
                 )
-            },
-            ErrorContent(
-                title = value.value,
-                description = value2.value,
-                buttonText = value3.value
-            ),
-            composer2,
-            0,
-            0
-        )
+            )
+        } as (Composer, Int) -> Unit)(composer2, 0)
     }
     composer2.endReplaceableGroup()
     composer2.startReplaceableGroup(-149177533)
@@ -979,7 +968,7 @@ fun reviewOrderPage(
         composer2.endReplaceableGroup()
         handleSubmitUnsuccessful(
             error,
-            onTryAgain as () -> Unit, viewModel.myVfError, composer2, 8
+            onTryAgain as () -> Unit, viewModel.pendingError, composer2, 8
         )
     }
     composer2.endReplaceableGroup()
@@ -987,19 +976,19 @@ fun reviewOrderPage(
     // This check is independent of the one above, so when both hold, two dialogs are composed in
     // the same pass. A SubmitOrderResponse result shows its order reference, and its button closes
     // the app.
-    if (viewModel.showSubmitError) {
-        handleSubmitUnsuccessful(loaderLocal.value.result, {
+    if (viewModel.isOrderRejected) {
+        handleSubmitUnsuccessful(loaderLocal.value.uiModel, {
             closeApp(
                 context
             )
-        }, viewModel.myVfError, composer2, 0)
+        }, viewModel.pendingError, composer2, 0)
     }
     composer2.endReplaceableGroup()
 
     // Forwards each placed-order event to the caller.
     (@Composable {
         LaunchedEffect(null) {
-            viewModel.orderPlacedEvents.collect(OrderPlacedCollector(viewModel, onPlaceOrder))
+            viewModel.eventFlow.collect(SubmitOrderCollector(viewModel, onPlaceOrder))
         }
     } as (Composer, Int) -> Unit)(composer2, 0)
 
@@ -1015,18 +1004,14 @@ fun reviewOrderPage(
             val titleModifier = modifier.fillMaxWidth()
             val textAlign = TextAlign.Center
             val titleStyle = TextStyle(color = titleTextColor(), fontSize = literals.pageTitleFontSize().sp)
-            titleText(
-                titleModifier, pageTitleFallback, pageTitle, 0L, 0L, null, null, null, 0L, null,
-                textAlign, 0L, 0, false, 0, null, titleStyle, composer2, 518, 0, 64504
+            flowText(
+                modifier = titleModifier, text = pageTitle, defaultText = pageTitleFallback,
+                textAlign = textAlign, style = titleStyle
             )
-            sectionDivider(composer2, 0)
+            vfDivider()
 
-            reviewCard(
-                composableLambda(
-                    composer2,
-                    536202853,
-                    true,
-                    OrderReviewPageContent(
+            WhiteColumn {
+                OrderReviewPageContent(
                         screenContent,
                         backgroundColor,
                         customerDetails,
@@ -1039,28 +1024,27 @@ fun reviewOrderPage(
                         hintText2,
                         viewModel,
                         context
-                    )
-                ), composer2, 6
-            )
-            cardFooter(composer2, 0)
+                    ).invoke(currentComposer, 0)
+            }
+            spacer16()
 
             val value4 = screenContent.getString(literals.termsTextKey()).collectAsState(stringResource(R.string.terms_text))
-            termsText(
+            Text(
+                value4.value,
                 modifier.fillMaxWidth().padding(
                     horizontal = literals.termsHorizontalPadding().dp,
                     vertical = literals.termsVerticalPadding().dp
-                ), value4.value, false, false, composer2, 0, 12
+                )
             )
 
-            sectionDivider(composer2, 0)
+            vfDivider()
             val value5 = screenContent.getString(literals.placeOrderButtonKey()).collectAsState(stringResource(R.string.place_order))
-            primaryButton(
-                null,
-                {
+            redButton(
+                onClick = {
                     // The click is recorded before isFormValid is read. When the form is invalid, nothing
                     // happens beyond that record.
-                    viewModel.setPlaceOrderClicked(OrderReviewLiterals.placeOrderClicked())
-                    if (viewModel.isFormValid.value) {
+                    viewModel.updateCanPlaceOrder(OrderReviewLiterals.placeOrderClicked())
+                    if (viewModel.placeOrderEnabled.value) {
                         // The duplicate check runs only when the flag text matches; otherwise the order is
                         // submitted directly. Both paths pass customerId.
                         if (title.value.equals(OrderReviewLiterals.duplicateCheckEnabledValue())) {
@@ -1069,15 +1053,11 @@ fun reviewOrderPage(
                                     customerDetails.getFirstName(), customerDetails.getLastName(),
                                     formatDateOfBirth(customerDetails.getDateOfBirth())
                                 )
-                            viewModel.checkDuplicateUser(isNameAndDobAvailable, orderViewModel.orderDetails.customerId)
-                        } else viewModel.submitOrder(orderViewModel.orderDetails.customerId)
+                            viewModel.duplicateCheckRequest(isNameAndDobAvailable, orderViewModel.order.targetPlanPrice)
+                        } else viewModel.placeOrder(orderViewModel.order.targetPlanPrice)
                     }
                 },
-                value5.value,
-                false,
-                composer2,
-                0,
-                9
+                text = value5.value
             )
         }
     } as (Composer, Int) -> Unit)(composer2, 0)
@@ -1151,7 +1131,7 @@ private fun setCloseIcon(
                     }
                 }
                 // The divider comes after the row has closed, still inside the outer column.
-                sectionDivider(composer2, 0)
+                vfDivider()
             }
         } as (Composer, Int) -> Unit)(composer2, 0)
         if (isTraceInProgress()) {
@@ -1200,7 +1180,7 @@ private fun showErrorView(
         } as (Composer, Int) -> State<List<ErrorContent>>)(composer2, 0)
         // The first choice is the first entry of type "BUS".
         var errorMessage = loader.value.firstOrNull {
-            it.type.equals("BUS")
+            it.getCategory().equals("BUS")
         }
 
         if (errorMessage == null) {
@@ -1209,21 +1189,23 @@ private fun showErrorView(
             // last argument null.
             errorMessage = loader.value.firstOrNull {
                 val literals = OrderReviewLiterals
-                it.code.equals(literals.busFallbackErrorCode(), literals.busFallbackIgnoreCase()) &&
-                    it.type.equals("TECH")
+                it.getCode().equals(literals.busFallbackErrorCode(), literals.busFallbackIgnoreCase()) &&
+                    it.getCategory().equals("TECH")
             }?.let {
-                ErrorContent(it.title, it.code, it.subtitle, it.description, it.buttonText, null)
+                ErrorContent(it.getTitle(), it.getCode(), it.getMessage(), it.getDescription(), it.getButtonTitle1(), null)
             }
         }
         val literals = OrderReviewLiterals
-        errorDialog(
-            tryAgainClick, ErrorContent(
-                title = errorMessage?.title,
-                description = "${errorMessage?.subtitle}${literals.busErrorPrefixSeparator()}$tryAgain" +
-                    "${literals.busErrorSuffixSeparator()}${errorMessage?.description}",
-                buttonText = errorMessage?.buttonText
-            ), composer2, (changed2 shr 3) and 0xe, 0
-        )
+        (@Composable {
+            showLoadingGenericError(
+                tryAgainClick, ErrorContent(
+                    title = errorMessage?.getTitle(),
+                    description = "${errorMessage?.getMessage()}${literals.busErrorPrefixSeparator()}$tryAgain" +
+                        "${literals.busErrorSuffixSeparator()}${errorMessage?.getDescription()}",
+                    buttonTitle1 = errorMessage?.getButtonTitle1()
+                )
+            )
+        } as (Composer, Int) -> Unit)(composer2, 0)
 
         if (isTraceInProgress()) {
             traceEventEnd()

@@ -14,7 +14,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -402,10 +401,7 @@ fun EsimInformation(screenContent: ScreenContent) {
                 modifier = null,
                 style = TextStyle(
                     lineHeight = EsimSetupConfirmationConfig.annotatedTextFontSize.sp
-                ),
-                composer = currentComposer,
-                changed = 0,
-                defaults = 2
+                )
             )
         }
     }

@@ -15,7 +15,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -280,7 +279,7 @@ private fun OtpForm(
                     onClick = { viewModel.generate(OtpVerifyScreenResources.isGenerateEnabled()) },
                 )
             ),
-            null, null, currentComposer, 0, 6
+            null, null
         )
         // This link appears only when a try-again callback exists, so it follows
         // isInResendOtpFlow.
@@ -297,7 +296,7 @@ private fun OtpForm(
                         onClick = { onTryAgainClick() },
                     )
                 ),
-                null, null, currentComposer, 0, 6
+                null, null
             )
         }
         spacer16()

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.quickconnect.ui
 
 import android.content.Context

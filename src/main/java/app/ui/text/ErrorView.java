@@ -147,7 +147,7 @@ public class ErrorView extends LinearLayout {
         // Uses the application context as the tracker when it implements AnalyticsTracker.
         // Otherwise uses the shared default holder.
         AnalyticsTracker appContext = context.getApplicationContext() instanceof AnalyticsTracker?
-                (AnalyticsTracker) context.getApplicationContext() : BaseNavigationViewModelKt.defaultSessionHolder;
+                (AnalyticsTracker) context.getApplicationContext() : BaseNavigationViewModelKt.getEmptyAnalyticsTracker();
         // Created before populate(), because setMessage passes it to the phone linkifier.
         linkSpanMapper = WrappedLegacyViewsKt.createUrlSpanFactory(appContext);
         // type must be LIGHT_LAYOUT_TYPE or DARK_LAYOUT_TYPE. Any other value inflates nothing and

@@ -74,7 +74,7 @@ public class WarningView extends LinearLayout {
         if (context.getApplicationContext() instanceof AnalyticsTracker) {
             appContext = ((AnalyticsTracker) context.getApplicationContext());
         } else {
-            appContext = BaseNavigationViewModelKt.defaultSessionHolder;
+            appContext = BaseNavigationViewModelKt.getEmptyAnalyticsTracker();
         }
 
         linkSpanMapper = WrappedLegacyViewsKt.createUrlSpanFactory(appContext);

@@ -2,8 +2,8 @@ package com.afollestad.materialdialogs
 
 import android.content.Context
 import androidx.annotation.StyleRes
-import com.afollestad.materialdialogs.utils.isColorLight
-import com.afollestad.materialdialogs.utils.resolveColor
+import com.afollestad.materialdialogs.utils.MDUtil.isColorDark
+import com.afollestad.materialdialogs.utils.MDUtil.resolveColor
 
 /** A theme describing how the dialog will look. */
 enum class Theme(@StyleRes val styleRes: Int) {
@@ -17,8 +17,8 @@ enum class Theme(@StyleRes val styleRes: Int) {
     /** Infers the theme from the app theme's primary text color:
      * light if that color is light, otherwise dark. */
     fun inferTheme(context: Context): Theme {
-      val isBackgroundLight = isColorLight(
-          resolveColor(context, null, android.R.attr.textColorPrimary))
+      val isBackgroundLight = !resolveColor(
+          context, null, android.R.attr.textColorPrimary).isColorDark()
       return if (isBackgroundLight) LIGHT else DARK
     }
   }

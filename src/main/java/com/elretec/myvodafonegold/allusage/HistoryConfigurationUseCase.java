@@ -22,7 +22,7 @@ public class HistoryConfigurationUseCase extends BaseUseCase<UsageHistoryConfigu
 
         // Each emitted configuration is also written into HistoryConfigurationStore before
         // subscribers receive it, so the store holds the latest fetched value.
-        return allUsageStore.getUsageHistoryConfiguration()
+        return allUsageStore.loadUsageHistoryConfiguration()
                 .doOnNext(HistoryConfigurationStore::setConfiguration);
 
 

@@ -146,7 +146,7 @@ public class PrepaidAllUsageUseCase extends BaseUseCase<List<PrepaidAllUsageDate
         // Days without a matching group keep their empty model.
         return this.groupByDate(prepaidAllUsageHistory)
                 .flatMapIterable(data -> data)
-                .filter((PrepaidAllUsageDateGroupedModel group) -> group.getTime() == prepaidAllUsageDateGroupedModel.getTime())
+                .filter((PrepaidAllUsageDateGroupedModel group) -> group.getTimestamp() == prepaidAllUsageDateGroupedModel.getTimestamp())
                 .defaultIfEmpty(prepaidAllUsageDateGroupedModel);
     }
 
@@ -160,7 +160,7 @@ public class PrepaidAllUsageUseCase extends BaseUseCase<List<PrepaidAllUsageDate
                 .toSortedList((group1, group2) -> {
                     if (group1 == group2) return 0;
                     // Groups are sorted newest first.
-                    return group1.getTime() > group2.getTime() ? -1 : 1;
+                    return group1.getTimestamp() > group2.getTimestamp() ? -1 : 1;
                 })
                 .toObservable();
 

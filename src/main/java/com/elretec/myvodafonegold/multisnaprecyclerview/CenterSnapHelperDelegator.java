@@ -18,15 +18,15 @@ class CenterSnapHelperDelegator extends SnapHelperDelegator {
     int getSnapReference(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         // Branches on s(). With it, e.g. c() = 16 and f() = 300 give 16 + 150 = 166. Without it,
         // half of e().
-        return layoutManager.s()
-                ? helper.c() + helper.f() / 2
-                : helper.e() / 2;
+        return layoutManager.getClipToPadding()
+                ? helper.getStartAfterPadding() + helper.getTotalSpace() / 2
+                : helper.getEnd() / 2;
     }
 
     @Override
     int getViewReference(View view, OrientationHelper helper) {
         // View centre, e.g. a(view) = 40 and e(view) = 100 give 40 + 50 = 90.
-        return helper.a(view) + helper.e(view) / 2;
+        return helper.getDecoratedStart(view) + helper.getDecoratedMeasurement(view) / 2;
     }
 
     @Override

@@ -15,15 +15,15 @@ class EndSnapHelperDelegator extends SnapHelperDelegator {
     @Override
     int getSnapReference(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         // Same shape as the centre variant, but uses the full f(), or e() minus g().
-        return layoutManager.s()
-                ? helper.c() + helper.f()
-                : helper.e() - helper.g();
+        return layoutManager.getClipToPadding()
+                ? helper.getStartAfterPadding() + helper.getTotalSpace()
+                : helper.getEnd() - helper.getEndPadding();
     }
 
     @Override
     int getViewReference(View view, OrientationHelper helper) {
         // View end, e.g. a(view) = 40 and e(view) = 100 give 140.
-        return helper.a(view) + helper.e(view);
+        return helper.getDecoratedStart(view) + helper.getDecoratedMeasurement(view);
     }
 
     @Override

@@ -38,7 +38,7 @@ class MultiSnapHelper extends SnapHelper {
     }
     @Nullable
     @Override
-    protected LinearSmoothScroller b( RecyclerView.LayoutManager layoutManager) {
+    protected LinearSmoothScroller createSnapScroller( RecyclerView.LayoutManager layoutManager) {
         // No scroller is returned unless the layout manager implements ScrollVectorProvider.
         // Otherwise the same smoothScroller instance is reused for every snap.
         if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {

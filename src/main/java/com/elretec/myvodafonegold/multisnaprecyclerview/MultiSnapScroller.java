@@ -15,15 +15,15 @@ class MultiSnapScroller extends LinearSmoothScroller {
     protected void onTargetFound(View targetView, RecyclerView.State state, Action action) {
         // Uses the snap helper's distances, so the scroll ends on the snap point rather than the
         // target's edge.
-        int[] snapDistances = recyclerView.snapHelper.calculateDistanceToFinalSnap(e(), targetView);
+        int[] snapDistances = recyclerView.snapHelper.calculateDistanceToFinalSnap(getLayoutManager(), targetView);
 
         int dx = snapDistances[0];
         int dy = snapDistances[1];
 
         // Duration is sized by the larger axis distance. Zero time leaves the action unchanged.
-        int time = a(Math.max(Math.abs(dx), Math.abs(dy)));
+        int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
         if (time > 0) {
-            action.update(dx, dy, time, b);
+            action.update(dx, dy, time, mDecelerateInterpolator);
         }
     }
 

@@ -34,14 +34,14 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
         // stays 0.
         int[] distances = new int[2];
 
-        if (layoutManager.e()) {
-            distances[0] = distanceToSnap(layoutManager, view, OrientationHelper.a(layoutManager)) + 28;
+        if (layoutManager.canScrollHorizontally()) {
+            distances[0] = distanceToSnap(layoutManager, view, OrientationHelper.createHorizontalHelper(layoutManager)) + 28;
         } else {
             distances[0] = 0;
         }
 
-        if (layoutManager.f()) {
-            distances[1] = distanceToSnap(layoutManager, view, OrientationHelper.b(layoutManager));
+        if (layoutManager.canScrollVertically()) {
+            distances[1] = distanceToSnap(layoutManager, view, OrientationHelper.createVerticalHelper(layoutManager));
         } else {
             distances[1] = 0;
         }
@@ -53,13 +53,13 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
     View findSnapView(RecyclerView.LayoutManager layoutManager) {
         OrientationHelper helper;
         // Helper choice follows e(), as in calculateDistanceToFinalSnap.
-        if (layoutManager.e()) {
-            helper = OrientationHelper.a(layoutManager);
+        if (layoutManager.canScrollHorizontally()) {
+            helper = OrientationHelper.createHorizontalHelper(layoutManager);
         } else {
-            helper = OrientationHelper.b(layoutManager);
+            helper = OrientationHelper.createVerticalHelper(layoutManager);
         }
 
-        int itemCount = layoutManager.x();
+        int itemCount = layoutManager.getChildCount();
         // With no children there is nothing to snap to, and snapPosition stays unchanged.
         if (itemCount == 0) {
             return null;
@@ -76,34 +76,34 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
         // aligned. Otherwise the closest page-aligned child is tracked.
         for (int i = 0; i < itemCount; i++) {
 
-            View currentView = layoutManager.i(i);
+            View currentView = layoutManager.getChildAt(i);
 
-            int childStart = helper.a(currentView);
+            int childStart = helper.getDecoratedStart(currentView);
             int distanceToLimit = Math.abs(getViewReference(currentView, helper) - snapReference);
 
             // the first item has reached the start edge
-            if (childStart == 0 && snapPosition != 0 && layoutManager.d(currentView) == 0) {
-                snapCandidate = layoutManager.d(currentView);
+            if (childStart == 0 && snapPosition != 0 && layoutManager.getPosition(currentView) == 0) {
+                snapCandidate = layoutManager.getPosition(currentView);
                 closestView = currentView;
                 break;
             }
             // the last item has reached the end edge
-            else if (helper.b(currentView) == helper.f() && snapPosition != layoutManager.H() - 1 && layoutManager.d(currentView) == layoutManager.H() - 1) {
-                snapCandidate = layoutManager.d(currentView);
+            else if (helper.getDecoratedEnd(currentView) == helper.getTotalSpace() && snapPosition != layoutManager.getItemCount() - 1 && layoutManager.getPosition(currentView) == layoutManager.getItemCount() - 1) {
+                snapCandidate = layoutManager.getPosition(currentView);
                 closestView = currentView;
                 break;
             }
             // if the current view is at desired index
-            else if (snapPosition == layoutManager.d(currentView) && distanceToSnap(layoutManager, currentView, helper) == 0) {
-                snapCandidate = layoutManager.d(currentView);
+            else if (snapPosition == layoutManager.getPosition(currentView) && distanceToSnap(layoutManager, currentView, helper) == 0) {
+                snapCandidate = layoutManager.getPosition(currentView);
                 closestView = currentView;
                 break;
             }
             // find the page-aligned view closest to the snap reference
-            else if (layoutManager.d(currentView) % pageSize == 0 && distanceToLimit < startLimit) {
+            else if (layoutManager.getPosition(currentView) % pageSize == 0 && distanceToLimit < startLimit) {
                 // Strict less-than keeps the first of two equally close children.
                 startLimit = distanceToLimit;
-                snapCandidate = layoutManager.d(currentView);
+                snapCandidate = layoutManager.getPosition(currentView);
                 closestView = currentView;
             }
         }
@@ -123,18 +123,18 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
     @Override
     int findTargetPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
 
-        OrientationHelper helper = layoutManager.e()
-                ? OrientationHelper.a(layoutManager)
-                : OrientationHelper.b(layoutManager);
+        OrientationHelper helper = layoutManager.canScrollHorizontally()
+                ? OrientationHelper.createHorizontalHelper(layoutManager)
+                : OrientationHelper.createVerticalHelper(layoutManager);
 
         // Zero velocity counts as backward.
-        boolean forward = layoutManager.e() ? velocityX > 0 : velocityY > 0;
+        boolean forward = layoutManager.canScrollHorizontally() ? velocityX > 0 : velocityY > 0;
         // Forward scans upward from 0; backward scans down from H() - 1.
-        int index = forward ? 0 : layoutManager.H() - 1;
+        int index = forward ? 0 : layoutManager.getItemCount() - 1;
 
-        while (forward ? index <= layoutManager.H() - 1 : index >= 0) {
+        while (forward ? index <= layoutManager.getItemCount() - 1 : index >= 0) {
 
-            View view = layoutManager.c(index);
+            View view = layoutManager.findViewByPosition(index);
             // Positions without an attached view are skipped.
             if (view == null) {
                 if (forward) index++;
@@ -158,7 +158,7 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
                     // On an unaligned last position, counts from that position's page start
                     // instead. With snapPosition 10, pageSize 3 and one page back, the target is
                     // 9.
-                    if( snapPosition == layoutManager.H() - 1 && snapPosition % pageSize != 0)
+                    if( snapPosition == layoutManager.getItemCount() - 1 && snapPosition % pageSize != 0)
                         return snapPosition - snapPosition % pageSize + pageSize - pageSize * pagesBeforeSnap;
                     return snapPosition- (pageSize * pagesBeforeSnap);
                 }
@@ -170,7 +170,7 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
         }
 
         // If no view fails the check, go to the far end in the scan direction.
-        return forward ? layoutManager.H() - 1 : 0;
+        return forward ? layoutManager.getItemCount() - 1 : 0;
     }
 
     abstract int getViewReference(View view, OrientationHelper helper);

@@ -15,12 +15,12 @@ class StartSnapHelperDelegator extends SnapHelperDelegator {
     @Override
     int getSnapReference(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         // Snap reference is c() alone, so a view is aligned when a(view) equals it.
-        return helper.c();
+        return helper.getStartAfterPadding();
     }
 
     @Override
     int getViewReference(View view, OrientationHelper helper) {
-        return helper.a(view);
+        return helper.getDecoratedStart(view);
     }
 
     @Override

@@ -37,35 +37,35 @@ import app.util.ViewUtils;
  * applied once, in the constructor.
  */
 public class VFAUOverlayDialog extends AppCompatDialog {
-    @BindView
+    @BindView(R.id.btn_overlay_cancel)
     ImageButton btnOverlayCancel;
-    @BindView
+    @BindView(R.id.btn_overlay_optional)
     Button btnOverlyOptional;
-    @BindView
+    @BindView(R.id.end_text_sub_title)
     TextView endTextSubTitle;
-    @BindView
+    @BindView(R.id.tv_overlay_introduction_msg_body_details)
     TextView tvIntroductionMsgDetails;
-    @BindView
+    @BindView(R.id.tv_overlay_title)
     TextView tvOverlyTitle;
-    @BindView
+    @BindView(R.id.iv_overlay_icon)
     ImageView ivOverlayIcon;
-    @BindView
+    @BindView(R.id.tv_overlay_introduction_msg_body)
     TextView tvIntroductionMsgBody;
-    @BindView
+    @BindView(R.id.btn_overlay_primary)
     Button btnOverlyPrimary;
-    @BindView
+    @BindView(R.id.btn_overlay_secondary)
     Button btnOverlySecondary;
-    @BindView
+    @BindView(R.id.tv_overlay_introduction_msg_title)
     TextView tvIntroductionMsgTitle;
-    @BindView
+    @BindView(R.id.error_layout)
     VFAUWarning errorWarningFirst;
-    @BindView
+    @BindView(R.id.wr_overlay_warning_container)
     FrameLayout warningContainer;
-    @BindView
+    @BindView(R.id.wr_overlay_warning_container_second)
     FrameLayout warningContainerSecond;
-    @BindView
+    @BindView(R.id.end_text_title)
     TextView endTextTitle;
-    @BindView
+    @BindView(R.id.tv_overlay_introduction_msg_body_web)
     WebView tvWebViewBody;
     /**
      * Icon size in dp. 64 is also used whenever the builder leaves a dimension at 0.

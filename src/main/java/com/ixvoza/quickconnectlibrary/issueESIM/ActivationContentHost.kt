@@ -13,9 +13,10 @@ import com.ixvoza.quickconnectlibrary.R
 import com.ixvoza.quickconnectlibrary.repository.ScreenContentRepository
 import com.ixvoza.quickconnectlibrary.ui.navgraph.dataStore
 import analytics5.ServiceLocator
-import drasaren.ActivateEsimContentKeys
+import app.drasaren.WarningTexts
 import drasaren.ActivateEsimScreens
 import app.drasaren.ActivateSimNavigator
+import app.drasaren.ActivateNewSIMActivity
 import app.model.HeadingDescription
 import app.theme.CarrierAppTheme.AppTheme
 import app.theme.BrandColors
@@ -47,10 +48,10 @@ internal class ActivationContentHost(
 
             // The bundled string shows until the flow emits; if it never emits, the bundled text
             // stays.
-            val titleLabel by screenContent.getString(ActivateEsimContentKeys.screenActivateEsimSuccessTitle).collectAsState(
+            val titleLabel by screenContent.getString(WarningTexts.getWarningHeading()).collectAsState(
                 initial = stringResource(id = R.string.esim_activation_success_title)
             )
-            val descLabel by screenContent.getString(ActivateEsimContentKeys.screenActivateEsimSuccessDesc).collectAsState(
+            val descLabel by screenContent.getString(WarningTexts.getWarningMessage()).collectAsState(
                 initial = stringResource(id = R.string.esim_activation_success_description)
             )
 

@@ -69,6 +69,13 @@ public class PrepaidAllUsageEventGroupedModel {
   }
 
   /**
+   * Groups of one day are listed in the order of their event type codes.
+   */
+  public int getSortOrder() {
+    return eventType;
+  }
+
+  /**
    * Sums raw amounts whatever their unit; an empty list gives 0.
    */
   public double getTotal() {

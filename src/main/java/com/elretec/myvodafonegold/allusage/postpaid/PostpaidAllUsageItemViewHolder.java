@@ -34,19 +34,19 @@ import androidx.core.content.res.ResourcesCompat;
  */
 public class PostpaidAllUsageItemViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.partial_postpaid_all_usage_item)
     RelativeLayout item;
 
-    @BindView
+    @BindView(R.id.postpaid_all_usage_item_title)
     TextView tvTitle;
 
-    @BindView
+    @BindView(R.id.postpaid_all_usage_item_cost)
     TextView tvCost;
 
-    @BindView
+    @BindView(R.id.postpaid_all_usage_item_details)
     TextView tvDetails;
 
-    @BindView
+    @BindView(R.id.postpaid_all_usage_extra)
     TextView tvExtraRecharge;
 
     private Context context;

@@ -38,9 +38,9 @@ public final class DaggerDashBoardComponent implements DashBoardComponent {
   }
 
   @Override
-  public FixedDashBoardRepository getFixedDashBoardRepository() {
-    // A new repository each call, all wrapping the same cached data store.
-    return new FixedDashBoardRepository(fixedDashBoardRemoteDataStoreProvider.get());
+  public FixedDashboardRepository getFixedDashBoardRepository() {
+    // A new repository each call, each over its own FixedDashBoardApi.
+    return new FixedDashboardRepository(new FixedDashBoardApi());
   }
 
   public static final class Builder {

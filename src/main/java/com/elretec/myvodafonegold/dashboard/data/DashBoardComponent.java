@@ -5,7 +5,7 @@ package com.elretec.myvodafonegold.dashboard.data;
  */
 public interface DashBoardComponent {
 
-    FixedDashBoardRepository getFixedDashBoardRepository();
+    FixedDashboardRepository getFixedDashBoardRepository();
 
     PostpaidDashboardRepository getPostpaidDashboardRepository();
 }

@@ -80,7 +80,7 @@ public class VideoPagerAdapter extends PagerAdapter {
         ImageView imgBg = (ImageView) itemView.findViewById(R.id.img_bg);
         // The drawable is turned into a bitmap and then rescaled to screen width with filtering
         // off, which is the false argument.
-        Bitmap bg = BitmapUtilities.drawableToBitmap(ContextCompat.a(context, getBackgroundRes(position)));
+        Bitmap bg = BitmapUtilities.drawableToBitmap(ContextCompat.getDrawable(context, getBackgroundRes(position)));
         int deviceWidth = BitmapUtilities.getScreenWidth(context);
         imageHeight = (int) (deviceWidth / aspectRatio);
         imgBg.setImageBitmap(Bitmap.createScaledBitmap(bg, deviceWidth, imageHeight, false));

@@ -28,12 +28,12 @@ public class StartOffsetItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // only the first item is offset from the start
-        if (parent.f(view) > 0) {
+        if (parent.getChildAdapterPosition(view) > 0) {
             return;
         }
         // The cast is unconditional, so any other layout manager throws ClassCastException. The
         // orientation is cached here for drawing.
-        orientation = ((LinearLayoutManager) parent.getLayoutManager()).g();
+        orientation = ((LinearLayoutManager) parent.getLayoutManager()).getOrientation();
         if (orientation == LinearLayoutManager.HORIZONTAL) {
             // With no offset and no divider, no gap is added at all.
             if (offset > 0) {
@@ -51,8 +51,8 @@ public class StartOffsetItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         if (divider == null) {
             return;
         }

@@ -13,7 +13,7 @@ public class GetEntitlementsUseCase extends BaseUseCase<EntitlementsItem> {
     private boolean refresh;
 
     private PostpaidDashboardRepository postpaidDashboardRepository = DaggerDashBoardComponent
-        .builder().build().postpaidDashboardRepository();
+        .builder().build().getPostpaidDashboardRepository();
 
     /**
      * Stores the arguments first because createObservable reads the fields. A later base-class

@@ -23,17 +23,17 @@ public class GalvoNexRepository implements GalvoNexRepositoryInterface {
     public Observable<GalvoNexValue> fetchGalvoNexValue(String msisdn) {
         // doOnNext runs before downstream sees each item, so the store is updated first; an error
         // emits nothing and leaves the stored value as it was.
-        return dataStore.fetchGalvoNexValue(msisdn).doOnNext(GalvoNexStore::setSpendValue);
+        return dataStore.fetchGalvoNexValue(msisdn).doOnNext(GalvoNexStore::saveGalvoNexValue);
     }
 
     @Override
     public Observable<GalvoNexDetails> fetchGalvoNexDetails(String msisdn) {
-        return dataStore.fetchGalvoNexDetails(msisdn).doOnNext(GalvoNexStore::setSpendDetails);
+        return dataStore.fetchGalvoNexDetails(msisdn).doOnNext(GalvoNexStore::saveGalvoNexDetails);
     }
 
     @Override
     public Observable<GalvoNexSharedValue> fetchCurrentSharedSpendValue() {
-        return dataStore.fetchCurrentSharedSpendValue().doOnNext(GalvoNexStore::setSharedValue);
+        return dataStore.fetchCurrentSharedSpendValue().doOnNext(GalvoNexStore::saveGalvoNexSharedValue);
     }
 
     @Override

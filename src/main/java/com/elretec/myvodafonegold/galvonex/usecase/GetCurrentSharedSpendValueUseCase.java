@@ -38,7 +38,7 @@ public class GetCurrentSharedSpendValueUseCase extends BaseUseCase<GalvoNexShare
     }
 
     private String getIssueDate() {
-        Date upcomingBillingCycleDate = BillingCycleHelper.createDefault().getUpcomingCycle().getDate();
+        Date upcomingBillingCycleDate = BillingCycleHelper.createDefault().getUpcomingCycle().getStartDate();
         // Two-digit day, month and year, slash-separated.
         return TimeUtilities.getInstance().formatDate(upcomingBillingCycleDate, "dd/MM/yy");
     }

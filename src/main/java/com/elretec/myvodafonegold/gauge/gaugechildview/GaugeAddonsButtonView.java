@@ -28,10 +28,10 @@ import butterknife.ButterKnife;
  */
 public class GaugeAddonsButtonView extends ConstraintLayout {
 
-	@BindView
+	@BindView(R.id.addImageView)
 	ImageView addImageView;
 
-	@BindView
+	@BindView(R.id.add_on_button_action)
 	TextView textView;
 	private Handler handler;
 

@@ -16,10 +16,10 @@ import com.elretec.myvodafonegold.gauge.model.GaugeCategoryModel;
 
 public class GaugeCategoryView extends FrameLayout {
 
-	@BindView
+	@BindView(R.id.txt_gauge_category)
 	TextView txtGaugeCategory;
 
-	@BindView
+	@BindView(R.id.layout_gauge_category)
 	RelativeLayout layoutGaugeCategory;
 
 	public GaugeCategoryView(Context context, GaugeCategoryViewFactory viewFactory) {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 public class GaugePagerIndicatorView extends FrameLayout {
 
-	@BindView
+	@BindView(R.id.layout_gauge_category)
 	RelativeLayout layoutGaugeCategory;
 
 	/**

@@ -37,15 +37,15 @@ public class Gauge extends RelativeLayout
     boolean addOnsEnabled;
     // Data
     private float density = getResources().getDisplayMetrics().density;
-    @BindView
+    @BindView(R.id.gauge_dial)
     GaugeDial vodafoneUsageDial;
-    @BindView
+    @BindView(R.id.layout_gauge_category)
     GridLayout layoutGaugeCategory;
-    @BindView
+    @BindView(R.id.layout_gauge_subcategory_indicator)
     GridLayout layoutGaugeSubcategory;
-    @BindView
+    @BindView(R.id.ic_gauge_pager_left)
     ImageView icGaugePagerLeft;
-    @BindView
+    @BindView(R.id.ic_gauge_pager_right)
     ImageView icGaugePagerRight;
     private List<GaugeCategoryModel> gaugeCategoryModels;
     // Views

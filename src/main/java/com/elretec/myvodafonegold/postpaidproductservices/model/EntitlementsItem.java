@@ -34,6 +34,8 @@ public class EntitlementsItem {
 
     private boolean eager;
 
+    private boolean hasError;
+
     /**
      * eager can only be chosen here. It has no setter, and the no-arg constructor leaves it false.
      */
@@ -74,6 +76,10 @@ public class EntitlementsItem {
 
     public void setRefreshed(boolean refreshed) {
         this.refreshed = refreshed;
+    }
+
+    public void setHasError(boolean hasError) {
+        this.hasError = hasError;
     }
 
     public EntitlementsItem() {

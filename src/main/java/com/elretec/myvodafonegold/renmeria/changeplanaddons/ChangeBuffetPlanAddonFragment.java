@@ -32,7 +32,7 @@ import fragments.BaseFragment;
 public class ChangeBuffetPlanAddonFragment extends BaseFragment {
     private NewPlanSummaryViewModel summaryModel;
     private ExistingAddon existingAddon;
-    @BindView
+    @BindView(R.id.layout_change_plan_addon_main_container)
     LinearLayout layoutAddonMainContainer;
 
     /**

@@ -20,15 +20,15 @@ import utils.CurrencyFormatter;
  */
 public class ActivationBanner extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.ic_wifi)
     ImageView icWifi;
-    @BindView
+    @BindView(R.id.tv_text)
     TextView tvText;
-    @BindView
+    @BindView(R.id.ic_dismiss)
     ImageView icDismiss;
-    @BindView
+    @BindView(R.id.ic_arrow)
     ImageView icArrow;
-    @BindView
+    @BindView(R.id.lay_activation_Banner)
     RelativeLayout layActivationBanner;
 
     public ActivationBanner(Context context, ActivationListener listener, String text, boolean isDismissable,

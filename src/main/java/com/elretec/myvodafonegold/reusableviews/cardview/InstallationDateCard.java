@@ -23,19 +23,19 @@ import utils.CurrencyFormatter;
  */
 public class InstallationDateCard extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.txt_card_subTitle)
     TextView tvCardSubTitle;
 
-    @BindView
+    @BindView(R.id.tx_card_date)
     TextView tvCardDate;
 
-    @BindView
+    @BindView(R.id.btn_proceed)
     Button btnProceed;
 
-    @BindView
+    @BindView(R.id.txt_card_title)
     TextView txtCardTitle;
 
-    @BindView
+    @BindView(R.id.tx_card_info)
     TextView txCardInfo;
 
     public InstallationDateCard(Context context, View.OnClickListener proceedListener, String installationDate,

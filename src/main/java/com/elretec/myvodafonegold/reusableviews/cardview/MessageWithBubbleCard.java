@@ -17,10 +17,10 @@ import app.util.ViewUtils;
  */
 public class MessageWithBubbleCard extends FrameLayout {
 
-    @BindView
+    @BindView(R.id.txt_card_title)
     TextView txtCardTitle;
 
-    @BindView
+    @BindView(R.id.txt_card_subTitle)
     TextView txtCardSubTitle;
 
     public MessageWithBubbleCard(Context context, String title, String subTitle) {

@@ -15,10 +15,10 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 
 public class NBNActivationDateCard extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.txt_card_date_or_error)
     TextView tvCardTxtDateOrError;
 
-    @BindView
+    @BindView(R.id.txt_card_title)
     TextView txtCardTitle;
 
 

@@ -113,7 +113,7 @@ public class VFAUSpinnerAdapterWithTitle extends ArrayAdapter<Object> implements
             // Compared before the offset is removed, so highlightedPosition uses adapter
             // positions.
             if(pos == highlightedPosition){
-                itemView.setBackgroundColor(ContextCompat.c(context, R.color.white));
+                itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
             } else {
                 itemView.setBackgroundColor(0);//reset for other views
             }

@@ -36,38 +36,38 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
-        super.b(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         Fragment fragment = (Fragment) object;
         CustomViewPager pager = (CustomViewPager) container;
         if (fragment != null) {
-            View view = fragment.O();
+            View view = fragment.getView();
             if (view != null) {
-                pager.setCurrentView(view);
+                pager.setMeasureView(view);
             }
         }
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws IndexOutOfBoundsException for positions past the added titles.
         return titles.get(position);
     }
 
     @Override
-    public Fragment a(int position)
+    public Fragment getItem(int position)
     {
         return fragments.get(position);
     }
 
     @Override
-    public int b()
+    public int getCount()
     {
         return fragments.size();
     }
 
     @Override
-    public int a(Object object){
+    public int getItemPosition(Object object){
         // POSITION_NONE marks every page as gone, so the pager rebuilds all pages after a data
         // change.
         return POSITION_NONE;

@@ -1,3 +1,5 @@
+@file:JvmName("BaseNavigationViewModelKt")
+
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
 import android.app.Activity

@@ -116,9 +116,9 @@ public class AvailableAddonIncludesListAdapter extends RecyclerView.Adapter<Avai
     private void showCountriesOverlay(List<String> countries, String fromAddon) {
         // Uses the context captured in onCreateViewHolder, so a row must have been created first.
         new AddonsInternationalCallsCountriesOverlay.Builder(context)
-                .setTitle(fromAddon)
-                .setCustomerType("POSTPAID")
-                .setCountries(countries)
+                .ignoreText(fromAddon)
+                .setAccountType("POSTPAID")
+                .setCountryNames(countries)
                 .build()
                 .show();
     }

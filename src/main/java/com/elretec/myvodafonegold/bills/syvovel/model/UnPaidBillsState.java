@@ -198,7 +198,7 @@ public class UnPaidBillsState implements BillsPaymentView {
             return getCreditAmountText();
         } else {
             return StringFormatter.
-                    formatCurrency(Double.valueOf(Math.abs(dueModel.getDueAmount())), "$");
+                    formatAmountWithCurrency(Double.valueOf(Math.abs(dueModel.getDueAmount())), "$");
         }
     }
 
@@ -209,10 +209,10 @@ public class UnPaidBillsState implements BillsPaymentView {
             // setting the primary button.
             creditApplied = true;
             return StringFormatter.
-                    formatCurrency(Double.valueOf(Math.abs(dueModel.getInvoicedAmount())), "$") + " " + ServerString.getString(R.string.bills_and_payment_un_Applied_unit);
+                    formatAmountWithCurrency(Double.valueOf(Math.abs(dueModel.getInvoicedAmount())), "$") + " " + ServerString.getString(R.string.bills_and_payment_un_Applied_unit);
         } else {
             return StringFormatter.
-                    formatCurrency(Double.valueOf(Math.abs(dueModel.getInvoicedAmount())), "$");
+                    formatAmountWithCurrency(Double.valueOf(Math.abs(dueModel.getInvoicedAmount())), "$");
         }
     }
 

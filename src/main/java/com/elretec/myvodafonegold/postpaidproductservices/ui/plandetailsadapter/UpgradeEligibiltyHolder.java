@@ -32,31 +32,31 @@ import java.util.List;
  */
 public class UpgradeEligibiltyHolder extends PlanDetailHolder {
 
-    @BindView
+    @BindView(R.id.partial_warning_correct)
     VFAUWarning partialWarningCorrect;
 
-    @BindView
+    @BindView(R.id.upgrade_now)
     Button upgradeNow;
 
-    @BindView
+    @BindView(R.id.correct_eligibility_item)
     LinearLayout correctEligibilityItem;
 
-    @BindView
+    @BindView(R.id.partial_warning_wrong)
     VFAUWarning partialWarningWrong;
 
-    @BindView
+    @BindView(R.id.request_callback_button)
     Button requestCallbackButton;
 
-    @BindView
+    @BindView(R.id.change_plan)
     Button changePlan;
 
-    @BindView
+    @BindView(R.id.postpaid_product_service_change_plan_hint)
     TextView changePlanHint;
 
-    @BindView
+    @BindView(R.id.wrong_eligibility_item)
     LinearLayout wrongEligibilityItem;
 
-    @BindView
+    @BindView(R.id.upgrade_eligibility_warning)
     VFAUWarning upgradeEligibilityWarning;
 
     public UpgradeEligibiltyHolder(Context context) {

@@ -54,7 +54,7 @@ public class ServiceSectionAdapter extends RecyclerView.Adapter<ServiceSectionAd
 
 
         serviceAdapter = new ServiceAdapter(this::onServiceClicked);
-        serviceAdapter.setServiceList(sections.get(position).getServiceModelList());
+        serviceAdapter.setItems(sections.get(position).getServiceModelList());
 
         viewHolder.rvSectionList.setAdapter(serviceAdapter);
     }

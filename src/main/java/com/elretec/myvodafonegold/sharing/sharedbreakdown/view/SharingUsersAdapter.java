@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class SharingUsersAdapter extends RecyclerView.Adapter<SharingUsersAdapter.ViewHolder> {
 
-    private rxsubjects.PublishingSubject<List<SharedServiceCardModel>> usersSubject = rxsubjects.PublishingSubject.create();
+    private io.reactivex.subjects.PublishSubject<List<SharedServiceCardModel>> usersSubject = io.reactivex.subjects.PublishSubject.create();
 
     private List<SharedServiceCardModel> users;
     private List<SharedServiceCardModel> filteredUsers;
@@ -77,7 +77,7 @@ public class SharingUsersAdapter extends RecyclerView.Adapter<SharingUsersAdapte
 
         public void bindModel(SharedServiceCardModel value) {
 
-            layoutSharingBreakdownUsersCard.setData(value);
+            layoutSharingBreakdownUsersCard.bindModel(value);
             layoutSharingBreakdownUsersCard.getCheckedObservable().subscribe(this::onCheckedChanged);
         }
 

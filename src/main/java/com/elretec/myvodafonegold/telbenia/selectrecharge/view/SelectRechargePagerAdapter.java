@@ -48,7 +48,7 @@ class SelectRechargePagerAdapter extends FragmentStatePagerAdapter {
         CustomViewPager pager = (CustomViewPager) container;
         // The pager callback is skipped when the fragment or its view is null.
         if (currentFragment != null && currentFragment.getView() != null)
-            pager.onPageDestroyed(currentFragment.getView());
+            pager.onPageViewDestroyed(currentFragment.getView());
     }
 
     @Override

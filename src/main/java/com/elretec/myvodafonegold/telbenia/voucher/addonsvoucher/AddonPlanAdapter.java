@@ -101,9 +101,9 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Plan
         private String getDurationText(CategoryItem categoryItem) {
             if (planName.equals(planNameLabel)) {
                 planCard.setCardTabsDurationSubTitle(getString(R.string.recharge__Topup_My_Credit__expires));
-                return categoryItem.getExpiryValue();
+                return categoryItem.getExpiry();
             } else {
-                return categoryItem.getExpiryValue();
+                return categoryItem.getExpiry();
             }
         }
 
@@ -157,7 +157,7 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Plan
             rechargeReviewPayModel.setCommercialOffer(item.getCommercialOffer());
             rechargeReviewPayModel.setCriticalSummary(item.getCriticalSummary());
             rechargeReviewPayModel.setTermsAndConditions(item.getTermsAndConditions());
-            rechargeReviewPayModel.setExpiryValue(item.getExpiryValue());
+            rechargeReviewPayModel.setExpiryValue(item.getExpiry());
             rechargeReviewPayModel.setAmount(item.getAmount());
             rechargeReviewPayModel.setTopupProfile(item.getTopupProfile());
             rechargeReviewPayModel.setInclusionHighlightValue(item.getAmount());

@@ -31,7 +31,7 @@ public interface ZendeTorComponent {
         private static ZendeTorComponent component;
 
         // Lazily builds a single shared component instance.
-        public static ZendeTorComponent getComponent() {
+        public static ZendeTorComponent get() {
             // Later calls return the first component built, so every use case injected through
             // here shares its providers.
             if (component == null) {

@@ -16,7 +16,7 @@ public class GetInternationalRoamingTermsUseCase extends BaseUseCase<List<Intern
 
         // The store is read when createObservable runs, not at construction, so each call sees the
         // current settings.
-        List<InternationalRoamingItem> internationalRoamingItems = AppSettingsStore.getSettings().getRoaming().getInternationalRoaming();
+        List<InternationalRoamingItem> internationalRoamingItems = AppSettingsStore.getAppSettings().getRoaming().getInternationalRoaming();
 
         // A null list is replaced with an empty one, so a null list is never handed on.
         if (internationalRoamingItems != null)
