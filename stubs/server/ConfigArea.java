@@ -68,7 +68,13 @@ final class ConfigArea {
                         "recomendUpdate", "false",
                         "appUpgradeInfo", obj("shouldUpdate", false, "recomendUpdate", false))),
                 "auth0_configuration", obj("app_Biometric_ExpiryTime", "720", "app_Leeway_Time", "60",
-                        "newRelic_LoginFailure_Toggle", "false", "newRelic_LogoutFailure_Toggle", "false")));
+                        "newRelic_LoginFailure_Toggle", "false", "newRelic_LogoutFailure_Toggle", "false"),
+                // no screen asks for the PIN or OTP step-up
+                "apm_configuration", obj("mfa_path", list(), "mfa_path_CRT", list()),
+                "terms_and_conditions", obj("terms_and_conditions_title", "Terms and conditions",
+                        "terms_and_conditions_btn_txt", "Accept",
+                        "terms_and_conditions_first_time_title", "Before you start",
+                        "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app.</p>")));
 
         // DashboardConfiguration: titles of the postpaid allowances by brmResourceId (GaugeModelBuilder).
         s.open("GET", "dashboard.json", r -> obj(

@@ -88,7 +88,10 @@ public final class AppRun {
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            // an activity-alias (the launcher icons) starts its target activity
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
+                    info.targetActivity != null ? info.targetActivity : intent.getComponent().getClassName());
             ActivityController<? extends Activity> live = running.get(type);
             if (live != null && !live.get().isFinishing() && (reusesInstance(intent)
                     || (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0)) {
@@ -100,7 +103,7 @@ public final class AppRun {
             running.put(type, live);
             idle();
             return live.get();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }

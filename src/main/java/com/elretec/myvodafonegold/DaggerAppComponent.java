@@ -38,7 +38,15 @@ import javax.inject.Provider;
  * Only the clients, the settings and the two caches are scoped to this component; every other
  * binding is built anew on each injection, as the modules do.
  */
-public final class DaggerAppComponent extends AbstractRepositoryBinding {
+public final class DaggerAppComponent extends AbstractRepositoryBinding implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+  /**
+   * Hilt's flag set for Fragment.getContext(): empty, so the fix stays on (Hilt's default).
+   */
+  @Override
+  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
+  }
+
   private final ApplicationContextModule applicationContextModule;
 
   private final chatstate.ApplicationModule applicationModule = new chatstate.ApplicationModule();
@@ -1657,7 +1665,7 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding {
         case 4:
           return (T) chatstate.SecureNetworkClientProvider.provideSecureNetworkClient(component.applicationModule, component.context(), component.apiConfigProvider.get());
         case 5:
-          return (T) new app.config.AppConfigRepositoryImpl(new app.appconfig.OfflineAppConfigDataStore(component.context()), new app.appconfig.RemoteAppConfigDataStore());
+          return (T) new app.config.AppConfigRepositoryImpl(new app.appconfig.RemoteAppConfigDataStore(), new app.appconfig.OfflineAppConfigDataStore(component.context()));
         case 6:
           return (T) galvonex.GalvoNexCacheProvider.provideCachedSource(component.galvoNexModule, galvonex.GalvoNexRepositoryProvider.provideSource(component.galvoNexModule));
         default:

@@ -1,0 +1,41 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import com.elretec.myvodafonegold.VFAUApplication;
+import java.nio.charset.StandardCharsets;
+import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+
+/**
+ * The app as a phone starts it: installed with a signature, and the content providers of its
+ * manifest (Firebase, WorkManager's start-up) created before Application.onCreate, both of which
+ * Robolectric leaves out.
+ */
+public class PhoneApp extends VFAUApplication {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate() {
+        PackageInfo installed = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName());
+        Signature signature = new Signature("test phone install".getBytes(StandardCharsets.UTF_8));
+        installed.signatures = new Signature[] {signature};
+        installed.signingInfo = Shadow.newInstanceOf(SigningInfo.class);
+        shadowOf(installed.signingInfo).setSignatures(installed.signatures);
+        try {
+            ProviderInfo[] providers = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+}
