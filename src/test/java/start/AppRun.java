@@ -93,7 +93,8 @@ public final class AppRun {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
                     info.targetActivity != null ? info.targetActivity : intent.getComponent().getClassName());
             ActivityController<? extends Activity> live = running.get(type);
-            if (live != null && !live.get().isFinishing() && (reusesInstance(intent)
+            // a singleTask activity keeps its one instance, which gets each new intent
+            if (live != null && !live.get().isFinishing() && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
                     || (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0)) {
                 live.newIntent(intent);
                 idle();
@@ -105,16 +106,6 @@ public final class AppRun {
             return live.get();
         } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /** A singleTask activity keeps its one instance, which gets each new intent. */
-    private static boolean reusesInstance(Intent intent) {
-        try {
-            return RuntimeEnvironment.getApplication().getPackageManager()
-                    .getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return false;
         }
     }
 
@@ -199,10 +190,9 @@ public final class AppRun {
         long end = quietSince + 15000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 600) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();
             }
-            // the phone's clock moves on: animations and delayed work come due
+            // runs what is due, and the phone's clock moves on: animations and delayed work come due
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
