@@ -143,7 +143,7 @@ final class AuthArea {
 
     /** The issuer the SDK expects: this server's own URL, as the app reached it. */
     private static String issuer(StubServer.Request r) {
-        return "http://" + r.header("host") + "/";
+        return "https://" + r.header("host") + "/";
     }
 
     private static StubServer.Reply redirect(String location) {

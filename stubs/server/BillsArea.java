@@ -87,7 +87,7 @@ final class BillsArea {
                 return StubServer.error(404, "VFEP404", "No bill " + docId);
             }
             String host = r.header("host") == null ? "127.0.0.1" : r.header("host");
-            return obj("docReferenceURL", "http://" + host + "/bills/document.pdf?ban=" + r.account.ban + "&docId=" + docId);
+            return obj("docReferenceURL", "https://" + host + "/bills/document.pdf?ban=" + r.account.ban + "&docId=" + docId);
         });
 
         // The bill's PDF itself (opened by the viewer without the app's headers).
@@ -103,7 +103,7 @@ final class BillsArea {
 
         // CreditCardSession for the hosted card page (bill payment, or a card for automatic payment).
         StubServer.Handler session = r -> obj("businessIdentifier", "BILLS-" + r.account.ban,
-                "expiry", AccountState.date(1), "iframeUrl", "http://" + (r.header("host") == null ? "127.0.0.1" : r.header("host")) + "/payment/index.html",
+                "expiry", AccountState.date(1), "iframeUrl", "https://" + (r.header("host") == null ? "127.0.0.1" : r.header("host")) + "/payment/index.html",
                 "paycorpSessionId", "pcs-" + System.nanoTime(), "token", "tok-" + r.account.id);
         s.on("POST", "v1apibills/customer/service/payment/creditcard/registration/initialisation", session);
         s.on("POST", "v1apimyvf/customer/service/payment/directdebit/registration/initialisation", session);

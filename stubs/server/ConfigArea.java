@@ -82,6 +82,8 @@ final class ConfigArea {
                 "loaderTimer", 30,
                 "accountBlockList", list(),
                 "creditBonus", list(),
+                "Voice_Of_Vodafone", obj("GM", "Good morning", "GA", "Good afternoon", "GE", "Good evening",
+                        "subMessage", "Here is where your account stands", "noOffers", "No offers for you right now"),
                 "Postpaid_Dashbaord", obj("entitlementIdsArr", entitlementTitles())));
 
         s.open("GET", "offers.json", r -> obj(

@@ -113,7 +113,7 @@ final class RechargeArea {
                 "description", "", "reasonCode", "", "reference", "", "clientMetaDataId", "stub-paypal", "payment", null));
         s.on("POST", "customer/service/prepay/paypal/checkout", r -> obj(
                 "description", "", "reasonCode", "", "reference", "PP-" + r.service().msisdn,
-                "clientMetaDataId", "stub-paypal", "payment", obj("url", "http://" + r.header("host") + "/paypal/approve", "token", "PAYER-" + r.service().msisdn)));
+                "clientMetaDataId", "stub-paypal", "payment", obj("url", "https://" + r.header("host") + "/paypal/approve", "token", "PAYER-" + r.service().msisdn)));
         s.on("POST", "customer/service/recharge/withpaypal", r -> {
             if (!r.state.payPalPaymentsAccepted) {
                 return StubServer.error(402, "PAYMENT_DECLINED", "The PayPal payment was not made");
@@ -158,7 +158,7 @@ final class RechargeArea {
         // Card registration: the hosted card page session, then the completion stores the card.
         s.on("POST", "v1apisettings/customer/service/prepay/payment/creditcard/registration/initialisation", r -> obj(
                 "businessIdentifier", "stub", "expiry", AccountState.date(1), "paycorpSessionId", "stub-session",
-                "token", "stub-token", "iframeUrl", "http://" + r.header("host") + "/card/iframe"));
+                "token", "stub-token", "iframeUrl", "https://" + r.header("host") + "/card/iframe"));
         s.on("PUT", "v1apisettings/customer/service/prepay/payment/creditcard/registration/completion", RechargeArea::storeCard);
         s.on("PUT", "v1apisettings/customer/service/prepay/payment/creditcard/registration/completion/updation", RechargeArea::storeCard);
 

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import au.com.ixvoza.mobile.gss.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -31,6 +32,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import server.StubServer;
 
 /**
@@ -46,6 +48,8 @@ public final class AppRun {
     private static final Map<Class<?>, ActivityController<? extends Activity>> running = new HashMap<>();
     /** What the app asked of other apps on the phone (a browser, the dialler), in order. */
     public static final List<Intent> outside = new ArrayList<>();
+    /** Who started each activity, and with which request, for the result that it hands back. */
+    private static final Map<Activity, Object[]> callers = new HashMap<>();
 
     private AppRun() {
     }
@@ -74,6 +78,7 @@ public final class AppRun {
         PhoneKeyStore.install();
         running.clear();
         outside.clear();
+        callers.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (deepLink != null && !deepLink.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(deepLink));
@@ -96,7 +101,8 @@ public final class AppRun {
             // a singleTask activity keeps its one instance, which gets each new intent
             if (live != null && !live.get().isFinishing() && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
                     || (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0)) {
-                live.newIntent(intent);
+                // as the system does, the activity is paused for the new intent and resumed after it
+                live.pause().newIntent(intent).resume();
                 idle();
                 return live.get();
             }
@@ -111,17 +117,21 @@ public final class AppRun {
 
     /**
      * Starts each activity that the shown one starts, until none is started. An intent for another
-     * app goes to {@link #outside}, and an app's own link is resolved as the system would.
+     * app goes to {@link #outside}, and an app's own link is resolved as the system would. An
+     * activity that finishes hands its result to the one that started it, which shows again.
      */
     public static Activity follow(Activity activity) {
         for (int i = 0; i < 20; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (activity.isFinishing() && back(activity) != null) {
+                activity = back(activity);
+                continue;
             }
-            if (next == null) {
+            ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).getNextStartedActivity();
+            if (sent == null) {
                 return activity;
             }
+            Intent next = sent.intent;
             if (next.getComponent() == null) {
                 ResolveInfo own = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
                 if (own == null || !own.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
@@ -130,8 +140,61 @@ public final class AppRun {
                 }
                 next.setClassName(own.activityInfo.packageName, own.activityInfo.name);
             }
-            activity = start(next);
+            Activity started = start(next);
+            if (started != activity) {
+                callers.put(started, new Object[] {activity, sent});
+            }
+            activity = started;
         }
+        return activity;
+    }
+
+    /** The activity that shows when a finished one goes, after it has the finished one's result. */
+    private static Activity back(Activity finished) {
+        Object[] caller = callers.get(finished);
+        if (caller != null && !((Activity) caller[0]).isFinishing()) {
+            ShadowActivity.IntentForResult sent = (ShadowActivity.IntentForResult) caller[1];
+            callers.remove(finished);
+            if (sent.requestCode >= 0) {
+                shadowOf((Activity) caller[0]).receiveResult(sent.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                idle();
+            }
+            return (Activity) caller[0];
+        }
+        for (ActivityController<? extends Activity> live : running.values()) {
+            if (!live.get().isFinishing()) {
+                return live.get();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A first start up to the signed-in main screen: the user accepts the terms and the phone's
+     * permissions, taps the sign-in button and signs in on the page that opens.
+     */
+    public static Activity signIn(String username, String password) throws IOException {
+        Activity shown = launch(null);
+        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
+        idle();
+        shown = follow(shown);
+        shown.findViewById(R.id.acceptButton).performClick();
+        shown = allow(shown);
+        shown.findViewById(R.id.auth0LoginBtn).performClick();
+        shown = signInPage(shown, username, password);
+        idle();
+        return follow(shown);
+    }
+
+    /** The user allows what the shown activity asked in the phone's permission dialog. */
+    public static Activity allow(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        // each answer is PERMISSION_GRANTED, 0
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        idle();
+        activity = follow(activity);
+        outside.removeIf(sent -> "android.content.pm.action.REQUEST_PERMISSIONS".equals(sent.getAction()));
         return activity;
     }
 
@@ -145,6 +208,8 @@ public final class AppRun {
         web.addDataScheme("https");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
+        // a plain browser, with no Custom Tabs service for the app to bind
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
     }
 
     /**

@@ -2,7 +2,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -15,10 +18,13 @@ import org.robolectric.shadow.api.Shadow;
 
 /**
  * The app as a phone starts it: installed with a signature, and the content providers of its
- * manifest (Firebase, WorkManager's start-up) created before Application.onCreate, both of which
- * Robolectric leaves out.
+ * manifest (Firebase, WorkManager's start-up) created before Application.onCreate, and Firebase's
+ * session service there to bind, all of which Robolectric leaves out.
  */
 public class PhoneApp extends VFAUApplication {
+
+    /** The app's last crash on a thread of its own, for the run to fail with. */
+    static volatile Throwable crashed;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -29,6 +35,10 @@ public class PhoneApp extends VFAUApplication {
         installed.signingInfo = Shadow.newInstanceOf(SigningInfo.class);
         shadowOf(installed.signingInfo).setSignatures(installed.signatures);
         try {
+            // the phone binds Firebase's session service, which the app's start binds to
+            ComponentName sessions = new ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService");
+            Service service = Robolectric.setupService((Class<Service>) Class.forName(sessions.getClassName()));
+            shadowOf(this).setComponentNameAndServiceForBindService(sessions, service.onBind(new Intent().setComponent(sessions)));
             ProviderInfo[] providers = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
             for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
@@ -36,6 +46,11 @@ public class PhoneApp extends VFAUApplication {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // as the phone's runtime does, a crash on any thread is told; here the run fails with it
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> {
+            crash.printStackTrace();
+            crashed = crash;
+        });
         super.onCreate();
     }
 }

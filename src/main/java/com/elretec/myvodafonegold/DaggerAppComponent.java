@@ -1550,6 +1550,7 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding implemen
     }
 
     private com.elretec.myvodafonegold.login.LoginFragment injectLoginFragment(com.elretec.myvodafonegold.login.LoginFragment instance) {
+      injectVFAUFragment(instance);
       com.elretec.myvodafonegold.login.LoginFragmentInjector.setAuth0(instance, clientConfigProvider.get());
       return instance;
     }

@@ -12,10 +12,11 @@ fun RecyclerView.removeAllItemDecorations() {
 }
 
 /**
- * The view's context must be an AppCompatActivity, otherwise the cast throws.
+ * The view's context must be an AppCompatActivity, or wrap one (as a fragment's views do),
+ * otherwise the cast throws.
  */
 fun View.calcDisplayMetrics(): DisplayMetrics {
     val displayMetrics = DisplayMetrics()
-    (this.context as AppCompatActivity).windowManager.defaultDisplay.getMetrics(displayMetrics)
+    (this.context.getActivity() as AppCompatActivity).windowManager.defaultDisplay.getMetrics(displayMetrics)
     return displayMetrics
 }

@@ -160,8 +160,8 @@ public abstract class VFAUFragment extends InjectableBaseFragment
 
     /**
      * Runs once per instance, before any view exists. Only fields declared on the concrete
-     * subclass are scanned, not inherited ones. The first field whose type is a ViewBinding is
-     * used and the search stops there.
+     * subclass are scanned, not inherited ones. The first ViewBinding field whose type can inflate
+     * a whole layout is used; a merge layout's binding, which needs its parent, is passed over.
      */
     public VFAUFragment() {
         try {
@@ -174,8 +174,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                     final Method[] methods = bindingField.getType().getMethods();
                     for (final Method method : methods) {
                         // Matches the static inflate(LayoutInflater, ViewGroup, boolean) of the
-                        // binding type. If no such method exists, inflate stays null and the loop
-                        // ends at the break below.
+                        // binding type. If no such method exists, the next field is tried.
                         if (method.getParameterTypes().length == 3
                                 && method.getParameterTypes()[0].equals(LayoutInflater.class)
                                 && method.getParameterTypes()[1].equals(ViewGroup.class)
@@ -185,7 +184,6 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                             return;
                         }
                     }
-                    break;
                 }
             }
         } catch (Exception exception) {
