@@ -182,8 +182,13 @@ public final class AppRun {
         shown = allow(shown);
         shown.findViewById(R.id.auth0LoginBtn).performClick();
         shown = signInPage(shown, username, password);
-        idle();
-        return follow(shown);
+        // the token exchange and the account's first calls run in the background: wait for the next screen
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end
+                && (shown.getClass().getName().startsWith("com.auth0.") || shown.findViewById(R.id.auth0LoginBtn) != null); ) {
+            idle();
+            shown = follow(shown);
+        }
+        return shown;
     }
 
     /** The user allows what the shown activity asked in the phone's permission dialog. */
