@@ -205,6 +205,9 @@ public final class AccountState {
         public String complexIndicator = "N";
         public String sharingIndicator = "N";
         public String customerIndicator = "0";
+        public String trialEndDate = "";   // carrier-app free trial: its last day (dd-MM-yyyy), "" when none
+        public String targetPlanId = "";   // the paid plan the trial moves onto, "" once opted out
+        public String optOutReason = "";   // the reason given when opting out of the paid plan
         public final List<Service> services = new ArrayList<>();
         public final List<Offer> offers = new ArrayList<>();
         public String rafCode = "";    // refer-a-friend code, made on the first request
@@ -260,6 +263,8 @@ public final class AccountState {
 
     /** Feature ids and API resource paths a test has switched off (services/status answers them disabled). */
     public final Set<String> switchedOff = ConcurrentHashMap.newKeySet();
+    /** One-time codes sent to new customers (quick connect), by email and mobile number ("email|msisdn"). */
+    public final Map<String, String> otps = new ConcurrentHashMap<>();
 
     /** Billing stand-ins: card and PayPal payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;

@@ -74,7 +74,17 @@ final class ConfigArea {
                 "terms_and_conditions", obj("terms_and_conditions_title", "Terms and conditions",
                         "terms_and_conditions_btn_txt", "Accept",
                         "terms_and_conditions_first_time_title", "Before you start",
-                        "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app.</p>")));
+                        "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app.</p>"),
+                // texts of the new-customer screens (ScreenContentRepository)
+                "QuickConnectConfig", obj("trialPlanConfig", obj(
+                        "trialPlanTitle", "Try us free for 7 days",
+                        "trialPlanSubTitle", "A SIM-only plan with no lock-in contract",
+                        "trialPlanFAQ", "Questions about the free trial",
+                        "trialPlanTC", "Free trial terms"),
+                        "emailOTPVerficationConfig", obj(
+                                "otpCodePlaceHolder", "That code is not valid or has expired. Check the code we sent you.")),
+                "DrasaRenConfig", obj(),
+                "acma", obj()));
 
         // DashboardConfiguration: titles of the postpaid allowances by brmResourceId (GaugeModelBuilder).
         s.open("GET", "dashboard.json", r -> obj(
@@ -84,17 +94,50 @@ final class ConfigArea {
                 "creditBonus", list(),
                 "Voice_Of_Vodafone", obj("GM", "Good morning", "GA", "Good afternoon", "GE", "Good evening",
                         "subMessage", "Here is where your account stands", "noOffers", "No offers for you right now"),
-                "Postpaid_Dashbaord", obj("entitlementIdsArr", entitlementTitles())));
+                "Postpaid_Dashbaord", obj("entitlementIdsArr", entitlementTitles()),
+                // the trial box and the opt-out screen (ServerString and ScreenContentRepository)
+                "optoutFeature", obj(
+                        "opted_in_message_Android", "Your free trial is on. Your paid plan starts when it ends. <optout>Opt out</optout>",
+                        "trial_end_days_Android", "Your free trial ends in {count} days",
+                        "zero_days_remaining_text_Android", "Your free trial ends today at midnight AEDT",
+                        "after_7_days_messageBox_text_Android", "Your free trial has ended",
+                        "appBarText", "Opt out of your paid plan",
+                        "optingout_reason_dropdown_optingout_reason_Lbl", "Why are you opting out?",
+                        "optingout_reason_dropdown_optingout_reason_lst", list(obj("name", "Found a better deal elsewhere"),
+                                obj("name", "Network issues where I live"), obj("name", "The app is difficult to use")),
+                        "optoutReasonErrMsg", "Please choose a reason",
+                        "optout_information_Android", "Your service stops when your free trial ends.",
+                        "button_optout", "Confirm opt out",
+                        "button_cancel", "Cancel")));
 
         s.open("GET", "offers.json", r -> obj(
                 "appTogglerTime", 30,
                 "creditBonus", list(),
-                "postPaidProductAndServices", obj("entitlementIdsArr", entitlementTitles())));
+                "postPaidProductAndServices", obj("entitlementIdsArr", entitlementTitles()),
+                // the proof of purchase request e-mail: who sends it, who gets it, its subject
+                "ProofOfPurchase_data", obj("subject", "Proof of purchase request", "senderEmailAddress", "noreply@carrier.example",
+                        "receiverEmailAddress", "proofofpurchase@carrier.example"),
+                "BrineLorHybrid", obj(),
+                "BrineLor_OTP", obj()));
 
-        s.open("GET", "settings.json", r -> obj("acceptedPaymentsTypes", list()));
+        // AppSettingsModel: edit_profile holds the address dropdowns (id = the code the server keeps, name = shown).
+        s.open("GET", "settings.json", r -> obj("acceptedPaymentsTypes", list(),
+                "edit_profile", obj(
+                        "unit_type_dropdown", list(drop("", "Unit type"), drop("UNIT", "Unit"), drop("APT", "Apartment"), drop("FLAT", "Flat")),
+                        "street_type_dropdown", list(drop("", "Street type"), drop("ST", "Street"), drop("RD", "Road"), drop("AVE", "Avenue")),
+                        "state_dropdown", list(drop("", "State"), drop("NSW", "NSW"), drop("VIC", "VIC"), drop("QLD", "QLD"), drop("WA", "WA")),
+                        "country_dropdown", list(drop("Australia", "Australia"), drop("New Zealand", "New Zealand")),
+                        "addUnitType", list()),
+                // ProofOfPurchaseData: the handset reasons of the proof of purchase form (id 3 = other, typed in)
+                "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "1", "name", "Lost", "request", ""),
+                        obj("id", "2", "name", "Stolen", "request", ""), obj("id", "3", "name", "Other", "request", "")))));
         s.open("GET", "orpc.json", r -> obj());
         s.open("GET", "bills.json", r -> obj("appTogglerTime", 30));
-        s.open("GET", "history.json", r -> obj());
+        // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id.
+        s.open("GET", "history.json", r -> obj("appTogglerTime", 30, "ids", list(obj("id", "3002116",
+                "title", "Recharge", "receiptLabel", "Receipt", "timeLabel", "Recharged at")),
+                "transaction_history", obj("thingsYouNeedToKnowLabel", "Things you need to know",
+                        "noteMessage", "Purchases can take up to 24 hours to show here.")));
         s.open("GET", "addons.json", r -> obj());
         s.open("GET", "recharge.json", r -> obj());
     }
@@ -123,6 +166,11 @@ final class ConfigArea {
     private static Map<String, Object> error(String code, String title, String message) {
         return obj("code", code, "title", title, "message", message, "description", message,
                 "buttonTitle", "OK", "buttonTitle2", "", "uiTemplate", "", "icon", "");
+    }
+
+    /** DropdownItem of the settings file: id and name. */
+    private static Map<String, Object> drop(String id, String name) {
+        return obj("id", id, "name", name);
     }
 
     /** Side-menu item (appconfig.MenuItem): id, label, subItems, shouldShowBorder. */
@@ -165,7 +213,8 @@ final class ConfigArea {
                 item("international-calling", "International calling"),
                 item("international-roaming", "International roaming"),
                 item("swap-my-sim", "Swap my SIM"),
-                item("edit-profile", "Edit profile"));
+                item("edit-profile", "Edit profile"),
+                item("View-all-settings", "Settings"));
     }
 
     private static List<Object> fixedMenu() {

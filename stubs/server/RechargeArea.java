@@ -62,6 +62,13 @@ final class RechargeArea {
         s.open("GET", "recharge.json", r -> obj(
                 "appTogglerTime", 30,
                 "Add_On_Review", obj("selectRechargeTabArray", list("Prepaid Plus", "Prepaid365 Plus")),
+                // the screens' text groups: empty, so their texts fall back to the app's own strings
+                "Last_Recharge", obj(), "Landing_Recharge", obj(), "Landing_RechargeMBB", obj(),
+                "Select_Recharge_Type", obj(), "Review_And_Pay", obj(), "Voucher_Recharge", obj(),
+                "Loading_page", obj(), "Error_handler", obj(), "Generic", obj(), "Topup_My_Credit", obj(),
+                "Bulk_Offers_Entry", obj(), "Bulk_Offers_View", obj(), "Gold_Titles", obj(),
+                "My_Mix_Selector", obj(), "Express_Recharge", obj(), "terms_condition", obj(),
+                "auto_recharge", obj(), "threeDsToggles", obj(),
                 "apmOptions", list(),
                 "acceptedPaymentsTypes", list(),
                 "plan_announcements", obj(),
@@ -77,7 +84,8 @@ final class RechargeArea {
         // List<PlanOption>: the plans that can be paid from the credit (wallet).
         s.on("GET", "customer/service/topup/plans/wallet", r -> planOptions(null));
 
-        // ServiceLastRechargeModel: the last recharge of the service, from its purchase history.
+        // ServiceLastRechargeModel: the last recharge of the service, from its purchase history; a
+        // plan still in the catalogue is classification 1 (current), any other 0 (grandfathered).
         s.on("GET", "v1apirecharge/customer/service/last/recharge", r -> {
             Service service = r.service();
             Transaction last = lastRecharge(service);
@@ -91,7 +99,7 @@ final class RechargeArea {
             details.put("lastRechargeType", last == null ? "" : last.rechargeType);
             details.put("type", "PLAN");
             return obj("msisdn", service.msisdn, "commercialOffer", service.planCode, "subPlan", service.plan,
-                    "lastRecharge", last != null, "planClassification", 0, "details", details);
+                    "lastRecharge", last != null, "planClassification", plan != null ? 1 : 0, "details", details);
         });
 
         // VoucherModel: a known 12-digit PIN answers its price point; any other is refused.
@@ -191,7 +199,7 @@ final class RechargeArea {
             return obj("status", "SUCCESS", "subscriptionId", "ATR-" + service.msisdn);
         });
 
-        // Linked services of the card: add or remove a number; answers the numbers linked after.
+        // Linked services of the card: add or remove a number; answers that number, then the others.
         s.on("POST", "v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service",
                 r -> linkedServices(r, true));
         s.on("DELETE", "v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service",
@@ -308,12 +316,13 @@ final class RechargeArea {
             } else if (!add) {
                 service.linkedServices.remove(msn);
             }
+            // the number of the request first, as "Added" or "Deleted", then the others linked
+            result.add(obj("msn", msn, "status", add ? "Added" : "Deleted"));
             for (String number : service.linkedServices) {
-                result.add(obj("msn", number, "status", "LINKED"));
+                if (!number.equals(msn)) {
+                    result.add(obj("msn", number, "status", "LINKED"));
+                }
             }
-        }
-        if (!add) {
-            result.add(obj("msn", msn, "status", "REMOVED"));
         }
         return result;
     }
@@ -329,7 +338,7 @@ final class RechargeArea {
                 }
             }
             if (!categories.isEmpty()) {
-                options.add(obj("planName", tab, "planClassification", "0", "categories", categories));
+                options.add(obj("planName", tab, "planClassification", "1", "categories", categories));
             }
         }
         return options;

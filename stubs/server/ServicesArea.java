@@ -81,9 +81,21 @@ final class ServicesArea {
         s.on("GET", "appointmentManagementv3/info", r -> obj("activationDate", "", "attendanceRequired", false,
                 "installationDate", "", "installationPeriodHours", "", "serviceActivated", true));
 
-        // OptOutStatusModel: none of the stub's accounts is on a carrier-app trial.
+        // OptOutStatusModel: an account on a carrier-app trial is Connected until its trial end date,
+        // with the paid plan it moves onto after (none once it opted out).
         s.on("GET", "v2apidashboard/customer/service/optout/status", r -> obj("msisdn", r.service().msisdn,
-                "optoutStatus", "", "trialEndDate", "", "targetPlanId", ""));
+                "optoutStatus", r.account.trialEndDate.isEmpty() ? "" : "Connected",
+                "trialEndDate", r.account.trialEndDate, "targetPlanId", r.account.targetPlanId));
+
+        // OptOutResponse: the trial customer opts out of the paid plan, giving a reason.
+        s.on("DELETE", "v2apidashboard/customer/service/optout", r -> {
+            if (r.account.trialEndDate.isEmpty() || r.account.targetPlanId.isEmpty()) {
+                return StubServer.error(400, "VFEP400", "No paid plan to opt out of");
+            }
+            r.account.targetPlanId = "";
+            r.account.optOutReason = r.query("reasoncode");
+            return obj("status", "SUCCESS");
+        });
     }
 
     /** BillingAccountServiceItem. */

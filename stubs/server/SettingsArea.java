@@ -42,7 +42,7 @@ final class SettingsArea {
 
     static void register(StubServer s) {
         // GetServiceSettings: the groups of the asked network setting (all when none is given).
-        s.on("GET", "v1apisettings/customer/service/settings/network", r -> settings(r.service(), r.query("networkSetting")));
+        s.on("GET", "v1apisettings/customer/service/settings/network", r -> settings(r.service(), r.query("networkSetting"), prepaid(r.account)));
 
         // Every settings update posts here; only the body differs. Each option's newServiceStatus
         // is kept, forwarding numbers replace the old ones, and the roaming product follows the plan.
@@ -59,11 +59,11 @@ final class SettingsArea {
                         continue;
                     }
                     for (JsonElement option : groupObject.getAsJsonArray("options")) {
-                        apply(settings, option.getAsJsonObject());
+                        apply(settings, option.getAsJsonObject(), prepaid(r.account));
                     }
                 }
             }
-            Map<String, Object> answer = settings(service, network);
+            Map<String, Object> answer = settings(service, network, prepaid(r.account));
             answer.put("status", "success");
             return answer;
         });
@@ -123,6 +123,11 @@ final class SettingsArea {
                 }
                 c.email = email != null ? email : c.email;
                 c.workPhone = or(string(customer, "mobileCompleteNumber"), c.workPhone);
+                // the primary contact number is the first of the phone list
+                if (customer.has("phoneCommunication") && customer.get("phoneCommunication").isJsonArray()
+                        && customer.getAsJsonArray("phoneCommunication").size() > 0) {
+                    c.homePhone = or(string(customer.getAsJsonArray("phoneCommunication").get(0).getAsJsonObject(), "phoneCompleteNumber"), c.homePhone);
+                }
                 c.streetNumber = or(string(customer, "streetNumber"), c.streetNumber);
                 c.streetName = or(string(customer, "streetName"), c.streetName);
                 c.streetType = or(string(customer, "streetType"), c.streetType);
@@ -135,13 +140,27 @@ final class SettingsArea {
         });
     }
 
-    private static Map<String, Object> settings(Service service, String network) {
+    /**
+     * A prepaid service reports international dialling and roaming as bars: status true = barred
+     * (the prepaid screens show the switch as the opposite of the status, and send it back so).
+     */
+    private static boolean prepaid(Account account) {
+        return "Prepay".equalsIgnoreCase(account.accountType);
+    }
+
+    private static boolean bar(String type, boolean prepaid) {
+        return prepaid && (type.equals("InternationalDirectDialling") || type.equals("InternationalRoaming"));
+    }
+
+    private static Map<String, Object> settings(Service service, String network, boolean prepaid) {
         ServiceSettings settings = service.settings;
         List<Object> groups = list();
         Map<String, List<Object>> byLabel = new java.util.LinkedHashMap<>();
         for (String[] option : OPTIONS) {
             if (network != null && !network.isEmpty() && !network.equalsIgnoreCase(option[2])
-                    && !(network.equalsIgnoreCase("IDDROAM") && option[2].equals("IDD"))) {
+                    && !(network.equalsIgnoreCase("IDDROAM") && option[2].equals("IDD"))
+                    // the "Calls & service" group is answered whole: its SMS option (premium TXT) with the calls
+                    && !(network.equalsIgnoreCase("CALL") && option[1].equals("Calls & service"))) {
                 continue;
             }
             boolean on = settings.options.getOrDefault(option[0], false);
@@ -158,15 +177,16 @@ final class SettingsArea {
                             "ringTime", "20"));
                 }
             }
+            boolean status = bar(option[0], prepaid) ? !on : on;
             byLabel.computeIfAbsent(option[1], label -> list()).add(obj("optionLabel", option[3], "networkServiceName", option[0],
-                    "type", option[0], "currentServiceStatus", on, "newServiceStatus", on, "status", "success",
+                    "type", option[0], "currentServiceStatus", status, "newServiceStatus", status, "status", "success",
                     "product", products, "diversion", diversions));
         }
         byLabel.forEach((label, options) -> groups.add(obj("label", label, "options", options)));
         return obj("imsi", settings.imsi, "settings", groups);
     }
 
-    private static void apply(ServiceSettings settings, JsonObject option) {
+    private static void apply(ServiceSettings settings, JsonObject option, boolean prepaid) {
         String type = string(option, "type");
         if (type == null) {
             return;
@@ -180,7 +200,7 @@ final class SettingsArea {
             return;
         }
         if (option.has("newServiceStatus")) {
-            boolean on = option.get("newServiceStatus").getAsBoolean();
+            boolean on = option.get("newServiceStatus").getAsBoolean() != bar(type, prepaid);
             settings.options.put(type, on);
             if (type.equals("InternationalRoaming")) {
                 settings.roamingProduct = on ? "PAYG" : "";
@@ -202,7 +222,9 @@ final class SettingsArea {
                 "conAddrStreetType", c.streetType, "conAddrSuburb", c.suburb, "conAddrStreetNumber", c.streetNumber,
                 "conAddrCountry", c.country, "conAddrDPID", "", "conExtId", "CON-" + account.ban, "countryName", c.country,
                 "emailAddress", c.email != null ? c.email : account.username, "externalIdentifier", "CA-" + account.ban,
-                "firstName", c.firstName, "lastName", c.lastName, "homePhone", c.homePhone,
+                "firstName", c.firstName, "lastName", c.lastName,
+                // the primary contact number: the service's own mobile number (local form) until another is saved
+                "homePhone", c.homePhone.isEmpty() ? "0" + account.services.get(0).msisdn.substring(2) : c.homePhone,
                 "personalTitle", "", "preferredName", c.firstName,
                 "workPhone", c.workPhone != null ? c.workPhone : account.services.get(0).msisdn);
     }

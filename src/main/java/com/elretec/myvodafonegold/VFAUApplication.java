@@ -35,6 +35,7 @@ import startup.Startup;
 import tracking.UserTracker;
 
 public class VFAUApplication extends InjectableApplication
+        implements app.carrier.MobileSettingsStore, analytics.CarrierAppAnalytics
 {
     /**
      * Runs once when the class loads, before any activity inflates vector drawables from
@@ -292,6 +293,78 @@ public class VFAUApplication extends InjectableApplication
     {
         // Depends on appContext, so this must stay after it is assigned.
         tracker.track(getAppComponent().sessionProvider().getSession());
+    }
+
+    /**
+     * The settings the new-customer screens take from the application: every API of theirs is
+     * on the configured server (ApiConfig), each under the name the API client reads it by.
+     */
+    private String currentScreenName = "";
+
+    @Override
+    public java.util.List<okhttp3.Interceptor> getInterceptors() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public String getApiKey() {
+        return new ApiConfig(this).getEnvironment().getApiKey();
+    }
+
+    @Override
+    public String getChannelName() {
+        return new ApiConfig(this).getBaseUrl();
+    }
+
+    @Override
+    public String getApplicationName() {
+        return new ApiConfig(this).getBaseUrl();
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return new ApiConfig(this).getBaseUrl();
+    }
+
+    @Override
+    public String getLoginUrl() {
+        return new ApiConfig(this).getBaseUrl();
+    }
+
+    @Override
+    public String getLogoutUrl() {
+        return new ApiConfig(this).getBaseUrl();
+    }
+
+    @Override
+    public String getPrivacyUrl() {
+        return new ApiConfig(this).getClientId();
+    }
+
+    @Override
+    public app.carrier.MobileSettingsStore.Dialog getDialog() {
+        return new app.carrier.MobileSettingsStore.Dialog(getString(R.string.app_name), "", "",
+                new String[0], new android.text.style.ClickableSpan[0], "OK");
+    }
+
+    @Override
+    public String getSupportNumber() {
+        return new ApiConfig(this).getEnvironment().getHost();
+    }
+
+    @Override
+    public java.util.List<String> getAllowedHosts() {
+        return java.util.Collections.singletonList(new ApiConfig(this).getEnvironment().getHost());
+    }
+
+    @Override
+    public String getCurrentScreenName() {
+        return currentScreenName;
+    }
+
+    @Override
+    public void setCurrentScreenName(String screenName) {
+        currentScreenName = screenName;
     }
 
     @Override

@@ -232,11 +232,14 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
             // Both dates must be non-null. A Connected status with a trial end date marks TRIAL;
             // no trial end date and no target plan marks LANLENO; any other mix leaves the
             // service type unchanged.
+            // The details are read anew from the store on each call, so the changed copy is saved back.
+            CustomerServiceDetails details = UserSessionFacade.getCustomerServiceDetails();
             if(CONNECTED.equals(optOutStatusModel.getOptoutStatus()) && !optOutStatusModel.getTrialEndDate().isEmpty()){
-                UserSessionFacade.getCustomerServiceDetails().setUserServiceType("TRIAL");
+                details.setUserServiceType("TRIAL");
             }else if(optOutStatusModel.getTrialEndDate().isEmpty() && optOutStatusModel.getTargetPlanId().isEmpty()){
-                UserSessionFacade.getCustomerServiceDetails().setUserServiceType( "LANLENO");
+                details.setUserServiceType( "LANLENO");
             }
+            UserSessionFacade.setCustomerServiceDetails(details);
         }
 
     }

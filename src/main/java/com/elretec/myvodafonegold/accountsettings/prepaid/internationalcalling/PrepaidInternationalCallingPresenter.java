@@ -40,7 +40,7 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
     private List<TorreTiaOptionsItemParam> optionsItemsList = new ArrayList<>();
     private List<TorreTiaSettingsItemParam> settingsItemList = new ArrayList<>();
 
-    @FieldOrder(R.id.serviceSettingsUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     GetServiceSettingsUseCase getServiceSettingsUseCase;
 
     @FieldOrder(R.id.updateTorreTiaUseCase)

@@ -39,7 +39,7 @@ class PrepaidInternationalRoamingPresenter extends BasePresenter<PrepaidRoamingV
 	/**
 	 * Each FieldOrder id here is the same id passed to that use case's PresenterObserver below.
 	 */
-	@FieldOrder(R.id.serviceSettingsUseCase)
+	// a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
 	GetServiceSettingsUseCase getServiceSettingsUseCase = new GetServiceSettingsUseCase("Prepay");
 
 	@FieldOrder(R.id.updatePrepaidRoamingUseCase)

@@ -35,7 +35,7 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
      */
     @FieldOrder(R.id.retrievePukCodeUseCase)
     private PukCodePresenter retrievePukCodeUseCase;
-    @FieldOrder(R.id.retrievePrepaidServiceSettingsUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     private GetServiceSettingsUseCase retrieveServiceSettingsUseCase;
     @FieldOrder(R.id.updatePrepaidServiceSettingsUseCase)
     private UpdatePrepaidServiceSettingsTask updateSettingsUseCase;

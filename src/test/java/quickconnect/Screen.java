@@ -1,0 +1,128 @@
+package quickconnect;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import start.AppRun;
+
+/** What a Compose screen shows and what a user does on it: its texts, a tap on a text, typing into a field. */
+final class Screen {
+
+    private Screen() {
+    }
+
+    /** The texts of the activity's Compose content, one a line (with the views' texts that AppRun reads). */
+    static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder(AppRun.describe(activity));
+        for (SemanticsNode node : nodes(activity)) {
+            for (Map.Entry<? extends SemanticsPropertyKey<?>, ? extends Object> entry : node.getConfig()) {
+                String key = entry.getKey().getName();
+                if (key.equals("Text") || key.equals("EditableText") || key.equals("ContentDescription")) {
+                    out.append("compose: ").append(entry.getValue()).append('\n');
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    /** Lets the app work until the screen shows the text (or 20 seconds pass), and returns what shows. */
+    static String waitFor(Activity activity, String text) {
+        String shows = describe(activity);
+        for (long end = System.currentTimeMillis() + 20000; !shows.contains(text) && System.currentTimeMillis() < end; ) {
+            AppRun.idle();
+            shows = describe(activity);
+        }
+        return shows;
+    }
+
+    /** Taps the clickable element that shows the text (or holds a child that shows it). */
+    @SuppressWarnings("unchecked")
+    static void tap(Activity activity, String text) {
+        SemanticsNode node = find(activity, text);
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> click =
+                        (AccessibilityAction<Function0<Boolean>>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap at \"" + text + "\":\n" + describe(activity));
+    }
+
+    /** Types into the n-th text field of the screen. */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, int n, String text) {
+        int i = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == n) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                        (AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                set.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + n + ":\n" + describe(activity));
+    }
+
+    private static SemanticsNode find(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            for (Map.Entry<? extends SemanticsPropertyKey<?>, ? extends Object> entry : config) {
+                String key = entry.getKey().getName();
+                if ((key.equals("Text") || key.equals("ContentDescription")) && entry.getValue().toString().contains(text)) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on the screen:\n" + describe(activity));
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> all = new ArrayList<>();
+        List<View> roots = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (View root : roots) {
+            // the phone lays out Compose content when it draws the window, which the test's phone does not do
+            ((ViewRootForTest) root).measureAndLayoutForTest();
+            walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        }
+        return all;
+    }
+
+    private static void roots(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            out.add(view);
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+}

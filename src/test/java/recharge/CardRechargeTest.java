@@ -1,0 +1,80 @@
+package recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.AccountState;
+import start.AppRun;
+
+/** Recharge "same again", reviewed and paid with the stored card (the billing stand-in set to accept): receipt and credit. */
+@RunWith(RobolectricTestRunner.class)
+public class CardRechargeTest {
+
+    @Test
+    public void sameAgainPaidByStoredCardShowsTheReceipt() throws Exception {
+        AppRun.freshServer().state().cardPaymentsAccepted = true;
+        Activity shown = signedIn("prepaid@example.com");
+        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
+        shown = settle(shown);
+        shown.findViewById(R.id.btn_same_again).performClick();
+        shown = settle(shown);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Prepaid Plus"));
+        shown.findViewById(R.id.rechargeCreditCardBtn).performClick();
+        shown = settle(shown);
+
+        String receipt = texts(ShadowDialog.getLatestDialog());
+        AccountState.Service service = AppRun.server().state().account("prepaid").services.get(0);
+        String number = service.transactions.get(service.transactions.size() - 1).receipt;
+        assertTrue(receipt, receipt.contains("$30 Prepaid Plus"));
+        assertTrue(receipt, receipt.contains(number));
+        assertEquals(42.5, service.credit, 0.001);
+        assertEquals(2, service.transactions.size());
+    }
+
+    private static Activity settle(Activity shown) {
+        for (int i = 0; i < 3; i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
+        return shown;
+    }
+
+    /** The texts of a dialog's window (the overlays are dialogs, outside the activity's window). */
+    static String texts(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        texts(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("text: ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Signs in, then lets the sign-in's last answers arrive on a busy machine. */
+    static Activity signedIn(String user) throws Exception {
+        Activity shown = AppRun.signIn(user, "password");
+        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
+        return shown;
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the carrier's server: what the new-customer (quick connect) screens read before
+ * anyone signs in: the trial and paid plans' FAQs and the trial plan's terms, as the shop's
+ * content files serve them, and the one-time codes that check a new customer's contact.
+ */
+package server;
+
+import static server.StubServer.list;
+import static server.StubServer.obj;
+
+final class QuickConnectArea {
+
+    private QuickConnectArea() {
+    }
+
+    static void register(StubServer s) {
+        // PlanListDetailsResponse: the SIM-only plans a new customer can join, the free trial first.
+        s.open("GET", "plan/postpaid-simo", r -> obj(
+                "catalogCode", "SIMO",
+                "planListing", obj("title", "SIM-only plans", "plans", list(
+                        plan("TRIAL7", "7 day free trial", 0, "40GB", true),
+                        plan("SIMO40", "$40 SIM Only", 40, "40GB", false),
+                        plan("SIMO55", "$55 SIM Only", 55, "120GB", false))),
+                "termsAndConditions", obj("termsConditionsDesc", "Plans are month to month with no lock-in contract.")));
+
+        // FaqResponse: the trial plan's questions and answers.
+        s.open("GET", "services/vha/faqs/TRIALPLANFAQ.json", r -> obj(
+                "identifier", "TRIALPLANFAQ",
+                "sectionTitle", "Free trial FAQs",
+                "faqItems", list(
+                        obj("title", "How long does the free trial last?",
+                                "description", "Your free trial lasts 7 days from when your SIM is activated."),
+                        obj("title", "What happens when the trial ends?",
+                                "description", "Your paid plan starts unless you opt out before the trial ends."))));
+        s.open("GET", "services/vha/faqs/PAIDPLANFAQ.json", r -> obj(
+                "identifier", "PAIDPLANFAQ",
+                "sectionTitle", "Paid plan FAQs",
+                "faqItems", list(
+                        obj("title", "When am I charged?",
+                                "description", "Your first monthly charge is on the day after your trial ends."))));
+
+        // The trial plan's terms, one entry a paragraph.
+        s.open("GET", "services/vha/device-details/terms-and-conditions/TrialPlanTermsAndConditions.json", r -> list(
+                obj("termsConditionsDesc", "The free trial is for new customers only, one per person."),
+                obj("termsConditionsDesc", "Your paid plan starts when the trial ends unless you opt out.")));
+
+        otp(s);
+    }
+
+    /** The one-time code of a new customer's contact: sent by email or text, checked on verify. */
+    private static void otp(StubServer s) {
+        s.open("POST", "otp/generate", r -> {
+            String contact = r.json().get("email").getAsString() + "|" + r.json().get("msisdn").getAsString();
+            r.state.otps.put(contact, String.format("%06d", new java.util.Random().nextInt(1000000)));
+            return obj();
+        });
+        s.open("POST", "otp/verify", r -> {
+            String contact = r.json().get("email").getAsString() + "|" + r.json().get("msisdn").getAsString();
+            String code = r.state.otps.get(contact);
+            if (code == null || !code.equals(r.json().get("otp").getAsString())) {
+                // IAMError: the app tells a wrong or expired code by its error name
+                return new StubServer.Reply(403, obj("error", "INVALID_OTP", "error_description", "The code is not valid"));
+            }
+            r.state.otps.remove(contact);
+            return obj("access_token", "token-new-" + Math.abs(contact.hashCode()), "id_token", "",
+                    "expires_in", 3600, "scope", "openid", "token_type", "Bearer");
+        });
+    }
+
+    private static Object plan(String id, String name, int charge, String data, boolean trial) {
+        return obj("id", id, "planId", id, "planName", name, "customPlanName", name,
+                "planProductName", name, "subHeadingPrimary", data + " data",
+                "subHeadingSecondary", "Unlimited calls and texts in Australia",
+                "planData", data, "recurringCharge", charge, "planSubType", "SIMO",
+                "ratesLabel", "<p>Standard rates apply</p>", "ratesUrl", "https://www.carrier.example/rates",
+                "cisLabel", "Critical information summary", "cisUrl", "https://www.carrier.example/cis",
+                "isPlanEsimSimo", true, "isTrialPlan", trial,
+                "inclusions", list(obj("title", data + " data", "description", "Data to use in Australia")),
+                "promotions", list());
+    }
+}
