@@ -35,7 +35,7 @@ import startup.Startup;
 import tracking.UserTracker;
 
 public class VFAUApplication extends InjectableApplication
-        implements app.carrier.MobileSettingsStore, analytics.CarrierAppAnalytics
+        implements app.carrier.MobileSettingsStore, analytics.CarrierAppAnalytics, analytics5.AnalyticsTracker
 {
     /**
      * Runs once when the class loads, before any activity inflates vector drawables from
