@@ -25,6 +25,14 @@ public final class AccountState {
         return LocalDateTime.now().withNano(0).plusDays(daysFromNow).format(DATE);
     }
 
+    /** The next bill cycle date (as the app's billCycleDom reads it) of a bill cycle day of month. */
+    public static String cycleDate(String dayOfMonth) {
+        int dom = Math.max(1, Math.min(28, Integer.parseInt(dayOfMonth)));
+        LocalDateTime today = LocalDateTime.now().withNano(0).withHour(0).withMinute(0).withSecond(0);
+        LocalDateTime next = today.getDayOfMonth() < dom ? today.withDayOfMonth(dom) : today.plusMonths(1).withDayOfMonth(dom);
+        return next.format(DATE);
+    }
+
     /** One allowance of a service: data, talk, text, international minutes, an add-on. */
     public static final class Bucket {
         public String id;              // prepaid entitlement id, postpaid brmResourceId

@@ -45,6 +45,18 @@ final class BillsArea {
                         "paymentsTabLabel", "Payments", "directDebitSetCode", BANK_CODE,
                         "updateDDSetCode", CARD_CODE, "paypalDDCode", PAYPAL_CODE, "ddInternalCutOff", "3",
                         "previousDueAmountThreshold", "1"),
+                "general", obj("termsAndConditionsInfo", "By paying you agree to the payment terms and conditions.",
+                        "payNowBtn", "Pay now", "reviewPaymentBtn", "Review payment", "invalidEmailErr", "Enter a valid email address",
+                        "safePaymentTitle", "Safe and secure", "safePaymentText", "Your card details go straight to our payment provider.",
+                        "goToDashboard", "Go to dashboard", "done", "Done", "cancelBtn", "Cancel"),
+                "automatic_payment", obj("updateBtn", "Update", "cancelDirectDebit", "Cancel direct debit",
+                        "confirmBtn", "Confirm", "confirmCancellation", "Confirm cancellation",
+                        "invalidBSBNumber", "Enter a valid BSB", "bsbDigitLimit", "BSB must be 6 digits",
+                        "accNumLimit", "Account number must be 6 to 10 digits"),
+                "billing_options", obj("callsummary", "Call summary", "onlyCallSummary", "Only a call summary",
+                        "emailBill", "Email bill", "saveChanges", "Save changes"),
+                "current_bills", obj("yourBillExplained", "Your bill explained", "billsAndPayments", "Bills and payments"),
+                "Default_Error_Scenario", list(obj("title", "Something went wrong", "message", "Please try again later.")),
                 "acceptedPayments", list(), "acceptedPaymentsDD", list()));
 
         // Bills: invoices issued between startDate and endDate (all of them when not given).

@@ -126,7 +126,7 @@ final class DashboardArea {
 
     /** CustomerServiceDetails: accountType Prepay/Postpay, serviceType VOICE/MBB/FBB. */
     static Map<String, Object> serviceDetails(Account account, Service service) {
-        return obj("msisdn", service.msisdn, "ban", account.ban, "billCycleDom", account.billCycleDom,
+        return obj("msisdn", service.msisdn, "ban", account.ban, "billCycleDom", AccountState.cycleDate(account.billCycleDom),
                 "accountType", account.accountType, "serviceType", service.serviceType, "status", service.status,
                 "complexIndicator", account.complexIndicator, "sharingIndicator", account.sharingIndicator,
                 "customerIndicator", account.customerIndicator, "customerType", "Consumer",

@@ -102,7 +102,7 @@ final class ServicesArea {
     static Object billingService(Account account, Service service) {
         return obj("ban", account.ban, "serviceType", service.serviceType, "msisdn", service.msisdn,
                 "status", service.status, "customerType", "Consumer", "sharingIndicator", account.sharingIndicator,
-                "accountType", account.accountType, "plib", account.token, "billCycleDom", account.billCycleDom,
+                "accountType", account.accountType, "plib", account.token, "billCycleDom", AccountState.cycleDate(account.billCycleDom),
                 "complexIndicator", account.complexIndicator,
                 "groupName", "FBB".equals(service.serviceType) ? "Internet" : "Mobile", "serviceName", service.plan);
     }

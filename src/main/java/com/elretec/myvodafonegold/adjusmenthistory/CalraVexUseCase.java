@@ -89,8 +89,7 @@ public class CalraVexUseCase extends UseCase<List<AdjustmentsGrouped>> {
     @Override
     public Observable<List<AdjustmentsGrouped>> buildUseCaseObservable() {
 
-        // The end date is passed before the start date.
-        return adjustmentApi.getCalraVex(getEndDate(), getStartDate())
+        return adjustmentApi.getCalraVex(getStartDate(), getEndDate())
                 .map(CalraVex::getAdjustments)
                 .flatMapIterable(adjustments -> toIterable(adjustments))
                 .groupBy(yearMonth -> yearMonth.getAdjFormattedDate())

@@ -13,6 +13,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.internationalroaming.I
 import com.elretec.myvodafonegold.addon.postpaid.contentpass.select.SelectContentPassFragment;
 import com.elretec.myvodafonegold.addon.postpaid.internationalcalls.AddonsInternationalCallsFragment;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.PostpaidAddonsFragment;
+import com.elretec.myvodafonegold.adjusmenthistory.CalraVexFragment;
 import com.elretec.myvodafonegold.allusage.postpaid.PostpaidAllUsageFragment;
 import com.elretec.myvodafonegold.allusage.prepaid.PrepaidAllUsageFragment;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
@@ -21,7 +22,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.appconfig.MenuItem;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.Feature;
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentFragment;
 import com.elretec.myvodafonegold.bills.billsandpayment.ui.BillsAndPaymentFragment;
-import com.elretec.myvodafonegold.bills.makeapayment.MakePaymentFragment;
+import com.elretec.myvodafonegold.galtatra.GaltaTraFragment;
 import com.elretec.myvodafonegold.localstores.TogglerStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.offers.postpaid.OffersFragment;
@@ -136,9 +137,9 @@ public class SideMenuBuilder {
             case "current-spend":
                 return Destination.galvoNex();
             case "pay-my-bill":
-                return new Destination(MakePaymentFragment.class);
-            case "billing-options":
                 return new Destination(BillsAndPaymentFragment.class);
+            case "billing-options":
+                return new Destination(GaltaTraFragment.class);
             case "add-ons":
             case "view-add-ons-and-boosters":
                 return new Destination(PostpaidAddonsFragment.class);
@@ -153,6 +154,8 @@ public class SideMenuBuilder {
             case "your-usage-history":
             case "DETAILS_USAGE":
                 return new Destination(PostpaidAllUsageFragment.class);
+            case "your-adjustment-history":
+                return new Destination(CalraVexFragment.class);
             case "BREAK_DOWN":
                 return Destination.dataBreakdown();
             case "offers-for-you":

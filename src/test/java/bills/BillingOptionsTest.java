@@ -1,0 +1,43 @@
+package bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import com.suke.widget.SwitchButton;
+import au.com.ixvoza.mobile.gss.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
+import start.AppRun;
+
+/** Billing options: an account with paper bills switches to bills by email, to its own address. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingOptionsTest {
+
+    @Test
+    public void paperBillChangesToEmailBill() throws Exception {
+        AccountState.Account account = AppRun.freshServer().state().account("postpaid");
+        account.billOptions.emailBill = false;
+        Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Billing options");
+        Screens.waitFor(shown, "Bill delivery msg"); // the paper bill, as loaded
+        View emailBill = shown.findViewById(R.id.email_bill_switch_button);
+        SwitchButton toggle = emailBill.findViewById(R.id.partial_switch_button);
+        assertEquals(false, toggle.isChecked());
+        tap(toggle);
+        shown = Screens.tap(shown, "Save changes");
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Changes saved msg"));
+        assertTrue(account.billOptions.emailBill);
+        assertEquals("postpaid@example.com", account.billOptions.emailBillTo);
+    }
+
+    /** A finger's tap on the switch (it answers touches, not clicks). */
+    private static void tap(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        AppRun.idle();
+    }
+}

@@ -1,0 +1,73 @@
+package bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.automaticpayment.bankaccount.newbankaccount.BankAccountFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
+import start.AppRun;
+
+/** Direct debit settings: a bank account is registered for direct debit, then the direct debit is cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class DirectDebitTest {
+
+    @Test
+    public void bankAccountIsRegisteredThenCancelled() throws Exception {
+        AccountState state = AppRun.freshServer().state();
+        AccountState.Account account = state.account("postpaid");
+        Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Direct debit settings");
+        View form = bankAccount((FragmentActivity) shown).getView();
+        ((TextView) form.findViewById(R.id.et_bsb)).setText("062000");
+        ((TextView) form.findViewById(R.id.et_account_number)).setText("12345678");
+        ((TextView) form.findViewById(R.id.et_account_name)).setText("Pam Postpaid");
+        ((CheckBox) form.findViewById(R.id.checkbox_automatic_payment_Accept)).setChecked(true);
+        form.findViewById(R.id.btn_automatic_payment_setup).performClick();
+        shown = Screens.tapDialog(shown, "Vfg tc landing page confirmation button text");
+        assertNotNull(account.directDebit);
+        assertEquals("062000", account.directDebit.bsb);
+        assertEquals("12345678", account.directDebit.accountNumber);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Bank account save msg"));
+
+        // back on the dashboard: the screen opened again shows the account, with its cancel button
+        shown = Screens.menu(shown, "Direct debit settings");
+        shown = Screens.tap(shown, "Cancel direct debit");
+        shown = Screens.tapDialog(shown, "Confirm");
+        assertNull(account.directDebit);
+    }
+
+    /** The bank account form of the direct debit screen (a child of its pager). */
+    private static Fragment bankAccount(FragmentActivity shown) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; AppRun.idle()) {
+            Fragment found = find(shown.getSupportFragmentManager().getFragments());
+            if (found != null && found.getView() != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no bank account form on\n" + AppRun.describe(shown));
+    }
+
+    private static Fragment find(java.util.List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof BankAccountFragment) {
+                return fragment;
+            }
+            Fragment child = fragment.isAdded() ? find(fragment.getChildFragmentManager().getFragments()) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+}
