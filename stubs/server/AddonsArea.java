@@ -136,9 +136,9 @@ final class AddonsArea {
             return result;
         });
 
-        // PlanAddonOption: the plan allows add-ons.
+        // PlanAddonOption: the kinds of add-on and booster the plan allows.
         s.on("GET", "v2apiaddon/customer/plan/addons/options", r -> obj("msisdn", r.service().msisdn,
-                "addonOptions", list(obj("type", "DATA", "allowed", true), obj("type", "IDD", "allowed", true))));
+                "addonOptions", list("DATA", "INTERNATIONAL", "PASS"), "boosterOptions", list("DATA")));
 
         // EligibleAddon / Eligibility: may this service order (AddOn, Upgrade, ORPC)?
         StubServer.Handler eligibility = r -> {

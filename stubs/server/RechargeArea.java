@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Map;
 
+import server.AccountState.Bucket;
 import server.AccountState.Card;
 import server.AccountState.Service;
 import server.AccountState.Transaction;
@@ -264,6 +265,16 @@ final class RechargeArea {
         Plan plan = planByProfile(text(body, "topupProfile"));
         double amount = plan != null ? plan.price : amount(body, payment);
         String receipt;
+        // an add-on's top-up profile adds the add-on's allowance, not credit or a plan
+        Bucket addon = AddonsArea.prepaidAddon(text(body, "topupProfile"));
+        if (addon != null) {
+            synchronized (r.state) {
+                r.state.addAddon(service, addon);
+                receipt = r.state.recharged(service, addon.name, service.planCode, "Addon", paymentMode, amount, 0);
+            }
+            return obj("msisdn", service.msisdn, "commercialOffer", service.planCode, "entitlement", list(),
+                    "masterReceiptNumber", receipt, "reference", receipt, "status", "SUCCESS");
+        }
         synchronized (r.state) {
             r.state.addCredit(service, amount);
             if (plan != null) {

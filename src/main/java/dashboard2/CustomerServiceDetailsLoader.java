@@ -4,6 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 import com.elretec.myvodafonegold.localstores.AppPreferences;
+import com.elretec.myvodafonegold.localstores.CustomerServiceStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.localstores.UserStore;
 
@@ -35,6 +36,8 @@ public class CustomerServiceDetailsLoader extends UseCase<CustomerServiceDetails
     private static void validateDetails(CustomerServiceDetails details) throws Exception {
         if (details.isValid() || details.isFixedUserServiceType()) {
             UserSessionFacade.setCustomerServiceDetails(details);
+            // the hero header and the add-on loaders read the details from CustomerServiceStore
+            CustomerServiceStore.setDetails(details);
         } else {
             // Throwing inside doOnNext errors the stream, so storeUserMsisdn never runs for
             // rejected details.

@@ -29,6 +29,9 @@ public class PhoneApp extends VFAUApplication {
     @Override
     @SuppressWarnings("unchecked")
     public void onCreate() {
+        // the app runs in its own default process, where WorkManager runs its work
+        getApplicationInfo().processName = getPackageName();
+        org.robolectric.shadows.ShadowApplication.setProcessName(getPackageName());
         PackageInfo installed = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName());
         Signature signature = new Signature("test phone install".getBytes(StandardCharsets.UTF_8));
         installed.signatures = new Signature[] {signature};

@@ -1,5 +1,6 @@
 package com.elretec.myvodafonegold.addon.prepaid.selectaddon;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import java.util.List;
 class PlanPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
+    private View shownView;
 
     PlanPagerAdapter(FragmentManager fm) {
         // 1: only the current fragment is resumed
@@ -55,6 +57,17 @@ class PlanPagerAdapter extends FragmentPagerAdapter {
         // Skipped while the fragment has no view yet, since there is nothing to pass on.
         if (null != fragments && null != fragments.getView()) {
             customViewPager.onPageViewDestroyed(fragments.getView());
+        }
+    }
+
+    /** The shown page's view sets the pager's height, as the pager sits in a scrolling page. */
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        Fragment fragment = (Fragment) object;
+        if (fragment != null && fragment.getView() != null && fragment.getView() != shownView) {
+            shownView = fragment.getView();
+            ((CustomViewPager) container).setMeasureView(shownView);
         }
     }
 
