@@ -320,6 +320,8 @@ public final class AccountState {
         postpaid.ban = "400000002";
         postpaid.accountType = "Postpay";
         postpaid.billCycleDom = "12";
+        postpaid.complexIndicator = "Y";  // more than one service on the billing account
+        postpaid.sharingIndicator = "Y";  // the services share their data
         Service phone = new Service("61412000002", "VOICE", "$55 Plan Plus", "PLAN_55");
         phone.unbilled = 12.50;
         phone.monthlyCharge = 55;

@@ -55,7 +55,9 @@ final class BillsArea {
                         "accNumLimit", "Account number must be 6 to 10 digits"),
                 "billing_options", obj("callsummary", "Call summary", "onlyCallSummary", "Only a call summary",
                         "emailBill", "Email bill", "saveChanges", "Save changes"),
-                "current_bills", obj("yourBillExplained", "Your bill explained", "billsAndPayments", "Bills and payments"),
+                // current_bills.yourBillExplained is also the hint under the current spend list (GalvoNexFragment), HTML
+                "current_bills", obj("yourBillExplained", "Charges since your last bill. <a href=\"https://www.carrier.example/help/bills\">Your bill explained</a>",
+                        "billsAndPayments", "Bills and payments"),
                 "Default_Error_Scenario", list(obj("title", "Something went wrong", "message", "Please try again later.")),
                 "acceptedPayments", list(), "acceptedPaymentsDD", list()));
 

@@ -108,7 +108,9 @@ final class ConfigArea {
                         "optoutReasonErrMsg", "Please choose a reason",
                         "optout_information_Android", "Your service stops when your free trial ends.",
                         "button_optout", "Confirm opt out",
-                        "button_cancel", "Cancel")));
+                        "button_cancel", "Cancel"),
+                // Fixed (FixedDashboardPresenter): the plan card shows when the bundle-and-save toggle is set
+                "fixed", obj("bundleAndSaveToggle", "OFF", "videodata", list())));
 
         s.open("GET", "offers.json", r -> obj(
                 "appTogglerTime", 30,
@@ -133,11 +135,18 @@ final class ConfigArea {
                         obj("id", "2", "name", "Stolen", "request", ""), obj("id", "3", "name", "Other", "request", "")))));
         s.open("GET", "orpc.json", r -> obj());
         s.open("GET", "bills.json", r -> obj("appTogglerTime", 30));
-        // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id.
+        // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id;
+        // the usage history's filter options and the page's notes
         s.open("GET", "history.json", r -> obj("appTogglerTime", 30, "ids", list(obj("id", "3002116",
                 "title", "Recharge", "receiptLabel", "Receipt", "timeLabel", "Recharged at")),
+                "Dropdown_Value", obj("showPrepaidVoiceRoamToggle", "false", "showPrepaidMbbRoamToggle", "false"),
+                "Call_code_Array", list(obj("id", "CALL", "title", "Call"), obj("id", "TXT", "title", "Text"),
+                        obj("id", "DATA", "title", "Data"), obj("id", "IDD", "title", "International call"),
+                        obj("id", "ROAM", "title", "Roaming"), obj("id", "PREMIUM", "title", "Premium service")),
+                "Resource_ID", obj("myPlan", "My plan", "flexiCredit", "Flexi credit", "vfPurchase", "Purchase",
+                        "chargesTxt", "Charged to", "MyCredit", list(), "FlexiCredit", list()),
                 "transaction_history", obj("thingsYouNeedToKnowLabel", "Things you need to know",
-                        "noteMessage", "Purchases can take up to 24 hours to show here.")));
+                        "noteMessage", "Purchases and usage can take up to 48 hours to show here.")));
         s.open("GET", "addons.json", r -> obj());
         s.open("GET", "recharge.json", r -> obj());
     }
@@ -197,7 +206,8 @@ final class ConfigArea {
                 item("direct-debit-settings", "Direct debit settings"),
                 item("swap-my-sim", "Swap my SIM"),
                 item("edit-profile", "Edit profile"),
-                item("refer-a-friend", "Refer a friend"));
+                item("refer-a-friend", "Refer a friend"),
+                item("logout", "Log out"));
     }
 
     private static List<Object> prepaidMenu() {
@@ -214,7 +224,8 @@ final class ConfigArea {
                 item("international-roaming", "International roaming"),
                 item("swap-my-sim", "Swap my SIM"),
                 item("edit-profile", "Edit profile"),
-                item("View-all-settings", "Settings"));
+                item("View-all-settings", "Settings"),
+                item("logout", "Log out"));
     }
 
     private static List<Object> fixedMenu() {
@@ -224,6 +235,7 @@ final class ConfigArea {
                 item("billing-options", "Billing options"),
                 item("your-usage-history", "Your usage history"),
                 item("direct-debit-settings", "Direct debit settings"),
-                item("edit-profile", "Edit profile"));
+                item("edit-profile", "Edit profile"),
+                item("logout", "Log out"));
     }
 }

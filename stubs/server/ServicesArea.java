@@ -41,9 +41,7 @@ final class ServicesArea {
                         "provisionDate", AccountState.date(-200), "contractTerm", "", "contractEndDate", "",
                         "isLoggedInMsisdn", service == r.account.services.get(0),
                         "current", service == r.account.services.get(0), "showBanner", false, "showFD", false,
-                        "PDEligibility", "N", "inclusions", list(obj("title", service.plan,
-                                "content", service.buckets.isEmpty() ? "" : service.buckets.get(0).name,
-                                "speedHeading", "", "typicalEveningSpeed", ""))));
+                        "PDEligibility", "N", "inclusions", inclusions(service)));
             }
             return services;
         });
@@ -96,6 +94,18 @@ final class ServicesArea {
             r.account.optOutReason = r.query("reasoncode");
             return obj("status", "SUCCESS");
         });
+    }
+
+    /** Inclusion: the app splits content at '|' into a title and its detail ("Data | Unlimited Data"). */
+    private static List<Object> inclusions(Service service) {
+        List<Object> inclusions = list();
+        for (AccountState.Bucket bucket : service.buckets) {
+            String title = "DATA".equals(bucket.type) ? "Data" : "VOICE".equals(bucket.type) ? "Talk"
+                    : "SMS".equals(bucket.type) ? "Text" : "IDD".equals(bucket.type) ? "International calls" : bucket.type;
+            inclusions.add(obj("title", service.plan, "content", title + " | " + bucket.name,
+                    "speedHeading", "", "typicalEveningSpeed", ""));
+        }
+        return inclusions;
     }
 
     /** BillingAccountServiceItem. */

@@ -59,7 +59,8 @@ class DateUtils private constructor() {
         const val DISPLAY_DATE_FORMAT = "dd MMM yyyy"
         const val DISPLAY_DATE_PATTERN = "dd MMM yyyy"
         const val DISPLAY_FORMAT = "dd MMM yyyy"
-        const val DISPLAY_DATE = "dd MMM yyyy"
+        // the day a usage item falls on: the key usage is grouped by (UsageGroup reads it with inputPattern)
+        const val DISPLAY_DATE = "yyyy-MM-dd"
         const val OUTPUT_DATE_FORMAT = "dd MMM yyyy"
         const val OUTPUT_FORMAT = "dd MMM yyyy"
         const val TARGET_FORMAT = "dd MMM yyyy"

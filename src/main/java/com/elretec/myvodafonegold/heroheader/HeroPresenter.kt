@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.appconfiguration.CheckLanleNoUseCase
 import com.elretec.myvodafonegold.appconfiguration.model.LanleNoCheckResult
 import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.base.presenter.BasePresenter
-import com.elretec.myvodafonegold.localstores.CustomerServiceStore
+import com.elretec.myvodafonegold.localstores.UserSessionFacade
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceItem
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -42,9 +42,9 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     var selectedMsisdn: String? = null
         private set
 
-    private val defaultItem = CustomerServiceStore.getBillingItem()
+    private val defaultItem = UserSessionFacade.getBillingAccount()
 
-    private var currentItem = CustomerServiceStore.getBillingItem()
+    private var currentItem = UserSessionFacade.getBillingAccount()
 
     private var isHeroShown: Boolean = false
 
@@ -60,7 +60,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
                 return billingAccountServiceItem
             }
         }
-        return CustomerServiceStore.getBillingItem()
+        return UserSessionFacade.getBillingAccount()
     }
 
     /**
@@ -71,7 +71,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     @JvmOverloads
     constructor(
         view: T,
-        selectedMsisdn: String = if (CustomerServiceStore.getDetails() == null) "" else CustomerServiceStore.getDetails().msisdn,
+        selectedMsisdn: String = if (UserSessionFacade.getCustomerServiceDetails() == null) "" else UserSessionFacade.getCustomerServiceDetails().msisdn,
         removeFixedServices: Boolean = true
     ) : super(view) {
         this.selectedMsisdn = selectedMsisdn
@@ -83,7 +83,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
 
     constructor(view: T, removeFixedServices: Boolean) : this(
         view,
-        if (CustomerServiceStore.getDetails() == null) "" else CustomerServiceStore.getDetails().msisdn,
+        if (UserSessionFacade.getCustomerServiceDetails() == null) "" else UserSessionFacade.getCustomerServiceDetails().msisdn,
         removeFixedServices
     )
 
@@ -245,7 +245,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     }
 
     private val isHeroSwipedBefore: Boolean
-        get() = !TextUtils.isEmpty(selectedMsisdn) && !com.elretec.myvodafonegold.localstores.CustomerServiceStore.getDetails().getMsisdn().equals(
+        get() = !TextUtils.isEmpty(selectedMsisdn) && !UserSessionFacade.getCustomerServiceDetails().getMsisdn().equals(
             selectedMsisdn!!,
             true
         )
@@ -274,7 +274,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
     }
 
     private fun showLoggedInHeroOnly() {
-        val customerServiceDetails = com.elretec.myvodafonegold.localstores.CustomerServiceStore.getDetails()
+        val customerServiceDetails = UserSessionFacade.getCustomerServiceDetails()
         // Postpaid complex accounts get a placeholder second page, so the user can swipe to it
         // before the other services load.
         if (customerServiceDetails.isPostpaidAccount() && customerServiceDetails.isComplexAccount()) {

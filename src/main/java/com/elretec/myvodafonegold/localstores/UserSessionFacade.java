@@ -27,11 +27,15 @@ public class UserSessionFacade {
 
     private static String dashboardTag = "dashboard";
 
+    /** The session's details as callers change them (setMsisdn on a switch); UserStore keeps a copy. */
+    private static CustomerServiceDetails customerServiceDetails;
+
     /**
      * Clears customer service details, the existing plan (kept as hard caps) and the session token
      * (kept as user status fixed). The fixed service list is cleared only by clearLocalState.
      */
     static synchronized public void clearAll() {
+        customerServiceDetails = null;
         userStore.clearCustomerServiceDetails();
         userStore.clearLanleNo();
         userStore.clearUserStatusFixed();
@@ -42,11 +46,14 @@ public class UserSessionFacade {
     }
 
     static synchronized public BillingAccountServiceItem getBillingAccount() {
-        return CustomerServiceDetails.getBillingModel(userStore.getCustomerServiceDetails());
+        return CustomerServiceDetails.getBillingModel(getCustomerServiceDetails());
     }
 
     static synchronized public CustomerServiceDetails getCustomerServiceDetails() {
-        return userStore.getCustomerServiceDetails();
+        if (customerServiceDetails == null) {
+            customerServiceDetails = userStore.getCustomerServiceDetails();
+        }
+        return customerServiceDetails;
     }
 
     public static ExistingPlanResponse getExistingPlan() {
@@ -137,6 +144,7 @@ public class UserSessionFacade {
     }
 
     static synchronized public void setCustomerServiceDetails(final CustomerServiceDetails serviceDetails) {
+        customerServiceDetails = serviceDetails;
         userStore.saveCustomerServiceDetails(serviceDetails);
     }
 

@@ -1,0 +1,56 @@
+package logout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.localstores.UserStore;
+import com.elretec.myvodafonegold.login.LoginActivity;
+import com.elretec.myvodafonegold.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** Log out from the side menu: the app forgets the sign-in and shows the sign-in screen again. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    /** Signs in and waits for the main screen: the account's data may still be loading when the sign-in returns. */
+    private static Activity signIn(String user) throws Exception {
+        Activity shown = AppRun.signIn(user, "password");
+        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
+        return shown;
+    }
+
+    /** The side-menu entry with this label. */
+    private static View item(ViewGroup menu, String label) {
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View child = menu.getChildAt(i);
+            if (child instanceof TextView && label.contentEquals(((TextView) child).getText())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no side-menu item " + label);
+    }
+
+    @Test
+    public void loggingOutShowsTheSignInScreen() throws Exception {
+        AppRun.freshServer();
+        Activity shown = signIn("postpaid@example.com");
+        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
+        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
+        item(shown.findViewById(R.id.vfSideMenuItems), "Log out").performClick();
+        AppRun.idle();
+        shown = AppRun.follow(shown);
+        assertEquals(AppRun.describe(shown), LoginActivity.class, shown.getClass());
+        assertNull(UserStore.getInstance().getAccessToken());
+    }
+}

@@ -1,0 +1,60 @@
+package services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.dashboard.postpaid.PostpaidDashboardFragment;
+import com.elretec.myvodafonegold.main.MainActivity;
+import com.elretec.myvodafonegold.serviceselector.view.fragment.PersonalizeServiceFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** Personalising the service from the dashboard header: the name given is kept and shown on the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalizeServiceTest {
+
+    /** Signs in and waits for the main screen: the account's data may still be loading when the sign-in returns. */
+    private static Activity signIn(String user) throws Exception {
+        Activity shown = AppRun.signIn(user, "password");
+        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
+        return shown;
+    }
+
+    @Test
+    public void theServiceNameIsKept() throws Exception {
+        AppRun.freshServer();
+        Activity shown = signIn("postpaid@example.com");
+        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
+        assertEquals(AppRun.describe(shown), "0412 000 002", ((TextView) shown.findViewById(R.id.tv_service_name)).getText().toString());
+        shown.findViewById(R.id.layout_service_selector).performClick();
+        AppRun.idle();
+        shown.findViewById(R.id.btn_personalize_service).performClick();
+        AppRun.idle();
+        shown = AppRun.follow(shown);
+        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+                .getFragments().stream().anyMatch(f -> f instanceof PersonalizeServiceFragment && f.isVisible()));
+        ((EditText) shown.findViewById(R.id.etServiceName)).setText("Work phone");
+        AppRun.idle();
+        shown.findViewById(R.id.btn_personalize_service_save).performClick();
+        AppRun.idle();
+        // back on the dashboard, the header names the service as the user named it
+        shown.onBackPressed();
+        AppRun.idle();
+        shown.onBackPressed();
+        AppRun.idle();
+        shown = AppRun.follow(shown);
+        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+                .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);
+        assertEquals(AppRun.describe(shown), "Work phone", ((TextView) shown.findViewById(R.id.tv_service_name)).getText().toString());
+    }
+}
