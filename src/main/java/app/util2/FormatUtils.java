@@ -70,7 +70,7 @@ public class FormatUtils {
      * Returns a string representing the input value with the specified amount of decimal places.
      */
     public static String formatDecimal(double value, int decimalPlaces) {
-        String format = "%." + Integer.toString(decimalPlaces) + "";
+        String format = "%." + Integer.toString(decimalPlaces) + "f";
         if (IxneBex.getSpeedTestResultFormatterType() != null
                 && IxneBex.getSpeedTestResultFormatterType() == DecimalSeparator.COMMA) {
             return String.format(format, value).replace('.', ',');

@@ -14,7 +14,8 @@ import base.BaseFragment;
  * Base of the speed-checker screens. Each screen picks up its listeners in
  * onChildFragmentAttached: it is called with every child fragment attached to this fragment's
  * child FragmentManager and, when this screen sits inside a host screen, once on attach with the
- * top host (FragmentNavigator.findTopFragment), which serves the children as their listener.
+ * top host (FragmentNavigator.findTopFragment), which serves the children as their listener, and
+ * with its own parent screen when that is another (the history tabs' delete button).
  */
 public class BaseSpeedCheckerFragment extends BaseFragment {
 
@@ -32,6 +33,9 @@ public class BaseSpeedCheckerFragment extends BaseFragment {
         Fragment host = FragmentNavigator.findTopFragment(this);
         if (host != this) {
             onChildFragmentAttached(host);
+        }
+        if (getParentFragment() != null && getParentFragment() != host) {
+            onChildFragmentAttached(getParentFragment());
         }
     }
 

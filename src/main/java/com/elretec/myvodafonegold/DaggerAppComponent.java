@@ -1528,7 +1528,13 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding implemen
     }
 
     private com.elretec.myvodafonegold.chatsession.ChatPopup injectChatPopup2(com.elretec.myvodafonegold.chatsession.ChatPopup instance) {
-      // The presenter is not set here: its graph needs the IAM view models that the tree does not have yet.
+      app.di2.ChatModule chatModule = new app.di2.ChatModule();
+      app.chat.ChatSessionRepository chatRepository = app.di2.CustomerServiceRepositoryFactory.provideRepository(chatModule, app.di2.ConfigRepositoryFactory.provideConfigRepository(chatModule));
+      repository.iam.IamRepository iamRepository = app.iam.IamServiceModule.provideIamService(new app.iam.ChatRepositoryFactory(), new com.elretec.myvodafonegold.network.client.IAMClient(context(), apiConfigProvider.get()));
+      com.elretec.myvodafonegold.utilities.PushSettingsHelper pushSettingsHelper = app.di2.UtilitiesFactory.provideUtilities(chatModule, context());
+      com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails customerServiceDetails = app.di2.CustomerServiceDetailsFactory.provideCustomerServiceDetails(chatModule);
+      app.verification.OtpPinRepository otpPinRepository = new app.verification.OtpPinRepository(iamRepository);
+      com.elretec.myvodafonegold.chatsession.ChatPopupPresenterInjector.injectPresenter(instance, new com.elretec.myvodafonegold.chatsession.ChatPresenter(com.elretec.myvodafonegold.chatsession.ChatPopupPresenterFactory.providePresenter(new com.elretec.myvodafonegold.chatsession.ChatPopup.ChatPopupViewCaster(), fragment), pushSettingsHelper, new app.chat.ChatSessionCreator(chatRepository), new app.chat.CloseChatSessionLoader(chatRepository), new app.chat.SendChatMessageUseCase(chatRepository), new app.chat.SendChatMessageLoader(chatRepository, app.di2.ChatSessionFactory.provideChatSession(chatModule)), new app.chat.ChatPollingLoader(app.di2.ChatSessionFactory.provideChatSession(chatModule), chatRepository), new app.chat.ChatSessionStarter(chatRepository, iamRepository, customerServiceDetails, new app.chat.ChatHistoryLoader(chatRepository, app.di2.ChatSessionFactory.provideChatSession(chatModule), customerServiceDetails), pushSettingsHelper), new app.presenter.callback.IAMPinCreateViewModel(otpPinRepository), new app.presenter.callback.IAMOtpViewModel(otpPinRepository), new app.presenter.callback.IAMPinVerifyViewModel(otpPinRepository)));
       return instance;
     }
 
