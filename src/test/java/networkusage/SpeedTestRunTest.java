@@ -62,7 +62,9 @@ public class SpeedTestRunTest {
         assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1024.0)));
 
         shown.onBackPressed();
-        AppRun.idle();
+        for (long end = System.currentTimeMillis() + 15000; !AppRun.describe(shown).contains("text: Previous tests") && System.currentTimeMillis() < end; ) {
+            AppRun.idle();
+        }
         String history = AppRun.describe(shown);
         assertTrue(history, history.contains("text: Previous tests"));
         assertFalse(history, history.contains("text: Empty speed tests"));

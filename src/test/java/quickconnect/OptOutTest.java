@@ -1,0 +1,93 @@
+package quickconnect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.base.view.OptOutDoneDialogFragment;
+import com.elretec.myvodafonegold.main.MainActivity;
+import com.ixvoza.quickconnectlibrary.ui.opt_out.OptOutActivity;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.AccountState;
+import start.AppRun;
+
+/** A postpaid customer on the free trial opts out of the paid plan from the dashboard's trial box. */
+@RunWith(RobolectricTestRunner.class)
+
+public class OptOutTest {
+
+    @Test
+    public void trialCustomerOptsOutOfThePaidPlan() throws Exception {
+        AppRun.freshServer();
+        AccountState.Account account = AppRun.server().state().account("postpaid");
+        account.customerIndicator = "2";
+        account.trialEndDate = LocalDate.now().plusDays(5).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        account.targetPlanId = "SIMO40";
+        // the customer joined through the free trial on this phone: its screens hold the content the opt-out screen shows
+        Activity shown = AppRun.launch(null);
+        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
+        AppRun.idle();
+        shown = AppRun.follow(shown);
+        shown.findViewById(R.id.acceptButton).performClick();
+        shown = AppRun.allow(shown);
+        AesKeys.install();
+        shown.findViewById(R.id.tvStartFreeTrail).performClick();
+        AppRun.idle();
+        Activity trial = AppRun.follow(shown);
+        Screen.waitFor(trial, "7 day free trial");
+        trial.finish();
+        shown = AppRun.follow(trial);
+        shown.findViewById(R.id.auth0LoginBtn).performClick();
+        shown = AppRun.signInPage(shown, "postpaid@example.com", "password");
+        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
+        TextView box = text(shown.getWindow().getDecorView(), "Your free trial is on");
+        for (int i = 0; i < 10 && box == null; i++) {
+            AppRun.idle();
+            box = text(shown.getWindow().getDecorView(), "Your free trial is on");
+        }
+        assertTrue(AppRun.describe(shown), box != null);
+        ((Spanned) box.getText()).getSpans(0, box.length(), ClickableSpan.class)[0].onClick(box);
+        AppRun.idle();
+        shown = AppRun.follow(shown);
+        String page = Screen.waitFor(shown, "Found a better deal elsewhere");
+        assertEquals(page, OptOutActivity.class, shown.getClass());
+        Screen.tap(shown, "Found a better deal elsewhere");
+        Screen.tap(shown, "Confirm opt out");
+        shown = AppRun.follow(shown);
+        assertEquals("", account.targetPlanId);
+        assertEquals("Found a better deal elsewhere", account.optOutReason);
+        assertTrue(AppRun.describe(shown), shown instanceof MainActivity);
+        assertTrue(AppRun.describe(shown), ((MainActivity) shown).getSupportFragmentManager()
+                .findFragmentByTag("optout_successful") instanceof OptOutDoneDialogFragment);
+    }
+
+    /** The text view on the screen that shows the text. */
+    private static TextView text(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
