@@ -62,7 +62,8 @@ public class DeletePreviousTestsTest {
         assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1024.0)));
 
         shown.onBackPressed();
-        for (long end = System.currentTimeMillis() + 15000; !AppRun.describe(shown).contains("text: Previous tests") && System.currentTimeMillis() < end; ) {
+        String testDate = "text: " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date(kept.getTime()));
+        for (long end = System.currentTimeMillis() + 15000; !AppRun.describe(shown).contains(testDate) && System.currentTimeMillis() < end; ) {
             AppRun.idle();
         }
         String history = AppRun.describe(shown);
