@@ -43,13 +43,22 @@ def readme(auto, kept):
     groups = collections.defaultdict(list)
     for f, why in auto.items():
         groups[os.path.dirname(f)].append(why)
-    rows, why = [], ''
+    rows, why, older = [], '', []
     for k in kept:
         if k.startswith('#  '): why = k[3:]
+        elif why.startswith('a ButterKnife binding of an older'): older.append(k)
         elif k.strip() and not k.startswith('#'): rows.append(f'| `{k}` | {why} |')
+    if older: rows.append(f'| {len(older)} `*_ViewBinding.java` files (each named in build/excludes.txt) | ButterKnife bindings'
+                          ' of older versions of their classes: each class lacks a field or method that its binding sets'
+                          ' and calls no ButterKnife.bind |')
     for d in sorted(groups):
         whys = collections.Counter(groups[d]).most_common(3)
         rows.append(f'| `{d}/` ({len(groups[d])} files) | ' + '; '.join(w for w, _ in whys) + ' |')
+    files = subprocess.run(['git', 'ls-files', ROOT], capture_output=True, text=True).stdout.split()
+    pats = [re.escape(k).replace(r'\*\*', '.*') for k in list(auto) + kept if k.strip() and not k.startswith('#')]
+    out = sum(1 for f in files if re.fullmatch('|'.join(pats), f[len(ROOT):]))
+    rows.append(f'\n{len(files) - out} of the {len(files)} files under src/main/java (`git ls-files src/main/java | wc -l`)'
+                f' compile; {out} stay out.')
     s = open('README.md').read()
     a, b = s.index('<!-- excludes -->') + len('<!-- excludes -->'), s.index('<!-- /excludes -->')
     open('README.md', 'w').write(s[:a] + '\n| file or folder | why (the first errors) |\n|---|---|\n' + '\n'.join(rows) + '\n' + s[b:])

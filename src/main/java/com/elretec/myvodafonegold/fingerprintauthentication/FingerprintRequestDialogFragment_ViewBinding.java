@@ -29,11 +29,11 @@ public class FingerprintRequestDialogFragment_ViewBinding implements Unbinder
         this.target = target;
 
         View view;
-        target.tvFingerPrintTitle = Utils.b(source, R.id.tv_fingerprint_dialog_title, "field 'tvFingerPrintTitle'", TextView.class);
-        target.tvFingerPrintMessage = Utils.b(source, R.id.tv_fingerprint_dialog_message, "field 'tvFingerPrintMessage'", TextView.class);
+        target.tvFingerPrintTitle = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_dialog_title, "field 'tvFingerPrintTitle'", TextView.class);
+        target.tvFingerPrintMessage = Utils.findRequiredViewAsType(source, R.id.tv_fingerprint_dialog_message, "field 'tvFingerPrintMessage'", TextView.class);
         // The positive button is both a field and a click target, so one lookup serves both.
         view = Utils.findRequiredView(source, R.id.btn_fingerprint_positive, "field 'btnFingerPrintDialogPositive' and method 'handleActions'");
-        target.btnFingerPrintDialogPositive = Utils.c(view, R.id.btn_fingerprint_positive, "field 'btnFingerPrintDialogPositive'", TextView.class);
+        target.btnFingerPrintDialogPositive = Utils.castView(view, R.id.btn_fingerprint_positive, "field 'btnFingerPrintDialogPositive'", TextView.class);
         positiveButtonView = view;
         // The debouncing listener drops clicks that follow too quickly, so one tap does not run
         // handleActions twice.
