@@ -1,9 +1,10 @@
 /*
  * Stand-in for the carrier's server: the account state it keeps in memory. Three accounts, each
  * signed in with its own token: a prepaid one, a postpaid one and a fixed-line (NBN) one, with
- * their services, plans, balances and usage. Endpoints read it and change it (a recharge adds
- * credit, an add-on bought is listed after), so later parts add a field or a method here and
- * their endpoints in their own area file.
+ * their services, plans, balances and usage (and a second prepaid customer, whose number the
+ * first can recharge). Endpoints read it and change it (a recharge adds credit, an add-on
+ * bought is listed after), so later parts add a field or a method here and their endpoints in
+ * their own area file.
  */
 package server;
 
@@ -119,6 +120,8 @@ public final class AccountState {
         public boolean dataAccess = true;  // may use the account's shared data (sharing access toggle)
         public boolean addonEligible = true;   // order eligibility for add-ons (a test may refuse it)
         public String addonIneligibleReason = "";
+        public boolean bulkOfferEligible;     // offered a bulk recharge of its plan (a test may offer it)
+        public int bulkRechargesLeft;         // recharges of a bulk recharge still to come
 
         Service(String msisdn, String serviceType, String plan, String planCode) {
             this.msisdn = msisdn;
@@ -138,6 +141,19 @@ public final class AccountState {
         }
     }
 
+    /**
+     * A new customer's SIM order: the plan, the account PIN, whether the customer's ID was checked,
+     * and the eSIM issued for it (its activation code, null until the app retrieves it).
+     */
+    public static final class NewSimOrder {
+        public String msisdn;
+        public String pin;
+        public String planId;
+        public String orderNumber;
+        public boolean idVerified;
+        public String activationCode;
+    }
+
     /** A card stored for prepaid recharges (payment preferences). */
     /**
      * Network settings of one service (account settings, SettingsArea): each option type
@@ -148,7 +164,7 @@ public final class AccountState {
     public static final class ServiceSettings {
         public final Map<String, Boolean> options = new LinkedHashMap<>();
         public final Map<String, String> diversions = new LinkedHashMap<>();   // diversion type -> number ("" when off)
-        public String roamingProduct = "";      // "PAYG" while roaming is on
+        public String roamingProduct = "";      // "PAYG" or "5$" while roaming is on
         public String puk = "12345678";
         public String imsi = "505030000000001";
         public String simSerial = "8961000000000000001";
@@ -273,6 +289,10 @@ public final class AccountState {
     public final Set<String> switchedOff = ConcurrentHashMap.newKeySet();
     /** One-time codes sent to new customers (quick connect), by email and mobile number ("email|msisdn"). */
     public final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** New customers' SIM orders (quick connect), by mobile number (04...). */
+    public final Map<String, NewSimOrder> newSimOrders = new ConcurrentHashMap<>();
+    /** Access tokens given to new customers for a checked one-time code, with their mobile number. */
+    public final Map<String, String> newCustomerTokens = new ConcurrentHashMap<>();
 
     /** Billing stand-ins: card and PayPal payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
@@ -295,6 +315,16 @@ public final class AccountState {
         payPalPaymentsAccepted = false;
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
+        newSimOrders.clear();
+        newCustomerTokens.clear();
+        // a new customer's SIM-only order whose ID is checked, its eSIM not yet issued
+        NewSimOrder order = new NewSimOrder();
+        order.msisdn = "0412345001";
+        order.pin = "4321";
+        order.planId = "SIMO40";
+        order.orderNumber = "QC-5001";
+        order.idVerified = true;
+        newSimOrders.put(order.msisdn, order);
 
         Account prepaid = add(new Account("prepaid", "prepaid@example.com", "password"));
         prepaid.name = "Pat Prepaid";
@@ -314,6 +344,18 @@ public final class AccountState {
         prepaid.services.add(mobile);
         addUsage(mobile, 3);
         prepaid.offers.add(new Offer("OFF-RECHARGE-1", "Recharge and Select", "Bonus data on your next recharge", "Recharge $40 and get 10GB extra"));
+
+        // another customer's prepaid number, which the prepaid customer can recharge
+        Account friend = add(new Account("friend", "friend@example.com", "password"));
+        friend.name = "Fay Friend";
+        friend.ban = "400000004";
+        friend.accountType = "Prepay";
+        friend.billCycleDom = "1";
+        Service friendMobile = new Service("61412000009", "VOICE", "$30 Prepaid Plus", "VF_PREPAID_PLUS_CO");
+        friendMobile.credit = 5.00;
+        friendMobile.lastRecharge = 30;
+        recharged(friendMobile, "$30 Prepaid Plus", "VF_PREPAID_PLUS_CO", "Recharge", "VOUCHER", 30, -24);
+        friend.services.add(friendMobile);
 
         Account postpaid = add(new Account("postpaid", "postpaid@example.com", "password"));
         postpaid.name = "Pam Postpaid";
@@ -412,6 +454,20 @@ public final class AccountState {
 
     public synchronized Account account(String id) {
         return accounts.get(id);
+    }
+
+    /** The prepaid service of this number (local 04.. or international 614.. form) of any account, or null. */
+    public synchronized Service prepaidService(String msisdn) {
+        String digits = msisdn == null ? "" : msisdn.replaceAll("\\D", "");
+        String international = digits.startsWith("0") ? "61" + digits.substring(1) : digits;
+        for (Account account : accounts.values()) {
+            for (Service service : account.services) {
+                if (account.isPrepaid() && service.msisdn.equals(international)) {
+                    return service;
+                }
+            }
+        }
+        return null;
     }
 
     public synchronized List<Account> accounts() {

@@ -83,8 +83,8 @@ final class AddonsArea {
             return obj("msisdn", service.msisdn, "existingAddon", existing);
         });
 
-        // ManageAddon: actionCode "Add" buys the product, "Delete" removes it. PostpaidAddonsAPIs
-        // posts the same body to "service/addons" under the client's base path.
+        // ManageAddon: actionCode "Add" buys the product (or changes to it), "Delete" removes it.
+        // PostpaidAddonsAPIs posts the same body to "service/addons" under the client's base path.
         StubServer.Handler manage = r -> {
             JsonObject body = r.json();
             Service service = r.account.service(string(body, "msisdn"));
@@ -102,6 +102,12 @@ final class AddonsArea {
             Object[] product = find(POSTPAID_ADDONS, productId, 0);
             if (product == null) {
                 return StubServer.error(400, "VFEP400", "No add-on product " + productId);
+            }
+            // a service has one add-on of a kind (data add-on, booster, IDD, pass): a new one replaces it
+            for (Bucket bucket : service.addons()) {
+                if (bucket.type.equals(product[2]) && bucket.id.contains("BOOST") == productId.contains("BOOST")) {
+                    r.state.removeAddon(service, bucket.id);
+                }
             }
             r.state.addAddon(service, new Bucket((String) product[0], (String) product[1], (String) product[2],
                     (Double) product[3], 0, (String) product[4], 30));
@@ -133,6 +139,16 @@ final class AddonsArea {
             }
             Map<String, Object> result = obj("msisdn", service.msisdn);
             result.putAll(groups);
+            // LostProducts (asked with a filterType and the new plan): boosters do not carry over to another plan.
+            if (r.query("filterType") != null) {
+                List<Object> lost = list();
+                for (Bucket bucket : service.addons()) {
+                    if (bucket.id.contains("BOOST")) {
+                        lost.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type)));
+                    }
+                }
+                result.put("lostProducts", lost);
+            }
             return result;
         });
 
@@ -169,7 +185,8 @@ final class AddonsArea {
         s.on("GET", "v1apiorpc/customer/plans/postpay", plans);
         s.on("GET", "v1apiorpc/customer/plans/nbn", plans);
 
-        // NewPlanSummaryResponse: the plan change, with the chosen add-ons (addon.ids).
+        // NewPlanSummaryResponse: the plan change; addon.ids are the add-ons the customer removes with it
+        // (the summary's remove-add-ons choice), the others carry over except boosters (the lost products).
         s.on("PUT", "v1apiorpc/customer/plan", r -> {
             JsonObject body = r.json();
             Service service = r.account.service(string(body, "msisdn"));
@@ -180,13 +197,12 @@ final class AddonsArea {
             }
             r.state.changePlan(service, (String) plan[1], (String) plan[0], (Integer) plan[2]);
             if (body.has("addon") && body.getAsJsonObject("addon").has("ids")) {
-                body.getAsJsonObject("addon").getAsJsonArray("ids").forEach(id -> {
-                    Object[] product = find(POSTPAID_ADDONS, id.getAsString(), 0);
-                    if (product != null) {
-                        r.state.addAddon(service, new Bucket((String) product[0], (String) product[1],
-                                (String) product[2], (Double) product[3], 0, (String) product[4], 30));
-                    }
-                });
+                body.getAsJsonObject("addon").getAsJsonArray("ids").forEach(id -> r.state.removeAddon(service, id.getAsString()));
+            }
+            for (Bucket bucket : service.addons()) {
+                if (bucket.id.contains("BOOST")) {
+                    r.state.removeAddon(service, bucket.id);
+                }
             }
             return obj("statusCode", "Success");
         });
@@ -232,7 +248,7 @@ final class AddonsArea {
                                 obj("label", "Calls", "value", "Unlimited", "type", "VOICE"))));
     }
 
-    private static int dataOf(Service service) {
+    static int dataOf(Service service) {
         for (Object[] plan : PLANS) {
             if (plan[0].equals(service.planCode)) {
                 return (Integer) plan[3];

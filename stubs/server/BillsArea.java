@@ -251,7 +251,7 @@ final class BillsArea {
             debit.name = r.account.name;
             debit.cardType = "VISA";
             debit.cardLastFour = "1111";
-            debit.cardExpiryMonth = "12";
+            debit.cardExpiryMonth = "Dec";  // the app reads the month by name
             debit.cardExpiryYear = "2029";
             debit.payPalEmail = r.account.username;
             r.state.setDirectDebit(r.account, debit);

@@ -115,11 +115,25 @@ final class ConfigArea {
         s.open("GET", "offers.json", r -> obj(
                 "appTogglerTime", 30,
                 "creditBonus", list(),
-                "postPaidProductAndServices", obj("entitlementIdsArr", entitlementTitles()),
+                "postPaidProductAndServices", obj("entitlementIdsArr", entitlementTitles(), "npeyDiff", 30, "buffetRemovalIds", list()),
+                // Offers: the accept button of each kind of offer for you (OffersAdapter) and where it leads
+                "offers", obj("iamnotInterestedLabel", "I'm not interested",
+                        "ORPC", obj("key", "ORPC", "tandc", "", "btnLabel", "View plan"),
+                        "Prepaid_Addon", obj("key", "Addon", "tandc", "", "btnLabel", "Get add-on"),
+                        "Recharge_and_Get", obj("key", "Recharge and Get", "offerTypeKey", "", "tandc", "", "btnLabel", "Recharge now",
+                                "topupBtnLabel", "Recharge now", "topupKey", ""),
+                        "Recharge_and_Select", obj("key", "Recharge and Select", "tandc", "", "btnLabel", "Recharge now"),
+                        "Content", obj("key", "Content", "freeKey", "free", "tandc", "", "btnLabel", "Get it now",
+                                "freeURL", "https://www.carrier.example/content/free", "otherURL", "https://www.carrier.example/content"),
+                        "Generic", obj("key", "Generic", "btnLabel", "Find out more", "tandc", "https://www.carrier.example/offers/terms"),
+                        "NPEY", obj("key", "NPEY", "tandc", "", "btnLabel", "Upgrade now", "url", "https://www.carrier.example/upgrade"),
+                        "Upgrade", obj("key", "Upgrade", "tandc", "", "btnLabel", "Upgrade now")),
                 // the proof of purchase request e-mail: who sends it, who gets it, its subject
                 "ProofOfPurchase_data", obj("subject", "Proof of purchase request", "senderEmailAddress", "noreply@carrier.example",
                         "receiverEmailAddress", "proofofpurchase@carrier.example"),
-                "BrineLorHybrid", obj(),
+                // the SIM swap's transfer page: its button and the reasons the user picks from
+                "BrineLorHybrid", obj("BrineLorCTATitle", "Swap to my new SIM", "replacementTitle", "Reason for replacement",
+                        "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM"))),
                 "BrineLor_OTP", obj()));
 
         // AppSettingsModel: edit_profile holds the address dropdowns (id = the code the server keeps, name = shown).
@@ -133,7 +147,9 @@ final class ConfigArea {
                 // ProofOfPurchaseData: the handset reasons of the proof of purchase form (id 3 = other, typed in)
                 "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "1", "name", "Lost", "request", ""),
                         obj("id", "2", "name", "Stolen", "request", ""), obj("id", "3", "name", "Other", "request", "")))));
-        s.open("GET", "orpc.json", r -> obj());
+        // OrpcConfigModel: the terms the new plan summary lists
+        s.open("GET", "orpc.json", r -> obj("Rate_Plan_Change_Terms", obj("title", "Plan change terms",
+                "terms", list("Your new plan starts on your next bill cycle.", "Add-ons you keep carry over to the new plan."))));
         s.open("GET", "bills.json", r -> obj("appTogglerTime", 30));
         // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id;
         // the usage history's filter options and the page's notes
@@ -207,6 +223,7 @@ final class ConfigArea {
                 item("swap-my-sim", "Swap my SIM"),
                 item("edit-profile", "Edit profile"),
                 item("refer-a-friend", "Refer a friend"),
+                item("View-all-settings", "Settings"),
                 item("logout", "Log out"));
     }
 

@@ -29,7 +29,9 @@ final class DashboardArea {
 
         // ServiceValidationModel (prepaid); accountStatus "Blocked" etc. would log the user out.
         s.on("GET", "v2apidashboard/customer/service/validation", r -> {
-            Service service = r.service();
+            // any customer's prepaid number validates (a recharge of another number)
+            Service service = r.state.prepaidService(r.query("msisdn"));
+            service = service != null ? service : r.service();
             return obj("msisdn", service.msisdn, "accountState", "Active", "accountStatus", "Active",
                     "commercialOffer", service.planCode, "packageClass", service.plan, "subPlan", service.plan,
                     "primaryUserIndicator", "Primary", "walletEnabled", true, "lastRecharge", service.lastRecharge > 0);

@@ -75,7 +75,7 @@ final class OffersArea {
                 "subscriberId", account.services.get(0).msisdn, "responseTrackingCode", "RT-" + offer.code,
                 "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", "ORPC".equals(offer.type) ? "PLAN_65" : "",
                         "recommendedPlan", "ORPC".equals(offer.type) ? "$65 Plan Plus" : "", "rechargeOfferType", "",
-                        "topupProfileId", "", "product", offer.name, "offerCost1", "", "offerCost2", "",
+                        "topupProfileId", "", "commercialOfferId", account.services.get(0).planCode, "product", offer.name, "offerCost1", "", "offerCost2", "",
                         "expiryDate", AccountState.date(30), "expiryDateLabel", "Expires", "termsAndConditionsLabel", "",
                         "termsAndConditionsLink", "", "findOutMoreLink", "", "content", "", "contentType", ""));
     }

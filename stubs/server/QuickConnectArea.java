@@ -45,6 +45,7 @@ final class QuickConnectArea {
                 obj("termsConditionsDesc", "Your paid plan starts when the trial ends unless you opt out.")));
 
         otp(s);
+        esim(s);
     }
 
     /** The one-time code of a new customer's contact: sent by email or text, checked on verify. */
@@ -55,16 +56,73 @@ final class QuickConnectArea {
             return obj();
         });
         s.open("POST", "otp/verify", r -> {
-            String contact = r.json().get("email").getAsString() + "|" + r.json().get("msisdn").getAsString();
+            // the eSIM activation checks the code sent to the number alone (no email)
+            String contact = (r.json().has("email") ? r.json().get("email").getAsString() + "|" : "")
+                    + r.json().get("msisdn").getAsString();
             String code = r.state.otps.get(contact);
             if (code == null || !code.equals(r.json().get("otp").getAsString())) {
                 // IAMError: the app tells a wrong or expired code by its error name
                 return new StubServer.Reply(403, obj("error", "INVALID_OTP", "error_description", "The code is not valid"));
             }
             r.state.otps.remove(contact);
-            return obj("access_token", "token-new-" + Math.abs(contact.hashCode()), "id_token", "",
+            String token = "token-new-" + Math.abs(contact.hashCode());
+            r.state.newCustomerTokens.put(token, r.json().get("msisdn").getAsString());
+            return obj("access_token", token, "id_token", "",
                     "expires_in", 3600, "scope", "openid", "token_type", "Bearer");
         });
+    }
+
+    /**
+     * A new customer's eSIM: the number and account PIN of an order whose ID is checked get a code
+     * by text; with the code's token the app reads the order's plan and has the eSIM issued.
+     */
+    private static void esim(StubServer s) {
+        // EsimOtpGenerateResponse; an IAMError naming an unknown number or a wrong PIN
+        s.open("POST", "esim/authenticate", r -> {
+            AccountState.NewSimOrder order = r.state.newSimOrders.get(local(r.json().get("msisdn").getAsString()));
+            if (order == null || !order.idVerified) {
+                return new StubServer.Reply(400, obj("error", "INVALID_ACCOUNT", "error_description", "No order for this number"));
+            }
+            if (!order.pin.equals(r.json().get("pin").getAsString())) {
+                return new StubServer.Reply(400, obj("error", "INVALID_PIN", "error_description", "The PIN is not valid"));
+            }
+            r.state.otps.put(r.json().get("msisdn").getAsString(), String.format("%06d", new java.util.Random().nextInt(1000000)));
+            return obj("status", "OTP_SENT", "banRequired", "false");
+        });
+        // RetrieveOptoutStatusResponse: the plan of the token's order
+        s.open("GET", "customer/service/plan/id", r -> {
+            AccountState.NewSimOrder order = newCustomerOrder(r);
+            if (order == null) {
+                return StubServer.error(401, "VFEP1301", "Missing or unknown access token");
+            }
+            return obj("optoutStatus", "", "trialEndDate", "", "planId", order.planId);
+        });
+        // RetrieveEsimResponse: issues the order's eSIM (once) and answers its download details
+        s.open("GET", "customer/service/retrieve/esim", r -> {
+            AccountState.NewSimOrder order = newCustomerOrder(r);
+            if (order == null) {
+                return StubServer.error(401, "VFEP1301", "Missing or unknown access token");
+            }
+            if (order.activationCode == null) {
+                order.activationCode = "AC-" + order.orderNumber + "-" + String.format("%04d", new java.util.Random().nextInt(10000));
+            }
+            // the app joins the SM-DP+ address and the matching id (activationCodeUrl) into the download's code
+            return obj("status", "ISSUED", "msisdn", order.msisdn, "smdpAddress", "smdp.carrier.example",
+                    "activationCodeUrl", order.activationCode,
+                    "activationCode", "LPA:1$smdp.carrier.example$" + order.activationCode);
+        });
+    }
+
+    /** The order of the new customer whose token the request carries (Authorization: Bearer), or null. */
+    private static AccountState.NewSimOrder newCustomerOrder(StubServer.Request r) {
+        String authorization = r.headers.getOrDefault("authorization", "");
+        String msisdn = r.state.newCustomerTokens.get(authorization.replaceFirst("(?i)^bearer\\s+", "").trim());
+        return msisdn == null ? null : r.state.newSimOrders.get(local(msisdn));
+    }
+
+    /** A mobile number as 04...: the 61 country prefix becomes 0. */
+    private static String local(String msisdn) {
+        return msisdn.startsWith("61") ? "0" + msisdn.substring(2) : msisdn;
     }
 
     private static Object plan(String id, String name, int charge, String data, boolean trial) {

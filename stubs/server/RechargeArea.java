@@ -7,7 +7,9 @@
  * transactions of the purchase history. A recharge adds the plan's value to the credit, makes it
  * the service's plan and is listed in the purchase history. Card and PayPal processors are billing
  * stand-ins: a payment is declined (unpaid) unless a test sets AccountState.cardPaymentsAccepted
- * or payPalPaymentsAccepted. recharge.json registered here replaces ConfigArea's empty one.
+ * or payPalPaymentsAccepted. recharge.json registered here replaces ConfigArea's empty one. A
+ * number of another customer can be recharged; a service a test marks bulkOfferEligible is offered
+ * 3 recharges of its plan at 10% off; the MyMix plans are built from data and expiry.
  */
 package server;
 
@@ -56,13 +58,17 @@ final class RechargeArea {
             new Plan("Prepaid Plus", "$40 Prepaid Plus", "TP_PLUS_40", "VF_PREPAID_PLUS_CO", 40, "28 days", "60GB"),
             new Plan("Prepaid Plus", "$50 Prepaid Plus", "TP_PLUS_50", "VF_PREPAID_PLUS_CO", 50, "28 days", "100GB"),
             new Plan("Prepaid365 Plus", "$150 Prepaid365 Plus", "TP_365_150", "VF_PREPAID_365_CO", 150, "365 days", "120GB"),
-            new Plan("Prepaid365 Plus", "$250 Prepaid365 Plus", "TP_365_250", "VF_PREPAID_365_CO", 250, "365 days", "300GB"));
+            new Plan("Prepaid365 Plus", "$250 Prepaid365 Plus", "TP_365_250", "VF_PREPAID_365_CO", 250, "365 days", "300GB"),
+            // build your own (MyMix): the data and the expiry picked make the plan
+            new Plan("MyMix", "$25 MyMix", "TP_MYMIX_25", "VF_PREPAID_MYMIX_CO", 25, "28 days", "10GB"),
+            new Plan("MyMix", "$35 MyMix", "TP_MYMIX_35", "VF_PREPAID_MYMIX_CO", 35, "28 days", "30GB"),
+            new Plan("MyMix", "$45 MyMix", "TP_MYMIX_45", "VF_PREPAID_MYMIX_CO", 45, "42 days", "30GB"));
 
     static void register(StubServer s) {
         // AppRechargeModel: texts, tab order, payment types and plan announcements.
         s.open("GET", "recharge.json", r -> obj(
                 "appTogglerTime", 30,
-                "Add_On_Review", obj("selectRechargeTabArray", list("Prepaid Plus", "Prepaid365 Plus")),
+                "Add_On_Review", obj("selectRechargeTabArray", list("Prepaid Plus", "Prepaid365 Plus", "MyMix")),
                 // the screens' text groups: empty, so their texts fall back to the app's own strings
                 "Last_Recharge", obj(), "Landing_Recharge", obj(), "Landing_RechargeMBB", obj(),
                 "Select_Recharge_Type", obj(), "Review_And_Pay", obj(), "Voucher_Recharge", obj(),
@@ -79,7 +85,7 @@ final class RechargeArea {
         // the voucher's price point.
         s.on("GET", "v1apirecharge/customer/service/recharge/plans", r -> {
             String pricePoint = r.query("pricePoint");
-            return obj("planOptions", planOptions(pricePoint), "bulkOffers", list());
+            return obj("planOptions", planOptions(pricePoint), "bulkOffers", bulkOffers(r.service()));
         });
 
         // List<PlanOption>: the plans that can be paid from the credit (wallet).
@@ -88,7 +94,9 @@ final class RechargeArea {
         // ServiceLastRechargeModel: the last recharge of the service, from its purchase history; a
         // plan still in the catalogue is classification 1 (current), any other 0 (grandfathered).
         s.on("GET", "v1apirecharge/customer/service/last/recharge", r -> {
-            Service service = r.service();
+            // of any customer's prepaid number (a recharge of another number), else the request's
+            Service service = r.state.prepaidService(r.query("msisdn"));
+            service = service != null ? service : r.service();
             Transaction last = lastRecharge(service);
             Plan plan = last == null ? null : planByName(last.planName);
             Map<String, Object> details = plan == null ? obj() : category(plan);
@@ -259,11 +267,20 @@ final class RechargeArea {
 
     /** The plan of the request (by top-up profile) added: credit, plan and purchase history. */
     private static Object applyRecharge(StubServer.Request r, JsonObject body, String paymentMode) {
-        Service service = r.service();
+        Service service = rechargedService(r, body);
         JsonObject payment = body.has("payment") && body.get("payment").isJsonObject()
                 ? body.getAsJsonObject("payment") : new JsonObject();
         Plan plan = planByProfile(text(body, "topupProfile"));
         double amount = plan != null ? plan.price : amount(body, payment);
+        // a bulk recharge (the plan's profile + "_X" + count): the first recharge of the plan now,
+        // the others later, all paid at once at the discounted price
+        String profile = text(body, "topupProfile") == null ? "" : text(body, "topupProfile");
+        int bulk = plan == null && profile.matches(".+_X\\d+") ? Integer.parseInt(profile.substring(profile.lastIndexOf("_X") + 2)) : 1;
+        if (bulk > 1) {
+            plan = planByProfile(profile.substring(0, profile.lastIndexOf("_X")));
+            amount = plan == null ? amount : plan.price;
+        }
+        double paid = bulk > 1 && plan != null ? bulkPrice(plan) * bulk : amount;
         String receipt;
         // an add-on's top-up profile adds the add-on's allowance, not credit or a plan
         Bucket addon = AddonsArea.prepaidAddon(text(body, "topupProfile"));
@@ -282,7 +299,8 @@ final class RechargeArea {
                 service.planCode = plan.commercialOffer;
             }
             receipt = r.state.recharged(service, plan != null ? plan.name : service.plan, service.planCode,
-                    "Recharge", paymentMode, amount, 0);
+                    "Recharge", paymentMode, paid, 0);
+            service.bulkRechargesLeft += bulk - 1;
             if (body.has("cardSaved") && body.get("cardSaved").getAsBoolean() && service.card == null
                     && payment.has("lastFourDigits")) {
                 Card card = new Card();
@@ -295,6 +313,12 @@ final class RechargeArea {
         }
         return obj("msisdn", service.msisdn, "commercialOffer", service.planCode, "entitlement", list(),
                 "masterReceiptNumber", receipt, "reference", receipt, "status", "SUCCESS");
+    }
+
+    /** The prepaid service of the body's number (this customer's or another's), else the request's. */
+    private static Service rechargedService(StubServer.Request r, JsonObject body) {
+        Service service = r.state.prepaidService(text(body, "msisdn"));
+        return service != null ? service : r.service();
     }
 
     private static Object storeCard(StubServer.Request r) {
@@ -340,7 +364,7 @@ final class RechargeArea {
 
     private static List<Object> planOptions(String pricePoint) {
         List<Object> options = list();
-        for (String tab : new String[] {"Prepaid Plus", "Prepaid365 Plus"}) {
+        for (String tab : new String[] {"Prepaid Plus", "Prepaid365 Plus", "MyMix"}) {
             List<Object> categories = list();
             for (Plan plan : PLANS) {
                 if (plan.tab.equals(tab) && (pricePoint == null || pricePoint.isEmpty()
@@ -353,6 +377,26 @@ final class RechargeArea {
             }
         }
         return options;
+    }
+
+    /** The bulk offer of a service that is offered one: 3 recharges of its plan at 10% off. */
+    private static List<Object> bulkOffers(Service service) {
+        Plan plan = planByName(service.plan);
+        if (!service.bulkOfferEligible || plan == null) {
+            return list();
+        }
+        return list(obj("offerCode", "BULK-" + plan.topupProfile, "offerName", "3 x " + plan.name,
+                "planName", plan.tab, "description", "3 recharges of " + plan.name + " at 10% off",
+                "commercialOffer", plan.topupProfile, "bulkTopupProfile", plan.topupProfile + "_X3",
+                "originalTopupProfile", plan.topupProfile, "pricePoint", format(plan.price),
+                "discountPrice", format(bulkPrice(plan)), "numberOfRecharges", "3",
+                "onceOffCost", format(bulkPrice(plan) * 3), "costPerRecharge", format(bulkPrice(plan)),
+                "discountPercentage", "10", "savedAmount", format(plan.price * 3 - bulkPrice(plan) * 3),
+                "offerPriority", "1", "offerExpiryDate", AccountState.date(30)));
+    }
+
+    private static double bulkPrice(Plan plan) {
+        return plan.price * 0.9;
     }
 
     /** RechargePlanCategoryModel of a plan. */

@@ -2,7 +2,7 @@
  * Stand-in for the carrier's server: the account settings endpoints, answered from AccountState
  * for the signed-in account: the network settings of the selected service (read and update: call
  * and service toggles, call forwarding numbers, international dialling and roaming), its pending
- * orders, its PUK, the service notification e-mail (proof of purchase), the SIM update (SIM swap),
+ * orders, its plan, its PUK, the service notification e-mail (proof of purchase), the SIM update (SIM swap),
  * and the account's contact details and billing address (edit profile: read and update).
  */
 package server;
@@ -32,7 +32,7 @@ final class SettingsArea {
             {"OutgoingCallerId", "Calls & service", "CALL", "Show my caller ID"},
             {"Callbarring", "Calls & service", "CALL", "Call barring"},
             {"diversion", "Calls & service", "CALL", "Call forwarding"},
-            {"ChangeAlerts", "Calls & service", "CALL", "Alerts"},
+            {"ChangeAlerts", "Alert", "IDD", "Alerts"},
             {"Admin", "Calls & service", "SMS", "Premium SMS barring"},
             {"InternationalDirectDialling", "International dialing", "IDD", "International dialing"},
             {"InternationalRoaming", "International roaming", "IDDROAM", "International roaming"},
@@ -71,6 +71,18 @@ final class SettingsArea {
         // PendingOrder: 0 = none.
         s.on("GET", "v1apisettings/customer/service/pending/order", r -> obj("pendingOrderIndicator",
                 r.service().settings.pendingOrder ? 1 : 0, "msisdn", r.service().msisdn));
+
+        // PlanInfoModel: the plan of the selected service (the plan summary and the settings screens show it).
+        s.on("GET", "v1apisettings/customer/service/plan/info", r -> {
+            Service service = r.service();
+            int data = AddonsArea.dataOf(service);
+            return obj("planId", service.planCode, "name", service.plan, "price", String.format("%.2f", service.monthlyCharge),
+                    "priceType", "MONTHLY", "term", "Month to month", "planType", "POSTPAY", "planCategory", "Plan Plus",
+                    "includedData", data, "includedDataType", "GB", "externalSkuId", service.planCode, "overageUnitPrice", "",
+                    "planEssentialLink", "", "termsAndConditions", "", "planBanner", "", "planEndDate", "", "bestForText", "",
+                    "throttlingSpeed", "1.5Mbps", "inclusionContentList", list(obj("label", "Data", "value", data + "GB", "type", "DATA"),
+                            obj("label", "Calls", "value", "Unlimited", "type", "VOICE")));
+        });
 
         // PukCodeModel.
         s.on("GET", "v1apisettings/customer/service/settings/device/puk", r -> obj("pukCode", r.service().settings.puk));
@@ -160,7 +172,9 @@ final class SettingsArea {
             if (network != null && !network.isEmpty() && !network.equalsIgnoreCase(option[2])
                     && !(network.equalsIgnoreCase("IDDROAM") && option[2].equals("IDD"))
                     // the "Calls & service" group is answered whole: its SMS option (premium TXT) with the calls
-                    && !(network.equalsIgnoreCase("CALL") && option[1].equals("Calls & service"))) {
+                    && !(network.equalsIgnoreCase("CALL") && option[1].equals("Calls & service"))
+                    // the postpaid calls screen also shows international dialling and the usage alerts (IDD)
+                    && !(network.equalsIgnoreCase("CALL") && option[2].equals("IDD"))) {
                 continue;
             }
             boolean on = settings.options.getOrDefault(option[0], false);
@@ -192,11 +206,14 @@ final class SettingsArea {
             return;
         }
         if (type.equals("UpdateRoaming")) {
-            // PostpaidRoamingUpdateProductItem: the new plan name ("" or "OFF" = roaming off).
+            // PostpaidRoamingUpdateProductItem: the new plan name ("OFF" = roaming off); none (turning
+            // roaming on from off) takes the default $5 daily plan when the sent status is on.
             String plan = string(option, "newPlanName");
-            boolean on = plan != null && !plan.isEmpty() && !plan.equalsIgnoreCase("OFF");
+            boolean none = plan == null || plan.isEmpty();
+            boolean on = none ? option.has("currentServiceStatus") && option.get("currentServiceStatus").getAsBoolean()
+                    : !plan.equalsIgnoreCase("OFF");
             settings.options.put("InternationalRoaming", on);
-            settings.roamingProduct = on ? plan : "";
+            settings.roamingProduct = on ? (none ? "5$" : plan) : "";
             return;
         }
         if (option.has("newServiceStatus")) {

@@ -42,7 +42,7 @@ import theme.TitleTextColor
 import theme.UnfocusedIndicatorColor
 
 /**
- * Bank account entry screen. [onBackClick] is invoked once the bank payment is acknowledged.
+ * Bank account entry screen. [onContinueClick] is invoked once the bank payment is acknowledged.
  */
 @Composable
 fun showBankAccount(
@@ -80,7 +80,7 @@ fun showBankAccount(
         paymentViewModel.bankStateFlow.collect {
             val paypalData = it.uiModel
             // Every emission is checked, not only the first. If the flow delivers an acknowledged
-            // state more than once, the details are stored and onBackClick is called again each
+            // state more than once, the details are stored and onContinueClick is called again each
             // time. A blank order id or blank status never counts as acknowledged.
             if(!paypalData.getOrderId().isBlank() && !paypalData.getStatus().isBlank() && paypalData.getStatus() == PaymentStatus.ACKNOWLEDGED.value)
             {
@@ -88,9 +88,9 @@ fun showBankAccount(
                 PaymentDataManager.setAccountNumber(viewModel.getAccountName())
                 PaymentDataManager.setAccountName(viewModel.getSortCode())
                 PaymentDataManager.setPaymentMethod(viewResources.paymentMethodName)
-                // Navigation back happens only after the four PaymentDataManager writes above, so
+                // Navigation on happens only after the four PaymentDataManager writes above, so
                 // the next screen can read the stored values.
-                onBackClick()
+                onContinueClick()
             }
         }
 

@@ -18,7 +18,7 @@ public final class AesKeys extends KeyGeneratorSpi {
     private int size = 256;
 
     /** Adds the AES key generator to the phone's key store (after the app has started it). */
-    static void install() {
+    public static void install() {
         Provider store = Security.getProvider("AndroidKeyStore");
         if (store != null && store.getService("KeyGenerator", "AES") == null) {
             store.put("KeyGenerator.AES", AesKeys.class.getName());

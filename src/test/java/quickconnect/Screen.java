@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 import start.AppRun;
 
 /** What a Compose screen shows and what a user does on it: its texts, a tap on a text, typing into a field. */
-final class Screen {
+public final class Screen {
 
     private Screen() {
     }
 
     /** The texts of the activity's Compose content, one a line (with the views' texts that AppRun reads). */
-    static String describe(Activity activity) {
+    public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder(AppRun.describe(activity));
         for (SemanticsNode node : nodes(activity)) {
             for (Map.Entry<? extends SemanticsPropertyKey<?>, ? extends Object> entry : node.getConfig()) {
@@ -38,7 +38,7 @@ final class Screen {
     }
 
     /** Lets the app work until the screen shows the text (or 20 seconds pass), and returns what shows. */
-    static String waitFor(Activity activity, String text) {
+    public static String waitFor(Activity activity, String text) {
         String shows = describe(activity);
         for (long end = System.currentTimeMillis() + 20000; !shows.contains(text) && System.currentTimeMillis() < end; ) {
             AppRun.idle();
@@ -49,7 +49,7 @@ final class Screen {
 
     /** Taps the clickable element that shows the text (or holds a child that shows it). */
     @SuppressWarnings("unchecked")
-    static void tap(Activity activity, String text) {
+    public static void tap(Activity activity, String text) {
         SemanticsNode node = find(activity, text);
         for (SemanticsNode at = node; at != null; at = at.getParent()) {
             if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -65,7 +65,7 @@ final class Screen {
 
     /** Types into the n-th text field of the screen. */
     @SuppressWarnings("unchecked")
-    static void type(Activity activity, int n, String text) {
+    public static void type(Activity activity, int n, String text) {
         int i = 0;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == n) {
@@ -96,6 +96,12 @@ final class Screen {
         List<SemanticsNode> all = new ArrayList<>();
         List<View> roots = new ArrayList<>();
         roots(activity.getWindow().getDecorView(), roots);
+        // what shows over the screen in a dialog window (overlays)
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots(dialog.getWindow().getDecorView(), roots);
+            }
+        }
         for (View root : roots) {
             // the phone lays out Compose content when it draws the window, which the test's phone does not do
             ((ViewRootForTest) root).measureAndLayoutForTest();

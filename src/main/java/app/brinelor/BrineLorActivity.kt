@@ -2,7 +2,9 @@ package app.brinelor
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import app.carrier.ChatResponseMapper
 import app.ui.screen.BaseTrackedActivity
+import com.elretec.myvodafonegold.localstores.UserStore
 
 /**
  * Host of the SIM swap journey (Destination.brineLor / brineLorSettings). The journey's screens,
@@ -13,6 +15,8 @@ class BrineLorActivity : BaseTrackedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The journey's requests (authorise first) go with the signed-in app's access token.
+        UserStore.getInstance().accessToken?.let { ChatResponseMapper.setToken(it) }
         setContent(content = BrineLorComposableSingletons.getLambda2())
     }
 }

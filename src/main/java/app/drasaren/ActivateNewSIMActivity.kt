@@ -2,6 +2,7 @@ package app.drasaren
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import app.theme.CarrierAppTheme
 import app.ui.screen.BaseTrackedActivity
 import com.ixvoza.quickconnectlibrary.issueESIM.ActivationContentHost
 
@@ -21,7 +22,8 @@ class ActivateNewSIMActivity : BaseTrackedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = ActivationContentHost(this))
+        // called through the host's own invoke: its compiled class lacks the generic Function2 bridge
+        setContent { CarrierAppTheme.CarrierAppDependenciesTheme { ActivationContentHost(this).invoke() } }
     }
 
     companion object {

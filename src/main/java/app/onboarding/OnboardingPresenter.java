@@ -107,11 +107,10 @@ class OnboardingPresenter {
     }
 
     private void addPostpayLinks() {
-        // Buffet users get their own set; the per-service sets are only used when no details are stored
-        if (UserSessionFacade.getCustomerServiceDetails() != null) {
-            if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
-                addPostpayDefaultLinks();
-            }
+        // Buffet users get their own set; the others get the set of their service type
+        if (UserSessionFacade.getCustomerServiceDetails() != null
+                && UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
+            addPostpayDefaultLinks();
         } else {
             // These labels must match exactly, case included, unlike the equalsIgnoreCase checks
             // elsewhere. A null label throws here.

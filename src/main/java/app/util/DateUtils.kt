@@ -260,7 +260,11 @@ class DateUtils private constructor() {
         return String.format(Locale.ROOT, "%02d:%02d:%02d", total / 3600, total % 3600 / 60, total % 60)
     }
 
-    fun formatDateWithOffset(date: Date, pattern: String, days: Int): String = formatDate(addDays(date, days), pattern)
+    /**
+     * The date the given number of years back, formatted: the start of a look-back window (the
+     * postpaid usage screen asks for the invoices of the last year, for its bill periods).
+     */
+    fun formatDateWithOffset(date: Date, pattern: String, years: Int): String = formatDate(addDate(date, Calendar.YEAR, -years), pattern)
 
     fun formatMonthsOffset(date: Date, pattern: String, months: Int): String = formatDate(addMonths(date, months), pattern)
 

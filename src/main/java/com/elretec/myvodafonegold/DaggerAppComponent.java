@@ -1593,7 +1593,8 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding implemen
 
     private com.elretec.myvodafonegold.referafriend.ReferAFriendFragment injectReferAFriendFragment(com.elretec.myvodafonegold.referafriend.ReferAFriendFragment instance) {
       injectVFAUFragment(instance);
-      // The presenter is not set here: its use cases need a ReferralRepository that no module provides yet.
+      app.referafriend.ReferralRepository referralRepository = new app.referafriend.ReferralRepository(DaggerAppComponent.this.goldApiClientProvider.get());
+      com.elretec.myvodafonegold.referafriend.ReferAFriendPresenterInjector.injectPresenter(instance, new com.elretec.myvodafonegold.referafriend.ReferAFriendPresenter(instance, new app.referral.offers.RafInitialiseUseCase(referralRepository), new app.referral.offers.RafGenerateCodeUseCase(referralRepository)));
       return instance;
     }
 

@@ -411,7 +411,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersView
         }
 
         void collapse() {
-            cardView.expand();
+            cardView.collapse();
         }
 
         /**
@@ -419,7 +419,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersView
          */
         void expand(Offer offer) {
             presenter.handleExpandAction(offer);
-            cardView.hideExpandableIcon();
+            cardView.expand();
             expandedPosition = getAdapterPosition();
         }
 

@@ -195,6 +195,8 @@ public class OffersPresenter extends HeroPresenter<OffersView> {
         getView().showLoadingIndicator();
         // Navigation happens first, then the offer is marked ACCEPTED. If the plans load never
         // emits, the status is never updated.
+        availablePlansUseCase.setPlanId(getSelectedMsisdn());
+        availablePlansUseCase.setEligibilityRequired(UserSessionFacade.isNbnService());
         availablePlansUseCase.subscribe(new PresenterObserver<AvailablePlansModel>(this, R.id.GetAvailablePlansUseCase) {
             @Override
             public void onNext(AvailablePlansModel availablePlansModel) {

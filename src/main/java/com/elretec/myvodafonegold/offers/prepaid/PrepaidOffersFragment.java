@@ -221,7 +221,7 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
     protected void onViewInflated(Bundle savedInstanceState, View view) {
         String offerType = extractOfferType();
         String offerCode = extractOfferCode();
-        cameFromVov = getArguments().getBoolean(CAME_FROM_VOV, false);
+        cameFromVov = getArguments() != null && getArguments().getBoolean(CAME_FROM_VOV, false);
         // The empty-state texts are set here, before the presenter starts, so they are already in
         // place if showEmptyState is called.
         binding.offersEmptyView.offersEmptyViewHeader.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__noOffersHead, 8, 52));

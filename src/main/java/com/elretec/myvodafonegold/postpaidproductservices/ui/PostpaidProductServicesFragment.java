@@ -42,7 +42,7 @@ import java.util.List;
  */
 public class PostpaidProductServicesFragment extends HeroHeaderFragment implements PostpaidProductServiceView {
 
-    private static final String SELECTED_MSISDN = "selectedMsisdn";
+    private static final String SELECTED_MSISDN = "SELECTED_MSISDN";
 
     PostpaidProductServicesBinding binding;
     private PostpaidProductServicePresenter presenter;
@@ -93,6 +93,11 @@ public class PostpaidProductServicesFragment extends HeroHeaderFragment implemen
         binding.partialPostpaidChangePlanCard.findOutMoreBtn.setOnClickListener(v -> onShowMoreClick());
         binding.postpaidProductWarning.setVisibility(View.GONE);
         binding.productAddonsWarning.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onMfaUserValidated() {
+        presenter.start();
     }
 
     void onShowMoreClick() {

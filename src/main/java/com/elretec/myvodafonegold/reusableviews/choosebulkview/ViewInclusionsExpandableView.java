@@ -32,11 +32,13 @@ public class ViewInclusionsExpandableView extends VFAUExpandableView
     protected void initBinding()
     {
         // attachToRoot is true, so the inflated layout becomes a child of this view. binding5
-        // stays null if no inflater service is returned.
+        // and binding stay null if no inflater service is returned.
         LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (inflater != null)
         {
             binding5 = ViewInclusionsExpandableViewBinding.inflate(inflater, this, true);
+            // the base view's setup reads its own binding: the same views, in this layout
+            binding = com.elretec.myvodafonegold.databinding.PartialExpandableViewBinding.bind(binding5.getRoot());
         }
     }
 

@@ -222,7 +222,8 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
 
     @Override
     protected void onViewInflated(Bundle bundle, View view) {
-
+        // The presenter's onCreate, right after this, asks for the analytics screen of the type.
+        addonType = getArguments().getString(KEY_CURRENT_TYPE);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
         super(view);
     }
 
-    @FieldOrder(R.id.serviceSettingsUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     GetServiceSettingsUseCase getServiceSettingsUseCase = new GetServiceSettingsUseCase("Postpay", "CALL");
 
     @FieldOrder(R.id.pukCodeUseCase)
@@ -77,22 +77,22 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     @FieldOrder(R.id.getPlanInfoSummaryUseCase)
     PlanInfoPresenter getPlanInfoSummaryUseCase = new PlanInfoPresenter();
 
-    @FieldOrder(R.id.updateInternationalCallsUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     UpdateInternationalDialingUseCase updateInternationalDialingUseCase = new UpdateInternationalDialingUseCase();
 
-    @FieldOrder(R.id.deleteInternationalCallsUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     DeleteInternationalDialingUseCase deleteInternationalDialingUseCase = new DeleteInternationalDialingUseCase();
 
-    @FieldOrder(R.id.updatePostpaidServiceSettingsUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     UpdatePostpaidCallSettingsUseCase updateSettingsUseCase = new UpdatePostpaidCallSettingsUseCase();
 
-    @FieldOrder(R.id.deleteVodafoneAlertUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     DeleteVodafoneAlertUseCase deleteVodafoneAlertUseCase = new DeleteVodafoneAlertUseCase();
 
-    @FieldOrder(R.id.updateVodafoneAlertUseCase)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     UpdateVodafoneAlertUseCase updateVodafoneAlertUseCase = new UpdateVodafoneAlertUseCase();
 
-    @FieldOrder(R.id.getCustomerServicePendingOrders)
+    // a BaseUseCase, not a retryable UseCase: it runs through its own BaseFetchObserver
     GetCustomerServicePendingOrders getCustomerServicePendingOrders = new GetCustomerServicePendingOrders();
 
     /**

@@ -1,0 +1,42 @@
+package addons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import au.com.ixvoza.mobile.gss.R;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.AccountState;
+import start.AppRun;
+
+/** Accepting a plan offer in offers for you leads to the available plans comparing the offered plan, and the server records the acceptance. */
+@RunWith(RobolectricTestRunner.class)
+public class AcceptOfferTest {
+
+    @Test
+    public void acceptedOfferLeadsToItsTarget() throws Exception {
+        AppRun.freshServer();
+        AccountState.Offer offer = AppRun.server().state().account("postpaid").offers.get(0);
+        Activity shown = Taps.signIn("postpaid@example.com");
+        shown = Taps.menu(shown, "Offers for you");
+        shown = Taps.tapIn(shown, offer.summary, R.id.expandable_header_layout);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.name));
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "View plan");
+
+        assertEquals("ACCEPTED", offer.status);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("AvailablePlansFragment"));
+        ArrayList<View> offered = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.getWindow().getDecorView().findViewsWithText(offered, "$65", View.FIND_VIEWS_WITH_TEXT);
+            }
+        }
+        assertTrue(AppRun.describe(shown), !offered.isEmpty());
+    }
+}

@@ -1,0 +1,35 @@
+package addons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServicesFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
+import start.AppRun;
+
+/** Your plan summary, opened from the side menu, shows the service's current plan from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanSummaryTest {
+
+    @Test
+    public void planSummaryShowsTheCurrentPlan() throws Exception {
+        AppRun.freshServer();
+        AccountState.Service service = AppRun.server().state().account("postpaid").services.get(0);
+        AppRun.server().state().changePlan(service, "$65 Plan Plus", "PLAN_65", 65);
+        Activity shown = Taps.signIn("postpaid@example.com");
+        shown = Taps.menu(shown, "Your plan summary");
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(PostpaidProductServicesFragment.class.getName()));
+        TextView currentPlan = shown.findViewById(R.id.txt_view_current_plan_info);
+        // the plan card fills in when the plan, entitlements and add-on answers are all in
+        for (int i = 0; i < 20 && currentPlan.getText().length() == 0; i++) {
+            AppRun.idle();
+        }
+        assertEquals(AppRun.describe(shown), "$65 Plan Plus", currentPlan.getText().toString());
+    }
+}

@@ -1,0 +1,30 @@
+package addons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
+import start.AppRun;
+
+/** Accepting a prepaid recharge offer in offers for you leads to the recharge plans to choose from, and the server records the acceptance. */
+@RunWith(RobolectricTestRunner.class)
+public class PrepaidAcceptOfferTest {
+
+    @Test
+    public void acceptedRechargeOfferLeadsToRechargePlans() throws Exception {
+        AppRun.freshServer();
+        AccountState.Offer offer = AppRun.server().state().account("prepaid").offers.get(0);
+        Activity shown = Taps.signIn("prepaid@example.com");
+        shown = Taps.menu(shown, "Offers for you");
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.name));
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Recharge now");
+
+        assertEquals("ACCEPTED", offer.status);
+        String screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("SelectRechargeFragment") && screen.contains("Prepaid365"));
+    }
+}

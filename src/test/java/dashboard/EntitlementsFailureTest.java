@@ -1,0 +1,41 @@
+package dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import androidx.fragment.app.FragmentActivity;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.dashboard.postpaid.PostpaidDashboardFragment;
+import com.elretec.myvodafonegold.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StubServer;
+import start.AppRun;
+
+/** A failing entitlements call still shows the postpaid dashboard (the app has no error view for it): no usage gauge, the rest from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class EntitlementsFailureTest {
+
+    @Test
+    public void failingEntitlementsLeaveOutTheGauge() throws Exception {
+        AppRun.freshServer().on("GET", "v2apidashboard/customer/service/entitlements",
+                r -> StubServer.error(500, "ERR", "unavailable"));
+        Activity shown = AppRun.signIn("postpaid@example.com", "password");
+        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
+        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
+        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+                .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);
+        // the current spend still shows the server's unbilled amount
+        double unbilled = AppRun.server().state().account("postpaid").services.get(0).unbilled;
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: $%.2f", unbilled)));
+        assertEquals(AppRun.describe(shown), 0, ((ViewGroup) shown.findViewById(R.id.layout_postpaid_dashboard_gauge_container)).getChildCount());
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: Data left"));
+    }
+}

@@ -1,0 +1,52 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.telephony.euicc.EuiccManager;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import quickconnect.AesKeys;
+import quickconnect.Screen;
+import start.AppRun;
+
+/** SIM swap (postpaid): the user swaps the number to an eSIM (PIN, one-time code, reason) and confirms; the server records the order. */
+@RunWith(RobolectricTestRunner.class)
+public class SimSwapTest {
+
+    @Test
+    public void simSwapOrderConfirmed() throws Exception {
+        AppRun.freshServer();
+        Activity shown = AppRun.signIn("postpaid@example.com", "password");
+        AesKeys.install();
+        // the phone takes eSIMs
+        Shadows.shadowOf((EuiccManager) shown.getSystemService(Context.EUICC_SERVICE)).setIsEnabled(true);
+        shown = PrepaidCallSettingsTest.menu(shown, "Swap my SIM");
+        assertTrue(Screen.waitFor(shown, "0412 000 002"), Screen.describe(shown).contains("0412 000 002"));
+
+        Screen.tap(shown, "Continue");
+        Screen.waitFor(shown, "Account PIN");
+        Screen.type(shown, 0, "1234");
+        Screen.tap(shown, "Continue");
+        Screen.waitFor(shown, "Sms otp title");
+        Screen.type(shown, 0, "123456");
+        Screen.tap(shown, "Continue title");
+        Screen.waitFor(shown, "tabEsim");
+        Screen.tap(shown, "tabEsim");
+        Screen.waitFor(shown, "Damaged SIM");
+        Screen.tap(shown, "Damaged SIM");
+        Screen.tap(shown, "Swap to my new SIM");
+        Screen.waitFor(shown, "Submit");
+        Screen.tap(shown, "Submit");
+
+        String shows = Screen.waitFor(shown, "Your SIM swap is in progress");
+        assertTrue(shows, shows.contains("Your SIM swap is in progress"));
+        List<String> orders = AppRun.server().state().account("postpaid").services.get(0).settings.simOrders;
+        assertEquals(shows, 1, orders.size());
+    }
+}

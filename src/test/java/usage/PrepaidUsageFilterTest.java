@@ -1,0 +1,87 @@
+package usage;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
+import start.AppRun;
+
+/** Prepaid usage history: filtering on texts shows the server's texts of the period and no calls. */
+@RunWith(RobolectricTestRunner.class)
+public class PrepaidUsageFilterTest {
+
+    @Test
+    public void theTextFilterShowsOnlyTexts() throws Exception {
+        AppRun.freshServer();
+        Activity shown = AppRun.signIn("prepaid@example.com", "password");
+        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
+        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
+        AppRun.idle();
+        click(find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));
+        shown = AppRun.follow(shown);
+        for (int i = 0; i < 5; i++) {
+            AppRun.idle();
+        }
+        // today's call and text, as the list shows their numbers
+        String call = null;
+        String text = null;
+        for (AccountState.Usage usage : AppRun.server().state().account("prepaid").services.get(0).usage) {
+            if (call == null && "1".equals(usage.eventType)) {
+                call = "text: +61 " + usage.dialedNumber.substring(2);
+            }
+            if (text == null && "2".equals(usage.eventType)) {
+                text = "text: +61 " + usage.dialedNumber.substring(2);
+            }
+        }
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(call));
+
+        shown.findViewById(R.id.vfau_filter_header_layout).performClick();
+        AppRun.idle();
+        find(shown.getWindow().getDecorView(), "TXT").performClick();
+        AppRun.idle();
+        shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
+        for (int i = 0; i < 5; i++) {
+            AppRun.idle();
+        }
+        String screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains(text));
+        assertFalse(screen, screen.contains(call));
+    }
+
+    /** Taps the view, or the clickable view that holds it. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppRun.idle();
+    }
+
+    /** The (first) shown view whose text is exactly this. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
