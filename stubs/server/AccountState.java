@@ -301,6 +301,11 @@ public final class AccountState {
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
 
+    /** The account last signed in from the phone: the self-service site (WidgetArea) recognizes the phone as its. */
+    public volatile Account signedIn;
+    /** Self-service web sessions (the "_session_id" cookie the site sets), with their account id. */
+    public final Map<String, String> webSessions = new ConcurrentHashMap<>();
+
     private int receipts = 7000;
 
     public AccountState() {
@@ -311,6 +316,8 @@ public final class AccountState {
     public synchronized void reset() {
         accounts.clear();
         switchedOff.clear();
+        signedIn = null;
+        webSessions.clear();
         cardPaymentsAccepted = false;
         payPalPaymentsAccepted = false;
         vouchers.clear();
@@ -386,6 +393,7 @@ public final class AccountState {
         fixed.ban = "400000003";
         fixed.accountType = "Postpay";
         fixed.billCycleDom = "20";
+        fixed.contact.homePhone = "0412000003";   // the customer's mobile: the home line is no contact number
         Service nbn = new Service("61290000001", "FBB", "NBN 50 Home Standard Plus", "NBN_50");
         nbn.unbilled = 45.00;
         nbn.monthlyCharge = 85;
@@ -494,6 +502,7 @@ public final class AccountState {
                 known |= service.msisdn.equals(username);
             }
             if (known && account.password.equals(password)) {
+                signedIn = account;
                 return account;
             }
         }

@@ -116,6 +116,10 @@ final class ConfigArea {
                 "appTogglerTime", 30,
                 "creditBonus", list(),
                 "postPaidProductAndServices", obj("entitlementIdsArr", entitlementTitles(), "npeyDiff", 30, "buffetRemovalIds", list()),
+                // the prepaid plan summary's cards (ProductPlanDetails): the subscription card shows when its toggle is ON
+                "ProductPlanDetails", obj("planHeading", "Plan details", "planDetails", list(
+                        obj("id", "1", "titleName", "Subscriptions", "planToggle", "ON", "url", "https://www.carrier.example/subscriptions"),
+                        obj("id", "2", "titleName", "Proof of purchase", "planToggle", "ON", "url", ""))),
                 // Offers: the accept button of each kind of offer for you (OffersAdapter) and where it leads
                 "offers", obj("iamnotInterestedLabel", "I'm not interested",
                         "ORPC", obj("key", "ORPC", "tandc", "", "btnLabel", "View plan"),
@@ -144,6 +148,15 @@ final class ConfigArea {
                         "state_dropdown", list(drop("", "State"), drop("NSW", "NSW"), drop("VIC", "VIC"), drop("QLD", "QLD"), drop("WA", "WA")),
                         "country_dropdown", list(drop("Australia", "Australia"), drop("New Zealand", "New Zealand")),
                         "addUnitType", list()),
+                // CallandService: the call forwarding choices, in the order of the app's service names (ids sort them)
+                "CallandService", obj("allcallDetails", drops("No call forwarding", "Forward to voicemail", "Forward to operator",
+                                "Forward to another number", "Forward to call catcher"),
+                        "specificcallDetails", drops("Select", "No call forwarding", "Forward to voicemail", "Forward to operator",
+                                "Forward to another number", "Forward to call catcher"),
+                        "PrepaidallcallDetails", drops("No call forwarding", "Forward to voicemail", "Forward to call catcher",
+                                "Forward to another number"),
+                        "PrepaidspecificcallDetails", drops("Select", "No call forwarding", "Forward to voicemail", "Forward to call catcher",
+                                "Forward to another number")),
                 // ProofOfPurchaseData: the handset reasons of the proof of purchase form (id 3 = other, typed in)
                 "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "1", "name", "Lost", "request", ""),
                         obj("id", "2", "name", "Stolen", "request", ""), obj("id", "3", "name", "Other", "request", "")))));
@@ -193,6 +206,15 @@ final class ConfigArea {
                 "buttonTitle", "OK", "buttonTitle2", "", "uiTemplate", "", "icon", "");
     }
 
+    /** Numbered items (id 1, 2, ...) with the given names. */
+    private static List<Object> drops(String... names) {
+        List<Object> items = list();
+        for (int i = 0; i < names.length; i++) {
+            items.add(obj("id", String.valueOf(i + 1), "name", names[i], "request", ""));
+        }
+        return items;
+    }
+
     /** DropdownItem of the settings file: id and name. */
     private static Map<String, Object> drop(String id, String name) {
         return obj("id", id, "name", name);
@@ -229,6 +251,7 @@ final class ConfigArea {
 
     private static List<Object> prepaidMenu() {
         return list(
+                item("your-plan-summary", "Your plan summary"),
                 item("recharge", "Recharge"),
                 item("add-ons", "Add-ons",
                         item("add-data", "Add data"),
@@ -253,6 +276,7 @@ final class ConfigArea {
                 item("your-usage-history", "Your usage history"),
                 item("direct-debit-settings", "Direct debit settings"),
                 item("edit-profile", "Edit profile"),
+                item("View-all-settings", "Settings"),
                 item("logout", "Log out"));
     }
 }

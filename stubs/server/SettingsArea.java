@@ -38,7 +38,8 @@ final class SettingsArea {
             {"InternationalRoaming", "International roaming", "IDDROAM", "International roaming"},
     };
 
-    private static final String[] DIVERSIONS = {"CFU", "CFNRY", "CFNRC", "CFB"};
+    /** DiversionItem types: all calls, and the specific situations (no answer, unreachable, busy). */
+    private static final String[] DIVERSIONS = {"AllCalls", "NoAnswer", "Unavailable", "Engaged"};
 
     static void register(StubServer s) {
         // GetServiceSettings: the groups of the asked network setting (all when none is given).
@@ -111,10 +112,10 @@ final class SettingsArea {
                             "orderIdentifier", order, "reasonCode", "0"));
         });
 
-        // BillingAccountData: the billing address under "others".
+        // BillingAccountData: the billing address under "others" (attentionOf: the care-of e-mail, none kept).
         s.on("GET", "v1apisettings/customer/billing/account/billing/details", r -> {
             Contact c = r.account.contact;
-            return obj("others", obj("addressType", "STREET", "attentionOf", c.firstName + " " + c.lastName, "floor", "",
+            return obj("others", obj("addressType", "STREET", "attentionOf", "", "floor", "",
                     "floorType", "", "streetNumber", c.streetNumber, "streetName", c.streetName, "streetType", c.streetType,
                     "cityName", c.suburb, "stateName", c.state, "postalCode", c.postcode, "countryName", c.country,
                     "lineOne", "", "lineTwo", "", "externalIdentifier", "BA-" + r.account.ban));
@@ -187,7 +188,7 @@ final class SettingsArea {
                 for (String type : DIVERSIONS) {
                     String number = settings.diversions.getOrDefault(type, "");
                     diversions.add(obj("type", type, "currentServiceNumber", number, "newServiceNumber", number,
-                            "currentServiceName", number.isEmpty() ? "OFF" : "ON", "newServiceName", number.isEmpty() ? "OFF" : "ON",
+                            "currentServiceName", number.isEmpty() ? "OFF" : "AnotherNumber", "newServiceName", number.isEmpty() ? "OFF" : "AnotherNumber",
                             "ringTime", "20"));
                 }
             }

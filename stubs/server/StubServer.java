@@ -145,6 +145,7 @@ public final class StubServer {
         BrineLorArea.register(stub);
         IamArea.register(stub);
         QuickConnectArea.register(stub);
+        WidgetArea.register(stub);
         stub.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         stub.server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         stub.server.createContext("/", stub::serve);

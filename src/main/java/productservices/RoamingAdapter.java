@@ -124,7 +124,7 @@ public class RoamingAdapter extends RecyclerView.Adapter<RoamingAdapter.RoamingV
         }
         // The roaming block and the settings link are bound only on the last row.
         if (i == this.items.size() - 1) {
-            List<NonSharedEntitlementItem> entitlements = EntitlementsHolder.getInstance().getNonSharedEntitlements();
+            List<NonSharedEntitlementItem> entitlements = EntitlementsHolder.getEntitlementsItem().getNonSharedEntitlement();
             if (entitlements != null) {
                 List<String> arrayList = new ArrayList<>();
                 try {

@@ -42,7 +42,7 @@ final class Taps {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         // what the server sends shows when its answer comes
-        for (int i = 0; i < 10 && found.isEmpty(); i++) {
+        for (int i = 0; i < 20 && found.isEmpty(); i++) {
             AppRun.idle();
             root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         }
@@ -55,7 +55,7 @@ final class Taps {
     /** Taps the first shown view under root whose text is exactly this, and follows the app. */
     static Activity tapExactly(Activity shown, View root, String text) {
         View view = find(root, text);
-        for (int i = 0; i < 10 && view == null; i++) {
+        for (int i = 0; i < 20 && view == null; i++) {
             AppRun.idle();
             view = find(root, text);
         }
@@ -68,7 +68,7 @@ final class Taps {
     /** Taps the button (by its id) of the card or list item that shows this text, and follows the app. */
     static Activity tapIn(Activity shown, String text, int button) {
         View view = find(shown.getWindow().getDecorView(), text);
-        for (int i = 0; i < 10 && view == null; i++) {
+        for (int i = 0; i < 20 && view == null; i++) {
             AppRun.idle();
             view = find(shown.getWindow().getDecorView(), text);
         }

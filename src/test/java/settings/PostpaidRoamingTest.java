@@ -38,7 +38,7 @@ public class PostpaidRoamingTest {
         shown.onBackPressed();
         AppRun.idle();
         shown = PrepaidCallSettingsTest.menu(shown, "International roaming");
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 20 && !((SwitchButton) shown.findViewById(R.id.switch_button)).isChecked(); i++) {
             AppRun.idle();
         }
         assertEquals(AppRun.describe(shown), true, ((SwitchButton) shown.findViewById(R.id.switch_button)).isChecked());

@@ -62,7 +62,7 @@ public class PrepaidCallSettingsTest {
         return AppRun.follow(shown);
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

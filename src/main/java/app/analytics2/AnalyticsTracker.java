@@ -3,7 +3,7 @@ package app.analytics2;
 import java.util.HashMap;
 import java.util.Map;
 
-import analytics.Analytics;
+import com.lorrania.analytics.Analytics;
 
 public class AnalyticsTracker {
 

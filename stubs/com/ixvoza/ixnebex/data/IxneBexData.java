@@ -161,7 +161,10 @@ public class IxneBexData {
         return request;
     }
 
-    /** Bytes (received and sent) per app over the last 30 days, the ten largest, largest first. */
+    /**
+     * Each app's share (percent) of the bytes received and sent over the last 30 days, the ten
+     * largest, largest first.
+     */
     private LinkedHashMap<String, Double> topTenApps(int networkType) throws Exception {
         Context context = context();
         NetworkStatsManager statsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
@@ -178,6 +181,10 @@ public class IxneBexData {
 
         List<Map.Entry<Integer, Double>> entries = new ArrayList<>(byUid.entrySet());
         Collections.sort(entries, (a, b) -> Double.compare(b.getValue(), a.getValue()));
+        double total = 0;
+        for (Double bytes : byUid.values()) {
+            total += bytes;
+        }
         LinkedHashMap<String, Double> result = new LinkedHashMap<>();
         PackageManager packageManager = context.getPackageManager();
         for (Map.Entry<Integer, Double> entry : entries) {
@@ -186,7 +193,7 @@ public class IxneBexData {
             }
             String name = appName(packageManager, entry.getKey());
             Double previous = result.get(name);
-            result.put(name, (previous == null ? 0 : previous) + entry.getValue());
+            result.put(name, (previous == null ? 0 : previous) + 100.0 * entry.getValue() / total);
         }
         return result;
     }

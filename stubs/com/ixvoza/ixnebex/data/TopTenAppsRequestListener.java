@@ -1,6 +1,6 @@
 /*
  * Stand-in for the measurement SDK's top-apps query callback (the SDK itself can't be had):
- * app name to bytes used, largest first.
+ * app name to its share of the data used, in percent, largest first.
  */
 package com.ixvoza.ixnebex.data;
 

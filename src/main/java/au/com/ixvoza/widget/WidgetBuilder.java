@@ -7,6 +7,8 @@ import android.content.Context;
 import au.com.ixvoza.mobile.gss.R;
 import au.com.ixvoza.robospice.WidgetSpiceService;
 
+import com.elretec.myvodafonegold.ApiConfig;
+
 import com.octo.android.robospice.SpiceManager;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 import com.octo.android.robospice.request.listener.RequestListener;
@@ -179,7 +181,8 @@ public class WidgetBuilder {
      * on that field when the request completes.
      */
     private void requestEntitlementsAndHandleResponseWithListener(Context context, RequestListener listener) {
-        EntitlementsRequest request = new EntitlementsRequest(context.getString(R.string.entitlements_endpoint), context);
+        // The self-service API is on the app's configured server (ApiConfig, the api.host setting).
+        EntitlementsRequest request = new EntitlementsRequest(new ApiConfig(context).getBaseUrl() + "entitlements", context);
         spiceManager = new SpiceManager(WidgetSpiceService.class);
         spiceManager.start(context);
         spiceManager.execute(request, listener);

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.elretec.myvodafonegold.accountsettings.editprofile.EditProfileFragment;
 import com.elretec.myvodafonegold.accountsettings.postpaid.PostPaidAccountSettingsFragment;
+import com.elretec.myvodafonegold.accountsettings.postpaidfixed.PostpaidFixedAccountSettingsFragment;
 import com.elretec.myvodafonegold.accountsettings.prepaid.PrePaidAccountSettingsFragment;
 import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.view.PostpaidCallsAndServicesFragment;
 import com.elretec.myvodafonegold.accountsettings.postpaid.internationalroaming.PostpaidInternationalRoamingFragment;
@@ -28,6 +29,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.offers.postpaid.OffersFragment;
 import com.elretec.myvodafonegold.offers.prepaid.PrepaidOffersFragment;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.TorviNixFragment;
+import com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceFragment;
 import com.elretec.myvodafonegold.purchasehistory.PurchaseHistoryFragment;
 import com.elretec.myvodafonegold.referafriend.ReferAFriendFragment;
 import com.elretec.myvodafonegold.renmeria.changeplan.ChangePlanFragment;
@@ -174,7 +176,9 @@ public class SideMenuBuilder {
             case "refer-a-friend":
                 return new Destination(ReferAFriendFragment.class);
             case "View-all-settings":
-                return new Destination(PostPaidAccountSettingsFragment.class);
+                // a fixed-line (FBB) service has its own, shorter settings landing
+                return new Destination(UserSessionFacade.getCustomerServiceDetails().isFixedUserServiceType()
+                        ? PostpaidFixedAccountSettingsFragment.class : PostPaidAccountSettingsFragment.class);
             default:
                 return null;
         }
@@ -187,6 +191,8 @@ public class SideMenuBuilder {
         switch (key) {
             case "recharge":
                 return Destination.rechargeHome();
+            case "your-plan-summary":
+                return new Destination(PrepaidProductServiceFragment.class);
             case "add-ons":
             case "add-data":
                 return Destination.addonTab("Data Add-ons");
