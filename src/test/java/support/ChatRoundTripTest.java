@@ -35,6 +35,11 @@ public class ChatRoundTripTest {
         AppRun.idle();
         shown = AppRun.follow(shown);
         DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
+        // the session is created, then the greeting comes with the first poll
+        for (int i = 0; i < 20 && !texts(chat).contains("Hi Pat Prepaid, how can I help you today?"); i++) {
+            AppRun.idle();
+            chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
+        }
         assertTrue(texts(chat), texts(chat).contains("Hi Pat Prepaid, how can I help you today?"));
 
         View popup = chat.getDialog().getWindow().getDecorView();

@@ -30,6 +30,11 @@ public class EmptyChatMessageTest {
         AppRun.idle();
         shown = AppRun.follow(shown);
         DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
+        // the session is created, then the greeting comes with the first poll
+        for (int i = 0; i < 20 && !ChatRoundTripTest.texts(chat).contains("how can I help you today?"); i++) {
+            AppRun.idle();
+            chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
+        }
         assertTrue(ChatRoundTripTest.texts(chat), ChatRoundTripTest.texts(chat).contains("how can I help you today?"));
 
         View popup = chat.getDialog().getWindow().getDecorView();
