@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import org.junit.Test;
@@ -26,14 +23,14 @@ public class EmptyUsageTest {
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown.findViewById(R.id.vfToolbarMenuButton).performClick();
         AppRun.idle();
-        click(find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));
+        PrepaidUsageFilterTest.click(PrepaidUsageFilterTest.find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));
         shown = AppRun.follow(shown);
         for (int i = 0; i < 5; i++) {
             AppRun.idle();
         }
         shown.findViewById(R.id.vfau_filter_header_layout).performClick();
         AppRun.idle();
-        find(shown.getWindow().getDecorView(), "TXT").performClick();
+        PrepaidUsageFilterTest.find(shown.getWindow().getDecorView(), "TXT").performClick();
         AppRun.idle();
         shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
         for (int i = 0; i < 5; i++) {
@@ -44,30 +41,5 @@ public class EmptyUsageTest {
         assertTrue(screen, shown.findViewById(R.id.tv_prepaid_usages_empty_title) != null);
         assertTrue(screen, screen.contains("text: " + ServerString.getString(R.string.history__Usage_History__noTxtMessage)));
         assertFalse(screen, screen.contains("text: +61 "));
-    }
-
-    /** Taps the view, or the clickable view that holds it. */
-    private static void click(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.idle();
-    }
-
-    /** The (first) shown view whose text is exactly this. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -61,7 +61,7 @@ public class PrepaidUsageFilterTest {
     }
 
     /** Taps the view, or the clickable view that holds it. */
-    private static void click(View view) {
+    static void click(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -70,7 +70,7 @@ public class PrepaidUsageFilterTest {
     }
 
     /** The (first) shown view whose text is exactly this. */
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.MainActivity;
 import java.time.LocalDate;
@@ -42,7 +40,7 @@ public class UsagePeriodTest {
         LocalDate to = LocalDateTime.parse(bill.periodEnd, AccountState.DATE).toLocalDate().minusDays(1);
         shown.findViewById(R.id.vfau_filter_header_layout).performClick();
         AppRun.idle();
-        find(shown.getWindow().getDecorView(), "Billed on " + LocalDateTime.parse(bill.issueDate, AccountState.DATE)
+        PrepaidUsageFilterTest.find(shown.getWindow().getDecorView(), "Billed on " + LocalDateTime.parse(bill.issueDate, AccountState.DATE)
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))).performClick();
         AppRun.idle();
         shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
@@ -60,7 +58,7 @@ public class UsagePeriodTest {
 
     /** Taps the clickable view that holds the (first) shown text equal to this. */
     private static void tap(View root, String text) {
-        View view = find(root, text);
+        View view = PrepaidUsageFilterTest.find(root, text);
         assertTrue(text, view != null);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -69,18 +67,4 @@ public class UsagePeriodTest {
         AppRun.idle();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
