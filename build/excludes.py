@@ -27,7 +27,7 @@ def reason(msg):
     if m: return 'needs ' + m.group(1)
     m = re.search(r"Unresolved reference '?(\w+)'?", msg)
     if m: return 'needs ' + m.group(1)
-    return msg.strip()[:100]
+    return " ".join(msg.split())[:100]
 
 def write(kept, auto):
     with open(EXC, 'w') as f:
