@@ -31,7 +31,7 @@ def reason(msg):
 
 def write(kept, auto):
     with open(EXC, 'w') as f:
-        f.write('# Ant patterns, relative to src/main/java: files that do not compile yet, each with why.\n'
+        f.write('# Ant patterns, relative to src/main/java: files left out of the build, each under its why line.\n'
                 '# Recomputed by build/excludes.py; the README\'s table shows the same list by folder.\n'
                 '# kept: left out by hand\n')
         for k in kept: f.write(k + '\n')   # each under its own '#  why' line
@@ -61,7 +61,7 @@ def readme(auto, kept):
                 f' compile; {out} stay out.')
     s = open('README.md').read()
     a, b = s.index('<!-- excludes -->') + len('<!-- excludes -->'), s.index('<!-- /excludes -->')
-    open('README.md', 'w').write(s[:a] + '\n| file or folder | why (the first errors) |\n|---|---|\n' + '\n'.join(rows) + '\n' + s[b:])
+    open('README.md', 'w').write(s[:a] + '\n| file or folder | why |\n|---|---|\n' + '\n'.join(rows) + '\n' + s[b:])
 
 def references(roots=(ROOT, 'stubs/')):
     """project file -> the project files it names (imports, qualified names, same-package class

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Views.click;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.MainActivity;
@@ -70,19 +68,5 @@ public class SpeedTestRunTest {
         assertTrue(history, history.contains("text: Previous tests"));
         assertFalse(history, history.contains("text: Empty speed tests"));
         assertTrue(history, history.contains("text: " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date(kept.getTime()))));
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

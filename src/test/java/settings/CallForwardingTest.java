@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Views;
 
 /** Call forwarding (postpaid, from call settings): the user forwards all calls to another number and saves; the server keeps the number. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class CallForwardingTest {
     public void allCallsForwardedToAnotherNumber() throws Exception {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("postpaid@example.com", "password");
-        shown = PrepaidCallSettingsTest.menu(shown, "Call settings");
+        shown = Views.menu(shown, "Call settings");
         // pending orders, PUK, plan and settings come one after the other
         for (int i = 0; i < 10 && !shown.findViewById(R.id.layout_call_forwarding_container).hasOnClickListeners(); i++) {
             AppRun.idle();

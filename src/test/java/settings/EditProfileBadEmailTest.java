@@ -2,10 +2,10 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static start.Views.find;
+import static start.Views.menu;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
@@ -31,35 +31,5 @@ public class EditProfileBadEmailTest {
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("Edit profile data required"));
         // the account keeps its sign-in address: no update reached the server
         assertEquals(null, AppRun.server().state().account("prepaid").contact.email);
-    }
-
-    /** Opens the side menu and taps the item with the given label. */
-    static Activity menu(Activity shown, String label) {
-        // the menu fills in once the app's configuration has come
-        for (int i = 0; i < 20 && (shown.findViewById(R.id.vfSideMenuItems) == null
-                || find(shown.findViewById(R.id.vfSideMenuItems), label) == null); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        AppRun.idle();
-        find(shown.findViewById(R.id.vfSideMenuItems), label).performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Views;
 
 /** Settings landing (fixed line): it opens from the side menu, its edit-profile row shows the server's contact details, and a new e-mail saved there is kept by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,11 +21,11 @@ public class FixedAccountSettingsTest {
     public void landingOpensAndEditProfileSaves() throws Exception {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("fixed@example.com", "password");
-        shown = PrepaidCallSettingsTest.menu(shown, "Settings");
+        shown = Views.menu(shown, "Settings");
         String landing = AppRun.describe(shown);
         assertTrue(landing, landing.contains("PostpaidFixedAccountSettingsFragment") && landing.contains("text: Edit profile"));
 
-        View row = PrepaidCallSettingsTest.find(shown.findViewById(R.id.rv_account), "Edit profile");
+        View row = Views.find(shown.findViewById(R.id.rv_account), "Edit profile");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }

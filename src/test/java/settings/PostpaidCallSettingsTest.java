@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Views;
 
 /** Call settings (postpaid): the user turns "show my caller ID" off and saves; the server keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,7 @@ public class PostpaidCallSettingsTest {
     public void callerIdTurnedOffIsKept() throws Exception {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("postpaid@example.com", "password");
-        shown = PrepaidCallSettingsTest.menu(shown, "Call settings");
+        shown = Views.menu(shown, "Call settings");
         // pending orders, PUK, plan and settings come one after the other
         SwitchButton callerId = ((VFAUSwitchItem) shown.findViewById(R.id.show_caller_id_switch_item)).getSwitchButton();
         for (int i = 0; i < 10 && !callerId.isChecked(); i++) {

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Views;
 
 /** PUK code (postpaid): from the settings the user opens the PUK code and sees the one the server holds for the service. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +18,7 @@ public class PostpaidPukCodeTest {
     public void pukCodeShows() throws Exception {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("postpaid@example.com", "password");
-        shown = PrepaidCallSettingsTest.menu(shown, "Settings");
+        shown = Views.menu(shown, "Settings");
         String puk = AppRun.server().state().account("postpaid").services.get(0).settings.puk;
         shown = tap(shown, "Puk code");
         for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: " + puk); i++) {

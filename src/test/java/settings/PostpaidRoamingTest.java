@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Views;
 
 /** International roaming (postpaid): the user turns roaming on and saves; the server has roaming on and the screen shows it on again. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +19,7 @@ public class PostpaidRoamingTest {
     public void roamingTurnedOnIsKept() throws Exception {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("postpaid@example.com", "password");
-        shown = PrepaidCallSettingsTest.menu(shown, "International roaming");
+        shown = Views.menu(shown, "International roaming");
         // pending orders, plan and settings come one after the other
         for (int i = 0; i < 5; i++) {
             AppRun.idle();
@@ -37,7 +38,7 @@ public class PostpaidRoamingTest {
 
         shown.onBackPressed();
         AppRun.idle();
-        shown = PrepaidCallSettingsTest.menu(shown, "International roaming");
+        shown = Views.menu(shown, "International roaming");
         for (int i = 0; i < 20 && !((SwitchButton) shown.findViewById(R.id.switch_button)).isChecked(); i++) {
             AppRun.idle();
         }

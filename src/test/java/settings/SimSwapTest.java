@@ -14,6 +14,7 @@ import org.robolectric.Shadows;
 import quickconnect.AesKeys;
 import quickconnect.Screen;
 import start.AppRun;
+import start.Views;
 
 /** SIM swap (postpaid): the user swaps the number to an eSIM (PIN, one-time code, reason) and confirms; the server records the order. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class SimSwapTest {
         AesKeys.install();
         // the phone takes eSIMs
         Shadows.shadowOf((EuiccManager) shown.getSystemService(Context.EUICC_SERVICE)).setIsEnabled(true);
-        shown = PrepaidCallSettingsTest.menu(shown, "Swap my SIM");
+        shown = Views.menu(shown, "Swap my SIM");
         assertTrue(Screen.waitFor(shown, "0412 000 002"), Screen.describe(shown).contains("0412 000 002"));
 
         Screen.tap(shown, "Continue");

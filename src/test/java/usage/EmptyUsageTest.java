@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Views;
 
 /** Prepaid usage history: filtering on texts when the service sent none shows the app's no-texts state. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,14 +24,14 @@ public class EmptyUsageTest {
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown.findViewById(R.id.vfToolbarMenuButton).performClick();
         AppRun.idle();
-        PrepaidUsageFilterTest.click(PrepaidUsageFilterTest.find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));
+        PrepaidUsageFilterTest.click(Views.find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));
         shown = AppRun.follow(shown);
         for (int i = 0; i < 5; i++) {
             AppRun.idle();
         }
         shown.findViewById(R.id.vfau_filter_header_layout).performClick();
         AppRun.idle();
-        PrepaidUsageFilterTest.find(shown.getWindow().getDecorView(), "TXT").performClick();
+        Views.find(shown.getWindow().getDecorView(), "TXT").performClick();
         AppRun.idle();
         shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
         for (int i = 0; i < 5; i++) {

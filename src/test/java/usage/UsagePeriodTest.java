@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Views;
 
 /** Postpaid usage history: choosing an earlier bill period shows the server's usage of that period. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class UsagePeriodTest {
         LocalDate to = LocalDateTime.parse(bill.periodEnd, AccountState.DATE).toLocalDate().minusDays(1);
         shown.findViewById(R.id.vfau_filter_header_layout).performClick();
         AppRun.idle();
-        PrepaidUsageFilterTest.find(shown.getWindow().getDecorView(), "Billed on " + LocalDateTime.parse(bill.issueDate, AccountState.DATE)
+        Views.find(shown.getWindow().getDecorView(), "Billed on " + LocalDateTime.parse(bill.issueDate, AccountState.DATE)
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))).performClick();
         AppRun.idle();
         shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
@@ -58,7 +59,7 @@ public class UsagePeriodTest {
 
     /** Taps the clickable view that holds the (first) shown text equal to this. */
     private static void tap(View root, String text) {
-        View view = PrepaidUsageFilterTest.find(root, text);
+        View view = Views.find(root, text);
         assertTrue(text, view != null);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();

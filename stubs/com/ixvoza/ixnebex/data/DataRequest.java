@@ -5,5 +5,6 @@ package com.ixvoza.ixnebex.data;
 
 public interface DataRequest {
 
-    void cancelRequest();
+    /** Stops the query's answer from being delivered; true when the request is cancelled. */
+    boolean cancelRequest();
 }

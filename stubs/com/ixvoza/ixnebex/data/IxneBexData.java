@@ -71,8 +71,9 @@ public class IxneBexData {
         volatile boolean cancelled;
 
         @Override
-        public void cancelRequest() {
+        public boolean cancelRequest() {
             cancelled = true;
+            return true;
         }
     }
 

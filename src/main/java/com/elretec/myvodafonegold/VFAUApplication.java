@@ -295,12 +295,12 @@ public class VFAUApplication extends InjectableApplication
         tracker.track(getAppComponent().sessionProvider().getSession());
     }
 
+    private String currentScreenName = "";
+
     /**
      * The settings the new-customer screens take from the application: every API of theirs is
      * on the configured server (ApiConfig), each under the name the API client reads it by.
      */
-    private String currentScreenName = "";
-
     @Override
     public java.util.List<okhttp3.Interceptor> getInterceptors() {
         return java.util.Collections.emptyList();
@@ -308,37 +308,37 @@ public class VFAUApplication extends InjectableApplication
 
     @Override
     public String getApiKey() {
-        return new ApiConfig(this).getEnvironment().getApiKey();
+        return apiConfig.getEnvironment().getApiKey();
     }
 
     @Override
     public String getChannelName() {
-        return new ApiConfig(this).getBaseUrl();
+        return apiConfig.getBaseUrl();
     }
 
     @Override
     public String getApplicationName() {
-        return new ApiConfig(this).getBaseUrl();
+        return apiConfig.getBaseUrl();
     }
 
     @Override
     public String getBaseUrl() {
-        return new ApiConfig(this).getBaseUrl();
+        return apiConfig.getBaseUrl();
     }
 
     @Override
     public String getLoginUrl() {
-        return new ApiConfig(this).getBaseUrl();
+        return apiConfig.getBaseUrl();
     }
 
     @Override
     public String getLogoutUrl() {
-        return new ApiConfig(this).getBaseUrl();
+        return apiConfig.getBaseUrl();
     }
 
     @Override
     public String getPrivacyUrl() {
-        return new ApiConfig(this).getClientId();
+        return apiConfig.getClientId();
     }
 
     @Override
@@ -349,12 +349,12 @@ public class VFAUApplication extends InjectableApplication
 
     @Override
     public String getSupportNumber() {
-        return new ApiConfig(this).getEnvironment().getHost();
+        return apiConfig.getEnvironment().getHost();
     }
 
     @Override
     public java.util.List<String> getAllowedHosts() {
-        return java.util.Collections.singletonList(new ApiConfig(this).getEnvironment().getHost());
+        return java.util.Collections.singletonList(apiConfig.getEnvironment().getHost());
     }
 
     @Override

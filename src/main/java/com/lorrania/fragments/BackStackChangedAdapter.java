@@ -7,7 +7,7 @@ class BackStackChangedAdapter implements FragmentManager.OnBackStackChangedListe
     VFFragmentManager.OnBackStackChangedListener listener;
 
     @Override
-    public void bp_() {
+    public void onBackStackChanged() {
         // listener must be assigned before the first callback, otherwise this throws
         // NullPointerException.
         listener.onBackStackChanged();

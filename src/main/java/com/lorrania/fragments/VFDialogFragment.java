@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 public class VFDialogFragment extends DialogFragment{
 
     /**
-     * Returns whatever w() gives, typed as FragmentActivity so callers need no cast.
+     * Returns whatever getActivity() gives, typed as FragmentActivity so callers need no cast.
      */
     public FragmentActivity getHostActivity(){
-        return w();
+        return getActivity();
     }
 }

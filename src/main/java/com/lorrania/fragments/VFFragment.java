@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 public class VFFragment extends Fragment{
 
     public FragmentActivity getHostActivity(){
-        return w();
+        return getActivity();
     }
 
     @Override
-    public void a(Fragment childFragment) {
-        super.a(childFragment);
+    public void onAttachFragment(Fragment childFragment) {
+        super.onAttachFragment(childFragment);
         // Only VFFragment children reach onVfFragmentAttached; other child fragments are ignored
         // here.
         if(childFragment instanceof VFFragment){
@@ -30,14 +30,14 @@ public class VFFragment extends Fragment{
     }
 
     /**
-     * Overrides must call super, or onArgumentsReady never runs; it receives D() after the base b
+     * Overrides must call super, or onArgumentsReady never runs; it receives getArguments() after the base onCreate
      * step.
      */
     @Override
     @CallSuper
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        this.onArgumentsReady(this.D());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.onArgumentsReady(this.getArguments());
     }
 
 

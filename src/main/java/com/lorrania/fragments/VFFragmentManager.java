@@ -17,14 +17,14 @@ public class VFFragmentManager {
     private final FragmentManager fragmentManager;
 
     public VFFragmentManager(FragmentActivity content){
-        this.fragmentManager = content.m();
+        this.fragmentManager = content.getSupportFragmentManager();
     }
     /**
      * content must be a Fragment in both branches, otherwise this throws ClassCastException;
-     * isChild picks C() over w().m().
+     * isChild picks the child fragment manager over the activity's.
      */
     public VFFragmentManager(Object content, boolean isChild){
-        this.fragmentManager = isChild ? ((Fragment)content).C() : ((Fragment)content).w().m();
+        this.fragmentManager = isChild ? ((Fragment)content).getChildFragmentManager() : ((Fragment)content).getActivity().getSupportFragmentManager();
     }
 
     /**
@@ -33,7 +33,7 @@ public class VFFragmentManager {
      */
     @SuppressLint("CommitTransaction")
     public VFFragmentTransaction beginTransaction(){
-        return new VFFragmentTransaction(fragmentManager.a());
+        return new VFFragmentTransaction(fragmentManager.beginTransaction());
     }
 
 }

@@ -18,19 +18,19 @@ public class VFFragmentTransaction {
     }
 
     public int commit(){
-        return transaction.c();
+        return transaction.commit();
     }
 
     /**
      * add and replace both return this for chaining; fragment must be a Fragment instance.
      */
     public VFFragmentTransaction add(@IdRes int containerViewId, Object fragment){
-        transaction.a(containerViewId, (Fragment)fragment);
+        transaction.add(containerViewId, (Fragment)fragment);
         return this;
     }
 
     public VFFragmentTransaction replace(@IdRes int containerViewId, Object fragment){
-        transaction.b(containerViewId, (Fragment)fragment);
+        transaction.replace(containerViewId, (Fragment)fragment);
         return this;
     }
 

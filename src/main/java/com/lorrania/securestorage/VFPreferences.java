@@ -20,7 +20,7 @@ public class VFPreferences {
     }
 
     public static void initializeDatabase(Context context, String databaseFilepath) {
-        VFPreferencesImpl.getInstance().initializeDatabase(context, databaseFilepath);
+        VFPreferencesImpl.getInstance().initialize(context, databaseFilepath);
     }
 
     private static void notifyListeners(String table, String key) {
@@ -30,7 +30,7 @@ public class VFPreferences {
     }
 
     private static void storeValue(String databaseFilepath, String table, String key, String value) {
-        VFPreferencesImpl.getInstance().storeValue(databaseFilepath, table, key, value);
+        VFPreferencesImpl.getInstance().putString(databaseFilepath, table, key, value);
         // Only changes in the default database are reported to listeners
         if (databaseFilepath.equals("preferences.db")) {
             notifyListeners(table, key);
@@ -43,7 +43,7 @@ public class VFPreferences {
     }
 
     private static String getValue(String databaseFilepath, String table, String key, String defValue) {
-        return VFPreferencesImpl.getInstance().getValue(databaseFilepath, table, key, defValue);
+        return VFPreferencesImpl.getInstance().getString(databaseFilepath, table, key, defValue);
     }
 
     public static boolean getBoolean(String table, String key, boolean defValue) {

@@ -33,7 +33,7 @@ public abstract class SplashActivity extends AppCompatActivity implements Splash
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b();
+            actionBar.hide();
         }
 
         // This calls the superclass directly because this class's own setContentView ignores every

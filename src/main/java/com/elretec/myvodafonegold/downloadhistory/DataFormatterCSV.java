@@ -41,7 +41,7 @@ public class DataFormatterCSV
     }
 
     /**
-     * Returns one entry per usage item, in the same order as usageList; whatever getNumber
+     * Returns one entry per usage item, in the same order as usageList; whatever getDialedNumber
      * returns, null included, is added as is.
      */
     public static ArrayList<String> getUsageNumbers(List<UsageDetailsItem> usageList)
@@ -49,7 +49,7 @@ public class DataFormatterCSV
         ArrayList<String> number = new ArrayList<>();
         for (UsageDetailsItem usageDetailsItem : usageList)
         {
-            number.add(usageDetailsItem.getNumber());
+            number.add(usageDetailsItem.getDialedNumber());
         }
         return number;
     }
@@ -59,7 +59,7 @@ public class DataFormatterCSV
         ArrayList<String> durationList = new ArrayList<>();
         for (UsageDetailsItem usageDetailsItem : usageList)
         {
-            durationList.add(usageDetailsItem.getDuration());
+            durationList.add(String.valueOf(usageDetailsItem.getDuration()));
         }
         return durationList;
     }

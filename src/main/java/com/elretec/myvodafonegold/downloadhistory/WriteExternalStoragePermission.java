@@ -44,7 +44,7 @@ public class WriteExternalStoragePermission
 
         if (permission == PackageManager.PERMISSION_GRANTED)
         {
-            fragment.onStoragePermissionGranted();
+            fragment.downloadCSVUsageFile();
         }
         else
         {

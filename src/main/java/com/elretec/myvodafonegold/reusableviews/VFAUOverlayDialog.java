@@ -29,7 +29,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import androidx.appcompat.app.AppCompatDialog;
-import resources.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import app.util.ViewUtils;
 
 /**
@@ -112,7 +112,7 @@ public class VFAUOverlayDialog extends AppCompatDialog {
      * Reads iconWidth and iconHeight, so setIconSize has to run first, as applyBuilder does.
      */
     private void setIconDrawable(Integer iconResourceId) {
-        Drawable iconDrawable = DrawableHelper.getDrawable(getContext(), iconResourceId);
+        Drawable iconDrawable = ContextCompat.getDrawable(getContext(), iconResourceId);
         ivOverlayIcon.setImageDrawable(iconDrawable);
         ViewGroup.LayoutParams layoutParams = ivOverlayIcon.getLayoutParams();
         layoutParams.width = ViewUtils.dpToPx(iconWidth, getContext());

@@ -28,7 +28,7 @@ public class AccountDummyFragment extends BaseFragment {
      */
     @OnClick
     void displayModules(View view) {
-        ((MainActivity) getActivity()).replaceFragment(TermsAndConditionsFragment.newInstance(null), true);
+        ((MainActivity) getActivity()).startSecondLevelFragment(TermsAndConditionsFragment.getInstance(null), true);
     }
 
     @Override

@@ -28,12 +28,12 @@ class VfgToastItem {
                 final Snackbar snackbar = Snackbar.make(parentLayout, "", Snackbar.LENGTH_LONG);
                 // The view returned here is cast to Snackbar.SnackbarLayout, which the cast
                 // requires.
-                Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.d();
+                Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.getView();
                 layout.setPadding(0,0,0,0);
                 layout.setBackgroundColor(parentLayout.getResources().getColor(R.color.vfg_commonui_black));
                 layout.addView(toastView, 0);
                 ((TextView) toastView.findViewById(R.id.vf_toast_text)).setText(text);
-                snackbar.e();
+                snackbar.show();
             }
         }, 50);
     }

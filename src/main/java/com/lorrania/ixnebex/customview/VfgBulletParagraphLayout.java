@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.lorrania.commonui.widgets.VfgBaseTextView;
 import com.lorrania.ixnebex.R;
 import com.lorrania.ixnebex.model.PrivacyOptions.VfgBaseParagraphModel;
-import com.lorrania.ixnebex.utils.StringUtils;
+import com.lorrania.commonutils.util.StringUtil;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class VfgBulletParagraphLayout extends LinearLayout {
         if (bulletsParagraphModel != null) {
             String paragraphName = bulletsParagraphModel.getContentText();
 
-            if (!StringUtils.isEmpty(paragraphName)) {
+            if (!StringUtil.isEmpty(paragraphName)) {
                 paragraphNameTv.setText(paragraphName);
             } else {
                 // The heading is hidden when empty so it takes no space above the bullets.

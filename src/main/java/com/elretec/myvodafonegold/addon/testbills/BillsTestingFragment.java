@@ -33,13 +33,12 @@ public class BillsTestingFragment extends VFAUFragment implements BillsTestingVi
 		return title;
 	}
 
-	@Override
 	protected Unbinder bindViews(final View view) {
 		return ButterKnife.bind(this, view);
 	}
 
 	@Override
-	protected void onViewCreated(final Bundle savedInstanceState,
+	protected void onViewInflated(final Bundle savedInstanceState,
 			final View view) {
 		ButterKnife.bind(this, view);
 	}
@@ -50,7 +49,7 @@ public class BillsTestingFragment extends VFAUFragment implements BillsTestingVi
 	}
 
 	@Override
-	protected boolean hasToolbar() {
+	protected boolean showSecondLevelHeader() {
 		return true;
 	}
 

@@ -3,7 +3,7 @@ package com.elretec.myvodafonegold.network.interceptors;
 import android.content.Context;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
-import com.elretec.myvodafonegold.utilities.NetworkUtilities;
+import app.util.NetworkUtils;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ public class CheckConnectionInterceptor implements Interceptor {
      */
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        boolean isConnected = NetworkUtilities.observeNetworkConnected(context).blockingSingle();
+        boolean isConnected = NetworkUtils.isOnlineObservable(context).blockingSingle();
 
         if (!isConnected) {
             throw VFAUError.createOfflineError();

@@ -23,8 +23,8 @@ public class HeadersInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         Request.Builder builder = originalRequest.newBuilder();
-        String token = UserStore.getInstance().getToken();
-        String addPLIB = UserStore.getInstance().getAdditionalPlib();
+        String token = UserStore.getInstance().getAccessToken();
+        String addPLIB = UserStore.getInstance().getTokenPipe();
         // With a null header map the request passes through untouched, with no token check and no
         // sessionId or plib.
         if (headers != null) {
@@ -36,13 +36,13 @@ public class HeadersInterceptor implements Interceptor {
                     // the additional PLIB when one exists, else the token; for example, empty PLIB
                     // and token abc give "|abc".
                     if (header.getKey().equalsIgnoreCase("Authorization")) {
-                        builder.b(header.getKey(), "|" + (TextUtils.isEmpty(addPLIB) ? token : addPLIB));
+                        builder.header(header.getKey(), "|" + (TextUtils.isEmpty(addPLIB) ? token : addPLIB));
                     } else {
-                        builder.b(header.getKey(), header.getValue());
+                        builder.header(header.getKey(), header.getValue());
                     }
                 }
             }
-            builder.b("sessionId", UserStore.getInstance().getSessionId());
+            builder.header("sessionId", UserStore.getInstance().getSessionId());
             // A null token aborts the request with error type 2, except for the single exempt URL
             // compared here.
             if (token == null && !(originalRequest.url().toString().equalsIgnoreCase("https://account.carrier.example/goldmobile.json"))) {
@@ -51,12 +51,12 @@ public class HeadersInterceptor implements Interceptor {
             // The additional PLIB wins only on api/ms paths; everywhere else plib falls back to
             // the token, and it is skipped when the token is null.
             if (originalRequest.url().toString().contains("https://account.carrier.example/api/ms/") && !TextUtils.isEmpty(addPLIB)) {
-                builder.b("plib", addPLIB);
+                builder.header("plib", addPLIB);
             } else if (token != null) {
-                builder.b("plib", token);
+                builder.header("plib", token);
             }
             if(originalRequest.url().toString().contains("customer/service/details")) {
-                builder.b("authsource", UserStore.getInstance().getAuthSource());
+                builder.header("authsource", UserStore.getInstance().getAuthSourceId());
             }
         }
         return chain.proceed(builder.build());

@@ -20,7 +20,7 @@ public class ParamsInterceptor implements Interceptor {
         Request originalRequest = chain.request();
         HttpUrl.Builder httpBuilder = originalRequest.url().newBuilder();
         for (Map.Entry<String, String> header : params.entrySet()) {
-            httpBuilder.a(header.getKey(), header.getValue());
+            httpBuilder.addQueryParameter(header.getKey(), header.getValue());
         }
         Request.Builder builder = originalRequest.newBuilder();
         Request request = builder.url(httpBuilder.build()).build();

@@ -24,7 +24,7 @@ public class ToggleInterceptor implements Interceptor {
         if(apis != null && !apis.isEmpty()) {
 
             for (Api api : apis) {
-                if (originalRequest.url().a().toString().endsWith(api.getResourcePath())) {
+                if (originalRequest.url().encodedPath().endsWith(api.getResourcePath())) {
                         api.getEnable().booleanValue();
                 }
                     }

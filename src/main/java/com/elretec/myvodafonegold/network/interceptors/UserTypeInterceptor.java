@@ -45,7 +45,7 @@ public class UserTypeInterceptor implements Interceptor {
         HttpUrl url = httpUrl.newBuilder().build();
         request = request.newBuilder().url(url).build();
       } else {
-        HttpUrl url = httpUrl.newBuilder().a("msisdn", LocalStore.getInstance().getSelectedMsisdn())
+        HttpUrl url = httpUrl.newBuilder().addQueryParameter("msisdn", LocalStore.getInstance().getSelectedMsisdn())
             .build();
         request = request.newBuilder().url(url).build();
       }

@@ -50,21 +50,21 @@ public class VFAULoggingInterceptor implements Interceptor {
     builder.append("\nRequest URL: ").append(request.url());
 
     builder.append("\nRequest Method: ")
-        .append(request.b());
+        .append(request.method());
 
     if (request.body() != null) {
       builder.append("\nRequest Body:\n");
       builder.append(requestBodyToString(request.body()));
     }
 
-    builder.append("\nx-api-key: ").append(request.a("x-api-key"))
-        .append("\nPLIB: ").append(request.a("PLIB"))
-        .append("\nUser-Agent: ").append(request.a("User-Agent"))
-        .append("\napplicationname: ").append(request.a("applicationname"))
-        .append("\nchannelname: " ).append(request.a("channelname"))
-        .append("\nCode: ").append(response.c())
-        .append("\nsessionId: ").append(request.a("sessionId"))
-        .append("\nRequest_sessionId: ").append(request.a("sessionId"))
+    builder.append("\nx-api-key: ").append(request.header("x-api-key"))
+        .append("\nPLIB: ").append(request.header("PLIB"))
+        .append("\nUser-Agent: ").append(request.header("User-Agent"))
+        .append("\napplicationname: ").append(request.header("applicationname"))
+        .append("\nchannelname: " ).append(request.header("channelname"))
+        .append("\nCode: ").append(response.code())
+        .append("\nsessionId: ").append(request.header("sessionId"))
+        .append("\nRequest_sessionId: ").append(request.header("sessionId"))
         .append("\nResponse_sessionId: ").append(response.header("sessionId"));
 
     builder.append("\nAppRechargeModel:\n").append(body);
@@ -90,6 +90,6 @@ public class VFAULoggingInterceptor implements Interceptor {
   public static String requestBodyToString(final RequestBody request) throws IOException {
     final Buffer buffer = new Buffer();
     request.writeTo(buffer);
-    return buffer.p();
+    return buffer.readUtf8();
   }
 }

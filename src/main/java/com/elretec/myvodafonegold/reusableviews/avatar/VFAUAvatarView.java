@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.VFAUApplication;
-import com.elretec.myvodafonegold.utilities.BitmapUtilities;
+import util.ImageUtils;
 
 /**
  * Circular avatar view. The drawable or bitmap is scaled to a size-by-size square and clipped to a
@@ -157,7 +157,7 @@ public class VFAUAvatarView extends AppCompatImageView {
         if (drawable == getDrawable()) return;
         else drawable = getDrawable();
 
-        bitmap = BitmapUtilities.drawableToBitmap(drawable);
+        bitmap = ImageUtils.toBitmap(drawable);
 
         updateShader();
     }

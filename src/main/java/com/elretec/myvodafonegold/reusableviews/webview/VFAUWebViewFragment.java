@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import ra.BaseFragment;
+import fragments.BaseFragment;
 
 /**
  * Subclasses supply the web view through createWebView, and this fragment hosts it inside
@@ -18,7 +18,7 @@ import ra.BaseFragment;
  */
 abstract public class VFAUWebViewFragment extends BaseFragment {
 
-    private IframeWebView webView;
+    private VFAUWebView webView;
 
     @BindView(R.id.webview_container)
     protected FrameLayout webViewContainer;
@@ -29,7 +29,7 @@ abstract public class VFAUWebViewFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewReady(Bundle savedInstanceState, View view) {
+    protected void setupViews(Bundle savedInstanceState, View view) {
         addWebView();
     }
 
@@ -38,12 +38,12 @@ abstract public class VFAUWebViewFragment extends BaseFragment {
         return ButterKnife.bind(this, view);
     }
 
-    abstract public IframeWebView createWebView();
+    abstract public VFAUWebView createWebView();
 
     /**
      * Holds null until addWebView has run.
      */
-    public IframeWebView getWebView() {
+    public VFAUWebView getWebView() {
         return webView;
     }
 

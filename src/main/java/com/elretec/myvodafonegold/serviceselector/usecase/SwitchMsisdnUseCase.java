@@ -2,7 +2,7 @@ package com.elretec.myvodafonegold.serviceselector.usecase;
 
 import com.elretec.myvodafonegold.base.usecase.BaseUseCase;
 import com.elretec.myvodafonegold.dashboard.data.DaggerDashBoardComponent;
-import com.elretec.myvodafonegold.dashboard.data.FixedDashBoardRepository;
+import com.elretec.myvodafonegold.dashboard.data.FixedDashboardRepository;
 import com.elretec.myvodafonegold.dashboard.model.SwitchMsisdnResponse;
 import com.elretec.myvodafonegold.localstores.UserStore;
 
@@ -15,7 +15,7 @@ public class SwitchMsisdnUseCase extends BaseUseCase<SwitchMsisdnResponse> {
 
 	private String msisdn;
 	private String msisdnAndToken;
-	FixedDashBoardRepository repository;
+	FixedDashboardRepository repository;
 
 	public SwitchMsisdnUseCase(String msisdn) {
 		repository = DaggerDashBoardComponent.builder().build().getFixedDashBoardRepository();
@@ -27,7 +27,7 @@ public class SwitchMsisdnUseCase extends BaseUseCase<SwitchMsisdnResponse> {
 	 * with token "abc" gives "1234|abc".
 	 */
 	public void applyPin(String pin) {
-		this.msisdnAndToken = pin + "|" + UserStore.getInstance().getToken();
+		this.msisdnAndToken = pin + "|" + UserStore.getInstance().getAccessToken();
 	}
 
 	@Override

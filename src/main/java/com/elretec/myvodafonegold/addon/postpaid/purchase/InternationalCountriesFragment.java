@@ -17,29 +17,27 @@ public class InternationalCountriesFragment extends VFAUFragment {
         return ServerString.getString(R.string.goldmobile__addons__international_countries_screen_title);
     }
 
-    @Override
     public BasePresenter createPresenter() {
-        // No presenter or unbinder is created, and initViews is empty. The screen shows only its
+        // No presenter or unbinder is created, and onViewInflated is empty. The screen shows only its
         // layout and toolbar.
         return null;
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, View view) {
+    protected void onViewInflated(Bundle savedInstanceState, View view) {
     }
 
     @Override
-    protected boolean hasToolbar() {
+    protected boolean showSecondLevelHeader() {
         return true;
     }
 
-    @Override
     protected Unbinder createUnbinder(View view) {
         return null;
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.international_countries_fragment;
     }
 }

@@ -1,0 +1,9 @@
+package com.lanberio.runtime.interfaces
+
+import android.app.usage.NetworkStats
+
+interface NetworkStatsServiceApi {
+    fun queryDetails(networkType: Int, subscriberId: String?, startTime: Long, endTime: Long): NetworkStats?
+
+    fun querySummary(networkType: Int, subscriberId: String?, startTime: Long, endTime: Long): NetworkStats?
+}

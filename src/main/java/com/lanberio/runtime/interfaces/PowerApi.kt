@@ -1,0 +1,3 @@
+package com.lanberio.runtime.interfaces
+
+interface PowerApi
