@@ -152,6 +152,18 @@ public final class AccountState {
         public String orderNumber;
         public boolean idVerified;
         public String activationCode;
+        /** The ID verification (OCR transaction) the order was checked with, the payment method and whether it was submitted. */
+        public String transactionId;
+        public String paymentMethod;
+        public boolean submitted;
+        /** The e-mails sent about the order (address:kind). */
+        public final List<String> emails = new ArrayList<>();
+    }
+
+    /** An ID check of a new customer (OCR transaction): the fields read from the ID's image, empty until one is read. */
+    public static final class IdVerification {
+        public String transactionId;
+        public final Map<String, String> fields = new LinkedHashMap<>();
     }
 
     /** A card stored for prepaid recharges (payment preferences). */
@@ -291,6 +303,8 @@ public final class AccountState {
     public final Map<String, String> otps = new ConcurrentHashMap<>();
     /** New customers' SIM orders (quick connect), by mobile number (04...). */
     public final Map<String, NewSimOrder> newSimOrders = new ConcurrentHashMap<>();
+    /** ID checks of new customers (quick connect), by transaction id. */
+    public final Map<String, IdVerification> idVerifications = new ConcurrentHashMap<>();
     /** Access tokens given to new customers for a checked one-time code, with their mobile number. */
     public final Map<String, String> newCustomerTokens = new ConcurrentHashMap<>();
 
@@ -324,6 +338,7 @@ public final class AccountState {
         vouchers.put("123456789012", 30.0);
         newSimOrders.clear();
         newCustomerTokens.clear();
+        idVerifications.clear();
         // a new customer's SIM-only order whose ID is checked, its eSIM not yet issued
         NewSimOrder order = new NewSimOrder();
         order.msisdn = "0412345001";

@@ -105,10 +105,19 @@ final class BrineLorArea {
         });
 
         // SendEmailRequest (SIM swap and quick connect confirmations): recorded as sent.
-        s.on("POST", "v1apimyvf/customer/service/email", r -> {
+        // (a new customer's, without an account, is recorded on the order of the token's number)
+        s.open("POST", "v1apimyvf/customer/service/email", r -> {
             JsonObject body = r.json();
             if (string(body, "emailId") == null) {
                 return StubServer.error(400, "VFEP400", "emailId is required");
+            }
+            if (r.account == null) {
+                AccountState.NewSimOrder order = QuickConnectArea.newCustomerOrder(r);
+                if (order == null) {
+                    return StubServer.error(401, "VFEP1301", "Missing or unknown access token");
+                }
+                order.emails.add(string(body, "emailId") + ":" + string(body, "flag"));
+                return obj("status", "success");
             }
             r.service().settings.notifications.add("email:" + string(body, "flag"));
             return obj("status", "success");

@@ -31,7 +31,12 @@ final class ConfigArea {
     /** API resource paths the toggle checks compare (strings.xml common_recharge_* and friends). */
     static final String[] APIS = {"common_recharge_validation", "common_recharge_last_recharge",
             "common_recharge_with_paypal", "common_recharge_paypal_checkout", "common_recharge_paypal_recharge",
-            "last_recharge_addons_prepay"};
+            "last_recharge_addons_prepay",
+            // the new-customer order's steps (InitializeOcrUseCase checks them all before the ID check)
+            "/customer/service/submit/order", "/customer/service/retrieve/id/transaction",
+            "/customer/service/id/verification/initialization", "/customer/service/payments/initialisation",
+            "/customer/hitlist/verification", "/customer/service/payments/tokenization",
+            "/customer/service/notify/creditcheck"};
 
     private ConfigArea() {
     }

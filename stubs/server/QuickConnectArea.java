@@ -1,7 +1,8 @@
 /*
  * Stand-in for the carrier's server: what the new-customer (quick connect) screens read before
  * anyone signs in: the trial and paid plans' FAQs and the trial plan's terms, as the shop's
- * content files serve them, and the one-time codes that check a new customer's contact.
+ * content files serve them, the one-time codes that check a new customer's contact, and the
+ * new customer's order (ID check, hit-list check, submission).
  */
 package server;
 
@@ -46,6 +47,96 @@ final class QuickConnectArea {
 
         otp(s);
         esim(s);
+        order(s);
+    }
+
+    /**
+     * A new customer's order: the ID check (an OCR transaction whose page reads the ID from the
+     * camera's image), the hit-list check that opens the order, the order's submission and its e-mail.
+     */
+    private static void order(StubServer s) {
+        // OcrInitializationDetails: a new ID check and the address of its capture page
+        s.open("GET", "customer/service/id/verification/initialization", r -> {
+            AccountState.IdVerification check = new AccountState.IdVerification();
+            check.transactionId = "TX-" + String.format("%06d", new java.util.Random().nextInt(1000000));
+            r.state.idVerifications.put(check.transactionId, check);
+            return obj("transactionId", check.transactionId,
+                    "initUrl", "https://" + r.header("host") + "/ocr/capture?transactionId=" + check.transactionId);
+        });
+        // The capture page: the camera's image of the ID (a PNG, base64) whose text chunks carry its fields
+        s.open("POST", "ocr/capture", r -> {
+            AccountState.IdVerification check = r.state.idVerifications.get(r.json().get("transactionId").getAsString());
+            if (check == null) {
+                return StubServer.error(404, "OCR404", "No such ID check");
+            }
+            check.fields.putAll(pngText(java.util.Base64.getDecoder().decode(r.json().get("image").getAsString())));
+            return obj("status", check.fields.isEmpty() ? "UNREADABLE" : "READ");
+        });
+        // CustomerDetails: what the ID check read
+        s.open("GET", "customer/service/retrieve/id/transaction", r -> {
+            AccountState.IdVerification check = r.state.idVerifications.get(String.valueOf(r.query("transactionId")));
+            if (check == null || check.fields.isEmpty()) {
+                return StubServer.error(404, "VFEP404", "No ID read for this transaction");
+            }
+            return obj("cardType", check.fields.getOrDefault("cardType", ""), "country", check.fields.getOrDefault("country", ""),
+                    "dateOfBirth", check.fields.getOrDefault("dateOfBirth", ""), "firstName", check.fields.getOrDefault("firstName", ""),
+                    "fullName", (check.fields.getOrDefault("firstName", "") + " " + check.fields.getOrDefault("lastName", "")).trim(),
+                    "lastName", check.fields.getOrDefault("lastName", ""), "middleName", check.fields.getOrDefault("middleName", ""),
+                    "state", check.fields.getOrDefault("state", ""), "street", check.fields.getOrDefault("street", ""),
+                    "suburb", check.fields.getOrDefault("suburb", ""), "zipCode", check.fields.getOrDefault("zipCode", ""));
+        });
+        // HitListResponse: a customer whose ID was read opens an order for the number
+        s.open("POST", "customer/hitlist/verification", r -> {
+            AccountState.IdVerification check = r.state.idVerifications.get(String.valueOf(r.json().has("transactionId") ? r.json().get("transactionId").getAsString() : null));
+            if (check == null || check.fields.isEmpty()) {
+                return StubServer.error(400, "VFEP400", "The customer's ID is not verified");
+            }
+            AccountState.NewSimOrder order = new AccountState.NewSimOrder();
+            order.msisdn = local(r.json().get("mobileNumber").getAsString());
+            order.orderNumber = "QC-" + (5002 + r.state.newSimOrders.size());
+            order.transactionId = check.transactionId;
+            order.idVerified = true;
+            r.state.newSimOrders.put(order.msisdn, order);
+            return obj("orderId", order.orderNumber, "status", "acknowledged");
+        });
+        // SubmitOrderResponse: the order gets its plan, PIN and payment, and its eSIM's details
+        s.open("POST", "customer/service/submit/order", r -> {
+            String orderId = r.json().get("orderId").getAsString();
+            AccountState.NewSimOrder order = r.state.newSimOrders.values().stream()
+                    .filter(o -> orderId.equals(o.orderNumber)).findFirst().orElse(null);
+            if (order == null) {
+                return StubServer.error(404, "VFEP404", "No such order");
+            }
+            order.planId = r.json().get("targetPlanId").getAsString();
+            order.pin = r.json().get("pin").getAsString();
+            order.paymentMethod = r.json().has("paymentDetails") ? r.json().get("paymentDetails").toString() : "";
+            order.submitted = true;
+            order.activationCode = "AC-" + order.orderNumber + "-" + String.format("%04d", new java.util.Random().nextInt(10000));
+            return obj("orderId", order.orderNumber, "status", "SUBMITTED", "iccid", "8961000000000" + order.orderNumber.substring(3),
+                    "smdpPlusAddress", "smdp.carrier.example", "activationCodeUrl", order.activationCode,
+                    "activationCode", "LPA:1$smdp.carrier.example$" + order.activationCode);
+        });
+    }
+
+    /** The text chunks (tEXt: key, 0, value) of a PNG image. */
+    private static java.util.Map<String, String> pngText(byte[] png) {
+        java.util.Map<String, String> text = new java.util.LinkedHashMap<>();
+        java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(png);
+        in.position(8);
+        while (in.remaining() >= 12) {
+            int length = in.getInt();
+            byte[] type = new byte[4];
+            in.get(type);
+            byte[] data = new byte[length];
+            in.get(data);
+            in.getInt();
+            if (new String(type, java.nio.charset.StandardCharsets.ISO_8859_1).equals("tEXt")) {
+                String chunk = new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
+                int zero = chunk.indexOf('\0');
+                text.put(chunk.substring(0, zero), chunk.substring(zero + 1));
+            }
+        }
+        return text;
     }
 
     /** The one-time code of a new customer's contact: sent by email or text, checked on verify. */
@@ -114,7 +205,7 @@ final class QuickConnectArea {
     }
 
     /** The order of the new customer whose token the request carries (Authorization: Bearer), or null. */
-    private static AccountState.NewSimOrder newCustomerOrder(StubServer.Request r) {
+    static AccountState.NewSimOrder newCustomerOrder(StubServer.Request r) {
         String authorization = r.headers.getOrDefault("authorization", "");
         String msisdn = r.state.newCustomerTokens.get(authorization.replaceFirst("(?i)^bearer\\s+", "").trim());
         return msisdn == null ? null : r.state.newSimOrders.get(local(msisdn));

@@ -79,6 +79,22 @@ public final class Screen {
         throw new AssertionError("no text field " + n + ":\n" + describe(activity));
     }
 
+    /** Ticks (or unticks) the n-th checkbox of the screen. */
+    public static void check(Activity activity, int n) {
+        int i = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()) && i++ == n) {
+                @SuppressWarnings("unchecked")
+                AccessibilityAction<Function0<Boolean>> click =
+                        (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no checkbox " + n + ":\n" + describe(activity));
+    }
+
     private static SemanticsNode find(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();

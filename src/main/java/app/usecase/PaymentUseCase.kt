@@ -79,9 +79,9 @@ class PaymentUseCase(
      * @return Cold [Flow] emitting [HitListResponse] on each poll
      */
     suspend fun streamHitListVerification(payload: HitListPayload, pollInterval: Long = PaymentPollerConfig.pollInterval()): Flow<HitListResponse> = channelFlow {
-        // Takes the second component of the current value once. Later changes to paymentDataFlow
-        // are not seen by this stream.
-        val (_, orderId, _, _, _) = PaymentDataManager.paymentDataFlow.value
+        // Takes the order id (the first component) of the current value once. Later changes to
+        // paymentDataFlow are not seen by this stream.
+        val (orderId, _, _, _, _) = PaymentDataManager.paymentDataFlow.value
         if (orderId.isNotEmpty()) {
             // If the orderId is NOT empty, emit an ACKNOWLEDGED state and stop polling.
             send(HitListResponse(orderId, PaymentStatus.ACKNOWLEDGED.value))

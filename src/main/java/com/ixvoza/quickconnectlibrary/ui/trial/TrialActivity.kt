@@ -1,7 +1,7 @@
 package com.ixvoza.quickconnectlibrary.ui.trial
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.SavedStateHandle
@@ -18,7 +18,7 @@ import app.theme.CarrierAppTheme
 /**
  * Activity that shows the trial screens together with the loading overlays.
  */
-class TrialActivity : ComponentActivity() {
+class TrialActivity : FragmentActivity() {
     /**
      * ScreenViewModel needs constructor arguments, so it is built through a factory. The other two
      * view models use the default one.
