@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Accepting a plan offer in offers for you leads to the available plans comparing the offered plan, and the server records the acceptance. */
 @RunWith(RobolectricTestRunner.class)

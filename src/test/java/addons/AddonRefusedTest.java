@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** When the order-eligibility answer refuses add-ons, add-ons and boosters offers none to buy and nothing is ordered. */
 @RunWith(RobolectricTestRunner.class)

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** A postpaid data add-on on the service is changed to another from its manage screen, then removed. */
 @RunWith(RobolectricTestRunner.class)

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** A plan change from the side menu (dropping a booster the new plan loses) ends on the summary of the new plan with the kept add-ons, and the server records the order. */
 @RunWith(RobolectricTestRunner.class)

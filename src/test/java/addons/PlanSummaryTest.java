@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Your plan summary, opened from the side menu, shows the service's current plan from the server. */
 @RunWith(RobolectricTestRunner.class)

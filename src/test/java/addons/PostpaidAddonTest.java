@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** A postpaid data add-on bought from the side menu's add-ons and boosters is on the service, listed there, and can be removed. */
 @RunWith(RobolectricTestRunner.class)

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Accepting a prepaid recharge offer in offers for you leads to the recharge plans to choose from, and the server records the acceptance. */
 @RunWith(RobolectricTestRunner.class)

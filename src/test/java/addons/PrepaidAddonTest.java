@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Buying a prepaid data add-on with the credit, from the dashboard: the add-on is on the service and the dashboard shows the credit left. */
 @RunWith(RobolectricTestRunner.class)

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Your plan summary, opened from the prepaid side menu, shows the prepaid plan from the server. */
 @RunWith(RobolectricTestRunner.class)

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Refer a friend, opened from the side menu, shows the account's referral code from the server. */
 @RunWith(RobolectricTestRunner.class)

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 import start.AppRun;
+import start.Taps;
 
 /** A failing entitlements call still shows the postpaid dashboard (the app has no error view for it): no usage gauge, the rest from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,11 +25,7 @@ public class EntitlementsFailureTest {
     public void failingEntitlementsLeaveOutTheGauge() throws Exception {
         AppRun.freshServer().on("GET", "v2apidashboard/customer/service/entitlements",
                 r -> StubServer.error(500, "ERR", "unavailable"));
-        Activity shown = AppRun.signIn("postpaid@example.com", "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
+        Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);

@@ -15,20 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Log out from the side menu: the app forgets the sign-in and shows the sign-in screen again. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
-
-    /** Signs in and waits for the main screen: the account's data may still be loading when the sign-in returns. */
-    private static Activity signIn(String user) throws Exception {
-        Activity shown = AppRun.signIn(user, "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
-    }
 
     /** The side-menu entry with this label. */
     private static View item(ViewGroup menu, String label) {
@@ -44,7 +35,7 @@ public class LogoutTest {
     @Test
     public void loggingOutShowsTheSignInScreen() throws Exception {
         AppRun.freshServer();
-        Activity shown = signIn("postpaid@example.com");
+        Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         shown.findViewById(R.id.vfToolbarMenuButton).performClick();
         item(shown.findViewById(R.id.vfSideMenuItems), "Log out").performClick();

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Payment preferences from the recharge screen: automatic recharge switched on and saved at the last recharge's amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,7 @@ public class AutoRechargeTest {
     @Test
     public void automaticRechargeIsSaved() throws Exception {
         AppRun.freshServer();
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         AppRun.idle();
         shown = AppRun.follow(shown);

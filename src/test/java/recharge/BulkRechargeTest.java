@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Bulk recharge: the service is offered 3 recharges of its plan at a discount, takes the offer and pays by the stored card. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class BulkRechargeTest {
         state.cardPaymentsAccepted = true;
         AccountState.Service service = state.account("prepaid").services.get(0);
         service.bulkOfferEligible = true;
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.btn_same_again).performClick();

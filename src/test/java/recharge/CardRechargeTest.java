@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
-import com.elretec.myvodafonegold.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Recharge "same again", reviewed and paid with the stored card (the billing stand-in set to accept): receipt and credit. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class CardRechargeTest {
     @Test
     public void sameAgainPaidByStoredCardShowsTheReceipt() throws Exception {
         AppRun.freshServer().state().cardPaymentsAccepted = true;
-        Activity shown = signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.btn_same_again).performClick();
@@ -66,15 +66,5 @@ public class CardRechargeTest {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    /** Signs in, then lets the sign-in's last answers arrive on a busy machine. */
-    static Activity signedIn(String user) throws Exception {
-        Activity shown = AppRun.signIn(user, "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
     }
 }

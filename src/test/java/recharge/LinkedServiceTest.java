@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import start.AppRun;
+import start.Taps;
 
 /** Payment preferences: another number linked to the stored card, listed, then removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class LinkedServiceTest {
     public void linkedServiceIsAddedAndRemoved() throws Exception {
         AppRun.freshServer();
         List<String> linked = AppRun.server().state().account("prepaid").services.get(0).linkedServices;
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.ll_recharge_automatic_recharge).performClick();

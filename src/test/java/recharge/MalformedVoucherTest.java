@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** A voucher PIN that is not 12 digits is refused on the voucher screen, and nothing is recharged. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,7 @@ public class MalformedVoucherTest {
     @Test
     public void shortVoucherPinIsRefused() throws Exception {
         AppRun.freshServer();
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         AppRun.idle();
         shown = AppRun.follow(shown);

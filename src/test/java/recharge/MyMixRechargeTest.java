@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** MyMix (build your own, under Choose something else): the data and expiry picked make the plan, paid by the stored card. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class MyMixRechargeTest {
     public void pickedMixIsRechargedByStoredCard() throws Exception {
         AccountState state = AppRun.freshServer().state();
         state.cardPaymentsAccepted = true;
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.btn_choose_recharge).performClick();

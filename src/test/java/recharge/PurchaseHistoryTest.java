@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** A card recharge (the billing stand-in set to accept) is listed in the purchase history, after the earlier one. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,7 @@ public class PurchaseHistoryTest {
     @Test
     public void cardRechargeIsListedInPurchaseHistory() throws Exception {
         AppRun.freshServer().state().cardPaymentsAccepted = true;
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.btn_same_again).performClick();

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Recharge another number (Change on the recharge screen), paid by the stored card: the other number gets the plan. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class RechargeAnotherNumberTest {
     public void anotherNumberIsRechargedByStoredCard() throws Exception {
         AccountState state = AppRun.freshServer().state();
         state.cardPaymentsAccepted = true;
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.tv_recharge_change_number_link).performClick();

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** A recharge with a voucher PIN: the voucher's plan is added to the service and a receipt shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class VoucherRechargeTest {
     @Test
     public void voucherAddsItsPlanAndShowsAReceipt() throws Exception {
         AppRun.freshServer();
-        Activity shown = CardRechargeTest.signedIn("prepaid@example.com");
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.partial_dashboard_recharge).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.partial_voucher).findViewById(R.id.btn_section).performClick();

@@ -15,25 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Personalising the service from the dashboard header: the name given is kept and shown on the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalizeServiceTest {
 
-    /** Signs in and waits for the main screen: the account's data may still be loading when the sign-in returns. */
-    private static Activity signIn(String user) throws Exception {
-        Activity shown = AppRun.signIn(user, "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
-    }
-
     @Test
     public void theServiceNameIsKept() throws Exception {
         AppRun.freshServer();
-        Activity shown = signIn("postpaid@example.com");
+        Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         assertEquals(AppRun.describe(shown), "0412 000 002", ((TextView) shown.findViewById(R.id.tv_service_name)).getText().toString());
         shown.findViewById(R.id.layout_service_selector).performClick();

@@ -17,20 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Switching service from the dashboard header: the dashboard reloads for the chosen number with its figures. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchServiceTest {
 
-    /** Signs in and waits for the main screen: the account's data may still be loading when the sign-in returns. */
-    private static Activity signIn(String user) throws Exception {
-        Activity shown = AppRun.signIn(user, "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
-    }
 
     /** The first shown view whose text contains this text. */
     private static View find(View view, String text) {
@@ -54,7 +46,7 @@ public class SwitchServiceTest {
     @Test
     public void switchingServiceReloadsTheDashboard() throws Exception {
         AppRun.freshServer();
-        Activity shown = signIn("postpaid@example.com");
+        Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         shown.findViewById(R.id.layout_service_selector).performClick();
         AppRun.idle();

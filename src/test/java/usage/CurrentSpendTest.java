@@ -15,20 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Current spend from the side menu: the unbilled spend items of the postpaid service from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentSpendTest {
-
-    /** Signs in and waits for the main screen: the account's data may still be loading when the sign-in returns. */
-    private static Activity signIn(String user) throws Exception {
-        Activity shown = AppRun.signIn(user, "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
-    }
 
     /** The side-menu entry with this label. */
     private static View item(ViewGroup menu, String label) {
@@ -44,7 +35,7 @@ public class CurrentSpendTest {
     @Test
     public void currentSpendShowsTheUnbilledItems() throws Exception {
         AppRun.freshServer();
-        Activity shown = signIn("postpaid@example.com");
+        Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         shown.findViewById(R.id.vfToolbarMenuButton).performClick();
         item(shown.findViewById(R.id.vfSideMenuItems), "Current spend").performClick();

@@ -13,25 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Tapping the dashboard's data gauge shows the data breakdown: the service's daily data use from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBreakdownTest {
 
-    /** Signs in and waits for the main screen: the account's data may still be loading when the sign-in returns. */
-    private static Activity signIn(String user) throws Exception {
-        Activity shown = AppRun.signIn(user, "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
-    }
-
     @Test
     public void theGaugeOpensTheDailyDataBreakdown() throws Exception {
         AppRun.freshServer();
-        Activity shown = signIn("postpaid@example.com");
+        Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         shown.findViewById(R.id.gauge_dial).performClick();
         AppRun.idle();

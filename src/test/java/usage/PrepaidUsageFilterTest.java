@@ -7,12 +7,12 @@ import static start.Views.find;
 import android.app.Activity;
 import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
-import com.elretec.myvodafonegold.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Prepaid usage history: filtering on texts shows the server's texts of the period and no calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,11 +21,7 @@ public class PrepaidUsageFilterTest {
     @Test
     public void theTextFilterShowsOnlyTexts() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
+        Activity shown = Taps.signIn("prepaid@example.com");
         shown.findViewById(R.id.vfToolbarMenuButton).performClick();
         AppRun.idle();
         click(find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));

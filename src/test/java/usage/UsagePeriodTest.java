@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
-import com.elretec.myvodafonegold.main.MainActivity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 import start.Views;
 
 /** Postpaid usage history: choosing an earlier bill period shows the server's usage of that period. */
@@ -25,11 +25,7 @@ public class UsagePeriodTest {
     @Test
     public void anEarlierPeriodShowsItsUsage() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("postpaid@example.com", "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
+        Activity shown = Taps.signIn("postpaid@example.com");
         shown.findViewById(R.id.vfToolbarMenuButton).performClick();
         AppRun.idle();
         tap(shown.findViewById(R.id.vfSideMenuItems), "Your usage history");

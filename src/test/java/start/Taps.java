@@ -1,4 +1,4 @@
-package addons;
+package start;
 
 import static org.junit.Assert.assertTrue;
 
@@ -9,16 +9,15 @@ import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.MainActivity;
 import java.util.ArrayList;
-import start.AppRun;
 
 /** What the user does in these tests: signs in, opens side-menu items, taps what shows a text. */
-final class Taps {
+public final class Taps {
 
     private Taps() {
     }
 
     /** Signs in, waiting for the main screen while the sign-in calls finish. */
-    static Activity signIn(String user) throws Exception {
+    public static Activity signIn(String user) throws Exception {
         Activity shown = AppRun.signIn(user, "password");
         for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
             AppRun.idle();
@@ -28,7 +27,7 @@ final class Taps {
     }
 
     /** Opens the side menu and taps each item in turn (a parent item opens its children). */
-    static Activity menu(Activity shown, String... items) {
+    public static Activity menu(Activity shown, String... items) {
         shown.findViewById(R.id.vfToolbarMenuButton).performClick();
         AppRun.idle();
         for (String item : items) {
@@ -38,7 +37,7 @@ final class Taps {
     }
 
     /** Taps the first view under root that shows this text (or a text with it in), and follows the app. */
-    static Activity tap(Activity shown, View root, String text) {
+    public static Activity tap(Activity shown, View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         // what the server sends shows when its answer comes
@@ -53,7 +52,7 @@ final class Taps {
     }
 
     /** Taps the first shown view under root whose text is exactly this, and follows the app. */
-    static Activity tapExactly(Activity shown, View root, String text) {
+    public static Activity tapExactly(Activity shown, View root, String text) {
         View view = find(root, text);
         for (int i = 0; i < 20 && view == null; i++) {
             AppRun.idle();
@@ -66,7 +65,7 @@ final class Taps {
     }
 
     /** Taps the button (by its id) of the card or list item that shows this text, and follows the app. */
-    static Activity tapIn(Activity shown, String text, int button) {
+    public static Activity tapIn(Activity shown, String text, int button) {
         View view = find(shown.getWindow().getDecorView(), text);
         for (int i = 0; i < 20 && view == null; i++) {
             AppRun.idle();
@@ -90,6 +89,7 @@ final class Taps {
         return tapped.hasOnClickListeners() ? tapped : view;
     }
 
+    /** The first shown text view under view with exactly this text (Views.find also looks in hidden views). */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
