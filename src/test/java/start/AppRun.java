@@ -122,8 +122,9 @@ public final class AppRun {
      */
     public static Activity follow(Activity activity) {
         for (int i = 0; i < 20; i++) {
-            if (activity.isFinishing() && back(activity) != null) {
-                activity = back(activity);
+            Activity previous = activity.isFinishing() ? back(activity) : null;
+            if (previous != null) {
+                activity = previous;
                 continue;
             }
             ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();

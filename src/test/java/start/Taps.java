@@ -46,9 +46,7 @@ public final class Taps {
             root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         }
         assertTrue(text + " in " + AppRun.describe(shown), !found.isEmpty());
-        clickable(found.get(0)).performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
+        return press(shown, clickable(found.get(0)));
     }
 
     /** Taps the first shown view under root whose text is exactly this, and follows the app. */
@@ -59,9 +57,7 @@ public final class Taps {
             view = find(root, text);
         }
         assertTrue(text + " in " + AppRun.describe(shown), view != null);
-        clickable(view).performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
+        return press(shown, clickable(view));
     }
 
     /** Taps the button (by its id) of the card or list item that shows this text, and follows the app. */
@@ -75,7 +71,13 @@ public final class Taps {
         while (view.findViewById(button) == null && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.findViewById(button).performClick();
+        return press(shown, view.findViewById(button));
+    }
+
+    /** Taps this view as a finger can (it shows and takes taps), and follows the app. */
+    public static Activity press(Activity shown, View view) {
+        assertTrue(view + " is not shown or not enabled in " + AppRun.describe(shown), view.isShown() && view.isEnabled());
+        view.performClick();
         AppRun.idle();
         return AppRun.follow(shown);
     }
