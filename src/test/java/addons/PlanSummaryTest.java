@@ -14,15 +14,18 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Your plan summary, opened from the side menu, shows the service's current plan from the server. */
+/** Your plan summary, opened from the side menu, shows the service's current plan and its allowances from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSummaryTest {
 
     @Test
-    public void planSummaryShowsTheCurrentPlan() throws Exception {
+    public void planSummaryShowsTheCurrentPlanAndItsAllowances() throws Exception {
         AppRun.freshServer();
         AccountState.Service service = AppRun.server().state().account("postpaid").services.get(0);
         AppRun.server().state().changePlan(service, "$65 Plan Plus", "PLAN_65", 65);
+        AccountState.Bucket data = service.buckets.get(0);
+        data.max = 100;
+        data.used = 37;
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Your plan summary");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(PostpaidProductServicesFragment.class.getName()));
@@ -32,5 +35,8 @@ public class PlanSummaryTest {
             AppRun.idle();
         }
         assertEquals(AppRun.describe(shown), "$65 Plan Plus", currentPlan.getText().toString());
+        String described = AppRun.describe(shown);
+        assertTrue(described, described.contains("text: " + data.name));
+        assertTrue(described, described.contains((int) (data.max - data.used) + "GB left of " + (int) data.max + "GB"));
     }
 }

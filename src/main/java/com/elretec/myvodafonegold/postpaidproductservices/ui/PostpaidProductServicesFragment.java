@@ -36,6 +36,8 @@ import app.postpaid.planadapters.PlanDetailsAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import productservices.EntitlementCategoryAdapter;
+
 /**
  * Postpaid plan and services ("your plan summary"): the current plan, its entitlements, add-ons
  * and boosters, plan detail cards, hot offers and the change-plan card, for one service.
@@ -231,7 +233,10 @@ public class PostpaidProductServicesFragment extends HeroHeaderFragment implemen
     @Override
     public void invalidateEntitlementCard(List<GaugeCategory> gaugeModelList, PlanInfoBase planInfoBase, String entitlementsSpeedDataSharedDataList) {
         binding.partialPostpaidPlanSummaryCard.planEntitlementsList.setVisibility(gaugeModelList.isEmpty() ? View.GONE : View.VISIBLE);
-        if (!TextUtils.isEmpty(entitlementsSpeedDataSharedDataList)) {
+        binding.partialPostpaidPlanSummaryCard.planEntitlementsList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.partialPostpaidPlanSummaryCard.planEntitlementsList.setAdapter(new EntitlementCategoryAdapter(getContext(), gaugeModelList, planInfoBase, getUnLimitedTxt()));
+        // a throttling speed of 0 means the plan has none
+        if (!TextUtils.isEmpty(entitlementsSpeedDataSharedDataList) && !"0".equals(entitlementsSpeedDataSharedDataList)) {
             binding.partialPostpaidPlanSummaryCard.productPlanSummary.setSpeedDisplay(entitlementsSpeedDataSharedDataList);
         }
     }
