@@ -84,7 +84,7 @@ public final class AccountState {
     /** One offer for the account (offers for you); status NOT OFFERED, DISPLAYED, VIEWED, ACCEPTED, DECLINED. */
     public static final class Offer {
         public String code;
-        public String type;            // Recharge and Select, Content, ORPC, Addon (where accepting leads)
+        public String type;            // Recharge and Select, Content, ORPC, Addon (prepaid only), Upgrade (where accepting leads)
         public String name;
         public String summary;
         public String status = "NOT OFFERED";
@@ -396,7 +396,8 @@ public final class AccountState {
         postpaid.services.add(phone);
         addUsage(phone, 5);
         postpaid.offers.add(new Offer("OFF-PLAN-1", "ORPC", "Upgrade to $65 Plan Plus", "Get 100GB of data for $10 more a month"));
-        postpaid.offers.add(new Offer("OFF-ADDON-1", "Addon", "5GB data add-on", "Add 5GB for $10 this month"));
+        // the postpaid offers screen leads only ORPC, Content, Generic, NPEY and Upgrade offers somewhere (Addon is prepaid's)
+        postpaid.offers.add(new Offer("OFF-CONTENT-1", "Content", "Music streaming on us", "Stream music free for 3 months"));
         Service tablet = new Service("61412000003", "MBB", "$20 Tablet Plan", "PLAN_MBB_20");
         tablet.monthlyCharge = 20;
         tablet.buckets.add(new Bucket("DATA_10GB", "10GB Data", "DATA", 10, 2.4, "GB", 16));

@@ -461,25 +461,26 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersView
             cardView.getExpandCollapseObservable().subscribe(s -> handleExpandEvent(offer, s));
             cardView.getExpandableHeaderLayout().setOnClickListener(v -> onExpandClick(offer, v));
             cardView.getPositiveAction().setOnClickListener(v -> onPositiveClick(offer, v));
-            cardView.getNegativeAction().setOnClickListener(v -> onNegativeClick(offer, v));
             cardView.getNegativeActionSubject().subscribe(button -> onDeclineSubject(offer, button));
+            cardView.getNegativeActionSubject().subscribe(button -> onNegativeClick(offer, button));
             if (offer.getOfferStatus().equalsIgnoreCase("VIEWED")) {
                 cardView.setRedDotIndicator(true);
             }
 
             // When an offerCode is given, only the offer with that code shows open and all others
             // collapse, whatever their view status. Without one, DEFAULT and EXPANDED show open.
+            // These collapse at once, with no COLLAPSED event: an offer closed here was not viewed.
             if (!TextUtils.isEmpty(offerCode)) {
                 if (offerCode.equalsIgnoreCase(offer.getOfferCode())) {
                     cardView.showExpandableIcon();
                 } else {
-                    cardView.collapse();
+                    cardView.collapseImmediately();
                 }
             } else {
                 if (offer.getOfferViewStatus().equalsIgnoreCase("DEFAULT") || offer.getOfferViewStatus().equalsIgnoreCase("EXPANDED")) {
                     cardView.showExpandableIcon();
                 } else {
-                    cardView.collapse();
+                    cardView.collapseImmediately();
                 }
             }
         }

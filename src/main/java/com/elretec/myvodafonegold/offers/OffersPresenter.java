@@ -435,6 +435,10 @@ public class OffersPresenter extends HeroPresenter<OffersView> {
     @Override
     public void stop() {
         suspender.clear();
+        // the screen is going: its loader goes with it, as no status answer can reach it now
+        if (isViewAttached()) {
+            getView().hideLoadingIndicator();
+        }
         super.stop();
     }
 

@@ -84,6 +84,10 @@ public class OffersTemplateCardView extends LinearLayout {
         binding.offersExpandableView.collapseContent();
     }
 
+    public void collapseImmediately() {
+        binding.offersExpandableView.collapseImmediately();
+    }
+
     public void hideExpandableIcon() {
         binding.offersExpandableView.hideExpandableIcon();
     }

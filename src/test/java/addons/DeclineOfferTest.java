@@ -1,0 +1,38 @@
+package addons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import au.com.ixvoza.mobile.gss.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
+import start.AppRun;
+import start.Taps;
+
+/** An offer declined in offers for you (opened, then "not interested") is declined on the server and leaves the list; the offers not opened stay unseen. */
+@RunWith(RobolectricTestRunner.class)
+public class DeclineOfferTest {
+
+    @Test
+    public void declinedOfferIsDeclinedOnTheServer() throws Exception {
+        AppRun.freshServer();
+        AccountState.Account account = AppRun.server().state().account("postpaid");
+        AccountState.Offer offer = new AccountState.Offer("OFF-PHONE-7", "Upgrade", "A new phone on your plan", "Save $12 a month on a new phone");
+        account.offers.add(offer);
+        Activity shown = Taps.signIn("postpaid@example.com");
+        shown = Taps.menu(shown, "Offers for you");
+        shown = Taps.tapIn(shown, offer.summary, R.id.expandable_header_layout);
+        shown = Taps.tapIn(shown, offer.summary, R.id.offers_negative_button);
+
+        assertEquals("DECLINED", offer.status);
+        for (AccountState.Offer other : account.offers) {
+            if (other != offer) {
+                assertEquals(other.code, "DISPLAYED", other.status);
+            }
+        }
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.summary));
+    }
+}
