@@ -315,6 +315,9 @@ public final class AccountState {
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
 
+    /** International call rates by country (dollars a minute): the countries the international add-ons cover. */
+    public final Map<String, Double> iddRates = new ConcurrentHashMap<>();
+
     /** The account last signed in from the phone: the self-service site (WidgetArea) recognizes the phone as its. */
     public volatile Account signedIn;
     /** Self-service web sessions (the "_session_id" cookie the site sets), with their account id. */
@@ -336,6 +339,11 @@ public final class AccountState {
         payPalPaymentsAccepted = false;
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
+        iddRates.clear();
+        iddRates.put("India", 0.03);
+        iddRates.put("New Zealand", 0.02);
+        iddRates.put("United Kingdom", 0.05);
+        iddRates.put("United States", 0.03);
         newSimOrders.clear();
         newCustomerTokens.clear();
         idVerifications.clear();

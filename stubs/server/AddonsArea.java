@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import server.AccountState.Bucket;
 import server.AccountState.Service;
@@ -42,11 +43,11 @@ final class AddonsArea {
             {"Int'l Add-ons", "PRE_IDD_300", "300 mins", 300.0, "10", 28},
     };
 
-    /** Postpaid plans a service may change to: id, name, monthly price, data GB. */
+    /** Postpaid plans a service may change to: id, name, monthly price, data GB, plan type (FREEDOM_2018 offers content passes). */
     static final Object[][] PLANS = {
-            {"PLAN_45", "$45 Plan Plus", 45, 40},
-            {"PLAN_55", "$55 Plan Plus", 55, 60},
-            {"PLAN_65", "$65 Plan Plus", 65, 100},
+            {"PLAN_45", "$45 Plan Plus", 45, 40, "POSTPAY"},
+            {"PLAN_55", "$55 Plan Plus", 55, 60, "POSTPAY"},
+            {"PLAN_65", "$65 Plan Plus", 65, 100, "FREEDOM_2018"},
     };
 
     static void register(StubServer s) {
@@ -78,7 +79,7 @@ final class AddonsArea {
             Service service = r.service();
             List<Object> existing = list();
             for (Bucket bucket : service.addons()) {
-                existing.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type)));
+                existing.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type, r.state)));
             }
             return obj("msisdn", service.msisdn, "existingAddon", existing);
         });
@@ -116,9 +117,14 @@ final class AddonsArea {
         s.on("POST", "v2apiaddon/customer/service/addons", manage);
         s.on("POST", "service/addons", manage);
 
-        // AddonsAndBoosters: what the plan can add, without what the service already has.
+        // AddonsAndBoosters: what the plan can add, without what the service already has; asked
+        // with a country, the international add-ons that cover it (none when no rate is kept for it).
         s.on("GET", "v2apiaddon/customer/plan/addons", r -> {
             Service service = r.service();
+            String country = r.query("country");
+            if (country != null && rate(r.state, country) == null) {
+                return obj("msisdn", service.msisdn);
+            }
             Map<String, List<Object>> groups = new java.util.LinkedHashMap<>();
             for (String key : new String[]{"dataAddon", "iddAddon", "dataBooster", "iddBooster", "chatPass"}) {
                 groups.put(key, list());
@@ -129,13 +135,13 @@ final class AddonsArea {
                 for (Bucket bucket : service.addons()) {
                     owned |= bucket.id.equals(product[0]);
                 }
-                if (owned) {
+                if (owned || country != null && !"IDD".equals(product[2])) {
                     continue;
                 }
                 String key = "PASS".equals(product[2]) ? "chatPass" : "IDD".equals(product[2]) ? "iddAddon"
                         : ((String) product[0]).contains("BOOST") ? "dataBooster" : "dataAddon";
                 groups.get(key).add(obj("productSamId", product[0], "sequence", String.valueOf(sequence++),
-                        "details", details((String) product[0], (String) product[1], (String) product[2])));
+                        "details", details((String) product[0], (String) product[1], (String) product[2], r.state)));
             }
             Map<String, Object> result = obj("msisdn", service.msisdn);
             result.putAll(groups);
@@ -144,7 +150,7 @@ final class AddonsArea {
                 List<Object> lost = list();
                 for (Bucket bucket : service.addons()) {
                     if (bucket.id.contains("BOOST")) {
-                        lost.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type)));
+                        lost.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type, r.state)));
                     }
                 }
                 result.put("lostProducts", lost);
@@ -171,10 +177,10 @@ final class AddonsArea {
             List<Object> available = list();
             for (Object[] plan : PLANS) {
                 if (!plan[0].equals(service.planCode)) {
-                    available.add(plan((String) plan[0], (String) plan[1], (Integer) plan[2], (Integer) plan[3]));
+                    available.add(plan((String) plan[0], (String) plan[1], (Integer) plan[2], (Integer) plan[3], (String) plan[4]));
                 }
             }
-            Map<String, Object> current = plan(service.planCode, service.plan, (int) service.monthlyCharge, dataOf(service));
+            Map<String, Object> current = plan(service.planCode, service.plan, (int) service.monthlyCharge, dataOf(service), planTypeOf(service));
             current.put("billCycleDOM", Integer.parseInt(r.account.billCycleDom));
             current.put("nextBillCycleDate", AccountState.date(10));
             current.put("pdEligibility", "N");
@@ -227,25 +233,64 @@ final class AddonsArea {
         return new Bucket((String) addon[1], addon[2] + " " + tab, type, (Double) addon[3], 0, unit, (Integer) addon[5]);
     }
 
-    static Map<String, Object> details(String id, String name, String type) {
+    /**
+     * DataAddonDetails; an international add-on lists the countries it covers (those with a call
+     * rate kept), each at its standard rate and, within the add-on's minutes, at no charge.
+     */
+    static Map<String, Object> details(String id, String name, String type, AccountState state) {
         Object[] product = find(POSTPAID_ADDONS, id, 0);
         String price = product == null ? "0" : (String) product[5];
-        return obj("price", price, "countryInfo", "", "description", name, "criticalSummary", "", "terms", "",
+        List<Object> countries = list();
+        List<Object> prices = list();
+        if ("IDD".equals(type)) {
+            for (String country : new TreeSet<>(state.iddRates.keySet())) {
+                countries.add(country);
+                prices.add(obj("country", country, "price", String.format("$%.2f/min", state.iddRates.get(country)),
+                        "ratedPrice", "Included"));
+            }
+        }
+        return obj("price", price, "countryInfo", "IDD".equals(type) ? "Standard rates apply once the add-on's minutes are used." : "",
+                "description", name, "criticalSummary", "", "terms", "",
                 "longDescription", name, "htmlLongDescription", name, "htmlLongDescription2", "",
                 "type", "IDD".equals(type) ? "INT" : type, "cycleDuration", "Monthly", "inclusion", name,
-                "lightBoxContent", list(), "passType", "PASS".equals(type) ? "CHAT" : "");
+                "lightBoxContent", countries, "countryAndPriceList", prices, "passType", "PASS".equals(type) ? "chat" : "");
     }
 
-    private static Map<String, Object> plan(String id, String name, int price, int dataGb) {
+    /** The countries with a call rate kept, as the international calls search lists them (InternationalCountriesItem). */
+    static List<Object> countries(AccountState state) {
+        List<Object> countries = list();
+        for (String country : new TreeSet<>(state.iddRates.keySet())) {
+            countries.add(obj("country", country, "id", country));
+        }
+        return countries;
+    }
+
+    /** The call rate kept for a country, by name in any case; null when none. */
+    private static Double rate(AccountState state, String country) {
+        for (Map.Entry<String, Double> entry : state.iddRates.entrySet()) {
+            if (entry.getKey().equalsIgnoreCase(country)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> plan(String id, String name, int price, int dataGb, String planType) {
         return obj("planId", id, "planDisplayName", name, "planProductName", name, "propositionId", id,
                 "propositionDisplayName", name, "propositionProductName", name, "planPrice", price,
-                "planType", "POSTPAY", "asdEligible", false, "asdDiscountPrice", 0,
+                "planType", planType, "asdEligible", false, "asdDiscountPrice", 0,
                 "details", obj("name", name, "price", price, "term", "Month to month", "includedData", dataGb,
                         "includedDataType", "GB", "planCategory", "Plan Plus", "planEssentialLink", "",
                         "planFactsLink", "", "termsAndConditions", "", "externalSkuId", id, "overageUnitPrice", "",
                         "planBanner", "", "bestForText", "", "throttlingSpeed", "1.5Mbps",
                         "inclusionContentList", list(obj("label", "Data", "value", dataGb + "GB", "type", "DATA"),
                                 obj("label", "Calls", "value", "Unlimited", "type", "VOICE"))));
+    }
+
+    /** The plan type of the service's plan (PlanInfoModel planType); POSTPAY for a plan not on sale. */
+    static String planTypeOf(Service service) {
+        Object[] plan = find(PLANS, service.planCode, 0);
+        return plan == null ? "POSTPAY" : (String) plan[4];
     }
 
     static int dataOf(Service service) {

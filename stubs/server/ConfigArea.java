@@ -181,7 +181,10 @@ final class ConfigArea {
                         "chargesTxt", "Charged to", "MyCredit", list(), "FlexiCredit", list()),
                 "transaction_history", obj("thingsYouNeedToKnowLabel", "Things you need to know",
                         "noteMessage", "Purchases and usage can take up to 48 hours to show here.")));
-        s.open("GET", "addons.json", r -> obj());
+        // AddonsBoostersConfig: the countries the international calls search offers (those with a
+        // call rate) and its message for a country it does not know ("...<typed text>...")
+        s.open("GET", "addons.json", r -> obj("International_Call_Overlay", obj("internationalCountries", AddonsArea.countries(r.state)),
+                "addInternationalCalls", obj("noCountryFoundMsg1", "No international calls to ", "noCountryFoundMsg2", " are on sale.")));
         s.open("GET", "recharge.json", r -> obj());
     }
 

@@ -78,7 +78,7 @@ final class SettingsArea {
             Service service = r.service();
             int data = AddonsArea.dataOf(service);
             return obj("planId", service.planCode, "name", service.plan, "price", String.format("%.2f", service.monthlyCharge),
-                    "priceType", "MONTHLY", "term", "Month to month", "planType", "POSTPAY", "planCategory", "Plan Plus",
+                    "priceType", "MONTHLY", "term", "Month to month", "planType", AddonsArea.planTypeOf(service), "planCategory", "Plan Plus",
                     "includedData", data, "includedDataType", "GB", "externalSkuId", service.planCode, "overageUnitPrice", "",
                     "planEssentialLink", "", "termsAndConditions", "", "planBanner", "", "planEndDate", "", "bestForText", "",
                     "throttlingSpeed", "1.5Mbps", "inclusionContentList", list(obj("label", "Data", "value", data + "GB", "type", "DATA"),
