@@ -308,9 +308,12 @@ public final class AccountState {
     /** Access tokens given to new customers for a checked one-time code, with their mobile number. */
     public final Map<String, String> newCustomerTokens = new ConcurrentHashMap<>();
 
-    /** Billing stand-ins: card and PayPal payments answer unpaid (declined) unless a test sets these. */
+    /** Billing stand-ins: card, PayPal and local (Alipay) payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
     public volatile boolean payPalPaymentsAccepted;
+    public volatile boolean localPaymentsAccepted;
+    /** The payment service stand-in's nonces (tokenised cards and PayPal accounts) and started payments (by token). */
+    public final Map<String, PaymentMethod> paymentMethods = new ConcurrentHashMap<>();
 
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
@@ -334,6 +337,8 @@ public final class AccountState {
         webSessions.clear();
         cardPaymentsAccepted = false;
         payPalPaymentsAccepted = false;
+        localPaymentsAccepted = false;
+        paymentMethods.clear();
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
         newSimOrders.clear();
@@ -619,6 +624,25 @@ public final class AccountState {
         public String cardExpiryMonth;
         public String cardExpiryYear;
         public String payPalEmail;
+    }
+
+    /**
+     * What the payment service stand-in holds for a nonce or a started payment's token: a card or
+     * PayPal account it tokenised, or a PayPal checkout, agreement or local payment that the payer
+     * approves on its page.
+     */
+    public static final class PaymentMethod {
+        public String type;            // CARD, PAYPAL, LOCAL (a local payment: Alipay)
+        public Account account;
+        public String cardType;
+        public String lastFour;
+        public String expiryMonth;     // MM
+        public String expiryYear;      // yyyy
+        public String email;           // the PayPal payer's
+        public String amount;          // of a started payment
+        public String returnUrl;       // the app's link back after the payer's approval, and after a cancel
+        public String cancelUrl;
+        public boolean approved;
     }
 
     /** How bills are delivered and notified (billing options). */

@@ -6,7 +6,9 @@
  * payment, or a card or PayPal stored for automatic payment), the payment options (direct debit),
  * direct debit registration and cancellation, the bill delivery options and the adjustments.
  * Payments go through the billing stand-ins: declined (unpaid) unless a test sets
- * AccountState.cardPaymentsAccepted or payPalPaymentsAccepted.
+ * AccountState.cardPaymentsAccepted, or the payment service stand-in (PaymentServiceArea) approved
+ * the PayPal or local payment whose nonce the completion carries; a stored card or PayPal account
+ * is the one whose nonce the payment service tokenised.
  */
 package server;
 
@@ -16,7 +18,10 @@ import static server.StubServer.obj;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Month;
+import java.time.format.TextStyle;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import server.AccountState.Account;
@@ -25,6 +30,7 @@ import server.AccountState.Bill;
 import server.AccountState.BillOptions;
 import server.AccountState.DirectDebit;
 import server.AccountState.Payment;
+import server.AccountState.PaymentMethod;
 
 final class BillsArea {
 
@@ -118,7 +124,7 @@ final class BillsArea {
         // CreditCardSession for the hosted card page (bill payment, or a card for automatic payment).
         StubServer.Handler session = r -> obj("businessIdentifier", "BILLS-" + r.account.ban,
                 "expiry", AccountState.date(1), "iframeUrl", "https://" + (r.header("host") == null ? "127.0.0.1" : r.header("host")) + "/payment/index.html",
-                "paycorpSessionId", "pcs-" + System.nanoTime(), "token", "tok-" + r.account.id);
+                "paycorpSessionId", "pcs-" + System.nanoTime(), "token", PaymentServiceArea.clientToken(s, r.account));
         s.on("POST", "v1apibills/customer/service/payment/creditcard/registration/initialisation", session);
         s.on("POST", "v1apimyvf/customer/service/payment/directdebit/registration/initialisation", session);
 
@@ -136,8 +142,8 @@ final class BillsArea {
             JsonObject body = r.json();
             if (!body.has("bankAccount") || body.get("bankAccount").isJsonNull()) {
                 DirectDebit current = r.account.directDebit;
-                if (current == null) {
-                    return StubServer.error(400, "VFEP400", "No automatic payment to cancel");
+                if (current == null || !current.externalIdentifier.equals(string(body, "externalIdentifier"))) {
+                    return StubServer.error(400, "VFEP400", "No automatic payment " + string(body, "externalIdentifier") + " to cancel");
                 }
                 r.state.cancelDirectDebit(r.account);
                 return obj("status", "success", "amount", null, "receiptNumber", null);
@@ -226,10 +232,10 @@ final class BillsArea {
         Object card = null;
         Object payPal = null;
         if (debit != null && "BANK".equals(debit.type)) {
-            bank = obj("bankAccountName", debit.name, "bankAccountNumber", "XXXX" + debit.accountNumber.substring(debit.accountNumber.length() - 3),
+            bank = obj("externalIdentifier", debit.externalIdentifier, "bankAccountName", debit.name, "bankAccountNumber", "XXXX" + debit.accountNumber.substring(debit.accountNumber.length() - 3),
                     "bankBranchCode", debit.bsb, "bankPostcode", "", "bankState", "", "bankStreetAddress", "", "bankSuburb", "");
         } else if (debit != null && "CARD".equals(debit.type)) {
-            card = obj("creditCardExpiryMonth", debit.cardExpiryMonth, "creditCardExpiryYear", debit.cardExpiryYear,
+            card = obj("externalIdentifier", debit.externalIdentifier, "creditCardExpiryMonth", debit.cardExpiryMonth, "creditCardExpiryYear", debit.cardExpiryYear,
                     "creditCardLastFourDigits", debit.cardLastFour, "creditCardName", debit.name,
                     "creditCardNumber", "XXXXXXXXXXXX" + debit.cardLastFour, "creditCardType", debit.cardType);
         } else if (debit != null) {
@@ -243,17 +249,25 @@ final class BillsArea {
     static Object complete(StubServer.Request r) {
         JsonObject body = r.json();
         String action = string(body, "action");
-        boolean payPal = string(body, "paymentType").equalsIgnoreCase("paypal")
-                || string(body, "paymentMode").toUpperCase().contains("PAYPAL");
+        // a nonce of the payment service stand-in: the card or PayPal account it tokenised, or an approved local payment
+        PaymentMethod method = r.state.paymentMethods.get(string(body, "paymentNonce"));
+        if (method != null && method.account != r.account) {
+            method = null;
+        }
         if (action.equalsIgnoreCase("vault")) {
+            if (method == null || !(method.type.equals("CARD") || method.type.equals("PAYPAL"))) {
+                return StubServer.error(422, "VFEP422", "Unknown payment method nonce");
+            }
             DirectDebit debit = new DirectDebit();
-            debit.type = payPal ? "PAYPAL" : "CARD";
+            debit.type = method.type;
             debit.name = r.account.name;
-            debit.cardType = "VISA";
-            debit.cardLastFour = "1111";
-            debit.cardExpiryMonth = "Dec";  // the app reads the month by name
-            debit.cardExpiryYear = "2029";
-            debit.payPalEmail = r.account.username;
+            debit.cardType = method.cardType;
+            debit.cardLastFour = method.lastFour;
+            // the app reads the month by name
+            debit.cardExpiryMonth = method.expiryMonth == null ? null
+                    : Month.of(Integer.parseInt(method.expiryMonth)).getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+            debit.cardExpiryYear = method.expiryYear;
+            debit.payPalEmail = method.email;
             r.state.setDirectDebit(r.account, debit);
             return obj("status", "success", "amount", null, "receiptNumber", null);
         }
@@ -261,10 +275,14 @@ final class BillsArea {
         if (amount <= 0) {
             return StubServer.error(400, "VFEP400", "Invalid payment amount");
         }
-        if (!(payPal ? r.state.payPalPaymentsAccepted : r.state.cardPaymentsAccepted)) {
+        // the payment service approved a PayPal or local payment when it tokenised it; a card's charge is the billing stand-in's
+        if (method == null ? !r.state.cardPaymentsAccepted : method.type.equals("CARD") ? !r.state.cardPaymentsAccepted
+                : method.amount != null && Math.abs(Double.parseDouble(method.amount) - amount) > 0.005) {
             return StubServer.error(402, "VFEP402", "The payment was declined");
         }
-        String receipt = r.state.payBill(r.account, amount, payPal ? "PayPal" : "Credit Card");
+        r.state.paymentMethods.remove(string(body, "paymentNonce"));
+        String receipt = r.state.payBill(r.account, amount, method == null || method.type.equals("CARD") ? "Credit Card"
+                : method.type.equals("PAYPAL") ? "PayPal" : string(body, "paymentMode"));
         return obj("status", "success", "amount", String.valueOf(amount), "receiptNumber", receipt);
     }
 

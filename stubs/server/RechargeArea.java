@@ -139,9 +139,8 @@ final class RechargeArea {
             return applyRecharge(r, body, "PAYPAL");
         });
 
-        // Alipay (submit payment transaction): no processor stands in for it, so it is never paid.
-        s.on("POST", "v1apicommons/customer/service/submit/payment/transaction",
-                r -> StubServer.error(402, "PAYMENT_DECLINED", "The Alipay payment was not made"));
+        // Alipay (submit payment transaction): taken for a local payment the payment service stand-in started.
+        s.on("POST", "v1apicommons/customer/service/submit/payment/transaction", PaymentServiceArea::submitTransaction);
 
         // Payment gateway status: NORMAL (stored or new card).
         s.on("GET", "payment/gateway/status", r -> obj("message", obj("message", obj("modeReturned", "NORMAL"))));

@@ -12,6 +12,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -123,6 +124,8 @@ public final class StubServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final AccountState state = new AccountState();
     private HttpsServer server;
+    /** The payment service's stand-in (PaymentServiceArea), in plain HTTP: the served SDK trusts only its gateway's certificates. */
+    private HttpServer payments;
 
     private StubServer() {
     }
@@ -146,6 +149,7 @@ public final class StubServer {
         IamArea.register(stub);
         QuickConnectArea.register(stub);
         WidgetArea.register(stub);
+        PaymentServiceArea.register(stub);
         stub.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         stub.server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         stub.server.createContext("/", stub::serve);
@@ -155,6 +159,14 @@ public final class StubServer {
             return thread;
         }));
         stub.server.start();
+        stub.payments = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        stub.payments.createContext("/", stub::serve);
+        stub.payments.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stub-payments");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        stub.payments.start();
         return stub;
     }
 
@@ -179,6 +191,10 @@ public final class StubServer {
             server.stop(0);
             server = null;
         }
+        if (payments != null) {
+            payments.stop(0);
+            payments = null;
+        }
     }
 
     public int port() {
@@ -192,6 +208,11 @@ public final class StubServer {
 
     public String url() {
         return "https://" + host() + "/";
+    }
+
+    /** Where the payment service's stand-in answers (the client tokens' configuration points here). */
+    public String paymentUrl() {
+        return "http://127.0.0.1:" + payments.getAddress().getPort() + "/";
     }
 
     public AccountState state() {

@@ -47,8 +47,8 @@ public class CalraVexAdapter extends RecyclerView.Adapter<PurchaseGroupViewHolde
      * the rows of the group it held before.
      */
     private void bindGroup(PurchaseGroupViewHolder holder, AdjustmentsGrouped group) {
-        // The group date is parsed with SERVER_DATE_FORMAT and shown in DISPLAY_DATE_FORMAT.
-        String formattedDate = DateUtils.getInstance().formatDate(group.getDate(), DateUtils.SERVER_DATE_FORMAT, DateUtils.DISPLAY_DATE_FORMAT);
+        // The group date is already in DISPLAY_DATE_FORMAT (Adjustment.getAdjFormattedDate), and is shown so.
+        String formattedDate = DateUtils.getInstance().formatDate(group.getDate(), DateUtils.DISPLAY_DATE_FORMAT, DateUtils.DISPLAY_DATE_FORMAT);
         holder.dateText.setText(formattedDate);
         holder.itemList.setLayoutManager(new LinearLayoutManager(context));
         AdjustmentItemsAdapter itemsAdapter = new AdjustmentItemsAdapter(group.getAdjustments(),

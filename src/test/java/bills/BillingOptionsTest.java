@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
 
-/** Billing options: an account with paper bills switches to bills by email, to its own address. */
+/** Billing options: an account with paper bills switches to bills by email, to its own address; its call details option is unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingOptionsTest {
 
@@ -21,6 +21,7 @@ public class BillingOptionsTest {
     public void paperBillChangesToEmailBill() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         account.billOptions.emailBill = false;
+        account.billOptions.includeCallDetails = false;
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Billing options");
         Screens.waitFor(shown, "Bill delivery msg"); // the paper bill, as loaded
         View emailBill = shown.findViewById(R.id.email_bill_switch_button);
@@ -31,6 +32,8 @@ public class BillingOptionsTest {
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Changes saved msg"));
         assertTrue(account.billOptions.emailBill);
         assertEquals("postpaid@example.com", account.billOptions.emailBillTo);
+        // what the user did not change stays as it was
+        assertEquals(false, account.billOptions.includeCallDetails);
     }
 
     /** A finger's tap on the switch (it answers touches, not clicks). */

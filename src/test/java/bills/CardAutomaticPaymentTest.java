@@ -10,18 +10,23 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.automaticpayment.creditcard.newcreditcard.NewCreditCardFragment;
+import com.google.gson.JsonParser;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
-/** Direct debit settings, credit card: a card entered on the hosted card page becomes the automatic payment method, then is cancelled. */
+/** Direct debit settings, credit card: the card entered on the hosted card page becomes the automatic payment method, shown with its own last digits, then is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class CardAutomaticPaymentTest {
 
@@ -34,27 +39,43 @@ public class CardAutomaticPaymentTest {
         WebView page = find(form);
         assertNotNull(AppRun.describe(shown), page);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/payment/index.html"));
-        ((CheckBox) form.findViewById(R.id.checkbox_automatic_payment_Accept)).setChecked(true);
-        form.findViewById(R.id.btn_automatic_payment_setup).performClick();
-        AppRun.idle();
+        shown = Taps.press(shown, form.findViewById(R.id.checkbox_automatic_payment_Accept));
+        shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
 
-        // the hosted card page validates the card and hands the app its nonce
+        // the hosted card page tokenises the card at the payment service and hands the app its nonce
+        String nonce = tokeniseOnCardPage(account.token, "5555 5555 5555 4444", "7", "2031");
         Object bridge = shadowOf(page).getJavascriptInterface("Interceptor");
         bridge.getClass().getMethod("onValidationData", String.class).invoke(bridge,
-                "{\"payload\":{\"nonce\":\"nonce-4111\"},\"deviceData\":\"{}\"}");
+                "{\"payload\":{\"nonce\":\"" + nonce + "\"},\"deviceData\":\"{}\"}");
         AppRun.idle();
-        shown = Screens.tapDialog(shown, "Vfg tc landing page confirmation button text");
+        shown = Screens.tapDialog(shown, shown.getString(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text));
         assertNotNull(account.directDebit);
         assertEquals("CARD", account.directDebit.type);
-        assertEquals("1111", account.directDebit.cardLastFour);
+        assertEquals("4444", account.directDebit.cardLastFour);
 
         // opened again, the screen shows the stored card, with its cancel button
         shown = Screens.menu(shown, "Direct debit settings");
-        Screens.waitFor(shown, "VISA Ending in 1111");
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("expires 12/29"));
+        Screens.waitFor(shown, "MASTERCARD Ending in 4444");
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("expires 07/31"));
         shown = Screens.tap(shown, "Cancel direct debit");
         shown = Screens.tapDialog(shown, "Confirm");
         assertNull(account.directDebit);
+    }
+
+    /** The hosted card page's part: it tokenises the card at the payment service with the app's client token. */
+    private static String tokeniseOnCardPage(String fingerprint, String number, String month, String year) throws Exception {
+        HttpURLConnection tokenise = (HttpURLConnection) new URL(AppRun.server().paymentUrl()
+                + "merchants/carrier/client_api/v1/payment_methods/credit_cards").openConnection();
+        tokenise.setRequestMethod("POST");
+        tokenise.setDoOutput(true);
+        tokenise.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = tokenise.getOutputStream()) {
+            out.write(("{\"authorizationFingerprint\":\"" + fingerprint + "\",\"credit_card\":{\"number\":\"" + number
+                    + "\",\"expiration_month\":\"" + month + "\",\"expiration_year\":\"" + year + "\"}}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, tokenise.getResponseCode());
+        return JsonParser.parseString(new String(tokenise.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                .getAsJsonArray("creditCards").get(0).getAsJsonObject().get("nonce").getAsString();
     }
 
     /** The new credit card form of the direct debit screen (a child fragment). */

@@ -224,20 +224,7 @@ public final class AppRun {
      * (the app's own callback), as a browser would.
      */
     public static Activity signInPage(Activity from, String username, String password) throws IOException {
-        Intent page = null;
-        for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
-            follow(from);
-            for (Intent sent : outside) {
-                if (Intent.ACTION_VIEW.equals(sent.getAction()) && sent.getData() != null && sent.getDataString().startsWith("http")) {
-                    page = sent;
-                }
-            }
-            idle();
-        }
-        if (page == null) {
-            throw new IllegalStateException("the app opened no sign-in page; it sent " + outside);
-        }
-        outside.remove(page);
+        Intent page = browserPage(from);
         HttpURLConnection form = (HttpURLConnection) new URL(page.getDataString()).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setRequestMethod("POST");
@@ -253,6 +240,52 @@ public final class AppRun {
         ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         link.setClassName(app.activityInfo.packageName, app.activityInfo.name);
         return follow(start(link));
+    }
+
+    /**
+     * The browser's part of a payment: waits for the payment service's page that the app (its
+     * payment SDK) opens, where the payer approves, and opens the link that the page sends back to
+     * the app. The app's activity under the browser is on top of its task again, so a singleTop
+     * one gets the link as a new intent.
+     */
+    public static Activity payerPage(Activity from) throws IOException {
+        Intent page = browserPage(from);
+        HttpURLConnection form = (HttpURLConnection) new URL(page.getDataString()).openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        form.getOutputStream().write("action=approve".getBytes(StandardCharsets.UTF_8));
+        String back = form.getHeaderField("Location");
+        if (back == null) {
+            throw new IllegalStateException("the payment page did not take the approval: HTTP " + form.getResponseCode());
+        }
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(back)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        link.setClassName(app.activityInfo.packageName, app.activityInfo.name);
+        if (app.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && app.activityInfo.name.equals(from.getClass().getName())) {
+            link.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
+        return follow(start(link));
+    }
+
+    /** The web page that the shown activity opens in the phone's browser, once it opens one. */
+    private static Intent browserPage(Activity from) {
+        Intent page = null;
+        for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
+            follow(from);
+            for (Intent sent : outside) {
+                if (Intent.ACTION_VIEW.equals(sent.getAction()) && sent.getData() != null && sent.getDataString().startsWith("http")) {
+                    page = sent;
+                }
+            }
+            idle();
+        }
+        if (page == null) {
+            throw new IllegalStateException("the app opened no web page; it sent " + outside);
+        }
+        outside.remove(page);
+        return page;
     }
 
     /** Runs the main looper until nothing more arrives from the app's background work for a while. */

@@ -439,15 +439,15 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     }
 
     /**
-     * 0 selects usage with call summary and 1 selects calls only; any other value leaves the group
-     * unchanged.
+     * 0 selects calls only and 1 selects usage with call summary, as the group's listener reads
+     * them back; any other value leaves the group unchanged.
      */
     @Override
     public void initBillPresentation(int isMonitoring) {
         if (isMonitoring == 0)
-            binding.radioGroupBillPresentationOptions.check(R.id.display_usage_with_call_summery);
-        else if (isMonitoring == 1)
             binding.radioGroupBillPresentationOptions.check(R.id.display_only_calls_summery);
+        else if (isMonitoring == 1)
+            binding.radioGroupBillPresentationOptions.check(R.id.display_usage_with_call_summery);
     }
 
     /**

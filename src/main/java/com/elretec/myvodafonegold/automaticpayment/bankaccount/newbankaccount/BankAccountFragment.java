@@ -262,7 +262,10 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
         binding.automaticPaymentAdding.btnAutomaticPaymentSetup.setOnClickListener(btnAutomaticPaymentSetup -> onSetupClicked());
         // The checkbox and invalidateBankAccountSetupButton both set this button's enabled state.
         // Whichever fires last wins.
-        binding.automaticPaymentAdding.checkboxAutomaticPaymentAccept.setOnCheckedChangeListener((compoundButton, isChecked) -> binding.automaticPaymentAdding.btnAutomaticPaymentSetup.setEnabled(isChecked));
+        binding.automaticPaymentAdding.checkboxAutomaticPaymentAccept.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            binding.automaticPaymentAdding.btnAutomaticPaymentSetup.setEnabled(isChecked);
+            presenter.termsValidator.onNext(isChecked);
+        });
 
         binding.automaticPaymentAdding.btnPaymentRemove.setOnClickListener(textView -> onCancelClicked());
     }
