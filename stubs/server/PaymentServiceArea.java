@@ -1,6 +1,6 @@
 /*
  * Stand-in for the payment service (its client API, as the served Braintree SDK calls it). The
- * carrier's session answers (bills' and recharge's card sessions) hand the app a client token
+ * carrier's card session answers (bills'; recharge's can hand out the same) give the app a client token
  * whose configuration URL points here and whose fingerprint is the account's token. It answers
  * the SDK's configuration, the PayPal checkout and billing agreement, the local payment (Alipay),
  * and the tokenising of a PayPal account (after the payer's approval) or of a card (the hosted card
