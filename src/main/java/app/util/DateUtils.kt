@@ -82,7 +82,8 @@ class DateUtils private constructor() {
         const val SHORT_FORMAT = "dd MMM"
         const val DATE_MONTH_FORMAT = "dd MMM"
         const val DAY_MONTH_FORMAT = "dd MMM"
-        const val DAY_FORMAT = "EEE"
+        // the day of a data breakdown bar: matched with the usage days (DISPLAY_DATE), labelled by formatDayMonth
+        const val DAY_FORMAT = "yyyy-MM-dd"
         const val DATE_TIME_FORMAT = "dd MMM yyyy HH:mm:ss"
         const val DISPLAY_DATE_TIME = "hh:mm a"
         const val DISPLAY_TIME = "hh:mm a"

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import app.util.DateUtils;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -132,7 +134,7 @@ public class ProductServicesItem extends LinearLayout {
         txtExpiryData.setVisibility(VISIBLE);
         String prefix = resets ? ServerString.getString(R.string.offers__postPaidProductAndServices__resetsOn)
                 : ServerString.getString(R.string.dashboard__Generic__expires);
-        txtExpiryData.setText(prefix + " " + expiryDate);
+        txtExpiryData.setText(prefix + " " + DateUtils.getInstance().convertDate(expiryDate, DateUtils.SERVER_DATE_FORMAT, DateUtils.DISPLAY_DATE_FORMAT));
     }
 
     public void setExpiryText(boolean resets, String expiryDate) {
