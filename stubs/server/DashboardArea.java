@@ -84,26 +84,31 @@ final class DashboardArea {
         });
 
         // Unbilled spend: GalvoNexValue / GalvoNexDetails / GalvoNexSharedValue. callBack "" = no polling.
+        // Each service's spend is its plan charges plus the charges of its usage (UsageArea.extraCharges).
         s.on("GET", "service/usage/unbilled/value", r -> {
             Service service = r.service();
-            return obj("msisdn", service.msisdn, "callBack", "", "totalUnbilledAmount", service.unbilled,
-                    "unbilledAddCharge", 0.0, "lastUpdated", AccountState.date(0));
+            double extra = UsageArea.extraCharges(service);
+            return obj("msisdn", service.msisdn, "callBack", "", "totalUnbilledAmount", service.unbilled + extra,
+                    "unbilledAddCharge", extra, "lastUpdated", AccountState.date(0));
         });
         s.on("GET", "service/usage/unbilled", r -> {
             Service service = r.service();
+            double extra = UsageArea.extraCharges(service);
             return obj("msisdn", service.msisdn, "lastUpdated", AccountState.date(0), "usageDetails", list(obj(
                     "msisdn", service.msisdn, "serviceType", service.serviceType, "usageType", "Plan",
-                    "usageAmount", service.unbilled, "unbilledPlanCharge", service.unbilled,
-                    "unbilledAddCharge", 0.0, "totalUnbilledAmount", service.unbilled,
+                    "usageAmount", service.unbilled + extra, "unbilledPlanCharge", service.unbilled,
+                    "unbilledAddCharge", extra, "totalUnbilledAmount", service.unbilled + extra,
                     "lastUpdated", AccountState.date(0), "callBack", "")));
         });
         s.on("GET", "billing-account/usage/unbilled/value", r -> {
             double total = 0;
+            double extra = 0;
             for (Service service : r.account.services) {
-                total += service.unbilled;
+                total += service.unbilled + UsageArea.extraCharges(service);
+                extra += UsageArea.extraCharges(service);
             }
             return obj("msisdn", r.account.services.get(0).msisdn, "callBack", "", "totalUnbilledAmount", total,
-                    "unbilledAddCharge", 0.0, "lastUpdated", AccountState.date(0));
+                    "unbilledAddCharge", extra, "lastUpdated", AccountState.date(0));
         });
 
         // SharedDataUsageModel: each service's use of the shared data.

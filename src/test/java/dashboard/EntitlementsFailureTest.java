@@ -13,6 +13,7 @@ import com.elretec.myvodafonegold.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import server.StubServer;
 import start.AppRun;
 import start.Taps;
@@ -29,9 +30,10 @@ public class EntitlementsFailureTest {
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);
-        // the current spend still shows the server's unbilled amount
-        double unbilled = AppRun.server().state().account("postpaid").services.get(0).unbilled;
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: $%.2f", unbilled)));
+        // the current spend still shows the server's unbilled amount: plan and usage charges
+        AccountState.Service phone = AppRun.server().state().account("postpaid").services.get(0);
+        double unbilled = phone.unbilled + phone.usage.stream().mapToDouble(usage -> usage.amount).sum();
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: $%.2f\n", unbilled)));
         assertEquals(AppRun.describe(shown), 0, ((ViewGroup) shown.findViewById(R.id.layout_postpaid_dashboard_gauge_container)).getChildCount());
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: Data left"));
     }

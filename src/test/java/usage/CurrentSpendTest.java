@@ -4,46 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.galvonex.allcurrentspend.GalvoNexFragment;
-import com.elretec.myvodafonegold.main.MainActivity;
+import java.io.File;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
+import start.Views;
 
-/** Current spend from the side menu: the unbilled spend items of the postpaid service from the server. */
+/** Current spend from the side menu: the service's unbilled spend, its plan charges and the charges of its usage. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CurrentSpendTest {
 
-    /** The side-menu entry with this label. */
-    private static View item(ViewGroup menu, String label) {
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View child = menu.getChildAt(i);
-            if (child instanceof TextView && label.contentEquals(((TextView) child).getText())) {
-                return child;
-            }
-        }
-        throw new AssertionError("no side-menu item " + label);
-    }
-
     @Test
-    public void currentSpendShowsTheUnbilledItems() throws Exception {
-        AppRun.freshServer();
+    public void currentSpendListsTheServicesSpend() throws Exception {
+        AccountState.Service phone = AppRun.freshServer().state().account("postpaid").services.get(0);
+        phone.unbilled = 23.40;
+        phone.usage.clear();
+        AccountState.Usage premium = new AccountState.Usage("6", LocalDate.now().atTime(10, 0));
+        premium.dialedNumber = "1900654321";
+        premium.duration = 120;
+        premium.amount = 3.15;
+        premium.callFeature = "PREMIUM";
+        phone.usage.add(premium);
+
         Activity shown = Taps.signIn("postpaid@example.com");
-        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        item(shown.findViewById(R.id.vfSideMenuItems), "Current spend").performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+        shown = Taps.menu(shown, "Current spend");
+        String screen = AppRun.describe(shown);
+        assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof GalvoNexFragment && f.isVisible()));
-        // the service's unbilled spend
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: $12.50"));
+        AppRun.shot(shown, new File("target/shots/current-spend.png"));
+        // the service's row: the plan's charges and the premium call's
+        RecyclerView list = shown.findViewById(R.id.rv_current_spend_value_with_details);
+        assertEquals(screen, 1, list.getChildCount());
+        assertTrue(screen, Views.find(list, String.format("$%.2f", phone.unbilled + premium.amount)) != null);
     }
 }

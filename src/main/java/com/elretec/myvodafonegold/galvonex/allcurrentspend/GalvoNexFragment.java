@@ -245,11 +245,13 @@ public class GalvoNexFragment extends VFAUFragment implements GalvoNexView {
     }
 
     /**
-     * Only the total is shown here; the list itself is filled by handleListAdapter.
+     * Shows the total and keeps the details for the following handleListAdapter call, which
+     * fills the list from this.details.
      */
     @Override
     public void invalidateGalvoNexView(GalvoNexValue galvoNexValueParam, List<Details> detailsParam) {
         galvoNexValue = galvoNexValueParam;
+        details = detailsParam;
         setGalvoNexValue();
     }
 
