@@ -645,7 +645,7 @@ public final class AccountState {
             bill.issueDate = at.format(DATE);
             bill.dueDate = at.plusDays(14).format(DATE);
             bill.periodStart = at.minusMonths(1).format(DATE);
-            bill.periodEnd = at.minusSeconds(1).format(DATE);
+            bill.periodEnd = at.format(DATE);  // where the next period begins: the app takes the day before as the last
             bill.amount = monthly + (i % 3) * 4.5;
             bill.owing = i == 0 ? bill.amount : 0;
             if (i > 0) {

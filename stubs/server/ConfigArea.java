@@ -170,9 +170,11 @@ final class ConfigArea {
                 "terms", list("Your new plan starts on your next bill cycle.", "Add-ons you keep carry over to the new plan."))));
         s.open("GET", "bills.json", r -> obj("appTogglerTime", 30));
         // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id;
-        // the usage history's filter options and the page's notes
+        // the usage history's filter options, the call types of international calls (internationalDt:
+        // the postpaid International and Local Calls filters) and the page's notes
         s.open("GET", "history.json", r -> obj("appTogglerTime", 30, "ids", list(obj("id", "3002116",
                 "title", "Recharge", "receiptLabel", "Receipt", "timeLabel", "Recharged at")),
+                "internationalDt", list("UK"),
                 "Dropdown_Value", obj("showPrepaidVoiceRoamToggle", "false", "showPrepaidMbbRoamToggle", "false"),
                 "Call_code_Array", list(obj("id", "CALL", "title", "Call"), obj("id", "TXT", "title", "Text"),
                         obj("id", "DATA", "title", "Data"), obj("id", "IDD", "title", "International call"),

@@ -3,9 +3,8 @@
  * spend, shared data), answered from the usage records AccountState keeps for each service:
  * usage details filtered by the period and event types asked (prepaid history, postpaid usage by
  * category and the daily data breakdown all read these), the account's unbilled spend per
- * service, the invoices list the postpaid usage screen takes its bill periods from, and the
- * sharing group: each member's use of the shared data and the per-member access toggle, which
- * the PUT changes. Paths are matched by their ending, as in the other areas.
+ * service, and the sharing group: each member's use of the shared data and the per-member
+ * access toggle, which the PUT changes. Paths are matched by their ending, as in the other areas.
  */
 package server;
 
@@ -25,7 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import server.AccountState.Account;
 import server.AccountState.Bucket;
 import server.AccountState.Service;
 import server.AccountState.Usage;
@@ -67,9 +65,6 @@ final class UsageArea {
             }
             return obj("lastUpdated", AccountState.date(0), "details", details);
         });
-
-        // Bills (invoices): one invoice per bill period, newest first, for the last three periods.
-        s.on("GET", "v1apibills/customer/billing-account/payment/invoices", r -> invoices(r.account));
 
         // SharingEntitlementConsumption: each member's use of one shared allowance (brmResourceId),
         // or of every data allowance when none is asked.
@@ -122,35 +117,6 @@ final class UsageArea {
             total += usage.amount;
         }
         return total;
-    }
-
-    static Map<String, Object> invoices(Account account) {
-        int dom = 1;
-        try {
-            dom = Math.max(1, Math.min(28, Integer.parseInt(account.billCycleDom)));
-        } catch (NumberFormatException ignored) {
-            // a date-shaped bill cycle keeps the 1st
-        }
-        LocalDate today = LocalDate.now();
-        LocalDate cycleStart = today.getDayOfMonth() >= dom ? today.withDayOfMonth(dom)
-                : today.minusMonths(1).withDayOfMonth(dom);
-        double monthly = 0;
-        for (Service service : account.services) {
-            monthly += service.monthlyCharge;
-        }
-        List<Object> invoices = list();
-        for (int i = 1; i <= 3; i++) {
-            LocalDate start = cycleStart.minusMonths(i);
-            LocalDate end = cycleStart.minusMonths(i - 1).minusDays(1);
-            String issued = end.plusDays(1).atStartOfDay().format(AccountState.DATE);
-            invoices.add(obj("invoiceNumber", "INV" + account.ban + "-" + i, "billAvailable", "Y",
-                    "billPeriodStartTime", start.atStartOfDay().format(AccountState.DATE),
-                    "billPeriodEndTime", end.atTime(23, 59, 59).format(AccountState.DATE),
-                    "invoiceIssueDate", issued, "invoiceDueDate", end.plusDays(15).atStartOfDay().format(AccountState.DATE),
-                    "invoiceAmount", monthly, "invoiceDueAmt", 0.0, "invoiceGst", Math.round(monthly / 11 * 100) / 100.0,
-                    "invoicePaidDate", end.plusDays(10).atStartOfDay().format(AccountState.DATE), "paymentStatus", "Paid"));
-        }
-        return obj("ban", account.ban, "invoice", invoices);
     }
 
     /** The event types asked, or null for all ("8", or none given). */

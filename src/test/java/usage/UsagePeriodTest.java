@@ -1,10 +1,8 @@
 package usage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -16,52 +14,48 @@ import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
 import start.Taps;
-import start.Views;
 
-/** Postpaid usage history: choosing an earlier bill period shows the server's usage of that period. */
+/** Postpaid usage history: choosing an earlier bill period shows the server's calls of that period, its first to its last day. */
 @RunWith(RobolectricTestRunner.class)
 public class UsagePeriodTest {
 
     @Test
     public void anEarlierPeriodShowsItsUsage() throws Exception {
-        AppRun.freshServer();
-        Activity shown = Taps.signIn("postpaid@example.com");
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        AppRun.idle();
-        tap(shown.findViewById(R.id.vfSideMenuItems), "Your usage history");
-        shown = AppRun.follow(shown);
-        // the latest bill's period, chosen in the filter by its issue date
-        AccountState.Account account = AppRun.server().state().account("postpaid");
+        AccountState.Account account = AppRun.freshServer().state().account("postpaid");
+        // the latest bill's period runs from its start up to the day before the bill is issued
         AccountState.Bill bill = account.bills.get(0);
-        LocalDate from = LocalDateTime.parse(bill.periodStart, AccountState.DATE).toLocalDate();
-        LocalDate to = LocalDateTime.parse(bill.periodEnd, AccountState.DATE).toLocalDate().minusDays(1);
-        shown.findViewById(R.id.vfau_filter_header_layout).performClick();
-        AppRun.idle();
-        Views.find(shown.getWindow().getDecorView(), "Billed on " + LocalDateTime.parse(bill.issueDate, AccountState.DATE)
-                .format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))).performClick();
-        AppRun.idle();
-        shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
-        AppRun.idle();
+        LocalDate first = LocalDateTime.parse(bill.periodStart, AccountState.DATE).toLocalDate();
+        LocalDate issued = LocalDateTime.parse(bill.issueDate, AccountState.DATE).toLocalDate();
+        AccountState.Service phone = account.services.get(0);
+        phone.usage.clear();
+        phone.usage.add(call(first.minusDays(1).atTime(11, 0), "61412000101"));
+        phone.usage.add(call(first.atTime(10, 30), "61412000102"));
+        phone.usage.add(call(first.plusDays(9).atTime(13, 45), "61412000103"));
+        phone.usage.add(call(issued.minusDays(1).atTime(23, 10), "61412000104"));
+        phone.usage.add(call(issued.atTime(9, 0), "61412000105"));
+
+        Activity shown = Taps.signIn("postpaid@example.com");
+        shown = Taps.menu(shown, "Your usage history");
+        // the period chosen in the filter by its bill's issue date
+        shown = Taps.press(shown, shown.findViewById(R.id.vfau_filter_header_layout));
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "Billed on "
+                + issued.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault())));
+        shown = Taps.press(shown, shown.findViewById(R.id.vfau_filter_apply_btn));
         String screen = AppRun.describe(shown);
-        // the calls of that period show, the calls after it do not
-        for (AccountState.Usage usage : account.services.get(0).usage) {
+        // the calls of that period show, the calls before and after it do not
+        for (AccountState.Usage usage : phone.usage) {
             LocalDate day = usage.start.toLocalDate();
-            if ("1".equals(usage.eventType)) {
-                boolean inPeriod = !day.isBefore(from) && !day.isAfter(to);
-                assertEquals(screen + "call of " + day, inPeriod, screen.contains("text: Talk to " + usage.dialedNumber));
-            }
+            boolean inPeriod = !day.isBefore(first) && day.isBefore(issued);
+            assertEquals(screen + "call of " + day, inPeriod, screen.contains("text: Talk to " + usage.dialedNumber + "\n"));
         }
     }
 
-    /** Taps the clickable view that holds the (first) shown text equal to this. */
-    private static void tap(View root, String text) {
-        View view = Views.find(root, text);
-        assertTrue(text, view != null);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.idle();
+    private static AccountState.Usage call(LocalDateTime at, String number) {
+        AccountState.Usage usage = new AccountState.Usage("1", at);
+        usage.dialedNumber = number;
+        usage.duration = 240;
+        usage.callFeature = "CALL";
+        usage.callType = "MOB";
+        return usage;
     }
-
 }

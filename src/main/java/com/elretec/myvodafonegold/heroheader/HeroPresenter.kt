@@ -133,8 +133,10 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
                     }
                 }
                 // Emitted before the list is cached, so the hero job already runs for the matched
-                // item.
-                publishSubject.onNext(item)
+                // item; showLoggedInHeroOnly has already run it for the logged-in service.
+                if (localCustomerServiceDetails != null || !item.msisdn.equals(defaultItem.msisdn, true)) {
+                    publishSubject.onNext(item)
+                }
                 localCustomerServiceDetails = serviceItems
                 showHeroData()
             }

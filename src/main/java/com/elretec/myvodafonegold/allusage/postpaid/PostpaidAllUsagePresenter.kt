@@ -74,7 +74,7 @@ class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
         // For the current cycle the header ends today, not at endDate.
         val endD = timeUtilities.formatDate(if (cycleIndex == 0) today else endDate, DateUtils.DATE_FORMAT_DISPLAY)
         val staticEndDate = timeUtilities.formatDate(cycleHelper.cycleStartDate, DateUtils.DATE_FORMAT_DISPLAY)
-        val totalIn24 = " TODO:TODO"
+        val totalIn24 = ""
         view!!.showHeaderDates(startD, endD, staticEndDate, totalIn24)
 
     }
