@@ -2,9 +2,10 @@
  * Stand-in for the carrier's server: the account endpoints the splash (dashboard2.SplashDataLoader
  * and its loaders) calls after sign-in, answered from AccountState for the signed-in account:
  * customer service details, service validation, prepaid inclusions, postpaid entitlements, hard
- * caps (existing products), unbilled spend (current, shared), shared data usage, notifications
- * and offers. Paths are matched by their ending, so the per-client prefixes
- * (v1apibills/customer/, v2apidashboard/customer/) and the unprefixed forms both land here.
+ * caps (existing products), unbilled spend (current, shared), shared data usage and the
+ * dashboard messages (notifications). Paths are matched by their ending, so the per-client
+ * prefixes (v1apibills/customer/, v2apidashboard/customer/) and the unprefixed forms both land
+ * here.
  */
 package server;
 
@@ -126,9 +127,23 @@ final class DashboardArea {
                     "entitlementsUsage", usage);
         });
 
-        // VovModel (NotificationsRxWorker) and OffersResponse (OffersRxWorker): nothing new.
-        s.on("GET", "v2apidashboard/customer/service/notifications", r -> obj("messages", list()));
-        s.on("GET", "v1apioffers/customer/service/offers", r -> obj("offers", list()));
+        // VovModel (NotificationsRxWorker): a dashboard message for each offer not accepted or
+        // declined yet (OffersArea keeps their status), none when the account has no such offer.
+        // The app shows messageRef and opens the offers of that type (OffersFragment) on a tap.
+        s.on("GET", "v2apidashboard/customer/service/notifications", r -> {
+            List<Object> messages = list();
+            synchronized (r.state) {
+                for (AccountState.Offer offer : r.account.offers) {
+                    if (!"ACCEPTED".equals(offer.status) && !"DECLINED".equals(offer.status)) {
+                        messages.add(obj("type", "NBAOFFER", "message", offer.summary, "messageRef", offer.type,
+                                "offerCode", offer.code, "offerStatus", offer.status,
+                                "subscriberId", r.account.services.get(0).msisdn,
+                                "responseTrackingCode", "RT-" + offer.code, "treatmentTrackingCode", "TT-" + offer.code));
+                    }
+                }
+            }
+            return obj("messages", messages);
+        });
     }
 
     /** CustomerServiceDetails: accountType Prepay/Postpay, serviceType VOICE/MBB/FBB. */

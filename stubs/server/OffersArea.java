@@ -42,7 +42,11 @@ final class OffersArea {
             synchronized (r.state) {
                 for (Offer offer : r.account.offers) {
                     if (offer.code.equals(code)) {
-                        offer.status = body.has("statusCode") ? body.get("statusCode").getAsString() : offer.status;
+                        String status = body.has("statusCode") ? body.get("statusCode").getAsString() : offer.status;
+                        // a report that the offer was displayed undoes no later step (viewed, accepted...)
+                        if (!"DISPLAYED".equals(status) || "NOT OFFERED".equals(offer.status)) {
+                            offer.status = status;
+                        }
                         return obj("status", "Success");
                     }
                 }

@@ -25,7 +25,8 @@ public class AcceptOfferTest {
         AppRun.freshServer();
         AccountState.Offer offer = AppRun.server().state().account("postpaid").offers.get(0);
         Activity shown = Taps.signIn("postpaid@example.com");
-        shown = Taps.menu(shown, "Offers for you");
+        // the menu item counts the offers not seen yet
+        shown = Taps.menu(shown, "Offers for you (" + AppRun.server().state().account("postpaid").offers.size() + ")");
         shown = Taps.tapIn(shown, offer.summary, R.id.expandable_header_layout);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.name));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), "View plan");

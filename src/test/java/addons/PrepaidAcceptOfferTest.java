@@ -20,7 +20,8 @@ public class PrepaidAcceptOfferTest {
         AppRun.freshServer();
         AccountState.Offer offer = AppRun.server().state().account("prepaid").offers.get(0);
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown = Taps.menu(shown, "Offers for you");
+        // the menu item counts the offers not seen yet
+        shown = Taps.menu(shown, "Offers for you (" + AppRun.server().state().account("prepaid").offers.size() + ")");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.name));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Recharge now");
 

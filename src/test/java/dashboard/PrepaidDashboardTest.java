@@ -11,6 +11,7 @@ import com.elretec.myvodafonegold.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 
 /** Signing in with a prepaid account shows its dashboard: plan, credit and expiry from the server. */
@@ -19,12 +20,15 @@ public class PrepaidDashboardTest {
 
     @Test
     public void signingInShowsThePrepaidDashboard() throws Exception {
-        AppRun.freshServer();
+        AccountState.Service mobile = AppRun.freshServer().state().account("prepaid").services.get(0);
+        mobile.plan = "$45 Prepaid Max";
+        mobile.credit = 7.85;
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
-        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+        String screen = AppRun.describe(shown);
+        assertEquals(screen, MainActivity.class, shown.getClass());
+        assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PrepaidDashboardFragment);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: $30 Prepaid Plus"));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: $12.50"));
+        assertTrue(screen, screen.contains("text: " + mobile.plan + "\n"));
+        assertTrue(screen, screen.contains(String.format("text: $%.2f\n", mobile.credit)));
     }
 }

@@ -33,7 +33,8 @@ public class StartUpWorkersTest {
         assertFalse(DashboardOffersStore.INSTANCE.getVovModel().isHasError());
         int unseen = 0;
         for (AccountState.Offer offer : AppRun.server().state().account("postpaid").offers) {
-            unseen += "NOT OFFERED".equals(offer.status) ? 1 : 0;
+            // shown on the dashboard (DISPLAYED) but not yet viewed still counts
+            unseen += "NOT OFFERED".equals(offer.status) || "DISPLAYED".equals(offer.status) ? 1 : 0;
         }
         assertEquals(AppRun.describe(shown), String.valueOf(unseen),
                 ((TextView) shown.findViewById(R.id.vfToolbarMenuBadge)).getText().toString());

@@ -1,0 +1,35 @@
+package dashboard;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import server.AccountState;
+import start.AppRun;
+import start.Taps;
+
+/** The dashboard's message area shows the account's open offer, and a tap on it shows the offer. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DashboardMessageTest {
+
+    @Test
+    public void theDashboardShowsTheAccountsOfferMessage() throws Exception {
+        AccountState.Account account = AppRun.freshServer().state().account("prepaid");
+        account.offers.clear();
+        AccountState.Offer offer = new AccountState.Offer("OFF-DATA-7", "Recharge and Select", "Double data weekend",
+                "Recharge $35 before Sunday and get double data");
+        account.offers.add(offer);
+
+        Activity shown = Taps.signIn("prepaid@example.com");
+        AppRun.shot(shown, new File("target/shots/dashboard-message.png"));
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), offer.type);
+        String screen = AppRun.describe(shown);
+        AppRun.shot(shown, new File("target/shots/dashboard-message-offer.png"));
+        assertTrue(screen, screen.contains("text: " + offer.name + "\n"));
+    }
+}
