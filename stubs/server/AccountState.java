@@ -122,6 +122,7 @@ public final class AccountState {
         public String addonIneligibleReason = "";
         public boolean bulkOfferEligible;     // offered a bulk recharge of its plan (a test may offer it)
         public int bulkRechargesLeft;         // recharges of a bulk recharge still to come
+        public NbnOrder order;                // an NBN service's order in progress (fixed dashboard), null when none
 
         Service(String msisdn, String serviceType, String plan, String planCode) {
             this.msisdn = msisdn;
@@ -139,6 +140,16 @@ public final class AccountState {
             }
             return result;
         }
+    }
+
+    /** An NBN order in progress: its delivery (consignment) and its installation appointment. */
+    public static final class NbnOrder {
+        public String status = "SHIPPED";     // consignment status: SHIPPED, BACKORDERED, STAGED/PICK CONFIRMED...
+        public String description = "";
+        public String installationDate = "";  // yyyy-MM-dd'T'HH:mm:ss, "" when no visit is booked
+        public String installationHours = ""; // e.g. "8am - 12pm"
+        public boolean attendanceRequired;
+        public String activationDate = "";    // yyyy-MM-dd'T'HH:mm:ss, "" when not yet known
     }
 
     /**

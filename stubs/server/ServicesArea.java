@@ -69,15 +69,31 @@ final class ServicesArea {
             return obj("newPli", account.token, "msisdn", service.msisdn);
         });
 
-        // OrderManagementResponse: the NBN order, delivered.
-        s.on("GET", "orderManagementv3/consignments", r -> obj("orderManagementResponse", obj("consignments",
-                list(obj("orderId", "ORD-" + r.account.ban, "orderNumber", "1-" + r.account.ban,
-                        "type", r.query("orderType") == null ? "Fulfilment" : r.query("orderType"),
-                        "status", "SHIPPED", "description", "Your modem is on its way")))));
+        // OrderManagementResponse: the service's NBN order in progress; none gives the 404 the app
+        // reads from OrderManagementErrorResponse.
+        s.on("GET", "orderManagementv3/consignments", r -> {
+            AccountState.NbnOrder order = r.service().order;
+            if (order == null) {
+                return new StubServer.Reply(404, obj("orderManagementResponse", obj("error",
+                        obj("code", 404, "message", "No order in progress"))));
+            }
+            return obj("orderManagementResponse", obj("consignments",
+                    list(obj("orderId", "ORD-" + r.account.ban, "orderNumber", "1-" + r.account.ban,
+                            "type", r.query("orderType") == null ? "Fulfilment" : r.query("orderType"),
+                            "status", order.status, "description", order.description))));
+        });
 
-        // AppointmentInfoModel: no appointment is needed, the service is active.
-        s.on("GET", "appointmentManagementv3/info", r -> obj("activationDate", "", "attendanceRequired", false,
-                "installationDate", "", "installationPeriodHours", "", "serviceActivated", true));
+        // AppointmentInfoModel: the order's installation appointment; without an order there is
+        // none, and the service is activated when its status is active.
+        s.on("GET", "appointmentManagementv3/info", r -> {
+            Service service = r.service();
+            AccountState.NbnOrder order = service.order;
+            return obj("activationDate", order == null ? "" : order.activationDate,
+                    "attendanceRequired", order != null && order.attendanceRequired,
+                    "installationDate", order == null ? "" : order.installationDate,
+                    "installationPeriodHours", order == null ? "" : order.installationHours,
+                    "serviceActivated", "active".equalsIgnoreCase(service.status));
+        });
 
         // OptOutStatusModel: an account on a carrier-app trial is Connected until its trial end date,
         // with the paid plan it moves onto after (none once it opted out).

@@ -9,6 +9,7 @@ import com.elretec.myvodafonegold.dashboard.fixed.FixedDashboardFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
@@ -18,12 +19,15 @@ public class FixedDashboardTest {
 
     @Test
     public void signingInShowsTheFixedDashboard() throws Exception {
-        AppRun.freshServer();
+        AccountState.Service nbn = AppRun.freshServer().state().account("fixed").services.get(0);
+        nbn.plan = "NBN 100 Home Fast";
+        nbn.buckets.get(0).name = "Unlimited data at 100Mbps";
         Activity shown = Taps.signIn("fixed@example.com");
-        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+        String screen = AppRun.describe(shown);
+        assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof FixedDashboardFragment);
         // the NBN service's plan and what it includes
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("NBN 50 Home Standard Plus"));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Unlimited Data"));
+        assertTrue(screen, screen.contains(nbn.plan));
+        assertTrue(screen, screen.contains("text: " + nbn.buckets.get(0).name + "\n"));
     }
 }

@@ -1,0 +1,42 @@
+package dashboard;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.io.File;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import server.AccountState;
+import start.AppRun;
+import start.Taps;
+
+/** A fixed-line account whose NBN service is still being set up: the dashboard tracks its order and installation. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NbnOrderTest {
+
+    @Test
+    public void theDashboardTracksTheNbnOrder() throws Exception {
+        AccountState.Service nbn = AppRun.freshServer().state().account("fixed").services.get(0);
+        nbn.status = "pending";
+        nbn.order = new AccountState.NbnOrder();
+        nbn.order.status = "SHIPPED";
+        nbn.order.description = "Your modem left our warehouse on Tuesday";
+        nbn.order.installationDate = AccountState.date(6);
+        nbn.order.installationHours = "8am - 12pm";
+        nbn.order.attendanceRequired = true;
+
+        Activity shown = Taps.signIn("fixed@example.com");
+        String screen = AppRun.describe(shown);
+        AppRun.shot(shown, new File("target/shots/nbn-order.png"));
+        // where the modem is, and when the technician comes
+        assertTrue(screen, screen.contains("text: " + nbn.order.description + "\n"));
+        assertTrue(screen, screen.contains("text: " + nbn.order.installationHours + ", " + LocalDateTime.parse(nbn.order.installationDate,
+                AccountState.DATE).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault())) + "\n"));
+    }
+}
