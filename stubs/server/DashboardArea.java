@@ -2,9 +2,10 @@
  * Stand-in for the carrier's server: the account endpoints the splash (dashboard2.SplashDataLoader
  * and its loaders) calls after sign-in, answered from AccountState for the signed-in account:
  * customer service details, service validation, prepaid inclusions, postpaid entitlements, hard
- * caps (existing products), unbilled spend (current, shared), shared data usage, notifications
- * and offers. Paths are matched by their ending, so the per-client prefixes
- * (v1apibills/customer/, v2apidashboard/customer/) and the unprefixed forms both land here.
+ * caps (existing products), unbilled spend (current, shared), shared data usage and the
+ * dashboard messages (notifications). Paths are matched by their ending, so the per-client
+ * prefixes (v1apibills/customer/, v2apidashboard/customer/) and the unprefixed forms both land
+ * here.
  */
 package server;
 
@@ -84,26 +85,31 @@ final class DashboardArea {
         });
 
         // Unbilled spend: GalvoNexValue / GalvoNexDetails / GalvoNexSharedValue. callBack "" = no polling.
+        // Each service's spend is its plan charges plus the charges of its usage (UsageArea.extraCharges).
         s.on("GET", "service/usage/unbilled/value", r -> {
             Service service = r.service();
-            return obj("msisdn", service.msisdn, "callBack", "", "totalUnbilledAmount", service.unbilled,
-                    "unbilledAddCharge", 0.0, "lastUpdated", AccountState.date(0));
+            double extra = UsageArea.extraCharges(service);
+            return obj("msisdn", service.msisdn, "callBack", "", "totalUnbilledAmount", service.unbilled + extra,
+                    "unbilledAddCharge", extra, "lastUpdated", AccountState.date(0));
         });
         s.on("GET", "service/usage/unbilled", r -> {
             Service service = r.service();
+            double extra = UsageArea.extraCharges(service);
             return obj("msisdn", service.msisdn, "lastUpdated", AccountState.date(0), "usageDetails", list(obj(
                     "msisdn", service.msisdn, "serviceType", service.serviceType, "usageType", "Plan",
-                    "usageAmount", service.unbilled, "unbilledPlanCharge", service.unbilled,
-                    "unbilledAddCharge", 0.0, "totalUnbilledAmount", service.unbilled,
+                    "usageAmount", service.unbilled + extra, "unbilledPlanCharge", service.unbilled,
+                    "unbilledAddCharge", extra, "totalUnbilledAmount", service.unbilled + extra,
                     "lastUpdated", AccountState.date(0), "callBack", "")));
         });
         s.on("GET", "billing-account/usage/unbilled/value", r -> {
             double total = 0;
+            double extra = 0;
             for (Service service : r.account.services) {
-                total += service.unbilled;
+                total += service.unbilled + UsageArea.extraCharges(service);
+                extra += UsageArea.extraCharges(service);
             }
             return obj("msisdn", r.account.services.get(0).msisdn, "callBack", "", "totalUnbilledAmount", total,
-                    "unbilledAddCharge", 0.0, "lastUpdated", AccountState.date(0));
+                    "unbilledAddCharge", extra, "lastUpdated", AccountState.date(0));
         });
 
         // SharedDataUsageModel: each service's use of the shared data.
@@ -121,9 +127,23 @@ final class DashboardArea {
                     "entitlementsUsage", usage);
         });
 
-        // VovModel (NotificationsRxWorker) and OffersResponse (OffersRxWorker): nothing new.
-        s.on("GET", "v2apidashboard/customer/service/notifications", r -> obj("messages", list()));
-        s.on("GET", "v1apioffers/customer/service/offers", r -> obj("offers", list()));
+        // VovModel (NotificationsRxWorker): a dashboard message for each offer not accepted or
+        // declined yet (OffersArea keeps their status), none when the account has no such offer.
+        // The app shows messageRef and opens the offers of that type (OffersFragment) on a tap.
+        s.on("GET", "v2apidashboard/customer/service/notifications", r -> {
+            List<Object> messages = list();
+            synchronized (r.state) {
+                for (AccountState.Offer offer : r.account.offers) {
+                    if (!"ACCEPTED".equals(offer.status) && !"DECLINED".equals(offer.status)) {
+                        messages.add(obj("type", "NBAOFFER", "message", offer.summary, "messageRef", offer.type,
+                                "offerCode", offer.code, "offerStatus", offer.status,
+                                "subscriberId", r.account.services.get(0).msisdn,
+                                "responseTrackingCode", "RT-" + offer.code, "treatmentTrackingCode", "TT-" + offer.code));
+                    }
+                }
+            }
+            return obj("messages", messages);
+        });
     }
 
     /** CustomerServiceDetails: accountType Prepay/Postpay, serviceType VOICE/MBB/FBB. */
