@@ -7,7 +7,7 @@ import dev.olshevski.navigation.reimagined.NavController
 import androidx.lifecycle.viewmodel.compose.saveable
 import dev.olshevski.navigation.reimagined.navController
 import dev.olshevski.navigation.reimagined.navigate
-import dev.olshevski.navigation.reimagined.popAll
+import dev.olshevski.navigation.reimagined.pop
 import dev.olshevski.navigation.reimagined.replaceAll
 import app.drasaren.DrasaRenEnterMsisdnViewModel.ScreenType
 
@@ -38,7 +38,7 @@ class ActivateSimNavigator(savedStateHandle: SavedStateHandle) :
     }
 
     fun navigateBack() {
-        navController.popAll()
+        navController.pop()
     }
 
     fun navigateToOtpConnect() {

@@ -1,14 +1,22 @@
 package com.ixvoza.quickconnectlibrary.ui.navgraph
 
+import android.app.Activity
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
 
 /**
- * Back from the plan listing calls clearBackStack, as the other back actions do.
+ * Back from the plan listing calls clearBackStack, as the other back actions do, while a page lies
+ * under it. The plan listing is the start destination: there the stack keeps it and the trial is
+ * left, as the phone's back and the top bar's back do.
  */
 internal class BackNavigationHandler(
-    private val navigationViewModel: NavigationViewModel
+    private val navigationViewModel: NavigationViewModel,
+    private val activity: Activity
 ) : () -> Unit {
     override fun invoke() {
-        navigationViewModel.clearBackStack()
+        if (navigationViewModel.isOverLimit()) {
+            navigationViewModel.clearBackStack()
+        } else {
+            activity.finish()
+        }
     }
 }

@@ -7,7 +7,7 @@ import dev.olshevski.navigation.reimagined.NavController
 
 import app.navigation2.NavigationLiterals
 
-import dev.olshevski.navigation.reimagined.popAll
+import dev.olshevski.navigation.reimagined.pop
 
 abstract class NavigationStackViewModel<T : Any> : ViewModel() {
 
@@ -25,7 +25,7 @@ abstract class NavigationStackViewModel<T : Any> : ViewModel() {
      */
     fun isOverLimit(): Boolean = backStack.entries.size > NavigationLiterals.getBackHandlerThreshold()
 
-    fun clearBackStack() { navController.popAll() }
+    fun clearBackStack() { navController.pop() }
 
     companion object {
         val STACK_LIMIT = NavigationLiterals.getViewModelDefault()

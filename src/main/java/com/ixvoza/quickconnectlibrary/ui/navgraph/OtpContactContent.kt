@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.platform.LocalContext
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
 import app.optout.PlanListDetailsViewModel
@@ -43,7 +44,7 @@ internal class OtpContactContent(
                     onPlanAction = ChoosePlanRef(navigationViewModel),
                     screenContent = screenContent,
                     orderViewModel = orderViewModel,
-                    onDismiss = BackNavigationHandler(navigationViewModel),
+                    onDismiss = BackNavigationHandler(navigationViewModel, LocalContext.current as android.app.Activity),
                 )
             } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
