@@ -6,6 +6,8 @@ public final class WarningDrawables {
     /**
      * Drawables of the warning and error views.
      */
+    /** The back button of the new-customer screens' top bar. */
+    public static final int BACK_ICON = R.drawable.vfg_commonui_arrow_left_01;
     public static final int ARROW_BOTTOM_STANDARD = R.drawable.warning_arrow_bottom_standard;
     public static final int ARROW_BOTTOM_WIDE = R.drawable.warning_arrow_bottom_wide;
     public static final int ARROW_CENTER = R.drawable.warning_arrow_center;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -221,7 +222,14 @@ fun TopBarNavigation(
                                 (context as Activity).finish()
                             }
                         },
-                        content = { },
+                        content = {
+                            Icon(
+                                painter = painterResource(id = WarningDrawables.BACK_ICON),
+                                contentDescription = NavigationLiterals.getSampleScreenTitle(),
+                                modifier = Modifier.size(NavigationLiterals.getNavIconSize().dp),
+                                tint = Color.White,
+                            )
+                        },
                     )
                     Text(
                         topBarTitle.title.toString(),
