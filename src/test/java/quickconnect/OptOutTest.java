@@ -9,7 +9,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.base.view.OptOutDoneDialogFragment;
 import com.elretec.myvodafonegold.main.MainActivity;
 import com.ixvoza.quickconnectlibrary.ui.opt_out.OptOutActivity;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** A postpaid customer on the free trial opts out of the paid plan from the dashboard's trial box. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,26 +34,9 @@ public class OptOutTest {
         account.customerIndicator = "2";
         account.trialEndDate = LocalDate.now().plusDays(5).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         account.targetPlanId = "SIMO40";
-        // the customer joined through the free trial on this phone: its screens hold the content the opt-out screen shows
-        Activity shown = AppRun.launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = AppRun.allow(shown);
+        // a fresh sign-in: this phone never opened the new-customer screens
+        Activity shown = Taps.signIn("postpaid@example.com");
         AesKeys.install();
-        shown.findViewById(R.id.tvStartFreeTrail).performClick();
-        AppRun.idle();
-        Activity trial = AppRun.follow(shown);
-        Screen.waitFor(trial, "7 day free trial");
-        trial.finish();
-        shown = AppRun.follow(trial);
-        shown.findViewById(R.id.auth0LoginBtn).performClick();
-        shown = AppRun.signInPage(shown, "postpaid@example.com", "password");
-        for (int i = 0; i < 20 && !(shown instanceof MainActivity); i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
         TextView box = text(shown.getWindow().getDecorView(), "Your free trial is on");
         for (int i = 0; i < 10 && box == null; i++) {
             AppRun.idle();

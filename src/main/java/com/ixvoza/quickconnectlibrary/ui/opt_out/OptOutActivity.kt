@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.carrier.ChatResponseMapper
+import app.carrier.SessionDataViewModel
 import app.optout.OptOutHomePage
 import app.optout.OptOutStrings
 import app.optout.OptOutViewModel
@@ -139,6 +140,8 @@ class OptOutActivity : BaseTrackedActivity() {
                 val myVfApi = ServiceLocator.provide(context).myVfApi
 
                 val assetProvider = ScreenContentRepository(myVfApi, context.dataStore)
+                // loads the content store, as OptOutPlanActivity does, on a phone that never opened the trial
+                viewModel<SessionDataViewModel>(factory = SessionDataViewModel.provideFactory(assetProvider))
                 val repository: OptOutRepository by lazy {
                     OptOutRepositoryImpl(
                         myVfApi
