@@ -160,6 +160,23 @@ public final class AccountState {
         public final List<String> emails = new ArrayList<>();
     }
 
+    /** A SIM-only plan a new customer can join: its id, name, data, monthly charge in whole dollars, whether it is the free trial. */
+    public static final class SimoPlan {
+        public String id;
+        public String name;
+        public String data;
+        public int charge;
+        public boolean trial;
+
+        public SimoPlan(String id, String name, String data, int charge, boolean trial) {
+            this.id = id;
+            this.name = name;
+            this.data = data;
+            this.charge = charge;
+            this.trial = trial;
+        }
+    }
+
     /** An ID check of a new customer (OCR transaction): the fields read from the ID's image, empty until one is read. */
     public static final class IdVerification {
         public String transactionId;
@@ -301,6 +318,8 @@ public final class AccountState {
     public final Set<String> switchedOff = ConcurrentHashMap.newKeySet();
     /** One-time codes sent to new customers (quick connect), by email and mobile number ("email|msisdn"). */
     public final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** The SIM-only plans new customers can join (quick connect), in the order listed. */
+    public final List<SimoPlan> simoPlans = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** New customers' SIM orders (quick connect), by mobile number (04...). */
     public final Map<String, NewSimOrder> newSimOrders = new ConcurrentHashMap<>();
     /** ID checks of new customers (quick connect), by transaction id. */
@@ -349,6 +368,10 @@ public final class AccountState {
         iddRates.put("New Zealand", 0.02);
         iddRates.put("United Kingdom", 0.05);
         iddRates.put("United States", 0.03);
+        simoPlans.clear();
+        simoPlans.add(new SimoPlan("TRIAL7", "7 day free trial", "40GB", 0, true));
+        simoPlans.add(new SimoPlan("SIMO40", "$40 SIM Only", "40GB", 40, false));
+        simoPlans.add(new SimoPlan("SIMO55", "$55 SIM Only", "120GB", 55, false));
         newSimOrders.clear();
         newCustomerTokens.clear();
         idVerifications.clear();

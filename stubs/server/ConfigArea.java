@@ -80,15 +80,146 @@ final class ConfigArea {
                         "terms_and_conditions_btn_txt", "Accept",
                         "terms_and_conditions_first_time_title", "Before you start",
                         "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app.</p>"),
-                // texts of the new-customer screens (ScreenContentRepository)
-                "QuickConnectConfig", obj("trialPlanConfig", obj(
-                        "trialPlanTitle", "Try us free for 7 days",
-                        "trialPlanSubTitle", "A SIM-only plan with no lock-in contract",
-                        "trialPlanFAQ", "Questions about the free trial",
-                        "trialPlanTC", "Free trial terms"),
-                        "emailOTPVerficationConfig", obj(
-                                "otpCodePlaceHolder", "That code is not valid or has expired. Check the code we sent you.")),
-                "DrasaRenConfig", obj(),
+                // texts of the new-customer screens (ScreenContentRepository flattens each section's
+                // objects into "section_key" keys, which the screens read)
+                "QuickConnectConfig", texts(
+                        "freeDayTitle", "Join My Account",
+                        "trialPlanConfig_trialPlanTitle", "Try us free for 7 days",
+                        "trialPlanConfig_trialPlanSubTitle", "A SIM-only plan with no lock-in contract",
+                        "trialPlanConfig_trialPlanFAQ", "Questions about the free trial",
+                        "trialPlanConfig_trialPlanTC", "Free trial terms",
+                        "trialPlanConfig_continueTitle", "Continue",
+                        "trialNeedConfig_trialHeading", "Leave your order?",
+                        "trialNeedConfig_trialWarningMessage_Android", "What you have entered so far will be lost.",
+                        "fullPlanConfig_fullPlanTitle", "Choose your plan",
+                        "fullPlanConfig_fullPlanSubTitle", "Start with a free trial or pick a monthly plan",
+                        "fullPlanConfig_fullPlanFAQ", "Questions about our plans",
+                        "fullPlanConfig_fullPlanTC", "Plan terms",
+                        "fullPlanConfig_paidPlanSubTitle", "SIM only, month to month",
+                        "fullPlanConfig_paidPlanUSPSConfig_paidPlanUSPSTitle2", "What you get",
+                        "fullPlanConfig_choosePlanTitle", "Choose this plan",
+                        "fullPlanConfig_showInclustionTitle", "What is included",
+                        "fullPlanConfig_dataSpeedOverlayTitle", "Slower speeds",
+                        "fullPlanConfig_dataSpeedOverlayBodyAndroid", "<p>Once your data is used up, you keep browsing at up to 1.5 Mbps.</p>",
+                        "fullPlanConfig_ratesAndChargesOverlayTitle", "Rates and charges",
+                        "fullPlanConfig_ratesAndChargesOverlayBodyAndroid", "<p>Calls and texts to standard numbers are included. Other rates are on our website.</p>",
+                        "fullPlanConfig_zone1CountriesText", "Zone 1 countries",
+                        "fullPlanConfig_zone1CountriesTitle", "Zone 1 countries",
+                        "fullPlanConfig_zone1CountriesOverlayMsgAndroid", "<p>Zone 1: New Zealand, the United Kingdom and the United States.</p>",
+                        "fullPlanConfig_zone2CountriesText", "Zone 2 countries",
+                        "fullPlanConfig_zone2CountriesTitle", "Zone 2 countries",
+                        "fullPlanConfig_zone2CountriesOverlayMsgAndroid", "<p>Zone 2: India and the rest of the world.</p>",
+                        "emailOTPVerficationConfig_emailGenerationTitle", "Your contact details",
+                        "emailOTPVerficationConfig_emailAddressTitle", "Email address",
+                        "emailOTPVerficationConfig_emailAddressPlaceholder", "name@example.com",
+                        "emailOTPVerficationConfig_emailAddrWarningText", "We send your order's details to this address.",
+                        "emailOTPVerficationConfig_emailAddrRequiredMessage", "Enter your email address.",
+                        "emailOTPVerficationConfig_emailAddrInvalidMessage", "Enter a valid email address.",
+                        "emailOTPVerficationConfig_contactNoTitle", "Mobile number",
+                        "emailOTPVerficationConfig_contactNoPlaceholder", "04XX XXX XXX",
+                        "emailOTPVerficationConfig_contactNoRequiredMessage", "Enter your mobile number.",
+                        "emailOTPVerficationConfig_contactNoInvalidMessage", "Enter a valid mobile number.",
+                        "emailOTPVerficationConfig_continueTitle", "Continue",
+                        "emailOTPVerficationConfig_otpTitle", "Enter your code",
+                        "emailOTPVerficationConfig_emailVerificationTitle", "Check your email",
+                        "emailOTPVerficationConfig_emailVerificationSubTitle", "We sent a 6-digit code to your email address.",
+                        "emailOTPVerficationConfig_emailVerificationSubTitleLink", "Change email",
+                        "emailOTPVerficationConfig_codeRequiredWarningInfo", "Enter the 6-digit code.",
+                        "emailOTPVerficationConfig_otpCodePlaceHolder", "That code is not valid or has expired. Check the code we sent you.",
+                        "emailOTPVerficationConfig_otpInvalidWarningInfo", "Enter the code we sent you.",
+                        "emailOTPVerficationConfig_pasteClipboardText", "Paste code",
+                        "emailOTPVerficationConfig_otpResendInfo", "Did not get a code?",
+                        "emailOTPVerficationConfig_otpResendInfoLink", "Send a new code",
+                        "emailOTPVerficationConfig_newCodeSentInfo", "We sent you a new code.",
+                        "emailOTPVerficationConfig_newCodeSMSInfo", "We sent a new code to your mobile.",
+                        "smsOTPTitle", "Check your messages",
+                        "accountSettingConfig_pinPageTitle", "Create your account PIN",
+                        "accountSettingConfig_pinSubtitle", "You use this PIN when you call us.",
+                        "accountSettingConfig_pinCreateAccountTitle", "Account PIN",
+                        "accountSettingConfig_pinTitle", "Enter a 4-digit PIN",
+                        "accountSettingConfig_pinConfirmTitle", "Enter the PIN again",
+                        "accountSettingConfig_pinInfoMessage_Android", "Do not use four of the same digit or a run like 1234.",
+                        "accountSettingConfig_pinRequiredMessage", "Enter a PIN.",
+                        "accountSettingConfig_pinConfirmRequiredMessage", "Enter the PIN again.",
+                        "accountSettingConfig_pinInvalidErrorMessage", "Choose a PIN that is harder to guess.",
+                        "accountSettingConfig_pinMatchErrorMessage", "The two PINs are not the same.",
+                        "accountSettingConfig_continueTitle", "Continue",
+                        "accountSettingConfig_accountBackModalTitle", "Go back? Your PIN will not be kept.",
+                        "accountSettingConfig_accountBackModalBackBtn", "Go back",
+                        "accountSettingConfig_accountBackModalContinueBtn", "Stay here",
+                        "paymentConfig_choosPaymentTypeTitle", "How would you like to pay?",
+                        "paymentConfig_directDebitTitle", "Your plan is paid by automatic payment each month.",
+                        "paymentConfig_directDebitSubTitle", "Choose how you pay",
+                        "paymentConfig_creditCardTitle", "Credit or debit card",
+                        "paymentConfig_bankAccountTitle", "Bank account",
+                        "paymentConfig_paypalTitle", "Online wallet",
+                        "paymentConfig_bsbTitle", "BSB",
+                        "paymentConfig_enterBsbText", "Enter the 6-digit BSB",
+                        "paymentConfig_accountNumberTitle", "Account number",
+                        "paymentConfig_enterAccountNumberText", "Enter the account number",
+                        "paymentConfig_accountNameTitle", "Account name",
+                        "paymentConfig_enterAccountNameText", "Enter the name on the account",
+                        "paymentConfig_consentText", "I agree to pay my plan's charges from this account.",
+                        "paymentConfig_saveAndContinueTitle", "Save and continue",
+                        "paymentConfig_securePaymentTitle", "Secure payment",
+                        "paymentConfig_securePaymentDesc", "Your payment details are kept safe.",
+                        "paymentConfig_paySecurelyWithText", "Pay securely with",
+                        "paymentConfig_termsAndContionsDetails1", "You can change how you pay at any time in the app.",
+                        "paymentConfig_termsPart1", "By saving, you accept the ",
+                        "paymentConfig_termsPart2", "direct debit request",
+                        "paymentConfig_termsPart3", " and the ",
+                        "paymentConfig_termsPart4", "direct debit service agreement.",
+                        "paymentConfig_termsLink", "https://www.carrier.example/direct-debit",
+                        "orderReviewConfig_pageTitle", "Review your order",
+                        "orderReviewConfig_placeOrderButton", "Place order",
+                        "orderReviewConfig_termsText", "I accept the plan's terms and conditions.",
+                        "orderReviewConfig_submitDialogTitle", "Place your order?",
+                        "orderReviewConfig_submitDialogMessage", "Your order is sent when you confirm.",
+                        "orderReviewConfig_submitDialogButton", "Confirm",
+                        "orderConfirmationConfig_loadingIndicatorTitle", "Placing your order",
+                        "orderConfirmationConfig_loadingIndicatorTitle_Android", "Placing your order",
+                        "orderConfirmationConfig_loadingIndicatorDesc", "This can take a minute.",
+                        "orderConfirmationConfig_loadingInfoTitle", "Please stay on this page.",
+                        "orderConfirmationConfig_orderConfirmTitle", "Thank you",
+                        "orderConfirmationConfig_orderConfirmDescriptionTitle", "Your order is placed",
+                        "orderConfirmationConfig_orderConfirmGetStartedTitle", "Get started",
+                        "orderConfirmationConfig_orderConfirmStep1Title_Android", "Set up your eSIM",
+                        "orderConfirmationConfig_orderConfirmStep1Description_Android", "Download your eSIM to this phone.",
+                        "orderConfirmationConfig_orderConfirmStep2Title_Android", "Start using your plan",
+                        "orderConfirmationConfig_orderConfirmStep2Description_Android", "Your plan starts once the eSIM is active.",
+                        "orderConfirmationConfig_setupPlanBtnText_Android", "Set up my eSIM"),
+                "DrasaRenConfig", texts(
+                        "drasaRenTitle", "Activate your eSIM",
+                        "mobileNumberTitle", "Mobile number",
+                        "monthlyPlanTitle", "Monthly plan",
+                        "emailOTPTitle", "Enter your code",
+                        "emailOTPDescription", "We sent a code to your mobile number.",
+                        "warningHeading", "Leave eSIM activation?",
+                        "warningMessage_Android", "You can activate your eSIM later from the sign-in page.",
+                        "reviewPlanPageTitle", "Review your eSIM",
+                        "reviewPlanDetailTitle", "Your plan",
+                        "reviewPlanNeedInformation", "What you need",
+                        "reviewPlanWarning", "Keep this phone connected to Wi-Fi while the eSIM downloads.",
+                        "reviewGetStartedTitle", "Download your eSIM",
+                        "reviewGetStartedDescription", "Your eSIM is downloaded to this phone in two steps.",
+                        "reviewPlanStep1Title_Android", "Download",
+                        "reviewPlanStep1Description_Android", "The eSIM profile is sent to this phone.",
+                        "reviewPlanStep2Title_Android", "Activate",
+                        "reviewPlanStep2Description_Android", "Your number starts working on this phone.",
+                        "reviewPlanDisclaimer_Android", "An eSIM can be downloaded once.",
+                        "reviewPlanBtnText_Android", "Download eSIM",
+                        "successPageTitle_Android", "Your eSIM is ready",
+                        "successPageSubTitle_Android", "Your number works on this phone now.",
+                        "successCloseBtnTitle", "Close",
+                        "esimSetupConfirmationConfig_orderConfirmStepInfoTitle_Android", "Need help?",
+                        "esimSetupConfirmationConfig_orderConfirmStepInfoDescriptionPart1", "Read our ",
+                        "esimSetupConfirmationConfig_orderConfirmStepInfoDescriptionPart2", "eSIM help pages",
+                        "esimSetupConfirmationConfig_esimSetupConfirmationConfig_orderConfirmStepInfoDescriptionPart3", " for more.",
+                        "esimSetupConfirmationConfig_orderConfirmStepInfoLink", "https://www.carrier.example/esim",
+                        "esimSetupConfirmationConfig_esimInfoLink", "https://www.carrier.example/esim",
+                        "DrasaRenConfig_iamGenericErrorTitle", "Something went wrong",
+                        "DrasaRenConfig_iamGenericErrorDescription", "We could not load this page. Please try again later.",
+                        "DrasaRenConfig_iamGenericErrorButtonTitle", "OK"),
                 "acma", obj()));
 
         // DashboardConfiguration: titles of the postpaid allowances by brmResourceId (GaugeModelBuilder).
@@ -213,6 +344,26 @@ final class ConfigArea {
     private static Map<String, Object> error(String code, String title, String message) {
         return obj("code", code, "title", title, "message", message, "description", message,
                 "buttonTitle", "OK", "buttonTitle2", "", "uiTemplate", "", "icon", "");
+    }
+
+    /**
+     * A content section from alternating keys and texts, as the app reads them once flattened: a key
+     * "section_name" is the text "name" of the section's object "section", a key without "_" a text of its own.
+     */
+    private static Map<String, Object> texts(String... keysAndTexts) {
+        Map<String, Object> section = obj();
+        for (int i = 0; i < keysAndTexts.length; i += 2) {
+            String key = keysAndTexts[i];
+            int cut = key.indexOf('_');
+            if (cut < 0) {
+                section.put(key, keysAndTexts[i + 1]);
+            } else {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> inner = (Map<String, Object>) section.computeIfAbsent(key.substring(0, cut), k -> obj());
+                inner.put(key.substring(cut + 1), keysAndTexts[i + 1]);
+            }
+        }
+        return section;
     }
 
     /** Numbered items (id 1, 2, ...) with the given names. */

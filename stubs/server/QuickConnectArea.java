@@ -15,14 +15,17 @@ final class QuickConnectArea {
     }
 
     static void register(StubServer s) {
-        // PlanListDetailsResponse: the SIM-only plans a new customer can join, the free trial first.
-        s.open("GET", "plan/postpaid-simo", r -> obj(
-                "catalogCode", "SIMO",
-                "planListing", obj("title", "SIM-only plans", "plans", list(
-                        plan("TRIAL7", "7 day free trial", 0, "40GB", true),
-                        plan("SIMO40", "$40 SIM Only", 40, "40GB", false),
-                        plan("SIMO55", "$55 SIM Only", 55, "120GB", false))),
-                "termsAndConditions", obj("termsConditionsDesc", "Plans are month to month with no lock-in contract.")));
+        // PlanListDetailsResponse: the SIM-only plans a new customer can join, as the state lists them
+        // (the charge in whole dollars, as the app's Plan reads it).
+        s.open("GET", "plan/postpaid-simo", r -> {
+            java.util.List<Object> plans = list();
+            for (AccountState.SimoPlan plan : r.state.simoPlans) {
+                plans.add(plan(plan.id, plan.name, plan.charge, plan.data, plan.trial));
+            }
+            return obj("catalogCode", "SIMO",
+                    "planListing", obj("title", "SIM-only plans", "plans", plans),
+                    "termsAndConditions", obj("termsConditionsDesc", "Plans are month to month with no lock-in contract."));
+        });
 
         // FaqResponse: the trial plan's questions and answers.
         s.open("GET", "services/vha/faqs/TRIALPLANFAQ.json", r -> obj(

@@ -19,7 +19,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEuiccManager;
+import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** The sign-in screen's activate-eSIM button activates a new eSIM for a verified order. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,33 +46,27 @@ public class EsimActivationTest {
         AppRun.freshServer();
         // the phone has an eUICC
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(EuiccManager.class)).setIsEnabled(true);
-        Activity shown = AppRun.launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = AppRun.allow(shown);
-        AesKeys.install();
-        shown.findViewById(R.id.activateEsimBtn).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        String page = Screen.waitFor(shown, "Pin hint");
+        Activity shown = Screen.newCustomer();
+        shown = Taps.press(shown, shown.findViewById(R.id.activateEsimBtn));
+        String page = Screen.waitFor(shown, "Activate your eSIM");
         assertEquals(page, ActivateNewSIMActivity.class, shown.getClass());
         Screen.type(shown, 0, "0412345001");
         Screen.type(shown, 1, "4321");
-        Screen.tap(shown, "Continue title");
-        AppRun.idle();
+        Screen.tap(shown, shown.getString(R.string.continue_title));
+        Screen.waitFor(shown, "Enter your code");
         String sent = AppRun.server().state().otps.get("0412345001");
         Screen.type(shown, 0, sent);
-        Screen.tap(shown, "Continue button");
-        page = Screen.waitFor(shown, "Review button text");
-        assertTrue(page, page.contains("$40 SIM Only | 40GB"));
-        Screen.tap(shown, "Review button text");
-        page = Screen.describe(shown);
-        String code = AppRun.server().state().newSimOrders.get("0412345001").activationCode;
-        assertEquals(page, List.of("1$smdp.carrier.example$" + code), PhoneEuicc.downloaded);
-        assertTrue(page, page.contains("Success title"));
-        assertTrue(page, page.contains("$40 SIM Only | 40GB"));
-        assertTrue(page, page.contains("0412345001"));
+        Screen.tap(shown, "Continue");
+        AccountState.NewSimOrder order = AppRun.server().state().newSimOrders.get("0412345001");
+        AccountState.SimoPlan plan = AppRun.server().state().simoPlans.stream()
+                .filter(p -> p.id.equals(order.planId)).findFirst().get();
+        page = Screen.waitFor(shown, "Download eSIM");
+        assertTrue(page, page.contains(plan.name + " | " + plan.data));
+        Screen.tap(shown, "Download eSIM");
+        page = Screen.waitFor(shown, "Your eSIM is ready");
+        assertEquals(page, List.of("1$smdp.carrier.example$" + order.activationCode), PhoneEuicc.downloaded);
+        assertTrue(page, page.contains("Your eSIM is ready"));
+        assertTrue(page, page.contains(plan.name + " | " + plan.data));
+        assertTrue(page, page.contains(order.msisdn));
     }
 }

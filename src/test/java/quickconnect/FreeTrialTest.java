@@ -9,7 +9,9 @@ import com.ixvoza.quickconnectlibrary.ui.trial.TrialActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** The sign-in screen's start-free-trial link opens the plan listing with the server's trial and paid plans. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,20 +21,18 @@ public class FreeTrialTest {
     @Test
     public void startFreeTrialListsThePlans() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = AppRun.allow(shown);
-        AesKeys.install();
-        shown.findViewById(R.id.tvStartFreeTrail).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        String page = Screen.waitFor(shown, "$40 SIM Only");
+        AccountState state = AppRun.server().state();
+        // the trial and one paid plan, as many as the screen shows at once
+        state.simoPlans.subList(1, state.simoPlans.size()).clear();
+        state.simoPlans.add(new AccountState.SimoPlan("SIMO70", "$70 SIM Only", "200GB", 70, false));
+        Activity shown = Screen.newCustomer();
+        shown = Taps.press(shown, shown.findViewById(R.id.tvStartFreeTrail));
+        String page = Screen.waitFor(shown, "$70 SIM Only");
         assertEquals(page, TrialActivity.class, shown.getClass());
-        assertTrue(page, page.contains("7 day free trial"));
-        assertTrue(page, page.contains("$40 SIM Only"));
-        assertTrue(page, page.contains("40GB data"));
+        for (AccountState.SimoPlan plan : state.simoPlans) {
+            assertTrue(page, page.contains(plan.name));
+            assertTrue(page, page.contains(plan.trial ? "[Free]" : "[$" + plan.charge + "]"));
+            assertTrue(page, page.contains("First use " + plan.data + " of data"));
+        }
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import start.AppRun;
+import start.Taps;
 
 /** Starting the free trial while the server does not answer shows the error page with its button instead of the plans. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,23 +28,22 @@ public class PlansUnavailableTest {
     @Test
     public void unansweredPlansShowTheErrorPage() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = AppRun.allow(shown);
-        AesKeys.install();
+        Activity shown = Screen.newCustomer();
         onlineWithServerDown(shown);
-        shown.findViewById(R.id.tvStartFreeTrail).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        String page = Screen.waitFor(shown, "text: OK");
-        assertEquals(page, TrialActivity.class, shown.getClass());
-        assertFalse(page, page.contains("$40 SIM Only"));
-        TextView retry = shown.findViewById(R.id.btnVfauErrorPositive);
-        assertTrue(page, retry != null && retry.getVisibility() == View.VISIBLE);
-        assertEquals(page, "OK", retry.getText().toString());
+        Activity trial = Taps.press(shown, shown.findViewById(R.id.tvStartFreeTrail));
+        String page = Screen.waitFor(trial, "text: OK");
+        assertEquals(page, TrialActivity.class, trial.getClass());
+        assertFalse(page, page.contains("Choose this plan"));
+        // the server answers again: the button loads the screens' texts, and the plans' error page shows
+        AppRun.freshServer();
+        Taps.press(trial, trial.findViewById(R.id.btnVfauErrorPositive));
+        page = Screen.waitFor(trial, "We could not load this page");
+        assertTrue(page, page.contains("We could not load this page"));
+        TextView ok = trial.findViewById(R.id.btnVfauErrorPositive);
+        assertEquals(page, "OK", ok.getText().toString());
+        // its button leaves the trial, back to the sign-in screen
+        assertEquals(shown, Taps.press(trial, ok));
+        assertTrue(trial.isFinishing());
     }
 
     /** The phone has its internet connection; the carrier's server does not answer. */

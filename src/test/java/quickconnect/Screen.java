@@ -23,6 +23,15 @@ public final class Screen {
     private Screen() {
     }
 
+    /** A first start as a new customer: the terms and the phone's permissions accepted, on the sign-in screen. */
+    public static Activity newCustomer() throws java.io.IOException {
+        Activity shown = AppRun.launch(null);
+        shown = start.Taps.press(shown, shown.findViewById(au.com.ixvoza.mobile.gss.R.id.btn_terms_conditions_accept));
+        shown = AppRun.allow(start.Taps.press(shown, shown.findViewById(au.com.ixvoza.mobile.gss.R.id.acceptButton)));
+        AesKeys.install();
+        return shown;
+    }
+
     /** The texts of the activity's Compose content, one a line (with the views' texts that AppRun reads). */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder(AppRun.describe(activity));
@@ -47,9 +56,10 @@ public final class Screen {
         return shows;
     }
 
-    /** Taps the clickable element that shows the text (or holds a child that shows it). */
+    /** Taps the clickable element that shows the text (or holds a child that shows it), once it shows. */
     @SuppressWarnings("unchecked")
     public static void tap(Activity activity, String text) {
+        waitFor(activity, text);
         SemanticsNode node = find(activity, text);
         for (SemanticsNode at = node; at != null; at = at.getParent()) {
             if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** A new customer orders the free trial: plan choice, one-time code, PIN, ID check, automatic payment and review end on the order's confirmation. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,57 +21,51 @@ public class TrialOrderTest {
     @Test
     public void trialOrderIsConfirmed() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = AppRun.allow(shown);
-        AesKeys.install();
-        shown.findViewById(R.id.tvStartFreeTrail).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        Screen.waitFor(shown, "7 day free trial");
-        Screen.tap(shown, "Plan select button");
+        AccountState.SimoPlan trial = AppRun.server().state().simoPlans.get(0);
+        Activity shown = Screen.newCustomer();
+        shown = Taps.press(shown, shown.findViewById(R.id.tvStartFreeTrail));
+        Screen.tap(shown, "Choose this plan");
         Screen.type(shown, 0, "new.customer@example.com");
         Screen.type(shown, 1, "0412345678");
-        Screen.tap(shown, "Otp contact continue");
-        AppRun.idle();
+        Screen.tap(shown, "Continue");
+        Screen.waitFor(shown, "Check your email");
         Screen.type(shown, 0, AppRun.server().state().otps.get("new.customer@example.com|0412345678"));
-        Screen.tap(shown, "Continue title");
-        Screen.waitFor(shown, "Pin page title");
+        Screen.tap(shown, "Continue");
+        Screen.waitFor(shown, "Create your account PIN");
         Screen.type(shown, 0, "4827");
         Screen.type(shown, 1, "4827");
-        Screen.tap(shown, "Pin continue button");
+        Screen.tap(shown, "Continue");
         // the ID check: its page takes the camera's photo of the ID
-        String payment = Screen.waitFor(shown, "Bank account title");
-        assertTrue(payment, payment.contains("Choose payment type title"));
+        String payment = Screen.waitFor(shown, "Bank account");
+        assertTrue(payment, payment.contains("How would you like to pay?"));
         assertEquals(1, AppRun.server().state().idVerifications.size());
         String transaction = AppRun.server().state().idVerifications.keySet().iterator().next();
         assertEquals(200, capture(transaction, idImage("Jordan", "Newman", "1990-04-12")));
         // automatic payment by direct debit (the first commit's card section is empty)
-        Screen.tap(shown, "Bank account title");
+        Screen.tap(shown, "Bank account");
         Screen.type(shown, 0, "062000");
         Screen.type(shown, 1, "12345678");
         Screen.type(shown, 2, "Jordan Newman");
         Screen.check(shown, 0);
         Screen.tap(shown, "Save and continue");
         // the card closes while the details are checked; opened again it goes on to the review
-        Screen.waitFor(shown, "Bank account title");
-        Screen.tap(shown, "Bank account title");
+        Screen.waitFor(shown, "Bank account");
+        Screen.tap(shown, "Bank account");
         String review = Screen.waitFor(shown, "Place order");
-        assertTrue(review, review.contains("Review order title"));
-        assertTrue(review, review.contains("7 day free trial"));
+        assertTrue(review, review.contains("Review your order"));
+        assertTrue(review, review.contains(trial.name));
         assertTrue(review, review.contains("Jordan Newman"));
         assertTrue(review, review.contains("1990-04-12"));
         Screen.check(shown, 1);
         Screen.tap(shown, "Place order");
-        String confirmed = Screen.waitFor(shown, "is placed");
         AccountState.NewSimOrder order = AppRun.server().state().newSimOrders.get("0412345678");
+        String placed = shown.getString(R.string.order_confirmation_confirmation_message)
+                .replace("{orderNumber}", order.orderNumber).replace("{email}", "new.customer@example.com");
+        String confirmed = Screen.waitFor(shown, placed);
         assertEquals(confirmed, TrialActivity.class, shown.getClass());
-        assertTrue(confirmed, confirmed.contains("Your order " + order.orderNumber + " is placed. We have sent its details to new.customer@example.com."));
+        assertTrue(confirmed, confirmed.contains(placed));
         assertTrue(order.submitted);
-        assertEquals("TRIAL7", order.planId);
+        assertEquals(trial.id, order.planId);
         assertEquals("4827", order.pin);
         assertEquals(transaction, order.transactionId);
         assertEquals("Jordan", AppRun.server().state().idVerifications.get(transaction).fields.get("firstName"));

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** A new customer joining through the free trial gives a wrong one-time code: the code is refused and they stay on the code page. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,32 +20,21 @@ public class WrongOtpTest {
     @Test
     public void wrongOtpIsRefused() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = AppRun.allow(shown);
-        AesKeys.install();
-        shown.findViewById(R.id.tvStartFreeTrail).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        String page = Screen.waitFor(shown, "$40 SIM Only");
-        assertEquals(page, TrialActivity.class, shown.getClass());
-        assertTrue(page, page.contains("7 day free trial"));
-        assertTrue(page, page.contains("$40 SIM Only"));
-        Screen.tap(shown, "Plan select button");
+        Activity shown = Screen.newCustomer();
+        shown = Taps.press(shown, shown.findViewById(R.id.tvStartFreeTrail));
+        assertEquals(TrialActivity.class, shown.getClass());
+        Screen.tap(shown, "Choose this plan");
         Screen.type(shown, 0, "new.customer@example.com");
         Screen.type(shown, 1, "0412345678");
-        Screen.tap(shown, "Otp contact continue");
-        AppRun.idle();
+        Screen.tap(shown, "Continue");
+        Screen.waitFor(shown, "Check your email");
         String sent = AppRun.server().state().otps.get("new.customer@example.com|0412345678");
         String wrong = sent.charAt(0) == '9' ? "0" + sent.substring(1) : (char) (sent.charAt(0) + 1) + sent.substring(1);
         Screen.type(shown, 0, wrong);
-        Screen.tap(shown, "Continue title");
+        Screen.tap(shown, "Continue");
         String after = Screen.waitFor(shown, "That code is not valid");
         assertTrue(after, after.contains("That code is not valid or has expired"));
-        assertTrue(after, after.contains("Continue title"));
+        assertTrue(after, after.contains("Check your email"));
         // the code sent stays valid: the wrong one did not use it up
         assertEquals(sent, AppRun.server().state().otps.get("new.customer@example.com|0412345678"));
     }

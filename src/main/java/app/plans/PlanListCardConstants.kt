@@ -63,9 +63,9 @@ internal object PlanListCardConstants {
     const val INCLUSIONS_COLLAPSED_ROTATION: Float = 0f
     const val INCLUSIONS_EXPANDED_ROTATION: Float = 180f
 
-    // Price line and terms link
-    const val PRICE_PREFIX: String = "$"
-    val PRICE_SUFFIX: String get() = PlanListCardConfig.priceSuffix()
+    // Data line ("First use 40GB of data, then keep using data in Oz at ") and its slower speeds link
+    val PRICE_PREFIX: String get() = PlanListCardConfig.firstUsePrefix()
+    val PRICE_SUFFIX: String get() = PlanListCardConfig.dataSpeedMiddleText()
     val TERMS_LINK_TEXT: String get() = PlanListCardConfig.slowerSpeedsSuffix()
     const val TERMS_LINK_TAG: String = "terms"
     const val TERMS_LINK_ANNOTATION: String = "terms"

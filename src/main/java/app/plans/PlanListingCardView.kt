@@ -201,7 +201,7 @@ fun PlanListCardView(
             AnnotatedDecoratedText(
                 listOf(
                     TextStyleSpec(
-                        PlanListCardConstants.PRICE_PREFIX + trialCardUiModel.recurringCharge + PlanListCardConstants.PRICE_SUFFIX
+                        PlanListCardConstants.PRICE_PREFIX + trialCardUiModel.planData + PlanListCardConstants.PRICE_SUFFIX
                     ),
                     TextStyleSpec(
                         text = PlanListCardConstants.TERMS_LINK_TEXT,
