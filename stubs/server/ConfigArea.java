@@ -140,8 +140,9 @@ final class ConfigArea {
                 // the proof of purchase request e-mail: who sends it, who gets it, its subject
                 "ProofOfPurchase_data", obj("subject", "Proof of purchase request", "senderEmailAddress", "noreply@carrier.example",
                         "receiverEmailAddress", "proofofpurchase@carrier.example"),
-                // the SIM swap's transfer page: its button and the reasons the user picks from
+                // the SIM swap's transfer page: its button, its two tabs and the reasons the user picks from
                 "BrineLorHybrid", obj("BrineLorCTATitle", "Swap to my new SIM", "replacementTitle", "Reason for replacement",
+                        "tabPhysicalSim", "Physical SIM", "tabEsim", "eSIM",
                         "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM"))),
                 "BrineLor_OTP", obj()));
 

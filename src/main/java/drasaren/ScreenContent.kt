@@ -91,7 +91,7 @@ object ScreenContent {
     private var mobileNumberFontSizeDefault: Int = 16
     private var mobileNumberFontSizeCache: State<Int>? = null
 
-    private var mobileNumberHintDefault: String = "Your Vodafone mobile number"
+    private var mobileNumberHintDefault: String = "Your mobile number"
     private var mobileNumberHintCache: State<String>? = null
 
     private var textPaddingDefault: Int = 0

@@ -43,7 +43,7 @@ public class BulkRechargeTest {
         assertEquals(42.5, service.credit, 0.001);
         assertEquals(2, service.bulkRechargesLeft);
         assertTrue(receipt, receipt.contains(last.receipt));
-        assertTrue(receipt, receipt.contains(" 81 "));
+        assertTrue(receipt, receipt.contains("$" + Math.round(last.amount) + "."));
     }
 
     private static Activity settle(Activity shown) {

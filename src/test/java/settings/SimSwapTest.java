@@ -37,8 +37,8 @@ public class SimSwapTest {
         Screen.waitFor(shown, "Sms otp title");
         Screen.type(shown, 0, "123456");
         Screen.tap(shown, "Continue title");
-        Screen.waitFor(shown, "tabEsim");
-        Screen.tap(shown, "tabEsim");
+        Screen.waitFor(shown, "eSIM");
+        Screen.tap(shown, "eSIM");
         Screen.waitFor(shown, "Damaged SIM");
         Screen.tap(shown, "Damaged SIM");
         Screen.tap(shown, "Swap to my new SIM");

@@ -169,7 +169,7 @@ object BrineLorLandingLiterals {
     private var cachedInfoHtml: State<String>? = null
     private var cachedUrlQuerySuffix: State<String>? = null
 
-    private val defaultInitialHeading = "Transfer your existing Acme number to your new SIM"
+    private val defaultInitialHeading = "Transfer your existing number to your new SIM"
     private val defaultSubtitle = "You're swapping a SIM for this number"
     private val defaultTransferTitle = "brineLorTransferTitle"
     private val defaultHeading = "Heading"
@@ -185,7 +185,7 @@ object BrineLorLandingLiterals {
      * This default is a single markup string returned verbatim. Nothing in this object parses,
      * escapes or checks it.
      */
-    private val defaultInfoBoxHtml = "<span style=\"font-family: VodafoneRg-Regular; font-size: 16 ; font-color: #333333 \"><div style='line-height: 1.5;'><p><b>Before you continue</b><ul><li>If you want to swap a SIM for a different number, you'll need to log out and log back into My Acme with the number you want to swap your SIM on and restart the SIM swap from the main menu.</li><li>If you want to swap to a physical SIM, you'll need to log in via the <a href=\"https://env06.uat.my.services.acme.example/services/online-sim-replacement\" target='_blank' style='color:#000000'> My Acme webpage.</a> </li><li>If your device, such as an iPad or tablet, can't receive a one-time code via text, or if your device is damaged or lost, please complete your SIM swap at your nearest Acme store.</li></ul></div</span>"
+    private val defaultInfoBoxHtml = "<span style=\"font-family: VodafoneRg-Regular; font-size: 16 ; font-color: #333333 \"><div style='line-height: 1.5;'><p><b>Before you continue</b><ul><li>If you want to swap a SIM for a different number, you'll need to log out and log back into My Account with the number you want to swap your SIM on and restart the SIM swap from the main menu.</li><li>If you want to swap to a physical SIM, you'll need to log in via the <a href=\"https://www.example.com/services/online-sim-replacement\" target='_blank' style='color:#000000'> My Account webpage.</a> </li><li>If your device, such as an iPad or tablet, can't receive a one-time code via text, or if your device is damaged or lost, please complete your SIM swap at one of our stores.</li></ul></div</span>"
 
     private var cachedHeading: State<String>? = null
     private var cachedLinkLabel: State<String>? = null

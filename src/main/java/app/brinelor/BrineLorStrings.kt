@@ -143,7 +143,7 @@ internal object BrineLorStrings {
     private var initialHeadingState: State<String>? = null
 
     /** Initial heading string */
-    private const val BrineLor_initialHeading: String = "Transfer your existing Telcora number to your new SIM"
+    private const val BrineLor_initialHeading: String = "Transfer your existing number to your new SIM"
 
     /** Letter spacing (sp) of a text style in the transfer reason section */
     val headingLineSpacing: Double
@@ -282,7 +282,7 @@ internal object BrineLorStrings {
     private var transferQuestionTextState: State<String>? = null
 
     /** Transfer question text */
-    private const val BrineLor_transferQuestionText: String = "Are you transferring your Telcora number to a new physical SIM card or to an eSIM?"
+    private const val BrineLor_transferQuestionText: String = "Are you transferring your number to a new physical SIM card or to an eSIM?"
 
     /** Letter spacing (sp) of the clickable link text */
     val linkLetterSpacing: Double
@@ -676,7 +676,7 @@ internal object BrineLorStrings {
     private var physicalSimWarningDescTextState: State<String>? = null
 
     /** Default HTML description of the physical SIM warning */
-    private const val BrineLor_physicalSimWarningDescText: String = "<br><a href=\"https://myaccount.mytelcora.example/services/online-sim-replacement\">Log in to My Telcora</a> through our website to transfer your number to a new physical SIM card."
+    private const val BrineLor_physicalSimWarningDescText: String = "<br><a href=\"https://www.example.com/services/online-sim-replacement\">Log in to My Account</a> through our website to transfer your number to a new physical SIM card."
 
     /** Opening of the anchor tag used in the physical SIM description */
     val linkOpenTagStart: String
@@ -1332,7 +1332,7 @@ internal object BrineLorStrings {
     private var loadingInfoTextState: State<String>? = null
 
     /** Loading info text */
-    private const val BrineLor_loadingInfoText: String = "Please make sure to keep the My Telcora app open and remain connected to the internet."
+    private const val BrineLor_loadingInfoText: String = "Please make sure to keep the My Account app open and remain connected to the internet."
 
     /** Loading info title key */
     val loadingInfoTitleKey: String

@@ -207,7 +207,7 @@ object EnterPinConfig {
             return state.value
         }
 
-    private var accountMismatchMessageDefault = "This account number does not belong to your Telcora number."
+    private var accountMismatchMessageDefault = "This account number does not belong to your mobile number."
     private var accountMismatchMessageState: State<String>? = null
     val accountMismatchMessage: String
         get() {
@@ -226,7 +226,7 @@ object EnterPinConfig {
      * This has the same text as accountMismatchMessage but its own key (branch-6 rather than
      * branch-5) and its own state, so editing one never changes the other.
      */
-    private var accountMismatchFallbackMessageDefault = "This account number does not belong to your Telcora number."
+    private var accountMismatchFallbackMessageDefault = "This account number does not belong to your mobile number."
     private var accountMismatchFallbackMessageState: State<String>? = null
     val accountMismatchFallbackMessage: String
         get() {

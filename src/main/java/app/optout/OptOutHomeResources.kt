@@ -62,7 +62,7 @@ object OptOutHomeResources {
     private var defaultReasonOneValue = "Found a better deal elsewhere"
     private var defaultReasonOneState: State<String>? = null
 
-    private var defaultReasonTwoValue = "Acme network issues"
+    private var defaultReasonTwoValue = "Network issues"
     private var defaultReasonTwoState: State<String>? = null
 
     private var defaultReasonThreeValue = "The app is difficult to use"

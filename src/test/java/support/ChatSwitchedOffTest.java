@@ -1,0 +1,27 @@
+package support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+import start.Taps;
+
+/** The server switches chat off for prepaid customers (its CHAT_PREPAID feature): the main screen shows no chat button. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatSwitchedOffTest {
+
+    @Test
+    public void chatButtonHidden() throws Exception {
+        AppRun.freshServer().state().switchedOff.add("CHAT_PREPAID");
+        Activity shown = Taps.signIn("prepaid@example.com");
+        AppRun.idle();
+        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
+        assertFalse(AppRun.describe(shown), shown.findViewById(R.id.btn_chat_icon).isShown());
+    }
+}
