@@ -25,11 +25,11 @@ public class AddonRefusedTest {
         shown = Taps.menu(shown, "Add-ons", "View add-ons and boosters");
         // until the eligibility answer comes: the category list goes, or its categories show
         for (int i = 0; i < 15 && shown.findViewById(R.id.rv_addon_and_booster).getVisibility() != View.GONE
-                && !AppRun.describe(shown).contains("text: Add data label"); i++) {
+                && !AppRun.describe(shown).contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__addDataLabel)); i++) {
             AppRun.idle();
         }
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Purchase addon and booster"));
-        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: Add data label"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__purchaseAddonAndBooster)));
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__addDataLabel)));
         assertEquals(View.GONE, shown.findViewById(R.id.rv_addon_and_booster).getVisibility());
         assertTrue(AppRun.server().state().account("postpaid").services.get(0).addons().isEmpty());
     }

@@ -26,22 +26,22 @@ public class ChangeAddonTest {
                 new AccountState.Bucket("DATA_ADDON_5GB", "5GB Data Add-on", "DATA", 5.0, 0, "GB", 30));
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Add-ons", "View add-ons and boosters");
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Manage addon sec");
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__manageAddonSec));
         shown = Taps.tapIn(shown, "20GB Data Add-on", R.id.btn_card_find_more);
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Accept terms msg");
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Change to this addon");
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.addons__addonsAndBoosters__acceptTermsMsg));
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.addons__button_names__changeToThisAddon));
         assertEquals(1, service.addons().size());
         assertEquals("DATA_ADDON_20GB", service.addons().get(0).id);
 
         View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        shown = Taps.tap(shown, done, "Go todashboard btn");
+        shown = Taps.tap(shown, done, shown.getString(R.string.addons__button_names__goTodashboardBtn));
         shown = Taps.menu(shown, "Add-ons", "View add-ons and boosters");
         for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: 20GB Data Add-on"); i++) {
             AppRun.idle();
         }
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 20GB Data Add-on"));
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Manage addon sec");
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Button names removeaddon");
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__manageAddonSec));
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.addons__button_names__removeaddon));
         assertTrue(AppRun.describe(shown), service.addons().isEmpty());
     }
 }

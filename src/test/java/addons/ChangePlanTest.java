@@ -30,8 +30,8 @@ public class ChangePlanTest {
         shown = Taps.tapIn(shown, "$55", R.id.btn_change_plan_view_available_plans);
         shown = Taps.tapIn(shown, "$65", R.id.available_plan_primary_button);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 1GB Data Booster"));
-        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "Continue btn lbl");
-        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "Keep addons text");
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.orpc__AddOns__continueBtnLbl));
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.orpc__AddOns__keepAddonsText));
         String summary = AppRun.describe(shown);
         assertTrue(summary, summary.contains("NewPlanSummaryFragment") && summary.contains("text: $65 Plan Plus")
                 && summary.contains("text: 5GB Data Add-on") && !summary.contains("Booster") && summary.contains("text: $75.00"));

@@ -24,19 +24,19 @@ public class PostpaidAddonTest {
         AccountState.Service service = AppRun.server().state().account("postpaid").services.get(0);
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Add-ons", "View add-ons and boosters");
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Add data label");
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.addons__addonsAndBoosters__addDataLabel));
         shown = Taps.tapIn(shown, "5GB Data Add-on", R.id.btn_card_find_more);
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Accept terms msg");
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.addons__addonsAndBoosters__acceptTermsMsg));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Buy now");
         assertEquals(1, service.addons().size());
         assertEquals("DATA_ADDON_5GB", service.addons().get(0).id);
 
         View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        shown = Taps.tap(shown, done, "Go todashboard btn");
+        shown = Taps.tap(shown, done, shown.getString(R.string.addons__button_names__goTodashboardBtn));
         shown = Taps.menu(shown, "Add-ons", "View add-ons and boosters");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 5GB Data Add-on"));
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Manage addon sec");
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Button names removeaddon");
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__manageAddonSec));
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.addons__button_names__removeaddon));
         assertTrue(AppRun.describe(shown), service.addons().isEmpty());
     }
 }

@@ -27,9 +27,9 @@ public class PrepaidAddonTest {
         shown.findViewById(R.id.partial_dashboard_buy_add_on).performClick();
         AppRun.idle();
         shown = AppRun.follow(shown);
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Select btn");
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Generic__selectBtn));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 2GB"));
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Recharge with my credit btn");
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Topup_My_Credit__rechargeWithMyCreditBtn));
         Dialog done = ShadowDialog.getLatestDialog();
         shown = Taps.tap(shown, done.getWindow().getDecorView(), "Go to dashboard");
 

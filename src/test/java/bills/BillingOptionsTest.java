@@ -22,13 +22,13 @@ public class BillingOptionsTest {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         account.billOptions.emailBill = false;
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Billing options");
-        Screens.waitFor(shown, "Bill delivery msg"); // the paper bill, as loaded
+        Screens.waitFor(shown, shown.getString(R.string.bills__billing_options__billDeliveryMsg)); // the paper bill, as loaded
         View emailBill = shown.findViewById(R.id.email_bill_switch_button);
         SwitchButton toggle = emailBill.findViewById(R.id.partial_switch_button);
         assertEquals(false, toggle.isChecked());
         tap(toggle);
         shown = Screens.tap(shown, "Save changes");
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Changes saved msg"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.bills__billing_options__changesSavedMsg)));
         assertTrue(account.billOptions.emailBill);
         assertEquals("postpaid@example.com", account.billOptions.emailBillTo);
     }

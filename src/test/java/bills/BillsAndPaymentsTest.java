@@ -26,7 +26,7 @@ public class BillsAndPaymentsTest {
         for (int i = 0; i < 3; i++) {
             AccountState.Bill bill = account.bills.get(i);
             assertTrue(screen, screen.contains(String.format("text: $%.2f", bill.amount)));
-            assertTrue(screen, screen.contains("text: Invoice number" + bill.invoiceNumber));
+            assertTrue(screen, screen.contains("text: " + shown.getString(R.string.bills__bills_and_payments__invoiceNumber) + " " + bill.invoiceNumber));
         }
         assertTrue(screen, screen.contains(String.format("text: $%.2f", AppRun.server().state().amountDue(account))));
         assertTrue(screen, screen.contains("text: Owing"));

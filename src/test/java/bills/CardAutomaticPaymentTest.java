@@ -43,15 +43,15 @@ public class CardAutomaticPaymentTest {
         bridge.getClass().getMethod("onValidationData", String.class).invoke(bridge,
                 "{\"payload\":{\"nonce\":\"nonce-4111\"},\"deviceData\":\"{}\"}");
         AppRun.idle();
-        shown = Screens.tapDialog(shown, "Vfg tc landing page confirmation button text");
+        shown = Screens.tapDialog(shown, shown.getString(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text));
         assertNotNull(account.directDebit);
         assertEquals("CARD", account.directDebit.type);
         assertEquals("1111", account.directDebit.cardLastFour);
 
         // opened again, the screen shows the stored card, with its cancel button
         shown = Screens.menu(shown, "Direct debit settings");
-        Screens.waitFor(shown, "VISA Ending in 1111");
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("expires 12/29"));
+        Screens.waitFor(shown, "VISA " + shown.getString(R.string.bills__automatic_payment__endingIn) + " " + account.directDebit.cardLastFour);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(shown.getString(R.string.dashboard__Generic__expires) + " 12/29"));
         shown = Screens.tap(shown, "Cancel direct debit");
         shown = Screens.tapDialog(shown, "Confirm");
         assertNull(account.directDebit);

@@ -34,11 +34,11 @@ public class DirectDebitTest {
         ((TextView) form.findViewById(R.id.et_account_name)).setText("Pam Postpaid");
         ((CheckBox) form.findViewById(R.id.checkbox_automatic_payment_Accept)).setChecked(true);
         form.findViewById(R.id.btn_automatic_payment_setup).performClick();
-        shown = Screens.tapDialog(shown, "Vfg tc landing page confirmation button text");
+        shown = Screens.tapDialog(shown, shown.getString(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text));
         assertNotNull(account.directDebit);
         assertEquals("062000", account.directDebit.bsb);
         assertEquals("12345678", account.directDebit.accountNumber);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Bank account save msg"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.bills__automatic_payment__bankAccountSaveMsg)));
 
         // back on the dashboard: the screen opened again shows the account, with its cancel button
         shown = Screens.menu(shown, "Direct debit settings");

@@ -1,6 +1,7 @@
 package bills;
 
 import static org.junit.Assert.assertEquals;
+import au.com.ixvoza.mobile.gss.R;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ public class MakePaymentTest {
         state.cardPaymentsAccepted = true;
         double due = state.amountDue(account);
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Pay my bill");
-        shown = Screens.tap(shown, "Make apayment");
+        shown = Screens.tap(shown, shown.getString(R.string.bills__module_title__makeAPayment));
 
         WebView page = find(shown.getWindow().getDecorView());
         assertNotNull(AppRun.describe(shown), page);

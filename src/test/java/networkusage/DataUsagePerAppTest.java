@@ -68,7 +68,7 @@ public class DataUsagePerAppTest {
         ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.vfMainFragmentContainer, IxneBex.getNetworkUsageSupportFragment("Network usage", "Your data", null, null, false)).commit();
         AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title)));
         for (long end = System.currentTimeMillis() + 15000; !AppRun.describe(shown).contains("text: Video") && System.currentTimeMillis() < end; ) {
             AppRun.idle();
         }

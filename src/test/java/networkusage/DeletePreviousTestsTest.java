@@ -45,7 +45,7 @@ public class DeletePreviousTestsTest {
         ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.vfMainFragmentContainer, IxneBex.getSpeedCheckerSupportFragment()).commit();
         AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title)));
         AppRun.idle();
         assertTrue(AppRun.describe(shown), click(shown.getWindow().getDecorView(), "Start test"));
         for (long end = System.currentTimeMillis() + 30000; SpeedTestHistory.getSpeedTests().isEmpty() && System.currentTimeMillis() < end; ) {
@@ -55,7 +55,7 @@ public class DeletePreviousTestsTest {
         assertEquals(1, SpeedTestHistory.getSpeedTests().size());
         SpeedTestEntry kept = SpeedTestHistory.getSpeedTests().get(0);
         String result = AppRun.describe(shown);
-        assertTrue(result, result.contains("text: Speed test result"));
+        assertTrue(result, result.contains("text: " + shown.getString(R.string.ixnebex_speed_test_result)));
         assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getDownlinkThroughput() / 1024.0)));
         assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1024.0)));
 
@@ -66,15 +66,15 @@ public class DeletePreviousTestsTest {
         }
         String history = AppRun.describe(shown);
         assertTrue(history, history.contains("text: Previous tests"));
-        assertFalse(history, history.contains("text: Empty speed tests"));
+        assertFalse(history, history.contains("text: " + shown.getString(R.string.ixnebex_empty_speed_tests)));
         assertTrue(history, history.contains("text: " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date(kept.getTime()))));
         assertTrue(history, click(shown.getWindow().getDecorView(), "Delete previous tests"));
         AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete all ok button"));
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown.getString(R.string.ixnebex_delete_all_ok_button)));
         AppRun.idle();
         String emptied = AppRun.describe(shown);
         assertTrue(SpeedTestHistory.getSpeedTests().isEmpty());
-        assertTrue(emptied, emptied.contains("text: Empty speed tests"));
+        assertTrue(emptied, emptied.contains("text: " + shown.getString(R.string.ixnebex_empty_speed_tests)));
         assertFalse(emptied, emptied.contains("text: " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date(kept.getTime()))));
         assertFalse(emptied, emptied.contains("text: Delete previous tests"));
     }

@@ -46,18 +46,18 @@ public class NetworkOptimisationFromUsageTest {
                 .replace(R.id.vfMainFragmentContainer, IxneBex.getNetworkUsageSupportFragment("Network usage", "Your data", null, null, false)).commit();
         AppRun.idle();
         String before = AppRun.describe(shown);
-        assertTrue(before, before.contains("text: Start test button title networkopt off"));
+        assertTrue(before, before.contains("text: " + shown.getString(R.string.ixnebex_start_test_button_title_networkopt_off)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
-        assertTrue(click(dialog.getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
+        assertTrue(click(dialog.getWindow().getDecorView(), shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title)));
         for (int i = 0; i < 3; i++) {
             AppRun.idle();
         }
         String after = AppRun.describe(shown);
         assertTrue(IxneBex.isOptedIn());
-        assertFalse(after, after.contains("networkopt off"));
+        assertFalse(after, after.contains(shown.getString(R.string.ixnebex_start_test_button_title_networkopt_off)));
         assertTrue(after, after.contains("text: Learn more"));
-        assertTrue(after, after.contains("text: Network usage disclaimer"));
+        assertTrue(after, after.contains("text: " + shown.getString(R.string.ixnebex_network_usage_disclaimer)));
         assertTrue(after, after.contains("text: Data usage per app"));
     }
 }

@@ -49,7 +49,7 @@ public class PreviousSpeedTestTest {
         ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.vfMainFragmentContainer, IxneBex.getSpeedCheckerSupportFragment()).commit();
         AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title)));
         AppRun.idle();
         assertTrue(AppRun.describe(shown), click(shown.getWindow().getDecorView(), "Start test"));
         for (long end = System.currentTimeMillis() + 30000; SpeedTestHistory.getSpeedTests().isEmpty() && System.currentTimeMillis() < end; ) {
@@ -59,7 +59,7 @@ public class PreviousSpeedTestTest {
         assertEquals(1, SpeedTestHistory.getSpeedTests().size());
         SpeedTestEntry kept = SpeedTestHistory.getSpeedTests().get(0);
         String result = AppRun.describe(shown);
-        assertTrue(result, result.contains("text: Speed test result"));
+        assertTrue(result, result.contains("text: " + shown.getString(R.string.ixnebex_speed_test_result)));
         assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getDownlinkThroughput() / 1024.0)));
         assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1024.0)));
 
@@ -70,7 +70,7 @@ public class PreviousSpeedTestTest {
         }
         String history = AppRun.describe(shown);
         assertTrue(history, history.contains("text: Previous tests"));
-        assertFalse(history, history.contains("text: Empty speed tests"));
+        assertFalse(history, history.contains("text: " + shown.getString(R.string.ixnebex_empty_speed_tests)));
         String date = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date(kept.getTime()));
         assertTrue(history, history.contains("text: " + date));
         assertTrue(history, openRow(shown.getWindow().getDecorView(), date));
@@ -80,7 +80,8 @@ public class PreviousSpeedTestTest {
                 .getChildFragmentManager().findFragmentById(com.lorrania.ixnebex.R.id.fragment_container) instanceof PreviousResultFragment);
         assertTrue(previous, previous.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getDownlinkThroughput() / 1024.0)));
         assertTrue(previous, previous.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1024.0)));
-        assertTrue(previous, previous.contains("Tested on formatted " + date));
+        String testedOn = shown.getString(R.string.ixnebex_tested_on_formatted, date, "");
+        assertTrue(previous, previous.contains(testedOn.substring(0, testedOn.indexOf(date) + date.length())));
     }
 
     private static boolean openRow(View view, String text) {

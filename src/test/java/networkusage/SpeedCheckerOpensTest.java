@@ -33,6 +33,6 @@ public class SpeedCheckerOpensTest {
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof SpeedCheckerFragment);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Previous tests"));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Empty speed tests"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.ixnebex_empty_speed_tests)));
     }
 }

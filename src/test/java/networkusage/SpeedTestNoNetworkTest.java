@@ -41,7 +41,7 @@ public class SpeedTestNoNetworkTest {
         ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.vfMainFragmentContainer, IxneBex.getSpeedCheckerSupportFragment()).commit();
         AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title)));
         AppRun.idle();
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertTrue(AppRun.describe(shown), click(shown.getWindow().getDecorView(), "Start test"));
@@ -51,8 +51,8 @@ public class SpeedTestNoNetworkTest {
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(error != null && error.isShowing());
         String message = texts(error.getWindow().getDecorView(), new StringBuilder()).toString();
-        assertTrue(message, message.contains("Couldnt continue test"));
-        assertTrue(message, message.contains("Connection status change description"));
+        assertTrue(message, message.contains(shown.getString(R.string.ixnebex_couldnt_continue_test)));
+        assertTrue(message, message.contains(shown.getString(R.string.ixnebex_connection_status_change_description)));
         assertTrue(SpeedTestHistory.getSpeedTests().isEmpty());
     }
 

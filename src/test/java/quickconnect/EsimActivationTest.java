@@ -58,18 +58,18 @@ public class EsimActivationTest {
         assertEquals(page, ActivateNewSIMActivity.class, shown.getClass());
         Screen.type(shown, 0, "0412345001");
         Screen.type(shown, 1, "4321");
-        Screen.tap(shown, "Continue title");
+        Screen.tap(shown, shown.getString(R.string.continue_title));
         AppRun.idle();
         String sent = AppRun.server().state().otps.get("0412345001");
         Screen.type(shown, 0, sent);
-        Screen.tap(shown, "Continue button");
-        page = Screen.waitFor(shown, "Review button text");
+        Screen.tap(shown, shown.getString(R.string.continue_button));
+        page = Screen.waitFor(shown, shown.getString(R.string.review_button_text));
         assertTrue(page, page.contains("$40 SIM Only | 40GB"));
-        Screen.tap(shown, "Review button text");
+        Screen.tap(shown, shown.getString(R.string.review_button_text));
         page = Screen.describe(shown);
         String code = AppRun.server().state().newSimOrders.get("0412345001").activationCode;
         assertEquals(page, List.of("1$smdp.carrier.example$" + code), PhoneEuicc.downloaded);
-        assertTrue(page, page.contains("Success title"));
+        assertTrue(page, page.contains(shown.getString(R.string.success_title)));
         assertTrue(page, page.contains("$40 SIM Only | 40GB"));
         assertTrue(page, page.contains("0412345001"));
     }

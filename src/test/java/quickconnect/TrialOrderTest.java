@@ -31,35 +31,35 @@ public class TrialOrderTest {
         AppRun.idle();
         shown = AppRun.follow(shown);
         Screen.waitFor(shown, "7 day free trial");
-        Screen.tap(shown, "Plan select button");
+        Screen.tap(shown, shown.getString(R.string.plan_select_button));
         Screen.type(shown, 0, "new.customer@example.com");
         Screen.type(shown, 1, "0412345678");
-        Screen.tap(shown, "Otp contact continue");
+        Screen.tap(shown, shown.getString(R.string.otp_contact_continue));
         AppRun.idle();
         Screen.type(shown, 0, AppRun.server().state().otps.get("new.customer@example.com|0412345678"));
-        Screen.tap(shown, "Continue title");
-        Screen.waitFor(shown, "Pin page title");
+        Screen.tap(shown, shown.getString(R.string.continue_title));
+        Screen.waitFor(shown, shown.getString(R.string.pin_page_title));
         Screen.type(shown, 0, "4827");
         Screen.type(shown, 1, "4827");
-        Screen.tap(shown, "Pin continue button");
+        Screen.tap(shown, shown.getString(R.string.pin_continue_button));
         // the ID check: its page takes the camera's photo of the ID
-        String payment = Screen.waitFor(shown, "Bank account title");
-        assertTrue(payment, payment.contains("Choose payment type title"));
+        String payment = Screen.waitFor(shown, shown.getString(R.string.bank_account_title));
+        assertTrue(payment, payment.contains(shown.getString(R.string.choose_payment_type_title)));
         assertEquals(1, AppRun.server().state().idVerifications.size());
         String transaction = AppRun.server().state().idVerifications.keySet().iterator().next();
         assertEquals(200, capture(transaction, idImage("Jordan", "Newman", "1990-04-12")));
         // automatic payment by direct debit (the first commit's card section is empty)
-        Screen.tap(shown, "Bank account title");
+        Screen.tap(shown, shown.getString(R.string.bank_account_title));
         Screen.type(shown, 0, "062000");
         Screen.type(shown, 1, "12345678");
         Screen.type(shown, 2, "Jordan Newman");
         Screen.check(shown, 0);
         Screen.tap(shown, "Save and continue");
         // the card closes while the details are checked; opened again it goes on to the review
-        Screen.waitFor(shown, "Bank account title");
-        Screen.tap(shown, "Bank account title");
+        Screen.waitFor(shown, shown.getString(R.string.bank_account_title));
+        Screen.tap(shown, shown.getString(R.string.bank_account_title));
         String review = Screen.waitFor(shown, "Place order");
-        assertTrue(review, review.contains("Review order title"));
+        assertTrue(review, review.contains(shown.getString(R.string.review_order_title)));
         assertTrue(review, review.contains("7 day free trial"));
         assertTrue(review, review.contains("Jordan Newman"));
         assertTrue(review, review.contains("1990-04-12"));

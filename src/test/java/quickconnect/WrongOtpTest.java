@@ -33,18 +33,18 @@ public class WrongOtpTest {
         assertEquals(page, TrialActivity.class, shown.getClass());
         assertTrue(page, page.contains("7 day free trial"));
         assertTrue(page, page.contains("$40 SIM Only"));
-        Screen.tap(shown, "Plan select button");
+        Screen.tap(shown, shown.getString(R.string.plan_select_button));
         Screen.type(shown, 0, "new.customer@example.com");
         Screen.type(shown, 1, "0412345678");
-        Screen.tap(shown, "Otp contact continue");
+        Screen.tap(shown, shown.getString(R.string.otp_contact_continue));
         AppRun.idle();
         String sent = AppRun.server().state().otps.get("new.customer@example.com|0412345678");
         String wrong = sent.charAt(0) == '9' ? "0" + sent.substring(1) : (char) (sent.charAt(0) + 1) + sent.substring(1);
         Screen.type(shown, 0, wrong);
-        Screen.tap(shown, "Continue title");
+        Screen.tap(shown, shown.getString(R.string.continue_title));
         String after = Screen.waitFor(shown, "That code is not valid");
         assertTrue(after, after.contains("That code is not valid or has expired"));
-        assertTrue(after, after.contains("Continue title"));
+        assertTrue(after, after.contains(shown.getString(R.string.continue_title)));
         // the code sent stays valid: the wrong one did not use it up
         assertEquals(sent, AppRun.server().state().otps.get("new.customer@example.com|0412345678"));
     }

@@ -29,7 +29,7 @@ public class AutoRechargeTest {
         AppRun.idle();
         shown = AppRun.follow(shown);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("fragment: " + TorviNixFragment.class.getName()));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Toggle ATROFF"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.settings__auto_recharge__toggleATROFF) + "\n"));
 
         shown.findViewById(R.id.ll_automatic_recharge).performClick();
         AppRun.idle();
@@ -40,6 +40,6 @@ public class AutoRechargeTest {
         AccountState.Service service = AppRun.server().state().account("prepaid").services.get(0);
         assertTrue(service.autoRecharge);
         assertEquals(30, service.autoRechargeAmount, 0.001);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Toggle ATRON"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.settings__auto_recharge__toggleATRON) + "\n"));
     }
 }

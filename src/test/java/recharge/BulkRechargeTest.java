@@ -29,7 +29,7 @@ public class BulkRechargeTest {
         shown.findViewById(R.id.btn_same_again).performClick();
         shown = settle(shown);
         // the offer: 3 recharges of the plan for $81 (instead of 3 x $30)
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("DOLLAR81"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(shown.getString(R.string.dashboard__Generic__DOLLAR) + "81"));
         shown.findViewById(R.id.bulk_view_offer).findViewById(R.id.view_offer_btn).performClick();
         shown = settle(shown);
         shown.findViewById(R.id.btn_choose_bulk_select).performClick();

@@ -28,7 +28,7 @@ public class EditProfileBadEmailTest {
         shown.findViewById(R.id.saveSettingsBtn).performClick();
         AppRun.idle();
         shown = AppRun.follow(shown);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("Edit profile data required"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(shown.getString(R.string.settings__edit_profile_data__emailAddLbl) + " " + shown.getString(R.string.settings__edit_profile_data__required)));
         // the account keeps its sign-in address: no update reached the server
         assertEquals(null, AppRun.server().state().account("prepaid").contact.email);
     }

@@ -24,7 +24,7 @@ public class FingerprintSettingsTest {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown = menu(shown, "Settings");
-        shown = tap(shown, "Fingerprint authentication optin overlay title");
+        shown = tap(shown, shown.getString(R.string.goldmobile__finger_print__fingerprint_authentication_optin_overlay_title));
         SwitchButton login = shown.findViewById(R.id.layout_fingerprint_settings_login_toggle_container);
         assertEquals(AppRun.describe(shown), false, login.isChecked());
 

@@ -20,7 +20,7 @@ public class PostpaidPukCodeTest {
         Activity shown = AppRun.signIn("postpaid@example.com", "password");
         shown = Views.menu(shown, "Settings");
         String puk = AppRun.server().state().account("postpaid").services.get(0).settings.puk;
-        shown = tap(shown, "Puk code");
+        shown = tap(shown, shown.getString(R.string.dashboard__Gold_Titles__pukCode));
         for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: " + puk); i++) {
             AppRun.idle();
         }

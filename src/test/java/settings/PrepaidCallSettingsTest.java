@@ -24,7 +24,7 @@ public class PrepaidCallSettingsTest {
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown = menu(shown, "Call settings");
         // the settings come after the PUK: the toggles show once both have come
-        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: Caller id"); i++) {
+        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: " + shown.getString(R.string.settings__calls_services_data__callerId)); i++) {
             AppRun.idle();
         }
         SwitchButton callerId = ((VFAUSwitchItem) shown.findViewById(R.id.show_caller_id_container)).getSwitchButton();
@@ -40,7 +40,7 @@ public class PrepaidCallSettingsTest {
         shown.onBackPressed();
         AppRun.idle();
         shown = menu(shown, "Call settings");
-        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: Caller id"); i++) {
+        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: " + shown.getString(R.string.settings__calls_services_data__callerId)); i++) {
             AppRun.idle();
         }
         assertEquals(AppRun.describe(shown), false, (((VFAUSwitchItem) shown.findViewById(R.id.show_caller_id_container)).getSwitchButton()).isChecked());

@@ -25,7 +25,7 @@ public class PrivacySettingsTest {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown = menu(shown, "Settings");
-        shown = tap(shown, "Pre paid account settings privacy");
+        shown = tap(shown, shown.getString(R.string.settings__prepaid__pre_paid_account_settings_privacy));
         View screen = ((FragmentActivity) shown).getSupportFragmentManager().findFragmentById(R.id.vfMainFragmentContainer).getView();
         assertEquals(AppRun.describe(shown), false, IxneBex.isOptedIn());
 

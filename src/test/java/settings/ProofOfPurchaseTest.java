@@ -23,7 +23,7 @@ public class ProofOfPurchaseTest {
         AppRun.freshServer();
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown = menu(shown, "Settings");
-        shown = tap(shown, "Gold titles proofofpurchase");
+        shown = tap(shown, shown.getString(R.string.dashboard__Gold_Titles__proofofpurchase));
 
         type(shown, R.id.proofPurchaseFullName, "Alex Example");
         type(shown, R.id.proofPurchasePhoneNumber, "0412000001");

@@ -1,6 +1,7 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import au.com.ixvoza.mobile.gss.R;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,9 +35,9 @@ public class SimSwapTest {
         Screen.waitFor(shown, "Account PIN");
         Screen.type(shown, 0, "1234");
         Screen.tap(shown, "Continue");
-        Screen.waitFor(shown, "Sms otp title");
+        Screen.waitFor(shown, shown.getString(R.string.sms_otp_title));
         Screen.type(shown, 0, "123456");
-        Screen.tap(shown, "Continue title");
+        Screen.tap(shown, shown.getString(R.string.continue_title));
         Screen.waitFor(shown, "eSIM");
         Screen.tap(shown, "eSIM");
         Screen.waitFor(shown, "Damaged SIM");

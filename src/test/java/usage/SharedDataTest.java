@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,6 @@ public class SharedDataTest {
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         // the phone's use of the 60GB the services share (21.3GB), under the shared data usage
         String screen = AppRun.describe(shown);
-        assertTrue(screen, screen.contains("text: 0412 000 002\ntext: Sharing used\ntext: 21.3GB"));
+        assertTrue(screen, screen.contains("text: 0412 000 002\ntext: " + shown.getString(R.string.dashboard__Sharing__used) + "\ntext: 21.3GB"));
     }
 }

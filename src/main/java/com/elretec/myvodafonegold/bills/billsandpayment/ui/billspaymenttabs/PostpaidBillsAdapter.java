@@ -114,7 +114,7 @@ public class PostpaidBillsAdapter extends RecyclerView.Adapter<PostpaidBillsAdap
 
             amountView.setText(String.format("$%s"
                     , FormatUtils.formatDecimal(invoiceUIModel.getInvoiceAmount())));
-            invoiceNumberView.setText(String.format("%s%s"
+            invoiceNumberView.setText(String.format("%s %s"
                     , ServerString.getString(R.string.bills__bills_and_payments__invoiceNumber)
                     , invoiceUIModel.getInvoiceNumber()));
             // Payment status must not be null; the comparisons below ignore case.
