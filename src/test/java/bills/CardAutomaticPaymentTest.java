@@ -55,8 +55,8 @@ public class CardAutomaticPaymentTest {
 
         // opened again, the screen shows the stored card, with its cancel button
         shown = Screens.menu(shown, "Direct debit settings");
-        Screens.waitFor(shown, "MASTERCARD Ending in 4444");
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("expires 07/31"));
+        Screens.waitFor(shown, "MASTERCARD " + shown.getString(R.string.bills__automatic_payment__endingIn) + " 4444");
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(shown.getString(R.string.dashboard__Generic__expires) + " 07/31"));
         shown = Screens.tap(shown, "Cancel direct debit");
         shown = Screens.tapDialog(shown, "Confirm");
         assertNull(account.directDebit);
