@@ -182,7 +182,7 @@ public final class AccountState {
         public String simSerial = "8961000000000000001";
         public boolean pendingOrder;
         public final List<String> simOrders = new ArrayList<>();   // order ids of SIM swaps
-        public final List<String> notifications = new ArrayList<>();  // subjects of notification e-mails sent
+        public final List<String> notifications = new ArrayList<>();  // notification e-mails sent: subject, a line break, body
 
         ServiceSettings() {
             for (String type : new String[] {"InternationalDirectDialling", "InternationalRoaming", "CallConference",

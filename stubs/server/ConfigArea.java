@@ -162,9 +162,17 @@ final class ConfigArea {
                                 "Forward to another number"),
                         "PrepaidspecificcallDetails", drops("Select", "No call forwarding", "Forward to voicemail", "Forward to call catcher",
                                 "Forward to another number")),
-                // ProofOfPurchaseData: the handset reasons of the proof of purchase form (id 3 = other, typed in)
-                "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "1", "name", "Lost", "request", ""),
-                        obj("id", "2", "name", "Stolen", "request", ""), obj("id", "3", "name", "Other", "request", "")))));
+                // ProofOfPurchaseData: the handset reasons of the proof of purchase form, after the leading "Select"
+                // (none); the fifth (id 4, other) opens a field to type the reason in
+                "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "0", "name", "Select", "request", ""),
+                        obj("id", "1", "name", "Lost", "request", ""), obj("id", "2", "name", "Stolen", "request", ""),
+                        obj("id", "3", "name", "Damaged", "request", ""), obj("id", "4", "name", "Other", "request", ""))),
+                // the roaming terms: the global text (postpaid, and prepaid when set) and the prepaid list's first item
+                "termsAndCondition", "<p>Roaming charges apply from the moment your phone connects to a network overseas. "
+                        + "Daily roaming is charged in full for each day you use it.</p>",
+                "roaming", obj("type", "International roaming terms", "InternationalRoaming", list(obj(
+                        "termsHeading", "Terms and conditions",
+                        "termsContent", "<p>Pay-as-you-go roaming rates apply unless you choose daily roaming.</p>")))));
         // OrpcConfigModel: the terms the new plan summary lists
         s.open("GET", "orpc.json", r -> obj("Rate_Plan_Change_Terms", obj("title", "Plan change terms",
                 "terms", list("Your new plan starts on your next bill cycle.", "Add-ons you keep carry over to the new plan."))));

@@ -94,7 +94,7 @@ final class SettingsArea {
             if (subject == null || string(r.json(), "body") == null) {
                 return StubServer.error(400, "VFEP400", "subject and body are required");
             }
-            r.service().settings.notifications.add(subject);
+            r.service().settings.notifications.add(subject + "\n" + string(r.json(), "body"));
             return obj("status", "success");
         });
 

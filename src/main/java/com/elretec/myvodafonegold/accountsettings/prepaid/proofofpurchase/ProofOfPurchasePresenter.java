@@ -122,7 +122,8 @@ public class ProofOfPurchasePresenter extends BasePresenter<ProofOfPurchaseView>
             handsetDownMenu = selectedIndex -1;
             // menu entry 3 needs the extra detail field
             getView().toggleDetailSection(handsetDownMenu == 3);
-            return handsetDownMenu;
+            // clearing the detail field runs the combiner, which stores its previous index
+            return selectedIndex - 1;
         });
     }
 
