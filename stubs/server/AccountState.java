@@ -201,7 +201,7 @@ public final class AccountState {
         public String workPhone;
         public String streetNumber = "1";
         public String streetName = "Example";
-        public String streetType = "ST";
+        public String streetType = "Street";
         public String suburb = "SYDNEY";
         public String state = "NSW";
         public String postcode = "2000";
