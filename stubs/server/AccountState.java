@@ -176,6 +176,8 @@ public final class AccountState {
     public static final class ServiceSettings {
         public final Map<String, Boolean> options = new LinkedHashMap<>();
         public final Map<String, String> diversions = new LinkedHashMap<>();   // diversion type -> number ("" when off)
+        public final Map<String, String> diversionNames = new LinkedHashMap<>();   // diversion type -> where calls go (OFF, Voicemail, Operator, CallCatcher, AnotherNumber)
+        public final Map<String, Integer> ringTimes = new LinkedHashMap<>();   // diversion type -> seconds before an unanswered call goes on
         public String roamingProduct = "";      // "PAYG" or "5$" while roaming is on
         public String puk = "12345678";
         public String imsi = "505030000000001";

@@ -46,7 +46,8 @@ final class SettingsArea {
         s.on("GET", "v1apisettings/customer/service/settings/network", r -> settings(r.service(), r.query("networkSetting"), prepaid(r.account)));
 
         // Every settings update posts here; only the body differs. Each option's newServiceStatus
-        // is kept, forwarding numbers replace the old ones, and the roaming product follows the plan.
+        // is kept, forwarding choices (number, where calls go, ring time) replace the old ones, and the
+        // roaming product follows the plan.
         s.on("POST", "v1apisettings/customer/service/settings/network", r -> {
             JsonObject body = r.json();
             Service service = r.account.service(body.has("msisdn") && !body.get("msisdn").isJsonNull()
@@ -187,9 +188,9 @@ final class SettingsArea {
             if (option[0].equals("diversion")) {
                 for (String type : DIVERSIONS) {
                     String number = settings.diversions.getOrDefault(type, "");
+                    String name = settings.diversionNames.getOrDefault(type, number.isEmpty() ? "OFF" : "AnotherNumber");
                     diversions.add(obj("type", type, "currentServiceNumber", number, "newServiceNumber", number,
-                            "currentServiceName", number.isEmpty() ? "OFF" : "AnotherNumber", "newServiceName", number.isEmpty() ? "OFF" : "AnotherNumber",
-                            "ringTime", "20"));
+                            "currentServiceName", name, "newServiceName", name, "ringTime", settings.ringTimes.getOrDefault(type, 20)));
                 }
             }
             boolean status = bar(option[0], prepaid) ? !on : on;
@@ -229,6 +230,12 @@ final class SettingsArea {
                 JsonObject diversion = element.getAsJsonObject();
                 String number = string(diversion, "newServiceNumber");
                 settings.diversions.put(string(diversion, "type"), number == null ? "" : number);
+                if (string(diversion, "newServiceName") != null) {
+                    settings.diversionNames.put(string(diversion, "type"), string(diversion, "newServiceName"));
+                }
+                if (string(diversion, "ringTime") != null) {
+                    settings.ringTimes.put(string(diversion, "type"), diversion.get("ringTime").getAsInt());
+                }
             }
         }
     }

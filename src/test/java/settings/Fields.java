@@ -3,12 +3,14 @@ package settings;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 import start.AppRun;
 
-/** What the user does in a form: types into a field (focus on it, then away) and picks a dropdown item by its text. */
+/** What the user does in a form: types into a field (focus on it, then away), picks a dropdown item by its text, touches a switch. */
 final class Fields {
 
     private Fields() {
@@ -22,6 +24,21 @@ final class Fields {
         ((TextView) field).setText(text);
         AppRun.idle();
         field.clearFocus();
+        AppRun.idle();
+    }
+
+    /** A finger's tap on the view (down, then up where it went down): switches toggle on touch, not on clicks. */
+    static void touch(Activity shown, View view) {
+        assertTrue(view + " is not shown or not enabled in " + AppRun.describe(shown), view.isShown() && view.isEnabled());
+        long down = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent lift = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(press);
+        view.dispatchTouchEvent(lift);
+        press.recycle();
+        lift.recycle();
         AppRun.idle();
     }
 

@@ -304,8 +304,8 @@ public class CallForwardingSpecificSettingsPresenter extends BasePresenter<CallF
                                                        int durationIndex,
                                                        String phoneNumber) {
 
-        unansweredSpinnerObservable.startWith(serviceNameIndex);
-        unansweredAfterSpinnerObservable.startWith(-1);
+        unansweredSpinnerObservable = unansweredSpinnerObservable.startWith(serviceNameIndex);
+        unansweredAfterSpinnerObservable = unansweredAfterSpinnerObservable.startWith(-1);
         unansweredPhoneObservable.startWith(phoneNumber);
     }
 
@@ -313,8 +313,8 @@ public class CallForwardingSpecificSettingsPresenter extends BasePresenter<CallF
                                                         int durationIndex,
                                                         String phoneNumber) {
 
-        unreachableSpinnerObservable.startWith(serviceNameIndex);
-        unreachableAfterSpinnerObservable.startWith(durationIndex);
+        unreachableSpinnerObservable = unreachableSpinnerObservable.startWith(serviceNameIndex);
+        unreachableAfterSpinnerObservable = unreachableAfterSpinnerObservable.startWith(durationIndex);
         unreachablePhoneObservable.startWith(phoneNumber);
     }
 
@@ -322,8 +322,8 @@ public class CallForwardingSpecificSettingsPresenter extends BasePresenter<CallF
                                                  int durationIndex,
                                                  String phoneNumber) {
 
-        busySpinnerObservable.startWith(serviceNameIndex);
-        busySpinnerAfterObservable.startWith(durationIndex);
+        busySpinnerObservable = busySpinnerObservable.startWith(serviceNameIndex);
+        busySpinnerAfterObservable = busySpinnerAfterObservable.startWith(durationIndex);
         busyPhoneObservable.startWith(phoneNumber);
     }
 
