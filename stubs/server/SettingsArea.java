@@ -207,6 +207,10 @@ final class SettingsArea {
         if (type == null) {
             return;
         }
+        if (type.equals("UpdateRoaming") && "International dialing".equals(string(option, "optionLabel"))) {
+            // the postpaid international calls switch sends its IDD option under this type too
+            type = "InternationalDirectDialling";
+        }
         if (type.equals("UpdateRoaming")) {
             // PostpaidRoamingUpdateProductItem: the new plan name ("OFF" = roaming off); none (turning
             // roaming on from off) takes the default $5 daily plan when the sent status is on.

@@ -7,21 +7,22 @@ import android.app.Activity;
 import com.elretec.myvodafonegold.reusableviews.VFAUSwitchItem;
 import com.suke.widget.SwitchButton;
 import au.com.ixvoza.mobile.gss.R;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
-import start.Views;
+import start.Taps;
 
-/** Call settings (postpaid): the user turns "show my caller ID" off and saves; the server keeps it. */
+/** Call settings (postpaid): the user turns "show my caller ID" off and international calls on and saves; the server keeps both and leaves roaming as it was. */
 @RunWith(RobolectricTestRunner.class)
 public class PostpaidCallSettingsTest {
 
     @Test
-    public void callerIdTurnedOffIsKept() throws Exception {
+    public void callerIdOffAndInternationalCallsOnAreKept() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("postpaid@example.com", "password");
-        shown = Views.menu(shown, "Call settings");
+        Activity shown = Taps.signIn("postpaid@example.com");
+        shown = Taps.menu(shown, "Call settings");
         // pending orders, PUK, plan and settings come one after the other
         SwitchButton callerId = ((VFAUSwitchItem) shown.findViewById(R.id.show_caller_id_switch_item)).getSwitchButton();
         for (int i = 0; i < 10 && !callerId.isChecked(); i++) {
@@ -29,12 +30,13 @@ public class PostpaidCallSettingsTest {
         }
         assertTrue(AppRun.describe(shown), callerId.isChecked());
 
-        callerId.toggle();
-        AppRun.idle();
-        shown.findViewById(R.id.saveSettingsBtn).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        assertEquals(AppRun.describe(shown), false, AppRun.server().state().account("postpaid").services.get(0).settings.options.get("OutgoingCallerId"));
-        assertEquals(AppRun.describe(shown), true, AppRun.server().state().account("postpaid").services.get(0).settings.options.get("CallConference"));
+        Fields.touch(shown, callerId);
+        Fields.touch(shown, ((VFAUSwitchItem) shown.findViewById(R.id.international_calls_switch_item)).getSwitchButton());
+        shown = Taps.press(shown, shown.findViewById(R.id.saveSettingsBtn));
+        Map<String, Boolean> kept = AppRun.server().state().account("postpaid").services.get(0).settings.options;
+        assertEquals(AppRun.describe(shown), false, kept.get("OutgoingCallerId"));
+        assertEquals(AppRun.describe(shown), true, kept.get("CallConference"));
+        assertEquals(AppRun.describe(shown), true, kept.get("InternationalDirectDialling"));
+        assertEquals(AppRun.describe(shown), false, kept.get("InternationalRoaming"));
     }
 }

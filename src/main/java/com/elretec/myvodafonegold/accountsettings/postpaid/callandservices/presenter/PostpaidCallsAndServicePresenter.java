@@ -152,11 +152,10 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
         if (updatedInternationalDiallingState) {
 
             if (updateModel.isInternationalDiallingEnabled()) {
-                // The request body is built from the loaded state, not from updateModel.
-                // updateModel only decides whether to add or remove.
-                updateIdd(CallServiceUpdateBuilder.buildInternationalCallsModel(this.initialStateViewModel, this.serviceSettings));
+                // The request carries the loaded status as current and updateModel's as new.
+                updateIdd(CallServiceUpdateBuilder.buildInternationalCallsModel(this.updateModel, this.serviceSettings));
             } else {
-                deleteIdd(CallServiceUpdateBuilder.buildInternationalCallsModel(this.initialStateViewModel, this.serviceSettings));
+                deleteIdd(CallServiceUpdateBuilder.buildInternationalCallsModel(this.updateModel, this.serviceSettings));
             }
             updateExecutorCounter++;
         }
@@ -345,11 +344,10 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
 
         if (updatedChangeAlertsState) {
             if (updateModel.isChangeAlertsEnabled()) {
-                // As with international dialling, the body comes from the loaded state, and the
-                // toggle direction decides between update and delete.
-                updateVodafoneAlert(CallServiceUpdateBuilder.buildVodafoneAlertModel(this.initialStateViewModel, this.serviceSettings));
+                // As with international dialling, the new status comes from updateModel.
+                updateVodafoneAlert(CallServiceUpdateBuilder.buildVodafoneAlertModel(this.updateModel, this.serviceSettings));
             } else {
-                deleteVodafoneAlert(CallServiceUpdateBuilder.buildVodafoneAlertModel(this.initialStateViewModel, this.serviceSettings));
+                deleteVodafoneAlert(CallServiceUpdateBuilder.buildVodafoneAlertModel(this.updateModel, this.serviceSettings));
             }
             updateExecutorCounter++;
         }
