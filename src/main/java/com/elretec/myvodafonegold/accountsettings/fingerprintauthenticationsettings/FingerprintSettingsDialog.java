@@ -94,15 +94,14 @@ public class FingerprintSettingsDialog extends AppCompatDialog implements KeyEve
     }
 
     public void handleCancel() {
-        // The listener runs before the stored flag is reset below, so it still reads the value
-        // from before this cancel.
-        listener.onClickCancelFingerprintRegistration();
-
         //restore app fingerprint status
         if (requestCode == FingerprintSettingsFragment.FINGER_PRINT_AUTHENTICATION)
             UserStore.getInstance().setFingerprintSettingsActivation(false);
         else
             UserStore.getInstance().setLoginFingerPrintActivation(false);
+
+        // The listener runs after the stored flag is reset above, so its switch reads the reset value.
+        listener.onClickCancelFingerprintRegistration();
 
         dismissDialog();
     }
