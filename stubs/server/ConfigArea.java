@@ -89,7 +89,13 @@ final class ConfigArea {
                         "emailOTPVerficationConfig", obj(
                                 "otpCodePlaceHolder", "That code is not valid or has expired. Check the code we sent you.")),
                 "DrasaRenConfig", obj(),
-                "acma", obj()));
+                // the account checks' words (stored with the prefix "acma_"): the SIM swap's code page and its lock-outs
+                "acma", obj("otp_account_msg", "We sent a 6-digit code by SMS to %s. Enter it below.",
+                        "otp_resend_success", "We sent you a new code.",
+                        "too_many_otp_attempts_title", "Too many incorrect codes",
+                        "too_many_otp_attempts_description", "For your security, try again in 30 minutes.",
+                        "too_many_pin_attempts_title", "Too many incorrect PINs",
+                        "too_many_pin_attempts_description", "For your security, try again in 30 minutes.")));
 
         // DashboardConfiguration: titles of the postpaid allowances by brmResourceId (GaugeModelBuilder).
         s.open("GET", "dashboard.json", r -> obj(
@@ -142,10 +148,16 @@ final class ConfigArea {
                         "receiverEmailAddress", "proofofpurchase@carrier.example"),
                 // the SIM swap's transfer page: its button and the reasons the user picks from
                 "BrineLorHybrid", obj("BrineLorCTATitle", "Swap to my new SIM", "replacementTitle", "Reason for replacement",
-                        "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM"))),
-                "BrineLor_OTP", obj()));
+                        "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM")),
+                        "tabPhysicalSim", "Physical SIM", "tabEsim", "eSIM"),
+                // the SIM swap's account PIN and SMS code pages
+                "BrineLor_OTP", obj("enterPinPageTitle", "Confirm it's you", "enterAccountPinTitle", "Enter your 4-digit account PIN",
+                        "enterPinPlaceHolderText", "4 digits", "enterPinToolTipInfo", "Your account PIN is the one you chose when you joined.",
+                        "accountNumberWrong", "That PIN doesn't match your account. Try again.", "pinHelpButtonTitle", "Forgotten your PIN?",
+                        "continueTitle", "Continue", "otpTitle", "Check your messages", "smsOTPTitle", "SMS code",
+                        "newCodeSentInfo", "We sent you a new code.")));
 
-        // AppSettingsModel: edit_profile holds the address dropdowns (id = the code the server keeps, name = shown).
+        // AppSettingsModel: edit_profile holds the address dropdowns (the app shows and sends each name).
         s.open("GET", "settings.json", r -> obj("acceptedPaymentsTypes", list(),
                 "edit_profile", obj(
                         "unit_type_dropdown", list(drop("", "Unit type"), drop("UNIT", "Unit"), drop("APT", "Apartment"), drop("FLAT", "Flat")),

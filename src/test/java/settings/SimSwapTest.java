@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.telephony.euicc.EuiccManager;
+import au.com.ixvoza.mobile.gss.R;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.Shadows;
 import quickconnect.AesKeys;
 import quickconnect.Screen;
 import start.AppRun;
-import start.Views;
+import start.Taps;
 
 /** SIM swap (postpaid): the user swaps the number to an eSIM (PIN, one-time code, reason) and confirms; the server records the order. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,22 +24,23 @@ public class SimSwapTest {
     @Test
     public void simSwapOrderConfirmed() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("postpaid@example.com", "password");
+        Activity shown = Taps.signIn("postpaid@example.com");
         AesKeys.install();
         // the phone takes eSIMs
         Shadows.shadowOf((EuiccManager) shown.getSystemService(Context.EUICC_SERVICE)).setIsEnabled(true);
-        shown = Views.menu(shown, "Swap my SIM");
+        shown = Taps.menu(shown, "Swap my SIM");
         assertTrue(Screen.waitFor(shown, "0412 000 002"), Screen.describe(shown).contains("0412 000 002"));
 
         Screen.tap(shown, "Continue");
         Screen.waitFor(shown, "Account PIN");
         Screen.type(shown, 0, "1234");
         Screen.tap(shown, "Continue");
-        Screen.waitFor(shown, "Sms otp title");
+        Screen.waitFor(shown, "SMS code");
         Screen.type(shown, 0, "123456");
-        Screen.tap(shown, "Continue title");
-        Screen.waitFor(shown, "tabEsim");
-        Screen.tap(shown, "tabEsim");
+        Screen.tap(shown, shown.getString(R.string.continue_title));
+        // the tab whose whole text is eSIM (a reason says it too)
+        Screen.waitFor(shown, "[eSIM]");
+        Screen.tap(shown, "[eSIM]");
         Screen.waitFor(shown, "Damaged SIM");
         Screen.tap(shown, "Damaged SIM");
         Screen.tap(shown, "Swap to my new SIM");
