@@ -106,8 +106,8 @@ public class PrepaidInternationalRoamingTermsFragment extends VFAUFragment imple
     }
 
     /**
-     * This and both showTermsAndCondition overloads write into the same
-     * internationalRoamingTermsTitle view, so whichever runs last decides its text.
+     * Only the title is set here; both showTermsAndCondition overloads write the terms into
+     * internationalRoamingTermsBody.
      */
     @Override
     public void showTermsAndConditionTitle(String title)
@@ -258,8 +258,8 @@ public class PrepaidInternationalRoamingTermsFragment extends VFAUFragment imple
     @Override
     public void showTermsAndCondition(String tempGlobalTermsText)
     {
-        binding.internationalRoamingTermsTitle.setText(ViewUtils.fromHtmlString(tempGlobalTermsText));
-        binding.internationalRoamingTermsTitle.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.internationalRoamingTermsBody.setText(ViewUtils.fromHtmlString(tempGlobalTermsText));
+        binding.internationalRoamingTermsBody.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
@@ -271,7 +271,7 @@ public class PrepaidInternationalRoamingTermsFragment extends VFAUFragment imple
     {
         if (globalTerms.size() > 0 && globalTerms.get(0).getTermsContent() != null)
         {
-            binding.internationalRoamingTermsTitle.setText(ViewUtils.fromHtmlString(globalTerms.get(0).getTermsContent()));
+            binding.internationalRoamingTermsBody.setText(ViewUtils.fromHtmlString(globalTerms.get(0).getTermsContent()));
         }
     }
 
