@@ -21,6 +21,10 @@ public class EditProfileBadEmailTest {
         AppRun.freshServer();
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.menu(shown, "Edit profile");
+        // the contact details show when the server's answer comes
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: prepaid@example.com"); i++) {
+            AppRun.idle();
+        }
 
         Fields.type(shown, shown.findViewById(R.id.editProfileAddressEmailEdt), "alex.new@");
         // the field says what is wrong as the user leaves it, and Save stays off

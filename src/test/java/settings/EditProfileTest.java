@@ -20,6 +20,10 @@ public class EditProfileTest {
         AppRun.freshServer();
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.menu(shown, "Edit profile");
+        // the contact details show when the server's answer comes
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: prepaid@example.com"); i++) {
+            AppRun.idle();
+        }
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: prepaid@example.com"));
 
         Fields.type(shown, shown.findViewById(R.id.editProfileAddressEmailEdt), "alex.new@example.com");
@@ -32,6 +36,9 @@ public class EditProfileTest {
         shown.onBackPressed();
         AppRun.idle();
         shown = Taps.menu(shown, "Edit profile");
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: alex.new@example.com"); i++) {
+            AppRun.idle();
+        }
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: alex.new@example.com"));
     }
 }
