@@ -204,13 +204,15 @@ public final class AccountState {
     public static final class ServiceSettings {
         public final Map<String, Boolean> options = new LinkedHashMap<>();
         public final Map<String, String> diversions = new LinkedHashMap<>();   // diversion type -> number ("" when off)
+        public final Map<String, String> diversionNames = new LinkedHashMap<>();   // diversion type -> where calls go (OFF, Voicemail, Operator, CallCatcher, AnotherNumber)
+        public final Map<String, Integer> ringTimes = new LinkedHashMap<>();   // diversion type -> seconds before an unanswered call goes on
         public String roamingProduct = "";      // "PAYG" or "5$" while roaming is on
         public String puk = "12345678";
         public String imsi = "505030000000001";
         public String simSerial = "8961000000000000001";
         public boolean pendingOrder;
         public final List<String> simOrders = new ArrayList<>();   // order ids of SIM swaps
-        public final List<String> notifications = new ArrayList<>();  // subjects of notification e-mails sent
+        public final List<String> notifications = new ArrayList<>();  // notification e-mails sent: subject, a line break, body
 
         ServiceSettings() {
             for (String type : new String[] {"InternationalDirectDialling", "InternationalRoaming", "CallConference",
@@ -229,7 +231,7 @@ public final class AccountState {
         public String workPhone;
         public String streetNumber = "1";
         public String streetName = "Example";
-        public String streetType = "ST";
+        public String streetType = "Street";
         public String suburb = "SYDNEY";
         public String state = "NSW";
         public String postcode = "2000";

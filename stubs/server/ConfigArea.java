@@ -220,7 +220,13 @@ final class ConfigArea {
                         "DrasaRenConfig_iamGenericErrorTitle", "Something went wrong",
                         "DrasaRenConfig_iamGenericErrorDescription", "We could not load this page. Please try again later.",
                         "DrasaRenConfig_iamGenericErrorButtonTitle", "OK"),
-                "acma", obj()));
+                // the account checks' words (stored with the prefix "acma_"): the SIM swap's code page and its lock-outs
+                "acma", obj("otp_account_msg", "We sent a 6-digit code by SMS to %s. Enter it below.",
+                        "otp_resend_success", "We sent you a new code.",
+                        "too_many_otp_attempts_title", "Too many incorrect codes",
+                        "too_many_otp_attempts_description", "For your security, try again in 30 minutes.",
+                        "too_many_pin_attempts_title", "Too many incorrect PINs",
+                        "too_many_pin_attempts_description", "For your security, try again in 30 minutes.")));
 
         // DashboardConfiguration: titles of the postpaid allowances by brmResourceId (GaugeModelBuilder).
         s.open("GET", "dashboard.json", r -> obj(
@@ -273,11 +279,16 @@ final class ConfigArea {
                         "receiverEmailAddress", "proofofpurchase@carrier.example"),
                 // the SIM swap's transfer page: its button, its two tabs and the reasons the user picks from
                 "BrineLorHybrid", obj("BrineLorCTATitle", "Swap to my new SIM", "replacementTitle", "Reason for replacement",
-                        "tabPhysicalSim", "Physical SIM", "tabEsim", "eSIM",
-                        "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM"))),
-                "BrineLor_OTP", obj()));
+                        "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM")),
+                        "tabPhysicalSim", "Physical SIM", "tabEsim", "eSIM"),
+                // the SIM swap's account PIN and SMS code pages
+                "BrineLor_OTP", obj("enterPinPageTitle", "Confirm it's you", "enterAccountPinTitle", "Enter your 4-digit account PIN",
+                        "enterPinPlaceHolderText", "4 digits", "enterPinToolTipInfo", "Your account PIN is the one you chose when you joined.",
+                        "accountNumberWrong", "That PIN doesn't match your account. Try again.", "pinHelpButtonTitle", "Forgotten your PIN?",
+                        "continueTitle", "Continue", "otpTitle", "Check your messages", "smsOTPTitle", "SMS code",
+                        "newCodeSentInfo", "We sent you a new code.")));
 
-        // AppSettingsModel: edit_profile holds the address dropdowns (id = the code the server keeps, name = shown).
+        // AppSettingsModel: edit_profile holds the address dropdowns (the app shows and sends each name).
         s.open("GET", "settings.json", r -> obj("acceptedPaymentsTypes", list(),
                 "edit_profile", obj(
                         "unit_type_dropdown", list(drop("", "Unit type"), drop("UNIT", "Unit"), drop("APT", "Apartment"), drop("FLAT", "Flat")),
@@ -294,9 +305,17 @@ final class ConfigArea {
                                 "Forward to another number"),
                         "PrepaidspecificcallDetails", drops("Select", "No call forwarding", "Forward to voicemail", "Forward to call catcher",
                                 "Forward to another number")),
-                // ProofOfPurchaseData: the handset reasons of the proof of purchase form (id 3 = other, typed in)
-                "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "1", "name", "Lost", "request", ""),
-                        obj("id", "2", "name", "Stolen", "request", ""), obj("id", "3", "name", "Other", "request", "")))));
+                // ProofOfPurchaseData: the handset reasons of the proof of purchase form, after the leading "Select"
+                // (none); the fifth (id 4, other) opens a field to type the reason in
+                "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "0", "name", "Select", "request", ""),
+                        obj("id", "1", "name", "Lost", "request", ""), obj("id", "2", "name", "Stolen", "request", ""),
+                        obj("id", "3", "name", "Damaged", "request", ""), obj("id", "4", "name", "Other", "request", ""))),
+                // the roaming terms: the global text (postpaid, and prepaid when set) and the prepaid list's first item
+                "termsAndCondition", "<p>Roaming charges apply from the moment your phone connects to a network overseas. "
+                        + "Daily roaming is charged in full for each day you use it.</p>",
+                "roaming", obj("type", "International roaming terms", "InternationalRoaming", list(obj(
+                        "termsHeading", "Terms and conditions",
+                        "termsContent", "<p>Pay-as-you-go roaming rates apply unless you choose daily roaming.</p>")))));
         // OrpcConfigModel: the terms the new plan summary lists
         s.open("GET", "orpc.json", r -> obj("Rate_Plan_Change_Terms", obj("title", "Plan change terms",
                 "terms", list("Your new plan starts on your next bill cycle.", "Add-ons you keep carry over to the new plan."))));

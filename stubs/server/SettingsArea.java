@@ -46,7 +46,8 @@ final class SettingsArea {
         s.on("GET", "v1apisettings/customer/service/settings/network", r -> settings(r.service(), r.query("networkSetting"), prepaid(r.account)));
 
         // Every settings update posts here; only the body differs. Each option's newServiceStatus
-        // is kept, forwarding numbers replace the old ones, and the roaming product follows the plan.
+        // is kept, forwarding choices (number, where calls go, ring time) replace the old ones, and the
+        // roaming product follows the plan.
         s.on("POST", "v1apisettings/customer/service/settings/network", r -> {
             JsonObject body = r.json();
             Service service = r.account.service(body.has("msisdn") && !body.get("msisdn").isJsonNull()
@@ -94,7 +95,7 @@ final class SettingsArea {
             if (subject == null || string(r.json(), "body") == null) {
                 return StubServer.error(400, "VFEP400", "subject and body are required");
             }
-            r.service().settings.notifications.add(subject);
+            r.service().settings.notifications.add(subject + "\n" + string(r.json(), "body"));
             return obj("status", "success");
         });
 
@@ -187,9 +188,9 @@ final class SettingsArea {
             if (option[0].equals("diversion")) {
                 for (String type : DIVERSIONS) {
                     String number = settings.diversions.getOrDefault(type, "");
+                    String name = settings.diversionNames.getOrDefault(type, number.isEmpty() ? "OFF" : "AnotherNumber");
                     diversions.add(obj("type", type, "currentServiceNumber", number, "newServiceNumber", number,
-                            "currentServiceName", number.isEmpty() ? "OFF" : "AnotherNumber", "newServiceName", number.isEmpty() ? "OFF" : "AnotherNumber",
-                            "ringTime", "20"));
+                            "currentServiceName", name, "newServiceName", name, "ringTime", settings.ringTimes.getOrDefault(type, 20)));
                 }
             }
             boolean status = bar(option[0], prepaid) ? !on : on;
@@ -205,6 +206,10 @@ final class SettingsArea {
         String type = string(option, "type");
         if (type == null) {
             return;
+        }
+        if (type.equals("UpdateRoaming") && "International dialing".equals(string(option, "optionLabel"))) {
+            // the postpaid international calls switch sends its IDD option under this type too
+            type = "InternationalDirectDialling";
         }
         if (type.equals("UpdateRoaming")) {
             // PostpaidRoamingUpdateProductItem: the new plan name ("OFF" = roaming off); none (turning
@@ -229,6 +234,12 @@ final class SettingsArea {
                 JsonObject diversion = element.getAsJsonObject();
                 String number = string(diversion, "newServiceNumber");
                 settings.diversions.put(string(diversion, "type"), number == null ? "" : number);
+                if (string(diversion, "newServiceName") != null) {
+                    settings.diversionNames.put(string(diversion, "type"), string(diversion, "newServiceName"));
+                }
+                if (string(diversion, "ringTime") != null) {
+                    settings.ringTimes.put(string(diversion, "type"), diversion.get("ringTime").getAsInt());
+                }
             }
         }
     }
