@@ -23,7 +23,7 @@ public class DeclineOfferTest {
         AccountState.Offer offer = new AccountState.Offer("OFF-PHONE-7", "Upgrade", "A new phone on your plan", "Save $12 a month on a new phone");
         account.offers.add(offer);
         Activity shown = Taps.signIn("postpaid@example.com");
-        shown = Taps.menu(shown, "Offers for you");
+        shown = Taps.menu(shown, "Offers for you (" + account.offers.size() + ")");
         shown = Taps.tapIn(shown, offer.summary, R.id.expandable_header_layout);
         shown = Taps.tapIn(shown, offer.summary, R.id.offers_negative_button);
 
