@@ -49,14 +49,14 @@ class RechargePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup container, int position, Object object) {
-        super.destroyItem(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         Fragment fragment = ((Fragment) object);
         // Assumes the container is a CustomViewPager; any other container throws
         // ClassCastException.
         CustomViewPager viewPager = (CustomViewPager) container;
         if (fragment != null && fragment.getView() != null) {
-            viewPager.onPageViewDestroyed(fragment.getView());
+            viewPager.setMeasureView(fragment.getView());
         }
     }
 
