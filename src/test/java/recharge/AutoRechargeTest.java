@@ -14,32 +14,30 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Payment preferences from the recharge screen: automatic recharge switched on and saved at the last recharge's amount. */
+/** Payment preferences from the recharge screen: the stored card shows, automatic recharge is switched on at the last recharge's amount. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRechargeTest {
 
     @Test
     public void automaticRechargeIsSaved() throws Exception {
-        AppRun.freshServer();
+        AccountState.Service service = AppRun.freshServer().state().account("prepaid").services.get(0);
+        AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.ll_recharge_automatic_recharge).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("fragment: " + TorviNixFragment.class.getName()));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Toggle ATROFF"));
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.ll_recharge_automatic_recharge));
+        String screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("fragment: " + TorviNixFragment.class.getName()));
+        assertTrue(screen, screen.contains("text: " + shown.getString(
+                R.string.goldmobile__credit_card__prepaid_credit_card_management_details_number).replace("{name}", service.card.type)));
+        assertTrue(screen, screen.contains("text: " + shown.getString(
+                R.string.goldmobile__credit_card__prepaid_credit_card_management_details_expire_date).replace("{date}", service.card.expiry)));
+        assertTrue(screen, screen.contains("text: Toggle ATROFF"));
 
-        shown.findViewById(R.id.ll_automatic_recharge).performClick();
-        AppRun.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.ll_automatic_recharge));
+        shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
 
-        AccountState.Service service = AppRun.server().state().account("prepaid").services.get(0);
         assertTrue(service.autoRecharge);
-        assertEquals(30, service.autoRechargeAmount, 0.001);
+        assertEquals(last.amount, service.autoRechargeAmount, 0.001);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Toggle ATRON"));
     }
 }
