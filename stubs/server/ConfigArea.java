@@ -55,11 +55,19 @@ final class ConfigArea {
         // TogglerModel: everything on except what a test put in AccountState.switchedOff.
         s.open("POST", "v1apicommons/services/status", r -> toggler(r.state));
 
-        s.open("GET", "ErrorMessages.json", r -> obj(
+        s.open("GET", "ErrorMessages.json", r -> {
+            // a voucher PIN the server refuses shows under the PIN field; business errors are listed
+            // under their request's path less its first part (ErrorConfigResolver: voucher_status)
+            Map<String, Object> voucherInvalid = error("VOUCHER_INVALID", "Voucher not valid",
+                    "This voucher PIN is not valid. Check the PIN on your voucher and try again.");
+            voucherInvalid.put("uiTemplate", "Inline message");
+            return obj(
                 "DefaultError", error("DEFAULT", "Something went wrong",
                         "We couldn't complete your request. Please try again later."),
                 "BusinessErrors", obj("Common", list(error("DEFAULT", "Something went wrong",
-                        "We couldn't complete your request. Please try again later.")))));
+                        "We couldn't complete your request. Please try again later.")),
+                        "voucher_status", list(voucherInvalid)));
+        });
 
         // MobileJsonModel: splash mode, no maintenance, no upgrade prompt.
         s.open("GET", "goldmobile.json", r -> obj(

@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.dashboard.model.config.AppErrors;
 import com.elretec.myvodafonegold.dashboard.model.config.ErrorDetails;
@@ -98,19 +99,21 @@ public class ErrorConfigResolver {
      * @return Json key
      */
     private static String extractErrorKey(String errorUrlBody) {
-        // Keeps the part from a fixed offset up to the first "/?" or "?", or to the end. Example:
+        // Keeps the part from the end of the host up to the first "/?" or "?", or to the end. Example:
         // "v1/plans/info" becomes "v1_plans_info", then "plans_info".
         String url = "";
         if (!errorUrlBody.isEmpty()) {
-            // get substring from url
-            if (errorUrlBody.contains("accounts.mobilecorp.example")) {
+            // get substring from url, after the host of the server the app is set to and its "/"
+            String host = VFAUApplication.environmentHost;
+            int path = errorUrlBody.indexOf(host) + host.length() + 1;
+            if (!host.isEmpty() && errorUrlBody.contains(host)) {
                 if (errorUrlBody.contains("/?")) {
-                    url = errorUrlBody.substring(27, errorUrlBody.indexOf("/?"));
+                    url = errorUrlBody.substring(path, errorUrlBody.indexOf("/?"));
                 } else if (errorUrlBody.contains(Character.toString('?'))) {
                     char c = '?';
-                    url = errorUrlBody.substring(27, errorUrlBody.indexOf(c));
+                    url = errorUrlBody.substring(path, errorUrlBody.indexOf(c));
                 } else {
-                    url = errorUrlBody.substring(28);
+                    url = errorUrlBody.substring(path + 1);
                 }
                 url = url.replace("/", "_");
                 // With no underscore, indexOf gives -1, so the whole string is kept.

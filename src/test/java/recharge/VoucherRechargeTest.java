@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 import au.com.ixvoza.mobile.gss.R;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,33 +21,24 @@ public class VoucherRechargeTest {
 
     @Test
     public void voucherAddsItsPlanAndShowsAReceipt() throws Exception {
-        AppRun.freshServer();
+        AccountState state = AppRun.freshServer().state();
+        Map.Entry<String, Double> voucher = state.vouchers.entrySet().iterator().next();
+        AccountState.Service service = state.account("prepaid").services.get(0);
+        double credit = service.credit;
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.partial_voucher).findViewById(R.id.btn_section).performClick();
-        shown = settle(shown);
-        ((EditText) shown.findViewById(R.id.et_voucher_pin)).setText("123456789012");
-        shown.findViewById(R.id.btn_voucher_continue).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.rechargePlanPrimaryBtn).performClick();
-        shown = settle(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_voucher).findViewById(R.id.btn_section));
+        Form.type(shown, R.id.et_voucher_pin, voucher.getKey());
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_voucher_continue));
+        shown = Taps.press(shown, shown.findViewById(R.id.rechargePlanPrimaryBtn));
 
         String receipt = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
-        AccountState.Service service = AppRun.server().state().account("prepaid").services.get(0);
         AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
         assertEquals("VOUCHER", last.paymentMode);
-        assertTrue(receipt, receipt.contains("$30 Prepaid Plus"));
+        assertEquals(voucher.getValue(), last.amount, 0.001);
+        assertTrue(receipt, receipt.contains(last.planName));
         assertTrue(receipt, receipt.contains(last.receipt));
-        assertEquals(42.5, service.credit, 0.001);
-        assertFalse(AppRun.server().state().vouchers.containsKey("123456789012"));
-    }
-
-    private static Activity settle(Activity shown) {
-        for (int i = 0; i < 3; i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
+        assertEquals(credit + voucher.getValue(), service.credit, 0.001);
+        assertFalse(state.vouchers.containsKey(voucher.getKey()));
     }
 }
