@@ -311,6 +311,8 @@ public final class AccountState {
     /** Billing stand-ins: card and PayPal payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
     public volatile boolean payPalPaymentsAccepted;
+    /** The recharge payment gateway's mode (NORMAL, ONCE_OFF_FALLBACK, FALLBACK) a test may set. */
+    public volatile String paymentGatewayMode = "NORMAL";
 
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
@@ -334,6 +336,7 @@ public final class AccountState {
         webSessions.clear();
         cardPaymentsAccepted = false;
         payPalPaymentsAccepted = false;
+        paymentGatewayMode = "NORMAL";
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
         newSimOrders.clear();

@@ -31,6 +31,10 @@ final class DashboardArea {
         s.on("GET", "v2apidashboard/customer/service/validation", r -> {
             // any customer's prepaid number validates (a recharge of another number)
             Service service = r.state.prepaidService(r.query("msisdn"));
+            // a number of nobody's prepaid service is refused (BF002: the app marks the number field)
+            if (service == null && r.account.isPrepaid() && r.query("msisdn") != null && !r.query("msisdn").isEmpty()) {
+                return StubServer.error(400, "BF002", "This number is not a prepaid service");
+            }
             service = service != null ? service : r.service();
             return obj("msisdn", service.msisdn, "accountState", "Active", "accountStatus", "Active",
                     "commercialOffer", service.planCode, "packageClass", service.plan, "subPlan", service.plan,

@@ -7,8 +7,9 @@
  * transactions of the purchase history. A recharge adds the plan's value to the credit, makes it
  * the service's plan and is listed in the purchase history. Card and PayPal processors are billing
  * stand-ins: a payment is declined (unpaid) unless a test sets AccountState.cardPaymentsAccepted
- * or payPalPaymentsAccepted. recharge.json registered here replaces ConfigArea's empty one. A
- * number of another customer can be recharged; a service a test marks bulkOfferEligible is offered
+ * or payPalPaymentsAccepted. A recharge from the credit (wallet) takes the price off the credit.
+ * recharge.json registered here replaces ConfigArea's empty one. A number of another customer can
+ * be recharged, a number of nobody's is refused; a service a test marks bulkOfferEligible is offered
  * 3 recharges of its plan at 10% off; the MyMix plans are built from data and expiry.
  */
 package server;
@@ -59,9 +60,10 @@ final class RechargeArea {
             new Plan("Prepaid Plus", "$50 Prepaid Plus", "TP_PLUS_50", "VF_PREPAID_PLUS_CO", 50, "28 days", "100GB"),
             new Plan("Prepaid365 Plus", "$150 Prepaid365 Plus", "TP_365_150", "VF_PREPAID_365_CO", 150, "365 days", "120GB"),
             new Plan("Prepaid365 Plus", "$250 Prepaid365 Plus", "TP_365_250", "VF_PREPAID_365_CO", 250, "365 days", "300GB"),
-            // build your own (MyMix): the data and the expiry picked make the plan
+            // build your own (MyMix): each data and expiry picked together make one plan
             new Plan("MyMix", "$25 MyMix", "TP_MYMIX_25", "VF_PREPAID_MYMIX_CO", 25, "28 days", "10GB"),
             new Plan("MyMix", "$35 MyMix", "TP_MYMIX_35", "VF_PREPAID_MYMIX_CO", 35, "28 days", "30GB"),
+            new Plan("MyMix", "$35 MyMix 42", "TP_MYMIX_35_42", "VF_PREPAID_MYMIX_CO", 35, "42 days", "10GB"),
             new Plan("MyMix", "$45 MyMix", "TP_MYMIX_45", "VF_PREPAID_MYMIX_CO", 45, "42 days", "30GB"));
 
     static void register(StubServer s) {
@@ -74,7 +76,9 @@ final class RechargeArea {
                 "Select_Recharge_Type", obj(), "Review_And_Pay", obj(), "Voucher_Recharge", obj(),
                 "Loading_page", obj(), "Error_handler", obj(), "Generic", obj(), "Topup_My_Credit", obj(),
                 "Bulk_Offers_Entry", obj(), "Bulk_Offers_View", obj(), "Gold_Titles", obj(),
-                "My_Mix_Selector", obj(), "Express_Recharge", obj(), "terms_condition", obj(),
+                // (the MyMix international minutes title joins two of its texts, with no fall back)
+                "My_Mix_Selector", obj("internationalMins", "International minutes", "countries", "to selected countries"),
+                "Express_Recharge", obj(), "terms_condition", obj(),
                 "auto_recharge", obj(), "threeDsToggles", obj(),
                 "apmOptions", list(),
                 "acceptedPaymentsTypes", list(),
@@ -96,6 +100,9 @@ final class RechargeArea {
         s.on("GET", "v1apirecharge/customer/service/last/recharge", r -> {
             // of any customer's prepaid number (a recharge of another number), else the request's
             Service service = r.state.prepaidService(r.query("msisdn"));
+            if (service == null && r.query("msisdn") != null && !r.query("msisdn").isEmpty()) {
+                return StubServer.error(400, "BF002", "This number is not a prepaid service");
+            }
             service = service != null ? service : r.service();
             Transaction last = lastRecharge(service);
             Plan plan = last == null ? null : planByName(last.planName);
@@ -103,6 +110,7 @@ final class RechargeArea {
             details.put("planName", plan == null ? service.plan : plan.tab);
             details.put("priceValue", plan == null ? "" : format(plan.price));
             details.put("expiryValue", plan == null ? "" : plan.expiry);
+            details.put("inclusionHighlightValue", plan == null ? "" : plan.data);
             details.put("lastRechargeAmount", last == null ? 0.0 : last.amount);
             details.put("lastRechargeDate", last == null ? "" : last.date);
             details.put("lastRechargeType", last == null ? "" : last.rechargeType);
@@ -143,8 +151,8 @@ final class RechargeArea {
         s.on("POST", "v1apicommons/customer/service/submit/payment/transaction",
                 r -> StubServer.error(402, "PAYMENT_DECLINED", "The Alipay payment was not made"));
 
-        // Payment gateway status: NORMAL (stored or new card).
-        s.on("GET", "payment/gateway/status", r -> obj("message", obj("message", obj("modeReturned", "NORMAL"))));
+        // Payment gateway status: the mode a test set (NORMAL: stored or new card; FALLBACK: guest card or PayPal).
+        s.on("GET", "payment/gateway/status", r -> obj("message", obj("message", obj("modeReturned", r.state.paymentGatewayMode))));
 
         // TorviNixDetails: the stored card of the number; none gives an error.
         s.on("GET", "v1apisettings/customer/service/prepay/payment/creditcard/details", r -> {
@@ -214,13 +222,18 @@ final class RechargeArea {
         s.on("DELETE", "v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service",
                 r -> linkedServices(r, false));
 
-        // PurchaseHistoryModel: the service's payments, newest first.
+        // PurchaseHistoryModel: the service's payments from startDate to endDate (when given), newest first.
         s.on("GET", "v1apihistory/customer/service/payment/transactions", r -> {
             Service service = r.service();
+            String start = r.query("startDate");
+            String end = r.query("endDate");
             List<Object> transactions = list();
             synchronized (r.state) {
                 for (int i = service.transactions.size() - 1; i >= 0; i--) {
                     Transaction t = service.transactions.get(i);
+                    if ((start != null && t.date.compareTo(start) < 0) || (end != null && t.date.compareTo(end) > 0)) {
+                        continue;
+                    }
                     transactions.add(obj("receiptNo", t.receipt, "planName", t.planName,
                             "rechargeType", t.rechargeType, "paymentMode", t.paymentMode,
                             "paymentMethod", t.paymentMode, "paymentAmount", t.amount,
@@ -237,6 +250,9 @@ final class RechargeArea {
 
     private static Object recharge(StubServer.Request r) {
         JsonObject body = r.json();
+        if (rechargedService(r, body) == null) {
+            return StubServer.error(400, "BF002", "This number is not a prepaid service");
+        }
         JsonObject payment = body.has("payment") && body.get("payment").isJsonObject()
                 ? body.getAsJsonObject("payment") : new JsonObject();
         String mode = text(body, "rechargeMode");
@@ -293,7 +309,10 @@ final class RechargeArea {
                     "masterReceiptNumber", receipt, "reference", receipt, "status", "SUCCESS");
         }
         synchronized (r.state) {
-            r.state.addCredit(service, amount);
+            // a recharge from the credit (wallet) buys the plan with credit already taken off
+            if (!"WALLET".equals(paymentMode)) {
+                r.state.addCredit(service, amount);
+            }
             if (plan != null) {
                 service.plan = plan.name;
                 service.planCode = plan.commercialOffer;
@@ -315,10 +334,11 @@ final class RechargeArea {
                 "masterReceiptNumber", receipt, "reference", receipt, "status", "SUCCESS");
     }
 
-    /** The prepaid service of the body's number (this customer's or another's), else the request's. */
+    /** The prepaid service of the body's number (this customer's or another's; null when nobody's), else the request's. */
     private static Service rechargedService(StubServer.Request r, JsonObject body) {
         Service service = r.state.prepaidService(text(body, "msisdn"));
-        return service != null ? service : r.service();
+        String msisdn = text(body, "msisdn");
+        return service != null ? service : msisdn == null || msisdn.isEmpty() ? r.service() : null;
     }
 
     private static Object storeCard(StubServer.Request r) {
@@ -345,6 +365,10 @@ final class RechargeArea {
         synchronized (r.state) {
             if (service.card == null) {
                 return StubServer.error(400, "NO_CARD", "No card is stored for this service");
+            }
+            // the card's last four digits, as the customer gave them, must be the stored card's
+            if (!service.card.lastFour.equals(text(body, "cardLastFourDigits"))) {
+                return StubServer.error(400, "CARD_MISMATCH", "The card's last digits do not match the stored card");
             }
             if (add && msn != null && !service.linkedServices.contains(msn)) {
                 service.linkedServices.add(msn);
@@ -410,7 +434,7 @@ final class RechargeArea {
                         obj("label", "Data", "value", plan.data, "type", "DATA", "description", plan.data + " data"),
                         obj("label", "Talk & text", "value", "Unlimited", "type", "CALL",
                                 "description", "Unlimited standard national talk and text")),
-                "nationalMinutes", "Unlimited", "internationalMinutes", "", "inclusionNote", "",
+                "nationalMinutes", "Unlimited", "internationalMinutes", plan.tab.equals("MyMix") ? "100 mins" : "", "inclusionNote", "",
                 "termsAndConditions", "", "criticalSummary", "", "planDetails", plan.name, "planDiscounts", list());
     }
 

@@ -23,34 +23,24 @@ public class BulkRechargeTest {
         state.cardPaymentsAccepted = true;
         AccountState.Service service = state.account("prepaid").services.get(0);
         service.bulkOfferEligible = true;
+        double credit = service.credit;
+        double price = service.transactions.get(service.transactions.size() - 1).amount;
+        // 3 recharges of the plan at 10% off
+        long total = Math.round(price * 0.9 * 3);
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.btn_same_again).performClick();
-        shown = settle(shown);
-        // the offer: 3 recharges of the plan for $81 (instead of 3 x $30)
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("DOLLAR81"));
-        shown.findViewById(R.id.bulk_view_offer).findViewById(R.id.view_offer_btn).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.btn_choose_bulk_select).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.rechargeCreditCardBtn).performClick();
-        shown = settle(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("DOLLAR" + total));
+        shown = Taps.press(shown, shown.findViewById(R.id.bulk_view_offer).findViewById(R.id.view_offer_btn));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_choose_bulk_select));
+        shown = Taps.press(shown, shown.findViewById(R.id.rechargeCreditCardBtn));
 
         String receipt = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
         AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
-        assertEquals(81.0, last.amount, 0.001);
-        assertEquals(42.5, service.credit, 0.001);
+        assertEquals(total, last.amount, 0.001);
+        assertEquals(credit + price, service.credit, 0.001);
         assertEquals(2, service.bulkRechargesLeft);
         assertTrue(receipt, receipt.contains(last.receipt));
-        assertTrue(receipt, receipt.contains(" 81 "));
-    }
-
-    private static Activity settle(Activity shown) {
-        for (int i = 0; i < 3; i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
+        assertTrue(receipt, receipt.contains(" " + total + " "));
     }
 }

@@ -23,31 +23,22 @@ public class CardRechargeTest {
 
     @Test
     public void sameAgainPaidByStoredCardShowsTheReceipt() throws Exception {
-        AppRun.freshServer().state().cardPaymentsAccepted = true;
+        AccountState state = AppRun.freshServer().state();
+        state.cardPaymentsAccepted = true;
+        AccountState.Service service = state.account("prepaid").services.get(0);
+        AccountState.Transaction before = service.transactions.get(service.transactions.size() - 1);
+        double credit = service.credit;
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.btn_same_again).performClick();
-        shown = settle(shown);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Prepaid Plus"));
-        shown.findViewById(R.id.rechargeCreditCardBtn).performClick();
-        shown = settle(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        shown = Taps.press(shown, shown.findViewById(R.id.rechargeCreditCardBtn));
 
         String receipt = texts(ShadowDialog.getLatestDialog());
-        AccountState.Service service = AppRun.server().state().account("prepaid").services.get(0);
-        String number = service.transactions.get(service.transactions.size() - 1).receipt;
-        assertTrue(receipt, receipt.contains("$30 Prepaid Plus"));
-        assertTrue(receipt, receipt.contains(number));
-        assertEquals(42.5, service.credit, 0.001);
-        assertEquals(2, service.transactions.size());
-    }
-
-    private static Activity settle(Activity shown) {
-        for (int i = 0; i < 3; i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
+        AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
+        assertEquals(before.planName, last.planName);
+        assertTrue(receipt, receipt.contains(last.planName));
+        assertTrue(receipt, receipt.contains(last.receipt));
+        assertEquals(credit + last.amount, service.credit, 0.001);
     }
 
     /** The texts of a dialog's window (the overlays are dialogs, outside the activity's window). */

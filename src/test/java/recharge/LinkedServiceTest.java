@@ -5,53 +5,43 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
+import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Payment preferences: another number linked to the stored card, listed, then removed. */
+/** Payment preferences: another number linked to the stored card (its last digits given), listed, then removed. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedServiceTest {
 
     @Test
     public void linkedServiceIsAddedAndRemoved() throws Exception {
-        AppRun.freshServer();
-        List<String> linked = AppRun.server().state().account("prepaid").services.get(0).linkedServices;
+        AccountState.Service service = AppRun.freshServer().state().account("prepaid").services.get(0);
+        List<String> linked = service.linkedServices;
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.ll_recharge_automatic_recharge).performClick();
-        shown = settle(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.ll_recharge_automatic_recharge));
 
-        ((EditText) shown.findViewById(R.id.link_service_phone_no)).setText("0412 345 678");
-        ((EditText) shown.findViewById(R.id.link_service_card_last_digits)).setText("1111");
-        AppRun.idle();
-        shown.findViewById(R.id.link_service_add_action).performClick();
-        AppRun.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary).performClick();
-        shown = settle(shown);
+        // the form to add a number opens under its heading
+        shown = Taps.press(shown, shown.findViewById(R.id.link_service_expandable_view).findViewById(R.id.expandable_view_layout));
+        View add = shown.findViewById(R.id.link_service_add_action);
+        assertFalse(add.isEnabled());
+        Form.type(shown, R.id.link_service_phone_no, "0412 345 678");
+        Form.type(shown, R.id.link_service_card_last_digits, service.card.lastFour);
+        shown = Taps.press(shown, add);
+        shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
         assertEquals(List.of("0412345678"), linked);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 0412 345 678"));
 
-        shown.findViewById(R.id.link_service_added_list).findViewById(R.id.item_linked_service_remove_action).performClick();
-        AppRun.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary).performClick();
-        shown = settle(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.link_service_added_list).findViewById(R.id.item_linked_service_remove_action));
+        shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
         assertTrue(linked.isEmpty());
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: 0412 345 678"));
-    }
-
-    private static Activity settle(Activity shown) {
-        for (int i = 0; i < 3; i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
     }
 }

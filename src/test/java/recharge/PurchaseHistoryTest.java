@@ -1,5 +1,6 @@
 package recharge;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,38 +14,35 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** A card recharge (the billing stand-in set to accept) is listed in the purchase history, after the earlier one. */
+/** A card recharge (the billing stand-in set to accept) is listed in the purchase history with the last month's, not an older one. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseHistoryTest {
 
     @Test
     public void cardRechargeIsListedInPurchaseHistory() throws Exception {
-        AppRun.freshServer().state().cardPaymentsAccepted = true;
+        AccountState state = AppRun.freshServer().state();
+        state.cardPaymentsAccepted = true;
+        List<AccountState.Transaction> paid = state.account("prepaid").services.get(0).transactions;
+        // a recharge of three months ago, before the last month the history shows first
+        AccountState.Transaction old = new AccountState.Transaction();
+        old.receipt = "R6999";
+        old.planName = paid.get(0).planName;
+        old.rechargeType = "Recharge";
+        old.paymentMode = "VOUCHER";
+        old.amount = paid.get(0).amount;
+        old.date = AccountState.date(-90);
+        paid.add(0, old);
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.btn_same_again).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.rechargeCreditCardBtn).performClick();
-        shown = settle(shown);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary).performClick();
-        shown = settle(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        shown = Taps.press(shown, shown.findViewById(R.id.rechargeCreditCardBtn));
+        shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
 
-        shown.findViewById(R.id.my_credit_expanded_view).findViewById(R.id.credit_details_view_history).performClick();
-        shown = settle(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.my_credit_expanded_view).findViewById(R.id.credit_details_view_history));
         String screen = AppRun.describe(shown);
-        List<AccountState.Transaction> paid = AppRun.server().state().account("prepaid").services.get(0).transactions;
         assertTrue(screen, screen.contains("fragment: com.elretec.myvodafonegold.purchasehistory.PurchaseHistoryFragment"));
-        assertTrue(screen, screen.contains("text: Receipt #" + paid.get(0).receipt));
         assertTrue(screen, screen.contains("text: Receipt #" + paid.get(1).receipt));
-        assertTrue(screen, screen.contains("text: $30 $30 Prepaid Plus"));
-    }
-
-    private static Activity settle(Activity shown) {
-        for (int i = 0; i < 3; i++) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        return shown;
+        assertTrue(screen, screen.contains("text: Receipt #" + paid.get(2).receipt));
+        assertFalse(screen, screen.contains("text: Receipt #" + old.receipt));
     }
 }

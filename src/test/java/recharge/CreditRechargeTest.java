@@ -1,0 +1,37 @@
+package recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.util.FormatUtils;
+import au.com.ixvoza.mobile.gss.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.AccountState;
+import start.AppRun;
+import start.Taps;
+
+/** Recharge "same again" paid from the credit: the plan's price comes off the balance the dashboard shows after. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditRechargeTest {
+
+    @Test
+    public void rechargeFromCreditLowersTheBalance() throws Exception {
+        AccountState.Service service = AppRun.freshServer().state().account("prepaid").services.get(0);
+        service.credit = 47.35;
+        Activity shown = Taps.signIn("prepaid@example.com");
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        shown = Taps.press(shown, shown.findViewById(R.id.recharge_my_credit_btn));
+        // the receipt's button back to the dashboard
+        shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
+
+        AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
+        assertEquals("WALLET", last.paymentMode);
+        assertEquals(47.35 - last.amount, service.credit, 0.001);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + FormatUtils.formatRoundedCurrency(service.credit, "$")));
+    }
+}
