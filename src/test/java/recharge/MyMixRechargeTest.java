@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import androidx.viewpager.widget.ViewPager;
 import au.com.ixvoza.mobile.gss.R;
+import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +30,11 @@ public class MyMixRechargeTest {
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_choose_recharge));
-        shown = Taps.tapExactly(shown, shown.findViewById(R.id.tabs_selectRecharge), "MyMix");
+        TabLayout tabs = shown.findViewById(R.id.tabs_selectRecharge);
+        TabLayout.Tab myMix = tabs.getTabAt(tabs.getTabCount() - 1);
+        assertEquals("MyMix", myMix.getText().toString());
+        shown = Taps.press(shown, myMix.view);
+        assertEquals(myMix.getPosition(), ((ViewPager) shown.findViewById(R.id.pager_selectRecharge)).getCurrentItem());
 
         View next = shown.findViewById(R.id.btn_my_mix_continue);
         shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_data_list), "30GB");
