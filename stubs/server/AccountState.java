@@ -346,6 +346,8 @@ public final class AccountState {
     public volatile boolean localPaymentsAccepted;
     /** The payment service stand-in's nonces (tokenised cards and PayPal accounts) and started payments (by token). */
     public final Map<String, PaymentMethod> paymentMethods = new ConcurrentHashMap<>();
+    /** The recharge payment gateway's mode (NORMAL, ONCE_OFF_FALLBACK, FALLBACK) a test may set. */
+    public volatile String paymentGatewayMode = "NORMAL";
 
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
@@ -374,6 +376,7 @@ public final class AccountState {
         payPalPaymentsAccepted = false;
         localPaymentsAccepted = false;
         paymentMethods.clear();
+        paymentGatewayMode = "NORMAL";
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
         iddRates.clear();
