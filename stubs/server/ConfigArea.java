@@ -254,6 +254,11 @@ final class ConfigArea {
                 item("edit-profile", "Edit profile"),
                 item("refer-a-friend", "Refer a friend"),
                 item("View-all-settings", "Settings"),
+                item("chatwithus", "Chat with us"),
+                item("speed-checker", "Speed checker"),
+                item("network-usage", "Network usage"),
+                item("contact-us", "Contact us"),
+                item("need-help", "Need help"),
                 item("logout", "Log out"));
     }
 
@@ -273,6 +278,11 @@ final class ConfigArea {
                 item("swap-my-sim", "Swap my SIM"),
                 item("edit-profile", "Edit profile"),
                 item("View-all-settings", "Settings"),
+                item("chatwithus", "Chat with us"),
+                item("speed-checker", "Speed checker"),
+                item("network-usage", "Network usage"),
+                item("contact-us", "Contact us"),
+                item("need-help", "Need help"),
                 item("logout", "Log out"));
     }
 
@@ -285,6 +295,11 @@ final class ConfigArea {
                 item("direct-debit-settings", "Direct debit settings"),
                 item("edit-profile", "Edit profile"),
                 item("View-all-settings", "Settings"),
+                item("chatwithus", "Chat with us"),
+                item("speed-checker", "Speed checker"),
+                item("network-usage", "Network usage"),
+                item("contact-us", "Contact us"),
+                item("need-help", "Need help"),
                 item("logout", "Log out"));
     }
 }

@@ -33,6 +33,7 @@ import com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceFra
 import com.elretec.myvodafonegold.purchasehistory.PurchaseHistoryFragment;
 import com.elretec.myvodafonegold.referafriend.ReferAFriendFragment;
 import com.elretec.myvodafonegold.renmeria.changeplan.ChangePlanFragment;
+import com.lorrania.ixnebex.IxneBex;
 
 import app.menu.MenuItem2;
 import app.navigation.Destination;
@@ -51,6 +52,10 @@ public class SideMenuBuilder {
     private static final String HOME_KEY = "Home_ID";
     private static final String CHAT_KEY = "chatwithus";
     private static final String LOGOUT_KEY = "logout";
+    private static final String SPEED_CHECKER_KEY = "speed-checker";
+    private static final String NETWORK_USAGE_KEY = "network-usage";
+    private static final String CONTACT_US_KEY = "contact-us";
+    private static final String NEED_HELP_KEY = "need-help";
 
     private final MainActivity activity;
     private final AppConfigModel appConfig;
@@ -114,6 +119,18 @@ public class SideMenuBuilder {
                 return new MenuItem2.MenuAction(0, activity::chatIconBtnClicked);
             case LOGOUT_KEY:
                 return new MenuItem2.MenuAction(0, activity::logoutAction);
+            case SPEED_CHECKER_KEY:
+                return new MenuItem2.MenuAction(0, () -> activity.startSecondLevelFragment(IxneBex.getSpeedCheckerSupportFragment(), false));
+            case NETWORK_USAGE_KEY:
+                // the account's name and number head the usage; its learn more opens in MainActivity
+                return new MenuItem2.MenuAction(0, () -> activity.startSecondLevelFragment(IxneBex.getNetworkUsageSupportFragment(
+                        UserSessionFacade.getCustomerServiceDetails().getName(),
+                        UserSessionFacade.getCustomerServiceDetails().getFormattedMSisdn(), null, activity), false));
+            case CONTACT_US_KEY:
+                return new MenuItem2.MenuAction(0, activity::showContactUs);
+            case NEED_HELP_KEY:
+                // the dialog's first tab, need help
+                return new MenuItem2.MenuAction(0, () -> activity.showNeedHelp(0));
             default:
                 break;
         }
