@@ -101,8 +101,11 @@ import com.lorrania.commonui.interfaces.VFBaseFragmentInterface;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -159,14 +162,17 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     private BiometricPrompt biometricPrompt;
 
     /**
-     * Runs once per instance, before any view exists. Only fields declared on the concrete
-     * subclass are scanned, not inherited ones. The first ViewBinding field whose type can inflate
+     * Runs once per instance, before any view exists. Fields declared on the concrete subclass
+     * are scanned first, then inherited ones. The first ViewBinding field whose type can inflate
      * a whole layout is used; a merge layout's binding, which needs its parent, is passed over.
      */
     public VFAUFragment() {
         try {
             final Class<ViewBinding> bindingClass = ViewBinding.class;
-            final Field[] fields = getClass().getDeclaredFields();
+            final List<Field> fields = new ArrayList<>();
+            for (Class<?> type = getClass(); type != VFAUFragment.class; type = type.getSuperclass()) {
+                Collections.addAll(fields, type.getDeclaredFields());
+            }
             for (final Field field : fields) {
                 if (bindingClass.isAssignableFrom(field.getType())) {
                     bindingField = field;
