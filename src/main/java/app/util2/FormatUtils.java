@@ -30,14 +30,14 @@ public class FormatUtils {
 
         switch (unit) {
             case "Bit":
-                value = value / 1024;
+                value = value / 1000;
 
             case "KBit":
-                value = value / 1024;
+                value = value / 1000;
                 break;
 
             case "GBit":
-                value = value * 1024;
+                value = value * 1000;
                 break;
 
             case "MBit":

@@ -2,8 +2,8 @@
  * Stand-in for the measurement SDK's speed test (the SDK itself can't be had). It measures for
  * real against the speed-test endpoints of the server named by the "speedtest.host" setting
  * (else "api.host", the app's server; the stub server answers both):
- *   GET  speedtest/ping               latency: two rounds of round trips (PING_ICMP by TCP connect,
- *                                     PING_HTTP by request), the minimum of each;
+ *   GET  speedtest/ping               latency: round trips of a request (PING_HTTP), the minimum;
+ *                                     PING_ICMP gets no answer (the JVM sends no ICMP echo);
  *   GET  speedtest/download?bytes=N   download throughput from the bytes read and the time taken;
  *   POST speedtest/upload             upload throughput from the bytes sent and the time taken.
  * Throughputs are kbit/s. A finished test is added to SpeedTestHistory. Callbacks come on the
@@ -27,8 +27,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.net.URL;
 import java.util.UUID;
 
@@ -155,12 +153,12 @@ public class SpeedTest {
         try {
             String base = serverUrl();
             post(listener::onSpeedtestServerRequestDidStart);
-            URL server = new URL(base);
+            new URL(base);
             post(listener::onSpeedtestServerRequestDidFinish);
             post(() -> listener.onSpeedtestDidStart(id));
 
             task(TaskType.PING_ICMP);
-            pingResult = connectPing(server);
+            pingResult = icmpPing();
             finish(TaskType.PING_ICMP, pingResult);
 
             task(TaskType.PING_HTTP);
@@ -229,23 +227,9 @@ public class SpeedTest {
         post(() -> listener.onSpeedtestTask(type, progress, kbits));
     }
 
-    /** Round trips of a TCP connect to the server's port. */
-    private PingResult connectPing(URL server) throws IOException {
-        int port = server.getPort() != -1 ? server.getPort() : server.getDefaultPort();
-        long start = System.currentTimeMillis();
-        double min = Double.MAX_VALUE;
-        double sum = 0;
-        for (int i = 0; i < PINGS; i++) {
-            checkCancelled();
-            long t0 = System.nanoTime();
-            try (Socket socket = new Socket()) {
-                socket.connect(new InetSocketAddress(server.getHost(), port), TIMEOUT_MS);
-            }
-            double millis = (System.nanoTime() - t0) / 1e6;
-            min = Math.min(min, millis);
-            sum += millis;
-        }
-        return new PingResult(start, System.currentTimeMillis() - start, min, sum / PINGS, PINGS);
+    /** No ICMP echo can be sent without raw sockets: no round trip comes back, as when a phone's ping is blocked. */
+    private PingResult icmpPing() {
+        return new PingResult(System.currentTimeMillis(), 0, null, null, 0);
     }
 
     /** Round trips of a small request. */
