@@ -12,6 +12,8 @@ import static server.StubServer.obj;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +24,8 @@ final class ChatArea {
 
     static final String BOT = "Tobi";
     static final String AGENT = "Alex";
+    /** Chat times are the app's chat zone's wall clock (ChatDateFormatter stamps the customer's own in it). */
+    static final ZoneId CHAT_ZONE = ZoneId.of("Australia/NSW");
 
     private ChatArea() {
     }
@@ -126,7 +130,8 @@ final class ChatArea {
 
     private static void add(ChatSession chat, String type, String nickname, String fromType, String text) {
         chat.messages.add(obj("index", String.valueOf(chat.messages.size()), "type", type,
-                "from", obj("nickname", nickname, "type", fromType), "timeStamp", AccountState.date(0),
+                "from", obj("nickname", nickname, "type", fromType), "timeStamp",
+                LocalDateTime.now(CHAT_ZONE).withNano(0).format(AccountState.DATE),
                 "text", text, "richText", null));
     }
 
