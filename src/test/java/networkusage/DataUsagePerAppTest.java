@@ -1,28 +1,21 @@
 package networkusage;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static start.Views.click;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.location.LocationManager;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
 import android.net.NetworkStats;
 import android.net.NetworkTemplate;
 import android.os.Process;
-import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
-import com.elretec.myvodafonegold.main.MainActivity;
-import com.lorrania.ixnebex.IxneBex;
 import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,16 +25,16 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import start.AppRun;
+import start.Taps;
 
-/** The phone reports each app's mobile data over the last 30 days; the network usage screen lists the apps with their share of that data. */
+/** The phone reports each app's mobile data over the last 30 days; network usage, opened from the side menu, lists the apps with their share of that data. */
 @RunWith(RobolectricTestRunner.class)
 public class DataUsagePerAppTest {
 
     @Test
     public void perAppUsageShowsTheSystemFigures() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
+        Activity shown = Taps.signIn("prepaid@example.com");
         app(10101, "com.example.video", "Video");
         app(10102, "com.example.maps", "Maps");
         app(10103, "com.example.mail", "Mail");
@@ -60,20 +53,17 @@ public class DataUsagePerAppTest {
                         NetworkStats.DEFAULT_NETWORK_YES, 50_000_000, 40000, 1_000_000, 900, 0);
         reportUsage(mobile, wifi);
 
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
         shadowOf((AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
-        ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.vfMainFragmentContainer, IxneBex.getNetworkUsageSupportFragment("Network usage", "Your data", null, null, false)).commit();
-        AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
+        SpeedTestRunTest.allowLocation();
+        shown = Taps.menu(shown, "Network usage");
+        shown = Taps.tapExactly(shown, ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title));
         for (long end = System.currentTimeMillis() + 15000; !AppRun.describe(shown).contains("text: Video") && System.currentTimeMillis() < end; ) {
             AppRun.idle();
         }
         String usage = AppRun.describe(shown);
-        assertTrue(usage, usage.contains("text: Data usage per app"));
+        assertTrue(usage, usage.contains("text: " + shown.getString(R.string.ixnebex_data_usage_per_app)));
         assertTrue(usage, usage.contains("text: Video\n"));
         assertTrue(usage, usage.contains("text: 70.6%\n"));
         assertTrue(usage, usage.contains("text: Maps\n"));

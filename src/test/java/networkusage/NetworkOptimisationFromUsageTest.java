@@ -1,21 +1,17 @@
 package networkusage;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static start.Views.click;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
-import android.location.LocationManager;
 import android.os.Process;
-import androidx.fragment.app.FragmentActivity;
+import android.webkit.WebView;
 import au.com.ixvoza.mobile.gss.R;
-import com.elretec.myvodafonegold.main.MainActivity;
+import com.elretec.myvodafonegold.main.ixnebex.IxneBexFragment;
 import com.lorrania.ixnebex.IxneBex;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,41 +19,52 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import start.AppRun;
+import start.Taps;
 
-/** On the network usage screen, with location and usage access allowed, the user accepts the network optimisation prompt; the screen leaves its "optimisation off" state and shows its coverage. */
+/** On network usage, opened from the side menu with location and usage access allowed, the user accepts the network optimisation prompt; the screen leaves its "optimisation off" state, and its learn more opens the page that tells about it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkOptimisationFromUsageTest {
 
     @Test
-    public void networkOptimisationTurnsOn() throws Exception {
+    public void networkOptimisationTurnsOnAndLearnMoreOpens() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        for (long end = System.currentTimeMillis() + 30000; !(shown instanceof MainActivity) && System.currentTimeMillis() < end; ) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
+        Activity shown = Taps.signIn("prepaid@example.com");
+        SpeedTestRunTest.allowLocation();
         shadowOf((AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
-        ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.vfMainFragmentContainer, IxneBex.getNetworkUsageSupportFragment("Network usage", "Your data", null, null, false)).commit();
-        AppRun.idle();
+        shown = Taps.menu(shown, "Network usage");
         String before = AppRun.describe(shown);
-        assertTrue(before, before.contains("text: Start test button title networkopt off"));
+        assertTrue(before, before.contains("text: " + shown.getString(R.string.ixnebex_start_test_button_title_networkopt_off)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
-        assertTrue(click(dialog.getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
-        for (int i = 0; i < 3; i++) {
-            AppRun.idle();
-        }
+        shown = Taps.tapExactly(shown, dialog.getWindow().getDecorView(), shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title));
+        AppRun.idle();
         String after = AppRun.describe(shown);
         assertTrue(IxneBex.isOptedIn());
-        assertFalse(after, after.contains("networkopt off"));
-        assertTrue(after, after.contains("text: Learn more"));
-        assertTrue(after, after.contains("text: Network usage disclaimer"));
-        assertTrue(after, after.contains("text: Data usage per app"));
+        assertFalse(after, after.contains(shown.getString(R.string.ixnebex_start_test_button_title_networkopt_off)));
+        assertTrue(after, after.contains("text: " + shown.getString(R.string.ixnebex_network_usage_disclaimer)));
+        assertTrue(after, after.contains("text: " + shown.getString(R.string.ixnebex_data_usage_per_app)));
+
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.ixnebex_learn_more));
+        String page = AppRun.describe(shown);
+        assertTrue(page, page.contains("fragment: " + IxneBexFragment.class.getName()));
+        WebView web = findWebView(shown.getWindow().getDecorView());
+        assertTrue(page, web != null && web.isShown());
+        assertTrue(page, shown.getString(R.string.net_perform_learn_more).equals(shadowOf(web).getLastLoadedUrl()));
+    }
+
+    private static WebView findWebView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,103 +1,41 @@
 package networkusage;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static start.Views.click;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.LocationManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import app.ixnebex.ui.PreviousResultFragment;
 import au.com.ixvoza.mobile.gss.R;
-import com.elretec.myvodafonegold.main.MainActivity;
 import com.ixvoza.ixnebex.speedtest.history.SpeedTestEntry;
 import com.ixvoza.ixnebex.speedtest.history.SpeedTestHistory;
-import com.lorrania.ixnebex.IxneBex;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import start.AppRun;
+import start.Taps;
 
-/** After a speed test, the user opens it again from the history of previous tests and sees its measured speeds. */
+/** After a speed test run from the side menu, the user opens it again from the history of previous tests and sees its measured speeds. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviousSpeedTestTest {
 
     @Test
     public void previousTestShowsItsSpeeds() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        for (long end = System.currentTimeMillis() + 30000; !(shown instanceof MainActivity) && System.currentTimeMillis() < end; ) {
-            AppRun.idle();
-            shown = AppRun.follow(shown);
-        }
-        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
-        ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.vfMainFragmentContainer, IxneBex.getSpeedCheckerSupportFragment()).commit();
-        AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
-        AppRun.idle();
-        assertTrue(AppRun.describe(shown), click(shown.getWindow().getDecorView(), "Start test"));
-        for (long end = System.currentTimeMillis() + 30000; SpeedTestHistory.getSpeedTests().isEmpty() && System.currentTimeMillis() < end; ) {
-            AppRun.idle();
-        }
-        AppRun.idle();
-        assertEquals(1, SpeedTestHistory.getSpeedTests().size());
+        Activity shown = SpeedTestRunTest.run(SpeedTestRunTest.open(Taps.signIn("prepaid@example.com")));
         SpeedTestEntry kept = SpeedTestHistory.getSpeedTests().get(0);
-        String result = AppRun.describe(shown);
-        assertTrue(result, result.contains("text: Speed test result"));
-        assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getDownlinkThroughput() / 1024.0)));
-        assertTrue(result, result.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1024.0)));
-
-        shown.onBackPressed();
-        String testDate = "text: " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date(kept.getTime()));
-        for (long end = System.currentTimeMillis() + 15000; !AppRun.describe(shown).contains(testDate) && System.currentTimeMillis() < end; ) {
-            AppRun.idle();
-        }
-        String history = AppRun.describe(shown);
-        assertTrue(history, history.contains("text: Previous tests"));
-        assertFalse(history, history.contains("text: Empty speed tests"));
+        shown = SpeedTestRunTest.history(shown, kept);
         String date = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date(kept.getTime()));
-        assertTrue(history, history.contains("text: " + date));
-        assertTrue(history, openRow(shown.getWindow().getDecorView(), date));
-        AppRun.idle();
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), date);
         String previous = AppRun.describe(shown);
         assertTrue(previous, ((FragmentActivity) shown).getSupportFragmentManager().findFragmentById(R.id.vfMainFragmentContainer)
                 .getChildFragmentManager().findFragmentById(com.lorrania.ixnebex.R.id.fragment_container) instanceof PreviousResultFragment);
-        assertTrue(previous, previous.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getDownlinkThroughput() / 1024.0)));
-        assertTrue(previous, previous.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1024.0)));
-        assertTrue(previous, previous.contains("Tested on formatted " + date));
-    }
-
-    private static boolean openRow(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isShown()) {
-            for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-                if (row.hasOnClickListeners()) {
-                    return row.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (openRow(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue(previous, previous.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getDownlinkThroughput() / 1000.0)));
+        assertTrue(previous, previous.contains(String.format(Locale.ROOT, "text: %.1f Mbps", kept.getUplinkThroughput() / 1000.0)));
+        assertTrue(previous, previous.contains(String.format(Locale.ROOT, "text: %.1f ms", kept.getPingMin())));
+        // the test's day heads the time it ran: "%1$s" of the sentence
+        assertTrue(previous, previous.contains(shown.getString(R.string.ixnebex_tested_on_formatted).split("%1\\$s")[0] + date));
     }
 }

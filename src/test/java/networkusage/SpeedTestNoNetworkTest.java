@@ -1,58 +1,45 @@
 package networkusage;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static start.Views.click;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
-import com.elretec.myvodafonegold.main.MainActivity;
 import com.ixvoza.ixnebex.speedtest.history.SpeedTestHistory;
-import com.lorrania.ixnebex.IxneBex;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import start.AppRun;
+import start.Taps;
 
-/** With the phone offline, the user starts a speed test; the app says it couldn't run the test and keeps no result. */
+/** With the phone offline, the user starts a speed test from the speed checker of the side menu; the app says it couldn't run the test and keeps no result. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestNoNetworkTest {
 
     @Test
     public void offlineTestShowsErrorAndKeepsNothing() throws Exception {
         AppRun.freshServer();
-        Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
-        ((FragmentActivity) shown).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.vfMainFragmentContainer, IxneBex.getSpeedCheckerSupportFragment()).commit();
-        AppRun.idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Network optimisation lightbox redbutton title"));
-        AppRun.idle();
+        Activity shown = SpeedTestRunTest.open(Taps.signIn("prepaid@example.com"));
+        shown = Taps.tapExactly(shown, ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                shown.getString(R.string.ixnebex_network_optimisation_lightbox_redbutton_title));
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertTrue(AppRun.describe(shown), click(shown.getWindow().getDecorView(), "Start test"));
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.ixnebex_start_test));
         for (int i = 0; i < 3; i++) {
             AppRun.idle();
         }
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(error != null && error.isShowing());
         String message = texts(error.getWindow().getDecorView(), new StringBuilder()).toString();
-        assertTrue(message, message.contains("Couldnt continue test"));
-        assertTrue(message, message.contains("Connection status change description"));
+        assertTrue(message, message.contains(shown.getString(R.string.ixnebex_couldnt_continue_test)));
+        assertTrue(message, message.contains(shown.getString(R.string.ixnebex_connection_status_change_description)));
         assertTrue(SpeedTestHistory.getSpeedTests().isEmpty());
     }
 

@@ -14,6 +14,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.MainActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import start.AppRun;
+import start.Taps;
 
-/** Chat with us from the floating button: a session opens, a message sent is listed with the agent's reply that polling brings, and ending the chat closes the session. */
+/** Chat with us from the side menu: a session opens, a message sent is listed with the agent's reply that polling brings, and ending the chat closes the session. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoundTripTest {
 
@@ -31,9 +35,7 @@ public class ChatRoundTripTest {
         AppRun.freshServer();
         Activity shown = signedIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        shown.findViewById(R.id.btn_chat_icon).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        shown = Taps.menu(shown, "Chat with us");
         DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
         // the session is created, then the greeting comes with the first poll
         for (int i = 0; i < 20 && !texts(chat).contains("Hi Pat Prepaid, how can I help you today?"); i++) {
@@ -44,19 +46,28 @@ public class ChatRoundTripTest {
 
         View popup = chat.getDialog().getWindow().getDecorView();
         ((TextView) popup.findViewById(R.id.edt_send_msg)).setText("How much data do I have left?");
-        popup.findViewById(R.id.btn_send_msg).performClick();
+        shown = Taps.press(shown, popup.findViewById(R.id.btn_send_msg));
         String reply = "Thanks for your message \"How much data do I have left?\". I can help with your data, one moment please.";
         for (long end = System.currentTimeMillis() + 30000; !texts(chat).contains(reply) && System.currentTimeMillis() < end; ) {
             AppRun.idle();
         }
         assertTrue(texts(chat), texts(chat).contains("How much data do I have left?\n"));
         assertTrue(texts(chat), texts(chat).contains(reply));
+        // the customer's message and the replies are stamped by one clock: the times shown run in order
+        List<String> stamps = new ArrayList<>();
+        for (String line : texts(chat).split("\n")) {
+            if (line.matches("\\d{4}-\\d\\d-\\d\\dT.*")) {
+                stamps.add(line);
+            }
+        }
+        List<String> inOrder = new ArrayList<>(stamps);
+        Collections.sort(inOrder);
+        assertTrue(texts(chat), stamps.size() >= 2);
+        assertEquals(texts(chat), inOrder, stamps);
 
-        popup.findViewById(R.id.btn_close_chat).performClick();
-        AppRun.idle();
+        shown = Taps.press(shown, popup.findViewById(R.id.btn_close_chat));
         Dialog leave = ShadowDialog.getLatestDialog();
-        leave.findViewById(R.id.btn_overlay_primary).performClick();
-        AppRun.idle();
+        Taps.press(shown, leave.findViewById(R.id.btn_overlay_primary));
         assertNull(AppRun.server().state().account("prepaid").chat);
     }
 
