@@ -436,6 +436,11 @@ final class ConfigArea {
                 item("edit-profile", "Edit profile"),
                 item("refer-a-friend", "Refer a friend"),
                 item("View-all-settings", "Settings"),
+                item("chatwithus", "Chat with us"),
+                item("speed-checker", "Speed checker"),
+                item("network-usage", "Network usage"),
+                item("contact-us", "Contact us"),
+                item("need-help", "Need help"),
                 item("logout", "Log out"));
     }
 
@@ -455,6 +460,11 @@ final class ConfigArea {
                 item("swap-my-sim", "Swap my SIM"),
                 item("edit-profile", "Edit profile"),
                 item("View-all-settings", "Settings"),
+                item("chatwithus", "Chat with us"),
+                item("speed-checker", "Speed checker"),
+                item("network-usage", "Network usage"),
+                item("contact-us", "Contact us"),
+                item("need-help", "Need help"),
                 item("logout", "Log out"));
     }
 
@@ -467,6 +477,11 @@ final class ConfigArea {
                 item("direct-debit-settings", "Direct debit settings"),
                 item("edit-profile", "Edit profile"),
                 item("View-all-settings", "Settings"),
+                item("chatwithus", "Chat with us"),
+                item("speed-checker", "Speed checker"),
+                item("network-usage", "Network usage"),
+                item("contact-us", "Contact us"),
+                item("need-help", "Need help"),
                 item("logout", "Log out"));
     }
 }
