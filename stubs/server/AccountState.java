@@ -308,6 +308,19 @@ public final class AccountState {
     /** Access tokens given to new customers for a checked one-time code, with their mobile number. */
     public final Map<String, String> newCustomerTokens = new ConcurrentHashMap<>();
 
+    /**
+     * The app's configuration a test may switch (goldmobile.json): the hours a sign-in lasts, the
+     * screens that ask for the PIN and a one-time code (mfa_path), the store's version of the app
+     * ("name (code)") with its upgrade flags, and maintenance (full or partial).
+     */
+    public volatile int sessionHours;
+    public final List<String> stepUpScreens = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public volatile String storeVersion;
+    public volatile boolean upgradeForced;
+    public volatile boolean upgradeRecommended;
+    public volatile boolean maintenance;
+    public volatile boolean partialMaintenance;
+
     /** Billing stand-ins: card and PayPal payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
     public volatile boolean payPalPaymentsAccepted;
@@ -330,6 +343,13 @@ public final class AccountState {
     public synchronized void reset() {
         accounts.clear();
         switchedOff.clear();
+        sessionHours = 720;
+        stepUpScreens.clear();
+        storeVersion = ConfigArea.APP_VERSION + " (" + ConfigArea.APP_VERSION_CODE + ")";
+        upgradeForced = false;
+        upgradeRecommended = false;
+        maintenance = false;
+        partialMaintenance = false;
         signedIn = null;
         webSessions.clear();
         cardPaymentsAccepted = false;

@@ -61,21 +61,22 @@ final class ConfigArea {
                 "BusinessErrors", obj("Common", list(error("DEFAULT", "Something went wrong",
                         "We couldn't complete your request. Please try again later.")))));
 
-        // MobileJsonModel: splash mode, no maintenance, no upgrade prompt.
+        // MobileJsonModel: splash mode; maintenance, the store's version with its upgrade prompt and
+        // the screens that step up (mfa_path) as the state holds them.
         s.open("GET", "goldmobile.json", r -> obj(
                 "splash", obj("inclusion_validation", "Parallel"),
-                "maintenance", obj("new_show_maintenance", "false", "new_show_partial_maintenance", "false",
+                "maintenance", obj("new_show_maintenance", String.valueOf(r.state.maintenance),
+                        "new_show_partial_maintenance", String.valueOf(r.state.partialMaintenance),
                         "Maintance_error_partial_servicelinks", list()),
                 "upgrade", obj("androidAppUpgrade", obj(
-                        "appVersion", APP_VERSION + " (" + APP_VERSION_CODE + ")",
+                        "appVersion", r.state.storeVersion,
                         "url", "",
-                        "shouldUpdate", "false",
-                        "recomendUpdate", "false",
-                        "appUpgradeInfo", obj("shouldUpdate", false, "recomendUpdate", false))),
-                "auth0_configuration", obj("app_Biometric_ExpiryTime", "720", "app_Leeway_Time", "60",
+                        "shouldUpdate", String.valueOf(r.state.upgradeForced),
+                        "recomendUpdate", String.valueOf(r.state.upgradeRecommended),
+                        "appUpgradeInfo", obj("shouldUpdate", r.state.upgradeForced, "recomendUpdate", r.state.upgradeRecommended))),
+                "auth0_configuration", obj("app_Biometric_ExpiryTime", String.valueOf(r.state.sessionHours), "app_Leeway_Time", "60",
                         "newRelic_LoginFailure_Toggle", "false", "newRelic_LogoutFailure_Toggle", "false"),
-                // no screen asks for the PIN or OTP step-up
-                "apm_configuration", obj("mfa_path", list(), "mfa_path_CRT", list()),
+                "apm_configuration", obj("mfa_path", list(r.state.stepUpScreens.toArray()), "mfa_path_CRT", list()),
                 "terms_and_conditions", obj("terms_and_conditions_title", "Terms and conditions",
                         "terms_and_conditions_btn_txt", "Accept",
                         "terms_and_conditions_first_time_title", "Before you start",

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the carrier's server: the step-up check of high-risk journeys (HrtAPIs). The app
- * asks which check a high or critical risk screen needs; the stand-in always answers "otp" (PIN,
- * then a one-time code), and the PIN and code themselves are checked by the ropg endpoints in
+ * asks which check a high or critical risk screen needs; the stand-in answers "otp" (PIN, then a
+ * one-time code) for the screens of the configured mfa_path (AccountState.stepUpScreens) and
+ * "no-mfa" for any other, and the PIN and code themselves are checked by the ropg endpoints in
  * BrineLorArea (PIN 1234, code 123456 for every account).
  */
 package server;
@@ -19,7 +20,8 @@ final class IamArea {
             if (r.query("screenId") == null || r.query("screenId").isBlank()) {
                 return StubServer.error(400, "VFEP400", "screenId is required");
             }
-            return obj("mfaType", "otp");
+            boolean listed = r.state.stepUpScreens.stream().anyMatch(r.query("screenId")::equalsIgnoreCase);
+            return obj("mfaType", listed ? "otp" : "no-mfa");
         });
     }
 }

@@ -76,6 +76,14 @@ public final class AppRun {
         server();
         installBrowser();
         PhoneKeyStore.install();
+        // a new start of the app: what an earlier start in this test left running (activities and
+        // their windows, the dialogs) ends with its process
+        for (ActivityController<? extends Activity> live : running.values()) {
+            if (live.get().getApplication() == RuntimeEnvironment.getApplication() && !live.get().isDestroyed()) {
+                live.pause().stop().destroy();
+            }
+        }
+        org.robolectric.shadows.ShadowDialog.reset();
         running.clear();
         outside.clear();
         callers.clear();
@@ -190,6 +198,27 @@ public final class AppRun {
             shown = follow(shown);
         }
         return shown;
+    }
+
+    /**
+     * The user leaves the app (the home button) for this long, while the phone's clock (set to the
+     * time of day when the user leaves) moves on and what falls due runs, and comes back to it from
+     * the recent apps. By then the system has destroyed the activities that finished. App classes
+     * read the phone's clock where a test instruments their package (Config.instrumentedPackages).
+     */
+    public static Activity away(Activity shown, java.time.Duration time) {
+        for (ActivityController<? extends Activity> live : running.values()) {
+            if (live.get().isFinishing() && !live.get().isDestroyed()) {
+                live.pause().stop().destroy();
+            }
+        }
+        ActivityController<? extends Activity> live = running.get(shown.getClass());
+        live.pause().stop();
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        live.restart().resume();
+        idle();
+        return follow(live.get());
     }
 
     /** The user allows what the shown activity asked in the phone's permission dialog. */

@@ -320,9 +320,18 @@ class DateUtils private constructor() {
     fun hoursBetween(start: Date, end: Date): Long = TimeUnit.MILLISECONDS.toHours(end.time - start.time)
 
     /**
-     * Milliseconds from start to end.
+     * Whole seconds from start to end, as the Kotlin caller reads it (RefreshChecker's seconds to
+     * load); Java callers get the whole hours below under this name.
      */
-    fun getTimeDifference(start: Date, end: Date): Long = end.time - start.time
+    @JvmName("secondsDifference")
+    fun getTimeDifference(start: Date, end: Date): Long = TimeUnit.MILLISECONDS.toSeconds(end.time - start.time)
+
+    /**
+     * Whole hours from start to end: getTimeDifference as Java callers read it (VFAUFragment's
+     * session expiry after X hours).
+     */
+    @JvmName("getTimeDifference")
+    fun hoursDifference(start: Date, end: Date): Long = hoursBetween(start, end)
 
     /**
      * Whole months from start to end; a month counts once its day of month is reached.
