@@ -6,6 +6,7 @@ import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyPairGeneratorSpi;
+import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.PrivateKey;
 import java.security.Provider;
@@ -19,14 +20,19 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
 
 /**
- * The phone's "AndroidKeyStore", which the JVM under Robolectric lacks: RSA key pairs made for an
- * alias and kept in memory for the run, as the sign-in SDK's credential store asks for them.
+ * The phone's "AndroidKeyStore", which the JVM under Robolectric lacks: RSA key pairs and AES keys
+ * made for an alias and kept in memory for the run, as the sign-in SDK's credential store and the
+ * app's PIN store (KeystoreCrypto) ask for them.
  */
 final class PhoneKeyStore extends Provider {
 
     private static final Map<String, KeyPair> KEYS = new ConcurrentHashMap<>();
+    private static final Map<String, SecretKey> SECRETS = new ConcurrentHashMap<>();
 
     private PhoneKeyStore() {
         super("AndroidKeyStore", "1.0", "in-memory keys of the test phone");
@@ -40,6 +46,12 @@ final class PhoneKeyStore extends Provider {
             @Override
             public Object newInstance(Object parameter) {
                 return new Generator();
+            }
+        });
+        putService(new Service(this, "KeyGenerator", "AES", SecretGenerator.class.getName(), null, null) {
+            @Override
+            public Object newInstance(Object parameter) {
+                return new SecretGenerator();
             }
         });
     }
@@ -119,10 +131,52 @@ final class PhoneKeyStore extends Provider {
         }
     }
 
+    /** Makes an AES key under the spec's alias (KeyGenParameterSpec), 128 bits unless the spec asks otherwise. */
+    public static final class SecretGenerator extends KeyGeneratorSpi {
+        private String alias;
+        private int size = 128;
+
+        @Override
+        protected void engineInit(SecureRandom random) {
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int asked = (int) params.getClass().getMethod("getKeySize").invoke(params);
+                size = asked > 0 ? asked : size;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+
+        @Override
+        protected void engineInit(int keysize, SecureRandom random) {
+            size = keysize;
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            try {
+                KeyGenerator aes = KeyGenerator.getInstance("AES", "SunJCE");
+                aes.init(size);
+                SecretKey key = aes.generateKey();
+                SECRETS.put(alias, key);
+                return key;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** The keys made so far, by alias. */
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
+            if (SECRETS.containsKey(alias)) {
+                return SECRETS.get(alias);
+            }
             KeyPair pair = KEYS.get(alias);
             return pair == null ? null : pair.getPrivate();
         }
@@ -159,9 +213,19 @@ final class PhoneKeyStore extends Provider {
             throw new UnsupportedOperationException();
         }
 
+        /** As on the phone, an AES key's entry is read without a password. */
+        @Override
+        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection)
+                throws java.security.KeyStoreException, java.security.NoSuchAlgorithmException,
+                java.security.UnrecoverableEntryException {
+            return SECRETS.containsKey(alias) ? new KeyStore.SecretKeyEntry(SECRETS.get(alias))
+                    : super.engineGetEntry(alias, protection);
+        }
+
         @Override
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
+            SECRETS.remove(alias);
         }
 
         @Override
@@ -171,7 +235,7 @@ final class PhoneKeyStore extends Provider {
 
         @Override
         public boolean engineContainsAlias(String alias) {
-            return KEYS.containsKey(alias);
+            return KEYS.containsKey(alias) || SECRETS.containsKey(alias);
         }
 
         @Override
@@ -181,7 +245,7 @@ final class PhoneKeyStore extends Provider {
 
         @Override
         public boolean engineIsKeyEntry(String alias) {
-            return KEYS.containsKey(alias);
+            return KEYS.containsKey(alias) || SECRETS.containsKey(alias);
         }
 
         @Override

@@ -5,6 +5,7 @@ import app.util.Checks;
 import app.util.ViewUtils;
 
 import analytics2.ScreenAnalytics;
+import analytics2.ScreenRegistry;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -998,7 +999,7 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
 
     @Override
     public ScreenAnalytics getAnalyticsScreen() {
-        return BaseViewDefaultsKt.getAnalyticsScreen(this);
+        return ScreenRegistry.createScreen("edit-profile", "android/settings/edit-profile", "settings", "edit profile");
     }
 
     public String getAppVersion() {

@@ -1,0 +1,67 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import au.com.ixvoza.mobile.gss.R;
+import dorneren.DorneRenDialog;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.AccountState;
+
+/**
+ * Step-up: a screen that the configuration lists as high risk (mfa_path) asks for the account PIN,
+ * then for the one-time code sent to the customer's number; the right code opens the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StepUpTest {
+
+    @Test
+    public void pinThenCodeOpensEditProfile() throws Exception {
+        AccountState state = AppRun.freshServer().state();
+        state.stepUpScreens.add("edit-profile");
+        AccountState.Account account = state.account("postpaid");
+        Activity shown = Taps.signIn(account.username);
+        shown = Taps.menu(shown, "Edit profile");
+
+        // the stand-in's account PIN and one-time code
+        shown = enter(shown, "1234");
+        String number = account.services.get(0).msisdn;
+        String sent = String.format(shown.getString(R.string.goldmobile__acma__otp_account_msg),
+                "**** *** *" + number.substring(number.length() - 2));
+        assertNotNull(sent, Views.find(stepUp().getWindow().getDecorView(), sent));
+        shown = enter(shown, "123456");
+
+        assertTrue(stepUp() == null || !stepUp().isShowing());
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + account.username));
+    }
+
+    /** Types into the step-up dialog's field and confirms. */
+    private static Activity enter(Activity shown, String digits) {
+        Dialog dialog = stepUp();
+        assertNotNull(AppRun.describe(shown), dialog);
+        EditText field = dialog.findViewById(R.id.editPinEdt);
+        assertFalse(dialog.findViewById(R.id.btn_vfau_error_positive).isEnabled());
+        field.requestFocus();
+        field.setText(digits);
+        AppRun.idle();
+        return Taps.press(shown, dialog.findViewById(R.id.btn_vfau_error_positive));
+    }
+
+    /** The step-up dialog that shows, if one does. */
+    private static Dialog stepUp() {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof DorneRenDialog && dialog.isShowing()) {
+                found = dialog;
+            }
+        }
+        return found;
+    }
+}
