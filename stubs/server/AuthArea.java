@@ -54,7 +54,10 @@ final class AuthArea {
         s.on("GET", "userinfo", r -> auth.profile(r.account, issuer(r), null));
     }
 
-    /** Without credentials it shows a form; with them it returns to redirect_uri with a code. */
+    /**
+     * Without credentials it shows a form (with the error after a wrong password); with them it
+     * returns to redirect_uri with a code.
+     */
     private Object authorize(StubServer.Request r) {
         JsonObject p = r.json();
         r.query.forEach(p::addProperty);
@@ -62,7 +65,9 @@ final class AuthArea {
         String password = text(p, "password", "");
         Account account = r.state.signIn(username, password);
         if (account == null) {
-            StringBuilder form = new StringBuilder("<html><body><form method=\"post\" action=\"authorize\">");
+            StringBuilder form = new StringBuilder("<html><body>")
+                    .append(password.isEmpty() ? "" : "<p role=\"alert\">Wrong email or password.</p>")
+                    .append("<form method=\"post\" action=\"authorize\">");
             p.entrySet().forEach(e -> {
                 if (!e.getKey().equals("username") && !e.getKey().equals("password")) {
                     form.append("<input type=\"hidden\" name=\"").append(e.getKey()).append("\" value=\"")
