@@ -437,11 +437,13 @@ final class ConfigArea {
                 item("edit-profile", "Edit profile"),
                 item("refer-a-friend", "Refer a friend"),
                 item("View-all-settings", "Settings"),
-                item("chatwithus", "Chat with us"),
                 item("speed-checker", "Speed checker"),
                 item("network-usage", "Network usage"),
-                item("contact-us", "Contact us"),
-                item("need-help", "Need help"),
+                // chat is a child item, which the app drops when chat is switched off
+                item("help", "Help and support",
+                        item("chatwithus", "Chat with us"),
+                        item("contact-us", "Contact us"),
+                        item("need-help", "Need help")),
                 item("logout", "Log out"));
     }
 
@@ -461,11 +463,13 @@ final class ConfigArea {
                 item("swap-my-sim", "Swap my SIM"),
                 item("edit-profile", "Edit profile"),
                 item("View-all-settings", "Settings"),
-                item("chatwithus", "Chat with us"),
                 item("speed-checker", "Speed checker"),
                 item("network-usage", "Network usage"),
-                item("contact-us", "Contact us"),
-                item("need-help", "Need help"),
+                // chat is a child item, which the app drops when chat is switched off
+                item("help", "Help and support",
+                        item("chatwithus", "Chat with us"),
+                        item("contact-us", "Contact us"),
+                        item("need-help", "Need help")),
                 item("logout", "Log out"));
     }
 
@@ -478,11 +482,13 @@ final class ConfigArea {
                 item("direct-debit-settings", "Direct debit settings"),
                 item("edit-profile", "Edit profile"),
                 item("View-all-settings", "Settings"),
-                item("chatwithus", "Chat with us"),
                 item("speed-checker", "Speed checker"),
                 item("network-usage", "Network usage"),
-                item("contact-us", "Contact us"),
-                item("need-help", "Need help"),
+                // chat is a child item, which the app drops when chat is switched off
+                item("help", "Help and support",
+                        item("chatwithus", "Chat with us"),
+                        item("contact-us", "Contact us"),
+                        item("need-help", "Need help")),
                 item("logout", "Log out"));
     }
 }

@@ -41,6 +41,6 @@ public class BulkRechargeTest {
         assertEquals(credit + price, service.credit, 0.001);
         assertEquals(2, service.bulkRechargesLeft);
         assertTrue(receipt, receipt.contains(last.receipt));
-        assertTrue(receipt, receipt.contains(" " + total + " "));
+        assertTrue(receipt, receipt.contains("$" + total + "."));
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
 import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.base.localization.ServerString;
 import dorneren.DorneRenDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +31,10 @@ public class StepUpTest {
         Activity shown = Taps.signIn(account.username);
         shown = Taps.menu(shown, "Edit profile");
 
-        // the stand-in's account PIN and one-time code
+        // the stand-in's account PIN and one-time code; the code page's words are the server's
         shown = enter(shown, "1234");
         String number = account.services.get(0).msisdn;
-        String sent = String.format(shown.getString(R.string.goldmobile__acma__otp_account_msg),
+        String sent = String.format(ServerString.getString(R.string.goldmobile__acma__otp_account_msg),
                 "**** *** *" + number.substring(number.length() - 2));
         assertNotNull(sent, Views.find(stepUp().getWindow().getDecorView(), sent));
         shown = enter(shown, "123456");

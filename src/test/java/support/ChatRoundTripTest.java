@@ -35,7 +35,7 @@ public class ChatRoundTripTest {
         AppRun.freshServer();
         Activity shown = signedIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        shown = Taps.menu(shown, "Chat with us");
+        shown = Taps.menu(shown, "Help and support", "Chat with us");
         DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
         // the session is created, then the greeting comes with the first poll
         for (int i = 0; i < 20 && !texts(chat).contains("Hi Pat Prepaid, how can I help you today?"); i++) {

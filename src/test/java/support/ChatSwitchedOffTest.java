@@ -2,6 +2,7 @@ package support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import au.com.ixvoza.mobile.gss.R;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 import start.Taps;
 
-/** The server switches chat off for prepaid customers (its CHAT_PREPAID feature): the main screen shows no chat button. */
+/** The server switches chat off for prepaid customers (its CHAT_PREPAID feature): the main screen shows no chat button, the side menu no chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSwitchedOffTest {
 
@@ -23,5 +24,10 @@ public class ChatSwitchedOffTest {
         AppRun.idle();
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         assertFalse(AppRun.describe(shown), shown.findViewById(R.id.btn_chat_icon).isShown());
+        // nor does the side menu's help list chat
+        shown = Taps.menu(shown, "Help and support");
+        String menu = AppRun.describe(shown);
+        assertTrue(menu, menu.contains("text: Contact us"));
+        assertFalse(menu, menu.contains("text: Chat with us"));
     }
 }

@@ -24,7 +24,7 @@ public class ContactUsTest {
         AppRun.freshServer();
         Activity shown = Taps.signIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        shown = Taps.menu(shown, "Contact us");
+        shown = Taps.menu(shown, "Help and support", "Contact us");
         String contact = AppRun.describe(shown);
         assertTrue(contact, contact.contains("fragment: " + ContactUsFragment.class.getName()));
         assertTrue(contact, contact.contains("text: " + shown.getString(R.string.dashboard__contactUs__chatToUsTitle)));

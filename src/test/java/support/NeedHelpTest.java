@@ -25,7 +25,7 @@ public class NeedHelpTest {
     public void needHelpOpensItsPage() throws Exception {
         AppRun.freshServer();
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown = Taps.menu(shown, "Need help");
+        shown = Taps.menu(shown, "Help and support", "Need help");
         Dialog help = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(help), help instanceof NeedHelpDialog && help.isShowing());
         assertEquals(shown.getString(R.string.goldmobile__need_help__NeedHelp1), ((TextView) help.findViewById(R.id.dialog_title)).getText().toString());
