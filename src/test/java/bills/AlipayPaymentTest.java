@@ -28,7 +28,7 @@ public class AlipayPaymentTest {
         state.localPaymentsAccepted = true;
         double due = state.amountDue(account);
         Activity shown = Taps.menu(Taps.signIn("postpaid@example.com"), "Pay my bill");
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), "Make apayment");
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__module_title__makeAPayment));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPayments__4__title));
         View alipay = shown.findViewById(R.id.alipayPaymentMakePaymentContainer);
         // the Alipay part shows once the payment service's configuration has come
