@@ -8,6 +8,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.MainActivity;
 import java.io.IOException;
 import start.AppRun;
+import start.Taps;
 
 /** What a user of the bills screens does: signs in, picks a side-menu item, taps what a screen shows. */
 final class Screens {
@@ -27,9 +28,7 @@ final class Screens {
 
     /** Opens the side menu from the toolbar and taps the item with this label. */
     static Activity menu(Activity shown, String label) {
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        AppRun.idle();
-        return tap(shown, label);
+        return tap(Taps.press(shown, shown.findViewById(R.id.vfToolbarMenuButton)), label);
     }
 
     /** Taps the (first) view showing this text, or the clickable view that holds it. */
@@ -41,9 +40,7 @@ final class Screens {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
+        return Taps.press(shown, view);
     }
 
     /** The texts of the dialog that shows over the screen (an overlay), as AppRun.describe gives a screen's. */
@@ -71,9 +68,7 @@ final class Screens {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
+        return Taps.press(shown, view);
     }
 
     private static void texts(View view, StringBuilder out) {

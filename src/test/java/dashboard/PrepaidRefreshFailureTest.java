@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 import start.AppRun;
+import start.Taps;
 
 /** After a recharge from the credit, a failing reload of the prepaid dashboard's inclusions shows the app's dashboard error view. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,19 +27,15 @@ public class PrepaidRefreshFailureTest {
         // enough credit to pay the plan again from it
         AppRun.freshServer().state().account("prepaid").services.get(0).credit = 50;
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        shown.findViewById(R.id.partial_dashboard_recharge).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.btn_same_again).performClick();
-        shown = settle(shown);
-        shown.findViewById(R.id.review_pay_credit_expandable_header).performClick();
-        shown = settle(shown);
+        shown = settle(Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge)));
+        shown = settle(Taps.press(shown, shown.findViewById(R.id.btn_same_again)));
+        shown = settle(Taps.press(shown, shown.findViewById(R.id.review_pay_credit_expandable_header)));
         // the inclusions call fails from the recharge on
         AppRun.server().on("GET", "v2apidashboard/customer/service/prepay/inclusions",
                 r -> StubServer.error(500, "ERR", "unavailable"));
-        shown.findViewById(R.id.recharge_my_credit_btn).performClick();
-        shown = settle(shown);
+        shown = settle(Taps.press(shown, shown.findViewById(R.id.recharge_my_credit_btn)));
         Dialog receipt = ShadowDialog.getLatestDialog();
-        receipt.findViewById(R.id.btn_overlay_primary).performClick();
+        shown = Taps.press(shown, receipt.findViewById(R.id.btn_overlay_primary));
         for (int i = 0; i < 3; i++) {
             shown = settle(shown);
         }

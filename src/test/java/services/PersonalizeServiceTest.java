@@ -27,17 +27,15 @@ public class PersonalizeServiceTest {
         Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         assertEquals(AppRun.describe(shown), "0412 000 002", ((TextView) shown.findViewById(R.id.tv_service_name)).getText().toString());
-        shown.findViewById(R.id.layout_service_selector).performClick();
-        AppRun.idle();
-        shown.findViewById(R.id.btn_personalize_service).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.layout_service_selector));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service));
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof PersonalizeServiceFragment && f.isVisible()));
-        ((EditText) shown.findViewById(R.id.etServiceName)).setText("Work phone");
-        AppRun.idle();
-        shown.findViewById(R.id.btn_personalize_service_save).performClick();
-        AppRun.idle();
+        EditText name = shown.findViewById(R.id.etServiceName);
+        name.requestFocus();
+        name.setText("Work phone");
+        name.clearFocus();
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service_save));
         // back on the dashboard, the header names the service as the user named it
         shown.onBackPressed();
         AppRun.idle();

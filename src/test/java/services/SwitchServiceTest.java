@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.dashboard.postpaid.PostpaidDashboardFragment;
@@ -16,6 +13,7 @@ import com.elretec.myvodafonegold.serviceselector.view.fragment.ServiceSelectorF
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
@@ -23,51 +21,28 @@ import start.Taps;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchServiceTest {
 
-
-    /** The first shown view whose text contains this text. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void switchingServiceReloadsTheDashboard() throws Exception {
-        AppRun.freshServer();
+        AccountState.Account account = AppRun.freshServer().state().account("postpaid");
+        AccountState.Service tablet = account.services.get(1);
+        // the number as the app shows it: 0412 000 003 for 61412000003
+        String number = "0" + tablet.msisdn.substring(2, 5) + " " + tablet.msisdn.substring(5, 8) + " " + tablet.msisdn.substring(8);
         Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
-        shown.findViewById(R.id.layout_service_selector).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.layout_service_selector));
         // the account's services, from the server
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof ServiceSelectorFragment && f.isVisible()));
-        View row = find(shown.getWindow().getDecorView(), "0412 000 003");
-        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        // the dashboard reloads for the tablet: its 10GB plan with 2.4GB used, and no spend of its own
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), number);
+        // the dashboard reloads for the tablet: the data its plan has left, not the phone's
         for (int i = 0; i < 10 && !AppRun.describe(shown).contains("PostpaidDashboardFragment"); i++) {
             AppRun.idle();
             shown = AppRun.follow(shown);
         }
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 0412 000 003"));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 7.6"));
-        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: 38.7"));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + number));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: %.1f", tablet.buckets.get(0).remaining())));
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: %.1f", account.services.get(0).buckets.get(0).remaining())));
     }
 }

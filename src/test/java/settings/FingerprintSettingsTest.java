@@ -28,8 +28,7 @@ public class FingerprintSettingsTest {
         SwitchButton login = shown.findViewById(R.id.layout_fingerprint_settings_login_toggle_container);
         assertEquals(AppRun.describe(shown), false, login.isChecked());
 
-        login.toggle();
-        AppRun.idle();
+        Fields.touch(shown, login);
         shown = AppRun.follow(shown);
         assertEquals(AppRun.describe(shown), true, UserStore.getInstance().isLoginFingerPrintActivated());
         // the login status line reads the app's "active" text

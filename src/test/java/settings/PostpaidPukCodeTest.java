@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 import start.Views;
 
 /** PUK code (postpaid): from the settings the user opens the PUK code and sees the one the server holds for the service. */
@@ -20,29 +21,11 @@ public class PostpaidPukCodeTest {
         Activity shown = AppRun.signIn("postpaid@example.com", "password");
         shown = Views.menu(shown, "Settings");
         String puk = AppRun.server().state().account("postpaid").services.get(0).settings.puk;
-        shown = tap(shown, shown.getString(R.string.dashboard__Gold_Titles__pukCode));
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__pukCode));
         for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: " + puk); i++) {
             AppRun.idle();
         }
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("fragment: com.elretec.myvodafonegold.accountsettings.postpaid.puk.PostpaidPukCodeFragment"));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + puk));
-    }
-
-    /** Taps the settings row that shows this text. */
-    private static Activity tap(Activity shown, String text) {
-        android.view.View row = null;
-        for (int i = 0; i < 10 && row == null; i++) {
-            AppRun.idle();
-            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-            shown.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-            row = found.isEmpty() ? null : found.get(0);
-        }
-        assertTrue(text + " in " + AppRun.describe(shown), row != null);
-        while (!row.hasOnClickListeners() && row.getParent() instanceof android.view.View) {
-            row = (android.view.View) row.getParent();
-        }
-        row.performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
     }
 }

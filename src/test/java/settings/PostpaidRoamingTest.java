@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 import start.Views;
 
 /** International roaming (postpaid): the user turns roaming on and saves; the server has roaming on and the screen shows it on again. */
@@ -27,13 +28,9 @@ public class PostpaidRoamingTest {
         SwitchButton roaming = shown.findViewById(R.id.switch_button);
         assertEquals(AppRun.describe(shown), false, roaming.isChecked());
 
-        roaming.toggle();
-        AppRun.idle();
-        shown.findViewById(R.id.cb_international_roaming_accept_terms).performClick();
-        AppRun.idle();
-        shown.findViewById(R.id.btn_postpaid_roaming_save_settings).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        Fields.touch(shown, roaming);
+        shown = Taps.press(shown, shown.findViewById(R.id.cb_international_roaming_accept_terms));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_postpaid_roaming_save_settings));
         assertEquals(AppRun.describe(shown), true, AppRun.server().state().account("postpaid").services.get(0).settings.options.get("InternationalRoaming"));
 
         shown.onBackPressed();

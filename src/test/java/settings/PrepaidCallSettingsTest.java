@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** Call settings (prepaid): the user turns "show my caller ID" off and saves; the server keeps it and the screen shows it off when it opens again. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +31,8 @@ public class PrepaidCallSettingsTest {
         SwitchButton callerId = ((VFAUSwitchItem) shown.findViewById(R.id.show_caller_id_container)).getSwitchButton();
         assertTrue(AppRun.describe(shown), callerId.isChecked());
 
-        callerId.toggle();
-        AppRun.idle();
-        shown.findViewById(R.id.saveSettingsBtn).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        Fields.touch(shown, callerId);
+        shown = Taps.press(shown, shown.findViewById(R.id.saveSettingsBtn));
         assertEquals(AppRun.describe(shown), false, AppRun.server().state().account("prepaid").services.get(0).settings.options.get("OutgoingCallerId"));
 
         shown.onBackPressed();

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** International calling (prepaid): the user allows international calls and saves; the server has international dialling on and the screen shows it on again. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +26,8 @@ public class PrepaidInternationalCallingTest {
         SwitchButton calls = shown.findViewById(R.id.layout_international_calling_toggle_container);
         assertEquals(AppRun.describe(shown), false, calls.isChecked());
 
-        calls.toggle();
-        AppRun.idle();
-        shown.findViewById(R.id.btn_international_calling_save_settings).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        Fields.touch(shown, calls);
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_international_calling_save_settings));
         assertEquals(AppRun.describe(shown), true, AppRun.server().state().account("prepaid").services.get(0).settings.options.get("InternationalDirectDialling"));
 
         shown.onBackPressed();

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
+import start.Taps;
 
 /** International roaming (prepaid): the user turns roaming on, accepts the terms and saves; the server has roaming on and the screen shows it on again. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,13 +26,9 @@ public class PrepaidRoamingTest {
         SwitchButton roaming = shown.findViewById(R.id.layout_international_roaming_toggle_container);
         assertEquals(AppRun.describe(shown), false, roaming.isChecked());
 
-        roaming.toggle();
-        AppRun.idle();
-        shown.findViewById(R.id.cb_international_roaming_accept_terms).performClick();
-        AppRun.idle();
-        shown.findViewById(R.id.btn_international_roaming_save_settings).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        Fields.touch(shown, roaming);
+        shown = Taps.press(shown, shown.findViewById(R.id.cb_international_roaming_accept_terms));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_international_roaming_save_settings));
         assertEquals(AppRun.describe(shown), true, AppRun.server().state().account("prepaid").services.get(0).settings.options.get("InternationalRoaming"));
 
         shown.onBackPressed();

@@ -29,8 +29,7 @@ public class PrivacySettingsTest {
         View screen = ((FragmentActivity) shown).getSupportFragmentManager().findFragmentById(R.id.vfMainFragmentContainer).getView();
         assertEquals(AppRun.describe(shown), false, IxneBex.isOptedIn());
 
-        screen.findViewById(R.id.switch_button).performClick();
-        AppRun.idle();
+        Fields.touch(shown, screen.findViewById(R.id.switch_button));
         shown = AppRun.allow(shown);
         assertEquals(AppRun.describe(shown), true, IxneBex.isOptedIn());
     }

@@ -184,13 +184,9 @@ public final class AppRun {
      */
     public static Activity signIn(String username, String password) throws IOException {
         Activity shown = launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        idle();
-        shown = follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = allow(shown);
-        shown.findViewById(R.id.auth0LoginBtn).performClick();
-        shown = signInPage(shown, username, password);
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_terms_conditions_accept));
+        shown = allow(Taps.press(shown, shown.findViewById(R.id.acceptButton)));
+        shown = signInPage(Taps.press(shown, shown.findViewById(R.id.auth0LoginBtn)), username, password);
         // the token exchange and the account's first calls run in the background: wait for the next screen
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end
                 && (shown.getClass().getName().startsWith("com.auth0.") || shown.findViewById(R.id.auth0LoginBtn) != null); ) {

@@ -28,8 +28,7 @@ public final class Taps {
 
     /** Opens the side menu and taps each item in turn (a parent item opens its children). */
     public static Activity menu(Activity shown, String... items) {
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        AppRun.idle();
+        shown = press(shown, shown.findViewById(R.id.vfToolbarMenuButton));
         for (String item : items) {
             shown = tapExactly(shown, shown.findViewById(R.id.vfSideMenuItems), item);
         }

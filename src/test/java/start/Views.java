@@ -19,11 +19,7 @@ public final class Views {
             AppRun.idle();
             shown = AppRun.follow(shown);
         }
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        AppRun.idle();
-        find(shown.findViewById(R.id.vfSideMenuItems), label).performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
+        return Taps.menu(shown, label);
     }
 
     /** Taps the item that shows this text (the nearest view around it that takes taps), and follows the app. */
@@ -32,24 +28,7 @@ public final class Views {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        AppRun.idle();
-        return AppRun.follow(shown);
-    }
-
-    /** Taps the shown text view under root with exactly this text; false when there is none. */
-    public static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Taps.press(shown, view);
     }
 
     /** The first text view under view with exactly this text. */

@@ -19,13 +19,10 @@ public class WrongPasswordTest {
     public void wrongPasswordStaysAtSignIn() throws Exception {
         AppRun.freshServer();
         Activity shown = AppRun.launch(null);
-        shown.findViewById(R.id.btn_terms_conditions_accept).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
-        shown.findViewById(R.id.acceptButton).performClick();
-        shown = AppRun.allow(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_terms_conditions_accept));
+        shown = AppRun.allow(Taps.press(shown, shown.findViewById(R.id.acceptButton)));
         Activity login = shown;
-        login.findViewById(R.id.auth0LoginBtn).performClick();
+        Taps.press(login, login.findViewById(R.id.auth0LoginBtn));
         try {
             AppRun.signInPage(login, "postpaid@example.com", "wrong-password");
             throw new AssertionError("the sign-in page accepted a wrong password");

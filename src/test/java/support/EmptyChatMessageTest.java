@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import start.AppRun;
+import start.Taps;
 
 /** A chat message of blank spaces is not sent: the field is cleared and the server's session keeps only the bot's greeting. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +27,7 @@ public class EmptyChatMessageTest {
         AppRun.freshServer();
         Activity shown = ChatRoundTripTest.signedIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        shown.findViewById(R.id.btn_chat_icon).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_chat_icon));
         DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
         // the session is created, then the greeting comes with the first poll
         for (int i = 0; i < 20 && !ChatRoundTripTest.texts(chat).contains("how can I help you today?"); i++) {
@@ -39,9 +38,9 @@ public class EmptyChatMessageTest {
 
         View popup = chat.getDialog().getWindow().getDecorView();
         TextView field = popup.findViewById(R.id.edt_send_msg);
+        Taps.press(shown, field);
         field.setText("   ");
-        popup.findViewById(R.id.btn_send_msg).performClick();
-        AppRun.idle();
+        Taps.press(shown, popup.findViewById(R.id.btn_send_msg));
 
         assertEquals("", field.getText().toString());
         // the session holds the bot joining and its greeting, and nothing from the customer

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
-import start.Views;
+import start.Taps;
 
 /** Prepaid usage history: filtering on texts when the service sent none shows the app's no-texts state. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,19 +21,14 @@ public class EmptyUsageTest {
         AppRun.freshServer();
         // the service has sent no texts
         AppRun.server().state().account("prepaid").services.get(0).usage.removeIf(usage -> "2".equals(usage.eventType));
-        Activity shown = AppRun.signIn("prepaid@example.com", "password");
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        AppRun.idle();
-        PrepaidUsageFilterTest.click(Views.find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));
-        shown = AppRun.follow(shown);
+        Activity shown = Taps.signIn("prepaid@example.com");
+        shown = Taps.menu(shown, "Your usage history");
         for (int i = 0; i < 5; i++) {
             AppRun.idle();
         }
-        shown.findViewById(R.id.vfau_filter_header_layout).performClick();
-        AppRun.idle();
-        Views.find(shown.getWindow().getDecorView(), "TXT").performClick();
-        AppRun.idle();
-        shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
+        shown = Taps.press(shown, shown.findViewById(R.id.vfau_filter_header_layout));
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "TXT");
+        shown = Taps.press(shown, shown.findViewById(R.id.vfau_filter_apply_btn));
         for (int i = 0; i < 5; i++) {
             AppRun.idle();
         }

@@ -2,10 +2,8 @@ package usage;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static start.Views.find;
 
 import android.app.Activity;
-import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +20,7 @@ public class PrepaidUsageFilterTest {
     public void theTextFilterShowsOnlyTexts() throws Exception {
         AppRun.freshServer();
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.vfToolbarMenuButton).performClick();
-        AppRun.idle();
-        click(find(shown.findViewById(R.id.vfSideMenuItems), "Your usage history"));
-        shown = AppRun.follow(shown);
+        shown = Taps.menu(shown, "Your usage history");
         for (int i = 0; i < 5; i++) {
             AppRun.idle();
         }
@@ -42,25 +37,14 @@ public class PrepaidUsageFilterTest {
         }
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(call));
 
-        shown.findViewById(R.id.vfau_filter_header_layout).performClick();
-        AppRun.idle();
-        find(shown.getWindow().getDecorView(), "TXT").performClick();
-        AppRun.idle();
-        shown.findViewById(R.id.vfau_filter_apply_btn).performClick();
+        shown = Taps.press(shown, shown.findViewById(R.id.vfau_filter_header_layout));
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "TXT");
+        shown = Taps.press(shown, shown.findViewById(R.id.vfau_filter_apply_btn));
         for (int i = 0; i < 5; i++) {
             AppRun.idle();
         }
         String screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains(text));
         assertFalse(screen, screen.contains(call));
-    }
-
-    /** Taps the view, or the clickable view that holds it. */
-    static void click(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.idle();
     }
 }
