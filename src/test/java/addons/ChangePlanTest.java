@@ -36,7 +36,7 @@ public class ChangePlanTest {
         assertTrue(summary, summary.contains("NewPlanSummaryFragment") && summary.contains("text: $65 Plan Plus")
                 && summary.contains("text: 5GB Data Add-on") && !summary.contains("Booster") && summary.contains("text: $75.00"));
 
-        shown.findViewById(R.id.cb_new_plan_summary_agreement_terms).performClick();
+        shown = Taps.press(shown, shown.findViewById(R.id.cb_new_plan_summary_agreement_terms));
         shown = Taps.tapIn(shown, "$75.00", R.id.btn_new_plan_summery_change);
         assertEquals("PLAN_65", service.planCode);
         assertEquals(65.0, service.monthlyCharge, 0);

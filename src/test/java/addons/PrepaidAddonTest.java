@@ -22,22 +22,21 @@ public class PrepaidAddonTest {
 
     @Test
     public void buyingAnAddonWithCreditAddsItToTheService() throws Exception {
-        AppRun.freshServer();
+        AccountState.Service service = AppRun.freshServer().state().account("prepaid").services.get(0);
+        service.credit = 17.5;
         Activity shown = Taps.signIn("prepaid@example.com");
-        shown.findViewById(R.id.partial_dashboard_buy_add_on).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_buy_add_on));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Generic__selectBtn));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 2GB"));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Topup_My_Credit__rechargeWithMyCreditBtn));
         Dialog done = ShadowDialog.getLatestDialog();
         shown = Taps.tap(shown, done.getWindow().getDecorView(), "Go to dashboard");
 
-        AccountState.Service service = AppRun.server().state().account("prepaid").services.get(0);
         assertEquals(1, service.addons().size());
         assertEquals("PRE_DATA_2GB", service.addons().get(0).id);
         assertTrue(AppRun.describe(shown), ((MainActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PrepaidDashboardFragment);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: $7.50"));
+        // the credit less the 2GB add-on's $5
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: $%.2f", 17.5 - 5)));
     }
 }

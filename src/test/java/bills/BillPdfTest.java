@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
 /** Download bill on Pay my bill opens the latest bill's PDF (made by the server) in the phone's PDF viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,7 @@ public class BillPdfTest {
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Pay my bill");
         int before = AppRun.outside.size();
         Screens.waitFor(shown, "Download bill");
-        shown.findViewById(R.id.pay_bills_card).findViewById(R.id.download_bills).performClick();
+        shown = Taps.press(shown, shown.findViewById(R.id.pay_bills_card).findViewById(R.id.download_bills));
         for (long end = System.currentTimeMillis() + 30000; AppRun.outside.size() == before && System.currentTimeMillis() < end; ) {
             AppRun.idle();
             shown = AppRun.follow(shown);

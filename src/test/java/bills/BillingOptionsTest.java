@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
+import settings.Fields;
 import start.AppRun;
 
 /** Billing options: an account with paper bills switches to bills by email, to its own address; its call details option is unchanged. */
@@ -27,20 +28,12 @@ public class BillingOptionsTest {
         View emailBill = shown.findViewById(R.id.email_bill_switch_button);
         SwitchButton toggle = emailBill.findViewById(R.id.partial_switch_button);
         assertEquals(false, toggle.isChecked());
-        tap(toggle);
+        Fields.touch(shown, toggle);
         shown = Screens.tap(shown, "Save changes");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.bills__billing_options__changesSavedMsg)));
         assertTrue(account.billOptions.emailBill);
         assertEquals("postpaid@example.com", account.billOptions.emailBillTo);
         // what the user did not change stays as it was
         assertEquals(false, account.billOptions.includeCallDetails);
-    }
-
-    /** A finger's tap on the switch (it answers touches, not clicks). */
-    private static void tap(View view) {
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
-        AppRun.idle();
     }
 }

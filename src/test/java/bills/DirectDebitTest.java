@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -17,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
+import settings.Fields;
 import start.AppRun;
+import start.Taps;
 
 /** Direct debit settings: a bank account is registered for direct debit, then the direct debit is cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +29,11 @@ public class DirectDebitTest {
         AccountState.Account account = state.account("postpaid");
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Direct debit settings");
         View form = bankAccount((FragmentActivity) shown).getView();
-        ((TextView) form.findViewById(R.id.et_bsb)).setText("062000");
-        ((TextView) form.findViewById(R.id.et_account_number)).setText("12345678");
-        ((TextView) form.findViewById(R.id.et_account_name)).setText("Pam Postpaid");
-        ((CheckBox) form.findViewById(R.id.checkbox_automatic_payment_Accept)).setChecked(true);
-        form.findViewById(R.id.btn_automatic_payment_setup).performClick();
+        Fields.type(shown, form.findViewById(R.id.et_bsb), "062000");
+        Fields.type(shown, form.findViewById(R.id.et_account_number), "12345678");
+        Fields.type(shown, form.findViewById(R.id.et_account_name), account.name);
+        shown = Taps.press(shown, form.findViewById(R.id.checkbox_automatic_payment_Accept));
+        shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
         shown = Screens.tapDialog(shown, shown.getString(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text));
         assertNotNull(account.directDebit);
         assertEquals("062000", account.directDebit.bsb);

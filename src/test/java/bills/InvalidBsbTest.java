@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -16,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
+import settings.Fields;
 import start.AppRun;
+import start.Taps;
 
 /** Direct debit settings: an all-zero BSB is refused on the form with the BSB warning, and nothing is registered. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,12 +27,11 @@ public class InvalidBsbTest {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Direct debit settings");
         View form = bankAccount((FragmentActivity) shown).getView();
-        ((TextView) form.findViewById(R.id.et_bsb)).setText("000000");
-        ((TextView) form.findViewById(R.id.et_account_number)).setText("12345678");
-        ((TextView) form.findViewById(R.id.et_account_name)).setText("Pam Postpaid");
-        ((CheckBox) form.findViewById(R.id.checkbox_automatic_payment_Accept)).setChecked(true);
-        form.findViewById(R.id.btn_automatic_payment_setup).performClick();
-        AppRun.idle();
+        Fields.type(shown, form.findViewById(R.id.et_bsb), "000000");
+        Fields.type(shown, form.findViewById(R.id.et_account_number), "12345678");
+        Fields.type(shown, form.findViewById(R.id.et_account_name), account.name);
+        shown = Taps.press(shown, form.findViewById(R.id.checkbox_automatic_payment_Accept));
+        shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
         String screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("text: Enter a valid BSB"));
         assertNull(account.directDebit);

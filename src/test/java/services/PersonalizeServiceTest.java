@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -14,6 +13,7 @@ import com.elretec.myvodafonegold.serviceselector.view.fragment.PersonalizeServi
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import settings.Fields;
 import start.AppRun;
 import start.Taps;
 
@@ -31,10 +31,7 @@ public class PersonalizeServiceTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service));
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof PersonalizeServiceFragment && f.isVisible()));
-        EditText name = shown.findViewById(R.id.etServiceName);
-        name.requestFocus();
-        name.setText("Work phone");
-        name.clearFocus();
+        Fields.type(shown, shown.findViewById(R.id.etServiceName), "Work phone");
         shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service_save));
         // back on the dashboard, the header names the service as the user named it
         shown.onBackPressed();

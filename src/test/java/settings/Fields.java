@@ -11,13 +11,13 @@ import android.widget.TextView;
 import start.AppRun;
 
 /** What the user does in a form: types into a field (focus on it, then away), picks a dropdown item by its text, touches a switch. */
-final class Fields {
+public final class Fields {
 
     private Fields() {
     }
 
     /** Taps into the field, types the text and leaves the field, as a user moving on does. */
-    static void type(Activity shown, View field, String text) {
+    public static void type(Activity shown, View field, String text) {
         assertTrue(field + " is not shown or not enabled in " + AppRun.describe(shown), field.isShown() && field.isEnabled());
         field.requestFocus();
         AppRun.idle();
@@ -28,7 +28,7 @@ final class Fields {
     }
 
     /** A finger's tap on the view (down, then up where it went down): switches toggle on touch, not on clicks. */
-    static void touch(Activity shown, View view) {
+    public static void touch(Activity shown, View view) {
         assertTrue(view + " is not shown or not enabled in " + AppRun.describe(shown), view.isShown() && view.isEnabled());
         long down = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
@@ -43,7 +43,7 @@ final class Fields {
     }
 
     /** Picks the dropdown's item that shows this text. */
-    static void pick(Activity shown, Spinner dropdown, String item) {
+    public static void pick(Activity shown, Spinner dropdown, String item) {
         assertTrue(dropdown + " is not shown or not enabled in " + AppRun.describe(shown), dropdown.isShown() && dropdown.isEnabled());
         for (int i = 0; i < dropdown.getCount(); i++) {
             if (item.equals(String.valueOf(dropdown.getItemAtPosition(i)))) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import settings.Fields;
 import start.AppRun;
 import start.Taps;
 
@@ -38,8 +39,7 @@ public class EmptyChatMessageTest {
 
         View popup = chat.getDialog().getWindow().getDecorView();
         TextView field = popup.findViewById(R.id.edt_send_msg);
-        Taps.press(shown, field);
-        field.setText("   ");
+        Fields.type(shown, field, "   ");
         Taps.press(shown, popup.findViewById(R.id.btn_send_msg));
 
         assertEquals("", field.getText().toString());
