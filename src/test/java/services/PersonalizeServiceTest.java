@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -14,6 +13,7 @@ import com.elretec.myvodafonegold.serviceselector.view.fragment.PersonalizeServi
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import settings.Fields;
 import start.AppRun;
 import start.Taps;
 
@@ -27,17 +27,12 @@ public class PersonalizeServiceTest {
         Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         assertEquals(AppRun.describe(shown), "0412 000 002", ((TextView) shown.findViewById(R.id.tv_service_name)).getText().toString());
-        shown.findViewById(R.id.layout_service_selector).performClick();
-        AppRun.idle();
-        shown.findViewById(R.id.btn_personalize_service).performClick();
-        AppRun.idle();
-        shown = AppRun.follow(shown);
+        shown = Taps.press(shown, shown.findViewById(R.id.layout_service_selector));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service));
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof PersonalizeServiceFragment && f.isVisible()));
-        ((EditText) shown.findViewById(R.id.etServiceName)).setText("Work phone");
-        AppRun.idle();
-        shown.findViewById(R.id.btn_personalize_service_save).performClick();
-        AppRun.idle();
+        Fields.type(shown, shown.findViewById(R.id.etServiceName), "Work phone");
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service_save));
         // back on the dashboard, the header names the service as the user named it
         shown.onBackPressed();
         AppRun.idle();
