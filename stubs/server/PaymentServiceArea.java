@@ -1,13 +1,14 @@
 /*
  * Stand-in for the payment service (its client API, as the served Braintree SDK calls it). The
- * carrier's card session answers (bills'; recharge's can hand out the same) give the app a client token
+ * carrier's card session answers (bills' and recharge's) give the app a client token
  * whose configuration URL points here and whose fingerprint is the account's token. It answers
  * the SDK's configuration, the PayPal checkout and billing agreement, the local payment (Alipay),
  * and the tokenising of a PayPal account (after the payer's approval) or of a card (the hosted card
  * page's part); the payer approves on its page, in the phone's browser. A PayPal account is
  * declined unless a test sets AccountState.payPalPaymentsAccepted, a local payment unless it sets
  * localPaymentsAccepted; a card's charge is the carrier's (cardPaymentsAccepted). What a nonce
- * stands for is kept in AccountState.paymentMethods, where the carrier's completion reads it.
+ * stands for is kept in AccountState.paymentMethods, where the carrier's completion reads it. The
+ * carrier's own PayPal checkout (a recharge on FALLBACK) uses the same payer's page.
  */
 package server;
 
@@ -91,7 +92,9 @@ final class PaymentServiceArea {
             payment.approved = "approve".equals(string(r.json(), "action"));
             String back = payment.approved ? payment.returnUrl : payment.cancelUrl;
             String key = r.query("ba_token") != null ? "ba_token" : "token";
-            return new StubServer.Reply(302, "").header("Location", back + (back.contains("?") ? "&" : "?") + key + "=" + token);
+            // an approved PayPal checkout also names its payer, as PayPal's return does
+            String payer = payment.approved && payment.amount != null && "PAYPAL".equals(payment.type) ? "&PayerID=PAYER-" + payment.account.id : "";
+            return new StubServer.Reply(302, "").header("Location", back + (back.contains("?") ? "&" : "?") + key + "=" + token + payer);
         });
 
         // Tokenising the approved PayPal account or local payment (the link back is its "webURL").
@@ -163,6 +166,17 @@ final class PaymentServiceArea {
             return StubServer.error(402, "PAYMENT_DECLINED", "No such Alipay payment was started");
         }
         return obj("status", "PENDING", "amount", payment.amount, "recieptNumber", "");
+    }
+
+    /** A PayPal checkout the carrier starts for its own checkout page (a recharge on FALLBACK): its token, which the payer's page takes. */
+    static String checkout(StubServer.Request r, String amount, String returnUrl, String cancelUrl) {
+        PaymentMethod checkout = new PaymentMethod();
+        checkout.type = "PAYPAL";
+        checkout.account = r.account;
+        checkout.amount = amount == null || amount.isEmpty() ? null : amount;
+        checkout.returnUrl = returnUrl;
+        checkout.cancelUrl = cancelUrl;
+        return token(r, checkout);
     }
 
     /** The account whose token the request's fingerprint is (query for GET, body for POST). */

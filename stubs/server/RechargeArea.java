@@ -5,9 +5,10 @@
  * voucher or PayPal, PayPal checkout, the payment gateway status, the stored card and its
  * registration, automatic recharge (ATR) subscriptions, linked services and the payment
  * transactions of the purchase history. A recharge adds the plan's value to the credit, makes it
- * the service's plan and is listed in the purchase history. Card and PayPal processors are billing
- * stand-ins: a payment is declined (unpaid) unless a test sets AccountState.cardPaymentsAccepted
- * or payPalPaymentsAccepted. A recharge from the credit (wallet) takes the price off the credit.
+ * the service's plan and is listed in the purchase history. The card processor is a billing
+ * stand-in: a payment is declined (unpaid) unless a test sets AccountState.cardPaymentsAccepted;
+ * PayPal and Alipay are paid by what the payment service stand-in (PaymentServiceArea) approved,
+ * whose client token the card session hands out. A recharge from the credit (wallet) takes the price off the credit.
  * recharge.json registered here replaces ConfigArea's empty one. A number of another customer can
  * be recharged, a number of nobody's is refused; a service a test marks bulkOfferEligible is offered
  * 3 recharges of its plan at 10% off; the MyMix plans are built from data and expiry.
@@ -25,6 +26,7 @@ import java.util.Map;
 
 import server.AccountState.Bucket;
 import server.AccountState.Card;
+import server.AccountState.PaymentMethod;
 import server.AccountState.Service;
 import server.AccountState.Transaction;
 
@@ -136,14 +138,29 @@ final class RechargeArea {
         // PayPal: the saved PayPal account of the number (GET) and the checkout to approve (POST).
         s.on("GET", "customer/service/prepay/paypal/checkout", r -> obj(
                 "description", "", "reasonCode", "", "reference", "", "clientMetaDataId", "stub-paypal", "payment", null));
-        s.on("POST", "customer/service/prepay/paypal/checkout", r -> obj(
-                "description", "", "reasonCode", "", "reference", "PP-" + r.service().msisdn,
-                "clientMetaDataId", "stub-paypal", "payment", obj("url", "https://" + r.header("host") + "/paypal/approve", "token", "PAYER-" + r.service().msisdn)));
+        // (the checkout's page is the payment service stand-in's, which sends the payer back to the body's return link)
+        s.on("POST", "customer/service/prepay/paypal/checkout", r -> {
+            JsonObject body = r.json();
+            JsonObject links = body.has("payment") && body.getAsJsonObject("payment").has("redirectUrls")
+                    ? body.getAsJsonObject("payment").getAsJsonArray("redirectUrls").get(0).getAsJsonObject() : new JsonObject();
+            String token = PaymentServiceArea.checkout(r, text(body, "amount"), text(links, "returnUrl"), text(links, "cancelUrl"));
+            return obj("description", "", "reasonCode", "", "reference", "PP-" + r.service().msisdn,
+                    "clientMetaDataId", "stub-paypal", "payment", obj("url", s.paymentUrl() + "checkout/approve?token=" + token, "token", token));
+        });
+        // Paid by the nonce of the PayPal account the payment service tokenised (review & pay), or by
+        // the token of the checkout above once the payer approved it (declined unless a test sets
+        // AccountState.payPalPaymentsAccepted, as the tokenising of the other is).
         s.on("POST", "customer/service/recharge/withpaypal", r -> {
-            if (!r.state.payPalPaymentsAccepted) {
+            JsonObject body = r.json();
+            JsonObject payment = body.has("payment") && body.get("payment").isJsonObject()
+                    ? body.getAsJsonObject("payment") : new JsonObject();
+            boolean checkout = text(payment, "encryptedToken") == null;
+            String key = text(payment, checkout ? "token" : "encryptedToken");
+            PaymentMethod paid = key == null ? null : r.state.paymentMethods.get(key);
+            if (!pays(r, paid, "PAYPAL", payment) || checkout && !(paid.approved && r.state.payPalPaymentsAccepted)) {
                 return StubServer.error(402, "PAYMENT_DECLINED", "The PayPal payment was not made");
             }
-            JsonObject body = r.json();
+            r.state.paymentMethods.remove(key);
             return applyRecharge(r, body, "PAYPAL");
         });
 
@@ -182,7 +199,7 @@ final class RechargeArea {
         // Card registration: the hosted card page session, then the completion stores the card.
         s.on("POST", "v1apisettings/customer/service/prepay/payment/creditcard/registration/initialisation", r -> obj(
                 "businessIdentifier", "stub", "expiry", AccountState.date(1), "paycorpSessionId", "stub-session",
-                "token", "stub-token", "iframeUrl", "https://" + r.header("host") + "/card/iframe"));
+                "token", PaymentServiceArea.clientToken(s, r.account), "iframeUrl", "https://" + r.header("host") + "/card/iframe"));
         s.on("PUT", "v1apisettings/customer/service/prepay/payment/creditcard/registration/completion", RechargeArea::storeCard);
         s.on("PUT", "v1apisettings/customer/service/prepay/payment/creditcard/registration/completion/updation", RechargeArea::storeCard);
 
@@ -263,6 +280,15 @@ final class RechargeArea {
             }
             return applyRecharge(r, body, "VOUCHER");
         }
+        if ("APM".equalsIgnoreCase(mode)) {
+            // Alipay: the nonce of the local payment the payment service tokenised once the payer approved it
+            PaymentMethod paid = r.state.paymentMethods.get(String.valueOf(text(payment, "encryptedToken")));
+            if (!pays(r, paid, "LOCAL", payment)) {
+                return StubServer.error(402, "PAYMENT_DECLINED", "The payment was not made");
+            }
+            r.state.paymentMethods.remove(text(payment, "encryptedToken"));
+            return applyRecharge(r, body, text(payment, "paymentType"));
+        }
         if ("WALLET".equalsIgnoreCase(mode)) {
             Service service = r.service();
             double amount = amount(body, payment);
@@ -278,6 +304,12 @@ final class RechargeArea {
             return StubServer.error(402, "PAYMENT_DECLINED", "The card payment was not made");
         }
         return applyRecharge(r, body, mode == null ? "CREDITCARD" : mode);
+    }
+
+    /** Whether the payment service stand-in's payment method pays this: the signed-in payer's, of this type, for the amount paid. */
+    private static boolean pays(StubServer.Request r, PaymentMethod method, String type, JsonObject payment) {
+        return method != null && method.account == r.account && type.equals(method.type)
+                && (method.amount == null || Math.abs(Double.parseDouble(method.amount) - amount(null, payment)) < 0.005);
     }
 
     /** The plan of the request (by top-up profile) added: credit, plan and purchase history. */

@@ -1934,7 +1934,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     }
 
     public void showFragment(int id, Fragment fragment) {
-        if (isAdded() && isResumed()) {
+        if (isAdded() && !isStateSaved()) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(id, fragment);
             transaction.commit();

@@ -1,0 +1,54 @@
+package recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import app.util.FormatUtils;
+import au.com.ixvoza.mobile.gss.R;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import server.AccountState;
+import start.AppRun;
+import start.Taps;
+
+/** A plan from the recharge home paid by PayPal in review & pay: the payer approves on PayPal's page, and the credit the dashboard shows goes up by its price. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PayPalRechargeTest {
+
+    @Test
+    public void payPalRechargeRaisesTheBalance() throws Exception {
+        AccountState state = AppRun.freshServer().state();
+        state.payPalPaymentsAccepted = true;
+        AccountState.Service service = state.account("prepaid").services.get(0);
+        double credit = service.credit;
+        Activity shown = Taps.signIn("prepaid@example.com");
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_choose_recharge));
+        shown = Taps.tapIn(shown, "$50", R.id.rechargePlanSecondaryBtn);
+        View payPal = shown.findViewById(R.id.partial_review_pay_paypal_payment);
+        shown = Taps.tapExactly(shown, payPal, shown.getString(R.string.recharge__acceptedPaymentsTypes__1__title));
+        shown = Taps.press(shown, payPal.findViewById(R.id.radio_paynow));
+        AppRun.shot(shown, new File("target/shots/paypal-recharge.png"));
+        shown = Taps.press(shown, payPal.findViewById(R.id.partial_prepaid_paypal_button));
+
+        shown = AppRun.payerPage(shown);
+        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == null; i++) {
+            AppRun.idle();
+        }
+        String receipt = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
+        AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
+        assertEquals("PAYPAL", last.paymentMode);
+        assertEquals("$50 Prepaid Plus", last.planName);
+        assertTrue(receipt, receipt.contains(last.receipt));
+        shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
+        assertEquals(credit + 50, service.credit, 0.001);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + FormatUtils.formatRoundedCurrency(service.credit, "$")));
+    }
+}
