@@ -85,6 +85,9 @@ final class ConfigArea {
                 "auth0_configuration", obj("app_Biometric_ExpiryTime", String.valueOf(r.state.sessionHours), "app_Leeway_Time", "60",
                         "newRelic_LoginFailure_Toggle", "false", "newRelic_LogoutFailure_Toggle", "false"),
                 "apm_configuration", obj("mfa_path", list(r.state.stepUpScreens.toArray()), "mfa_path_CRT", list()),
+                // the app's own links back from the PayPal checkout page (a recharge on FALLBACK), which its web view catches
+                "pig_aaa_model", obj("Paypal_Return_URL", "https://" + r.header("host") + "/paypal_recharge/new",
+                        "Paypal_Cancel_URL", "https://" + r.header("host") + "/paypal_recharge/cancel"),
                 "terms_and_conditions", obj("terms_and_conditions_title", "Terms and conditions",
                         "terms_and_conditions_btn_txt", "Accept",
                         "terms_and_conditions_first_time_title", "Before you start",

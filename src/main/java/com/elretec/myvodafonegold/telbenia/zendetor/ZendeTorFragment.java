@@ -1609,7 +1609,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
         presenter.onMfaUserValidated();
         presenter.start();
         presenter.executeInitializeData();
-        presenter.handleCreditCardDetail();
+        presenter.handlePaymentGetWayDetail();
         binding.reviewPayMyCreditLayout.reviewPayExpandableView.getCriticalObservables()
                 .subscribe(action -> {
                     String data = ServerString.getString(R.string.addons__Content_Pass__criticalSum);
