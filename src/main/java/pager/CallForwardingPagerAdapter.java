@@ -1,5 +1,6 @@
 package pager;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +49,16 @@ public class CallForwardingPagerAdapter extends FragmentPagerAdapter {
         // A fragment whose view was never created, or was already released, has nothing to remove.
         if (currentFragment.getView() != null) {
             pager.onPageViewDestroyed(currentFragment.getView());
+        }
+    }
+
+    // The pager takes the height of the page that shows
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        View view = ((Fragment) object).getView();
+        if (view != null) {
+            ((CustomViewPager) container).setMeasureView(view);
         }
     }
 
