@@ -43,7 +43,8 @@ public class PostpaidUsageTest {
         shown = AppRun.follow(shown);
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof PostpaidAllUsageFragment && f.isVisible()));
-        // today's call and text of the service, under the categories of usage
+        // today's call and text of the service, under the categories of usage that the filter offers
+        shown = Taps.press(shown, shown.findViewById(R.id.vfau_filter_header_layout));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Talk to 61412550005"));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: TXT to 61412660005"));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: International Calls"));
