@@ -29,7 +29,6 @@ public class PostpaidRoamingTest {
         assertEquals(AppRun.describe(shown), false, roaming.isChecked());
 
         Fields.touch(shown, roaming);
-        shown = Taps.press(shown, shown.findViewById(R.id.cb_international_roaming_accept_terms));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_postpaid_roaming_save_settings));
         assertEquals(AppRun.describe(shown), true, AppRun.server().state().account("postpaid").services.get(0).settings.options.get("InternationalRoaming"));
 
