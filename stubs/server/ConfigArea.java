@@ -292,7 +292,9 @@ final class ConfigArea {
                 // the SIM swap's transfer page: its button, its two tabs and the reasons the user picks from
                 "BrineLorHybrid", obj("BrineLorCTATitle", "Swap to my new SIM", "replacementTitle", "Reason for replacement",
                         "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM")),
-                        "tabPhysicalSim", "Physical SIM", "tabEsim", "eSIM"),
+                        "tabPhysicalSim", "Physical SIM", "tabEsim", "eSIM",
+                        // the physical SIM login page: its address (the info texts' link, given a fresh query) and the words linked to it
+                        "physicalSimLink", "https://www.example.com/services/online-sim-replacement", "physicalSimLoginPage", "Log in to My Account"),
                 // the SIM swap's account PIN and SMS code pages
                 "BrineLor_OTP", obj("enterPinPageTitle", "Confirm it's you", "enterAccountPinTitle", "Enter your 4-digit account PIN",
                         "enterPinPlaceHolderText", "4 digits", "enterPinToolTipInfo", "Your account PIN is the one you chose when you joined.",
