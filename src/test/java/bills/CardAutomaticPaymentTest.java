@@ -35,6 +35,8 @@ public class CardAutomaticPaymentTest {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         assertNull(account.directDebit);
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Direct debit settings");
+        // the card form opens under its heading
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPaymentsDD__0__title));
         View form = creditCard((FragmentActivity) shown).getView();
         WebView page = find(form);
         assertNotNull(AppRun.describe(shown), page);

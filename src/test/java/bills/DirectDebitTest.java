@@ -28,6 +28,8 @@ public class DirectDebitTest {
         AccountState state = AppRun.freshServer().state();
         AccountState.Account account = state.account("postpaid");
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Direct debit settings");
+        // the bank account form opens under its heading
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPaymentsDD__1__title));
         View form = bankAccount((FragmentActivity) shown).getView();
         Fields.type(shown, form.findViewById(R.id.et_bsb), "062000");
         Fields.type(shown, form.findViewById(R.id.et_account_number), "12345678");

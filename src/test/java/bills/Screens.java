@@ -60,7 +60,9 @@ final class Screens {
         for (long end = System.currentTimeMillis() + 30000; view == null && System.currentTimeMillis() < end; ) {
             AppRun.idle();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : null;
+            // a button with the label, before a title or message that reads the same
+            view = dialog != null && dialog.isShowing() ? button(dialog.getWindow().getDecorView(), label) : null;
+            view = view == null && dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : view;
         }
         if (view == null) {
             throw new AssertionError("no \"" + label + "\" on " + dialog());
@@ -93,6 +95,24 @@ final class Screens {
             view = find(shown.getWindow().getDecorView(), text);
         }
         return view;
+    }
+
+    private static View button(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.Button && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static View find(View view, String text) {
