@@ -725,11 +725,12 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
     }
 
     /**
-     * Only commits while the fragment is added and resumed. A call at any other time is dropped,
-     * and this method does not try again.
+     * Commits while the fragment is added and its state is not saved, so an answer that comes
+     * before onResume still adds its part. A call at any other time is dropped, and this method
+     * does not try again.
      */
     public void showFragment(int containerViewId, Fragment fragment) {
-        if (isAdded() && isResumed()) {
+        if (isAdded() && !isStateSaved()) {
             FragmentTransaction trns = getChildFragmentManager().beginTransaction();
             trns.replace(containerViewId, fragment);
             trns.commit();
