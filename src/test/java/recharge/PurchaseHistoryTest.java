@@ -38,6 +38,8 @@ public class PurchaseHistoryTest {
         shown = Taps.press(shown, shown.findViewById(R.id.rechargeCreditCardBtn));
         shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
 
+        // the credit's details open under its header
+        shown = Taps.press(shown, shown.findViewById(R.id.my_credit_layout).findViewById(R.id.expandable_view_layout));
         shown = Taps.press(shown, shown.findViewById(R.id.my_credit_expanded_view).findViewById(R.id.credit_details_view_history));
         String screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("fragment: com.elretec.myvodafonegold.purchasehistory.PurchaseHistoryFragment"));
