@@ -49,7 +49,7 @@ public abstract class BaseGaugeView extends RelativeLayout {
     private float usageRatio;
 
     /**
-     * The triangle that marks the dial's open end; hidden for unlimited allowances.
+     * The triangle that covers the dial's open end in the card's white; hidden for unlimited allowances.
      */
     private final GaugeIndicatorView indicatorView;
 
@@ -66,7 +66,7 @@ public abstract class BaseGaugeView extends RelativeLayout {
         usagePaint.setStrokeCap(Paint.Cap.ROUND);
         usagePaint.setColor(ContextCompat.getColor(context, R.color.vodafone_red));
         indicatorPaint.setStyle(Paint.Style.FILL);
-        indicatorPaint.setColor(ContextCompat.getColor(context, R.color.vodafone_red));
+        indicatorPaint.setColor(ContextCompat.getColor(context, R.color.white));
         // ViewGroups skip onDraw by default; the dial is drawn there.
         setWillNotDraw(false);
         indicatorView = new GaugeIndicatorView(this, context);
