@@ -3,6 +3,7 @@ package com.elretec.myvodafonegold.gauge.gaugeview;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -49,7 +50,7 @@ public abstract class BaseGaugeView extends RelativeLayout {
     private float usageRatio;
 
     /**
-     * The triangle that covers the dial's open end in the card's white; hidden for unlimited allowances.
+     * The triangle over the dial's open end, drawn clear as the arc leaves that end open; hidden for unlimited allowances.
      */
     private final GaugeIndicatorView indicatorView;
 
@@ -66,7 +67,7 @@ public abstract class BaseGaugeView extends RelativeLayout {
         usagePaint.setStrokeCap(Paint.Cap.ROUND);
         usagePaint.setColor(ContextCompat.getColor(context, R.color.vodafone_red));
         indicatorPaint.setStyle(Paint.Style.FILL);
-        indicatorPaint.setColor(ContextCompat.getColor(context, R.color.white));
+        indicatorPaint.setColor(Color.TRANSPARENT);
         // ViewGroups skip onDraw by default; the dial is drawn there.
         setWillNotDraw(false);
         indicatorView = new GaugeIndicatorView(this, context);
