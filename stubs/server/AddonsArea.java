@@ -250,7 +250,8 @@ final class AddonsArea {
             }
         }
         return obj("price", price, "countryInfo", "IDD".equals(type) ? "Standard rates apply once the add-on's minutes are used." : "",
-                "description", name, "criticalSummary", "", "terms", "",
+                "description", name, "criticalSummary", "",
+                "terms", "Charges show on your next bill. <a href=\"https://www.carrier.example/add-ons/terms\">Add-on terms</a>",
                 "longDescription", name, "htmlLongDescription", name, "htmlLongDescription2", "",
                 "type", "IDD".equals(type) ? "INT" : type, "cycleDuration", "Monthly", "inclusion", name,
                 "lightBoxContent", countries, "countryAndPriceList", prices, "passType", "PASS".equals(type) ? "chat" : "");

@@ -369,9 +369,10 @@ final class ConfigArea {
     }
 
     private static List<Object> entitlementTitles() {
+        // the add-on screens read the first three titles as the data label
         return list(obj("id", "DATA_60GB", "title", "Data"), obj("id", "DATA_10GB", "title", "Data"),
-                obj("id", "TALK_UNL", "title", "Talk"), obj("id", "TXT_UNL", "title", "Txt"),
-                obj("id", "IDD_300", "title", "IntlCalls"), obj("id", "NBN_UNL", "title", "Data"));
+                obj("id", "NBN_UNL", "title", "Data"), obj("id", "TALK_UNL", "title", "Talk"),
+                obj("id", "TXT_UNL", "title", "Txt"), obj("id", "IDD_300", "title", "IntlCalls"));
     }
 
     /** ErrorDetails shape (ErrorConfigResolver reads "code", then the details). */

@@ -11,7 +11,10 @@ import static server.StubServer.obj;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 import server.AccountState.Account;
 import server.AccountState.Offer;
@@ -80,7 +83,9 @@ final class OffersArea {
                 "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", "ORPC".equals(offer.type) ? "PLAN_65" : "",
                         "recommendedPlan", "ORPC".equals(offer.type) ? "$65 Plan Plus" : "", "rechargeOfferType", "",
                         "topupProfileId", "", "commercialOfferId", account.services.get(0).planCode, "product", offer.name, "offerCost1", "", "offerCost2", "",
-                        "expiryDate", AccountState.date(30), "expiryDateLabel", "Expires", "termsAndConditionsLabel", "",
-                        "termsAndConditionsLink", "", "findOutMoreLink", "", "content", "", "contentType", ""));
+                        "expiryDate", AccountState.date(30), "expiryDateLabel", "Offer ends "
+                                + LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)),
+                        "termsAndConditionsLabel", "Offer terms", "termsAndConditionsLink", "https://www.carrier.example/offers/terms",
+                        "findOutMoreLink", "", "content", "", "contentType", ""));
     }
 }
