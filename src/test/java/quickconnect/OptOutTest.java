@@ -36,7 +36,6 @@ public class OptOutTest {
         account.targetPlanId = "SIMO40";
         // a fresh sign-in: this phone never opened the new-customer screens
         Activity shown = Taps.signIn("postpaid@example.com");
-        AesKeys.install();
         TextView box = text(shown.getWindow().getDecorView(), "Your free trial is on");
         for (int i = 0; i < 10 && box == null; i++) {
             AppRun.idle();

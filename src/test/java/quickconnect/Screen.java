@@ -28,7 +28,6 @@ public final class Screen {
         Activity shown = AppRun.launch(null);
         shown = start.Taps.press(shown, shown.findViewById(au.com.ixvoza.mobile.gss.R.id.btn_terms_conditions_accept));
         shown = AppRun.allow(start.Taps.press(shown, shown.findViewById(au.com.ixvoza.mobile.gss.R.id.acceptButton)));
-        AesKeys.install();
         return shown;
     }
 

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import quickconnect.AesKeys;
 import quickconnect.Screen;
 import start.AppRun;
 import start.Taps;
@@ -25,7 +24,6 @@ public class SimSwapTest {
     public void simSwapOrderConfirmed() throws Exception {
         AppRun.freshServer();
         Activity shown = Taps.signIn("postpaid@example.com");
-        AesKeys.install();
         // the phone takes eSIMs
         Shadows.shadowOf((EuiccManager) shown.getSystemService(Context.EUICC_SERVICE)).setIsEnabled(true);
         shown = Taps.menu(shown, "Swap my SIM");
