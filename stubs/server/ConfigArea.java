@@ -445,11 +445,7 @@ final class ConfigArea {
                 item("View-all-settings", "Settings"),
                 item("speed-checker", "Speed checker"),
                 item("network-usage", "Network usage"),
-                // chat is a child item, which the app drops when chat is switched off
-                item("help", "Help and support",
-                        item("chatwithus", "Chat with us"),
-                        item("contact-us", "Contact us"),
-                        item("need-help", "Need help")),
+                help(),
                 item("logout", "Log out"));
     }
 
@@ -471,11 +467,7 @@ final class ConfigArea {
                 item("View-all-settings", "Settings"),
                 item("speed-checker", "Speed checker"),
                 item("network-usage", "Network usage"),
-                // chat is a child item, which the app drops when chat is switched off
-                item("help", "Help and support",
-                        item("chatwithus", "Chat with us"),
-                        item("contact-us", "Contact us"),
-                        item("need-help", "Need help")),
+                help(),
                 item("logout", "Log out"));
     }
 
@@ -490,11 +482,15 @@ final class ConfigArea {
                 item("View-all-settings", "Settings"),
                 item("speed-checker", "Speed checker"),
                 item("network-usage", "Network usage"),
-                // chat is a child item, which the app drops when chat is switched off
-                item("help", "Help and support",
-                        item("chatwithus", "Chat with us"),
-                        item("contact-us", "Contact us"),
-                        item("need-help", "Need help")),
+                help(),
                 item("logout", "Log out"));
+    }
+
+    /** Every menu's help group: chat is a child item, which the app drops when chat is switched off. */
+    private static Object help() {
+        return item("help", "Help and support",
+                item("chatwithus", "Chat with us"),
+                item("contact-us", "Contact us"),
+                item("need-help", "Need help"));
     }
 }
