@@ -13,9 +13,6 @@ import android.webkit.WebView;
 import app.util.FormatUtils;
 import au.com.ixvoza.mobile.gss.R;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,14 +68,7 @@ public class PayPalCheckoutRechargeTest {
      * view starts the page it is sent back to, as it does after the page's redirect.
      */
     private static void approveInWebView(WebView page) throws Exception {
-        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
-        form.setInstanceFollowRedirects(false);
-        form.setRequestMethod("POST");
-        form.setDoOutput(true);
-        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        form.getOutputStream().write("action=approve".getBytes(StandardCharsets.UTF_8));
-        String back = form.getHeaderField("Location");
-        assertNotNull("the payment page did not take the approval: HTTP " + form.getResponseCode(), back);
+        String back = AppRun.approve(shadowOf(page).getLastLoadedUrl());
         page.getWebViewClient().onPageStarted(page, back, null);
         AppRun.idle();
     }

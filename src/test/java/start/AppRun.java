@@ -267,15 +267,9 @@ public final class AppRun {
         return follow(start(link));
     }
 
-    /**
-     * The browser's part of a payment: waits for the payment service's page that the app (its
-     * payment SDK) opens, where the payer approves, and opens the link that the page sends back to
-     * the app. The app's activity under the browser is on top of its task again, so a singleTop
-     * one gets the link as a new intent.
-     */
-    public static Activity payerPage(Activity from) throws IOException {
-        Intent page = browserPage(from);
-        HttpURLConnection form = (HttpURLConnection) new URL(page.getDataString()).openConnection();
+    /** The payer approves on the payment service's page at this address: the link the page sends back. */
+    public static String approve(String pageUrl) throws IOException {
+        HttpURLConnection form = (HttpURLConnection) new URL(pageUrl).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setRequestMethod("POST");
         form.setDoOutput(true);
@@ -285,6 +279,17 @@ public final class AppRun {
         if (back == null) {
             throw new IllegalStateException("the payment page did not take the approval: HTTP " + form.getResponseCode());
         }
+        return back;
+    }
+
+    /**
+     * The browser's part of a payment: waits for the payment service's page that the app (its
+     * payment SDK) opens, where the payer approves, and opens the link that the page sends back to
+     * the app. The app's activity under the browser is on top of its task again, so a singleTop
+     * one gets the link as a new intent.
+     */
+    public static Activity payerPage(Activity from) throws IOException {
+        String back = approve(browserPage(from).getDataString());
         Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(back)).addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         link.setClassName(app.activityInfo.packageName, app.activityInfo.name);
