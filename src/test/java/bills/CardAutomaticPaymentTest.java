@@ -1,6 +1,7 @@
 package bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,8 @@ public class CardAutomaticPaymentTest {
         WebView page = find(form);
         assertNotNull(AppRun.describe(shown), page);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/payment/index.html"));
+        // set up waits for the terms to be accepted
+        assertFalse(form.findViewById(R.id.btn_automatic_payment_setup).isEnabled());
         shown = Taps.press(shown, form.findViewById(R.id.checkbox_automatic_payment_Accept));
         shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
 

@@ -1,6 +1,7 @@
 package bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,8 @@ public class DirectDebitTest {
         Fields.type(shown, form.findViewById(R.id.et_bsb), "062000");
         Fields.type(shown, form.findViewById(R.id.et_account_number), "12345678");
         Fields.type(shown, form.findViewById(R.id.et_account_name), account.name);
+        // set up waits for the terms to be accepted
+        assertFalse(form.findViewById(R.id.btn_automatic_payment_setup).isEnabled());
         shown = Taps.press(shown, form.findViewById(R.id.checkbox_automatic_payment_Accept));
         shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
         shown = Screens.tapDialog(shown, shown.getString(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text));

@@ -1,6 +1,7 @@
 package bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Direct debit settings, PayPal: the payer approves the billing agreement on PayPal's page, and it becomes the automatic payment method. */
+/** Direct debit settings, PayPal: the payer approves the billing agreement on PayPal's page, and it becomes the automatic payment method, shown with its buttons, then is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PayPalAutomaticPaymentTest {
@@ -35,9 +36,19 @@ public class PayPalAutomaticPaymentTest {
         AppRun.shot(shown, new File("target/shots/paypal-automatic.png"));
 
         shown = AppRun.payerPage(shown);
-        Screens.tapDialog(shown, shown.getString(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text));
+        shown = Screens.tapDialog(shown, shown.getString(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text));
         assertTrue(AppRun.describe(shown), account.directDebit != null);
         assertEquals("PAYPAL", account.directDebit.type);
         assertEquals(account.username, account.directDebit.payPalEmail);
+
+        // opened again, the screen shows the stored PayPal agreement with its two buttons, and no warning
+        shown = Taps.menu(shown, "Direct debit settings");
+        View details = (View) Screens.waitFor(shown, "Cancel direct debit").getParent().getParent();
+        assertTrue(AppRun.describe(shown), Screens.find(details, "Update") != null);
+        assertFalse(AppRun.describe(shown), details.findViewById(R.id.creditWarning).isShown());
+        AppRun.shot(shown, new File("target/shots/paypal-automatic-stored.png"));
+        shown = Screens.tap(shown, "Cancel direct debit");
+        shown = Screens.tapDialog(shown, "Confirm");
+        assertNull(account.directDebit);
     }
 }
