@@ -87,7 +87,8 @@ final class BillsArea {
         // DueModel: the latest bill and what is owing on the account.
         s.on("GET", "v1apibills/customer/service/bills/due", r -> due(r.state, r.account));
 
-        // BillPaymentModel: payments made between startDate and endDate, newest first.
+        // BillPaymentModel: payments made between startDate and endDate, newest first; none: the
+        // no-data error (BB06) on which the app shows its "no payments in the period" state.
         s.on("GET", "v1apibills/customer/service/payment/history", r -> {
             List<Object> payments = list();
             for (Payment payment : r.account.payments) {
@@ -96,6 +97,9 @@ final class BillsArea {
                             "receiptNumber", payment.receipt, "paymentMethod", payment.method,
                             "paymentMode", payment.mode, "eventType", "Payment"));
                 }
+            }
+            if (payments.isEmpty()) {
+                return StubServer.error(400, "BB06", "No payments between " + r.query("startDate") + " and " + r.query("endDate"));
             }
             return obj("ban", r.account.ban, "payments", payments);
         });
