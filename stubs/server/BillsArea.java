@@ -59,7 +59,9 @@ final class BillsArea {
                         "confirmBtn", "Confirm", "confirmCancellation", "Confirm cancellation",
                         "invalidBSBNumber", "Enter a valid BSB", "bsbDigitLimit", "BSB must be 6 digits",
                         "accNumLimit", "Account number must be 6 to 10 digits"),
-                "billing_options", obj("callsummary", "Call summary", "onlyCallSummary", "Only a call summary",
+                // bill details: the app checks callsummary's option for a bill without call details
+                // (includeCallDetails N, GaltaTraState), onlyCallSummary's for one with them
+                "billing_options", obj("callsummary", "Call summary, no call details", "onlyCallSummary", "Call summary with call details",
                         "emailBill", "Email bill", "saveChanges", "Save changes"),
                 // current_bills.yourBillExplained is also the hint under the current spend list (GalvoNexFragment), HTML
                 "current_bills", obj("yourBillExplained", "Charges since your last bill. <a href=\"https://www.carrier.example/help/bills\">Your bill explained</a>",

@@ -1,5 +1,6 @@
 package bills;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,27 +16,46 @@ import java.util.Locale;
 import server.AccountState;
 import start.AppRun;
 
-/** Your adjustment history (side menu) lists the service's credits and adjustments of the last months, under their days. */
+/** Your adjustment history (side menu) lists the service's credits and adjustments of the past 4 months, under their days. */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustmentHistoryTest {
 
     @Test
     public void adjustmentsAreListed() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
-        account.adjustments.get(0).date = AccountState.date(-3);
+        String msisdn = account.adjustments.get(0).msisdn;
+        account.adjustments.clear();
+        account.adjustments.add(adjustment(msisdn, -6, 12.5, "Credit", "Loyalty", "Two years with us"));
+        account.adjustments.add(adjustment(msisdn, -45, 4.25, "Debit", "Late fee", "Bill paid after its due date"));
+        // older than the past 4 months that the screen says it shows
+        AccountState.Adjustment old = adjustment(msisdn, -150, 7, "Credit", "Old goodwill", "Credit from last season");
+        account.adjustments.add(old);
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Your adjustment history");
-        Screens.waitFor(shown, account.adjustments.get(0).category);
+        Screens.waitFor(shown, "Loyalty");
         String screen = AppRun.describe(shown);
         assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof CalraVexFragment);
-        for (AccountState.Adjustment adjustment : account.adjustments) {
+        for (AccountState.Adjustment adjustment : account.adjustments.subList(0, 2)) {
             assertTrue(screen, screen.contains("text: " + adjustment.category));
             assertTrue(screen, screen.contains(adjustment.reason));
             // each day's heading: the adjustment's date as the app shows dates
             String day = LocalDateTime.parse(adjustment.date).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault()));
             assertTrue(screen, screen.contains("text: " + day + "\n"));
         }
-        assertTrue(screen, screen.contains("text: +10$"));
-        assertTrue(screen, screen.contains("text: -2.5$"));
+        assertTrue(screen, screen.contains("text: +12.5$"));
+        assertTrue(screen, screen.contains("text: -4.25$"));
+        assertFalse(screen, screen.contains(old.category));
+        assertTrue(screen, screen.contains("text: " + shown.getString(R.string.history__adjustment_history__showingAdjustmentsFromThePastLabel)));
+    }
+
+    private static AccountState.Adjustment adjustment(String msisdn, int days, double amount, String type, String category, String reason) {
+        AccountState.Adjustment adjustment = new AccountState.Adjustment();
+        adjustment.msisdn = msisdn;
+        adjustment.date = AccountState.date(days);
+        adjustment.amount = amount;
+        adjustment.type = type;
+        adjustment.category = category;
+        adjustment.reason = reason;
+        return adjustment;
     }
 }

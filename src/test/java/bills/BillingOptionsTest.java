@@ -1,10 +1,12 @@
 package bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.RadioButton;
 import com.suke.widget.SwitchButton;
 import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
@@ -14,7 +16,7 @@ import server.AccountState;
 import settings.Fields;
 import start.AppRun;
 
-/** Billing options: an account with paper bills switches to bills by email, to its own address; its call details option is unchanged. */
+/** Billing options: an account with paper bills switches to bills by email, to the address it has on record; its bill details (no call details) are unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingOptionsTest {
 
@@ -22,17 +24,23 @@ public class BillingOptionsTest {
     public void paperBillChangesToEmailBill() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         account.billOptions.emailBill = false;
+        account.billOptions.emailBillTo = "alex.at.home@example.net";
         account.billOptions.includeCallDetails = false;
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Billing options");
         Screens.waitFor(shown, shown.getString(R.string.bills__billing_options__billDeliveryMsg)); // the paper bill, as loaded
         View emailBill = shown.findViewById(R.id.email_bill_switch_button);
         SwitchButton toggle = emailBill.findViewById(R.id.partial_switch_button);
         assertEquals(false, toggle.isChecked());
+        // the bill details as set (no call details), an option the user tells apart from the other by its label
+        RadioButton noCallDetails = shown.findViewById(R.id.display_usage_with_call_summery);
+        RadioButton callDetails = shown.findViewById(R.id.display_only_calls_summery);
+        assertTrue(noCallDetails.isChecked());
+        assertNotEquals(noCallDetails.getText().toString(), callDetails.getText().toString());
         Fields.touch(shown, toggle);
         shown = Screens.tap(shown, "Save changes");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.bills__billing_options__changesSavedMsg)));
         assertTrue(account.billOptions.emailBill);
-        assertEquals("postpaid@example.com", account.billOptions.emailBillTo);
+        assertEquals("alex.at.home@example.net", account.billOptions.emailBillTo);
         // what the user did not change stays as it was
         assertEquals(false, account.billOptions.includeCallDetails);
     }
