@@ -20,6 +20,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.FragmentPrePaidAccountSettingsBinding;
+import com.elretec.myvodafonegold.main.MainActivity;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.TorviNixFragment;
 import com.elretec.myvodafonegold.purchasehistory.PurchaseHistoryFragment;
 import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsFragment;
@@ -172,7 +173,7 @@ public class PrePaidAccountSettingsFragment extends VFAUFragment implements Sign
     public void navigateToSwapSimFragment() {
         Destination destination = Destination.brineLorSettings();
         if (destination != null) {
-            navigateToNavigationTarget(destination);
+            ((MainActivity) getVFAUActivity()).navigateToNavigationTarget(destination);
         }
     }
 
