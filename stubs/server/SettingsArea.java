@@ -188,9 +188,12 @@ final class SettingsArea {
             if (option[0].equals("diversion")) {
                 for (String type : DIVERSIONS) {
                     String number = settings.diversions.getOrDefault(type, "");
-                    String name = settings.diversionNames.getOrDefault(type, number.isEmpty() ? "OFF" : "AnotherNumber");
+                    // calls to another number are answered as a number with no name (the app's isToAnotherNumber);
+                    // forwarding never set has no ring time
+                    String name = settings.diversionNames.getOrDefault(type, number.isEmpty() ? "OFF" : "");
+                    name = name.equalsIgnoreCase("AnotherNumber") && !number.isEmpty() ? "" : name;
                     diversions.add(obj("type", type, "currentServiceNumber", number, "newServiceNumber", number,
-                            "currentServiceName", name, "newServiceName", name, "ringTime", settings.ringTimes.getOrDefault(type, 20)));
+                            "currentServiceName", name, "newServiceName", name, "ringTime", settings.ringTimes.get(type)));
                 }
             }
             boolean status = bar(option[0], prepaid) ? !on : on;
