@@ -273,7 +273,7 @@ final class ConfigArea {
                 // the prepaid plan summary's cards (ProductPlanDetails): the subscription card shows when its toggle is ON
                 "ProductPlanDetails", obj("planHeading", "Plan details", "planDetails", list(
                         obj("id", "1", "titleName", "Subscriptions", "planToggle", "ON", "url", "https://www.carrier.example/subscriptions"),
-                        obj("id", "2", "titleName", "Proof of purchase", "planToggle", "ON", "url", ""))),
+                        obj("id", "2", "titleName", "Request proof of purchase", "planToggle", "ON", "url", ""))),
                 // Offers: the accept button of each kind of offer for you (OffersAdapter) and where it leads
                 "offers", obj("iamnotInterestedLabel", "I'm not interested",
                         "ORPC", obj("key", "ORPC", "tandc", "", "btnLabel", "View plan"),
