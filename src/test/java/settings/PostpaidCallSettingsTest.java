@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
@@ -20,7 +21,12 @@ public class PostpaidCallSettingsTest {
 
     @Test
     public void callerIdOffAndInternationalCallsOnAreKept() throws Exception {
-        AppRun.freshServer();
+        AccountState.ServiceSettings settings = AppRun.freshServer().state().account("postpaid").services.get(0).settings;
+        // roaming on (its $5 daily plan), caller ID on, international calls off
+        settings.options.put("InternationalRoaming", true);
+        settings.roamingProduct = "5$";
+        settings.options.put("OutgoingCallerId", true);
+        settings.options.put("InternationalDirectDialling", false);
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Call settings");
         // pending orders, PUK, plan and settings come one after the other
@@ -33,10 +39,11 @@ public class PostpaidCallSettingsTest {
         Fields.touch(shown, callerId);
         Fields.touch(shown, ((VFAUSwitchItem) shown.findViewById(R.id.international_calls_switch_item)).getSwitchButton());
         shown = Taps.press(shown, shown.findViewById(R.id.saveSettingsBtn));
-        Map<String, Boolean> kept = AppRun.server().state().account("postpaid").services.get(0).settings.options;
+        Map<String, Boolean> kept = settings.options;
         assertEquals(AppRun.describe(shown), false, kept.get("OutgoingCallerId"));
         assertEquals(AppRun.describe(shown), true, kept.get("CallConference"));
         assertEquals(AppRun.describe(shown), true, kept.get("InternationalDirectDialling"));
-        assertEquals(AppRun.describe(shown), false, kept.get("InternationalRoaming"));
+        assertEquals(AppRun.describe(shown), true, kept.get("InternationalRoaming"));
+        assertEquals(AppRun.describe(shown), "5$", settings.roamingProduct);
     }
 }
