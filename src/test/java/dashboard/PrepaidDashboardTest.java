@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountState;
 import start.AppRun;
+import start.Views;
 
 /** Signing in with a prepaid account shows its dashboard: plan, credit and expiry from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,8 @@ public class PrepaidDashboardTest {
 
     @Test
     public void signingInShowsThePrepaidDashboard() throws Exception {
-        AccountState.Service mobile = AppRun.freshServer().state().account("prepaid").services.get(0);
+        AccountState.Account account = AppRun.freshServer().state().account("prepaid");
+        AccountState.Service mobile = account.services.get(0);
         mobile.plan = "$45 Prepaid Max";
         mobile.credit = 7.85;
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
@@ -30,5 +32,7 @@ public class PrepaidDashboardTest {
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PrepaidDashboardFragment);
         assertTrue(screen, screen.contains("text: " + mobile.plan + "\n"));
         assertTrue(screen, screen.contains(String.format("text: $%.2f\n", mobile.credit)));
+        // the message bar under the buttons, which takes the taps, holds the account's offer
+        assertTrue(screen, Views.find(shown.findViewById(R.id.vov_container), account.offers.get(0).type) != null);
     }
 }
