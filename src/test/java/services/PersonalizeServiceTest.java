@@ -31,7 +31,10 @@ public class PersonalizeServiceTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service));
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof PersonalizeServiceFragment && f.isVisible()));
-        Fields.type(shown, shown.findViewById(R.id.etServiceName), "Work phone");
+        // the field takes the 12 characters the counter counts down from, and no more
+        Fields.type(shown, shown.findViewById(R.id.etServiceName), "Dad's mobile phone");
+        assertEquals(AppRun.describe(shown), "Dad's mobile", ((TextView) shown.findViewById(R.id.etServiceName)).getText().toString());
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("0 character left"));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_personalize_service_save));
         // back on the dashboard, the header names the service as the user named it
         shown.onBackPressed();
@@ -41,6 +44,6 @@ public class PersonalizeServiceTest {
         shown = AppRun.follow(shown);
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);
-        assertEquals(AppRun.describe(shown), "Work phone", ((TextView) shown.findViewById(R.id.tv_service_name)).getText().toString());
+        assertEquals(AppRun.describe(shown), "Dad's mobile", ((TextView) shown.findViewById(R.id.tv_service_name)).getText().toString());
     }
 }
