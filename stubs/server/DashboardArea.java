@@ -96,14 +96,18 @@ final class DashboardArea {
             return obj("msisdn", service.msisdn, "callBack", "", "totalUnbilledAmount", service.unbilled + extra,
                     "unbilledAddCharge", extra, "lastUpdated", AccountState.date(0));
         });
+        // One row a usage type: the plan's charges, then the usage charges when there are any.
         s.on("GET", "service/usage/unbilled", r -> {
             Service service = r.service();
             double extra = UsageArea.extraCharges(service);
-            return obj("msisdn", service.msisdn, "lastUpdated", AccountState.date(0), "usageDetails", list(obj(
-                    "msisdn", service.msisdn, "serviceType", service.serviceType, "usageType", "Plan",
-                    "usageAmount", service.unbilled + extra, "unbilledPlanCharge", service.unbilled,
-                    "unbilledAddCharge", extra, "totalUnbilledAmount", service.unbilled + extra,
-                    "lastUpdated", AccountState.date(0), "callBack", "")));
+            List<Object> rows = list();
+            for (String type : extra > 0 ? new String[] {"Plan", "Additional"} : new String[] {"Plan"}) {
+                rows.add(obj("msisdn", service.msisdn, "serviceType", service.serviceType, "usageType", type,
+                        "usageAmount", "Plan".equals(type) ? service.unbilled : extra, "unbilledPlanCharge", service.unbilled,
+                        "unbilledAddCharge", extra, "totalUnbilledAmount", service.unbilled + extra,
+                        "lastUpdated", AccountState.date(0), "callBack", ""));
+            }
+            return obj("msisdn", service.msisdn, "lastUpdated", AccountState.date(0), "usageDetails", rows);
         });
         s.on("GET", "billing-account/usage/unbilled/value", r -> {
             double total = 0;

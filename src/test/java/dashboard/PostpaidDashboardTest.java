@@ -47,6 +47,13 @@ public class PostpaidDashboardTest {
         AccountState.Bucket data = phone.buckets.get(0);
         assertTrue(screen, screen.contains("text: " + BigDecimal.valueOf(data.max).subtract(BigDecimal.valueOf(data.used))
                 .stripTrailingZeros().toPlainString() + "\n"));
+        // the service's spend opened: the plan's charges, and its usage charges on a row of their own
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Postpaid_Dashbaord__yourGalvoNex));
+        screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains(String.format("text: %s\ntext: $%.2f\n", shown.getString(
+                R.string.dashboard__Postpaid_Dashbaord__monthlyPlanCosts).replaceFirst(" ", "\n "), phone.unbilled)));
+        assertTrue(screen, screen.contains(String.format("text: %s\ntext: $%.2f\n", shown.getString(
+                R.string.bills__current_bills__additionalUsage).replaceFirst(" ", "\n "), 2.75)));
     }
 
     /** An extra charge of today (a premium call). */

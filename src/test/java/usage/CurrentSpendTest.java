@@ -1,6 +1,5 @@
 package usage;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,9 +41,15 @@ public class CurrentSpendTest {
         assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof GalvoNexFragment && f.isVisible()));
         AppRun.shot(shown, new File("target/shots/current-spend.png"));
-        // the service's row: the plan's charges and the premium call's
+        // the service's spend: the plan's charges and the premium call's
         RecyclerView list = shown.findViewById(R.id.rv_current_spend_value_with_details);
-        assertEquals(screen, 1, list.getChildCount());
         assertTrue(screen, Views.find(list, String.format("$%.2f", phone.unbilled + premium.amount)) != null);
+        // opened, each kind of charge on its own row
+        shown = Taps.tapExactly(shown, list, "0412 000 002");
+        screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains(String.format("text: $%.2f\ntext: %s\n", phone.unbilled,
+                shown.getString(R.string.dashboard__Postpaid_Dashbaord__monthlyPlanCosts))));
+        assertTrue(screen, screen.contains(String.format("text: $%.2f\ntext: %s\n", premium.amount,
+                shown.getString(R.string.bills__current_bills__additionalUsage))));
     }
 }
