@@ -38,5 +38,7 @@ public class NbnOrderTest {
         assertTrue(screen, screen.contains("text: " + nbn.order.description + "\n"));
         assertTrue(screen, screen.contains("text: " + nbn.order.installationHours + ", " + LocalDateTime.parse(nbn.order.installationDate,
                 AccountState.DATE).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault())) + "\n"));
+        // someone must be home then, at the hours the card shows and no others
+        assertTrue(screen, screen.contains("text: You need to be home at the appointment time."));
     }
 }
