@@ -345,7 +345,7 @@ final class ConfigArea {
                         obj("id", "DATA", "title", "Data"), obj("id", "IDD", "title", "International call"),
                         obj("id", "ROAM", "title", "Roaming"), obj("id", "PREMIUM", "title", "Premium service")),
                 "Resource_ID", obj("myPlan", "My plan", "flexiCredit", "Flexi credit", "vfPurchase", "Purchase",
-                        "chargesTxt", "Charged to", "MyCredit", list(), "FlexiCredit", list()),
+                        "chargesTxt", "Charged to", "MyCredit", list(DashboardArea.CREDIT), "FlexiCredit", list()),
                 "loading_Page_Overlays", obj("title", "Your adjustment history"),
                 "transaction_history", obj("thingsYouNeedToKnowLabel", "Things you need to know",
                         "noteMessage", "Purchases and usage can take up to 48 hours to show here.")));

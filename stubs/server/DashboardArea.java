@@ -21,6 +21,9 @@ import server.AccountState.Service;
 
 final class DashboardArea {
 
+    /** The prepaid credit's id among the allowances. */
+    static final String CREDIT = "VF_WALLET_DOL_BDL";
+
     private DashboardArea() {
     }
 
@@ -45,7 +48,7 @@ final class DashboardArea {
         // PrepaidDashboardUsageResponse: the credit as VF_WALLET_DOL_BDL plus every allowance.
         s.on("GET", "v2apidashboard/customer/service/prepay/inclusions", r -> {
             Service service = r.service();
-            List<Object> entitlements = list(obj("id", "VF_WALLET_DOL_BDL", "displayName", "Credit",
+            List<Object> entitlements = list(obj("id", CREDIT, "displayName", "Credit",
                     "type", "CREDIT", "currentValue", service.credit, "currentValueUnitType", "$",
                     "maxValue", service.credit, "maxValueUnitType", "$", "displayOrder", 0,
                     "expiryDate", AccountState.date(18), "expiryTime", "23:59", "primaryIndicator", true,

@@ -48,7 +48,7 @@ final class UsageArea {
                         || (types != null && !types.contains(usage.eventType))) {
                     continue;
                 }
-                items.add(usageItem(usage));
+                items.add(usageItem(usage, resources(r.account, service, usage)));
             }
             return obj("msisdn", service.msisdn, "usageDetails", items);
         });
@@ -101,14 +101,25 @@ final class UsageArea {
         });
     }
 
-    /** UsageDetailsItem. */
-    static Map<String, Object> usageItem(Usage usage) {
+    /** UsageDetailsItem, with the ids of what the event draws on. */
+    static Map<String, Object> usageItem(Usage usage, List<Object> resources) {
         return obj("eventType", usage.eventType, "startTime", usage.start.format(AccountState.DATE),
                 "dialedNumber", usage.dialedNumber, "duration", usage.duration, "unitType",
                 "3".equals(usage.eventType) || "5".equals(usage.eventType) ? usage.dataUnitType : "",
                 "dataUsage", usage.dataUsage, "dataUnitType", usage.dataUnitType, "amount", usage.amount,
                 "amountGross", usage.amount, "callType", usage.callType, "callFeature", usage.callFeature,
-                "entitlementUsage", "", "resourceId", list());
+                "entitlementUsage", "", "resourceId", resources);
+    }
+
+    /** The service's allowance of the event's kind (call, text, data, international call), else a prepaid service's credit: charges and roaming. */
+    static List<Object> resources(AccountState.Account account, Service service, Usage usage) {
+        String kind = usage.amount > 0 ? "" : Map.of("1", "VOICE", "2", "SMS", "3", "DATA", "4", "IDD").getOrDefault(usage.eventType, "");
+        for (Bucket bucket : service.buckets) {
+            if (bucket.type.equals(kind)) {
+                return list(bucket.id);
+            }
+        }
+        return "Prepay".equals(account.accountType) ? list(DashboardArea.CREDIT) : list();
     }
 
     static double extraCharges(Service service) {

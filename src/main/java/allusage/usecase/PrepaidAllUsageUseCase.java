@@ -204,7 +204,7 @@ public class PrepaidAllUsageUseCase extends UseCase<List<UsageGroup>> {
     }
 
     private static String formatDate(Date date) throws Exception {
-        return DateUtils.getInstance().format(date, DateUtils.DATE_FORMAT);
+        return DateUtils.getInstance().format(date, DateUtils.DISPLAY_DATE);
     }
 
     private static Date shiftDate(Date startDate, Integer i) throws Exception {

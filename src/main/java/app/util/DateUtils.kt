@@ -50,7 +50,7 @@ class DateUtils private constructor() {
         const val DATE_FORMAT_API = "yyyy-MM-dd"
         const val COMPARE_FORMAT = "yyyy-MM-dd"
         const val XMAS_DATE_FORMAT = "dd/MM/yy"
-        @JvmField val inputPattern = "yyyy-MM-dd"
+        @JvmField val inputPattern = DISPLAY_DATE
         @JvmField val filterDateFormat = "yyyy-MM-dd"
         @JvmField val fixedDateFormat = "yyyy-MM-dd"
         @JvmField val scrollFormat = "yyyy-MM-dd"
@@ -59,8 +59,8 @@ class DateUtils private constructor() {
         const val DISPLAY_DATE_FORMAT = "dd MMM yyyy"
         const val DISPLAY_DATE_PATTERN = "dd MMM yyyy"
         const val DISPLAY_FORMAT = "dd MMM yyyy"
-        // the day a usage item falls on: the key usage is grouped by (UsageGroup reads it with inputPattern)
-        const val DISPLAY_DATE = "yyyy-MM-dd"
+        // the day a usage item falls on: shown in its details, and the key usage is grouped by (UsageGroup reads it with inputPattern)
+        const val DISPLAY_DATE = "dd MMM yyyy"
         const val OUTPUT_DATE_FORMAT = "dd MMM yyyy"
         const val OUTPUT_FORMAT = "dd MMM yyyy"
         const val TARGET_FORMAT = "dd MMM yyyy"
@@ -83,7 +83,7 @@ class DateUtils private constructor() {
         const val DATE_MONTH_FORMAT = "dd MMM"
         const val DAY_MONTH_FORMAT = "dd MMM"
         // the day of a data breakdown bar: matched with the usage days (DISPLAY_DATE), labelled by formatDayMonth
-        const val DAY_FORMAT = "yyyy-MM-dd"
+        const val DAY_FORMAT = DISPLAY_DATE
         const val DATE_TIME_FORMAT = "dd MMM yyyy HH:mm:ss"
         const val DISPLAY_DATE_TIME = "hh:mm a"
         const val DISPLAY_TIME = "hh:mm a"
@@ -249,9 +249,9 @@ class DateUtils private constructor() {
     fun formatExpiryDate(date: String?): String = formatDate(date, DATE_FORMAT, XMAS_DATE_FORMAT)
 
     /**
-     * An API date ("yyyy-MM-dd") as "dd/MM".
+     * A breakdown day (DAY_FORMAT) as "dd/MM".
      */
-    fun formatDayMonth(date: String?): String = formatDate(date, API_FORMAT, "dd/MM")
+    fun formatDayMonth(date: String?): String = formatDate(date, DAY_FORMAT, "dd/MM")
 
     /**
      * Seconds as "HH:mm:ss"; hours can exceed 24.
