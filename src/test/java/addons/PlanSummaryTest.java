@@ -10,11 +10,12 @@ import com.elretec.myvodafonegold.postpaidproductservices.ui.PostpaidProductServ
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import quickconnect.Screen;
 import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Your plan summary, opened from the side menu, shows the service's current plan and its allowances from the server. */
+/** Your plan summary, opened from the side menu, shows the service's current plan and its allowances from the server, and its Swap SIM card opens the SIM swap. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSummaryTest {
 
@@ -38,5 +39,10 @@ public class PlanSummaryTest {
         String described = AppRun.describe(shown);
         assertTrue(described, described.contains("text: " + data.name));
         assertTrue(described, described.contains((int) (data.max - data.used) + "GB left of " + (int) data.max + "GB"));
+        // the plan's Swap SIM card opens the SIM swap on this service's number
+        String local = "0" + service.msisdn.substring(2);
+        String shownNumber = local.substring(0, 4) + " " + local.substring(4, 7) + " " + local.substring(7);
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.offers__postPaidProductAndServices__swapSIM));
+        assertTrue(Screen.waitFor(shown, shownNumber), Screen.describe(shown).contains(shownNumber));
     }
 }

@@ -20,6 +20,7 @@ import com.elretec.myvodafonegold.databinding.PostpaidProductServicesBinding;
 import com.elretec.myvodafonegold.gauge.model.GaugeSubCategoryModel;
 import com.elretec.myvodafonegold.heroheader.HeroHeaderFragment;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
+import com.elretec.myvodafonegold.main.MainActivity;
 import com.elretec.myvodafonegold.postpaidproductservices.model.ProductDetail;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.adapter.ProductServiceHotOffersAdapter;
 import com.elretec.myvodafonegold.postpaidproductservices.ui.addons.AddonsResponseHandler;
@@ -154,7 +155,7 @@ public class PostpaidProductServicesFragment extends HeroHeaderFragment implemen
 
     @Override
     public void navigateToSwapYourSim() {
-        navigateToNavigationTarget(Destination.brineLor());
+        ((MainActivity) getVFAUActivity()).navigateToNavigationTarget(Destination.brineLor());
     }
 
     @Override
