@@ -300,7 +300,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int itemPosition) {
         ChatItem chatItem = store.getHistoryFromApi().get(itemPosition);
         String text = chatItem.getText();
-        String timestamp = chatItem.getTimeStamp();
+        String timestamp = chatItem.getHeader();
         boolean showTimestamp = chatItem.getShowTimestamp();
 
         RichTextDataModel richTextDataModel = chatItem.getRichText();

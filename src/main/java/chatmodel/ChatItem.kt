@@ -5,8 +5,8 @@ import com.elretec.myvodafonegold.chatsession.datamodel.RichTextDataModel
 /**
  * One row of the chat list. type is the row kind the adapter draws: 0 legal copy, 1 bot intro,
  * 2 agent intro, 4 bot message, 5 agent message, 6 customer message, 7 typing, 8 date header.
- * header is the sender line (name and time), timeStamp the day the row belongs to, and rows are
- * grouped by that day in ChatHistoryCache.
+ * header is the sender line (name and time) that shows under a message, timeStamp the day the row
+ * belongs to, and rows are grouped by that day in ChatHistoryCache.
  */
 class ChatItem @JvmOverloads constructor(
     text: String?,

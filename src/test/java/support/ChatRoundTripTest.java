@@ -12,11 +12,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.MainActivity;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,24 +52,38 @@ public class ChatRoundTripTest {
 
         View popup = chat.getDialog().getWindow().getDecorView();
         ((TextView) popup.findViewById(R.id.edt_send_msg)).setText("How much data do I have left?");
+        long sent = System.currentTimeMillis();
         shown = Taps.press(shown, popup.findViewById(R.id.btn_send_msg));
         String reply = "Thanks for your message \"How much data do I have left?\". I can help with your data, one moment please.";
         for (long end = System.currentTimeMillis() + 30000; !texts(chat).contains(reply) && System.currentTimeMillis() < end; ) {
             AppRun.idle();
         }
+        long answered = System.currentTimeMillis();
         assertTrue(texts(chat), texts(chat).contains("How much data do I have left?\n"));
         assertTrue(texts(chat), texts(chat).contains(reply));
-        // the customer's message and the replies are stamped by one clock: the times shown run in order
-        List<String> stamps = new ArrayList<>();
-        for (String line : texts(chat).split("\n")) {
-            if (line.matches("\\d{4}-\\d\\d-\\d\\dT.*")) {
-                stamps.add(line);
-            }
+        // the chat's clock is Australia/NSW: the day heads the chat once, and the customer's message and the agent's
+        // reply each show the time they were sent
+        TimeZone zone = TimeZone.getTimeZone("Australia/NSW");
+        SimpleDateFormat day = new SimpleDateFormat("dd MMM yyyy");
+        day.setTimeZone(zone);
+        SimpleDateFormat time = new SimpleDateFormat("h:mm a");
+        time.setTimeZone(zone);
+        List<String> times = new ArrayList<>();
+        for (long t = sent; t < answered + 60000; t += 60000) {
+            times.add(time.format(new Date(Math.min(t, answered))).toLowerCase());
         }
-        List<String> inOrder = new ArrayList<>(stamps);
-        Collections.sort(inOrder);
-        assertTrue(texts(chat), stamps.size() >= 2);
-        assertEquals(texts(chat), inOrder, stamps);
+        List<String> lines = Arrays.asList(texts(chat).split("\n"));
+        String asked = lines.get(lines.indexOf("How much data do I have left?") + 1);
+        assertTrue(asked + " " + times, times.contains(asked.replace(" AEST", "")) && asked.endsWith(" AEST"));
+        String answer = lines.get(lines.indexOf(reply) + 1);
+        assertTrue(answer + " " + times, times.contains(answer.replace("Alex ", "")) && answer.startsWith("Alex "));
+        // scrolled up: the day heads the chat once, over the greeting
+        ((RecyclerView) popup.findViewById(R.id.chat_recycler_view)).scrollToPosition(0);
+        AppRun.idle();
+        lines = Arrays.asList(texts(chat).split("\n"));
+        assertEquals(texts(chat), Collections.singletonList(day.format(new Date(answered)) + " AEST"),
+                lines.stream().filter(line -> line.endsWith(" AEST") && !line.contains(":")).collect(Collectors.toList()));
+        assertTrue(texts(chat), lines.indexOf(day.format(new Date(answered)) + " AEST") < lines.indexOf("Hi Pat Prepaid, how can I help you today?"));
 
         shown = Taps.press(shown, popup.findViewById(R.id.btn_close_chat));
         Dialog leave = ShadowDialog.getLatestDialog();

@@ -44,7 +44,7 @@ object ChatDateFormatter {
             initialFormat.timeZone = TimeZone.getTimeZone("GMT")
             val currentTimestamp = initialFormat.format(Date())
 
-            val toHistoryFormat = SimpleDateFormat(DateUtils.DATE_FORMAT)
+            val toHistoryFormat = SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT)
             val newFormat = SimpleDateFormat(DateUtils.DATE_TIME_FORMAT)
             var fromAestFormat: Date? = null
 

@@ -86,7 +86,7 @@ fun addParticipantJoinedMessage(
 private fun formatDate(timeStamp: String): String? {
     return DateUtils.converter.convert(
         timeStamp,
-        DateUtils.TIMESTAMP_FORMAT, DateUtils.DATE_FORMAT
+        DateUtils.TIMESTAMP_FORMAT, DateUtils.DISPLAY_DATE_FORMAT
     )
 }
 
