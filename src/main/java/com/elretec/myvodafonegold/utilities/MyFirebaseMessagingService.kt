@@ -35,10 +35,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         private const val KEY_TOKEN = "device_token"
 
         /**
-         * Switched on while the chat dialog shows and off when it stops (PushSettingsHelper).
+         * Switched on while the chat dialog shows and polls its messages, and off when it stops
+         * (PushSettingsHelper): minimized, ended, or the app left.
          */
         @Volatile
-        private var pushActivated = true
+        private var pushActivated = false
 
         /**
          * The last token Firebase gave (onNewToken), or "" before it gave one.
@@ -62,11 +63,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         fun isPushActivated(): Boolean = pushActivated
 
         /**
-         * A pushed message's data: shown and broadcast unless push is switched off.
+         * A pushed message's data: shown and broadcast (the chat button's badge) while the chat
+         * dialog does not show; an open chat brings the message itself by polling.
          */
         @JvmStatic
         fun handleMessage(context: Context, data: Map<String, String>) {
-            if (!pushActivated || data.isEmpty()) {
+            if (pushActivated || data.isEmpty()) {
                 return
             }
             val sender = NotificationSender(ContextCompat.getColor(context, R.color.vodafone_red), context)
