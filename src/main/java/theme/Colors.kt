@@ -23,7 +23,7 @@ val HintTextColor: Color = BrandColors.coolGrey
 val DarkGrey: Color = BrandColors.silver
 
 val LightGrey: Color = BrandColors.lightGrey
-val ScreenBackground: Color = BrandColors.lightGrey
+val ScreenBackground: Color = BrandColors.white
 val DividerColor: Color = BrandColors.lightGrey
 val BorderColor: Color = BrandColors.lightBlue
 val UnfocusedIndicatorColor: Color = BrandColors.lightBlue

@@ -88,20 +88,48 @@ public final class Screen {
         throw new AssertionError("no text field " + n + ":\n" + describe(activity));
     }
 
-    /** Ticks (or unticks) the n-th checkbox of the screen. */
-    public static void check(Activity activity, int n) {
-        int i = 0;
+    /**
+     * Ticks the checkbox on the line of this text as a finger does: the box shows on the screen (its outline is drawn
+     * apart from what lies behind it; the test class draws natively), and a tap at its middle ticks it.
+     */
+    public static void tick(Activity activity, String text) {
+        waitFor(activity, text);
+        androidx.compose.ui.geometry.Rect line = find(activity, text).getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect box = null;
         for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()) && i++ == n) {
-                @SuppressWarnings("unchecked")
-                AccessibilityAction<Function0<Boolean>> click =
-                        (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                AppRun.idle();
-                return;
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                    && at.getTop() < line.getBottom() && line.getTop() < at.getBottom()) {
+                box = at;
             }
         }
-        throw new AssertionError("no checkbox " + n + ":\n" + describe(activity));
+        if (box == null) {
+            throw new AssertionError("no checkbox beside \"" + text + "\":\n" + describe(activity));
+        }
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(drawn));
+        // the box's pixels: its outline and what lies behind it, apart by more than the edges' smoothing
+        int light = 0;
+        int dark = 255;
+        for (int x = (int) box.getLeft(); x < (int) box.getRight(); x++) {
+            for (int y = (int) box.getTop(); y < (int) box.getBottom(); y++) {
+                int pixel = drawn.getPixel(x, y);
+                int grey = (android.graphics.Color.red(pixel) + android.graphics.Color.green(pixel) + android.graphics.Color.blue(pixel)) / 3;
+                light = Math.max(light, grey);
+                dark = Math.min(dark, grey);
+            }
+        }
+        if (light - dark < 16) {
+            throw new AssertionError("the checkbox beside \"" + text + "\" does not show");
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = (box.getLeft() + box.getRight()) / 2;
+        float y = (box.getTop() + box.getBottom()) / 2;
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.idle();
     }
 
     private static SemanticsNode find(Activity activity, String text) {

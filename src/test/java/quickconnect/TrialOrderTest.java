@@ -16,6 +16,7 @@ import start.Taps;
 /** A new customer orders the free trial: plan choice, one-time code, PIN, ID check, automatic payment and review end on the order's confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class TrialOrderTest {
 
     @Test
@@ -46,7 +47,7 @@ public class TrialOrderTest {
         Screen.type(shown, 0, "062000");
         Screen.type(shown, 1, "12345678");
         Screen.type(shown, 2, "Jordan Newman");
-        Screen.check(shown, 0);
+        Screen.tick(shown, "I agree to pay my plan's charges from this account.");
         Screen.tap(shown, "Save and continue");
         // the card closes while the details are checked; opened again it goes on to the review
         Screen.waitFor(shown, "Bank account");
@@ -56,7 +57,7 @@ public class TrialOrderTest {
         assertTrue(review, review.contains(trial.name));
         assertTrue(review, review.contains("Jordan Newman"));
         assertTrue(review, review.contains("1990-04-12"));
-        Screen.check(shown, 1);
+        Screen.tick(shown, "I accept the terms and conditions");
         Screen.tap(shown, "Place order");
         AccountState.NewSimOrder order = AppRun.server().state().newSimOrders.get("0412345678");
         String placed = shown.getString(R.string.order_confirmation_confirmation_message)
