@@ -31,8 +31,10 @@ import app.drasaren.DrasaRenOrderReviewScreen
 import app.drasaren.DrasaRenOrderReviewViewModel
 import app.drasaren.DrasaRenSuccessConfirmationPage
 import app.drasaren.EnterPin
+import app.drasaren.OtpContactState
 import app.drasaren.OtpEnterCodeViewModel
 import app.drasaren.OtpViewModelFactory
+import app.drasaren.SpacedGoldWarning
 import app.drasaren.OtpEnterCodeViewModel.OtpState
 import app.model.FieldTexts
 import app.model.HeadingDescription
@@ -176,7 +178,7 @@ private fun otpUseCases(context: Context, serviceLocator: ServiceLocator): OtpUs
 
 /**
  * Mobile number and PIN of the new customer. A sent OTP leads to the email OTP step, or to the
- * account number step when the server asks for it.
+ * account number step when the server asks for it; a refusal shows under the fields.
  */
 @Composable
 private fun renderEnterMsisdn(
@@ -218,6 +220,16 @@ private fun renderEnterMsisdn(
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
         )
+        // A refused number or PIN shows under the fields, as OTPContactForm showed it
+        when (msisdnViewModel.generationState) {
+            OtpState.INVALID_PIN, OtpState.INVALID_ACCOUNT -> {
+                val msisdnPinError by serviceLocator.screenContent.getString(OtpContactState.pinError)
+                    .collectAsState(initial = stringResource(id = R.string.esim_msisdn_pin_error))
+                SpacedGoldWarning(msisdnPinError)
+            }
+            OtpState.INVALID, OtpState.GENERATION_ERROR -> SpacedGoldWarning(OtpContactState.isPinWarning)
+            else -> {}
+        }
         spacer16()
         redButton(
             onClick = msisdnViewModel::verifyMsisdn,

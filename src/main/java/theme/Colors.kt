@@ -15,7 +15,8 @@ val accent: Color = BrandColors.orange
 
 val slate: Color = BrandColors.slate
 val TextPrimary: Color = BrandColors.slate
-val TitleTextColor: Color = BrandColors.slate
+// titles show on the slate and brand overlays (OverlayScreen) and on the white bank form: a grey that reads on each
+val TitleTextColor: Color = BrandColors.grey
 val ReviewTextColor: Color = BrandColors.slate
 val DetailRowTextColor: Color = BrandColors.slate
 val TextLabel: Color = BrandColors.coolGrey
@@ -34,4 +35,5 @@ val PromotionBackground: Color = BrandColors.paleRed
 val PromotionHeaderBackground: Color = BrandColors.orange
 val PromotionHeaderText: Color = BrandColors.white
 
-fun titleTextColor(): Color = TitleTextColor
+// the order review's page title, on the light grey page
+fun titleTextColor(): Color = TextPrimary

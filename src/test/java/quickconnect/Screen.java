@@ -90,7 +90,8 @@ public final class Screen {
 
     /**
      * Ticks the checkbox on the line of this text as a finger does: the box shows on the screen (its outline is drawn
-     * apart from what lies behind it; the test class draws natively), and a tap at its middle ticks it.
+     * apart from what lies behind it by more than the edges' smoothing; the test class draws natively), and a tap at its
+     * middle ticks it.
      */
     public static void tick(Activity activity, String text) {
         waitFor(activity, text);
@@ -107,21 +108,7 @@ public final class Screen {
             throw new AssertionError("no checkbox beside \"" + text + "\":\n" + describe(activity));
         }
         View window = activity.getWindow().getDecorView();
-        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888);
-        window.draw(new android.graphics.Canvas(drawn));
-        // the box's pixels: its outline and what lies behind it, apart by more than the edges' smoothing
-        int light = 0;
-        int dark = 255;
-        for (int x = (int) box.getLeft(); x < (int) box.getRight(); x++) {
-            for (int y = (int) box.getTop(); y < (int) box.getBottom(); y++) {
-                int pixel = drawn.getPixel(x, y);
-                int grey = (android.graphics.Color.red(pixel) + android.graphics.Color.green(pixel) + android.graphics.Color.blue(pixel)) / 3;
-                light = Math.max(light, grey);
-                dark = Math.min(dark, grey);
-            }
-        }
-        if (light - dark < 16) {
+        if (spread(window, box) < 16) {
             throw new AssertionError("the checkbox beside \"" + text + "\" does not show");
         }
         long now = android.os.SystemClock.uptimeMillis();
@@ -130,6 +117,34 @@ public final class Screen {
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         AppRun.idle();
+    }
+
+    /** Fails unless the text shows apart from what lies behind it, on whichever window it is (the test class draws natively). */
+    public static void shows(Activity activity, String text) {
+        waitFor(activity, text);
+        SemanticsNode node = find(activity, text);
+        View window = ((ViewRootForTest) node.getRoot()).getView().getRootView();
+        if (spread(window, node.getBoundsInWindow()) < 16) {
+            throw new AssertionError("\"" + text + "\" does not show against what lies behind it");
+        }
+    }
+
+    /** How far apart the lightest and the darkest pixels of the window's drawing are within the bounds (0 to 255). */
+    private static int spread(View window, androidx.compose.ui.geometry.Rect bounds) {
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(drawn));
+        int light = 0;
+        int dark = 255;
+        for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
+            for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
+                int pixel = drawn.getPixel(x, y);
+                int grey = (android.graphics.Color.red(pixel) + android.graphics.Color.green(pixel) + android.graphics.Color.blue(pixel)) / 3;
+                light = Math.max(light, grey);
+                dark = Math.min(dark, grey);
+            }
+        }
+        return light - dark;
     }
 
     private static SemanticsNode find(Activity activity, String text) {
