@@ -222,7 +222,7 @@ final class ConfigArea {
                         "reviewPlanBtnText_Android", "Download eSIM",
                         "successPageTitle_Android", "Your eSIM is ready",
                         "successPageSubTitle_Android", "Your number works on this phone now.",
-                        "successCloseBtnTitle", "Close",
+                        "successCloseBtnTitle", "Open settings",
                         "esimSetupConfirmationConfig_orderConfirmStepInfoTitle_Android", "Need help?",
                         "esimSetupConfirmationConfig_orderConfirmStepInfoDescriptionPart1", "Read our ",
                         "esimSetupConfirmationConfig_orderConfirmStepInfoDescriptionPart2", "eSIM help pages",

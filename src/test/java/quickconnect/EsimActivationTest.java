@@ -68,5 +68,11 @@ public class EsimActivationTest {
         assertTrue(page, page.contains("Your eSIM is ready"));
         assertTrue(page, page.contains(plan.name + " | " + plan.data));
         assertTrue(page, page.contains(order.msisdn));
+        // its button says what it does: the phone's settings open
+        AppRun.outside.clear();
+        Screen.tap(shown, shown.getString(R.string.open_settings));
+        AppRun.follow(shown);
+        assertEquals(AppRun.outside.toString(), 1, AppRun.outside.size());
+        assertEquals(android.provider.Settings.ACTION_SETTINGS, AppRun.outside.get(0).getAction());
     }
 }
