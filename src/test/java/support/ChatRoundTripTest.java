@@ -38,6 +38,8 @@ public class ChatRoundTripTest {
 
     @Test
     public void chatOpensRepliesAndCloses() throws Exception {
+        // the phone is in Sydney
+        TimeZone.setDefault(TimeZone.getTimeZone("Australia/Sydney"));
         AppRun.freshServer();
         Activity shown = signedIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

@@ -14,11 +14,11 @@ object ChatDateFormatter {
         get() {
             val initialFormat = SimpleDateFormat(DateUtils.DATE_TIME_FORMAT)
             initialFormat.timeZone = TimeZone.getTimeZone("GMT")
-            // The current time is rendered as text in GMT, and the steps below read it back with
-            // the device zone.
+            // The current time is rendered as text in GMT, and the steps below read it back in GMT.
             val currentTimestamp = initialFormat.format(Date())
 
             val toUiFormat = SimpleDateFormat(DateUtils.DATE_TIME_FORMAT)
+            toUiFormat.timeZone = TimeZone.getTimeZone("GMT")
             val newFormat = SimpleDateFormat(DateUtils.TIME_FORMAT)
             var fromAestFormat: Date? = null
             try {
@@ -46,6 +46,7 @@ object ChatDateFormatter {
 
             val toHistoryFormat = SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT)
             val newFormat = SimpleDateFormat(DateUtils.DATE_TIME_FORMAT)
+            newFormat.timeZone = TimeZone.getTimeZone("GMT")
             var fromAestFormat: Date? = null
 
             DateFormat.getDateInstance(DateFormat.LONG)
