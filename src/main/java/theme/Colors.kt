@@ -15,7 +15,8 @@ val accent: Color = BrandColors.orange
 
 val slate: Color = BrandColors.slate
 val TextPrimary: Color = BrandColors.slate
-val TitleTextColor: Color = BrandColors.slate
+// titles show on the slate and brand overlays (OverlayScreen) and on the white bank form: a grey that reads on each
+val TitleTextColor: Color = BrandColors.grey
 val ReviewTextColor: Color = BrandColors.slate
 val DetailRowTextColor: Color = BrandColors.slate
 val TextLabel: Color = BrandColors.coolGrey
@@ -23,7 +24,7 @@ val HintTextColor: Color = BrandColors.coolGrey
 val DarkGrey: Color = BrandColors.silver
 
 val LightGrey: Color = BrandColors.lightGrey
-val ScreenBackground: Color = BrandColors.lightGrey
+val ScreenBackground: Color = BrandColors.white
 val DividerColor: Color = BrandColors.lightGrey
 val BorderColor: Color = BrandColors.lightBlue
 val UnfocusedIndicatorColor: Color = BrandColors.lightBlue
@@ -34,4 +35,5 @@ val PromotionBackground: Color = BrandColors.paleRed
 val PromotionHeaderBackground: Color = BrandColors.orange
 val PromotionHeaderText: Color = BrandColors.white
 
-fun titleTextColor(): Color = TitleTextColor
+// the order review's page title, on the light grey page
+fun titleTextColor(): Color = TextPrimary
