@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import app.util.FormatUtils;
 import au.com.ixvoza.mobile.gss.R;
+import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** A plan from the recharge home paid by PayPal in review & pay: the payer approves on PayPal's page, and the credit the dashboard shows goes up by its price. */
+/** A $25 MyMix from the recharge home paid by PayPal in review & pay (under $30: no pay in 4): the payer approves on PayPal's page, and the credit the dashboard shows goes up by its price. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PayPalRechargeTest {
@@ -31,11 +32,17 @@ public class PayPalRechargeTest {
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_choose_recharge));
-        shown = Taps.tapIn(shown, "$50", R.id.rechargePlanSecondaryBtn);
+        TabLayout tabs = shown.findViewById(R.id.tabs_selectRecharge);
+        shown = Taps.press(shown, tabs.getTabAt(tabs.getTabCount() - 1).view);
+        shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_data_list), "10GB");
+        shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_expiry_period_list), "28 days");
+        shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_minutes_list), "Unlimited");
+        shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_international_minutes_list), "100 mins");
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_my_mix_continue));
         View payPal = shown.findViewById(R.id.partial_review_pay_paypal_payment);
         shown = Taps.tapExactly(shown, payPal, shown.getString(R.string.recharge__acceptedPaymentsTypes__1__title));
-        shown = Taps.press(shown, payPal.findViewById(R.id.radio_paynow));
         AppRun.shot(shown, new File("target/shots/paypal-recharge.png"));
+        // under $30 there is no pay in 4: the pay button shows straight away
         shown = Taps.press(shown, payPal.findViewById(R.id.partial_prepaid_paypal_button));
 
         shown = AppRun.payerPage(shown);
@@ -45,10 +52,10 @@ public class PayPalRechargeTest {
         String receipt = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
         AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
         assertEquals("PAYPAL", last.paymentMode);
-        assertEquals("$50 Prepaid Plus", last.planName);
+        assertEquals("$25 MyMix", last.planName);
         assertTrue(receipt, receipt.contains(last.receipt));
         shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
-        assertEquals(credit + 50, service.credit, 0.001);
+        assertEquals(credit + 25, service.credit, 0.001);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + FormatUtils.formatRoundedCurrency(service.credit, "$")));
     }
 }

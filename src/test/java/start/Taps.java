@@ -73,9 +73,10 @@ public final class Taps {
         return press(shown, view.findViewById(button));
     }
 
-    /** Taps this view as a finger can (it shows and takes taps), and follows the app. */
+    /** Taps this view as a finger can (it shows, has a size and takes taps), and follows the app. */
     public static Activity press(Activity shown, View view) {
         assertTrue(view + " is not shown or not enabled in " + AppRun.describe(shown), view.isShown() && view.isEnabled());
+        assertTrue(view + " has no size to tap in " + AppRun.describe(shown), view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         AppRun.idle();
         return AppRun.follow(shown);
