@@ -16,7 +16,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Recharge another number (Change on the recharge screen), paid by the stored card once confirmed: the other number gets the plan. */
+/** Recharge another number (Change on the recharge screen), paid by the stored card once confirmed (a wrong last four is refused with why): the other number gets the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeAnotherNumberTest {
 
@@ -40,10 +40,19 @@ public class RechargeAnotherNumberTest {
         // the stored card is confirmed (last four digits and expiry) before it pays for another number
         View pay = shown.findViewById(R.id.rechargeCreditCardBtn);
         assertFalse(pay.isEnabled());
+        // nothing is wrong yet, so neither field's warning shows
+        assertFalse(shown.findViewById(R.id.four_digit_warning).isShown());
+        assertFalse(shown.findViewById(R.id.date_warning).isShown());
         String[] expiry = own.card.expiry.split("/");
-        Form.type(shown, R.id.edittext_four_digits, own.card.lastFour);
+        String wrongFour = own.card.lastFour.equals("0000") ? "1111" : "0000";
+        Form.type(shown, R.id.edittext_four_digits, wrongFour);
         Form.type(shown, R.id.edittext_month, expiry[0]);
         Form.type(shown, R.id.edittext_year, expiry[1]);
+        shown = Taps.press(shown, pay);
+        String why = shown.getString(R.string.credit_confirm_four_digits_warning);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + why));
+        assertEquals(otherCredit, other.credit, 0.001);
+        Form.type(shown, R.id.edittext_four_digits, own.card.lastFour);
         shown = Taps.press(shown, pay);
 
         String receipt = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
