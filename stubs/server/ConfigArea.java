@@ -61,12 +61,16 @@ final class ConfigArea {
             Map<String, Object> voucherInvalid = error("VOUCHER_INVALID", "Voucher not valid",
                     "This voucher PIN is not valid. Check the PIN on your voucher and try again.");
             voucherInvalid.put("uiTemplate", "Inline message");
+            // a number that is nobody's prepaid service (BF002) is refused by its validation
+            Map<String, Object> notPrepaid = error("BF002", "Number not found",
+                    "This number isn't a prepaid service we can recharge. Check the number and try again.");
             return obj(
                 "DefaultError", error("DEFAULT", "Something went wrong",
                         "We couldn't complete your request. Please try again later."),
                 "BusinessErrors", obj("Common", list(error("DEFAULT", "Something went wrong",
                         "We couldn't complete your request. Please try again later.")),
-                        "voucher_status", list(voucherInvalid)));
+                        "voucher_status", list(voucherInvalid),
+                        "customer_service_validation", list(notPrepaid)));
         });
 
         // MobileJsonModel: splash mode; maintenance, the store's version with its upgrade prompt and

@@ -80,7 +80,7 @@ final class RechargeArea {
                 "Bulk_Offers_Entry", obj(), "Bulk_Offers_View", obj(), "Gold_Titles", obj(),
                 // (the MyMix international minutes title joins two of its texts, with no fall back)
                 "My_Mix_Selector", obj("internationalMins", "International minutes", "countries", "to selected countries"),
-                "Express_Recharge", obj(), "terms_condition", obj(),
+                "Express_Recharge", obj("bonusContent", "Bonus", "bonusData", "data"), "terms_condition", obj(),
                 "auto_recharge", obj(), "threeDsToggles", obj(),
                 "apmOptions", list(),
                 "acceptedPaymentsTypes", list(),

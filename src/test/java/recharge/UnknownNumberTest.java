@@ -1,0 +1,44 @@
+package recharge;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import au.com.ixvoza.mobile.gss.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
+import start.AppRun;
+import start.Taps;
+
+/** Recharge another number: a number too short is marked at its field, and a number that is nobody's prepaid service is refused with why. */
+@RunWith(RobolectricTestRunner.class)
+public class UnknownNumberTest {
+
+    @Test
+    public void numberOfNobodyIsRefusedWithWhy() throws Exception {
+        AccountState state = AppRun.freshServer().state();
+        String nobody = "0412 999 111";
+        assertNull(state.prepaidService(nobody.replace(" ", "")));
+        Activity shown = Taps.signIn("prepaid@example.com");
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        shown = Taps.press(shown, shown.findViewById(R.id.tv_recharge_change_number_link));
+        String screen = AppRun.describe(shown);
+        assertFalse(screen, screen.contains("text: null"));
+
+        Form.type(shown, R.id.et_change_service_number, nobody.substring(0, 4));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_change_service_number_continue));
+        String warning = shown.getString(R.string.goldmobile__recharge__recharge_change_service_number_warning_message);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + warning));
+
+        Form.type(shown, R.id.et_change_service_number, nobody);
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_change_service_number_continue));
+        screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("text: " + nobody));
+        // the server's reason for its refusal (BF002 in ErrorMessages.json), not the default error
+        assertTrue(screen, screen.contains("text: Number not found"));
+        assertFalse(screen, screen.contains("text: Something went wrong"));
+    }
+}
