@@ -22,9 +22,13 @@ public class CreditRechargeTest {
     public void rechargeFromCreditLowersTheBalance() throws Exception {
         AccountState.Service service = AppRun.freshServer().state().account("prepaid").services.get(0);
         service.credit = 47.35;
+        double price = service.transactions.get(service.transactions.size() - 1).amount;
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        // the price the credit pays, then what it is for, as one sentence
+        String pays = FormatUtils.formatCurrencyDecimal((float) price, "$") + " " + shown.getString(R.string.recharge__Topup_My_Credit__myCreditDescription).trim();
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + pays));
         shown = Taps.press(shown, shown.findViewById(R.id.recharge_my_credit_btn));
         // the receipt's button back to the dashboard
         shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));

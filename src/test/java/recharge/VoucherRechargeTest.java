@@ -30,6 +30,10 @@ public class VoucherRechargeTest {
         shown = Taps.press(shown, shown.findViewById(R.id.partial_voucher).findViewById(R.id.btn_section));
         Form.type(shown, R.id.et_voucher_pin, voucher.getKey());
         shown = Taps.press(shown, shown.findViewById(R.id.btn_voucher_continue));
+        // a voucher pays, so review & pay shows no payment options and one Cancel
+        String cancel = "text: " + shown.getString(R.string.addons__button_names__cancel) + "\n";
+        String screen = AppRun.describe(shown);
+        assertEquals(screen, screen.indexOf(cancel), screen.lastIndexOf(cancel));
         shown = Taps.press(shown, shown.findViewById(R.id.rechargePlanPrimaryBtn));
 
         String receipt = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
