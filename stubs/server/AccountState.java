@@ -276,7 +276,7 @@ public final class AccountState {
         public String optOutReason = "";   // the reason given when opting out of the paid plan
         public final List<Service> services = new ArrayList<>();
         public final List<Offer> offers = new ArrayList<>();
-        public String rafCode = "";    // refer-a-friend code, made on the first request
+        public String rafCode = "";    // refer-a-friend code, "" until the customer generates one
         public final List<Bill> bills = new ArrayList<>();              // newest first (bills and payments)
         public final List<Payment> payments = new ArrayList<>();        // newest first
         public final List<Adjustment> adjustments = new ArrayList<>();  // credits and debits, newest first

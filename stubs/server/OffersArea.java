@@ -57,12 +57,12 @@ final class OffersArea {
             return StubServer.error(400, "VFEP400", "No offer " + code);
         });
 
-        // RAFGetCodeInitialise: the referral code (made on the first request) and its credit so far.
-        s.on("GET", "v1apioffers/customer/service/retrieverafdetails", r -> obj("rafCode", code(r.state, r.account),
+        // RAFGetCodeInitialise: the referral code ("" until the customer generates one) and its credit so far.
+        s.on("GET", "v1apioffers/customer/service/retrieverafdetails", r -> obj("rafCode", r.account.rafCode,
                 "expiryDate", AccountState.date(90), "rafTotalLimit", 10, "rafUsedLimit", 0, "rafRemainingLimit", 10,
                 "pending", 0, "successful", 0, "totalCredit", "0", "pendingCredit", "0"));
 
-        // RAFGenerateReferralCode.
+        // RAFGenerateReferralCode: makes the code on the first request, the same code after.
         s.on("GET", "v1apioffers/customer/service/generateraf", r -> obj("rafCode", code(r.state, r.account)));
     }
 

@@ -1,25 +1,35 @@
 package addons;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Refer a friend, opened from the side menu, shows the account's referral code from the server. */
+/** Refer a friend, opened from the side menu: an account with no referral code gets one with "Get my code", and the code shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralCodeTest {
 
     @Test
-    public void referralCodeIsShown() throws Exception {
-        AppRun.freshServer();
+    public void getMyCodeShowsTheNewReferralCode() throws Exception {
+        AccountState.Account account = AppRun.freshServer().state().account("postpaid");
+        account.name = "Robin Referrer";
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Refer a friend");
-        String code = AppRun.server().state().account("postpaid").rafCode;
-        assertTrue(code, code.startsWith("RAF-"));
+        // the code the server makes from the account: its name's letters and the last three digits of its number
+        String code = "RAF-ROBINREFERRER-" + account.ban.substring(account.ban.length() - 3);
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains(code));
+        shown = Taps.tap(shown, shown.findViewById(R.id.raf_button_container), shown.getString(R.string.offers__Raf__btnReferralCode));
+
+        assertEquals(code, account.rafCode);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + code + "\n"));
+        assertFalse(AppRun.describe(shown), shown.findViewById(R.id.btn_raf_generate).isShown());
     }
 }
