@@ -10,17 +10,23 @@ import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** When the order-eligibility answer refuses add-ons, add-ons and boosters offers none to buy and nothing is ordered. */
+/**
+ * When the order-eligibility answer refuses add-ons (a change in progress), add-ons and boosters
+ * says so, offers none to buy, still lists the add-on the service has, and nothing is ordered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddonRefusedTest {
 
     @Test
     public void refusedServiceIsOfferedNoAddons() throws Exception {
         AppRun.freshServer();
-        AppRun.server().state().account("postpaid").services.get(0).addonEligible = false;
+        AccountState.Service service = AppRun.server().state().account("postpaid").services.get(0);
+        AppRun.server().state().addAddon(service, new AccountState.Bucket("IDD_ADDON_300", "300 International Minutes", "IDD", 300, 0, "Minutes", 30));
+        service.addonEligible = false;
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Add-ons", "View add-ons and boosters");
         // until the eligibility answer comes: the category list goes, or its categories show
@@ -28,9 +34,12 @@ public class AddonRefusedTest {
                 && !AppRun.describe(shown).contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__addDataLabel)); i++) {
             AppRun.idle();
         }
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__purchaseAddonAndBooster)));
-        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__addDataLabel)));
+        String screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("text: " + shown.getString(R.string.addons__alert_message__heading) + "\n"));
+        assertTrue(screen, screen.contains("text: " + shown.getString(R.string.orpc__Available_Plan__pendingOrderMsg) + "\n"));
+        assertTrue(screen, screen.contains("text: 300 International Minutes\n"));
+        assertFalse(screen, screen.contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__addDataLabel)));
         assertEquals(View.GONE, shown.findViewById(R.id.rv_addon_and_booster).getVisibility());
-        assertTrue(AppRun.server().state().account("postpaid").services.get(0).addons().isEmpty());
+        assertEquals(1, service.addons().size());
     }
 }

@@ -10,16 +10,24 @@ import com.elretec.myvodafonegold.prepaidproductservice.PrepaidProductServiceFra
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Your plan summary, opened from the prepaid side menu, shows the prepaid plan from the server. */
+/** Your plan summary, opened from the prepaid side menu, shows the service's plan, its last recharge and the data left. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidPlanSummaryTest {
 
     @Test
     public void prepaidPlanSummaryShowsThePlan() throws Exception {
-        AppRun.freshServer();
+        AccountState state = AppRun.freshServer().state();
+        AccountState.Service service = state.account("prepaid").services.get(0);
+        // recharged onto the $40 plan two days ago, with 7.25GB of its 60GB used since
+        service.plan = "$40 Prepaid Plus";
+        state.recharged(service, service.plan, service.planCode, "Recharge", "REGISTEREDCARD", 40, -2);
+        state.addCredit(service, 40);
+        service.buckets.get(0).max = 60;
+        service.buckets.get(0).used = 7.25;
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.menu(shown, "Your plan summary");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(PrepaidProductServiceFragment.class.getName()));
@@ -28,6 +36,9 @@ public class PrepaidPlanSummaryTest {
         for (int i = 0; i < 20 && planTitle.getText().length() == 0; i++) {
             AppRun.idle();
         }
-        assertEquals(AppRun.describe(shown), "$30 Prepaid Plus", planTitle.getText().toString());
+        assertEquals(AppRun.describe(shown), "$40 Prepaid Plus", planTitle.getText().toString());
+        TextView price = shown.findViewById(R.id.txt_recharge_price);
+        assertEquals(AppRun.describe(shown), "$40", price.getText().toString());
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 52.75GB\ntext: remaining\n"));
     }
 }
