@@ -350,10 +350,36 @@ final class ConfigArea {
                 "transaction_history", obj("thingsYouNeedToKnowLabel", "Things you need to know",
                         "noteMessage", "Purchases and usage can take up to 48 hours to show here.")));
         // AddonsBoostersConfig: the countries the international calls search offers (those with a
-        // call rate) and its message for a country it does not know ("...<typed text>...")
+        // call rate) and its message for a country it does not know ("...<typed text>..."); each
+        // content pass's picture of the apps it includes (the placeholder image below)
         s.open("GET", "addons.json", r -> obj("International_Call_Overlay", obj("internationalCountries", AddonsArea.countries(r.state)),
-                "addInternationalCalls", obj("noCountryFoundMsg1", "No international calls to ", "noCountryFoundMsg2", " are on sale.")));
+                "addInternationalCalls", obj("noCountryFoundMsg1", "No international calls to ", "noCountryFoundMsg2", " are on sale."),
+                "Content_Pass", obj("chatIcons", appsImage(r), "musicIcons", appsImage(r), "socialIcons", appsImage(r), "videoIcons", appsImage(r))));
+        s.open("GET", "images/content-pass-apps.png", r -> APPS_IMAGE);
         s.open("GET", "recharge.json", r -> obj());
+    }
+
+    /** A content pass's apps picture: one plain grey square. */
+    private static final byte[] APPS_IMAGE = solidPng(0xFF9E9E9E);
+
+    private static String appsImage(StubServer.Request r) {
+        return "https://" + r.header("host") + "/images/content-pass-apps.png";
+    }
+
+    private static byte[] solidPng(int argb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < 96; y++) {
+            for (int x = 0; x < 96; x++) {
+                image.setRGB(x, y, argb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     static Map<String, Object> toggler(AccountState state) {

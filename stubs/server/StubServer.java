@@ -37,7 +37,7 @@ import javax.net.ssl.SSLContext;
 
 public final class StubServer {
 
-    /** One endpoint: gets the request, returns the object to send as JSON (or a Reply). */
+    /** One endpoint: gets the request, returns the object to send as JSON (or a Reply, or a PNG's bytes). */
     public interface Handler {
         Object handle(Request request) throws Exception;
     }
@@ -306,8 +306,9 @@ public final class StubServer {
             reply = error(500, "VFEP500", String.valueOf(e));
         }
         byte[] bytes = reply.body instanceof String ? ((String) reply.body).getBytes(StandardCharsets.UTF_8)
+                : reply.body instanceof byte[] ? (byte[]) reply.body
                 : reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        String type = reply.body instanceof String && !((String) reply.body).startsWith("{")
+        String type = reply.body instanceof byte[] ? "image/png" : reply.body instanceof String && !((String) reply.body).startsWith("{")
                 ? "text/html; charset=utf-8" : "application/json; charset=utf-8";
         exchange.getResponseHeaders().add("Content-Type", type);
         reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
