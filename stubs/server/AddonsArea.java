@@ -50,6 +50,13 @@ final class AddonsArea {
             {"PLAN_65", "$65 Plan Plus", 65, 100, "FREEDOM_2018"},
     };
 
+    /** NBN plans a home internet service may change to: id, name, monthly price, download speed and typical evening speed (Mbps). */
+    static final Object[][] NBN_PLANS = {
+            {"NBN_25", "NBN 25 Home Basic Plus", 70, "25", "23"},
+            {"NBN_50", "NBN 50 Home Standard Plus", 85, "50", "45"},
+            {"NBN_100", "NBN 100 Home Fast Plus", 100, "100", "85"},
+    };
+
     static void register(StubServer s) {
         // List<RalriVia>: one entry per tab, each with one expiry group of its add-ons.
         s.on("GET", "v1apirecharge/customer/service/products/addon/prepay", r -> {
@@ -171,16 +178,21 @@ final class AddonsArea {
         s.on("GET", "v2apiaddon/customer/order/eligibility", eligibility);
         s.on("GET", "order/eligibility", eligibility);
 
-        // AvailablePlansModel: the current plan and the plans to change to.
+        // AvailablePlansModel: the current plan and the plans to change to; plans/nbn answers a home
+        // internet service's NBN plans in the fixed shape (planType "fixed", a download speed, no data amount).
         StubServer.Handler plans = r -> {
             Service service = r.service();
+            boolean nbn = r.path.endsWith("plans/nbn");
             List<Object> available = list();
-            for (Object[] plan : PLANS) {
+            for (Object[] plan : nbn ? NBN_PLANS : PLANS) {
                 if (!plan[0].equals(service.planCode)) {
-                    available.add(plan((String) plan[0], (String) plan[1], (Integer) plan[2], (Integer) plan[3], (String) plan[4]));
+                    available.add(nbn ? nbnPlan((String) plan[0], (String) plan[1], (Integer) plan[2], (String) plan[3])
+                            : plan((String) plan[0], (String) plan[1], (Integer) plan[2], (Integer) plan[3], (String) plan[4]));
                 }
             }
-            Map<String, Object> current = plan(service.planCode, service.plan, (int) service.monthlyCharge, dataOf(service), planTypeOf(service));
+            Object[] speed = find(NBN_PLANS, service.planCode, 0);
+            Map<String, Object> current = nbn ? nbnPlan(service.planCode, service.plan, (int) service.monthlyCharge, speed == null ? "" : (String) speed[3])
+                    : plan(service.planCode, service.plan, (int) service.monthlyCharge, dataOf(service), planTypeOf(service));
             current.put("billCycleDOM", Integer.parseInt(r.account.billCycleDom));
             current.put("nextBillCycleDate", AccountState.date(10));
             current.put("pdEligibility", "N");
@@ -197,7 +209,7 @@ final class AddonsArea {
             JsonObject body = r.json();
             Service service = r.account.service(string(body, "msisdn"));
             String planId = body.has("newPlan") ? string(body.getAsJsonObject("newPlan"), "planId") : "";
-            Object[] plan = find(PLANS, planId, 0);
+            Object[] plan = find(PLANS, planId, 0) != null ? find(PLANS, planId, 0) : find(NBN_PLANS, planId, 0);
             if (plan == null) {
                 return StubServer.error(400, "VFEP400", "No plan " + planId);
             }
@@ -286,6 +298,18 @@ final class AddonsArea {
                         "planBanner", "", "bestForText", "", "throttlingSpeed", "1.5Mbps",
                         "inclusionContentList", list(obj("label", "Data", "value", dataGb + "GB", "type", "DATA"),
                                 obj("label", "Calls", "value", "Unlimited", "type", "VOICE"))));
+    }
+
+    /** An NBN plan: its download speed (the key of orpc.json's speed recommendations) and unlimited data. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> nbnPlan(String id, String name, int price, String speed) {
+        Map<String, Object> plan = plan(id, name, price, 0, "fixed");
+        plan.put("planAvailability", true);
+        plan.put("downloadSpeed", speed);
+        Map<String, Object> details = (Map<String, Object>) plan.get("details");
+        details.putAll(obj("planType", "fixed", "downloadSpeed", speed, "unitType", "Mbps", "includedDataType", "",
+                "throttlingSpeed", "", "inclusionContentList", list(obj("label", "Data", "value", "Unlimited", "type", "DATA"))));
+        return plan;
     }
 
     /** The plan type of the service's plan (PlanInfoModel planType); POSTPAY for a plan not on sale. */

@@ -330,9 +330,12 @@ final class ConfigArea {
                 "roaming", obj("type", "International roaming terms", "InternationalRoaming", list(obj(
                         "termsHeading", "Terms and conditions",
                         "termsContent", "<p>Pay-as-you-go roaming rates apply unless you choose daily roaming.</p>")))));
-        // OrpcConfigModel: the terms the new plan summary lists
+        // OrpcConfigModel: the terms the new plan summary lists; what each NBN download speed
+        // (AddonsArea.NBN_PLANS) is good for and its typical evening speed
         s.open("GET", "orpc.json", r -> obj("Rate_Plan_Change_Terms", obj("title", "Plan change terms",
-                "terms", list("Your new plan starts on your next bill cycle.", "Add-ons you keep carry over to the new plan."))));
+                "terms", list("Your new plan starts on your next bill cycle.", "Add-ons you keep carry over to the new plan.")),
+                "Current_Plan_NBN", obj("speedRecommendations", speeds(), "keyFacts", "Key facts", "perMonth", "per month",
+                        "discountPriceInfo", "", "nbnASDBundleAndSave", "")));
         s.open("GET", "bills.json", r -> obj("appTogglerTime", 30));
         // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id;
         // the usage history's filter options, the call types of international calls (internationalDt:
@@ -357,6 +360,15 @@ final class ConfigArea {
                 "Content_Pass", obj("chatIcons", appsImage(r), "musicIcons", appsImage(r), "socialIcons", appsImage(r), "videoIcons", appsImage(r))));
         s.open("GET", "images/content-pass-apps.png", r -> APPS_IMAGE);
         s.open("GET", "recharge.json", r -> obj());
+    }
+
+    private static Map<String, Object> speeds() {
+        Map<String, Object> speeds = obj();
+        for (Object[] plan : AddonsArea.NBN_PLANS) {
+            speeds.put((String) plan[3], obj("title", "nbn " + plan[3], "content", "Up to " + plan[3] + "Mbps download",
+                    "speedHeading", plan[3] + "Mbps", "typicalEveningSpeed", "Typical evening speed " + plan[4] + "Mbps"));
+        }
+        return speeds;
     }
 
     /** A content pass's apps picture: one plain grey square. */
