@@ -343,7 +343,8 @@ public final class AccountState {
     /**
      * The app's configuration a test may switch (goldmobile.json): the hours a sign-in lasts, the
      * screens that ask for the PIN and a one-time code (mfa_path), the store's version of the app
-     * ("name (code)") with its upgrade flags, and maintenance (full or partial).
+     * ("name (code)") with its upgrade flags, and maintenance (full or partial) with what its page
+     * says and, under partial maintenance, the services still open (link title, path on the site).
      */
     public volatile int sessionHours;
     public final List<String> stepUpScreens = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -352,6 +353,9 @@ public final class AccountState {
     public volatile boolean upgradeRecommended;
     public volatile boolean maintenance;
     public volatile boolean partialMaintenance;
+    public volatile String maintenanceTitle;
+    public volatile String maintenanceMessage;
+    public final Map<String, String> servicesOpen = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
     /** Billing stand-ins: card, PayPal and local (Alipay) payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
@@ -390,6 +394,9 @@ public final class AccountState {
         upgradeRecommended = false;
         maintenance = false;
         partialMaintenance = false;
+        maintenanceTitle = "Down for maintenance";
+        maintenanceMessage = "We're making some improvements. Please try again later.";
+        servicesOpen.clear();
         signedIn = null;
         webSessions.clear();
         cardPaymentsAccepted = false;

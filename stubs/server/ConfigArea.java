@@ -73,9 +73,7 @@ final class ConfigArea {
         // the screens that step up (mfa_path) as the state holds them.
         s.open("GET", "goldmobile.json", r -> obj(
                 "splash", obj("inclusion_validation", "Parallel"),
-                "maintenance", obj("new_show_maintenance", String.valueOf(r.state.maintenance),
-                        "new_show_partial_maintenance", String.valueOf(r.state.partialMaintenance),
-                        "Maintance_error_partial_servicelinks", list()),
+                "maintenance", maintenance(r.state),
                 "upgrade", obj("androidAppUpgrade", obj(
                         "appVersion", r.state.storeVersion,
                         "url", "",
@@ -368,6 +366,22 @@ final class ConfigArea {
                     "maxFailureAllowed", 5, "failureTimeFrame", 60));
         }
         return obj("configVersion", "1", "appVersion", APP_VERSION, "language", "en", "feature", features, "api", apis);
+    }
+
+    /** Maintenance (goldmobile.json): its switches, and the page's texts and open services as the state holds them. */
+    private static Map<String, Object> maintenance(AccountState state) {
+        List<Object> links = list();
+        synchronized (state.servicesOpen) {
+            state.servicesOpen.forEach((title, path) -> links.add(obj("link_title", title, "partial_url", path)));
+        }
+        return obj("new_show_maintenance", String.valueOf(state.maintenance),
+                "new_show_partial_maintenance", String.valueOf(state.partialMaintenance),
+                "maintance_error_title_msg", state.maintenanceTitle,
+                "maintance_error_description_msg", state.maintenanceMessage,
+                "maintance_error_partial_title_msg", state.maintenanceTitle,
+                "maintance_error_partial_description_msg", state.maintenanceMessage,
+                "maintance_error_partial_available_services_msg", links.isEmpty() ? "" : "You can still use:",
+                "Maintance_error_partial_servicelinks", links);
     }
 
     private static List<Object> entitlementTitles() {
