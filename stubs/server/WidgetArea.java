@@ -13,6 +13,7 @@ import static server.StubServer.obj;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Locale;
@@ -50,10 +51,10 @@ final class WidgetArea {
         });
     }
 
-    /** The "_session_id" value of a Cookie header, or null. */
+    /** The "_session_id" value of a Cookie header, or "" (no session). */
     private static String session(String cookie) {
         if (cookie == null) {
-            return null;
+            return "";
         }
         for (String pair : cookie.split(";")) {
             String[] nameValue = pair.trim().split("=", 2);
@@ -61,7 +62,7 @@ final class WidgetArea {
                 return nameValue[1];
             }
         }
-        return null;
+        return "";
     }
 
     private static Map<String, Object> entitlements(Account account, Service service) {
@@ -98,7 +99,8 @@ final class WidgetArea {
                         "remaining", bucket.max < 0 ? "Unlimited" : amount(bucket.remaining(), bucket.unit),
                         "expires", "Expires in " + days + " days"));
             }
-            String expiry = "Expires " + LocalDate.now().plusDays(18);
+            // the credit's expiry (the dashboard's, 18 days on at 23:59) as the app shows it (MyCreditCollapsedView)
+            String expiry = "Expires " + LocalDate.now().plusDays(18).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " at 23:59";
             answer.put("myCredit", obj("title", "My credit",
                     "totalBalanceValue", String.format(Locale.ROOT, "%.2f", service.credit),
                     "balance", list(obj("label", String.format(Locale.ROOT, "$%.2f", service.credit), "name", "Regular credit", "expiryTime", expiry),

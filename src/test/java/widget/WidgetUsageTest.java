@@ -45,7 +45,7 @@ public class WidgetUsageTest {
     }
 
     /** As the phone does, the app's RoboSpice service runs when the widget binds it. */
-    private static void phoneRunsSpiceService(Application app) {
+    static void phoneRunsSpiceService(Application app) {
         ComponentName spice = new ComponentName(app, WidgetSpiceService.class);
         Service service = Robolectric.setupService(WidgetSpiceService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(spice, service.onBind(new Intent().setComponent(spice)));
@@ -53,7 +53,7 @@ public class WidgetUsageTest {
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
-    private static String text(View widget, int id) {
+    static String text(View widget, int id) {
         TextView view = widget.findViewById(id);
         return view == null ? "" : view.getText().toString();
     }
