@@ -3,6 +3,9 @@ package dashboard;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
+import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.dashboard.prepaid.PrepaidDashboardFragment;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +15,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** The dashboard's message area shows the account's open offer, and a tap on it shows the offer. */
+/** The dashboard's message area shows the account's open offer, and a tap on it shows the offer once: back returns to the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardMessageTest {
@@ -31,5 +34,11 @@ public class DashboardMessageTest {
         String screen = AppRun.describe(shown);
         AppRun.shot(shown, new File("target/shots/dashboard-message-offer.png"));
         assertTrue(screen, screen.contains("text: " + offer.name + "\n"));
+
+        shown.onBackPressed();
+        AppRun.idle();
+        shown = AppRun.follow(shown);
+        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+                .findFragmentById(R.id.vfMainFragmentContainer) instanceof PrepaidDashboardFragment);
     }
 }

@@ -191,6 +191,8 @@ public abstract class VFBaseToolbarActivity extends AppCompatActivity implements
         transaction.replace(R.id.vfMainFragmentContainer, fragment)
                 .addToBackStack(fragment.getClass().getName())
                 .commit();
+        // at once, so that the next call's duplicate check (VFAUBaseActivity) sees this screen
+        fragmentManager.executePendingTransactions();
     }
 
     public void setToolbarVisibility(int visibility) {
