@@ -51,6 +51,8 @@ public abstract class VFBaseToolbarActivity extends AppCompatActivity implements
     private View baseContainer;
     private LinearLayout sideMenuItemsLayout;
     private final List<ToolbarItem> sideMenuItems = new ArrayList<>();
+    /** The screen startSecondLevelFragment committed last, until the fragment manager runs that commit. */
+    private Fragment committed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +84,8 @@ public abstract class VFBaseToolbarActivity extends AppCompatActivity implements
         updateSideMenuContent(getSideMenuItems());
         refreshUnreadMessagesCount();
 
+        // a commit of startSecondLevelFragment has run once the back stack changes
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> committed = null);
         getSupportFragmentManager().addOnBackStackChangedListener(this);
         // After a configuration change the fragment manager restores the container itself.
         if (savedInstanceState == null) {
@@ -177,8 +181,10 @@ public abstract class VFBaseToolbarActivity extends AppCompatActivity implements
      */
     public void startSecondLevelFragment(final Fragment fragment, final boolean isAccessedFromDashboard, final boolean isAnimationEnabled) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // A state already saved cannot take transactions.
-        if (fragmentManager.isStateSaved()) {
+        // A state already saved cannot take transactions. A screen of this kind still waiting for
+        // its commit to run (on the main loop's next pass) is not in the container yet, where the
+        // duplicate check (VFAUBaseActivity) looks, so a repeated call would stack it twice.
+        if (fragmentManager.isStateSaved() || (committed != null && committed.getClass() == fragment.getClass())) {
             return;
         }
         if (isAccessedFromDashboard && fragmentManager.getBackStackEntryCount() > 0) {
@@ -191,8 +197,7 @@ public abstract class VFBaseToolbarActivity extends AppCompatActivity implements
         transaction.replace(R.id.vfMainFragmentContainer, fragment)
                 .addToBackStack(fragment.getClass().getName())
                 .commit();
-        // at once, so that the next call's duplicate check (VFAUBaseActivity) sees this screen
-        fragmentManager.executePendingTransactions();
+        committed = fragment;
     }
 
     public void setToolbarVisibility(int visibility) {
