@@ -209,7 +209,8 @@ final class AddonsArea {
             JsonObject body = r.json();
             Service service = r.account.service(string(body, "msisdn"));
             String planId = body.has("newPlan") ? string(body.getAsJsonObject("newPlan"), "planId") : "";
-            Object[] plan = find(PLANS, planId, 0) != null ? find(PLANS, planId, 0) : find(NBN_PLANS, planId, 0);
+            Object[] plan = find(PLANS, planId, 0);
+            plan = plan != null ? plan : find(NBN_PLANS, planId, 0);
             if (plan == null) {
                 return StubServer.error(400, "VFEP400", "No plan " + planId);
             }
