@@ -15,7 +15,8 @@ val accent: Color = BrandColors.orange
 
 val slate: Color = BrandColors.slate
 val TextPrimary: Color = BrandColors.slate
-// titles show on the slate and brand overlays (OverlayScreen) and on the white bank form: a grey that reads on each
+// titles show on the slate and brand overlays (OverlayScreen) and on the white bank form: no one colour reads
+// well on all three; this grey reads on slate and is faint (about 2.2:1) on white and on the brand colour
 val TitleTextColor: Color = BrandColors.grey
 val ReviewTextColor: Color = BrandColors.slate
 val DetailRowTextColor: Color = BrandColors.slate
