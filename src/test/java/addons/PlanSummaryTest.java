@@ -40,8 +40,7 @@ public class PlanSummaryTest {
         assertTrue(described, described.contains("text: " + data.name));
         assertTrue(described, described.contains((int) (data.max - data.used) + "GB left of " + (int) data.max + "GB"));
         // the plan's Swap SIM card opens the SIM swap on this service's number
-        String local = "0" + service.msisdn.substring(2);
-        String shownNumber = local.substring(0, 4) + " " + local.substring(4, 7) + " " + local.substring(7);
+        String shownNumber = Taps.shownNumber(service.msisdn);
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.offers__postPaidProductAndServices__swapSIM));
         assertTrue(Screen.waitFor(shown, shownNumber), Screen.describe(shown).contains(shownNumber));
     }

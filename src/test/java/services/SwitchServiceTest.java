@@ -25,8 +25,7 @@ public class SwitchServiceTest {
     public void switchingServiceReloadsTheDashboard() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         AccountState.Service tablet = account.services.get(1);
-        // the number as the app shows it: 0412 000 003 for 61412000003
-        String number = "0" + tablet.msisdn.substring(2, 5) + " " + tablet.msisdn.substring(5, 8) + " " + tablet.msisdn.substring(8);
+        String number = Taps.shownNumber(tablet.msisdn);
         Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         shown = Taps.press(shown, shown.findViewById(R.id.layout_service_selector));

@@ -18,8 +18,7 @@ public class PrepaidSimSwapTest {
     @Test
     public void swapMySimFromSettingsOpensTheSimSwap() throws Exception {
         String msisdn = AppRun.freshServer().state().account("prepaid").services.get(0).msisdn;
-        String local = "0" + msisdn.substring(2);
-        String shownNumber = local.substring(0, 4) + " " + local.substring(4, 7) + " " + local.substring(7);
+        String shownNumber = Taps.shownNumber(msisdn);
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.menu(shown, "Settings");
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__swapMySim));

@@ -23,7 +23,7 @@ public class SessionKeptTest {
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = AppRun.away(shown, Duration.ofMinutes(1));
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
-        String local = "0" + number.substring(2, 5) + " " + number.substring(5, 8) + " " + number.substring(8);
+        String local = Taps.shownNumber(number);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + local));
     }
 }

@@ -26,6 +26,11 @@ public final class Taps {
         return shown;
     }
 
+    /** A service's number as the app shows it: 0412 000 003 for 61412000003. */
+    public static String shownNumber(String msisdn) {
+        return "0" + msisdn.substring(2, 5) + " " + msisdn.substring(5, 8) + " " + msisdn.substring(8);
+    }
+
     /** Opens the side menu and taps each item in turn (a parent item opens its children). */
     public static Activity menu(Activity shown, String... items) {
         shown = press(shown, shown.findViewById(R.id.vfToolbarMenuButton));
