@@ -1,6 +1,7 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.Views.find;
 import static start.Views.menu;
@@ -15,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 import start.Taps;
 
-/** Call settings (prepaid): the user turns "show my caller ID" off and saves; the server keeps it and the screen shows it off when it opens again. */
+/** Call settings (prepaid): Save is off until the user turns "show my caller ID" off and saves; the server keeps it and the screen shows it off when it opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidCallSettingsTest {
 
     @Test
     public void callerIdTurnedOffIsKept() throws Exception {
-        AppRun.freshServer();
+        AppRun.freshServer().state().account("prepaid").services.get(0).settings.options.put("OutgoingCallerId", true);
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown = menu(shown, "Call settings");
         // the settings come after the PUK: the toggles show once both have come
@@ -30,6 +31,7 @@ public class PrepaidCallSettingsTest {
         }
         SwitchButton callerId = ((VFAUSwitchItem) shown.findViewById(R.id.show_caller_id_container)).getSwitchButton();
         assertTrue(AppRun.describe(shown), callerId.isChecked());
+        assertFalse(AppRun.describe(shown), shown.findViewById(R.id.saveSettingsBtn).isEnabled());
 
         Fields.touch(shown, callerId);
         shown = Taps.press(shown, shown.findViewById(R.id.saveSettingsBtn));
