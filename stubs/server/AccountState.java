@@ -357,11 +357,12 @@ public final class AccountState {
     public volatile String maintenanceMessage;
     public final Map<String, String> servicesOpen = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
-    /** Billing stand-ins: card, PayPal and local (Alipay) payments answer unpaid (declined) unless a test sets these. */
+    /** Billing stand-ins: card, PayPal, local (Alipay) and Google Pay payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
     public volatile boolean payPalPaymentsAccepted;
     public volatile boolean localPaymentsAccepted;
-    /** The payment service stand-in's nonces (tokenised cards and PayPal accounts) and started payments (by token). */
+    public volatile boolean googlePayPaymentsAccepted;
+    /** The payment service stand-in's nonces (tokenised cards, PayPal accounts and Google Pay cards) and started payments (by token). */
     public final Map<String, PaymentMethod> paymentMethods = new ConcurrentHashMap<>();
     /** The recharge payment gateway's mode (NORMAL, ONCE_OFF_FALLBACK, FALLBACK) a test may set. */
     public volatile String paymentGatewayMode = "NORMAL";
@@ -402,6 +403,7 @@ public final class AccountState {
         cardPaymentsAccepted = false;
         payPalPaymentsAccepted = false;
         localPaymentsAccepted = false;
+        googlePayPaymentsAccepted = false;
         paymentMethods.clear();
         paymentGatewayMode = "NORMAL";
         vouchers.clear();
@@ -702,12 +704,12 @@ public final class AccountState {
     }
 
     /**
-     * What the payment service stand-in holds for a nonce or a started payment's token: a card or
-     * PayPal account it tokenised, or a PayPal checkout, agreement or local payment that the payer
-     * approves on its page.
+     * What the payment service stand-in holds for a nonce or a started payment's token: a card,
+     * PayPal account or Google Pay card it tokenised, or a PayPal checkout, agreement or local
+     * payment that the payer approves on its page.
      */
     public static final class PaymentMethod {
-        public String type;            // CARD, PAYPAL, LOCAL (a local payment: Alipay)
+        public String type;            // CARD, PAYPAL, LOCAL (a local payment: Alipay), GOOGLEPAY
         public Account account;
         public String cardType;
         public String lastFour;

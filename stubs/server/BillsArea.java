@@ -255,7 +255,7 @@ final class BillsArea {
     static Object complete(StubServer.Request r) {
         JsonObject body = r.json();
         String action = string(body, "action");
-        // a nonce of the payment service stand-in: the card or PayPal account it tokenised, or an approved local payment
+        // a nonce of the payment service stand-in: the card, PayPal account or Google Pay card it tokenised, or an approved local payment
         PaymentMethod method = r.state.paymentMethods.get(string(body, "paymentNonce"));
         if (method != null && method.account != r.account) {
             method = null;
@@ -281,14 +281,15 @@ final class BillsArea {
         if (amount <= 0) {
             return StubServer.error(400, "VFEP400", "Invalid payment amount");
         }
-        // the payment service approved a PayPal or local payment when it tokenised it; a card's charge is the billing stand-in's
+        // the payment service approved a PayPal, local or Google Pay payment when it tokenised it; a card's charge is the billing stand-in's
         if (method == null ? !r.state.cardPaymentsAccepted : method.type.equals("CARD") ? !r.state.cardPaymentsAccepted
                 : method.amount != null && Math.abs(Double.parseDouble(method.amount) - amount) > 0.005) {
             return StubServer.error(402, "VFEP402", "The payment was declined");
         }
         r.state.paymentMethods.remove(string(body, "paymentNonce"));
         String receipt = r.state.payBill(r.account, amount, method == null || method.type.equals("CARD") ? "Credit Card"
-                : method.type.equals("PAYPAL") ? "PayPal" : string(body, "paymentMode"));
+                : method.type.equals("PAYPAL") ? "PayPal" : method.type.equals("GOOGLEPAY") ? "Google Pay " + method.cardType
+                : string(body, "paymentMode"));
         return obj("status", "success", "amount", String.valueOf(amount), "receiptNumber", receipt);
     }
 

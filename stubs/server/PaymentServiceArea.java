@@ -3,10 +3,12 @@
  * carrier's card session answers (bills' and recharge's) give the app a client token
  * whose configuration URL points here and whose fingerprint is the account's token. It answers
  * the SDK's configuration, the PayPal checkout and billing agreement, the local payment (Alipay),
- * and the tokenising of a PayPal account (after the payer's approval) or of a card (the hosted card
- * page's part); the payer approves on its page, in the phone's browser. A PayPal account is
- * declined unless a test sets AccountState.payPalPaymentsAccepted, a local payment unless it sets
- * localPaymentsAccepted; a card's charge is the carrier's (cardPaymentsAccepted). What a nonce
+ * and the tokenising of a PayPal account (after the payer's approval), of a card (the hosted card
+ * page's part) or of the card in the phone's Google Pay (the gateway's part of a Google Pay
+ * payment, which the phone's Google Pay asks); the payer approves on its page, in the phone's
+ * browser. A PayPal account is declined unless a test sets AccountState.payPalPaymentsAccepted, a
+ * local payment unless it sets localPaymentsAccepted, a Google Pay card unless it sets
+ * googlePayPaymentsAccepted; a card's charge is the carrier's (cardPaymentsAccepted). What a nonce
  * stands for is kept in AccountState.paymentMethods, where the carrier's completion reads it. The
  * carrier's own PayPal checkout (a recharge on FALLBACK) uses the same payer's page.
  */
@@ -41,12 +43,14 @@ final class PaymentServiceArea {
     }
 
     static void register(StubServer s) {
-        // Configuration: PayPal on, no GraphQL (cards tokenise over REST), sandbox.
+        // Configuration: PayPal and Google Pay (its fingerprint is the account's) on, no GraphQL (cards tokenise over REST), sandbox.
         s.open("GET", "client_api/v1/configuration", r -> account(r) == null ? unauthorized() : obj(
                 "clientApiUrl", base(r) + MERCHANT.substring(0, MERCHANT.length() - 1), "environment", "sandbox",
                 "merchantId", "carrier", "challenges", list(), "paypalEnabled", true,
                 "paypal", obj("displayName", "Carrier", "clientId", "carrier-paypal", "environment", "offline",
                         "currencyIsoCode", "AUD"),
+                "androidPay", obj("enabled", true, "googleAuthorizationFingerprint", account(r).token, "environment", "sandbox",
+                        "displayName", "Carrier", "supportedNetworks", list("visa", "mastercard", "amex")),
                 "creditCards", obj("supportedCardTypes", list("Visa", "MasterCard", "American Express"))));
 
         // A PayPal billing agreement (automatic payment) and a PayPal checkout: waiting for the payer.
@@ -150,6 +154,33 @@ final class PaymentServiceArea {
             return obj("creditCards", list(obj("nonce", nonce, "type", "CreditCard", "description", "ending in " + tokenised.lastFour.substring(2),
                     "details", obj("cardType", tokenised.cardType, "lastFour", tokenised.lastFour, "lastTwo", tokenised.lastFour.substring(2),
                             "expirationMonth", tokenised.expiryMonth, "expirationYear", tokenised.expiryYear))));
+        });
+        // Tokenising the card of the phone's Google Pay (the gateway's part of a Google Pay payment,
+        // at the phone's Google Pay's request): the nonce stands for this Google Pay card.
+        s.open("POST", "client_api/v1/payment_methods/android_pay_cards", r -> {
+            Account account = account(r);
+            JsonObject card = r.json().getAsJsonObject("androidPayCard");
+            String number = card == null ? "" : string(card, "number");
+            if (account == null) {
+                return unauthorized();
+            }
+            if (!number.matches("\\d{13,19}")) {
+                return declined("Credit card number is invalid");
+            }
+            if (!r.state.googlePayPaymentsAccepted) {
+                return declined("The payment was declined");
+            }
+            PaymentMethod tokenised = new PaymentMethod();
+            tokenised.type = "GOOGLEPAY";
+            tokenised.account = account;
+            tokenised.cardType = number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard"
+                    : number.matches("3[47].*") ? "American Express" : "Unknown";
+            tokenised.lastFour = number.substring(number.length() - 4);
+            String nonce = UUID.randomUUID().toString();
+            r.state.paymentMethods.put(nonce, tokenised);
+            return obj("androidPayCards", list(obj("nonce", nonce, "type", "AndroidPayCard", "description", "Android Pay",
+                    "details", obj("cardType", tokenised.cardType, "bin", number.substring(0, 6), "lastFour", tokenised.lastFour,
+                            "lastTwo", tokenised.lastFour.substring(2), "isNetworkTokenized", false))));
         });
     }
 

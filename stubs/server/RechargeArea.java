@@ -281,9 +281,10 @@ final class RechargeArea {
             return applyRecharge(r, body, "VOUCHER");
         }
         if ("APM".equalsIgnoreCase(mode)) {
-            // Alipay: the nonce of the local payment the payment service tokenised once the payer approved it
+            // Alipay: the nonce of the local payment the payment service tokenised once the payer approved it;
+            // Google Pay: the nonce of the Google Pay card it tokenised
             PaymentMethod paid = r.state.paymentMethods.get(String.valueOf(text(payment, "encryptedToken")));
-            if (!pays(r, paid, "LOCAL", payment)) {
+            if (!pays(r, paid, "GOOGLEPAY".equals(text(payment, "paymentType")) ? "GOOGLEPAY" : "LOCAL", payment)) {
                 return StubServer.error(402, "PAYMENT_DECLINED", "The payment was not made");
             }
             r.state.paymentMethods.remove(text(payment, "encryptedToken"));

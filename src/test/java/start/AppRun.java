@@ -54,10 +54,12 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** The server stand-in, started once on the port of the api.host setting. */
+    /** The server stand-in, started once on the port of the api.host setting (and the googlepay.gateway setting at its payment service). */
     public static synchronized StubServer server() throws IOException {
         if (server == null) {
             server = StubServer.start(URI.create(System.getProperty("api.host")).getPort());
+            // the payment gateway that the phone's Google Pay has a card tokenised by: the payment service stand-in
+            System.setProperty("googlepay.gateway", server.paymentUrl());
         }
         return server;
     }

@@ -87,6 +87,15 @@ public final class Taps {
         return AppRun.follow(shown);
     }
 
+    /** Taps this button of Google Pay's sheet (AlertDialog.BUTTON_POSITIVE: Continue, BUTTON_NEGATIVE: Cancel), and follows the app back from it. */
+    public static Activity googlePaySheet(Activity shown, int button) {
+        shown = press(shown, ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(button));
+        for (int i = 0; i < 20 && !shown.isFinishing(); i++) {
+            AppRun.idle();
+        }
+        return AppRun.follow(shown);
+    }
+
     /** The view a finger on this one taps: it, or the nearest item around it that takes taps. */
     private static View clickable(View view) {
         View tapped = view;
