@@ -575,7 +575,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
         if (reviewPayModel.getPrice().isEmpty()) return;
 
-        Double price = Double.parseDouble(reviewPayModel.getPrice()) / 4;
+        Double price = Double.parseDouble(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges()))) / 4;
         DecimalFormat twoDForm = new DecimalFormat("0.00");
         String textPrice = twoDForm.format(price);
         String payin4ValueText = ServerString.getString(R.string.goldmobile__apm_configuration__payin4PaymentTitle) + textPrice;
@@ -808,7 +808,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
                 request.setBillingAgreementDescription(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription));
                 payPalClient.tokenizePayPalAccount(requireActivity(), request);
             } else {
-                PayPalCheckoutRequest request = new PayPalCheckoutRequest(reviewPayModel.getPrice());
+                PayPalCheckoutRequest request = new PayPalCheckoutRequest(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())));
                 request.setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
                 request.setShouldOfferPayLater(binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.radioPayinfour.isChecked());
                 payPalClient.tokenizePayPalAccount(getVFAUActivity(), request);

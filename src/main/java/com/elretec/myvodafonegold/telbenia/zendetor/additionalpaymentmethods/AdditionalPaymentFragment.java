@@ -106,7 +106,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
     protected void onViewInflated(Bundle savedInstanceState, View view) {
         // The price is kept as a string and parsed here; a non-numeric price throws
         // NumberFormatException.
-        getPartialZendeTor().tvAbtToPay.setText(ServerString.getString(R.string.paywithadditionalpaymentbtnalipay_make_payment_enteramttxt) + FormatUtils.formatDoubleAuto(Double.parseDouble(reviewPayModel.getPrice())));
+        getPartialZendeTor().tvAbtToPay.setText(ServerString.getString(R.string.paywithadditionalpaymentbtnalipay_make_payment_enteramttxt) + FormatUtils.formatDoubleAuto(Double.parseDouble(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())))));
         getPartialZendeTor().payWithGooglepayButton.additionalPaymentGooglepayBtn.setOnClickListener(v -> {
             // The button stays disabled while a payment is in progress so a second tap cannot
             // start another one. It is enabled again on failure and once device data has been
@@ -132,7 +132,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
     }
 
     public void onAdditionalPaymentButton() {
-        onGooglePayButtonClick(reviewPayModel.getPrice());
+        onGooglePayButtonClick(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())));
     }
 
     @Override

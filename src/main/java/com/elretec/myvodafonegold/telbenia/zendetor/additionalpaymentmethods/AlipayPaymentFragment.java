@@ -499,10 +499,10 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
     }
 
     /**
-     * The price string from the review model is passed on unchanged as the payment amount.
+     * The payment amount is the review model's price, or for a bulk offer its discount price times its number of recharges.
      */
     public void onAdditionalAlipayPaymentButton() {
-        String amount = reviewPayModel.getPrice();
+        String amount = bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges()));
         startLocalPayment(amount);
     }
 
@@ -588,7 +588,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
         // The price must be numeric text. For example, "30" is parsed to 30.0 before formatting
         // and appended to the "make payment" label. Non-numeric text throws NumberFormatException,
         // and a null model throws NullPointerException.
-        amount.append(FormatUtils.formatDoubleAuto(Double.parseDouble(reviewPayModel.getPrice())));
+        amount.append(FormatUtils.formatDoubleAuto(Double.parseDouble(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())))));
         getPartialZendeTor().tvAbtToPay.setText(amount.toString());
         getPartialZendeTor().partialPrepaidAlipayButton.additionalPaymentAlipayBtn.setOnClickListener((view1) -> {
             onAdditionalAlipayPaymentButton();
