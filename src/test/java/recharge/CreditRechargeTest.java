@@ -1,6 +1,7 @@
 package recharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ public class CreditRechargeTest {
         // the price the credit pays, then what it is for, as one sentence
         String pays = FormatUtils.formatCurrencyDecimal((float) price, "$") + " " + shown.getString(R.string.recharge__Topup_My_Credit__myCreditDescription).trim();
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + pays));
+        // enough credit: neither the shortfall band nor the top-up-done band shows
+        assertFalse(shown.findViewById(R.id.review_pay_credit_warning).isShown() || shown.findViewById(R.id.review_pay_credit_payement_done).isShown());
         shown = Taps.press(shown, shown.findViewById(R.id.recharge_my_credit_btn));
         // the receipt's button back to the dashboard
         shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));

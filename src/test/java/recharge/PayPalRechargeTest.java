@@ -34,6 +34,8 @@ public class PayPalRechargeTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_choose_recharge));
         TabLayout tabs = shown.findViewById(R.id.tabs_selectRecharge);
         shown = Taps.press(shown, tabs.getTabAt(tabs.getTabCount() - 1).view);
+        // MyMix is not the plan type of the service's Prepaid Plus
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.other_plan_type_warning)));
         shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_data_list), "10GB");
         shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_expiry_period_list), "28 days");
         shown = Taps.tapExactly(shown, shown.findViewById(R.id.my_mix_minutes_list), "Unlimited");
