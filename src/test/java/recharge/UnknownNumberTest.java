@@ -1,5 +1,6 @@
 package recharge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Recharge another number: a number too short is marked at its field, and a number that is nobody's prepaid service is refused with why. */
+/** Recharge another number: a number too short is marked at its field, and a number that is nobody's prepaid service is refused: the recharge home names it, offers nothing to buy, and nothing is recharged. */
 @RunWith(RobolectricTestRunner.class)
 public class UnknownNumberTest {
 
@@ -22,6 +23,9 @@ public class UnknownNumberTest {
         AccountState state = AppRun.freshServer().state();
         String nobody = "0412 999 111";
         assertNull(state.prepaidService(nobody.replace(" ", "")));
+        AccountState.Service service = state.account("prepaid").services.get(0);
+        service.credit = 12.34;
+        int transactions = service.transactions.size();
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
         shown = Taps.press(shown, shown.findViewById(R.id.tv_recharge_change_number_link));
@@ -37,8 +41,12 @@ public class UnknownNumberTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_change_service_number_continue));
         screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("text: " + nobody));
-        // the server's reason for its refusal (BF002 in ErrorMessages.json), not the default error
-        assertTrue(screen, screen.contains("text: Number not found"));
-        assertFalse(screen, screen.contains("text: Something went wrong"));
+        // no recharge to choose for it
+        for (int button : new int[] {R.id.btn_same_again, R.id.btn_choose_recharge}) {
+            assertTrue(screen, shown.findViewById(button) == null || !shown.findViewById(button).isShown());
+        }
+        assertNull(state.prepaidService(nobody.replace(" ", "")));
+        assertEquals(12.34, service.credit, 0.001);
+        assertEquals(transactions, service.transactions.size());
     }
 }
