@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -217,12 +218,28 @@ public final class AppRun {
         return follow(live.get());
     }
 
-    /** The user allows what the shown activity asked in the phone's permission dialog. */
+    /**
+     * The user allows what the shown activity asked in the phone's permission dialog. As a phone
+     * does, the dialog asks only for what the manifest declares; the rest is denied unasked.
+     */
     public static Activity allow(Activity activity) {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        // each answer is PERMISSION_GRANTED, 0
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        List<String> declared;
+        try {
+            declared = List.of(activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        // each answer is PERMISSION_GRANTED, 0, where declared
+        int[] answers = new int[asked.requestedPermissions.length];
+        for (int i = 0; i < answers.length; i++) {
+            if (declared.contains(asked.requestedPermissions[i])) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions[i]);
+            } else {
+                answers[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
         idle();
         activity = follow(activity);
         outside.removeIf(sent -> "android.content.pm.action.REQUEST_PERMISSIONS".equals(sent.getAction()));

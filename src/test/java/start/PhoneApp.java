@@ -28,7 +28,9 @@ public class PhoneApp extends VFAUApplication {
 
     /** The manifest's permissions that a phone does not grant at install: run-time (dangerous) and special access. */
     private static final Set<String> NOT_AT_INSTALL = Set.of(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CALL_PHONE,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.PACKAGE_USAGE_STATS);
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+            Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.PACKAGE_USAGE_STATS);
 
     /** The app's last crash on a thread of its own, for the run to fail with. */
     static volatile Throwable crashed;

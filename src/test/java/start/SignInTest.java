@@ -3,7 +3,9 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -16,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
-/** The start: without a token the app goes to sign-in; a failing configuration call shows the app's error. */
+/**
+ * The start: without a token the app goes to sign-in, where accepting the terms asks for the phone's permissions; a failing
+ * configuration call shows the app's error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -36,6 +41,14 @@ public class SignInTest {
         assertEquals(AppRun.describe(shown), LoginActivity.class, shown.getClass());
         assertTrue(AppRun.describe(shown), shown(shown) instanceof TermsAndConditionsLaunchFragment);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Accept"));
+        // accepting the terms asks for the phone's permissions, which the user allows
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_terms_conditions_accept));
+        shown = AppRun.allow(Taps.press(shown, shown.findViewById(R.id.acceptButton)));
+        for (String permission : new String[] {Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION}) {
+            assertEquals(permission, PackageManager.PERMISSION_GRANTED, shown.checkSelfPermission(permission));
+        }
+        assertTrue(AppRun.describe(shown), shown.findViewById(R.id.auth0LoginBtn) != null);
     }
 
     @Test
