@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -20,7 +21,7 @@ import server.StubServer;
 
 /**
  * The start: without a token the app goes to sign-in, where accepting the terms asks for the phone's permissions; a failing
- * configuration call shows the app's error.
+ * configuration call shows the app's error, its title first and its buttons last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -56,6 +57,10 @@ public class SignInTest {
         AppRun.server().open("GET", "goldmobile.json", r -> StubServer.error(500, "ERR", "unavailable"));
         Activity shown = AppRun.launch(null);
         assertEquals(AppRun.describe(shown), VFAUSplashActivity.class, shown.getClass());
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Something went wrong"));
+        // the title, then the message, then the buttons
+        String screen = AppRun.describe(shown);
+        int title = screen.indexOf("text: Something went wrong");
+        int message = screen.indexOf("text: " + ((TextView) shown.findViewById(R.id.txt_vfau_error_msg)).getText());
+        assertTrue(screen, title >= 0 && title < message && message < screen.indexOf("text: Back") && message < screen.indexOf("text: OK"));
     }
 }
