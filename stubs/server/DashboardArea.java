@@ -138,12 +138,18 @@ final class DashboardArea {
                     "entitlementsUsage", usage);
         });
 
-        // VovModel (NotificationsRxWorker): a dashboard message for each offer not accepted or
-        // declined yet (OffersArea keeps their status), none when the account has no such offer.
-        // The app shows messageRef and opens the offers of that type (OffersFragment) on a tap.
+        // VovModel (NotificationsRxWorker): first the greeting (VovView.setMessages starts from
+        // it), its message the time of day (GM before noon, GA to 5 pm, GE after) and its
+        // messageRef the line the app shows, to the account's contact by first name; then a
+        // message for each offer not accepted or declined yet (OffersArea keeps their status).
+        // The app shows an offer's messageRef and opens the offers of that type (OffersFragment)
+        // on a tap.
         s.on("GET", "v2apidashboard/customer/service/notifications", r -> {
             List<Object> messages = list();
+            int hour = java.time.LocalTime.now().getHour();
             synchronized (r.state) {
+                messages.add(obj("type", "GREETING", "message", hour < 12 ? "GM" : hour < 17 ? "GA" : "GE", "messageRef",
+                        (hour < 12 ? "Good morning, " : hour < 17 ? "Good afternoon, " : "Good evening, ") + r.account.contact.firstName));
                 for (AccountState.Offer offer : r.account.offers) {
                     if (!"ACCEPTED".equals(offer.status) && !"DECLINED".equals(offer.status)) {
                         messages.add(obj("type", "NBAOFFER", "message", offer.summary, "messageRef", offer.type,

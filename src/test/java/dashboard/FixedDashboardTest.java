@@ -13,15 +13,20 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Signing in with a fixed-line account shows its dashboard: the NBN service and its plan from the server. */
+/**
+ * Signing in with a fixed-line account shows its dashboard: the NBN service and its plan from the server, and, with no
+ * open offer, a message bar that greets the account's contact.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FixedDashboardTest {
 
     @Test
     public void signingInShowsTheFixedDashboard() throws Exception {
-        AccountState.Service nbn = AppRun.freshServer().state().account("fixed").services.get(0);
+        AccountState.Account fixed = AppRun.freshServer().state().account("fixed");
+        AccountState.Service nbn = fixed.services.get(0);
         nbn.plan = "NBN 100 Home Fast";
         nbn.buckets.get(0).name = "Unlimited data at 100Mbps";
+        fixed.contact.firstName = "Robin";
         Activity shown = Taps.signIn("fixed@example.com");
         String screen = AppRun.describe(shown);
         assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
@@ -29,5 +34,10 @@ public class FixedDashboardTest {
         // the NBN service's plan and what it includes
         assertTrue(screen, screen.contains(nbn.plan));
         assertTrue(screen, screen.contains("text: " + nbn.buckets.get(0).name + "\n"));
+        // with no open offer the message bar greets the account's contact; a tap on it keeps the dashboard
+        assertTrue(screen, screen.matches("(?s).*text: Good (morning|afternoon|evening), " + fixed.contact.firstName + "\n.*"));
+        shown = Taps.press(shown, shown.findViewById(R.id.vov_container));
+        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
+                .findFragmentById(R.id.vfMainFragmentContainer) instanceof FixedDashboardFragment);
     }
 }

@@ -121,11 +121,11 @@ public class GreetingHelper {
     }
 
     /**
-     * The message text comes already worded from the server, so it is returned as given.
+     * The server's greeting names the time of day (GM, GA or GE), as VovMapper reads it: the
+     * greeting for it, with the stored value, as getGreeting gives.
      */
     public String getLocalizedMessage(Context context, String message) {
-        this.context = context;
-        return message;
+        return getConfiguredGreeting(context, message);
     }
 
     public String getInfiniteDataMessage() {
