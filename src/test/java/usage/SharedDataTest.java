@@ -41,20 +41,22 @@ public class SharedDataTest {
         screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("text: 0412 000 003\ntext: " + shown.getString(R.string.dashboard__Sharing__used) + "\ntext: 4.6 GB"));
 
-        // the tablet is given access to the shared data
+        // the tablet is given access to the shared data, and the phone's is taken away
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "Manage data sharing");
-        View card = Views.find(shown.findViewById(R.id.layout_sharing_breakdown_users_details), "0412 000 003");
-        while (card.findViewById(R.id.layout_toggle_container) == null) {
-            card = (View) card.getParent();
+        for (AccountState.Service service : new AccountState.Service[] {tablet, phone}) {
+            View card = Views.find(shown.findViewById(R.id.layout_sharing_breakdown_users_details), Taps.shownNumber(service.msisdn));
+            while (card.findViewById(R.id.layout_toggle_container) == null) {
+                card = (View) card.getParent();
+            }
+            Fields.touch(shown, card.findViewById(R.id.layout_toggle_container));
         }
-        Fields.touch(shown, card.findViewById(R.id.layout_toggle_container));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "Save settings");
         Dialog saved = ShadowDialog.getLatestDialog();
         assertTrue(AppRun.describe(shown), saved != null && saved.isShowing());
         assertTrue(AppRun.describe(shown), tablet.dataAccess);
-        assertTrue(AppRun.describe(shown), phone.dataAccess);
-        // the confirmation names the number whose access changed
+        assertTrue(AppRun.describe(shown), !phone.dataAccess);
+        // the confirmation counts the services whose access changed
         assertTrue(AppRun.describe(shown), Views.find(saved.getWindow().getDecorView(),
-                "You have changed data sharing for 0412 000 003 on your account.") != null);
+                "Services with changed data sharing: 2.") != null);
     }
 }
