@@ -3,7 +3,10 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -16,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
-/** The start: without a token the app goes to sign-in; a failing configuration call shows the app's error. */
+/**
+ * The start: without a token the app goes to sign-in, where accepting the terms asks for the phone's permissions; a failing
+ * configuration call shows the app's error, its title first and its buttons last.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -36,6 +42,14 @@ public class SignInTest {
         assertEquals(AppRun.describe(shown), LoginActivity.class, shown.getClass());
         assertTrue(AppRun.describe(shown), shown(shown) instanceof TermsAndConditionsLaunchFragment);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Accept"));
+        // accepting the terms asks for the phone's permissions, which the user allows
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_terms_conditions_accept));
+        shown = AppRun.allow(Taps.press(shown, shown.findViewById(R.id.acceptButton)));
+        for (String permission : new String[] {Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION}) {
+            assertEquals(permission, PackageManager.PERMISSION_GRANTED, shown.checkSelfPermission(permission));
+        }
+        assertTrue(AppRun.describe(shown), shown.findViewById(R.id.auth0LoginBtn) != null);
     }
 
     @Test
@@ -43,6 +57,10 @@ public class SignInTest {
         AppRun.server().open("GET", "goldmobile.json", r -> StubServer.error(500, "ERR", "unavailable"));
         Activity shown = AppRun.launch(null);
         assertEquals(AppRun.describe(shown), VFAUSplashActivity.class, shown.getClass());
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Something went wrong"));
+        // the title, then the message, then the buttons
+        String screen = AppRun.describe(shown);
+        int title = screen.indexOf("text: Something went wrong");
+        int message = screen.indexOf("text: " + ((TextView) shown.findViewById(R.id.txt_vfau_error_msg)).getText());
+        assertTrue(screen, title >= 0 && title < message && message < screen.indexOf("text: Back") && message < screen.indexOf("text: OK"));
     }
 }
