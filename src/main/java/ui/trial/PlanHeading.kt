@@ -29,7 +29,7 @@ fun PlanHeading(planName: String, planDescription: String) {
             .fillMaxWidth(),
         textAlign = TextAlign.Center,
         style = TextStyle(
-            color = BrandColors.white,
+            color = BrandColors.slate,
             fontSize = PlanHeadingDimens.HeadingSp.sp,
         ),
     )
@@ -46,7 +46,7 @@ fun PlanHeading(planName: String, planDescription: String) {
             ),
         textAlign = TextAlign.Start,
         style = TextStyle(
-            color = BrandColors.white,
+            color = BrandColors.slate,
             fontSize = PlanHeadingDimens.SubSp.sp,
         ),
     )
