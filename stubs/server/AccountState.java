@@ -105,6 +105,7 @@ public final class AccountState {
         public String planCode;
         public String status = "active";
         public double credit;          // prepaid balance in dollars
+        public String creditExpiry = date(18);  // when the prepaid balance expires (at 23:59)
         public double lastRecharge;
         public double unbilled;        // postpaid charges so far this bill period
         public double monthlyCharge;

@@ -51,7 +51,7 @@ final class DashboardArea {
             List<Object> entitlements = list(obj("id", CREDIT, "displayName", "Credit",
                     "type", "CREDIT", "currentValue", service.credit, "currentValueUnitType", "$",
                     "maxValue", service.credit, "maxValueUnitType", "$", "displayOrder", 0,
-                    "expiryDate", AccountState.date(18), "expiryTime", "23:59", "primaryIndicator", true,
+                    "expiryDate", service.creditExpiry, "expiryTime", "23:59", "primaryIndicator", true,
                     "remainingDays", 18, "showBucketUnitLabel", "Y", "showExpiryDate", true, "showIfZero", true));
             int order = 1;
             for (Bucket bucket : service.buckets) {

@@ -99,8 +99,9 @@ final class WidgetArea {
                         "remaining", bucket.max < 0 ? "Unlimited" : amount(bucket.remaining(), bucket.unit),
                         "expires", "Expires in " + days + " days"));
             }
-            // the credit's expiry (the dashboard's, 18 days on at 23:59) as the app shows it (MyCreditCollapsedView)
-            String expiry = "Expires " + LocalDate.now().plusDays(18).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " at 23:59";
+            // the credit's expiry (the dashboard's, at 23:59) as the app shows it (MyCreditCollapsedView)
+            String expiry = "Expires " + LocalDateTime.parse(service.creditExpiry, AccountState.DATE).toLocalDate()
+                    .format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " at 23:59";
             answer.put("myCredit", obj("title", "My credit",
                     "totalBalanceValue", String.format(Locale.ROOT, "%.2f", service.credit),
                     "balance", list(obj("label", String.format(Locale.ROOT, "$%.2f", service.credit), "name", "Regular credit", "expiryTime", expiry),
