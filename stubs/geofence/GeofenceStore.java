@@ -63,13 +63,14 @@ public class GeofenceStore {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         try {
             LocationServices.getGeofencingClient(context).addGeofences(request.build(), receiver)
+                    .addOnSuccessListener(taken -> {
+                        for (SimpleGeofence fence : fences) {
+                            SasLogger.debug(TAG, "Restored geofence %s.", fence.getId());
+                        }
+                    })
                     .addOnFailureListener(e -> SasLogger.warn(TAG, "Play services did not take the geofences: %s", e.getMessage()));
         } catch (SecurityException e) {
             SasLogger.warn(TAG, "No location permission, geofences not restored.");
-            return;
-        }
-        for (SimpleGeofence fence : fences) {
-            SasLogger.debug(TAG, "Restored geofence %s.", fence.getId());
         }
     }
 
