@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.telephony.euicc.DownloadableSubscription;
 import android.telephony.euicc.EuiccManager;
+import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowEuiccManager;
 import server.AccountState;
 import start.AppRun;
 import start.Taps;
+import start.Views;
 
 /** Activating an eSIM that the server or the phone refuses: a wrong PIN, a number with no order, a download that fails. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +43,16 @@ public class EsimActivationErrorsTest {
 
     @Test
     public void refusalsAreShown() throws Exception {
-        AppRun.freshServer();
+        AccountState state = AppRun.freshServer().state();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(EuiccManager.class)).setIsEnabled(true);
-        AccountState.NewSimOrder order = AppRun.server().state().newSimOrders.get("0412345001");
+        // a new customer's order whose ID is checked
+        AccountState.NewSimOrder order = new AccountState.NewSimOrder();
+        order.msisdn = "0412345290";
+        order.pin = "6140";
+        order.planId = state.simoPlans.get(2).id;
+        order.orderNumber = "QC-5290";
+        order.idVerified = true;
+        state.newSimOrders.put(order.msisdn, order);
         Activity shown = Screen.newCustomer();
         shown = Taps.press(shown, shown.findViewById(R.id.activateEsimBtn));
         Screen.waitFor(shown, "Activate your eSIM");
@@ -51,18 +60,19 @@ public class EsimActivationErrorsTest {
 
         // a PIN that is not the order's
         Screen.type(shown, 0, order.msisdn);
-        Screen.type(shown, 1, order.pin.equals("1111") ? "2222" : "1111");
+        Screen.type(shown, 1, "6141");
         Screen.tap(shown, shown.getString(R.string.continue_title));
         String page = Screen.waitFor(shown, refused);
-        assertTrue(page, page.contains(refused));
+        underTheFields(shown, refused);
         assertFalse(page, page.contains("Enter your code"));
         // a number with no order
         Screen.type(shown, 0, "0412999999");
         Screen.type(shown, 1, order.pin);
         assertFalse(Screen.describe(shown).contains(refused));
         Screen.tap(shown, shown.getString(R.string.continue_title));
-        page = Screen.waitFor(shown, refused);
-        assertTrue(page, page.contains(refused));
+        Screen.waitFor(shown, refused);
+        underTheFields(shown, refused);
+        assertFalse(state.otps.containsKey(order.msisdn));
 
         // the order's number and PIN: the code, then a download that the phone cannot finish
         Screen.type(shown, 0, order.msisdn);
@@ -76,5 +86,17 @@ public class EsimActivationErrorsTest {
         page = Screen.waitFor(shown, title);
         assertTrue(page, page.contains(title));
         Screen.shows(shown, title);
+    }
+
+    /** The refusal (a warning view in the page) shows under the number and PIN fields, above the button. */
+    private static void underTheFields(Activity shown, String refused) {
+        androidx.compose.ui.geometry.Rect pin = Screen.field(shown, 1);
+        androidx.compose.ui.geometry.Rect button = Screen.bounds(shown, shown.getString(R.string.continue_title));
+        View warning = Views.find(shown.getWindow().getDecorView(), refused);
+        assertTrue(AppRun.describe(shown), warning != null && warning.isShown());
+        int[] at = new int[2];
+        warning.getLocationInWindow(at);
+        assertTrue(at[1] + " " + pin, pin.getBottom() <= at[1]);
+        assertTrue(at[1] + warning.getHeight() + " " + button, at[1] + warning.getHeight() <= button.getTop());
     }
 }

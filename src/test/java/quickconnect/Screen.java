@@ -129,6 +129,23 @@ public final class Screen {
         }
     }
 
+    /** Where the text shows on its window. */
+    public static androidx.compose.ui.geometry.Rect bounds(Activity activity, String text) {
+        waitFor(activity, text);
+        return find(activity, text).getBoundsInWindow();
+    }
+
+    /** Where the n-th text field of the screen shows on its window. */
+    public static androidx.compose.ui.geometry.Rect field(Activity activity, int n) {
+        int i = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == n) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError("no text field " + n + ":\n" + describe(activity));
+    }
+
     /** How far apart the lightest and the darkest pixels of the window's drawing are within the bounds (0 to 255). */
     private static int spread(View window, androidx.compose.ui.geometry.Rect bounds) {
         android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
