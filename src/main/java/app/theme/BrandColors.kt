@@ -30,5 +30,7 @@ object BrandColors {
     val orange: Color = Color(4293263360L)
     val amber: Color = Color(4290576384L)
     val white: Color = Color(4294967295L)
+    // The trial screens' page colour (TrialScreens); the grey of the columns laid on it.
+    val background: Color = Color(4293651435L)
     private val teal: Color = Color(4278222484L)
 }

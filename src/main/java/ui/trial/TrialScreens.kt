@@ -28,7 +28,7 @@ internal fun TrialScreens(
     loadingViewModel: SubmitOrderLoadingViewModel,
 ) {
     Column(
-        modifier = Modifier.background(BrandColors.lightGrey)
+        modifier = Modifier.background(BrandColors.background)
     ) {
         // The cast throws ClassCastException when the composition's context is not a
         // ViewModelStoreOwner, so this screen must be hosted by one.
