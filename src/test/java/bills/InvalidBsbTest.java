@@ -1,5 +1,7 @@
 package bills;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +20,8 @@ import settings.Fields;
 import start.AppRun;
 import start.Taps;
 
-/** Direct debit settings: an all-zero BSB is refused on the form with the BSB warning, and nothing is registered. */
+/** Direct debit settings: set up on an empty form warns at the BSB and the account number, and the warnings go as the
+ * fields are filled in; an all-zero BSB is refused with the BSB warning, and nothing is registered until it is corrected. */
 @RunWith(RobolectricTestRunner.class)
 public class InvalidBsbTest {
 
@@ -29,14 +32,30 @@ public class InvalidBsbTest {
         // the bank account form opens under its heading
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPaymentsDD__1__title));
         View form = bankAccount((FragmentActivity) shown).getView();
-        Fields.type(shown, form.findViewById(R.id.et_bsb), "000000");
-        Fields.type(shown, form.findViewById(R.id.et_account_number), "12345678");
-        Fields.type(shown, form.findViewById(R.id.et_account_name), account.name);
+        // the terms ticked on an empty form: set up warns at both fields
         shown = Taps.press(shown, form.findViewById(R.id.checkbox_automatic_payment_Accept));
         shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
         String screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("text: BSB must be 6 digits"));
+        assertTrue(screen, screen.contains("text: Account number must be 6 to 10 digits"));
+        // both filled in, BSB first: both warnings go, and the terms, set up and cancel stay
+        Fields.type(shown, form.findViewById(R.id.et_bsb), "000000");
+        Fields.type(shown, form.findViewById(R.id.et_account_number), "12345678");
+        Fields.type(shown, form.findViewById(R.id.et_account_name), account.name);
+        screen = AppRun.describe(shown);
+        assertFalse(screen, screen.contains("must be"));
+        assertTrue(screen, form.findViewById(R.id.checkbox_automatic_payment_Accept).isShown());
+        assertTrue(screen, form.findViewById(R.id.btn_payment_remove).isShown());
+        shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
+        screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("text: Enter a valid BSB"));
         assertNull(account.directDebit);
+        // a real BSB: the warning goes and the account is registered
+        Fields.type(shown, form.findViewById(R.id.et_bsb), "062000");
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("Enter a valid BSB"));
+        shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
+        assertEquals("062000", account.directDebit.bsb);
+        assertEquals("12345678", account.directDebit.accountNumber);
     }
 
     /** The bank account form of the direct debit screen (a child of its pager). */
