@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 import com.suke.widget.SwitchButton;
 import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import server.AccountState;
 import settings.Fields;
 import start.AppRun;
 
-/** Billing options: an account with paper bills switches to bills by email, to the address it has on record; its bill details (no call details) are unchanged. */
+/** Billing options: an account with paper bills (its switch Off) switches to bills by email (On), to the address it has on record; its bill details (no call details) are unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingOptionsTest {
 
@@ -31,12 +32,16 @@ public class BillingOptionsTest {
         View emailBill = shown.findViewById(R.id.email_bill_switch_button);
         SwitchButton toggle = emailBill.findViewById(R.id.partial_switch_button);
         assertEquals(false, toggle.isChecked());
+        TextView status = emailBill.findViewById(R.id.tv_switch_status);
+        assertEquals("Off", status.getText().toString());
         // the bill details as set (no call details), an option the user tells apart from the other by its label
         RadioButton noCallDetails = shown.findViewById(R.id.display_usage_with_call_summery);
         RadioButton callDetails = shown.findViewById(R.id.display_only_calls_summery);
         assertTrue(noCallDetails.isChecked());
         assertNotEquals(noCallDetails.getText().toString(), callDetails.getText().toString());
         Fields.touch(shown, toggle);
+        // the switch reads in the same words both ways
+        assertEquals("On", status.getText().toString());
         shown = Screens.tap(shown, "Save changes");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.bills__billing_options__changesSavedMsg)));
         assertTrue(account.billOptions.emailBill);
