@@ -326,10 +326,11 @@ final class ConfigArea {
                 "ProofOfPurchase_data", obj("proofOfPurchase_Details", list(obj("id", "0", "name", "Select", "request", ""),
                         obj("id", "1", "name", "Lost", "request", ""), obj("id", "2", "name", "Stolen", "request", ""),
                         obj("id", "3", "name", "Damaged", "request", ""), obj("id", "4", "name", "Other", "request", ""))),
-                // the roaming terms: the global text (postpaid, and prepaid when set) and the prepaid list's first item
+                // the roaming terms: the global text (postpaid, and prepaid when set) and the prepaid list's first item;
+                // type titles both that list and the terms of payment preferences' automatic recharge card (settings__roaming__type)
                 "termsAndCondition", "<p>Roaming charges apply from the moment your phone connects to a network overseas. "
                         + "Daily roaming is charged in full for each day you use it.</p>",
-                "roaming", obj("type", "International roaming terms", "InternationalRoaming", list(obj(
+                "roaming", obj("type", "Terms and conditions", "InternationalRoaming", list(obj(
                         "termsHeading", "Terms and conditions",
                         "termsContent", "<p>Pay-as-you-go roaming rates apply unless you choose daily roaming.</p>")))));
         // OrpcConfigModel: the terms the new plan summary lists; what each NBN download speed
