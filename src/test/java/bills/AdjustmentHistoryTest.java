@@ -26,7 +26,8 @@ public class AdjustmentHistoryTest {
         String msisdn = account.adjustments.get(0).msisdn;
         account.adjustments.clear();
         account.adjustments.add(adjustment(msisdn, -6, 12.5, "Credit", "Loyalty", "Two years with us"));
-        account.adjustments.add(adjustment(msisdn, -45, 4.25, "Debit", "Late fee", "Bill paid after its due date"));
+        // more than 3 months ago, less than 4
+        account.adjustments.add(adjustment(msisdn, -100, 4.25, "Debit", "Late fee", "Bill paid after its due date"));
         // older than the past 4 months that the screen says it shows
         AccountState.Adjustment old = adjustment(msisdn, -150, 7, "Credit", "Old goodwill", "Credit from last season");
         account.adjustments.add(old);
@@ -45,7 +46,8 @@ public class AdjustmentHistoryTest {
         assertTrue(screen, screen.contains("text: +12.5$"));
         assertTrue(screen, screen.contains("text: -4.25$"));
         assertFalse(screen, screen.contains(old.category));
-        assertTrue(screen, screen.contains("text: " + shown.getString(R.string.history__adjustment_history__showingAdjustmentsFromThePastLabel)));
+        // the period that the list above shows
+        assertTrue(screen, screen.contains("text: Showing adjustments from the past 4 months\n"));
     }
 
     private static AccountState.Adjustment adjustment(String msisdn, int days, double amount, String type, String category, String reason) {
