@@ -16,7 +16,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Accepting a plan offer in offers for you leads to the available plans comparing the offered plan, and the server records the acceptance. */
+/** Accepting a plan offer in offers for you leads to the available plans comparing the offered plan, the server records the acceptance, and selecting the plan there changes to it. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptOfferTest {
 
@@ -34,11 +34,21 @@ public class AcceptOfferTest {
         assertEquals("ACCEPTED", offer.status);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("AvailablePlansFragment"));
         ArrayList<View> offered = new ArrayList<>();
+        View comparison = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                dialog.getWindow().getDecorView().findViewsWithText(offered, "$65", View.FIND_VIEWS_WITH_TEXT);
+                comparison = dialog.getWindow().getDecorView();
+                comparison.findViewsWithText(offered, "$65", View.FIND_VIEWS_WITH_TEXT);
             }
         }
         assertTrue(AppRun.describe(shown), !offered.isEmpty());
+
+        // the offered plan chosen in the comparison is the one the change orders
+        shown = Taps.tapExactly(shown, comparison, shown.getString(R.string.orpc__Available_Plan__selectPlanButtonText));
+        shown = Taps.press(shown, shown.findViewById(R.id.cb_new_plan_summary_agreement_terms));
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_new_plan_summery_change));
+        AccountState.Service service = AppRun.server().state().account("postpaid").services.get(0);
+        assertEquals("PLAN_65", service.planCode);
+        assertEquals(65.0, service.monthlyCharge, 0);
     }
 }

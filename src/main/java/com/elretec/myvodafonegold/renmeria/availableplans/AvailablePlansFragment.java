@@ -178,7 +178,9 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
                         overlayDialog.dismiss();
                         // Only acts while a compare overlay exists. The index is the item's
                         // position in the sorted list, or -1 if the item is not in it. The
-                        // "BUFFET" check ignores case.
+                        // "BUFFET" check ignores case. The plan is stored as chosen first, as the
+                        // list's own select button does: an offer opens this comparison directly.
+                        newPlanSummaryViewModel.setSelectedPlan(availablePlanItem);
                         presenter.showAddon(availablePlanItem, availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET"), newPlanSummaryViewModel.getAvailablePlanItems().indexOf(availablePlanItem));
                     }
                 });
