@@ -28,6 +28,8 @@ public class PrepaidAddonTest {
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_buy_add_on));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Generic__selectBtn));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 2GB"));
+        // review and pay names the number the add-on is for, as the app shows numbers
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + Taps.shownNumber(service.msisdn) + "\n"));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Topup_My_Credit__rechargeWithMyCreditBtn));
         Dialog done = ShadowDialog.getLatestDialog();
         shown = Taps.tap(shown, done.getWindow().getDecorView(), "Go to dashboard");

@@ -31,6 +31,7 @@ public class CardRechargeTest {
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + Taps.shownNumber(service.msisdn) + "\n"));
         shown = Taps.press(shown, shown.findViewById(R.id.rechargeCreditCardBtn));
 
         String receipt = texts(ShadowDialog.getLatestDialog());

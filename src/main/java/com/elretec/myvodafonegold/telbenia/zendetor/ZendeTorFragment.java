@@ -277,7 +277,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
             }
         } else {
-            return new RechargeHeaderView(getVFActivity(), (VFAUBaseActivity) getVFActivity(), entryPoint, msisdnn);
+            return new RechargeHeaderView(getVFActivity(), (VFAUBaseActivity) getVFActivity(), entryPoint, FormatUtils.formatPhoneSpaced(msisdnn));
         }
     }
 

@@ -317,7 +317,7 @@ public class RechargeFragment extends VFAUFragment implements RechargeHomeView {
     @Override
     public void navigateToZendeTor(RechargeReviewPayModel rechargeReviewPayModel) {
         getVFAUActivity().startSecondLevelFragment(ZendeTorFragment.getInstance(
-                rechargeReviewPayModel, "normal", null, 0, FormatUtils.formatPhoneSpaced(msisdn)), true);
+                rechargeReviewPayModel, "normal", null, 0, msisdn), true);
     }
 
     @Override
@@ -335,11 +335,11 @@ public class RechargeFragment extends VFAUFragment implements RechargeHomeView {
                     null,
                     buyAg,
                     planDetails,
-                    FormatUtils.formatPhoneSpaced(msisdn)), true);
+                    msisdn), true);
         } else {
             getVFAUActivity().startSecondLevelFragment(SelectRechargeFragment.getInstance("normal",
                     null,
-                    buyAg, FormatUtils.formatPhoneSpaced(msisdn)), true);
+                    buyAg, msisdn), true);
         }
     }
 

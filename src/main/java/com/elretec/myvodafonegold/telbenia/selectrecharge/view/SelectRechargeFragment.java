@@ -94,8 +94,8 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
     }
 
     private RechargeHeaderView buildRechargeHeader() {
-        // An override is shown exactly as passed. The session MSISDN goes through
-        // formatMsisdnDisplay, and a null session MSISDN becomes "" first.
+        // The override and the session MSISDN both go through formatMsisdnDisplay, and a null
+        // session MSISDN becomes "" first.
         if(msisdnn == null) {
             ServiceValidationModel serviceValidationModel = RechargeSession.getServiceValidation();
 
@@ -106,7 +106,7 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
             msisdn = FormatUtils.NumberFormatter.formatMsisdnDisplay(msisdn);
             return new RechargeHeaderView(getVFActivity(),getVFAUActivity(),0,msisdn);
         }else{
-            return new RechargeHeaderView(getVFActivity(),getVFAUActivity(),0,msisdnn);
+            return new RechargeHeaderView(getVFActivity(),getVFAUActivity(),0,FormatUtils.NumberFormatter.formatMsisdnDisplay(msisdnn));
         }
     }
 
