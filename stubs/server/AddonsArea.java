@@ -262,11 +262,14 @@ final class AddonsArea {
                         "ratedPrice", "Included"));
             }
         }
+        // what the add-on includes, as its amount ("5GB", "300 Minutes"); the name of an add-on not on sale
+        String inclusion = product == null ? name : (Double) product[3] < 0 ? "Unlimited"
+                : String.format("%.0f", (Double) product[3]) + ("GB".equals(product[4]) ? "GB" : " " + product[4]);
         return obj("price", price, "countryInfo", "IDD".equals(type) ? "Standard rates apply once the add-on's minutes are used." : "",
                 "description", name, "criticalSummary", "",
                 "terms", "Charges show on your next bill. <a href=\"https://www.carrier.example/add-ons/terms\">Add-on terms</a>",
                 "longDescription", name, "htmlLongDescription", name, "htmlLongDescription2", "",
-                "type", "IDD".equals(type) ? "INT" : type, "cycleDuration", "Monthly", "inclusion", name,
+                "type", "IDD".equals(type) ? "INT" : type, "cycleDuration", "Monthly", "inclusion", inclusion,
                 "lightBoxContent", countries, "countryAndPriceList", prices, "passType", "PASS".equals(type) ? "chat" : "");
     }
 
