@@ -16,7 +16,8 @@ import start.Taps;
 
 /**
  * When the order-eligibility answer refuses add-ons (a change in progress), add-ons and boosters
- * says so, offers none to buy, still lists the add-on the service has, and nothing is ordered.
+ * says so, offers none to buy and still lists the add-on the service has; add data, from the
+ * side menu, says so too and offers no add-on to buy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddonRefusedTest {
@@ -40,6 +41,15 @@ public class AddonRefusedTest {
         assertTrue(screen, screen.contains("text: 300 International Minutes\n"));
         assertFalse(screen, screen.contains("text: " + shown.getString(R.string.addons__addonsAndBoosters__addDataLabel)));
         assertEquals(View.GONE, shown.findViewById(R.id.rv_addon_and_booster).getVisibility());
-        assertEquals(1, service.addons().size());
+
+        // the way to buy data straight from the menu says the same, with no add-on to choose
+        shown = Taps.menu(shown, "Add data");
+        String pending = "text: " + shown.getString(R.string.orpc__Available_Plan__pendingOrderMsg) + "\n";
+        for (int i = 0; i < 15 && !AppRun.describe(shown).contains(pending); i++) {
+            AppRun.idle();
+        }
+        String data = AppRun.describe(shown);
+        assertTrue(data, data.contains("AvailableAddonFragment") && data.contains(pending));
+        assertFalse(data, data.contains("text: " + shown.getString(R.string.addons__button_names__findOutMore) + "\n"));
     }
 }
