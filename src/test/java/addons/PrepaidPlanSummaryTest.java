@@ -22,10 +22,11 @@ public class PrepaidPlanSummaryTest {
     public void prepaidPlanSummaryShowsThePlan() throws Exception {
         AccountState state = AppRun.freshServer().state();
         AccountState.Service service = state.account("prepaid").services.get(0);
-        // recharged onto the $40 plan two days ago, with 7.25GB of its 60GB used since
-        service.plan = "$40 Prepaid Plus";
-        state.recharged(service, service.plan, service.planCode, "Recharge", "REGISTEREDCARD", 40, -2);
-        state.addCredit(service, 40);
+        // recharged for $45 onto a plan whose name holds no price two days ago, with 7.25GB of its 60GB used since
+        service.plan = "Prepaid Plus Max";
+        double recharge = 45;
+        state.recharged(service, service.plan, service.planCode, "Recharge", "REGISTEREDCARD", recharge, -2);
+        state.addCredit(service, recharge);
         service.buckets.get(0).max = 60;
         service.buckets.get(0).used = 7.25;
         Activity shown = Taps.signIn("prepaid@example.com");
@@ -36,9 +37,9 @@ public class PrepaidPlanSummaryTest {
         for (int i = 0; i < 20 && planTitle.getText().length() == 0; i++) {
             AppRun.idle();
         }
-        assertEquals(AppRun.describe(shown), "$40 Prepaid Plus", planTitle.getText().toString());
+        assertEquals(AppRun.describe(shown), service.plan, planTitle.getText().toString());
         TextView price = shown.findViewById(R.id.txt_recharge_price);
-        assertEquals(AppRun.describe(shown), "$40", price.getText().toString());
+        assertEquals(AppRun.describe(shown), String.format("$%.0f", recharge), price.getText().toString());
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 52.75GB\ntext: remaining\n"));
     }
 }
