@@ -17,7 +17,7 @@ import server.AccountState;
 import settings.Fields;
 import start.AppRun;
 
-/** Billing options: an account with paper bills (its switch Off) switches to bills by email (On), to the address it has on record; its bill details (no call details) are unchanged. */
+/** Billing options: an account with paper bills (its switch Off) switches to bills by email (On), to the address the user types in the field that opens empty; its bill details (no call details) are unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingOptionsTest {
 
@@ -42,10 +42,14 @@ public class BillingOptionsTest {
         Fields.touch(shown, toggle);
         // the switch reads in the same words both ways
         assertEquals("On", status.getText().toString());
+        // the field opens empty (it is filled only for an account already on email bills); the user types the address
+        TextView emailTo = shown.findViewById(R.id.edit_text_email_bill);
+        assertEquals("", emailTo.getText().toString());
+        Fields.type(shown, emailTo, "sam.at.work@example.org");
         shown = Screens.tap(shown, "Save changes");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.bills__billing_options__changesSavedMsg)));
         assertTrue(account.billOptions.emailBill);
-        assertEquals("alex.at.home@example.net", account.billOptions.emailBillTo);
+        assertEquals("sam.at.work@example.org", account.billOptions.emailBillTo);
         // what the user did not change stays as it was
         assertEquals(false, account.billOptions.includeCallDetails);
     }
