@@ -71,7 +71,8 @@ final class AddonsArea {
                                 "data", addon[2], "topPick", "", "highlightText", "", "categoryLabel", tab,
                                 "commercialOffer", addon[1], "criticalSummary", "", "termsAndConditions", "",
                                 "topupProfile", addon[1], "walletTopupProfile", addon[1], "inclusionOption1", "",
-                                "inclusionNote", tab.startsWith("Int'l") ? "All for use in Australia" : "",
+                                // an international add-on's note is the link to the countries it covers (AddonPlanAdapter)
+                                "inclusionNote", tab.startsWith("Int'l") ? "Calls to " + r.state.iddRates.size() + " countries" : "",
                                 "inclusionContentList", list(obj("label", tab, "value", addon[2], "type", "DATA"))));
                     }
                 }

@@ -85,6 +85,8 @@ final class RechargeArea {
                 "apmOptions", list(),
                 "acceptedPaymentsTypes", list(),
                 "plan_announcements", obj(),
+                // the countries the prepaid international add-ons cover, as the countries overlay lists them
+                "International_Call_Overlay", obj("internationalCountries", AddonsArea.countries(r.state)),
                 "purchase_history_announcement", ""));
 
         // RechargePlanModel: plan tabs with their categories; a voucher recharge lists the plans of
