@@ -328,9 +328,9 @@ public class RechargeFragment extends VFAUFragment implements RechargeHomeView {
     @Override
     public void navigateFromLastRechargeToSelectRecharge(String buyAg, ServiceLastRechargeModel planDetails) {
 
-        // Only plan classification 1 passes the last plan's details on. Any other value opens the
-        // selection without them.
-        if (planDetails.getPlanClassification() == 1) {
+        // Only plan classification 1 passes the last plan's details on. Any other value, or no
+        // last recharge (the presenter passes nulls), opens the selection without them.
+        if (planDetails != null && planDetails.getPlanClassification() == 1) {
             getVFAUActivity().startSecondLevelFragment(SelectRechargeFragment.getInstance("normal",
                     null,
                     buyAg,
