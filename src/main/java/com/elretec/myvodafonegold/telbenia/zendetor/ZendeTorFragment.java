@@ -62,6 +62,7 @@ import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.model.RechargeErrorMessagesArray;
 import com.elretec.myvodafonegold.telbenia.model.RechargeRetryErrorMessagesArray;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayFactory;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.Details;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
@@ -575,7 +576,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
         if (reviewPayModel.getPrice().isEmpty()) return;
 
-        Double price = Double.parseDouble(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges()))) / 4;
+        Double price = Double.parseDouble(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer)) / 4;
         DecimalFormat twoDForm = new DecimalFormat("0.00");
         String textPrice = twoDForm.format(price);
         String payin4ValueText = ServerString.getString(R.string.goldmobile__apm_configuration__payin4PaymentTitle) + textPrice;
@@ -808,7 +809,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
                 request.setBillingAgreementDescription(ServerString.getString(R.string.goldmobile__apm_configuration__billingAgreementDescription));
                 payPalClient.tokenizePayPalAccount(requireActivity(), request);
             } else {
-                PayPalCheckoutRequest request = new PayPalCheckoutRequest(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())));
+                PayPalCheckoutRequest request = new PayPalCheckoutRequest(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer));
                 request.setCurrencyCode(ServerString.getString(R.string.goldmobile__apm_configuration__currencyCode));
                 request.setShouldOfferPayLater(binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.radioPayinfour.isChecked());
                 payPalClient.tokenizePayPalAccount(getVFAUActivity(), request);

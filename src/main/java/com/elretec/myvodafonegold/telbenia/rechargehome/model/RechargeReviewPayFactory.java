@@ -40,6 +40,14 @@ public class RechargeReviewPayFactory {
     }
 
     /**
+     * The amount a payment is started for and shown as: the review's price, or for a bulk offer its
+     * discount price times its number of recharges, as ZendeTorPresenter asks the carrier for.
+     */
+    public static String amountToPay(RechargeReviewPayModel reviewPayModel, BulkOffer bulkOffer) {
+        return bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges()));
+    }
+
+    /**
      * Price, expiry and amount all come from details.
      */
     public static RechargeReviewPayModel createFromDetails(Details details, String msisdn,boolean isLTERequired) {

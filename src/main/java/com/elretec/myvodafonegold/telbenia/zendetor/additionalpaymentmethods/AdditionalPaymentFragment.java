@@ -28,6 +28,7 @@ import session.UserSession;
 import com.elretec.myvodafonegold.paymentoptions.models.GoogledeviceData;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayFactory;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.Details;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeFragment;
@@ -106,7 +107,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
     protected void onViewInflated(Bundle savedInstanceState, View view) {
         // The price is kept as a string and parsed here; a non-numeric price throws
         // NumberFormatException.
-        getPartialZendeTor().tvAbtToPay.setText(ServerString.getString(R.string.paywithadditionalpaymentbtnalipay_make_payment_enteramttxt) + FormatUtils.formatDoubleAuto(Double.parseDouble(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())))));
+        getPartialZendeTor().tvAbtToPay.setText(ServerString.getString(R.string.paywithadditionalpaymentbtnalipay_make_payment_enteramttxt) + FormatUtils.formatDoubleAuto(Double.parseDouble(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer))));
         getPartialZendeTor().payWithGooglepayButton.additionalPaymentGooglepayBtn.setOnClickListener(v -> {
             // The button stays disabled while a payment is in progress so a second tap cannot
             // start another one. It is enabled again on failure and once device data has been
@@ -132,7 +133,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
     }
 
     public void onAdditionalPaymentButton() {
-        onGooglePayButtonClick(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())));
+        onGooglePayButtonClick(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer));
     }
 
     @Override

@@ -35,6 +35,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.paymentoptions.models.GoogledeviceData;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayFactory;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.Details;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.view.RechargeFragment;
@@ -502,7 +503,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
      * The payment amount is the review model's price, or for a bulk offer its discount price times its number of recharges.
      */
     public void onAdditionalAlipayPaymentButton() {
-        String amount = bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges()));
+        String amount = RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer);
         startLocalPayment(amount);
     }
 
@@ -588,7 +589,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
         // The price must be numeric text. For example, "30" is parsed to 30.0 before formatting
         // and appended to the "make payment" label. Non-numeric text throws NumberFormatException,
         // and a null model throws NullPointerException.
-        amount.append(FormatUtils.formatDoubleAuto(Double.parseDouble(bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges())))));
+        amount.append(FormatUtils.formatDoubleAuto(Double.parseDouble(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer))));
         getPartialZendeTor().tvAbtToPay.setText(amount.toString());
         getPartialZendeTor().partialPrepaidAlipayButton.additionalPaymentAlipayBtn.setOnClickListener((view1) -> {
             onAdditionalAlipayPaymentButton();
