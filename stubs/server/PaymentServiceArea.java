@@ -144,8 +144,7 @@ final class PaymentServiceArea {
             PaymentMethod tokenised = new PaymentMethod();
             tokenised.type = "CARD";
             tokenised.account = account;
-            tokenised.cardType = number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard"
-                    : number.matches("3[47].*") ? "American Express" : "Unknown";
+            tokenised.cardType = cardType(number);
             tokenised.lastFour = number.substring(number.length() - 4);
             tokenised.expiryMonth = String.format("%02d", Integer.parseInt(string(card, "expiration_month")));
             tokenised.expiryYear = string(card, "expiration_year");
@@ -173,8 +172,7 @@ final class PaymentServiceArea {
             PaymentMethod tokenised = new PaymentMethod();
             tokenised.type = "GOOGLEPAY";
             tokenised.account = account;
-            tokenised.cardType = number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard"
-                    : number.matches("3[47].*") ? "American Express" : "Unknown";
+            tokenised.cardType = cardType(number);
             tokenised.lastFour = number.substring(number.length() - 4);
             String nonce = UUID.randomUUID().toString();
             r.state.paymentMethods.put(nonce, tokenised);
@@ -255,6 +253,12 @@ final class PaymentServiceArea {
 
     private static StubServer.Reply declined(String message) {
         return new StubServer.Reply(422, obj("error", obj("message", message), "fieldErrors", list()));
+    }
+
+    /** The card's network, from its number's first digits. */
+    private static String cardType(String number) {
+        return number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard"
+                : number.matches("3[47].*") ? "American Express" : "Unknown";
     }
 
     private static String string(JsonObject object, String name) {
