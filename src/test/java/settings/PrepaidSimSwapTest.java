@@ -32,22 +32,7 @@ public class PrepaidSimSwapTest {
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__swapMySim));
         assertTrue(Screen.waitFor(shown, shownNumber), Screen.describe(shown).contains(shownNumber));
 
-        Screen.tap(shown, "Continue");
-        Screen.waitFor(shown, "Account PIN");
-        Screen.type(shown, 0, "1234");
-        Screen.tap(shown, "Continue");
-        Screen.waitFor(shown, "SMS code");
-        Screen.type(shown, 0, "123456");
-        Screen.tap(shown, shown.getString(R.string.continue_title));
-        Screen.waitFor(shown, "[eSIM]");
-        Screen.tap(shown, "[eSIM]");
-        Screen.waitFor(shown, "Lost or stolen");
-        Screen.tap(shown, "Lost or stolen");
-        Screen.tap(shown, "Swap to my new SIM");
-        Screen.waitFor(shown, "Submit");
-        Screen.tap(shown, "Submit");
-
-        String shows = Screen.waitFor(shown, "Your SIM swap is in progress");
+        String shows = SimSwapTest.swapToEsim(shown, "Lost or stolen");
         assertTrue(shows, shows.contains("Your SIM swap is in progress") && shows.contains(shownNumber));
         assertEquals(shows, 1, service.settings.simOrders.size());
     }

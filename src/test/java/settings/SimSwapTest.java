@@ -29,6 +29,14 @@ public class SimSwapTest {
         shown = Taps.menu(shown, "Swap my SIM");
         assertTrue(Screen.waitFor(shown, "0412 000 002"), Screen.describe(shown).contains("0412 000 002"));
 
+        String shows = swapToEsim(shown, "Damaged SIM");
+        assertTrue(shows, shows.contains("Your SIM swap is in progress"));
+        List<String> orders = AppRun.server().state().account("postpaid").services.get(0).settings.simOrders;
+        assertEquals(shows, 1, orders.size());
+    }
+
+    /** From the number's page: the account PIN and SMS code, the eSIM tab, the reason given and Submit; what shows once the swap is placed. */
+    static String swapToEsim(Activity shown, String reason) throws Exception {
         Screen.tap(shown, "Continue");
         Screen.waitFor(shown, "Account PIN");
         Screen.type(shown, 0, "1234");
@@ -39,15 +47,11 @@ public class SimSwapTest {
         // the tab whose whole text is eSIM (a reason says it too)
         Screen.waitFor(shown, "[eSIM]");
         Screen.tap(shown, "[eSIM]");
-        Screen.waitFor(shown, "Damaged SIM");
-        Screen.tap(shown, "Damaged SIM");
+        Screen.waitFor(shown, reason);
+        Screen.tap(shown, reason);
         Screen.tap(shown, "Swap to my new SIM");
         Screen.waitFor(shown, "Submit");
         Screen.tap(shown, "Submit");
-
-        String shows = Screen.waitFor(shown, "Your SIM swap is in progress");
-        assertTrue(shows, shows.contains("Your SIM swap is in progress"));
-        List<String> orders = AppRun.server().state().account("postpaid").services.get(0).settings.simOrders;
-        assertEquals(shows, 1, orders.size());
+        return Screen.waitFor(shown, "Your SIM swap is in progress");
     }
 }
