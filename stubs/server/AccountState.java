@@ -223,13 +223,11 @@ public final class AccountState {
         }
     }
 
-    /** Contact details and billing address of an account (edit profile). */
-    public static final class Contact {
-        public String firstName = "Alex";
-        public String lastName = "Example";
-        public String email;
-        public String homePhone = "";
-        public String workPhone;
+    /** An address as edit profile sends and shows it: the unit (type and number), the street, and care of. */
+    public static class Address {
+        public String careOf = "";
+        public String unitType = "";
+        public String unit = "";
         public String streetNumber = "1";
         public String streetName = "Example";
         public String streetType = "Street";
@@ -237,6 +235,18 @@ public final class AccountState {
         public String state = "NSW";
         public String postcode = "2000";
         public String country = "Australia";
+        public String lineOne = "";
+        public String lineTwo = "";
+    }
+
+    /** Contact details, home address and billing address of an account (edit profile). */
+    public static final class Contact extends Address {
+        public String firstName = "Alex";
+        public String lastName = "Example";
+        public String email;
+        public String homePhone = "";
+        public String workPhone;
+        public final Address billing = new Address();
     }
 
     public static final class Card {

@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import server.AccountState.Account;
+import server.AccountState.Address;
 import server.AccountState.Contact;
 import server.AccountState.Service;
 import server.AccountState.ServiceSettings;
@@ -113,19 +114,20 @@ final class SettingsArea {
                             "orderIdentifier", order, "reasonCode", "0"));
         });
 
-        // BillingAccountData: the billing address under "others" (attentionOf: the care-of e-mail, none kept).
+        // BillingAccountData: the billing address under "others" (attentionOf: the care-of e-mail; floor: the unit number).
         s.on("GET", "v1apisettings/customer/billing/account/billing/details", r -> {
-            Contact c = r.account.contact;
-            return obj("others", obj("addressType", "STREET", "attentionOf", "", "floor", "",
-                    "floorType", "", "streetNumber", c.streetNumber, "streetName", c.streetName, "streetType", c.streetType,
-                    "cityName", c.suburb, "stateName", c.state, "postalCode", c.postcode, "countryName", c.country,
-                    "lineOne", "", "lineTwo", "", "externalIdentifier", "BA-" + r.account.ban));
+            Address b = r.account.contact.billing;
+            return obj("others", obj("addressType", "STREET", "attentionOf", b.careOf, "floor", b.unit,
+                    "floorType", b.unitType, "streetNumber", b.streetNumber, "streetName", b.streetName, "streetType", b.streetType,
+                    "cityName", b.suburb, "stateName", b.state, "postalCode", b.postcode, "countryName", b.country,
+                    "lineOne", b.lineOne, "lineTwo", b.lineTwo, "externalIdentifier", "BA-" + r.account.ban));
         });
 
         // PostpaidContactData.
         s.on("GET", "v1apisettings/customer/service/contact/details", r -> contact(r.account));
 
-        // PostpaidUpdateDataResponse: the customer account's e-mail, phones and address are kept.
+        // PostpaidUpdateDataResponse: the customer account's e-mail, phones and home address are kept, and the
+        // billing account's address.
         s.on("PUT", "v1apisettings/customer/service/contact/details", r -> {
             JsonObject body = r.json();
             Contact c = r.account.contact;
@@ -142,13 +144,10 @@ final class SettingsArea {
                         && customer.getAsJsonArray("phoneCommunication").size() > 0) {
                     c.homePhone = or(string(customer.getAsJsonArray("phoneCommunication").get(0).getAsJsonObject(), "phoneCompleteNumber"), c.homePhone);
                 }
-                c.streetNumber = or(string(customer, "streetNumber"), c.streetNumber);
-                c.streetName = or(string(customer, "streetName"), c.streetName);
-                c.streetType = or(string(customer, "streetType"), c.streetType);
-                c.suburb = or(string(customer, "cityName"), c.suburb);
-                c.state = or(string(customer, "stateName"), c.state);
-                c.postcode = or(string(customer, "postalCode"), c.postcode);
-                c.country = or(string(customer, "countryName"), c.country);
+                address(customer, c);
+            }
+            if (body.has("billingAccount") && body.get("billingAccount").isJsonObject()) {
+                address(body.getAsJsonObject("billingAccount"), c.billing);
             }
             return obj("isUpdated", true, "responseStatus", obj("statusCode", "200", "message", "success"));
         });
@@ -247,9 +246,25 @@ final class SettingsArea {
         }
     }
 
+    /** The address of a customer or billing account as sent (floor: the unit number; attentionOf: care of). */
+    private static void address(JsonObject sent, Address a) {
+        a.careOf = or(string(sent, "attentionOf"), a.careOf);
+        a.unitType = or(string(sent, "floorType"), a.unitType);
+        a.unit = or(string(sent, "floor"), a.unit);
+        a.streetNumber = or(string(sent, "streetNumber"), a.streetNumber);
+        a.streetName = or(string(sent, "streetName"), a.streetName);
+        a.streetType = or(string(sent, "streetType"), a.streetType);
+        a.suburb = or(string(sent, "cityName"), a.suburb);
+        a.state = or(string(sent, "stateName"), a.state);
+        a.postcode = or(string(sent, "postalCode"), a.postcode);
+        a.country = or(string(sent, "countryName"), a.country);
+        a.lineOne = or(string(sent, "lineOne"), a.lineOne);
+        a.lineTwo = or(string(sent, "lineTwo"), a.lineTwo);
+    }
+
     private static Map<String, Object> contact(Account account) {
         Contact c = account.contact;
-        return obj("conAddrAddressType", "STREET", "conAddrAttentionTo", "", "conAddrFloor", "", "conAddrFloorType", "",
+        return obj("conAddrAddressType", "STREET", "conAddrAttentionTo", c.careOf, "conAddrFloor", c.unit, "conAddrFloorType", c.unitType,
                 "conAddrPostalCode", c.postcode, "conAddrState", c.state, "conAddrStreetName", c.streetName,
                 "conAddrStreetType", c.streetType, "conAddrSuburb", c.suburb, "conAddrStreetNumber", c.streetNumber,
                 "conAddrCountry", c.country, "conAddrDPID", "", "conExtId", "CON-" + account.ban, "countryName", c.country,

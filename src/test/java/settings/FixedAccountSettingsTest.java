@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
+import com.elretec.myvodafonegold.reusableviews.vfauspinner.VFAUSpinnerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 import start.Views;
 
-/** Settings landing (fixed line): it opens from the side menu, its edit-profile row shows the server's contact details, and a new e-mail saved there is kept by the server. */
+/** Settings landing (fixed line): it opens from the side menu, its edit-profile row shows the server's contact details, and a new e-mail
+ * and a billing address in a unit saved there are kept by the server and show when edit profile opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class FixedAccountSettingsTest {
 
@@ -32,7 +36,25 @@ public class FixedAccountSettingsTest {
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + email));
 
         Fields.type(shown, shown.findViewById(R.id.editProfileAddressEmailEdt), "home.new@example.com");
+        // a billing address of its own, in a unit
+        Fields.pick(shown, ((VFAUSpinnerView) shown.findViewById(R.id.editProfileBillUnitTypeSp)).getSpinner(), "Apartment");
+        Fields.type(shown, shown.findViewById(R.id.billingUnitNumberEdt), "12");
+        Fields.type(shown, shown.findViewById(R.id.billingStreetNameEdt), "Harbour");
         shown = Taps.press(shown, shown.findViewById(R.id.saveSettingsBtn));
-        assertEquals(AppRun.describe(shown), "home.new@example.com", AppRun.server().state().account("fixed").contact.email);
+        AccountState.Contact contact = AppRun.server().state().account("fixed").contact;
+        assertEquals(AppRun.describe(shown), "home.new@example.com", contact.email);
+        assertEquals("Apartment 12 Harbour", contact.billing.unitType + " " + contact.billing.unit + " " + contact.billing.streetName);
+
+        // the screen opens again with that billing address
+        shown.onBackPressed();
+        AppRun.idle();
+        shown = Views.menu(shown, "Settings");
+        shown = Taps.tapExactly(shown, shown.findViewById(R.id.rv_account), "Edit profile");
+        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: Harbour"); i++) {
+            AppRun.idle();
+        }
+        assertEquals("Apartment", ((VFAUSpinnerView) shown.findViewById(R.id.editProfileBillUnitTypeSp)).getSpinner().getSelectedItem().toString());
+        assertEquals("12 Harbour", ((TextView) shown.findViewById(R.id.billingUnitNumberEdt)).getText() + " "
+                + ((TextView) shown.findViewById(R.id.billingStreetNameEdt)).getText());
     }
 }
