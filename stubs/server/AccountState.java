@@ -286,6 +286,10 @@ public final class AccountState {
         public ChatSession chat;                                        // open chat session, null when none
         public final Contact contact = new Contact();                    // edit profile (SettingsArea)
         public String pushToken = "";                                   // device token registered for push (chat)
+        public String pin = "1234";                                     // account PIN that step-up asks for (ropg)
+        public String sms;                                              // one-time code last sent by SMS, null once used
+        public String smsToken;                                         // the oob code it was sent with
+        public final Map<String, Integer> stepUpFailures = new ConcurrentHashMap<>();  // wrong "pin"s or "code"s in a row
 
         Account(String id, String username, String password) {
             this.id = id;

@@ -13,6 +13,7 @@ import static server.StubServer.obj;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonObject;
@@ -23,16 +24,11 @@ import server.AccountState.Service;
 
 final class BrineLorArea {
 
-    /** The account PIN and the one-time code the stand-in accepts. */
-    static final String PIN = "1234";
-    static final String OTP = "123456";
-
     /** Wrong PINs or codes in a row before IAMRO05 (too many attempts). */
     private static final int MAX_ATTEMPTS = 3;
 
     /** Submitted swaps by correlation id. */
     private static final Map<String, Swap> SWAPS = new ConcurrentHashMap<>();
-    private static final Map<String, Integer> FAILURES = new ConcurrentHashMap<>();
 
     private static final class Swap {
         final Account account;
@@ -52,7 +48,7 @@ final class BrineLorArea {
     }
 
     static void register(StubServer s) {
-        // BrineLorAuthorizeResponse: the service the swap is for.
+        // BrineLorAuthorizeResponse: the service the swap is for, as the request names it (msisdn).
         s.on("GET", "authorise", r -> obj("msisdn", r.service().msisdn, "validOtp", false));
 
         // PIN step: a wrong PIN is IAMRO02, too many wrong ones IAMRO05; a right one sends a code.
@@ -62,11 +58,13 @@ final class BrineLorArea {
         // Code step: the tokens of the stepped-up session.
         s.on("POST", "ropg/verifyOTP", r -> {
             JsonObject body = r.json();
-            String key = r.account.id + "/otp";
-            if (!OTP.equals(string(body, "binding_code"))) {
-                return failure(key, "IAMRO04");
+            // the code last sent, once, with the oob code it was sent with
+            if (r.account.sms == null || !r.account.sms.equals(string(body, "binding_code"))
+                    || !r.account.smsToken.equals(string(body, "oob_code"))) {
+                return failure(r.account, "code", "IAMRO04");
             }
-            FAILURES.remove(key);
+            r.account.stepUpFailures.remove("code");
+            r.account.sms = null;
             return obj("access_token", r.account.token, "token_type", "Bearer", "expires_in", "3600",
                     "pin_Validated", true, "otp_Validated", true, "id_token", "id-" + r.account.token);
         });
@@ -126,18 +124,20 @@ final class BrineLorArea {
 
     private static Object validatePin(StubServer.Request r) {
         JsonObject body = r.json();
-        String key = r.account.id + "/pin";
-        if (!PIN.equals(pin(string(body, "pin")))) {
-            return failure(key, "IAMRO02");
+        if (!r.account.pin.equals(pin(string(body, "pin")))) {
+            return failure(r.account, "pin", "IAMRO02");
         }
-        FAILURES.remove(key);
+        r.account.stepUpFailures.remove("pin");
+        // each sending is a new code by SMS, kept as the phone would get it, with its own oob code
+        r.account.sms = String.format("%06d", new java.util.Random().nextInt(1000000));
+        r.account.smsToken = "oob-" + UUID.randomUUID();
         return obj("binding_method", "prompt", "challenge_type", "oob", "mfaToken", "mfa-" + r.account.id,
-                "oob_code", "oob-" + r.account.id, "oob_sent", true, "pin_Validated", true);
+                "oob_code", r.account.smsToken, "oob_sent", true, "pin_Validated", true);
     }
 
     /** IAMRO02/IAMRO04 for a wrong PIN or code, IAMRO05 once there were too many. */
-    private static StubServer.Reply failure(String key, String code) {
-        int failures = FAILURES.merge(key, 1, Integer::sum);
+    private static StubServer.Reply failure(Account account, String key, String code) {
+        int failures = account.stepUpFailures.merge(key, 1, Integer::sum);
         return StubServer.error(400, failures >= MAX_ATTEMPTS ? "IAMRO05" : code, "Verification failed");
     }
 

@@ -3,7 +3,7 @@
  * asks which check a high or critical risk screen needs; the stand-in answers "otp" (PIN, then a
  * one-time code) for the screens of the configured mfa_path (AccountState.stepUpScreens) and
  * "no-mfa" for any other, and the PIN and code themselves are checked by the ropg endpoints in
- * BrineLorArea (PIN 1234, code 123456 for every account).
+ * BrineLorArea (the account's PIN, and the code last sent by SMS, both kept in AccountState).
  */
 package server;
 

@@ -22,7 +22,9 @@ public class PrepaidSimSwapTest {
 
     @Test
     public void swapMySimFromSettingsSwapsTheNumber() throws Exception {
-        AccountState.Service service = AppRun.freshServer().state().account("prepaid").services.get(0);
+        AccountState.Account account = AppRun.freshServer().state().account("prepaid");
+        account.pin = "5193";
+        AccountState.Service service = account.services.get(0);
         service.msisdn = "61423456789";
         String shownNumber = Taps.shownNumber(service.msisdn);
         Activity shown = Taps.signIn("prepaid@example.com");
@@ -32,7 +34,7 @@ public class PrepaidSimSwapTest {
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__swapMySim));
         assertTrue(Screen.waitFor(shown, shownNumber), Screen.describe(shown).contains(shownNumber));
 
-        String shows = SimSwapTest.swapToEsim(shown, "Lost or stolen");
+        String shows = SimSwapTest.swapToEsim(shown, account, "Lost or stolen");
         assertTrue(shows, shows.contains("Your SIM swap is in progress") && shows.contains(shownNumber));
         assertEquals(shows, 1, service.settings.simOrders.size());
     }

@@ -7,42 +7,52 @@ import android.app.Activity;
 import android.content.Context;
 import android.telephony.euicc.EuiccManager;
 import au.com.ixvoza.mobile.gss.R;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import quickconnect.Screen;
+import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** SIM swap (postpaid): the user swaps the number to an eSIM (PIN, one-time code, reason) and confirms; the server records the order. */
+/** SIM swap (postpaid): on a service other than the first the user swaps its number to an eSIM (PIN, one-time code, reason) and confirms; the server records the order for that service. */
 @RunWith(RobolectricTestRunner.class)
 public class SimSwapTest {
 
     @Test
     public void simSwapOrderConfirmed() throws Exception {
-        AppRun.freshServer();
+        AccountState.Account account = AppRun.freshServer().state().account("postpaid");
+        account.pin = "8642";
+        AccountState.Service service = account.services.get(1);
+        service.msisdn = "61423456780";
+        String number = Taps.shownNumber(service.msisdn);
         Activity shown = Taps.signIn("postpaid@example.com");
         // the phone takes eSIMs
         Shadows.shadowOf((EuiccManager) shown.getSystemService(Context.EUICC_SERVICE)).setIsEnabled(true);
+        shown = Taps.press(shown, shown.findViewById(R.id.layout_service_selector));
+        shown = Taps.tap(shown, shown.getWindow().getDecorView(), number);
+        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("PostpaidDashboardFragment"); i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
         shown = Taps.menu(shown, "Swap my SIM");
-        assertTrue(Screen.waitFor(shown, "0412 000 002"), Screen.describe(shown).contains("0412 000 002"));
+        assertTrue(Screen.waitFor(shown, number), Screen.describe(shown).contains(number));
 
-        String shows = swapToEsim(shown, "Damaged SIM");
-        assertTrue(shows, shows.contains("Your SIM swap is in progress"));
-        List<String> orders = AppRun.server().state().account("postpaid").services.get(0).settings.simOrders;
-        assertEquals(shows, 1, orders.size());
+        String shows = swapToEsim(shown, account, "Damaged SIM");
+        assertTrue(shows, shows.contains("Your SIM swap is in progress") && shows.contains(number));
+        assertEquals(shows, 1, service.settings.simOrders.size());
+        assertEquals(shows, 0, account.services.get(0).settings.simOrders.size());
     }
 
-    /** From the number's page: the account PIN and SMS code, the eSIM tab, the reason given and Submit; what shows once the swap is placed. */
-    static String swapToEsim(Activity shown, String reason) throws Exception {
+    /** From the number's page: the account's PIN and the code it was sent by SMS, the eSIM tab, the reason given and Submit; what shows once the swap is placed. */
+    static String swapToEsim(Activity shown, AccountState.Account account, String reason) throws Exception {
         Screen.tap(shown, "Continue");
         Screen.waitFor(shown, "Account PIN");
-        Screen.type(shown, 0, "1234");
+        Screen.type(shown, 0, account.pin);
         Screen.tap(shown, "Continue");
         Screen.waitFor(shown, "SMS code");
-        Screen.type(shown, 0, "123456");
+        Screen.type(shown, 0, account.sms);
         Screen.tap(shown, shown.getString(R.string.continue_title));
         // the tab whose whole text is eSIM (a reason says it too)
         Screen.waitFor(shown, "[eSIM]");

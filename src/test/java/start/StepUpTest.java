@@ -28,16 +28,22 @@ public class StepUpTest {
         AccountState state = AppRun.freshServer().state();
         state.stepUpScreens.add("edit-profile");
         AccountState.Account account = state.account("postpaid");
+        account.pin = "7315";
         Activity shown = Taps.signIn(account.username);
         shown = Taps.menu(shown, "Edit profile");
 
-        // the stand-in's account PIN and one-time code; the code page's words are the server's
-        shown = enter(shown, "1234");
+        // the account's PIN, then the code sent to its number by SMS; the code page's words are the server's
+        shown = enter(shown, "7315");
         String number = account.services.get(0).msisdn;
         String sent = String.format(ServerString.getString(R.string.goldmobile__acma__otp_account_msg),
                 "**** *** *" + number.substring(number.length() - 2));
         assertNotNull(sent, Views.find(stepUp().getWindow().getDecorView(), sent));
-        shown = enter(shown, "123456");
+        String code = account.sms;
+        // a wrong code is refused on the code page
+        shown = enter(shown, String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        String refused = ServerString.getString(R.string.goldmobile__acma__invalid_otp);
+        assertNotNull(refused, Views.find(stepUp().getWindow().getDecorView(), refused));
+        shown = enter(shown, code);
 
         assertTrue(stepUp() == null || !stepUp().isShowing());
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + account.username));

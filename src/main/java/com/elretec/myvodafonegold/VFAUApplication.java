@@ -303,7 +303,16 @@ public class VFAUApplication extends InjectableApplication
      */
     @Override
     public java.util.List<okhttp3.Interceptor> getInterceptors() {
-        return java.util.Collections.emptyList();
+        // the SIM swap's authorise names the service the journey was opened for
+        return java.util.Collections.singletonList(chain -> {
+            okhttp3.Request request = chain.request();
+            String msisdn = app.brinelor.BrineLorActivity.getMsisdn();
+            if (msisdn != null && request.url().encodedPath().endsWith("/authorise")) {
+                request = request.newBuilder()
+                        .url(request.url().newBuilder().addQueryParameter("msisdn", msisdn).build()).build();
+            }
+            return chain.proceed(request);
+        });
     }
 
     @Override
