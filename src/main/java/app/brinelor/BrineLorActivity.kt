@@ -17,15 +17,6 @@ class BrineLorActivity : BaseTrackedActivity() {
         super.onCreate(savedInstanceState)
         // The journey's requests (authorise first) go with the signed-in app's access token.
         UserStore.getInstance().accessToken?.let { ChatResponseMapper.setToken(it) }
-        // The service the swap is for (Destination's "MSISDN"): authorise names it.
-        msisdn = intent.getStringExtra("MSISDN")
         setContent(content = BrineLorComposableSingletons.getLambda2())
-    }
-
-    companion object {
-        /** The number of the service the journey was last opened for, null before. */
-        @JvmStatic
-        var msisdn: String? = null
-            private set
     }
 }

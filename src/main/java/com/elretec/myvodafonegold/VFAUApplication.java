@@ -303,16 +303,9 @@ public class VFAUApplication extends InjectableApplication
      */
     @Override
     public java.util.List<okhttp3.Interceptor> getInterceptors() {
-        // the SIM swap's authorise names the service the journey was opened for
-        return java.util.Collections.singletonList(chain -> {
-            okhttp3.Request request = chain.request();
-            String msisdn = app.brinelor.BrineLorActivity.getMsisdn();
-            if (msisdn != null && request.url().encodedPath().endsWith("/authorise")) {
-                request = request.newBuilder()
-                        .url(request.url().newBuilder().addQueryParameter("msisdn", msisdn).build()).build();
-            }
-            return chain.proceed(request);
-        });
+        // the app's own: a postpaid service other than the signed-in one is named with ?msisdn=,
+        // so the SIM swap's authorise answers for the service it was opened for
+        return java.util.Collections.singletonList(new network2.CustomerServiceInterceptor());
     }
 
     @Override
