@@ -124,6 +124,7 @@ public final class AccountState {
         public boolean bulkOfferEligible;     // offered a bulk recharge of its plan (a test may offer it)
         public int bulkRechargesLeft;         // recharges of a bulk recharge still to come
         public NbnOrder order;                // an NBN service's order in progress (fixed dashboard), null when none
+        public String provisionDate = date(-200);  // when the service was set up (the fixed dashboard: under 10 days not yet active)
 
         Service(String msisdn, String serviceType, String plan, String planCode) {
             this.msisdn = msisdn;

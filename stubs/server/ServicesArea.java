@@ -31,14 +31,15 @@ final class ServicesArea {
             return obj("billingAccountServiceList", services);
         });
 
-        // List<ServiceModel>: the account's services as the fixed dashboard reads them; the NBN
-        // service was provisioned long ago, so it shows as active (not as an order in progress).
+        // List<ServiceModel>: the account's services as the fixed dashboard reads them; an active
+        // service provisioned 10 or more days ago shows as active (under 30 days with the activation
+        // banner), one provisioned more recently as an order in progress.
         s.on("GET", "servicemanagementv3/services", r -> {
             List<Object> services = list();
             for (Service service : r.account.services) {
                 services.add(obj("id", service.planCode, "msisdn", service.msisdn, "planName", service.plan,
                         "productType", service.serviceType, "samId", "", "status", capitalised(service.status),
-                        "provisionDate", AccountState.date(-200), "contractTerm", "", "contractEndDate", "",
+                        "provisionDate", service.provisionDate, "contractTerm", "", "contractEndDate", "",
                         "isLoggedInMsisdn", service == r.account.services.get(0),
                         "current", service == r.account.services.get(0), "showBanner", false, "showFD", false,
                         "PDEligibility", "N", "inclusions", inclusions(service)));

@@ -14,8 +14,8 @@ import start.AppRun;
 import start.Taps;
 
 /**
- * Signing in with a fixed-line account shows its dashboard: the NBN service and its plan from the server, and, with no
- * open offer, a message bar that greets the account's contact.
+ * Signing in with a fixed-line account shows its dashboard: the NBN service and its plan from the server, a banner
+ * while the service is newly active, and, with no open offer, a message bar that greets the account's contact.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FixedDashboardTest {
@@ -27,10 +27,12 @@ public class FixedDashboardTest {
         nbn.plan = "NBN 100 Home Fast";
         nbn.buckets.get(0).name = "Unlimited data at 100Mbps";
         fixed.contact.firstName = "Robin";
+        nbn.provisionDate = AccountState.date(-15);   // active for 15 days: the dashboard says so
         Activity shown = Taps.signIn("fixed@example.com");
         String screen = AppRun.describe(shown);
         assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof FixedDashboardFragment);
+        assertTrue(screen, screen.contains("text: Your home internet is now active\n"));
         // the NBN service's plan and what it includes
         assertTrue(screen, screen.contains(nbn.plan));
         assertTrue(screen, screen.contains("text: " + nbn.buckets.get(0).name + "\n"));
