@@ -142,8 +142,8 @@ final class DashboardArea {
         // it), its message the time of day (GM before noon, GA to 5 pm, GE after) and its
         // messageRef the line the app shows, to the account's contact by first name; then a
         // message for each offer not accepted or declined yet (OffersArea keeps their status).
-        // The app shows an offer's messageRef and opens the offers of that type (OffersFragment)
-        // on a tap.
+        // The app shows an offer's messageRef (its name) and opens the offers (OffersFragment) on a
+        // tap.
         s.on("GET", "v2apidashboard/customer/service/notifications", r -> {
             List<Object> messages = list();
             int hour = java.time.LocalTime.now().getHour();
@@ -152,7 +152,7 @@ final class DashboardArea {
                         (hour < 12 ? "Good morning, " : hour < 17 ? "Good afternoon, " : "Good evening, ") + r.account.contact.firstName));
                 for (AccountState.Offer offer : r.account.offers) {
                     if (!"ACCEPTED".equals(offer.status) && !"DECLINED".equals(offer.status)) {
-                        messages.add(obj("type", "NBAOFFER", "message", offer.summary, "messageRef", offer.type,
+                        messages.add(obj("type", "NBAOFFER", "message", offer.summary, "messageRef", offer.name,
                                 "offerCode", offer.code, "offerStatus", offer.status,
                                 "subscriberId", r.account.services.get(0).msisdn,
                                 "responseTrackingCode", "RT-" + offer.code, "treatmentTrackingCode", "TT-" + offer.code));

@@ -30,10 +30,11 @@ public class DashboardMessageTest {
 
         Activity shown = Taps.signIn("prepaid@example.com");
         AppRun.shot(shown, new File("target/shots/dashboard-message.png"));
-        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), offer.type);
+        // the message shows the offer's own name; a tap on it opens the offer
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), offer.name);
         String screen = AppRun.describe(shown);
         AppRun.shot(shown, new File("target/shots/dashboard-message-offer.png"));
-        assertTrue(screen, screen.contains("text: " + offer.name + "\n"));
+        assertTrue(screen, screen.contains("text: " + offer.summary + "\n"));
 
         shown.onBackPressed();
         AppRun.idle();

@@ -33,6 +33,6 @@ public class PrepaidDashboardTest {
         assertTrue(screen, screen.contains("text: " + mobile.plan + "\n"));
         assertTrue(screen, screen.contains(String.format("text: $%.2f\n", mobile.credit)));
         // the message bar under the buttons, which takes the taps, holds the account's offer
-        assertTrue(screen, Views.find(shown.findViewById(R.id.vov_container), account.offers.get(0).type) != null);
+        assertTrue(screen, Views.find(shown.findViewById(R.id.vov_container), account.offers.get(0).name) != null);
     }
 }
