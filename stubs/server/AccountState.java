@@ -154,6 +154,19 @@ public final class AccountState {
         public String activationDate = "";    // yyyy-MM-dd'T'HH:mm:ss, "" when not yet known
     }
 
+    /** A video the fixed dashboard's video cards offer (dashboard.json videodata): its title, length and address. */
+    public static final class Video {
+        public String title;
+        public String duration;
+        public String src;
+
+        public Video(String title, String duration, String src) {
+            this.title = title;
+            this.duration = duration;
+            this.src = src;
+        }
+    }
+
     /**
      * A new customer's SIM order: the plan, the account PIN, whether the customer's ID was checked,
      * and the eSIM issued for it (its activation code, null until the app retrieves it).
@@ -358,6 +371,8 @@ public final class AccountState {
     public volatile String maintenanceTitle;
     public volatile String maintenanceMessage;
     public final Map<String, String> servicesOpen = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The fixed dashboard's videos (the app reads the first two: two or more, or none). */
+    public final List<Video> videos = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Billing stand-ins: card, PayPal, local (Alipay) and Google Pay payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
@@ -400,6 +415,9 @@ public final class AccountState {
         maintenanceTitle = "Down for maintenance";
         maintenanceMessage = "We're making some improvements. Please try again later.";
         servicesOpen.clear();
+        videos.clear();
+        videos.add(new Video("Welcome to home internet", "1:45", "https://www.carrier.example/videos/welcome-home-internet.mp4"));
+        videos.add(new Video("Set up your Wi-Fi modem", "2:30", "https://www.carrier.example/videos/set-up-wifi-modem.mp4"));
         signedIn = null;
         webSessions.clear();
         cardPaymentsAccepted = false;

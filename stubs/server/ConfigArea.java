@@ -265,8 +265,9 @@ final class ConfigArea {
                         "optout_information_Android", "Your service stops when your free trial ends.",
                         "button_optout", "Confirm opt out",
                         "button_cancel", "Cancel"),
-                // Fixed (FixedDashboardPresenter): the plan card shows when the bundle-and-save toggle is set
-                "fixed", obj("bundleAndSaveToggle", "OFF", "videodata", list())));
+                // Fixed (FixedDashboardPresenter): the plan card shows when the bundle-and-save toggle is set;
+                // the video cards of a service being set up: the state's videos
+                "fixed", obj("bundleAndSaveToggle", "OFF", "videodata", videos(r.state))));
 
         s.open("GET", "offers.json", r -> obj(
                 "appTogglerTime", 30,
@@ -363,6 +364,16 @@ final class ConfigArea {
                 "Content_Pass", obj("chatIcons", appsImage(r), "musicIcons", appsImage(r), "socialIcons", appsImage(r), "videoIcons", appsImage(r))));
         s.open("GET", "images/content-pass-apps.png", r -> APPS_IMAGE);
         s.open("GET", "recharge.json", r -> obj());
+    }
+
+    /** VideodataItem: each video's title, length and its one source. */
+    private static List<Object> videos(AccountState state) {
+        List<Object> videos = list();
+        for (AccountState.Video video : state.videos) {
+            videos.add(obj("title", video.title, "duration", video.duration, "poster", "",
+                    "sources", list(obj("src", video.src, "type", "video/mp4"))));
+        }
+        return videos;
     }
 
     private static Map<String, Object> speeds() {

@@ -50,6 +50,6 @@ public class WrapContentHeightViewPager extends ViewPager {
         }
 
         // Then make ourself the same height as the view
-        setMeasuredDimension(getMeasuredWidth(), measureHeight(heightMeasureSpec, child));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(measureHeight(heightMeasureSpec, child), MeasureSpec.EXACTLY));
     }
 }
