@@ -124,6 +124,7 @@ public final class AccountState {
         public boolean bulkOfferEligible;     // offered a bulk recharge of its plan (a test may offer it)
         public int bulkRechargesLeft;         // recharges of a bulk recharge still to come
         public NbnOrder order;                // an NBN service's order in progress (fixed dashboard), null when none
+        public String provisionDate = date(-200);  // when the service was set up (the fixed dashboard: under 10 days not yet active)
 
         Service(String msisdn, String serviceType, String plan, String planCode) {
             this.msisdn = msisdn;
@@ -151,6 +152,19 @@ public final class AccountState {
         public String installationHours = ""; // e.g. "8am - 12pm"
         public boolean attendanceRequired;
         public String activationDate = "";    // yyyy-MM-dd'T'HH:mm:ss, "" when not yet known
+    }
+
+    /** A video the fixed dashboard's video cards offer (dashboard.json videodata): its title, length and address. */
+    public static final class Video {
+        public String title;
+        public String duration;
+        public String src;
+
+        public Video(String title, String duration, String src) {
+            this.title = title;
+            this.duration = duration;
+            this.src = src;
+        }
     }
 
     /**
@@ -371,6 +385,8 @@ public final class AccountState {
     public volatile String maintenanceTitle;
     public volatile String maintenanceMessage;
     public final Map<String, String> servicesOpen = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The fixed dashboard's videos (the app reads the first two: two or more, or none). */
+    public final List<Video> videos = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Billing stand-ins: card, PayPal, local (Alipay) and Google Pay payments answer unpaid (declined) unless a test sets these. */
     public volatile boolean cardPaymentsAccepted;
@@ -413,6 +429,9 @@ public final class AccountState {
         maintenanceTitle = "Down for maintenance";
         maintenanceMessage = "We're making some improvements. Please try again later.";
         servicesOpen.clear();
+        videos.clear();
+        videos.add(new Video("Welcome to home internet", "1:45", "https://www.carrier.example/videos/welcome-home-internet.mp4"));
+        videos.add(new Video("Set up your Wi-Fi modem", "2:30", "https://www.carrier.example/videos/set-up-wifi-modem.mp4"));
         signedIn = null;
         webSessions.clear();
         cardPaymentsAccepted = false;
