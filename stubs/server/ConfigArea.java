@@ -96,7 +96,7 @@ final class ConfigArea {
                         "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app.</p>"),
                 // texts of the new-customer screens (ScreenContentRepository flattens each section's
                 // objects into "section_key" keys, which the screens read)
-                "QuickConnectConfig", texts(
+                "QuickConnectConfig", usps(texts(
                         "freeDayTitle", "Join My Account",
                         "trialPlanConfig_trialPlanTitle", "Try us free for 7 days",
                         "trialPlanConfig_trialPlanSubTitle", "A SIM-only plan with no lock-in contract",
@@ -139,14 +139,14 @@ final class ConfigArea {
                         "emailOTPVerficationConfig_emailVerificationSubTitle", "We sent a 6-digit code to your email address.",
                         "emailOTPVerficationConfig_emailVerificationSubTitleLink", "Change email",
                         "emailOTPVerficationConfig_codeRequiredWarningInfo", "Enter the 6-digit code.",
-                        "emailOTPVerficationConfig_otpCodePlaceHolder", "That code is not valid or has expired. Check the code we sent you.",
+                        "emailOTPVerficationConfig_otpCodePlaceHolder", "Enter the latest code we sent you",
                         "emailOTPVerficationConfig_otpInvalidWarningInfo", "Enter the code we sent you.",
                         "emailOTPVerficationConfig_pasteClipboardText", "Paste code",
                         "emailOTPVerficationConfig_otpResendInfo", "Did not get a code?",
                         "emailOTPVerficationConfig_otpResendInfoLink", "Send a new code",
                         "emailOTPVerficationConfig_newCodeSentInfo", "We sent you a new code.",
                         "emailOTPVerficationConfig_newCodeSMSInfo", "We sent a new code to your mobile.",
-                        "smsOTPTitle", "Check your messages",
+                        "smsOTPTitle", "6-digit code",
                         "accountSettingConfig_pinPageTitle", "Create your account PIN",
                         "accountSettingConfig_pinSubtitle", "You use this PIN when you call us.",
                         "accountSettingConfig_pinCreateAccountTitle", "Account PIN",
@@ -186,7 +186,11 @@ final class ConfigArea {
                         "paymentConfig_termsLink", "https://www.carrier.example/direct-debit",
                         "orderReviewConfig_pageTitle", "Review your order",
                         "orderReviewConfig_placeOrderButton", "Place order",
-                        "orderReviewConfig_termsText", "I accept the plan's terms and conditions.",
+                        "orderReviewConfig_termsText", "By placing your order you agree to the plan's terms and conditions.",
+                        "orderReviewConfig_planDetailsLink", "View plan details",
+                        "orderReviewConfig_marketingText", "Send me offers and news",
+                        "orderReviewConfig_termsCheckboxText", "I accept the terms and conditions",
+                        "orderReviewConfig_termsRequiredMessage", "Tick the box to accept the terms and conditions before you place your order.",
                         "orderReviewConfig_submitDialogTitle", "Place your order?",
                         "orderReviewConfig_submitDialogMessage", "Your order is sent when you confirm.",
                         "orderReviewConfig_submitDialogButton", "Confirm",
@@ -201,7 +205,7 @@ final class ConfigArea {
                         "orderConfirmationConfig_orderConfirmStep1Description_Android", "Download your eSIM to this phone.",
                         "orderConfirmationConfig_orderConfirmStep2Title_Android", "Start using your plan",
                         "orderConfirmationConfig_orderConfirmStep2Description_Android", "Your plan starts once the eSIM is active.",
-                        "orderConfirmationConfig_setupPlanBtnText_Android", "Set up my eSIM"),
+                        "orderConfirmationConfig_setupPlanBtnText_Android", "Set up my eSIM")),
                 "DrasaRenConfig", texts(
                         "drasaRenTitle", "Activate your eSIM",
                         "mobileNumberTitle", "Mobile number",
@@ -225,6 +229,20 @@ final class ConfigArea {
                         "successPageTitle_Android", "Your eSIM is ready",
                         "successPageSubTitle_Android", "Your number works on this phone now.",
                         "successCloseBtnTitle", "Open settings",
+                        "esimSetupConfirmationConfig_headerTitle", "You're all set",
+                        "esimSetupConfirmationConfig_orderDetailsTitle", "Your order",
+                        "esimSetupConfirmationConfig_orderNumberTitle", "Order number",
+                        "esimSetupConfirmationConfig_planDetailsTitle", "Plan details",
+                        "esimSetupConfirmationConfig_trialPlanTitle", "Free trial",
+                        "esimSetupConfirmationConfig_monthlyPlanTitle", "The plan you chose",
+                        "esimSetupConfirmationConfig_whatHappenNextTitle", "What happens next",
+                        "esimSetupConfirmationConfig_orderConfirmStep1Title", "eSIM downloaded",
+                        "esimSetupConfirmationConfig_orderConfirmStep1Description", "Your eSIM is on this phone.",
+                        "esimSetupConfirmationConfig_orderConfirmStep2Title", "Turn it on",
+                        "esimSetupConfirmationConfig_orderConfirmStep2Description", "Follow the steps on your phone.",
+                        "esimSetupConfirmationConfig_orderConfirmStep3Title", "Start using it",
+                        "esimSetupConfirmationConfig_orderConfirmStep3Description", "Make a call to check it works.",
+                        "esimSetupConfirmationConfig_loginBtnText", "Continue",
                         "esimSetupConfirmationConfig_orderConfirmStepInfoTitle_Android", "Need help?",
                         "esimSetupConfirmationConfig_orderConfirmStepInfoDescriptionPart1", "Read our ",
                         "esimSetupConfirmationConfig_orderConfirmStepInfoDescriptionPart2", "eSIM help pages",
@@ -301,7 +319,7 @@ final class ConfigArea {
                 "BrineLor_OTP", obj("enterPinPageTitle", "Confirm it's you", "enterAccountPinTitle", "Enter your 4-digit account PIN",
                         "enterPinPlaceHolderText", "4 digits", "enterPinToolTipInfo", "Your account PIN is the one you chose when you joined.",
                         "accountNumberWrong", "That PIN doesn't match your account. Try again.", "pinHelpButtonTitle", "Forgotten your PIN?",
-                        "continueTitle", "Continue", "otpTitle", "Check your messages", "smsOTPTitle", "SMS code",
+                        "continueTitle", "Continue", "otpTitle", "Check your messages", "smsOTPTitle", "6-digit code",
                         "newCodeSentInfo", "We sent you a new code.")));
 
         // AppSettingsModel: edit_profile holds the address dropdowns (the app shows and sends each name).
@@ -438,6 +456,14 @@ final class ConfigArea {
     private static Map<String, Object> error(String code, String title, String message) {
         return obj("code", code, "title", title, "message", message, "description", message,
                 "buttonTitle", "OK", "buttonTitle2", "", "uiTemplate", "", "icon", "");
+    }
+
+    /** The plan listing's selling points, above the plans (ScreenContentRepository.getUsps: fullPlansUsps_<n>_title). */
+    private static Map<String, Object> usps(Map<String, Object> section) {
+        section.put("fullPlansUsps", list(
+                obj("title", "No lock-in contract", "description", "Plans are month to month: change or cancel at any time."),
+                obj("title", "Keep using data", "description", "Once your data is used up, you keep browsing at up to 1.5 Mbps.")));
+        return section;
     }
 
     /**

@@ -24,6 +24,8 @@ final class QuickConnectArea {
             }
             return obj("catalogCode", "SIMO",
                     "planListing", obj("title", "SIM-only plans", "plans", plans),
+                    // the questions under the plans, as the paid plan's FAQ file has them
+                    "faqs", paidPlanFaqs(),
                     "termsAndConditions", obj("termsConditionsDesc", "Plans are month to month with no lock-in contract."));
         });
 
@@ -36,12 +38,7 @@ final class QuickConnectArea {
                                 "description", "Your free trial lasts 7 days from when your SIM is activated."),
                         obj("title", "What happens when the trial ends?",
                                 "description", "Your paid plan starts unless you opt out before the trial ends."))));
-        s.open("GET", "services/vha/faqs/PAIDPLANFAQ.json", r -> obj(
-                "identifier", "PAIDPLANFAQ",
-                "sectionTitle", "Paid plan FAQs",
-                "faqItems", list(
-                        obj("title", "When am I charged?",
-                                "description", "Your first monthly charge is on the day after your trial ends."))));
+        s.open("GET", "services/vha/faqs/PAIDPLANFAQ.json", r -> paidPlanFaqs());
 
         // The trial plan's terms, one entry a paragraph.
         s.open("GET", "services/vha/device-details/terms-and-conditions/TrialPlanTermsAndConditions.json", r -> list(
@@ -51,6 +48,15 @@ final class QuickConnectArea {
         otp(s);
         esim(s);
         order(s);
+    }
+
+    /** The paid plans' questions and answers. */
+    private static java.util.Map<String, Object> paidPlanFaqs() {
+        return obj("identifier", "PAIDPLANFAQ",
+                "sectionTitle", "Paid plan FAQs",
+                "faqItems", list(
+                        obj("title", "When am I charged?",
+                                "description", "Your first monthly charge is on the day after your trial ends.")));
     }
 
     /**
@@ -115,8 +121,9 @@ final class QuickConnectArea {
             order.paymentMethod = r.json().has("paymentDetails") ? r.json().get("paymentDetails").toString() : "";
             order.submitted = true;
             order.activationCode = "AC-" + order.orderNumber + "-" + String.format("%04d", new java.util.Random().nextInt(10000));
+            // the app hands activationCodeUrl to the phone's eSIM download as it is: the whole activation code
             return obj("orderId", order.orderNumber, "status", "SUBMITTED", "iccid", "8961000000000" + order.orderNumber.substring(3),
-                    "smdpPlusAddress", "smdp.carrier.example", "activationCodeUrl", order.activationCode,
+                    "smdpPlusAddress", "smdp.carrier.example", "activationCodeUrl", "1$smdp.carrier.example$" + order.activationCode,
                     "activationCode", "LPA:1$smdp.carrier.example$" + order.activationCode);
         });
     }

@@ -44,30 +44,37 @@ public class EsimActivationTest {
     @Test
     public void newEsimIsActivated() throws Exception {
         AppRun.freshServer();
+        // the customer's order, its ID checked and its eSIM not yet issued
+        AccountState.NewSimOrder mine = new AccountState.NewSimOrder();
+        mine.msisdn = "0412777123";
+        mine.pin = "5826";
+        mine.planId = "SIMO55";
+        mine.orderNumber = "QC-7123";
+        mine.idVerified = true;
+        AppRun.server().state().newSimOrders.put(mine.msisdn, mine);
         // the phone has an eUICC
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(EuiccManager.class)).setIsEnabled(true);
         Activity shown = Screen.newCustomer();
         shown = Taps.press(shown, shown.findViewById(R.id.activateEsimBtn));
         String page = Screen.waitFor(shown, "Activate your eSIM");
         assertEquals(page, ActivateNewSIMActivity.class, shown.getClass());
-        Screen.type(shown, 0, "0412345001");
-        Screen.type(shown, 1, "4321");
+        Screen.type(shown, 0, mine.msisdn);
+        Screen.type(shown, 1, mine.pin);
         Screen.tap(shown, shown.getString(R.string.continue_title));
         Screen.waitFor(shown, "Enter your code");
-        String sent = AppRun.server().state().otps.get("0412345001");
+        String sent = AppRun.server().state().otps.get(mine.msisdn);
         Screen.type(shown, 0, sent);
         Screen.tap(shown, "Continue");
-        AccountState.NewSimOrder order = AppRun.server().state().newSimOrders.get("0412345001");
         AccountState.SimoPlan plan = AppRun.server().state().simoPlans.stream()
-                .filter(p -> p.id.equals(order.planId)).findFirst().get();
+                .filter(p -> p.id.equals(mine.planId)).findFirst().get();
         page = Screen.waitFor(shown, "Download eSIM");
         assertTrue(page, page.contains(plan.name + " | " + plan.data));
         Screen.tap(shown, "Download eSIM");
         page = Screen.waitFor(shown, "Your eSIM is ready");
-        assertEquals(page, List.of("1$smdp.carrier.example$" + order.activationCode), PhoneEuicc.downloaded);
+        assertEquals(page, List.of("1$smdp.carrier.example$" + mine.activationCode), PhoneEuicc.downloaded);
         assertTrue(page, page.contains("Your eSIM is ready"));
         assertTrue(page, page.contains(plan.name + " | " + plan.data));
-        assertTrue(page, page.contains(order.msisdn));
+        assertTrue(page, page.contains(mine.msisdn));
         // its button says what it does: the phone's settings open
         AppRun.outside.clear();
         Screen.tap(shown, shown.getString(R.string.open_settings));

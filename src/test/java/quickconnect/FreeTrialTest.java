@@ -22,14 +22,15 @@ public class FreeTrialTest {
     public void startFreeTrialListsThePlans() throws Exception {
         AppRun.freshServer();
         AccountState state = AppRun.server().state();
-        // the trial and one paid plan, as many as the screen shows at once
+        // the trial and one paid plan
         state.simoPlans.subList(1, state.simoPlans.size()).clear();
         state.simoPlans.add(new AccountState.SimoPlan("SIMO70", "$70 SIM Only", "200GB", 70, false));
         Activity shown = Screen.newCustomer();
         shown = Taps.press(shown, shown.findViewById(R.id.tvStartFreeTrail));
-        String page = Screen.waitFor(shown, "$70 SIM Only");
-        assertEquals(page, TrialActivity.class, shown.getClass());
+        assertEquals(Screen.waitFor(shown, "Choose this plan"), TrialActivity.class, shown.getClass());
         for (AccountState.SimoPlan plan : state.simoPlans) {
+            // each plan's card, scrolled to, below the selling points and the plans before it
+            String page = Screen.scrollTo(shown, "First use " + plan.data + " of data");
             assertTrue(page, page.contains(plan.name));
             assertTrue(page, page.contains(plan.trial ? "[Free]" : "[$" + plan.charge + "]"));
             assertTrue(page, page.contains("First use " + plan.data + " of data"));

@@ -55,6 +55,24 @@ public final class Screen {
         return shows;
     }
 
+    /** Scrolls the screen's list down, a little at a time as a finger does, until the text shows; returns what shows. */
+    @SuppressWarnings("unchecked")
+    public static String scrollTo(Activity activity, String text) {
+        String shows = waitFor(activity, text);
+        for (int i = 0; i < 20 && !shows.contains(text); i++) {
+            for (SemanticsNode node : nodes(activity)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>)
+                            node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 200f);
+                    break;
+                }
+            }
+            AppRun.idle();
+            shows = describe(activity);
+        }
+        return shows;
+    }
+
     /** Taps the clickable element that shows the text (or holds a child that shows it), once it shows. */
     @SuppressWarnings("unchecked")
     public static void tap(Activity activity, String text) {

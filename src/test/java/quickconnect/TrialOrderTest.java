@@ -13,9 +13,9 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** A new customer orders the free trial: plan choice, one-time code, PIN, ID check, automatic payment and review end on the order's confirmation. */
+/** A new customer orders the free trial: plan choice, one-time code, PIN, ID check, automatic payment and review end on the order's confirmation, whose eSIM set-up hands the order's activation code to the phone. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp", shadows = EsimActivationTest.PhoneEuicc.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class TrialOrderTest {
 
@@ -23,6 +23,9 @@ public class TrialOrderTest {
     public void trialOrderIsConfirmed() throws Exception {
         AppRun.freshServer();
         AccountState.SimoPlan trial = AppRun.server().state().simoPlans.get(0);
+        // the phone has an eUICC
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.telephony.euicc.EuiccManager.class)).setIsEnabled(true);
         Activity shown = Screen.newCustomer();
         shown = Taps.press(shown, shown.findViewById(R.id.tvStartFreeTrail));
         Screen.tap(shown, "Choose this plan");
@@ -57,6 +60,12 @@ public class TrialOrderTest {
         assertTrue(review, review.contains(trial.name));
         assertTrue(review, review.contains("Jordan Newman"));
         assertTrue(review, review.contains("1990-04-12"));
+        assertTrue(review, review.contains("0412 345 678"));
+        // Place order before the terms are accepted asks for them and places nothing
+        Screen.tap(shown, "Place order");
+        String hint = Screen.waitFor(shown, shown.getString(R.string.review_terms_required));
+        assertTrue(hint, hint.contains(shown.getString(R.string.review_terms_required)));
+        assertTrue(!AppRun.server().state().newSimOrders.get("0412345678").submitted);
         Screen.tick(shown, "I accept the terms and conditions");
         Screen.tap(shown, "Place order");
         AccountState.NewSimOrder order = AppRun.server().state().newSimOrders.get("0412345678");
@@ -73,6 +82,11 @@ public class TrialOrderTest {
         assertTrue(order.paymentMethod, order.paymentMethod.contains("\"branchRef\":\"062000\"")
                 && order.paymentMethod.contains("\"accountNumber\":\"12345678\""));
         assertTrue(order.emails.toString(), order.emails.contains("new.customer@example.com:acknowledgement"));
+        // the phone's eSIM is asked for the order's activation code
+        Screen.tap(shown, "Set up my eSIM");
+        String set = Screen.waitFor(shown, "You're all set");
+        assertEquals(set, java.util.List.of("1$smdp.carrier.example$" + order.activationCode), EsimActivationTest.PhoneEuicc.downloaded);
+        assertTrue(set, set.contains(order.orderNumber) && set.contains(trial.name));
     }
 
     /** A photo of an ID as the camera gives it: a PNG whose text chunks carry the ID's fields. */

@@ -32,8 +32,8 @@ public class WrongOtpTest {
         String wrong = sent.charAt(0) == '9' ? "0" + sent.substring(1) : (char) (sent.charAt(0) + 1) + sent.substring(1);
         Screen.type(shown, 0, wrong);
         Screen.tap(shown, "Continue");
-        String after = Screen.waitFor(shown, "That code is not valid");
-        assertTrue(after, after.contains("That code is not valid or has expired"));
+        String after = Screen.waitFor(shown, "Enter the latest code we sent you");
+        assertTrue(after, after.contains("Enter the latest code we sent you"));
         assertTrue(after, after.contains("Check your email"));
         // the code sent stays valid: the wrong one did not use it up
         assertEquals(sent, AppRun.server().state().otps.get("new.customer@example.com|0412345678"));

@@ -41,7 +41,7 @@ public class SimSwapTest {
         Screen.waitFor(shown, "Account PIN");
         Screen.type(shown, 0, "1234");
         Screen.tap(shown, "Continue");
-        Screen.waitFor(shown, "SMS code");
+        Screen.waitFor(shown, "6-digit code");
         Screen.type(shown, 0, "123456");
         Screen.tap(shown, shown.getString(R.string.continue_title));
         // the tab whose whole text is eSIM (a reason says it too)

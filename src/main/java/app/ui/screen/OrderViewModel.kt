@@ -53,8 +53,11 @@ class OrderViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel
         order.orderId = orderId
     }
 
+    // The order's activation code (the URL the order's answer gives), which its page hands to
+    // the phone's eSIM download.
     fun setActivationCodeUrl(activationCodeUrl: String) {
         order.activationCodeUrl = activationCodeUrl
+        order.activationCode = activationCodeUrl
     }
 
     private companion object {
