@@ -51,7 +51,7 @@ public class SimSwapTest {
         Screen.waitFor(shown, "Account PIN");
         Screen.type(shown, 0, account.pin);
         Screen.tap(shown, "Continue");
-        Screen.waitFor(shown, "SMS code");
+        Screen.waitFor(shown, "6-digit code");
         Screen.type(shown, 0, account.sms);
         Screen.tap(shown, shown.getString(R.string.continue_title));
         // the tab whose whole text is eSIM (a reason says it too)
