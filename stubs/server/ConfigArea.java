@@ -254,7 +254,7 @@ final class ConfigArea {
                 // the trial box and the opt-out screen (ServerString and ScreenContentRepository)
                 "optoutFeature", obj(
                         "opted_in_message_Android", "Your free trial is on. Your paid plan starts when it ends. <optout>Opt out</optout>",
-                        "trial_end_days_Android", "Your free trial ends in {count} days",
+                        "trial_end_days_Android", "Days left in your free trial: {count}",
                         "zero_days_remaining_text_Android", "Your free trial ends today at midnight AEDT",
                         "after_7_days_messageBox_text_Android", "Your free trial has ended",
                         "appBarText", "Opt out of your paid plan",

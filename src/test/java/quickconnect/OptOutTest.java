@@ -13,6 +13,7 @@ import com.elretec.myvodafonegold.base.view.OptOutDoneDialogFragment;
 import com.elretec.myvodafonegold.main.MainActivity;
 import com.ixvoza.quickconnectlibrary.ui.opt_out.OptOutActivity;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,8 @@ public class OptOutTest {
         AppRun.freshServer();
         AccountState.Account account = AppRun.server().state().account("postpaid");
         account.customerIndicator = "2";
-        account.trialEndDate = LocalDate.now().plusDays(5).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        // the trial's last day is tomorrow in Sydney, the trial's zone
+        account.trialEndDate = LocalDate.now(ZoneId.of("Australia/Sydney")).plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         account.targetPlanId = "SIMO40";
         // a fresh sign-in: this phone never opened the new-customer screens
         Activity shown = Taps.signIn("postpaid@example.com");
@@ -42,6 +44,7 @@ public class OptOutTest {
             box = text(shown.getWindow().getDecorView(), "Your free trial is on");
         }
         assertTrue(AppRun.describe(shown), box != null);
+        assertTrue(AppRun.describe(shown), text(shown.getWindow().getDecorView(), "Days left in your free trial: 1") != null);
         ((Spanned) box.getText()).getSpans(0, box.length(), ClickableSpan.class)[0].onClick(box);
         AppRun.idle();
         shown = AppRun.follow(shown);
