@@ -1,5 +1,6 @@
 package networkusage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +16,14 @@ import android.net.INetworkStatsSession;
 import android.net.NetworkStats;
 import android.net.NetworkTemplate;
 import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import au.com.ixvoza.mobile.gss.R;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,6 +79,22 @@ public class DataUsagePerAppTest {
         assertTrue(usage, usage.contains("text: 5.9%\n"));
         assertFalse(usage, usage.contains("Podcasts"));
         assertTrue(usage, usage.indexOf("text: Video") < usage.indexOf("text: Maps") && usage.indexOf("text: Maps") < usage.indexOf("text: Mail"));
+        // under each app a bar filled to its share
+        List<Integer> bars = new ArrayList<>();
+        bars(shown.getWindow().getDecorView(), bars);
+        assertEquals(usage, Arrays.asList(70, 23, 5), bars);
+    }
+
+    /** The share bars shown, each as much as it is filled (a spinner draws no share). */
+    private static void bars(View view, List<Integer> out) {
+        if (view.getId() == R.id.top_ten_item_progress && view.isShown() && !((ProgressBar) view).isIndeterminate()) {
+            out.add(((ProgressBar) view).getProgress());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                bars(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** An installed app with its own UID and label. */
