@@ -76,16 +76,16 @@ public class ChatRoundTripTest {
         }
         List<String> lines = Arrays.asList(texts(chat).split("\n"));
         String asked = lines.get(lines.indexOf("How much data do I have left?") + 1);
-        assertTrue(asked + " " + times, times.contains(asked.replace(" AEST", "")) && asked.endsWith(" AEST"));
+        assertTrue(asked + " " + times, times.contains(asked.replace(" Sydney time", "")) && asked.endsWith(" Sydney time"));
         String answer = lines.get(lines.indexOf(reply) + 1);
         assertTrue(answer + " " + times, times.contains(answer.replace("Alex ", "")) && answer.startsWith("Alex "));
         // scrolled up: the day heads the chat once, over the greeting
         ((RecyclerView) popup.findViewById(R.id.chat_recycler_view)).scrollToPosition(0);
         AppRun.idle();
         lines = Arrays.asList(texts(chat).split("\n"));
-        assertEquals(texts(chat), Collections.singletonList(day.format(new Date(answered)) + " AEST"),
-                lines.stream().filter(line -> line.endsWith(" AEST") && !line.contains(":")).collect(Collectors.toList()));
-        assertTrue(texts(chat), lines.indexOf(day.format(new Date(answered)) + " AEST") < lines.indexOf("Hi Pat Prepaid, how can I help you today?"));
+        assertEquals(texts(chat), Collections.singletonList(day.format(new Date(answered)) + " Sydney time"),
+                lines.stream().filter(line -> line.endsWith(" Sydney time") && !line.contains(":")).collect(Collectors.toList()));
+        assertTrue(texts(chat), lines.indexOf(day.format(new Date(answered)) + " Sydney time") < lines.indexOf("Hi Pat Prepaid, how can I help you today?"));
 
         shown = Taps.press(shown, popup.findViewById(R.id.btn_close_chat));
         Dialog leave = ShadowDialog.getLatestDialog();
