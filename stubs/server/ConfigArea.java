@@ -36,7 +36,9 @@ final class ConfigArea {
             "/customer/service/submit/order", "/customer/service/retrieve/id/transaction",
             "/customer/service/id/verification/initialization", "/customer/service/payments/initialisation",
             "/customer/hitlist/verification", "/customer/service/payments/tokenization",
-            "/customer/service/notify/creditcheck"};
+            "/customer/service/notify/creditcheck",
+            // the chat's (chat_api_list: MainActivity shows the chat's maintenance page when one is off)
+            "create/chatsession", "push/chatmessage", "fetch/chat/history", "fetch/chat/message", "close/chatsession"};
 
     private ConfigArea() {
     }
