@@ -368,6 +368,9 @@ public final class AccountState {
     /** The recharge payment gateway's mode (NORMAL, ONCE_OFF_FALLBACK, FALLBACK) a test may set. */
     public volatile String paymentGatewayMode = "NORMAL";
 
+    /** Contact us texts a test sets (dashboard.json contactUs, e.g. androidContactNumber3), by key. */
+    public final Map<String, String> contactUs = new ConcurrentHashMap<>();
+
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
 
@@ -407,6 +410,7 @@ public final class AccountState {
         googlePayPaymentsAccepted = false;
         paymentMethods.clear();
         paymentGatewayMode = "NORMAL";
+        contactUs.clear();
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
         iddRates.clear();

@@ -253,6 +253,8 @@ final class ConfigArea {
                 "Voice_Of_Vodafone", obj("GM", "Good morning", "GA", "Good afternoon", "GE", "Good evening",
                         "subMessage", "Here is where your account stands", "noOffers", "No offers for you right now"),
                 "Postpaid_Dashbaord", obj("entitlementIdsArr", entitlementTitles()),
+                // contact us (ContactUsFragment): the texts and numbers the state holds; those not set are the app's own
+                "contactUs", r.state.contactUs.isEmpty() ? null : r.state.contactUs,
                 // the trial box and the opt-out screen (ServerString and ScreenContentRepository)
                 "optoutFeature", obj(
                         "opted_in_message_Android", "Your free trial is on. Your paid plan starts when it ends. <optout>Opt out</optout>",

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.ContactUsFragment;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,11 @@ public class ContactUsTest {
 
     @Test
     public void contactUsOpensAndStartsAChat() throws Exception {
-        AppRun.freshServer();
+        // the server's numbers, in place of the app's own
+        Map<String, String> numbers = AppRun.freshServer().state().contactUs;
+        numbers.put("androidContactNumber1", "From your mobile: 1234");
+        numbers.put("androidContactNumber3", "From overseas: 0412 345 678");
+        numbers.put("androidAdditionalContactNumber1", "Account and billing: <b>1300 246 810</b>");
         Activity shown = Taps.signIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shown = Taps.menu(shown, "Help and support", "Contact us");
@@ -34,11 +39,13 @@ public class ContactUsTest {
         assertTrue(contact, contact.contains("fragment: " + ContactUsFragment.class.getName()));
         assertTrue(contact, contact.contains("text: " + shown.getString(R.string.dashboard__contactUs__chatToUsTitle)));
         assertTrue(contact, contact.contains("text: " + shown.getString(R.string.dashboard__contactUs__giveUsCallTitle)));
-        assertTrue(contact, contact.contains("text: " + shown.getString(R.string.dashboard__contactUs__androidContactNumber1)));
+        assertTrue(contact, contact.contains("text: From your mobile: 1234"));
         // a tap on a number dials that number: the overseas one, and, under the other numbers, account and billing
-        assertEquals(shownNumber(shown, R.id.tvCall), dial(shown, R.id.tvCall));
+        assertEquals("0412345678", shownNumber(shown, R.id.tvCall));
+        assertEquals("0412345678", dial(shown, R.id.tvCall));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__contactUs__additionalContactTitle));
-        assertEquals(shownNumber(shown, R.id.tvNationalRelyService), dial(shown, R.id.tvNationalRelyService));
+        assertEquals("1300246810", shownNumber(shown, R.id.tvNationalRelyService));
+        assertEquals("1300246810", dial(shown, R.id.tvNationalRelyService));
 
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__contactUs__startChatButtonTitle));
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat") != null);

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import server.AccountState;
 import start.AppRun;
 
 /** A home-screen widget placed after signing in shows the account's data usage from the server. */
@@ -26,7 +27,10 @@ public class WidgetUsageTest {
 
     @Test
     public void placedWidgetShowsTheAccountsUsage() throws Exception {
-        AppRun.freshServer();
+        // the account's first service: 80GB of data, 12.5GB used
+        AccountState.Bucket data = AppRun.freshServer().state().account("postpaid").services.get(0).buckets.get(0);
+        data.max = 80;
+        data.used = 12.5;
         AppRun.signIn("postpaid@example.com", "password");
         Application app = RuntimeEnvironment.getApplication();
         phoneRunsSpiceService(app);
@@ -39,8 +43,8 @@ public class WidgetUsageTest {
         }
         View shown = home.getViewFor(widget);
         assertEquals("Data", text(shown, R.id.postpay_widget_title));
-        assertEquals("38.7GB", text(shown, R.id.postpay_widget_remaining));
-        assertEquals("60GB", text(shown, R.id.postpay_widget_total));
+        assertEquals("67.5GB", text(shown, R.id.postpay_widget_remaining));
+        assertEquals("80GB", text(shown, R.id.postpay_widget_total));
         assertEquals("1/3", text(shown, R.id.pagination_count));
     }
 
