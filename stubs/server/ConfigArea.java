@@ -36,7 +36,9 @@ final class ConfigArea {
             "/customer/service/submit/order", "/customer/service/retrieve/id/transaction",
             "/customer/service/id/verification/initialization", "/customer/service/payments/initialisation",
             "/customer/hitlist/verification", "/customer/service/payments/tokenization",
-            "/customer/service/notify/creditcheck"};
+            "/customer/service/notify/creditcheck",
+            // the chat's (chat_api_list: MainActivity shows the chat's maintenance page when one is off)
+            "create/chatsession", "push/chatmessage", "fetch/chat/history", "fetch/chat/message", "close/chatsession"};
 
     private ConfigArea() {
     }
@@ -269,10 +271,12 @@ final class ConfigArea {
                 "Voice_Of_Vodafone", obj("GM", "Good morning", "GA", "Good afternoon", "GE", "Good evening",
                         "subMessage", "Here is where your account stands", "noOffers", "No offers for you right now"),
                 "Postpaid_Dashbaord", obj("entitlementIdsArr", entitlementTitles()),
+                // contact us (ContactUsFragment): the texts and numbers the state holds; those not set are the app's own
+                "contactUs", r.state.contactUs.isEmpty() ? null : r.state.contactUs,
                 // the trial box and the opt-out screen (ServerString and ScreenContentRepository)
                 "optoutFeature", obj(
                         "opted_in_message_Android", "Your free trial is on. Your paid plan starts when it ends. <optout>Opt out</optout>",
-                        "trial_end_days_Android", "Your free trial ends in {count} days",
+                        "trial_end_days_Android", "Days left in your free trial: {count}",
                         "zero_days_remaining_text_Android", "Your free trial ends today at midnight AEDT",
                         "after_7_days_messageBox_text_Android", "Your free trial has ended",
                         "appBarText", "Opt out of your paid plan",
