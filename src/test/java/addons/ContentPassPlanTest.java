@@ -12,7 +12,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Add a content pass on a plan that has no passes: the screen says so and offers a change of plan, and no pass. */
+/** Add a content pass on a plan that has no passes: the screen says so and offers a change of plan, and no pass; its Add pass opens the change of plan from the current plan. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPassPlanTest {
 
@@ -29,5 +29,9 @@ public class ContentPassPlanTest {
         String screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("text: " + shown.getString(R.string.addons__ChangePlan__heading) + "\n"));
         assertFalse(screen, screen.contains(shown.getString(R.string.addons__Content_Pass__chatPassName)));
+
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.btnLabel__NPEY__btnLabel));
+        screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("ChangePlanFragment") && screen.contains("text: $45\n"));
     }
 }

@@ -95,8 +95,8 @@ public class SelectContentPassFragment extends VFAUFragment implements SelectCon
     }
 
     private void initListener() {
-        // Tapping the change-plan heading opens ChangePlanFragment as a second-level screen.
-        binding.addContentPassTitle.setOnClickListener(v -> handleFindOutMoreClick());
+        // Tapping the change-plan card's button opens ChangePlanFragment as a second-level screen.
+        binding.addContentPassBtnTitle.setOnClickListener(v -> handleFindOutMoreClick());
     }
 
     private void initSelectPassRecyclerView() {
