@@ -53,7 +53,7 @@ final class BillsArea {
                         "previousDueAmountThreshold", "1"),
                 "general", obj("termsAndConditionsInfo", "By paying you agree to the payment terms and conditions.",
                         "payNowBtn", "Pay now", "reviewPaymentBtn", "Review payment", "invalidEmailErr", "Enter a valid email address",
-                        "safePaymentTitle", "Safe and secure", "safePaymentText", "Your card details go straight to our payment provider.",
+                        "safePaymentTitle", "Safe and secure", "safePaymentText", "Your details go straight to our payment provider.",
                         "goToDashboard", "Go to dashboard", "done", "Done", "cancelBtn", "Cancel"),
                 "automatic_payment", obj("updateBtn", "Update", "cancelDirectDebit", "Cancel direct debit",
                         "confirmBtn", "Confirm", "confirmCancellation", "Confirm cancellation",

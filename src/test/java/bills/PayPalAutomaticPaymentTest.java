@@ -41,9 +41,10 @@ public class PayPalAutomaticPaymentTest {
         assertEquals("PAYPAL", account.directDebit.type);
         assertEquals(account.username, account.directDebit.payPalEmail);
 
-        // opened again, the screen shows the stored PayPal agreement with its two buttons, and no warning
+        // opened again, the screen shows the stored PayPal agreement under its name with its two buttons, and no warning
         shown = Taps.menu(shown, "Direct debit settings");
         View details = (View) Screens.waitFor(shown, "Cancel direct debit").getParent().getParent();
+        assertTrue(AppRun.describe(shown), Screens.find(details, shown.getString(R.string.bills__acceptedPaymentsDD__2__title)) != null);
         assertTrue(AppRun.describe(shown), Screens.find(details, "Update") != null);
         assertFalse(AppRun.describe(shown), details.findViewById(R.id.creditWarning).isShown());
         AppRun.shot(shown, new File("target/shots/paypal-automatic-stored.png"));
