@@ -18,7 +18,7 @@ import start.AppRun;
 import start.Taps;
 import start.Views;
 
-/** Prepaid international add-ons, from the dashboard's add-on list: the Int'l add-on's note opens the countries it covers. */
+/** Prepaid international add-ons, from the dashboard's add-on list: the Int'l add-on's note opens the countries it covers, and one Close shuts them. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidInternationalCallsTest {
 
@@ -38,5 +38,10 @@ public class PrepaidInternationalCallsTest {
         Dialog overlay = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(overlay), overlay instanceof CountriesOverlay && overlay.isShowing());
         assertTrue(Views.find(overlay.getWindow().getDecorView(), "Fiji") != null);
+        // one Close shuts it: no second overlay was opened by the same tap
+        Taps.press(shown, overlay.findViewById(R.id.close));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertTrue(String.valueOf(dialog), !(dialog instanceof CountriesOverlay) || !dialog.isShowing());
+        }
     }
 }

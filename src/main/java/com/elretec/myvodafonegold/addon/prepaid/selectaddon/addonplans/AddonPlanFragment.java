@@ -357,8 +357,6 @@ public class AddonPlanFragment extends VFAUFragment implements AddonPlanView {
         addonPlanAdapter.notifyDataSetChanged();
         invalidateExpiryRecyclerView(segmentedControlList);
         binding.tvSelectAddonChooseExpiry.setText(ServerString.getString(R.string.recharge__Add_On_Review__chooseYourExpiry));
-        addonPlanAdapter.countryOverlayClicks
-                .subscribe(this::showCountriesOverlay); //show countries
         bindStrings();
         presenter.start();
         updateAddOnList();
