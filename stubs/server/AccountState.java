@@ -88,6 +88,8 @@ public final class AccountState {
         public String name;
         public String summary;
         public String status = "NOT OFFERED";
+        public String planId = "";            // the plan an ORPC offer recommends, "" for other offers
+        public String recommendedPlan = "";   // that plan's name
 
         public Offer(String code, String type, String name, String summary) {
             this.code = code;
@@ -477,7 +479,10 @@ public final class AccountState {
         phone.buckets.add(new Bucket("IDD_300", "International Minutes", "IDD", 300, 25, "Minutes", 16));
         postpaid.services.add(phone);
         addUsage(phone, 5);
-        postpaid.offers.add(new Offer("OFF-PLAN-1", "ORPC", "Upgrade to $65 Plan Plus", "Get 100GB of data for $10 more a month"));
+        Offer upgrade = new Offer("OFF-PLAN-1", "ORPC", "Upgrade to $65 Plan Plus", "Get 100GB of data for $10 more a month");
+        upgrade.planId = "PLAN_65";
+        upgrade.recommendedPlan = "$65 Plan Plus";
+        postpaid.offers.add(upgrade);
         // the postpaid offers screen leads only ORPC, Content, Generic, NPEY and Upgrade offers somewhere (Addon is prepaid's)
         postpaid.offers.add(new Offer("OFF-CONTENT-1", "Content", "Music streaming on us", "Stream music free for 3 months"));
         Service tablet = new Service("61412000003", "MBB", "$20 Tablet Plan", "PLAN_MBB_20");

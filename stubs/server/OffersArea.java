@@ -80,8 +80,8 @@ final class OffersArea {
                 "bannerSummary", offer.summary, "bannerDescription", offer.summary, "contentHeader", offer.name,
                 "contentDescription1", offer.summary, "contentDescription2", "", "offerStatus", offer.status,
                 "subscriberId", account.services.get(0).msisdn, "responseTrackingCode", "RT-" + offer.code,
-                "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", "ORPC".equals(offer.type) ? "PLAN_65" : "",
-                        "recommendedPlan", "ORPC".equals(offer.type) ? "$65 Plan Plus" : "", "rechargeOfferType", "",
+                "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", offer.planId,
+                        "recommendedPlan", offer.recommendedPlan, "rechargeOfferType", "",
                         "topupProfileId", "", "commercialOfferId", account.services.get(0).planCode, "product", offer.name, "offerCost1", "", "offerCost2", "",
                         "expiryDate", AccountState.date(30), "expiryDateLabel", "Offer ends "
                                 + LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)),

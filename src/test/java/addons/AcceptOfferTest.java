@@ -24,11 +24,17 @@ public class AcceptOfferTest {
     public void acceptedOfferLeadsToItsTarget() throws Exception {
         AppRun.freshServer();
         AccountState.Offer offer = AppRun.server().state().account("postpaid").offers.get(0);
+        // the offer recommends the $45 plan (the service is on the $55 one)
+        offer.planId = "PLAN_45";
+        offer.recommendedPlan = "$45 Plan Plus";
+        offer.name = "Move to " + offer.recommendedPlan;
+        offer.summary = "Get 40GB of data for $10 less a month";
         Activity shown = Taps.signIn("postpaid@example.com");
         // the menu item counts the offers not seen yet
         shown = Taps.menu(shown, "Offers for you (" + AppRun.server().state().account("postpaid").offers.size() + ")");
         shown = Taps.tapIn(shown, offer.summary, R.id.expandable_header_layout);
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.name));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.name)
+                && AppRun.describe(shown).contains("text: " + offer.recommendedPlan));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), "View plan");
 
         assertEquals("ACCEPTED", offer.status);
@@ -38,7 +44,7 @@ public class AcceptOfferTest {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 comparison = dialog.getWindow().getDecorView();
-                comparison.findViewsWithText(offered, "$65", View.FIND_VIEWS_WITH_TEXT);
+                comparison.findViewsWithText(offered, "$45", View.FIND_VIEWS_WITH_TEXT);
             }
         }
         assertTrue(AppRun.describe(shown), !offered.isEmpty());
@@ -48,7 +54,7 @@ public class AcceptOfferTest {
         shown = Taps.press(shown, shown.findViewById(R.id.cb_new_plan_summary_agreement_terms));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_new_plan_summery_change));
         AccountState.Service service = AppRun.server().state().account("postpaid").services.get(0);
-        assertEquals("PLAN_65", service.planCode);
-        assertEquals(65.0, service.monthlyCharge, 0);
+        assertEquals(offer.planId, service.planCode);
+        assertEquals(offer.recommendedPlan, service.plan);
     }
 }
