@@ -195,7 +195,7 @@ final class AddonsArea {
             Map<String, Object> current = nbn ? nbnPlan(service.planCode, service.plan, (int) service.monthlyCharge, speed == null ? "" : (String) speed[3])
                     : plan(service.planCode, service.plan, (int) service.monthlyCharge, dataOf(service), planTypeOf(service));
             current.put("billCycleDOM", Integer.parseInt(r.account.billCycleDom));
-            current.put("nextBillCycleDate", AccountState.date(10));
+            current.put("nextBillCycleDate", AccountState.cycleDate(r.account.billCycleDom));
             current.put("pdEligibility", "N");
             return obj("msisdn", service.msisdn, "availablePlan", available, "currentPlan", current,
                     "permitPlanChangeIndicator", true, "reasonCode", "", "reasonMessage", "",
@@ -266,10 +266,13 @@ final class AddonsArea {
         // what the add-on includes, as its amount ("5GB", "300 Minutes"); the name of an add-on not on sale
         String inclusion = product == null ? name : (Double) product[3] < 0 ? "Unlimited"
                 : String.format("%.0f", (Double) product[3]) + ("GB".equals(product[4]) ? "GB" : " " + product[4]);
+        // the long description says what that amount is for: calls to the countries covered, data, chat apps
+        String longDescription = product == null ? name : inclusion + ("IDD".equals(type) ? " of calls to " + countries.size() + " countries"
+                : "PASS".equals(type) ? " data on chat apps" : " of data");
         return obj("price", price, "countryInfo", "IDD".equals(type) ? "Standard rates apply once the add-on's minutes are used." : "",
                 "description", name, "criticalSummary", "",
                 "terms", "Charges show on your next bill. <a href=\"https://www.carrier.example/add-ons/terms\">Add-on terms</a>",
-                "longDescription", name, "htmlLongDescription", name, "htmlLongDescription2", "",
+                "longDescription", longDescription, "htmlLongDescription", longDescription, "htmlLongDescription2", "",
                 "type", "IDD".equals(type) ? "INT" : type, "cycleDuration", "Monthly", "inclusion", inclusion,
                 "lightBoxContent", countries, "countryAndPriceList", prices, "passType", "PASS".equals(type) ? "chat" : "");
     }
