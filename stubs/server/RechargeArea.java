@@ -490,8 +490,14 @@ final class RechargeArea {
         return null;
     }
 
+    /** The last recharge of a plan (add-ons bought are purchases, not recharges); null when none. */
     private static Transaction lastRecharge(Service service) {
-        return service.transactions.isEmpty() ? null : service.transactions.get(service.transactions.size() - 1);
+        for (int i = service.transactions.size() - 1; i >= 0; i--) {
+            if (!"Addon".equals(service.transactions.get(i).rechargeType)) {
+                return service.transactions.get(i);
+            }
+        }
+        return null;
     }
 
     private static double amount(JsonObject body, JsonObject payment) {

@@ -17,7 +17,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Recharge "same again", reviewed and paid with the stored card (the billing stand-in set to accept): receipt and credit. */
+/** Recharge "same again" (of the last plan recharge, not an add-on bought since), reviewed and paid with the stored card (the billing stand-in set to accept): receipt and credit. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRechargeTest {
 
@@ -27,6 +27,8 @@ public class CardRechargeTest {
         state.cardPaymentsAccepted = true;
         AccountState.Service service = state.account("prepaid").services.get(0);
         AccountState.Transaction before = service.transactions.get(service.transactions.size() - 1);
+        // an add-on bought since is a purchase, not the last recharge to repeat
+        state.recharged(service, "2GB Data Add-ons", service.planCode, "Addon", "WALLET", 5, -1);
         double credit = service.credit;
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
