@@ -656,8 +656,6 @@ public abstract class DashboardBaseFragment extends VFAUFragment implements Dash
                 optinDialog.show();
             }
         }
-        // Cleared whether or not the overlay was built on this call.
-        UserStore.getInstance().setFirstFingerLogin(false);
     }
 
 
