@@ -1,6 +1,7 @@
 package recharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +15,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Bulk recharge paid by Alipay: the Alipay part asks for the whole offer (3 recharges at 10% off), the payer approves it on Alipay's page, and the offer is bought. */
+/** Bulk recharge paid by Alipay: the Alipay part asks for the whole offer (3 recharges at 10% off), the payer approves it on Alipay's page, and the offer is bought: the receipt shows its number and the total. */
 @RunWith(RobolectricTestRunner.class)
 public class BulkAlipayRechargeTest {
 
@@ -42,7 +43,8 @@ public class BulkAlipayRechargeTest {
         shown = Taps.press(shown, alipay.findViewById(R.id.partial_prepaid_alipay_button));
 
         AppRun.payerPage(shown);
-        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (int i = 0; i < 20 && (ShadowDialog.getLatestDialog() == null
+                || !CardRechargeTest.texts(ShadowDialog.getLatestDialog()).contains("$" + total + ".")); i++) {
             AppRun.idle();
         }
         AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
@@ -50,5 +52,8 @@ public class BulkAlipayRechargeTest {
         assertEquals(total, last.amount, 0.001);
         assertEquals(credit + price, service.credit, 0.001);
         assertEquals(2, service.bulkRechargesLeft);
+        String receipt = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
+        assertTrue(receipt, receipt.contains(last.receipt));
+        assertTrue(receipt, receipt.contains("$" + total + "."));
     }
 }

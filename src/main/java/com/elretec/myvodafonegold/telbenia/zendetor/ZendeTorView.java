@@ -3,6 +3,7 @@ package com.elretec.myvodafonegold.telbenia.zendetor;
 import android.text.Spanned;
 
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
+import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.view.BaseView;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
@@ -129,7 +130,7 @@ public interface ZendeTorView extends BaseView {
     }
 
     default String getStringWithId(int resId) {
-        return ZendeTorViewActions.getStringById(this, resId);
+        return ServerString.getString(resId);
     }
 
     default CreditConfirmationView getConfirmationView() {

@@ -324,7 +324,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
 
     @Override
     public String getStringWithId(int id) {
-        return ZendeTorViewActions.getStringById(this, id);
+        return ServerString.getString(id);
     }
 
     @Override
