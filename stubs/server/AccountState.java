@@ -368,6 +368,9 @@ public final class AccountState {
     /** The recharge payment gateway's mode (NORMAL, ONCE_OFF_FALLBACK, FALLBACK) a test may set. */
     public volatile String paymentGatewayMode = "NORMAL";
 
+    /** The automatic recharge overlay's items (recharge.json "auto_recharge"), in order: title, then what it says. */
+    public final Map<String, String> autoRechargeTerms = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
 
@@ -407,6 +410,9 @@ public final class AccountState {
         googlePayPaymentsAccepted = false;
         paymentMethods.clear();
         paymentGatewayMode = "NORMAL";
+        autoRechargeTerms.clear();
+        autoRechargeTerms.put("How it works", "When your plan's days are up, the same plan is recharged with your saved card.");
+        autoRechargeTerms.put("Turning it off", "You can turn automatic recharge off in payment preferences at any time.");
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
         iddRates.clear();

@@ -81,7 +81,7 @@ final class RechargeArea {
                 // (the MyMix international minutes title joins two of its texts, with no fall back)
                 "My_Mix_Selector", obj("internationalMins", "International minutes", "countries", "to selected countries"),
                 "Express_Recharge", obj("bonusContent", "Bonus", "bonusData", "data"), "terms_condition", obj(),
-                "auto_recharge", obj(), "threeDsToggles", obj(),
+                "auto_recharge", obj("auto_recharge_overlay_items", autoRechargeItems(r.state)), "threeDsToggles", obj(),
                 "apmOptions", list(),
                 "acceptedPaymentsTypes", list(),
                 "plan_announcements", obj(),
@@ -435,6 +435,15 @@ final class RechargeArea {
             }
         }
         return options;
+    }
+
+    /** The automatic recharge overlay's items: the state's terms, each a title and its text. */
+    private static List<Object> autoRechargeItems(AccountState state) {
+        List<Object> items = list();
+        synchronized (state.autoRechargeTerms) {
+            state.autoRechargeTerms.forEach((title, text) -> items.add(obj("title", title, "sub_title", text, "sub_description", "")));
+        }
+        return items;
     }
 
     /** The bulk offer of a service that is offered one: 3 recharges of its plan at 10% off. */

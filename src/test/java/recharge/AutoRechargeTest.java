@@ -14,13 +14,16 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Payment preferences from the recharge screen: the stored card shows, automatic recharge is switched on at the last recharge's amount. */
+/** Payment preferences from the recharge screen: the stored card shows, automatic recharge is switched on at the last recharge's amount, and its find out more lists the terms. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRechargeTest {
 
     @Test
     public void automaticRechargeIsSaved() throws Exception {
-        AccountState.Service service = AppRun.freshServer().state().account("prepaid").services.get(0);
+        AccountState state = AppRun.freshServer().state();
+        AccountState.Service service = state.account("prepaid").services.get(0);
+        state.autoRechargeTerms.clear();
+        state.autoRechargeTerms.put("Your card", "The card ending " + service.card.lastFour + " pays each recharge.");
         AccountState.Transaction last = service.transactions.get(service.transactions.size() - 1);
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
@@ -39,5 +42,10 @@ public class AutoRechargeTest {
         assertTrue(service.autoRecharge);
         assertEquals(last.amount, service.autoRechargeAmount, 0.001);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.settings__auto_recharge__toggleATRON) + "\n"));
+
+        // find out more: the automatic recharge overlay lists the terms the server sends
+        shown = Taps.press(shown, shown.findViewById(R.id.ll_find_more));
+        String overlay = CardRechargeTest.texts(ShadowDialog.getLatestDialog());
+        assertTrue(overlay, overlay.contains("text: Your card\ntext: The card ending " + service.card.lastFour + " pays each recharge.\n"));
     }
 }
