@@ -368,6 +368,8 @@ public final class AccountState {
     /** The recharge payment gateway's mode (NORMAL, ONCE_OFF_FALLBACK, FALLBACK) a test may set. */
     public volatile String paymentGatewayMode = "NORMAL";
 
+    /** Why a number that is nobody's prepaid service is refused (its validation, last recharge and recharge). */
+    public volatile String notPrepaidReason;
     /** The automatic recharge overlay's items (recharge.json "auto_recharge"), in order: title, then what it says. */
     public final Map<String, String> autoRechargeTerms = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -410,6 +412,7 @@ public final class AccountState {
         googlePayPaymentsAccepted = false;
         paymentMethods.clear();
         paymentGatewayMode = "NORMAL";
+        notPrepaidReason = "This number isn't a prepaid service we can recharge. Check the number and try again.";
         autoRechargeTerms.clear();
         autoRechargeTerms.put("How it works", "When your plan's days are up, the same plan is recharged with your saved card.");
         autoRechargeTerms.put("Turning it off", "You can turn automatic recharge off in payment preferences at any time.");

@@ -62,8 +62,7 @@ final class ConfigArea {
                     "This voucher PIN is not valid. Check the PIN on your voucher and try again.");
             voucherInvalid.put("uiTemplate", "Inline message");
             // a number that is nobody's prepaid service (BF002) is refused by its validation
-            Map<String, Object> notPrepaid = error("BF002", "Number not found",
-                    "This number isn't a prepaid service we can recharge. Check the number and try again.");
+            Map<String, Object> notPrepaid = error("BF002", "Number not found", r.state.notPrepaidReason);
             return obj(
                 "DefaultError", error("DEFAULT", "Something went wrong",
                         "We couldn't complete your request. Please try again later."),

@@ -37,7 +37,7 @@ final class DashboardArea {
             Service service = r.state.prepaidService(r.query("msisdn"));
             // a number of nobody's prepaid service is refused (BF002: the app marks the number field)
             if (service == null && r.account.isPrepaid() && r.query("msisdn") != null && !r.query("msisdn").isEmpty()) {
-                return StubServer.error(400, "BF002", "This number is not a prepaid service");
+                return StubServer.error(400, "BF002", r.state.notPrepaidReason);
             }
             service = service != null ? service : r.service();
             return obj("msisdn", service.msisdn, "accountState", "Active", "accountStatus", "Active",

@@ -105,7 +105,7 @@ final class RechargeArea {
             // of any customer's prepaid number (a recharge of another number), else the request's
             Service service = r.state.prepaidService(r.query("msisdn"));
             if (service == null && r.query("msisdn") != null && !r.query("msisdn").isEmpty()) {
-                return StubServer.error(400, "BF002", "This number is not a prepaid service");
+                return StubServer.error(400, "BF002", r.state.notPrepaidReason);
             }
             service = service != null ? service : r.service();
             Transaction last = lastRecharge(service);
@@ -269,7 +269,7 @@ final class RechargeArea {
     private static Object recharge(StubServer.Request r) {
         JsonObject body = r.json();
         if (rechargedService(r, body) == null) {
-            return StubServer.error(400, "BF002", "This number is not a prepaid service");
+            return StubServer.error(400, "BF002", r.state.notPrepaidReason);
         }
         JsonObject payment = body.has("payment") && body.get("payment").isJsonObject()
                 ? body.getAsJsonObject("payment") : new JsonObject();
@@ -330,7 +330,8 @@ final class RechargeArea {
             plan = planByProfile(profile.substring(0, profile.lastIndexOf("_X")));
             amount = plan == null ? amount : plan.price;
         }
-        double paid = bulk > 1 && plan != null ? bulkPrice(plan) * bulk : amount;
+        // what the app asked to be paid (a voucher, which sends none, pays its plan's price)
+        double paid = payment.has("paymentAmount") ? amount(body, payment) : amount;
         String receipt;
         // an add-on's top-up profile adds the add-on's allowance, not credit or a plan
         Bucket addon = AddonsArea.prepaidAddon(text(body, "topupProfile"));

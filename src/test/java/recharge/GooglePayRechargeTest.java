@@ -20,7 +20,8 @@ import start.Taps;
 
 /**
  * A plan from the recharge home paid by Google Pay in review & pay: the payer first closes Google
- * Pay's sheet (back to the dashboard), then continues on it, and the credit goes up by the plan's price.
+ * Pay's sheet (back to the dashboard), then continues on it: declined first, then paid, and the
+ * credit goes up by the plan's price.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,9 +30,10 @@ public class GooglePayRechargeTest {
     @Test
     public void googlePayRechargeRaisesTheBalance() throws Exception {
         AccountState state = AppRun.freshServer().state();
-        state.googlePayPaymentsAccepted = true;
         AccountState.Service service = state.account("prepaid").services.get(0);
+        service.credit = 3.75;
         double credit = service.credit;
+        int transactions = service.transactions.size();
         // closing the sheet goes back from review & pay, as the back button does: to the dashboard
         Activity shown = Taps.googlePaySheet(reviewAndPay(Taps.signIn("prepaid@example.com")), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(AppRun.describe(shown), shown.findViewById(R.id.partial_dashboard_recharge).isShown());
@@ -39,6 +41,13 @@ public class GooglePayRechargeTest {
 
         shown = reviewAndPay(shown);
         assertTrue(CardRechargeTest.texts(ShadowDialog.getLatestDialog()), CardRechargeTest.texts(ShadowDialog.getLatestDialog()).contains("AUD 40"));
+        // Google Pay declines the card: nothing is paid, and the payer tries again once it is accepted
+        state.googlePayPaymentsAccepted = false;
+        shown = Taps.googlePaySheet(shown, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(transactions, service.transactions.size());
+        assertEquals(credit, service.credit, 0.001);
+        state.googlePayPaymentsAccepted = true;
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_review_pay_google_payment).findViewById(R.id.pay_with_googlepay_button));
         shown = Taps.googlePaySheet(shown, AlertDialog.BUTTON_POSITIVE);
         for (int i = 0; i < 20 && !CardRechargeTest.texts(ShadowDialog.getLatestDialog()).contains("Receipt"); i++) {
             AppRun.idle();

@@ -14,7 +14,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Recharge another number: a number too short is marked at its field, and a number that is nobody's prepaid service is refused: the recharge home names it, offers nothing to buy, and nothing is recharged. */
+/** Recharge another number: a number too short is marked at its field, and a number that is nobody's prepaid service is refused: the recharge home names it, says why, offers nothing to buy, and nothing is recharged. */
 @RunWith(RobolectricTestRunner.class)
 public class UnknownNumberTest {
 
@@ -23,6 +23,7 @@ public class UnknownNumberTest {
         AccountState state = AppRun.freshServer().state();
         String nobody = "0412 999 111";
         assertNull(state.prepaidService(nobody.replace(" ", "")));
+        state.notPrepaidReason = "We can't find a prepaid service with this number.";
         AccountState.Service service = state.account("prepaid").services.get(0);
         service.credit = 12.34;
         int transactions = service.transactions.size();
@@ -41,6 +42,7 @@ public class UnknownNumberTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_change_service_number_continue));
         screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("text: " + nobody));
+        assertTrue(screen, screen.contains("text: " + state.notPrepaidReason + "\n"));
         // no recharge to choose for it
         for (int button : new int[] {R.id.btn_same_again, R.id.btn_choose_recharge}) {
             assertTrue(screen, shown.findViewById(button) == null || !shown.findViewById(button).isShown());
