@@ -402,6 +402,10 @@ public final class AccountState {
 
     /** Contact us texts a test sets (dashboard.json contactUs, e.g. androidContactNumber3), by key. */
     public final Map<String, String> contactUs = new ConcurrentHashMap<>();
+    /** Why a number that is nobody's prepaid service is refused (its validation, last recharge and recharge). */
+    public volatile String notPrepaidReason;
+    /** The automatic recharge overlay's items (recharge.json "auto_recharge"), in order: title, then what it says. */
+    public final Map<String, String> autoRechargeTerms = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
@@ -446,6 +450,10 @@ public final class AccountState {
         paymentMethods.clear();
         paymentGatewayMode = "NORMAL";
         contactUs.clear();
+        notPrepaidReason = "This number isn't a prepaid service we can recharge. Check the number and try again.";
+        autoRechargeTerms.clear();
+        autoRechargeTerms.put("How it works", "When your plan's days are up, the same plan is recharged with your saved card.");
+        autoRechargeTerms.put("Turning it off", "You can turn automatic recharge off in payment preferences at any time.");
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
         iddRates.clear();

@@ -81,7 +81,7 @@ final class RechargeArea {
                 // (the MyMix international minutes title joins two of its texts, with no fall back)
                 "My_Mix_Selector", obj("internationalMins", "International minutes", "countries", "to selected countries"),
                 "Express_Recharge", obj("bonusContent", "Bonus", "bonusData", "data"), "terms_condition", obj(),
-                "auto_recharge", obj(), "threeDsToggles", obj(),
+                "auto_recharge", obj("auto_recharge_overlay_items", autoRechargeItems(r.state)), "threeDsToggles", obj(),
                 "apmOptions", list(),
                 "acceptedPaymentsTypes", list(),
                 "plan_announcements", obj(),
@@ -105,7 +105,7 @@ final class RechargeArea {
             // of any customer's prepaid number (a recharge of another number), else the request's
             Service service = r.state.prepaidService(r.query("msisdn"));
             if (service == null && r.query("msisdn") != null && !r.query("msisdn").isEmpty()) {
-                return StubServer.error(400, "BF002", "This number is not a prepaid service");
+                return StubServer.error(400, "BF002", r.state.notPrepaidReason);
             }
             service = service != null ? service : r.service();
             Transaction last = lastRecharge(service);
@@ -269,7 +269,7 @@ final class RechargeArea {
     private static Object recharge(StubServer.Request r) {
         JsonObject body = r.json();
         if (rechargedService(r, body) == null) {
-            return StubServer.error(400, "BF002", "This number is not a prepaid service");
+            return StubServer.error(400, "BF002", r.state.notPrepaidReason);
         }
         JsonObject payment = body.has("payment") && body.get("payment").isJsonObject()
                 ? body.getAsJsonObject("payment") : new JsonObject();
@@ -330,7 +330,8 @@ final class RechargeArea {
             plan = planByProfile(profile.substring(0, profile.lastIndexOf("_X")));
             amount = plan == null ? amount : plan.price;
         }
-        double paid = bulk > 1 && plan != null ? bulkPrice(plan) * bulk : amount;
+        // what the app asked to be paid (a voucher, which sends none, pays its plan's price)
+        double paid = payment.has("paymentAmount") ? amount(body, payment) : amount;
         String receipt;
         // an add-on's top-up profile adds the add-on's allowance, not credit or a plan
         Bucket addon = AddonsArea.prepaidAddon(text(body, "topupProfile"));
@@ -435,6 +436,15 @@ final class RechargeArea {
             }
         }
         return options;
+    }
+
+    /** The automatic recharge overlay's items: the state's terms, each a title and its text. */
+    private static List<Object> autoRechargeItems(AccountState state) {
+        List<Object> items = list();
+        synchronized (state.autoRechargeTerms) {
+            state.autoRechargeTerms.forEach((title, text) -> items.add(obj("title", title, "sub_title", text, "sub_description", "")));
+        }
+        return items;
     }
 
     /** The bulk offer of a service that is offered one: 3 recharges of its plan at 10% off. */
