@@ -1,7 +1,10 @@
 package theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.window.DialogWindowProvider
 import app.theme.BrandColors
 
 // Colours and font families the quick-connect screens name directly, taken from BrandColors.
@@ -15,9 +18,10 @@ val accent: Color = BrandColors.orange
 
 val slate: Color = BrandColors.slate
 val TextPrimary: Color = BrandColors.slate
-// titles show on the slate and brand overlays (OverlayScreen) and on the white bank form: no one colour reads
-// well on all three; this grey reads on slate and is faint (about 2.2:1) on white and on the brand colour
-val TitleTextColor: Color = BrandColors.grey
+// titles show on the overlays (OverlayScreen, each in a dialog window of its own, on slate or the brand colour)
+// and on the white bank form: no one colour reads on all three, so white on an overlay and slate on the form
+val TitleTextColor: Color
+    @Composable get() = if (LocalView.current.parent is DialogWindowProvider) BrandColors.white else BrandColors.slate
 val ReviewTextColor: Color = BrandColors.slate
 val DetailRowTextColor: Color = BrandColors.slate
 val TextLabel: Color = BrandColors.coolGrey

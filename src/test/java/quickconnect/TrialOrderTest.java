@@ -23,6 +23,7 @@ public class TrialOrderTest {
     public void trialOrderIsConfirmed() throws Exception {
         AppRun.freshServer();
         AccountState.SimoPlan trial = AppRun.server().state().simoPlans.get(0);
+        trial.name = "Try us for a week";
         // the phone has an eUICC
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.telephony.euicc.EuiccManager.class)).setIsEnabled(true);
@@ -86,7 +87,7 @@ public class TrialOrderTest {
         Screen.tap(shown, "Set up my eSIM");
         String set = Screen.waitFor(shown, "You're all set");
         assertEquals(set, java.util.List.of("1$smdp.carrier.example$" + order.activationCode), EsimActivationTest.PhoneEuicc.downloaded);
-        assertTrue(set, set.contains(order.orderNumber) && set.contains(trial.name));
+        assertTrue(set, set.contains(order.orderNumber) && set.contains("Free trial]\ncompose: [" + trial.name + "]"));
     }
 
     /** A photo of an ID as the camera gives it: a PNG whose text chunks carry the ID's fields. */

@@ -25,8 +25,11 @@ class OrderViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel
         order.trialPlanName = planTitle
     }
 
+    // The plan listing, where the flow starts, names the plan ordered; the confirmation shows it in
+    // its free trial row too (trialPlanName), which only the trial card, from the trial warning, set.
     fun setPlanName(planName: String) {
         order.targetPlanName = planName
+        order.trialPlanName = planName
     }
 
     fun setPrice(price: String) {
