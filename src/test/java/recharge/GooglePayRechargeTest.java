@@ -20,8 +20,8 @@ import start.Taps;
 
 /**
  * A plan from the recharge home paid by Google Pay in review & pay: the payer first closes Google
- * Pay's sheet (back to the dashboard), then continues on it: declined first, then paid, and the
- * credit goes up by the plan's price.
+ * Pay's sheet (back to the dashboard), then continues on it: declined first (cancelled), then paid,
+ * and the credit goes up by the plan's price.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,9 +46,11 @@ public class GooglePayRechargeTest {
         shown = Taps.googlePaySheet(shown, AlertDialog.BUTTON_POSITIVE);
         assertEquals(transactions, service.transactions.size());
         assertEquals(credit, service.credit, 0.001);
+        // the decline's warning takes the pay button's place: the payer cancels and comes back
+        assertTrue(AppRun.describe(shown), shown.findViewById(R.id.partial_review_pay_google_payment).findViewById(R.id.apm_warning).isShown());
         state.googlePayPaymentsAccepted = true;
-        shown = Taps.press(shown, shown.findViewById(R.id.partial_review_pay_google_payment).findViewById(R.id.pay_with_googlepay_button));
-        shown = Taps.googlePaySheet(shown, AlertDialog.BUTTON_POSITIVE);
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "Cancel");
+        shown = Taps.googlePaySheet(reviewAndPay(shown), AlertDialog.BUTTON_POSITIVE);
         for (int i = 0; i < 20 && !CardRechargeTest.texts(ShadowDialog.getLatestDialog()).contains("Receipt"); i++) {
             AppRun.idle();
         }
