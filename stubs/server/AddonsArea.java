@@ -14,7 +14,10 @@ import static server.StubServer.obj;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -87,7 +90,7 @@ final class AddonsArea {
             Service service = r.service();
             List<Object> existing = list();
             for (Bucket bucket : service.addons()) {
-                existing.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type, r.state)));
+                existing.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type, r.state, r.account)));
             }
             return obj("msisdn", service.msisdn, "existingAddon", existing);
         });
@@ -149,7 +152,7 @@ final class AddonsArea {
                 String key = "PASS".equals(product[2]) ? "chatPass" : "IDD".equals(product[2]) ? "iddAddon"
                         : ((String) product[0]).contains("BOOST") ? "dataBooster" : "dataAddon";
                 groups.get(key).add(obj("productSamId", product[0], "sequence", String.valueOf(sequence++),
-                        "details", details((String) product[0], (String) product[1], (String) product[2], r.state)));
+                        "details", details((String) product[0], (String) product[1], (String) product[2], r.state, r.account)));
             }
             Map<String, Object> result = obj("msisdn", service.msisdn);
             result.putAll(groups);
@@ -158,7 +161,7 @@ final class AddonsArea {
                 List<Object> lost = list();
                 for (Bucket bucket : service.addons()) {
                     if (bucket.id.contains("BOOST")) {
-                        lost.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type, r.state)));
+                        lost.add(obj("productSamId", bucket.id, "details", details(bucket.id, bucket.name, bucket.type, r.state, r.account)));
                     }
                 }
                 result.put("lostProducts", lost);
@@ -251,7 +254,7 @@ final class AddonsArea {
      * DataAddonDetails; an international add-on lists the countries it covers (those with a call
      * rate kept), each at its standard rate and, within the add-on's minutes, at no charge.
      */
-    static Map<String, Object> details(String id, String name, String type, AccountState state) {
+    static Map<String, Object> details(String id, String name, String type, AccountState state, AccountState.Account account) {
         Object[] product = find(POSTPAID_ADDONS, id, 0);
         String price = product == null ? "0" : (String) product[5];
         List<Object> countries = list();
@@ -269,10 +272,15 @@ final class AddonsArea {
         // the long description says what that amount is for: calls to the countries covered, data, chat apps
         String longDescription = product == null ? name : inclusion + ("IDD".equals(type) ? " of calls to " + countries.size() + " countries"
                 : "PASS".equals(type) ? " data on chat apps" : " of data");
+        // the second description is what it gives from the next bill cycle: a monthly add-on the same again; a booster is one-off
+        String nextBillDay = LocalDateTime.parse(AccountState.cycleDate(account.billCycleDom), AccountState.DATE)
+                .format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        String longDescription2 = id.contains("BOOST") ? "A one-off: it doesn't renew"
+                : "The same again from your next bill day, " + nextBillDay;
         return obj("price", price, "countryInfo", "IDD".equals(type) ? "Standard rates apply once the add-on's minutes are used." : "",
                 "description", name, "criticalSummary", "",
                 "terms", "Charges show on your next bill. <a href=\"https://www.carrier.example/add-ons/terms\">Add-on terms</a>",
-                "longDescription", longDescription, "htmlLongDescription", longDescription, "htmlLongDescription2", "",
+                "longDescription", longDescription, "htmlLongDescription", longDescription, "htmlLongDescription2", longDescription2,
                 "type", "IDD".equals(type) ? "INT" : type, "cycleDuration", "Monthly", "inclusion", inclusion,
                 "lightBoxContent", countries, "countryAndPriceList", prices, "passType", "PASS".equals(type) ? "chat" : "");
     }
