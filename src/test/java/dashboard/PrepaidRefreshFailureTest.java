@@ -29,7 +29,7 @@ public class PrepaidRefreshFailureTest {
         Activity shown = AppRun.signIn("prepaid@example.com", "password");
         shown = settle(Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge)));
         shown = settle(Taps.press(shown, shown.findViewById(R.id.btn_same_again)));
-        shown = settle(Taps.press(shown, shown.findViewById(R.id.review_pay_credit_expandable_header)));
+        shown = settle(Taps.press(shown, shown.findViewById(R.id.review_pay_credit_expandable_header).findViewById(R.id.expandable_view_layout)));
         // the inclusions call fails from the recharge on
         AppRun.server().on("GET", "v2apidashboard/customer/service/prepay/inclusions",
                 r -> StubServer.error(500, "ERR", "unavailable"));

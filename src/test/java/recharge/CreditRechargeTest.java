@@ -27,6 +27,7 @@ public class CreditRechargeTest {
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
         shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        shown = Taps.tapExactly(shown, shown.findViewById(R.id.review_pay_my_credit_layout), shown.getString(R.string.recharge__acceptedPaymentsTypes__5__title));
         // the price the credit pays, then what it is for, as one sentence
         String pays = FormatUtils.formatCurrencyDecimal((float) price, "$") + " " + shown.getString(R.string.recharge__Topup_My_Credit__myCreditDescription).trim();
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + pays));

@@ -43,6 +43,7 @@ public class PayPalCheckoutRechargeTest {
         shown = Taps.tapIn(shown, "$30", R.id.rechargePlanSecondaryBtn);
         // the stored card can't be used: the card part offers the PayPal checkout instead
         View card = shown.findViewById(R.id.partial_review_pay_credit_card);
+        shown = Taps.tapExactly(shown, card, shown.getString(R.string.recharge__acceptedPaymentsTypes__0__title));
         assertFalse(AppRun.describe(shown), card.findViewById(R.id.rechargeCreditCardBtn).isShown());
         AppRun.shot(shown, new File("target/shots/paypal-checkout-review.png"));
         shown = Taps.press(shown, card.findViewById(R.id.payAsAccount));
