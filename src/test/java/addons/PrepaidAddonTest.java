@@ -30,6 +30,7 @@ public class PrepaidAddonTest {
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 2GB"));
         // review and pay names the number the add-on is for, as the app shows numbers
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + Taps.shownNumber(service.msisdn) + "\n"));
+        shown = Taps.tapExactly(shown, shown.findViewById(R.id.review_pay_my_credit_layout), shown.getString(R.string.recharge__acceptedPaymentsTypes__5__title));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Topup_My_Credit__rechargeWithMyCreditBtn));
         Dialog done = ShadowDialog.getLatestDialog();
         shown = Taps.tap(shown, done.getWindow().getDecorView(), "Go to dashboard");
