@@ -107,7 +107,9 @@ public class ChatPollingLoader extends UseCase<List<ChatItem>> {
                 .retryWhen(it -> retryHandler(it))
                 .repeatWhen(it -> delayPoll(it))
                 .doOnNext(it -> storeMessages(it))
-                .delaySubscription(delay, TimeUnit.MILLISECONDS)
+                // The wait runs on the subscribing thread: a timer on another thread could fire before its
+                // disposable is stored, and storing it then interrupts the poll that timer started.
+                .delaySubscription(delay, TimeUnit.MILLISECONDS, Schedulers.trampoline())
                 .subscribeOn(Schedulers.io());
     }
 
