@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import au.com.ixvoza.mobile.gss.R;
 import java.io.File;
 import org.junit.Test;
@@ -28,18 +27,8 @@ public class AlipayPaymentTest {
         state.localPaymentsAccepted = true;
         double due = state.amountDue(account);
         Activity shown = Taps.menu(Taps.signIn("postpaid@example.com"), "Pay my bill");
-        shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__module_title__makeAPayment));
-        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPayments__4__title));
+        shown = GooglePayPaymentTest.makeAPaymentPart(shown, R.string.bills__acceptedPayments__4__title, R.id.alipayPaymentMakePaymentContainer);
         View alipay = shown.findViewById(R.id.alipayPaymentMakePaymentContainer);
-        // the Alipay part shows once the payment service's configuration has come
-        for (int i = 0; i < 20 && alipay.findViewById(R.id.tv_apm_amt) == null; i++) {
-            AppRun.idle();
-        }
-        EditText amount = alipay.findViewById(R.id.tv_apm_amt);
-        amount.requestFocus();
-        amount.setText("25.50");
-        amount.clearFocus();
-        AppRun.idle();
         shown = Taps.press(shown, alipay.findViewById(R.id.partial_prepaid_alipay_button));
         AppRun.shot(shown, new File("target/shots/alipay-payment.png"));
 

@@ -61,20 +61,24 @@ public class GooglePayPaymentTest {
         assertEquals(due - 25.50, state.amountDue(account), 0.001);
     }
 
-    /** From bills and payments: make a payment, its Google Pay part opened and 25.50 typed as the amount. */
-    private static Activity googlePay(Activity shown) {
+    /** From bills and payments: make a payment, its payment part of the given title opened and 25.50 typed as the amount. */
+    static Activity makeAPaymentPart(Activity shown, int title, int part) {
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__module_title__makeAPayment));
-        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPayments__3__title));
-        View googlePay = shown.findViewById(R.id.googlePaymentMakePaymentContainer);
-        // the Google Pay part shows once the payment service's configuration has come
-        for (int i = 0; i < 20 && googlePay.findViewById(R.id.tv_apm_amt) == null; i++) {
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(title));
+        View container = shown.findViewById(part);
+        // the part shows once the payment service's configuration has come
+        for (int i = 0; i < 20 && container.findViewById(R.id.tv_apm_amt) == null; i++) {
             AppRun.idle();
         }
-        EditText amount = googlePay.findViewById(R.id.tv_apm_amt);
+        EditText amount = container.findViewById(R.id.tv_apm_amt);
         amount.requestFocus();
         amount.setText("25.50");
         amount.clearFocus();
         AppRun.idle();
         return shown;
+    }
+
+    private static Activity googlePay(Activity shown) {
+        return makeAPaymentPart(shown, R.string.bills__acceptedPayments__3__title, R.id.googlePaymentMakePaymentContainer);
     }
 }
