@@ -94,7 +94,7 @@ final class ConfigArea {
                 "terms_and_conditions", obj("terms_and_conditions_title", "Terms and conditions",
                         "terms_and_conditions_btn_txt", "Accept",
                         "terms_and_conditions_first_time_title", "Before you start",
-                        "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app.</p>"),
+                        "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app. For how we handle your details, see our privacy policy: click here.</p>"),
                 // texts of the new-customer screens (ScreenContentRepository flattens each section's
                 // objects into "section_key" keys, which the screens read)
                 "QuickConnectConfig", usps(texts(

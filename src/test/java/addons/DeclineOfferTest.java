@@ -22,6 +22,8 @@ public class DeclineOfferTest {
         AccountState.Account account = AppRun.server().state().account("postpaid");
         AccountState.Offer offer = new AccountState.Offer("OFF-PHONE-7", "Upgrade", "A new phone on your plan", "Save $12 a month on a new phone");
         account.offers.add(offer);
+        AccountState.Offer upgrade = new AccountState.Offer("OFF-PHONE-8", "Upgrade", "A new phone and plan", "A new phone with 80GB a month");
+        account.offers.add(upgrade);
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Offers for you (" + account.offers.size() + ")");
         shown = Taps.tapIn(shown, offer.summary, R.id.expandable_header_layout);
@@ -34,5 +36,11 @@ public class DeclineOfferTest {
             }
         }
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + offer.summary));
+
+        // the phone and plan upgrade, taken up, opens the carrier's upgrade page
+        shown = Taps.tapIn(shown, upgrade.summary, R.id.expandable_header_layout);
+        shown = Taps.tapIn(shown, upgrade.summary, R.id.offers_positive_button);
+        assertEquals("ACCEPTED", upgrade.status);
+        assertEquals("https://www.carrier.example/upgrade/phone-and-plan", AppRun.outside.get(AppRun.outside.size() - 1).getDataString());
     }
 }

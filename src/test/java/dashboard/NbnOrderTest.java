@@ -1,8 +1,10 @@
 package dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.Menu;
 import com.elretec.myvodafonegold.reusableviews.VideoPlayerDialog;
 import java.io.File;
 import java.time.LocalDateTime;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import server.AccountState;
 import start.AppRun;
 import start.Taps;
@@ -48,6 +51,13 @@ public class NbnOrderTest {
         assertTrue(screen, screen.contains("text: Track your order\ntext: " + nbn.order.description + "\n"));
         assertTrue(screen, screen.matches("(?s).*text: Your installation appointment\ntext: " + nbn.order.installationHours
                 + ".*text: To change your appointment, contact us.\ntext: Call us\n.*"));
+        // "Call us" offers the numbers themselves, and the one picked is the one dialled
+        shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), "Call us");
+        Menu numbers = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        assertTrue(numbers.getItem(0).getTitle() + ", " + numbers.getItem(1).getTitle(), (numbers.getItem(0).getTitle() + "" + numbers.getItem(1).getTitle()).matches("\\d+"));
+        numbers.performIdentifierAction(numbers.getItem(1).getItemId(), 0);
+        shown = AppRun.allow(AppRun.follow(shown));
+        assertEquals("tel:" + numbers.getItem(1).getTitle(), AppRun.outside.get(AppRun.outside.size() - 1).getDataString());
         // a video card plays its video in a pop-up
         Taps.tapExactly(shown, shown.getWindow().getDecorView(), state.videos.get(0).title);
         assertTrue(screen, ShadowDialog.getLatestDialog() instanceof VideoPlayerDialog && ShadowDialog.getLatestDialog().isShowing());

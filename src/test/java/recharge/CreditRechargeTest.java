@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import app.util.FormatUtils;
 import au.com.ixvoza.mobile.gss.R;
+import java.util.ArrayList;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +37,11 @@ public class CreditRechargeTest {
         // enough credit: neither the shortfall band nor the top-up-done band shows
         assertFalse(shown.findViewById(R.id.review_pay_credit_warning).isShown() || shown.findViewById(R.id.review_pay_credit_payement_done).isShown());
         shown = Taps.press(shown, shown.findViewById(R.id.recharge_my_credit_btn));
+        // the receipt tells the credit left, in dollars
+        ArrayList<View> left = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(left,
+                String.format(Locale.ROOT, "Your remaining credit: $%.2f", 47.35 - price), View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(AppRun.describe(shown), left.isEmpty());
         // the receipt's button back to the dashboard
         shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import server.StubServer;
 
 /**
@@ -24,6 +27,7 @@ import server.StubServer;
  * configuration call shows the app's error, its title first and its buttons last.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // laid-out text, for a tap on a link in it
 public class SignInTest {
 
     @Before
@@ -36,12 +40,32 @@ public class SignInTest {
         return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.vfMainFragmentContainer);
     }
 
+    /** A finger's tap on the character at this offset of the text. */
+    private static void touch(TextView view, int offset) {
+        Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(offset);
+        float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset);
+        float y = view.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        AppRun.idle();
+    }
+
     @Test
     public void firstStartWithoutTokenShowsSignInWithTheTerms() throws Exception {
         Activity shown = AppRun.launch(null);
         assertEquals(AppRun.describe(shown), LoginActivity.class, shown.getClass());
         assertTrue(AppRun.describe(shown), shown(shown) instanceof TermsAndConditionsLaunchFragment);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Accept"));
+        // the terms' privacy link, tapped, opens the carrier's privacy page in the browser
+        TextView terms = shown.findViewById(R.id.tv_terms_conditions_content);
+        for (int i = 0; i < 20 && !terms.getText().toString().contains("click here"); i++) {
+            AppRun.idle();
+        }
+        touch(terms, terms.getText().toString().lastIndexOf("click here") + 5);
+        AppRun.follow(shown);
+        assertEquals("https://www.carrier.example/privacy", AppRun.outside.get(AppRun.outside.size() - 1).getDataString());
         // accepting the terms asks for the phone's permissions, which the user allows
         shown = Taps.press(shown, shown.findViewById(R.id.btn_terms_conditions_accept));
         shown = AppRun.allow(Taps.press(shown, shown.findViewById(R.id.acceptButton)));

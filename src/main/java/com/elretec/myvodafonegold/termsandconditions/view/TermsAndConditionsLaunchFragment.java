@@ -8,6 +8,7 @@ import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,6 +152,7 @@ public class TermsAndConditionsLaunchFragment extends Fragment implements TermsA
         // Only the last occurrence of "click here" becomes a link, and it opens the privacy
         // policy.
         tvTermsConditionsContent.setText(buildClickableContent(termsSpanned, "click here"));
+        tvTermsConditionsContent.setMovementMethod(LinkMovementMethod.getInstance());
 
     }
 
