@@ -42,7 +42,7 @@ public final class AccountState {
         public double max;             // -1 = unlimited
         public double used;
         public String unit;            // GB, MB, Minutes, SMS, $
-        public String expiry;
+        public String expiry;          // a prepaid allowance's; a postpaid one runs to the account's next bill day (DashboardArea.entitlement)
         public boolean addon;
 
         public Bucket(String id, String name, String type, double max, double used, String unit, int expiresInDays) {
@@ -90,6 +90,7 @@ public final class AccountState {
         public String status = "NOT OFFERED";
         public String planId = "";            // the plan an ORPC offer recommends, "" for other offers
         public String recommendedPlan = "";   // that plan's name
+        public String endDate = date(30);     // the offer's last day ("Offer ends ...")
 
         public Offer(String code, String type, String name, String summary) {
             this.code = code;
@@ -304,6 +305,9 @@ public final class AccountState {
         public final List<Service> services = new ArrayList<>();
         public final List<Offer> offers = new ArrayList<>();
         public String rafCode = "";    // refer-a-friend code, "" until the customer generates one
+        public int rafSuccessful;      // friends who joined with the code
+        public int rafLimit = 10;      // most friends the code may refer
+        public int rafCredit;          // credit earned by referrals, in whole dollars
         public final List<Bill> bills = new ArrayList<>();              // newest first (bills and payments)
         public final List<Payment> payments = new ArrayList<>();        // newest first
         public final List<Adjustment> adjustments = new ArrayList<>();  // credits and debits, newest first

@@ -73,7 +73,7 @@ final class DashboardArea {
             Service service = r.service();
             List<Object> items = list();
             for (Bucket bucket : service.buckets) {
-                items.add(entitlement(bucket));
+                items.add(entitlement(r.account, bucket));
             }
             return obj("msisdn", service.msisdn, "lastUpdated", AccountState.date(0), "callBack", "",
                     "sharedEntitlement", list(), "nonSharedEntitlement", items);
@@ -172,8 +172,8 @@ final class DashboardArea {
                 "plib", account.token, "name", account.name);
     }
 
-    /** NonSharedEntitlementItem; unlimited shows as 0 original amount with "Y" unlimited rating. */
-    static Map<String, Object> entitlement(Bucket bucket) {
+    /** NonSharedEntitlementItem; unlimited shows as 0 original amount with "Y" unlimited rating; it runs to the account's next bill day. */
+    static Map<String, Object> entitlement(Account account, Bucket bucket) {
         boolean unlimited = bucket.max < 0;
         return obj("brmResourceId", bucket.id, "brmAggResourceId", 0, "samId", "", "displayName", bucket.name,
                 "productDescription", bucket.name, "entitlementType", bucket.type,
@@ -181,7 +181,7 @@ final class DashboardArea {
                 "entUsed", bucket.used, "entUsedUnitType", bucket.unit, "entUsedIncgst", 0.0,
                 "entRemain", unlimited ? 0.0 : bucket.remaining(), "entRemainUnitType", bucket.unit,
                 "entRemainIncgst", 0.0, "unitType", bucket.unit, "startDate", AccountState.date(-14),
-                "expiryDate", bucket.expiry, "rollOver", "N", "entRollOver", "N", "overage", "N", "entOverage", "N",
+                "expiryDate", AccountState.cycleDate(account.billCycleDom), "rollOver", "N", "entRollOver", "N", "overage", "N", "entOverage", "N",
                 "customerViewable", "Y", "ratingOrBilling", unlimited ? "UNLIMITED" : "RATING",
                 "sharedFlag", "N", "starterData", false, "throttlingSpeed", 0);
     }

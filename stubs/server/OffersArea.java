@@ -11,7 +11,7 @@ import static server.StubServer.obj;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
@@ -59,8 +59,9 @@ final class OffersArea {
 
         // RAFGetCodeInitialise: the referral code ("" until the customer generates one) and its credit so far.
         s.on("GET", "v1apioffers/customer/service/retrieverafdetails", r -> obj("rafCode", r.account.rafCode,
-                "expiryDate", AccountState.date(90), "rafTotalLimit", 10, "rafUsedLimit", 0, "rafRemainingLimit", 10,
-                "pending", 0, "successful", 0, "totalCredit", "0", "pendingCredit", "0"));
+                "expiryDate", AccountState.date(90), "rafTotalLimit", r.account.rafLimit, "rafUsedLimit", r.account.rafSuccessful,
+                "rafRemainingLimit", r.account.rafLimit - r.account.rafSuccessful, "pending", 0, "successful", r.account.rafSuccessful,
+                "totalCredit", "$" + r.account.rafCredit, "pendingCredit", "0"));
 
         // RAFGenerateReferralCode: makes the code on the first request, the same code after.
         s.on("GET", "v1apioffers/customer/service/generateraf", r -> obj("rafCode", code(r.state, r.account)));
@@ -83,8 +84,8 @@ final class OffersArea {
                 "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", offer.planId,
                         "recommendedPlan", offer.recommendedPlan, "rechargeOfferType", "",
                         "topupProfileId", "", "commercialOfferId", account.services.get(0).planCode, "product", offer.name, "offerCost1", "", "offerCost2", "",
-                        "expiryDate", AccountState.date(30), "expiryDateLabel", "Offer ends "
-                                + LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)),
+                        "expiryDate", offer.endDate, "expiryDateLabel", "Offer ends "
+                                + LocalDateTime.parse(offer.endDate, AccountState.DATE).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)),
                         "termsAndConditionsLabel", "Offer terms", "termsAndConditionsLink", "https://www.carrier.example/offers/terms",
                         "findOutMoreLink", "", "content", "", "contentType", ""));
     }

@@ -85,7 +85,8 @@ final class ServicesArea {
         });
 
         // AppointmentInfoModel: the order's installation appointment; without an order there is
-        // none, and the service is activated when its status is active.
+        // none, and the service is activated when its status is active, its provision date has
+        // come and so has its order's activation date (when one is known).
         s.on("GET", "appointmentManagementv3/info", r -> {
             Service service = r.service();
             AccountState.NbnOrder order = service.order;
@@ -93,7 +94,9 @@ final class ServicesArea {
                     "attendanceRequired", order != null && order.attendanceRequired,
                     "installationDate", order == null ? "" : order.installationDate,
                     "installationPeriodHours", order == null ? "" : order.installationHours,
-                    "serviceActivated", "active".equalsIgnoreCase(service.status));
+                    "serviceActivated", "active".equalsIgnoreCase(service.status)
+                            && service.provisionDate.compareTo(AccountState.date(0)) <= 0
+                            && (order == null || order.activationDate.compareTo(AccountState.date(0)) <= 0));
         });
 
         // OptOutStatusModel: an account on a carrier-app trial is Connected until its trial end date,

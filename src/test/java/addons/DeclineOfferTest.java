@@ -2,9 +2,13 @@ package addons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import au.com.ixvoza.mobile.gss.R;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +16,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** An offer declined in offers for you (opened, then "not interested") is declined on the server and leaves the list; the offers not opened stay unseen. */
+/** An offer opened in offers for you shows its own end date; declined ("not interested"), it is declined on the server and leaves the list; the offers not opened stay unseen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeclineOfferTest {
 
@@ -21,10 +25,13 @@ public class DeclineOfferTest {
         AppRun.freshServer();
         AccountState.Account account = AppRun.server().state().account("postpaid");
         AccountState.Offer offer = new AccountState.Offer("OFF-PHONE-7", "Upgrade", "A new phone on your plan", "Save $12 a month on a new phone");
+        offer.endDate = AccountState.date(12);
         account.offers.add(offer);
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Offers for you (" + account.offers.size() + ")");
         shown = Taps.tapIn(shown, offer.summary, R.id.expandable_header_layout);
+        String ends = "Offer ends " + LocalDate.now().plusDays(12).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + ends));
         shown = Taps.tapIn(shown, offer.summary, R.id.offers_negative_button);
 
         assertEquals("DECLINED", offer.status);

@@ -13,7 +13,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Refer a friend, opened from the side menu: an account with no referral code gets one with "Get my code", and the code shows. */
+/** Refer a friend, opened from the side menu: the account's referrals and credit earned show, and an account with no referral code gets one with "Get my code", and the code shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralCodeTest {
 
@@ -21,11 +21,21 @@ public class ReferralCodeTest {
     public void getMyCodeShowsTheNewReferralCode() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         account.name = "Robin Referrer";
+        account.rafSuccessful = 3;
+        account.rafLimit = 9;
+        account.rafCredit = 45;
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Refer a friend");
         // the code the server makes from the account: its name's letters and the last three digits of its number
         String code = "RAF-ROBINREFERRER-" + account.ban.substring(account.ban.length() - 3);
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains(code));
+        // the account's referrals: 3 of 9 made, 6 to go, $45 earned
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: 6 remaining\n"); i++) {
+            AppRun.idle();
+        }
+        String screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("text: 3 Successful\n") && screen.contains("text: 6 remaining\n")
+                && screen.contains("text: 3\ntext: /\ntext: 9\n") && screen.contains("text: $45\n"));
         shown = Taps.tap(shown, shown.findViewById(R.id.raf_button_container), shown.getString(R.string.offers__Raf__btnReferralCode));
 
         assertEquals(code, account.rafCode);

@@ -23,7 +23,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Tapping the dashboard's data gauge shows the data breakdown: a bar for each day, the data the server has for it. */
+/** Tapping the dashboard's data gauge shows the data breakdown: the allowance resetting on the next bill day, and a bar for each day, the data the server has for it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DataBreakdownTest {
@@ -51,6 +51,10 @@ public class DataBreakdownTest {
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof DataUsageBreakDownFragment && f.isVisible()));
         AppRun.shot(shown, new File("target/shots/data-breakdown.png"));
+        // the allowance resets on the next bill day, a month after the period began
+        LocalDate reset = day <= 28 ? today.minusDays(7).plusMonths(1) : today.plusMonths(1).withDayOfMonth(1);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Resets on "
+                + reset.format(DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)) + "\n"));
 
         // the bytes used on each day, by the day's label on the chart (dd/MM)
         Map<String, Double> bytes = new HashMap<>();
