@@ -33,6 +33,7 @@ public class FixedDashboardTest {
         assertTrue(screen, ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof FixedDashboardFragment);
         assertTrue(screen, screen.contains("text: Your home internet is now active\n"));
+        assertTrue(screen, "Close".contentEquals(shown.findViewById(R.id.ic_dismiss).getContentDescription()));
         // the NBN service's plan and what it includes
         assertTrue(screen, screen.contains(nbn.plan));
         assertTrue(screen, screen.contains("text: " + nbn.buckets.get(0).name + "\n"));

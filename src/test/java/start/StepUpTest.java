@@ -50,7 +50,7 @@ public class StepUpTest {
     }
 
     /** Types into the step-up dialog's field and confirms. */
-    private static Activity enter(Activity shown, String digits) {
+    static Activity enter(Activity shown, String digits) {
         Dialog dialog = stepUp();
         assertNotNull(AppRun.describe(shown), dialog);
         EditText field = dialog.findViewById(R.id.editPinEdt);
