@@ -115,7 +115,8 @@ final class RechargeArea {
             details.put("priceValue", plan == null ? "" : format(plan.price));
             details.put("expiryValue", plan == null ? "" : plan.expiry);
             details.put("inclusionHighlightValue", plan == null ? "" : plan.data);
-            details.put("lastRechargeAmount", last == null ? 0.0 : last.amount);
+            // the plan's own price (a bulk recharge's payment is for all its recharges)
+            details.put("lastRechargeAmount", last == null ? 0.0 : plan != null ? plan.price : last.amount);
             details.put("lastRechargeDate", last == null ? "" : last.date);
             details.put("lastRechargeType", last == null ? "" : last.rechargeType);
             details.put("type", "PLAN");
@@ -447,10 +448,10 @@ final class RechargeArea {
         return items;
     }
 
-    /** The bulk offer of a service that is offered one: 3 recharges of its plan at 10% off. */
+    /** The bulk offer of a service that is offered one and has no bought bulk's recharges left: 3 recharges of its plan at 10% off. */
     private static List<Object> bulkOffers(Service service) {
         Plan plan = planByName(service.plan);
-        if (!service.bulkOfferEligible || plan == null) {
+        if (!service.bulkOfferEligible || service.bulkRechargesLeft > 0 || plan == null) {
             return list();
         }
         return list(obj("offerCode", "BULK-" + plan.topupProfile, "offerName", "3 x " + plan.name,

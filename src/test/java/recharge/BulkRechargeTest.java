@@ -1,9 +1,11 @@
 package recharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +15,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Bulk recharge: the service is offered 3 recharges of its plan at a discount, takes the offer and pays by the stored card. */
+/** Bulk recharge: the service is offered 3 recharges of its plan at a discount, takes the offer and pays by the stored card; the recharge home then shows the plan at its own price, and same again offers no second bulk. */
 @RunWith(RobolectricTestRunner.class)
 public class BulkRechargeTest {
 
@@ -23,8 +25,11 @@ public class BulkRechargeTest {
         state.cardPaymentsAccepted = true;
         AccountState.Service service = state.account("prepaid").services.get(0);
         service.bulkOfferEligible = true;
+        // the last recharge: a $50 plan
+        service.plan = "$50 Prepaid Plus";
+        state.recharged(service, service.plan, service.planCode, "Recharge", "REGISTEREDCARD", 50, -10);
         double credit = service.credit;
-        double price = service.transactions.get(service.transactions.size() - 1).amount;
+        double price = 50;
         // 3 recharges of the plan at 10% off
         long total = Math.round(price * 0.9 * 3);
         Activity shown = Taps.signIn("prepaid@example.com");
@@ -42,5 +47,17 @@ public class BulkRechargeTest {
         assertEquals(2, service.bulkRechargesLeft);
         assertTrue(receipt, receipt.contains(last.receipt));
         assertTrue(receipt, receipt.contains("$" + total + "."));
+
+        // back on the recharge home the plan shows at its own price, and same again offers no second bulk
+        shown = Taps.press(shown, ShadowDialog.getLatestDialog().findViewById(R.id.btn_overlay_primary));
+        shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_recharge));
+        TextView home = shown.findViewById(R.id.txt_recharge_price);
+        for (int i = 0; i < 20 && !home.getText().toString().equals("$" + Math.round(price)); i++) {
+            AppRun.idle();
+        }
+        assertEquals(AppRun.describe(shown), "$" + Math.round(price), home.getText().toString());
+        shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("$" + total));
+        assertTrue(AppRun.describe(shown), shown.findViewById(R.id.bulk_view_offer) == null || !shown.findViewById(R.id.bulk_view_offer).isShown());
     }
 }
