@@ -205,7 +205,7 @@ final class BillsArea {
                 if (adjustment.msisdn.equals(msisdn) && within(adjustment.date, r.query("startDate"), r.query("endDate"))) {
                     adjustments.add(obj("adjAmount", adjustment.amount, "adjCategory", adjustment.category,
                             "adjDate", adjustment.date, "adjReason", adjustment.reason,
-                            "adjType", adjustment.type, "unitType", "$"));
+                            "adjType", adjustment.type, "unitType", "DOLLAR"));
                 }
             }
             return obj("msisdn", msisdn, "adjustments", adjustments);

@@ -43,8 +43,9 @@ public class AdjustmentHistoryTest {
             String day = LocalDateTime.parse(adjustment.date).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault()));
             assertTrue(screen, screen.contains("text: " + day + "\n"));
         }
-        assertTrue(screen, screen.contains("text: +12.5$"));
-        assertTrue(screen, screen.contains("text: -4.25$"));
+        // amounts in dollars, as a customer reads money: a credit added, a debit taken off
+        assertTrue(screen, screen.contains("text: +$12.50\n"));
+        assertTrue(screen, screen.contains("text: -$4.25\n"));
         assertFalse(screen, screen.contains(old.category));
         // the period that the list above shows
         assertTrue(screen, screen.contains("text: Showing adjustments from the past 4 months\n"));
