@@ -407,6 +407,9 @@ public final class AccountState {
     /** The automatic recharge overlay's items (recharge.json "auto_recharge"), in order: title, then what it says. */
     public final Map<String, String> autoRechargeTerms = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
+    /** The app's terms and conditions (goldmobile.json terms_and_conditions), in order: each clause a paragraph. */
+    public final List<String> terms = java.util.Collections.synchronizedList(new ArrayList<>());
+
     /** Recharge vouchers by 12-digit PIN, with their value in dollars; a used one is removed. */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
 
@@ -454,6 +457,16 @@ public final class AccountState {
         autoRechargeTerms.clear();
         autoRechargeTerms.put("How it works", "When your plan's days are up, the same plan is recharged with your saved card.");
         autoRechargeTerms.put("Turning it off", "You can turn automatic recharge off in payment preferences at any time.");
+        terms.clear();
+        terms.add("Using the app: the app lets you see and manage your mobile services. Keep your sign-in details to yourself,"
+                + " as anything done after signing in with them is done on your account.");
+        terms.add("The service: we work to keep the network and the app running, but either may be unavailable at times,"
+                + " for example during maintenance. Coverage and speeds vary with where you are.");
+        terms.add("Payments: plans, recharges and add-ons cost the price shown before you pay. Bills are due by the date on"
+                + " the bill. A recharge that has been applied is not refunded, unless the law says it must be.");
+        terms.add("Privacy: we use your details to provide your services, to bill you and to keep your account safe."
+                + " We do not sell your details. You can ask to see or correct the details we hold about you.");
+        terms.add("Changes: we may change these terms. We will tell you in the app before a change affects you.");
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
         iddRates.clear();

@@ -94,7 +94,7 @@ final class ConfigArea {
                 "terms_and_conditions", obj("terms_and_conditions_title", "Terms and conditions",
                         "terms_and_conditions_btn_txt", "Accept",
                         "terms_and_conditions_first_time_title", "Before you start",
-                        "terms_and_conditions_first_time_body", "<p>Please read and accept our terms and conditions to use the app.</p>"),
+                        "terms_and_conditions_first_time_body", terms(r.state)),
                 // texts of the new-customer screens (ScreenContentRepository flattens each section's
                 // objects into "section_key" keys, which the screens read)
                 "QuickConnectConfig", usps(texts(
@@ -330,7 +330,11 @@ final class ConfigArea {
         s.open("GET", "settings.json", r -> obj("acceptedPaymentsTypes", list(),
                 "edit_profile", obj(
                         "unit_type_dropdown", list(drop("", "Unit type"), drop("UNIT", "Unit"), drop("APT", "Apartment"), drop("FLAT", "Flat")),
-                        "street_type_dropdown", list(drop("", "Street type"), drop("ST", "Street"), drop("RD", "Road"), drop("AVE", "Avenue")),
+                        "street_type_dropdown", list(drop("", "Street type"), drop("ST", "Street"), drop("RD", "Road"), drop("AVE", "Avenue"),
+                                drop("PDE", "Parade"), drop("DR", "Drive"), drop("CT", "Court"), drop("PL", "Place"), drop("CRES", "Crescent"),
+                                drop("LANE", "Lane"), drop("CL", "Close"), drop("TCE", "Terrace"), drop("WAY", "Way"), drop("HWY", "Highway"),
+                                drop("BVD", "Boulevard"), drop("CCT", "Circuit"), drop("ESP", "Esplanade"), drop("GR", "Grove"),
+                                drop("PKWY", "Parkway"), drop("SQ", "Square"), drop("RISE", "Rise"), drop("ARC", "Arcade")),
                         "state_dropdown", list(drop("", "State"), drop("NSW", "NSW"), drop("VIC", "VIC"), drop("QLD", "QLD"), drop("WA", "WA")),
                         "country_dropdown", list(drop("Australia", "Australia"), drop("New Zealand", "New Zealand")),
                         "addUnitType", list()),
@@ -507,6 +511,15 @@ final class ConfigArea {
             items.add(obj("id", String.valueOf(i + 1), "name", names[i], "request", ""));
         }
         return items;
+    }
+
+    /** The terms' body (the app reads it as HTML): each of the state's clauses a paragraph. */
+    private static String terms(AccountState state) {
+        StringBuilder body = new StringBuilder();
+        synchronized (state.terms) {
+            state.terms.forEach(clause -> body.append("<p>").append(clause).append("</p>"));
+        }
+        return body.toString();
     }
 
     /** DropdownItem of the settings file: id and name. */

@@ -15,14 +15,17 @@ import start.AppRun;
 import start.Taps;
 import start.Views;
 
-/** Settings landing (fixed line): it opens from the side menu, its edit-profile row shows the server's contact details, and a new e-mail
- * and a billing address in a unit saved there are kept by the server and show when edit profile opens again. */
+/** Settings landing (fixed line): it opens from the side menu, its edit-profile row shows the server's contact details (a home on a Parade), and a new e-mail
+ * and a billing address in a unit saved there are kept by the server, with the home's street type, and show when edit profile opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class FixedAccountSettingsTest {
 
     @Test
     public void landingOpensAndEditProfileSaves() throws Exception {
-        String email = AppRun.freshServer().state().account("fixed").username;
+        AccountState.Account account = AppRun.freshServer().state().account("fixed");
+        String email = account.username;
+        // a home on a Parade
+        account.contact.streetType = "Parade";
         Activity shown = AppRun.signIn("fixed@example.com", "password");
         shown = Views.menu(shown, "Settings");
         String landing = AppRun.describe(shown);
@@ -34,6 +37,7 @@ public class FixedAccountSettingsTest {
             AppRun.idle();
         }
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + email));
+        assertEquals("Parade", ((VFAUSpinnerView) shown.findViewById(R.id.editProfileStreetTypeSp)).getSpinner().getSelectedItem().toString());
 
         Fields.type(shown, shown.findViewById(R.id.editProfileAddressEmailEdt), "home.new@example.com");
         // a billing address of its own, in a unit
@@ -43,6 +47,7 @@ public class FixedAccountSettingsTest {
         shown = Taps.press(shown, shown.findViewById(R.id.saveSettingsBtn));
         AccountState.Contact contact = AppRun.server().state().account("fixed").contact;
         assertEquals(AppRun.describe(shown), "home.new@example.com", contact.email);
+        assertEquals("Parade", contact.streetType);
         assertEquals("Apartment 12 Harbour", contact.billing.unitType + " " + contact.billing.unit + " " + contact.billing.streetName);
 
         // the screen opens again with that billing address
