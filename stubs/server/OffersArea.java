@@ -82,7 +82,7 @@ final class OffersArea {
                 "subscriberId", account.services.get(0).msisdn, "responseTrackingCode", "RT-" + offer.code,
                 "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", offer.planId,
                         "recommendedPlan", offer.recommendedPlan, "rechargeOfferType", "",
-                        "topupProfileId", "", "commercialOfferId", account.services.get(0).planCode, "product", offer.name, "offerCost1", "", "offerCost2", "",
+                        "topupProfileId", offer.topupProfile, "commercialOfferId", account.services.get(0).planCode, "product", offer.name, "offerCost1", "", "offerCost2", "",
                         "expiryDate", AccountState.date(30), "expiryDateLabel", "Offer ends "
                                 + LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)),
                         "termsAndConditionsLabel", "Offer terms", "termsAndConditionsLink", "https://www.carrier.example/offers/terms",

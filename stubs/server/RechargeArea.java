@@ -90,14 +90,14 @@ final class RechargeArea {
                 "purchase_history_announcement", ""));
 
         // RechargePlanModel: plan tabs with their categories; a voucher recharge lists the plans of
-        // the voucher's price point.
+        // the voucher's price point, an offer's recharge the plan of its top-up profile.
         s.on("GET", "v1apirecharge/customer/service/recharge/plans", r -> {
             String pricePoint = r.query("pricePoint");
-            return obj("planOptions", planOptions(pricePoint), "bulkOffers", bulkOffers(r.service()));
+            return obj("planOptions", planOptions(pricePoint, r.query("topupProfile")), "bulkOffers", bulkOffers(r.service()));
         });
 
         // List<PlanOption>: the plans that can be paid from the credit (wallet).
-        s.on("GET", "customer/service/topup/plans/wallet", r -> planOptions(null));
+        s.on("GET", "customer/service/topup/plans/wallet", r -> planOptions(null, null));
 
         // ServiceLastRechargeModel: the last recharge of the service, from its purchase history; a
         // plan still in the catalogue is classification 1 (current), any other 0 (grandfathered).
@@ -421,13 +421,14 @@ final class RechargeArea {
         return result;
     }
 
-    private static List<Object> planOptions(String pricePoint) {
+    private static List<Object> planOptions(String pricePoint, String topupProfile) {
         List<Object> options = list();
         for (String tab : new String[] {"Prepaid Plus", "Prepaid365 Plus", "MyMix"}) {
             List<Object> categories = list();
             for (Plan plan : PLANS) {
                 if (plan.tab.equals(tab) && (pricePoint == null || pricePoint.isEmpty()
-                        || Double.parseDouble(pricePoint) == plan.price)) {
+                        || Double.parseDouble(pricePoint) == plan.price)
+                        && (topupProfile == null || topupProfile.isEmpty() || topupProfile.equals(plan.topupProfile))) {
                     categories.add(category(plan));
                 }
             }

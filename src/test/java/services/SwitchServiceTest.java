@@ -25,23 +25,29 @@ public class SwitchServiceTest {
     public void switchingServiceReloadsTheDashboard() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         AccountState.Service tablet = account.services.get(1);
+        // the tablet's own plan data and use: 12GB - 3.7GB leaves 8.3
+        tablet.buckets.get(0).max = 12;
+        tablet.buckets.get(0).used = 3.7;
+        String left = String.format("text: %.1f", tablet.buckets.get(0).remaining());
         String number = Taps.shownNumber(tablet.msisdn);
         Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         shown = Taps.press(shown, shown.findViewById(R.id.layout_service_selector));
         // the account's services, from the server
-        assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
-                .getFragments().stream().anyMatch(f -> f instanceof ServiceSelectorFragment && f.isVisible()));
+        for (int i = 0; i < 10 && !AppRun.describe(shown).contains(ServiceSelectorFragment.class.getName()); i++) {
+            AppRun.idle();
+        }
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("fragment: " + ServiceSelectorFragment.class.getName()));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), number);
         // the dashboard reloads for the tablet: the data its plan has left, not the phone's
-        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("PostpaidDashboardFragment"); i++) {
+        for (int i = 0; i < 10 && !AppRun.describe(shown).contains(left); i++) {
             AppRun.idle();
             shown = AppRun.follow(shown);
         }
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + number));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: %.1f", tablet.buckets.get(0).remaining())));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(left));
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: %.1f", account.services.get(0).buckets.get(0).remaining())));
     }
 }

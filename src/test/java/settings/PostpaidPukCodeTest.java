@@ -17,10 +17,11 @@ public class PostpaidPukCodeTest {
 
     @Test
     public void pukCodeShows() throws Exception {
-        AppRun.freshServer();
+        // the test's own PUK for the service, not the stand-in's
+        String puk = "40917263";
+        AppRun.freshServer().state().account("postpaid").services.get(0).settings.puk = puk;
         Activity shown = AppRun.signIn("postpaid@example.com", "password");
         shown = Views.menu(shown, "Settings");
-        String puk = AppRun.server().state().account("postpaid").services.get(0).settings.puk;
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), shown.getString(R.string.dashboard__Gold_Titles__pukCode));
         for (int i = 0; i < 10 && !AppRun.describe(shown).contains("text: " + puk); i++) {
             AppRun.idle();

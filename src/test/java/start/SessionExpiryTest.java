@@ -1,6 +1,6 @@
 package start;
 
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -20,10 +20,19 @@ public class SessionExpiryTest {
 
     @Test
     public void backAfterTheConfiguredHoursSignsOut() throws Exception {
-        int hours = AppRun.freshServer().state().sessionHours;
+        // the test's own session length: a sign-in lasts 5 hours
+        int hours = 5;
+        AppRun.freshServer().state().sessionHours = hours;
         Activity shown = Taps.signIn("postpaid@example.com");
-        shown = AppRun.away(shown, Duration.ofHours(hours + 1));
-        assertNotEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
+        // back within the hours: still signed in
+        shown = AppRun.away(shown, Duration.ofHours(hours - 1));
+        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
+        // back once the hours are up: the sign-in screen
+        shown = AppRun.away(shown, Duration.ofHours(2));
+        for (int i = 0; i < 10 && shown.findViewById(R.id.auth0LoginBtn) == null; i++) {
+            AppRun.idle();
+            shown = AppRun.follow(shown);
+        }
         assertNotNull(AppRun.describe(shown), shown.findViewById(R.id.auth0LoginBtn));
     }
 }
