@@ -418,6 +418,10 @@ public final class AccountState {
     /** Self-service web sessions (the "_session_id" cookie the site sets), with their account id. */
     public final Map<String, String> webSessions = new ConcurrentHashMap<>();
 
+    /** The speed-test server's link rates (kbit/s) a test may set: its downloads are sent and its uploads taken at these; 0 = as fast as the link. */
+    public volatile int speedTestDownloadKbps;
+    public volatile int speedTestUploadKbps;
+
     private int receipts = 7000;
 
     public AccountState() {
@@ -456,6 +460,8 @@ public final class AccountState {
         autoRechargeTerms.put("Turning it off", "You can turn automatic recharge off in payment preferences at any time.");
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
+        speedTestDownloadKbps = 0;
+        speedTestUploadKbps = 0;
         iddRates.clear();
         iddRates.put("India", 0.03);
         iddRates.put("New Zealand", 0.02);

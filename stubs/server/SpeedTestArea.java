@@ -2,6 +2,7 @@
  * Stand-in for the speed-test server the measurement SDK measures against (the SDK stand-in
  * com.ixvoza.ixnebex.speedtest.SpeedTest): a latency probe, a download of the number of bytes
  * asked for, and an upload sink that reports how many bytes arrived. Open endpoints, no account.
+ * A download is sent, and an upload answered, at the pace of AccountState's speed-test rates.
  */
 package server;
 
@@ -27,10 +28,18 @@ final class SpeedTestArea {
             int bytes = asked == null ? 1024 * 1024 : Math.max(0, Math.min(MAX_BYTES, Integer.parseInt(asked)));
             char[] body = new char[bytes];
             Arrays.fill(body, 'x');
-            return new StubServer.Reply(200, new String(body)).header("Cache-Control", "no-store");
+            StubServer.Reply reply = new StubServer.Reply(200, new String(body)).header("Cache-Control", "no-store");
+            reply.kbps = r.state.speedTestDownloadKbps;
+            return reply;
         });
 
-        s.open("POST", "speedtest/upload", r -> obj("received",
-                r.body == null ? 0 : r.body.getBytes(StandardCharsets.ISO_8859_1).length));
+        // the receipt comes when a link of the upload rate would have carried the bytes
+        s.open("POST", "speedtest/upload", r -> {
+            int received = r.body == null ? 0 : r.body.getBytes(StandardCharsets.ISO_8859_1).length;
+            if (r.state.speedTestUploadKbps > 0) {
+                StubServer.pace(System.nanoTime(), received, r.state.speedTestUploadKbps);
+            }
+            return obj("received", received);
+        });
     }
 }

@@ -46,6 +46,8 @@ public final class StubServer {
     public static final class Reply {
         public final int status;
         public final Object body;
+        /** The rate (kbit/s) the body is sent at, 0 = at once. */
+        public int kbps;
         public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Reply(int status, Object body) {
@@ -150,6 +152,8 @@ public final class StubServer {
         QuickConnectArea.register(stub);
         WidgetArea.register(stub);
         PaymentServiceArea.register(stub);
+        // answers go out as written (no Nagle wait of ~40 ms on each), as the speed test's round trips need
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         stub.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         stub.server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         stub.server.createContext("/", stub::serve);
@@ -314,7 +318,29 @@ public final class StubServer {
         reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            if (reply.kbps <= 0) {
+                out.write(bytes);
+            }
+            // a paced body: each 16 KiB goes when the rate would have carried it
+            long start = System.nanoTime();
+            for (int sent = 0; reply.kbps > 0 && sent < bytes.length; sent += 16 * 1024) {
+                int length = Math.min(16 * 1024, bytes.length - sent);
+                pace(start, sent + length, reply.kbps);
+                out.write(bytes, sent, length);
+                out.flush();
+            }
+        }
+    }
+
+    /** Waits until bytes at kbps (kbit/s) since start (System.nanoTime()) would have been carried. */
+    static void pace(long start, long bytes, int kbps) {
+        long due = start + bytes * 8 * 1000000L / kbps - System.nanoTime();
+        if (due > 0) {
+            try {
+                Thread.sleep(due / 1000000, (int) (due % 1000000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

@@ -26,7 +26,7 @@ public class DeletePreviousTestsTest {
         AppRun.freshServer();
         Activity shown = SpeedTestRunTest.run(SpeedTestRunTest.open(Taps.signIn("prepaid@example.com")));
         SpeedTestEntry kept = SpeedTestHistory.getSpeedTests().get(0);
-        shown = SpeedTestRunTest.history(shown, kept);
+        shown = SpeedTestRunTest.history(shown);
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.ixnebex_delete_previous_tests));
         shown = Taps.tapExactly(shown, ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown.getString(R.string.ixnebex_delete_all_ok_button));
         String emptied = AppRun.describe(shown);

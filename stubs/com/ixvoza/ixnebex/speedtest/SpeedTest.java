@@ -43,6 +43,7 @@ public class SpeedTest {
     /** Bytes moved by each transfer. */
     static final int DOWNLOAD_BYTES = 4 * 1024 * 1024;
     static final int UPLOAD_BYTES = 2 * 1024 * 1024;
+    static final int UPLOAD_PART = UPLOAD_BYTES / 16;
     static final int PINGS = 5;
     static final int TIMEOUT_MS = 10000;
 
@@ -281,37 +282,34 @@ public class SpeedTest {
         return new DataTransferResult(start, nanos / 1000000, total, total > 0 ? kbits(total, nanos) : null);
     }
 
+    /**
+     * Size-bounded like the download: UPLOAD_BYTES in parts of UPLOAD_PART bytes, each posted and
+     * its receipt read, so the read timeout bounds a stall (one part), not the whole upload, and a
+     * slow upload is measured to its end. Progress counts the parts the server has received.
+     */
     private DataTransferResult upload(String base) throws IOException {
         long start = System.currentTimeMillis();
         long t0 = System.nanoTime();
         long total = 0;
-        HttpURLConnection connection = open(base + "speedtest/upload", "POST");
-        connection.setDoOutput(true);
-        connection.setFixedLengthStreamingMode(UPLOAD_BYTES);
-        connection.setRequestProperty("Content-Type", "application/octet-stream");
-        try {
-            byte[] buffer = new byte[64 * 1024];
-            long lastReport = 0;
+        byte[] buffer = new byte[UPLOAD_PART];
+        while (total < UPLOAD_BYTES) {
+            checkCancelled();
+            HttpURLConnection connection = open(base + "speedtest/upload", "POST");
+            connection.setDoOutput(true);
+            connection.setFixedLengthStreamingMode(buffer.length);
+            connection.setRequestProperty("Content-Type", "application/octet-stream");
             try (OutputStream out = connection.getOutputStream()) {
-                while (total < UPLOAD_BYTES) {
-                    checkCancelled();
-                    int chunk = (int) Math.min(buffer.length, UPLOAD_BYTES - total);
-                    out.write(buffer, 0, chunk);
-                    total += chunk;
-                    if (total - lastReport >= UPLOAD_BYTES / 20) {
-                        lastReport = total;
-                        progress(TaskType.UPLOAD, (double) total / UPLOAD_BYTES, kbits(total, System.nanoTime() - t0));
-                    }
-                }
+                out.write(buffer);
             }
+            // read to its end, the receipt leaves the connection for the next part (keep-alive)
             try (InputStream in = connection.getInputStream()) {
                 check(connection);
                 while (in.read() != -1) {
                     // drain the server's receipt
                 }
             }
-        } finally {
-            connection.disconnect();
+            total += buffer.length;
+            progress(TaskType.UPLOAD, (double) total / UPLOAD_BYTES, kbits(total, System.nanoTime() - t0));
         }
         long nanos = System.nanoTime() - t0;
         return new DataTransferResult(start, nanos / 1000000, total, total > 0 ? kbits(total, nanos) : null);
