@@ -17,7 +17,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Switching service from the dashboard header: the dashboard reloads for the chosen number with its figures. */
+/** Switching service from the dashboard header: the dashboard reloads for the chosen number with its figures, and does again when the app is reopened from a link. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchServiceTest {
 
@@ -25,6 +25,9 @@ public class SwitchServiceTest {
     public void switchingServiceReloadsTheDashboard() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         AccountState.Service tablet = account.services.get(1);
+        tablet.buckets.get(0).max = 25;
+        tablet.buckets.get(0).used = 6.5;
+        account.services.get(0).buckets.get(0).used = 12;
         String number = Taps.shownNumber(tablet.msisdn);
         Activity shown = Taps.signIn("postpaid@example.com");
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
@@ -34,14 +37,20 @@ public class SwitchServiceTest {
                 .getFragments().stream().anyMatch(f -> f instanceof ServiceSelectorFragment && f.isVisible()));
         shown = Taps.tap(shown, shown.getWindow().getDecorView(), number);
         // the dashboard reloads for the tablet: the data its plan has left, not the phone's
-        for (int i = 0; i < 10 && !AppRun.describe(shown).contains("PostpaidDashboardFragment"); i++) {
+        tabletShown(shown, number);
+        // reopened from a link, the dashboard is still the tablet's, its header and its usage
+        tabletShown(AppRun.launch("https://www.carrier.example/myvf"), number);
+    }
+
+    private static void tabletShown(Activity shown, String number) {
+        for (long end = System.currentTimeMillis() + 60000; !AppRun.describe(shown).contains("text: 18.5") && System.currentTimeMillis() < end; ) {
             AppRun.idle();
             shown = AppRun.follow(shown);
         }
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PostpaidDashboardFragment);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + number));
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: %.1f", tablet.buckets.get(0).remaining())));
-        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: %.1f", account.services.get(0).buckets.get(0).remaining())));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 18.5\ntext: GB\ntext: of 25GB"));
+        assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("text: of 60GB"));
     }
 }

@@ -87,6 +87,10 @@ public final class AppRun {
             }
         }
         org.robolectric.shadows.ShadowDialog.reset();
+        // nor does a new process have the app's request flags that the earlier start's dashboard set
+        // (they would send the service details request without the chosen service's number)
+        network2.CustomerServiceInterceptor.msisdnFilterEnabled = false;
+        network2.CustomerServiceInterceptor.useAccountDetailsPath = false;
         running.clear();
         outside.clear();
         callers.clear();
