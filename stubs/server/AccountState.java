@@ -426,6 +426,10 @@ public final class AccountState {
     /** Self-service web sessions (the "_session_id" cookie the site sets), with their account id. */
     public final Map<String, String> webSessions = new ConcurrentHashMap<>();
 
+    /** The speed-test server's link rates (kbit/s) a test may set: its downloads are sent and its uploads taken at these; 0 = as fast as the link. */
+    public volatile int speedTestDownloadKbps;
+    public volatile int speedTestUploadKbps;
+
     private int receipts = 7000;
 
     public AccountState() {
@@ -475,6 +479,8 @@ public final class AccountState {
         terms.add("Changes: we may change these terms. We will tell you in the app before a change affects you.");
         vouchers.clear();
         vouchers.put("123456789012", 30.0);
+        speedTestDownloadKbps = 0;
+        speedTestUploadKbps = 0;
         iddRates.clear();
         iddRates.put("India", 0.03);
         iddRates.put("New Zealand", 0.02);
