@@ -19,7 +19,7 @@ public class ContentPassPlanTest {
     @Test
     public void planWithoutPassesIsToldToChangePlan() throws Exception {
         AccountState state = AppRun.freshServer().state();
-        state.changePlan(state.account("postpaid").services.get(0), "$45 Plan Plus", "PLAN_45", 45);
+        state.changePlan(state.account("postpaid").services.get(0), "$47 Plan Plus", "PLAN_47", 47);
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Add-ons", "View add-ons and boosters");
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.addons__addons_headers__addPass));
@@ -31,7 +31,11 @@ public class ContentPassPlanTest {
         assertFalse(screen, screen.contains(shown.getString(R.string.addons__Content_Pass__chatPassName)));
 
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.btnLabel__NPEY__btnLabel));
+        // the plans come from the server: the current plan's price shows once they have
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: $47\n"); i++) {
+            AppRun.idle();
+        }
         screen = AppRun.describe(shown);
-        assertTrue(screen, screen.contains("ChangePlanFragment") && screen.contains("text: $45\n"));
+        assertTrue(screen, screen.contains("ChangePlanFragment") && screen.contains("text: $47\n"));
     }
 }

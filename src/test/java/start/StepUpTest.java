@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ public class StepUpTest {
         state.stepUpScreens.add("edit-profile");
         AccountState.Account account = state.account("postpaid");
         account.pin = "7315";
+        account.contact.firstName = "Morwenna";
+        account.contact.lastName = "Quill";
         Activity shown = Taps.signIn(account.username);
         shown = Taps.menu(shown, "Edit profile");
 
@@ -45,8 +48,15 @@ public class StepUpTest {
         assertNotNull(refused, Views.find(stepUp().getWindow().getDecorView(), refused));
         shown = enter(shown, code);
 
-        assertTrue(stepUp() == null || !stepUp().isShowing());
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + account.username));
+        for (int i = 0; i < 20 && stepUp() != null; i++) {
+            AppRun.idle();
+        }
+        assertNull(AppRun.describe(shown), stepUp());
+        // Edit profile fills in the customer's name once its details come
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: Morwenna Quill\n"); i++) {
+            AppRun.idle();
+        }
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Morwenna Quill\n"));
     }
 
     /** Types into the step-up dialog's field and confirms. */

@@ -1,8 +1,6 @@
 package support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -20,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.AppRun;
 import start.Taps;
 
-/** A prepaid customer's onboarding tutorial, paged through: the page on the credit has its own title, not the add-ons page's. */
+/** A prepaid customer's onboarding tutorial, paged through: the page on the credit is titled Top up my credit. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingCreditPageTest {
 
@@ -47,9 +45,9 @@ public class OnboardingCreditPageTest {
                 shown = Taps.press(shown, onboarding.findViewById(R.id.iv_onboarding_navigation_arrow_right));
             }
         }
-        String credit = titles.get(shown.getString(R.string.goldmobile__onboarding_tutorial__onboarding_prepaid_voice_my_credit_description));
-        assertTrue(String.valueOf(titles), titles.size() == pager.getAdapter().getCount() && !credit.isEmpty());
-        assertNotEquals(titles.get(shown.getString(R.string.goldmobile__onboarding_tutorial__onboarding_prepaid_voice_addons_description)), credit);
+        assertEquals(String.valueOf(titles), pager.getAdapter().getCount(), titles.size());
+        assertEquals(String.valueOf(titles), "Top up my credit",
+                titles.get(shown.getString(R.string.goldmobile__onboarding_tutorial__onboarding_prepaid_voice_my_credit_description)));
     }
 
     /** A text of one page. */
