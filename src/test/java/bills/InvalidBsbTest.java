@@ -28,6 +28,8 @@ public class InvalidBsbTest {
     @Test
     public void allZeroBsbIsRefused() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
+        // the bill is paid: on no day of the month is it overdue, which would keep direct debit closed
+        account.bills.get(0).owing = 0;
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Direct debit settings");
         // the bank account form opens under its heading
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPaymentsDD__1__title));
@@ -54,6 +56,9 @@ public class InvalidBsbTest {
         Fields.type(shown, form.findViewById(R.id.et_bsb), "062000");
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("Enter a valid BSB"));
         shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
+        for (int i = 0; i < 20 && account.directDebit == null; i++) {
+            AppRun.idle();
+        }
         assertEquals("062000", account.directDebit.bsb);
         assertEquals("12345678", account.directDebit.accountNumber);
     }
@@ -62,7 +67,7 @@ public class InvalidBsbTest {
     private static Fragment bankAccount(FragmentActivity shown) {
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; AppRun.idle()) {
             Fragment found = find(shown.getSupportFragmentManager().getFragments());
-            if (found != null && found.getView() != null) {
+            if (found != null && found.getView() != null && found.getView().isShown()) {
                 return found;
             }
         }
