@@ -40,12 +40,12 @@ public class StepUpTest {
         String number = account.services.get(0).msisdn;
         String sent = String.format(ServerString.getString(R.string.goldmobile__acma__otp_account_msg),
                 "**** *** *" + number.substring(number.length() - 2));
-        assertNotNull(sent, Views.find(stepUp().getWindow().getDecorView(), sent));
+        assertTrue(sent, shows(sent));
         String code = account.sms;
         // a wrong code is refused on the code page
         shown = enter(shown, String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
         String refused = ServerString.getString(R.string.goldmobile__acma__invalid_otp);
-        assertNotNull(refused, Views.find(stepUp().getWindow().getDecorView(), refused));
+        assertTrue(refused, shows(refused));
         shown = enter(shown, code);
 
         for (int i = 0; i < 20 && stepUp() != null; i++) {
@@ -69,6 +69,14 @@ public class StepUpTest {
         field.setText(digits);
         AppRun.idle();
         return Taps.press(shown, dialog.findViewById(R.id.btn_vfau_error_positive));
+    }
+
+    /** Whether the step-up dialog shows this text, once the server's answer comes. */
+    private static boolean shows(String text) {
+        for (int i = 0; i < 20 && (stepUp() == null || Views.find(stepUp().getWindow().getDecorView(), text) == null); i++) {
+            AppRun.idle();
+        }
+        return stepUp() != null && Views.find(stepUp().getWindow().getDecorView(), text) != null;
     }
 
     /** The step-up dialog that shows, if one does. */
