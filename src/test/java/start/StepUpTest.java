@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ public class StepUpTest {
         state.stepUpScreens.add("edit-profile");
         AccountState.Account account = state.account("postpaid");
         account.pin = "7315";
+        account.contact.firstName = "Morwenna";
+        account.contact.lastName = "Quill";
         Activity shown = Taps.signIn(account.username);
         shown = Taps.menu(shown, "Edit profile");
 
@@ -37,16 +40,23 @@ public class StepUpTest {
         String number = account.services.get(0).msisdn;
         String sent = String.format(ServerString.getString(R.string.goldmobile__acma__otp_account_msg),
                 "**** *** *" + number.substring(number.length() - 2));
-        assertNotNull(sent, Views.find(stepUp().getWindow().getDecorView(), sent));
+        assertTrue(sent, shows(sent));
         String code = account.sms;
         // a wrong code is refused on the code page
         shown = enter(shown, String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
         String refused = ServerString.getString(R.string.goldmobile__acma__invalid_otp);
-        assertNotNull(refused, Views.find(stepUp().getWindow().getDecorView(), refused));
+        assertTrue(refused, shows(refused));
         shown = enter(shown, code);
 
-        assertTrue(stepUp() == null || !stepUp().isShowing());
-        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + account.username));
+        for (int i = 0; i < 20 && stepUp() != null; i++) {
+            AppRun.idle();
+        }
+        assertNull(AppRun.describe(shown), stepUp());
+        // Edit profile fills in the customer's name once its details come
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: Morwenna Quill\n"); i++) {
+            AppRun.idle();
+        }
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Morwenna Quill\n"));
     }
 
     /** Types into the step-up dialog's field and confirms. */
@@ -59,6 +69,14 @@ public class StepUpTest {
         field.setText(digits);
         AppRun.idle();
         return Taps.press(shown, dialog.findViewById(R.id.btn_vfau_error_positive));
+    }
+
+    /** Whether the step-up dialog shows this text, once the server's answer comes. */
+    private static boolean shows(String text) {
+        for (int i = 0; i < 20 && (stepUp() == null || Views.find(stepUp().getWindow().getDecorView(), text) == null); i++) {
+            AppRun.idle();
+        }
+        return stepUp() != null && Views.find(stepUp().getWindow().getDecorView(), text) != null;
     }
 
     /** The step-up dialog that shows, if one does. */
