@@ -820,7 +820,7 @@ public final class AccountState {
             Bill bill = new Bill();
             bill.invoiceNumber = Integer.parseInt(account.ban.substring(account.ban.length() - 3)) * 1000 + 100 - i;
             bill.issueDate = at.format(DATE);
-            bill.dueDate = at.plusDays(14).format(DATE);
+            bill.dueDate = (i == 0 ? LocalDateTime.now().withNano(0).withHour(0).withMinute(0).withSecond(0).plusDays(10) : at.plusDays(14)).format(DATE);
             bill.periodStart = at.minusMonths(1).format(DATE);
             bill.periodEnd = at.format(DATE);  // where the next period begins: the app takes the day before as the last
             bill.amount = monthly + (i % 3) * 4.5;
