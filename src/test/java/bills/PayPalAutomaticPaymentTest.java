@@ -31,6 +31,10 @@ public class PayPalAutomaticPaymentTest {
         Activity shown = Taps.menu(Taps.signIn("postpaid@example.com"), "Direct debit settings");
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPaymentsDD__2__title));
         View payPal = shown.findViewById(R.id.paypalContainer);
+        for (int i = 0; i < 20 && (payPal == null || payPal.findViewById(R.id.checkbox_automatic_payment_Accept) == null); i++) {
+            AppRun.idle();
+            payPal = shown.findViewById(R.id.paypalContainer);
+        }
         shown = Taps.press(shown, payPal.findViewById(R.id.checkbox_automatic_payment_Accept));
         shown = Taps.press(shown, payPal.findViewById(R.id.partial_automatic_paypal_button));
         AppRun.shot(shown, new File("target/shots/paypal-automatic.png"));
