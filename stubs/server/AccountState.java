@@ -813,14 +813,14 @@ public final class AccountState {
      * older ones paid, each with its payment; and two adjustments on the first service.
      */
     private void addBills(Account account, double monthly, int dom) {
-        LocalDateTime issued = LocalDateTime.now().withNano(0).withHour(0).withMinute(0).withSecond(0);
-        issued = issued.getDayOfMonth() >= dom ? issued.withDayOfMonth(dom) : issued.minusMonths(1).withDayOfMonth(dom);
+        LocalDateTime today = LocalDateTime.now().withNano(0).withHour(0).withMinute(0).withSecond(0);
+        LocalDateTime issued = today.getDayOfMonth() >= dom ? today.withDayOfMonth(dom) : today.minusMonths(1).withDayOfMonth(dom);
         for (int i = 0; i < 6; i++) {
             LocalDateTime at = issued.minusMonths(i);
             Bill bill = new Bill();
             bill.invoiceNumber = Integer.parseInt(account.ban.substring(account.ban.length() - 3)) * 1000 + 100 - i;
             bill.issueDate = at.format(DATE);
-            bill.dueDate = (i == 0 ? LocalDateTime.now().withNano(0).withHour(0).withMinute(0).withSecond(0).plusDays(10) : at.plusDays(14)).format(DATE);
+            bill.dueDate = (i == 0 ? today.plusDays(10) : at.plusDays(14)).format(DATE);
             bill.periodStart = at.minusMonths(1).format(DATE);
             bill.periodEnd = at.format(DATE);  // where the next period begins: the app takes the day before as the last
             bill.amount = monthly + (i % 3) * 4.5;

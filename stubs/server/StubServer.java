@@ -320,14 +320,15 @@ public final class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             if (reply.kbps <= 0) {
                 out.write(bytes);
-            }
-            // a paced body: each 16 KiB goes when the rate would have carried it
-            long start = System.nanoTime();
-            for (int sent = 0; reply.kbps > 0 && sent < bytes.length; sent += 16 * 1024) {
-                int length = Math.min(16 * 1024, bytes.length - sent);
-                pace(start, sent + length, reply.kbps);
-                out.write(bytes, sent, length);
-                out.flush();
+            } else {
+                // a paced body: each 16 KiB goes when the rate would have carried it
+                long start = System.nanoTime();
+                for (int sent = 0; sent < bytes.length; sent += 16 * 1024) {
+                    int length = Math.min(16 * 1024, bytes.length - sent);
+                    pace(start, sent + length, reply.kbps);
+                    out.write(bytes, sent, length);
+                    out.flush();
+                }
             }
         }
     }
