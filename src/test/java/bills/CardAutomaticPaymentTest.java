@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,10 @@ public class CardAutomaticPaymentTest {
     public void cardIsStoredForAutomaticPayment() throws Exception {
         AccountState.Account account = AppRun.freshServer().state().account("postpaid");
         assertNull(account.directDebit);
+        // a slow opening transition: the details come back while the screen is still opening
+        ValueAnimator.setDurationScale(50);
         Activity shown = Screens.menu(Screens.signedIn("postpaid@example.com"), "Direct debit settings");
+        ValueAnimator.setDurationScale(1);
         // the card form opens under its heading
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPaymentsDD__0__title));
         View form = creditCard((FragmentActivity) shown).getView();

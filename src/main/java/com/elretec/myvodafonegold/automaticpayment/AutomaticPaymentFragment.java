@@ -638,12 +638,12 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     }
 
     /**
-     * The transaction is made only while this fragment is added and resumed. Calls made at any
-     * other time are dropped, not queued for later.
+     * The transaction is made only while this fragment is added and its state is not yet saved.
+     * Calls made at any other time are dropped, not queued for later.
      */
     public void showFragment(int containerId, Fragment fragment) {
 
-        if (isAdded() && isResumed()) {
+        if (isAdded() && !isStateSaved()) {
             final FragmentTransaction manager = getChildFragmentManager().beginTransaction();
             manager.replace(containerId, fragment);
             manager.commit();
