@@ -318,7 +318,7 @@ final class ConfigArea {
                         "transferSimOption", list(obj("name", "Lost or stolen"), obj("name", "Damaged SIM"), obj("name", "Moving to eSIM")),
                         "tabPhysicalSim", "Physical SIM", "tabEsim", "eSIM",
                         // the physical SIM login page: its address (the info texts' link, given a fresh query) and the words linked to it
-                        "physicalSimLink", "https://www.example.com/services/online-sim-replacement", "physicalSimLoginPage", "Log in to My Account"),
+                        "physicalSimLink", "https://www.carrier.example/services/online-sim-replacement", "physicalSimLoginPage", "Log in to My Account"),
                 // the SIM swap's account PIN and SMS code pages
                 "BrineLor_OTP", obj("enterPinPageTitle", "Confirm it's you", "enterAccountPinTitle", "Enter your 4-digit account PIN",
                         "enterPinPlaceHolderText", "4 digits", "enterPinToolTipInfo", "Your account PIN is the one you chose when you joined.",
@@ -335,7 +335,8 @@ final class ConfigArea {
                                 drop("LANE", "Lane"), drop("CL", "Close"), drop("TCE", "Terrace"), drop("WAY", "Way"), drop("HWY", "Highway"),
                                 drop("BVD", "Boulevard"), drop("CCT", "Circuit"), drop("ESP", "Esplanade"), drop("GR", "Grove"),
                                 drop("PKWY", "Parkway"), drop("SQ", "Square"), drop("RISE", "Rise"), drop("ARC", "Arcade")),
-                        "state_dropdown", list(drop("", "State"), drop("NSW", "NSW"), drop("VIC", "VIC"), drop("QLD", "QLD"), drop("WA", "WA")),
+                        "state_dropdown", list(drop("", "State"), drop("NSW", "NSW"), drop("VIC", "VIC"), drop("QLD", "QLD"), drop("WA", "WA"),
+                                drop("SA", "SA"), drop("TAS", "TAS"), drop("ACT", "ACT"), drop("NT", "NT")),
                         "country_dropdown", list(drop("Australia", "Australia"), drop("New Zealand", "New Zealand")),
                         "addUnitType", list()),
                 // CallandService: the call forwarding choices, in the order of the app's service names (ids sort them)
