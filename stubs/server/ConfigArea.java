@@ -366,11 +366,13 @@ final class ConfigArea {
                 "Current_Plan_NBN", obj("speedRecommendations", speeds(), "keyFacts", "Key facts", "perMonth", "per month",
                         "discountPriceInfo", "", "nbnASDBundleAndSave", "")));
         s.open("GET", "bills.json", r -> obj("appTogglerTime", 30));
-        // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id;
+        // UsageHistoryConfiguration: the purchase history labels each transaction by its resource id
+        // (RechargeArea: 3002116 a recharge, 3002110 an add-on);
         // the usage history's filter options, the call types of international calls (internationalDt:
         // the postpaid International and Local Calls filters) and the page's notes
         s.open("GET", "history.json", r -> obj("appTogglerTime", 30, "ids", list(obj("id", "3002116",
-                "title", "Recharge", "receiptLabel", "Receipt", "timeLabel", "Recharged at")),
+                "title", "Recharge", "receiptLabel", "Receipt", "timeLabel", "Recharged at"),
+                obj("id", "3002110", "title", "Add-on", "receiptLabel", "Receipt", "timeLabel", "Bought at")),
                 "internationalDt", list("UK"),
                 "Dropdown_Value", obj("showPrepaidVoiceRoamToggle", "false", "showPrepaidMbbRoamToggle", "false"),
                 "Call_code_Array", list(obj("id", "CALL", "title", "Call"), obj("id", "TXT", "title", "Text"),

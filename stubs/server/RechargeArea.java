@@ -257,7 +257,7 @@ final class RechargeArea {
                             "rechargeType", t.rechargeType, "paymentMode", t.paymentMode,
                             "paymentMethod", t.paymentMode, "paymentAmount", t.amount,
                             "commercialOffer", t.commercialOffer, "paymentDate", t.date,
-                            "resourceType", "Recharge", "resourceId", 3002116, "rechargeCode", t.receipt,
+                            "resourceType", t.rechargeType, "resourceId", "Addon".equals(t.rechargeType) ? 3002110 : 3002116, "rechargeCode", t.receipt,
                             "prepaySerialNumber", ""));
                 }
             }

@@ -16,7 +16,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Buying a prepaid data add-on with the credit, from the dashboard: the add-on is on the service and the dashboard shows the credit left. */
+/** Buying a prepaid data add-on with the credit, from the dashboard: the add-on is on the service, the dashboard shows the credit left and the purchase history lists it as an add-on. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidAddonTest {
 
@@ -41,5 +41,9 @@ public class PrepaidAddonTest {
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof PrepaidDashboardFragment);
         // the credit less the 2GB add-on's $5
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(String.format("text: $%.2f", 17.5 - 5)));
+        // the purchase history names it an add-on, not a recharge
+        shown = Taps.press(shown, shown.findViewById(R.id.my_credit_layout).findViewById(R.id.expandable_view_layout));
+        shown = Taps.press(shown, shown.findViewById(R.id.my_credit_expanded_view).findViewById(R.id.credit_details_view_history));
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: Add-on\n"));
     }
 }
