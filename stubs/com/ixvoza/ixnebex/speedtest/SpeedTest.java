@@ -259,11 +259,12 @@ public class SpeedTest {
 
     private DataTransferResult download(String base) throws IOException {
         long start = System.currentTimeMillis();
-        long t0 = System.nanoTime();
+        long t0;
         long total = 0;
         HttpURLConnection connection = open(base + "speedtest/download?bytes=" + DOWNLOAD_BYTES, "GET");
         try (InputStream in = connection.getInputStream()) {
             check(connection);
+            t0 = System.nanoTime();
             byte[] buffer = new byte[64 * 1024];
             int read;
             long lastReport = 0;
@@ -289,7 +290,7 @@ public class SpeedTest {
      */
     private DataTransferResult upload(String base) throws IOException {
         long start = System.currentTimeMillis();
-        long t0 = System.nanoTime();
+        long t0 = 0;
         long total = 0;
         byte[] buffer = new byte[UPLOAD_PART];
         while (total < UPLOAD_BYTES) {
@@ -299,6 +300,7 @@ public class SpeedTest {
             connection.setFixedLengthStreamingMode(buffer.length);
             connection.setRequestProperty("Content-Type", "application/octet-stream");
             try (OutputStream out = connection.getOutputStream()) {
+                t0 = total == 0 ? System.nanoTime() : t0;
                 out.write(buffer);
             }
             // read to its end, the receipt leaves the connection for the next part (keep-alive)
