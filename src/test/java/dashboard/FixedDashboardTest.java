@@ -15,7 +15,8 @@ import start.Taps;
 
 /**
  * Signing in with a fixed-line account shows its dashboard: the NBN service and its plan from the server, a banner
- * while the service is newly active, and, with no open offer, a message bar that greets the account's contact.
+ * while the service is newly active (its Close takes it away), and, with no open offer, a message bar that greets
+ * the account's contact.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FixedDashboardTest {
@@ -34,6 +35,8 @@ public class FixedDashboardTest {
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof FixedDashboardFragment);
         assertTrue(screen, screen.contains("text: Your home internet is now active\n"));
         assertTrue(screen, "Close".contentEquals(shown.findViewById(R.id.ic_dismiss).getContentDescription()));
+        shown = Taps.press(shown, shown.findViewById(R.id.ic_dismiss));
+        assertTrue(AppRun.describe(shown), !AppRun.describe(shown).contains("text: Your home internet is now active\n"));
         // the NBN service's plan and what it includes
         assertTrue(screen, screen.contains(nbn.plan));
         assertTrue(screen, screen.contains("text: " + nbn.buckets.get(0).name + "\n"));

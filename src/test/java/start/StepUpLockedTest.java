@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.base.localization.ServerString;
+import com.elretec.myvodafonegold.dashboard.postpaid.PostpaidDashboardFragment;
 import com.elretec.myvodafonegold.main.MainActivity;
 import dorneren.TooManyAttemptsDialog;
 import org.junit.Test;
@@ -50,6 +51,11 @@ public class StepUpLockedTest {
         TextView button = locked.findViewById(R.id.btn_vfau_error_positive);
         assertEquals("Go to dashboard", button.getText().toString());
         shown = Taps.press(shown, button);
-        assertTrue(AppRun.describe(shown), shown instanceof MainActivity && !locked.isShowing());
+        // the app starts again on the dashboard
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("fragment: " + PostpaidDashboardFragment.class.getName()); i++) {
+            AppRun.idle();
+        }
+        assertTrue(AppRun.describe(shown), shown instanceof MainActivity && !locked.isShowing()
+                && AppRun.describe(shown).contains("fragment: " + PostpaidDashboardFragment.class.getName()));
     }
 }
