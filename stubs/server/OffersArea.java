@@ -46,8 +46,9 @@ final class OffersArea {
                 for (Offer offer : r.account.offers) {
                     if (offer.code.equals(code)) {
                         String status = body.has("statusCode") ? body.get("statusCode").getAsString() : offer.status;
-                        // a report that the offer was displayed undoes no later step (viewed, accepted...)
-                        if (!"DISPLAYED".equals(status) || "NOT OFFERED".equals(offer.status)) {
+                        // a report undoes no later step: displayed comes after not offered, viewed before accepted or declined
+                        if ("DISPLAYED".equals(status) ? "NOT OFFERED".equals(offer.status)
+                                : !"VIEWED".equals(status) || !"ACCEPTED".equals(offer.status) && !"DECLINED".equals(offer.status)) {
                             offer.status = status;
                         }
                         return obj("status", "Success");
@@ -61,7 +62,7 @@ final class OffersArea {
         s.on("GET", "v1apioffers/customer/service/retrieverafdetails", r -> obj("rafCode", r.account.rafCode,
                 "expiryDate", AccountState.date(90), "rafTotalLimit", r.account.rafLimit, "rafUsedLimit", r.account.rafSuccessful,
                 "rafRemainingLimit", r.account.rafLimit - r.account.rafSuccessful, "pending", 0, "successful", r.account.rafSuccessful,
-                "totalCredit", "$" + r.account.rafCredit, "pendingCredit", "0"));
+                "totalCredit", "$" + r.account.rafCredit, "pendingCredit", "$0"));
 
         // RAFGenerateReferralCode: makes the code on the first request, the same code after.
         s.on("GET", "v1apioffers/customer/service/generateraf", r -> obj("rafCode", code(r.state, r.account)));

@@ -13,7 +13,7 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** Refer a friend, opened from the side menu: the account's referrals and credit earned show, and an account with no referral code gets one with "Get my code", and the code shows. */
+/** Refer a friend, opened from the side menu: the account's referrals and credit earned show, and an account with no referral code gets one with "Get my code", and the code shows; opened again, it shows no pending credit as nothing is pending. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralCodeTest {
 
@@ -41,5 +41,13 @@ public class ReferralCodeTest {
         assertEquals(code, account.rafCode);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + code + "\n"));
         assertFalse(AppRun.describe(shown), shown.findViewById(R.id.btn_raf_generate).isShown());
+
+        // opened again from home, with the code: nothing pending, so no pending credit under the $45
+        shown = Taps.menu(Taps.menu(shown, "Home"), "Refer a friend");
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: $45\n"); i++) {
+            AppRun.idle();
+        }
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: $45\n")
+                && !shown.findViewById(R.id.tv_credit_earned_pending).isShown());
     }
 }
