@@ -300,7 +300,9 @@ public class SpeedTest {
             connection.setFixedLengthStreamingMode(buffer.length);
             connection.setRequestProperty("Content-Type", "application/octet-stream");
             try (OutputStream out = connection.getOutputStream()) {
-                t0 = total == 0 ? System.nanoTime() : t0;
+                if (total == 0) {
+                    t0 = System.nanoTime();
+                }
                 out.write(buffer);
             }
             // read to its end, the receipt leaves the connection for the next part (keep-alive)
