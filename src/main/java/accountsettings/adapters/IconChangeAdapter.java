@@ -49,9 +49,8 @@ public class IconChangeAdapter extends RecyclerView.Adapter<IconChangeAdapter.Ic
             holder.separatorView.setVisibility(View.VISIBLE);
         }
 
-        // This is a substring match: a row is checked when its id contains the stored id, so ids
-        // that contain one another can both show as checked.
-        if (icons.get(position).getIconID().contains(UserStore.getSaveIconChange())) {
+        // A row is checked only when its id equals the stored id.
+        if (icons.get(position).getIconID().equals(UserStore.getSaveIconChange())) {
             holder.radioButton.setChecked(true);
         } else {
             holder.radioButton.setChecked(false);
@@ -78,9 +77,8 @@ public class IconChangeAdapter extends RecyclerView.Adapter<IconChangeAdapter.Ic
                     Toast.makeText(v.getContext(), ServerString.getString(R.string.goldmobile__app_icon_change__message), Toast.LENGTH_SHORT).show();
                     for (IconChangeModel icon :
                             icons) {
-                        // Every icon whose id contains the tag is saved in turn, so the last match
-                        // in list order is the one left in UserStore.
-                        if (icon.getIconID().contains(rb.getTag().toString())) {
+                        // The icon whose id equals the tag is the one saved in UserStore.
+                        if (icon.getIconID().equals(rb.getTag().toString())) {
                             rb.setChecked(true);
                             UserStore.setSaveIconChange(icon.getIconID());
                         }
