@@ -72,7 +72,7 @@ public class SpeedTestHistoryAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onRowOpened(RecyclerView.ViewHolder viewHolder) {
         for (RecyclerView.ViewHolder otherHolder : boundHolders) {
-            if (viewHolder instanceof Swipeable && !viewHolder.equals(otherHolder)) {
+            if (otherHolder instanceof Swipeable && !viewHolder.equals(otherHolder)) {
                 ((Swipeable) otherHolder).close();
             }
         }
