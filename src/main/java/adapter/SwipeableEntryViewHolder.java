@@ -226,8 +226,8 @@ class SwipeableEntryViewHolder extends RecyclerView.ViewHolder implements Swipea
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            // Every event is consumed except a move that actually swipes. Other actions, such as
-            // cancel, fall through and reset nothing.
+            // Every event is consumed except a move that actually swipes. A cancel puts the row
+            // back to its stored state and releases the parent.
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     onActionDown(event);
@@ -237,8 +237,27 @@ class SwipeableEntryViewHolder extends RecyclerView.ViewHolder implements Swipea
                 case MotionEvent.ACTION_UP:
                     onActionUp();
                     return true;
+                case MotionEvent.ACTION_CANCEL:
+                    onActionCancel();
+                    return true;
             }
             return true;
+        }
+
+        private void onActionCancel() {
+            if (isSwiping) {
+                if (isOpen()) {
+                    open();
+                } else {
+                    close();
+                }
+            }
+            isSwiping = false;
+            itemView.getParent().requestDisallowInterceptTouchEvent(false);
+            touchDownX = 0;
+            touchDownY = 0;
+            deltaX = 0;
+            deltaY = 0;
         }
 
         private void onActionDown(MotionEvent event) {
