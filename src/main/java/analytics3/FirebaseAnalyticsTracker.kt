@@ -80,8 +80,8 @@ class FirebaseAnalyticsTracker : AnalyticsTracker() {
         AnalyticsKey.PLAN_ID to "plan_id",
         AnalyticsKey.PLAN_NAME to "plan_name",
         AnalyticsKey.PLAN_PROPOSITION to "plan_proposition",
-        AnalyticsKey.SERVICE_TYPE to "plan_type",
-        AnalyticsKey.PLAN_TYPE to "service_type",
+        AnalyticsKey.SERVICE_TYPE to "service_type",
+        AnalyticsKey.PLAN_TYPE to "plan_type",
         AnalyticsKey.ITEM_NAME to "item_name",
         AnalyticsKey.ITEM_ID to "item_id",
         AnalyticsKey.ITEM_CATEGORY to "item_category",
@@ -109,8 +109,8 @@ class FirebaseAnalyticsTracker : AnalyticsTracker() {
      */
     private val eventNames = mapOf(
         AnalyticsEvent.SCREEN_LOAD to "page_view",
-        AnalyticsEvent.BUTTON_CLICK to "error_event",
-        AnalyticsEvent.ERROR_EVENT to "button_click",
+        AnalyticsEvent.BUTTON_CLICK to "button_click",
+        AnalyticsEvent.ERROR_EVENT to "error_event",
         AnalyticsEvent.MYVF_PURCHASE to "myvf_purchase",
         AnalyticsEvent.MENU_CLICK to "menu_click",
         AnalyticsEvent.PURCHASE to FirebaseAnalytics.Event.PURCHASE,
