@@ -1,6 +1,8 @@
 package app.addon;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.util.TypedValue;
@@ -28,6 +30,7 @@ import com.elretec.myvodafonegold.databinding.PartialAvailableAddonIncludesBindi
 import com.elretec.myvodafonegold.reusableviews.InclusionsList;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
@@ -123,6 +126,16 @@ public class AvailableAddonAdapter extends RecyclerView.Adapter<AvailableAddonAd
          */
         private String passTypeLabel;
 
+        private Disposable linkClickDisposable;
+
+        private ColorStateList defaultCostTextColors;
+
+        private float defaultCostTextSize;
+
+        private Typeface defaultCostTypeface;
+
+        private int defaultCostSubtitleVisibility;
+
         AddonCardViewHolder(PartialAvailableAddonCardBinding binding) {
             super(binding.getRoot());
             cardLayout = binding.layoutAddonCard;
@@ -139,6 +152,10 @@ public class AvailableAddonAdapter extends RecyclerView.Adapter<AvailableAddonAd
             inclusionCostTitle = includesBinding.txtInclusionCostTitle;
             passIcon = binding.addMainInclusion.ivContentPassType;
             context = binding.getRoot().getContext();
+            defaultCostTextColors = mainCostTitle.getTextColors();
+            defaultCostTextSize = mainCostTitle.getTextSize();
+            defaultCostTypeface = mainCostTitle.getTypeface();
+            defaultCostSubtitleVisibility = mainCostSubtitle.getVisibility();
             ViewUtils.setCardElevation(binding.getRoot().getContext(), cardLayout);
             inclusionCostTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
         }
@@ -162,6 +179,14 @@ public class AvailableAddonAdapter extends RecyclerView.Adapter<AvailableAddonAd
 
             setPassIcon(passIcon,model.getPassType());
 
+            if (linkClickDisposable != null) {
+                linkClickDisposable.dispose();
+                linkClickDisposable = null;
+            }
+            mainCostTitle.setTextColor(defaultCostTextColors);
+            mainCostTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultCostTextSize);
+            mainCostTitle.setTypeface(defaultCostTypeface);
+            mainCostSubtitle.setVisibility(defaultCostSubtitleVisibility);
             // Order matters: a pass type wins even when inclusions exist, and only cards without a
             // pass type but with inclusions show the inclusion list.
             boolean isDataAddon = model.getInclusions() == null || model.getInclusions().isEmpty();
@@ -180,7 +205,7 @@ public class AvailableAddonAdapter extends RecyclerView.Adapter<AvailableAddonAd
                 inclusionList.setInclusionList(model.getInclusions());
                 // Any inclusion link click is reported as an info click for this card; the link
                 // value itself is not forwarded.
-                inclusionList.getLinkClick()
+                linkClickDisposable = inclusionList.getLinkClick()
                         .subscribe(link -> emitInfoClick(model, link));
             }
         }
@@ -190,9 +215,9 @@ public class AvailableAddonAdapter extends RecyclerView.Adapter<AvailableAddonAd
          * Any value other than music, chat or social falls back to the video icon.
          */
         private void setPassIcon(ImageView passIcon, String passType) {
-            passIcon.setImageResource(passType.equals("music") ? R.drawable.ic_music_icon :
-                            passType.equals("chat") ? R.drawable.ic_chat_icon :
-                            passType.equals("social") ? R.drawable.ic_social_icon : R.drawable.ic_video_icon );
+            passIcon.setImageResource("music".equals(passType) ? R.drawable.ic_music_icon :
+                            "chat".equals(passType) ? R.drawable.ic_chat_icon :
+                            "social".equals(passType) ? R.drawable.ic_social_icon : R.drawable.ic_video_icon );
         }
 
         void bindCardWithAddon(AvailableAddonCardModel model, DataAddon addon) {
