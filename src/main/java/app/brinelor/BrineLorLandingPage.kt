@@ -81,7 +81,7 @@ fun BrineLorLanding(
             // The link text inside the info text is followed by the link marker.
             val infoText = strings.getString(BrineLorLandingLiterals.getInfoBoxDesc())
                 .collectAsState(BrineLorLandingLiterals.getInfoBoxHtml()).value
-                .replace(linkText, linkText + BrineLorLandingLiterals.getUrlQuerySuffix() + LinkMarkers.end())
+                .let { if (linkText.isEmpty()) it else it.replace(linkText, linkText + BrineLorLandingLiterals.getUrlQuerySuffix() + LinkMarkers.end()) }
             val infoIcon = AppCompatResources.getDrawable(LocalContext.current, R.drawable.info_icon)
             showVfauWarning(
                 Modifier.fillMaxWidth(),
