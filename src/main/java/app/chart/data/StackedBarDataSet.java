@@ -32,8 +32,10 @@ public class StackedBarDataSet extends ColoredDataSet<BarEntry> implements Usage
         mColor = Color.rgb(0,0,0);
         // Both are computed once from the constructor list. For example, entries with y-values {3,
         // 4, 5}, null and {1} give a max stack size of 3 and an entry count of 5.
-        calculateMaxStackSize(values);
-        calculateEntryCount(values);
+        if (values != null) {
+            calculateMaxStackSize(values);
+            calculateEntryCount(values);
+        }
     }
 
     /** Counts every stacked value separately; an entry without stacked values counts once. */
