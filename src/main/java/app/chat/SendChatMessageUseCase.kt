@@ -63,8 +63,10 @@ class SendChatMessageUseCase(repository: ChatSessionRepository) :
     private fun handleSendError(throwable: Throwable) {
         // Any throwable that is not a VFAUError fails this cast with ClassCastException.
         val error = throwable as VFAUError
-        // GE103 leaves both the queue and the chat item untouched.
+        // GE103 drops the head from the queue and leaves the chat item untouched, so the item's
+        // retry link queues it again once.
         if (error.errorCode.equals("GE103", ignoreCase = true)) {
+            ChatHistoryCache.processedEvents.removeFirstOrNull()
             return
         }
         // The old and new status are equal, so the item's text stays as it is. The call still
