@@ -76,7 +76,6 @@ class MaintenanceDialog(context: Context) : AppCompatDialog(context), KeyEvent.C
             background.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeOutAlphaDuration).toLong()
         }
         titleAndClose.duration = getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration).toLong()
-        background.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
     }
 
     private fun dismissDialog() {
@@ -92,7 +91,7 @@ class MaintenanceDialog(context: Context) : AppCompatDialog(context), KeyEvent.C
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window?.setFlags(
                 WindowManager.LayoutParams.FLAG_DIM_BEHIND,
-                0
+                WindowManager.LayoutParams.FLAG_DIM_BEHIND
             )
             window?.attributes!!.windowAnimations = R.style.OverlayDialogAnimation
             window?.setLayout(rect.width() - 20, rect.height() - 90)
