@@ -209,7 +209,7 @@ fun EnterPinScreen(
                 SpacedGoldWarning(EnterPinConfig.submitErrorMessage)
                 indicatorColor.value = errorColor
             }
-            DrasaRenStatus.INVALID_BAN -> {
+            DrasaRenStatus.INVALID_BAN, DrasaRenStatus.INVALID_ACCOUNT -> {
                 SpacedGoldWarning(EnterPinConfig.accountNotRecognisedMessage)
                 indicatorColor.value = errorColor
             }
