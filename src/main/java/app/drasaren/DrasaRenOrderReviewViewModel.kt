@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.optout.PlanListDetailsViewModel
 import app.usecase.RetrieveEsimUseCase
 import app.usecase.RetrieveOptoutStatusUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 internal class DrasaRenOrderReviewViewModel constructor(
     private val issueEsimUseCase: RetrieveEsimUseCase,
@@ -102,13 +102,15 @@ internal class DrasaRenOrderReviewViewModel constructor(
             it.copy(isLoading = OrderReviewLiterals.retrievePlanIdUpdated)
         }
 
-        try {
+        viewModelScope.launch {
 
-            viewModelScope.launch {
+            try {
 
                 issueEsimRetrievePlanIdUseCase.retrieveOptoutStatus()
                     .flowOn(Dispatchers.IO)
                     .catch { error ->
+
+                        analytics.trackTechnicalError()
 
                         _state.update {
                             it.copy(
@@ -117,7 +119,7 @@ internal class DrasaRenOrderReviewViewModel constructor(
                             )
                         }
 
-                        showIamError((error as HttpException).message.toString())
+                        showIamError(error.message.toString())
 
                     }.collect {
 
@@ -134,16 +136,18 @@ internal class DrasaRenOrderReviewViewModel constructor(
                 // Runs only after the flow finishes, either normally or after the catch block,
                 // because collect suspends until completion.
                 setLoading(OrderReviewLiterals.showLoading)
-            }
-        } catch (exception: Exception) {
+            } catch (exception: CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
 
-            analytics.trackTechnicalError()
+                analytics.trackTechnicalError()
 
-            _state.update {
-                it.copy(
-                    isLoading = OrderReviewLiterals.planIdRetrieved,
-                    error = exception
-                )
+                _state.update {
+                    it.copy(
+                        isLoading = OrderReviewLiterals.planIdRetrieved,
+                        error = exception
+                    )
+                }
             }
         }
     }
