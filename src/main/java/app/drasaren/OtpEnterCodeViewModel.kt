@@ -96,10 +96,10 @@ class OtpEnterCodeViewModel(
                     .catch { e -> Timber.e(e)
                         analytics.trackVerifyOtpError(e)
                         // An invalid or expired code maps to INVALID so the user can retype. Every
-                        // other failure maps to GENERATION_ERROR.
+                        // other failure maps to SUBMISSION_ERROR.
                         setState(
                             if (e is VerifyOTPException.InvalidOrExpiredOTPException) OtpState.INVALID
-                            else OtpState.GENERATION_ERROR
+                            else OtpState.SUBMISSION_ERROR
                         )
                     }
                     .collect {
@@ -118,8 +118,8 @@ class OtpEnterCodeViewModel(
 
     fun onCodeChanged(value: String) {
         // Every keystroke resets the state to PENDING, even when the value is rejected and the
-        // stored code stays the same.
-        setState(OtpState.PENDING)
+        // stored code stays the same, unless a code is being generated or submitted.
+        if (canSubmit) setState(OtpState.PENDING)
         // Longer or non-digit input is dropped whole, not trimmed. Typing "1234567" after "123456"
         // keeps "123456".
         if (partialOtpValidator.matches(value)) {
