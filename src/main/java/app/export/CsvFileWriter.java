@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,11 +25,11 @@ public class CsvFileWriter {
     }
 
     /**
-     * writeBytes keeps only the low byte of each char, so non-ASCII text is altered in the file.
+     * Each line is written as UTF-8 bytes.
      */
     private static void writeRawLines(DataOutputStream out, List<String> lines) throws IOException {
         for (String line : lines) {
-            out.writeBytes(line);
+            out.write(line.getBytes(StandardCharsets.UTF_8));
             out.writeBytes("\n");
         }
     }
@@ -73,14 +74,13 @@ public class CsvFileWriter {
         try {
 
             renameFile(uri, newPath);
-            // Mode "w" opens the content URI for writing.
-            ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(contentUri, "w");
-            FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor());
-            DataOutputStream dataOutputStream = new DataOutputStream(fileOutputStream);
-            writeCsvLine(dataOutputStream, header);
-            writeRawLines(dataOutputStream, lines);
-            fileOutputStream.close();
-            dataOutputStream.close();
+            // Mode "wt" opens the content URI for writing and truncates it.
+            try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(contentUri, "wt");
+                 FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor());
+                 DataOutputStream dataOutputStream = new DataOutputStream(fileOutputStream)) {
+                writeCsvLine(dataOutputStream, header);
+                writeRawLines(dataOutputStream, lines);
+            }
         } catch (Exception ex) {
             Logger.logThrowable(ex);
         }
@@ -98,11 +98,11 @@ public class CsvFileWriter {
             String savePath = folder.toString() + "/" + fileName;
             // An existing file with the same name is overwritten. The text uses the platform
             // default charset.
-            FileWriter stream = new FileWriter(savePath);
-            writeCsvTextLine(stream, header);
-            writeTextLines(stream, lines);
-            stream.flush();
-            stream.close();
+            try (FileWriter stream = new FileWriter(savePath)) {
+                writeCsvTextLine(stream, header);
+                writeTextLines(stream, lines);
+                stream.flush();
+            }
         } catch (Exception exception) {
             Logger.logThrowable(exception);
         }
