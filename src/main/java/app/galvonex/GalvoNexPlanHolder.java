@@ -60,6 +60,8 @@ class GalvoNexPlanHolder extends RecyclerView.ViewHolder {
         // that exact string form.
         bindUsageCost(usageModel.getUnbilledPlanCharge().toString(),usageModel.getUnbilledAddCharge().toString());
         bindAdditionalCharges(usageModel.getUnbilledAddCharge().toString());
+        setServiceId(null);
+        setNameText(null);
 
         if (serviceType != null) {
             if (serviceType.equalsIgnoreCase("Plan")) {
