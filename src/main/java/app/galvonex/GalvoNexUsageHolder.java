@@ -59,6 +59,8 @@ class GalvoNexUsageHolder extends RecyclerView.ViewHolder {
                     setIconResource(R.drawable.ic_mbbserviceicon);
                 } else if (UserSessionFacade.getCustomerServiceDetails().getServiceType().equals("VOICE")) {
                     setIconResource(R.drawable.ic_mobile_white);
+                } else {
+                    icon.setImageDrawable(null);
                 }
                 bindUsageLabel(monthlyPlanLabel);
             } else if (usageType.equalsIgnoreCase("Additional")) {
@@ -69,10 +71,13 @@ class GalvoNexUsageHolder extends RecyclerView.ViewHolder {
                 bindUsageLabel(boostersLabel);
             } else {
                 setIconResource(R.drawable.ic_menu_buy_an_addon);
+                bindUsageLabel("");
             }
 
 
 
+        } else {
+            bindUsageLabel("");
         }
     }
 
