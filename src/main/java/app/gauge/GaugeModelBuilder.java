@@ -511,16 +511,19 @@ public class GaugeModelBuilder {
         List<String> otherPackageKeySet = AppSettingsStore.getOffersConfig().getPostPaidProductAndServices().getBuffetRemovalIdsr();
 
         // With removal ids configured, the item also needs a non-empty resource id that differs
-        // from the key being checked. The check runs once per configured key.
+        // from every configured key. The gauge is added at most once.
         if (!otherPackageKeySet.isEmpty()) {
+            boolean isRemovalId = false;
             for (String key : otherPackageKeySet) {
                 if (!TextUtils.isEmpty(nonSharedEntitlementItem.getBrmResourceId()) &&
-                        !nonSharedEntitlementItem.getBrmResourceId().equalsIgnoreCase(key) &&
-                        (nonSharedEntitlementItem.getEntOrigAmtIncgst() != 0 || nonSharedEntitlementItem.getEntRemainIncgst() != 0)) {
-                    addGenericGauge(otherCategory, nonSharedEntitlementItem, isSharedPlan);
-
+                        nonSharedEntitlementItem.getBrmResourceId().equalsIgnoreCase(key)) {
+                    isRemovalId = true;
                 }
 
+            }
+            if (!isRemovalId && !TextUtils.isEmpty(nonSharedEntitlementItem.getBrmResourceId()) &&
+                    (nonSharedEntitlementItem.getEntOrigAmtIncgst() != 0 || nonSharedEntitlementItem.getEntRemainIncgst() != 0)) {
+                addGenericGauge(otherCategory, nonSharedEntitlementItem, isSharedPlan);
             }
 
         } else {
