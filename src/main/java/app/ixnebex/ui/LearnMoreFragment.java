@@ -50,8 +50,8 @@ public class LearnMoreFragment extends BaseFragment {
     }
 
     /**
-     * The background choice is kept in a field, not in the arguments Bundle; only the calling
-     * activity name and html file id go into the Bundle.
+     * The background choice is kept in a field and also in the arguments Bundle, together with
+     * the calling activity name and html file id.
      */
     public static LearnMoreFragment newInstanceWithDefaultBackground(String callingActivityName, int learnMoreFileId, boolean useDefaultBackground) {
         LearnMoreFragment fragment = new LearnMoreFragment();
@@ -63,6 +63,7 @@ public class LearnMoreFragment extends BaseFragment {
         fragment.setArguments(args);
 
         fragment.useDefaultBackground = useDefaultBackground;
+        args.putBoolean("useDefaultBackground", useDefaultBackground);
         return fragment;
     }
 
@@ -76,6 +77,7 @@ public class LearnMoreFragment extends BaseFragment {
         fragment.setArguments(args);
 
         fragment.backgroundUrl = backgroundUrl;
+        args.putString("backgroundUrl", backgroundUrl);
         return fragment;
     }
 
@@ -90,6 +92,7 @@ public class LearnMoreFragment extends BaseFragment {
 
         // Background res drawable id it will be set in onCreateView method
         fragment.backgroundResId = backgroundResId;
+        args.putInt("backgroundResId", fragment.backgroundResId);
         return fragment;
     }
 
@@ -118,6 +121,9 @@ public class LearnMoreFragment extends BaseFragment {
         // the privacy page, the "Network Usage" label and the privacy title.
         String callingAcivity = args.getString("callingActivityName", "speedCheckerActivity");
         this.callingActivityName = callingAcivity;
+        this.useDefaultBackground = args.getBoolean("useDefaultBackground", true);
+        this.backgroundUrl = args.getString("backgroundUrl", "");
+        this.backgroundResId = args.getInt("backgroundResId", 0);
         // Resolve the html file to show and track the page view
         if (callingAcivity.equals("speedCheckerActivity")) {
             // An id of -1 is treated like a missing id: both fall back to the page for this
