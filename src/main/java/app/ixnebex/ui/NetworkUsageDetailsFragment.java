@@ -93,6 +93,7 @@ public class NetworkUsageDetailsFragment extends BaseFragment implements Observe
 		final View view = inflater.inflate(R.layout.fragment_network_usage_details, container, false);
 		loadingText = (TextView) view.findViewById(R.id.tv_loading);
 		sectionContainer = (LinearLayout) view.findViewById(R.id.ll_sections);
+		updateCount = 0;
 
 		loadingText.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_loading"));
 		return view;
@@ -102,6 +103,10 @@ public class NetworkUsageDetailsFragment extends BaseFragment implements Observe
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Logger.info("NetworkUsageDetails", "onViewCreated");
 		super.onViewCreated(view, savedInstanceState);
+
+		// Sections already kept or restored by the child fragment manager are not added again.
+		if (getChildFragmentManager().findFragmentByTag(AppDataUsageFragment.class.getName()) != null)
+			return;
 
 		// Sections are added in display order. Each added section is expected to call update once.
 		if (!hideCoverage)
