@@ -174,20 +174,16 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
     @Override
     public void onPause() {
         super.onPause();
-        // Mirrors the checks in onResume. Listeners are removed only under the same permission,
-        // and only for providers that are currently enabled.
+        // Mirrors the permission check in onResume. Listeners are removed whatever the current
+        // provider state.
         if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
             if (gpsListener != null) {
-                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    locationManager.removeUpdates(gpsListener);
-                }
+                locationManager.removeUpdates(gpsListener);
             }
 
             if (networkListener != null) {
-                if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-                    locationManager.removeUpdates(networkListener);
-                }
+                locationManager.removeUpdates(networkListener);
             }
         }
     }
@@ -250,7 +246,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
             uploadTextualInfoView.setUnitText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_megabits"));
             uploadTextualInfoView.setTypeTextView(IxneBex.getVfgContentManager().getStringByKey("ixnebex_upload"));
             SpeedTestTextualInfoView pingTextualInfoView = view.findViewById(R.id.ping);
-            pingTextualInfoView.setUnitText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_megabits"));
+            pingTextualInfoView.setUnitText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_ms"));
             pingTextualInfoView.setTypeTextView(IxneBex.getVfgContentManager().getStringByKey("ixnebex_ping"));
             retestButton.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_retest"));
             Button learnMoreTextView = view.findViewById(R.id.learnMore);
@@ -302,7 +298,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
                 descriptionTextView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_chart_empty_string"));
             }
             // A pingMin of 0 or less means no ping was recorded.
-            if (currentEntry.getPingMin() > 0) {
+            if (currentEntry != null && currentEntry.getPingMin() > 0) {
                 String value;
                 double min = currentEntry.getPingMin();
                 // The rating gets the raw millisecond value, before the seconds conversion below.
@@ -329,7 +325,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
 
             // Sharing is offered only when it is enabled, the entry was not on Wi-Fi, and the
             // speed text equals the high-speed description, compared ignoring case.
-            if (SpeedRatingProvider.getInstance().isSharingSpeedTestResultsEnabled() && currentEntry.getNetworkType() != SpeedTestEntry.NetworkType.WIFI && speedTextView.getText().toString().equalsIgnoreCase(IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_high_speed_description_text"))) {
+            if (SpeedRatingProvider.getInstance().isSharingSpeedTestResultsEnabled() && currentEntry != null && currentEntry.getNetworkType() != SpeedTestEntry.NetworkType.WIFI && speedTextView.getText().toString().equalsIgnoreCase(IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_high_speed_description_text"))) {
                 shareContainer.setVisibility(View.VISIBLE);
                 shareIcon.setVisibility(View.VISIBLE);
                 // Same view object, held in a final local so the anonymous click listener can read
@@ -363,9 +359,11 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
             }
             // The network part reads Wi-Fi for Wi-Fi entries; otherwise it is the mobile subtype
             // name.
-            timeTextView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_tested_on_formatted",
-                    FormatUtils.formatDateTime(currentEntry.getTime(), "", IxneBex.getVfgContentManager().getStringByKey("ixnebex_date_format"), IxneBex.getVfgContentManager().getStringByKey("ixnebex_time_format"), getContext()),
-                    currentEntry.getNetworkType() == SpeedTestEntry.NetworkType.WIFI ? IxneBex.getVfgContentManager().getStringByKey("ixnebex_wi_fi") : LocationStateChecker.getNetworkSubTypeName(currentEntry.getNetworkSubType())));
+            if (currentEntry != null) {
+                timeTextView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_tested_on_formatted",
+                        FormatUtils.formatDateTime(currentEntry.getTime(), "", IxneBex.getVfgContentManager().getStringByKey("ixnebex_date_format"), IxneBex.getVfgContentManager().getStringByKey("ixnebex_time_format"), getContext()),
+                        currentEntry.getNetworkType() == SpeedTestEntry.NetworkType.WIFI ? IxneBex.getVfgContentManager().getStringByKey("ixnebex_wi_fi") : LocationStateChecker.getNetworkSubTypeName(currentEntry.getNetworkSubType())));
+            }
             retestButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
