@@ -263,6 +263,8 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
    */
   private void startSpeedTest() {
     testCancelled = false;
+    pingCount = 0;
+    minPing = Double.MAX_VALUE;
     speedView.setLayoutAnimation(0);
     SpeedTestBuilder builder = new SpeedTestBuilder(getActivity(), listener);
     builder.setWebPageTestEnabled(false);
@@ -278,9 +280,9 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
    * per Mbit/s, result = 0.125 + (3 - 1) * 0.03125 = 0.1875.
    */
   private static double speedToScale(double speedKBits) {
-    double speedMBis = speedKBits / 1000.0;
     speedKBits = Math.max(speedKBits, scaleSteps[0]);
     speedKBits = Math.min(speedKBits, scaleSteps[scaleSteps.length - 1]);
+    double speedMBis = speedKBits / 1000.0;
 
     int index = -1;
     // The search starts at 1, so index - 1 is always a valid lower bound. A speed equal to a
