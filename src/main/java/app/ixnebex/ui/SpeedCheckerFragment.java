@@ -132,7 +132,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                         // On API 29 itself this dialog can show, but its settings button opens app
                         // settings because that check needs a version above 29.
                         if (PermissionUtils.shouldShowBackgroundLocationDialog() && Build.VERSION.SDK_INT >= 29) {
-                            PermissionDialogFactory.showPermissionDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
+                            activeDialog = PermissionDialogFactory.showPermissionDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
                         } else {
                             openAppSettings();
                         }
@@ -495,7 +495,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
             disclaimerText.setVisibility(View.GONE);
             startButton.setTag("netSpeedService");
         } else {
-            if (!IxneBex.areAllIxnebexPermissionsGrantedWithBackgroundLocation()) {
+            if (IxneBex.areAllIxnebexPermissionsGrantedWithBackgroundLocation()) {
                 AnalyticsTracker.trackPageViewWithLogin("Speed Checker Landing Page", "Speed Checker", "logged in");
             }
             statusText.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_check_network_message"));
