@@ -201,7 +201,7 @@ public class SpeedTestHistoryFragment extends BaseFragment implements DeleteButt
             @Override
             public void onChanged(OneTimeEvent<Boolean> oneTimeEvent) {
                 Boolean update = oneTimeEvent.consume();
-                if (update != null && update && !(IxneBex.getSpeedCheckerCustomTabName() != null && IxneBex.getSpeedCheckerCustomTabContentFragment().getValue() != null && tabLayout.getSelectedTabPosition() == 0)) {
+                if (update != null && update && !(customTabEnabled && IxneBex.getSpeedCheckerCustomTabName() != null && IxneBex.getSpeedCheckerCustomTabContentFragment().getValue() != null && tabLayout.getSelectedTabPosition() == 0)) {
                     if (resultsFragment != null) {
                         resultsFragment.requestRefresh();
                         updateDeleteButton();
@@ -241,7 +241,7 @@ public class SpeedTestHistoryFragment extends BaseFragment implements DeleteButt
         updateDeleteButton();
         // The custom tab never shows the delete button, even if updateDeleteButton made it
         // visible.
-        if (IxneBex.getSpeedCheckerCustomTabName() != null && IxneBex.getSpeedCheckerCustomTabContentFragment().getValue() != null) {
+        if (customTabEnabled && IxneBex.getSpeedCheckerCustomTabName() != null && IxneBex.getSpeedCheckerCustomTabContentFragment().getValue() != null) {
             if (tabLayout.getSelectedTabPosition() == 0) {
                 deleteButton.setVisibility(View.GONE);
             }
@@ -315,7 +315,7 @@ public class SpeedTestHistoryFragment extends BaseFragment implements DeleteButt
     }
 
     /**
-     * Any earlier listener is removed before a new one is built for the custom-tab case. The
+     * Any earlier listener is removed before a new one is built. The
      * selected position is remembered so onResume can restore it.
      */
     private void setTabSelectionListener(TabLayout mTabLayout) {
@@ -355,6 +355,9 @@ public class SpeedTestHistoryFragment extends BaseFragment implements DeleteButt
 
             };
         } else {
+            if (tabSelectionListener != null) {
+                mTabLayout.removeOnTabSelectedListener(tabSelectionListener);
+            }
             tabSelectionListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
