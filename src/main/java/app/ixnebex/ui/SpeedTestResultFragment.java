@@ -378,8 +378,10 @@ public class SpeedTestResultFragment extends BaseSpeedCheckerFragment implements
 		// while the intro animation is pending, host the optimisation fragment and size the results container
 	    if(showIntroAnimation) {
             // the optimisation card is the coverage card that NetworkOptimisationRegistry refreshes; it does not animate
-            CoverageFragment optimisationFragment = CoverageFragment.newInstance();
-            FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), R.id.fragment_container, optimisationFragment, false );
+            if (getChildFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+                CoverageFragment optimisationFragment = CoverageFragment.newInstance();
+                FragmentNavigator.addFragmentWithTransitionFlag(getChildFragmentManager(), R.id.fragment_container, optimisationFragment, false );
+            }
 
 		    // Only on first creation; on recreation the container keeps its layout height. Height
 		    // is screenLocY plus the screen delta resource.
