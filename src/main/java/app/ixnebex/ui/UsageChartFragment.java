@@ -211,8 +211,8 @@ public class UsageChartFragment extends BaseFragment implements DataRequestListe
     }
 
     /**
-     * A null dailyUsage is replaced by 31 zero rows. A non-null one needs at least one row for the
-     * date labels.
+     * A null or empty dailyUsage is replaced by 31 zero rows, so the date labels always have a
+     * row.
      */
     private void renderChart() {
         if (usageType == 2) {
@@ -224,7 +224,7 @@ public class UsageChartFragment extends BaseFragment implements DataRequestListe
         }
 
         // If no usage data - default 31 x 0 usage values
-        if (this.dailyUsage == null){
+        if (this.dailyUsage == null || this.dailyUsage.length == 0){
             this.dailyUsage = new long[31][2];
         }
         String startDate = FormatUtils.formatDate(dailyUsage[0][0]);
@@ -248,7 +248,7 @@ public class UsageChartFragment extends BaseFragment implements DataRequestListe
                 double total = sumFloatUsage(data);
                 if (total > gigabyteThreshold) {
                     totalView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_total_data_used",
-                            String.valueOf(FormatUtils.formatDecimal(total / gigabyteThreshold, 1)),
+                            String.valueOf(FormatUtils.formatDecimal(total / unitBase, 1)),
                             IxneBex.getVfgContentManager().getStringByKey("ixneBex_unit_GB")));
                 } else {
                     totalView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_total_data_used",
