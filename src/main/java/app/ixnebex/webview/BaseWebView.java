@@ -2,6 +2,7 @@ package app.ixnebex.webview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.webkit.WebChromeClient;
@@ -36,8 +37,8 @@ public class BaseWebView extends WebView {
     private void configureSettings() {
         final WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
-        // Allow remote debugging of the web contents.
-        setWebContentsDebuggingEnabled(true);
+        // Allow remote debugging of the web contents in debuggable builds only.
+        setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         settings.setBuiltInZoomControls(true);
         // Set custom user agent.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -66,6 +67,9 @@ public class BaseWebView extends WebView {
     public String extractHost(@NonNull String url) throws URISyntaxException {
         URI uri = new URI(url);
         String domain = uri.getHost();
+        if (domain == null) {
+            throw new URISyntaxException(url, "URL has no host");
+        }
         return domain.startsWith("www.") ? domain.substring(4) : domain;
     }
 
