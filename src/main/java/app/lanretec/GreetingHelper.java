@@ -116,7 +116,14 @@ public class GreetingHelper {
                     return appendMsisdn(DashboardConfigStore.getDashboardConfig().getLanreTec().getGE());
             }
         } else {
-            return appendMsisdn(getDefaultGreeting());
+            switch (timeOfDayHint) {
+                case "GA":
+                    return appendMsisdn(ServerString.getString(R.string.dashboard__Voice_Of_Vodafone__GA));
+                case "GM":
+                    return appendMsisdn(ServerString.getString(R.string.dashboard__Voice_Of_Vodafone__GM));
+                default:
+                    return appendMsisdn(ServerString.getString(R.string.dashboard__Voice_Of_Vodafone__GE));
+            }
         }
     }
 
