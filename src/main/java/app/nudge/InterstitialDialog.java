@@ -243,7 +243,6 @@ public class InterstitialDialog extends AppCompatDialog {
         }
 
         slideDown.setDuration(getDuration(IntegerResources.headerAnimationDuration));
-        slideUp.setDuration(getDuration(IntegerResources.contentAnimationDuration));
 
         bodyView.startAnimation(slideUp);
         footerView.startAnimation(slideUp);
@@ -417,8 +416,8 @@ public class InterstitialDialog extends AppCompatDialog {
 
     public void dismissAnimated(boolean animated) {
         if (animated) {
-            // Same single-use guard as dismiss(): a second animated call while sliding out, or any
-            // call after the first slide-out, is ignored.
+            // Same guard as dismiss(): a second animated call while sliding out, or any call after
+            // the slide-out until the next show(), is ignored.
             if (hideAnimation != null && !hideAnimation.isInitialized()) {
                 container.startAnimation(hideAnimation);
                 animateVisibility(false);
@@ -482,7 +481,7 @@ public class InterstitialDialog extends AppCompatDialog {
     @Override
     public void dismiss() {
         // hideAnimation.isInitialized() turns true once the animation first runs, so only the
-        // first dismiss() starts the slide-out. Later calls do nothing, even after a later show().
+        // first dismiss() starts the slide-out. Later calls do nothing until show() resets it.
         if (hideAnimation != null && !hideAnimation.isInitialized()) {
             container.startAnimation(hideAnimation);
             animateVisibility(false);
@@ -527,6 +526,7 @@ public class InterstitialDialog extends AppCompatDialog {
 
         contentView.startAnimation(showAnimation);
         animateVisibility(true);
+        hideAnimation.reset();
         // Enables the button again if the close handler disabled it during an earlier showing.
         if (closeButton != null) {
             closeButton.setEnabled(true);
