@@ -32,6 +32,7 @@ public class NudgeView implements View.OnClickListener {
      * Used for both expanding and collapsing.
      */
     private final int animationDurationMs = 670;
+    private ValueAnimator currentAnimator;
     private Activity activity;
     private TextView footerView;
     private TextView descriptionView;
@@ -179,6 +180,10 @@ public class NudgeView implements View.OnClickListener {
             params = contentView.getMeasuredHeight();
         }
 
+        if (currentAnimator != null) {
+            currentAnimator.removeAllListeners();
+            currentAnimator.cancel();
+        }
         ValueAnimator valueAnimator;
         if (visible) {
             valueAnimator = ValueAnimator.ofInt(0, params);
@@ -236,6 +241,7 @@ public class NudgeView implements View.OnClickListener {
                 }
             }
         });
+        currentAnimator = valueAnimator;
         valueAnimator.start();
     }
 
@@ -278,14 +284,13 @@ public class NudgeView implements View.OnClickListener {
     }
 
     public void show() throws IllegalAccessException {
-        // Receive and view events are sent before the check below, so they are tracked even when
-        // show throws.
-        trackReceive();
-        trackView();
         // An empty description throws before any flag, button or animation changes.
         if (descriptionView.getText() == null || descriptionView.getText().equals("")) {
             throw new IllegalAccessException("Nudge description must be set");
         }
+        // Receive and view events are sent only after the check above passes.
+        trackReceive();
+        trackView();
         hidden = false;
         shown = true;
         active = true;
