@@ -76,8 +76,11 @@ class SnackbarQueue {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                // Stopping drops all waiting messages and frees the slot.
-                clear();
+                // Stopping while no activity is resumed drops all waiting messages and frees the
+                // slot.
+                if (paused) {
+                    clear();
+                }
             }
 
             @Override
@@ -125,11 +128,13 @@ class SnackbarQueue {
                 .setListener(new ViewPropertyAnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(View view) {
-                        // The exit callback hides the view and frees the slot, which makes
-                        // showNext() pick the next message.
+                        // The exit callback hides the view and, if the view still holds the slot,
+                        // frees it, which makes showNext() pick the next message.
                         view.setVisibility(View.INVISIBLE);
-                        currentView = null;
-                        showNext();
+                        if (currentView == view) {
+                            currentView = null;
+                            showNext();
+                        }
                     }
 
                     @Override
@@ -148,14 +153,17 @@ class SnackbarQueue {
     }
 
     /**
-     * Nothing cancels this post. After clear(), it reaches animateOut() with currentView null and
-     * only calls showNext().
+     * Nothing cancels this post. It only animates out the view that was current when it was
+     * posted.
      */
     private void scheduleHide() {
+        final View shown = currentView;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                animateOut();
+                if (currentView == shown) {
+                    animateOut();
+                }
             }
         }, displayDuration);
     }
@@ -179,7 +187,9 @@ class SnackbarQueue {
                     @Override
                     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                         view.removeOnLayoutChangeListener(this);
-                        animateIn();
+                        if (currentView == null || currentView == view) {
+                            animateIn();
+                        }
                     }
                 });
             }
