@@ -47,8 +47,8 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
 
     private AtomicBoolean running = new AtomicBoolean(false);
     /**
-     * True only after stored events were read and deleted. Any store resets it, so the next
-     * reachable pass drains the DB again.
+     * Set when a pass claims the stored events to read and delete them. Any store resets it, so
+     * the next reachable pass drains the DB again.
      */
     private boolean dbClean = false;
     private IdGenerator idGenerator = null;
@@ -241,7 +241,10 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
         SasLogger.debug(logTag, "Stopping.");
         setRunning(false);
         // Buffered events are dropped here, not stored.
-        eventBuffer.clear();
+        synchronized (eventBuffer) {
+            eventBuffer.clear();
+            eventBuffer.notify();
+        }
         dbClean = false;
     }
 
@@ -278,6 +281,11 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
 
                 SasLogger.debug(logTag, "Server is available.");
 
+                // Claimed before the buffer post, so a failure callback from that post marks the
+                // DB dirty again.
+                boolean drainDb = !dbClean;
+                dbClean = true;
+
                 if (bufferCopy.size() > 0) {
                     SasLogger.debug(logTag, "Flushing " + bufferCopy.size() + " buffered events.");
                     SasCollector.runTask(new PostEventsTask(this, bufferCopy));
@@ -288,7 +296,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
 
                 // If existing events are in the DB, attempt to post those too ...
                 List<MobileEvent> persistedEvents = new ArrayList<MobileEvent>(0);
-                if (!dbClean) {
+                if (drainDb) {
                     EventsDataSource eventsSrc = EventsDataSource.getInstance();
                     if (eventsSrc == null) {
                         SasLogger.warn(logTag, "Offline event storage initialization failure.");
@@ -299,18 +307,21 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
                     synchronized (eventsSrc) {
                         try {
                             eventsSrc.open();
-                            persistedEvents = eventsSrc.getRecentEvents();
-                            // Rows are deleted before posting. A failed post stores them again
-                            // through onPostFailed.
-                            eventsSrc.deleteAll();
-                            dbClean = true;
-                            eventsSrc.close();
+                            try {
+                                persistedEvents = eventsSrc.getRecentEvents();
+                                // Rows are deleted before posting. A failed post stores them again
+                                // through onPostFailed.
+                                eventsSrc.deleteAll();
+                            }
+                            finally {
+                                eventsSrc.close();
+                            }
                         }
                         catch (SQLiteException e) {
                             SasLogger.error(logTag, "Error accessing offline DB (%s): {%s}",
                                     e.getClass().getSimpleName(), e.getMessage());
-                            // Nothing is posted from the DB this pass, and dbClean stays false so
-                            // the next pass retries.
+                            // Nothing is posted from the DB this pass, and dbClean goes back to
+                            // false so the next pass retries.
                             persistedEvents = new ArrayList<MobileEvent>(0);
                             dbClean = false;
                         }
@@ -342,13 +353,13 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
             }
 
             // No more work to do, sit and sleep until the next batch comes
-            if (isRunning() && eventBuffer.size() == 0) {
-                synchronized (eventBuffer) {
+            synchronized (eventBuffer) {
+                if (isRunning() && eventBuffer.size() == 0) {
                     try {
                         SasLogger.debug(logTag, "No more events to send, entering " +
                                 "deep sleep.");
-                        // The wait has no timeout; only addEvents' notify or an interrupt wakes
-                        // it.
+                        // The wait has no timeout; only a notify from addEvents or stop, or an
+                        // interrupt, wakes it.
                         eventBuffer.wait();
                         SasLogger.debug(logTag, "Woke up from deep sleep.");
                     }
