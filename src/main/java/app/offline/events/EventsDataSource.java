@@ -144,7 +144,7 @@ public class EventsDataSource {
 	 * nothing.
 	 */
 	public synchronized void close() {
-		if (openCount.get() == 1) {
+		if (openCount.get() == 1 && instance == this) {
 			dbHelper.close();
 			SasLogger.debug(TAG, "Events data source is closed.");
 		}
