@@ -46,7 +46,7 @@ class OnboardingPresenter {
     }
 
     private void addFbbActiveLinks() {
-        if(getCustomerServiceDetails().isComplexAccount()) {
+        if(getCustomerServiceDetails() != null && getCustomerServiceDetails().isComplexAccount()) {
             view.setItems(OnboardingTutorialContent.fixedPostActivationSelectorIcons,
                     OnboardingTutorialContent.fixedPostActivationSelectorTitles,
                     OnboardingTutorialContent.fixedPostActivationSelectorDescriptions);
@@ -58,7 +58,7 @@ class OnboardingPresenter {
     }
 
     private void addFbbInactiveLinks() {
-        if (getCustomerServiceDetails().isComplexAccount()) {
+        if (getCustomerServiceDetails() != null && getCustomerServiceDetails().isComplexAccount()) {
             view.setItems(OnboardingTutorialContent.fixedPreactivationSelectorIcons,
                     OnboardingTutorialContent.fixedPreactivationSelectorTitles,
                     OnboardingTutorialContent.fixedPreactivationSelectorDescriptions);
@@ -85,7 +85,7 @@ class OnboardingPresenter {
      * postpaid MBB set.
      */
     private void addMbbLinks() {
-        if (getCustomerServiceDetails().isComplexAccount()) {
+        if (getCustomerServiceDetails() != null && getCustomerServiceDetails().isComplexAccount()) {
             addMbbSharedLinks();
         } else {
             view.setItems(OnboardingTutorialContent.postpaidMbbIcons,
@@ -167,7 +167,7 @@ class OnboardingPresenter {
      * This follows the same order as the MBB path: complex first, then shared.
      */
     private void addVoiceLinks() {
-        if (getCustomerServiceDetails().isComplexAccount()) {
+        if (getCustomerServiceDetails() != null && getCustomerServiceDetails().isComplexAccount()) {
             addVoiceSharedLinks();
         } else {
             view.setItems(OnboardingTutorialContent.postpaidVoiceIcons,
