@@ -111,6 +111,7 @@ class PaymentViewModel(
      */
     fun initBankPayment() {
         setLoading(true)
+        setBankLoading(true)
         viewModelScope.launch {
             _bankState.update {
                 it.copy(paymentType = "Bank")
@@ -137,9 +138,6 @@ class PaymentViewModel(
                 _bankState.update { state ->
                         state.copy(uiModel = credentialDetails)
                     }
-                    // Replaces the whole state with a new PaypalUiState that holds only uiModel,
-                    // so paymentType and every other field return to their constructor defaults.
-                    _bankState.emit(PaypalUiState(uiModel = credentialDetails))
                 }
         }
     }
@@ -150,6 +148,7 @@ class PaymentViewModel(
      */
     fun initPayment(paymentType:String) {
         setLoading(true)
+        setPaymentLoading(true)
         viewModelScope.launch {
             // Recorded before submitting, so the type is visible while the request runs.
             _paymentState.update {
@@ -212,6 +211,7 @@ class PaymentViewModel(
      */
     fun getPaypalToken(braintreePayload: BraintreePayload) {
         setLoading(true)
+        setPaypalLoading(true)
         viewModelScope.launch {
             // flowOn moves only the upstream fetch to IO. catch and collect still run in
             // viewModelScope.
