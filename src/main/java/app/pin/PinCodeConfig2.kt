@@ -18,7 +18,7 @@ object PinCodeConfig2 {
     private var cachedConfirmPinCode: State<String>? = null
     private var cachedPinLength: State<Int>? = null
 
-    private var pinLength =  8
+    private var pinLength = 4
 
     fun getPinLength(): Int {
         // The key identifies this literal to the live literal runtime; renaming it detaches the
