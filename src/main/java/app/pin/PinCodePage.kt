@@ -17,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -63,11 +64,13 @@ fun PinCodePage(
     screenContent: ScreenContent
 ) {
     // --- Reset PIN values in the view models ---
-    viewModel.clearPinValues()
-    // Both calls run in the composable body, so they repeat on every recomposition of PinCodePage
-    // and not only on first entry. The order view model gets PinCodeConfig.pinCodeValue here, and
-    // that value is replaced only by the continue button once validation passes.
-    orderViewModel.updatePinCode(PinCodeConfig.getPinCodeValue())
+    LaunchedEffect(Unit) {
+        viewModel.clearPinValues()
+        // Both calls run once when PinCodePage enters composition, not on every recomposition.
+        // The order view model gets PinCodeConfig.pinCodeValue here, and that value is replaced
+        // only by the continue button once validation passes.
+        orderViewModel.updatePinCode(PinCodeConfig.getPinCodeValue())
+    }
     // ---
     // collecting title
     val backTitle by screenContent.getString(PinCodeConfig.getAccountBackTitle())
