@@ -61,17 +61,18 @@ class PinCodeViewModel : ViewModel() {
     }
 
     /**
-     * Clearing does not revalidate. pinState, confirmState and validState keep their last values
-     * until the next change call.
+     * Clearing revalidates, so pinState, confirmState and validState follow the cleared values.
      */
     fun clearPinValues() {
         setPinCode(PinCodeConfig2.getPinCode())
         setConfirmPinCode(PinCodeConfig2.getConfirmPinCode())
+        validatePin()
+        validateConfirmPin()
+        updateValidState()
     }
 
     /**
-     * onPinChanged does not re-run validateConfirmPin, so confirmState reflects the PIN as it was
-     * at the last confirm change.
+     * onPinChanged also re-runs validateConfirmPin, so confirmState reflects the current PIN.
      */
     fun onConfirmPinChanged(value: String) {
         setConfirmPinCode(value)
@@ -82,6 +83,7 @@ class PinCodeViewModel : ViewModel() {
     fun onPinChanged(value: String) {
         setPinCode(value)
         validatePin()
+        validateConfirmPin()
         updateValidState()
     }
 
