@@ -64,7 +64,7 @@ object PlanListingConfig {
     private var unlimitedDataHtml =
         "<span style=\"font-family: NorthwindRg-Regular; font-size: 15 ; font-color: #333333 \">If you use all your included monthly data, you can keep using data at <a " +
                 "href=\"https://www.northwind.example/support/plans/speed-guide?tabs=plus-and-byod-plans\">slower " +
-                "sppeds" +
+                "speeds" +
                 ".</a></span>"
 
 
