@@ -31,6 +31,9 @@ public class AccessoryPaymentPlanView extends BaseDetailItemView<AccessoryPaymen
 
         final DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(getResources().getDrawable(R.drawable.postpaid_product_service_accessory_item_divider));
+        while (binding.accessoryRecView.getItemDecorationCount() > 0) {
+            binding.accessoryRecView.removeItemDecorationAt(0);
+        }
         binding.accessoryRecView.addItemDecoration(itemDecoration);
         // The list's own size does not change with adapter contents, so item changes skip a full
         // relayout of the RecyclerView.
