@@ -31,6 +31,9 @@ public class DevicePaymentPlanView extends BaseDetailItemView<DevicePaymentPlanD
         final DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(getResources().getDrawable(R.drawable.postpaid_product_service_accessory_item_divider));
 
+        while (binding.deviceRecyclerView.getItemDecorationCount() > 0) {
+            binding.deviceRecyclerView.removeItemDecorationAt(0);
+        }
         binding.deviceRecyclerView.addItemDecoration(itemDecoration);
 
         // The list's own size does not change with adapter contents, so item changes skip a full
