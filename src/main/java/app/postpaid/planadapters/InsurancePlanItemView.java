@@ -42,7 +42,9 @@ public class InsurancePlanItemView extends BaseDetailItemView<InsurancePlanItems
         DividerItemDecoration divider = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         divider.setDrawable(getResources()
                 .getDrawable(R.drawable.postpaid_product_service_accessory_item_divider));
-        binding.insuranceRecView.addItemDecoration(divider);
+        if (binding.insuranceRecView.getItemDecorationCount() == 0) {
+            binding.insuranceRecView.addItemDecoration(divider);
+        }
 
         binding.insuranceRecView.setHasFixedSize(true);
         binding.insuranceRecView.setAdapter(adapter);
