@@ -57,9 +57,9 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter<PlanDetailsViewHold
             this.items = new ArrayList<>();
         }
         // clear() empties the list from the previous call before the reference is replaced. The
-        // caller's new list is kept without copying it.
+        // caller's new list is copied, so the adapter owns the list it clears.
         this.items.clear();
-        this.items = items;
+        this.items = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 
