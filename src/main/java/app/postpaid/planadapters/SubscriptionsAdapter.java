@@ -86,13 +86,15 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
         } else if (item.getProvider().equalsIgnoreCase("Stan")) {
             holder.image.setImageResource(R.drawable.ic_stan);
             // For Stan and SMH the amount field holds the end date, not a price, and moreInfo is
-            // not set.
+            // left empty.
+            holder.moreInfo.setText("");
             final String subscriptionEndDate = ServerString.getString(
                     R.string.goldmobile__product_and_services__postpaid_product_service_subscription_end_formatted,
                     String.valueOf(formatEndDate(item.getEndDate())));
             holder.amount.setText(subscriptionEndDate);
         } else if (item.getProvider().equalsIgnoreCase("SMH")) {
             holder.image.setImageResource(R.drawable.ic_smh);
+            holder.moreInfo.setText("");
             final String subscriptionEndDate = ServerString.getString(
                     R.string.goldmobile__product_and_services__postpaid_product_service_subscription_end_formatted,
                     String.valueOf(formatEndDate(item.getEndDate())));
