@@ -74,7 +74,9 @@ public class SubscriptionsPlanView extends BaseDetailItemView<SubscriptionsPlanD
         binding.subscriptionRecView.setLayoutManager(new LinearLayoutManager(getContext()));
         DividerItemDecoration divider = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         divider.setDrawable(getContext().getResources().getDrawable(R.drawable.postpaid_product_service_accessory_item_divider));
-        binding.subscriptionRecView.addItemDecoration(divider);
+        if (binding.subscriptionRecView.getItemDecorationCount() == 0) {
+            binding.subscriptionRecView.addItemDecoration(divider);
+        }
         binding.subscriptionRecView.setHasFixedSize(true);
         binding.subscriptionRecView.setAdapter(adapter);
         // The configured Manage label is applied only when there are two or more subscriptions.
