@@ -103,6 +103,8 @@ public class UpgradeEligibilityPlanView extends BaseDetailItemView<UpgradeEligib
         binding.partialWarningWrong.setDescription(description);
         binding.partialWarningWrong.setTitle(heading);
         binding.partialWarningWrong.setIcon(ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle));
+        binding.postpaidProductServiceChangePlanHint.setVisibility(View.VISIBLE);
+        binding.changePlan.setVisibility(View.VISIBLE);
         binding.changePlan.setOnClickListener(v -> navigateToChangePlan(view, v));
         binding.requestCallbackButton.setOnClickListener(v -> openRequestCallback(view, v));
     }
