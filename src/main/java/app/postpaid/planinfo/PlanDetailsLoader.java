@@ -48,6 +48,7 @@ public class PlanDetailsLoader extends UseCase<OffersSection> {
     @Override
     @SuppressWarnings("VisibleForTests")
     public Observable<OffersSection> buildUseCaseObservable() {
+        hasError = false;
 
         Observable<Pair<OffersSection.InsuranceCard, List<ProductDetail>>> insuranceObservable = getProductDetailsForPlan()
                 .subscribeOn(Schedulers.io());
