@@ -161,13 +161,14 @@ public abstract class PresenterObserver<M> implements Observer<M>, Disposable {
 
     /**
      * PIN and OTP responses skip handleOnNext, and every other item notifies the presenter.
-     * Requires the presenter to still be reachable.
+     * Does nothing once the presenter is no longer reachable.
      */
     @Override
     public void onNext(M o) {
-        if (!(o instanceof IAMPinResponse) &&
+        BasePresenter presenter = presenterRef.get();
+        if (presenter != null && !(o instanceof IAMPinResponse) &&
                 !(o instanceof IAMOtpResponse)) {
-            presenterRef.get().handleOnNext();
+            presenter.handleOnNext();
         }
     }
 
