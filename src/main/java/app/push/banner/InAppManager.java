@@ -290,7 +290,9 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
         //Expansion area
         if(graphic != null && graphic.trim().length() != 0) {
             try {
-                largeIcon = BitmapFactoryInstrumentation.decodeStream(new FileInputStream(new File(originalPushData.content.graphic)));
+                try (FileInputStream graphicStream = new FileInputStream(new File(originalPushData.content.graphic))) {
+                    largeIcon = BitmapFactoryInstrumentation.decodeStream(graphicStream);
+                }
                 if (largeIcon == null) {
                     SasLogger.error(LOG_TAG, "Error loading notification graphic");
                     return;
@@ -433,6 +435,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
                 }
                 catch(Exception e) {
                     SasLogger.error(LOG_TAG, "Error rending in-app in UI thread: " + e.getMessage());
+                    state.set(State.IDLE);
                 }
             }
         });
