@@ -142,7 +142,7 @@ public class LargeInAppView extends InAppMessageView {
 
         actions = pushData.actions;
         // An empty actions array leaves buttonLayout empty, but it is still added to the panel.
-        if (actions.length > 0) {
+        if (actions != null && actions.length > 0) {
 
             PushData.Action action = actions[0];
                 btn = new Button(getContext());
