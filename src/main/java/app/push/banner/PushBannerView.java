@@ -153,7 +153,7 @@ public class PushBannerView extends InAppMessageView {
         bodyText.setId(generateViewId());
         bodyText.setTag(bodyTag);
         // A null body is shown as empty text rather than failing.
-        String body = pushData.content.body;
+        String body = pushData.content != null ? pushData.content.body : null;
         bodyText.setText(body != null ? body : "");
         bodyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         Typeface b2 = bodyText.getTypeface();
