@@ -28,7 +28,7 @@ public class LogHelper {
         if(msg.length() > max) {
             // For 9000 characters, chunks is 2 and the loop logs 0–4000, 4000–8000 and 8000–9000,
             // labelled "chunk 0 of 2" through "chunk 2 of 2".
-            int chunks = msg.length() / max;
+            int chunks = (msg.length() - 1) / max;
             for(int chunk = 0; chunk <= chunks; chunk++) {
                 if(((chunk+1) * max) >= msg.length()) {
                     Timber.tag("VFAULOG").d("chunk "+chunk+" of " + chunks + ":"+msg.substring(chunk*max));
