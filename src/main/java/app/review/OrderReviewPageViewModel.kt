@@ -285,7 +285,7 @@ class OrderReviewPageViewModel(
         if (throwable !is HttpException) return null
         // The error body stream can be read only once, so it is read into a string here.
         val body = throwable.response()?.errorBody()?.string()
-        return GsonProvider.gson.fromJson(body, MyVfError::class.java)
+        return runCatching { GsonProvider.gson.fromJson(body, MyVfError::class.java) }.getOrNull()
     }
 
     /**
@@ -313,6 +313,7 @@ class OrderReviewPageViewModel(
      * request produces a PURCHASE_VIEW event.
      */
     private fun publishError(price: String, error: MyVfError?) {
+        lastError = error
 
         // Only category "BUS" counts as a business error. Any other category, or no parsed error
         // at all, is reported as technical-error.
