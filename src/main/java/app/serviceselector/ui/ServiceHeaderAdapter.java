@@ -46,7 +46,7 @@ public class ServiceHeaderAdapter extends RecyclerView.Adapter<ServiceHeaderAdap
     @Override
     public void onBindViewHolder(ServiceHeaderViewHolder holder, int position) {
         BillingAccountServiceItem item = items.get(position);
-        // Items without an msisdn get no icon, alpha or click listener from this method.
+        // Items without an msisdn have their icon, alpha and click listener cleared.
         if (item.getMsisdn() != null) {
             Drawable icon = null;
             // A switch on a null service type throws NullPointerException. Unmatched types leave
@@ -78,6 +78,10 @@ public class ServiceHeaderAdapter extends RecyclerView.Adapter<ServiceHeaderAdap
             }
 
             holder.icon.setOnClickListener(view -> onServiceClicked(item, view));
+        } else {
+            holder.icon.setImageDrawable(null);
+            holder.icon.setImageAlpha(255);
+            holder.icon.setOnClickListener(null);
         }
 
     }
