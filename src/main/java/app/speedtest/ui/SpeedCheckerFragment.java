@@ -105,7 +105,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
         for (int i = fm.getBackStackEntryCount() - 1; i > 0; i--) {
             FragmentManager.BackStackEntry backStackEntry = fm.getBackStackEntryAt(i);
             if (backStackEntry.getName().equalsIgnoreCase(SpeedTestResultFragment.class.getName())) {
-                fm.popBackStack();
+                fm.popBackStack(backStackEntry.getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         }
 
