@@ -48,8 +48,8 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
     private TermsCardAdapter adapter;
     private List<VfgTcCard> cards;
     /**
-     * This is kept across populateCards calls and never reset, so the first card of a later call
-     * is compared with the last key seen in the previous call.
+     * This is reset at the start of each populateCards call, so the first card of a call is
+     * compared with an empty key.
      */
     String previousCardKey = "";
     private PrivacyPolicyListener listener;
@@ -74,6 +74,7 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
         }
 
         this.cards.addAll(cards);
+        previousCardKey = "";
 
         if (this.cards != null && this.cards.size() >= 1) {
 
