@@ -85,7 +85,7 @@ public class TermsConditionsLandingFragment extends TracedFragment {
 
             Spannable wordToSpan = new SpannableString(description);
 
-            if (description.contains(privacyPolicyText)) {
+            if (privacyPolicyText != null && description.contains(privacyPolicyText)) {
                 int startPos = description.indexOf(privacyPolicyText);
                 int endPos = startPos + privacyPolicyText.length();
                 // EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge outside the link.
@@ -93,7 +93,7 @@ public class TermsConditionsLandingFragment extends TracedFragment {
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
-            if (description.contains(detailsText)) {
+            if (detailsText != null && description.contains(detailsText)) {
                 int startPos = description.indexOf(detailsText);
                 int endPos = startPos + detailsText.length();
                 wordToSpan.setSpan(detailsClickableSpan, startPos, endPos,
