@@ -285,9 +285,9 @@ public class ToolbarScrollController {
             if (scrollY < thresholdY) {
                 alphaPercentage = 0.0f;
             } else if (scrollY < fadeEndY) {
-                // Example: thresholdY 100 and scrollY 150 give 0.5, which is half of maxAlpha for
-                // the background and alpha 127 for the title.
-                alphaPercentage = (scrollY - thresholdY) / thresholdY;
+                // Example: thresholdY 100, fadeEndY 200 and scrollY 150 give 0.5, which is half of
+                // maxAlpha for the background and alpha 127 for the title.
+                alphaPercentage = (scrollY - thresholdY) / (fadeEndY - thresholdY);
             } else {
                 alphaPercentage = 1.0f;
             }
