@@ -130,6 +130,7 @@ public class ViewFadeAnimator {
         // Made visible first, because a GONE view is not drawn and the animation would not be
         // seen.
         view.setVisibility(View.VISIBLE);
+        view.setAlpha(1.0f);
         view.startAnimation(createSlideInAnimation(action));
     }
 }
