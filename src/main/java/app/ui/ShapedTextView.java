@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.Shape;
 import android.graphics.drawable.shapes.RoundRectShape;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -47,7 +49,22 @@ public class ShapedTextView extends AppCompatTextView {
             setTextColor(ContextCompat.getColor(getContext(),labelColor));
         }
 
-        ShapeDrawable shapeDrawable = new ShapeDrawable(createShape(shapeType));
+        final float strokePx = strokeWidthPx;
+        final int strokeColorValue = strokeColor != 0 ? ContextCompat.getColor(getContext(), strokeColor) : 0;
+        ShapeDrawable shapeDrawable = new ShapeDrawable(createShape(shapeType)) {
+            @Override
+            protected void onDraw(Shape shape, Canvas canvas, Paint paint) {
+                super.onDraw(shape, canvas, paint);
+                // A border is drawn over the fill when both a stroke width and colour are set.
+                if (strokePx > 0 && strokeColor != 0) {
+                    Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    strokePaint.setStyle(Paint.Style.STROKE);
+                    strokePaint.setStrokeWidth(strokePx);
+                    strokePaint.setColor(strokeColorValue);
+                    shape.draw(canvas, strokePaint);
+                }
+            }
+        };
         // With no solid colour ID set, the fill falls back to the transparent resource.
         if (solidColor != 0) {
             shapeDrawable.getPaint().setColor(ContextCompat.getColor(getContext(),solidColor));
