@@ -205,9 +205,11 @@ fun showOfflineOverlay(
         initial = stringResource(StringIds.offlineButton)
     )
 
-    // This runs on every composition, so each recomposition writes this value back into the shared
-    // state and overrides any change the retry or dismiss handlers made in between.
-    overlayScreenState.value = OverlayLiterals.isOfflineRetryEnabled()
+    // This runs once each time the overlay enters composition, so later changes made by the retry or
+    // dismiss handlers are kept across recompositions.
+    LaunchedEffect(key1 = Unit) {
+        overlayScreenState.value = OverlayLiterals.isOfflineRetryEnabled()
+    }
     // When a retry callback is given, invoke() returns Unit, which is non-null, so the elvis
     // branch never runs and the activity is finished only when the callback is null.
     showOverlayScreen(
