@@ -96,9 +96,9 @@ public class PromptSpinnerAdapter extends ArrayAdapter<Object> implements Spinne
 
         View dropDownView;
 
-        // Position 0 of the drop-down is the nothing-selected row. A promptLayoutRes of -1 gives
-        // an empty placeholder View instead.
-        if (position == 0) {
+        // With a prompt, position 0 of the drop-down is the nothing-selected row. A promptLayoutRes
+        // of -1 gives an empty placeholder View instead.
+        if (position < promptOffset) {
             if (promptLayoutRes == -1) {
                 dropDownView = new View(context);
             } else {
@@ -122,7 +122,7 @@ public class PromptSpinnerAdapter extends ArrayAdapter<Object> implements Spinne
 
     @Override
     public Object getItem(int position) {
-        return position == 0 ? null : wrappedAdapter.getItem(position - promptOffset);
+        return position < promptOffset ? null : wrappedAdapter.getItem(position - promptOffset);
     }
 
     @Override
@@ -167,9 +167,9 @@ public class PromptSpinnerAdapter extends ArrayAdapter<Object> implements Spinne
 
     @Override
     public boolean isEnabled(int position) {
-        // Row 0 is never selectable. areAllItemsEnabled returns false so that this per-row check
+        // The prompt row is never selectable. areAllItemsEnabled returns false so that this per-row check
         // is consulted.
-        return position != 0;
+        return position >= promptOffset;
     }
 
     @Override
