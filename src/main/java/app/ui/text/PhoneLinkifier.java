@@ -19,10 +19,10 @@ public class PhoneLinkifier {
             LinkifyHelper.addLinks(text, Pattern.compile("\\d{4} \\d{3} \\d{3}"), "tel:", null, null, null, linkSpanFactory);
             // This pattern has no boundaries. It also matches inside longer digit runs: 12345678
             // yields 1234 and 5678. The scheme is prepended, giving tel:1234.
-            LinkifyHelper.addLinks(text, Pattern.compile("\\d{4}"), "tel:", null, null, null, linkSpanFactory);
+            LinkifyHelper.addLinks(text, Pattern.compile("\\d{4}(?!\\d{0,3} \\d{3} \\d{3})"), "tel:", null, null, null, linkSpanFactory);
         } else {
             Linkify.addLinks(text, Pattern.compile("\\d{4} \\d{3} \\d{3}"), "tel:");
-            Linkify.addLinks(text, Pattern.compile("\\d{4}"), "tel:");
+            Linkify.addLinks(text, Pattern.compile("\\d{4}(?!\\d{0,3} \\d{3} \\d{3})"), "tel:");
         }
     }
 
@@ -34,10 +34,10 @@ public class PhoneLinkifier {
         SpannableString tempSpannable = SpannableString.valueOf(textView.getText());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LinkifyHelper.addLinks(tempSpannable, Pattern.compile("\\d{4} \\d{3} \\d{3}"), "tel:", null, null, null, linkSpanFactory);
-            LinkifyHelper.addLinks(tempSpannable, Pattern.compile("\\d{4}"), "tel:", null, null, null, linkSpanFactory);
+            LinkifyHelper.addLinks(tempSpannable, Pattern.compile("\\d{4}(?!\\d{0,3} \\d{3} \\d{3})"), "tel:", null, null, null, linkSpanFactory);
         } else {
             Linkify.addLinks(tempSpannable, Pattern.compile("\\d{4} \\d{3} \\d{3}"), "tel:");
-            Linkify.addLinks(tempSpannable, Pattern.compile("\\d{4}"), "tel:");
+            Linkify.addLinks(tempSpannable, Pattern.compile("\\d{4}(?!\\d{0,3} \\d{3} \\d{3})"), "tel:");
         }
         textView.setText(tempSpannable);
     }
