@@ -204,7 +204,7 @@ public class WarningView extends LinearLayout {
     private void setBackgroundColor(Drawable backgroundColor) {
         switch (arrowDirection) {
             case arrowType.TOP:
-            case arrowType.TOP_ENDED:
+            case arrowType.BOTTOM:
                 binding.warningLine.setBackground(backgroundColor);
                 break;
             case arrowType.CENTER:
