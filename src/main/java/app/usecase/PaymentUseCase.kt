@@ -36,8 +36,8 @@ class PaymentUseCase(
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     /**
-     * Nothing here resets this flag. Once it is true, the polling loop of any later stream on this
-     * instance does not run.
+     * Each stream resets this flag before it starts polling. Once it is true, the current polling
+     * loop stops.
      */
     private var finished = false
 
@@ -89,6 +89,7 @@ class PaymentUseCase(
             updateStatus()
             return@channelFlow
         }
+        finished = false
         // Poll until updateStatus marks the poller finished or the channel is closed.
         while (!finished && !isClosedForSend) {
             // Exactly one request per iteration. A thrown exception ends the flow.
