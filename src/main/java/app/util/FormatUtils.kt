@@ -164,7 +164,7 @@ class FormatUtils {
         @JvmStatic
         fun formatPhoneSpaced(msisdn: String?): String? {
             if (!TextUtils.isEmpty(msisdn)) {
-                var formattedMsisdn = Regex("614").replaceFirst(msisdn!!, "04")
+                var formattedMsisdn = Regex("^614").replaceFirst(msisdn!!, "04")
                 formattedMsisdn?.let {
                     if (it.length >= 5) {
                         val builder = StringBuilder(it).insert(4, " ")
@@ -217,7 +217,7 @@ class FormatUtils {
         /**
          * 10.0 gives "10" and 10.5 gives "10.5".
          */
-        fun formatAmountText(amount: Double) = amount.toString().let { if (it.contains(".0")) amount.toInt().toString() else it }
+        fun formatAmountText(amount: Double) = amount.toString().let { if (it.endsWith(".0")) amount.toInt().toString() else it }
 
         @JvmStatic
         fun toHtmlSpanned(html: String) = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
