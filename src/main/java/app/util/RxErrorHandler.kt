@@ -46,7 +46,7 @@ object RxErrorHandler {
         item: T
     ) = onErrorResumeNext(Function { t: Throwable ->
         if (selector.test(t)) {
-            this@returnOrError.onErrorReturnItem(item)
+            Observable.just(item)
         } else {
             Observable.error(t)
         }
