@@ -20,7 +20,7 @@ class TextFormatter {
         /**
          * Short service numbers such as "1555" or "13 17 40".
          */
-        private val SHORT_NUMBER = Pattern.compile("\\b1[0-9]{2}(?: ?[0-9]{2,3}){0,2}\\b")
+        private val SHORT_NUMBER = Pattern.compile("\\b(?:1[0-9]{2}|1[0-9] ?[0-9]{2})(?: ?[0-9]{2,3}){0,2}\\b")
 
         /**
          * Wraps the text in a bold tag, for text that is later rendered as HTML.
