@@ -52,7 +52,7 @@ public class LocationStateChecker {
      * needed then and not on Wi-Fi.
      */
     public static boolean isRoamingAlertNeeded(Context context) {
-        return isMobileConnection(context);
+        return isMobileConnection(context) && isRoaming(context);
     }
 
     /**
