@@ -21,11 +21,12 @@ public class PageLoadTimer {
   }
 
   /**
-   * The timeout shows only if this URL is still the one loading. A later start or a finish changes
-   * loadingUrl, so a stale timer does nothing.
+   * The timeout shows only if this URL is still the one loading. A later start removes earlier
+   * timers, and a finish changes loadingUrl, so a stale timer does nothing.
    */
   public void startPageLoad(final String url, final Activity activity) {
     loadingUrl = url;
+    handler.removeCallbacksAndMessages(null);
 
     handler.postDelayed(new HandlerThread("thread") {
       public void run(){
