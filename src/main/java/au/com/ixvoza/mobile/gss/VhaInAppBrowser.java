@@ -221,8 +221,10 @@ public class VhaInAppBrowser extends InAppBrowser {
         container.removeView(window);
 
         if (mWindows.contains(window)) {
-            mWindows.pop();
-            inAppWebView = mWindows.peek();
+            mWindows.remove(window);
+            if (!mWindows.isEmpty()) {
+                inAppWebView = mWindows.peek();
+            }
         }
     }
 
@@ -265,7 +267,8 @@ public class VhaInAppBrowser extends InAppBrowser {
 
 
     public class VhaInAppBrowserClient extends InAppBrowserClient {
-        private PostInterceptJavascriptInterface.FormRequestContents mNextFormRequestContents = null;
+        private volatile PostInterceptJavascriptInterface.FormRequestContents mNextFormRequestContents = null;
+        private String mSslRetryUrl = null;
         private OkHttpClient client = new OkHttpClient();
 
         public VhaInAppBrowserClient(CordovaWebView webView, EditText mEditText) {
@@ -315,10 +318,13 @@ public class VhaInAppBrowser extends InAppBrowser {
                 final String contentString = new String(pageContents, charsetName);
 
                 if (contentString.startsWith(JAVASCRIPT_PREFIX)) {
+                    String body = contentString.substring(JAVASCRIPT_PREFIX.length());
+                    int end = body.lastIndexOf("</script>");
+                    final String script = end >= 0 ? body.substring(0, end) : body;
                     cordova.getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            view.loadUrl("javascript: " + contentString);
+                            view.loadUrl("javascript: " + script);
                         }
                     });
                 }
@@ -373,6 +379,7 @@ public class VhaInAppBrowser extends InAppBrowser {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Log.i("VhaInAppBrowser", "Loading url: " + url);
             mNextFormRequestContents = null;
+            mSslRetryUrl = null;
             boolean override = true;
 
             ((VhaWebView) view).loginUserIfSessionPreviouslySaved();
@@ -500,7 +507,8 @@ public class VhaInAppBrowser extends InAppBrowser {
                 System.exit(0);
             } else {
                 clearWebView(view);
-                if (errorCode == -11) {
+                if (errorCode == -11 && !failingUrl.equals(mSslRetryUrl)) {
+                    mSslRetryUrl = failingUrl;
                     view.loadUrl(failingUrl);
                     vhaActionBar.setTitle("");
                 } else {
