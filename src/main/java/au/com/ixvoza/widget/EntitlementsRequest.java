@@ -112,6 +112,8 @@ public class EntitlementsRequest extends SpringAndroidSpiceRequest<EntitlementsR
                 // found.
                 response.getEntity().getContent().close();
             } catch (Exception ex) {
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
         }
     }
