@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+import org.codehaus.jackson.annotate.JsonProperty;
 import org.joda.time.DateTime;
 
 /**
@@ -38,6 +39,7 @@ public class EntitlementsResponse {
     private String totalIntlValueRemaining;
     private String extraCharges;
     private String totalAdditionalData;
+    @JsonProperty
     private MyCreditEntitlements myCredit;
 
     @JsonIgnore
@@ -197,6 +199,7 @@ public class EntitlementsResponse {
         return isOnDataWorkout;
     }
 
+    @JsonProperty("isOnDataWorkout")
     public void setOnDataWorkout(boolean onDataWorkout) {
         isOnDataWorkout = onDataWorkout;
     }
