@@ -180,12 +180,26 @@ public class WidgetBuilder {
      * Each call creates and starts a new SpiceManager in the field. The listeners call shouldStop
      * on that field when the request completes.
      */
-    private void requestEntitlementsAndHandleResponseWithListener(Context context, RequestListener listener) {
+    private void requestEntitlementsAndHandleResponseWithListener(Context context, final RequestListener listener) {
         // The self-service API is on the app's configured server (ApiConfig, the api.host setting).
         EntitlementsRequest request = new EntitlementsRequest(new ApiConfig(context).getBaseUrl() + "entitlements", context);
-        spiceManager = new SpiceManager(WidgetSpiceService.class);
-        spiceManager.start(context);
-        spiceManager.execute(request, listener);
+        final SpiceManager manager = new SpiceManager(WidgetSpiceService.class);
+        spiceManager = manager;
+        manager.start(context);
+        // The field is pointed back at this request's manager before the listener runs.
+        manager.execute(request, new RequestListener() {
+            @Override
+            public void onRequestFailure(SpiceException e) {
+                spiceManager = manager;
+                listener.onRequestFailure(e);
+            }
+
+            @Override
+            public void onRequestSuccess(Object result) {
+                spiceManager = manager;
+                listener.onRequestSuccess(result);
+            }
+        });
 
     }
 
