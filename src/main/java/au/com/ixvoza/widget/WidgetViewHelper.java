@@ -132,12 +132,11 @@ public class WidgetViewHelper
 	}
 	
 	/**
-	 * Only checks that the balance list exists. An empty list passes, and getNextMyCreditPage then
-	 * fails on get(0).
+	 * Checks that the balance list exists and holds at least one entry.
 	 */
 	private boolean hasWalletBalance(MyCreditEntitlements mycredit)
 	{
-		if(mycredit != null && mycredit.getBalance() != null)
+		if(mycredit != null && mycredit.getBalance() != null && !mycredit.getBalance().isEmpty())
 		{
 			return true;
 		}
@@ -227,6 +226,8 @@ public class WidgetViewHelper
 		MyCreditEntitlements mycredit = entitlementResponse.getMyCredit();
 		if(hasWalletBalance(mycredit))
 			totalPages++;
+		if (page >= totalPages)
+			page = nextPage = 0;
 	
 		//now check which page should we be on
 		if (page < entitlements.size())
@@ -271,7 +272,7 @@ public class WidgetViewHelper
 	}
 
 	/**
-	 * Expects at least two balance entries, with regular credit at index 0 and bonus at index 1.
+	 * Expects at least one balance entry, with regular credit at index 0 and bonus, if present, at index 1.
 	 * layeredRes is the panel hidden in favour of the credit panel.
 	 */
 	private void getNextMyCreditPage(
@@ -290,10 +291,13 @@ public class WidgetViewHelper
 		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_regular_label, regular.getName());
 		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_regular_expiry, regular.getExpiryTime());
 		
-		MyCreditEntitlement bonus = (MyCreditEntitlement) mycredit.getBalance().get(1);
-		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_value, bonus.getLabel());
-		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_label, bonus.getName());
-		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_expiry, bonus.getExpiryTime());
+		if (mycredit.getBalance().size() > 1)
+		{
+			MyCreditEntitlement bonus = (MyCreditEntitlement) mycredit.getBalance().get(1);
+			remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_value, bonus.getLabel());
+			remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_label, bonus.getName());
+			remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_expiry, bonus.getExpiryTime());
+		}
 		
 		remoteViews.setViewVisibility(R.id.widget_button_refresh_spinner, View.GONE);
 		remoteViews.setViewVisibility(R.id.widget_button_refresh_icon, View.VISIBLE);
@@ -326,6 +330,8 @@ public class WidgetViewHelper
 		// page 2 shows the extra layout.
 		int totalPages = pages.size();
 		pages.add("Days Remaining");
+		if (page > totalPages)
+			page = 0;
 		
 		String postfix;
 		
