@@ -118,8 +118,8 @@ public class BeaconScanner implements Runnable {
 		//A mask that only accepts the first two bytes we copied earlier.
 		ByteBuffer b = ByteBuffer.allocate(23);
 		// Mask bytes 2 to 22 stay zero, so the UUID, major, minor and power are not filtered on.
-		b.put(0, (byte)0x01);
-		b.put(1, (byte)0x01);
+		b.put(0, (byte)0xFF);
+		b.put(1, (byte)0xFF);
 
 		//The actual filter
 		filters = new ArrayList<ScanFilter>();
@@ -174,6 +174,7 @@ public class BeaconScanner implements Runnable {
 					
 					//If uuid in list
 					if(beaconUuids.contains(beacon.getUuid())) {
+						synchronized(inRangeTimes) {
 						AtomicLong lastSeen = inRangeTimes.get(beacon);
 						
 						//If not seen in last X mins
@@ -187,6 +188,7 @@ public class BeaconScanner implements Runnable {
 							// Refreshing the time keeps run() from timing it out; no second
 							// notification.
 							lastSeen.set(now);
+						}
 						}
 					}
 					
@@ -241,6 +243,7 @@ public class BeaconScanner implements Runnable {
 			
 			//Remove beacons from in-range list that haven't been seen recently
 			long nowMs = System.currentTimeMillis();
+			synchronized(inRangeTimes) {
 			Iterator<Map.Entry<Beacon, AtomicLong>> it = this.inRangeTimes.entrySet().iterator();
 			while(it.hasNext()) {
 				Map.Entry<Beacon, AtomicLong> entry = it.next();
@@ -251,6 +254,7 @@ public class BeaconScanner implements Runnable {
 					// Removing through the iterator avoids ConcurrentModificationException.
 					it.remove();
 				}
+			}
 			}
 		}
 		catch(SecurityException e) {
