@@ -5,6 +5,8 @@ import com.elretec.myvodafonegold.reusableviews.usagechart.data.Entry;
 
 import chartutils.ViewPortHandler;
 
+import java.math.BigDecimal;
+
 public class UsageValueFormatter implements EntryValueFormatter {
     public static float scale = 10;
     public static float ratio = 0.2f;
@@ -28,6 +30,9 @@ public class UsageValueFormatter implements EntryValueFormatter {
 
     private String formatKilo(float value) {
         String val = String.valueOf(value / 1024);
+        if (val.contains("E-")) {
+            val = new BigDecimal(val).toPlainString();
+        }
         if (val.contains(".")) {
             String format = val;
             return roundUpLabel(format);
