@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -427,7 +428,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                                     viewHolder.richListLayout.addView(comp);
                                     TextView descriptionText = new TextView(context);
                                     descriptionText.setTextColor(Color.parseColor("#AFAFAF"));
-                                    descriptionText.setTextSize(context.getResources().getDimension(R.dimen.margin_5));
+                                    descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.margin_5));
                                     descriptionText.setText(description);
                                     // Bottom padding of 24 only when there is a description, so an
                                     // empty one takes no extra space.
@@ -501,7 +502,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                 ChatLinkHandler.linkify(15, agentViewHolder.titleText).setOnLinkClickListener(listener);
                 agentViewHolder.titleText.setHighlightColor(Color.TRANSPARENT);
                 agentViewHolder.titleText.setText(toSpanned(text));
-                agentViewHolder.layout.setTag(text);
+                agentViewHolder.layout.setTag(toSpanned(text));
 
                 agentViewHolder.timestampText.setText(timestamp);
                 agentViewHolder.iconImage.setBackgroundResource(R.drawable.ic_chat_agent);
@@ -515,9 +516,9 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
 
             case 6:
                 // Customer text is expected as "status~id~message", and at least three parts are
-                // needed. split drops trailing empty parts, so an empty message leaves only two
-                // parts.
-                String[] tag = text.split("~");
+                // needed. The split stops at three parts, so tildes and an empty message stay in
+                // the message part.
+                String[] tag = text.split("~", 3);
                 CustomerViewHolder customerViewHolder = (CustomerViewHolder) holder;
                 // Setting text to textView
                 customerViewHolder.messageText.setText(tag[2]);
@@ -708,7 +709,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
 
         @Override
         public boolean onLongClick(View v) {
-            copyTagToClipboard(v);
+            copyTagToClipboard(layout);
             // Returning false leaves the long press unconsumed after the copy.
             return false;
         }
