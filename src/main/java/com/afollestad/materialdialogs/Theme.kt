@@ -15,9 +15,9 @@ enum class Theme(@StyleRes val styleRes: Int) {
 
   companion object {
     /** Infers the theme from the app theme's primary text color:
-     * light if that color is light, otherwise dark. */
+     * light if that color is dark, otherwise dark. */
     fun inferTheme(context: Context): Theme {
-      val isBackgroundLight = !resolveColor(
+      val isBackgroundLight = resolveColor(
           context, null, android.R.attr.textColorPrimary).isColorDark()
       return if (isBackgroundLight) LIGHT else DARK
     }
