@@ -34,7 +34,7 @@ public class AppLifecycleObserver implements LifecycleObserver
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
 	public void onDestroy() {
-		Logger.logError("Lifecycle.Event", "ON_STOP");
+		Logger.logError("Lifecycle.Event", "ON_DESTROY");
 		// Resetting here makes a start after destroy emit false.
 		inBackground = false;
 
