@@ -52,6 +52,8 @@ public class LanleNoErrorFragment extends VFAUFragment {
      */
     private static Action backAction;
 
+    private Action fallbackBackAction;
+
     /**
      * Empty defaults keep setUnderLineString from receiving null for texts a branch leaves unset.
      * Case "3" leaves the up texts unset; the other branches leave all four unset.
@@ -66,11 +68,11 @@ public class LanleNoErrorFragment extends VFAUFragment {
 
     private void defualtBackAction()
     {
-        // Installs the onBackPressed default only while no action is stored. Once set, it stays
-        // until the next getInstance call.
+        // Installs the onBackPressed default only while no action is stored. The default is kept
+        // on this instance, so it never outlives the fragment.
         if(backAction == null)
         {
-            backAction = () -> getVFAUActivity().onBackPressed();
+            fallbackBackAction = () -> getVFAUActivity().onBackPressed();
 
         }
     }
@@ -151,7 +153,9 @@ public class LanleNoErrorFragment extends VFAUFragment {
         ClickableSpan errorMessageSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                openExternalBrowser(errorMessageLinks.toString(), lanleNoLink);
+                if (errorMessageLinks != null) {
+                    openExternalBrowser(errorMessageLinks[0], lanleNoLink);
+                }
             }
         };
         errorMessageSpans[0] = errorMessageSpan;
@@ -290,7 +294,7 @@ public class LanleNoErrorFragment extends VFAUFragment {
         }
         // Runs before the view is shown so the back button never receives a null action.
         defualtBackAction();
-        showLanleNoGenericError(backAction);
+        showLanleNoGenericError(backAction != null ? backAction : fallbackBackAction);
     }
 
     @Override
