@@ -20,7 +20,7 @@ import io.reactivex.functions.Action;
 
 public class LanleNoGenericErrorFragment extends VFAUFragment {
 
-    private static Action backPressedHandler;
+    private Action backPressedHandler;
     private String lanleNoType;
     private String vodafoneCapText = "";
     private String planTypeText = "";
@@ -39,7 +39,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
 
         LanleNoGenericErrorFragment fragment = new LanleNoGenericErrorFragment();
         fragment.g(bundle);
-        backPressedHandler = action;
+        fragment.backPressedHandler = action;
 
         return fragment;
     }
