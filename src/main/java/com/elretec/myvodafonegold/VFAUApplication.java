@@ -388,6 +388,7 @@ public class VFAUApplication extends InjectableApplication
         // Must stay before initIxneBex, which reads getAppContext.
         appContext = getApplicationContext();
         ApiConfig config = new ApiConfig(this);
+        apiConfig = config;
         environmentHost = config.getEnvironment().getHost();
         auth0BaseUrl = "https://" + config.getAuthHost();
 
