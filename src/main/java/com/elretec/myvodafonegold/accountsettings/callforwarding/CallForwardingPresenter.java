@@ -21,6 +21,7 @@ import app.presenter.callback.PresenterObserver;
 import app.prepaid.UpdatePrepaidServiceSettingsTask;
 import postpaid.settings.update.PostpaidCallServiceUpdate;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -39,6 +40,8 @@ public class CallForwardingPresenter extends BasePresenter<CallForwardingView> {
 
     private Subject<Integer> tabSelectionObservable = PublishSubject.create();
     private Subject<Boolean> switchStateObservable = PublishSubject.create();
+    private Disposable tabSelectionDisposable;
+    private Disposable switchStateDisposable;
 
     public CallForwardingPresenter(CallForwardingView zView) {
         super(zView);
@@ -128,7 +131,10 @@ public class CallForwardingPresenter extends BasePresenter<CallForwardingView> {
      */
     private void showTabView(int currentTab) {
         getView().showTabView(currentTab);
-        tabSelectionObservable.subscribe(this::onTabSelectionChanged);
+        if (tabSelectionDisposable != null) {
+            tabSelectionDisposable.dispose();
+        }
+        tabSelectionDisposable = tabSelectionObservable.subscribe(this::onTabSelectionChanged);
         getView().setTabOnItemClickListener(tabSelectionObservable);
     }
 
@@ -150,11 +156,14 @@ public class CallForwardingPresenter extends BasePresenter<CallForwardingView> {
     }
 
     /**
-     * Called each time the settings section is shown. The switch and tab subscriptions are added
-     * again on every call.
+     * Called each time the settings section is shown. The switch and tab subscriptions are replaced
+     * on every call.
      */
     public void showSettingSection(OptionsItem optionsItem) {
-        switchStateObservable.subscribe(this::onSwitchStateChanged);
+        if (switchStateDisposable != null) {
+            switchStateDisposable.dispose();
+        }
+        switchStateDisposable = switchStateObservable.subscribe(this::onSwitchStateChanged);
         int currentTabPosition = indexOfSelectedTabForAllCallOrSpecificCall(optionsItem);
         // With the toggle off, the all-calls tab is always shown, whatever the diversion says.
         if (getView().isToggleOff()) {
