@@ -204,7 +204,7 @@ public class CallForwardingAllCallsFragment extends VFAUFragment implements Call
      */
     public void invalidateSubSection(Integer position, VFAUSpinnerView durationSpinner, LinearLayout phoneContainer) {
 
-        int offset = position > 0 && (parentCallback.getDiversionModel().isCurrentServiceStatus() || parentCallback.getDiversionModel().isNewServiceStatus()) ? -1 : 0;
+        int offset = position > 0 && parentCallback != null && (parentCallback.getDiversionModel().isCurrentServiceStatus() || parentCallback.getDiversionModel().isNewServiceStatus()) ? -1 : 0;
         // After the increment, 0 and 1 stand for the incoming -1 and 0, and both hide the
         // sub-section. Example: an incoming 3 reads index 4, or index 3 with the offset.
         position++;
@@ -230,7 +230,9 @@ public class CallForwardingAllCallsFragment extends VFAUFragment implements Call
 
     @Override
     public void invalidationSaveButton(Boolean isEnable) {
-        parentCallback.invalidateSaveButton(isEnable);
+        if (parentCallback != null) {
+            parentCallback.invalidateSaveButton(isEnable);
+        }
     }
 
     public boolean isUserDataSaved() {
@@ -346,7 +348,9 @@ public class CallForwardingAllCallsFragment extends VFAUFragment implements Call
 
     @Override
     public void setSaveBtnStatus(boolean status) {
-        parentCallback.setAllCallsSaveStatus(status);
+        if (parentCallback != null) {
+            parentCallback.setAllCallsSaveStatus(status);
+        }
     }
 
     public void setScreenName(String biometricType) {
