@@ -100,8 +100,8 @@ class CallForwardingAllCallsPresenter extends BasePresenter<CallForwardingAllCal
         phoneObservable = RxTextView.textChanges(phoneField);
         getView().setupOptionSpinnerView(optionsSpinner, "");
         getView().setupDurationSpinnerView(durationSpinner);
-        // startWith values are delivered on subscribe. The duration subscriber below therefore
-        // sets the ring time to 5 before initObserving maps the model to the view.
+        // startWith values are delivered on subscribe. The duration subscriber below skips its
+        // start value, so the model's ring time is kept for initObserving to map to the view.
         optionSpinnerObservable = optionsSpinner.getItemSelectionObservable().startWith(-1);
         durationSpinnerObservable = durationSpinner.getItemSelectionObservable().startWith(0);
 
@@ -109,15 +109,17 @@ class CallForwardingAllCallsPresenter extends BasePresenter<CallForwardingAllCal
             if (position != -1) {
                 getView().onOptionItemSelected(position, optionsSpinner);
                 allCallsModel.setNewServiceName(getServiceName(position));
-                // Every choice except 4 clears the new number. Later phone text changes set it
-                // again.
-                if (position != 4) {
+                // Position 3 takes the number already typed; every other choice clears the new
+                // number. Later phone text changes set it again.
+                if (position == 3) {
+                    allCallsModel.setNewServiceNumber(phoneField.getText().toString());
+                } else {
                     allCallsModel.setNewServiceNumber(null);
                 }
             }
         });
 
-        durationSpinnerObservable.subscribe(position -> allCallsModel.setRingTime(getDuration(position)));
+        durationSpinnerObservable.skip(1).subscribe(position -> allCallsModel.setRingTime(getDuration(position)));
 
         phoneObservable.subscribe(phoneNumber -> allCallsModel.setNewServiceNumber(phoneNumber.toString()));
     }
