@@ -78,7 +78,7 @@ public class CallForwardingSpecificSettingsPresenter extends BasePresenter<CallF
 
                     boolean unansweredDestinationValidate = unansweredDiversionIndex != 0 && diversionToContact;
 
-                    diversionToContact = !noReachModelCopy.getNewServiceName().isEmpty()
+                    diversionToContact = noReachModelCopy.getNewServiceName() != null
                             && !noReachModelCopy.getNewServiceName().equalsIgnoreCase("AnotherNumber")
                             && !noReachModelCopy.getNewServiceName().equalsIgnoreCase(diversionNoReach.getCurrentServiceName());
 
@@ -402,8 +402,9 @@ public class CallForwardingSpecificSettingsPresenter extends BasePresenter<CallF
             if (busyModelCopy.getRingTime() != null) {
                 busyModelCopy.setRingTime(getDuration(newSelectedDuration));
             } else {
-                // Unlike the other two sections, only the copy is given the default here, so a
-                // missing loaded ring time stays missing.
+                // As in the other two sections, the loaded model and the copy both get the
+                // default here.
+                busyModel.setRingTime(getDuration(0));
                 busyModelCopy.setRingTime(getDuration(0));
             }
         });
