@@ -50,18 +50,12 @@ public class FingerprintSettingsDialog extends AppCompatDialog implements KeyEve
         }
     }
 
-    private void cancelRegistration() {
-        listener.onClickCancelFingerprintRegistration();
-        dismissDialog();
-    }
-
     private void createDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         dialog = builder.create();
-        // Cancelable applies to this dialog, while the outside-touch rule applies to the builder's
-        // dialog.
+        // Cancelable and the outside-touch rule both apply to this dialog.
         setCancelable(true);
-        dialog.setCanceledOnTouchOutside(false);
+        setCanceledOnTouchOutside(false);
     }
 
     private void onCancelClicked(View view) {
@@ -82,7 +76,7 @@ public class FingerprintSettingsDialog extends AppCompatDialog implements KeyEve
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            cancelRegistration();
+            handleCancel();
         }
         return super.onKeyDown(keyCode, event);
     }
