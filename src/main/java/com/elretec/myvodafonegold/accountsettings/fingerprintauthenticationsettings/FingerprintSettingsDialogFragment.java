@@ -78,7 +78,7 @@ public class FingerprintSettingsDialogFragment extends AppCompatDialog {
     private void createDialog() {
         dialog = new AlertDialog.Builder(activity).create();
         setCancelable(true);
-        dialog.setCanceledOnTouchOutside(false);
+        setCanceledOnTouchOutside(false);
     }
 
     private void bindTexts() {
