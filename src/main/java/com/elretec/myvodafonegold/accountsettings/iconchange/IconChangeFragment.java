@@ -312,7 +312,7 @@ public class IconChangeFragment extends VFAUFragment implements IconChangeAdapte
     {
         // The string passed to defaultIconChange must match an ICON_COLOUR entry, or no component
         // is enabled.
-        logEvent(ServerString.getString(R.string.goldmobile__app_icon_change__icon_desc_lgbt).toLowerCase(), "radio button", "selected");
+        logEvent("radio button", ServerString.getString(R.string.goldmobile__app_icon_change__icon_desc_lgbt).toLowerCase(), "selected");
         defaultIconChange("LGBTQI");
     }
 
