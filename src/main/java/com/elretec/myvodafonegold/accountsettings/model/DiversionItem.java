@@ -71,7 +71,7 @@ public class DiversionItem extends SerializableMarker implements Parcelable
     {
         // This write order is the parcel layout that DiversionItem(Parcel) reads back. Reorder
         // both together.
-        dest.writeInt(ringTime);
+        dest.writeInt(ringTime != null ? ringTime : getRingTime());
         dest.writeString(newServiceName);
         dest.writeString(currentServiceNumber);
         dest.writeString(type);
