@@ -11,6 +11,10 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.usecase.PlanInfoUseCa
 public final class PlanInfoModule_ProvidesPlanInfoUseCaseFactory implements Factory {
   private PlanInfoModule module;
 
+  public PlanInfoModule_ProvidesPlanInfoUseCaseFactory(PlanInfoModule module) {
+    this.module = module;
+  }
+
   @Override
   public Object get() {
     return provideInstance();
