@@ -77,6 +77,7 @@ public class PlanInfoModel extends SerializableMarker implements Parcelable {
         planType = in.readString();
         bestForText = in.readString();
         throttlingSpeed = in.readString();
+        pdEligibility = in.readString();
     }
 
     @SerializedName("includedDataType")
@@ -363,5 +364,6 @@ public class PlanInfoModel extends SerializableMarker implements Parcelable {
         dest.writeString(planType);
         dest.writeString(bestForText);
         dest.writeString(throttlingSpeed);
+        dest.writeString(pdEligibility);
     }
 }
