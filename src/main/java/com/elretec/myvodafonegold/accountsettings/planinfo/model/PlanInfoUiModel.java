@@ -26,4 +26,20 @@ public class PlanInfoUiModel {
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getIncludedData() {
+        return includedData;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
 }
