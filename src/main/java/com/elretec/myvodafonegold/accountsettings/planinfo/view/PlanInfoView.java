@@ -294,7 +294,7 @@ public class PlanInfoView extends LinearLayout {
             } else {
                 this.binding.addonMainInclusion.txtMainInclusionAmountTitle.setText(planInfoViewModel.getDataAllowance());
                 this.binding.addonMainInclusion.txtMainInclusionAmountSubtitle.setText(planInfoViewModel.getSpeedSubtitle());
-                this.binding.addonMainInclusion.txtMainInclusionCostSubtitle.setText(formattedPrice);
+                this.binding.addonMainInclusion.txtMainInclusionCostTitle.setText(formattedPrice);
                 this.binding.addonMainInclusion.txtMainInclusionCostSubtitle.setText(planInfoViewModel.getSpeedTitle());
             }
         } else {
