@@ -54,8 +54,8 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     private PukCodeModel pukCode;
     private CompositeDisposable disposables = new CompositeDisposable();
     /**
-     * Counts successful responses in the current save. It is reset only when it reaches
-     * updateExecutorCounter.
+     * Counts successful responses in the current save. It is reset when it reaches
+     * updateExecutorCounter and at the start of each save.
      */
     private int updateSuccessCounter = 0;
     /**
@@ -402,10 +402,8 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
 
         disposables.add(vodafoneAlertObservable.subscribe(isChecked -> {
             updateModel.setChangeAlertsEnabled(isChecked);
-            // Save enablement here looks only at the alert flag, unlike the other toggles, which
-            // compare the whole model.
-            getView().enableSave(updateModel.isChangeAlertsEnabled() !=
-                    initialStateViewModel.isChangeAlertsEnabled());
+            // Like the other toggles, save enablement compares the whole model.
+            getView().enableSave(!updateModel.equals(initialStateViewModel));
         }, throwable -> Log.d("Error", throwable.toString())));
     }
 
@@ -454,6 +452,8 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
      * through the same updateSettingsUseCase, and each is counted separately.
      */
     public void updateServiceSettings() {
+        updateSuccessCounter = 0;
+        updateExecutorCounter = 0;
         checkInternationalCalls();
         checkCallSettings();
         checkSMSSettings();
