@@ -641,12 +641,12 @@ public class PostpaidCallAndServiceFragment extends BaseFragment implements Post
                 R.drawable.ic_done_circle);
     }
 
-    @OnClick
+    @OnClick(R.id.btnPendingOrderGoToDashboard)
     void onGoToDashboardClicked() {
         goToDashboard();
     }
 
-    @OnClick
+    @OnClick(R.id.tvInternationalCallRates)
     public void onInternationalCallRatesClicked() {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
