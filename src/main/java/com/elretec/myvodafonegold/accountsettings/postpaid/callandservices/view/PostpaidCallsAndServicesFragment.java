@@ -176,7 +176,7 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
 
     private void setContent() {
         binding.layoutCallsAndServicesPendingOrders.pendingOrderWarningView.setDescription(ServerString.getString(R.string.orpc__Available_Plan__pendingOrderMsg));
-        binding.layoutCallsAndServicesPendingOrders.pendingOrderWarningView.setDescription(ServerString.getString(R.string.addons__alert_message__heading));
+        binding.layoutCallsAndServicesPendingOrders.pendingOrderWarningView.setTitle(ServerString.getString(R.string.addons__alert_message__heading));
     }
 
     /**
