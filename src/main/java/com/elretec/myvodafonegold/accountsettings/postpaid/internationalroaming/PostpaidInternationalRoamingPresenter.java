@@ -42,8 +42,8 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
     private List<PostpaidRoamingUpdateProductItem> optionsItemsList = new ArrayList<>();
     private List<PostpaidRoamingUpdateSettingsItem> settingsItemList = new ArrayList<>();
     /**
-     * Loaded state versus toggle state. On load, the toggle value starts as the inverse of the
-     * loaded one (see setPostpaidRoamingToggleState).
+     * Loaded state versus toggle state. On load, the toggle value starts equal to the loaded
+     * one (see setPostpaidRoamingToggleState).
      */
     private boolean currentServiceStatus;
     private boolean changedServiceStatus;
@@ -84,7 +84,7 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
      */
     private String getCurrentChanges() {
         if (currentPlanID != null) {
-            // Example: loaded PAYG, active, with the toggle value still at its initial false gives
+            // Example: loaded PAYG, active, with the toggle switched off gives
             // "Pay as you GO to OFF".
             if (currentPlanID.equals("PAYG") && !changedServiceStatus)
                 currentChange = "Pay as you GO to OFF";
@@ -99,7 +99,7 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
             else if (currentPlanID.equals("PAYG") && !currentServiceStatus)
                 currentChange = "OFF to Pay as you GO";
             else if (currentPlanID.equals("OFF to 5$") && !currentServiceStatus)
-                currentChange = "OFF to 5$";
+                currentChange = "PAYG".equals(changedPlanID) ? "OFF to Pay as you GO" : "OFF to 5$";
 
         } else if (!currentServiceStatus) {
             // With no loaded plan id, a null or "5$" target counts as "OFF to 5$".
@@ -113,6 +113,9 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
 
     void handleOnClickSaveButton() {
         String planId = getCurrentChanges();
+        if (planId == null) {
+            return;
+        }
 
         // Cases must match getCurrentChanges labels exactly; any other label sends nothing. The
         // two "OFF to" cases send the toggle value, and the rest send the loaded status.
@@ -167,6 +170,8 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
         model.setNetworkSetting("IDD");
         model.setCustomerType("Postpay".toUpperCase());
 
+        optionsItemsList = new ArrayList<>();
+        settingsItemList = new ArrayList<>();
         optionsItemsList.add(productItem);
 
         PostpaidRoamingUpdateSettingsItem settingsItem = new PostpaidRoamingUpdateSettingsItem();
@@ -273,9 +278,9 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
 
     private void setPostpaidRoamingToggleState(boolean status) {
         currentServiceStatus = status;
-        // Inverse of the loaded state, so getCurrentChanges sees a toggle change until the user
+        // Matches the loaded state, so getCurrentChanges sees no toggle change until the user
         // touches it.
-        changedServiceStatus = !status;
+        changedServiceStatus = status;
         handleActivationStatus(status);
     }
 
