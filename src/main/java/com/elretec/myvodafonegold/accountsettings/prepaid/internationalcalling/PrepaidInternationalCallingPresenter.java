@@ -84,8 +84,10 @@ public class PrepaidInternationalCallingPresenter extends BasePresenter<PrepaidI
         // a new service status of true.
         prepaidRoamingOptionsItem.setNewServiceStatus(!isChecked);
 
-        // The option and settings items are appended to the presenter-level lists, so anything
-        // added earlier stays in the request.
+        // The option and settings items go into fresh presenter-level lists, so each request
+        // carries only the current change.
+        optionsItemsList = new ArrayList<>();
+        settingsItemList = new ArrayList<>();
         optionsItemsList.add(prepaidRoamingOptionsItem);
 
         TorreTiaSettingsItemParam torreTiaSettingsItemParam = new TorreTiaSettingsItemParam();
