@@ -160,11 +160,13 @@ class PrepaidInternationalRoamingPresenter extends BasePresenter<PrepaidRoamingV
 		optionsItem.setCurrentServiceStatus(!this.currentServiceStatus);
 		optionsItem.setNewServiceStatus(!currentServiceStatus);
 		optionsItem.setProduct(new ArrayList<>());
+		optionsItemsList = new ArrayList<>();
 		optionsItemsList.add(optionsItem);
 
 		PrepaidRoamingSettingsItem settingsItem = new PrepaidRoamingSettingsItem();
 		settingsItem.setLabel("International roaming");
 		settingsItem.setOptions(optionsItemsList);
+		settingsItemList = new ArrayList<>();
 		settingsItemList.add(settingsItem);
 
 		params.setSettings(settingsItemList);
