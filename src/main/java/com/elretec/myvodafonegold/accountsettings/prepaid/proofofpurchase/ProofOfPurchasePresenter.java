@@ -115,10 +115,10 @@ public class ProofOfPurchasePresenter extends BasePresenter<ProofOfPurchaseView>
 
     private Observable<Integer> invalidateHandSpinnerValidation(final Observable<Integer> observable) {
         // The seed lets combineLatest emit before the user touches the spinner.
-        return observable.startWith(-1).map(selectedIndex -> {
+        return observable.startWith(0).map(selectedIndex -> {
             // Spinner positions are shifted down by one, so position 4 becomes entry 3 (the detail
             // entry) and position 0 becomes -1, which the combiner treats as no selection. The
-            // seed -1 becomes -2.
+            // seed 0 becomes -1.
             handsetDownMenu = selectedIndex -1;
             // menu entry 3 needs the extra detail field
             getView().toggleDetailSection(handsetDownMenu == 3);
