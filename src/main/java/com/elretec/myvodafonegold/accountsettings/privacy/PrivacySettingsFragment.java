@@ -45,7 +45,7 @@ public class PrivacySettingsFragment extends VFAUFragment implements PrivacySett
     private static final int PERMISSION_REQUEST_CODE = 200;
 
     /**
-     * Shared by getInstance(), which returns this same fragment object on every call.
+     * Shared by getInstance(), which returns this same fragment object until it is destroyed.
      */
     private static PrivacySettingsFragment instance;
     private PrivacyAccountSettingsPresenter presenter;
@@ -319,6 +319,16 @@ public class PrivacySettingsFragment extends VFAUFragment implements PrivacySett
         super.onCreate(savedInstanceState);
         // Created here so that it exists before onViewStateRestored starts it.
         presenter = new PrivacyAccountSettingsPresenter(this);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (instance == this)
+        {
+            instance = null;
+        }
     }
 
     @Override
