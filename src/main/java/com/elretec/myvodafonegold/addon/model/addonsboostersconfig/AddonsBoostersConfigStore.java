@@ -4,7 +4,7 @@ public class AddonsBoostersConfigStore {
     /**
      * Shared by the whole process; it stays null until the first successful fetch stores a config.
      */
-    private static AddonsBoostersConfig config;
+    private static volatile AddonsBoostersConfig config;
 
     public static AddonsBoostersConfig getConfig() {
         return config;
