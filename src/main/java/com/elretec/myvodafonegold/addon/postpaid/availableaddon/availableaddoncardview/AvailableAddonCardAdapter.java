@@ -1,6 +1,8 @@
 package com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddoncardview;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.util.TypedValue;
@@ -135,10 +137,19 @@ public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAdd
 
         private String cardType;
 
+        private final ColorStateList defaultRightValueColors;
+
+        private final float defaultRightValueTextSize;
+
+        private final Typeface defaultRightValueTypeface;
+
         AvailableAddonViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
             context = view.getContext();
+            defaultRightValueColors = txtCardRightValue.getTextColors();
+            defaultRightValueTextSize = txtCardRightValue.getTextSize();
+            defaultRightValueTypeface = txtCardRightValue.getTypeface();
             ViewUtils.adjustCardLayout(view.getContext(), addonCardLayout);
             // The includes title is fixed at 28sp, whatever the layout specifies. This is done
             // once per holder, not per bind.
@@ -199,6 +210,11 @@ public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAdd
 
             // A null inclusion list is treated the same as an empty one.
             boolean isInclusionUnavailable = model.getInclusions() == null || model.getInclusions().isEmpty();
+
+            txtCardRightValue.setTextColor(defaultRightValueColors);
+            txtCardRightValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultRightValueTextSize);
+            txtCardRightValue.setTypeface(defaultRightValueTypeface);
+            txtCardRightSubValue.setVisibility(View.VISIBLE);
 
             // Pass type is checked first, so a pass card keeps type "PASS" and hides its includes
             // even when it has inclusions. Only a non-pass card with inclusions becomes "INT".
