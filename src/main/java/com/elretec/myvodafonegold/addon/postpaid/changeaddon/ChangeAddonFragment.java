@@ -125,7 +125,7 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
      * makes the link visible again.
      */
     private void showCriticalSummeryInfo(DataAddonDetails details) {
-        if (details.getCriticalSummary().isEmpty()) {
+        if (TextUtils.isEmpty(details.getCriticalSummary())) {
             addonDetailsCardView.setCriticalInfoVisibility(View.GONE);
         }
     }
