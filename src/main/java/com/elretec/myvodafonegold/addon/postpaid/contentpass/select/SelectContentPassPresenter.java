@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class SelectContentPassPresenter extends BasePresenter<SelectContentPassView> {
 
-    @FieldOrder(R.id.GetPlanAddonOption)
+    @FieldOrder(R.id.GetPlanInfoUseCase)
     PlanInfoPresenter getPlanInfoUseCase;
 
     @FieldOrder(R.id.selectContentPassUseCase)
