@@ -71,6 +71,11 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
     private io.reactivex.subjects.Subject<Integer> tabSelectionObservable;
 
     /**
+     * Subscription that renders tab selections from the latest result.
+     */
+    private io.reactivex.disposables.Disposable tabSelectionDisposable;
+
+    /**
      * Set by requestCustomerPlanAddon. The inclusion text, search title and card mapping read its
      * name, so it must be set before any list or card is built.
      */
@@ -568,7 +573,11 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
                 getView().setTabOnAddonItemClickListener(tabSelectionObservable);
             }
             // Subscribed in both branches, so later tab selections are rendered from this result.
-            tabSelectionObservable.subscribe(integer -> onTabSelectionChanged(integer, addonAndBooster));
+            if (tabSelectionDisposable != null)
+            {
+                tabSelectionDisposable.dispose();
+            }
+            tabSelectionDisposable = tabSelectionObservable.subscribe(integer -> onTabSelectionChanged(integer, addonAndBooster));
         }
     }
 
