@@ -178,7 +178,11 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
                 super.onNext(planAddonOption);
                 if (getView() != null) {
                     // A flag is set when its option name appears in either list. Data also needs a
-                    // non-buffet user. Nothing in this class sets the flags back to false.
+                    // non-buffet user. Each response clears the flags before they are set again.
+                    hasData = false;
+                    hasInternational = false;
+                    hasTalkAndTxt = false;
+                    hasContentPasses = false;
                     if (planAddonOption.getAddonOptions() != null) {
 
                         if (planAddonOption.getAddonOptions().contains("DATA") || planAddonOption.getBoosterOptions().contains("DATA")) {
