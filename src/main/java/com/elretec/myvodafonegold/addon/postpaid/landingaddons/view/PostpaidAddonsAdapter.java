@@ -45,6 +45,9 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public PostpaidAddonsAdapter(Context context, List<ExistingAddon> addons) {
         this.context = context;
+        if (addons != null) {
+            this.addons.addAll(addons);
+        }
     }
 
     @Override
@@ -85,7 +88,8 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (addon != null) {
             // Binding follows the holder class that getItemViewType chose.
             if (holder instanceof PostPaidAddonsViewHolder) {
-                ((PostPaidAddonsViewHolder) holder).txtPostpaidAddonAmount.setText(addon.getDetails().getDescription());
+                ((PostPaidAddonsViewHolder) holder).txtPostpaidAddonAmount.setText(
+                        addon.getDetails() != null ? addon.getDetails().getDescription() : null);
             } else {
                 if (addon.getDetails() != null) {
                     ((PostPaidContentPassViewHolder) holder).bind(addon.getDetails());
@@ -136,7 +140,10 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         private void onManageClicked(View view) {
             // getAdapterPosition() is read at click time, so the add-on sent follows any moves or
             // inserts since binding.
-            clickSubject.onNext(addons.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickSubject.onNext(addons.get(position));
+            }
         }
     }
 
@@ -165,7 +172,10 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         private void onManageClicked(View view) {
-            clickSubject.onNext(addons.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickSubject.onNext(addons.get(position));
+            }
         }
     }
 }
