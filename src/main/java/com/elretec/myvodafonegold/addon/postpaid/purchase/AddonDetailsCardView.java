@@ -106,11 +106,10 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
 
         ViewUtils.setCardElevation(context, binding.layCardMain);
 
-        // The checkbox handler captures the listener passed in here, not the field. A later
-        // setAddonCardListener changes where button clicks go, but terms toggles still reach this
-        // one.
+        // The checkbox handler reads the listener field, so a later setAddonCardListener changes
+        // where both button clicks and terms toggles go.
         binding.chkAddonAcceptTerms.setOnCheckedChangeListener
-                ((buttonView, isChecked) -> onAcceptTermsToggled(addonCardListener, buttonView, isChecked));
+                ((buttonView, isChecked) -> onAcceptTermsToggled(listener, buttonView, isChecked));
 
     }
 
@@ -492,8 +491,8 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
     }
 
     /**
-     * Used when inflated from XML. The placeholder listener also becomes the checkbox target, and
-     * setAddonCardListener does not change that.
+     * Used when inflated from XML. The placeholder listener is the checkbox target until
+     * setAddonCardListener replaces it.
      */
     public AddonDetailsCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
