@@ -13,11 +13,12 @@ import butterknife.ButterKnife;
 import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.addon.model.AddOnInclusionsModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AddonIncludesAdapter extends RecyclerView.Adapter<AddonIncludesAdapter.ViewHolder> {
 
-    private List<AddOnInclusionsModel> items;
+    private List<AddOnInclusionsModel> items = new ArrayList<>();
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
