@@ -49,8 +49,8 @@ public class PurchaseAddonPresenter extends BasePresenter<PurchaseView>
     private String passType;
 
     /**
-     * With a null addonItem every field stays unset, including addonModel. start() then passes
-     * that null model straight into the checkout tracking, which reads it.
+     * With a null addonItem every field stays unset, including addonModel. start() then skips
+     * the checkout tracking, which needs a model.
      */
     public PurchaseAddonPresenter(PurchaseView view, AvailableAddonCardModel addonItem)
     {
@@ -72,14 +72,15 @@ public class PurchaseAddonPresenter extends BasePresenter<PurchaseView>
     }
 
     /**
-     * Checkout tracking fires on every start, before the use case is created. A use case given to
+     * Checkout tracking fires on every start with a model, before the use case is created. A use case given to
      * setChangeAddonUseCase before start() is replaced here.
      */
     @Override
     public void start()
     {
         super.start();
-        trackCheckoutView(addonModel);
+        if (addonModel != null)
+            trackCheckoutView(addonModel);
         changeAddonUseCase = new ManageAddonUseCase();
     }
 
@@ -219,7 +220,7 @@ public class PurchaseAddonPresenter extends BasePresenter<PurchaseView>
                             : errorObject.getErrorMessage();
                     PurchaseAddonPresenter.this.getView().showOverlay(title, message, R.drawable.ic_cross_circle, null);
                 } else
-                    super.handleError2(errorObject);
+                    super.handleError2(error);
                 // Logged in both branches, with the original error's code.
                 logTransactionEvent(PurchaseAddonPresenter.this.mapErrorType(error), error.getErrorCode());
             }
