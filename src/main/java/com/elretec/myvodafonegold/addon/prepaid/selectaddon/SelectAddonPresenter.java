@@ -198,6 +198,8 @@ public class SelectAddonPresenter extends BasePresenter<SelectAddonView> {
                             getView().setupAddonPlanFragment(addonPlanModel.getCategoryItems(), addAllSegmentToList(addonPlanModel.getSegmentedControlModels()), planName.trim(), rechargeType, voucherPin, msisdn, onClickCategoryItem);
                         },
                         throwable -> {
+                            getView().hideLoadingIndicator();
+                            getView().invalidatePager(0);
                         },
                         () -> {
                             // The pager is filled only on completion, after every plan has added
