@@ -358,6 +358,7 @@ public class AddonPlanFragment extends VFAUFragment implements AddonPlanView {
         invalidateExpiryRecyclerView(segmentedControlList);
         binding.tvSelectAddonChooseExpiry.setText(ServerString.getString(R.string.recharge__Add_On_Review__chooseYourExpiry));
         bindStrings();
+        setFooter();
         presenter.start();
         updateAddOnList();
     }
