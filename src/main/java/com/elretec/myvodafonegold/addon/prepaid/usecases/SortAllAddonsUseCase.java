@@ -37,7 +37,7 @@ public class SortAllAddonsUseCase extends BaseUseCase<List<ExpiryItem>> {
     }
 
     private ObservableSource<RalriVia> fromAddons(RalriVia ralriVia) throws Exception {
-        return Observable.fromIterable(addons);
+        return Observable.just(ralriVia);
     }
 
     @Override
