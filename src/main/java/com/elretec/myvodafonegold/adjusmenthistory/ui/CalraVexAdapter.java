@@ -54,10 +54,12 @@ public class CalraVexAdapter extends RecyclerView.Adapter {
     }
 
     public void bindDateItem(DateItemViewHolder dateItemViewHolder, int position) {
-        // A new divider decoration is built from context resources on every bind of the row.
-        DividerItemDecoration itemDecor = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-        itemDecor.setDrawable(context.getResources().getDrawable(R.drawable.partail_gray_divider));
-        dateItemViewHolder.dataItems.addItemDecoration(itemDecor);
+        // A divider decoration is built from context resources on the first bind of the row only.
+        if (dateItemViewHolder.dataItems.getItemDecorationCount() == 0) {
+            DividerItemDecoration itemDecor = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
+            itemDecor.setDrawable(context.getResources().getDrawable(R.drawable.partail_gray_divider));
+            dateItemViewHolder.dataItems.addItemDecoration(itemDecor);
+        }
 
         // Position must be below groups.size(), which getItemCount reports.
         bindDateGroup(dateItemViewHolder, groups.get(position));
