@@ -17,6 +17,17 @@ public final class PrepaidAllUsageModule_ProvidesPrepaidAllUsageRepositoryFactor
   private PrepaidAllUsageModule module;
   private  Provider<AllUsageStore> provider;
 
+  public PrepaidAllUsageModule_ProvidesPrepaidAllUsageRepositoryFactory(
+      PrepaidAllUsageModule module, Provider<AllUsageStore> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static PrepaidAllUsageModule_ProvidesPrepaidAllUsageRepositoryFactory create(
+      PrepaidAllUsageModule module, Provider<AllUsageStore> provider) {
+    return new PrepaidAllUsageModule_ProvidesPrepaidAllUsageRepositoryFactory(module, provider);
+  }
+
   @Override
   public Object get() {
     return getRepository();
