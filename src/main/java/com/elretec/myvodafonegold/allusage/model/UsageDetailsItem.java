@@ -267,8 +267,9 @@ public class UsageDetailsItem implements Parcelable, Comparable<UsageDetailsItem
     }
 
     /**
-     * Columns are date, time, call feature, dialed number, usage, amount. Internet rows show the
-     * data usage and its unit in the usage column; all other rows show the duration text.
+     * Columns are date, time, call feature, dialed number, usage, amount. Internet and extra data
+     * rows show the data usage and its unit in the usage column; all other rows show the duration
+     * text.
      */
     public String toCsvByCallFeature() {
         String startDate = getFormattedDateTime();
@@ -277,7 +278,8 @@ public class UsageDetailsItem implements Parcelable, Comparable<UsageDetailsItem
         String gross = "$" + getAmount();
         String duration;
 
-        if (getDisplayEventType().equalsIgnoreCase(String.valueOf(EVENT_TYPE_INTERNET))) {
+        if (getDisplayEventType().equalsIgnoreCase(String.valueOf(EVENT_TYPE_INTERNET))
+                || getDisplayEventType().equalsIgnoreCase(String.valueOf(EVENT_TYPE_EXTRA_DATA))) {
             duration = getDataUsage() + " " + getDataUnitType();
             return startDate + "," + time + "," + getCallFeature() + "," + getDialedNumber() + "," + duration + "," + gross;
         } else {
