@@ -359,7 +359,7 @@ public class UsageHistoryConfiguration extends SerializableMarker {
      * in the list.
      */
     public String getResourceIdString(List<String> resourceId) {
-        String ccaLabel = resourceMap.get(resourceId);
+        String ccaLabel = resourceId.size() == 1 ? resourceMap.get(resourceId.get(0)) : null;
         if (ccaLabel == null) {
             return resourceID.getChargesTxt() + " " + getMyPlan(resourceID, resourceId);
         }
