@@ -53,8 +53,8 @@ public class BillingPeriods {
             toDate = DateUtils.addDate(monthAgo, Calendar.DATE, -1);
             periods.add(new BillPeriod(fromDate, toDate));
 
+            toDate = DateUtils.addDate(fromDate, Calendar.DATE, -1);
             fromDate = DateUtils.addDate(cycleDate, Calendar.MONTH, -3);
-            toDate = DateUtils.addDate(monthAgo, Calendar.DATE, -1);
             periods.add(new BillPeriod(fromDate, toDate));
         }
         return periods;
