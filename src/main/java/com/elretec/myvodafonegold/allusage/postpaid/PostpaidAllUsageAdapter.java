@@ -20,6 +20,7 @@ import com.elretec.myvodafonegold.reusableviews.expandablefilterview.AppliedFilt
 import com.elretec.myvodafonegold.reusableviews.expandablefilterview.VFAUFilterExpandableView;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class PostpaidAllUsageAdapter extends HeaderFooterAdapter<UsageDetailsIte
     private Context context;
     private FooterViewHolder footerViewHolder;
     private HeaderViewHolder headerViewHolder;
+    private final CompositeDisposable headerDisposables = new CompositeDisposable();
     /**
      * -1 means no radio index has been recorded yet.
      */
@@ -71,28 +73,29 @@ public class PostpaidAllUsageAdapter extends HeaderFooterAdapter<UsageDetailsIte
         headerViewHolder.getExpandableView().setTitle(ServerString.getString(R.string.history__Dropdown_Value__filter));
         headerViewHolder.getExpandableView().refresh();
         getFilterClearButton().setEnabled(true);
+        headerDisposables.clear();
 
         // combineLatest emits only after all four sources have emitted once, so the Apply button
         // keeps its state until then.
-        Observable.combineLatest(
+        headerDisposables.add(Observable.combineLatest(
                 getFilterView().getCheckedSizeObservable(),
                 getFilterView().getSelectedRadioIndexObservable(),
                 getFilterView().getToggleRadioSubject(),
                 getFilterView().getCheckValueChangeObservable(),
                 this::shouldEnableApply)
-                .subscribe(this::setApplyEnabled);
+                .subscribe(this::setApplyEnabled));
 
-        getFilterView().getApplyFilterObservable().subscribe(this::onFilterApplied);
+        headerDisposables.add(getFilterView().getApplyFilterObservable().subscribe(this::onFilterApplied));
 
         subscribeNegativeAction();
 
-        getFilterView().getExpandCollapseObservable().subscribe(this::onExpandCollapse);
+        headerDisposables.add(getFilterView().getExpandCollapseObservable().subscribe(this::onExpandCollapse));
 
-        Observable.combineLatest(
+        headerDisposables.add(Observable.combineLatest(
                 getFilterView().getCheckedFilteredChanged(),
                 getFilterView().getSelectedRadioIndexChanged(),
                 PostpaidAllUsageAdapter::eitherChanged)
-                .subscribe(this::setApplyEnabledOnChange);
+                .subscribe(this::setApplyEnabledOnChange));
 
     }
 
@@ -135,7 +138,7 @@ public class PostpaidAllUsageAdapter extends HeaderFooterAdapter<UsageDetailsIte
     }
 
     private void subscribeNegativeAction() {
-        getFilterView().getNegativeActionSubject().subscribe(this::onNegativeAction);
+        headerDisposables.add(getFilterView().getNegativeActionSubject().subscribe(this::onNegativeAction));
     }
 
     private void onNegativeAction(List<?> uiFilters) throws Exception {
