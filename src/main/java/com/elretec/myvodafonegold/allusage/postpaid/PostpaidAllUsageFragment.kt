@@ -185,6 +185,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         val mapFilter = PrepaidUsageFilter.mapNamesToCodes(checkListTemp)
         filtersTypeList.addAll(mapFilter)
         adapter?.clearUsageItems()
+        clearAllUsageData()
         getDateRangeUsage(mapFilter, appliedFilter.selectedRadioIndex, true)
     }
 
@@ -246,7 +247,9 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
         // Adds line between items
         val divider = DividerItemDecoration(context!!, DividerItemDecoration.VERTICAL)
         divider.setDrawable(context!!.resources.getDrawable(R.drawable.partial_white_divider, null))
-        binding.usageHistoryList.addItemDecoration(divider)
+        if (binding.usageHistoryList.itemDecorationCount == 0) {
+            binding.usageHistoryList.addItemDecoration(divider)
+        }
         // Only the first adapter built carries isFromDataUsage; every rebuild, for example from
         // clearFilters, passes false.
         adapter = if (adapter == null) {
