@@ -175,6 +175,7 @@ class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
     private fun invalidateData() {
         view!!.invalidateRecyclerView()
         cycleIndex = 0
+        PostpaidAllUsagePresenter.setLoadMore(false)
         accumulated.clear()
         filters = ArrayList()
     }
