@@ -25,6 +25,7 @@ import app.usage.UsageFooterHolder;
 import filter.AppliedFilter;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +44,14 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
     private int savedRadioIndex = -1;
     private int boundRadioIndex = -1;
     private boolean extraChargeSelected = false;
+    private final CompositeDisposable headerDisposables = new CompositeDisposable();
 
     /**
      * Clearing from the filter view clears the view's filters, selects the first radio option and
      * collapses the card.
      */
     private void subscribeNegativeAction() {
-        getFilterView().getNegativeActionSubject().subscribe(filters -> resetFilters((List) filters));
+        headerDisposables.add(getFilterView().getNegativeActionSubject().subscribe(filters -> resetFilters((List) filters)));
     }
 
 
@@ -89,6 +91,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
 
     @Override
     public void bindHeader(RecyclerView.ViewHolder viewHolder) {
+        headerDisposables.clear();
         // Every getFilterView call depends on this assignment; before the header is bound those
         // calls throw NullPointerException.
         headerHolder = (FilterHeaderHolder) viewHolder;
@@ -105,25 +108,25 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
         Observable<Boolean> changed = getFilterView().getCheckValueChangeObservable();
         // Apply is re-evaluated whenever any of the four streams emits, but combineLatest emits
         // nothing until each has emitted at least once.
-        Observable.combineLatest(
+        headerDisposables.add(Observable.combineLatest(
                 size,
                 getFilterView().getSelectedRadioIndexObservable(),
                 getFilterView().getToggleRadioSubject(),
                 changed,
                 (checked, radioIndex, radioChanged, checkedChanged) -> isApplyEnabled(checked, radioIndex, radioChanged, checkedChanged)
-        ).subscribe(this::updateApplyButton);
+        ).subscribe(this::updateApplyButton));
 
-        getFilterView().getSelectedFilterObservable().subscribe(filter -> onFilterApplied(filter));
+        headerDisposables.add(getFilterView().getSelectedFilterObservable().subscribe(filter -> onFilterApplied(filter)));
 
         subscribeNegativeAction();
 
-        getFilterView().getExpandCollapseObservable().subscribe(this::onExpandCollapseChanged);
+        headerDisposables.add(getFilterView().getExpandCollapseObservable().subscribe(this::onExpandCollapseChanged));
 
         Observable<Boolean> checked = getFilterView().getCheckedFilteredChanged();
         Observable<Boolean> radioChanged = getFilterView().getSelectedRadioIndexChanged();
         // This second combination also sets Apply's enabled state, so whichever stream emits last
         // decides it.
-        Observable.combineLatest(checked, radioChanged, (activate, valid) -> anyTrue(activate, valid)).subscribe(this::updateApplyButtonState);
+        headerDisposables.add(Observable.combineLatest(checked, radioChanged, (activate, valid) -> anyTrue(activate, valid)).subscribe(this::updateApplyButtonState));
 
     }
 
