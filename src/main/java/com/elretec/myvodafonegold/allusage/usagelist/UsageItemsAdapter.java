@@ -58,16 +58,19 @@ public class UsageItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             viewHolder.dataItem.setViews(item);
 
             if (animateNextItem) {
-                // The flag is cleared only when the delayed click runs, so items bound within
-                // those 150 ms also schedule a click.
-                new Handler().postDelayed(() -> triggerItemClick(viewHolder), 150);
+                // The flag is cleared when the click is scheduled, so only this item is clicked.
+                animateNextItem = false;
+                new Handler().postDelayed(() -> {
+                    if (viewHolder.getAdapterPosition() == position) {
+                        triggerItemClick(viewHolder);
+                    }
+                }, 150);
             }
         }
     }
 
     private void triggerItemClick(ItemViewHolder viewHolder) {
         viewHolder.dataItem.onViewClicked();
-        animateNextItem = false;
     }
 
     public void setAnimateNextItem(boolean animateNextItem) {
