@@ -33,18 +33,21 @@ public class DateItemViewHolder extends RecyclerView.ViewHolder
     @BindView(R.id.date_container)
     public LinearLayout dateContainer;
 
+    private DividerItemDecoration divider;
+
     public DateItemViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }
 
     /**
-     * Each call adds one more decoration to dataItems; this class removes none.
+     * Each call adds one decoration to dataItems; the next bind removes it.
      */
     private void addDivider(Context context) {
         DividerItemDecoration itemDecorator = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         itemDecorator.setDrawable(context.getResources().getDrawable(R.drawable.postpaid_product_service_accessory_item_divider));
         dataItems.addItemDecoration(itemDecorator);
+        divider = itemDecorator;
     }
 
     /**
@@ -63,6 +66,10 @@ public class DateItemViewHolder extends RecyclerView.ViewHolder
      */
     public void bindWithOptionalDivider(Context context, PurchaseGrouped usages, boolean shouldAddDivider) {
         setItems(context, usages);
+        if (divider != null) {
+            dataItems.removeItemDecoration(divider);
+            divider = null;
+        }
         if (shouldAddDivider) {
             addDivider(context);
         }
