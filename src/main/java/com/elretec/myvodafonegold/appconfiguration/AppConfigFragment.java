@@ -120,7 +120,7 @@ public abstract class AppConfigFragment extends VFAUFragment implements AppConfi
 
     @Override
     public void initialiseBraintree(final String clientToken) {
-        BaseViewDefaultsKt.setScreenName(this, clientToken);
+        BaseViewDefaultsKt.initialiseBraintree(this, clientToken);
     }
 
     @Override
@@ -193,7 +193,7 @@ public abstract class AppConfigFragment extends VFAUFragment implements AppConfi
     }
 
     public void setScreenName(String name) {
-        BaseViewDefaultsKt.initialiseBraintree(this, name);
+        BaseViewDefaultsKt.setScreenName(this, name);
     }
 
     public void showFingerRequestDialog() {
