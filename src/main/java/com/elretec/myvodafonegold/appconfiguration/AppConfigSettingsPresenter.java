@@ -34,7 +34,7 @@ public class AppConfigSettingsPresenter<V extends AppConfigView> extends BasePre
     public AppConfigSettingsPresenter(V view, String deepLinkURL) {
         this(view);
         if (!AppPreferences.isReviewNavigation()) { //saving deep link url
-            deepLinkURL = getUrlWithoutParameters(deepLinkURL);
+            deepLinkURL = deepLinkURL == null ? null : getUrlWithoutParameters(deepLinkURL);
             if (deepLinkURL != null && !deepLinkURL.isEmpty()) {
                 saveDeepLink(deepLinkURL);
             }
