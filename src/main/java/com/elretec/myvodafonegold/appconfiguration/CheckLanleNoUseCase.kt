@@ -16,25 +16,26 @@ class CheckLanleNoUseCase : UseCase<LanleNoCheckResult>() {
     private var msisdn: String = ""
 
     override fun buildUseCaseObservable(): Observable<LanleNoCheckResult> {
+        val msisdn = this.msisdn
         // This sits after flatMap, so a failure in either request becomes an Error item and the
         // stream itself does not error.
         return customerServiceApi.requestCustomerServiceByMsisdn(msisdn)
-                .flatMap { mapCustomerService(it) }
+                .flatMap { mapCustomerService(it, msisdn) }
                 .onErrorReturn { LanleNoCheckResult.Error(it) }
     }
 
     fun execute(msisdn: String): Observable<LanleNoCheckResult> {
-        // checkSubType reads this field when the first response arrives, not at this call.
+        // The stream built here takes its own copy of this field at this call.
         this.msisdn = msisdn
         return buildUseCaseObservable()
     }
 
-    private fun mapCustomerService(it: CustomerServiceDetails): ObservableSource<out LanleNoCheckResult> {
+    private fun mapCustomerService(it: CustomerServiceDetails, msisdn: String): ObservableSource<out LanleNoCheckResult> {
         // Only hard caps customers trigger the second request.
-        return if (it.isLanleNo) checkSubType() else Observable.just(LanleNoCheckResult.NOT_LANLENO)
+        return if (it.isLanleNo) checkSubType(msisdn) else Observable.just(LanleNoCheckResult.NOT_LANLENO)
     }
 
-    private fun checkSubType(): Observable<LanleNoCheckResult> {
+    private fun checkSubType(msisdn: String): Observable<LanleNoCheckResult> {
         return lanleNoApi.fetchLanleNo(msisdn)
                 .flatMap { mapLanleNo(it) }
     }
