@@ -99,7 +99,7 @@ public class PrepaidDashboardUsageMapper {
         Collections.sort(visible, PrepaidDashboardUsageMapper::compareDisplayOrder);
         Collections.sort(all, PrepaidDashboardUsageMapper::compareDisplayOrderAll);
         setVisibleInclusions(visible);
-        setAllInclusions(visible);
+        setAllInclusions(all);
         setCommercialOffer(data.getCommercialOffer());
         // Rewards are enabled only when both items are present. isRewardCountdownEmpty depends on
         // that.
@@ -137,11 +137,13 @@ public class PrepaidDashboardUsageMapper {
     }
 
     private static int compareDisplayOrder(PrepaidDashboardInclusion o1, PrepaidDashboardInclusion o2) {
-        return (o1.getDisplayOrder() > o2.getDisplayOrder()) ? 1 : -1;
+        return (o1.getDisplayOrder() > o2.getDisplayOrder()) ? 1
+                : (o1.getDisplayOrder() < o2.getDisplayOrder()) ? -1 : 0;
     }
 
     private static int compareDisplayOrderAll(PrepaidDashboardInclusion o1, PrepaidDashboardInclusion o2) {
-        return (o1.getDisplayOrder() > o2.getDisplayOrder()) ? 1 : -1;
+        return (o1.getDisplayOrder() > o2.getDisplayOrder()) ? 1
+                : (o1.getDisplayOrder() < o2.getDisplayOrder()) ? -1 : 0;
     }
 
     private void setCommercialOffer(String commercialOffer) {
