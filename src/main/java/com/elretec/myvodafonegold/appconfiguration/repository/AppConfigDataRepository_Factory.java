@@ -15,6 +15,11 @@ public final class AppConfigDataRepository_Factory implements Factory {
 
   private Provider<AppConfigDataStore> localStoreProvider;
 
+  public AppConfigDataRepository_Factory(Provider<AppConfigDataStore> remoteStoreProvider, Provider<AppConfigDataStore> localStoreProvider) {
+    this.remoteStoreProvider = remoteStoreProvider;
+    this.localStoreProvider = localStoreProvider;
+  }
+
   @Override
   public Object get() {
     return createInstance();
