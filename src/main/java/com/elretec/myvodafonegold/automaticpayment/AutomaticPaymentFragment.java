@@ -524,16 +524,17 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     }
 
     /**
-     * Each call adds another subscription to the bank header's observable that lives until
-     * onDestroyView. The error is handled again on every emission, not just once.
+     * Each call takes only the first emission of the bank header's observable, so the error is
+     * handled once.
      */
     @Override
     public void showBusinessError(VFAUError error) {
         // While the bank section is expanded the error title refers to the bank account instead of the credit card
-        disposable.add(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().subscribe(isExpand -> {
+        disposable.add(binding.partialNewBankDirectDebit.expandableBankHeader.getExpandCollapseObservable().take(1).subscribe(isExpand -> {
             if (isExpand.equals(true)) {
                 error.setTitle(error.getTitle().replace("credit card", "bank account"));
-            } else if ("BF002".equals(error.getErrorCode())) {
+            }
+            if ("BF002".equals(error.getErrorCode())) {
                 super.showBusinessError(error, false, ServerString.getString(R.string.bills__loading_page__back));
             } else {
                 super.showBusinessError(error);
@@ -695,7 +696,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
         fragment.setFallbackError(this.fallback);
         showFragment(R.id.bankFragmentContainer, pagerFragments.get(BANK_ACCOUNT_FRAGMENT_KEY));
         showFragment(R.id.directDebitUpdateContainer, fragment);
-        showFragment(R.id.paypalContainer, pagerFragments.get(PAYPAL_ACCOUNT_FRAGMENT_KEY));
+        showFragment(R.id.creditCardFragmentContainer, pagerFragments.get(CREDIT_CARD_FRAGMENT_KEY));
     }
 
     /**
