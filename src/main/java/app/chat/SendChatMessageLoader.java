@@ -102,11 +102,12 @@ public class SendChatMessageLoader extends ChatMessageUseCase {
     }
 
     /**
-     * A GE103 error leaves the pending status unchanged. Any other error passes LOCAL~ and FAIL~
-     * to updateSendPostStatus.
+     * A GE103 error puts the head pending entry back to LOCAL, so the next send picks it up. Any
+     * other error passes LOCAL~ and FAIL~ to updateSendPostStatus.
      */
     private void onSendError(Throwable it) {
         if(it instanceof VFAUError && "GE103".equalsIgnoreCase(((VFAUError)it).getErrorCode())) {
+            chatStore.getPendingEvents().get(0).setStatus("LOCAL");
             return;
         }
         updateSendPostStatus(chatStore.getPendingEvents(), "LOCAL~", "FAIL~");
