@@ -85,7 +85,6 @@ class IntermittentChatDialog(ctx: Context, private val listener: IntermittentLis
             background.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeOutAlphaDuration).toLong()
         }
         titleAndClose.duration = getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration).toLong()
-        background.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
     }
 
     private fun dismissDialog() {
@@ -101,7 +100,7 @@ class IntermittentChatDialog(ctx: Context, private val listener: IntermittentLis
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window?.setFlags(
                 WindowManager.LayoutParams.FLAG_DIM_BEHIND,
-                0
+                WindowManager.LayoutParams.FLAG_DIM_BEHIND
             )
             window?.attributes?.windowAnimations = R.style.OverlayDialogAnimation
             window?.setLayout(rect.width() - 20, rect.height() - 90)

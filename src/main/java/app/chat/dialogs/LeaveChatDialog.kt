@@ -79,7 +79,6 @@ class LeaveChatDialog(context: Context, private val listener: LeaveChatListener)
             background.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeOutAlphaDuration).toLong()
         }
         titleAndClose.duration = getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration).toLong()
-        background.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
     }
 
     private fun dismissDialog() {
@@ -93,7 +92,7 @@ class LeaveChatDialog(context: Context, private val listener: LeaveChatListener)
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window!!.setFlags(
                 WindowManager.LayoutParams.FLAG_DIM_BEHIND,
-                0
+                WindowManager.LayoutParams.FLAG_DIM_BEHIND
             )
             window!!.attributes.windowAnimations = R.style.OverlayDialogAnimation
             // Unlike the other chat dialogs this one fills the whole visible frame with no margin.
