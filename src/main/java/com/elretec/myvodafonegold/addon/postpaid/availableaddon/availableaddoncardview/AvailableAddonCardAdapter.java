@@ -22,6 +22,7 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.DataAddon;
@@ -143,6 +144,8 @@ public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAdd
 
         private final Typeface defaultRightValueTypeface;
 
+        private Disposable linkClickDisposable;
+
         AvailableAddonViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
@@ -211,6 +214,10 @@ public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAdd
             // A null inclusion list is treated the same as an empty one.
             boolean isInclusionUnavailable = model.getInclusions() == null || model.getInclusions().isEmpty();
 
+            if (linkClickDisposable != null) {
+                linkClickDisposable.dispose();
+                linkClickDisposable = null;
+            }
             txtCardRightValue.setTextColor(defaultRightValueColors);
             txtCardRightValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultRightValueTextSize);
             txtCardRightValue.setTypeface(defaultRightValueTypeface);
@@ -230,7 +237,7 @@ public class AvailableAddonCardAdapter extends RecyclerView.Adapter<AvailableAdd
                 txtCardRightSubValue.setVisibility(View.GONE);
                 includesLayout.setVisibility(View.VISIBLE);
                 includes.setInclusionList(model.getInclusions());
-                includes.getLinkClick()
+                linkClickDisposable = includes.getLinkClick()
                         .subscribe(integer -> this.onLinkClick(model, integer));
             }
         }
