@@ -2,6 +2,7 @@ package com.elretec.myvodafonegold.reusableviews.webview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.webkit.WebChromeClient;
@@ -39,7 +40,7 @@ public class CustomWebView extends WebView {
     private void setupSettings() {
         WebSettings webSettings = getSettings();
         webSettings.setJavaScriptEnabled(true);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setUserAgentString(buildUserAgent(webSettings.getUserAgentString()));
@@ -61,6 +62,9 @@ public class CustomWebView extends WebView {
     public String extractDomain(String url) throws URISyntaxException {
         URI uri = new URI(url);
         String domain = uri.getHost();
+        if (domain == null) {
+            throw new URISyntaxException(url, "URL has no host");
+        }
         return domain.startsWith("") ? domain.substring(4) : domain;
     }
 

@@ -2,6 +2,7 @@ package com.elretec.myvodafonegold.reusableviews.webview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.view.ViewTreeObserver;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -62,7 +63,7 @@ public class VFAUWebView extends WebView {
 
         webSettings.setJavaScriptEnabled(true);
 
-        this.setWebContentsDebuggingEnabled(true);
+        this.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         webSettings.setBuiltInZoomControls(true);
 
@@ -105,6 +106,9 @@ public class VFAUWebView extends WebView {
     public String extractHost(String URL) throws URISyntaxException {
         URI uri = new URI(URL);
         String domain = uri.getHost();
+        if (domain == null) {
+            throw new URISyntaxException(URL, "URL has no host");
+        }
         return domain.startsWith("www.") ? domain.substring(4) : domain;
     }
 
