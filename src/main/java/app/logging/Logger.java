@@ -35,7 +35,7 @@ public class Logger {
     public static void logLongMessage(String json) {
         if (json.length() > 4000) {
             int chunkCount =
-                    json.length() / 4000;     // integer division
+                    (json.length() - 1) / 4000;     // integer division
             for (int i = 0; i <= chunkCount; i++) {
                 int max = 4000 * (i + 1);
                 if (max >= json.length()) {
