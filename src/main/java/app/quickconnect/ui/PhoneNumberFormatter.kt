@@ -33,7 +33,7 @@ internal object PhoneNumberFormatter {
    */
   fun formatMsisdn(msisdn: String?): String {
     if (!TextUtils.isEmpty(msisdn)) {
-      var back: String = Regex(StringFormatterDefaults.getMsisdnPrefix()).replaceFirst(msisdn!!, StringFormatterDefaults.getCountryCode())
+      var back: String = Regex("^" + StringFormatterDefaults.getMsisdnPrefix()).replaceFirst(msisdn!!, StringFormatterDefaults.getCountryCode())
       if (back != null && back.length >= StringFormatterDefaults.getGroupMinLength()) {
         val result = StringBuilder(back)
         result.insert(StringFormatterDefaults.getGroupMidLength(), StringFormatterDefaults.getSeparator())
