@@ -375,6 +375,8 @@ public final class AccountState {
     public final Map<String, IdVerification> idVerifications = new ConcurrentHashMap<>();
     /** Access tokens given to new customers for a checked one-time code, with their mobile number. */
     public final Map<String, String> newCustomerTokens = new ConcurrentHashMap<>();
+    /** When set, placing a new customer's order gets the gateway's HTML error page (502) instead of an answer. */
+    public volatile boolean orderGatewayDown;
 
     /**
      * The app's configuration a test may switch (goldmobile.json): the hours a sign-in lasts, the
@@ -456,6 +458,7 @@ public final class AccountState {
         signedIn = null;
         webSessions.clear();
         cardPaymentsAccepted = false;
+        orderGatewayDown = false;
         payPalPaymentsAccepted = false;
         localPaymentsAccepted = false;
         googlePayPaymentsAccepted = false;

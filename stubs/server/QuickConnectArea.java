@@ -110,6 +110,9 @@ final class QuickConnectArea {
         });
         // SubmitOrderResponse: the order gets its plan, PIN and payment, and its eSIM's details
         s.open("POST", "customer/service/submit/order", r -> {
+            if (r.state.orderGatewayDown) {
+                return new StubServer.Reply(502, "<html><body><h1>502 Bad Gateway</h1></body></html>");
+            }
             String orderId = r.json().get("orderId").getAsString();
             AccountState.NewSimOrder order = r.state.newSimOrders.values().stream()
                     .filter(o -> orderId.equals(o.orderNumber)).findFirst().orElse(null);

@@ -91,7 +91,7 @@ public class TrialOrderTest {
     }
 
     /** A photo of an ID as the camera gives it: a PNG whose text chunks carry the ID's fields. */
-    private static byte[] idImage(String firstName, String lastName, String dateOfBirth) throws Exception {
+    static byte[] idImage(String firstName, String lastName, String dateOfBirth) throws Exception {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
         javax.imageio.ImageWriter writer = javax.imageio.ImageIO.getImageWritersByFormatName("png").next();
         javax.imageio.ImageWriteParam param = writer.getDefaultWriteParam();
@@ -119,7 +119,7 @@ public class TrialOrderTest {
     }
 
     /** Hands the ID's image to the ID check's capture page (what the check's web page sends from the camera). */
-    private static int capture(String transactionId, byte[] png) throws Exception {
+    static int capture(String transactionId, byte[] png) throws Exception {
         java.net.HttpURLConnection http = (java.net.HttpURLConnection)
                 new java.net.URL(AppRun.server().url() + "ocr/capture").openConnection();
         http.setRequestMethod("POST");
