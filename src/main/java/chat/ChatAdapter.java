@@ -737,7 +737,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
 
         @Override
         public boolean onLongClick( View v) {
-            copyTagToClipboard(v);
+            copyTagToClipboard(layout);
             return false;
         }
     }
@@ -765,7 +765,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
 
         @Override
         public boolean onLongClick(View v) {
-            copyTagToClipboard(v);
+            copyTagToClipboard(layout);
             return false;
         }
     }
