@@ -529,8 +529,8 @@ public class ManageAddonsFragment extends VFAUFragment implements ManageAddonsVi
 
     private void showCriticalSummeryInfo(final ExistingAddonDetails existingAddonDetails) {
         // Only ever hides the critical info row; a non-empty summary leaves its visibility as it
-        // was. A null summary throws here, unlike the TextUtils checks in the setup methods.
-        if (existingAddonDetails.getCriticalSummary().isEmpty()) {
+        // was. A null summary counts as empty, as in the TextUtils checks in the setup methods.
+        if (TextUtils.isEmpty(existingAddonDetails.getCriticalSummary())) {
             binding.selectedAddonDetails.setCriticalInfoVisibility(View.GONE);
         }
     }
