@@ -129,7 +129,10 @@ public class ExistingAddonAdapter extends RecyclerView.Adapter<RecyclerView.View
         private void onManageClicked(View view) {
             // The position is read when the click happens, so the addon matches the row's current
             // place.
-            clickSubject.onNext(addons.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickSubject.onNext(addons.get(position));
+            }
         }
     }
 
@@ -142,7 +145,10 @@ public class ExistingAddonAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         private void onPassClicked(View view) {
-            clickSubject.onNext(addons.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickSubject.onNext(addons.get(position));
+            }
         }
 
         void bindPass(ExistingAddonDetails passDetails) {
