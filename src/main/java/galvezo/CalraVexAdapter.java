@@ -88,10 +88,12 @@ public class CalraVexAdapter extends RecyclerView.Adapter<PurchaseGroupViewHolde
 
     @Override
     public void onBindViewHolder(PurchaseGroupViewHolder holder, int position) {
-        // A vertical divider drawn between the rows of the nested list.
-        DividerItemDecoration itemDecor = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-        itemDecor.setDrawable(context.getResources().getDrawable(R.drawable.partail_gray_divider));
-        holder.itemList.addItemDecoration(itemDecor);
+        // A vertical divider drawn between the rows of the nested list, added on the first bind only.
+        if (holder.itemList.getItemDecorationCount() == 0) {
+            DividerItemDecoration itemDecor = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
+            itemDecor.setDrawable(context.getResources().getDrawable(R.drawable.partail_gray_divider));
+            holder.itemList.addItemDecoration(itemDecor);
+        }
 
         bindGroup(holder, groups.get(position));
     }
