@@ -173,11 +173,13 @@ public class PrepaidDashboardData {
     }
 
     private static int compareDisplayOrderPrimary(PrepaidDashboardInclusion o1, PrepaidDashboardInclusion o2) {
-        return o1.getDisplayOrder() > o2.getDisplayOrder() ? 1 : -1;
+        return o1.getDisplayOrder() > o2.getDisplayOrder() ? 1
+                : o1.getDisplayOrder() < o2.getDisplayOrder() ? -1 : 0;
     }
 
     private static int compareDisplayOrderAll(PrepaidDashboardInclusion o1, PrepaidDashboardInclusion o2) {
-        return o1.getDisplayOrder() > o2.getDisplayOrder() ? 1 : -1;
+        return o1.getDisplayOrder() > o2.getDisplayOrder() ? 1
+                : o1.getDisplayOrder() < o2.getDisplayOrder() ? -1 : 0;
     }
 
     /**
