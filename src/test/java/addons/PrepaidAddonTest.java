@@ -26,6 +26,8 @@ public class PrepaidAddonTest {
         service.credit = 17.5;
         Activity shown = Taps.signIn("prepaid@example.com");
         shown = Taps.press(shown, shown.findViewById(R.id.partial_dashboard_buy_add_on));
+        // the data add-ons page ends with its footer note
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: " + shown.getString(R.string.goldmobile__addons__select_addon_Data_Combo_footer)));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.recharge__Generic__selectBtn));
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 2GB"));
         // review and pay names the number the add-on is for, as the app shows numbers
