@@ -27,6 +27,8 @@ public class ChangePlanTest {
         AppRun.server().state().addAddon(service, new AccountState.Bucket("DATA_BOOST_1GB", "1GB Data Booster", "DATA", 1, 0, "GB", 30));
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Change your plan");
+        // The plan shows before its add-ons load; the plans are chosen once the add-ons show.
+        for (int i = 0; i < 20 && !AppRun.describe(shown).contains("text: 1GB Data Booster"); i++) AppRun.idle();
         shown = Taps.tapIn(shown, "$55", R.id.btn_change_plan_view_available_plans);
         shown = Taps.tapIn(shown, "$65", R.id.available_plan_primary_button);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 1GB Data Booster"));
