@@ -1,6 +1,7 @@
 package com.elretec.myvodafonegold.automaticpayment.bankaccount.newbankaccount;
 
 import app.navigation.Screen;
+import app.util.LinkSpans;
 
 import analytics2.ScreenAnalytics;
 
@@ -47,6 +48,7 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
     private String externalIdentifier, updateSuccessMsg;
     String bankAccountToast, updateTitle, setUpTitle, registrationSuccessMsg;
     private static final String EXTERNAL_IDENTIFIER = "EXTERNAL_IDENTIFIER";
+    private static final String VIEW_STATE = "VIEW_STATE";
     public final static int VIEW_STATE_ADD = 0;
     public final static int VIEW_STATE_UPDATE = 1;
     String automaticPaymentTermsAndCondition;
@@ -101,9 +103,18 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            state = savedInstanceState.getInt(VIEW_STATE, state);
+        }
         // Created here, before onViewInflated, because the text watchers attached there push
         // straight into the presenter's subjects.
         presenter = new BankAccountPresenter(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(VIEW_STATE, state);
     }
 
     @Override
@@ -203,7 +214,7 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
                 + more;
 
 
-        binding.automaticPaymentAdding.txtAutomaticPaymentTerms.setText(automaticPaymentTermsAndCondition);
+        LinkSpans.linkTexts(binding.automaticPaymentAdding.txtAutomaticPaymentTerms, automaticPaymentTermsAndCondition, new String[]{more, more}, new ClickableSpan[]{mangeTextClick1, mangeTextClick2});
     }
 
     private void initListeners() {
@@ -292,12 +303,11 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
         String bsbNumber = binding.etBsb.getText().toString();
         String accountNumber = binding.etAccountNumber.getText().toString();
         Boolean isError = false;
-        // The zero check uses the trimmed BSB, but validateBsb below counts the untrimmed length.
-        // So " 12345" passes the 6-character rule.
+        // The zero check and validateBsb below both use the trimmed BSB.
         boolean isAccountHasValidBSB = validateZeroCheckBSB(bsbNumber.trim());
 
 
-        boolean isBsbValid = validateBsb(bsbNumber);
+        boolean isBsbValid = validateBsb(bsbNumber.trim());
         if (!isBsbValid) {
             isError = true;
             binding.etBsb.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsbDigitLimit, 1, 2));
