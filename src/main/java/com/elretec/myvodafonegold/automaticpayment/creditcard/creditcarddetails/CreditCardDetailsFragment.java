@@ -65,8 +65,9 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     FragmentCreditCardDetailsBinding binding;
 
     /**
-     * Card details go in the arguments bundle, but parentCallback is only a field set here. The
-     * fragment must come from this factory, or onViewInflated fails on a null callback.
+     * Card details go in the arguments bundle, but parentCallback is only a field set here. When the
+     * system recreates the fragment, onViewInflated takes the callback from the parent fragment or
+     * activity instead.
      */
     public static CreditCardDetailsFragment getInstance(CreditCardDetails creditCardDetails, AutomaticPaymentUpdateView parentCallback) {
         CreditCardDetailsFragment creditCardDetailsFragment = new CreditCardDetailsFragment();
@@ -112,6 +113,13 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
 
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
+        if (parentCallback == null) {
+            if (getParentFragment() instanceof AutomaticPaymentUpdateView) {
+                parentCallback = (AutomaticPaymentUpdateView) getParentFragment();
+            } else if (getActivity() instanceof AutomaticPaymentUpdateView) {
+                parentCallback = (AutomaticPaymentUpdateView) getActivity();
+            }
+        }
         // The parent's loading state ends as soon as this view exists, before any card data is
         // bound.
         parentCallback.hideLoading();
