@@ -389,6 +389,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
         hideLoadingIndicator();
         parentCallback.hideLoading();
         payCorpWebView.loadUrl("javascript:window.addEventListener('message', function (e) {" +
+                "if (e.origin !== '" + paymentOrigin + "') {return;}" +
                 "var jsonObject = JSON.parse(e.data);" +
                 "if(jsonObject.form_invalid != undefined){Interceptor.formInvalid(jsonObject.form_invalid);}" +
                 "else if (jsonObject.form_submitted != undefined){Interceptor.formSubmitted(jsonObject.form_submitted);}" +
@@ -491,12 +492,14 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
         JsonObject value = GsonInstrumentation.fromJson(gson, success, JsonObject.class);
         CreditSuccessResponse creditSuccessResponse = GsonInstrumentation.fromJson(gson, value, CreditSuccessResponse.class);
         hideLoadingIndicator();
-        getActivity().runOnUiThread(() -> {
-            showLoadingIndicator();
-            if (getActivity() != null) {
-                presenter.requestCreditCardCompletion(creditSuccessResponse);
-            }
-        });
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> {
+                showLoadingIndicator();
+                if (getActivity() != null) {
+                    presenter.requestCreditCardCompletion(creditSuccessResponse);
+                }
+            });
+        }
 
     }
 
@@ -592,7 +595,9 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
 
     @Override
     public void tokenFailed(final String tokenState) {
-        getActivity().runOnUiThread(() -> delegateErrorToParentFragment(new VFAUError("-1", ServerString.getString(R.string.addons__alert_message__helpMessage)), R.id.initializeDirectDebitRegistrationUseCase));
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> delegateErrorToParentFragment(new VFAUError("-1", ServerString.getString(R.string.addons__alert_message__helpMessage)), R.id.initializeDirectDebitRegistrationUseCase));
+        }
         hideLoadingIndicator();
 
     }
