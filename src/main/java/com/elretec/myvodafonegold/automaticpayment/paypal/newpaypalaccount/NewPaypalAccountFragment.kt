@@ -245,6 +245,10 @@ class NewPaypalAccountFragment : VFAUFragment(), PayPalListener, PayPalView {
         dataCollector.collectDeviceData(requireContext()) { deviceData, _ ->
             vfauActivity.runOnUiThread {
                 parentCallback?.hideLoading()
+                if (deviceData == null) {
+                    showApmWarning(true)
+                    return@runOnUiThread
+                }
                 val gson = Gson()
                 // The device data string is parsed to a JsonObject and then mapped to
                 // PayPalDataCollectorModal to read the correlation id sent alongside the nonce.
