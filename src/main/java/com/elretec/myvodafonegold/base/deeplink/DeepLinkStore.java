@@ -169,7 +169,7 @@ class DeepLinkStore
         postpaidTargets.put(ServerString.getString(R.string.gybhq), new NavigationTarget(PostpaidDashboardFragment.class));
         postpaidTargets.put(ServerString.getString(R.string.acvqj), new NavigationTarget(PostpaidInternationalRoamingFragment.class));
         postpaidTargets.put(ServerString.getString(R.string.ayqzw), new NavigationTarget(PostpaidInternationalRoamingFragment.class));
-        postpaidTargets.put(ServerString.getString(R.string.roamng), new NavigationTarget(PrepaidInternationalRoamingFragment.class));
+        postpaidTargets.put(ServerString.getString(R.string.roamng), new NavigationTarget(PostpaidInternationalRoamingFragment.class));
     }
 
     /**
