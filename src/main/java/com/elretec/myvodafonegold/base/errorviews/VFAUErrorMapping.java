@@ -100,9 +100,9 @@ public class VFAUErrorMapping {
             // "/?" is checked before a bare "?" so the slash before the query is not kept in the
             // key.
             if (url.contains("/?")) {
-                key = url.substring(baseUrl.length(), url.indexOf("/?"));
+                key = url.substring(baseUrl.length() + 1, url.indexOf("/?"));
             } else if (url.contains(Character.toString('?'))) {
-                key = url.substring(baseUrl.length(), url.indexOf('?'));
+                key = url.substring(baseUrl.length() + 1, url.indexOf('?'));
             } else {
                 key = url.substring(baseUrl.length() + 1);
             }
@@ -204,6 +204,7 @@ public class VFAUErrorMapping {
      * mapping call.
      */
     public static boolean isReadFromErrorConfig(VFAUError vfauError) {
+        errorFromConfig = false;
         VFAUErrorMapping.mapError(vfauError);
         return errorFromConfig;
     }
