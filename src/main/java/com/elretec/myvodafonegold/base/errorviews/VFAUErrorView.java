@@ -123,7 +123,7 @@ public class VFAUErrorView extends LinearLayout
         }
         else
         {
-            tvCustomErrorMessageLanleNoUp.setVisibility(View.GONE);
+            tvCustomErrorMessageLanleNoUp.setVisibility(View.VISIBLE);
             tvCustomErrorMessageLanleNoUp.setText(lanleNoUpText);
             tvCustomErrorMessageLanleNoUp.setMovementMethod(LinkMovementMethod.getInstance());
         }
