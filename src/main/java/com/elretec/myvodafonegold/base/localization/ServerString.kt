@@ -269,12 +269,12 @@ object ServerString {
     @JvmOverloads
     fun getString(stringID: Int, string1: String, string2: String, resources: Resources = VFAUApplication.x().resources): String {
         // Uses the default locale for formatting.
-        return String.format(getString(stringID), string1, string2)
+        return String.format(getString(stringID, resources), string1, string2)
     }
 
     @JvmStatic
     @JvmOverloads
     fun getString(stringID: Int, vararg formatArgs: String, resources: Resources = VFAUApplication.x().resources): String {
-        return String.format(getString(stringID), *formatArgs)
+        return String.format(getString(stringID, resources), *formatArgs)
     }
 }
