@@ -29,8 +29,8 @@ open class VFAUError @JvmOverloads constructor(
     }
 
     fun isAccountError(): Boolean {
-        return (errorType != 6 || errorType != 7 || errorType != 8
-                || -3 != errorType || 2 != errorType)
+        return (errorType != 6 && errorType != 7 && errorType != 8
+                && -3 != errorType && 2 != errorType)
     }
 
     /**
