@@ -403,8 +403,8 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
     }
 
     public void handleSessionExpiredError() {
-        getView().showLoadingIndicator();
         if (isViewAttached()) {
+            getView().showLoadingIndicator();
             UserSessionFacade.clearLocalState();
             getView().goToLoginScreen(true);
         }
@@ -489,7 +489,9 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
             public void handleError2(VFAUError vFAUError) {
                 // On failure only the loader is hidden. Failed use cases stay queued for the next
                 // success.
-                BasePresenter.this.getView().hideLoadingIndicator();
+                if (BasePresenter.this.isViewAttached()) {
+                    BasePresenter.this.getView().hideLoadingIndicator();
+                }
             }
         };
     }
@@ -725,8 +727,8 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
 
             @Override
             public void handleError2(VFAUError vFAUError) {
-                BasePresenter.this.getView().setOTPInProgress(false);
                 if (BasePresenter.this.isViewAttached()) {
+                    BasePresenter.this.getView().setOTPInProgress(false);
                     BasePresenter.this.getView().hideDashboardLoadingIndicator();
                     BasePresenter.this.getView().hideLoadingIndicator();
                     // IAMRO02 and IAMRO04 mean a wrong PIN, IAMRO01 shows the expiry error and
@@ -750,7 +752,9 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
             @Override
             public void onNext(IAMOtpResponse iAMOtpResponse) {
                 super.onNext(iAMOtpResponse);
-                BasePresenter.this.getView().setOTPInProgress(false);
+                if (BasePresenter.this.isViewAttached()) {
+                    BasePresenter.this.getView().setOTPInProgress(false);
+                }
                 // Both tokens are required. Otherwise the OTP stays pending and nothing else
                 // changes.
                 if (BasePresenter.this.isViewAttached() && iAMOtpResponse.getAccessToken() != null && iAMOtpResponse.getIdToken() != null) {
@@ -771,8 +775,8 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
 
             @Override
             public void handleError2(VFAUError vFAUError) {
-                BasePresenter.this.getView().setOTPInProgress(false);
                 if (BasePresenter.this.isViewAttached()) {
+                    BasePresenter.this.getView().setOTPInProgress(false);
                     BasePresenter.this.getView().hideDashboardLoadingIndicator();
                     BasePresenter.this.getView().hideLoadingIndicator();
                     if (Objects.equals(vFAUError.getErrorCode(), "IAMRO01")) {
