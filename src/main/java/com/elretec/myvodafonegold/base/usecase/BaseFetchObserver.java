@@ -21,8 +21,8 @@ import java.lang.ref.WeakReference;
 public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
 
     /**
-     * Held weakly so a pending request does not keep the presenter alive. Only onError and
-     * isPresenterActive check that it is still there.
+     * Held weakly so a pending request does not keep the presenter alive. Only onError, onNext
+     * and isPresenterActive check that it is still there.
      */
     private WeakReference<BasePresenter> presenterRef;
     private CompositeDisposable disposables;
@@ -110,7 +110,10 @@ public abstract class BaseFetchObserver<M> implements Disposable, Observer<M> {
     @Override
     public void onNext(@NonNull M m) {
 
-        presenterRef.get().handleOnNext();
+        BasePresenter presenter = presenterRef.get();
+        if (presenter != null) {
+            presenter.handleOnNext();
+        }
     }
 
     @Override
