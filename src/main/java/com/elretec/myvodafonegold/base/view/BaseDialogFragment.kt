@@ -40,11 +40,12 @@ abstract class BaseDialogFragment : DialogFragment(), TraceFieldInterface {
         }
 
 
-        // At least one fragment must be visible, or indexing [0] throws. The removal and the
+        // If no fragment is visible, nothing is removed. The removal and the
         // dialog's add are committed as one back stack entry, so pressing back restores the
         // removed fragment.
+        listOfBaseDialogFragment.firstOrNull()?.let { fragmentTransaction.remove(it) }
         super.show(
-            fragmentTransaction.remove(listOfBaseDialogFragment[0])
+            fragmentTransaction
                 .addToBackStack(null), tag
         )
 
