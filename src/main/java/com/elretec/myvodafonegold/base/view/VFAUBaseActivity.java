@@ -128,8 +128,9 @@ public abstract class VFAUBaseActivity extends InjectableBaseActivity {
             // This goes through the override below, which adds the root to vfBaseActivityContainer
             // rather than replacing the whole layout.
             setContentView(binding.getRoot());
-        } catch (final IllegalAccessException | InvocationTargetException ignored) {
-            // Reflection failures are ignored
+        } catch (final IllegalAccessException | InvocationTargetException e) {
+            // Reflection failures are logged
+            Logger.logThrowable(e);
         }
 
         // The backgrounds are set after the content and before initView, so a subclass can still
