@@ -338,7 +338,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
 
     @Override
     public String getTitle() {
-        return getTitle();
+        return "";
     }
 
     private void presenterOnCreate() {
@@ -825,9 +825,9 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                     .setPositiveButton(buttonName, tryAgainButtonOnClickListener)
                     .setCloseListener(tryAgainButtonOnClickListener)
                     .build();
-        }
-        if (!overlayDialog.isShowing()) {
-            overlayDialog.show();
+            if (!overlayDialog.isShowing()) {
+                overlayDialog.show();
+            }
         }
     }
 
@@ -882,12 +882,12 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     }
 
     /**
-     * Only entryPoint is taken from this overload. It stays in the field and affects every later
-     * close of a failure overlay.
+     * The entryPoint given here stays in the field and affects every later close of a failure
+     * overlay.
      */
     public void showTemplateFailedOverlay(VFAUError error, DialogInterface.OnClickListener positiveButtonClickListener, DialogInterface.OnClickListener secondryOnClickListener, int entryPoint) {
         this.entryPoint = entryPoint;
-        showTemplateFailedOverlay(error, getPrimaryClickListener(error), getSecondryOnClickListener(error));
+        showTemplateFailedOverlay(error, positiveButtonClickListener, secondryOnClickListener);
     }
 
     public void showTemplateFailedOverlay(VFAUError error, DialogInterface.OnClickListener positiveButtonClickListener, DialogInterface.OnClickListener secondryOnClickListener) {
@@ -1599,7 +1599,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
      * the current overlay.
      */
     public DialogInterface.OnClickListener getSecondryOnClickListener(VFAUError errorDTO) {
-        if (errorDTO.getSecondaryActionTitle().equalsIgnoreCase("try again") || errorDTO.getActionTitle().equalsIgnoreCase("manage card")) {
+        if (errorDTO.getSecondaryActionTitle().equalsIgnoreCase("try again") || errorDTO.getSecondaryActionTitle().equalsIgnoreCase("manage card")) {
             return (dialog, id) -> {
                 overlayDialog.dismiss();
             };
