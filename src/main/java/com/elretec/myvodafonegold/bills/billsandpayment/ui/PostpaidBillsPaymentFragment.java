@@ -354,7 +354,6 @@ public class PostpaidBillsPaymentFragment extends BaseFragment implements BillsP
     @Override
     public void showBillsView() {
         postpaidBillsView.showBills();
-        postpaidBillsView.getNegativeUrlSubject().subscribe(this::onContactUrl);
     }
 
     @Override
@@ -556,7 +555,7 @@ public class PostpaidBillsPaymentFragment extends BaseFragment implements BillsP
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
 
         if (isCallPermissionNotGranted()) {
-            requestCallPermission(getBaseActivity());
+            askPermissions(new String[]{"android.permission.CALL_PHONE"}, CALL_PERMISSION_REQUEST_CODE);
         } else {
             getBaseActivity().startActivity(intent);
         }
