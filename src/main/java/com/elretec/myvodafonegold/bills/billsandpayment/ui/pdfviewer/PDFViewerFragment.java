@@ -19,7 +19,7 @@ public class PDFViewerFragment extends VFAUFragment implements PDFViewerView {
 
     String pdfUrl;
     /**
-     * Static, so the last getInstance call sets the title for every instance of this fragment.
+     * Static, last value passed to getInstance; each instance reads its title from its arguments.
      */
     private static String headerID;
 
@@ -40,6 +40,7 @@ public class PDFViewerFragment extends VFAUFragment implements PDFViewerView {
 
         Bundle bundle = new Bundle();
         bundle.putString(CRITICAL_INFO_PARAM, billID);
+        bundle.putString(HEADER_ID, id);
         fragment.setArguments(bundle);
 
         return fragment;
@@ -57,7 +58,8 @@ public class PDFViewerFragment extends VFAUFragment implements PDFViewerView {
 
     @Override
     public String getTitle() {
-        return headerID;
+        Bundle args = getArguments();
+        return args != null ? args.getString(HEADER_ID) : headerID;
     }
 
     @Override
