@@ -64,6 +64,12 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
     private void collectDeviceData(String nonceResponse, String alipay, String clientMetaData) {
         showLoadingIndicator();
         dataCollector.collectDeviceData(getActivity(), (value, error) -> {
+            if (error != null || value == null) {
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(this::hideLoadingIndicator);
+                }
+                return;
+            }
             JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), value.toString(), JsonObject.class);
             GoogledeviceData object = GsonInstrumentation.fromJson(new Gson(), jsonObject, GoogledeviceData.class);
 
@@ -123,8 +129,8 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
                     getPartialZendeTor().tvApmWarning.setDescription(ServerString.getString(R.string.apm_invalid_incomplete_warning));
 
                     getPartialZendeTor().partialPrepaidAlipayButton.additionalPaymentAlipayBtn.setEnabled(false);
-                } else if (Double.parseDouble(getPartialZendeTor().tvApmAmt.getText()
-                        .toString()) < 1D || Double.parseDouble(getPartialZendeTor().tvApmAmt.getText()
+                } else if (parseAmount(getPartialZendeTor().tvApmAmt.getText()
+                        .toString()) < 1D || parseAmount(getPartialZendeTor().tvApmAmt.getText()
                         .toString()) > 10000D) {
                     // amount outside the accepted range
                     getPartialZendeTor().tvApmWarning.setVisibility(View.VISIBLE);
@@ -146,6 +152,14 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
         });
 
         getPartialZendeTor().apmEnterAmt.setVisibility(View.VISIBLE);
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0D;
+        }
     }
 
     /**
@@ -460,6 +474,12 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
                 .runOnUiThread(this::showLoadingIndicator);
 
         dataCollector.collectDeviceData(requireContext(), (value, e1) -> {
+            if (e1 != null || value == null) {
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(this::hideLoadingIndicator);
+                }
+                return;
+            }
             JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), value, JsonObject.class);
             GoogledeviceData object = GsonInstrumentation.fromJson(new Gson(), jsonObject, GoogledeviceData.class);
 
@@ -473,11 +493,13 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
     @Override
     public void localFailure(Exception error) {
         // A user cancel gets the generic message. Any other failure gets the "unavailable"
-        // message, but only while the binding exists.
+        // message. Either is shown only while the binding exists.
         if (error instanceof UserCanceledException) {
             //THE USER HAS CANCELED!
-            getPartialZendeTor().tvAlipayError.setText(ServerString.getString(R.string.goldmobile__apm_configuration__aliPayGenericError));
-            visibility(getPartialZendeTor().tvAlipayError, View.VISIBLE);
+            if (binding != null) {
+                getPartialZendeTor().tvAlipayError.setText(ServerString.getString(R.string.goldmobile__apm_configuration__aliPayGenericError));
+                visibility(getPartialZendeTor().tvAlipayError, View.VISIBLE);
+            }
         } else {
 
             if (binding != null) {
@@ -488,8 +510,10 @@ public class AlipayPaymentFragment extends BaseAlipayPaymentFragment implements 
 
         // In both cases the amount entry and field are hidden, so the amount cannot be changed
         // after a failure.
-        getBinding().partialBillPayAlipay.apmEnterAmt.setVisibility(View.GONE);
-        getBinding().partialBillPayAlipay.tvApmAmt.setVisibility(View.GONE);
+        if (binding != null) {
+            getBinding().partialBillPayAlipay.apmEnterAmt.setVisibility(View.GONE);
+            getBinding().partialBillPayAlipay.tvApmAmt.setVisibility(View.GONE);
+        }
         hideLoadingIndicator();
     }
 
