@@ -73,7 +73,7 @@ public abstract class BaseAlipayPaymentFragment extends VFAUFragment implements 
         // leaves token null, and null is not treated as missing.
         token = getArguments() != null ? getArguments().getString(TOKEN) : TOKEN_IS_EMPTY;
 
-        braintreeClient = new BraintreeClient(requireContext(), getArguments().getString(TOKEN));
+        braintreeClient = new BraintreeClient(requireContext(), token);
         dataCollector = new PayPalDataCollector(braintreeClient);
 
         // The client is built with this fragment and registered here in onCreate, so payment
@@ -176,6 +176,9 @@ public abstract class BaseAlipayPaymentFragment extends VFAUFragment implements 
             if (result != null) {
                 // Continues only when a result came back; otherwise preprocessing is not called.
                 preprocessing();
+            } else if (error != null) {
+                hideLoadingIndicator();
+                onLocalPaymentFailure(error);
             }
         });
     }
