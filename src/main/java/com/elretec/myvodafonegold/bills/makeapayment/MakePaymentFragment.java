@@ -129,6 +129,12 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
         dataCollector.collectDeviceData(getVFAUActivity(), (s, paypalDataCollectorException) -> {
 
             Gson gson = new Gson();
+            if (paypalDataCollectorException != null || s == null) {
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> onPayPalFailure(paypalDataCollectorException));
+                }
+                return;
+            }
             JsonObject jsonElement = GsonInstrumentation.fromJson(gson,s.toString(), JsonObject.class);
             GoogledeviceData googledeviceData = GsonInstrumentation.fromJson(gson,jsonElement, GoogledeviceData.class);
             presenter.setRequestModel(nonce,googledeviceData.getCorrelationid(),Double.parseDouble(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()),paymentMethod, "");
@@ -180,6 +186,14 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
      */
     private int getVisibility(Boolean flag){
         return flag.booleanValue() ? View.VISIBLE: View.GONE;
+    }
+
+    private static Double parseAmountOrNull(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
@@ -415,12 +429,12 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            // Amount warning: shown for empty text or an amount below 1 or above 10000. For
+            // Amount warning: shown for empty or unparseable text or an amount below 1 or above 10000. For
             // example 0.99 and 10000.01 warn, while 1 and 10000 do not.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvAbtToPayPaypal.setVisibility(View.GONE);
-                if (binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString().equals("") || Double.parseDouble(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()) < 1 || Double.parseDouble(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()) > 10000) {
+                if (parseAmountOrNull(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()) == null || Double.parseDouble(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()) < 1 || Double.parseDouble(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()) > 10000) {
                     binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalWarning.setVisibility(View.VISIBLE);
                     binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalWarning.setDescription(ServerString.getString(R.string.apm_warning));
                 } else {
@@ -428,14 +442,14 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
                 }
             }
 
-            // Sets up one of three layouts: empty field, amount outside the pay-in-four bounds, or
+            // Sets up one of three layouts: empty or unparseable field, amount outside the pay-in-four bounds, or
             // inside them.
             @Override
             public void afterTextChanged(Editable s) {
                 // Hidden on every edit, and only a tap on the pay-in-four radio shows it again, so
                 // the per-instalment figure cannot stay on screen for an old amount.
                 binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.paypalPayinFourLlMakepayment.setVisibility(View.GONE);
-                if (binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString().equals("")) {
+                if (parseAmountOrNull(binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.tvPaypalAmt.getText().toString()) == null) {
                     binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.radioGroupPaypalMakePayment.setVisibility(View.GONE);
                     binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.paypalPayLlMakepayment.setVisibility(View.GONE);
                     binding.partialMakePaymentPaypalPayment.partialMakePaymentPaypalPaymentLl.reviewPayWithPaypalInitialBtnMakepayment.setVisibility(View.VISIBLE);
