@@ -83,7 +83,13 @@ public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements
                 } else {
                     // The valid range is 1.0 to 10000.00 inclusive. For example, "0.5" or
                     // "10000.01" disables the button, while "1" and "10000" enable it.
-                    if (Double.parseDouble(getPartialZendeTor().tvApmAmt.getText().toString()) < 1.0 || Double.parseDouble(getPartialZendeTor().tvApmAmt.getText().toString()) > 10000.00) {
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(getPartialZendeTor().tvApmAmt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        amount = 0;
+                    }
+                    if (amount < 1.0 || amount > 10000.00) {
                         getPartialZendeTor().tvApmWarning.setVisibility(View.VISIBLE);
                         getPartialZendeTor().tvApmWarning.setColor(R.color.java);
                         getPartialZendeTor().tvApmWarning.setDescription(ServerString.getString(R.string.apm_warning));
@@ -341,6 +347,16 @@ public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements
     private void collectDeviceData(String nonce, String paymentType, String bsList) {
         showLoadingIndicator();
         dataCollector.collectDeviceData(getActivity(), (deviceData, error) -> {
+            if (error != null || deviceData == null) {
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> {
+                        hideLoadingIndicator();
+                        showApmWarning(true);
+                        getPartialZendeTor().payWithGooglepayButton.additionalPaymentGooglepayBtn.setEnabled(true);
+                    });
+                }
+                return;
+            }
             Gson gson = new Gson();
             JsonObject jsonObject = GsonInstrumentation.fromJson(gson, deviceData.toString(), JsonObject.class);
 
