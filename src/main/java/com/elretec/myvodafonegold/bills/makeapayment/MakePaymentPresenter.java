@@ -208,7 +208,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
     private Spanned formatSuccessTitleStyle(String amount, String receiptNumber) {
         String amountPaid = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__amountPaid, 1, 106);
         String receiptNo = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__vodafoneReceiptNum, 1, 106);
-        String amountText = TextUtils.isEmpty(String.valueOf(amount)) ? " " : FormatUtils.formatUnit(Double.parseDouble(amount), "$");
+        String amountText = TextUtils.isEmpty(amount) ? " " : FormatUtils.formatUnit(Double.parseDouble(amount), "$");
         String receiptValue = TextUtils.isEmpty(receiptNumber) ? " " : receiptNumber;
         String label = getView().getStringById(R.string.make_a_payment_success_overlay_introduction_title)
                 .replace("{amountPaid}", amountPaid)
@@ -232,6 +232,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
             public void onNext(DueModel dueModel) {
                 super.onNext(dueModel);
                 MakePaymentPresenter.this.price = String.valueOf(dueModel.getDueAmount());
+                getView().showBillAmount(MakePaymentPresenter.this.price);
                 handlePaymentGetWayDetail();
             }
 
