@@ -92,7 +92,7 @@ class PayinFourOverlayDialog(context: Context, private var PayinFourViewInterfac
         val window = this.window
         window?.let {
             it.decorView.getWindowVisibleDisplayFrame(displayFrame)
-            it.setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, 0)
+            it.setFlags(0, WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             it.attributes?.windowAnimations = R.style.OverlayDialogAnimation
             // The window fills only the visible display frame. For example, a 1080x2340 screen
             // with a 63px status bar gives a 1080x2277 window.
