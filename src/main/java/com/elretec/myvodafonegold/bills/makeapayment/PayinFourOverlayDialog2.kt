@@ -135,7 +135,7 @@ class PayinFourOverlayDialog2(context: Context, PayinFourViewInterface: MakePaym
         window?.apply {
             decorView.getWindowVisibleDisplayFrame(visibleDisplayFrame)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, 0)
+            setFlags(0, WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             attributes?.windowAnimations = R.style.OverlayDialogAnimation
             setLayout(visibleDisplayFrame.width(), visibleDisplayFrame.height())
         }
