@@ -54,8 +54,8 @@ public class PaymentsItem implements UsageListItem {
         String paymentAmount = "$" + getPaymentAmount();
         String paymentDate = formatPaymentDate(getPaymentDate());
         // Commas in the receipt number become dots so the row keeps four columns. A null receipt
-        // number throws NullPointerException here.
-        String receiptNumber = getReceiptNumber().replaceAll(",", ".");
+        // number is written as an empty column.
+        String receiptNumber = getReceiptNumber() == null ? "" : getReceiptNumber().replaceAll(",", ".");
         csvResponse.append(paymentDate).append(",").append(getPaymentMethod()).append(",")
             .append(receiptNumber).append(",").append(paymentAmount);
         return csvResponse.toString();
