@@ -64,7 +64,7 @@ public class PaidBillsState implements BillsPaymentView {
     private String getCreditText() {
         // A credit of -25 is formatted from 25, and the unapplied-unit label is appended.
         return "$" + StringFormatter
-                .formatAmount(Integer.valueOf((int) Math.abs(dueModel.getUnAppliedTotalCredit()))) + " " + ServerString.getString(R.string.bills_and_payment_un_Applied_unit);
+                .formatAmount(Double.valueOf(Math.abs(dueModel.getUnAppliedTotalCredit()))) + " " + ServerString.getString(R.string.bills_and_payment_un_Applied_unit);
     }
 
     private String getPaymentButtonTitle() {
