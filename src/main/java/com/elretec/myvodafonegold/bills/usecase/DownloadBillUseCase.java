@@ -55,8 +55,11 @@ public class DownloadBillUseCase {
     }
 
     private String buildPath(String subDirectory, String fileName) {
-        // Joins with a slash, so "Bills" and "a.pdf" give "Bills/a.pdf". String.format writes a
-        // null subDirectory as the text "null".
+        // Joins with a slash, so "Bills" and "a.pdf" give "Bills/a.pdf". A null subDirectory
+        // gives the fileName alone.
+        if (subDirectory == null) {
+            return fileName;
+        }
         return String.format("%s/%s", subDirectory, fileName);
     }
 }
