@@ -257,19 +257,17 @@ class ChatHistoryBuilder {
                     compare = chatHistory[i].header
                 }
             }
-            // The day's last item always shows its timestamp. So does the final tracked item whose
-            // type matches the item at botIndexToSet.
+            // The day's last item always shows its timestamp. So do the final tracked bot, agent
+            // and customer items.
             chatHistory.last().showTimestamp = true
-            when (chatHistory[botIndexToSet].type) {
-                4 -> {
-                    chatHistory[botIndexToSet].showTimestamp = true
-                }
-                5 -> {
-                    chatHistory[timeDifferentialIndex].showTimestamp = true
-                }
-                6 -> {
-                    chatHistory[customerIndexToSet].showTimestamp = true
-                }
+            if (chatHistory[botIndexToSet].type == 4) {
+                chatHistory[botIndexToSet].showTimestamp = true
+            }
+            if (chatHistory[timeDifferentialIndex].type == 5) {
+                chatHistory[timeDifferentialIndex].showTimestamp = true
+            }
+            if (isFetchHistory && chatHistory[customerIndexToSet].type == 6) {
+                chatHistory[customerIndexToSet].showTimestamp = true
             }
             mergedChatHistory.addAll(chatHistory)
         }
