@@ -87,12 +87,16 @@ public class ChatPresenter extends BasePresenter<ChatView> {
             @Override
             public void handleAccountError(VFAUError vFAUError) {
                 ChatView view = ChatPresenter.this.getView();
-                view.hideProgress();
+                if (view != null) {
+                    view.hideProgress();
+                }
                 if (vFAUError.getErrorType() == -3) {
-                    view.showErrorForSource("chatClose");
+                    if (view != null) {
+                        view.showErrorForSource("chatClose");
+                    }
                 } else if (vFAUError.getErrorType() == 2 || vFAUError.getErrorCode().equalsIgnoreCase("VE149")) {
                     ChatPresenter.this.handleLogout();
-                } else {
+                } else if (view != null) {
                     view.showErrorByCode(113);
                 }
             }
@@ -129,6 +133,12 @@ public class ChatPresenter extends BasePresenter<ChatView> {
         if ((th instanceof VFAUError) && ((VFAUError) th).getErrorType() == -3) {
             if (!this.networkUtilities.isNetworkAvailable() && view != null) {
                 view.showErrorForSource("chatFetch");
+            }
+            return;
+        }
+        if (!(th instanceof VFAUError)) {
+            if (view != null) {
+                view.showErrorByCode(112);
             }
             return;
         }
@@ -192,7 +202,11 @@ public class ChatPresenter extends BasePresenter<ChatView> {
 
             @Override
             public void onError(Throwable th) {
-                handleAccountError((VFAUError) th);
+                if (th instanceof VFAUError) {
+                    handleAccountError((VFAUError) th);
+                } else {
+                    super.onError(th);
+                }
             }
         };
     }
