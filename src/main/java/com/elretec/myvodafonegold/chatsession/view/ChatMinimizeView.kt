@@ -152,6 +152,8 @@ open class ChatMinimizeView(context: Context, attrs: AttributeSet) : LinearLayou
             }
 
             MotionEvent.ACTION_UP -> {
+                val releaseX = v.x
+                val releaseY = v.y
                 when (stickyAxis) {
                     // Stick to edges
                     1 -> {
@@ -197,7 +199,9 @@ open class ChatMinimizeView(context: Context, attrs: AttributeSet) : LinearLayou
                     // Stick to top and bottom
                     2 -> {
                         // last action
-                        val y = event.rawY
+                        val parentLocation = IntArray(2)
+                        parent.getLocationOnScreen(parentLocation)
+                        val y = event.rawY - parentLocation[1]
                         // nearest edge
                         if (y >= parentHalfHeight) {
                             if (animate) {
@@ -265,8 +269,9 @@ open class ChatMinimizeView(context: Context, attrs: AttributeSet) : LinearLayou
                                     )
                                     .setUpdateListener { onAxisLeftUpdate(v, it) }
                                     .start()
+                            } else {
+                                v.x = 0f
                             }
-                            v.x = 0f
                         }
 
                         // top or bottom relative to axis
@@ -301,7 +306,7 @@ open class ChatMinimizeView(context: Context, attrs: AttributeSet) : LinearLayou
                 }
 
                 // Treat a release close to the start position as a click
-                if (abs(v.x - startX) <= DEFAULT_EDGE_MARGIN * 2 && abs(v.y - startY) <= DEFAULT_EDGE_MARGIN * 2) {
+                if (abs(releaseX - startX) <= DEFAULT_EDGE_MARGIN * 2 && abs(releaseY - startY) <= DEFAULT_EDGE_MARGIN * 2) {
                     performClick()
                 }
             }
