@@ -711,6 +711,9 @@ public  abstract   class BaseDashboardFragment extends BaseFragment implements D
     private void showOnboardingTutorial() {
         // Requires a current service. When the tutorial completes, its callback refreshes the
         // dashboard data and resumes the carousel.
+        if (onboardingTutorialDialog != null) {
+            onboardingTutorialDialog.dismiss();
+        }
         onboardingTutorialDialog =
                 new OnBoardingTutorialsDialogFragment(
                         getHostActivity(), UserSession.getCurrentService().getPaymentMethod(), UserSession.getCurrentService().getServiceType(), UserSession.getCurrentService().getStatus(), () -> refreshDashboardData());
