@@ -14,6 +14,12 @@ public final class DashBoardModule_ProvidePostpaidDashboardRepositoryFactory
 
   private Provider<PostpaidDashboardRemoteDataStore> postpaidDashboardRemoteDataStoreProvider;
 
+  public DashBoardModule_ProvidePostpaidDashboardRepositoryFactory(DashBoardModule module,
+      Provider<PostpaidDashboardRemoteDataStore> postpaidDashboardRemoteDataStoreProvider) {
+    this.module = module;
+    this.postpaidDashboardRemoteDataStoreProvider = postpaidDashboardRemoteDataStoreProvider;
+  }
+
   @Override
   public PostpaidDashboardRepository get() {
     return provide(module, postpaidDashboardRemoteDataStoreProvider);
