@@ -14,6 +14,10 @@ public final class FixedDashBoardRemoteDataStore_Factory
     implements Factory<FixedDashBoardRemoteDataStore> {
   private Provider<PipApiClient> pipeClientProvider;
 
+  public FixedDashBoardRemoteDataStore_Factory(Provider<PipApiClient> pipeClientProvider) {
+    this.pipeClientProvider = pipeClientProvider;
+  }
+
   @Override
   public FixedDashBoardRemoteDataStore get() {
     return provide(pipeClientProvider);
