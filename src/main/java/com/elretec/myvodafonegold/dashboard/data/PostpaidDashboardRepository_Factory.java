@@ -11,6 +11,11 @@ public final class PostpaidDashboardRepository_Factory
     implements Factory<PostpaidDashboardRepository> {
   private Provider<PostpaidDashboardDataStore> dataStoreProvider;
 
+  public PostpaidDashboardRepository_Factory(
+      Provider<PostpaidDashboardDataStore> dataStoreProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
   @Override
   public PostpaidDashboardRepository get() {
     return provide(dataStoreProvider);
