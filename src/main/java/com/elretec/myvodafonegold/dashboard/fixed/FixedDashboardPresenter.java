@@ -299,7 +299,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
             case "CANCELLED":
             case "PICK CONFIRMED":
             case "READY TO RELEASE":
-            case "Not applicable":
+            case "NOT APPLICABLE":
             case "SHIPPED":
                 showMessageAndTrackCards(orderDescription, true, true, R.drawable.ic_delivery);
                 break;
