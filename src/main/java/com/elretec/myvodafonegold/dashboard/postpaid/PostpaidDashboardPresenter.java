@@ -454,8 +454,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
 
     private void setChangedDataControlStates(List<SharingAccessStatusParam> changedList, List<String> changedStatusMsisdns) {
         // zip emits once, after every update request has returned, with the results in request
-        // order; any failure goes to the empty error handler and leaves the loading indicator
-        // visible.
+        // order; any failure goes to the error handler, which hides the loading indicator.
         suspender.add(Observable.zip(createPutUsageControlStateUseCases(changedList), Arrays::asList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -463,6 +462,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
                             getView().hideLoadingIndicator();
                             getView().setSuccessOverlayList(changedStatusMsisdns);
                         }, onError -> {
+                            getView().hideLoadingIndicator();
                         }
                 ));
     }
@@ -921,7 +921,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
                     // data list.
                     if(currentType!=null && currentType.equals(GaugeCategory.GaugeCategoryType.INT_CALLS)){
                               if (!entitlementsUsageGrouped.getInternationalEntitlementList().isEmpty())
-                                  getView().displaySharedData(titleSharedServiceUsage,createDataUsedTtiel(entitlementsUsageGrouped.getDataEntitlementList()));
+                                  getView().displaySharedData(titleSharedServiceUsage,createIntUsage(entitlementsUsageGrouped.getInternationalEntitlementList()));
                               else
                                   getView().hideSharedCard();
 
