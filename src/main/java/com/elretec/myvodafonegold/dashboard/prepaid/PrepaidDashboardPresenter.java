@@ -323,7 +323,10 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
 
     private void handleRefreshSuccess() {
         getView().removeShimmerEffectFromRecView();
-        setUpDashboardView();
+        model = ConfigModelStore.getConfigModel();
+        if (model != null) {
+            setUpDashboardView();
+        }
         getView().hideDashboardLoadingIndicator();
     }
 
