@@ -56,8 +56,8 @@ public class PrepaidDividerDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
-        // The cast throws for any other layout manager. The orientation is stored because the draw
-        // pass reads it; until this line runs it holds 0, which equals HORIZONTAL.
+        // The cast throws for any other layout manager. The orientation is stored here and the draw
+        // pass reads it again from the layout manager before drawing.
         orientation = ((LinearLayoutManager) manager).getOrientation();
         if (orientation == LinearLayoutManager.HORIZONTAL) {
             if (spacing > 0) {
@@ -80,6 +80,11 @@ public class PrepaidDividerDecoration extends RecyclerView.ItemDecoration {
 
         if (divider == null) {
             return;
+        }
+
+        RecyclerView.LayoutManager manager = parent.getLayoutManager();
+        if (manager instanceof LinearLayoutManager) {
+            orientation = ((LinearLayoutManager) manager).getOrientation();
         }
 
         // Bounds come only from the parent and its padding, never from a child, so the divider
