@@ -403,10 +403,11 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
      */
     private static boolean isEntitlementMatch(NonSharedEntitlementItem nonSharedEntitlementItem, EntitlementIdsArrItem entitlementIdsArrItem) throws Exception {
         // This also matches when the item's id equals the configured remote value. In that case
-        // every config entry matches, and take(1) uses the first entry's title. Config ids must
-        // not be null.
+        // only config entries titled "Data" match, and take(1) uses the first of them. Config ids
+        // must not be null.
         return entitlementIdsArrItem.getId().equalsIgnoreCase(nonSharedEntitlementItem.getBrmResourceId()) ||
-                (!TextUtils.isEmpty(nonSharedEntitlementItem.getBrmResourceId()) && nonSharedEntitlementItem.getBrmResourceId().equalsIgnoreCase(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__AdditionalData090,6,122)));
+                (!TextUtils.isEmpty(nonSharedEntitlementItem.getBrmResourceId()) && nonSharedEntitlementItem.getBrmResourceId().equalsIgnoreCase(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__AdditionalData090,6,122))
+                        && "Data".equalsIgnoreCase(entitlementIdsArrItem.getTitle()));
     }
 
     /**
@@ -431,9 +432,9 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
         if (entitlements.getSharedEntitlement() != null && entitlements.getSharedEntitlement().size() > 0) {
 
             for (NonSharedEntitlementItem sharedItem : entitlements.getSharedEntitlement()) {
-                // This comparison is case-sensitive and dereferences the id directly. The
+                // This comparison is case-sensitive and skips a null id. The
                 // non-shared branch below checks for empty first and ignores case.
-                if (sharedItem.getBrmResourceId().equals("3500075")) {
+                if ("3500075".equals(sharedItem.getBrmResourceId())) {
                     dataPriceText = FormatUtils.formatDoubleAuto(sharedItem.getEntOrigAmt()) + "" + sharedItem.getEntOrigAmtUnitType();
                     return dataPriceText;
                 }
