@@ -213,7 +213,7 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
         // ids are skipped and case is ignored. No match gives "".
         if (EntitlementsHolder.getEntitlementsItem().getSharedEntitlement() != null && EntitlementsHolder.getEntitlementsItem().getSharedEntitlement().size() > 0) {
             for (NonSharedEntitlementItem item : EntitlementsHolder.getEntitlementsItem().getSharedEntitlement()) {
-                if (item.getBrmResourceId().equals(BRMResourceID)) {
+                if (BRMResourceID.equals(item.getBrmResourceId())) {
                     String value = FormatUtils.formatDoubleAuto(item.getEntOrigAmt());
 
                     return value + item.getEntOrigAmtUnitType();
@@ -380,12 +380,10 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
             }
             binding.layoutSharedDataUsage.setVisibility(View.VISIBLE);
             binding.rvShareDataUsageBreakdown.setVisibility(View.VISIBLE);
-            // Passes the field, not the method of the same name. The field holds whatever the last
-            // setEntitlementsOrigAmt call stored, or null before the first call. It is replaced a
-            // few lines below, only after this adapter is built.
-            binding.rvShareDataUsageBreakdown.setAdapter(new NonSharedUsageAdapter(dataBreakDownList, getEntitlementsOrigAmt, autoBillAmount));
-
+            // Passes the summed amount of this list, which is also stored in the field a few lines
+            // below.
             String getEntitlementsOrigAmtSharedDataListValue = getEntitlementsOrigAmtSharedDataList(dataBreakDownList);
+            binding.rvShareDataUsageBreakdown.setAdapter(new NonSharedUsageAdapter(dataBreakDownList, getEntitlementsOrigAmtSharedDataListValue, autoBillAmount));
 
             // The tier is looked up by the product id of the first product detail, in a JSON
             // object held in a server string.
@@ -442,9 +440,8 @@ public class DataUsageBreakDownFragment extends HeroHeaderFragment implements Da
             }
             binding.layoutNonSharedDataUsage.setVisibility(View.VISIBLE);
             binding.rvNonShareDataUsageBreakdown.setVisibility(View.VISIBLE);
-            binding.rvNonShareDataUsageBreakdown.setAdapter(new NonSharedUsageAdapter(dataBreakDownList, getEntitlementsOrigAmt, autoBillAmount));
-
             String getEntitlementsOrigAmtSharedDataListValue = getEntitlementsOrigAmtSharedDataList(dataBreakDownList);
+            binding.rvNonShareDataUsageBreakdown.setAdapter(new NonSharedUsageAdapter(dataBreakDownList, getEntitlementsOrigAmtSharedDataListValue, autoBillAmount));
             String speedTier = null;
             ExistingPlanResponse existingPlanResponse = UserSessionFacade.getExistingPlan();
             if (existingPlanResponse != null && existingPlanResponse.getProductDetails().size() > 0) {
