@@ -67,7 +67,7 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
 
     /**
      * Only addons whose details type is "PASS", ignoring case, reach the card. A null or empty
-     * list hides the card, but a list with no passes leaves the card as it was.
+     * list hides the card, and so does a list with no passes.
      */
     private void displayContentPassCard(List<ExistingAddon> addonsList)
     {
@@ -84,6 +84,10 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
                         if (!contentPassItemsList.isEmpty() || contentPassItemsList.size() != 0)
                         {
                             getView().invalidateContentPassCard(contentPassItemsList);
+                        }
+                        else
+                        {
+                            getView().toggleContentPassesCard(View.GONE);
                         }
                     })
                     .dispose();
@@ -190,10 +194,7 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
     {
         if (!dailyBreakDownModelList.isHasException())
         {
-            if (dailyBreakDownModelList.isEmptyState())
-            {
-                validateChartEmptyState(dailyBreakDownModelList);
-            }
+            validateChartEmptyState(dailyBreakDownModelList);
             getView().handleBreakDownData(dailyBreakDownModelList.getDailyBreakDownModels());
         }
         else
