@@ -103,7 +103,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
     private String findDataTitle(EntitlementsItem entitlements) {
         if (entitlements.getSharedEntitlement() != null && entitlements.getSharedEntitlement().size() > 0) {
             for (NonSharedEntitlementItem entitlement : entitlements.getSharedEntitlement()) {
-                if (entitlement.getBrmResourceId().equals("3500075")) {
+                if ("3500075".equals(entitlement.getBrmResourceId())) {
                     return StringFormatter.formatNumber(entitlement.getEntOrigAmt()) + entitlement.getEntOrigAmtUnitType();
                 }
             }
@@ -278,7 +278,8 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
 
     private Observable<List<NonSharedEntitlementItem>> fetchSharedEntitlements(
         EntitlementsItem entitlementsItem) {
-        return Observable.fromIterable(entitlementsItem.getSharedEntitlement())
+        return Observable.fromIterable(entitlementsItem.getSharedEntitlement() != null
+            ? entitlementsItem.getSharedEntitlement() : Collections.<NonSharedEntitlementItem>emptyList())
             .flatMap(PostpaidBreakDownUseCase::fetchSharedEntitlement)
             .toList()
             .toObservable()
