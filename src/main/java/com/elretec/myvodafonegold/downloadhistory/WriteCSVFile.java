@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,22 +21,23 @@ public class WriteCSVFile
 {
 
     /**
-     * Writes the header and then the rows to the content URI opened in "w" mode. Any exception is
+     * Writes the header and then the rows to the content URI opened in "wt" mode. Any exception is
      * caught and only printed, so callers get no signal that the export failed.
      */
     public static void writeCsvToUri(Context context, List<String> contentRows, ArrayList<String> headRow, String filePath, String renamePath)
     {
         Uri uri = Uri.parse(filePath);
+        ParcelFileDescriptor pfd = null;
+        FileOutputStream out = null;
         try
         {
             // The rename runs before the URI is opened, and its result is only logged, so a failed
             // rename does not stop the write.
             renameFile(filePath, renamePath);
-            ParcelFileDescriptor pfd = context.getContentResolver()
-                    .openFileDescriptor(uri, "w");
-            FileOutputStream out = new FileOutputStream(pfd.getFileDescriptor());
-            // writeBytes keeps only the low byte of each char, so only single-byte characters come
-            // through unchanged.
+            pfd = context.getContentResolver()
+                    .openFileDescriptor(uri, "wt");
+            out = new FileOutputStream(pfd.getFileDescriptor());
+            // Text is written as UTF-8 bytes.
             DataOutputStream outStream = new DataOutputStream(out);
             writeCsvRow(outStream, headRow);
             writeLines(outStream, contentRows);
@@ -45,6 +47,27 @@ public class WriteCSVFile
         catch (Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            try
+            {
+                if (out != null)
+                    out.close();
+            }
+            catch (IOException e)
+            {
+                e.printStackTrace();
+            }
+            try
+            {
+                if (pfd != null)
+                    pfd.close();
+            }
+            catch (IOException e)
+            {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -56,6 +79,7 @@ public class WriteCSVFile
     public static void writeCsvToFile(List<String> contentRows, ArrayList<String> headRow, String outputAbsoluteFile, Runnable callBack)
     {
 
+        FileWriter writer = null;
         try
         {
             File directory = new File(Environment.getExternalStorageDirectory() + "/" + "MyVodafone");
@@ -66,7 +90,7 @@ public class WriteCSVFile
                 directory.mkdir();
 
             String outputPath = directory.toString() + "/" + outputAbsoluteFile;
-            FileWriter writer = new FileWriter(outputPath);
+            writer = new FileWriter(outputPath);
             writeCsvRow(writer, headRow);
             writeLines(writer, contentRows);
             writer.flush();
@@ -75,6 +99,18 @@ public class WriteCSVFile
         catch (Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            try
+            {
+                if (writer != null)
+                    writer.close();
+            }
+            catch (IOException e)
+            {
+                e.printStackTrace();
+            }
         }
 
         callBack.run();
@@ -105,7 +141,7 @@ public class WriteCSVFile
             sb.append(string).append(",");
         }
         sb.deleteCharAt(sb.length() - 1); // deletes last comma
-        out.writeBytes(sb.toString());
+        out.write(sb.toString().getBytes(StandardCharsets.UTF_8));
         out.writeBytes("\n"); //new line
     }
 
@@ -118,7 +154,7 @@ public class WriteCSVFile
     {
         for (String line : lines)
         {
-            out.writeBytes(line);
+            out.write(line.getBytes(StandardCharsets.UTF_8));
             out.writeBytes("\n"); //new line
         }
     }
