@@ -135,6 +135,11 @@ public class FingerprintRequestDialogFragment extends DialogFragment
      */
     private void onPositiveClicked()
     {
+        if (cancellationSignal != null)
+        {
+            cancellationSignal.cancel();
+            cancellationSignal = null;
+        }
         dismissDialog();
         listener.onPositiveButtonClicked();
     }
