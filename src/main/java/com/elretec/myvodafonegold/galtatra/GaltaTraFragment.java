@@ -276,12 +276,12 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     }
 
     /**
-     * Does nothing while the email bill section is hidden. Otherwise it marks or clears the field
+     * Does nothing while the email notification section is hidden. Otherwise it marks or clears the field
      * and hides the shared text/email warning in both cases.
      */
     @Override
     public void showWarningOfEmailNotification(boolean isError) {
-        if (binding.emailBillEnabledExtensionLayout.getVisibility() == View.VISIBLE) {
+        if (binding.emailMeExtinsionLayout.getVisibility() == View.VISIBLE) {
             if (isError)
                 binding.emailNotificationReceiver.showWarningOnParent(null, ServerString.getString(R.string.bills__general__invalidEmailErr));
             else
