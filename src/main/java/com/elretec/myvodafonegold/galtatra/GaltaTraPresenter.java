@@ -333,18 +333,18 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
                 super.onNext( galtaTraUpdateResponse );
 
                 getView().hideLoadingIndicator();
-                // The baseline moves to the sent state before the status is checked. It moves even
-                // when the status is not "success", so later edits compare against what was sent.
-                initialUIModel = new GaltaTraState( currentUiModel );
-
+                // The baseline moves to the sent state only when the status is "success", so later
+                // edits compare against what was saved.
                 if (galtaTraUpdateResponse.getStatus().equalsIgnoreCase( "success" )) {
+                    initialUIModel = new GaltaTraState( currentUiModel );
                     getView().initBillDelivery( currentUiModel.getDelivery() );
                     getView().enableSaveChangesAction( false );
                     getView().showSuccessSnackBar();
                 } else {
-                    // A non-success status takes the same path as a request error: Save is
-                    // disabled and the loader is hidden.
+                    // A non-success status takes the same path as a request error, then Save is
+                    // enabled again while the unsaved changes are still pending.
                     handleError2( VFAUError.generateGeneralError() );
+                    getView().enableSaveChangesAction( !initialUIModel.equals( currentUiModel ) );
                 }
             }
         };
