@@ -53,9 +53,9 @@ public class GaltaTraUpdater extends UseCase<GaltaTraUpdateResponse> {
         // The email bill opt-in drives two request flags.
         newRequestBody.setOptInIndicator(billDelivery.isOptedIn());
         newRequestBody.setExternalIdentifier(externalIdentifier);
-        // Paper suppression is always the inverse of the opt-in, so opting in to email bills turns
+        // Paper suppression always follows the opt-in, so opting in to email bills turns
         // paper bills off.
-        newRequestBody.setSuppressPaperIndicator(!billDelivery.isOptedIn());
+        newRequestBody.setSuppressPaperIndicator(billDelivery.isOptedIn());
         newRequestBody.setEmailAddress(billDelivery.getEmailBillTo());
         // Call usage inclusion comes from the state's own opt-in flag, not from bill delivery.
         newRequestBody.setIncludeCallUsageIndicator(state.isOptedIn());
