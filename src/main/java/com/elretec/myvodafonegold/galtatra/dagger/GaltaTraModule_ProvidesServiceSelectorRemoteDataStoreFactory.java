@@ -13,6 +13,10 @@ public final class GaltaTraModule_ProvidesServiceSelectorRemoteDataStoreFactory
         implements Factory<ServiceSelectorRemoteDataStore> {
     private GaltaTraModule module;
 
+    public GaltaTraModule_ProvidesServiceSelectorRemoteDataStoreFactory(GaltaTraModule module) {
+        this.module = module;
+    }
+
     @Override
     public ServiceSelectorRemoteDataStore get() {
         return create();
