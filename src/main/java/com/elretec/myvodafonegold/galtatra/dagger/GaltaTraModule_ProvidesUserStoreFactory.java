@@ -11,6 +11,10 @@ import com.elretec.myvodafonegold.localstores.UserStore;
 public final class GaltaTraModule_ProvidesUserStoreFactory implements Factory<UserStore> {
   private GaltaTraModule module;
 
+  public GaltaTraModule_ProvidesUserStoreFactory(GaltaTraModule module) {
+    this.module = module;
+  }
+
   @Override
   public UserStore get() {
     return create();
