@@ -9,6 +9,10 @@ import javax.inject.Provider;
 public final class GaltaTraLocalStore_Factory implements Factory<GaltaTraLocalStore> {
   private Provider<UserStore> userStoreProvider;
 
+  public GaltaTraLocalStore_Factory(Provider<UserStore> userStoreProvider) {
+    this.userStoreProvider = userStoreProvider;
+  }
+
   @Override
   public GaltaTraLocalStore get() {
     return create();
