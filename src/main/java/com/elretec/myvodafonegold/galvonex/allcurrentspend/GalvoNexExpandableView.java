@@ -82,10 +82,11 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
         String category = galvoNexUsageCategory.getServiceType();
 
         // Cycle type 1 sums the plan and additional charges: 30 + 5.5 gives 35.5 before
-        // formatting. Both must be non-null and numeric, or parseDouble throws. Any other type
-        // shows the total unbilled amount.
+        // formatting. A null additional charge counts as zero; otherwise both must be non-null
+        // and numeric, or parseDouble throws. Any other type shows the total unbilled amount.
         if (billCycleType == 1) {
-            double totalAmount = Double.parseDouble(String.valueOf(galvoNexUsageCategory.getUnbilledPlanCharge())) + Double.parseDouble(String.valueOf(galvoNexUsageCategory.getUnbilledAddCharge()));
+            double addCharge = galvoNexUsageCategory.getUnbilledAddCharge() != null ? Double.parseDouble(String.valueOf(galvoNexUsageCategory.getUnbilledAddCharge())) : 0;
+            double totalAmount = Double.parseDouble(String.valueOf(galvoNexUsageCategory.getUnbilledPlanCharge())) + addCharge;
             String formattedAmount = FormatUtils.formatDecimal(totalAmount);
             setUsageCost(formattedAmount);
 
@@ -203,6 +204,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
         if (additionalCharges != null && Float.parseFloat(additionalCharges) > 0) {
             String formatedPrice = FormatUtils.formatDoubleAuto(Double.parseDouble(additionalCharges));
             additionalChargeView.setText(ViewUtils.fromHtmlString(formatAmountText(ServerString.getString(R.string.current_spend_additional_charges_bold), formatedPrice)));
+            additionalChargeView.setVisibility(VISIBLE);
         } else {
             additionalChargeView.setVisibility(GONE);
         }
