@@ -1,6 +1,7 @@
 package com.elretec.myvodafonegold.galvonex.allcurrentspend;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -63,10 +64,12 @@ public class GalvoNexUsageAdapter extends RecyclerView.Adapter<GalvoNexUsageAdap
         String planLabel;
         String boosterLabel;
         String additionalLabel;
+        private final Drawable defaultBackground;
 
         public UsageViewHolder(GalvoNexUsageCategoriesItemBinding binding) {
             super(binding.getRoot());
             this.containerLayout = binding.layoutGalvoNexDetailsContainer;
+            this.defaultBackground = containerLayout.getBackground();
             this.amountView = binding.tvGalvoNexUsageAmount;
             this.typeView = binding.tvGalvoNexUsageType;
             // The three labels are resolved once per holder and reused on every bind of that
@@ -103,18 +106,24 @@ public class GalvoNexUsageAdapter extends RecyclerView.Adapter<GalvoNexUsageAdap
             // alternating row shading.
             if (position % 2 != 0) {
                 containerLayout.setBackgroundColor(context.getResources().getColor(R.color.white_two));
+            } else {
+                containerLayout.setBackground(defaultBackground);
             }
 
             // Both view types currently set the same type text and amount.
             if (viewType == 1) {
                 if (details.getUsageType() != null) {
                     typeView.setText(localizeUsageType(details.getUsageType()));
+                } else {
+                    typeView.setText("");
                 }
                 // The amount gets a literal "$" prefix rather than a locale currency symbol.
                 amountView.setText("$" + FormatUtils.formatDecimal(Double.valueOf(details.getUsageAmount())));
             } else {
                 if (details.getUsageType() != null) {
                     typeView.setText(localizeUsageType(details.getUsageType()));
+                } else {
+                    typeView.setText("");
                 }
                 amountView.setText("$" + FormatUtils.formatDecimal(Double.valueOf(details.getUsageAmount())));
             }
