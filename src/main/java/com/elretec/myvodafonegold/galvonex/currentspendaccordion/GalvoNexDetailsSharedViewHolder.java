@@ -58,13 +58,16 @@ class GalvoNexDetailsSharedViewHolder extends RecyclerView.ViewHolder {
     /**
      * The cost and additional-charges text are set before the type check, so they also appear for
      * null or unknown types. Matching ignores case. Plan, Voice, Additional, Booster and MBB also
-     * set the service id and name. Data, Roaming, Call, Talk and unknown types set only the icon.
+     * set the service id and name. Data, Roaming, Call, Talk and unknown types set only the icon and
+     * leave the service id and name empty.
      * Both unbilled charges must be non-null, because toString is called on them.
      */
     private void bindServiceType(String serviceType,Details details) {
         String serviceId= CurrencyFormatter.formatMsisdn(details.getMsisdn());
         showUsageCost(details.getUnbilledPlanCharge().toString(),details.getUnbilledAddCharge().toString());
         showAdditionalCharges(details.getUnbilledAddCharge().toString());
+        setServiceId("");
+        setPersonalization("");
         if (serviceType != null) {
             if (serviceType.equalsIgnoreCase("Plan")) {
                 setIcon(R.drawable.ic_mobile_white);
