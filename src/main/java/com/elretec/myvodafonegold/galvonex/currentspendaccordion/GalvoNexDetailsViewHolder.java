@@ -76,6 +76,7 @@ class GalvoNexDetailsViewHolder extends RecyclerView.ViewHolder {
             }
             else  {
                 setIcon(R.drawable.ic_menu_buy_an_addon);
+                setServiceId("");
             }
         }
     }
