@@ -81,6 +81,7 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
         // additional-charge row; for example, "0.00" hides it and "3.50" shows it.
         float additionalCharge = Float.parseFloat(unbilled.getUnbilledAddCharge());
         if (additionalCharge > 0.00) {
+            additionalChargeLayout.setVisibility(View.VISIBLE);
             // The trailing spaces join the three text pieces into one sentence.
             additionalChargeView.setText(formatAmount(unbilled.getUnbilledAddCharge()) + " ");
             preAdditionalChargeView.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__including,
