@@ -83,6 +83,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView {
         // additional-charge row.
         float additionalCharge = Float.parseFloat(unbilled.getUnbilledAddCharge());
         if (additionalCharge > 0.00) {
+            additionalChargeLayout.setVisibility(View.VISIBLE);
             // The trailing spaces join the amount, "including" and "additional charges" texts into
             // one sentence.
             additionalChargeView.setText(formatAmount(unbilled.getUnbilledAddCharge()) + " ");
