@@ -119,7 +119,7 @@ public class GaugeAddonsButtonView extends ConstraintLayout {
 		// children.
 		ButterKnife.bind(this, ViewGroup.inflate(getContext(), getLayoutResource(), this));
 		handler = new Handler();
-		new AnimationRunnable();
+		handler.post(new AnimationRunnable());
 		setId(R.id.add_button_container);
 	}
 
