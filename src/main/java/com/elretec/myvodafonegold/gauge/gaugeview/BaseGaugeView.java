@@ -50,6 +50,11 @@ public abstract class BaseGaugeView extends RelativeLayout {
     private float usageRatio;
 
     /**
+     * The sweep currently running, if any.
+     */
+    private ValueAnimator usageAnimator;
+
+    /**
      * The triangle over the dial's open end, drawn clear as the arc leaves that end open; hidden for unlimited allowances.
      */
     private final GaugeIndicatorView indicatorView;
@@ -100,8 +105,12 @@ public abstract class BaseGaugeView extends RelativeLayout {
             double ratio = UsageRatioCalculator.calculateUsageRatio(model);
             target = Double.isNaN(ratio) ? 0f : (float) Math.max(0d, Math.min(1d, ratio));
         }
+        if (usageAnimator != null) {
+            usageAnimator.cancel();
+        }
         if (animate && target > 0f) {
             ValueAnimator animator = ValueAnimator.ofFloat(0f, target);
+            usageAnimator = animator;
             animator.setDuration(600);
             animator.addUpdateListener(animation -> {
                 usageRatio = (float) animation.getAnimatedValue();
