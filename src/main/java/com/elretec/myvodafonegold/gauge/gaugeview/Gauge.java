@@ -2,6 +2,7 @@ package com.elretec.myvodafonegold.gauge.gaugeview;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -59,6 +60,7 @@ public class Gauge extends RelativeLayout
     private GaugeAddonsButtonView addonsButton;
     private boolean categoryInitialized;
     private Rect dialBounds;
+    private Drawable defaultDialBackground;
 
     public Gauge(Context context, List<GaugeCategoryModel> gaugeCategoryModels, boolean addOnsEnabled) {
         super(context);
@@ -91,14 +93,14 @@ public class Gauge extends RelativeLayout
         if (listener != null) {
             // Direction 1 is the forward step in stepIndex, and 0 below is the backward step.
             listener.onPagerArrowClicked(1);
-            setupAddonButton(view.getTag());
+            setupAddonButton(selectedCategoryModel != null ? selectedCategoryModel.getType() : null);
         }
     }
 
     private void onPagerLeftClicked(View view) {
         if (listener != null) {
             listener.onPagerArrowClicked(0);
-            setupAddonButton(view.getTag());
+            setupAddonButton(selectedCategoryModel != null ? selectedCategoryModel.getType() : null);
         }
     }
 
@@ -367,6 +369,7 @@ public class Gauge extends RelativeLayout
     // SETUP
     private void initialize() {
         bindViews();
+        defaultDialBackground = vodafoneUsageDial.getBackground();
         vodafoneUsageDial.setOnClickListener(v -> onDialClicked(v));
     }
 
@@ -431,6 +434,9 @@ public class Gauge extends RelativeLayout
         if(gaugeSubCategoryModel.isUnlimited()){
             vodafoneUsageDial.setBackgroundColor(getResources().getColor(R.color.black_60_opacity));
             vodafoneUsageDial.setShowArcIndicator(false);
+        } else {
+            vodafoneUsageDial.setBackground(defaultDialBackground);
+            vodafoneUsageDial.setShowArcIndicator(true);
         }
     }
 
