@@ -531,11 +531,13 @@ public class GaugeView extends RelativeLayout {
             return;
         }
 
-        // With fewer than two subcategories the list must still hold one, or get(0) throws.
+        // With fewer than two subcategories the single one, if any, is shown on the dial.
         // INVISIBLE keeps the pager's space in the layout.
         if (selectedCategoryModel.getSubCategories().size() < 2) {
             setSubcategoryViewsVisibility(View.INVISIBLE);
-            showSubcategory(gaugeCategoryModel.getSubCategories().get(0));
+            if (!gaugeCategoryModel.getSubCategories().isEmpty()) {
+                showSubcategory(gaugeCategoryModel.getSubCategories().get(0));
+            }
         } else {
             addSubcategoryViews(gaugeCategoryModel);
             selectFirstSubcategory();
