@@ -91,7 +91,7 @@ public class GaugeUIModelMapper {
             for (NonSharedEntitlementItem ownEntitlementItem : nullOwnItems) {
                 if (unlimitedSuppressIDDId.getUnlimitedId() != null && ownEntitlementItem.getBrmResourceId() != null && unlimitedSuppressIDDId.getUnlimitedId().equals(ownEntitlementItem.getBrmResourceId())) {
                     for (NonSharedEntitlementItem ownEntitlementItem1 : nullOwnItems) {
-                        if (ownEntitlementItem1.getBrmResourceId().equals(unlimitedSuppressIDDId.getSuppressId())) {
+                        if (ownEntitlementItem1.getBrmResourceId() != null && ownEntitlementItem1.getBrmResourceId().equals(unlimitedSuppressIDDId.getSuppressId())) {
                             temp.add(ownEntitlementItem1);
                         }
                     }
@@ -291,7 +291,7 @@ public class GaugeUIModelMapper {
         subCategoryModel.setTopText(name + " left");
         subCategoryModel.setTotalUsage(getMaxAmount(item));
         subCategoryModel.setTotalUsageUnitType(toDisplayUnit(item.getUnitType()));
-        subCategoryModel.setCurrentUsage(item.getUsedAmount());
+        subCategoryModel.setCurrentUsage(getUsedAmount(item));
         subCategoryModel.setCurrentUsageUnitType(toDisplayUnit(item.getUnitType()));
         subCategoryModel.setRemainingUsage(getLeftAmount(item));
         subCategoryModel.setRemainingUsageUnitType(toDisplayUnit(item.getUnitType()));
@@ -332,7 +332,7 @@ public class GaugeUIModelMapper {
 
         subCategoryModel.setTotalUsage(getMaxAmount(item));
         subCategoryModel.setTotalUsageUnitType(toDisplayUnit(item.getUnitType()));
-        subCategoryModel.setCurrentUsage(item.getUsedAmount());
+        subCategoryModel.setCurrentUsage(getUsedAmount(item));
         subCategoryModel.setCurrentUsageUnitType(toDisplayUnit(item.getUnitType()));
         subCategoryModel.setRemainingUsage(getLeftAmount(item));
         subCategoryModel.setRemainingUsageUnitType(toDisplayUnit(item.getUnitType()));
