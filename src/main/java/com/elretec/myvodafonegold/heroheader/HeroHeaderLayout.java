@@ -70,7 +70,7 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
      * formatted number as the name and hide the number line.
      */
     private void bindServiceInfo(BillingAccountServiceItem item, String prefServiceName) {
-        if (prefServiceName != null) {
+        if (!TextUtils.isEmpty(prefServiceName)) {
             setServiceName(prefServiceName);
             if (item.isFixed()) {
                 setServiceNumber(ServerString.getString(R.string.service_selector_fixed_service_id) + " : " + item.getFormattedMSisdn());
@@ -240,7 +240,7 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
 
     public void updateServiceName(String name) {
 
-        // currentPosition must index serviceItems. A non-null name is used as the preferred name.
+        // currentPosition must index serviceItems. A non-empty name is used as the preferred name.
         bindServiceInfo(serviceItems.get(currentPosition), name);
     }
 
