@@ -72,7 +72,7 @@ public class GalvoNexStore {
     }
 
     private static boolean clearClickedPosition() {
-        return PreferenceStore.getPreferences().contains(clickedPositionKey);
+        return PreferenceStore.getPreferences().remove(clickedPositionKey);
     }
 
     /**
