@@ -514,7 +514,7 @@ public class UserStore {
         } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidKeyException |
                 NoSuchPaddingException | InvalidAlgorithmParameterException | IOException |
                 IllegalBlockSizeException | BadPaddingException e) {
-            Logger.logError(tag, e.getStackTrace().toString());
+            Logger.logError(tag, Log.getStackTraceString(e));
         }
     }
 
