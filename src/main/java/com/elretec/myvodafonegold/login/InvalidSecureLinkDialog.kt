@@ -46,7 +46,6 @@ class InvalidSecureLinkDialog(context: Context, private val loginViewInterface: 
             backgroundAlphaAnim.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeOutAlphaDuration).toLong()
         }
         titleAndCloseButtonAlphaAnim.duration = getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration).toLong()
-        backgroundAlphaAnim.duration = getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
     }
 
     private fun dismissDialog() {
@@ -72,7 +71,7 @@ class InvalidSecureLinkDialog(context: Context, private val loginViewInterface: 
             decorView.getWindowVisibleDisplayFrame(rect)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // A value of 0 under the FLAG_DIM_BEHIND mask clears dimming rather than setting it.
-            setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, 0)
+            setFlags(0, WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             attributes?.windowAnimations = R.style.OverlayDialogAnimation
             setLayout(rect.width(), rect.height())
         }
