@@ -62,6 +62,14 @@ public class LoginNotEligibleActivity extends FragmentHost {
     }
 
     @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public Fragment createFragment() {
         return LoginNotEligibleFragment.newInstance();
     }
