@@ -150,7 +150,7 @@ public class ForgetFragment extends AppConfigSettingsFragment implements ForgetV
     public void onDestroyView() {
         super.onDestroyView();
         // Stops the web view event subscriptions added in createWebView.
-        disposables.dispose();
+        disposables.clear();
     }
 
     @Override
