@@ -175,9 +175,11 @@ public class OneTimeCodeFragment extends ContentFragment implements OneTimeCodeV
 
     @OnTextChanged
     void onOtpTextChanged(Editable text) {
-        // This only ever enables the button. Clearing the field leaves it enabled.
+        // The button is enabled only while the field holds text.
         if (!TextUtils.isEmpty(text.toString())) {
             btnOtpLogin.setEnabled(true);
+        } else {
+            btnOtpLogin.setEnabled(false);
         }
     }
 
