@@ -127,7 +127,7 @@ public class GenericErrorFragment extends VFAUFragment {
 
     @Override
     public void initialiseBraintree(String str) {
-        BaseViewDefaultsKt.showMessage(this, str);
+        BaseViewDefaultsKt.initialiseBraintree(this, str);
     }
 
     @Override
