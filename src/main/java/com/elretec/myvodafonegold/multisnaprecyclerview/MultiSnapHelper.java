@@ -44,6 +44,9 @@ class MultiSnapHelper extends SnapHelper {
         if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return null;
         }
+        if (smoothScroller == null) {
+            smoothScroller = super.createSnapScroller(layoutManager);
+        }
         return smoothScroller;
     }
 
