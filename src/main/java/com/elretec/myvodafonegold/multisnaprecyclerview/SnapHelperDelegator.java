@@ -35,7 +35,7 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
         int[] distances = new int[2];
 
         if (layoutManager.canScrollHorizontally()) {
-            distances[0] = distanceToSnap(layoutManager, view, OrientationHelper.createHorizontalHelper(layoutManager)) + 28;
+            distances[0] = distanceToSnap(layoutManager, view, OrientationHelper.createHorizontalHelper(layoutManager));
         } else {
             distances[0] = 0;
         }
