@@ -69,7 +69,7 @@ class BottomBarTab {
     }
 
     private void bindTitle() {
-        if (item.getLabel() == "") {
+        if ("".equals(item.getLabel())) {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(item.getLabel());
