@@ -54,6 +54,7 @@ public class NeedHelpFragment extends WebViewFragment {
   private Observable<ResponseContent> responseContentObservable;
   private ObservableWebViewClient webViewClient;
   private Disposable pageFinishDisposable;
+  private boolean resubscribeOnStart;
 
 
   public NeedHelpFragment() {
@@ -123,10 +124,8 @@ public class NeedHelpFragment extends WebViewFragment {
         .setMsg2(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
         .setLinks(needHelpNumbers, irrecoverableErrorLinks).setPositiveClick(view -> {
           showLoadingIndicator();
-          // Retry subscribes to the same timed observable again, so a fresh 90-second limit starts
-          // before the page is reloaded. The earlier subscription has already ended with the
-          // TimeoutException.
-          pageFinishDisposable = responseContentObservable.subscribe(getResponseContentConsumer(), getThrowableConsumer());
+          // The reload subscribes again in buildWebView, so a fresh 90-second limit starts. The
+          // earlier subscription has already ended with the TimeoutException.
           setWebView();
         });
     // The "try again" title is set only for error style 0.
@@ -137,10 +136,20 @@ public class NeedHelpFragment extends WebViewFragment {
   }
 
   @Override
+  public void onStart() {
+    super.onStart();
+    if (resubscribeOnStart) {
+      resubscribeOnStart = false;
+      pageFinishDisposable = responseContentObservable.subscribe(getResponseContentConsumer(), getThrowableConsumer());
+    }
+  }
+
+  @Override
   public void onStop() {
     super.onStop();
     // Null until buildWebView has run. Disposing stops callbacks from reaching a stopped fragment.
     if (pageFinishDisposable != null) {
+      resubscribeOnStart = !pageFinishDisposable.isDisposed();
       pageFinishDisposable.dispose();
     }
   }
