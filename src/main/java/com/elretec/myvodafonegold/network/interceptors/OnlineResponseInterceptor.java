@@ -25,7 +25,7 @@ public class OnlineResponseInterceptor implements Interceptor {
         if (maxAge != null && !maxAge.equals(0L)) {
             // A non-zero max age builds the Cache-Control value shown; for example, maxAge 60
             // gives "public, s-maxage=60".
-            response = response.newBuilder().b("Pragma").a("Cache-Control", "public, s-maxage=" + maxAge).build();
+            response = response.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, s-maxage=" + maxAge).build();
             VFAULog.debug("response", response.body().toString());
         } else {
             VFAULog.debug("response", response.body().toString());
