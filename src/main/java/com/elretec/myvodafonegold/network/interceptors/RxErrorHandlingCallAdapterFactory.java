@@ -90,6 +90,8 @@ public abstract class RxErrorHandlingCallAdapterFactory extends CallAdapter.Fact
                     // the error is returned without its URL
                 }
                 return (VFAUError) throwable;
+            } else if (!(throwable instanceof HttpException)) {
+                return new VFAUError("-1", errorDescription);
             }
             //below is to handle httpexception and build vfau/error
             Response<?> e = ((HttpException) throwable).response();
@@ -100,7 +102,12 @@ public abstract class RxErrorHandlingCallAdapterFactory extends CallAdapter.Fact
             if (errorCode == 400 || errorCode == 403 || errorCode == 500) {
                 RetrofitExceptionMapper mapper = RetrofitExceptionMapper.create(e, retrofit);
                 if (url.contains("/consignments") && e.errorBody() != null) {
-                    String errorBody = e.errorBody().toString();
+                    String errorBody = null;
+                    try {
+                        errorBody = e.errorBody().string();
+                    } catch (IOException ignored) {
+                        ignored.printStackTrace();
+                    }
                     return mapErrorWithBody(mapper, url, errorBody, String.valueOf(errorCode));
                 }
                 return mapError(mapper, url, String.valueOf(errorCode));
@@ -128,7 +135,7 @@ public abstract class RxErrorHandlingCallAdapterFactory extends CallAdapter.Fact
 
     /**
      * Receives the error body for 404 responses and for consignment errors; s is null when reading
-     * the 404 body failed.
+     * the body failed.
      */
     public abstract VFAUError mapErrorWithBody(RetrofitExceptionMapper retrofitExceptionMapper,
                                String url, String s, String errorCode);
