@@ -144,7 +144,7 @@ public class OffersTemplateCardView extends LinearLayout {
             String text = "";
             if (additionalInfo.getExpiryDateLabel() != null) {
                 text += additionalInfo.getExpiryDateLabel();
-            } else {
+            } else if (additionalInfo.getExpiryDate() != null) {
                 text += additionalInfo.getExpiryDate();
             }
             final CharSequence description;
