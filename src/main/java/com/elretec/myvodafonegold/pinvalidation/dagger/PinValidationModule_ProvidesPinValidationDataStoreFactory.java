@@ -9,6 +9,10 @@ public final class PinValidationModule_ProvidesPinValidationDataStoreFactory
         implements Factory<PinValidationDataStore> {
    private  PinValidationModule module;
 
+  public PinValidationModule_ProvidesPinValidationDataStoreFactory(PinValidationModule module) {
+    this.module = module;
+  }
+
 
   @Override
   public PinValidationDataStore get() {
