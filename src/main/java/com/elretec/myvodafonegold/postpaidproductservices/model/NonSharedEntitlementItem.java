@@ -185,8 +185,8 @@ public class NonSharedEntitlementItem {
 
     /**
      * Equal units, compared ignoring case, give a plain ratio: 2.5 of 10 gives 25. Different units
-     * divide the first amount by 1024 first: 512 against 1 gives 50. Only the equal-unit path
-     * returns 0 for a zero maximum.
+     * divide the first amount by 1024 first: 512 against 1 gives 50. Both paths return 0 for a
+     * zero maximum.
      */
     public double calculateUsagePercent(double firstAmount, double secondAmount, String firstUnit, String secondUnit) {
         double usedPercent = 0;
@@ -195,7 +195,7 @@ public class NonSharedEntitlementItem {
             usedPercent = percentOf(firstAmount, secondAmount);
         } else {
             // units differ: scale the first amount down by 1024 before comparing
-            usedPercent = (((firstAmount / 1024.00) / secondAmount) * 100);
+            usedPercent = percentOf(firstAmount / 1024.00, secondAmount);
         }
 
         return usedPercent;
