@@ -418,11 +418,10 @@ public class PostpaidProductServiceUIModel {
             boolean visible = false;
             if (date != null && !date.isEmpty()) {
                 TimeUtilities timeUtilities = TimeUtilities.getInstance();
-                // Elapsed months are compared with the years field directly. With years 2 and a
-                // date five months back, 5 < 2 is false and the row is hidden. A null or empty
-                // date also hides it.
+                // Elapsed months are compared with the term in months, years times twelve. A null
+                // or empty date hides the row.
                 int months = timeUtilities.monthsBetween(timeUtilities.parseDate(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), new Date());
-                visible = months < years;
+                visible = months < years * 12;
 
             }
             return visible;
