@@ -82,6 +82,7 @@ public class PlanSummaryAdapter extends RecyclerView.Adapter<PlanSummaryAdapter.
         }
         // Roaming progress and the settings link are attached only at the last position, so an
         // empty list shows neither.
+        hideRoamingViews(holder);
         if (position == items.size() - 1) {
             List<UsageItem> usageItemList = UsageManager.getInstance().getUsageItems();
             if (usageItemList != null) {
@@ -109,6 +110,16 @@ public class PlanSummaryAdapter extends RecyclerView.Adapter<PlanSummaryAdapter.
             }
             bindManageSettings(holder);
         }
+    }
+
+    private void hideRoamingViews(DataViewHolder holder) {
+        holder.segmentedProgressBar.setVisibility(View.GONE);
+        holder.layoutSegmentedProgressBar.setVisibility(View.GONE);
+        holder.descriptionTitle.setVisibility(View.GONE);
+        holder.freeDaysLabel.setVisibility(View.GONE);
+        holder.layoutResetLayout.setVisibility(View.GONE);
+        holder.viewSeparator.setVisibility(View.GONE);
+        holder.manageSettingsTitle.setVisibility(View.GONE);
     }
 
     private void onManageSettingsClick(View view) {
@@ -147,6 +158,7 @@ public class PlanSummaryAdapter extends RecyclerView.Adapter<PlanSummaryAdapter.
         // length.
         content.setSpan(new UnderlineSpan(), 0, ServerString.getString(R.string.offers__postPaidProductAndServices__manageRoamingsetting).length(), 0);
         holder.manageSettingsTitle.setText(content);
+        holder.manageSettingsTitle.setVisibility(View.VISIBLE);
         holder.manageSettingsTitle.setOnClickListener(this::onManageSettingsClick);
     }
 
