@@ -82,6 +82,7 @@ public class ProductServiceMainPlanSummaryAdapter extends RecyclerView.Adapter<P
 
         public void bind(GaugeCategoryModel categoryModel) {
             String interCallCountry = ServerString.getString(R.string.view_int_Country);
+            internationalCallCountry.setVisibility(View.GONE);
             // "Data" and "Int'l Calls" must match exactly, while the other-inclusions check
             // ignores case and uses a localized string. If none matches, categoryLabel keeps the
             // value from this holder's previous bind, and it is null on the first bind.
