@@ -48,7 +48,7 @@ public class ProductServicePlanSummaryHolder extends RecyclerView.ViewHolder {
             return percentOf(used, total);
         } else {
             double usedMb = used / 1024;
-            return usedMb / total * 100d;
+            return percentOf(usedMb, total);
         }
     }
 
@@ -104,7 +104,7 @@ public class ProductServicePlanSummaryHolder extends RecyclerView.ViewHolder {
             // Unlimited calls show an empty progress value.
             productServicesItem.setProgress(0, true);
         } else {
-            productServicesItem.setMaxText(buildUsageText(planName, model.getRemainingUsage(), model.getRemainingUsageUnitType(), model.getTotalUsage(), model.getTotalUsageUnitType(), model.getUnitType()));
+            productServicesItem.setMaxText(buildUsageText(categoryLabel, model.getRemainingUsage(), model.getRemainingUsageUnitType(), model.getTotalUsage(), model.getTotalUsageUnitType(), model.getUnitType()));
             double usagePercentValue = usagePercent(model.getUsedAmount(), model.getMaxAmount(), model.getUsedUnit(), model.getMaxUnit());
             productServicesItem.setProgress(usagePercentValue, true);
         }
