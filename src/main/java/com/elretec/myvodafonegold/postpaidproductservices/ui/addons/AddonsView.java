@@ -151,7 +151,7 @@ public class AddonsView extends LinearLayout {
     }
 
     public void hidePassAddOnLayout() {
-        internationalAddOnLayout.setVisibility(View.GONE);
+        passAddOnLayout.setVisibility(View.GONE);
     }
 
     public void showPassAddOnLayout() {
