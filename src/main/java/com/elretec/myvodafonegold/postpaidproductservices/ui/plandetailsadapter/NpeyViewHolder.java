@@ -51,7 +51,9 @@ public class NpeyViewHolder extends PlanDetailHolder {
     }
 
     private static void onFindMoreClicked(@Nullable PlanDetailsListener listener, View v) {
-        listener.onItemAction(PlanEligibility.NewPhone.ACTION_FIND_MORE);
+        if (listener != null) {
+            listener.onItemAction(PlanEligibility.NewPhone.ACTION_FIND_MORE);
+        }
     }
 
     @Override
