@@ -80,7 +80,6 @@ public class PostpaidProductServicesPlanDetailsAdapter extends RecyclerView.Adap
             this.planDetails = new ArrayList<>();
         }
 
-        this.planDetails.clear();
         this.planDetails = planDetails;
         notifyDataSetChanged();
     }
