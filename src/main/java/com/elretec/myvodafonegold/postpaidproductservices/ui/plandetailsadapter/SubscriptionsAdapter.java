@@ -26,7 +26,7 @@ import app.util.DateUtils;
 
 /**
  * Lists subscriptions, styling rows for three names compared case-insensitively. A row with any
- * other name sets only its title.
+ * other name shows only its title.
  */
 public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdapter.SubscriptionsViewHolder> {
     /**
@@ -98,6 +98,9 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
     public void onBindViewHolder(SubscriptionsViewHolder holder, int position) {
         Subscription subscription = items.get(position);
         holder.subscriptionTitle.setText(subscription.getName());
+        holder.moreInfoSubscribtion.setText("");
+        holder.subscriptionAmount.setText("");
+        holder.subscriptionImage.setImageDrawable(null);
 
         // getName() must be non-null, or this comparison throws NullPointerException.
         if (subscription.getName().equalsIgnoreCase("Spotify")) {
