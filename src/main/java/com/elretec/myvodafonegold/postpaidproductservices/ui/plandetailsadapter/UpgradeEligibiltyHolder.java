@@ -173,6 +173,8 @@ public class UpgradeEligibiltyHolder extends PlanDetailHolder {
         correctEligibilityItem.setVisibility(View.VISIBLE);
         wrongEligibilityItem.setVisibility(View.VISIBLE);
         upgradeEligibilityWarning.setVisibility(View.GONE);
+        changePlan.setVisibility(View.VISIBLE);
+        changePlanHint.setVisibility(View.VISIBLE);
 
         String requestCallBack = RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__requestCallback_button, 8, 54);
         requestCallbackButton.setText(requestCallBack);
