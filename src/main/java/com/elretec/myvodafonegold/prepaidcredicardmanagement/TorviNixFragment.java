@@ -439,7 +439,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
 
     @Override
     public void initialiseBraintree(String clientToken) {
-        BaseViewDefaultsKt.showMessage(this, clientToken);
+        BaseViewDefaultsKt.initialiseBraintree(this, clientToken);
     }
 
     @Override
