@@ -136,6 +136,7 @@ class TorviNixManagementPresenter extends BasePresenter<TorviNixView> {
                 getView().showATRlayout(false, false);
 
                 if (vfaError.getErrorType() == 20) {
+                    handler.hideLoading();
                     getView().invalidateCreditCardFragment(null, 0);
                 } else {
                     handler.hideLoading();
