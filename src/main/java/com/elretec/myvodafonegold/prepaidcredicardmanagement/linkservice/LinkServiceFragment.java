@@ -108,6 +108,7 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
 
         // The linked numbers are copied into the list the adapter shares. Its size picks the
         // warning message below.
+        addedServiceList.clear();
         addedServiceList.addAll(cardDetails.getSecondaryResponse().getMsn());
         LinkedServicesAdapter linkedServicesAdapter = new LinkedServicesAdapter(getContext(), addedServiceList, presenter);
         binding.linkServiceAddedList.setLayoutManager(new LinearLayoutManager(getContext()));
