@@ -100,13 +100,14 @@ public class LinkServicePresenter extends BasePresenter<LinkServiceView> {
                         getView().onServiceUnLinkedFailed(vFAUError);
                         break;
                     default:
-                        getView().callParentToHandelError(vFAUError, R.id.linkServiceAddUseCase);
+                        getView().callParentToHandelError(vFAUError, R.id.linkServiceRemoveUseCase);
                 }
             }
 
             @Override
             public void onNext(List<ManageLinkServiceResponse> manageLinkServiceResponses) {
                 super.onNext(manageLinkServiceResponses);
+                getView().hideLoadingIndicatorByParent();
                 if (CollectionUtilsKt.isNotNullOrEmpty(manageLinkServiceResponses)) {
                     ManageLinkServiceResponse manageLinkServiceResponse = manageLinkServiceResponses.get(0);
                     if (manageLinkServiceResponse.getStatus().equalsIgnoreCase("Deleted")) {
