@@ -16,6 +16,17 @@ public final class LinkServicesModule_ProvideRepositoryFactory implements Factor
 
     private Provider<LinkServiceDataStoreInterface> dataStoreProvider;
 
+    public LinkServicesModule_ProvideRepositoryFactory(LinkServicesModule module,
+                                                       Provider<LinkServiceDataStoreInterface> dataStoreProvider) {
+        this.module = module;
+        this.dataStoreProvider = dataStoreProvider;
+    }
+
+    public static LinkServicesModule_ProvideRepositoryFactory create(LinkServicesModule module,
+                                                                     Provider<LinkServiceDataStoreInterface> dataStoreProvider) {
+        return new LinkServicesModule_ProvideRepositoryFactory(module, dataStoreProvider);
+    }
+
     @Override
     public LinkServicesDataStoreRepository get() {
         return proxyProvideRepository(module, dataStoreProvider);
