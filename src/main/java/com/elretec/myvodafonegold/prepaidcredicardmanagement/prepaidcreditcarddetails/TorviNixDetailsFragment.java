@@ -363,7 +363,7 @@ public class TorviNixDetailsFragment extends VFAUFragment implements TorviNixDet
         // The intro body is added only when the secondary MSN list is non-null and non-empty.
         if (cardDetails.getSecondaryResponse().getMsn() != null && !cardDetails.getSecondaryResponse().getMsn().isEmpty()) {
             if (cardDetails.getSecondaryResponse().getMsn().size() == 1) {
-                builder.setIntroBody(getStringValue(R.string.settings__creditcard_success_Overlay__RemoveMultiServices));
+                builder.setIntroBody(invalidateIntroBody(String.valueOf(cardDetails.getSecondaryResponse().getMsn().size())));
             } else {
                 // With more than one MSN, the count fills "{number}", e.g. three MSNs give "3".
                 builder.setIntroBody(invalidateIntroBody(String.valueOf(cardDetails.getSecondaryResponse().getMsn().size())));
