@@ -339,7 +339,9 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
                 JsonObject jsonObject = GsonInstrumentation.fromJson(gson, body, JsonObject.class);
                 CreditSuccessResponse response = GsonInstrumentation.fromJson(gson, jsonObject, CreditSuccessResponse.class);
                 hideLoadingIndicator();
-                getActivity().runOnUiThread(() -> completeRegistration(response));
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> completeRegistration(response));
+                }
 
             }
 
@@ -824,11 +826,15 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
 
     @Override
     public void callParentToHandelError(VFAUError error, int requestCode) {
-        handlerImplementer.handleError(error, requestCode);
+        if (handlerImplementer != null) {
+            handlerImplementer.handleError(error, requestCode);
+        }
     }
 
     public void callParentToUpdateTheView() {
-        handlerImplementer.restartParentPresenter();
+        if (handlerImplementer != null) {
+            handlerImplementer.restartParentPresenter();
+        }
     }
 
     @Override
@@ -840,7 +846,9 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
 
     @Override
     public void hideLoadingIndicatorByParent() {
-        handlerImplementer.hideLoading();
+        if (handlerImplementer != null) {
+            handlerImplementer.hideLoading();
+        }
     }
 
     public void hideWarning() {
