@@ -187,7 +187,7 @@ public class PrepaidProductServiceAdapter extends RecyclerView.Adapter<PrepaidPr
             // hidden and the underlined link opens the data bank dialog.
             if (inclusion.getId().equalsIgnoreCase(ServerString.getString(R.string.dashboard__dataBank__id))) {
                 expirationDateLayout.setVisibility(View.GONE);
-                ServerString.getString(R.string.offers__dataBank__saveDataLink);
+                savedTxt.setText(ServerString.getString(R.string.offers__dataBank__saveDataLink));
                 String data = ServerString.getString(R.string.offers__dataBank__saveDataDesc);
                 savedTxt.setPaintFlags(savedTxt.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
