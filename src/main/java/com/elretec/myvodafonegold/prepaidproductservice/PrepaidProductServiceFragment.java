@@ -446,7 +446,7 @@ public class PrepaidProductServiceFragment extends HiltBaseFragment implements P
     @Override
     public void showInclusionsList(List<PrepaidDashboardInclusion> inclusions) {
         binding.prepaidProductServiceInclusionLayout.getRoot().setVisibility(View.VISIBLE);
-        Collections.sort(inclusions, (o1, o2) -> (o1.getDisplayOrder() > o2.getDisplayOrder()) ? 1 : -1);
+        Collections.sort(inclusions, (o1, o2) -> (o1.getDisplayOrder() > o2.getDisplayOrder()) ? 1 : ((o1.getDisplayOrder() < o2.getDisplayOrder()) ? -1 : 0));
         adapter.updateInclusions(inclusions);
     }
 
