@@ -111,7 +111,7 @@ public class TransactionsItem extends SerializableMarker implements UsageListIte
     }
 
     public String getAdjFormattedDate() {
-        return getFormattedDated(this.paymentMethod);
+        return getFormattedDated(this.paymentDate);
     }
 
     public String getCommercialOffer() {
