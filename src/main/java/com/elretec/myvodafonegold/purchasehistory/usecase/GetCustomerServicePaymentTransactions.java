@@ -58,7 +58,7 @@ public class GetCustomerServicePaymentTransactions extends BaseUseCase<List<Purc
 
     // Newest date first.
     private static int compareByLongDate(final PurchaseGrouped first, final PurchaseGrouped second) {
-        return (first.getLongDate() > second.getLongDate()) ? -1 : 1;
+        return Long.compare(second.getLongDate(), first.getLongDate());
     }
 
     private Observable<List<PurchaseUsageDetailsItem>> buildPurchaseItems(final PurchaseHistoryModel model) {
