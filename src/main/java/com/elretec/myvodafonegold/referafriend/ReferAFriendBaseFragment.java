@@ -124,7 +124,7 @@ public abstract class ReferAFriendBaseFragment extends HeroHeaderFragment {
 
     @Override
     public void initialiseBraintree(String token) {
-        BaseViewDefaultsKt.showMessage(this, token);
+        BaseViewDefaultsKt.initialiseBraintree(this, token);
     }
 
     /**
