@@ -80,6 +80,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
     private lateinit var tvRafCode: EditText
     private lateinit var buttonGenerateCode: Button
     private lateinit var generatingProgressBar: ProgressBar
+    private var heartAnimator: ObjectAnimator? = null
 
     /**
      * A getter, so each use builds a new listener. It serves as both the cancel and the close
@@ -254,14 +255,15 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
     }
 
     /**
-     * Assumes row 0 of the FAQ list is bound and is a `FaqExpandableViewHolder`; the cast throws
-     * otherwise. The link click is tracked before the item is expanded.
+     * Does nothing unless row 0 of the FAQ list is bound and is an `AccordionViewHolder`. The
+     * link click is tracked before the item is expanded.
      */
     private fun openAccordion(fragment: ReferAFriendFragment, linkText: String) {
         fragment.binding.faqRafRecyclerview.scrollToPosition(0)
         fragment.binding.faqRafRecyclerview.requestFocus()
         val holder =
-            fragment.binding.faqRafRecyclerview.findViewHolderForAdapterPosition(0) as AccordionFaqAdapter.AccordionViewHolder
+            fragment.binding.faqRafRecyclerview.findViewHolderForAdapterPosition(0) as? AccordionFaqAdapter.AccordionViewHolder
+                ?: return
         holder.itemView.isSelected = true
         fragment.presenter.trackLinkClick(linkText, "accordion_click")
         holder.expandedView.expandableViewLayout.performClick()
@@ -429,6 +431,8 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         // Pulses the heart endlessly between its current scale and 1.1, reversing each cycle.
         animator.repeatCount = ObjectAnimator.INFINITE
         animator.repeatMode = ObjectAnimator.REVERSE
+        heartAnimator?.cancel()
+        heartAnimator = animator
         animator.start()
         /*
          Zoom In & Out  animation  Ends*/
@@ -517,6 +521,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         //hiding loader
         generatingProgressBar.isInvisible = true
         generatingProgressBar.clearAnimation()
+        buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, 8, 136))
 
         // A null `rafCode` makes `?.length == 0` false, so null takes the else branch and is
         // passed to `setText`. Only an empty string shows the generate layout.
@@ -636,6 +641,12 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         initContent()
         initShowHide()
         presenter.requestRAFCodeDetails()
+    }
+
+    override fun onDestroyView() {
+        heartAnimator?.cancel()
+        heartAnimator = null
+        super.onDestroyView()
     }
 
     /**
