@@ -62,7 +62,7 @@ class ReferAFriendPresenter(view: ReferAFriendView, @FieldOrder(R.id.rafGetDetai
             }
 
             override fun handleError2(error: VFAUError) {
-                view?.toHandleErrorRafGenerateCode(error,R.id.rafGetDetailsUseCase)
+                view?.toHandleErrorRafGenerateCode(error,R.id.rafGenerateCodeUseCase)
             }
         }
     }
