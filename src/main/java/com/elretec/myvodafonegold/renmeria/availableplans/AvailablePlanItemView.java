@@ -226,8 +226,8 @@ public class AvailablePlanItemView extends LinearLayout {
             binding.viewAvailablePlanInfo.bindCurrentPlanType(0, availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, availablePlanItem);
             String planString;
             boolean planIsRedPlus;
-            if (!currentPlan.getPlanType().equalsIgnoreCase("BUFFET") && currentPlan.getDetails().getThrottlingSpeed().isEmpty() && currentPlan.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed))) {
-                if (!availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET") && availablePlanItem.getDetails().getThrottlingSpeed().isEmpty() && availablePlanItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed))) {
+            if (!currentPlan.getPlanType().equalsIgnoreCase("BUFFET") && (currentPlan.getDetails().getThrottlingSpeed().isEmpty() || currentPlan.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed)))) {
+                if (!availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET") && (availablePlanItem.getDetails().getThrottlingSpeed().isEmpty() || availablePlanItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed)))) {
                     planString = ServerString.getString(R.string.orpc__dataSharing__availableRedToRedPlan);
                     planIsRedPlus = false;
                 } else {
