@@ -588,7 +588,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
         overlayDialog = new VFAUCustomOverlayDialog(getContext());
 
         if (TextUtils.isEmpty(availablePlanItem.getDetails().getPlanEssentialLink())){
-            currentPlan.hideCriticalInfo();
+            selectedPlan.hideCriticalInfo();
         }
 
         // Inside the comparison, the current plan is labelled by currentPlanTitle, so its own hint
