@@ -186,13 +186,12 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
     }
 
     /**
-     * Matches by exact, case-sensitive plan id, whereas the adapter compares plan ids ignoring
-     * case.
+     * Matches by plan id ignoring case, as the adapter does. Returns null when no plan matches.
      */
     AvailablePlanItem getCurrentPlan(List<AvailablePlanItem> availablePlanList, CurrentPlan currentPlan) {
         return Observable.fromIterable(availablePlanList)
-                .filter(item -> item.getPlanId().equals(currentPlan.getPlanId()))
-                .blockingFirst();
+                .filter(item -> item.getPlanId().equalsIgnoreCase(currentPlan.getPlanId()))
+                .blockingFirst(null);
     }
 
     @Override
