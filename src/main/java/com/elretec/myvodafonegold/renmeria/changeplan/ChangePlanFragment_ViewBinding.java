@@ -45,7 +45,7 @@ public class ChangePlanFragment_ViewBinding implements Unbinder {
     target.changePlanFaqContainer = Utils.findRequiredViewAsType(source, R.id.faq_layout, "field 'changePlanFaqContainer'", RelativeLayout.class);
     target.layoutChangePlanAddons = Utils.findRequiredViewAsType(source, R.id.layout_change_plan_addons, "field 'layoutChangePlanAddons'", LinearLayout.class);
     target.planInfoView = Utils.findRequiredViewAsType(source, R.id.view_change_plan_current_info, "field 'planInfoView'", PlanInfoView.class);
-    com.elretec.myvodafonegold.renmeria.changeplan.view.InclusionsView = Utils.findRequiredViewAsType(source, R.id.view_change_plan_inclusions, "field 'InclusionsView'", InclusionsView.class);
+    target.InclusionsView = Utils.findRequiredViewAsType(source, R.id.view_change_plan_inclusions, "field 'InclusionsView'", InclusionsView.class);
     target.tvChangePlanTitle = Utils.findRequiredViewAsType(source, R.id.tv_change_plan_title, "field 'tvChangePlanTitle'", TextView.class);
     target.frequently_header = Utils.findRequiredViewAsType(source, R.id.buffetHeaderTxt, "field 'frequently_header'", TextView.class);
     target.faq_recyclerview = Utils.findRequiredViewAsType(source, R.id.faq_recyclerview, "field 'faq_recyclerview'", RecyclerView.class);
@@ -105,7 +105,7 @@ public class ChangePlanFragment_ViewBinding implements Unbinder {
     target.changePlanFaqContainer = null;
     target.layoutChangePlanAddons = null;
     target.planInfoView = null;
-    com.elretec.myvodafonegold.renmeria.changeplan.view.InclusionsView = null;
+    target.InclusionsView = null;
     target.tvChangePlanTitle = null;
     target.frequently_header = null;
     target.faq_recyclerview = null;
