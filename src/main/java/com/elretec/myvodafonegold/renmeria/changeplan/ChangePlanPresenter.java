@@ -184,8 +184,9 @@ public class ChangePlanPresenter extends HeroPresenter<ChangePlanView> {
     public void onServiceSelected(BillingAccountServiceItem selectedStatus) {
         super.onServiceSelected(selectedStatus);
         getView().showLoadingIndicator();
-        // Reloads plans for the newly chosen service. selectedMsisdn keeps its constructor value,
-        // so setInclusionAmountSubTitle still compares against the service the screen opened with.
+        // Reloads plans for the newly chosen service. selectedMsisdn follows the chosen service,
+        // so setInclusionAmountSubTitle compares against the service now shown.
+        selectedMsisdn = selectedStatus.getMsisdn();
         executeUseCases(selectedStatus.getMsisdn(), selectedStatus.isFixed());
     }
 
