@@ -163,10 +163,12 @@ public class InclusionsView extends LinearLayout {
         if (currentPlan.getDetails() != null) {
             List<InclusionContentListItem> dataList = new ArrayList<>(currentPlan.getDetails().getInclusionContentList());
             List<InclusionContentListItem> dupList = new ArrayList<>(dataList);
+            boolean linkShown = false;
 
             for (int i = 0; i < dupList.size(); i++) {
                 if (!(dupList.get(i).getType().equalsIgnoreCase("ROAMING") || dupList.get(i).getType().equalsIgnoreCase("SHARING")) || !TextUtils.isEmpty(dupList.get(i).getValue())) {
-                    binding.tvChangePlanRoaming.setVisibility(View.GONE);
+                    if (!linkShown)
+                        binding.tvChangePlanRoaming.setVisibility(View.GONE);
 
                 } else {
                     String linkTextUnderline = dupList.get(i).getLabel();
@@ -179,6 +181,7 @@ public class InclusionsView extends LinearLayout {
 
                     binding.tvChangePlanRoaming.setVisibility(View.VISIBLE);
                     binding.tvChangePlanRoaming.append(Html.fromHtml(linkTextUnderline));
+                    linkShown = true;
                     binding.tvChangePlanRoaming.setMovementMethod(LinkMovementMethod.getInstance());
                 }
             }
