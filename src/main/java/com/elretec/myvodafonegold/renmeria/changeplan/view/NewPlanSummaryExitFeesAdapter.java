@@ -1,6 +1,7 @@
 package com.elretec.myvodafonegold.renmeria.changeplan.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,9 +63,12 @@ public class NewPlanSummaryExitFeesAdapter extends RecyclerView.Adapter<NewPlanS
         @BindView(R.id.tv_new_plan_summary_exit_fees_value)
         TextView tvExitFeesValue;
 
+        private final ColorStateList defaultValueColors;
+
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultValueColors = tvExitFeesValue.getTextColors();
         }
 
         public void bindExitFee(PlanSummaryExitFeesModel model, int position) {
@@ -77,6 +81,7 @@ public class NewPlanSummaryExitFeesAdapter extends RecyclerView.Adapter<NewPlanS
                     tvExitFeesLabel.setTypeface(Typeface.DEFAULT_BOLD);
                 }
             } else {
+                tvExitFeesValue.setTextColor(defaultValueColors);
                 tvExitFeesLabel.setTypeface(Typeface.DEFAULT);
             }
             tvExitFeesLabel.setText(model.getPlanName());
