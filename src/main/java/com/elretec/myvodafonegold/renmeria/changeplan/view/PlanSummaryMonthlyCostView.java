@@ -74,7 +74,7 @@ public class PlanSummaryMonthlyCostView extends LinearLayout {
         // empty list also gives two rows, but the total is built from initialSum.
         if (addons != null) {
 
-            int initialSum;
+            float initialSum;
             if (UserSessionFacade.getCustomerServiceDetails().isComplexAccount() && plan.getAsdDiscountPrice() > 0) {
                 initialSum = plan.getAsdDiscountPrice();
             } else {
