@@ -63,6 +63,7 @@ public class ChangePlanAddonAdapter extends RecyclerView.Adapter<ChangePlanAddon
         ExistingAddon existingAddon = addons.get(position);
         if (existingAddon != null)
         {
+            holder.contentPassIcon.setVisibility(View.GONE);
             if (passMode)
             {
                 holder.titleView.setVisibility(View.VISIBLE);
@@ -77,11 +78,14 @@ public class ChangePlanAddonAdapter extends RecyclerView.Adapter<ChangePlanAddon
                 // matches, the international value pack string is used. getProductSamId must be
                 // non-null, or equalsIgnoreCase throws.
                 String unlimitedPackMsg = null;
-                for (UnLimtedPackTextItems unLimtedPackTextItems : OrpcConfigStore.getOrpcConfig().getUnLimitedPackText())
+                if (OrpcConfigStore.getOrpcConfig().getUnLimitedPackText() != null)
                 {
-                    if (existingAddon.getProductSamId().equalsIgnoreCase(unLimtedPackTextItems.getProductSamId()))
+                    for (UnLimtedPackTextItems unLimtedPackTextItems : OrpcConfigStore.getOrpcConfig().getUnLimitedPackText())
                     {
-                        unlimitedPackMsg = unLimtedPackTextItems.getUnlimitedPackMsg();
+                        if (existingAddon.getProductSamId().equalsIgnoreCase(unLimtedPackTextItems.getProductSamId()))
+                        {
+                            unlimitedPackMsg = unLimtedPackTextItems.getUnlimitedPackMsg();
+                        }
                     }
                 }
 
@@ -139,6 +143,9 @@ public class ChangePlanAddonAdapter extends RecyclerView.Adapter<ChangePlanAddon
                 holder.amountTitleView.setText(formatPrice(existingAddon.getDetails().getPrice()));
                 holder.amountSubtitleView.setText(perMonthText);
                 holder.costTitleView.setText(existingAddon.getDetails().getInclusion());
+                holder.costTitleView.setVisibility(View.VISIBLE);
+                holder.costTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.costTitleTextSize);
+                holder.costSubtitleView.setText("");
                 holder.costSubtitleView.setVisibility(View.VISIBLE);
 
                 // Any type other than INT, ignoring case, becomes the subtitle, for example "pass"
@@ -258,6 +265,7 @@ public class ChangePlanAddonAdapter extends RecyclerView.Adapter<ChangePlanAddon
         TextView amountTitleView;
         TextView amountSubtitleView;
         ImageView contentPassIcon;
+        float costTitleTextSize;
 
         AddonViewHolder(ChangePlanAddonItemBinding binding)
         {
@@ -268,6 +276,7 @@ public class ChangePlanAddonAdapter extends RecyclerView.Adapter<ChangePlanAddon
 
             costTitleView = partial.txtMainInclusionCostTitle;
             costSubtitleView = partial.txtMainInclusionCostSubtitle;
+            costTitleTextSize = costTitleView.getTextSize();
 
             amountTitleView = partial.txtMainInclusionAmountTitle;
             amountSubtitleView = partial.txtMainInclusionAmountSubtitle;
