@@ -56,8 +56,8 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
 
 
     /**
-     * This overload sets no arguments bundle. initConfig reads getArguments() during onCreate, so
-     * the bundle must be present by then.
+     * This overload sets no arguments bundle, so initConfig, which reads getArguments() during
+     * onCreate, finds no lost products.
      */
     public static ChangePlanAddonFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel) {
         ChangePlanAddonFragment changePlanAddonFragment = new ChangePlanAddonFragment();
@@ -276,9 +276,10 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
     }
 
     private void initConfig() {
-        // This is null when the bundle has no LOST_PRODUCTS entry. hasLostProducts allows for
-        // that.
-        lostProducts = this.getArguments().getParcelableArrayList(LOST_PRODUCTS);
+        // This is null when there is no bundle or it has no LOST_PRODUCTS entry. hasLostProducts
+        // allows for that.
+        Bundle arguments = this.getArguments();
+        lostProducts = arguments != null ? arguments.getParcelableArrayList(LOST_PRODUCTS) : null;
 
         unavailableAddonsTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__buffetPlan__unavailableAddons,
             4, 113);
