@@ -128,6 +128,7 @@ public class LostProductsPresenter extends BasePresenter<ChangePlanAddonView> {
             .filter(existingAddon -> (existingAddon.getDetails().getType().equalsIgnoreCase("INT")))
             .map(existingAddon -> true).defaultIfEmpty(false).blockingFirst();
 
+        invalidateBuffetLayout(existingAddons, isInternationalAvailable);
         getView().invalidateLostProducts();
     }
 
