@@ -311,7 +311,6 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         } else {
             successOverlayMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__changeMsg, 4, 19);
         }
-        successOverlayMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__changeMsg, 4, 19);
         successOverlaySubMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__txtMsg, 4, 19);
         failureOverlayTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__unsuccesfulMsg, 4, 19);
         failureOverlaySubmessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__paymentFailedDesc, 4, 19);
@@ -898,9 +897,9 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         if (isSharedAccount) {
             binding.viewNewPlanSummaryMainContainer.viewChangePlanCurrentInfo.bindCurrentPlanType(View.VISIBLE, planItem.getPlanType().equalsIgnoreCase("BUFFET"), currentPlan, planItem);
             if (!planItem.isFixed()) {
-                if (!currentPlan.getPlanType().equalsIgnoreCase("BUFFET") && currentPlan.getDetails().getThrottlingSpeed().isEmpty() && currentPlan.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed))) {
+                if (!currentPlan.getPlanType().equalsIgnoreCase("BUFFET") && (currentPlan.getDetails().getThrottlingSpeed().isEmpty() || currentPlan.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed)))) {
                     binding.viewNewPlanSummaryMainContainer.selectedPlanDataSharingInfo.setVisibility(View.VISIBLE);
-                    if (!planItem.getPlanType().equalsIgnoreCase("BUFFET") && planItem.getDetails().getThrottlingSpeed().isEmpty() && planItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed))) {
+                    if (!planItem.getPlanType().equalsIgnoreCase("BUFFET") && (planItem.getDetails().getThrottlingSpeed().isEmpty() || planItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed)))) {
                         binding.viewNewPlanSummaryMainContainer.selectedPlanDataSharingInfo.setText(ServerString.getString(R.string.orpc__dataSharing__availableRedToRedPlan));
                     } else {
                         // The text ends with the underline phrase, and the same phrase is passed
@@ -913,7 +912,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
                     }
                 } else {
                     binding.viewNewPlanSummaryMainContainer.selectedPlanDataSharingInfo.setVisibility(View.VISIBLE);
-                    if (!planItem.getPlanType().equalsIgnoreCase("BUFFET") && planItem.getDetails().getThrottlingSpeed().isEmpty() && planItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed))) {
+                    if (!planItem.getPlanType().equalsIgnoreCase("BUFFET") && (planItem.getDetails().getThrottlingSpeed().isEmpty() || planItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed)))) {
                         binding.viewNewPlanSummaryMainContainer.selectedPlanDataSharingInfo.setText(R.string.orpc__dataSharing__availableRedToRedPlan);
                     } else {
                         binding.viewNewPlanSummaryMainContainer.selectedPlanDataSharingInfo.setText(ServerString.getString(R.string.orpc__dataSharing__availableRedPlusToRedPlusPlan));
