@@ -52,7 +52,7 @@ public class NewPlanSummaryFragment_ViewBinding implements Unbinder {
     fragment.viewChangePlanUpgradesHub = Utils.findRequiredViewAsType(source, R.id.view_change_plan_upgrades_hub, "field 'viewChangePlanUpgradesHub'", LinearLayout.class);
     fragment.layoutNewPlanSummaryMainView = Utils.findRequiredViewAsType(source, R.id.layout_new_plan_summary_main_view, "field 'layoutNewPlanSummaryMainView'", LinearLayout.class);
     fragment.planInfoView = Utils.findRequiredViewAsType(source, R.id.view_change_plan_current_info, "field 'planInfoView'", PlanInfoView.class);
-    com.elretec.myvodafonegold.renmeria.changeplan.view.InclusionsView = Utils.findRequiredViewAsType(source, R.id.view_change_plan_inclusions, "field 'InclusionsView'", InclusionsView.class);
+    fragment.InclusionsView = Utils.findRequiredViewAsType(source, R.id.view_change_plan_inclusions, "field 'InclusionsView'", InclusionsView.class);
     fragment.viewPlanSummeryExitFees = Utils.findRequiredViewAsType(source, R.id.view_new_plan_summery_exit_fees, "field 'viewPlanSummeryExitFees'", PlanSummaryExitFeesView.class);
     fragment.viewPlanSummeryMonthlyCost = Utils.findRequiredViewAsType(source, R.id.view_new_plan_summery_monthly_cost, "field 'viewPlanSummeryMonthlyCost'", PlanSummaryMonthlyCostView.class);
     fragment.cbAcceptTerms = Utils.findRequiredViewAsType(source, R.id.cb_new_plan_summary_accept_terms, "field 'cbAcceptTerms'", CheckBox.class);
@@ -120,7 +120,7 @@ public class NewPlanSummaryFragment_ViewBinding implements Unbinder {
     fragment.viewChangePlanUpgradesHub = null;
     fragment.layoutNewPlanSummaryMainView = null;
     fragment.planInfoView = null;
-    com.elretec.myvodafonegold.renmeria.changeplan.view.InclusionsView = null;
+    fragment.InclusionsView = null;
     fragment.viewPlanSummeryExitFees = null;
     fragment.viewPlanSummeryMonthlyCost = null;
     fragment.cbAcceptTerms = null;
