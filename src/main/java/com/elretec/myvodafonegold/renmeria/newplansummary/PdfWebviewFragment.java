@@ -40,7 +40,7 @@ public class PdfWebviewFragment extends VFAUFragment implements PdfWebviewView {
 
     /**
      * One shared fragment is kept across calls. Every getInstance call overwrites its title and
-     * arguments.
+     * arguments, or replaces it with a new fragment while it is still attached to a manager.
      */
     static PdfWebviewFragment pdfFragmentInstance;
 
@@ -57,11 +57,12 @@ public class PdfWebviewFragment extends VFAUFragment implements PdfWebviewView {
     private String removePdfTopIcon = "javascript:(function() {document.querySelector('[role=\"toolbar\"]').remove();})()";
 
     /**
-     * Builds the fragment only on the first call and returns that same object afterwards. Only the
-     * latest documentURL and title are kept.
+     * Builds the fragment on the first call, or when the kept one is still added or in the back
+     * stack, and otherwise returns that same object. Only the latest documentURL and title are kept.
      */
     public static PdfWebviewFragment getInstance(String documentURL, String title) {
-        if (pdfFragmentInstance == null) {
+        if (pdfFragmentInstance == null || pdfFragmentInstance.isAdded()
+                || pdfFragmentInstance.getFragmentManager() != null) {
             pdfFragmentInstance = new PdfWebviewFragment();
         }
         Bundle bundle = new Bundle();
