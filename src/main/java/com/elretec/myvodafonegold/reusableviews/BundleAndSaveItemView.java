@@ -55,9 +55,11 @@ public class BundleAndSaveItemView extends LinearLayout {
     public void setEligibility(String status) {
 
         if (status.equalsIgnoreCase("Y")) {
+            binding.bundleAndSaveInfo.setVisibility(VISIBLE);
             binding.BundleAndSaveImg.setImageResource(R.drawable.ic_eligible);
             binding.bundleAndSaveInfo.setText(ServerString.getString(R.string.orpc_bundle_and_save));
         } else if (status.equalsIgnoreCase("N")) {
+            binding.bundleAndSaveInfo.setVisibility(VISIBLE);
             binding.BundleAndSaveImg.setImageResource(R.drawable.ic_non_eligible);
             binding.bundleAndSaveInfo.setText(ServerString.getString(R.string.orpc_bundle_and_save_noteglible));
         } else if (status.equalsIgnoreCase("NA")){
@@ -69,6 +71,7 @@ public class BundleAndSaveItemView extends LinearLayout {
      * Boolean form of the "Y"/"N" cases, with no hidden state.
      */
     public void setEligibilityState(boolean state) {
+        binding.bundleAndSaveInfo.setVisibility(VISIBLE);
 
         if (state) {
             binding.BundleAndSaveImg.setImageResource(R.drawable.ic_eligible);
