@@ -86,7 +86,7 @@ public class CleanableAutoCompleteTextView extends LinearLayout {
     private void onTextChanged(TextViewTextChangeEvent textChangeEvent) throws Exception {
         if (autoCompleteTextView.getText().toString().equals("")) {
             hideClearButton();
-        } else {
+        } else if (autoCompleteTextView.hasFocus()) {
             showClearButton();
         }
 
