@@ -251,10 +251,9 @@ public class CleanableWarningEditText extends androidx.appcompat.widget.AppCompa
     public void removeWarningView() {
         if (warningShown && parentView != null) {
             try {
-                // This assumes the warning sits at the index just after this field. parentIndex is
-                // assigned only by the *OnParent methods. On failure the exception is logged and
-                // the state is cleared anyway.
-                parentView.removeViewAt(parentIndex + 1);
+                // The shown warning instance itself is removed. On failure the exception is logged
+                // and the state is cleared anyway.
+                parentView.removeView(warning);
             } catch (Exception e) {
                 Logger.logThrowable(e);
             }
@@ -290,11 +289,12 @@ public class CleanableWarningEditText extends androidx.appcompat.widget.AppCompa
     }
 
     public void showWarning(String title, String desc, ViewGroup view, int index, int arrowPosition) {
+        removeWarningView();
         warning = new VFAUWarning(getContext(), title, desc, ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle),
                 true, arrowPosition, R.color.mari_gold);
 
-        // While a warning is shown, a later call attaches nothing, yet the warning field still
-        // points to the newest instance.
+        // Any earlier warning was removed above, so the warning field points to the attached
+        // instance.
         if (!warningShown) {
             parentView = view;
             applyWarningPadding();
