@@ -33,6 +33,9 @@ import analytics2.ScreenAnalytics;
  */
 public class DashboardView extends VFAUFragment {
 
+    private static final String ARG_TERMS = "terms";
+    private static final String ARG_TITLE = "title";
+
     FragmentMyMixTermsBinding binding;
     private String termsAndConditions;
     private String title = "";
@@ -89,6 +92,10 @@ public class DashboardView extends VFAUFragment {
     protected void onViewInflated(Bundle savedBundleValues, View inflatedView) {
         // Runs after inflation, so binding is expected to be set by now. The HTML text must come
         // from getInstance, because the constructor leaves it unset.
+        if (getArguments() != null) {
+            termsAndConditions = getArguments().getString(ARG_TERMS);
+            title = getArguments().getString(ARG_TITLE, "");
+        }
         ViewUtils.setCardElevation(getContext(), binding.tvTermsValue);
         Spanned spanned;
         // API 24 added the flags overload of fromHtml. Older releases only have the one-argument
@@ -99,7 +106,7 @@ public class DashboardView extends VFAUFragment {
             spanned = Html.fromHtml(termsAndConditions);
         // The title view is touched only when this condition holds. Otherwise it keeps whatever
         // visibility the layout gives it.
-        if (!TextUtils.isEmpty(title) || title.equalsIgnoreCase("0.0") || title.equalsIgnoreCase("0")) {
+        if (!TextUtils.isEmpty(title) && !title.equalsIgnoreCase("0.0") && !title.equalsIgnoreCase("0")) {
             binding.tvTermsTitle.setVisibility(View.VISIBLE);
             binding.tvTermsTitle.setText(title);
         }
@@ -142,17 +149,24 @@ public class DashboardView extends VFAUFragment {
     public static DashboardView getInstance(String terms) {
         DashboardView view = new DashboardView();
         view.termsAndConditions = terms;
+        Bundle args = new Bundle();
+        args.putString(ARG_TERMS, terms);
+        view.setArguments(args);
         return view;
     }
 
     /**
-     * Both values are stored on the instance before the view is inflated, and onViewInflated reads
+     * Both values are stored in the arguments before the view is inflated, and onViewInflated reads
      * them there.
      */
     public static DashboardView getInstance(String terms, String title) {
         DashboardView view = new DashboardView();
         view.termsAndConditions = terms;
         view.title = title;
+        Bundle args = new Bundle();
+        args.putString(ARG_TERMS, terms);
+        args.putString(ARG_TITLE, title);
+        view.setArguments(args);
         return view;
     }
 
