@@ -54,6 +54,7 @@ class EdgecaseOverlayDialog(context: Context, contextFragment: VFAUFragment) : A
         fade.setDuration(
             getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
         )
+        binding.root.startAnimation(fade)
     }
 
     private fun closeDialog() {
