@@ -26,6 +26,8 @@ import app.util.ViewUtils;
  */
 public class TermsAndConditionsFragment extends BaseFragment {
 
+    private static final String ARG_HTML_CONTENT = "html_content";
+
     private String htmlContent;
 
     /**
@@ -37,6 +39,9 @@ public class TermsAndConditionsFragment extends BaseFragment {
 
         TermsAndConditionsFragment termsAndConditionsFragment = new TermsAndConditionsFragment();
         termsAndConditionsFragment.htmlContent = htmlContent;
+        Bundle args = new Bundle();
+        args.putString(ARG_HTML_CONTENT, htmlContent);
+        termsAndConditionsFragment.setArguments(args);
 
         return termsAndConditionsFragment;
     }
@@ -46,6 +51,9 @@ public class TermsAndConditionsFragment extends BaseFragment {
         TermsAndConditionsFragment termsAndConditionsFragment = new TermsAndConditionsFragment();
         termsAndConditionsFragment.htmlContent = htmlContent;
         termsAndConditionsFragment.titleText = titleText;
+        Bundle args = new Bundle();
+        args.putString(ARG_HTML_CONTENT, htmlContent);
+        termsAndConditionsFragment.setArguments(args);
 
         return termsAndConditionsFragment;
     }
@@ -62,6 +70,10 @@ public class TermsAndConditionsFragment extends BaseFragment {
         ViewUtils.hideKeyboard(getContext(), tvTermsValue);
 
         Spanned spanned = null;
+
+        if (htmlContent == null && getArguments() != null) {
+            htmlContent = getArguments().getString(ARG_HTML_CONTENT);
+        }
 
         // The one-argument fromHtml is deprecated from API 24; FROM_HTML_MODE_LEGACY keeps the
         // same rendering there.
