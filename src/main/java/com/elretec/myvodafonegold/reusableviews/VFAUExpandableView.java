@@ -384,9 +384,9 @@ public class VFAUExpandableView extends LinearLayout implements ViewTreeObserver
         binding.expandableViewArrow.setVisibility(VISIBLE);
         setExpandableChildVisibility(VISIBLE);
         // Restores the XML default state instead of the state the view had before the error.
-        if (defaultExpanded) {
+        if (defaultExpanded && getExpandableContent() != null) {
             expandContent();
-        } else {
+        } else if (getExpandableContent() != null) {
             collapseContent();
         }
         binding.expandableErrorLayout.setVisibility(GONE);
