@@ -141,11 +141,9 @@ public class VFAUSwitchItem extends LinearLayout implements SwitchButton.OnCheck
     }
 
     public void setClickabilityOfSwitchButton(boolean clickable) {
-        if (!clickable) {
-            binding.partialSwitchButton.switchButton.setEnabled(false);
-            binding.partialSwitchButton.switchButton.setClickable(false);
-            binding.partialSwitchButton.switchButton.setAlpha(0.5f);
-        }
+        binding.partialSwitchButton.switchButton.setEnabled(clickable);
+        binding.partialSwitchButton.switchButton.setClickable(clickable);
+        binding.partialSwitchButton.switchButton.setAlpha(clickable ? 1f : 0.5f);
     }
 
     public void setItemStatus(String status) {
