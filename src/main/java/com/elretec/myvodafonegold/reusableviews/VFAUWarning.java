@@ -201,11 +201,11 @@ public class VFAUWarning extends LinearLayout {
     }
 
     /**
-     * Reads the arrowDirection field. Directions 0 and 1 colour warningLine; any other value
+     * Reads the arrowDirection field. Directions 0 and 2 colour warningLine; any other value
      * colours warningLineRight.
      */
     private void setBackgroundColor(Drawable background) {
-        if (arrowDirection == 0 || arrowDirection == 1) {
+        if (arrowDirection == 0 || arrowDirection == 2) {
             binding.warningLine.setBackground(background);
         } else {
             binding.warningLineRight.setBackground(background);
