@@ -71,7 +71,7 @@ public class BuffetCardView extends LinearLayout {
         if (trimmedString.equals("0")) {
             setSpeadData((defaultThrottleSpeed + defaultUnit));
         } else {
-            setSpeadData((throttleSpeedLimit.replace(defaultUnit, "")));
+            setSpeadData((trimmedString + defaultUnit));
         }
 
         updateDescription();
