@@ -401,7 +401,8 @@ public class PlanDetailsCard extends LinearLayout {
             binding.cardSpeed.setTitle(title);
             binding.cardSpeed.setOnExpandableClickListener(onExpandableClickListener);
         } else {
-            hideTermsAndConditions();
+            binding.cardSpeed.setVisibility(GONE);
+            binding.cardSpeedSeparator.setVisibility(GONE);
         }
     }
 
