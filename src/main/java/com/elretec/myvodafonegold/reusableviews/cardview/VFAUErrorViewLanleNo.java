@@ -1,6 +1,8 @@
 package com.elretec.myvodafonegold.reusableviews.cardview;
 
+import android.content.Context;
 import android.text.SpannableString;
+import android.util.AttributeSet;
 import android.text.method.LinkMovementMethod;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -33,6 +35,14 @@ public class VFAUErrorViewLanleNo extends LinearLayout {
 
     protected VFAUErrorViewLanleNo() {
         super(null);
+    }
+
+    public VFAUErrorViewLanleNo(Context context) {
+        super(context);
+    }
+
+    public VFAUErrorViewLanleNo(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /**
