@@ -147,8 +147,9 @@ public class ContentPassCardView extends LinearLayout
     {
         int messageId;
 
+        binding.partialContentPassAppsIncludesCardView.tvContentPassAppsIncludedInfo.setVisibility(VISIBLE);
         // Only chat has its own note. Every other pass type ends up with the video note.
-        switch (passType)
+        switch (passType == null ? "" : passType.toLowerCase())
         {
             case "chat":
                 messageId = R.string.addons__Content_Pass__chatNote;
