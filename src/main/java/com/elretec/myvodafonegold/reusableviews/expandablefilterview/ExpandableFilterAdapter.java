@@ -174,6 +174,7 @@ public class ExpandableFilterAdapter extends RecyclerView.Adapter<FilterViewHold
     @Override
     public void onBindViewHolder(@NonNull FilterViewHolder holder, int position) {
         FilterOption filterOption = items.get(position);
+        holder.checkBox.setOnCheckedChangeListener(null);
         if (isDataItemLocked(filterOption)) {
             markItemChecked(holder);
         } else {
