@@ -390,11 +390,13 @@ public class VFAUFilterExpandableView extends LinearLayout implements FilterSele
             binding.vfauFilterRadioListPostpaidSection.setVisibility(GONE);
         }
         binding.vfauFilterRadioList.clearCheck();
+        binding.vfauFilterRadioList.removeAllViews();
         RadioGroup.LayoutParams rprms = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         rprms.setMargins(0, 0, 0, ViewUtils.dpToPxFloat(12, getContext()));
 
 
+        int checkedRadioIndex = selectableOptions.isEmpty() ? selectedRadioIndex : getSelectedRadioIndex();
         for (int i = 0; i < selectableOptions.size(); i++) {
             final AppCompatRadioButton radioButton
                     = (AppCompatRadioButton) LayoutInflater.from(getContext()).inflate(R.layout.partial_radio_button_red, null);
@@ -402,8 +404,8 @@ public class VFAUFilterExpandableView extends LinearLayout implements FilterSele
             radioButton.setTextAppearance(getContext(), R.style.FilterViewRadioStyle);
             // On the first call the group's change listener is not attached yet, so these initial
             // checks emit nothing.
-            radioButton.setChecked(getSelectedRadioIndex() == i);
-            binding.vfauFilterRadioList.addView(radioButton);
+            radioButton.setChecked(checkedRadioIndex == i);
+            binding.vfauFilterRadioList.addView(radioButton, rprms);
         }
 
 
