@@ -109,13 +109,13 @@ public class VFAUInternationalCallsCard extends LinearLayout {
     }
 
     /**
-     * An empty list leaves whatever inclusions were bound before.
+     * An empty list replaces whatever inclusions were bound before.
      */
     private void bindInclusions(List<InclusionContentListItem> inclusions) {
         if (!inclusions.isEmpty()) {
             binding.internationalInclusionList.setInclusionsItemIcon(inclusionsIconRes);
-            binding.internationalInclusionList.setInclusionList(inclusions);
         }
+        binding.internationalInclusionList.setInclusionList(inclusions);
     }
 
     private void setInclusionTitle(String title) {
@@ -170,7 +170,7 @@ public class VFAUInternationalCallsCard extends LinearLayout {
 
     /**
      * Views that a case does not mention keep their visibility from the previous bind, so type 3
-     * re-shows what type 2 hides. Nothing here sets inclusionContainer back to visible.
+     * re-shows what type 2 hides. Types 2 and 3 set inclusionContainer back to visible.
      */
     private void applyVisibility(int viewType) {
 
@@ -182,11 +182,13 @@ public class VFAUInternationalCallsCard extends LinearLayout {
                 break;
 
             case 2:
+                binding.inclusionContainer.setVisibility(View.VISIBLE);
                 binding.internationalCallsInclusion.productPriceSubTitle.setVisibility(View.GONE);
                 binding.internationalCallsInclusion.productDescriptionContainer.setVisibility(View.GONE);
                 break;
 
             case 3:
+                binding.inclusionContainer.setVisibility(View.VISIBLE);
                 binding.internationalCallsInclusion.productPriceSubTitle.setVisibility(View.VISIBLE);
                 binding.internationalCallsInclusion.productDescriptionContainer.setVisibility(View.VISIBLE);
                 break;
