@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
@@ -32,6 +35,14 @@ public class DirectDebitTest {
         // the bank account form opens under its heading
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.bills__acceptedPaymentsDD__1__title));
         View form = bankAccount((FragmentActivity) shown).getView();
+        // the service agreement named first in the terms opens the direct debit page in the browser
+        TextView terms = form.findViewById(R.id.txt_automatic_payment_terms);
+        String agreement = shown.getString(R.string.bills__automatic_payment__serviceAgreement);
+        int middle = terms.getText().toString().indexOf(agreement) + agreement.length() / 2;
+        ((Spanned) terms.getText()).getSpans(middle, middle, ClickableSpan.class)[0].onClick(terms);
+        AppRun.idle();
+        shown = AppRun.follow(shown);
+        assertEquals(shown.getString(R.string.bills__automatic_payment__directDebitLink), AppRun.outside.remove(AppRun.outside.size() - 1).getDataString());
         Fields.type(shown, form.findViewById(R.id.et_bsb), "062000");
         Fields.type(shown, form.findViewById(R.id.et_account_number), "12345678");
         Fields.type(shown, form.findViewById(R.id.et_account_name), account.name);
