@@ -52,6 +52,12 @@ public class InvalidBsbTest {
         screen = AppRun.describe(shown);
         assertTrue(screen, screen.contains("text: Enter a valid BSB"));
         assertNull(account.directDebit);
+        // five digits and a space: refused with the length warning, and nothing is registered
+        Fields.type(shown, form.findViewById(R.id.et_bsb), "06200 ");
+        shown = Taps.press(shown, form.findViewById(R.id.btn_automatic_payment_setup));
+        screen = AppRun.describe(shown);
+        assertTrue(screen, screen.contains("text: BSB must be 6 digits"));
+        assertNull(account.directDebit);
         // a real BSB: the warning goes and the account is registered
         Fields.type(shown, form.findViewById(R.id.et_bsb), "062000");
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("Enter a valid BSB"));
