@@ -454,6 +454,9 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
             // The callback is not assumed to be on the main thread, so the indicator is hidden
             // through runOnUiThread.
             requireActivity().runOnUiThread(this::hideLoadingIndicator);
+            if (error != null || collectedData == null) {
+                return;
+            }
             Gson gson = new Gson();
             // The collected data is parsed to a JSON tree first and then mapped to
             // GoogledeviceData. Only its correlation id is forwarded with the nonce.
@@ -620,10 +623,16 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
     @Override
     public void preprocessing() {
         // Posted to the UI thread so preprocessing can be called from any thread. Unlike
-        // localSuccess, this callback never hides the indicator.
+        // localSuccess, this callback hides the indicator only when device data collection fails.
         requireActivity().runOnUiThread(this::showLoadingIndicator);
 
         dataCollector.collectDeviceData(requireContext(), (collectedData, error) -> {
+            if (error != null || collectedData == null) {
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(this::hideLoadingIndicator);
+                }
+                return;
+            }
             Gson gson = new Gson();
             com.google.gson.JsonObject jsonElement = GsonInstrumentation.fromJson(gson, collectedData, com.google.gson.JsonObject.class);
             GoogledeviceData googledeviceData = GsonInstrumentation.fromJson(gson, jsonElement, GoogledeviceData.class);
