@@ -246,7 +246,9 @@ open class ChatMinimizeView(context: Context, attrs: AttributeSet) : LinearLayou
                     3 -> {
                         // last action
                         val x = event.rawX
-                        val y = event.rawY
+                        val parentLocation = IntArray(2)
+                        parent.getLocationOnScreen(parentLocation)
+                        val y = event.rawY - parentLocation[1]
                         // left or right relative to axis
                         if (x >= parentHalfWidth) {
                             if (animate) {
