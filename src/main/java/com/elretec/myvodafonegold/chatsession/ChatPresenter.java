@@ -114,7 +114,11 @@ public class ChatPresenter extends BasePresenter<ChatView> {
 
             @Override
             public void onError(Throwable th) {
-                handleAccountError((VFAUError) th);
+                if (th instanceof VFAUError) {
+                    handleAccountError((VFAUError) th);
+                } else {
+                    super.onError(th);
+                }
             }
         };
     }
