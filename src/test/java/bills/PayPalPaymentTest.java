@@ -34,6 +34,8 @@ public class PayPalPaymentTest {
         View payPal = shown.findViewById(R.id.partial_make_payment_paypal_payment);
         shown = Taps.tapExactly(shown, payPal, shown.getString(R.string.goldmobile__apm_configuration__paypalAccordionTitle));
         EditText amount = payPal.findViewById(R.id.tv_paypal_amt);
+        // the payer starts with the decimal point, as for ".5", then types the amount
+        amount.setText(".");
         amount.setText("45.20");
         AppRun.idle();
         // the pay button waits for a choice: the first-step button shows it can't be tapped yet
