@@ -72,6 +72,8 @@ public class GooglePayPaymentTest {
         }
         EditText amount = container.findViewById(R.id.tv_apm_amt);
         amount.requestFocus();
+        // the payer starts with the decimal point, as for ".5", then types the amount
+        amount.setText(".");
         amount.setText("25.50");
         amount.clearFocus();
         AppRun.idle();
