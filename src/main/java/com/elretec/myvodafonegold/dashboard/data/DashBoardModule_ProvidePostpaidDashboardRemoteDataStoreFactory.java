@@ -10,6 +10,10 @@ public final class DashBoardModule_ProvidePostpaidDashboardRemoteDataStoreFactor
     implements Factory<PostpaidDashboardRemoteDataStore> {
   private DashBoardModule module;
 
+  public DashBoardModule_ProvidePostpaidDashboardRemoteDataStoreFactory(DashBoardModule module) {
+    this.module = module;
+  }
+
   @Override
   public PostpaidDashboardRemoteDataStore get() {
     return provide(module);
