@@ -10,6 +10,11 @@ import javax.inject.Provider;
 public final class FixedDashBoardRepository_Factory implements Factory<FixedDashBoardRepository> {
   private Provider<FixedDashBoardRemoteDataStore> remoteDataStoreProvider;
 
+  public FixedDashBoardRepository_Factory(
+      Provider<FixedDashBoardRemoteDataStore> remoteDataStoreProvider) {
+    this.remoteDataStoreProvider = remoteDataStoreProvider;
+  }
+
   @Override
   public FixedDashBoardRepository get() {
     return provide(remoteDataStoreProvider);
