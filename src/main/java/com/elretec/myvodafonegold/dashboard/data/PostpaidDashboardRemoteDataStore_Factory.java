@@ -14,6 +14,10 @@ public final class PostpaidDashboardRemoteDataStore_Factory
     implements Factory<PostpaidDashboardRemoteDataStore> {
   private Provider<GoldApiClient> goldClientProvider;
 
+  public PostpaidDashboardRemoteDataStore_Factory(Provider<GoldApiClient> goldClientProvider) {
+    this.goldClientProvider = goldClientProvider;
+  }
+
   @Override
   public PostpaidDashboardRemoteDataStore get() {
     return provide(goldClientProvider);
