@@ -18,6 +18,12 @@ public final class GaltaTraModule_ProvideGaltaTraApisFactory
 
     private Provider<GoldApiClient> goldClientProvider;
 
+    public GaltaTraModule_ProvideGaltaTraApisFactory(GaltaTraModule module,
+            Provider<GoldApiClient> goldClientProvider) {
+        this.module = module;
+        this.goldClientProvider = goldClientProvider;
+    }
+
     @Override
     public GaltaTraRemoteStore get() {
         return create();
