@@ -23,6 +23,16 @@ public final class GaltaTraModule_ProvidesGaltaTraRepositoryFactory
 
   private Provider<ServiceSelectorRemoteDataStore> serviceSelectorProvider;
 
+  public GaltaTraModule_ProvidesGaltaTraRepositoryFactory(GaltaTraModule module,
+      Provider<GaltaTraRemoteStore> remoteStoreProvider,
+      Provider<GaltaTraLocalStore> localStoreProvider,
+      Provider<ServiceSelectorRemoteDataStore> serviceSelectorProvider) {
+    this.module = module;
+    this.remoteStoreProvider = remoteStoreProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.serviceSelectorProvider = serviceSelectorProvider;
+  }
+
   @Override
   public GaltaTraRepository get() {
     return create();
