@@ -12,6 +12,10 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 public final class GaltaTraModule_ProvidesGoldClientFactory implements Factory<GoldApiClient> {
   private GaltaTraModule module;
 
+  public GaltaTraModule_ProvidesGoldClientFactory(GaltaTraModule module) {
+    this.module = module;
+  }
+
   @Override
   public GoldApiClient get() {
     return create();
