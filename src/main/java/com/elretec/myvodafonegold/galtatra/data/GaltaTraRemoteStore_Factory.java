@@ -7,6 +7,10 @@ import javax.inject.Provider;
 public final class GaltaTraRemoteStore_Factory implements Factory<GaltaTraRemoteStore> {
   private Provider<GaltaTraApis> apisProvider;
 
+  public GaltaTraRemoteStore_Factory(Provider<GaltaTraApis> apisProvider) {
+    this.apisProvider = apisProvider;
+  }
+
   @Override
   public GaltaTraRemoteStore get() {
     return create();
