@@ -56,8 +56,8 @@ public class StartOffsetItemDecoration extends RecyclerView.ItemDecoration {
         if (divider == null) {
             return;
         }
-        // Uses the orientation cached by getItemOffsets. Before that runs it is 0, which equals
-        // HORIZONTAL.
+        // Reads the orientation again, as getItemOffsets may not have run for the first item.
+        orientation = ((LinearLayoutManager) parent.getLayoutManager()).getOrientation();
         if (orientation == LinearLayoutManager.HORIZONTAL) {
             drawHorizontalDivider(c, parent);
         } else if (orientation == LinearLayoutManager.VERTICAL) {
