@@ -333,13 +333,14 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
 
     private static boolean matchesAddonId(NonSharedEntitlementItem item,
         EntitlementIdsArrItem idItem) throws Exception {
-        // When the item id equals the remote config value, every config entry matches, so the
-        // first config entry's title decides.
+        // When the item id equals the remote config value, every config entry titled "Data"
+        // matches, so the first of them decides.
         return idItem.getId().equalsIgnoreCase(item.getBrmResourceId()) ||
             (!TextUtils.isEmpty(item.getBrmResourceId()) && item
                 .getBrmResourceId()
                 .equalsIgnoreCase(
-                    RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__AdditionalData090, 6, 122)));
+                    RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__AdditionalData090, 6, 122))
+                && "Data".equalsIgnoreCase(idItem.getTitle()));
     }
 
     private static NonSharedEntitlementItem buildAddonEntitlement(NonSharedEntitlementItem item, String title)
