@@ -51,7 +51,7 @@ public class CsvFileWriter {
             line.append(value).append(",");
 
         line.deleteCharAt(line.length() - 1);
-        out.writeBytes(line.toString());
+        out.write(line.toString().getBytes(StandardCharsets.UTF_8));
         out.writeBytes("\n");
     }
 
