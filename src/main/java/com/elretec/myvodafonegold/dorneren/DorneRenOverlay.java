@@ -226,7 +226,6 @@ public class DorneRenOverlay extends AppCompatDialog {
         }
         animCloseButton.setDuration((getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration)));
 
-        animOverlayBackground.setDuration(getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration));
         // One Animation instance drives both the container and the shadow, so they fade in step.
         mainOverlayContainer.startAnimation(animOverlayBackground);
         shadowWhenScroll.startAnimation(animOverlayBackground);
