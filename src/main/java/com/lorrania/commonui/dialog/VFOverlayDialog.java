@@ -642,7 +642,6 @@ public class VFOverlayDialog extends AppCompatDialog {
 
         alphaAnimation.setDuration(getIntegerResource(duration));
         alphaAnimation2.setDuration(getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration));
-        alphaAnimation.setDuration(getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration));
 
         mainOverlayContainer.startAnimation(alphaAnimation);
         shadowView.startAnimation(alphaAnimation);
