@@ -75,8 +75,6 @@ class PayinFourOverlayDialog(context: Context, private var PayinFourViewInterfac
         }
         messageAnimation.duration =
             getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration).toLong()
-        dialogAnimation.duration =
-            getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
     }
     private fun dismissOverlay() {
         // Both close buttons end here and bypass any dismiss override.
