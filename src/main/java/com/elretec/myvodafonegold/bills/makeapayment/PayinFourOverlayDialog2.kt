@@ -113,9 +113,6 @@ class PayinFourOverlayDialog2(context: Context, PayinFourViewInterface: MakePaym
 
         titleAnimation.duration = getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration)
             .toLong()
-
-        backgroundFadeAnimation.duration =
-            getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
     }
 
     /**
