@@ -50,10 +50,6 @@ class EdgecaseOverlayDialog(context: Context, contextFragment: VFAUFragment) : A
         fadeTitle.setDuration(
             getIntegerResource(R.integer.commonui_overlayDialogTitleAndCloseButtonAlphaDuration).toLong()
         )
-
-        fade.setDuration(
-            getIntegerResource(R.integer.commonui_overlayDialogBackgroundFadeInAlphaDuration).toLong()
-        )
         binding.root.startAnimation(fade)
     }
 
