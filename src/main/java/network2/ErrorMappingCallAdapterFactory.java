@@ -108,7 +108,12 @@ public abstract class ErrorMappingCallAdapterFactory extends CallAdapter.Factory
                     case 401:
                         errorParser = ErrorBodyParser.create(response, retrofit);
                         if (errorUrl.contains("/consignments") && response.errorBody() != null) {
-                            final String errorStr = response.errorBody().toString();
+                            String errorStr = null;
+                            try {
+                                errorStr = response.errorBody().string();
+                            } catch (IOException e) {
+                                Logger.logThrowable(e);
+                            }
                             error = mapErrorWithDetails(errorParser, errorUrl, errorStr, errorCode);
                         } else {
                             error = mapError(errorParser, errorUrl, errorCode);
