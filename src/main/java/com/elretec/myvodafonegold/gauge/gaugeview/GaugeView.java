@@ -90,7 +90,7 @@ public class GaugeView extends RelativeLayout {
         if (listener != null) {
             // Direction 1 means right, matching adjustPagerIndex.
             listener.selectTab(1);
-            setupAddonButton(view.getTag());
+            setupAddonButton(selectedCategoryModel != null ? selectedCategoryModel.getType() : null);
         }
     }
 
@@ -98,7 +98,7 @@ public class GaugeView extends RelativeLayout {
         if (listener != null) {
             // Direction 0 means left, matching adjustPagerIndex.
             listener.selectTab(0);
-            setupAddonButton(view.getTag());
+            setupAddonButton(selectedCategoryModel != null ? selectedCategoryModel.getType() : null);
         }
     }
 
@@ -115,7 +115,7 @@ public class GaugeView extends RelativeLayout {
 
         if (listener != null) {
             listener.showUsage(selectedCategoryModel, getSelectedSubcategoryIndicatorView());
-            setupAddonButton(view.getTag());
+            setupAddonButton(selectedCategoryModel != null ? selectedCategoryModel.getType() : null);
         }
     }
 
