@@ -569,6 +569,9 @@ public class GaugeView extends RelativeLayout {
         if (gaugeSubCategoryModel.isUnlimited()) {
             binding.gaugeDial.setBackgroundColor(getResources().getColor(R.color.black_60_opacity));
             binding.gaugeDial.setShowArcIndicator(false);
+        } else {
+            binding.gaugeDial.setBackground(null);
+            binding.gaugeDial.setShowArcIndicator(true);
         }
     }
 
