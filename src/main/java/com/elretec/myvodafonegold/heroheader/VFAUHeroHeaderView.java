@@ -66,7 +66,7 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
     }
 
     private void updateServiceHeader(BillingAccountServiceItem serviceItem, String alias) {
-        if (alias != null) {
+        if (!TextUtils.isEmpty(alias)) {
             setServiceName(alias);
             if (serviceItem.isFixed()) {
                 setServiceNumber(ServerString.getString(R.string.service_selector_fixed_service_id) + " : " + serviceItem.getFormattedMSisdn());
