@@ -263,7 +263,7 @@ public class GaugeModelBuilder {
 
         callsGaugeObj.setTotalUsage(getMaxAmount(nonSharedEntitlementItem));
         callsGaugeObj.setTotalUsageUnitType(toDisplayUnit(nonSharedEntitlementItem.getUnitType()));
-        callsGaugeObj.setCurrentUsage(nonSharedEntitlementItem.getEntUsed());
+        callsGaugeObj.setCurrentUsage(getUsedAmount(nonSharedEntitlementItem));
         callsGaugeObj.setCurrentUsageUnitType(toDisplayUnit(nonSharedEntitlementItem.getUnitType()));
         callsGaugeObj.setRemainingUsage(getRemainingAmount(nonSharedEntitlementItem));
         callsGaugeObj.setRemainingUsageUnitType(toDisplayUnit(nonSharedEntitlementItem.getUnitType()));
@@ -300,7 +300,7 @@ public class GaugeModelBuilder {
         callsGaugeObj.setTopText(displayName + " left");
         callsGaugeObj.setTotalUsage(getMaxAmount(nonSharedEntitlementItem));
         callsGaugeObj.setTotalUsageUnitType(toDisplayUnit(nonSharedEntitlementItem.getUnitType()));
-        callsGaugeObj.setCurrentUsage(nonSharedEntitlementItem.getEntUsed());
+        callsGaugeObj.setCurrentUsage(getUsedAmount(nonSharedEntitlementItem));
         callsGaugeObj.setCurrentUsageUnitType(toDisplayUnit(nonSharedEntitlementItem.getUnitType()));
         callsGaugeObj.setRemainingUsage(getRemainingAmount(nonSharedEntitlementItem));
         callsGaugeObj.setRemainingUsageUnitType(toDisplayUnit(nonSharedEntitlementItem.getUnitType()));
