@@ -119,7 +119,7 @@ public class Gauge extends RelativeLayout
         updatePagerArrows();
         if (listener != null) {
             listener.onSubcategorySelected(selectedCategoryModel, getSelectedSubcategoryIndicatorView());
-            setupAddonButton(view.getTag());
+            setupAddonButton(selectedCategoryModel != null ? selectedCategoryModel.getType() : null);
         }
     }
 
