@@ -92,11 +92,22 @@ public class RoamingAdapter extends RecyclerView.Adapter<RoamingAdapter.RoamingV
         roamingViewHolder.resetLabelView.setText((ServerString.getString(R.string.offers__postPaidProductAndServices__resetsOn) + " ") + DateUtils.getInstance().formatDisplayDate(BillingPeriods.forBillCycle(UserSessionFacade.getCustomerServiceDetails().getBillCycleDom()).getCycleStartDate(), DateUtils.DISPLAY_FORMAT));
     }
 
+    private void hideRoamingViews(RoamingViewHolder roamingViewHolder) {
+        roamingViewHolder.progressBar.setVisibility(View.GONE);
+        roamingViewHolder.progressLayout.setVisibility(View.GONE);
+        roamingViewHolder.descriptionTitleView.setVisibility(View.GONE);
+        roamingViewHolder.freeDaysLayout.setVisibility(View.GONE);
+        roamingViewHolder.resetLayout.setVisibility(View.GONE);
+        roamingViewHolder.separatorView.setVisibility(View.GONE);
+        roamingViewHolder.manageSettingsView.setVisibility(View.GONE);
+    }
+
     private void bindManageSetting(RoamingViewHolder roamingViewHolder) {
         SpannableString spannableString = new SpannableString(ServerString.getString(R.string.offers__postPaidProductAndServices__manageRoamingsetting));
         // The underline covers the whole label.
         spannableString.setSpan(new UnderlineSpan(), 0, ServerString.getString(R.string.offers__postPaidProductAndServices__manageRoamingsetting).length(), 0);
         roamingViewHolder.manageSettingsView.setText(spannableString);
+        roamingViewHolder.manageSettingsView.setVisibility(View.VISIBLE);
         roamingViewHolder.manageSettingsView.setOnClickListener(RoamingAdapter.this::openRoamingSettings);
     }
 
@@ -123,6 +134,7 @@ public class RoamingAdapter extends RecyclerView.Adapter<RoamingAdapter.RoamingV
             roamingViewHolder.bundleView.setEligibility("NA");
         }
         // The roaming block and the settings link are bound only on the last row.
+        hideRoamingViews(roamingViewHolder);
         if (i == this.items.size() - 1) {
             List<NonSharedEntitlementItem> entitlements = EntitlementsHolder.getEntitlementsItem().getNonSharedEntitlement();
             if (entitlements != null) {
