@@ -92,6 +92,7 @@ public class EntitlementCategoryAdapter extends RecyclerView.Adapter<Entitlement
 
         public void bind(@NonNull GaugeCategory item) {
             String countryLabel = ServerString.getString(R.string.view_int_Country);
+            internationalCallView.setVisibility(View.GONE);
             // "Data" and "Int'l Calls" must match exactly. The other-inclusions type is compared
             // case-insensitively with a server string. An unmatched type keeps this holder's
             // previous categoryTitle, which is null on the first bind.
