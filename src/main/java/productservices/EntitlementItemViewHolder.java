@@ -102,7 +102,7 @@ public class EntitlementItemViewHolder extends RecyclerView.ViewHolder {
         if (usedUnit.equalsIgnoreCase(maxUnit))
             return percentOf(usedAmount, maxAmount);
         double usedAmountMb = usedAmount / 1024;
-        return (usedAmountMb / maxAmount) * 100;
+        return percentOf(usedAmountMb, maxAmount);
     }
 
     public void bind(final GaugeSubCategoryModel item, String unitLabel, final String categoryTitle,
