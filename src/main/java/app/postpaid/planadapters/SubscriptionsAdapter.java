@@ -65,6 +65,9 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
     public void onBindViewHolder(SubscriptionViewHolder holder, int position) {
         SubscriptionsItem item = items.get(position);
         holder.title.setText(item.getProvider());
+        holder.moreInfo.setText("");
+        holder.amount.setText("");
+        holder.image.setImageDrawable(null);
         // getProvider() must not be null. Matching is case-insensitive. Only Spotify, Stan and SMH
         // rows get an image and text.
         if (item.getProvider().equalsIgnoreCase("Spotify")) {
