@@ -90,7 +90,7 @@ public final class AccountState {
         public String status = "NOT OFFERED";
         public String planId = "";            // the plan an ORPC offer recommends, "" for other offers
         public String recommendedPlan = "";   // that plan's name
-        public String endDate = date(30);     // the offer's last day ("Offer ends ...")
+        public String endDate = date(30);     // the offer's last day ("Offer ends ..."), null for an offer without one
         public String topupProfile = "";      // the plan a Recharge and Select offer recharges (its top-up profile), "" for any plan
 
         public Offer(String code, String type, String name, String summary) {

@@ -85,7 +85,7 @@ final class OffersArea {
                 "treatmentTrackingCode", "TT-" + offer.code, "additonalInfo", obj("planId", offer.planId,
                         "recommendedPlan", offer.recommendedPlan, "rechargeOfferType", "",
                         "topupProfileId", offer.topupProfile, "commercialOfferId", account.services.get(0).planCode, "product", offer.name, "offerCost1", "", "offerCost2", "",
-                        "expiryDate", offer.endDate, "expiryDateLabel", "Offer ends "
+                        "expiryDate", offer.endDate, "expiryDateLabel", offer.endDate == null ? null : "Offer ends "
                                 + LocalDateTime.parse(offer.endDate, AccountState.DATE).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)),
                         "termsAndConditionsLabel", "Offer terms", "termsAndConditionsLink", "https://www.carrier.example/offers/terms",
                         "findOutMoreLink", "", "content", "", "contentType", ""));
