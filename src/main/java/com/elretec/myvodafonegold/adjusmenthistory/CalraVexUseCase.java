@@ -76,7 +76,7 @@ public class CalraVexUseCase extends UseCase<List<AdjustmentsGrouped>> {
     }
     private static int compareByLongDate(AdjustmentsGrouped update, AdjustmentsGrouped other){
         // Larger long dates sort first, so the newest group leads.
-        return update.getLongDate() > other.getLongDate() ? -1 : 1;
+        return Long.compare(other.getLongDate(), update.getLongDate());
     }
     // Error type 28 is turned into an empty history instead of an error
     private static ObservableSource recoverFromNoData(Throwable throwable) throws Exception {
