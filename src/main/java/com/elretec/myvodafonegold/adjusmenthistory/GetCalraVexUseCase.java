@@ -61,7 +61,7 @@ public class GetCalraVexUseCase extends BaseUseCase<List<AdjustmentsGrouped>> {
 
     private static int compareByLongDate(AdjustmentsGrouped adjustments, AdjustmentsGrouped adjustments2) {
         // The sort is descending on the long date, so later dates come first.
-        return adjustments.getLongDate() > adjustments2.getLongDate() ? -1 : 1;
+        return Long.compare(adjustments2.getLongDate(), adjustments.getLongDate());
     }
 
     // Error type 28 is turned into an empty result instead of an error.
