@@ -83,9 +83,9 @@ public class TermsAndConditionsFragment extends BaseFragment {
             spanned = Html.fromHtml(htmlContent);
         }
 
-        // A non-empty title is made visible and shown; otherwise the view is left as the layout
-        // sets it.
-        if (!TextUtils.isEmpty(titleText) || titleText.equalsIgnoreCase("0.0") || titleText.equalsIgnoreCase("0")) {
+        // A non-empty title other than "0" or "0.0" is made visible and shown; otherwise the view
+        // is left as the layout sets it.
+        if (!TextUtils.isEmpty(titleText) && !titleText.equalsIgnoreCase("0.0") && !titleText.equalsIgnoreCase("0")) {
             tvTermsTitle.setVisibility(View.VISIBLE);
             tvTermsTitle.setText(titleText);
         }
