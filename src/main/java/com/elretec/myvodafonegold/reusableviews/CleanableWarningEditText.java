@@ -306,6 +306,7 @@ public class CleanableWarningEditText extends androidx.appcompat.widget.AppCompa
     }
 
     public void showTaggedWarning(String title, String desc, ViewGroup view, int index, int arrowPosition, String tag) {
+        removeWarningView();
         warning = new VFAUWarning(getContext(), title, desc, ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle),
                 true, arrowPosition, R.color.mari_gold);
 
