@@ -1,6 +1,7 @@
 package planchange;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -57,11 +58,13 @@ public class ExitFeesAdapter extends RecyclerView.Adapter<ExitFeesAdapter.ExitFe
 
         TextView labelView;
         TextView valueView;
+        private final ColorStateList defaultValueColors;
 
         public ExitFeesViewHolder(PartialRenmeRiaExitFeesItemsBinding exitFeesItemsBinding) {
             super(exitFeesItemsBinding.getRoot());
             labelView = exitFeesItemsBinding.tvNewPlanSummaryExitFeesLabel;
             valueView = exitFeesItemsBinding.tvNewPlanSummaryExitFeesValue;
+            defaultValueColors = valueView.getTextColors();
         }
 
         public void bind(PlanSummaryExitFeesModel model, int position) {
@@ -74,8 +77,9 @@ public class ExitFeesAdapter extends RecyclerView.Adapter<ExitFeesAdapter.ExitFe
                 }
 
             } else {
-                // Resets the label because a holder's views keep the typeface set by an earlier
-                // bind.
+                // Resets the value colour and the label because a holder's views keep the colour
+                // and typeface set by an earlier bind.
+                valueView.setTextColor(defaultValueColors);
                 labelView.setTypeface(Typeface.DEFAULT);
             }
             labelView.setText(model.getPlanName());
