@@ -68,7 +68,7 @@ class EdgecaseOverlayDialog(context: Context, contextFragment: VFAUFragment) : A
             val decorView = window.getDecorView()
             decorView.getWindowVisibleDisplayFrame(visibleFrame)
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            window.setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, 0)
+            window.setFlags(0, WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             val windowLayoutParams = window.getAttributes()
             windowLayoutParams?.windowAnimations = R.style.OverlayDialogAnimation
             // A null window skips all of this setup.
