@@ -244,7 +244,7 @@ public class AvailablePlanItemView extends LinearLayout {
                         planString = ServerString.getString(R.string.orpc__dataSharing__availableCurrentRedPlan);
                 }
             } else {
-                if (availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET") || !availablePlanItem.getDetails().getThrottlingSpeed().isEmpty() || !availablePlanItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed)))
+                if (availablePlanItem.getPlanType().equalsIgnoreCase("BUFFET") || !availablePlanItem.getDetails().getThrottlingSpeed().isEmpty() && !availablePlanItem.getDetails().getThrottlingSpeed().contains(ServerString.getString(R.string.dashboard__Buffet__defaultThrottleSpeed)))
                     planString = ServerString.getString(R.string.orpc__dataSharing__availableRedPlusToRedPlusPlan);
                 else
                     planString = ServerString.getString(R.string.orpc__dataSharing__availableRedToRedPlan);
