@@ -225,6 +225,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
                 // onValidationSuccess forwards onValidationData.successResponse, not its own
                 // value.
                 String payCorpEventListener = "javascript:" + "window.addEventListener('message', function (e) {" +
+                        "if (e.origin !== '" + paymentOrigin + "') {return;}" +
                         "var jsonObject = JSON.parse(e.data);" +
                         "if(jsonObject.form_invalid != undefined){" +
                         "Interceptor.formInvalid(jsonObject.form_invalid);" +
