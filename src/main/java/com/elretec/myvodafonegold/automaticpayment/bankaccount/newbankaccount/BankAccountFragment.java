@@ -135,6 +135,13 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
 
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
+        if (parentCallback == null) {
+            if (getParentFragment() instanceof AutomaticPaymentUpdateView) {
+                parentCallback = (AutomaticPaymentUpdateView) getParentFragment();
+            } else if (getActivity() instanceof AutomaticPaymentUpdateView) {
+                parentCallback = (AutomaticPaymentUpdateView) getActivity();
+            }
+        }
         initListeners();
         initConfigStrings();
 
