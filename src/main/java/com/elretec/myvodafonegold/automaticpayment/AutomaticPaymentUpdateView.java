@@ -1,5 +1,7 @@
 package com.elretec.myvodafonegold.automaticpayment;
 
+import androidx.fragment.app.Fragment;
+
 import com.elretec.myvodafonegold.base.model.VFAUError;
 
 import display.DisplayType;
@@ -9,6 +11,17 @@ import display.DisplayType;
  * while the cancel methods take none.
  */
 public interface AutomaticPaymentUpdateView {
+
+    /**
+     * The callback of a fragment that the system recreated without its factory: its parent fragment
+     * or activity, whichever is one, else null.
+     */
+    static AutomaticPaymentUpdateView of(Fragment fragment) {
+        if (fragment.getParentFragment() instanceof AutomaticPaymentUpdateView) {
+            return (AutomaticPaymentUpdateView) fragment.getParentFragment();
+        }
+        return fragment.getActivity() instanceof AutomaticPaymentUpdateView ? (AutomaticPaymentUpdateView) fragment.getActivity() : null;
+    }
 
     void showLoading();
 

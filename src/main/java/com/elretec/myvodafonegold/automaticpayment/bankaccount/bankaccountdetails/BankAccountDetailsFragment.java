@@ -140,11 +140,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
         if (parentCallback == null) {
-            if (getParentFragment() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getParentFragment();
-            } else if (getActivity() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getActivity();
-            }
+            parentCallback = AutomaticPaymentUpdateView.of(this);
         }
         // start() may hide the cancel button through binding, so it runs only once the view has
         // been inflated.

@@ -136,11 +136,7 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
         if (parentCallback == null) {
-            if (getParentFragment() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getParentFragment();
-            } else if (getActivity() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getActivity();
-            }
+            parentCallback = AutomaticPaymentUpdateView.of(this);
         }
         initListeners();
         initConfigStrings();

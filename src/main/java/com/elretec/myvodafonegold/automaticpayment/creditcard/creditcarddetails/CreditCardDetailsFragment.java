@@ -114,11 +114,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
         if (parentCallback == null) {
-            if (getParentFragment() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getParentFragment();
-            } else if (getActivity() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getActivity();
-            }
+            parentCallback = AutomaticPaymentUpdateView.of(this);
         }
         // The parent's loading state ends as soon as this view exists, before any card data is
         // bound.

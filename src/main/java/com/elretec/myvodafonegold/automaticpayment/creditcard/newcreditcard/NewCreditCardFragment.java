@@ -517,11 +517,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
     @Override
     protected void onViewInflated(final Bundle savedInstanceState, View view) {
         if (parentCallback == null) {
-            if (getParentFragment() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getParentFragment();
-            } else if (getActivity() instanceof AutomaticPaymentUpdateView) {
-                parentCallback = (AutomaticPaymentUpdateView) getActivity();
-            }
+            parentCallback = AutomaticPaymentUpdateView.of(this);
         }
         registrationSuccessMsg = ServerString.getString(R.string.bills__automatic_payment__directDebitRequest);
         initListener();
