@@ -296,6 +296,8 @@ public class InternationalCallsListUiModel extends SerializableMarker implements
         dest.writeInt(addonType);
         dest.writeTypedList(countryAndPriceList);
         dest.writeString(countryInfo);
+        dest.writeString(iddTitle);
+        dest.writeByte((byte) (isValidProductSamId ? 1 : 0));
     }
 
     /**
@@ -326,5 +328,7 @@ public class InternationalCallsListUiModel extends SerializableMarker implements
         addonType = in.readInt();
         countryAndPriceList = in.createTypedArrayList(CountryAndPriceListModel.CREATOR);
         countryInfo = in.readString();
+        iddTitle = in.readString();
+        isValidProductSamId = in.readByte() != 0;
     }
 }
