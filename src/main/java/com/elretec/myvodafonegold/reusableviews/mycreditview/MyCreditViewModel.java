@@ -61,7 +61,7 @@ public class MyCreditViewModel {
             this.expandedView.setMessage(true, R.string.maxLimit__My_Credit_Section__maxLimit);
             this.expandedView.setSubMessage(true, R.string.usedCreditMsg__My_Credit_Section__usedCreditMsg);
         } else if ((model.getAccountCredit() > 0 && model.getBonusCredit() == 0) || isExpiringSoon(model)) {
-            this.collapsedView.setExpiry(true, model.getStartDate(), pickSecondaryText(model));
+            this.collapsedView.setExpiry(true, model.getStartDate(), model.getLabel());
             this.collapsedView.setBonusDetails(false, null, null, null);
             this.expandedView.showTopUpButton(true, model.getMessage());
             this.expandedView.setCredit(true, model.getFormattedAccountCredit(), model.getStartDate(), model.getLabel());
