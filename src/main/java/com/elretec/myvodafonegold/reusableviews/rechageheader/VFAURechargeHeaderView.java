@@ -64,10 +64,21 @@ public class VFAURechargeHeaderView extends LinearLayout {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Releases the bound views and the click listener. The fields stay null afterwards.
-        unbinder.unbind();
+        // Releases the bound views and the click listener. They are bound again on reattach.
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick(R.id.tv_recharge_change_number_link)
