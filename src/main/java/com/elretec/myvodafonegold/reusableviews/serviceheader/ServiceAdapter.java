@@ -83,6 +83,10 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ViewHold
             // Set again on every bind so a recycled holder reports the item it now shows.
             holder.icService.setOnClickListener(
                 view -> ServiceAdapter.this.notifyServiceSelected(item, view));
+        } else {
+            holder.icService.setImageDrawable(null);
+            holder.icService.setImageAlpha(255);
+            holder.icService.setOnClickListener(null);
         }
     }
 
