@@ -36,11 +36,12 @@ public class Entry extends BaseEntry implements Parcelable {
     }
 
     /**
-     * Only x and label go into the parcel. The parcel constructor must read them back in this same
-     * order.
+     * The value, x and label go into the parcel. The parcel constructor must read them back in this
+     * same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeFloat((float) this.getValue());
         dest.writeFloat(this.x);
         dest.writeString(label);
     }
@@ -52,6 +53,7 @@ public class Entry extends BaseEntry implements Parcelable {
     }
 
     protected Entry(Parcel in) {
+        super(in.readFloat());
         this.x = 0.0F;
         this.x = in.readFloat();
         label = in.readString();
