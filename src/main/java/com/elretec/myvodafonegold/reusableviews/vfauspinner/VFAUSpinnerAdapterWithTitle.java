@@ -103,9 +103,9 @@ public class VFAUSpinnerAdapterWithTitle extends ArrayAdapter<Object> implements
             View view,
             ViewGroup parent) {
         View itemView;
-        // Row 0 gets the nothing-selected placeholder. A layoutResId of -1 gives a bare empty View
+        // With a title, row 0 gets the nothing-selected placeholder. A layoutResId of -1 gives a bare empty View
         // instead.
-        if (pos == 0) {
+        if (titleOffset != 0 && pos == 0) {
             itemView = layoutResId == -1 ? new View(context) : createNothingSelectedView(parent);
         } else {
             // delegate is expecting 0-index based data
@@ -142,8 +142,8 @@ public class VFAUSpinnerAdapterWithTitle extends ArrayAdapter<Object> implements
 
     @Override
     public Object getItem(int position) {
-        // Row 0 has no item and returns null.
-        return position == 0 ? null :
+        // With a title, row 0 has no item and returns null.
+        return titleOffset != 0 && position == 0 ? null :
                 delegate.getItem(position - titleOffset);
     }
 
@@ -167,19 +167,21 @@ public class VFAUSpinnerAdapterWithTitle extends ArrayAdapter<Object> implements
 
     @Override
     public boolean isEnabled(int position) {
-        // Row 0 is disabled whatever titleOffset is.
-        return position != 0;
+        // With a title, row 0 is disabled.
+        return titleOffset == 0 || position != 0;
     }
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-        // Observers attach to the delegate, so its data changes reach the spinner.
+        // Observers attach to the delegate and to this adapter, so changes from either reach the spinner.
         delegate.registerDataSetObserver(observer);
+        super.registerDataSetObserver(observer);
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver observer) {
         delegate.unregisterDataSetObserver(observer);
+        super.unregisterDataSetObserver(observer);
     }
 
     @Override
