@@ -157,9 +157,9 @@ public class VFAUSpinnerView extends LinearLayout {
     }
 
     private void removeWarning() {
-        // A view is removed only when the parent has more than two children. The one removed is
-        // whatever currently sits at warningIndex + 1.
-        if (getSpinnerParent().getChildCount() > 2) {
+        // A view is removed only when a warning is shown and the parent has more than two
+        // children. The one removed is whatever currently sits at warningIndex + 1.
+        if (warningShown && getSpinnerParent().getChildCount() > 2) {
             getSpinnerParent().removeViewAt(warningIndex + 1);
         }
     }
@@ -257,8 +257,8 @@ public class VFAUSpinnerView extends LinearLayout {
             // This sets the baseline directly, so later picking the same value reports no change.
             selectedValue = adapter.getItem(position);
             getSpinner().setSelection(position);
-            binding.vfauSpinner.setOnItemSelectedListener(onItemSelectedListener);
         }
+        binding.vfauSpinner.setOnItemSelectedListener(onItemSelectedListener);
     }
 
     public void setSelectedItem(int position) {
@@ -272,8 +272,8 @@ public class VFAUSpinnerView extends LinearLayout {
         if (position != -1) {
             selectedValue = adapter.getItem(position);
             getSpinner().setSelection(position);
-            binding.vfauSpinner.setOnItemSelectedListener(onItemSelectedListener);
         }
+        binding.vfauSpinner.setOnItemSelectedListener(onItemSelectedListener);
     }
 
     public void setSpinnerTitle(String s) {
@@ -310,7 +310,7 @@ public class VFAUSpinnerView extends LinearLayout {
     }
 
     public void showWarning(String title, String message) {
-        removeWarning();
+        clearWarning();
         warningView = new VFAUWarning(getContext(), title, message, ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle), true, true, R.color.mari_gold);
         // The index is taken fresh on each call, so the warning follows this view if it has moved
         // in the parent.
