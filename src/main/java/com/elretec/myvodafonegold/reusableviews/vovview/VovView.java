@@ -167,6 +167,8 @@ public class VovView extends LinearLayout implements ViewPager.OnPageChangeListe
         // messages, nothing changes and the pager keeps whatever adapter it had.
         if (fallbackAdapter.getCount() == 1) {
             pager.setAdapter(fallbackAdapter);
+            indicator.setVisibility(GONE);
+            disposables.clear();
         } else if (fallbackAdapter.getCount() > 1) {
             pager.setAdapter(pagerAdapter);
 
@@ -261,7 +263,7 @@ public class VovView extends LinearLayout implements ViewPager.OnPageChangeListe
     @Override
     public void onClick(View view) {
         // Clicks on the container act on the page currently shown.
-        TextContent clicked = fallbackAdapter.getItemContent(getCurrentPosition());
+        TextContent clicked = getRealAdapter() != null ? fallbackAdapter.getItemContent(getCurrentPosition()) : null;
         if (clicked != null) {
             clickSubject.onNext(clicked);
         }
