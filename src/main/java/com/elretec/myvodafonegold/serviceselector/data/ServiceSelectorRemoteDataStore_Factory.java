@@ -21,7 +21,9 @@ public final class ServiceSelectorRemoteDataStore_Factory implements Factory<Ser
         ServiceSelectorRemoteDataStore instance = new ServiceSelectorRemoteDataStore();
         // The constructor has already created api from the client it injected, so replacing
         // goldClient here does not change which client api uses.
-        ServiceSelectorRemoteDataStore_MembersInjector.injectGoldClient(instance, goldClientProvider.get());
+        if (goldClientProvider != null) {
+            ServiceSelectorRemoteDataStore_MembersInjector.injectGoldClient(instance, goldClientProvider.get());
+        }
         return instance;
     }
 }
