@@ -55,6 +55,7 @@ public class SortServicesUseCase extends BaseUseCase<List<BillingAccountServiceI
 		allSortedServices.addAll(noNameServices);
 		allSortedServices.addAll(namedServices);
 		emitter.onNext(allSortedServices);
+		emitter.onComplete();
 	}
 
 	private static int compareByName(BillingAccountServiceItem a, BillingAccountServiceItem b) {
