@@ -77,6 +77,7 @@ public class ServiceGroupedAdapter extends RecyclerView.Adapter<ServiceGroupedAd
             if (numberOfGroups == 1) {
                 groupedTitle.setVisibility(View.GONE);
             } else {
+                groupedTitle.setVisibility(View.VISIBLE);
                 if (!groupedServiceItem.getSharedServices().isEmpty()) {
                     groupedTitle.setText("Shared services");
                 } else {
@@ -120,7 +121,6 @@ public class ServiceGroupedAdapter extends RecyclerView.Adapter<ServiceGroupedAd
     }
 
     public void setGroups(List<GroupedServiceItem> groups) {
-        this.groups.clear();
         this.groups = groups;
         notifyDataSetChanged();
     }
