@@ -278,10 +278,12 @@ public class ServiceSelectorFragment extends VFAUFragment implements ServiceSele
     }
 
     public void showSectionedServices(List<ServiceSectionModel> sectionModels) {
-        // The section adapter is created once and replaces the grouped adapter in the list. Later
-        // calls only swap the sections.
+        // The section adapter is created once and replaces the grouped adapter in the list,
+        // including a list recreated with the retained instance. Later calls only swap the sections.
         if (serviceSectionAdapter == null) {
             serviceSectionAdapter = new SectionAdapter(item -> presenter.onFixedServiceSelected(item));
+        }
+        if (binding.rvServices.getAdapter() != serviceSectionAdapter) {
             binding.rvServices.setAdapter(serviceSectionAdapter);
         }
 
