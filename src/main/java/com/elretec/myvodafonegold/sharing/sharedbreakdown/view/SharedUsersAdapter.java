@@ -9,6 +9,7 @@ import com.elretec.myvodafonegold.databinding.PartialSharingBreakdownUsersItemBi
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServiceCardModel;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
@@ -26,6 +27,7 @@ public class SharedUsersAdapter extends RecyclerView.Adapter<SharedUsersAdapter.
     public class SharedUserViewHolder extends RecyclerView.ViewHolder {
 
         SharedDataUsageItem cardView;
+        private Disposable checkedDisposable;
 
         public SharedUserViewHolder(PartialSharingBreakdownUsersItemBinding binding) {
             super(binding.getRoot());
@@ -34,7 +36,10 @@ public class SharedUsersAdapter extends RecyclerView.Adapter<SharedUsersAdapter.
 
         public void bind(SharedServiceCardModel sharedServiceCardModel) {
             cardView.bindModel(sharedServiceCardModel);
-            cardView.getCheckedObservable().subscribe(this::onCheckedChanged);
+            if (checkedDisposable != null) {
+                checkedDisposable.dispose();
+            }
+            checkedDisposable = cardView.getCheckedObservable().subscribe(this::onCheckedChanged);
         }
 
         private void onCheckedChanged(Boolean checked) throws Exception {
