@@ -21,6 +21,7 @@ import app.gauge.GaugeCategory;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.Subject;
 import io.reactivex.subjects.PublishSubject;
 
@@ -49,6 +50,8 @@ public class SharingShowUsersView extends LinearLayout
     private List<Boolean> initialStates;
 
     private Subject<Boolean> manageSubject = PublishSubject.create();
+
+    private Disposable changeCountDisposable;
 
     public SharingShowUsersView(Context context, AttributeSet attrs)
     {
@@ -80,7 +83,10 @@ public class SharingShowUsersView extends LinearLayout
 
     private void subscribeChangeCount()
     {
-        changeCountSubject.subscribe(this::onChangeCountUpdated);
+        if (changeCountDisposable == null)
+        {
+            changeCountDisposable = changeCountSubject.subscribe(this::onChangeCountUpdated);
+        }
     }
 
     private void initView()
