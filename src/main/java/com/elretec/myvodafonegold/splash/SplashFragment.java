@@ -77,7 +77,7 @@ public class SplashFragment extends AppConfigFragment implements SplashView {
                 // time before it is parsed.
                 Uri valueUi = Uri.parse(Uri.decode(value));
                 String deepLink = valueUi.getQueryParameter("url");
-                return Uri.parse(deepLink).getPath();
+                return deepLink == null ? "" : Uri.parse(deepLink).getPath();
             } else {
                 return uri.getPath();
             }
