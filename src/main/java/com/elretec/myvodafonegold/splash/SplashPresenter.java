@@ -86,7 +86,7 @@ public class SplashPresenter extends AppConfigSettingsPresenter<SplashView> {
             executeAppConfigUseCase();
         }
         // The token pipe is cleared only on a fresh launch, not on return from background.
-        if (!getView().isComeFromBackground())
+        if (getView() != null && !getView().isComeFromBackground())
             UserStore.getInstance().clearTokenPipe();
     }
 
@@ -106,7 +106,7 @@ public class SplashPresenter extends AppConfigSettingsPresenter<SplashView> {
         // With no view this returns false and routing carries on.
         if (view != null) {
             // Partial maintenance is checked first, so it wins when both flags are on.
-            boolean isPartialMaintenanceOn = Boolean.parseBoolean(maintenance.getShowMaintenance_partial());
+            boolean isPartialMaintenanceOn = maintenance != null && Boolean.parseBoolean(maintenance.getShowMaintenance_partial());
             if (isPartialMaintenanceOn) {
                 view.showPartialMaintenanceScreen();
                 return true;
