@@ -25,11 +25,11 @@ public class BulkOfferPresenter extends BasePresenter<BulkOfferView> {
     // Picks the offer with the lowest priority value.
     private BulkOffer getBulkOfferByOfferPriority(List<BulkOffer> bulkOffers) {
 
-        // The comparator casts the difference to int, so priorities "1.2" and "1.7" (difference
-        // -0.5) compare as equal (0); only differences of at least 1 order two offers.
+        // The comparator compares the parsed priorities as doubles, so fractional priorities such
+        // as "1.2" and "1.7" are ordered correctly.
         return Observable.fromIterable(bulkOffers)
-                .sorted((bulkOffer1, bulkOffer2) -> (int) (Double.parseDouble(bulkOffer1.getOfferPriority())
-                        - Double.parseDouble(bulkOffer2.getOfferPriority())))
+                .sorted((bulkOffer1, bulkOffer2) -> Double.compare(Double.parseDouble(bulkOffer1.getOfferPriority()),
+                        Double.parseDouble(bulkOffer2.getOfferPriority())))
                 .take(1)
                 .blockingFirst();
     }
