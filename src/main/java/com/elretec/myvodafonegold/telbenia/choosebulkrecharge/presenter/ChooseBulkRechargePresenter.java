@@ -50,12 +50,11 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
      * Sort the bulk offers list (smallest to the largest)
      */
     private List<BulkOffer> getBulkOfferByOfferPriority(List<BulkOffer> bulkOfferList) {
-        // The comparator truncates the difference between priorities to int, so priorities less
-        // than 1 apart count as equal. For example, 1.2 and 1.5 give 0.3, which truncates to 0. A
-        // priority that is null or not numeric makes parseDouble throw.
+        // The comparator compares priorities as doubles, so priorities less than 1 apart still
+        // keep their order. A priority that is null or not numeric makes parseDouble throw.
         return Observable.fromIterable(bulkOfferList)
-                .sorted((bulkOfferNextValue, bulkOffer) -> (int)
-                        (Double.parseDouble(bulkOfferNextValue.getOfferPriority()) -
+                .sorted((bulkOfferNextValue, bulkOffer) -> Double.compare(
+                        Double.parseDouble(bulkOfferNextValue.getOfferPriority()),
                                 Double.parseDouble(bulkOffer.getOfferPriority())))
                 .toList()
                 .blockingGet();
