@@ -1,7 +1,9 @@
 package com.elretec.myvodafonegold.telbenia.choosebulkrecharge.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,6 +102,9 @@ public class BulkOptionsAdapter extends RecyclerView.Adapter<BulkOptionsAdapter.
             // Only position 0 gets the maroon background and white text.
             holder.saveLabel.setBackgroundColor(context.getColor(R.color.maroon));
             holder.saveLabel.setTextColor(Color.WHITE);
+        } else {
+            holder.saveLabel.setBackground(holder.defaultSaveBackground);
+            holder.saveLabel.setTextColor(holder.defaultSaveTextColors);
         }
 
         bindOptionDetails(holder, option);
@@ -123,6 +128,8 @@ public class BulkOptionsAdapter extends RecyclerView.Adapter<BulkOptionsAdapter.
     public class BulkOptionsViewHolder extends RecyclerView.ViewHolder {
 
         TextView saveLabel;
+        Drawable defaultSaveBackground;
+        ColorStateList defaultSaveTextColors;
         RadioButton radioButton;
         TextView rechargesCountView;
         TextView totalCostView;
@@ -140,6 +147,8 @@ public class BulkOptionsAdapter extends RecyclerView.Adapter<BulkOptionsAdapter.
             super(itemBinding.getRoot());
 
             saveLabel = itemBinding.tvSaveLabel;
+            defaultSaveBackground = saveLabel.getBackground();
+            defaultSaveTextColors = saveLabel.getTextColors();
             radioButton = itemBinding.rbBulkOption;
             BulkOneItemBinding oneItemBinding = itemBinding.bulkOneItem;
             rechargesCountView = oneItemBinding.tvRechargesCount;
