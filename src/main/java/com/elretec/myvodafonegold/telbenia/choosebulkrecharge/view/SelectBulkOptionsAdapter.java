@@ -1,7 +1,9 @@
 package com.elretec.myvodafonegold.telbenia.choosebulkrecharge.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -71,6 +73,10 @@ public class SelectBulkOptionsAdapter extends RecyclerView.Adapter<SelectBulkOpt
             } 
 
             holder.saveText.setTextColor(Color.WHITE);
+        } else {
+            Drawable.ConstantState defaultBackground = holder.defaultSaveBackground;
+            holder.saveText.setBackgroundDrawable(defaultBackground == null ? null : defaultBackground.newDrawable());
+            holder.saveText.setTextColor(holder.defaultSaveTextColors);
         }
         bindOption(holder, bulkOptionsModel);
         // The checked state is recomputed on every bind, so a recycled row does not keep an old
@@ -122,9 +128,15 @@ public class SelectBulkOptionsAdapter extends RecyclerView.Adapter<SelectBulkOpt
          */
         View.OnClickListener clickListener = v -> onItemClicked(v);
 
+        Drawable.ConstantState defaultSaveBackground;
+        ColorStateList defaultSaveTextColors;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            Drawable saveBackground = saveText.getBackground();
+            defaultSaveBackground = saveBackground == null ? null : saveBackground.getConstantState();
+            defaultSaveTextColors = saveText.getTextColors();
             itemView.setOnClickListener(clickListener);
             bulkOptionRB.setOnClickListener(clickListener);
         }
