@@ -15,6 +15,9 @@ public final class RechargeRemoteDataStore_Factory implements Factory {
   }
 
   public RechargeRemoteDataStore createRechargeRemoteDataStore() {
+    if (goldClientProvider == null) {
+      return new RechargeRemoteDataStore();
+    }
     return create(goldClientProvider);
   }
 
