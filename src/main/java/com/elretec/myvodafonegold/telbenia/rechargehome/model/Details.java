@@ -204,6 +204,7 @@ public class Details implements Parcelable {
         criticalSummary = in.readString();
         internationalMinutes = in.readString();
         walletTopUpProfile = in.readString();
+        dataCategory = in.readString();
     }
 
     @Override
@@ -232,6 +233,7 @@ public class Details implements Parcelable {
         dest.writeString(criticalSummary);
         dest.writeString(internationalMinutes);
         dest.writeString(walletTopUpProfile);
+        dest.writeString(dataCategory);
     }
 
     /**
