@@ -260,7 +260,7 @@ public class RechargePlanCategoryModel extends SerializableMarker implements Par
     }
 
     /**
-     * Seventeen strings, a typed list after planCategory and a generic list after inclusionNote.
+     * Eighteen strings, a typed list after planCategory and a generic list after inclusionNote.
      * The Parcel constructor reads them in this exact order.
      */
     @Override
@@ -282,6 +282,7 @@ public class RechargePlanCategoryModel extends SerializableMarker implements Par
         // cannot marshal.
         dest.writeList(planDiscounts);
         dest.writeString(expiry);
+        dest.writeString(dataCategory);
         dest.writeString(criticalSummary);
         dest.writeString(internationalMinutes);
         dest.writeString(walletTopupProfile);
@@ -310,6 +311,7 @@ public class RechargePlanCategoryModel extends SerializableMarker implements Par
         planDiscounts = new ArrayList<Object>();
         in.readList(planDiscounts, Object.class.getClassLoader());
         expiry = in.readString();
+        dataCategory = in.readString();
         criticalSummary = in.readString();
         internationalMinutes = in.readString();
         walletTopupProfile = in.readString();
