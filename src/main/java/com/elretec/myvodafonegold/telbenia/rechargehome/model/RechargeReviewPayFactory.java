@@ -4,6 +4,8 @@ import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 
 import app.util.FormatUtils;
 
+import java.math.BigDecimal;
+
 /**
  * Builds a RechargeReviewPayModel from the sources each entry point has. All three take the
  * commercial offer from the RechargeSession singleton, pass msisdn through
@@ -44,7 +46,7 @@ public class RechargeReviewPayFactory {
      * discount price times its number of recharges, as ZendeTorPresenter asks the carrier for.
      */
     public static String amountToPay(RechargeReviewPayModel reviewPayModel, BulkOffer bulkOffer) {
-        return bulkOffer == null ? reviewPayModel.getPrice() : String.valueOf(Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges()));
+        return bulkOffer == null ? reviewPayModel.getPrice() : new BigDecimal(bulkOffer.getDiscountPrice().trim()).multiply(BigDecimal.valueOf(Integer.parseInt(bulkOffer.getNumberOfRecharges()))).toPlainString();
     }
 
     /**
