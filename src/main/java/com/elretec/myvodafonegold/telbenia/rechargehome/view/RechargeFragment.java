@@ -376,7 +376,7 @@ public class RechargeFragment extends VFAUFragment implements RechargeHomeView {
     public void navigateToAddonsScreen() {
         this.getVFAUActivity().
                 startSecondLevelFragment(SelectAddonFragment.getInstance(
-                        UserSessionFacade.getCustomerServiceDetails().getMsisdn()),
+                        msisdn),
                         true);
     }
 
