@@ -184,7 +184,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
                 !isLegacyPlanExit(lastRechargeModel, tempPlanList) &&
                 lastRechargeModel.getPlanClassification() == 1) {
             tempPlanList.add(0, mapToPlanOptionModel(lastRechargeModel));
-            planNameLastRecharge = tempPlanList.get(planOptions.size() - 1).getPlanName();
+            planNameLastRecharge = tempPlanList.get(0).getPlanName();
         }
         /**
          * this scenario is where we keep the tab position of the user's last recharged plan,
