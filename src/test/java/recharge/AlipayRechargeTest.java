@@ -34,7 +34,8 @@ public class AlipayRechargeTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_choose_recharge));
         shown = Taps.tapIn(shown, "$40", R.id.rechargePlanSecondaryBtn);
         // the MyMix tab's floating price, a page never opened here, does not show over review & pay
-        assertFalse(AppRun.describe(shown), shown.findViewById(R.id.tv_sticky_header).isShown());
+        View stickyHeader = shown.findViewById(R.id.tv_sticky_header);
+        assertFalse(AppRun.describe(shown), stickyHeader != null && stickyHeader.isShown());
         View alipay = shown.findViewById(R.id.partial_review_pay_alipay_payment);
         // the Alipay part shows once the payment service's configuration has come
         for (int i = 0; i < 20 && alipay.findViewById(R.id.partial_prepaid_alipay_button) == null; i++) {

@@ -170,8 +170,7 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 		}
 		invalidateInternationalMinutesTitle();
 		LinkSpans.underlineText(binding.myMixRefresh);
-		// Kept so onPause removes the listener from this same observer. The cast requires the
-		// parent fragment to be a SelectRechargeFragment.
+		// The cast requires the parent fragment to be a SelectRechargeFragment.
 		scrollViewTreeObserver = ((SelectRechargeFragment) getParentFragment()).getParentScrollView().getViewTreeObserver();
 		// Runs last, once adapters, texts and listeners are in place.
 		presenter.myMixHandler.updatePriceHeader();
@@ -192,9 +191,10 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 
 	private void drawAndShowTempStickyHeader()
 	{
-		// The previous header is hidden before a new one is inflated, so at most one of them stays
-		// visible.
+		// The previous header is hidden and detached before a new one is inflated, so at most one
+		// of them stays attached.
 		hideTempStickyHeader();
+		removeTempStickyHeader();
 		tempStickyHeader = inflateTempStickyHeader();
 
 		// Sets the starting visibility from the positions left by the last scroll event. Both
@@ -774,8 +774,15 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 	{
 		super.onPause();
 		// Removes the listener registered in onResume, so resumes don't stack listeners.
-		scrollViewTreeObserver.removeOnScrollChangedListener(scrollListener);
+		((SelectRechargeFragment) getParentFragment()).getParentScrollView().getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
 		hideTempStickyHeader();
+	}
+
+	@Override
+	public void onDestroyView()
+	{
+		removeTempStickyHeader();
+		super.onDestroyView();
 	}
 
 	@Override
@@ -796,6 +803,14 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 		}
 	}
 
+	private void removeTempStickyHeader()
+	{
+		if (tempStickyHeader != null && tempStickyHeader.getParent() instanceof ViewGroup)
+		{
+			((ViewGroup) tempStickyHeader.getParent()).removeView(tempStickyHeader);
+		}
+	}
+
 	private String validateMergedInternationalMinutesTxt()
 	{
 		// Both branches join two parts with one space, e.g. "A" and "B" give "A B". The
@@ -805,7 +820,8 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 		{
 			return TextValidator.logMissingText(hintText);
 		}
-		String stringText = RechargeStore.getRechargeModel().getMyMixSelector().getInternationalMins() + " " + RechargeStore.getRechargeModel().getMyMixSelector().getCountries();
+		String stringText = RechargeStore.getRechargeModel().getMyMixSelector().getInternationalMins() == null || RechargeStore.getRechargeModel().getMyMixSelector().getCountries() == null ? null
+				: RechargeStore.getRechargeModel().getMyMixSelector().getInternationalMins() + " " + RechargeStore.getRechargeModel().getMyMixSelector().getCountries();
 
 		return orDefaultText(stringText, hintText);
 	}
