@@ -101,6 +101,7 @@ class MyMixInteractorDefault implements MyMixInteractor {
                     setPriceHeaderText(fromPrice + " - " + toPrice);
                 } else if (filteredProducts.size() == presenter.categories.size()) {
                     view.invalidatePriceHeaderView("$0");
+                    setPriceHeaderText("$0");
                     presenter.clearSelectionCardValues();
                 }
             }
@@ -127,8 +128,8 @@ class MyMixInteractorDefault implements MyMixInteractor {
 
     @Override
     public void updatePriceHeader() {
-        // Shows the last single price or range stored by applyPriceHeader, or "$0" if none has
-        // been stored yet.
+        // Shows the last single price or range stored by applyPriceHeader, or "$0" if none is
+        // stored or it was reset.
         view.invalidatePriceHeaderView(priceHeaderText);
     }
 
