@@ -148,6 +148,7 @@ class MyMixNormalHandler implements MyMixHandler {
                     view.showSummary(minPrice + " - " + maxPrice);
                     summaryText = minPrice + " - " + maxPrice;
                 } else if (planModels.size() == presenter.plans.size()) {
+                    summaryText = "$0";
                     view.showSummary("$0");
                     presenter.resetPlanSelection();
                 }
