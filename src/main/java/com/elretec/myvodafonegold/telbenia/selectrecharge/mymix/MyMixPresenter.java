@@ -335,8 +335,8 @@ class MyMixPresenter extends BasePresenter<MyMixView> {
         rechargeReviewPayModel.setTopupProfile(rechargeModel.getTopupProfile());
         rechargeReviewPayModel.setWalletTopUpProfile(rechargeModel.getWalletTopupProfile());
         rechargeReviewPayModel.setInclusionHighlightValue(rechargeModel.getInclusionHighlight());
-        rechargeReviewPayModel.setInclusionOption1(rechargeReviewPayModel.getInclusionOption1());
-        rechargeReviewPayModel.setInclusionOption3(rechargeReviewPayModel.getInclusionOption3());
+        rechargeReviewPayModel.setInclusionOption1(rechargeModel.getInclusionOption1());
+        rechargeReviewPayModel.setInclusionOption3(rechargeModel.getInclusionOption3());
         rechargeReviewPayModel.setInclusionContentList(rechargeModel.getInclusionContentList());
         rechargeReviewPayModel.setInclusionNote(rechargeModel.getInclusionNote());
         // The plan name is a fixed resource string, not a value taken from rechargeModel.
