@@ -52,7 +52,8 @@ public class MyMixSegmentedControlViewHolder<A extends MyMixSegmentedControlAdap
                 // 100) * 3 = 480. With 900 available, each segment gets 900 / 3 = 300 and no
                 // padding. Otherwise each segment gets 50px padding on both sides.
                 int requiredWidth = measureRequiredWidth();
-                int availableWidth = getAdapter().getSelectedIndex();
+                View parent = (View) itemView.getParent();
+                int availableWidth = parent != null ? parent.getWidth() : 0;
                 if (availableWidth > requiredWidth) {
                     itemLayout.setPadding(0, 0, 0, 0);
                     itemValue.setWidth(availableWidth / models.size());
