@@ -16,6 +16,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
 
 import io.reactivex.Observable;
 
+import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,6 +27,22 @@ import java.util.List;
 public abstract class SegmentedControlAdapter<V extends SegmentedControlViewHolder> extends RecyclerView.Adapter<V> {
 
     private List<SegmentedControlModel> items = Collections.emptyList();
+    private final List<SegmentedControlModel> currentItems = new AbstractList<SegmentedControlModel>() {
+        @Override
+        public SegmentedControlModel get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public SegmentedControlModel set(int index, SegmentedControlModel element) {
+            return items.set(index, element);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    };
     private final Context context;
     private int selectedIndex;
 
@@ -63,8 +80,8 @@ public abstract class SegmentedControlAdapter<V extends SegmentedControlViewHold
 
     @Override
     public V onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Each holder receives the items list that is current when it is created.
-        return newViewHolder(ItemSegmentedControlBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), items);
+        // Each holder receives a view that always reads the adapter's current items list.
+        return newViewHolder(ItemSegmentedControlBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), currentItems);
     }
 
     protected abstract V newViewHolder(ItemSegmentedControlBinding updatedBinding, List<SegmentedControlModel> items);
