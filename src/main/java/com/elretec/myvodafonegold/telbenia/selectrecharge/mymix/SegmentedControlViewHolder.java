@@ -67,7 +67,8 @@ public class SegmentedControlViewHolder<A extends SegmentedControlAdapter> exten
                 final int totalTextWidth = computeTextWidth();
 
                 // The available width
-                final int recyclerViewWidth = getAdapter().getSelectedIndex();
+                final int recyclerViewWidth = itemView.getParent() instanceof View
+                        ? ((View) itemView.getParent()).getWidth() : 0;
                 final float padding;
 
                 // If the available value exceeds the total text width, cells split it evenly with
