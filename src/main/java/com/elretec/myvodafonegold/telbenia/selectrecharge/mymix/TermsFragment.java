@@ -16,6 +16,8 @@ import app.util.ViewUtils;
 
 public class TermsFragment extends VFAUFragment {
 
+    private static final String ARG_TERMS_AND_CONDITIONS = "terms_and_conditions";
+
     private String termsAndConditions;
 
     FragmentMyMixTermsBinding binding;
@@ -27,6 +29,9 @@ public class TermsFragment extends VFAUFragment {
 
         TermsFragment termsFragment = new TermsFragment();
         termsFragment.termsAndConditions = termsAndConditions;
+        Bundle args = new Bundle();
+        args.putString(ARG_TERMS_AND_CONDITIONS, termsAndConditions);
+        termsFragment.setArguments(args);
         return termsFragment;
     }
 
@@ -53,6 +58,10 @@ public class TermsFragment extends VFAUFragment {
 
     @Override
     protected void onViewInflated(Bundle arguments, View view) {
+
+        if (termsAndConditions == null && getArguments() != null) {
+            termsAndConditions = getArguments().getString(ARG_TERMS_AND_CONDITIONS);
+        }
 
         ViewUtils.setCardElevation(getContext(), binding.tvTermsValue);
 
