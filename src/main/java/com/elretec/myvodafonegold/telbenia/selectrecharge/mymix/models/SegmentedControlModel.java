@@ -63,7 +63,7 @@ public class SegmentedControlModel implements Parcelable
     @Override
     public int hashCode()
     {
-        return Objects.hash(title, selected);
+        return Objects.hash(title);
     }
 
     @Override
