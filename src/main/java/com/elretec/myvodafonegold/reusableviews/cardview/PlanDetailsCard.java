@@ -141,12 +141,8 @@ public class PlanDetailsCard extends LinearLayout {
         binding.rechargeCardTabs.setTabsStyle(tabsStyle);
     }
 
-    /**
-     * Only ever shows the badge. Passing false leaves the current visibility unchanged.
-     */
     private void applyTopPickVisibility(boolean visibility) {
-        if (visibility)
-            binding.selectRechargeTopPick.setVisibility(VISIBLE);
+        binding.selectRechargeTopPick.setVisibility(visibility ? VISIBLE : GONE);
     }
 
     private void showPayInFourOverlay() {

@@ -158,6 +158,10 @@ public class RechargePlanAdapter extends RecyclerView.Adapter<RechargePlanAdapte
 			{
 				card.setTopPickVisibility(true);
 			}
+			else
+			{
+				card.setTopPickVisibility(false);
+			}
 
 			// TextUtils.isEmpty treats null as empty, so a missing option also hides the bonus
 			// highlight.
