@@ -70,6 +70,7 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
     public ServiceLastRechargeModel lastRechargeModel;
     private String tabName = "";
     private int tabCount = 0;
+    private boolean requestNormalOptions = false;
 
     private RechargePlansParams rechargePlansParams;
     private ServiceValidationModel customerValidation;
@@ -139,6 +140,8 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
         else
             presenter = new SelectRechargePresenter(this, selectedPlanName, RechargeStore.getRechargeModel());
         presenter.start();
+        if (requestNormalOptions)
+            requestRechargeOptions("normal");
 
         // Pager and tab listener are wired before loading, so an invalidatePager call caused by
         // the load finds the adapter attached.
@@ -159,9 +162,9 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
             selectedPlanName = getArguments().getString(RECHARGE_PLANS_NAME);
             tabName = getArguments().getString(RECHARGE_TAB_NAME);
             if(tabName!=null)
-                requestRechargeOptions("normal");
+                requestNormalOptions = true;
         }else{
-            requestRechargeOptions("normal");
+            requestNormalOptions = true;
         }
     }
 
