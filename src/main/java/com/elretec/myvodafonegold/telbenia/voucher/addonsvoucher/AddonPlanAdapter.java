@@ -175,9 +175,7 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Plan
             RechargePlanAdapter.RechargeModelProvider modelProvider = ComponentFactory
                     .create(itemView.getContext(), RechargePlanAdapter.RechargeModelProvider.class);
             // The first plan is marked as top pick, except for voucher recharges
-            if (position == 0 && !rechargeType.equalsIgnoreCase("voucher")) {
-                planCard.setTopPickVisibility(true);
-            }
+            planCard.setTopPickVisibility(position == 0 && !rechargeType.equalsIgnoreCase("voucher"));
 
             // Each text helper may set its subtitle as a side effect, and it runs before the
             // matching title is set.
