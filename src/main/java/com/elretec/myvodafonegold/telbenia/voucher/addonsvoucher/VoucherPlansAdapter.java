@@ -176,9 +176,7 @@ public class VoucherPlansAdapter extends RecyclerView.Adapter<VoucherPlansAdapte
         void bindItem(CategoryItem categoryItem, int position) {
             // The top-pick badge shows only on the first row, and only when rechargeType is not
             // "voucher" (case-insensitive).
-            if (position == 0 && !rechargeType.equalsIgnoreCase("voucher")) {
-                planDetailsCard.setTopPickVisibility(true);
-            }
+            planDetailsCard.setTopPickVisibility(position == 0 && !rechargeType.equalsIgnoreCase("voucher"));
             planDetailsCard.setCardTabsPriceTitle(getPriceText(categoryItem));
             planDetailsCard.setCardTabsDurationTitle(getExpiryText(categoryItem));
             planDetailsCard.setCardTabsAmountTitle(getAmountText(categoryItem));
