@@ -170,7 +170,9 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
                         // Review and pay is skipped to only when there is at most one option and
                         // its first entry has at most one category. Anything larger needs a user
                         // choice.
-                        if (voucherPlans.getPlanOption().size() <= 1 && voucherPlans.getPlanOption().get(0).getCategories().size() <= 1) {
+                        if (voucherPlans.getPlanOption().isEmpty()) {
+                            showBulkUserWarning();
+                        } else if (voucherPlans.getPlanOption().size() <= 1 && voucherPlans.getPlanOption().get(0).getCategories().size() <= 1) {
                             payRechargePlan(voucherPlans.getPlanOption(), "voucher", pinCode, 0);
                         } else {
                             // A myMix option takes precedence over the default selection, which is
@@ -183,7 +185,9 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
 
                         }
                     } else {
-                        if (voucherPlans.getRalriVia().size() <= 1 && voucherPlans.getRalriVia().get(0).getExpiry().get(0).getCategories().size() <= 1) {
+                        if (voucherPlans.getRalriVia().isEmpty()) {
+                            showBulkUserWarning();
+                        } else if (voucherPlans.getRalriVia().size() <= 1 && voucherPlans.getRalriVia().get(0).getExpiry().get(0).getCategories().size() <= 1) {
                             payAddonPlan(voucherPlans.getRalriVia(), "voucher", pinCode, 1);
                         } else {
                             getView().navigateToSelectAddonsPlansFragment(
