@@ -128,7 +128,7 @@ abstract class RechargeBaseFragment extends VFAUFragment {
 
     @Override
     public void initialiseBraintree(String paymentToken) {
-        BaseViewDefaultsKt.showMessage(this, paymentToken);
+        BaseViewDefaultsKt.initialiseBraintree(this, paymentToken);
     }
 
     @Override
