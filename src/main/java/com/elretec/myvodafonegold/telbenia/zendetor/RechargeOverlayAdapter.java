@@ -58,12 +58,13 @@ public class RechargeOverlayAdapter extends RecyclerView.Adapter<RechargeOverlay
         }
 
         /**
-         * Views are hidden only for empty fields and never made visible again in this method.
+         * Views are hidden for empty fields and made visible again for non-empty ones.
          */
         public void bind(OverlayItem item) {
             if(TextUtils.isEmpty(item.getTitle())) {
                 titleView.setVisibility(View.GONE);
             } else {
+                titleView.setVisibility(View.VISIBLE);
                 titleView.setText(item.getTitle());
             }
             if(TextUtils.isEmpty(item.getSubTitle())) {
@@ -71,6 +72,7 @@ public class RechargeOverlayAdapter extends RecyclerView.Adapter<RechargeOverlay
             } else {
                 // The subtitle is rendered as spanned text with LinkMovementMethod, so links
                 // inside it can be tapped.
+                subTitleView.setVisibility(View.VISIBLE);
                 subTitleView.setText(SpannableUtilsKt.toHtmlSpanned(item.getSubTitle()));
                 subTitleView.setMovementMethod(LinkMovementMethod.getInstance());
             }
@@ -79,6 +81,7 @@ public class RechargeOverlayAdapter extends RecyclerView.Adapter<RechargeOverlay
             } else {
                 // The sub-description is trimmed before conversion, so leading or trailing
                 // whitespace in the markup does not show.
+                subDescriptionView.setVisibility(View.VISIBLE);
                 subDescriptionView.setText(SpannableUtilsKt.toHtmlSpanned(item.getSubDescription().trim()));
             }
 
