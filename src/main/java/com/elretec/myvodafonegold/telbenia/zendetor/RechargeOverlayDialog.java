@@ -66,7 +66,7 @@ public class RechargeOverlayDialog extends AppCompatDialog {
         setWebContent(RechargeOverlayDialogBuilder.getWebContent(builder));
         // The close button is shown only when there is web content or link text. A header or list
         // on its own leaves only the close link.
-        if (RechargeOverlayDialogBuilder.getWebContent(builder).isEmpty() && RechargeOverlayDialogBuilder.getLinkText(builder).toString().isEmpty()) {
+        if (RechargeOverlayDialogBuilder.getWebContent(builder).isEmpty() && (RechargeOverlayDialogBuilder.getLinkText(builder) == null || RechargeOverlayDialogBuilder.getLinkText(builder).toString().isEmpty())) {
             binding.closeButton.setVisibility(View.GONE);
         } else {
             binding.closeButton.setVisibility(View.VISIBLE);
