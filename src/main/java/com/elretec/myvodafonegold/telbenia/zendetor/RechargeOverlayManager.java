@@ -105,7 +105,7 @@ public class RechargeOverlayManager {
         new RechargeOverlay.Builder(context)
                 .setTitle(autoRechargeTitle)
                 .setItems((ArrayList<RechargeOverlayModel>) buildAutoRechargeItems())
-                .setFooter(makeLinkSpannable(supportLabel + supportLinkText, supportLinkText, termsPolicyLink))
+                .setFooter(makeLinkSpannable(supportLabel + supportLinkText, supportLinkText, supportUrl))
                 .build()
                 .show();
     }
@@ -118,7 +118,7 @@ public class RechargeOverlayManager {
         new RechargeOverlay.Builder(context)
                 .setTitle(autoRechargeTitle)
                 .setItems((ArrayList<RechargeOverlayModel>) buildSupportItems())
-                .setFooter(makeLinkSpannable(supportLabel + supportLinkText, supportLinkText, termsPolicyLink))
+                .setFooter(makeLinkSpannable(supportLabel + supportLinkText, supportLinkText, supportUrl))
                 .build()
                 .show();
     }
@@ -172,13 +172,13 @@ public class RechargeOverlayManager {
 
     /**
      * Title comes from the terms label. The footer makes privacyPolicyLink clickable and opens
-     * supportUrl.
+     * termsPolicyLink.
      */
     private void showTermsOverlay() {
         new RechargeOverlay.Builder(context)
                 .setTitle(termsLabel)
                 .setItems((ArrayList<RechargeOverlayModel>) buildTermsItems())
-                .setFooter(makeLinkSpannable(termsDescription + privacyPolicyLink, privacyPolicyLink, supportUrl))
+                .setFooter(makeLinkSpannable(termsDescription + privacyPolicyLink, privacyPolicyLink, termsPolicyLink))
                 .build()
                 .show();
     }
