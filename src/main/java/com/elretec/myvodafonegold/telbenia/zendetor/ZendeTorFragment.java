@@ -218,6 +218,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
         bundle.putInt(ENTRY_POINT, entryPoint);
         transactionStatus.setArguments(bundle);
         ZendeTorFragment.msisdnn = null;
+        ZendeTorFragment.isBulkOffer = Boolean.FALSE;
         return transactionStatus;
     }
 
@@ -230,6 +231,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
         bundle.putInt(ENTRY_POINT, entryPoint);
         transactionStatus.setArguments(bundle);
         ZendeTorFragment.msisdnn = msisdnn;
+        ZendeTorFragment.isBulkOffer = Boolean.FALSE;
         return transactionStatus;
     }
 
@@ -284,7 +286,8 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
     private void checkIfPaypalRadioGroupShouldBeShown() {
 
-        if (Double.parseDouble(reviewPayModel.getPrice()) < Double.parseDouble(ServerString.getString(R.string.recharge__Additional_Payment_Methods__payInFourTVLowerVal)) ||
+        if (reviewPayModel.getPrice().isEmpty() ||
+                Double.parseDouble(reviewPayModel.getPrice()) < Double.parseDouble(ServerString.getString(R.string.recharge__Additional_Payment_Methods__payInFourTVLowerVal)) ||
                 Double.parseDouble(reviewPayModel.getPrice()) > Double.parseDouble(ServerString.getString(R.string.recharge__Additional_Payment_Methods__payInFourTVUpperVal))) {
 
             binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.radioGroupPaypalPayment.setVisibility(View.GONE);
@@ -300,6 +303,12 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
     private void collectDeviceDataPaypal(String authorization) {
         showLoadingIndicator();
         dataCollector.collectDeviceData(getActivity(), (deviceData, error) -> {
+            if (error != null || deviceData == null) {
+                showApmWarning(Boolean.TRUE);
+                paypalViewStates(true);
+                hideLoadingIndicator();
+                return;
+            }
 
             if (binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.savePaypalAccCheckBox.isChecked()) {
                 Gson gson = new Gson();
@@ -960,7 +969,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
     @Override
     public void aliPayFailure(String message) {
-        BaseAlipayPaymentFragment baseAlipayPaymentFragment = (AlipayPaymentFragment) getChildFragmentManager().findFragmentById(R.id.additionalPaymentContainer);
+        BaseAlipayPaymentFragment baseAlipayPaymentFragment = (AlipayPaymentFragment) getChildFragmentManager().findFragmentById(R.id.alipayPaymentContainer);
         if (baseAlipayPaymentFragment != null) {
             baseAlipayPaymentFragment.aliPayFailure(message);
         }
@@ -968,7 +977,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
     @Override
     public void alipayPreprocessingSuccessResponse() {
-        BaseAlipayPaymentFragment baseAlipayPaymentFragment = (AlipayPaymentFragment) getChildFragmentManager().findFragmentById(R.id.additionalPaymentContainer);
+        BaseAlipayPaymentFragment baseAlipayPaymentFragment = (AlipayPaymentFragment) getChildFragmentManager().findFragmentById(R.id.alipayPaymentContainer);
         if (baseAlipayPaymentFragment != null) {
             baseAlipayPaymentFragment.alipayPreprocessingSuccessResponse();
         }
@@ -1066,7 +1075,8 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
         binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.savePaypalAccCheckBoxDesc.setMovementMethod(LinkMovementMethod.getInstance());
 
-        if (Double.parseDouble(reviewPayModel.getPrice()) < Double.parseDouble(ServerString.getString(R.string.recharge__Additional_Payment_Methods__payInFourTVLowerVal)) ||
+        if (reviewPayModel.getPrice().isEmpty() ||
+                Double.parseDouble(reviewPayModel.getPrice()) < Double.parseDouble(ServerString.getString(R.string.recharge__Additional_Payment_Methods__payInFourTVLowerVal)) ||
                 Double.parseDouble(reviewPayModel.getPrice()) > Double.parseDouble(ServerString.getString(R.string.recharge__Additional_Payment_Methods__payInFourTVUpperVal))) {
 
             binding.partialReviewPayPaypalPayment.partialReviewPayPaypalPaymentLl.radioPaynow.setVisibility(View.GONE);
@@ -1103,14 +1113,14 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
         Boolean paypal = ServerString.getString(R.string.recharge__acceptedPaymentsTypes__1__displayToggle).equalsIgnoreCase(getString(R.string.recharge__acceptedPaymentsTypes__1__displayToggle));
         Boolean alipay = ServerString.getString(R.string.recharge__acceptedPaymentsTypes__4__displayToggle).equalsIgnoreCase(getString(R.string.recharge__acceptedPaymentsTypes__4__displayToggle));
         Boolean googlepay = ServerString.getString(R.string.recharge__acceptedPaymentsTypes__3__displayToggle).equalsIgnoreCase(getString(R.string.recharge__acceptedPaymentsTypes__3__displayToggle));
-        Boolean myCredit = ServerString.getString(R.string.recharge__acceptedPaymentsTypes__5__displayToggle).equalsIgnoreCase(getString(R.string.recharge__acceptedPaymentsTypes__2__displayToggle));
+        Boolean myCredit = ServerString.getString(R.string.recharge__acceptedPaymentsTypes__5__displayToggle).equalsIgnoreCase(getString(R.string.recharge__acceptedPaymentsTypes__5__displayToggle));
 
         binding.partialReviewPayCreditCard.getRoot().setVisibility(getVisibility(credit));
         binding.partialReviewPayPaypalPayment.getRoot().setVisibility(getVisibility(paypal));
 
         binding.partialReviewPayGooglePayment.getRoot().setVisibility(getVisibility(googlepay));
-        binding.partialReviewPayAlipayPayment.getRoot().setVisibility(getVisibility(myCredit));
-        binding.reviewPayMyCreditLayout.getRoot().setVisibility(getVisibility(alipay));
+        binding.partialReviewPayAlipayPayment.getRoot().setVisibility(getVisibility(alipay));
+        binding.reviewPayMyCreditLayout.getRoot().setVisibility(getVisibility(myCredit));
 
     }
 
