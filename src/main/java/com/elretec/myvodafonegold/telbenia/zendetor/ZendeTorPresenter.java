@@ -82,6 +82,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import paymentcards.CompletionRegistrationTask;
 import paymentcards.CompletionRegistrationUpdateTask;
@@ -793,8 +794,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
         payPalPaymentBody.setAmount(price);
         payPalPaymentBody.setReason(payPalMode);
         payPalPaymentBody.setMsisdn(reviewPayModel.getMsisdn());
-        payPalPaymentBody.setDescription("Vodafone Recharge " + reviewPayModel.getPlanName() + " " + FormatUtils.prefixCurrency((int) Double.parseDouble(price),
-                "$") + " for " + FormatUtils.toInternationalMsisdn(reviewPayModel.getMsisdn()));
+        payPalPaymentBody.setDescription("Vodafone Recharge " + reviewPayModel.getPlanName() + " " + FormatUtils.joinCurrency("$",
+                FormatUtils.formatDoubleAuto(Double.parseDouble(price))) + " for " + FormatUtils.toInternationalMsisdn(reviewPayModel.getMsisdn()));
         getRechargePayPalUrl.setBody(payPalPaymentBody);
         getRechargePayPalUrl.subscribe(getPayPalConfirmationUrlObserver());
     }
@@ -809,7 +810,6 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
                 super.onNext(payPalPaymentResponse);
                 getView().hideLoadingIndicator();
                 getView().navigateToRechargeWithPayPal(payPalPaymentResponse, reviewPayModel, bulkOffer, entryPoint);
-                logTransactionEvent(PAYMENT_TYPE_PAYPAL, "success", payPalPaymentResponse.getReference());
             }
 
             @Override
@@ -1245,7 +1245,10 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
 
     private void showCreditConfirmationView() {
 
-        Observable.combineLatest(
+        if (confirmationDisposable != null) {
+            confirmationDisposable.dispose();
+        }
+        confirmationDisposable = Observable.combineLatest(
                 getView().getFourDigitObservable(),
                 getView().getMonthObservable(),
                 getView().getYearObservable(),
@@ -1340,7 +1343,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
                 String paymentMode = "Voucher";
                 handleRechargeSuccess(title, description, paymentMode);
             } else {
-                onBulkRechargeSuccess(myWalletModel, msisdn);
+                onBulkRechargeSuccess(myWalletModel, msisdn, "Voucher");
             }
         }
     }
@@ -1390,7 +1393,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
         title += "\n" + bulkOfferMsg;
         Spanned rechargeSuccessBody = createCreditOverlayDescriptionForBulk(msisdn, getReferenceNumber(rechargeCreditCardModel));
 
-        getView().onRechargeSuccess(title, rechargeSuccessBody, "CreditCard", regStatusCodeExist);
+        getView().onRechargeSuccess(title, rechargeSuccessBody, "PAYPAL", regStatusCodeExist);
     }
 
     private void onBulkRechargeSuccess(RechargeCreditCardModel rechargeCreditCardModel, String msisdn) {
@@ -1405,6 +1408,10 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
     }
 
     private void onBulkRechargeSuccess(RechargeMyWalletModel reference, String msisdn) {
+        onBulkRechargeSuccess(reference, msisdn, "Wallet");
+    }
+
+    private void onBulkRechargeSuccess(RechargeMyWalletModel reference, String msisdn, String paymentMode) {
         String bulkOfferMsg = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, 2, 111)
                 + " " + bulkOffer.getNumberOfRecharges()
                 + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, 2, 111);
@@ -1412,7 +1419,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
         title += "\n" + bulkOfferMsg;
         Spanned myDescription = createCreditOverlayDescriptionForBulk(msisdn, reference.getReference());
 
-        handleRechargeSuccess(title, myDescription, "CreditCard");
+        handleRechargeSuccess(title, myDescription, paymentMode);
     }
 
     private String createBulkOverlayTitle(BulkOffer bulkOffer) {
@@ -1441,7 +1448,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
 
         String myWalletDescription;
         String formattedMsisdn = FormatUtils.formatPhoneSpaced(msisdn);
-        if (!TextUtils.isEmpty(reviewPayModel.getInclusionOption3())) {
+        if (TextUtils.isEmpty(reviewPayModel.getInclusionOption3())) {
             myWalletDescription = getMyWalletSuccessOverlaySubTitle(formattedMsisdn, myWalletModel.getReference(), balance);
         } else {
             String reference = myWalletModel.getReference();
@@ -1609,6 +1616,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
 
     private CreditCard creditCard;
     private CreditCardSession creditCardSession;
+    private Disposable confirmationDisposable;
 
     CreditCardModel setCreditCardModel() {
         CreditCardModel creditCardModel = new CreditCardModel();
@@ -1664,6 +1672,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
                 }
                 getView().paypalViewStates(true);
                 refreshPrepaidDashboard();
+                logTransactionEvent(PAYMENT_TYPE_PAYPAL, "success", rechargeCreditCardModel.getMasterReceiptNumber());
                 getView().hideLoadingIndicator();
             }
 
