@@ -157,9 +157,16 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
         showLoadingIndicator();
         showApmWarning(false);
         // View changes inside this callback go through runOnUiThread. The presenter request runs
-        // on whatever thread delivers the callback. The error argument is not read.
+        // on whatever thread delivers the callback. On an error the APM warning is shown instead.
         dataCollector.collectDeviceData(requireContext(), (dataCollectorResult, error) -> {
             requireActivity().runOnUiThread(() -> hideLoadingIndicator());
+            if (error != null || dataCollectorResult == null) {
+                requireActivity().runOnUiThread(() -> {
+                    showApmWarning(true);
+                    getPartialZendeTor().payWithGooglepayButton.additionalPaymentGooglepayBtn.setEnabled(true);
+                });
+                return;
+            }
             Gson gson = new Gson();
             // The result is parsed twice: first into JsonObject, then into GoogledeviceData, to read the
             // correlation id sent with the nonce.
@@ -245,8 +252,8 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
 
     @Override
     public void onRechargeFailed(VFAUError vfaError, int status) {
-        // Only the first failure for this fragment shows an overlay. overlayDialog is never
-        // cleared here, and a success overlay also sets it, so any later failure is ignored.
+        // A failure shows an overlay only while overlayDialog is null. It is cleared only when
+        // help-me-recharge is chosen, and a success overlay also sets it.
         if (overlayDialog == null) {
             // The error is resolved before anything else, so every BF155 check below and the
             // overlay texts use the resolved code.
@@ -267,6 +274,7 @@ public class AdditionalPaymentFragment extends AdditionalPaymentMethodsBaseScree
                                 // This uses the field rather than the dialog argument. The field
                                 // is assigned at build() below, before any click can happen.
                                 overlayDialog.dismiss();
+                                overlayDialog = null;
                             })
                             .setSecondaryButton(primaryBtnTitle, primaryOnClickListener);
                 } else {
