@@ -67,6 +67,8 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
     // 0 for a recharge, 1 for an add-on purchase
     private int entryPoint;
     private BulkOffer bulkOffer;
+    // Set when a success overlay button has already navigated, so its dismissal does not navigate again
+    private boolean successOverlayNavigated;
 
     /**
      * The keys written here must match those read in onCreateView. bulkOffer is stored under the
@@ -139,7 +141,7 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
     @Override
     public CustomWebView buildWebView() {
 
-        rechargeReviewPayModel =  (RechargeReviewPayModel) getArguments().getParcelable(REVIEW_DATA);
+        rechargeReviewPayModel =  (RechargeReviewPayModel) getArguments().getParcelable(REVIEW_MODEL);
 
         webViewClient = new ObservableWebViewClient(getContext());
         // Every page-start URL goes to the presenter. Of the stream's errors, only offline errors
@@ -522,9 +524,10 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
      * when another overlay is still referenced.
      */
     private void buildRechargeSuccessOverlay(String mobileNumber, Spanned date) {
+        successOverlayNavigated = false;
         VFAUWarning warning = new VFAUWarning(getVFActivity(),
                 null,
-                ServerString.getString(R.string.recharge__Review_And_Pay__restartLabel),
+                getReviewPaySuccessOverlayWarningMessage(),
                 ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle_white),
                 false, false, R.color.aqua_blue);
 
@@ -533,14 +536,20 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
                 .setSubTitle(mobileNumber)
                 .setIconResource(R.drawable.ic_done_circle)
                 .setDescription(date)
-                .setOnDismissAction(() -> navigateToRecharge())
+                .setOnDismissAction(() -> {
+                    if (!successOverlayNavigated) {
+                        navigateToRecharge();
+                    }
+                })
                 .setWarning(warning);
 
         overlayBuilder.setPrimaryButton(ServerString.getString(R.string.bills__general__goToDashboard), (dialog, which) -> {
+            successOverlayNavigated = true;
             goToDashBoard();
             overlayDialog.dismiss();
 
         }).setOnCloseClickListener((dialog, which) -> {
+            successOverlayNavigated = true;
             navigateToRecharge();
             overlayDialog.dismiss();
 
