@@ -36,6 +36,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.LinkedHashMap;
@@ -128,10 +129,9 @@ public class RechargeWithPayPalPresenter
             if (bulkOffer == null) {
                 paymentRecharge.setPaymentAmount(rechargeReviewPayModel.getPrice());
             } else {
-                // The float product is widened to double before String.valueOf, so the string
-                // shows the float's full binary value. 12.5 × 4 gives "50.0", but 0.1f gives
-                // "0.10000000149011612".
-                paymentRecharge.setPaymentAmount(String.valueOf((double) (Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges()))));
+                // The product is computed in decimal, so the string keeps the exact total.
+                // "12.5" × "4" gives "50.0", and "9.99" × "3" gives "29.97".
+                paymentRecharge.setPaymentAmount(new BigDecimal(bulkOffer.getDiscountPrice()).multiply(new BigDecimal(bulkOffer.getNumberOfRecharges())).toPlainString());
             }
             paymentRecharge.setPaymentType("ExpressCheckout");
             paymentRecharge.setProvider("PayPal");
@@ -299,8 +299,8 @@ public class RechargeWithPayPalPresenter
                     URL url = new URL(responseContent.url);
                     Map<String, String> params = splitQuery(url);
 
-                    // get returns null when PayerID is absent from the query.
-                    payerId = params.get(PAYER_ID_PARAM);
+                    // payerId stays empty when PayerID is absent from the query.
+                    payerId = params.get(PAYER_ID_PARAM) != null ? params.get(PAYER_ID_PARAM) : "";
 
                 } catch (Exception e) {
                     // A parse failure is only logged; the recharge still runs with an empty
