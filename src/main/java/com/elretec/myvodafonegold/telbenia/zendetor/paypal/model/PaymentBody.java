@@ -27,14 +27,14 @@ public class PaymentBody {
     private List<RedirectUrl> redirectUrls;
 
     /**
-     * Every body starts with one redirect entry, the shared static default instance.
+     * Every body starts with one redirect entry, a default instance built for this body.
      */
     public PaymentBody() {
         type = "ExpressCheckOut";
         action = "Sale";
         provider = "PayPal";
         redirectUrls = new ArrayList<>();
-        redirectUrls.add(DEFAULT_REDIRECT_URL);
+        redirectUrls.add(new RedirectUrl("https://account.example/paypal_recharge/cancel", "https://account.example/paypal_recharge/new"));
     }
 
 }
