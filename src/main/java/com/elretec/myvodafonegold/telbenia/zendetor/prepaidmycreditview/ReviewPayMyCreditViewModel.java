@@ -67,7 +67,7 @@ public class ReviewPayMyCreditViewModel extends SerializableMarker {
                 myCreditView.binding.reviewPayCreditCardDetails.setVisibility(View.VISIBLE);
                 myCreditView.binding.reviewPayCreditCardDetails.bindCreditCard(prepaidCreditSummary.getCardDetails());
             }
-            else if(prepaidCreditSummary.getCardDetails() != null && prepaidCreditSummary.getCardDetails().getType().equals("PAYPAL")){
+            else if(prepaidCreditSummary.getCardDetails() != null && "PAYPAL".equals(prepaidCreditSummary.getCardDetails().getType())){
                 myCreditView.showOtherPaymentButton(true);
                 myCreditView.binding.reviewPayCreditCardDetails.setVisibility(View.VISIBLE);
                 myCreditView.binding.reviewPayCreditCardDetails.bindPayPal();
