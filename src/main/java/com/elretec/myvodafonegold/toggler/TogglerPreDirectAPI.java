@@ -35,7 +35,7 @@ public class TogglerPreDirectAPI {
     private TogglerDirectAPI directApi = new TogglerDirectAPI();
     private String featureId;
     /**
-     * These fields are static and shared by all instances. matchedCount keeps adding across calls,
+     * These fields are static and shared by all instances. matchedCount holds the last total count,
      * and each constructor resets firstLoad and blocked for everyone.
      */
     public static int matchedCount;
@@ -184,14 +184,15 @@ public class TogglerPreDirectAPI {
     }
 
     /**
-     * Count-based: each group adds its number of disabled APIs to matchedCount, and each group
-     * yields its own result.
+     * Count-based: the disabled APIs of all groups are summed into one total, which yields a
+     * single result.
      */
     private <M> Observable<M> checkInfoApis(Observable<M> observable, TogglerModel model, TogglerAPIsInfo togglerInfo) {
 
         return Observable
                 .fromIterable(togglerInfo.getApis())
                 .flatMap((Function<APIsInfo, ObservableSource<? extends Long>>) apISInfo -> checkModelApi(model, apISInfo))
+                .reduce(0L, Long::sum).toObservable()
                 .flatMap(count -> proceedWithCount(observable, togglerInfo, count));
     }
 
@@ -204,13 +205,12 @@ public class TogglerPreDirectAPI {
     }
 
     /**
-     * The request fails only on exact equality. For example, with getMaxCount() of 3 and group
-     * counts 1 then 2, matchedCount goes 1 (pass) then 3 (error). A total that jumps past 3 never
-     * errors.
+     * The request fails when the total reaches getMaxCount(). For example, with getMaxCount() of 3
+     * and group counts 1 and 2, the total of 3 gives an error, as does any larger total.
      */
     private <M> ObservableSource<? extends M> countMatches(Observable<M> observable1, TogglerAPIsInfo togglerAPIsInfo, Long count) {
-        matchedCount += count;
-        return matchedCount == togglerAPIsInfo.getMaxCount() ? Observable.error(VFAUError.createVFAUErrorWithType(34))
+        matchedCount = count.intValue();
+        return count >= togglerAPIsInfo.getMaxCount() ? Observable.error(VFAUError.createVFAUErrorWithType(34))
                 : passIfNotBlocked(observable1);
 
     }
