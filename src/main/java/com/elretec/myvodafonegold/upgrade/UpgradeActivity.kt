@@ -199,5 +199,8 @@ class UpgradeActivity : AppCompatActivity() {
         if (lifeCycleDisposable != null && lifeCycleDisposable?.isDisposed== false) {
             lifeCycleDisposable?.dispose()
         }
+        // The popup's window must not outlive this activity; its dismiss action is skipped here.
+        ignoreDismissAction = true
+        materialDialog?.dismiss()
     }
 }
