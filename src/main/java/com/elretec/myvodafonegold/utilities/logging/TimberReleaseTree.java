@@ -1,5 +1,7 @@
 package com.elretec.myvodafonegold.utilities.logging;
 
+import android.util.Log;
+
 import timber.log.Timber;
 
 public class TimberReleaseTree extends Timber.Tree {
@@ -13,16 +15,16 @@ public class TimberReleaseTree extends Timber.Tree {
         if (isLoggable(tag, priority)) {
             switch (priority) {
                 case 5:
-                    Timber.w(tag, message);
+                    Log.w(tag, message);
                     break;
                 case 6:
-                    Timber.wtf(tag, message);
+                    Log.wtf(tag, message);
                     break;
                 case 7:
-                    Timber.wtf(tag, message);
+                    Log.wtf(tag, message);
                     break;
                 default:
-                    Timber.wtf(tag, message);
+                    Log.wtf(tag, message);
                     break;
             }
         }
