@@ -36,6 +36,9 @@ class EsimActivationV31(
 
     private var resultReceiver: BroadcastReceiver? = null
 
+    // Number of downloads whose final outcome has not been delivered yet.
+    private var pendingDownloads = 0
+
     /**
      * Read once at construction and not refreshed later.
      */
@@ -49,17 +52,20 @@ class EsimActivationV31(
                 launchWithLifecycle { eventSink.emit(EsimActivationSelector.EsimActivationResult.InitiatedResult) }
             }
             else -> {
-                resultReceiver = createResultReceiver()
                 // Registered before the download starts, so the callback cannot arrive with no
-                // receiver.
-                ContextCompat.registerReceiver(
-                    esimActivationActivity,
-                    resultReceiver,
-                    IntentFilter("download_subscription"),
-                    broadcastPermission,
-                    null,
-                    ContextCompat.RECEIVER_NOT_EXPORTED
-                )
+                // receiver. One receiver serves every pending download.
+                if (resultReceiver == null) {
+                    resultReceiver = createResultReceiver()
+                    ContextCompat.registerReceiver(
+                        esimActivationActivity,
+                        resultReceiver,
+                        IntentFilter("download_subscription"),
+                        broadcastPermission,
+                        null,
+                        ContextCompat.RECEIVER_NOT_EXPORTED
+                    )
+                }
+                pendingDownloads++
                 val subscription = DownloadableSubscription
                     .forActivationCode(code)
                     .run {
@@ -159,10 +165,13 @@ class EsimActivationV31(
         receiver: BroadcastReceiver,
         result: EsimActivationSelector.EsimActivationResult
     ) {
-        // Unregisters and clears the field together, so onDestroy cannot unregister the same
-        // receiver a second time.
-        esimActivationActivity.unregisterReceiver(receiver)
-        resultReceiver = null
+        // Once no download is pending, unregisters and clears the field together, so onDestroy
+        // cannot unregister the same receiver a second time.
+        if (--pendingDownloads <= 0) {
+            pendingDownloads = 0
+            esimActivationActivity.unregisterReceiver(receiver)
+            resultReceiver = null
+        }
         launchWithLifecycle { eventSink.emit(result) }
     }
 
