@@ -56,8 +56,8 @@ internal class ActivationContentHost(
             )
 
             val headingDescription = HeadingDescription(
-                heading = descLabel,
-                description = titleLabel
+                heading = titleLabel,
+                description = descLabel
             )
 
             // Resolved against the nearest ViewModelStoreOwner, so the navigator outlives
