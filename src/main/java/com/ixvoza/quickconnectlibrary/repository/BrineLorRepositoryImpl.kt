@@ -31,9 +31,10 @@ class BrineLorRepositoryImpl(
         correlationId: String
     ): Flow<BrineLorSubmitCallbackResponse> = flow {
         var response = api.submitEsimCallback(corsId = correlationId)
+        var retries = 0
 
-        // Polls until a success or error status ends the flow. There is no attempt limit, so it
-        // repeats while the accepted status keeps coming back; delay is cancellable, so cancelling
+        // Polls until a success or error status ends the flow. It repeats while the accepted status
+        // keeps coming back, up to maxRetries times; delay is cancellable, so cancelling
         // the collector stops it.
         while (true) {
             // Runs before the success and accepted checks, so any code at or above this threshold
@@ -52,7 +53,8 @@ class BrineLorRepositoryImpl(
             }
 
             // Result not ready yet: wait, then poll the callback again
-            if (response.code() == EsimCallbackConfig.acceptedStatus) {
+            if (response.code() == EsimCallbackConfig.acceptedStatus && retries < EsimCallbackConfig.maxRetries) {
+                retries++
                 delay(EsimCallbackConfig.retryDelayMillis)
                 response = api.submitEsimCallback(corsId = correlationId)
                 continue
