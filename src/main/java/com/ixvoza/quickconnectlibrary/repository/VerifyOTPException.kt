@@ -6,7 +6,7 @@ package com.ixvoza.quickconnectlibrary.repository
  */
 sealed class VerifyOTPException(
     throwable: Throwable?
-) : Exception() {
+) : Exception(throwable) {
 
     object InvalidOrExpiredOTPException :
         VerifyOTPException(
