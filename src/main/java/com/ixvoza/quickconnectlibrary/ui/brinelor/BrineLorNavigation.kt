@@ -35,6 +35,15 @@ sealed class BrineLorNavigation : Parcelable {
             return 0
         }
 
+        override fun equals(other: Any?): Boolean {
+            return other is NavigatingToOtpVerification && other.pin == pin &&
+                other.response == response
+        }
+
+        override fun hashCode(): Int {
+            return 31 * pin.hashCode() + response.hashCode()
+        }
+
         class OtpVerificationCreator : Parcelable.Creator<NavigatingToOtpVerification> {
             override fun createFromParcel(parcel: Parcel): NavigatingToOtpVerification {
                 return NavigatingToOtpVerification(
