@@ -22,12 +22,13 @@ import app.quickconnect.ui.LoadingContent
 import app.quickconnect.ui.defaultErrorContent
 import app.quickconnect.ui.finishActivity
 import app.quickconnect.ui.showLoadingGenericError
-import app.theme.CarrierAppTheme.AppTheme
+import app.theme.CarrierAppTheme.CarrierAppDependenciesTheme
 import app.theme.lightGrey
 import app.ui.screen.BaseTrackedActivity
 import app.usecase.OptOutUseCase
 import analytics5.ServiceLocator
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.ixvoza.quickconnectlibrary.model.ErrorContent
 import com.ixvoza.quickconnectlibrary.model.MyVfError
 import com.ixvoza.quickconnectlibrary.repository.OptOutRepository
@@ -93,7 +94,11 @@ class OptOutActivity : BaseTrackedActivity() {
             // Gson returns null for a null or empty body, so errorMessage can be null and then
             // falls through to the TECH branch below.
             val errorMessage = remember {
-                Gson().fromJson(rawErrorBody, MyVfError::class.java)
+                try {
+                    Gson().fromJson(rawErrorBody, MyVfError::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
             }
 
             // Maps the backend error category and code to the matching error content
@@ -115,12 +120,19 @@ class OptOutActivity : BaseTrackedActivity() {
             }
 
             // Any HttpException always shows an error screen: if no entry in errors matches,
-            // defaultErrorContent() is used. Other throwables render nothing here.
+            // defaultErrorContent() is used. Other throwables show defaultErrorContent().
             showLoadingGenericError(
                 retry = {
                     context.finishActivity()
                 },
                 matchingError ?: defaultErrorContent()
+            )
+        } else if (throwable != null) {
+            showLoadingGenericError(
+                retry = {
+                    context.finishActivity()
+                },
+                defaultErrorContent()
             )
         }
     }
@@ -135,7 +147,7 @@ class OptOutActivity : BaseTrackedActivity() {
         }
 
         setContent {
-            AppTheme {
+            CarrierAppDependenciesTheme {
                 val context = LocalContext.current
                 val myVfApi = ServiceLocator.provide(context).myVfApi
 
