@@ -60,8 +60,9 @@ class OptOutPlanActivity : BaseTrackedActivity() {
         val shopApi: ShopApi = serviceLocator.shopApi
 
         // This instance feeds both the session view model and the loading screen.
-        val screenRepository =
-            ScreenContentRepository(myVFApi, LocalContext.current.dataStore)
+        val screenRepository = remember(context) {
+            ScreenContentRepository(myVFApi, context.dataStore)
+        }
 
 
         // Create a lazy initializer for the repository
