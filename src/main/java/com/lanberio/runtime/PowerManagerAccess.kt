@@ -59,14 +59,10 @@ class PowerManagerAccess(
         powerManager?.isScreenOn ?: false
 
     /**
-     * Always false below API 34.
+     * False when the manager is unavailable.
      */
     override fun isInteractive(): Boolean =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            powerManager?.isAllowedInLowPowerStandby(7) ?: false
-        } else {
-            false
-        }
+        powerManager?.isInteractive ?: false
 
     override fun isInteractiveCompat(): Boolean =
         powerManager?.isInteractive ?: false
