@@ -139,13 +139,15 @@ public class VfgCampaignWebView extends AppCompatActivity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            showErrorDialog();
+            if (request.isForMainFrame())
+                showErrorDialog();
         }
 
         @Override
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
             super.onReceivedHttpError(view, request, errorResponse);
-            showErrorDialog();
+            if (request.isForMainFrame())
+                showErrorDialog();
         }
 
         @Override
