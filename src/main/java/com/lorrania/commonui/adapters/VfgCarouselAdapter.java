@@ -25,6 +25,11 @@ public class VfgCarouselAdapter extends RecyclerView.Adapter {
     private RecyclerView recyclerView;
     private VfgOnClickCarousel carouselListener;
 
+    public VfgCarouselAdapter(List<VfgCarouselItem> items, VfgOnClickCarousel carouselListener) {
+        this.items = items;
+        this.carouselListener = carouselListener;
+    }
+
     public int getSelectedPosition() {
         return selectedPosition;
     }
@@ -125,11 +130,15 @@ public class VfgCarouselAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            selectedPosition = getAdapterPosition();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
             // Rebinds every item so the previously selected one loses its text and its checked
             // image.
             notifyDataSetChanged();
-            recyclerView.f(selectedPosition);
+            recyclerView.smoothScrollToPosition(selectedPosition);
 
             // Action items go to their own callback, which carries no position.
             if (items.get(selectedPosition).isActionItem())
