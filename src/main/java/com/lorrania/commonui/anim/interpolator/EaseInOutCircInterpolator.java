@@ -8,16 +8,16 @@ public class EaseInOutCircInterpolator implements Interpolator {
     }
 
     /**
-     * Two quarter-circle halves that meet at 0.5. For example, 0.25 maps to (1 - sqrt(0.5)) * 0.5
-     * ≈ 0.146.
+     * Two quarter-circle halves that meet at 0.5. For example, 0.25 maps to (1 - sqrt(0.75)) * 0.5
+     * ≈ 0.067.
      */
     @Override
     public float getInterpolation(float value) {
         if(value < 0.5f) {
-            value = (float)((1.0D - Math.sqrt((double)(1.0F - value * 2.0F))) * 0.5D);
+            value = (float)((1.0D - Math.sqrt((double)(1.0F - 4.0F * value * value))) * 0.5D);
         } else {
 
-            value = (float)((Math.sqrt((double)(value * 2.0F - 1.0F)) + 1.0D) * 0.5D);
+            value = (float)((Math.sqrt((double)(1.0F - 4.0F * (value - 1.0F) * (value - 1.0F))) + 1.0D) * 0.5D);
         }
         return value;
     }
