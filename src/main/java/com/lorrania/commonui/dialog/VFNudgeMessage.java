@@ -44,6 +44,7 @@ public class VFNudgeMessage {
 
         private View nudgeFrameLayout;
         private View anchorView;
+        private ValueAnimator runningAnimation;
 
         private boolean nudgeShowing = false;
         private boolean nudgeReady = false;
@@ -153,6 +154,9 @@ public class VFNudgeMessage {
                         layoutChangedListener.onNudgeHeightChanged(nudgeFrameLayout.getHeight());
                 }
             });
+            if (runningAnimation != null)
+                runningAnimation.cancel();
+            runningAnimation = heightAnimation;
             heightAnimation.start();
         }
 
