@@ -38,10 +38,11 @@ class VfgToastManager {
     private boolean paused = false;
 
     /**
-     * The inflater and durations come from the first context passed in; later callers reuse them.
+     * The inflater comes from the application context and the durations from the first context
+     * passed in; later callers reuse them.
      */
     private VfgToastManager(Context context) {
-        layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        layoutInflater = (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         animationDuration = context.getResources().getInteger(R.integer.commonui_toastAnimationDuration);
         hideDuration = context.getResources().getInteger(R.integer.commonui_toastAnimationHideDuration);
         visibilityDuration = context.getResources().getInteger(R.integer.commonui_toastVisibilityDuration);
@@ -150,8 +151,7 @@ class VfgToastManager {
     }
 
     /**
-     * The handler is not cleared by clearAll, so animateOut can still run after a clear and must
-     * handle a null current view.
+     * animateOut handles a null current view by moving on to the next toast.
      */
     private void scheduleHide() {
         handler.postDelayed(new Runnable() {
@@ -189,7 +189,9 @@ class VfgToastManager {
      */
     void clearAll() {
         toastQueue.clear();
+        handler.removeCallbacksAndMessages(null);
         if (currentToastView != null) {
+            ViewCompat.animate(currentToastView).setListener(null).cancel();
             currentToastView.setVisibility(View.INVISIBLE);
             currentToastView = null;
         }
