@@ -23,6 +23,7 @@ public class VfgOfflineView extends LinearLayout
     {
         super(context, attrs);
         setOrientation(VERTICAL);
+        setVisibility(GONE);
         primaryText = new TextView(context);
         addView(primaryText);
         lastUpdatedContainer = new LinearLayout(context);
