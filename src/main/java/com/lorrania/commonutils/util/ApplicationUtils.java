@@ -54,6 +54,6 @@ public class ApplicationUtils
             }
         }
 
-        return isBackground;
+        return !isBackground;
     }
 }
