@@ -629,6 +629,9 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
                                     new IxneBexContext.UserIdChangeListener() {
                                         @Override
                                         public void onError(IxneBexContext.UserIdChangeListener.Error error) {
+                                            anonymizeInProgress = false;
+                                            personalizedTurnOnPending = false;
+                                            showAnonymizedOn();
                                             showPersonalizedError();
                                         }
 
@@ -883,12 +886,14 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
         stopInProgress = false;
         anonymizeInProgress = false;
         personalizeInProgress = false;
-        getActivity().runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                showAnonymizedError();
-            }
-        });
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showAnonymizedError();
+                }
+            });
+        }
     }
 
     @Override
