@@ -244,6 +244,7 @@ public class SpeedCheckingView extends FrameLayout {
         // A null type shows the preparing state with a location status text in place of a number.
         if (type == null) {
             unitView.setVisibility(GONE);
+            valueView.setVisibility(VISIBLE);
             titleView.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_preparing_test_title"));
             valueView.setText(LocationStateChecker.getStatusText(getContext()));
         } else {
