@@ -372,6 +372,22 @@ public class NeedHelpButton extends RelativeLayout implements CollapseAnimationF
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (popPlayer == null)
+            popPlayer = MediaPlayer.create(context, R.raw.vfg_need_help_pop);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (popPlayer != null) {
+            popPlayer.release();
+            popPlayer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setBubbleFirstLevelColor(@NonNull BubbleColor color) {
 
         // While the support page is open the colour is stored per level, otherwise as the default.
