@@ -165,7 +165,7 @@ class VFPreferencesImpl {
         openDatabase(ctx, sharedSecret, preferencesName);
     }
 
-    public void openDatabase(Context ctx, String sharedSecret, String preferencesName) {
+    public synchronized void openDatabase(Context ctx, String sharedSecret, String preferencesName) {
         File dbFile = new File(ctx.getApplicationContext().getFilesDir(), preferencesName);
         try {
             createDatabase(ctx, sharedSecret, dbFile);
@@ -181,11 +181,14 @@ class VFPreferencesImpl {
     public synchronized void putString(String dbName, String component, String key, String value) {
         SecureDatabase db = getDatabase(dbName);
         db.beginTransaction();
-        // Replaces any existing row with the same component and key.
-        db.execSQL("insert or replace into preferences(component, key, value) values(?, ?, ?)", new Object[]{component, key, value});
-        // Without this call, endTransaction would roll the write back.
-        db.setTransactionSuccessful();
-        db.endTransaction();
+        try {
+            // Replaces any existing row with the same component and key.
+            db.execSQL("insert or replace into preferences(component, key, value) values(?, ?, ?)", new Object[]{component, key, value});
+            // Without this call, endTransaction would roll the write back.
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     private VFPreferencesImpl() {
