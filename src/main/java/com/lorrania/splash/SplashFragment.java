@@ -307,6 +307,7 @@ public class SplashFragment extends VFFragment
                 animationFinished = true;
                 if (resumed && null != listener)
                 {
+                    animationFinished = false;
                     listener.onSplashFinished();
                 }
             }
@@ -406,6 +407,7 @@ public class SplashFragment extends VFFragment
                     animationFinished = true;
                     if (resumed && null != listener)
                     {
+                        animationFinished = false;
                         listener.onSplashFinished();
                     }
                 }
@@ -549,6 +551,7 @@ public class SplashFragment extends VFFragment
         {
             if (listener != null)
             {
+                animationFinished = false;
                 listener.onSplashFinished();
             }
         }
