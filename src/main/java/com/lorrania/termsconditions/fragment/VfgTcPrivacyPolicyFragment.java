@@ -49,8 +49,8 @@ public class VfgTcPrivacyPolicyFragment extends VFBaseAnimatedFragment implement
     private String title;
 
     /**
-     * Holds the section title of the most recent header row. setCards does not reset it, so it
-     * carries over between calls.
+     * Holds the section title of the most recent header row. setCards resets it at the start of
+     * each call.
      */
     String lastSectionTitle = "";
 
@@ -301,6 +301,7 @@ public class VfgTcPrivacyPolicyFragment extends VFBaseAnimatedFragment implement
         }
 
         this.cards.addAll(cards);
+        lastSectionTitle = "";
 
         // size() is read again on each pass because the loop inserts rows. The inserted copy is
         // visited on the following pass.
