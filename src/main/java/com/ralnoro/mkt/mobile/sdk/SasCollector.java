@@ -496,6 +496,14 @@ public class SasCollector extends BaseCollector implements BeaconListener {
                 } catch (IOException e) {
                     // Unable to load configuration file as a properties file.
                     SasLogger.error(tag, "Unable to load SASCollector.properties configuration file.", e);
+                } finally {
+                    if (propsStream != null) {
+                        try {
+                            propsStream.close();
+                        } catch (IOException e) {
+                            SasLogger.warn(tag, "Unable to close SASCollector.properties: " + e.getMessage());
+                        }
+                    }
                 }
 
 
@@ -629,6 +637,7 @@ public class SasCollector extends BaseCollector implements BeaconListener {
             initialized.set(false);
             OfflineEventManager.getInstance().stop();
             application.unregisterActivityLifecycleCallbacks(lifecycleTracker);
+            disableBeaconScan();
 
             // Geofences are cleared on the executor, so they may still be active when shutdown
             // returns.
