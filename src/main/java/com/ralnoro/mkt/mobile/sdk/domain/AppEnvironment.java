@@ -88,7 +88,7 @@ public class AppEnvironment
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            if (FragmentTransaction.TRANSIT_NONE < 0){}
+            Class.forName("androidx.fragment.app.FragmentTransaction");
             environment.jetpackFragments = true;
         } catch (ClassNotFoundException ex) {
             SasLogger.debug(TAG, "Jetpack fragments not available.");
