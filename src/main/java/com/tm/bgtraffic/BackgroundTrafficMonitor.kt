@@ -81,9 +81,12 @@ class BackgroundTrafficMonitor(
         samples.add(sample)
 
         // Speed is only computed while at least one background speed listener is registered.
-        // Otherwise samples keep growing until the session ends.
+        // Otherwise only the latest sample is kept.
         if (IxneBexMonitor.getTMListener().backgroundSpeedListener.isNotEmpty()) {
             reportSpeed()
+        } else {
+            samples.clear()
+            samples.add(sample)
         }
 
         // The baseline advances only after a changed reading has been recorded.
@@ -195,6 +198,7 @@ class BackgroundTrafficMonitor(
         if (!isEnabled || isDataBlocked()) return
         sampleActive = true
         sampleCount = 0; idleCount = 0
+        samples.clear()
         sampleBuffer.reset()
         reporter.start()
     }
@@ -241,6 +245,7 @@ class BackgroundTrafficMonitor(
     private fun stopSamplingAndFlush(discardSamples: Boolean) {
         try {
             sampleActive = false
+            samples.clear()
             if (discardSamples) {
                 sampleBuffer.discard(); reporter.discard()
             } else {
