@@ -66,7 +66,7 @@ class CellSnapshot {
         else cellLocation == other.cellLocation
     }
 
-    override fun hashCode(): Int = 31 * timestamp.xor(timestamp.ushr(32)).toInt() + cellLocation.hashCode()
+    override fun hashCode(): Int = cellLocation.hashCode()
 
     override fun toString(): String = StringBuilder(1024).apply {
         append("Time stamp: ")
