@@ -335,11 +335,15 @@ public final class IxneBexMonitor implements Lifecycle.StateListener,
   public static int getSignalLevel() {
     // A non-null instance does not imply adobeTracker is set; it is assigned only in
     // startMonitoring.
-    return instance != null ? instance.adobeTracker.getSignalLevel() : 0;
+    return instance != null && instance.adobeTracker != null
+        ? instance.adobeTracker.getSignalLevel()
+        : 0;
   }
 
   public static String getNetworkName() {
-    return instance != null ? instance.adobeTracker.getNetworkName() : "";
+    return instance != null && instance.adobeTracker != null
+        ? instance.adobeTracker.getNetworkName()
+        : "";
   }
 
   public static Monitor getCurrentService() {
@@ -351,7 +355,9 @@ public final class IxneBexMonitor implements Lifecycle.StateListener,
   }
 
   public static String getOperatorName() {
-    return instance != null ? instance.adobeTracker.getOperatorName() : "";
+    return instance != null && instance.adobeTracker != null
+        ? instance.adobeTracker.getOperatorName()
+        : "";
   }
 
   public static com.tm.permission.ConfigSnapshot getPermissionConfig() {
