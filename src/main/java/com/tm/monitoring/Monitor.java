@@ -443,6 +443,8 @@ public class Monitor
             observerManager.unregister((QosChangeListener) this);
             observerManager.unregister((PowerObserver) this);
             observerManager.unregister((DozeObserver) this);
+            observerManager.unregister((PassiveLocationObserver) this);
+            observerManager.unregister((QosObserver) this);
             RuntimeServices.getLocationManager().removeUpdates(this);
         }
         catch (Exception e)

@@ -269,6 +269,11 @@ public class ObserverManager
         connectivityRegistry.addListener(listener);
     }
 
+    public void unregister(final PassiveLocationObserver listener)
+    {
+        connectivityRegistry.removeListener(listener);
+    }
+
     public void register(final SpeedometerListener listener)
     {
         sessionState.addListener(listener);
@@ -279,6 +284,13 @@ public class ObserverManager
         // Skipped if the factory returned null.
         if (this.trafficRegistry != null) {
             this.trafficRegistry.addListener(listener);
+        }
+    }
+
+    public void unregister(final QosObserver listener)
+    {
+        if (this.trafficRegistry != null) {
+            this.trafficRegistry.removeListener(listener);
         }
     }
 
