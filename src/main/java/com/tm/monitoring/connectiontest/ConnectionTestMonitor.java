@@ -492,7 +492,7 @@ public class ConnectionTestMonitor implements LogModule, CellInfoListener
 
 	}
 
-	public void onTestFinished(long time, com.tm.speedtest.results.TestResult result)
+	public synchronized void onTestFinished(long time, com.tm.speedtest.results.TestResult result)
 	{
 		try
 		{
