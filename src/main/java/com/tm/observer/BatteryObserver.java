@@ -125,8 +125,9 @@ public class BatteryObserver extends ObservableBase<BatteryListener> implements 
     private void scheduleRefresh()
     {
         if (RuntimeServices.getPowerStateProvider().isScreenOn()) {
-            // Only the latest task is kept. A second schedule replaces the reference, and
-            // cancelRefresh cancels only that one.
+            // Only the latest task is kept. A second schedule cancels the earlier task before
+            // replacing the reference.
+            cancelRefresh();
             pendingTask = Schedulers.getMain().schedule(5, TimeUnit.SECONDS, this::refresh);
         }
     }
