@@ -113,7 +113,7 @@ public class PowerSaveObserver extends BroadcastObserver<ChargeObserver>
         registerReceiver(intentFilter);
         // Thermal status needs API 29 and is checked through Build.VERSION, unlike the checks
         // above, which use RuntimeServices.getSdkInt.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if ((this.powerState != null) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
             // Kept in a field because removal needs the same listener instance.
             thermalListener = (int status) -> notifyThermalStatus(status);
             this.powerState.addThermalStatusListener(thermalListener);
