@@ -15,6 +15,8 @@ import com.lanberio.runtime.interfaces.TelephonyProvider
  */
 class RegistrationObserver(telephonyManager: TelephonyProvider) : PhoneStateObserver<RegistrationListener>(telephonyManager) {
 
+    private var registrationEventsEnabled = false
+
     @TargetApi(Build.VERSION_CODES.R)
     private fun enableRegistrationEvents() {
         // @TargetApi only silences lint; this runtime check is what keeps the R-only constants off
@@ -25,6 +27,7 @@ class RegistrationObserver(telephonyManager: TelephonyProvider) : PhoneStateObse
                 // constants mean two registrations.
                 listen(PhoneStateListener.LISTEN_REGISTRATION_FAILURE)
                 listen(PhoneStateListener.LISTEN_PRECISE_DATA_CONNECTION_STATE)
+                registrationEventsEnabled = true
             }
         }
     }
@@ -39,9 +42,10 @@ class RegistrationObserver(telephonyManager: TelephonyProvider) : PhoneStateObse
     @TargetApi(Build.VERSION_CODES.R)
     override fun stopListening() {
         if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
-            if (telephonyManager.isEmergencyOnly) {
+            if (registrationEventsEnabled) {
                 unlisten(PhoneStateListener.LISTEN_REGISTRATION_FAILURE)
                 unlisten(PhoneStateListener.LISTEN_PRECISE_DATA_CONNECTION_STATE)
+                registrationEventsEnabled = false
             }
         }
     }
