@@ -36,8 +36,10 @@ class SpeedometerTracker {
 
     @Synchronized
     fun addListener(listener: SpeedometerListener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener)
+        synchronized(listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener)
+            }
         }
     }
 
