@@ -33,7 +33,7 @@ internal class SignalStrengthHistory {
         }
 
         val rec = SignalRecord(ts, sigStr)
-        records.add(position, rec)
+        if (position < records.size) records[position] = rec else records.add(position, rec)
 
         position += 1
         // After 120 accepted records position returns to 0 and wrapped lets selectIndices step
@@ -64,6 +64,7 @@ internal class SignalStrengthHistory {
      */
     private fun selectIndices() : ArrayList<Int> {
         val indices = ArrayList<Int>(maxResults)
+        var position = this.position
 
         var lastTimestamp : Long = 0
         for (i in 0 until capacity) {
