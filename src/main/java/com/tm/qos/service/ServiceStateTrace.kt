@@ -151,11 +151,10 @@ internal abstract class ServiceStateTrace : QosChangeListener, LogModule, LogBui
 
 
     private fun flushRecords() {
-        if (!records.isEmpty()) {
+        val l = synchronized(this) { ArrayList(records).also { clearRecords() } }
+        if (!l.isEmpty()) {
             // A snapshot is taken and the queue cleared before sending, so sending and persisting
             // work on the same copy. An empty queue does nothing.
-            val l = ArrayList(records)
-            clearRecords()
             sendRecords(l)
             dumpRecords(l)
         }
@@ -194,6 +193,7 @@ internal abstract class ServiceStateTrace : QosChangeListener, LogModule, LogBui
     }
 
 
+    @Synchronized
     fun clearRecords() {
         records.clear()
     }
@@ -201,8 +201,8 @@ internal abstract class ServiceStateTrace : QosChangeListener, LogModule, LogBui
 
     @Synchronized
     fun submitRecord(rec: ServiceStateRecord) {
-        // processRecord runs even when enqueue drops the record for sharing a timestamp with a
-        // queued one.
+        // processRecord runs even when enqueue drops the record for sharing a timestamp and
+        // subscription with a queued one.
         if (isNewRecord(rec)) {
             enqueue(rec)
             processRecord(rec)
@@ -214,7 +214,7 @@ internal abstract class ServiceStateTrace : QosChangeListener, LogModule, LogBui
     fun enqueue(rec: ServiceStateRecord) {
         if (records.isNotEmpty()) {
             for (r in records) {
-                if (r.timestamp == rec.timestamp) {
+                if (r.timestamp == rec.timestamp && r.subscriptionId == rec.subscriptionId) {
                     return
                 }
             }
