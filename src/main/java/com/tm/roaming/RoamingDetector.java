@@ -99,7 +99,7 @@ public class RoamingDetector {
         if(telephonyProvider == null)
             return roamingType;
 
-        if (telephonyProvider.hasCellularData() ||
+        if (telephonyProvider.hasCellularData() &&
                 isRoamingByOperator(telephonyProvider)) {
             roamingType = RoamingType.ROAMING;
         } else {
