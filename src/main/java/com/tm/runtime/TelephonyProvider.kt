@@ -159,7 +159,9 @@ class TelephonyProvider private constructor(
     override fun getSignalInfo(): NetworkApi.DataRoamingState {
         var result = NetworkApi.DataRoamingState.UNKNOWN
         // UNKNOWN means the state could not be read, which is kept distinct from DISABLED.
-        if (Monitor.getPermissionManager().canReadPhoneState()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
+            Monitor.getPermissionManager().canReadPhoneState()
+        ) {
             telephonyManager?.let {
                 result = if (it.isDataRoamingEnabled)
                     NetworkApi.DataRoamingState.ENABLED
@@ -412,15 +414,16 @@ class TelephonyProvider private constructor(
     override fun getSimOperator(subscriptionId: Int): String {
         return when {
             // Branches are tried in order and the first true one wins. API 23 uses reflection, API
-            // 24 and up use getSubscriberIdFromSubscription, and below 23 returns "".
+            // 29 and up use getSubscriberIdViaSubscription, API 24 to 28 use
+            // getSubscriberIdFromSubscription, and below 23 returns "".
             Build.VERSION.SDK_INT == Build.VERSION_CODES.M ->
                 getSubscriberIdReflective(subscriptionId)
 
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ->
-                getSubscriberIdFromSubscription(subscriptionId)
-
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ->
                 getSubscriberIdViaSubscription(subscriptionId)
+
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ->
+                getSubscriberIdFromSubscription(subscriptionId)
 
             else -> ""
         }
