@@ -38,7 +38,7 @@ class TaskScheduler(private val taskProcessor: TaskProcessor) {
      * A task picked earlier is returned only while ts is still inside its window.
      */
     fun getWifiTask(ts: Long): SchedTask? {
-        return if (wifiTask.isActiveAt(ts)) wifiTask else null
+        return if (wifiTask?.isActiveAt(ts) == true) wifiTask else null
     }
 
     /**
@@ -55,7 +55,7 @@ class TaskScheduler(private val taskProcessor: TaskProcessor) {
     }
 
     fun getMobileTask(ts: Long): SchedTask? {
-        return if (mobileTask.isActiveAt(ts)) mobileTask else null
+        return if (mobileTask?.isActiveAt(ts) == true) mobileTask else null
     }
 
     fun refreshTasks() {
@@ -106,16 +106,16 @@ class TaskScheduler(private val taskProcessor: TaskProcessor) {
                 }
             }
 
-            val mobileTask = newMobileTask
-            if (mobileTask is AutoTestSchedTask && mobileTask.getKind() == SchedTask.Kind.AutoTestTask) {
-                taskProcessor.runAutoTest(mobileTask)
-            }
             if (task.getKind() == SchedTask.Kind.EventTask) {
                 taskProcessor.processEvent(task)
             }
         }
+        val mobileTask = newMobileTask
+        if (mobileTask is AutoTestSchedTask && mobileTask.getKind() == SchedTask.Kind.AutoTestTask) {
+            taskProcessor.runAutoTest(mobileTask)
+        }
         // Both slots are replaced, so a bearer with no active task becomes null.
-        mobileTask = newMobileTask
+        this.mobileTask = newMobileTask
         wifiTask = newWifiTask
     }
 
