@@ -21,8 +21,9 @@ class ExecutorScheduler(
         CancellableFuture(executor.submit(runnable))
     } catch (e: Exception) {
         IxneBexMonitor.reportException(e)
-        Cancellable {
-
+        object : Cancellable {
+            override fun cancel() {
+            }
         }
     }
 
