@@ -83,10 +83,19 @@ class HandlerScheduler(private val handler: Handler) : BaseScheduler() {
         private val period: Long,
         private val unit: TimeUnit
     ) : CancellableRunnable(handler, delegate) {
+        private var stopped = false
+
         override fun run() {
             super.run()
-            // Reposts after every run, even when the delegate threw, so the period continues.
-            reschedule()
+            // Reposts after every run, even when the delegate threw, so the period continues until cancelled.
+            if (!stopped) {
+                reschedule()
+            }
+        }
+
+        override fun cancel() {
+            stopped = true
+            super.cancel()
         }
 
         private fun reschedule() {
