@@ -7,6 +7,7 @@ class LazyValue<T : Any>(private val initializer: () -> T) : ReadWriteProperty<A
     /**
      * A private sentinel marks "not yet set". T : Any means null is never a stored value.
      */
+    @Volatile
     private var value: Any? = UninitializedValue
     override operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
         if (value == UninitializedValue) {
