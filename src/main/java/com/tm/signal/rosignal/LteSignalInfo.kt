@@ -29,7 +29,7 @@ class LteSignalInfo private constructor(
     constructor(cellSigLte: CellSignalStrengthLte?) : this(NetworkApi.getNetworkTypeRO(), cellSigLte?.toString() ?: "") {
         if (cellSigLte != null) {
             rssi = SignalMapper.getRssi(cellSigLte)
-            timingAdvance = cellSigLte.timingAdvance
+            timingAdvance = cellSigLte.timingAdvance.let { if (it == Int.MAX_VALUE) -1 else it }
             // cqiTableIndex exists only from API 31 on. Older devices keep -1.
             cqiTableIndex = getIfMinSdk(Build.VERSION_CODES.S, -1) { cellSigLte.cqiTableIndex }
         }
