@@ -77,6 +77,7 @@ public final class LoopTestTask extends SpeedTestTask {
 			} catch (final SpeedTestException e2) {
 				
 				reportFailure(resultList, tester, 510, e2.getMessage());
+				break;
 				
 			} catch (final Exception e0) {
 				
