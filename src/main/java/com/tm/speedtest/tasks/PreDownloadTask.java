@@ -20,9 +20,9 @@ import java.util.Random;
 public class PreDownloadTask extends SpeedTestTask {
 
 	private static final String	TAG = "RO.PreDLMultiTask";
-	private boolean running = true;
-	private InputStream inputStream = null;
-	private HttpURLConnection connection = null;
+	private volatile boolean running = true;
+	private volatile InputStream inputStream = null;
+	private volatile HttpURLConnection connection = null;
 	private final String url;
 	private final Handler handler;
 
