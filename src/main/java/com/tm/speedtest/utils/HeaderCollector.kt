@@ -60,7 +60,7 @@ class HeaderCollector {
 
 	private fun collectHostNames() {
 		for (address in DnsAddresses.activeDnsServers()) {
-			dnsIps.add(address.hostName)
+			dnsIps.add(address.hostAddress)
 		}
 	}
 
