@@ -16,13 +16,15 @@ internal class DataUsageStore {
 
     fun getUsage(from: Long, to: Long): List<DataUsageRecord> {
         val subscriberId = RuntimeServices.configProvider.subscriberId
-        return StatsQuery.mapBuckets(StatsQuery.fetchSummaryForSubscriber(from, to, subscriberId),
-            DataUsageRecord.RecordFactory::fromBucket)
+        return StatsQuery.fetchSummaryForSubscriber(from, to, subscriberId).use { stats ->
+            StatsQuery.mapBuckets(stats, DataUsageRecord.RecordFactory::fromBucket)
+        }
     }
 
     fun getSubscriberUsage(from: Long, to: Long, subscriberId: String): List<DataUsageRecord> {
-        return StatsQuery.mapBuckets(StatsQuery.fetchSummaryForSubscriber(from, to, subscriberId),
-            DataUsageRecord.RecordFactory::fromBucket)
+        return StatsQuery.fetchSummaryForSubscriber(from, to, subscriberId).use { stats ->
+            StatsQuery.mapBuckets(stats, DataUsageRecord.RecordFactory::fromBucket)
+        }
     }
 
     fun getAggregatedUsage(from: Long, to: Long): List<DataUsageRecord> {
