@@ -1884,12 +1884,13 @@ public class TraceDatabase
 	private int updateCdrStatistic(CdrStatistic cdr)
 	{
 		int rows = 0;
+		SQLiteStatement sql = null;
 
 		try {
 			// The value is added to the stored count rather than replacing it: 3 stored plus a new
 			// 2 gives 5. Only SQLException is caught here.
 			String query = "UPDATE OR ABORT CdrStatistics SET iValue = iValue + " + cdr.getValue() + " WHERE dtTs = ? AND iType = ? AND iDir = ?";
-			SQLiteStatement sql = database.compileStatement(query);
+			sql = database.compileStatement(query);
 
 			sql.bindLong(1, TimeUtils.getStartOfDay(cdr.getTimestamp()));
 			sql.bindLong(2, cdr.getType());
@@ -1899,6 +1900,11 @@ public class TraceDatabase
 		}
 		catch (SQLException e) {
 			IxneBexMonitor.reportException(e);
+		}
+		finally {
+			if (sql != null) {
+				sql.close();
+			}
 		}
 		return rows;
 	}
@@ -2278,11 +2284,11 @@ public class TraceDatabase
 			c = SQLiteInstrumentation.rawQuery(db, query, null);
 			int iCount = c.getCount();
 
+			c.close();
 			if (iCount > 0) {
 				return true;
 			}
 
-			c.close();
 			return false;
 		}
 
