@@ -14,7 +14,6 @@ import android.view.View.GONE
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
-import app.util.TextFormatter
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.databinding.DialogPinTooManyAttemptsBinding
 import com.elretec.myvodafonegold.main.MainActivity
@@ -46,13 +45,12 @@ class TooManyAttemptsDialog(context: Context, private val builder: Builder) : Ap
     }
 
     /**
-     * The overlay header uses the builder's subtitle, but the body is always the PIN help content,
-     * whatever the description says.
+     * The overlay header uses the builder's subtitle and the body its spanned description.
      */
     private fun onNeedHelpClicked(view: View?) {
         val overlayDialog = RechargeOverlayDialog.RechargeOverlayDialogBuilder(context)
             .setHeader(builder.subtitle)
-            .setLinkText(SpannableString(TextFormatter.buildAcmaPinContent(context)))
+            .setLinkText(SpannableString(builder.spannedDescription))
             .build()
         overlayDialog.show()
     }
@@ -118,6 +116,8 @@ class TooManyAttemptsDialog(context: Context, private val builder: Builder) : Ap
                 get() = _title
             val description: String
                 get() = _description
+            val spannedDescription: Spanned
+                get() = _spannedDescription
             val subtitle: String
                 get() = _subtitle
             val actionTitle: String
