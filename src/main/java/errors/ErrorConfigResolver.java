@@ -19,12 +19,13 @@ import com.elretec.myvodafonegold.localstores.AppErrorsStore;
 public class ErrorConfigResolver {
 
     /**
-     * Static and shared by every call. If resolve changes nothing, resolveFromConfig returns the
-     * value an earlier call left here.
+     * Static and shared by every call. resolveFromConfig clears it before each call, so it returns
+     * false if resolve changes nothing.
      */
     private static boolean readFromConfig;
 
-    public static boolean resolveFromConfig(VFAUError error){
+    public static synchronized boolean resolveFromConfig(VFAUError error){
+        readFromConfig = false;
         resolve(error);
         return readFromConfig;
     }
@@ -34,7 +35,7 @@ public class ErrorConfigResolver {
      * @param error {@link VFAUError} from API
      * @return {@link VFAUError} after possibly customising with the error configuration.
      */
-    public static VFAUError resolve(VFAUError error) {
+    public static synchronized VFAUError resolve(VFAUError error) {
 
         // With no stored configuration, or a null or empty URL body, the error comes back
         // untouched; otherwise the same object is changed in place and returned.
@@ -113,7 +114,7 @@ public class ErrorConfigResolver {
                     char c = '?';
                     url = errorUrlBody.substring(path, errorUrlBody.indexOf(c));
                 } else {
-                    url = errorUrlBody.substring(path + 1);
+                    url = errorUrlBody.substring(path);
                 }
                 url = url.replace("/", "_");
                 // With no underscore, indexOf gives -1, so the whole string is kept.
@@ -134,8 +135,9 @@ public class ErrorConfigResolver {
         Gson gson = new Gson();
         ErrorDetails errorDetails = GsonInstrumentation.fromJson(gson, errorJson.get("DefaultError").getAsJsonObject(),
                 ErrorDetails.class);
+        VFAUError result = applyDetails(error, errorDetails);
         readFromConfig = false;
-        return applyDetails(error, errorDetails);
+        return result;
     }
 
     private static VFAUError resolveFromBusinessErrors(VFAUError error, JsonObject errorJson,
