@@ -125,7 +125,7 @@ public class ErrorView extends LinearLayout {
         if (TextUtils.isEmpty(spanString)) {
             lanleNo1View.setVisibility(GONE);
         } else {
-            lanleNo1View.setVisibility(GONE);
+            lanleNo1View.setVisibility(VISIBLE);
             lanleNo1View.setText(spanString);
             lanleNo1View.setMovementMethod(LinkMovementMethod.getInstance());
         }
