@@ -40,9 +40,9 @@ public class KruxLogger {
     // Registers the endpoints whose request failures get reported to jslog.
     public static void addErrorUrls(){
         if (config != null) {
-            reportedErrorUrls.add(config.eventUrl);
-            reportedErrorUrls.add(config.pixelUrl);
-            reportedErrorUrls.add(config.transactionUrl);
+            if (config.eventUrl != null) reportedErrorUrls.add(config.eventUrl);
+            if (config.pixelUrl != null) reportedErrorUrls.add(config.pixelUrl);
+            if (config.transactionUrl != null) reportedErrorUrls.add(config.transactionUrl);
         }
     }
 
