@@ -26,10 +26,10 @@ class FileUriLoader : ModelLoader<Uri, File?> {
             return null
         } else {
             val fileUri = if (data.scheme != null) {
-                // Drops the scheme so that the File is built from the rest of the URI string.
+                // Drops the scheme so that the File is built from the decoded path of the URI.
                 data.buildUpon().scheme(null).build()
             } else data
-            File(fileUri.toString())
+            File(fileUri.path.orEmpty())
         }
     }
 }
