@@ -28,12 +28,7 @@ public class OfflineCheckInterceptor implements Interceptor {
             }
             return chain.proceed(chain.request());
         } catch (IOException e) {
-            return new Response.Builder()
-                    .code(500)
-                    .request(chain.request())
-                    .protocol(Protocol.HTTP_1_1)
-                    .message("Network error: " + e.getMessage())
-                    .build();
+            throw e;
         }
     }
 }
