@@ -22,6 +22,10 @@ public class CompletionRegistrationTask extends UseCase<CreditCardCompletionUpda
 
     private CompletionRegistrationUpdationParams params;
 
+    public void setParams(CompletionRegistrationUpdationParams params) {
+        this.params = params;
+    }
+
     public interface Component {
         void inject(CompletionRegistrationTask useCase);
     }
