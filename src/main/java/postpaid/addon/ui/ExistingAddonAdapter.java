@@ -41,6 +41,7 @@ public class ExistingAddonAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public ExistingAddonAdapter(Context context, List<ExistingAddon> addons) {
         this.context = context;
+        if (addons != null) this.addons.addAll(addons);
     }
 
     @Override
@@ -79,7 +80,7 @@ public class ExistingAddonAdapter extends RecyclerView.Adapter<RecyclerView.View
         // A null entry binds nothing, so a recycled row keeps whatever it showed before.
         if(addon != null) {
             if (holder instanceof AddonViewHolder) {
-                ((AddonViewHolder) holder).amount.setText(addon.getDetails().getDescription());
+                if (null != addon.getDetails()) ((AddonViewHolder) holder).amount.setText(addon.getDetails().getDescription());
             } else {
                 // A pass row is bound only when details exist.
                 if (null != addon.getDetails()) ((PassViewHolder) holder).bindPass(addon.getDetails());
