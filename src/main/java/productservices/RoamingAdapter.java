@@ -126,8 +126,8 @@ public class RoamingAdapter extends RecyclerView.Adapter<RoamingAdapter.RoamingV
     public void onBindViewHolder(RoamingViewHolder roamingViewHolder, int i) {
         bindInclusion(roamingViewHolder, items.get(i));
         // Eligibility is shown only when the label is non-null, is not "NA" in any case, and has
-        // not been given to an earlier row.
-        if (!(cycleLabel == null || cycleLabel.equalsIgnoreCase("NA") || cycleBound)) {
+        // not been given to another row, except when the first row is bound again.
+        if (!(cycleLabel == null || cycleLabel.equalsIgnoreCase("NA") || (cycleBound && i != 0))) {
             cycleBound = true;
             roamingViewHolder.bundleView.setEligibility(cycleLabel);
         } else {
