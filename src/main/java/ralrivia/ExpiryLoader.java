@@ -14,9 +14,9 @@ import java.util.List;
 public class ExpiryLoader extends UseCase<List<ExpiryItem>> {
     private List<RalriVia> addons;
 
-    // Emits every stored addon, regardless of the given one.
+    // Emits the given addon.
     private ObservableSource<RalriVia> fromAddon(final RalriVia addon) throws Exception {
-        return Observable.fromIterable(addons);
+        return Observable.just(addon);
     }
 
     /**
