@@ -101,7 +101,7 @@ public class RequestQueue {
         int requestSize = estimateSize(request);
         // Evicts from the head until the new entry fits, so the oldest requests are dropped first
         // and the newest is always kept.
-        while (this.capacity.get() < this.currentSize.get() + requestSize) {
+        while (!requests.isEmpty() && this.capacity.get() < this.currentSize.get() + requestSize) {
             if (debug) {
                 Log.d(TAG, "Total requests in request queue: " + queueSize());
                 Log.d(TAG, "Request queue capacity is full. Removing request");
@@ -162,5 +162,8 @@ public class RequestQueue {
 
     public final synchronized void clear() {
         requests.clear();
+        if (currentSize != null) {
+            currentSize.set(0);
+        }
     }
 }
