@@ -17,6 +17,7 @@ import com.elretec.myvodafonegold.serviceselector.model.GroupedServiceItem;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class GroupedServiceAdapter extends RecyclerView.Adapter<GroupedServiceAd
      */
     public void setGroups(List<GroupedServiceItem> groups) {
         this.groups.clear();
-        this.groups = groups;
+        this.groups = new ArrayList<>(groups);
         notifyDataSetChanged();
     }
 
@@ -107,6 +108,7 @@ public class GroupedServiceAdapter extends RecyclerView.Adapter<GroupedServiceAd
             if (totalGroups == 1) {
                 titleText.setVisibility(View.GONE);
             } else {
+                titleText.setVisibility(View.VISIBLE);
                 if (!item.getGroupName().isEmpty()) {
                     titleText.setText("Shared services");
                 } else {
