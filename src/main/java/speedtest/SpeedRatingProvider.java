@@ -47,11 +47,11 @@ public class SpeedRatingProvider {
         // A speed of 0, a negative speed or NaN gives the fail text.
         if (speed > 0) {
             // A custom limit of 0 or less counts as unset and the default is used.
-            lowerLimit = (customConfig.getSpeedInfo().getAverageLowerLimit() > 0) ? customConfig.getSpeedInfo().getAverageLowerLimit() : defaultConfig.getSpeedInfo().getAverageLowerLimit();
+            lowerLimit = (customConfig != null && customConfig.getSpeedInfo() != null && customConfig.getSpeedInfo().getAverageLowerLimit() > 0) ? customConfig.getSpeedInfo().getAverageLowerLimit() : defaultConfig.getSpeedInfo().getAverageLowerLimit();
             if (speed < lowerLimit) return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_download_low_text");
             // The custom upper limit is used only if it is above the chosen lower limit. With
             // lower 5 and custom upper 3, the default upper applies.
-            upperLimit = (customConfig.getSpeedInfo().getAverageUpperLimit() > 0 && customConfig.getSpeedInfo().getAverageUpperLimit() > lowerLimit) ? customConfig.getSpeedInfo().getAverageUpperLimit() : defaultConfig.getSpeedInfo().getAverageUpperLimit();
+            upperLimit = (customConfig != null && customConfig.getSpeedInfo() != null && customConfig.getSpeedInfo().getAverageUpperLimit() > 0 && customConfig.getSpeedInfo().getAverageUpperLimit() > lowerLimit) ? customConfig.getSpeedInfo().getAverageUpperLimit() : defaultConfig.getSpeedInfo().getAverageUpperLimit();
 
             if (speed > upperLimit) return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_download_high_text");
             // The bounds count as average: with limits 2 and 10, speed 1 is low, 12 is high, and 2
@@ -96,9 +96,9 @@ public class SpeedRatingProvider {
     public String getSpeedDescriptionText(double speed) {
         float upperLimit, lowerLimit;
         // There is no zero check here, so speed 0 under a positive lower limit gives the low text.
-        lowerLimit = (customConfig.getSpeedInfo().getAverageLowerLimit() > 0) ? customConfig.getSpeedInfo().getAverageLowerLimit() : defaultConfig.getSpeedInfo().getAverageLowerLimit();
+        lowerLimit = (customConfig != null && customConfig.getSpeedInfo() != null && customConfig.getSpeedInfo().getAverageLowerLimit() > 0) ? customConfig.getSpeedInfo().getAverageLowerLimit() : defaultConfig.getSpeedInfo().getAverageLowerLimit();
         if (speed < lowerLimit) return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_low_speed_description_text");
-        upperLimit = (customConfig.getSpeedInfo().getAverageUpperLimit() > 0 && customConfig.getSpeedInfo().getAverageUpperLimit() > lowerLimit) ? customConfig.getSpeedInfo().getAverageUpperLimit() : defaultConfig.getSpeedInfo().getAverageUpperLimit();
+        upperLimit = (customConfig != null && customConfig.getSpeedInfo() != null && customConfig.getSpeedInfo().getAverageUpperLimit() > 0 && customConfig.getSpeedInfo().getAverageUpperLimit() > lowerLimit) ? customConfig.getSpeedInfo().getAverageUpperLimit() : defaultConfig.getSpeedInfo().getAverageUpperLimit();
         if (speed > upperLimit) return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_high_speed_description_text");
         return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_average_speed_description_text");
     }
@@ -106,9 +106,9 @@ public class SpeedRatingProvider {
     public String getUsageDescriptionText(double speed) {
         float upperLimit, lowerLimit;
         // Same limits and rules as getSpeedDescriptionText, mapped to the usage texts.
-        lowerLimit = (customConfig.getSpeedInfo().getAverageLowerLimit() > 0) ? customConfig.getSpeedInfo().getAverageLowerLimit() : defaultConfig.getSpeedInfo().getAverageLowerLimit();
+        lowerLimit = (customConfig != null && customConfig.getSpeedInfo() != null && customConfig.getSpeedInfo().getAverageLowerLimit() > 0) ? customConfig.getSpeedInfo().getAverageLowerLimit() : defaultConfig.getSpeedInfo().getAverageLowerLimit();
         if (speed < lowerLimit) return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_low_speed_usage_text");
-        upperLimit = (customConfig.getSpeedInfo().getAverageUpperLimit() > 0 && customConfig.getSpeedInfo().getAverageUpperLimit() > lowerLimit) ? customConfig.getSpeedInfo().getAverageUpperLimit() : defaultConfig.getSpeedInfo().getAverageUpperLimit();
+        upperLimit = (customConfig != null && customConfig.getSpeedInfo() != null && customConfig.getSpeedInfo().getAverageUpperLimit() > 0 && customConfig.getSpeedInfo().getAverageUpperLimit() > lowerLimit) ? customConfig.getSpeedInfo().getAverageUpperLimit() : defaultConfig.getSpeedInfo().getAverageUpperLimit();
         if (speed > upperLimit) return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_high_speed_usage_text");
         return IxneBex.getVfgContentManager().getStringByKey("ixnebex_config_average_speed_usage_text");
     }
