@@ -256,6 +256,9 @@ public class OverdueSyvoVelBuilder {
 
     // direct debit customer whose due date lies within the configured cut-off window
     private boolean isDirectDebitDue() {
+        if (!dueModel.isHaveDirectDebit() || BillsConfigHolder.getBillsConfig() == null) {
+            return false;
+        }
         DateUtils dateUtils = DateUtils.getInstance();
         Date dueDate = getDueDate();
         // The window is 0 to the cut-off, inclusive, and requires a loaded bills config. With a
