@@ -83,8 +83,9 @@ public class TermsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 BulletsViewHolder bulletsViewHolder = (BulletsViewHolder) holder;
                 bulletsViewHolder.titleText.setText(bulletsItem.getTitle());
                 StringBuilder bulletString = new StringBuilder();
-                // Null bullets return before the body text is set.
+                // Null bullets clear the body text and return.
                 if (bulletsItem.getBullets() == null) {
+                    bulletsViewHolder.bulletsText.setText("");
                     return;
                 }
                 // Each bullet becomes prefix, two spaces, the text, then the suffix. For example,
