@@ -36,8 +36,8 @@ public class FeatureToggleGate {
 
     /**
      * These statics are shared by all instances. Each constructor resets enabled and blocked, so
-     * creating a gate affects every other gate. retryCount is not reset here and keeps
-     * accumulating across checks.
+     * creating a gate affects every other gate. retryCount is not used by the checks, which
+     * total disabled APIs per check.
      */
     public static boolean enabled;
     public static boolean blocked = false;
@@ -151,13 +151,12 @@ public class FeatureToggleGate {
     }
 
     /**
-     * retryCount grows by each hint's disabled-API count and errors only when it equals priority
-     * exactly, so overshooting passes. Example: starting at 0 with priority 2 and counts 1, 1, the
-     * first tick passes models and the second errors.
+     * count is the total of all hints' disabled-API counts for this check, and it errors when the
+     * total reaches priority. Example: with priority 2 and counts 1, 1, the total is 2 and it
+     * errors.
      */
     private <M> ObservableSource<? extends M> retryCheck(Observable<M> models, ServiceHintGroup serviceHintGroup, Long count) {
-        retryCount += count;
-        if (retryCount == serviceHintGroup.getPriority()) {
+        if (count >= serviceHintGroup.getPriority()) {
             return Observable.error(VFAUError.createVFAUErrorWithType(34));
         } else {
             return guardAccess(models);
@@ -175,12 +174,12 @@ public class FeatureToggleGate {
     }
 
     /**
-     * Each hint produces its own result, so models can be subscribed once per hint that does not
-     * error.
+     * The hints' counts are totalled into one result, so models are subscribed at most once.
      */
     private <M> Observable<M> fallbackCheck(Observable<M> models, TogglerModel model, ServiceHintGroup serviceHintGroup) {
         return Observable.fromIterable(serviceHintGroup.getHints())
                 .<Long>flatMap(serviceHint -> countMatchingApis(model, serviceHint))
+                .reduce(0L, (total, count) -> (Long) total + (Long) count).toObservable()
                 .flatMap((Function<Long, ObservableSource<? extends M>>) count -> handleRetryTick(models, serviceHintGroup, count));
     }
 
