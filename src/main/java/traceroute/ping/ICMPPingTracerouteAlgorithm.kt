@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ public class ICMPPingTracerouteAlgorithm(
     private var startTimeMillis: Long = -1L
 
     /**
-     * Parent of every traceroute run; cancelTraceroute cancels it so the isActive checks in the
+     * Parent of every traceroute run; cancelTraceroute cancels its children so the isActive checks in the
      * hop loop can stop the run.
      */
     private val job: CompletableJob = SupervisorJob()
@@ -104,6 +105,8 @@ public class ICMPPingTracerouteAlgorithm(
             return // Return in case of unexpected calls to traceroute while it is running
         }
 
+
+        state = TracerouteState.TRACEROUTING
 
         this.stepsCallback = stepsCallback
         this.stateCallback = stateCallback
@@ -193,6 +196,7 @@ public class ICMPPingTracerouteAlgorithm(
                         this@ICMPPingTracerouteAlgorithm.errorCallback
                             ?.onError(TracerouteError.TRACEROUTE_TIMEOUT, "Exceeded total timeout")
                     }
+                    propagateFinishInfo(false)
                     return@launch
                 }
             }
@@ -220,9 +224,9 @@ public class ICMPPingTracerouteAlgorithm(
     override fun cancelTraceroute(returnDelegate: () -> Unit) {
         if(state != TracerouteState.IDLE){
             libraryScope.launch(Dispatchers.Main) {
-                // Cancelling the job stops the hop loop at its next isActive check. The state
+                // Cancelling the job's children stops the hop loop at its next isActive check. The state
                 // reset below is launched separately so it does not depend on that loop exiting.
-                job.cancel() //Cancel the main coroutine
+                job.cancelChildren() //Cancel the main coroutine
                 libraryScope.launch(Dispatchers.Main) {
                     emitNewState(TracerouteState.FINISHED)
                     emitNewState(TracerouteState.IDLE)
@@ -231,6 +235,7 @@ public class ICMPPingTracerouteAlgorithm(
                     stateCallback = null
                     stepsCallback = null
                     errorCallback = null
+                    returnDelegate()
                 }
             }
         }
