@@ -53,6 +53,10 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGrou
     private FilterHeaderHolder headerHolder;
     private UsageFooterHolder footerHolder;
     private boolean needsRefresh = false;
+    private VFAUFilterExpandableView negativeSubscribedView;
+    private AppliedFilter toggledFilter;
+    private UsageFooterHolder contactSubscribedHolder;
+    private FilterHeaderHolder subscribedHeaderHolder;
 
     public UsageHistoryAdapter(Context context, PrepaidAllUsageView listener) {
         this.listener = listener;
@@ -124,13 +128,17 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGrou
     }
 
     /**
-     * The applied filter is read once, when the toggle fires, and that value is what the
-     * negative-action subscriber uses. Apply is disabled when filters are already applied.
+     * The applied filter is read once, when the toggle fires, and the negative-action subscriber
+     * uses the value from the latest toggle. Apply is disabled when filters are already applied.
      */
     private void onExpandCollapse(Boolean expanded) throws Exception {
         AppliedFilter applied = (AppliedFilter) filterView().getSelectedFilterSubject().getValue();
-        filterView().getNegativeActionSubject()
-                .subscribe((negative) -> UsageHistoryAdapter.this.onNegativeActions(applied, negative));
+        toggledFilter = applied;
+        if (negativeSubscribedView != filterView()) {
+            negativeSubscribedView = filterView();
+            filterView().getNegativeActionSubject()
+                    .subscribe((negative) -> UsageHistoryAdapter.this.onNegativeActions(toggledFilter, negative));
+        }
         if (!applied.getCheckOptions().isEmpty()) {
             applyButton().setEnabled(false);
         }
@@ -201,8 +209,11 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGrou
             footerHolder.setProgressVisible(false);
             footerHolder.setFooterLoading(true);
             footerHolder.setNoteVisible(getItemCount() <= pageSize);
-            footerHolder.footerView.getContactSubject()
-                    .subscribe(UsageHistoryAdapter.this::onContactCare);
+            if (contactSubscribedHolder != footerHolder) {
+                contactSubscribedHolder = footerHolder;
+                footerHolder.footerView.getContactSubject()
+                        .subscribe(UsageHistoryAdapter.this::onContactCare);
+            }
             footerHolder.showNoMoreLabel(getItemCount() >= pageSize);
 
             footerHolder.setProgressVisible(false);
@@ -292,15 +303,18 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGrou
                 headerHolder.getFilterView().showRoamingSection();
             }
         }
-        headerHolder.getFilterSelections()
-                .subscribe(listener::setAppliedFilters);
+        if (subscribedHeaderHolder != headerHolder) {
+            subscribedHeaderHolder = headerHolder;
+            headerHolder.getFilterSelections()
+                    .subscribe(listener::setAppliedFilters);
 
-        // Apply starts disabled and is later driven by the checked-size stream.
-        filterView().setApplyEnabled(false);
-        subscribeSelectionEvents();
-        subscribeCheckedState();
-        subscribeClearState();
-        subscribeApply();
+            // Apply starts disabled and is later driven by the checked-size stream.
+            filterView().setApplyEnabled(false);
+            subscribeSelectionEvents();
+            subscribeCheckedState();
+            subscribeClearState();
+            subscribeApply();
+        }
     }
 
     @Override
