@@ -323,7 +323,7 @@ public class VFAUSpinnerView extends LinearLayout {
     }
 
     public void showWarningWithTag(String title, String message, String tag) {
-        removeWarning();
+        clearWarning();
         if (!warningShown) {
             warningView = new VFAUWarning(getContext(), title, message, ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle), true, true, R.color.mari_gold);
             warningIndex = getSpinnerParent().indexOfChild(this);
