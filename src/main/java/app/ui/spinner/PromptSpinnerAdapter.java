@@ -174,13 +174,15 @@ public class PromptSpinnerAdapter extends ArrayAdapter<Object> implements Spinne
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-        // Observers are registered on the wrapped adapter, so its data changes refresh the
-        // spinner.
+        // Observers are registered on the wrapped adapter and on this one, so changes from either
+        // (a new selected position too) refresh the spinner.
         wrappedAdapter.registerDataSetObserver(observer);
+        super.registerDataSetObserver(observer);
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver observer) {
         wrappedAdapter.unregisterDataSetObserver(observer);
+        super.unregisterDataSetObserver(observer);
     }
 }
