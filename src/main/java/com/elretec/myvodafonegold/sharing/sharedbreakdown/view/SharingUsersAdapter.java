@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServiceCardModel;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -69,6 +70,7 @@ public class SharingUsersAdapter extends RecyclerView.Adapter<SharingUsersAdapte
 
         @BindView(R.id.layout_sharing_breakdown_users_card)
         SharedDataUsageItem layoutSharingBreakdownUsersCard;
+        private Disposable checkedDisposable;
 
         public ViewHolder(View view) {
             super(view);
@@ -78,7 +80,10 @@ public class SharingUsersAdapter extends RecyclerView.Adapter<SharingUsersAdapte
         public void bindModel(SharedServiceCardModel value) {
 
             layoutSharingBreakdownUsersCard.bindModel(value);
-            layoutSharingBreakdownUsersCard.getCheckedObservable().subscribe(this::onCheckedChanged);
+            if (checkedDisposable != null) {
+                checkedDisposable.dispose();
+            }
+            checkedDisposable = layoutSharingBreakdownUsersCard.getCheckedObservable().subscribe(this::onCheckedChanged);
         }
 
         /**
