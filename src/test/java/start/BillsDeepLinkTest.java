@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A signed-in start with the bills deep link goes from the splash to the bills screen. */
+/** A signed-in start with the bills deep link goes from the splash to the bills screen; a redirect link without its url still starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsDeepLinkTest {
 
@@ -24,6 +24,9 @@ public class BillsDeepLinkTest {
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         assertTrue(AppRun.describe(shown), ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentById(R.id.vfMainFragmentContainer) instanceof BillsAndPaymentFragment);
+        shown = mainScreen(AppRun.launch(
+                "https://www.carrier.example/bills?resource_url=https%3A%2F%2Fwww.carrier.example%2Foffers"));
+        assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
     }
 
     /** Waits for the main screen (the postpaid start loads more than idle() waits for). */
