@@ -13,6 +13,9 @@ public final class RechargeRepository_Factory implements Factory {
   }
 
   public RechargeRepository createRechargeRepository() {
+    if (remoteDataStoreProvider == null) {
+      return new RechargeRepository(new RechargeRemoteDataStore());
+    }
     return create(remoteDataStoreProvider);
   }
 
