@@ -37,6 +37,7 @@ import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.Details;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayFactory;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.AlipayBody;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.CreditPayment;
@@ -378,8 +379,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             if (bulkOffer == null) {
                 paymentRecharge.setPaymentAmount(reviewPayModel.getPrice());
             } else {
-                double amount = Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges());
-                paymentRecharge.setPaymentAmount(String.valueOf(amount));
+                paymentRecharge.setPaymentAmount(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer));
             }
 
             paymentRecharge.setPaymentType("PayPal");
@@ -403,10 +403,9 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
                 alipayBody.setTopupProfile(reviewPayModel.getTopupProfile());
                 alipayBody.setAmount(reviewPayModel.getPrice());
             } else {
-                double amount = Float.parseFloat(bulkOffer.getDiscountPrice()) * Integer.parseInt(bulkOffer.getNumberOfRecharges());
                 alipayBody.setCommercialOffer(bulkOffer.getCommercialOffer());
                 alipayBody.setTopupProfile(bulkOffer.getBulkTopupProfile());
-                alipayBody.setAmount(String.valueOf(amount));
+                alipayBody.setAmount(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer));
             }
 
             alipayBody.setPaymentId(paymentId);
