@@ -20,7 +20,6 @@ import com.elretec.myvodafonegold.base.view.BaseViewDefaultsKt;
 import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
 import com.elretec.myvodafonegold.databinding.FragmentVoucherBinding;
-import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.login.LoginViewKt;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.PlanOption;
@@ -324,11 +323,11 @@ public class VoucherFragment extends VFAUFragment implements VoucherView {
     }
 
     /**
-     * Uses the service number from UserSessionFacade, not missdn from the arguments.
+     * Uses missdn, the number being recharged, not the session's service number.
      */
     @Override
     public void navigateToAddonsScreen() {
-        getVFAUActivity().startSecondLevelFragment(SelectAddonFragment.getInstance(UserSessionFacade.getCustomerServiceDetails().getMsisdn()), true);
+        getVFAUActivity().startSecondLevelFragment(SelectAddonFragment.getInstance(missdn), true);
     }
 
     @Override
