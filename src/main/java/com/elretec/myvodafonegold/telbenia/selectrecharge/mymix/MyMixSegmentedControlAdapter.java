@@ -15,6 +15,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.mymix.models.Segmented
 
 import io.reactivex.Observable;
 
+import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,6 +30,17 @@ public abstract class MyMixSegmentedControlAdapter<V extends MyMixSegmentedContr
      * arrives.
      */
     private List<SegmentedControlModel> items = Collections.emptyList();
+    private final List<SegmentedControlModel> currentItems = new AbstractList<SegmentedControlModel>() {
+        @Override
+        public SegmentedControlModel get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    };
     private Context context;
     private int selectedIndex;
 
@@ -46,8 +58,8 @@ public abstract class MyMixSegmentedControlAdapter<V extends MyMixSegmentedContr
 
     public V inflateHolder(ViewGroup parent, int viewType) {
         final View v = LayoutInflater.from(parent.getContext()).inflate(getItemLayout(), parent, false);
-        // Each holder gets the list held when it was created.
-        V holder = buildHolder(v, items);
+        // Each holder gets a view that always reads the adapter's current items list.
+        V holder = buildHolder(v, currentItems);
         return holder;
     }
 
