@@ -53,5 +53,6 @@ public class MyMixRechargeTest {
         assertEquals(credit + 45, service.credit, 0.001);
         assertTrue(receipt, receipt.contains(last.receipt));
         assertTrue(receipt, receipt.contains("$45"));
+        assertTrue(receipt, receipt.contains("Unlimited standard national talk and text"));
     }
 }
