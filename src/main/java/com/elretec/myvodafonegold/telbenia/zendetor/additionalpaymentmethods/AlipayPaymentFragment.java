@@ -533,8 +533,8 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
     }
 
     /**
-     * Only one overlay is ever shown. Once overlayDialog is set, whether by an earlier failure or
-     * by a success, later failures are ignored.
+     * A failure shows an overlay only while overlayDialog is null. It is cleared only when
+     * help-me-recharge is chosen, and a success overlay also sets it.
      */
     @Override
     public void onRechargeFailed(VFAUError errorViewModel, int paymentMethod) {
@@ -557,6 +557,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
                                 // overlayDialog is assigned before show(), so it is set by the
                                 // time this button can be clicked.
                                 overlayDialog.dismiss();
+                                overlayDialog = null;
                             }).setSecondaryButton(secondryText, secondryListener);
                 } else {
                     overlayBuilder.setPrimaryButton(secondryText, secondryListener);
