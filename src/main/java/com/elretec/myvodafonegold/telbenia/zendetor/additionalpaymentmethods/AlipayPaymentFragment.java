@@ -455,6 +455,7 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
             // through runOnUiThread.
             requireActivity().runOnUiThread(this::hideLoadingIndicator);
             if (error != null || collectedData == null) {
+                requireActivity().runOnUiThread(() -> localFailure(error));
                 return;
             }
             Gson gson = new Gson();
@@ -624,13 +625,14 @@ public class AlipayPaymentFragment extends AdditionalPaymentMethodsBaseFragment 
     @Override
     public void preprocessing() {
         // Posted to the UI thread so preprocessing can be called from any thread. Unlike
-        // localSuccess, this callback hides the indicator only when device data collection fails.
+        // localSuccess, this callback hides the indicator only when device data collection fails,
+        // through localFailure, which also shows the Alipay error.
         requireActivity().runOnUiThread(this::showLoadingIndicator);
 
         dataCollector.collectDeviceData(requireContext(), (collectedData, error) -> {
             if (error != null || collectedData == null) {
                 if (getActivity() != null) {
-                    getActivity().runOnUiThread(this::hideLoadingIndicator);
+                    getActivity().runOnUiThread(() -> localFailure(error));
                 }
                 return;
             }
