@@ -181,10 +181,12 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Addo
         }
 
         void bind(CategoryItem category, int position) {
-            // The top pick badge is only turned on for non-voucher recharges whose top pick text
-            // is non-empty; this method never turns it off.
+            // The top pick badge is shown only for non-voucher recharges whose top pick text is
+            // non-empty, and hidden otherwise.
             if (!rechargeType.equalsIgnoreCase("voucher") && category.getTopPick() != null && !category.getTopPick().isEmpty()) {
                 card.setTopPickVisibility(true);
+            } else {
+                card.setTopPickVisibility(false);
             }
             card.refreshButtonStyles();
             card.setCardTabsPriceTitle(buildPriceTitle(category));
