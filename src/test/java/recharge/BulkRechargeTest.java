@@ -59,5 +59,7 @@ public class BulkRechargeTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_same_again));
         assertFalse(AppRun.describe(shown), AppRun.describe(shown).contains("$" + total));
         assertTrue(AppRun.describe(shown), shown.findViewById(R.id.bulk_view_offer) == null || !shown.findViewById(R.id.bulk_view_offer).isShown());
+        // this plain recharge can be paid from the credit again
+        assertTrue(AppRun.describe(shown), shown.findViewById(R.id.review_pay_my_credit_layout).isShown());
     }
 }
