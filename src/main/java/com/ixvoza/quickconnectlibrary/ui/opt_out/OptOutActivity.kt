@@ -151,7 +151,9 @@ class OptOutActivity : BaseTrackedActivity() {
                 val context = LocalContext.current
                 val myVfApi = ServiceLocator.provide(context).myVfApi
 
-                val assetProvider = ScreenContentRepository(myVfApi, context.dataStore)
+                val assetProvider = remember(context) {
+                    ScreenContentRepository(myVfApi, context.dataStore)
+                }
                 // loads the content store, as OptOutPlanActivity does, on a phone that never opened the trial
                 viewModel<SessionDataViewModel>(factory = SessionDataViewModel.provideFactory(assetProvider))
                 val repository: OptOutRepository by lazy {
