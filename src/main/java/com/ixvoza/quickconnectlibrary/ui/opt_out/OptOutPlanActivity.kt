@@ -24,7 +24,7 @@ import app.optout.PlanListDetailsViewModel
 import app.optout.PlanListDetailsViewModelFactory
 import app.carrier.ChatResponseMapper
 import app.carrier.SessionDataViewModel
-import app.theme.CarrierAppTheme.AppTheme
+import app.theme.CarrierAppTheme.CarrierAppDependenciesTheme
 import theme.LightGrey
 import app.usecase.GetPlanListDetailsUseCase
 
@@ -41,7 +41,7 @@ class OptOutPlanActivity : BaseTrackedActivity() {
         }
 
         setContent {
-            AppTheme {
+            CarrierAppDependenciesTheme {
                 Content(this, selectedPlanId)
             }
         }
