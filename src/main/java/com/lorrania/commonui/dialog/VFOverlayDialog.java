@@ -432,7 +432,8 @@ public class VFOverlayDialog extends AppCompatDialog {
 
     /**
      * Starts the slide-out and fade; the window is closed later by the hide animation's listener.
-     * Once hideAnimation has been started it counts as initialized, so later calls do nothing.
+     * Once hideAnimation has been started it counts as initialized, so later calls do nothing until
+     * show() resets it.
      */
     @Override
     public void dismiss() {
@@ -616,6 +617,7 @@ public class VFOverlayDialog extends AppCompatDialog {
         // showing.
         slideUpContainer.startAnimation(showAnimation);
         animateFade(true);
+        hideAnimation.reset();
         if (cancelButton != null) {
             cancelButton.setEnabled(true);
         }
