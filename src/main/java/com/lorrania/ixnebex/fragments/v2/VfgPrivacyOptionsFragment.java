@@ -981,12 +981,14 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
         anonymizeInProgress = false;
         personalizeInProgress = false;
 
-        getActivity().runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                showPersonalizedError();
-            }
-        });
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showPersonalizedError();
+                }
+            });
+        }
     }
 
     @Override
