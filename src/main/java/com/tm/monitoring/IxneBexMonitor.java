@@ -616,7 +616,9 @@ public final class IxneBexMonitor implements Lifecycle.StateListener,
    * @return network key, or an empty string without an instance
    */
   public static String getNetworkKey() {
-    return instance != null ? instance.adobeTracker.getNetworkKey() : "";
+    return instance != null && instance.adobeTracker != null
+        ? instance.adobeTracker.getNetworkKey()
+        : "";
   }
 
   @Override
