@@ -44,7 +44,9 @@ class SpeedometerTracker {
     }
 
     fun clear() {
-        listeners.clear()
+        synchronized(listeners) {
+            listeners.clear()
+        }
         speedometers.clear()
     }
 
