@@ -23,7 +23,7 @@ public final class LoopTestTask extends SpeedTestTask {
 	private final int timeout;
 	private final ConnectionResultList	resultList;
 	private int bytes = 0;
-	private boolean running = true;
+	private volatile boolean running = true;
 
 	public LoopTestTask(final Handler handler, final ConnectionResultList connectionResultList, final String url, final int iterations, final int timeoutInMs){
 
