@@ -32,7 +32,9 @@ internal class DataUsageStore {
     }
 
     fun getSummary(from: Long, to: Long): List<DataUsageRecord> {
-        return StatsQuery.mapBuckets(StatsQuery.fetchSummary(from, to), DataUsageRecord.RecordFactory::fromBucket)
+        return StatsQuery.fetchSummary(from, to).use { stats ->
+            StatsQuery.mapBuckets(stats, DataUsageRecord.RecordFactory::fromBucket)
+        }
     }
 
     fun getCurrentUsage(from: Long, to: Long): List<DataUsageRecord> {
