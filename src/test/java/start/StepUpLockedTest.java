@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.AccountState;
 
-/** Step-up: three wrong codes in a row lock it; the page says so, title first, and its button goes to the dashboard. */
+/** Step-up: three wrong codes in a row lock it; the page says so, title first, its help tells why, and its button goes to the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class StepUpLockedTest {
 
@@ -48,6 +48,12 @@ public class StepUpLockedTest {
         TextView title = locked.findViewById(R.id.txt_vfau_error_msg);
         assertEquals(ServerString.getString(R.string.goldmobile__acma__too_many_otp_attempts_title), title.getText().toString());
         assertTrue(title.getTop() < locked.findViewById(R.id.txt_vfau_error_description).getTop());
+        // its help link tells about the locked codes, not about the account PIN
+        Taps.press(shown, locked.findViewById(R.id.tv_need_help));
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertEquals(ServerString.getString(R.string.goldmobile__acma__model_otp_content),
+                ((TextView) help.findViewById(R.id.link_text)).getText().toString().trim());
+        help.dismiss();
         TextView button = locked.findViewById(R.id.btn_vfau_error_positive);
         assertEquals("Go to dashboard", button.getText().toString());
         shown = Taps.press(shown, button);
