@@ -92,6 +92,9 @@ public abstract class ErrorMappingCallAdapterFactory extends CallAdapter.Factory
 
                 // From here on the throwable is handled as an HttpException. Its status becomes
                 // the string error code, for example 404 gives "404".
+                if (!(throwable instanceof HttpException)) {
+                    return new VFAUError("-1", message);
+                }
                 HttpException exception = (HttpException) throwable;
                 response = exception.response();
                 errorUrl = response.raw().request().url().toString();
