@@ -93,9 +93,10 @@ public class EntitlementCategoryAdapter extends RecyclerView.Adapter<Entitlement
         public void bind(@NonNull GaugeCategory item) {
             String countryLabel = ServerString.getString(R.string.view_int_Country);
             internationalCallView.setVisibility(View.GONE);
+            categoryTitle = "";
             // "Data" and "Int'l Calls" must match exactly. The other-inclusions type is compared
-            // case-insensitively with a server string. An unmatched type keeps this holder's
-            // previous categoryTitle, which is null on the first bind.
+            // case-insensitively with a server string. An unmatched type gets an empty
+            // categoryTitle.
             if (item.getType().toString().equals("Data"))
                 categoryTitle = "Data";
             else if (item.getType().toString().equals("Int'l Calls")) {
@@ -125,6 +126,9 @@ public class EntitlementCategoryAdapter extends RecyclerView.Adapter<Entitlement
                 separatorView.setVisibility(View.GONE);
                 itemList.setVisibility(View.GONE);
             } else {
+                titleView.setVisibility(View.VISIBLE);
+                separatorView.setVisibility(View.VISIBLE);
+                itemList.setVisibility(View.VISIBLE);
                 titleView.setText(categoryTitle);
                 bindItems(item);
             }
