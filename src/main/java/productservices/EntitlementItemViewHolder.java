@@ -27,8 +27,8 @@ public class EntitlementItemViewHolder extends RecyclerView.ViewHolder {
 
     ProductServicesItem productView;
     /**
-     * Cleared once the buffet card is shown. Holders are reused, so after that this holder always
-     * hides the card.
+     * Cleared once the buffet card is shown. Holders are reused, so it is set again at the start
+     * of each bind.
      */
     private boolean buffetCardPending = true;
 
@@ -107,6 +107,7 @@ public class EntitlementItemViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(final GaugeSubCategoryModel item, String unitLabel, final String categoryTitle,
                      final PlanInfoBase planSummary, boolean additionalData, final boolean isLast) {
+        buffetCardPending = true;
         // Buffet roaming items show a server string title instead of the entitlement name.
         String entitlementName = item.isBuffetRoaming() ? ServerString.getString(R.string.dashboard__Buffet__buffetRoaming) : item.getEntitlementName();
         productView.setProductTitle(entitlementName);
@@ -122,8 +123,8 @@ public class EntitlementItemViewHolder extends RecyclerView.ViewHolder {
                     item.getUnitType()));
             productView.setUsagePercent(usagePercent(item.getUsedAmount(), item.getMaxAmount(), item.getUsedUnit(), item.getMaxUnit()), true);
         }
-                // The buffet card shows only on the last row, only for a data entitlement, only
-                // for a buffet user, and only if this holder has not shown it yet. The status code
+                // The buffet card shows only on the last row, only for a data entitlement, and only
+                // for a buffet user. The status code
                 // and message are joined with no separator.
                 if ((item.getEntitlementName().toLowerCase().contains("data")) && ((UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) && buffetCardPending) && isLast) {
 
