@@ -94,6 +94,7 @@ public class ProductServicePlanSummaryHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(GaugeSubCategoryModel model, String categoryLabel, String planName, PlanInfo planInfo, boolean showResetExpiryText, boolean isProductServicePlanSummary) {
+        buffetCardShown = true;
         if (model.isBuffetRoaming()) {
             productServicesItem.setProductTitle(ServerString.getString(R.string.dashboard__Buffet__buffetRoaming));
         } else {
@@ -108,9 +109,8 @@ public class ProductServicePlanSummaryHolder extends RecyclerView.ViewHolder {
             double usagePercentValue = usagePercent(model.getUsedAmount(), model.getMaxAmount(), model.getUsedUnit(), model.getMaxUnit());
             productServicesItem.setProgress(usagePercentValue, true);
         }
-        // buffetCardShown belongs to this holder and is never set back to true, so later binds of
-        // the same holder hide the card. The card also needs a data entitlement, a buffet user and
-        // the plan-summary flag.
+        // buffetCardShown belongs to this holder and is set back to true at the start of each bind.
+        // The card also needs a data entitlement, a buffet user and the plan-summary flag.
         if (model.getEntitlementName().toLowerCase().contains("data") && UserSession.getInstance().isBuffetUser() && buffetCardShown && isProductServicePlanSummary) {
             productServicesItem.showBuffetCard(planInfo.getBuffetValue() + planInfo.getBuffetUnit(), planInfo.getBuffetDescription());
             productServicesItem.setVisibilityBuffetCardView(View.VISIBLE);
