@@ -72,6 +72,9 @@ public class CalraVexFragment extends VFAUFragment implements CalraVexView {
         // Runs last so the empty-state footer shows until adjustments arrive and hideEmptyState
         // replaces it.
         initFooterCard(true);
+        binding.adjustmentEmptyState.adjustmentEmptyState.getContactSubject().subscribe(b -> {
+            openExternalBrowser(ServerString.getString(R.string.goldmobile__usage_history__all_usage_footer_contact_care_btn_title), customerCareUrl);
+        });
     }
 
     @Override
@@ -102,7 +105,7 @@ public class CalraVexFragment extends VFAUFragment implements CalraVexView {
 
     /**
      * true builds the empty-state footer with the no-more text and contact link; false builds the
-     * download footer with its button. Each call adds another subscription to the contact subject.
+     * download footer with its button. The contact subject is subscribed once, in onViewInflated.
      */
     private void initFooterCard(boolean isShowScrollText) {
         // For example, "Complete history" and "Customer Care" give "Complete history Customer
@@ -116,9 +119,6 @@ public class CalraVexFragment extends VFAUFragment implements CalraVexView {
             binding.adjustmentEmptyState.adjustmentEmptyState.setAdjustmentUsageContactText(contactText);
             binding.adjustmentEmptyState.adjustmentEmptyState.setNoMoreText(noMoreText);
             binding.adjustmentEmptyState.adjustmentEmptyState.setProgressBarAppearance(false);
-            binding.adjustmentEmptyState.adjustmentEmptyState.getContactSubject().subscribe(b -> {
-                openExternalBrowser(ServerString.getString(R.string.goldmobile__usage_history__all_usage_footer_contact_care_btn_title), customerCareUrl);
-            });
         } else {
             binding.adjustmentEmptyState.adjustmentEmptyState.setDownloadBtnTitle(ServerString.getString(R.string.history__adjustment_history__downloadButton));
             binding.adjustmentEmptyState.adjustmentEmptyState.getDownloadBtn().setOnClickListener(view -> {
@@ -130,9 +130,6 @@ public class CalraVexFragment extends VFAUFragment implements CalraVexView {
             binding.adjustmentEmptyState.adjustmentEmptyState.getContactBtn().setVisibility(View.VISIBLE);
             binding.adjustmentEmptyState.adjustmentEmptyState.setProgressBarAppearance(false);
             binding.adjustmentEmptyState.adjustmentEmptyState.setAllUsageText(contactText);
-            binding.adjustmentEmptyState.adjustmentEmptyState.getContactSubject().subscribe(b -> {
-                openExternalBrowser(ServerString.getString(R.string.goldmobile__usage_history__all_usage_footer_contact_care_btn_title), customerCareUrl);
-            });
         }
     }
 
