@@ -1,5 +1,6 @@
 package bills;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,8 +16,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import server.AccountState;
 import start.AppRun;
+import start.Taps;
 
-/** Your adjustment history (side menu) lists the service's credits and adjustments of the past 4 months, under their days. */
+/** Your adjustment history (side menu) lists the service's credits and adjustments of the past 4 months, under their days, and opens customer care once for one tap. */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustmentHistoryTest {
 
@@ -49,6 +51,12 @@ public class AdjustmentHistoryTest {
         assertFalse(screen, screen.contains(old.category));
         // the period that the list above shows
         assertTrue(screen, screen.contains("text: Showing adjustments from the past 4 months\n"));
+
+        // customer care under the list: one tap opens its page once
+        AppRun.outside.clear();
+        shown = Taps.press(shown, shown.findViewById(R.id.AllUsageContactBtn));
+        assertEquals(AppRun.outside.toString(), 1, AppRun.outside.size());
+        assertEquals(shown.getString(R.string.adjustment_contact_customer_care_url), AppRun.outside.get(0).getDataString());
     }
 
     private static AccountState.Adjustment adjustment(String msisdn, int days, double amount, String type, String category, String reason) {
