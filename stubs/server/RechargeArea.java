@@ -473,7 +473,7 @@ final class RechargeArea {
     private static Map<String, Object> category(Plan plan) {
         return obj("price", format(plan.price), "expiry", plan.expiry, "topupProfile", plan.topupProfile,
                 "walletTopupProfile", plan.topupProfile, "externalSkuId", plan.topupProfile,
-                "planCategory", plan.tab, "dataCategory", plan.data, "topPick", plan.price == 40 ? "true" : "false",
+                "planCategory", plan.tab, "dataCategory", plan.data, "topPick", plan.price == 40 ? "true" : "",
                 "inclusionHighlight", plan.data, "inclusionOption1", plan.data + " data",
                 "inclusionOption3", "Unlimited standard national talk and text",
                 "inclusionContentList", list(
