@@ -376,11 +376,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
         final PaymentRecharge paymentRecharge = new PaymentRecharge();
 
         if (reviewPayModel != null) {
-            if (bulkOffer == null) {
-                paymentRecharge.setPaymentAmount(reviewPayModel.getPrice());
-            } else {
-                paymentRecharge.setPaymentAmount(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer));
-            }
+            paymentRecharge.setPaymentAmount(RechargeReviewPayFactory.amountToPay(reviewPayModel, bulkOffer));
 
             paymentRecharge.setPaymentType("PayPal");
             paymentRecharge.setProvider(paymentBraintree);

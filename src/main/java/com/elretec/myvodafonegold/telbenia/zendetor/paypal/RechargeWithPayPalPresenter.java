@@ -23,6 +23,7 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.dashboard.prepaid.refreshdashboard.RefreshDashboardRxWorker;
 import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.BulkOffer;
+import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayFactory;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.RechargeReviewPayModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.Account;
@@ -36,7 +37,6 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
 import java.io.UnsupportedEncodingException;
-import java.math.BigDecimal;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.LinkedHashMap;
@@ -126,13 +126,7 @@ public class RechargeWithPayPalPresenter
     private PaymentRecharge getRechargePayment(String payerId) {
         PaymentRecharge paymentRecharge = new PaymentRecharge();
         if (rechargeReviewPayModel != null) {
-            if (bulkOffer == null) {
-                paymentRecharge.setPaymentAmount(rechargeReviewPayModel.getPrice());
-            } else {
-                // The product is computed in decimal, so the string keeps the exact total.
-                // "12.5" × "4" gives "50.0", and "9.99" × "3" gives "29.97".
-                paymentRecharge.setPaymentAmount(new BigDecimal(bulkOffer.getDiscountPrice()).multiply(new BigDecimal(bulkOffer.getNumberOfRecharges())).toPlainString());
-            }
+            paymentRecharge.setPaymentAmount(RechargeReviewPayFactory.amountToPay(rechargeReviewPayModel, bulkOffer));
             paymentRecharge.setPaymentType("ExpressCheckout");
             paymentRecharge.setProvider("PayPal");
         }
