@@ -7,13 +7,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class PaymentBody {
 
-    /**
-     * Built once when the class loads, so RedirectUrl consults the mobile config only at that
-     * moment, not per body.
-     */
-    private static final RedirectUrl DEFAULT_REDIRECT_URL =
-            new RedirectUrl("https://account.example/paypal_recharge/cancel", "https://account.example/paypal_recharge/new");
-
     @SerializedName("action")
     private String action;
 
