@@ -154,14 +154,7 @@ public class RechargePlanAdapter extends RecyclerView.Adapter<RechargePlanAdapte
 
 			// rechargeType must be non-null. The top pick badge is set only for non-voucher
 			// recharges whose category has a non-empty top pick.
-			if (!rechargeType.equalsIgnoreCase("voucher") && !TextUtils.isEmpty(category.getTopPick()))
-			{
-				card.setTopPickVisibility(true);
-			}
-			else
-			{
-				card.setTopPickVisibility(false);
-			}
+			card.setTopPickVisibility(!rechargeType.equalsIgnoreCase("voucher") && !TextUtils.isEmpty(category.getTopPick()));
 
 			// TextUtils.isEmpty treats null as empty, so a missing option also hides the bonus
 			// highlight.

@@ -183,11 +183,7 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Addo
         void bind(CategoryItem category, int position) {
             // The top pick badge is shown only for non-voucher recharges whose top pick text is
             // non-empty, and hidden otherwise.
-            if (!rechargeType.equalsIgnoreCase("voucher") && category.getTopPick() != null && !category.getTopPick().isEmpty()) {
-                card.setTopPickVisibility(true);
-            } else {
-                card.setTopPickVisibility(false);
-            }
+            card.setTopPickVisibility(!rechargeType.equalsIgnoreCase("voucher") && category.getTopPick() != null && !category.getTopPick().isEmpty());
             card.refreshButtonStyles();
             card.setCardTabsPriceTitle(buildPriceTitle(category));
             card.setCardTabsDurationTitle(buildDurationTitle(category));
