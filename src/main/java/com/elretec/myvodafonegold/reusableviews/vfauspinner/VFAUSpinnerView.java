@@ -157,9 +157,9 @@ public class VFAUSpinnerView extends LinearLayout {
     }
 
     private void removeWarning() {
-        // A view is removed only when a warning is shown and the parent has more than two
-        // children. The one removed is whatever currently sits at warningIndex + 1.
-        if (warningShown && getSpinnerParent().getChildCount() > 2) {
+        // A view is removed only when the parent has more than two children. The one removed is
+        // whatever currently sits at warningIndex + 1.
+        if (getSpinnerParent().getChildCount() > 2) {
             getSpinnerParent().removeViewAt(warningIndex + 1);
         }
     }
@@ -315,24 +315,20 @@ public class VFAUSpinnerView extends LinearLayout {
         // The index is taken fresh on each call, so the warning follows this view if it has moved
         // in the parent.
         warningIndex = getSpinnerParent().indexOfChild(this);
-        if (!warningShown) {
-            getSpinnerParent().addView(warningView, warningIndex + 1);
-            binding.vfauSpinner.setBackground(ContextCompat.getDrawable(getContext(), (R.drawable.selector_edittext_error_on_card)));
-            warningShown = true;
-        }
+        getSpinnerParent().addView(warningView, warningIndex + 1);
+        binding.vfauSpinner.setBackground(ContextCompat.getDrawable(getContext(), (R.drawable.selector_edittext_error_on_card)));
+        warningShown = true;
     }
 
     public void showWarningWithTag(String title, String message, String tag) {
         clearWarning();
-        if (!warningShown) {
-            warningView = new VFAUWarning(getContext(), title, message, ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle), true, true, R.color.mari_gold);
-            warningIndex = getSpinnerParent().indexOfChild(this);
-            getSpinnerParent().addView(warningView, warningIndex + 1);
-            // The tag lets removeWarningByTag find this warning without relying on its index.
-            warningView.setTag(tag);
-            binding.vfauSpinner.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.selector_edittext_error_on_card));
-            warningShown = true;
-        }
+        warningView = new VFAUWarning(getContext(), title, message, ContextCompat.getDrawable(getContext(), R.drawable.ic_error_circle), true, true, R.color.mari_gold);
+        warningIndex = getSpinnerParent().indexOfChild(this);
+        getSpinnerParent().addView(warningView, warningIndex + 1);
+        // The tag lets removeWarningByTag find this warning without relying on its index.
+        warningView.setTag(tag);
+        binding.vfauSpinner.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.selector_edittext_error_on_card));
+        warningShown = true;
     }
 
 }
