@@ -9,8 +9,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -41,7 +39,7 @@ public class OptOutErrorTest {
         TextView box = null;
         for (int i = 0; i < 10 && box == null; i++) {
             AppRun.idle();
-            box = text(shown.getWindow().getDecorView(), "Your free trial is on");
+            box = OptOutTest.text(shown.getWindow().getDecorView(), "Your free trial is on");
         }
         ((Spanned) box.getText()).getSpans(0, box.length(), ClickableSpan.class)[0].onClick(box);
         AppRun.idle();
@@ -56,21 +54,5 @@ public class OptOutErrorTest {
         String page = Screen.waitFor(shown, "technical issue");
         assertTrue(page, page.contains("Unfortunately, we're experiencing a technical issue. Please try again later."));
         assertEquals("SIMO40", account.targetPlanId);
-    }
-
-    /** The text view on the screen that shows the text. */
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -61,7 +61,7 @@ public class OptOutTest {
     }
 
     /** The text view on the screen that shows the text. */
-    private static TextView text(View view, String text) {
+    static TextView text(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return (TextView) view;
         }
