@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live-editable literals of BrineLorPinValidationResponse; each value falls back to its
  * default while live literals are disabled.
  */
-object BrineLorPinValidationResponse2 {
+object LiveLiteralsBrineLorPinValidationResponse {
     fun headerText(): String {
         var mutableValue = "BrineLorPinValidationResponse("
 

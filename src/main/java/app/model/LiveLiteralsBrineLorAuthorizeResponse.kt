@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Overridable literal values used by BrineLorAuthorizeResponse's toString, equals and hashCode.
-object BrineLorAuthorizeResponse2 {
+object LiveLiteralsBrineLorAuthorizeResponse {
 
     /**
      * A slot stays null until the first call made while LiveLiteralKt is enabled. It then holds the

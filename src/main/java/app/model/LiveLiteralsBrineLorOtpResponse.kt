@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-editable literals used by BrineLorOtpResponse's equals, hashCode and toString.
 @OptIn(InternalComposeApi::class)
-object BrineLorOtpResponse2 {
+object LiveLiteralsBrineLorOtpResponse {
   /**
    * Values returned directly while live literals are off, and also the initial values handed to
    * liveLiteral when they are on. Editing a constant here changes both paths.

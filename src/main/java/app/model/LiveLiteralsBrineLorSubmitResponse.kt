@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by BrineLorSubmitResponse's equals, hashCode and toString; replaced by live values while live literals are enabled.
-object BrineLorSubmitResponse2 {
+object LiveLiteralsBrineLorSubmitResponse {
     private val flagValueA: Boolean = true
     private val intValue: Int = 0
     private val prefixText: String = "BrineLorSubmitResponse("

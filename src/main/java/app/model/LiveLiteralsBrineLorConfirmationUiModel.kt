@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-editable literals used by BrineLorConfirmationUiModel's equals, hashCode, describeContents and toString. */
-object BrineLorConfirmationUiModel2 {
+object LiveLiteralsBrineLorConfirmationUiModel {
     /**
      * equals returns this flag from its plain when branch. when-1 to when-4 default to false and
      * are returned from the other branches, and defaultFlag is the result when none is taken.

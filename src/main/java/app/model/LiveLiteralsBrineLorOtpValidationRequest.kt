@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal values for BrineLorOtpValidationRequest: each getter returns its built-in value unless
 // live literals are enabled, then the value of the literal state, created once and cached.
-object BrineLorOtpValidationRequest2 {
+object LiveLiteralsBrineLorOtpValidationRequest {
     // class-BrineLorOtpValidationRequest
     fun getDefaultInt(): Int = if (!isLiveLiteralsEnabled) defaultIntValue else (defaultIntCache ?: liveLiteral("Int\$class-BrineLorOtpValidationRequest", defaultIntValue).also { defaultIntCache = it }).value
     /**

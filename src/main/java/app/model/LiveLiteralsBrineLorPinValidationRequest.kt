@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal values for BrineLorPinValidationRequest: each getter returns its built-in value unless
 // live literals are enabled, then the value of the literal state, created once and cached.
-object BrineLorPinValidationRequest2 {
+object LiveLiteralsBrineLorPinValidationRequest {
     // class-BrineLorPinValidationRequest
     fun getDefaultInt(): Int = if (!isLiveLiteralsEnabled) defaultIntValue else (defaultIntCache ?: liveLiteral("Int\$class-BrineLorPinValidationRequest", defaultIntValue).also { defaultIntCache = it }).value
     /**
