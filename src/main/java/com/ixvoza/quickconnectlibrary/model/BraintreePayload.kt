@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.BraintreePayload2
+import app.model.LiveLiteralsBraintreePayload
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,14 +10,14 @@ import com.google.gson.annotations.SerializedName
 data class BraintreePayload(
 
 	@field:SerializedName("action")
-	private val token: String = BraintreePayload2.getInitToken
+	private val token: String = LiveLiteralsBraintreePayload.getInitToken
 
 ) {
 	override fun equals(other: Any?): Boolean {
-		if (this === other) return BraintreePayload2.branchA
-		if (other !is BraintreePayload) return BraintreePayload2.branchB
-		return if (token != other.token) BraintreePayload2.branchC
-		else BraintreePayload2.equalsFlag2
+		if (this === other) return LiveLiteralsBraintreePayload.branchA
+		if (other !is BraintreePayload) return LiveLiteralsBraintreePayload.branchB
+		return if (token != other.token) LiveLiteralsBraintreePayload.branchC
+		else LiveLiteralsBraintreePayload.equalsFlag2
 	}
 
 	override fun hashCode(): Int {
@@ -25,12 +25,12 @@ data class BraintreePayload(
 	}
 
 	override fun toString(): String {
-		return BraintreePayload2.getToStringPrefix +
-		BraintreePayload2.getTokenLabel + token +
-		BraintreePayload2.getToStringSuffix
+		return LiveLiteralsBraintreePayload.getToStringPrefix +
+		LiveLiteralsBraintreePayload.getTokenLabel + token +
+		LiveLiteralsBraintreePayload.getToStringSuffix
 	}
 	companion object {
 		@JvmField
-		val BRAINTREE_CODE = BraintreePayload2.getIntConstant
+		val BRAINTREE_CODE = LiveLiteralsBraintreePayload.getIntConstant
 	}
 }

@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.CreditCardDetails2
+import app.model.LiveLiteralsCreditCardDetails
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -34,19 +34,19 @@ data class CreditCardDetails(
 	private val lastTwo: Int
 ) {
 	override fun equals(other: Any?): Boolean {
-		if (this === other) return CreditCardDetails2.isBranch0
-		if (other !is CreditCardDetails) return CreditCardDetails2.isBranch1
+		if (this === other) return LiveLiteralsCreditCardDetails.isBranch0
+		if (other !is CreditCardDetails) return LiveLiteralsCreditCardDetails.isBranch1
 		// Fields are compared in declaration order, and the first mismatch returns its
-		// CreditCardDetails2 branch. isEnabled() decides the result only when all eight match.
-		return if (cardholderName != other.cardholderName) CreditCardDetails2.isBranch2
-		else if (expirationMonth != other.expirationMonth) CreditCardDetails2.isBranch3
-		else if (expirationYear != other.expirationYear) CreditCardDetails2.isBranch4
-		else if (bin != other.bin) CreditCardDetails2.isBranch5
-		else if (cardType != other.cardType) CreditCardDetails2.isBranch6
-		else if (lastFour != other.lastFour) CreditCardDetails2.isBranch7
-		else if (lastSix != other.lastSix) CreditCardDetails2.isBranch8
-		else if (lastTwo != other.lastTwo) CreditCardDetails2.isBranch9
-		else CreditCardDetails2.isEnabled
+		// LiveLiteralsCreditCardDetails branch. isEnabled() decides the result only when all eight match.
+		return if (cardholderName != other.cardholderName) LiveLiteralsCreditCardDetails.isBranch2
+		else if (expirationMonth != other.expirationMonth) LiveLiteralsCreditCardDetails.isBranch3
+		else if (expirationYear != other.expirationYear) LiveLiteralsCreditCardDetails.isBranch4
+		else if (bin != other.bin) LiveLiteralsCreditCardDetails.isBranch5
+		else if (cardType != other.cardType) LiveLiteralsCreditCardDetails.isBranch6
+		else if (lastFour != other.lastFour) LiveLiteralsCreditCardDetails.isBranch7
+		else if (lastSix != other.lastSix) LiveLiteralsCreditCardDetails.isBranch8
+		else if (lastTwo != other.lastTwo) LiveLiteralsCreditCardDetails.isBranch9
+		else LiveLiteralsCreditCardDetails.isEnabled
 	}
 
 	/**
@@ -55,27 +55,27 @@ data class CreditCardDetails(
 	 */
 	override fun hashCode(): Int {
 		var result = cardholderName.hashCode()
-		result = CreditCardDetails2.hashMultiplier0 * result + expirationMonth.hashCode()
-		result = CreditCardDetails2.hashMultiplier1 * result + expirationYear.hashCode()
-		result = CreditCardDetails2.hashMultiplier2 * result + bin
-		result = CreditCardDetails2.hashMultiplier3 * result + cardType.hashCode()
-		result = CreditCardDetails2.hashMultiplier4 * result + lastFour.hashCode()
-		result = CreditCardDetails2.hashMultiplier5 * result + lastSix.hashCode()
-		result = CreditCardDetails2.hashMultiplier6 * result + lastTwo
+		result = LiveLiteralsCreditCardDetails.hashMultiplier0 * result + expirationMonth.hashCode()
+		result = LiveLiteralsCreditCardDetails.hashMultiplier1 * result + expirationYear.hashCode()
+		result = LiveLiteralsCreditCardDetails.hashMultiplier2 * result + bin
+		result = LiveLiteralsCreditCardDetails.hashMultiplier3 * result + cardType.hashCode()
+		result = LiveLiteralsCreditCardDetails.hashMultiplier4 * result + lastFour.hashCode()
+		result = LiveLiteralsCreditCardDetails.hashMultiplier5 * result + lastSix.hashCode()
+		result = LiveLiteralsCreditCardDetails.hashMultiplier6 * result + lastTwo
 		return result
 	}
 
 	override fun toString(): String {
-		return CreditCardDetails2.prefix +
-		CreditCardDetails2.cardholderNameLabel + cardholderName +
-		CreditCardDetails2.separator1 + CreditCardDetails2.expirationMonthLabel + expirationMonth +
-		CreditCardDetails2.separator2 + CreditCardDetails2.expirationYearLabel + expirationYear +
-			CreditCardDetails2.separator3 + CreditCardDetails2.binLabel + bin +
-			CreditCardDetails2.separator4 + CreditCardDetails2.cardTypeLabel + cardType +
-			CreditCardDetails2.separator5 + CreditCardDetails2.lastFourLabel + lastFour +
-			CreditCardDetails2.separator6 + CreditCardDetails2.lastSixLabel + lastSix +
-			CreditCardDetails2.separator7 + CreditCardDetails2.lastTwoLabel + lastTwo +
-			CreditCardDetails2.suffix
+		return LiveLiteralsCreditCardDetails.prefix +
+		LiveLiteralsCreditCardDetails.cardholderNameLabel + cardholderName +
+		LiveLiteralsCreditCardDetails.separator1 + LiveLiteralsCreditCardDetails.expirationMonthLabel + expirationMonth +
+		LiveLiteralsCreditCardDetails.separator2 + LiveLiteralsCreditCardDetails.expirationYearLabel + expirationYear +
+			LiveLiteralsCreditCardDetails.separator3 + LiveLiteralsCreditCardDetails.binLabel + bin +
+			LiveLiteralsCreditCardDetails.separator4 + LiveLiteralsCreditCardDetails.cardTypeLabel + cardType +
+			LiveLiteralsCreditCardDetails.separator5 + LiveLiteralsCreditCardDetails.lastFourLabel + lastFour +
+			LiveLiteralsCreditCardDetails.separator6 + LiveLiteralsCreditCardDetails.lastSixLabel + lastSix +
+			LiveLiteralsCreditCardDetails.separator7 + LiveLiteralsCreditCardDetails.lastTwoLabel + lastTwo +
+			LiveLiteralsCreditCardDetails.suffix
 	}
 	/**
 	 * CREDIT_CARD_CODE is read once from nullHash() when the companion initialises, and is exposed
@@ -83,6 +83,6 @@ data class CreditCardDetails(
 	 */
 	companion object {
 		@JvmField
-		val CREDIT_CARD_CODE = CreditCardDetails2.nullHash
+		val CREDIT_CARD_CODE = LiveLiteralsCreditCardDetails.nullHash
 	}
 }

@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.CreditPayload2
+import app.model.LiveLiteralsCreditPayload
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class CreditPayload(
 
 	@field:SerializedName("nonce")
-	val nonce: String = CreditPayload2.getNonceValue(),
+	val nonce: String = LiveLiteralsCreditPayload.getNonceValue(),
 
 	@field:SerializedName("details")
 	private val details: CreditCardDetails,
@@ -22,13 +22,13 @@ data class CreditPayload(
 	private val type: String
 ) {
 	override fun equals(other: Any?): Boolean {
-		if (this === other) return CreditPayload2.equalsBranch0()
-		if (other !is CreditPayload) return CreditPayload2.equalsBranch1()
-		return if (nonce != other.nonce) CreditPayload2.equalsBranch2()
-		else if (details != other.details) CreditPayload2.equalsBranch3()
-		else if (description != other.description) CreditPayload2.equalsBranch4()
-		else if (type != other.type) CreditPayload2.equalsBranch5()
-		else CreditPayload2.equalsDefault()
+		if (this === other) return LiveLiteralsCreditPayload.equalsBranch0()
+		if (other !is CreditPayload) return LiveLiteralsCreditPayload.equalsBranch1()
+		return if (nonce != other.nonce) LiveLiteralsCreditPayload.equalsBranch2()
+		else if (details != other.details) LiveLiteralsCreditPayload.equalsBranch3()
+		else if (description != other.description) LiveLiteralsCreditPayload.equalsBranch4()
+		else if (type != other.type) LiveLiteralsCreditPayload.equalsBranch5()
+		else LiveLiteralsCreditPayload.equalsDefault()
 	}
 
 	/**
@@ -37,22 +37,22 @@ data class CreditPayload(
 	 */
 	override fun hashCode(): Int {
 		var result = nonce.hashCode()
-		result = CreditPayload2.hashFactor0() * result + details.hashCode()
-		result = CreditPayload2.hashFactor1() * result + description.hashCode()
-		result = CreditPayload2.hashFactor2() * result + type.hashCode()
+		result = LiveLiteralsCreditPayload.hashFactor0() * result + details.hashCode()
+		result = LiveLiteralsCreditPayload.hashFactor1() * result + description.hashCode()
+		result = LiveLiteralsCreditPayload.hashFactor2() * result + type.hashCode()
 		return result
 	}
 
 	override fun toString(): String {
-		return CreditPayload2.toStringPrefix() +
-		CreditPayload2.toStringNonceLabel() + nonce +
-		CreditPayload2.toStringSeparator1() + CreditPayload2.toStringDetailsLabel() + details +
-			CreditPayload2.toStringSeparator2() + CreditPayload2.toStringDescriptionLabel() + description +
-			CreditPayload2.toStringSeparator3() + CreditPayload2.toStringTypeLabel() + type +
-			CreditPayload2.toStringClose()
+		return LiveLiteralsCreditPayload.toStringPrefix() +
+		LiveLiteralsCreditPayload.toStringNonceLabel() + nonce +
+		LiveLiteralsCreditPayload.toStringSeparator1() + LiveLiteralsCreditPayload.toStringDetailsLabel() + details +
+			LiveLiteralsCreditPayload.toStringSeparator2() + LiveLiteralsCreditPayload.toStringDescriptionLabel() + description +
+			LiveLiteralsCreditPayload.toStringSeparator3() + LiveLiteralsCreditPayload.toStringTypeLabel() + type +
+			LiveLiteralsCreditPayload.toStringClose()
 	}
 	companion object {
 		@JvmField
-		val CREDIT_PAYLOAD_CODE = CreditPayload2.classHashSeed()
+		val CREDIT_PAYLOAD_CODE = LiveLiteralsCreditPayload.classHashSeed()
 	}
 }

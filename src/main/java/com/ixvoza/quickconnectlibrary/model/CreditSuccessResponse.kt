@@ -1,10 +1,10 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.CreditSuccessResponse2
+import app.model.LiveLiteralsCreditSuccessResponse
 import com.google.gson.annotations.SerializedName
 
 /**
- * payload is required, and deviceData defaults to CreditSuccessResponse2.getDeviceData(). Equality
+ * payload is required, and deviceData defaults to LiveLiteralsCreditSuccessResponse.getDeviceData(). Equality
  * and hashing pass through CreditPayload down to CreditCardDetails.
  */
 data class CreditSuccessResponse(
@@ -13,19 +13,19 @@ data class CreditSuccessResponse(
 	val payload: CreditPayload,
 
 	@field:SerializedName("deviceData")
-	val deviceData: String = CreditSuccessResponse2.getDeviceData()
+	val deviceData: String = LiveLiteralsCreditSuccessResponse.getDeviceData()
 ) {
 	override fun equals(other: Any?): Boolean {
-		if (this === other) return CreditSuccessResponse2.equalsBranch0()
-		if (other !is CreditSuccessResponse) return CreditSuccessResponse2.equalsBranch1()
-		return if (payload != other.payload) CreditSuccessResponse2.equalsBranch2()
-		else if (deviceData != other.deviceData) CreditSuccessResponse2.equalsBranch3()
-		else CreditSuccessResponse2.equalsDefault()
+		if (this === other) return LiveLiteralsCreditSuccessResponse.equalsBranch0()
+		if (other !is CreditSuccessResponse) return LiveLiteralsCreditSuccessResponse.equalsBranch1()
+		return if (payload != other.payload) LiveLiteralsCreditSuccessResponse.equalsBranch2()
+		else if (deviceData != other.deviceData) LiveLiteralsCreditSuccessResponse.equalsBranch3()
+		else LiveLiteralsCreditSuccessResponse.equalsDefault()
 	}
 
 	override fun hashCode(): Int {
 		var result = payload.hashCode()
-		result = CreditSuccessResponse2.hashFactor0() * result + deviceData.hashCode()
+		result = LiveLiteralsCreditSuccessResponse.hashFactor0() * result + deviceData.hashCode()
 		return result
 	}
 
@@ -34,13 +34,13 @@ data class CreditSuccessResponse(
 	 * CreditCardDetails text inside this one.
 	 */
 	override fun toString(): String {
-		return CreditSuccessResponse2.toStringPrefix() +
-		CreditSuccessResponse2.toStringPayloadLabel() + payload +
-		CreditSuccessResponse2.toStringSeparator() + CreditSuccessResponse2.toStringDeviceDataLabel() + deviceData +
-			CreditSuccessResponse2.toStringClose()
+		return LiveLiteralsCreditSuccessResponse.toStringPrefix() +
+		LiveLiteralsCreditSuccessResponse.toStringPayloadLabel() + payload +
+		LiveLiteralsCreditSuccessResponse.toStringSeparator() + LiveLiteralsCreditSuccessResponse.toStringDeviceDataLabel() + deviceData +
+			LiveLiteralsCreditSuccessResponse.toStringClose()
 	}
 	companion object {
 		@JvmField
-		val CREDIT_SUCCESS_CODE = CreditSuccessResponse2.classHashSeed()
+		val CREDIT_SUCCESS_CODE = LiveLiteralsCreditSuccessResponse.classHashSeed()
 	}
 }

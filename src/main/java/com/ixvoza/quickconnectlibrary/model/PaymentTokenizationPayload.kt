@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.PaymentTokenizationPayload2
+import app.model.LiveLiteralsPaymentTokenizationPayload
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -20,7 +20,7 @@ class PaymentTokenizationPayload(
 
     companion object {
         @JvmField
-        val hashSeed: Int = PaymentTokenizationPayload2.getHashInitial()
+        val hashSeed: Int = LiveLiteralsPaymentTokenizationPayload.getHashInitial()
     }
 
     /**
@@ -28,15 +28,15 @@ class PaymentTokenizationPayload(
      * first mismatch. Keep this field set in step with hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return PaymentTokenizationPayload2.checkSameInstance()
-        if (other !is PaymentTokenizationPayload) return PaymentTokenizationPayload2.checkNullOther()
+        if (this === other) return LiveLiteralsPaymentTokenizationPayload.checkSameInstance()
+        if (other !is PaymentTokenizationPayload) return LiveLiteralsPaymentTokenizationPayload.checkNullOther()
 
-        if (action != other.action) return PaymentTokenizationPayload2.checkClassMismatch()
-        if (paymentMethodNonce != other.paymentMethodNonce) return PaymentTokenizationPayload2.checkFieldsBranch()
-        if (deviceData != other.deviceData) return PaymentTokenizationPayload2.checkFieldsBranchAlt()
-        if (paymentMethod != other.paymentMethod) return PaymentTokenizationPayload2.checkFieldsBranchThird()
+        if (action != other.action) return LiveLiteralsPaymentTokenizationPayload.checkClassMismatch()
+        if (paymentMethodNonce != other.paymentMethodNonce) return LiveLiteralsPaymentTokenizationPayload.checkFieldsBranch()
+        if (deviceData != other.deviceData) return LiveLiteralsPaymentTokenizationPayload.checkFieldsBranchAlt()
+        if (paymentMethod != other.paymentMethod) return LiveLiteralsPaymentTokenizationPayload.checkFieldsBranchThird()
 
-        return PaymentTokenizationPayload2.getEqualsResult()
+        return LiveLiteralsPaymentTokenizationPayload.getEqualsResult()
     }
 
     /**
@@ -45,9 +45,9 @@ class PaymentTokenizationPayload(
      */
     override fun hashCode(): Int {
         var result = action.hashCode()
-        result = PaymentTokenizationPayload2.getHashMultiplier() * result + paymentMethodNonce.hashCode()
-        result = PaymentTokenizationPayload2.getHashMultiplierSecond() * result + deviceData.hashCode()
-        result = PaymentTokenizationPayload2.getHashMultiplierThird() * result + paymentMethod.hashCode()
+        result = LiveLiteralsPaymentTokenizationPayload.getHashMultiplier() * result + paymentMethodNonce.hashCode()
+        result = LiveLiteralsPaymentTokenizationPayload.getHashMultiplierSecond() * result + deviceData.hashCode()
+        result = LiveLiteralsPaymentTokenizationPayload.getHashMultiplierThird() * result + paymentMethod.hashCode()
         return result
     }
 
@@ -55,18 +55,18 @@ class PaymentTokenizationPayload(
      * Interleaves labels and values in declaration order between a prefix and a suffix.
      */
     override fun toString(): String {
-        return PaymentTokenizationPayload2.getToStringPrefix()                           +
-            PaymentTokenizationPayload2.getActionLabel()                +
+        return LiveLiteralsPaymentTokenizationPayload.getToStringPrefix()                           +
+            LiveLiteralsPaymentTokenizationPayload.getActionLabel()                +
             "$action"                                       +
-            PaymentTokenizationPayload2.getFirstSeparator()                       +
-            PaymentTokenizationPayload2.getPaymentMethodNonceLabel()    +
+            LiveLiteralsPaymentTokenizationPayload.getFirstSeparator()                       +
+            LiveLiteralsPaymentTokenizationPayload.getPaymentMethodNonceLabel()    +
             "$paymentMethodNonce"                           +
-            PaymentTokenizationPayload2.getSecondSeparator()                      +
-            PaymentTokenizationPayload2.getDeviceDataLabel()           +
+            LiveLiteralsPaymentTokenizationPayload.getSecondSeparator()                      +
+            LiveLiteralsPaymentTokenizationPayload.getDeviceDataLabel()           +
             "$deviceData"                                   +
-            PaymentTokenizationPayload2.getThirdSeparator()                       +
-            PaymentTokenizationPayload2.getPaymentMethodLabel()         +
+            LiveLiteralsPaymentTokenizationPayload.getThirdSeparator()                       +
+            LiveLiteralsPaymentTokenizationPayload.getPaymentMethodLabel()         +
             "$paymentMethod"                                +
-            PaymentTokenizationPayload2.getToStringSuffix()
+            LiveLiteralsPaymentTokenizationPayload.getToStringSuffix()
     }
 }

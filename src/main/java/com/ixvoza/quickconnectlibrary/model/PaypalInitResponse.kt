@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.PaypalInitResponse2
+import app.model.LiveLiteralsPaypalInitResponse
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -15,7 +15,7 @@ class PaypalInitResponse(
 
     companion object {
         @JvmField
-        val hashSeed: Int = PaypalInitResponse2.nullHash
+        val hashSeed: Int = LiveLiteralsPaypalInitResponse.nullHash
     }
 
     /**
@@ -23,13 +23,13 @@ class PaypalInitResponse(
      * compared.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return PaypalInitResponse2.isBranch0
-        if (other !is PaypalInitResponse) return PaypalInitResponse2.isBranch1
+        if (this === other) return LiveLiteralsPaypalInitResponse.isBranch0
+        if (other !is PaypalInitResponse) return LiveLiteralsPaypalInitResponse.isBranch1
 
-        if (businessIdentifier != other.businessIdentifier) return PaypalInitResponse2.isBranch2
-        if (token != other.token) return PaypalInitResponse2.isBranch3
+        if (businessIdentifier != other.businessIdentifier) return LiveLiteralsPaypalInitResponse.isBranch2
+        if (token != other.token) return LiveLiteralsPaypalInitResponse.isBranch3
 
-        return PaypalInitResponse2.isEnabled
+        return LiveLiteralsPaypalInitResponse.isEnabled
     }
 
     /**
@@ -37,17 +37,17 @@ class PaypalInitResponse(
      */
     override fun hashCode(): Int {
         var result = businessIdentifier.hashCode()
-        result = PaypalInitResponse2.hashMultiplier * result + token.hashCode()
+        result = LiveLiteralsPaypalInitResponse.hashMultiplier * result + token.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return PaypalInitResponse2.prefix                             +
-            PaypalInitResponse2.businessIdentifierLabel      +
+        return LiveLiteralsPaypalInitResponse.prefix                             +
+            LiveLiteralsPaypalInitResponse.businessIdentifierLabel      +
             "$businessIdentifier"                   +
-            PaypalInitResponse2.separator                    +
-            PaypalInitResponse2.tokenLabel                   +
+            LiveLiteralsPaypalInitResponse.separator                    +
+            LiveLiteralsPaypalInitResponse.tokenLabel                   +
             "$token"                                +
-            PaypalInitResponse2.suffix
+            LiveLiteralsPaypalInitResponse.suffix
     }
 }

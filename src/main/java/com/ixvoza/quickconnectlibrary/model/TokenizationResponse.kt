@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.TokenizationResponse2
+import app.model.LiveLiteralsTokenizationResponse
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -63,18 +63,18 @@ data class TokenizationResponse (
    * compare by value, not by reference.
    */
   override fun equals(other: Any?): Boolean {
-    if (this === other) return TokenizationResponse2.equalsTrueBranch()
-    if (other !is TokenizationResponse) return TokenizationResponse2.equalsFalseBranch()
+    if (this === other) return LiveLiteralsTokenizationResponse.equalsTrueBranch()
+    if (other !is TokenizationResponse) return LiveLiteralsTokenizationResponse.equalsFalseBranch()
 
-    if (creditCardName != other.creditCardName) return TokenizationResponse2.equalsSecondBranch()
-    if (creditCardType != other.creditCardType) return TokenizationResponse2.equalsThirdBranch()
-    if (creditCardExpiry != other.creditCardExpiry) return TokenizationResponse2.equalsFourthBranch()
-    if (creditCardMultiUseToken != other.creditCardMultiUseToken) return TokenizationResponse2.equalsFifthBranch()
-    if (creditCardFirstSixDigits != other.creditCardFirstSixDigits) return TokenizationResponse2.equalsSixthBranch()
-    if (creditCardLastFourDigits != other.creditCardLastFourDigits) return TokenizationResponse2.equalsSeventhBranch()
-    if (payPalType != other.payPalType) return TokenizationResponse2.equalsEighthBranch()
-    if (payPalMultiUseToken != other.payPalMultiUseToken) return TokenizationResponse2.equalsNinthBranch()
-    return TokenizationResponse2.equalsDefault()
+    if (creditCardName != other.creditCardName) return LiveLiteralsTokenizationResponse.equalsSecondBranch()
+    if (creditCardType != other.creditCardType) return LiveLiteralsTokenizationResponse.equalsThirdBranch()
+    if (creditCardExpiry != other.creditCardExpiry) return LiveLiteralsTokenizationResponse.equalsFourthBranch()
+    if (creditCardMultiUseToken != other.creditCardMultiUseToken) return LiveLiteralsTokenizationResponse.equalsFifthBranch()
+    if (creditCardFirstSixDigits != other.creditCardFirstSixDigits) return LiveLiteralsTokenizationResponse.equalsSixthBranch()
+    if (creditCardLastFourDigits != other.creditCardLastFourDigits) return LiveLiteralsTokenizationResponse.equalsSeventhBranch()
+    if (payPalType != other.payPalType) return LiveLiteralsTokenizationResponse.equalsEighthBranch()
+    if (payPalMultiUseToken != other.payPalMultiUseToken) return LiveLiteralsTokenizationResponse.equalsNinthBranch()
+    return LiveLiteralsTokenizationResponse.equalsDefault()
   }
 
   /**
@@ -83,14 +83,14 @@ data class TokenizationResponse (
    * silently.
    */
   override fun hashCode(): Int {
-    return (((((((creditCardName?.hashCode() ?: TokenizationResponse2.hashValueResult()) * TokenizationResponse2.hashMultiplierOne() +
-        (creditCardType?.hashCode() ?: TokenizationResponse2.nullableHashOne())) *
-        TokenizationResponse2.hashMultiplierTwo() + (creditCardExpiry?.hashCode() ?: TokenizationResponse2.nullableHashTwo())) *
-        TokenizationResponse2.hashMultiplierThree() + (creditCardMultiUseToken?.hashCode() ?: TokenizationResponse2.nullableHashThree())) *
-        TokenizationResponse2.hashMultiplierFour() + (creditCardFirstSixDigits?.hashCode() ?: TokenizationResponse2.nullableHashFour())) *
-        TokenizationResponse2.hashMultiplierFive() + (creditCardLastFourDigits?.hashCode() ?: TokenizationResponse2.nullableHashFive())) *
-        TokenizationResponse2.hashMultiplierSix() + (payPalType?.hashCode() ?: TokenizationResponse2.nullableHashSix())) *
-        TokenizationResponse2.hashMultiplierSeven() + (payPalMultiUseToken?.hashCode() ?: TokenizationResponse2.nullableHashSeven())
+    return (((((((creditCardName?.hashCode() ?: LiveLiteralsTokenizationResponse.hashValueResult()) * LiveLiteralsTokenizationResponse.hashMultiplierOne() +
+        (creditCardType?.hashCode() ?: LiveLiteralsTokenizationResponse.nullableHashOne())) *
+        LiveLiteralsTokenizationResponse.hashMultiplierTwo() + (creditCardExpiry?.hashCode() ?: LiveLiteralsTokenizationResponse.nullableHashTwo())) *
+        LiveLiteralsTokenizationResponse.hashMultiplierThree() + (creditCardMultiUseToken?.hashCode() ?: LiveLiteralsTokenizationResponse.nullableHashThree())) *
+        LiveLiteralsTokenizationResponse.hashMultiplierFour() + (creditCardFirstSixDigits?.hashCode() ?: LiveLiteralsTokenizationResponse.nullableHashFour())) *
+        LiveLiteralsTokenizationResponse.hashMultiplierFive() + (creditCardLastFourDigits?.hashCode() ?: LiveLiteralsTokenizationResponse.nullableHashFive())) *
+        LiveLiteralsTokenizationResponse.hashMultiplierSix() + (payPalType?.hashCode() ?: LiveLiteralsTokenizationResponse.nullableHashSix())) *
+        LiveLiteralsTokenizationResponse.hashMultiplierSeven() + (payPalMultiUseToken?.hashCode() ?: LiveLiteralsTokenizationResponse.nullableHashSeven())
   }
 
   /**
@@ -98,18 +98,18 @@ data class TokenizationResponse (
    * always appears.
    */
   override fun toString(): String {
-    return TokenizationResponse2.prefix() +
-        TokenizationResponse2.creditCardNameLabel() + creditCardName + TokenizationResponse2.separatorAfterName() +
-        TokenizationResponse2.creditCardTypeLabel() + creditCardType + TokenizationResponse2.separatorAfterType() +
-        TokenizationResponse2.creditCardExpiryLabel() + creditCardExpiry + TokenizationResponse2.separatorAfterExpiry() +
-        TokenizationResponse2.creditCardMultiUseTokenLabel() + creditCardMultiUseToken + TokenizationResponse2.separatorAfterMultiUseToken() +
-        TokenizationResponse2.creditCardFirstSixDigitsLabel() + creditCardFirstSixDigits + TokenizationResponse2.separatorAfterFirstSix() +
-        TokenizationResponse2.creditCardLastFourDigitsLabel() + creditCardLastFourDigits + TokenizationResponse2.separatorAfterLastFour() +
-        TokenizationResponse2.payPalTypeLabel() + payPalType + TokenizationResponse2.separatorAfterPayPalType() +
-        TokenizationResponse2.payPalMultiUseTokenLabel() + payPalMultiUseToken + TokenizationResponse2.suffix()
+    return LiveLiteralsTokenizationResponse.prefix() +
+        LiveLiteralsTokenizationResponse.creditCardNameLabel() + creditCardName + LiveLiteralsTokenizationResponse.separatorAfterName() +
+        LiveLiteralsTokenizationResponse.creditCardTypeLabel() + creditCardType + LiveLiteralsTokenizationResponse.separatorAfterType() +
+        LiveLiteralsTokenizationResponse.creditCardExpiryLabel() + creditCardExpiry + LiveLiteralsTokenizationResponse.separatorAfterExpiry() +
+        LiveLiteralsTokenizationResponse.creditCardMultiUseTokenLabel() + creditCardMultiUseToken + LiveLiteralsTokenizationResponse.separatorAfterMultiUseToken() +
+        LiveLiteralsTokenizationResponse.creditCardFirstSixDigitsLabel() + creditCardFirstSixDigits + LiveLiteralsTokenizationResponse.separatorAfterFirstSix() +
+        LiveLiteralsTokenizationResponse.creditCardLastFourDigitsLabel() + creditCardLastFourDigits + LiveLiteralsTokenizationResponse.separatorAfterLastFour() +
+        LiveLiteralsTokenizationResponse.payPalTypeLabel() + payPalType + LiveLiteralsTokenizationResponse.separatorAfterPayPalType() +
+        LiveLiteralsTokenizationResponse.payPalMultiUseTokenLabel() + payPalMultiUseToken + LiveLiteralsTokenizationResponse.suffix()
   }
   companion object {
     @JvmField
-    val seed: Int = TokenizationResponse2.classIntValue()
+    val seed: Int = LiveLiteralsTokenizationResponse.classIntValue()
   }
 }

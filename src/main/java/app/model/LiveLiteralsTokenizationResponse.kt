@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values used by TokenizationResponse's toString/equals/hashCode; when live literals are
 // enabled each value is looked up by its key once and the returned holder is cached.
-object TokenizationResponse2 {
+object LiveLiteralsTokenizationResponse {
     /**
      * Every initializer below is a constant, so the order of declarations, which does not follow
      * the pairing of value and cache fields, has no effect on the values.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /** Literal values used by CreditPayload, editable at runtime when live config is enabled. */
-object CreditPayload2 {
+object LiveLiteralsCreditPayload {
     /**
      * These fields are the fallback literals. Each accessor returns its field whenever live config
      * is off, and passes it as the default the first time the key is looked up.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values of BraintreePayload, overridable at runtime through Compose live literals.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object BraintreePayload2 {
+object LiveLiteralsBraintreePayload {
     /**
      * Each cache stays null until its getter is first read with live literals enabled. Nothing
      * here resets one, so the first State created is reused from then on.

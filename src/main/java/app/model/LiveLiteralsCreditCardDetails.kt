@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-literal values read by the generated members of CreditCardDetails. */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object CreditCardDetails2 {
+object LiveLiteralsCreditCardDetails {
     /**
      * Every property in this object follows one pattern. When isLiveLiteralsEnabled is false, the
      * getter returns the private default directly. When it is true, the first read gets a State

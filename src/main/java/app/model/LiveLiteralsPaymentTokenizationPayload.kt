@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by PaymentTokenizationPayload's equals/hashCode/toString; each can be replaced at runtime while live values are enabled.
-object PaymentTokenizationPayload2 {
+object LiveLiteralsPaymentTokenizationPayload {
     /**
      * While live values are off this returns the private default and skips the cache. Once they
      * are on, the first call looks up the key and keeps the holder. Every later call reads value

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-literal values read by the generated members of PaypalInitResponse. */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object PaypalInitResponse2 {
+object LiveLiteralsPaypalInitResponse {
     /**
      * Every entry below uses the same lookup. With isLiveLiteralsEnabled false, the private
      * default is returned. Otherwise the State from liveLiteral under the key is cached on first

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /** Literal values used by CreditSuccessResponse, editable at runtime when live config is enabled. */
-object CreditSuccessResponse2 {
+object LiveLiteralsCreditSuccessResponse {
     /**
      * With config off, the defaults build "CreditSuccessResponse(payload=…, deviceData=…)". One
      * separator joins the two parts.
