@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.ButtonsItem2
+import app.model.LiveLiteralsButtonsItem
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -20,32 +20,32 @@ data class ButtonsItem(
 
 ) {
 	override fun equals(other: Any?): Boolean {
-		if (this === other) return ButtonsItem2.checkSameInstance()
-		if (other !is ButtonsItem) return ButtonsItem2.checkNullOther()
+		if (this === other) return LiveLiteralsButtonsItem.checkSameInstance()
+		if (other !is ButtonsItem) return LiveLiteralsButtonsItem.checkNullOther()
 		// The helper names do not follow the field compared: a buttonName mismatch returns
 		// checkClassMismatch(). Go by position, not by name, when changing a branch.
-		return if (buttonName != other.buttonName) ButtonsItem2.checkClassMismatch()
-		else if (buttonId != other.buttonId) ButtonsItem2.checkFieldsBranch()
-		else if (buttonAction != other.buttonAction) ButtonsItem2.checkFieldsBranchAlt()
-		else ButtonsItem2.getEqualsResult()
+		return if (buttonName != other.buttonName) LiveLiteralsButtonsItem.checkClassMismatch()
+		else if (buttonId != other.buttonId) LiveLiteralsButtonsItem.checkFieldsBranch()
+		else if (buttonAction != other.buttonAction) LiveLiteralsButtonsItem.checkFieldsBranchAlt()
+		else LiveLiteralsButtonsItem.getEqualsResult()
 	}
 
 	override fun hashCode(): Int {
 		var result = buttonName.hashCode()
-		result = ButtonsItem2.getHashMultiplier() * result + buttonId.hashCode()
-		result = ButtonsItem2.getHashMultiplierSecond() * result + buttonAction.hashCode()
+		result = LiveLiteralsButtonsItem.getHashMultiplier() * result + buttonId.hashCode()
+		result = LiveLiteralsButtonsItem.getHashMultiplierSecond() * result + buttonAction.hashCode()
 		return result
 	}
 
 	override fun toString(): String {
-		return ButtonsItem2.getToStringPrefix() +
-		ButtonsItem2.getButtonNameLabel() + buttonName +
-		ButtonsItem2.getFirstSeparator() + ButtonsItem2.getButtonIdLabel() + buttonId +
-			ButtonsItem2.getSecondSeparator() + ButtonsItem2.getButtonActionLabel() + buttonAction +
-			ButtonsItem2.getToStringSuffix()
+		return LiveLiteralsButtonsItem.getToStringPrefix() +
+		LiveLiteralsButtonsItem.getButtonNameLabel() + buttonName +
+		LiveLiteralsButtonsItem.getFirstSeparator() + LiveLiteralsButtonsItem.getButtonIdLabel() + buttonId +
+			LiveLiteralsButtonsItem.getSecondSeparator() + LiveLiteralsButtonsItem.getButtonActionLabel() + buttonAction +
+			LiveLiteralsButtonsItem.getToStringSuffix()
 	}
 	companion object {
 		@JvmField
-		val BUTTONS_ITEM_CODE = ButtonsItem2.getHashInitial()
+		val BUTTONS_ITEM_CODE = LiveLiteralsButtonsItem.getHashInitial()
 	}
 }

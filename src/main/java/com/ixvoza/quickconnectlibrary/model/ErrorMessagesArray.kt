@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.ErrorMessagesArray2
+import app.model.LiveLiteralsErrorMessagesArray
 import com.google.gson.annotations.SerializedName
 
 class ErrorMessagesArray(
@@ -12,14 +12,14 @@ class ErrorMessagesArray(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return ErrorMessagesArray2.isWhenBranchTrue()
-        if (other !is ErrorMessagesArray) return ErrorMessagesArray2.isWhenBranch1()
+        if (this === other) return LiveLiteralsErrorMessagesArray.isWhenBranchTrue()
+        if (other !is ErrorMessagesArray) return LiveLiteralsErrorMessagesArray.isWhenBranch1()
 
         // List equality compares elements pairwise in order, so the same items in a different
         // order are unequal.
-        if (handle3DSError != other.handle3DSError) return ErrorMessagesArray2.isWhenBranch2()
+        if (handle3DSError != other.handle3DSError) return LiveLiteralsErrorMessagesArray.isWhenBranch2()
 
-        return ErrorMessagesArray2.isDefaultEqualsTrue()
+        return LiveLiteralsErrorMessagesArray.isDefaultEqualsTrue()
     }
 
     override fun hashCode(): Int {
@@ -29,10 +29,10 @@ class ErrorMessagesArray(
     }
 
     override fun toString(): String {
-        return "${ErrorMessagesArray2.getErrorMessagesLabel()}${ErrorMessagesArray2.getHandle3DSErrorLabel()}$handle3DSError${ErrorMessagesArray2.getClosingParen()}"
+        return "${LiveLiteralsErrorMessagesArray.getErrorMessagesLabel()}${LiveLiteralsErrorMessagesArray.getHandle3DSErrorLabel()}$handle3DSError${LiveLiteralsErrorMessagesArray.getClosingParen()}"
     }
 
     companion object {
-        val HANDLE_3DS_ERROR_MARKER: Int = ErrorMessagesArray2.getErrorCountLimit()
+        val HANDLE_3DS_ERROR_MARKER: Int = LiveLiteralsErrorMessagesArray.getErrorCountLimit()
     }
 }

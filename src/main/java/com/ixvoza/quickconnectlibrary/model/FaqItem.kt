@@ -1,13 +1,13 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.FaqItem2
+import app.model.LiveLiteralsFaqItem
 import com.google.gson.annotations.SerializedName
 
 class FaqItem(
     @SerializedName("title")
-    private val title: String = FaqItem2.Title,
+    private val title: String = LiveLiteralsFaqItem.Title,
     @SerializedName("description")
-    private val description: String = FaqItem2.Description
+    private val description: String = LiveLiteralsFaqItem.Description
 ) {
 
     fun getDescription(): String {
@@ -19,27 +19,27 @@ class FaqItem(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return FaqItem2.EqualsFlag
-        if (other !is FaqItem) return FaqItem2.BranchFlag
+        if (this === other) return LiveLiteralsFaqItem.EqualsFlag
+        if (other !is FaqItem) return LiveLiteralsFaqItem.BranchFlag
 
         // Title and description are the only fields compared, matching the two inputs of hashCode.
-        if (title != other.title) return FaqItem2.SecondBranchFlag
-        if (description != other.description) return FaqItem2.ThirdBranchFlag
+        if (title != other.title) return LiveLiteralsFaqItem.SecondBranchFlag
+        if (description != other.description) return LiveLiteralsFaqItem.ThirdBranchFlag
 
-        return FaqItem2.DefaultEqualsFlag
+        return LiveLiteralsFaqItem.DefaultEqualsFlag
     }
 
     override fun hashCode(): Int {
         // Both fields are non-null, so no fallback is needed. title is scaled by the multiplier,
         // so swapping title and description generally changes the hash.
-        return (title.hashCode() * FaqItem2.HashPrime) + description.hashCode()
+        return (title.hashCode() * LiveLiteralsFaqItem.HashPrime) + description.hashCode()
     }
 
     override fun toString(): String {
-        return "${FaqItem2.Prefix}${FaqItem2.TitleLabel}$title${FaqItem2.Separator}${FaqItem2.DescriptionLabel}$description${FaqItem2.Suffix}"
+        return "${LiveLiteralsFaqItem.Prefix}${LiveLiteralsFaqItem.TitleLabel}$title${LiveLiteralsFaqItem.Separator}${LiveLiteralsFaqItem.DescriptionLabel}$description${LiveLiteralsFaqItem.Suffix}"
     }
 
     companion object {
-        val FAQ_ITEM_MARKER: Int = FaqItem2.DefaultInt
+        val FAQ_ITEM_MARKER: Int = LiveLiteralsFaqItem.DefaultInt
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.FaqResponse2
+import app.model.LiveLiteralsFaqResponse
 import com.google.gson.annotations.SerializedName
 
 class FaqResponse(
@@ -17,34 +17,34 @@ class FaqResponse(
     fun getFaqItems(): List<FaqItem> {
         return faqItems
     }    override fun equals(other: Any?): Boolean {
-        if (this === other) return FaqResponse2.EqualsFlag
-        if (other !is FaqResponse) return FaqResponse2.Branch1Flag
+        if (this === other) return LiveLiteralsFaqResponse.EqualsFlag
+        if (other !is FaqResponse) return LiveLiteralsFaqResponse.Branch1Flag
 
         // identifier and sectionTitle may be null, and != on nullable strings treats two nulls as
         // equal.
-        if (identifier != other.identifier) return FaqResponse2.Branch2Flag
-        if (sectionTitle != other.sectionTitle) return FaqResponse2.Branch3Flag
-        if (faqItems != other.faqItems) return FaqResponse2.Branch4Flag
+        if (identifier != other.identifier) return LiveLiteralsFaqResponse.Branch2Flag
+        if (sectionTitle != other.sectionTitle) return LiveLiteralsFaqResponse.Branch3Flag
+        if (faqItems != other.faqItems) return LiveLiteralsFaqResponse.Branch4Flag
 
-        return FaqResponse2.DefaultFlag
+        return LiveLiteralsFaqResponse.DefaultFlag
     }
 
     override fun hashCode(): Int {
-        // Null strings use fixed fallbacks from FaqResponse2, so equal instances with null fields
+        // Null strings use fixed fallbacks from LiveLiteralsFaqResponse, so equal instances with null fields
         // get the same hash.
-        var result = identifier?.hashCode() ?: FaqResponse2.WhenInt
-        result = (result * FaqResponse2.HashPrime) + (sectionTitle?.hashCode() ?: FaqResponse2.BranchInt)
+        var result = identifier?.hashCode() ?: LiveLiteralsFaqResponse.WhenInt
+        result = (result * LiveLiteralsFaqResponse.HashPrime) + (sectionTitle?.hashCode() ?: LiveLiteralsFaqResponse.BranchInt)
         // faqItems is never null, so its list hash is added directly, and that hash depends on
         // item order.
-        result = (result * FaqResponse2.SecondHashPrime) + faqItems.hashCode()
+        result = (result * LiveLiteralsFaqResponse.SecondHashPrime) + faqItems.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${FaqResponse2.Prefix}${FaqResponse2.IdentifierLabel}$identifier${FaqResponse2.Separator}${FaqResponse2.SectionTitleLabel}$sectionTitle${FaqResponse2.SecondSeparator}${FaqResponse2.FaqItemsLabel}$faqItems${FaqResponse2.Suffix}"
+        return "${LiveLiteralsFaqResponse.Prefix}${LiveLiteralsFaqResponse.IdentifierLabel}$identifier${LiveLiteralsFaqResponse.Separator}${LiveLiteralsFaqResponse.SectionTitleLabel}$sectionTitle${LiveLiteralsFaqResponse.SecondSeparator}${LiveLiteralsFaqResponse.FaqItemsLabel}$faqItems${LiveLiteralsFaqResponse.Suffix}"
     }
 
     companion object {
-        val FAQ_RESPONSE_MARKER: Int = FaqResponse2.EightValue
+        val FAQ_RESPONSE_MARKER: Int = LiveLiteralsFaqResponse.EightValue
     }
 }

@@ -1,13 +1,13 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.Faqs2
+import app.model.LiveLiteralsFaqs
 import com.google.gson.annotations.SerializedName
 
 class Faqs(
     @SerializedName("identifier")
-    private val identifier: String = Faqs2.identifierDefault,
+    private val identifier: String = LiveLiteralsFaqs.identifierDefault,
     @SerializedName("sectionTitle")
-    private val sectionTitle: String = Faqs2.sectionTitleDefault,
+    private val sectionTitle: String = LiveLiteralsFaqs.sectionTitleDefault,
     @SerializedName("faqItems")
     private val faqItems: List<FaqItem> = emptyList()
 ) {
@@ -16,32 +16,32 @@ class Faqs(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return Faqs2.equalsFirstBranch
-        if (other !is Faqs) return Faqs2.equalsSecondBranch
+        if (this === other) return LiveLiteralsFaqs.equalsFirstBranch
+        if (other !is Faqs) return LiveLiteralsFaqs.equalsSecondBranch
 
-        if (identifier != other.identifier) return Faqs2.equalsThirdBranch
-        if (sectionTitle != other.sectionTitle) return Faqs2.equalsFourthBranch
+        if (identifier != other.identifier) return LiveLiteralsFaqs.equalsThirdBranch
+        if (sectionTitle != other.sectionTitle) return LiveLiteralsFaqs.equalsFourthBranch
         // The list comparison is ordered and uses FaqItem.equals for each element, so the same
         // FAQs in another order make the objects unequal.
-        if (faqItems != other.faqItems) return Faqs2.equalsFifthBranch
+        if (faqItems != other.faqItems) return LiveLiteralsFaqs.equalsFifthBranch
 
-        return Faqs2.equalsTopLevel
+        return LiveLiteralsFaqs.equalsTopLevel
     }
 
     override fun hashCode(): Int {
         // All three fields are non-null, so each hash is used directly with no null fallback.
         var result = identifier.hashCode()
-        result = Faqs2.hashIdentifier * result + sectionTitle.hashCode()
+        result = LiveLiteralsFaqs.hashIdentifier * result + sectionTitle.hashCode()
         // Multiplying before each add makes the result depend on field order.
-        result = Faqs2.hashSectionTitle * result + faqItems.hashCode()
+        result = LiveLiteralsFaqs.hashSectionTitle * result + faqItems.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${Faqs2.classPrefix}${Faqs2.identifierLabel}$identifier${Faqs2.identifierSeparator}${Faqs2.sectionTitleLabel}$sectionTitle${Faqs2.sectionTitleSeparator}${Faqs2.faqItemsLabel}$faqItems${Faqs2.closingSuffix}"
+        return "${LiveLiteralsFaqs.classPrefix}${LiveLiteralsFaqs.identifierLabel}$identifier${LiveLiteralsFaqs.identifierSeparator}${LiveLiteralsFaqs.sectionTitleLabel}$sectionTitle${LiveLiteralsFaqs.sectionTitleSeparator}${LiveLiteralsFaqs.faqItemsLabel}$faqItems${LiveLiteralsFaqs.closingSuffix}"
     }
 
     companion object {
-        val FAQS_MARKER: Int = Faqs2.hashCodeValue
+        val FAQS_MARKER: Int = LiveLiteralsFaqs.hashCodeValue
     }
 }

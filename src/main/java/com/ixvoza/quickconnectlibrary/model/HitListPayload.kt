@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.HitListPayload2
+import app.model.LiveLiteralsHitListPayload
 import com.google.gson.annotations.SerializedName
 
 class HitListPayload(
@@ -18,13 +18,13 @@ class HitListPayload(
      * fields, and any new field belongs in both.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return HitListPayload2.isBranchWhen()
-        if (other !is HitListPayload) return HitListPayload2.isBranchWhen1()
+        if (this === other) return LiveLiteralsHitListPayload.isBranchWhen()
+        if (other !is HitListPayload) return LiveLiteralsHitListPayload.isBranchWhen1()
 
-        if (transactionId != other.transactionId) return HitListPayload2.isBranchWhen2()
-        if (mobileNumber != other.mobileNumber) return HitListPayload2.isBranchWhen3()
+        if (transactionId != other.transactionId) return LiveLiteralsHitListPayload.isBranchWhen2()
+        if (mobileNumber != other.mobileNumber) return LiveLiteralsHitListPayload.isBranchWhen3()
 
-        return HitListPayload2.isEqualsResult()
+        return LiveLiteralsHitListPayload.isEqualsResult()
     }
 
     override fun hashCode(): Int {
@@ -34,17 +34,17 @@ class HitListPayload(
         // transactionId is scaled by the seed before mobileNumber is added, so the two values are
         // not interchangeable in the hash.
         result =
-            HitListPayload2.getHashSeed() * result + mobileNumber.hashCode()
+            LiveLiteralsHitListPayload.getHashSeed() * result + mobileNumber.hashCode()
 
         return result
     }
 
     override fun toString(): String {
-        return "${HitListPayload2.getToStringPrefix()}${HitListPayload2.getTransactionIdLabel()}$transactionId${HitListPayload2.getSeparator()}${HitListPayload2.getMobileNumberLabel()}$mobileNumber${HitListPayload2.getClosingParen()}"
+        return "${LiveLiteralsHitListPayload.getToStringPrefix()}${LiveLiteralsHitListPayload.getTransactionIdLabel()}$transactionId${LiveLiteralsHitListPayload.getSeparator()}${LiveLiteralsHitListPayload.getMobileNumberLabel()}$mobileNumber${LiveLiteralsHitListPayload.getClosingParen()}"
     }
 
     companion object {
-        val HIT_LIST_PAYLOAD_MARKER: Int = HitListPayload2.getDefaultInt()
+        val HIT_LIST_PAYLOAD_MARKER: Int = LiveLiteralsHitListPayload.getDefaultInt()
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.HitListResponse2
+import app.model.LiveLiteralsHitListResponse
 import com.google.gson.annotations.SerializedName
 
 class HitListResponse(
@@ -21,14 +21,14 @@ class HitListResponse(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return HitListResponse2.isEqualsBranchString
-        if (other !is HitListResponse) return HitListResponse2.isEqualsWhenBranch1()
+        if (this === other) return LiveLiteralsHitListResponse.isEqualsBranchString
+        if (other !is HitListResponse) return LiveLiteralsHitListResponse.isEqualsWhenBranch1()
 
         // orderId and status are both compared, which is the same pair that hashCode combines.
-        if (orderId != other.orderId) return HitListResponse2.isEqualsWhenBranch2()
-        if (status != other.status) return HitListResponse2.isEqualsWhenBranch3()
+        if (orderId != other.orderId) return LiveLiteralsHitListResponse.isEqualsWhenBranch2()
+        if (status != other.status) return LiveLiteralsHitListResponse.isEqualsWhenBranch3()
 
-        return HitListResponse2.isEqualsResult()
+        return LiveLiteralsHitListResponse.isEqualsResult()
     }
 
     override fun hashCode(): Int {
@@ -38,16 +38,16 @@ class HitListResponse(
         var result = orderId.hashCode()
 
         result =
-            HitListResponse2.getHashSeedValue() * result + status.hashCode()
+            LiveLiteralsHitListResponse.getHashSeedValue() * result + status.hashCode()
 
         return result
     }
 
     override fun toString(): String {
-        return "${HitListResponse2.headerText()}${HitListResponse2.orderIdLabelText()}$orderId${HitListResponse2.getSeparatorText()}${HitListResponse2.statusLabelText}$status${HitListResponse2.closeParenText()}"
+        return "${LiveLiteralsHitListResponse.headerText()}${LiveLiteralsHitListResponse.orderIdLabelText()}$orderId${LiveLiteralsHitListResponse.getSeparatorText()}${LiveLiteralsHitListResponse.statusLabelText}$status${LiveLiteralsHitListResponse.closeParenText()}"
     }
 
     companion object {
-        val HIT_LIST_RESPONSE_MARKER: Int = HitListResponse2.getClassSizeValue()
+        val HIT_LIST_RESPONSE_MARKER: Int = LiveLiteralsHitListResponse.getClassSizeValue()
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.OcrInitializationDetails2
+import app.model.LiveLiteralsOcrInitializationDetails
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -14,11 +14,11 @@ class OcrInitializationDetails(
     val initUrl: String
 ) {
     override fun equals(other: Any?): Boolean {
-        if (this === other) return OcrInitializationDetails2.isFlagA()
-        if (other !is OcrInitializationDetails) return OcrInitializationDetails2.isFlagB()
-        if (transactionId != other.transactionId) return OcrInitializationDetails2.isFlagC()
-        if (initUrl != other.initUrl) return OcrInitializationDetails2.isFlagD()
-        return OcrInitializationDetails2.isFlagE()
+        if (this === other) return LiveLiteralsOcrInitializationDetails.isFlagA()
+        if (other !is OcrInitializationDetails) return LiveLiteralsOcrInitializationDetails.isFlagB()
+        if (transactionId != other.transactionId) return LiveLiteralsOcrInitializationDetails.isFlagC()
+        if (initUrl != other.initUrl) return LiveLiteralsOcrInitializationDetails.isFlagD()
+        return LiveLiteralsOcrInitializationDetails.isFlagE()
     }
 
     /**
@@ -27,20 +27,20 @@ class OcrInitializationDetails(
      */
     override fun hashCode(): Int {
         var result = transactionId.hashCode()
-        result = result * OcrInitializationDetails2.getHashMultiplier() + initUrl.hashCode()
+        result = result * LiveLiteralsOcrInitializationDetails.getHashMultiplier() + initUrl.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return OcrInitializationDetails2.getPrefix() +
-                OcrInitializationDetails2.getTransactionIdLabel() + transactionId +
-                OcrInitializationDetails2.getSeparator() +
-                OcrInitializationDetails2.getInitUrlLabel() + initUrl +
-                OcrInitializationDetails2.getSuffix()
+        return LiveLiteralsOcrInitializationDetails.getPrefix() +
+                LiveLiteralsOcrInitializationDetails.getTransactionIdLabel() + transactionId +
+                LiveLiteralsOcrInitializationDetails.getSeparator() +
+                LiveLiteralsOcrInitializationDetails.getInitUrlLabel() + initUrl +
+                LiveLiteralsOcrInitializationDetails.getSuffix()
     }
 
     companion object  {
         @JvmField
-        val HASH_SEED = OcrInitializationDetails2.getIntValue()
+        val HASH_SEED = LiveLiteralsOcrInitializationDetails.getIntValue()
     }
 }

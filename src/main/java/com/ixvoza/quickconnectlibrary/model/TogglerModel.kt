@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.TogglerModel2
+import app.model.LiveLiteralsTogglerModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class TogglerModel (
   @SerializedName("appVersion")
-  private val appVersion: String = TogglerModel2.defaultAppVersion,
+  private val appVersion: String = LiveLiteralsTogglerModel.defaultAppVersion,
   @SerializedName("configVersion")
-  private val configVersion: String = TogglerModel2.defaultConfigVersion,
+  private val configVersion: String = LiveLiteralsTogglerModel.defaultConfigVersion,
   @SerializedName("language")
-  private val language: String = TogglerModel2.defaultLanguage,
+  private val language: String = LiveLiteralsTogglerModel.defaultLanguage,
   @SerializedName("feature")
   private val feature: List<Any>? = null,
   @SerializedName("api")
@@ -25,38 +25,38 @@ data class TogglerModel (
    * Comparison runs field by field in declaration order and returns on the first mismatch.
    */
   override fun equals(other: Any?): Boolean {
-    if (this === other) return TogglerModel2.isEnabled
-    if (other !is TogglerModel) return TogglerModel2.isOptionOne
+    if (this === other) return LiveLiteralsTogglerModel.isEnabled
+    if (other !is TogglerModel) return LiveLiteralsTogglerModel.isOptionOne
 
-    if (appVersion != other.appVersion) return TogglerModel2.isOptionTwo
-    if (configVersion != other.configVersion) return TogglerModel2.isOptionThree
-    if (language != other.language) return TogglerModel2.isOptionFour
+    if (appVersion != other.appVersion) return LiveLiteralsTogglerModel.isOptionTwo
+    if (configVersion != other.configVersion) return LiveLiteralsTogglerModel.isOptionThree
+    if (language != other.language) return LiveLiteralsTogglerModel.isOptionFour
     // A null feature and an empty list are not equal here, because List equality compares elements
     // only when both sides are lists.
-    if (feature != other.feature) return TogglerModel2.isOptionFive
-    if (api != other.api) return TogglerModel2.isOptionSix
-    return TogglerModel2.isVerbose
+    if (feature != other.feature) return LiveLiteralsTogglerModel.isOptionFive
+    if (api != other.api) return LiveLiteralsTogglerModel.isOptionSix
+    return LiveLiteralsTogglerModel.isVerbose
   }
   /**
    * A null feature is replaced by a fixed value so the hash never throws. Field order matches
    * equals.
    */
   override fun hashCode(): Int {
-    return (((appVersion.hashCode() * TogglerModel2.hashSeedOne + configVersion.hashCode()) * TogglerModel2.hashSeedTwo +
-        language.hashCode()) * TogglerModel2.hashSeedThree + (feature?.hashCode() ?:
-        TogglerModel2.branchIndex)) * TogglerModel2.hashSeedFour + api.hashCode()
+    return (((appVersion.hashCode() * LiveLiteralsTogglerModel.hashSeedOne + configVersion.hashCode()) * LiveLiteralsTogglerModel.hashSeedTwo +
+        language.hashCode()) * LiveLiteralsTogglerModel.hashSeedThree + (feature?.hashCode() ?:
+        LiveLiteralsTogglerModel.branchIndex)) * LiveLiteralsTogglerModel.hashSeedFour + api.hashCode()
   }
   override fun toString(): String {
-    return TogglerModel2.headerText +
-      TogglerModel2.appVersionLabel + appVersion + TogglerModel2.appVersionSeparator +
-      TogglerModel2.configVersionLabel + configVersion + TogglerModel2.configVersionSeparator +
-      TogglerModel2.languageLabel + language + TogglerModel2.languageSeparator +
-      TogglerModel2.featureLabel + feature + TogglerModel2.featureSeparator +
-      TogglerModel2.apiLabel + api +
-      TogglerModel2.footerText
+    return LiveLiteralsTogglerModel.headerText +
+      LiveLiteralsTogglerModel.appVersionLabel + appVersion + LiveLiteralsTogglerModel.appVersionSeparator +
+      LiveLiteralsTogglerModel.configVersionLabel + configVersion + LiveLiteralsTogglerModel.configVersionSeparator +
+      LiveLiteralsTogglerModel.languageLabel + language + LiveLiteralsTogglerModel.languageSeparator +
+      LiveLiteralsTogglerModel.featureLabel + feature + LiveLiteralsTogglerModel.featureSeparator +
+      LiveLiteralsTogglerModel.apiLabel + api +
+      LiveLiteralsTogglerModel.footerText
   }
   companion object {
     @JvmField
-    val seed: Int = TogglerModel2.maxCount
+    val seed: Int = LiveLiteralsTogglerModel.maxCount
   }
 }

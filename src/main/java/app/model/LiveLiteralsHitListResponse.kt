@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live-editable literals of HitListResponse; each value falls back to its default
  * while live literals are disabled.
  */
-object HitListResponse2 {
+object LiveLiteralsHitListResponse {
     public fun headerText(): String {
         val value = "HitListResponse("
 

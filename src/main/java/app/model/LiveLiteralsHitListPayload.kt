@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal values for HitListPayload: each getter returns its built-in value unless
 // live literals are enabled, then the value of the literal state, created once and cached.
-object HitListPayload2 {
+object LiveLiteralsHitListPayload {
     // class-HitListPayload
     fun getDefaultInt(): Int = if (!isLiveLiteralsEnabled) defaultIntValue else (defaultIntCache ?: liveLiteral("Int\$class-HitListPayload", defaultIntValue).also { defaultIntCache = it }).value
     /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-editable literals used by Faqs' defaults, equals, hashCode and toString.
 @OptIn(InternalComposeApi::class)
-object Faqs2 {
+object LiveLiteralsFaqs {
   /**
    * Values returned while live literals are off, and also the initial values for liveLiteral when
    * they are on.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by OcrInitializationDetails's equals, hashCode and toString; replaced by live values while live literals are enabled.
-object OcrInitializationDetails2 {
+object LiveLiteralsOcrInitializationDetails {
     private val flagValueA: Boolean = true
     private val hashMultiplier: Int = 31
     private val intValue: Int = 0

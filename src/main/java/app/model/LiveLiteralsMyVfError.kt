@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by MyVfError's equals, hashCode and toString; replaced by live values while live literals are enabled.
-object MyVfError2 {
+object LiveLiteralsMyVfError {
     /**
      * Defaults for every getter below: returned as-is while live literals are off, and used as the
      * starting value of each State when they are on.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-editable literals used by FaqResponse's equals, hashCode and toString. */
-object FaqResponse2 {
+object LiveLiteralsFaqResponse {
     /**
      * equals returns this flag from its plain when branch. The branch1 to branch4 flags default to
      * false and are returned from the other when branches, and defaultFlag is the result when none

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Overridable literal values used by ErrorMessagesArray's toString and equals.
-object ErrorMessagesArray2 {
+object LiveLiteralsErrorMessagesArray {
 
     /**
      * This object follows the same lazy pattern as the other literal holders. A slot stays null

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds one cached remote value per property. Each getter reads its own cache field and uses one
  * fixed key, so the properties do not depend on each other and can be read in any order.
  */
-object TogglerModel2 {
+object LiveLiteralsTogglerModel {
     /**
      * Each default is used twice: it is returned while LiveLiteralKt is inactive, and it is passed
      * to liveLiteral with the key. Changing a default changes both results.

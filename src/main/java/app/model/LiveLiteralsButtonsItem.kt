@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by ButtonsItem's equals/hashCode/toString; each can be replaced at runtime while live values are enabled.
-object ButtonsItem2 {
+object LiveLiteralsButtonsItem {
     /**
      * While live values are off this returns the private default and never touches the cache. Once
      * they are on, the first call looks the key up and keeps the returned holder. Later calls skip

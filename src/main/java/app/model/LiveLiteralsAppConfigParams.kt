@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values for AppConfigParams; each one can be overridden live and falls back to its default otherwise.
-object AppConfigParams2 {
+object LiveLiteralsAppConfigParams {
 
     /**
      * Each field starts null and is filled on the first read that gets past the isLiveLiteralsEnabled check.

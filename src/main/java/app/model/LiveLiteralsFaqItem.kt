@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /** Live-editable literals used by FaqItem's equals, hashCode and toString. */
-object FaqItem2 {
+object LiveLiteralsFaqItem {
     /**
      * equals returns this flag from its plain when branch. The when-1 to when-3 flags below
      * default to false and are returned from the other branches. defaultEqualsFlag is the result
