@@ -48,7 +48,7 @@ object LiveLiteralsBrineLorAuthorizeResponse {
     private var defaultWhenBranch3: Boolean = false
     private var defaultEqualsTrue: Boolean = true
     /**
-     * This value defaults to 0. Unlike SendEmailRequest2's hash base, its key names only the type
+     * This value defaults to 0. Unlike LiveLiteralsSendEmailRequest's hash base, its key names only the type
      * and the class, with no hashCode step.
      */
     private var hashBaseDefault: Int = 0
@@ -115,7 +115,7 @@ object LiveLiteralsBrineLorAuthorizeResponse {
         if (!isLiveLiteralsEnabled) return hashFactorDefault
         val cachedValue = cachedHashFactor
         if (cachedValue == null) {
-            // This key matches SendEmailRequest2's first factor key except for the class part. The
+            // This key matches LiveLiteralsSendEmailRequest's first factor key except for the class part. The
             // class part is what keeps the two apart.
             val loadedValue = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BrineLorAuthorizeResponse", hashFactorDefault)
             cachedHashFactor = loadedValue

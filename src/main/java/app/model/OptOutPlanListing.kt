@@ -437,7 +437,7 @@ object OptOutPlanListing {
 
     /**
      * This Int is keyed by the class alone, with no function part, like classHash in
-     * OptOutResponse2.
+     * LiveLiteralsOptOutResponse.
      */
     private var planListClassValueLiteral: Int = 8
     private var planListClassValueState: State<Int>? = null

@@ -2,7 +2,7 @@ package com.ixvoza.quickconnectlibrary.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.model.Order2
+import app.model.LiveLiteralsOrder
 
 /**
  * Parcelable order record with fourteen mutable String fields. equals and hashCode read every
@@ -10,25 +10,25 @@ import app.model.Order2
  */
 class Order(
 
-    var transactionId: String = Order2.getTransactionId(),
-    var trialPlanId: String = Order2.getTrialPlanId(),
-    var trialPlanName: String = Order2.getTrialPlanName(),
-    var targetPlanId: String = Order2.getTargetPlanId(),
-    var targetPlanName: String = Order2.getTargetPlanName(),
-    var targetPlanPrice: String = Order2.getTargetPlanPrice(),
-    var orderId: String = Order2.getOrderId(),
-    var email: String = Order2.getEmail(),
-    var mobileNumber: String = Order2.getMobileNumber(),
-    var pinCode: String = Order2.getPinCode(),
-    var activationCodeUrl: String = Order2.getActivationCodeUrl(),
-    var activationCode: String = Order2.getActivationCode(),
-    var smdpAddress: String = Order2.getSmdpAddress(),
-    var planData: String = Order2.getPlanData()
+    var transactionId: String = LiveLiteralsOrder.getTransactionId(),
+    var trialPlanId: String = LiveLiteralsOrder.getTrialPlanId(),
+    var trialPlanName: String = LiveLiteralsOrder.getTrialPlanName(),
+    var targetPlanId: String = LiveLiteralsOrder.getTargetPlanId(),
+    var targetPlanName: String = LiveLiteralsOrder.getTargetPlanName(),
+    var targetPlanPrice: String = LiveLiteralsOrder.getTargetPlanPrice(),
+    var orderId: String = LiveLiteralsOrder.getOrderId(),
+    var email: String = LiveLiteralsOrder.getEmail(),
+    var mobileNumber: String = LiveLiteralsOrder.getMobileNumber(),
+    var pinCode: String = LiveLiteralsOrder.getPinCode(),
+    var activationCodeUrl: String = LiveLiteralsOrder.getActivationCodeUrl(),
+    var activationCode: String = LiveLiteralsOrder.getActivationCode(),
+    var smdpAddress: String = LiveLiteralsOrder.getSmdpAddress(),
+    var planData: String = LiveLiteralsOrder.getPlanData()
 
 ):Parcelable {
 
     override fun describeContents(): Int {
-        return Order2.describeContents()
+        return LiveLiteralsOrder.describeContents()
     }
 
     /**
@@ -58,23 +58,23 @@ class Order(
      * first mismatch.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return Order2.isBranchDefault()
-        if (other !is Order) return Order2.wrongType
-        if (transactionId != other.transactionId) return Order2.transactionIdMismatch
-        if (trialPlanId != other.trialPlanId) return Order2.trialPlanIdMismatch
-        if (trialPlanName != other.trialPlanName) return Order2.trialPlanNameMismatch
-        if (targetPlanId != other.targetPlanId) return Order2.targetPlanIdMismatch
-        if (targetPlanName != other.targetPlanName) return Order2.targetPlanNameMismatch
-        if (targetPlanPrice != other.targetPlanPrice) return Order2.targetPlanPriceMismatch
-        if (orderId != other.orderId) return Order2.orderIdMismatch
-        if (email != other.email) return Order2.emailMismatch
-        if (mobileNumber != other.mobileNumber) return Order2.mobileNumberMismatch
-        if (pinCode != other.pinCode) return Order2.pinCodeMismatch
-        if (activationCodeUrl != other.activationCodeUrl) return Order2.activationCodeUrlMismatch
-        if (activationCode != other.activationCode) return Order2.activationCodeMismatch
-        if (smdpAddress != other.smdpAddress) return Order2.smdpAddressMismatch
-        if (planData != other.planData) return Order2.planDataMismatch
-        return Order2.isEqualsDefault()
+        if (this === other) return LiveLiteralsOrder.isBranchDefault()
+        if (other !is Order) return LiveLiteralsOrder.wrongType
+        if (transactionId != other.transactionId) return LiveLiteralsOrder.transactionIdMismatch
+        if (trialPlanId != other.trialPlanId) return LiveLiteralsOrder.trialPlanIdMismatch
+        if (trialPlanName != other.trialPlanName) return LiveLiteralsOrder.trialPlanNameMismatch
+        if (targetPlanId != other.targetPlanId) return LiveLiteralsOrder.targetPlanIdMismatch
+        if (targetPlanName != other.targetPlanName) return LiveLiteralsOrder.targetPlanNameMismatch
+        if (targetPlanPrice != other.targetPlanPrice) return LiveLiteralsOrder.targetPlanPriceMismatch
+        if (orderId != other.orderId) return LiveLiteralsOrder.orderIdMismatch
+        if (email != other.email) return LiveLiteralsOrder.emailMismatch
+        if (mobileNumber != other.mobileNumber) return LiveLiteralsOrder.mobileNumberMismatch
+        if (pinCode != other.pinCode) return LiveLiteralsOrder.pinCodeMismatch
+        if (activationCodeUrl != other.activationCodeUrl) return LiveLiteralsOrder.activationCodeUrlMismatch
+        if (activationCode != other.activationCode) return LiveLiteralsOrder.activationCodeMismatch
+        if (smdpAddress != other.smdpAddress) return LiveLiteralsOrder.smdpAddressMismatch
+        if (planData != other.planData) return LiveLiteralsOrder.planDataMismatch
+        return LiveLiteralsOrder.isEqualsDefault()
     }
 
     /**
@@ -83,57 +83,57 @@ class Order(
      */
     override fun hashCode(): Int {
         var result = transactionId.hashCode()
-        result = result * Order2.hashAfterTransactionId + trialPlanId.hashCode()
-        result = result * Order2.hashAfterTrialPlanId + trialPlanName.hashCode()
-        result = result * Order2.hashAfterTrialPlanName  + targetPlanId.hashCode()
-        result = result * Order2.hashAfterTargetPlanId + targetPlanName.hashCode()
-        result = result * Order2.hashAfterTargetPlanName + targetPlanPrice.hashCode()
-        result = result * Order2.hashAfterTargetPlanPrice + orderId.hashCode()
-        result = result * Order2.hashAfterOrderId + email.hashCode()
-        result = result * Order2.hashAfterEmail + mobileNumber.hashCode()
-        result = result * Order2.hashAfterMobileNumber + pinCode.hashCode()
-        result = result * Order2.hashAfterPinCode + activationCodeUrl.hashCode()
-        result = result * Order2.hashAfterActivationCodeUrl + activationCode.hashCode()
-        result = result * Order2.hashAfterActivationCode + smdpAddress.hashCode()
-        result = result * Order2.hashAfterSmdpAddress + planData.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterTransactionId + trialPlanId.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterTrialPlanId + trialPlanName.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterTrialPlanName  + targetPlanId.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterTargetPlanId + targetPlanName.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterTargetPlanName + targetPlanPrice.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterTargetPlanPrice + orderId.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterOrderId + email.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterEmail + mobileNumber.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterMobileNumber + pinCode.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterPinCode + activationCodeUrl.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterActivationCodeUrl + activationCode.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterActivationCode + smdpAddress.hashCode()
+        result = result * LiveLiteralsOrder.hashAfterSmdpAddress + planData.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return Order2.toStringPrefix() +
-                Order2.transactionIdLabel() + transactionId +
-                Order2.transactionIdSeparator() +
-                Order2.trialPlanIdLabel() + trialPlanId +
-                Order2.trialPlanIdSeparator() +
-                Order2.trialPlanNameLabel() + trialPlanName +
-                Order2.trialPlanNameSeparator() +
-                Order2.targetPlanIdLabel() + targetPlanId +
-                Order2.targetPlanIdSeparator() +
-                Order2.targetPlanNameLabel() + targetPlanName +
-                Order2.targetPlanNameSeparator() +
-                Order2.targetPlanPriceLabel() + targetPlanPrice +
-                Order2.targetPlanPriceSeparator() +
-                Order2.orderIdLabel() + orderId +
-                Order2.orderIdSeparator() +
-                Order2.emailLabel() + email +
-                Order2.emailSeparator() +
-                Order2.mobileNumberLabel() + mobileNumber +
-                Order2.mobileNumberSeparator() +
-                Order2.pinCodeLabel() + pinCode +
-                Order2.pinCodeSeparator() +
-                Order2.activationCodeUrlLabel() + activationCodeUrl +
-                Order2.activationCodeUrlSeparator() +
-                Order2.activationCodeLabel() + activationCode +
-                Order2.activationCodeSeparator() +
-                Order2.smdpAddressLabel() + smdpAddress +
-                Order2.smdpAddressSeparator() +
-                Order2.planDataLabel() + planData +
-                Order2.closingParenthesis()
+        return LiveLiteralsOrder.toStringPrefix() +
+                LiveLiteralsOrder.transactionIdLabel() + transactionId +
+                LiveLiteralsOrder.transactionIdSeparator() +
+                LiveLiteralsOrder.trialPlanIdLabel() + trialPlanId +
+                LiveLiteralsOrder.trialPlanIdSeparator() +
+                LiveLiteralsOrder.trialPlanNameLabel() + trialPlanName +
+                LiveLiteralsOrder.trialPlanNameSeparator() +
+                LiveLiteralsOrder.targetPlanIdLabel() + targetPlanId +
+                LiveLiteralsOrder.targetPlanIdSeparator() +
+                LiveLiteralsOrder.targetPlanNameLabel() + targetPlanName +
+                LiveLiteralsOrder.targetPlanNameSeparator() +
+                LiveLiteralsOrder.targetPlanPriceLabel() + targetPlanPrice +
+                LiveLiteralsOrder.targetPlanPriceSeparator() +
+                LiveLiteralsOrder.orderIdLabel() + orderId +
+                LiveLiteralsOrder.orderIdSeparator() +
+                LiveLiteralsOrder.emailLabel() + email +
+                LiveLiteralsOrder.emailSeparator() +
+                LiveLiteralsOrder.mobileNumberLabel() + mobileNumber +
+                LiveLiteralsOrder.mobileNumberSeparator() +
+                LiveLiteralsOrder.pinCodeLabel() + pinCode +
+                LiveLiteralsOrder.pinCodeSeparator() +
+                LiveLiteralsOrder.activationCodeUrlLabel() + activationCodeUrl +
+                LiveLiteralsOrder.activationCodeUrlSeparator() +
+                LiveLiteralsOrder.activationCodeLabel() + activationCode +
+                LiveLiteralsOrder.activationCodeSeparator() +
+                LiveLiteralsOrder.smdpAddressLabel() + smdpAddress +
+                LiveLiteralsOrder.smdpAddressSeparator() +
+                LiveLiteralsOrder.planDataLabel() + planData +
+                LiveLiteralsOrder.closingParenthesis()
     }
 
     companion object {
         @JvmField
-        val PARCEL_VERSION = Order2.hashCodeBase()
+        val PARCEL_VERSION = LiveLiteralsOrder.hashCodeBase()
 
         @JvmField
         val CREATOR: Parcelable.Creator<Order> = OrderCreator()

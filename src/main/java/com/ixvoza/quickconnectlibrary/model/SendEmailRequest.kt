@@ -1,10 +1,10 @@
 package com.ixvoza.quickconnectlibrary.model
 
 import com.google.gson.annotations.SerializedName
-import app.model.SendEmailRequest2
+import app.model.LiveLiteralsSendEmailRequest
 
 /**
- * Names, emailId and flag must be passed. The three vars default from SendEmailRequest2 and can be
+ * Names, emailId and flag must be passed. The three vars default from LiveLiteralsSendEmailRequest and can be
  * reassigned before serialization. The private flag is still written by Gson.
  */
 data class SendEmailRequest(
@@ -17,11 +17,11 @@ data class SendEmailRequest(
     @SerializedName("orderId")
     val orderId: String?,
     @SerializedName("inMarketPlan")
-    var inMarketPlan: String = SendEmailRequest2.getInMarketPlanValue(),
+    var inMarketPlan: String = LiveLiteralsSendEmailRequest.getInMarketPlanValue(),
     @SerializedName("dataInclusion")
-    var dataInclusion: String = SendEmailRequest2.getDataInclusionValue(),
+    var dataInclusion: String = LiveLiteralsSendEmailRequest.getDataInclusionValue(),
     @SerializedName("price")
-    var price: String = SendEmailRequest2.getPriceValue(),
+    var price: String = LiveLiteralsSendEmailRequest.getPriceValue(),
     @SerializedName("flag")
     private val flag: String
 )

@@ -1,6 +1,6 @@
 package com.ixvoza.quickconnectlibrary.model
 
-import app.model.SubmitOrderResponse2
+import app.model.LiveLiteralsSubmitOrderResponse
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -9,17 +9,17 @@ import com.google.gson.annotations.SerializedName
  */
 data class SubmitOrderResponse (
   @SerializedName("activationCode")
-  private val activationCode: String = SubmitOrderResponse2.argumentHeader,
+  private val activationCode: String = LiveLiteralsSubmitOrderResponse.argumentHeader,
   @SerializedName("activationCodeUrl")
-  private val activationCodeUrl: String = SubmitOrderResponse2.body,
+  private val activationCodeUrl: String = LiveLiteralsSubmitOrderResponse.body,
   @SerializedName("iccid")
-  private val iccid: String = SubmitOrderResponse2.returnValue,
+  private val iccid: String = LiveLiteralsSubmitOrderResponse.returnValue,
   @SerializedName("orderId")
-  private val orderId: String = SubmitOrderResponse2.packageVersion,
+  private val orderId: String = LiveLiteralsSubmitOrderResponse.packageVersion,
   @SerializedName("smdpPlusAddress")
-  private val smdpPlusAddress: String = SubmitOrderResponse2.message,
+  private val smdpPlusAddress: String = LiveLiteralsSubmitOrderResponse.message,
   @SerializedName("status")
-  private val status: String = SubmitOrderResponse2.table
+  private val status: String = LiveLiteralsSubmitOrderResponse.table
 ) {
   /**
    * Only activationCodeUrl, orderId and status have getters; the other fields are read only inside
@@ -39,16 +39,16 @@ data class SubmitOrderResponse (
    * fields are not read.
    */
   override fun equals(other: Any?): Boolean {
-    if (this === other) return SubmitOrderResponse2.checkSelfEqual()
-    if (other !is SubmitOrderResponse) return SubmitOrderResponse2.checkBranchFalse()
+    if (this === other) return LiveLiteralsSubmitOrderResponse.checkSelfEqual()
+    if (other !is SubmitOrderResponse) return LiveLiteralsSubmitOrderResponse.checkBranchFalse()
 
-    if (activationCode != other.activationCode) return SubmitOrderResponse2.checkBranch2()
-    if (activationCodeUrl != other.activationCodeUrl) return SubmitOrderResponse2.checkBranch3()
-    if (iccid != other.iccid) return SubmitOrderResponse2.checkBranch4()
-    if (orderId != other.orderId) return SubmitOrderResponse2.checkBranch5()
-    if (smdpPlusAddress != other.smdpPlusAddress) return SubmitOrderResponse2.checkBranch6()
-    if (status != other.status) return SubmitOrderResponse2.checkBranch7()
-    return SubmitOrderResponse2.checkFieldEquals()
+    if (activationCode != other.activationCode) return LiveLiteralsSubmitOrderResponse.checkBranch2()
+    if (activationCodeUrl != other.activationCodeUrl) return LiveLiteralsSubmitOrderResponse.checkBranch3()
+    if (iccid != other.iccid) return LiveLiteralsSubmitOrderResponse.checkBranch4()
+    if (orderId != other.orderId) return LiveLiteralsSubmitOrderResponse.checkBranch5()
+    if (smdpPlusAddress != other.smdpPlusAddress) return LiveLiteralsSubmitOrderResponse.checkBranch6()
+    if (status != other.status) return LiveLiteralsSubmitOrderResponse.checkBranch7()
+    return LiveLiteralsSubmitOrderResponse.checkFieldEquals()
   }
   /**
    * Each field is folded into the hash in the same order equals compares them. A field added to
@@ -56,28 +56,28 @@ data class SubmitOrderResponse (
    * on overflow instead of throwing.
    */
   override fun hashCode(): Int {
-    return ((((activationCode.hashCode() * SubmitOrderResponse2.getHashFactor1()
-        + activationCodeUrl.hashCode()) * SubmitOrderResponse2.getHashFactor2()
-        + iccid.hashCode()) * SubmitOrderResponse2.getHashFactor3()
-        + orderId.hashCode()) * SubmitOrderResponse2.getHashFactor4()
-        + smdpPlusAddress.hashCode()) * SubmitOrderResponse2.getHashFactor5() +
+    return ((((activationCode.hashCode() * LiveLiteralsSubmitOrderResponse.getHashFactor1()
+        + activationCodeUrl.hashCode()) * LiveLiteralsSubmitOrderResponse.getHashFactor2()
+        + iccid.hashCode()) * LiveLiteralsSubmitOrderResponse.getHashFactor3()
+        + orderId.hashCode()) * LiveLiteralsSubmitOrderResponse.getHashFactor4()
+        + smdpPlusAddress.hashCode()) * LiveLiteralsSubmitOrderResponse.getHashFactor5() +
         status.hashCode()
   }
   /**
    * The text is built from every field in declaration order, including those that have no getter.
    */
   override fun toString(): String {
-    return SubmitOrderResponse2.getOpeningText() +
-        SubmitOrderResponse2.getActivationCodeLabel() + activationCode + SubmitOrderResponse2.getSeparatorAfterActivationCode() +
-        SubmitOrderResponse2.getActivationCodeUrlLabel() + activationCodeUrl +
-        SubmitOrderResponse2.getSeparatorAfterActivationCodeUrl() + SubmitOrderResponse2.getIccidLabel() + iccid +
-        SubmitOrderResponse2.getSeparatorAfterIccid() + SubmitOrderResponse2.getOrderIdLabel() + orderId +
-        SubmitOrderResponse2.getSeparatorAfterOrderId() + SubmitOrderResponse2.getSmdpPlusAddressLabel() + smdpPlusAddress +
-        SubmitOrderResponse2.getSeparatorAfterSmdpPlusAddress() + SubmitOrderResponse2.getStatusLabel() + status +
-        SubmitOrderResponse2.getClosingParen()
+    return LiveLiteralsSubmitOrderResponse.getOpeningText() +
+        LiveLiteralsSubmitOrderResponse.getActivationCodeLabel() + activationCode + LiveLiteralsSubmitOrderResponse.getSeparatorAfterActivationCode() +
+        LiveLiteralsSubmitOrderResponse.getActivationCodeUrlLabel() + activationCodeUrl +
+        LiveLiteralsSubmitOrderResponse.getSeparatorAfterActivationCodeUrl() + LiveLiteralsSubmitOrderResponse.getIccidLabel() + iccid +
+        LiveLiteralsSubmitOrderResponse.getSeparatorAfterIccid() + LiveLiteralsSubmitOrderResponse.getOrderIdLabel() + orderId +
+        LiveLiteralsSubmitOrderResponse.getSeparatorAfterOrderId() + LiveLiteralsSubmitOrderResponse.getSmdpPlusAddressLabel() + smdpPlusAddress +
+        LiveLiteralsSubmitOrderResponse.getSeparatorAfterSmdpPlusAddress() + LiveLiteralsSubmitOrderResponse.getStatusLabel() + status +
+        LiveLiteralsSubmitOrderResponse.getClosingParen()
   }
   companion object {
     @JvmField
-    val seed: Int = SubmitOrderResponse2.getBaseHash()
+    val seed: Int = LiveLiteralsSubmitOrderResponse.getBaseHash()
   }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live-editable literals used by the equals, hashCode and toString of CustomerServiceRechargeApiItem.
  */
 @OptIn(InternalComposeApi::class)
-object CustomerServiceRechargeApiItem2 {
+object LiveLiteralsCustomerServiceRechargeApiItem {
     /**
      * These flags are the results of the when branches in equals, keyed when through when-10.
      * Editing one changes what equals returns on that path. hashCode must stay consistent with it,

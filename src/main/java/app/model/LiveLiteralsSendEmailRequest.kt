@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Overridable literal values used by SendEmailRequest's toString, equals and hashCode.
-object SendEmailRequest2 {
+object LiveLiteralsSendEmailRequest {
 
     /**
      * Each getter below fills one of these slots. A slot stays null until the first call made

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values used by SubmitOrderResponse, overridable at runtime through Compose live literals.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object SubmitOrderResponse2 {
+object LiveLiteralsSubmitOrderResponse {
     /**
      * Every getter below returns its backing field when live literals are off. When they are on,
      * the first call creates a State under a fixed key, caches it, and returns its value, so a

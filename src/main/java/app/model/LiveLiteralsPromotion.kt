@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * each value is looked up once by its key and then read from the cached state.
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object Promotion2 {
+object LiveLiteralsPromotion {
     /**
      * With live literals off, each getter returns its constant and never touches its cache field.
      * With them on, the first call asks liveLiteral for the State under the key, passing the

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live-editable literals of OptOutResponse; each value falls back to its default
  * while live literals are disabled.
  */
-object OptOutResponse2 {
+object LiveLiteralsOptOutResponse {
     /**
      * This field is private and never reassigned in this object, so it always holds its initial
      * value and doubles as the default passed to liveLiteral.

@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.liveLiteral
  * each value is looked up once by its key and then read from the cached state.
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object DeviceData2 {
+object LiveLiteralsDeviceData {
     /**
-     * This uses the same lookup as Promotion2: the constant when live literals are off, otherwise
+     * This uses the same lookup as LiveLiteralsPromotion: the constant when live literals are off, otherwise
      * a State fetched once by key, cached and read on each call. Of the three branch flags only
      * the first defaults to true.
      */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal values used by Order. When live literals are enabled, each value is read
  * through a cached state keyed by its literal key; otherwise the default is returned.
  */
-object Order2 {
+object LiveLiteralsOrder {
     /**
      * Each literal has a plain field, which is returned when isLiveLiteralsEnabled is false, and a nullable
      * cache that starts as null and is filled on the first read while isLiveLiteralsEnabled is true. Nothing in

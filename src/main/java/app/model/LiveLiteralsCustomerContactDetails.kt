@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal values used by CustomerContactDetails. While isLiveLiteralsEnabled is set, each value is
  * looked up once by its key and the returned holder is cached for later reads.
  */
-object CustomerContactDetails2 {
+object LiveLiteralsCustomerContactDetails {
     /**
      * Defaults for the field values. Nothing in this object reassigns these fields. So each one is
      * both the direct return value while isLiveLiteralsEnabled is false and the default handed to liveLiteral on the

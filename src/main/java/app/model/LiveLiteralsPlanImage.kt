@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /** Literal values used by PlanImage, editable at runtime when live config is enabled. */
-object PlanImage2 {
+object LiveLiteralsPlanImage {
     /**
      * With config off, the defaults render as "PlanImage(imageUrl=…, altText=…)". One shared
      * separator sits between the two fields.
