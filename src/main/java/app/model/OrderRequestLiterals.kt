@@ -2,7 +2,7 @@ package app.model
 
 // Literal values for OrderRequest's defaults, equals results, hash factors and toString parts
 // (the values the Compose compiler's live-literal holder returns when live literals are off).
-object OrderRequest2 {
+object OrderRequestLiterals {
     fun defaultTransactionId(): String = ""
     fun defaultOrderId(): String = ""
     fun defaultPin(): String = ""

@@ -2,7 +2,7 @@ package app.model
 
 // Literal values for PricingPlan's defaults, equals results, hash factors and toString parts
 // (the values the Compose compiler's live-literal holder returns when live literals are off).
-object PricingPlan2 {
+object PricingPlanLiterals {
     val prefix: String = "PricingPlan("
     val headingPrimaryLabel: String = "headingPrimary="
     val separator1: String = ", "
