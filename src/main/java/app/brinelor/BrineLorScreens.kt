@@ -45,12 +45,12 @@ fun ViewModelsScreen(
     // Held in remember so these defaults are read once when the screen enters composition, not on
     // every recomposition.
     val isCustomNavigation = remember {
-        mutableStateOf(BrineLorNavigation2.isCustomBackNavigation())
+        mutableStateOf(LiveLiteralsBrineLorNavigation.isCustomBackNavigation())
     }
     val backHandlerState = remember {
-        mutableStateOf(BrineLorNavigation2.isBackHandlerActive())
+        mutableStateOf(LiveLiteralsBrineLorNavigation.isBackHandlerActive())
     }
-    TopBarNavigation(navigator, PlanTitle(BrineLorNavigation2.getTopBarTitle()), backHandlerFlagState = backHandlerState,isCustomNavigation)
+    TopBarNavigation(navigator, PlanTitle(LiveLiteralsBrineLorNavigation.getTopBarTitle()), backHandlerFlagState = backHandlerState,isCustomNavigation)
 
     BrineLorScreensNavHost(navigator,brineLorOrder, serviceLocator)
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * When keyed state lookup is enabled, each value is read from a state
  * looked up by its key and cached on first use; otherwise the default is returned.
  */
-object BrineLorOrder2 {
+object LiveLiteralsBrineLorOrder {
 
     /** First branch of equals. */
     fun isFirstBranchEqual(): Boolean {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * When keyed state lookup is enabled, each value is read from a state
  * looked up by its key and cached on first use; otherwise the default is returned.
  */
-object BrineLorNavigation2 {
+object LiveLiteralsBrineLorNavigation {
 
     /**
      * The key names the writeInt argument in NavigatingToLanding.writeToParcel. Changing this
