@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by PinCodeViewModel; the live literal value wins when live literals are enabled.
 @OptIn(InternalComposeApi::class)
-object PinCodeConfig2 {
+object LiveLiteralsPinCodeViewModel {
 
     /**
      * Each cache holds the State that liveLiteral returns on first use, so later reads share one

@@ -20,7 +20,7 @@ class PinCodeViewModel : ViewModel() {
      */
     companion object {
         @JvmField
-        val pinLength = PinCodeConfig2.getPinLength()
+        val pinLength = LiveLiteralsPinCodeViewModel.getPinLength()
     }
 
     private val pinCode = mutableStateOf("")
@@ -64,8 +64,8 @@ class PinCodeViewModel : ViewModel() {
      * Clearing revalidates, so pinState, confirmState and validState follow the cleared values.
      */
     fun clearPinValues() {
-        setPinCode(PinCodeConfig2.getPinCode())
-        setConfirmPinCode(PinCodeConfig2.getConfirmPinCode())
+        setPinCode(LiveLiteralsPinCodeViewModel.getPinCode())
+        setConfirmPinCode(LiveLiteralsPinCodeViewModel.getConfirmPinCode())
         validatePin()
         validateConfirmPin()
         updateValidState()
@@ -115,7 +115,7 @@ class PinCodeViewModel : ViewModel() {
 
     fun isValidPin(pincode: String): Boolean {
         // Compiled on each call, so an edited live literal regex applies on the next check.
-        val pinPattern = Pattern.compile(PinCodeConfig2.getValidPincodeRegex())
+        val pinPattern = Pattern.compile(LiveLiteralsPinCodeViewModel.getValidPincodeRegex())
         return pinPattern.matcher(pincode).find()
     }
 

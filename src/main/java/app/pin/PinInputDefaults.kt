@@ -145,7 +145,7 @@ object PinInputDefaults {
     }
 
     /**
-     * Default for PinInput's length parameter. It is stored apart from PinCodeConfig2's pin
+     * Default for PinInput's length parameter. It is stored apart from LiveLiteralsPinCodeViewModel's pin
      * length, so changing one leaves the other as is.
      */
     private var pinLength: Int = 5

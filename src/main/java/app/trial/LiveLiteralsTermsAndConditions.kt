@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal values used by TermsAndConditions; when live literals are enabled each value
  * is read from a state registered under its key.
  */
-object TermsAndConditions2 {
+object LiveLiteralsTermsAndConditions {
     private var descriptionLiteral: String = ""
     private var descriptionState: State<String>? = null
 
