@@ -24,14 +24,14 @@ import app.theme.BrandColors.slate
 @Composable
 fun ObserveSession(journey: JourneyType, onClose: () -> Unit = {}, content: @Composable () -> Unit) {
     // Until sessionExpiry emits, this literal's value decides whether content is shown.
-    val isSessionActive by ChatResponseMapper.sessionExpiry().collectAsState(NavigationLiterals2.loggedInState)
+    val isSessionActive by ChatResponseMapper.sessionExpiry().collectAsState(LiveLiteralsViewModelNavigation.loggedInState)
     // LocalContext must be an Activity here; any other context makes this cast throw.
     val activity = LocalContext.current as Activity
     if (!isSessionActive) {
         // Session is over: drop payment data, then either offer the expiry overlay or close the screen.
         PaymentDataManager.clearPaymentData()
         // remember keeps the overlay flag across recompositions while the session stays inactive.
-        val overlayState = remember { mutableStateOf(NavigationLiterals2.sessionExpiryOverlayState) }
+        val overlayState = remember { mutableStateOf(LiveLiteralsViewModelNavigation.sessionExpiryOverlayState) }
         if (journey == JourneyType.QUICK_CONNECT) {
             // The success button calls onClose; the cancel button finishes the activity.
             ShowSessionExpiryOverlay(overlayState, { onClose() }, { activity.finish() })
@@ -52,31 +52,31 @@ fun ShowSessionExpiryOverlay(
     val repository = repositoryState.current
     // Each text is read from the repository by key. The bundled string resource is shown until
     // that flow emits.
-    val expiryTitle by repository.getString(NavigationLiterals2.expiryTitle)
+    val expiryTitle by repository.getString(LiveLiteralsViewModelNavigation.expiryTitle)
         .collectAsState(stringResource(R.string.session_expiry_title))
-    val expiryDescription by repository.getString(NavigationLiterals2.expiryDescription)
+    val expiryDescription by repository.getString(LiveLiteralsViewModelNavigation.expiryDescription)
         .collectAsState(stringResource(R.string.session_expiry_description))
-    val successButtonTitle by repository.getString(NavigationLiterals2.successButtonTitle)
+    val successButtonTitle by repository.getString(LiveLiteralsViewModelNavigation.successButtonTitle)
         .collectAsState(stringResource(R.string.session_expiry_success_button))
-    val cancelButtonTitle by repository.getString(NavigationLiterals2.cancelButtonTitle)
+    val cancelButtonTitle by repository.getString(LiveLiteralsViewModelNavigation.cancelButtonTitle)
         .collectAsState(stringResource(R.string.session_expiry_cancel_button))
     // Set to this literal's value on every recomposition, replacing any value a button click
     // stored.
-    overlayScreenState.value = NavigationLiterals2.sessionExpiryOverlaySetValue
+    overlayScreenState.value = LiveLiteralsViewModelNavigation.sessionExpiryOverlaySetValue
     showOverlayScreen(
         slate,
         overlayScreenState,
         expiryTitle,
         successButtonTitle,
         navAction = {
-            overlayScreenState.value = NavigationLiterals2.overlaySetValue
+            overlayScreenState.value = LiveLiteralsViewModelNavigation.overlaySetValue
             onSuccessButtonClick()
         },
         nextScreenAction = {
-            overlayScreenState.value = NavigationLiterals2.overlaySetValueArg8
+            overlayScreenState.value = LiveLiteralsViewModelNavigation.overlaySetValueArg8
             onCancelButtonClick()
         },
-        enableAction = NavigationLiterals2.overlayArg9Value,
+        enableAction = LiveLiteralsViewModelNavigation.overlayArg9Value,
         contentDescription = cancelButtonTitle,
         drawableRes = R.drawable.session_expiry_icon
     ) {
@@ -85,7 +85,7 @@ fun ShowSessionExpiryOverlay(
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = Color.White,
-                fontSize = NavigationLiterals2.overlayTextSizeSp.sp
+                fontSize = LiveLiteralsViewModelNavigation.overlayTextSizeSp.sp
             )
         )
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
-import app.navigation2.NavigationLiterals2
+import app.navigation2.LiveLiteralsViewModelNavigation
 import app.optout.OptOutLoadingScreen
 import app.optout.PlanListDetailsViewModel
 
@@ -38,7 +38,7 @@ internal class DashboardBackScreen(
                 OptOutLoadingScreen(
                     onRetry = { navigationViewModel.clearBackStack() },
                     planListDetailsViewModel = planListDetailsViewModel,
-                    planId = NavigationLiterals2.optOutLoadingCode,
+                    planId = LiveLiteralsViewModelNavigation.optOutLoadingCode,
                     screenContent = screenContent,
                 )
             } as (Composer, Int) -> Unit)(composer, 0)

@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 import com.ixvoza.quickconnectlibrary.repository.ScreenContent
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
 import app.model.HeadingDescription
-import app.navigation2.NavigationLiterals2
+import app.navigation2.LiveLiteralsViewModelNavigation
 import ui.trial.TrialWarningView
 
 /**
@@ -36,9 +36,9 @@ internal class TrialWarningScreen(
                 )
             }
             (@Composable {
-                val warningHeading by screenContent.getString(NavigationLiterals2.warningHeading)
+                val warningHeading by screenContent.getString(LiveLiteralsViewModelNavigation.warningHeading)
                     .collectAsState(initial = "")
-                val warningDesc by screenContent.getString(NavigationLiterals2.warningDescription)
+                val warningDesc by screenContent.getString(LiveLiteralsViewModelNavigation.warningDescription)
                     .collectAsState(initial = "")
                 TrialWarningView(
                     onContinueBtnClick = { navigationViewModel.navigateToTrialScreen() },

@@ -18,7 +18,7 @@ import app.model.PlanTitle
 import app.carrier.CarrierApiClient
 import app.carrier.MobileSettingsStore
 import app.carrier.NetworkClientFactory
-import app.navigation2.NavigationLiterals2
+import app.navigation2.LiveLiteralsViewModelNavigation
 import app.navigation2.RouteMarker
 import app.review.SubmitOrderLoadingViewModel
 import app.ui.screen.OrderViewModel
@@ -69,8 +69,8 @@ sealed class ViewModelNavigation : Parcelable {
 
         // remember keeps the value read at first composition. Later changes to what the getter
         // returns are not seen until this leaves and re-enters composition.
-        val customBackNavigation = remember { mutableStateOf(NavigationLiterals2.customBackNavigationState) }
-        val backHandlerFlag = remember { mutableStateOf(NavigationLiterals2.backHandlerFlag) }
+        val customBackNavigation = remember { mutableStateOf(LiveLiteralsViewModelNavigation.customBackNavigationState) }
+        val backHandlerFlag = remember { mutableStateOf(LiveLiteralsViewModelNavigation.backHandlerFlag) }
         // The handler is a no-op. While isOverLimit() is true, system back is consumed and
         // nothing happens, so the stack does not pop.
         val backHandler = { navigationViewModel.doNothing() }
@@ -78,8 +78,8 @@ sealed class ViewModelNavigation : Parcelable {
 
         // The initial value is shown until the repository flow first emits.
         val topBarTitle = mobileRepository.getString(
-            key = NavigationLiterals2.freeDayTitle
-        ).collectAsState(initial = NavigationLiterals2.topBarTitleText)
+            key = LiveLiteralsViewModelNavigation.freeDayTitle
+        ).collectAsState(initial = LiveLiteralsViewModelNavigation.topBarTitleText)
 
         // This runs on every recomposition, not only when the title changes. StateFlow notifies
         // collectors only when the new value is not equal to the old one, so repeated identical
@@ -122,14 +122,14 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToOtpConnectScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.otpConnectDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.otpConnectDescribeContents
 
         /**
          * This writes a single int so the Parcel is never empty for this route. createFromParcel
          * must read exactly one int back to keep the Parcel position in step.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.otpConnectWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.otpConnectWriteInt)
         }
 
         @JvmField
@@ -147,10 +147,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToEsimSetupConfirmationScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.esimSetupConfirmationDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.esimSetupConfirmationDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.esimSetupConfirmationWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.esimSetupConfirmationWriteInt)
         }
 
         @JvmField
@@ -166,10 +166,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToOptOutPlanInfoScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.optOutPlanInfoDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.optOutPlanInfoDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.optOutPlanInfoWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.optOutPlanInfoWriteInt)
         }
 
         @JvmField
@@ -185,10 +185,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToOptOutHomeScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.optOutHomeDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.optOutHomeDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.optOutHomeWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.optOutHomeWriteInt)
         }
 
         @JvmField
@@ -205,7 +205,7 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     data class NavigatingToOrderConfirmationScreen(val orderId: String, val activationCodeUrl: String) : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.orderConfirmationDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.orderConfirmationDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             // The field order here must match the read order in createFromParcel: orderId first,
@@ -230,10 +230,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToPinCodeScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.pinCodeDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.pinCodeDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.pinCodeWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.pinCodeWriteInt)
         }
 
         @JvmField
@@ -250,10 +250,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToOrderReviewScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.orderReviewDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.orderReviewDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.orderReviewWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.orderReviewWriteInt)
         }
 
         @JvmField
@@ -270,10 +270,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToAutomaticPaymentScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.automaticPaymentDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.automaticPaymentDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.automaticPaymentWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.automaticPaymentWriteInt)
         }
 
         @JvmField
@@ -290,10 +290,10 @@ sealed class ViewModelNavigation : Parcelable {
     @RouteMarker
     object NavigatingToOcrScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.ocrDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.ocrDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.ocrWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.ocrWriteInt)
         }
 
         @JvmField
@@ -309,7 +309,7 @@ sealed class ViewModelNavigation : Parcelable {
 
     data class NavigatingToOtpVerifyScreen(val email: String, val phone: String) : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.otpVerifyDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.otpVerifyDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             // The order must match createFromParcel: email first, then phone.
@@ -331,10 +331,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToPlanListingScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.planListingDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.planListingDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.planListingWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.planListingWriteInt)
         }
 
         @JvmField
@@ -350,10 +350,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToTrialWarningScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.trialWarningDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.trialWarningDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.trialWarningWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.trialWarningWriteInt)
         }
 
         @JvmField
@@ -369,10 +369,10 @@ sealed class ViewModelNavigation : Parcelable {
 
     object NavigatingToTrialScreen : ViewModelNavigation() {
 
-        override fun describeContents(): Int = NavigationLiterals2.trialDescribeContents
+        override fun describeContents(): Int = LiveLiteralsViewModelNavigation.trialDescribeContents
 
         override fun writeToParcel(out: Parcel, flags: Int) {
-            out.writeInt(NavigationLiterals2.trialWriteInt)
+            out.writeInt(LiveLiteralsViewModelNavigation.trialWriteInt)
         }
 
         @JvmField
@@ -408,8 +408,8 @@ sealed class ViewModelNavigation : Parcelable {
          * already in place.
          */
         fun navigateToTrialWarning(dialogViewModel: ToggleViewModel, submitOrderDialogViewModel: SubmitOrderLoadingViewModel) {
-            dialogViewModel.visible.value = NavigationLiterals2.redButtonSetValue
-            submitOrderDialogViewModel.getLoading().value = NavigationLiterals2.redButtonSetValueSecond
+            dialogViewModel.visible.value = LiveLiteralsViewModelNavigation.redButtonSetValue
+            submitOrderDialogViewModel.getLoading().value = LiveLiteralsViewModelNavigation.redButtonSetValueSecond
             navController.navigate(NavigatingToTrialWarningScreen)
         }
 

@@ -36,7 +36,7 @@ import app.ui.screen.OrderViewModel
 import analytics5.AnalyticsTracker
 
 import app.navigation2.JourneyType
-import app.navigation2.NavigationLiterals2
+import app.navigation2.LiveLiteralsViewModelNavigation
 
 import kotlin.jvm.functions.Function4
 
@@ -196,7 +196,7 @@ internal class ViewModelsScreenContent(
                 ViewModelNavigation.NavigatingToTrialWarningScreen -> {
                     composer.startReplaceableGroup(1393052555)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch
                     TrialWarningNotifier.onTrialWarningShown()
 
                     composableLambda(
@@ -210,7 +210,7 @@ internal class ViewModelsScreenContent(
                 ViewModelNavigation.NavigatingToTrialScreen -> {
                     composer.startReplaceableGroup(1393053605)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch1
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch1
 
                     composableLambda(
                         composer,
@@ -228,7 +228,7 @@ internal class ViewModelsScreenContent(
                 ViewModelNavigation.NavigatingToPlanListingScreen -> {
                     composer.startReplaceableGroup(1393054232)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch2
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch2
 
                     composableLambda(
                         composer,
@@ -247,7 +247,7 @@ internal class ViewModelsScreenContent(
                     // Branches that obtain their own view model keep this outer group open until their
                     // content is built and close it at the end. Simpler branches close it at once.
                     composer.startReplaceableGroup(1393054856)
-                    screenState.value = NavigationLiterals2.setValueBranch3
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch3
 
                     composer.startReplaceableGroup(1729797275)
 
@@ -287,7 +287,7 @@ internal class ViewModelsScreenContent(
 
                 is ViewModelNavigation.NavigatingToOtpVerifyScreen -> {
                     composer.startReplaceableGroup(1393055412)
-                    screenState.value = NavigationLiterals2.setValueBranch4
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch4
 
                     // The OTP dependencies are built only when this destination is shown.
                     val authRepoImpl = lazy(OtpRepositoryProvider(otpApi, mobileSettingsStore))
@@ -340,7 +340,7 @@ internal class ViewModelsScreenContent(
                 is ViewModelNavigation.NavigatingToOcrScreen -> {
                     composer.startReplaceableGroup(1393056621)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch5
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch5
 
                     composableLambda(
                         composer,
@@ -352,7 +352,7 @@ internal class ViewModelsScreenContent(
 
                 ViewModelNavigation.NavigatingToPinCodeScreen -> {
                     composer.startReplaceableGroup(1393057128)
-                    screenState.value = NavigationLiterals2.setValueBranch6
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch6
 
                     composer.startReplaceableGroup(1729797275)
 
@@ -396,7 +396,7 @@ internal class ViewModelsScreenContent(
                 ViewModelNavigation.NavigatingToAutomaticPaymentScreen -> {
                     composer.startReplaceableGroup(1393057961)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch7
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch7
 
                     composableLambda(
                         composer,
@@ -414,7 +414,7 @@ internal class ViewModelsScreenContent(
                 ViewModelNavigation.NavigatingToOrderReviewScreen -> {
                     composer.startReplaceableGroup(1393058632)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch8
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch8
 
                     composableLambda(
                         composer,
@@ -435,7 +435,7 @@ internal class ViewModelsScreenContent(
                 is ViewModelNavigation.NavigatingToOrderConfirmationScreen -> {
                     composer.startReplaceableGroup(1393059797)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch9
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch9
 
                     // These are set before the confirmation screen is built so that it reads this
                     // destination's order id and activation URL.
@@ -461,7 +461,7 @@ internal class ViewModelsScreenContent(
 
                 ViewModelNavigation.NavigatingToOptOutHomeScreen -> {
                     composer.startReplaceableGroup(1393060635)
-                    screenState.value = NavigationLiterals2.setValueBranch10
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch10
 
                     // The opt-out chain follows the same wrap-then-unwrap pattern as the plan list
                     // chain, but it is built only in this branch.
@@ -503,7 +503,7 @@ internal class ViewModelsScreenContent(
                 ViewModelNavigation.NavigatingToOptOutPlanInfoScreen -> {
                     composer.startReplaceableGroup(1393061401)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch11
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch11
 
                     composableLambda(
                         composer,
@@ -520,7 +520,7 @@ internal class ViewModelsScreenContent(
                 ViewModelNavigation.NavigatingToEsimSetupConfirmationScreen -> {
                     composer.startReplaceableGroup(1393061952)
                     composer.endReplaceableGroup()
-                    screenState.value = NavigationLiterals2.setValueBranch12
+                    screenState.value = LiveLiteralsViewModelNavigation.setValueBranch12
 
                     composableLambda(
                         composer,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Live-literal values for the navigation screens. Each value returns its default while
 // live literals are off; otherwise it looks up its state once and caches it.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object NavigationLiterals2 {
+object LiveLiteralsViewModelNavigation {
     /**
      * Returned unchanged whenever live literals are off. It is also the starting value of the
      * state on the first lookup, so both paths give the same value until the literal is edited.
