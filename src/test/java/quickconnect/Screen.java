@@ -56,14 +56,12 @@ public final class Screen {
     }
 
     /** Scrolls the screen's list down, a little at a time as a finger does, until the text shows; returns what shows. */
-    @SuppressWarnings("unchecked")
     public static String scrollTo(Activity activity, String text) {
         String shows = waitFor(activity, text);
         for (int i = 0; i < 20 && !shows.contains(text); i++) {
             for (SemanticsNode node : nodes(activity)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                    ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>)
-                            node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 200f);
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 200f);
                     break;
                 }
             }
@@ -74,14 +72,13 @@ public final class Screen {
     }
 
     /** Taps the clickable element that shows the text (or holds a child that shows it), once it shows. */
-    @SuppressWarnings("unchecked")
     public static void tap(Activity activity, String text) {
         waitFor(activity, text);
         SemanticsNode node = find(activity, text);
         for (SemanticsNode at = node; at != null; at = at.getParent()) {
             if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 AccessibilityAction<Function0<Boolean>> click =
-                        (AccessibilityAction<Function0<Boolean>>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                        at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
                 AppRun.idle();
                 return;
@@ -91,13 +88,12 @@ public final class Screen {
     }
 
     /** Types into the n-th text field of the screen. */
-    @SuppressWarnings("unchecked")
     public static void type(Activity activity, int n, String text) {
         int i = 0;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == n) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
-                        (AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                        node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 set.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
                 AppRun.idle();
                 return;

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.databreakdown.postpaid.DataUsageBreakDownFragment;
 import com.elretec.myvodafonegold.reusableviews.usagechart.VFAUChartView;
-import com.elretec.myvodafonegold.reusableviews.usagechart.data.BarEntry;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -68,7 +67,7 @@ public class DataBreakdownTest {
         int withData = 0;
         for (int i = 0; i < bars; i++) {
             String label = chart.getXAxis().getValueFormatter().formatAxisValue(i, chart.getXAxis());
-            float value = ((BarEntry) chart.getBarData().getDataSetByIndex(0).getEntryAt(i)).getValue();
+            float value = chart.getBarData().getDataSetByIndex(0).getEntryAt(i).getValue();
             double expected = bytes.getOrDefault(label, 0.0);
             assertEquals("bar " + i + " (" + label + ")", expected, value, expected / 1e6);
             withData += expected > 0 ? 1 : 0;

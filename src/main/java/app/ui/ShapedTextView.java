@@ -33,11 +33,11 @@ public class ShapedTextView extends AppCompatTextView {
         // Density converts dp to pixels. For example, 30 dp at density 2.0 gives 60 px.
         this.density = getContext().getResources().getDisplayMetrics().density;
         this.strokeWidthPx = 0.0f;
-        this.viewSize = (float) (30 * density);
+        this.viewSize = 30 * density;
         // Colour fields hold resource IDs, resolved through ContextCompat. Zero means none was
         // set.
         this.defaultSolidColor = R.color.transparent;
-        this.cornerRadius = (float)(11 * density);
+        this.cornerRadius = 11 * density;
     }
 
 

@@ -132,7 +132,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGrou
      * uses the value from the latest toggle. Apply is disabled when filters are already applied.
      */
     private void onExpandCollapse(Boolean expanded) throws Exception {
-        AppliedFilter applied = (AppliedFilter) filterView().getSelectedFilterSubject().getValue();
+        AppliedFilter applied = filterView().getSelectedFilterSubject().getValue();
         toggledFilter = applied;
         if (negativeSubscribedView != filterView()) {
             negativeSubscribedView = filterView();

@@ -201,7 +201,7 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
 
     @Override
     public T getEntryAt(int index) {
-        return (T) entries.get(index);
+        return entries.get(index);
     }
 
     @Override

@@ -85,14 +85,14 @@ public class UsageChartFragment extends BaseFragment implements DataRequestListe
             if (exceedsGigabyteThreshold(data)) {
                 yAxisUnit = IxneBex.getVfgContentManager().getStringByKey("ixneBex_unit_GB");
                 for (float[] point: data) {
-                    point[1] = (float) point[1] / unitBase; /* MB to GB. */
+                    point[1] = point[1] / unitBase; /* MB to GB. */
                 }
             }
         } else {
             if (exceedsHourThreshold(data)) {
                 yAxisUnit = IxneBex.getVfgContentManager().getStringByKey("ixnebex_unit_hours");
                 for (float[] point: data) {
-                    point[1] = (float) point[1] / secondsPerMinute; /* minutes to hours. */
+                    point[1] = point[1] / secondsPerMinute; /* minutes to hours. */
                 }
             }
         }

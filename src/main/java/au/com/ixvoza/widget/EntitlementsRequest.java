@@ -67,7 +67,7 @@ public class EntitlementsRequest extends SpringAndroidSpiceRequest<EntitlementsR
                 getRestTemplate().exchange(url, HttpMethod.GET, getEntitlementListHttpEntity(), EntitlementsResponse.class);
 
         // Add last updated time
-        EntitlementsResponse entitlementsResponse = (EntitlementsResponse) responseEntity.getBody();
+        EntitlementsResponse entitlementsResponse = responseEntity.getBody();
         // Download time, not server time. It is kept in the cached JSON and drives
         // getHumanizedUpdatedAt.
         entitlementsResponse.setUpdatedAt(new Date());

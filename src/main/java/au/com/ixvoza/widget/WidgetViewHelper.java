@@ -286,14 +286,14 @@ public class WidgetViewHelper
 		remoteViews.setTextViewText(R.id.prepay_widget_mycredit_total_value, mycredit.getTotalBalanceValue());
 		remoteViews.setTextViewText(R.id.widget_my_credit_last_updated_date, entitlementResponse.getHumanizedUpdatedAt());
 		
-		MyCreditEntitlement regular = (MyCreditEntitlement) mycredit.getBalance().get(0);
+		MyCreditEntitlement regular = mycredit.getBalance().get(0);
 		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_regular_value, regular.getLabel());
 		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_regular_label, regular.getName());
 		remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_regular_expiry, regular.getExpiryTime());
 		
 		if (mycredit.getBalance().size() > 1)
 		{
-			MyCreditEntitlement bonus = (MyCreditEntitlement) mycredit.getBalance().get(1);
+			MyCreditEntitlement bonus = mycredit.getBalance().get(1);
 			remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_value, bonus.getLabel());
 			remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_label, bonus.getName());
 			remoteViews.setTextViewText(R.id.prepaid_widget_mycredit_bonus_expiry, bonus.getExpiryTime());
