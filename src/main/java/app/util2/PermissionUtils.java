@@ -90,9 +90,9 @@ public class PermissionUtils {
 
     public static boolean shouldShowBackgroundLocationDialog() {
         boolean showDialog = false;
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             showDialog = IxneBex.areAllIxnebexPermissionsGranted() && !IxneBex.isBackgroundLocationGranted();
-        } else if (Build.VERSION.SDK_INT == 29) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             showDialog = !IxneBex.areAllIxnebexPermissionsGranted() && !IxneBex.isBackgroundLocationGranted();
         }
         return showDialog;

@@ -138,7 +138,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
                     // On API levels above 29, background location is asked for in a separate
                     // request. Its result arrives with request code 3 in
                     // onRequestPermissionsResult.
-                    if (getActivity() != null && Build.VERSION.SDK_INT > 29) {
+                    if (getActivity() != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                         PermissionUtils.requestBackgroundLocation(getActivity(), 3);
                     }
                     dialog.dismiss();
@@ -560,7 +560,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
             int currentAPIVersion = Build.VERSION.SDK_INT;
             if ( PermissionUtils.hasUsageAccess()) {
                 showOptInDialog();
-            } else if (currentAPIVersion < 29 || (IxneBex.areAllIxnebexPermissionsGrantedWithBackgroundLocation())) {
+            } else if (currentAPIVersion < Build.VERSION_CODES.Q || (IxneBex.areAllIxnebexPermissionsGrantedWithBackgroundLocation())) {
                 showUsageAccessDialog();
             }
         }
@@ -986,7 +986,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
                     // Above API 29, an accepted foreground location grant without background
                     // location leads to a separate dialog, whose settings button sends request
                     // code 3.
-                    if (Build.VERSION.SDK_INT > 29) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                         boolean backgroundLocationAccepted = PermissionUtils.isLocationGranted(permissions, grantResults);
                         if (backgroundLocationAccepted && !IxneBex.isBackgroundLocationGranted()) {
                             activeDialog = PermissionDialogFactory.showPermissionDialog(activeDialog, getActivity(),

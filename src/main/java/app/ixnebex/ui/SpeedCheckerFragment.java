@@ -106,7 +106,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
         public void onClick(DialogInterface dialogInterface, int i) {
             // Above API 29, background location needs its own runtime request, which comes back
             // under code 2. On older versions the app settings page is opened instead.
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 PermissionUtils.requestBackgroundLocation(getActivity(), REQUEST_BACKGROUND_ACCESS_PERMISSIONS_CODE);
             } else {
                 openAppSettings();
@@ -131,7 +131,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                     case "locPermission":
                         // On API 29 itself this dialog can show, but its settings button opens app
                         // settings because that check needs a version above 29.
-                        if (PermissionUtils.shouldShowBackgroundLocationDialog() && Build.VERSION.SDK_INT >= 29) {
+                        if (PermissionUtils.shouldShowBackgroundLocationDialog() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             activeDialog = PermissionDialogFactory.showPermissionDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
                         } else {
                             openAppSettings();
@@ -646,7 +646,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
                 if (isLocationEnabled() && IxneBex.areAllIxnebexPermissionsGranted()) {
                     // On API 30 and later, background location can only be asked for after
                     // foreground location is granted. It is asked for only when still missing.
-                    if (Build.VERSION.SDK_INT > 29 && PermissionUtils.isLocationGranted(permissions, grantResults) && !IxneBex.isBackgroundLocationGranted()) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && PermissionUtils.isLocationGranted(permissions, grantResults) && !IxneBex.isBackgroundLocationGranted()) {
                         // The dialog returned by the factory becomes the tracked dialog.
                         activeDialog = PermissionDialogFactory.showPermissionDialog(activeDialog, getActivity(), settingsListener, dismissAndResetListener, dismissListener);
                     } else {

@@ -26,7 +26,7 @@ class NotificationSender(
      * A channel is created here only when SDK_INT is 32 or lower.
      */
     init {
-        if (Build.VERSION.SDK_INT <= 32) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             context.createNotificationChannel()
         }
     }

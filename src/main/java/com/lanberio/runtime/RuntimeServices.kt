@@ -2,6 +2,7 @@ package com.lanberio.runtime
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.Build
 import com.lanberio.runtime.interfaces.ActivityManagerApi
 import com.lanberio.runtime.interfaces.AlarmScheduler
 import com.lanberio.runtime.interfaces.AppOpsChecker
@@ -241,7 +242,7 @@ class RuntimeServices private constructor(builder: ServiceLocator) {
         private fun getNetworkService(type: NetworkType): TelephonyProvider {
             // Below API level 22 the default provider is returned as is and no subscription id is
             // looked up.
-            return if (apiVersion < 22) {
+            return if (apiVersion < Build.VERSION_CODES.LOLLIPOP_MR1) {
                 requireInstance.telephony
             } else {
                 val subscriptionId = getNetworkTypeIndex(type)

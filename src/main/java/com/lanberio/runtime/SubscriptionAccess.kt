@@ -165,7 +165,7 @@ class SubscriptionAccess(
         override fun invoke(): ReflectionHelper? {
             // The helper is built only on API 23 and below; newer releases get null and never
             // reach the reflective branches.
-            return if (isSdkAtMost(23)) {
+            return if (isSdkAtMost(Build.VERSION_CODES.M)) {
                 try {
                     ReflectionHelper(
                         Any(),

@@ -66,7 +66,7 @@ class TelephonyProvider private constructor(
             if (allCellInfo.isNullOrEmpty()) return emptyList()
 
             // The recency check differs from API 31 on.
-            val isRecent: (CellInfo) -> Boolean = if (RuntimeServices.sdkLevel >= 31) {
+            val isRecent: (CellInfo) -> Boolean = if (RuntimeServices.sdkLevel >= Build.VERSION_CODES.S) {
                 RecentCellFilterApi31(referenceTimeMillis)
             } else {
                 RecentCellFilterLegacy(referenceTimeMillis)

@@ -1,5 +1,6 @@
 package com.tm.util
 
+import android.os.Build
 import com.tm.message.MessageBuilder
 import com.tm.monitoring.Monitor
 import com.lanberio.runtime.RuntimeServices
@@ -46,7 +47,7 @@ object DnsAddresses {
     }
 
     fun getActiveDnsServers(): List<InetAddress> =
-        if (RuntimeServices.isApiAtLeast(21))
+        if (RuntimeServices.isApiAtLeast(Build.VERSION_CODES.LOLLIPOP))
             fetchDnsServers()
         else
             emptyList()

@@ -3,6 +3,7 @@ package com.tm.util
 import android.app.Service
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import com.tm.monitoring.Monitor
 import com.lanberio.runtime.RuntimeServices
 import com.lanberio.runtime.Services
@@ -27,7 +28,7 @@ object ServiceDeclarationCheck {
         val serviceEnabled = containsService(packageInfo, Services.service)
         // From API 21 the job service must be declared too; below that only the plain service is
         // required.
-        if (RuntimeServices.apiVersion >= 21)
+        if (RuntimeServices.apiVersion >= Build.VERSION_CODES.LOLLIPOP)
             return (serviceEnabled && containsService(packageInfo, Services.jobService))
         else
             return serviceEnabled

@@ -2,6 +2,7 @@ package com.tm.wifi
 
 import android.annotation.SuppressLint
 import android.net.wifi.MloLink
+import android.os.Build
 import com.tm.message.Loggable
 import com.tm.message.MessageBuilder
 import com.tm.util.getIfMinSdk
@@ -42,9 +43,9 @@ data class NPMloLink(
                 band = mloLink.band,
                 linkId = mloLink.linkId,
                 channel = mloLink.channel,
-                rssi = getIfMinSdk(34, -1) { mloLink.rssi },
-                rxLinkSpeedMbps = getIfMinSdk(34, -1) { mloLink.rxLinkSpeedMbps },
-                txLinkSpeedMbps = getIfMinSdk(34, -1) { mloLink.txLinkSpeedMbps },
+                rssi = getIfMinSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE, -1) { mloLink.rssi },
+                rxLinkSpeedMbps = getIfMinSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE, -1) { mloLink.rxLinkSpeedMbps },
+                txLinkSpeedMbps = getIfMinSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE, -1) { mloLink.txLinkSpeedMbps },
             )
         }
 

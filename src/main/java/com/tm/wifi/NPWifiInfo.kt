@@ -2,6 +2,7 @@ package com.tm.wifi
 
 import android.annotation.SuppressLint
 import android.net.wifi.WifiInfo
+import android.os.Build
 import com.tm.util.getIfMinSdk
 
 /**
@@ -38,22 +39,22 @@ data class NPWifiInfo(
             val networkId = wifiInfo.networkId
             val rssi = wifiInfo.rssi
             val maxSupportedRxLinkSpeedMbps =
-                getIfMinSdk(30, -1) { wifiInfo.maxSupportedRxLinkSpeedMbps }
+                getIfMinSdk(Build.VERSION_CODES.R, -1) { wifiInfo.maxSupportedRxLinkSpeedMbps }
             val maxSupportedTxLinkSpeedMbps =
-                getIfMinSdk(30, -1) { wifiInfo.maxSupportedTxLinkSpeedMbps }
+                getIfMinSdk(Build.VERSION_CODES.R, -1) { wifiInfo.maxSupportedTxLinkSpeedMbps }
             // The fallback is 0, not -1 as for the other missing values.
-            val wifiStandard = getIfMinSdk(30, 0) {
+            val wifiStandard = getIfMinSdk(Build.VERSION_CODES.R, 0) {
                 wifiInfo.wifiStandard
             }
             val macAddress = wifiInfo.macAddress
-            val subscriptionId = getIfMinSdk(31, -1) { wifiInfo.subscriptionId }
-            val currentSecurityType = getIfMinSdk(31, -1) { wifiInfo.currentSecurityType }
+            val subscriptionId = getIfMinSdk(Build.VERSION_CODES.S, -1) { wifiInfo.subscriptionId }
+            val currentSecurityType = getIfMinSdk(Build.VERSION_CODES.S, -1) { wifiInfo.currentSecurityType }
             // Affiliated links need level 33 but associated links need 34, so on 33 only the first
             // list can be non-empty. Each link falls back on its own fields below 34.
-            val affiliatedMloLinks = getIfMinSdk(33, emptyList()) {
+            val affiliatedMloLinks = getIfMinSdk(Build.VERSION_CODES.TIRAMISU, emptyList()) {
                 wifiInfo.affiliatedMloLinks.map(NPMloLink.FACTORY::fromMloLink)
             }
-            val associatedMloLinks = getIfMinSdk(34, emptyList()) {
+            val associatedMloLinks = getIfMinSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE, emptyList()) {
                 wifiInfo.associatedMloLinks.map(NPMloLink.FACTORY::fromMloLink)
             }
 

@@ -1,5 +1,6 @@
 package com.tm.qos.service
 
+import android.os.Build
 import com.tm.apis.Clock
 import com.tm.apis.NetworkApi
 import com.tm.cell.rocellidentity.CellIdentity2
@@ -331,7 +332,7 @@ internal abstract class ServiceStateTrace : QosChangeListener, LogModule, LogBui
         fun getInstance2(): ServiceStateTrace {
             // API level 30 and above reads the cell from network registration info; lower levels
             // use the legacy cell location path.
-            return if (RuntimeServices.apiVersion >= 30) {
+            return if (RuntimeServices.apiVersion >= Build.VERSION_CODES.R) {
                 RegistrationServiceStateTrace()
             } else {
                 LegacyServiceStateTrace()

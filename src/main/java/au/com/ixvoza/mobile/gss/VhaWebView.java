@@ -63,7 +63,7 @@ public class VhaWebView extends WebView {
 	private void setAcceptThirdPartyCookies() {
 		// CookieManager.setAcceptThirdPartyCookies exists only from API 21, so older releases must
 		// not reach this call.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			android.webkit.CookieManager.getInstance()
 					.setAcceptThirdPartyCookies(this, true);
 		}
