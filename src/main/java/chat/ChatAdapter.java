@@ -324,7 +324,7 @@ public class ChatAdapter extends ListAdapter<ChatItem, RecyclerView.ViewHolder>
                         text.indexOf(
                                 ServerString.getString(R.string.settings__manage_credit_card__privacyPolicy)
                                         .toLowerCase());
-                spannableString.setSpan(linkSpan, linkStart, spannableString.length(), 33);
+                spannableString.setSpan(linkSpan, linkStart, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                 headerViewHolder.headerPolicyText.setText(spannableString);
                 headerViewHolder.headerPolicyText.setMovementMethod(LinkMovementMethod.getInstance());

@@ -24,6 +24,7 @@ import app.quickconnect.ui.PhoneNumberFormatter
 import app.quickconnect.ui.showVfauWarning
 import app.quickconnect.ui.showLoadingError
 import app.text.LinkMarkers
+import app.ui.text.WarningView
 import theme.AppTypography
 import app.ui.screen.greyColumn
 import app.ui.screen.spacer8
@@ -89,7 +90,7 @@ fun BrineLorLanding(
                 null,
                 infoText,
                 infoIcon!!,
-                0,
+                WarningView.arrowType.TOP,
                 BrineLorLandingLiterals.isVfauWarningShown(),
                 BrineLorLandingLiterals.isSwapWarningShown()
             )

@@ -77,7 +77,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
      */
     private void configureChannel(Context context, Notification.Builder builder) {
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            String channelId = context.getSharedPreferences("com.ralnoro.mkt.mobile.sdk.SASCollector", 0).getString("push.notification.channel.id", null);
+            String channelId = context.getSharedPreferences("com.ralnoro.mkt.mobile.sdk.SASCollector", Context.MODE_PRIVATE).getString("push.notification.channel.id", null);
 
             try {
                 // getMethod throws rather than returning null when the method is absent, so the
@@ -269,7 +269,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
 
         ApplicationInfo appInfo;
         PackageManager manager = context.getPackageManager();
-        SharedPreferences props = context.getSharedPreferences("com.ralnoro.mkt.mobile.sdk.SASCollector", 0);
+        SharedPreferences props = context.getSharedPreferences("com.ralnoro.mkt.mobile.sdk.SASCollector", Context.MODE_PRIVATE);
 
         try {
             appInfo = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);

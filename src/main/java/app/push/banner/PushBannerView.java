@@ -157,7 +157,7 @@ public class PushBannerView extends InAppMessageView {
         bodyText.setText(body != null ? body : "");
         bodyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         Typeface b2 = bodyText.getTypeface();
-        bodyText.setTypeface(b2, 0); // normal
+        bodyText.setTypeface(b2, Typeface.NORMAL);
         bodyText.setTextColor(darkGray);
         bodyText.setGravity(Gravity.START);
         // The body shows at most three lines, and longer text ends with an ellipsis.

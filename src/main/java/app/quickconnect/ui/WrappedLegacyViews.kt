@@ -295,7 +295,7 @@ public fun showTextFieldWarning(
                 null,
                 title,
                 sIcon,
-                0,
+                WarningView.arrowType.TOP,
                 arrowDown,
                 linkify
             )

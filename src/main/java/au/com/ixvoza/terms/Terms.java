@@ -48,7 +48,7 @@ public class Terms extends CordovaPlugin {
 		// Any other action is ignored but still returns true. callbackContext is not called for
 		// any action.
 		if (action.equalsIgnoreCase("accept")) {
-			SharedPreferences settings = cordova.getActivity().getSharedPreferences(SETTINGS_KEY, 0);
+			SharedPreferences settings = cordova.getActivity().getSharedPreferences(SETTINGS_KEY, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor =settings.edit();
 			editor.putBoolean(TERMS_ACCEPTED, true);
 			// commit writes synchronously, so hasAcceptedTerms sees true as soon as execute
@@ -63,7 +63,7 @@ public class Terms extends CordovaPlugin {
 	 * False until "accept" has been executed once. Nothing here resets it.
 	 */
 	public static boolean hasAcceptedTerms(Context context) {
-		SharedPreferences settings = context.getSharedPreferences(SETTINGS_KEY, 0);
+		SharedPreferences settings = context.getSharedPreferences(SETTINGS_KEY, Context.MODE_PRIVATE);
 		return settings.getBoolean(TERMS_ACCEPTED, false);
 	}
 

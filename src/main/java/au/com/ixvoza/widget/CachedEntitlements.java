@@ -50,7 +50,7 @@ public class CachedEntitlements {
 
     // keep this private. call get/set instead
     private static SharedPreferences getSharedPreferences(Context context) {
-        return context.getSharedPreferences("VhaMyVodafoneAppSettings", 0);
+        return context.getSharedPreferences("VhaMyVodafoneAppSettings", Context.MODE_PRIVATE);
     }
 
 }

@@ -43,7 +43,7 @@ public class SharedCookie {
 
     // keep this private. Call get/set instead
     private static SharedPreferences getSharedPreferences(Context context) {
-        return context.getSharedPreferences("VhaMyVodafoneAppSettings", 0);
+        return context.getSharedPreferences("VhaMyVodafoneAppSettings", Context.MODE_PRIVATE);
     }
 
     // by default Base64 adds a trailing new line
