@@ -31,8 +31,7 @@ public class DailyDateAxisFormatter implements AxisValueFormatter {
             // text.
             String currentDate = DateUtils.getInstance().formatDate(new Date(), "dd/MM");
             String X = DateUtils.getInstance().formatDayMonth(stringDate);
-            String result = X.equals(currentDate) ? todayLabel : X;
-            return result;
+            return X.equals(currentDate) ? todayLabel : X;
         }
         return "";
     }

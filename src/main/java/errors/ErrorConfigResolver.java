@@ -111,8 +111,7 @@ public class ErrorConfigResolver {
                 if (errorUrlBody.contains("/?")) {
                     url = errorUrlBody.substring(path, errorUrlBody.indexOf("/?"));
                 } else if (errorUrlBody.contains(Character.toString('?'))) {
-                    char c = '?';
-                    url = errorUrlBody.substring(path, errorUrlBody.indexOf(c));
+                    url = errorUrlBody.substring(path, errorUrlBody.indexOf('?'));
                 } else {
                     url = errorUrlBody.substring(path);
                 }

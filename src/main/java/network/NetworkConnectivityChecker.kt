@@ -8,8 +8,7 @@ constructor(private val connectivityManager: ConnectivityManager) : Connectivity
 
     // This is the same result as hasValidInternet.
     override fun isOnline(): Boolean {
-        val hasConnectivity = hasValidInternet()
-        return hasConnectivity
+        return hasValidInternet()
     }
 
     override fun hasValidInternet(): Boolean {

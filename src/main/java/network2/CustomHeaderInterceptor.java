@@ -38,7 +38,6 @@ public class CustomHeaderInterceptor implements Interceptor {
 
         // requestBuilder is always a KeyPair.Builder, so OkHttp3Instrumentation.build is the
         // branch taken.
-        Response response = chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
-        return response;
+        return chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
     }
 }

@@ -58,8 +58,7 @@ public class CustomerServiceInterceptor implements Interceptor {
                         .build();
             }
             Request.Builder requestBuilder = original.newBuilder().url(newUrl);
-            Response response = chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
-            return response;
+            return chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
         } else {
             // Missing details, non-postpaid accounts, or matching selected and logged-in numbers
             // send the original request unchanged.

@@ -86,7 +86,6 @@ public class HeaderInterceptor implements Interceptor {
             }
         }
 
-        Response response = chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
-        return response;
+        return chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
     }
 }

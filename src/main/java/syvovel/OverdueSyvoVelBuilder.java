@@ -223,8 +223,7 @@ public class OverdueSyvoVelBuilder {
     }
 
     private String formatDueLabel(int labelId) {
-        String ddDueDate = ServerString.getString(labelId) + " \n <b> " + formatDueDate() + "</b>";
-        return ddDueDate;
+        return ServerString.getString(labelId) + " \n <b> " + formatDueDate() + "</b>";
     }
 
     private String formatBillCycleDate() {

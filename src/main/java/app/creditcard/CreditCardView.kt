@@ -39,8 +39,7 @@ fun CreditCardView(
     paymentViewModel: PaymentViewModel,
     screenContent: ScreenContent
 ) {
-    val isOdd = LocalContext.current
-    val curActivity = isOdd.findFragmentActivity()
+    val curActivity = LocalContext.current.findFragmentActivity()
     // Scoped to the activity rather than this composable, so every screen using that owner shares
     // this instance and its navigation.
     val sideEffect : ViewModelNavigation.NavigationViewModel = viewModel(curActivity as ViewModelStoreOwner)

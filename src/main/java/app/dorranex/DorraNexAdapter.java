@@ -34,8 +34,7 @@ public class DorraNexAdapter extends RecyclerView.Adapter<DorraNexAdapter.Bullet
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row view itself.
         AtrDorranexItemBinding mBinding = AtrDorranexItemBinding.inflate(inflater, parent, false);
-        DorraNexAdapter.BulletViewHolder holder = new DorraNexAdapter.BulletViewHolder(mBinding);
-        return holder;
+        return new DorraNexAdapter.BulletViewHolder(mBinding);
     }
 
     @Override

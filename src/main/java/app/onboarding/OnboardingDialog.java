@@ -78,14 +78,12 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
         // Its constructor calls setItems at once, which uses binding and activity assigned above.
         presenter = new OnboardingPresenter(this);
 
-        ScreenLoadAnalytics.ScreenLoadAnalyticsBuilder screenLoadAnalyticsBuilder = new ScreenLoadAnalytics.ScreenLoadAnalyticsBuilder();
-        ScreenLoadAnalytics
-                .ScreenLoadAnalyticsBuilder withPageTitle = screenLoadAnalyticsBuilder.setPageTitle("Onboarding Tutorials".toLowerCase());
-        ScreenLoadAnalytics
-                .ScreenLoadAnalyticsBuilder withScreenName = withPageTitle.setScreenName("android/onboarding-tutorials");
-        ScreenLoadAnalytics.ScreenLoadAnalyticsBuilder withSubPageName = withScreenName.setSubPageName("onboarding tutorials");
-        ScreenLoadAnalytics build = withSubPageName.build();
-        build.track();
+        new ScreenLoadAnalytics.ScreenLoadAnalyticsBuilder()
+                .setPageTitle("Onboarding Tutorials".toLowerCase())
+                .setScreenName("android/onboarding-tutorials")
+                .setSubPageName("onboarding tutorials")
+                .build()
+                .track();
     }
 
     public interface OnboardingListener {

@@ -25,8 +25,7 @@ public class BackspaceEditText extends AppCompatEditText {
 	public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
 		final InputConnection ic = super.onCreateInputConnection(outAttrs);
 		// Passing true allows the wrapper's target to be replaced later through setTarget.
-		final InputConnection fic = new BackspaceInputConnection(ic, true);
-		return fic;
+		return new BackspaceInputConnection(ic, true);
 	}
 	
 	private class BackspaceInputConnection extends InputConnectionWrapper {

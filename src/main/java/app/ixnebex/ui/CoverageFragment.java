@@ -100,8 +100,7 @@ public class CoverageFragment extends BaseFragment implements CoverageListener {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	                         Bundle savedInstanceState) {
-		View rootView = inflater.inflate(R.layout.nf_coverage_card, container, false);
-		return rootView;
+		return inflater.inflate(R.layout.nf_coverage_card, container, false);
 	}
 
 	@Override

@@ -557,10 +557,9 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
                 showAppPermissionDialog();
                 needsPermission = false;
             }
-            int currentAPIVersion = Build.VERSION.SDK_INT;
             if ( PermissionUtils.hasUsageAccess()) {
                 showOptInDialog();
-            } else if (currentAPIVersion < Build.VERSION_CODES.Q || (IxneBex.areAllIxnebexPermissionsGrantedWithBackgroundLocation())) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (IxneBex.areAllIxnebexPermissionsGrantedWithBackgroundLocation())) {
                 showUsageAccessDialog();
             }
         }

@@ -106,8 +106,7 @@ public abstract class PresenterObserver<M> implements Observer<M>, Disposable {
             if (t instanceof VFAUError) {
                 error = (VFAUError) t;
             } else if (t instanceof CompositeException) {
-                CompositeException error1 = (CompositeException) t;
-                for (Throwable throwable : error1.getExceptions()) {
+                for (Throwable throwable : ((CompositeException) t).getExceptions()) {
                     if (throwable instanceof VFAUError) {
                         error = (VFAUError) throwable;
                         break;

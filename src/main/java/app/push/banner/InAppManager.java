@@ -377,8 +377,7 @@ public class InAppManager implements GraphicDownloader.DownloadCallback, InAppMe
         // The channel is set last, once the builder is otherwise complete.
         configureChannel(context, builder);
 
-        NotificationManager manager2 = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager2.notify(notifyId, builder.build());
+        ((NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(notifyId, builder.build());
 
     }
 

@@ -156,8 +156,7 @@ public class PushBannerView extends InAppMessageView {
         String body = pushData.content != null ? pushData.content.body : null;
         bodyText.setText(body != null ? body : "");
         bodyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        Typeface b2 = bodyText.getTypeface();
-        bodyText.setTypeface(b2, Typeface.NORMAL);
+        bodyText.setTypeface(bodyText.getTypeface(), Typeface.NORMAL);
         bodyText.setTextColor(darkGray);
         bodyText.setGravity(Gravity.START);
         // The body shows at most three lines, and longer text ends with an ellipsis.

@@ -191,8 +191,7 @@ public class LearnMoreFragment extends BaseFragment implements VFOnBackPressedIn
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View layout = inflater.inflate(Layouts.fragment_overlay, container, false);
-        return layout;
+        return inflater.inflate(Layouts.fragment_overlay, container, false);
     }
 
     @Override

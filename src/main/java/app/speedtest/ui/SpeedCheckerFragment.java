@@ -279,8 +279,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View layout = inflater.inflate(Layouts.fragment_overlay, container, false);
-        return layout;
+        return inflater.inflate(Layouts.fragment_overlay, container, false);
     }
 
     @Override

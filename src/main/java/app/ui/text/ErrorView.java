@@ -313,8 +313,7 @@ public class ErrorView extends LinearLayout {
          * Every call inflates a new view that shares this builder instance.
          */
         public ErrorView build(Context context) {
-            ErrorView view = new ErrorView(context, this);
-            return view;
+            return new ErrorView(context, this);
         }
     }
 }

@@ -308,8 +308,7 @@ class TelephonyProvider private constructor(
                     .getDeclaredMethod("call", *parameterTypes)
                 method.isAccessible = true
                 val param1: String = Monitor.getOperatorName()
-                val param2 = number
-                method.invoke(telephonyManager, param1, param2)
+                method.invoke(telephonyManager, param1, number)
             } catch (e: Exception) {
                 Monitor.reportException(e)
             }

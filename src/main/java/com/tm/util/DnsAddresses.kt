@@ -35,8 +35,7 @@ object DnsAddresses {
                 if (connectivityManager.getNetworkInfo(network)?.isConnected == true) {
                     val linkProperties = connectivityManager.getLinkProperties(network)
                     if (linkProperties != null) {
-                        val dnsAddress = linkProperties.dnsServers
-                        return dnsAddress
+                        return linkProperties.dnsServers
                     }
                 }
             }

@@ -28,8 +28,7 @@ class DuplicateCheckResponse(
     override fun hashCode(): Int {
         // Only two hash values exist: 1 for true and 0 for false. This matches equals, which
         // compares nothing but currentCustomer.
-        val result = if (currentCustomer) 1 else 0
-        return result
+        return if (currentCustomer) 1 else 0
     }
 
     override fun toString(): String {

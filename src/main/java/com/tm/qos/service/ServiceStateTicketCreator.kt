@@ -42,8 +42,7 @@ internal class ServiceStateTicketCreator : LogModule {
         // curSS.
         val ticketType = TicketType.classify(lastSS.getState(), curSS.getState())
         if (shouldCreateTicket(ticketType, lastTsFullServiceLost)){
-            val b = buildTicket(ticketType, subId, ts)
-            sendTicket(b)
+            sendTicket(buildTicket(ticketType, subId, ts))
         }
     }
 
@@ -78,8 +77,7 @@ internal class ServiceStateTicketCreator : LogModule {
         val tag = ticketType.tag
         val msgBody = MessageBuilder()
                 .putLong("dt", initialTs).put("subId", subId)
-        val envMsg1 = NetworkEnvironment.getNetworkEnvironment(NetworkEnvironment.EnvironmentType.INIT, Clock.timestamp())
-        msgBody.put(envMsg1)
+        msgBody.put(NetworkEnvironment.getNetworkEnvironment(NetworkEnvironment.EnvironmentType.INIT, Clock.timestamp()))
 
         msg.put(tag, msgBody)
         return msg
@@ -87,8 +85,7 @@ internal class ServiceStateTicketCreator : LogModule {
 
 
     private fun sendTicket(msg: MessageBuilder) {
-        val m = IxneBexMonitor.getInstance()
-        m.log(getName(), msg.toString())
+        IxneBexMonitor.getInstance().log(getName(), msg.toString())
     }
 
 

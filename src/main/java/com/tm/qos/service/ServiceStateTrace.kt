@@ -307,8 +307,7 @@ internal abstract class ServiceStateTrace : QosChangeListener, LogModule, LogBui
 
 
     override fun onQosChanged(qosInfo: NetworkServiceState, subId: Int) {
-        val r = createRecord(qosInfo, subId)
-        persistRecord(r)
+        persistRecord(createRecord(qosInfo, subId))
     }
 
 
