@@ -46,7 +46,7 @@ public class TrialOrderTest {
         assertEquals(1, AppRun.server().state().idVerifications.size());
         String transaction = AppRun.server().state().idVerifications.keySet().iterator().next();
         assertEquals(200, capture(transaction, idImage("Jordan", "Newman", "1990-04-12")));
-        // automatic payment by direct debit (the first commit's card section is empty)
+        // automatic payment by direct debit (the card section of the payment page is empty)
         Screen.tap(shown, "Bank account");
         Screen.type(shown, 0, "062000");
         Screen.type(shown, 1, "12345678");
