@@ -96,11 +96,11 @@ fun pinOverlay(
     )
     // Swap the platform bullet spans for ones the annotated text renderer can draw
     stringText.replaceSpans(BulletSpan::class.java) {
-        // -1 is the packed ARGB int for opaque white, matching the white link and body colour.
+        // Opaque white, matching the white link and body colour.
         // gapWidth takes the raw dp number, not a density-scaled pixel count, so a pinSpanSize of
         // 8 gives a gap of 8 px on every screen.
         AghajariBulletSpan(
-            bulletColor = -1,
+            bulletColor = android.graphics.Color.WHITE,
             paragraphGapWidth = pinDefault.pinSpanSize.dp.value.toInt()
         )
     }

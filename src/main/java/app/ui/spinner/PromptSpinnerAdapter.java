@@ -2,6 +2,7 @@ package app.ui.spinner;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,7 +114,7 @@ public class PromptSpinnerAdapter extends ArrayAdapter<Object> implements Spinne
             if (position == selectedPosition) {
                 dropDownView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
             } else {
-                dropDownView.setBackgroundColor(0x00000000);
+                dropDownView.setBackgroundColor(Color.TRANSPARENT);
             }
         }
 

@@ -238,9 +238,8 @@ public class SpeedCheckingView extends FrameLayout {
 
     public void updateResult(SpeedCheckType type, double value, double
             progress, boolean isAnimated) {
-        // -1 as an ARGB color int is 0xFFFFFFFF, opaque white. Sizes are also reset on every
-        // update.
-        setupTextBoxes(-1);
+        // Sizes are also reset on every update.
+        setupTextBoxes(Color.WHITE);
         // A null type shows the preparing state with a location status text in place of a number.
         if (type == null) {
             unitView.setVisibility(GONE);
@@ -423,7 +422,7 @@ public class SpeedCheckingView extends FrameLayout {
         uploadColor =  ContextCompat.getColor(getContext(), R.color.ixnebex_upload);
         pingColor =  ContextCompat.getColor(getContext(), R.color.ixnebex_ping);
 
-        setupTextBoxes(-1);
+        setupTextBoxes(Color.WHITE);
         initPaints();
         // Gives scaleNumbers a default; dispatchDraw dereferences it on every draw.
         setScaleByType(ScaleType.HIGH);
