@@ -36,7 +36,7 @@ public class CustomHeaderInterceptor implements Interceptor {
         Request.Builder requestBuilder = original.newBuilder().url(urlBuilder.build());
 
 
-        // requestBuilder is always a KeyPair.Builder, so OkHttp3Instrumentation.build is the
+        // requestBuilder is always a Request.Builder, so OkHttp3Instrumentation.build is the
         // branch taken.
         return chain.proceed(!(requestBuilder instanceof Request.Builder) ? requestBuilder.build() : OkHttp3Instrumentation.build(requestBuilder));
     }
