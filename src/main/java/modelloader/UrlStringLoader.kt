@@ -5,7 +5,7 @@ import okhttp3.HttpUrl
 
 class UrlStringLoader : ModelLoader<HttpUrl, String> {
     override fun convert(data : HttpUrl, options : Options) : String {
-        // The URL text is exactly what ImageUrl's toString renders.
+        // The URL text is exactly what HttpUrl's toString renders.
         return data.toString()
     }
 }
