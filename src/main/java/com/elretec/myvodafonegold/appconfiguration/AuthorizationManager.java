@@ -380,7 +380,7 @@ public class AuthorizationManager {
     public void submitMobileNumber(String msisdn) {
         String javaScript = "javascript:document.getElementById('MobileNumber').value = " + quoteForScript(msisdn) + ";" +
                 "javascript:document.getElementById('login-form').submit();";
-        VFAULog.d("OTP_MSISDN", javaScript);
+        VFAULog.debug("OTP_MSISDN", javaScript);
         webView.evaluateJavascript(
                 javaScript,
                 trueOrFalse -> VFAULog.log("EVALUATE_JAVASCRIPT_RESULT", trueOrFalse)
@@ -420,7 +420,7 @@ public class AuthorizationManager {
     }
 
     private void emitErrorEvent(String url, String result) {
-        VFAULog.d("error event message ", result);
+        VFAULog.debug("error event message ", result);
         errorEvents.onNext(new Pair<>(result, url));
     }
 

@@ -48,7 +48,7 @@ class TimeUtilities private constructor() {
         try {
             parsedDate = dateFormat.parse(date)
         } catch (e: ParseException) {
-            VFAULog.a("Time Parsing Error", e)
+            VFAULog.logError("Time Parsing Error", e)
         }
         // Null on failure, and the failure is only logged.
         return parsedDate
@@ -63,7 +63,7 @@ class TimeUtilities private constructor() {
             return cal.get(Calendar.MONTH) + 1
             /* Calendar is 0 based. +1 is to make it "real" month*/
         } catch (e: ParseException) {
-            VFAULog.b(javaClass.name, e.message)
+            VFAULog.warn(javaClass.name, e.message)
         }
         // An unparseable month name gives 0, never null.
         return 0
@@ -127,7 +127,7 @@ class TimeUtilities private constructor() {
         return try {
             formatDate(dateTobeParsed, outputFormat)
         } catch (e: Exception) {
-            VFAULog.a(e)
+            VFAULog.logError(e)
             ""
         }
     }
@@ -170,7 +170,7 @@ class TimeUtilities private constructor() {
         return try {
             getAESTDateFormat(dateTobeParsed, outputFormat)
         } catch (e: Exception) {
-            VFAULog.a(e)
+            VFAULog.logError(e)
             ""
         }
     }

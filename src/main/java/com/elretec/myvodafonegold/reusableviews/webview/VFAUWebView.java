@@ -94,12 +94,12 @@ public class VFAUWebView extends WebView {
     protected void loadUrlIfAllowed(@NonNull String url, WebView webView) {//it will check leakage url in WebView
         try {
             String host = extractHost(url);
-            VFAULog.a(LOG_TAG, host);
+            VFAULog.debug(LOG_TAG, host);
             if (isWhitelisted(webView.getContext(), host)) {
                 webView.loadUrl(url);
             }
         } catch (URISyntaxException e) {
-            VFAULog.b(LOG_TAG, e.getMessage());
+            VFAULog.warn(LOG_TAG, e.getMessage());
         }
     }
 

@@ -32,7 +32,7 @@ public class VFAUWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        VFAULog.d("onPageStarted", url);
+        VFAULog.debug("onPageStarted", url);
         ResponseContent content = new ResponseContent(url, null);
         WebClientResponse response = new WebClientResponse(WebClientEvent.ON_PAGE_STARTED, content);
         responseSubject.onNext(response);
@@ -42,7 +42,7 @@ public class VFAUWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(final WebView view, String url) {
-        VFAULog.d("onPageOverrideDep", url);
+        VFAULog.debug("onPageOverrideDep", url);
         ResponseContent content = new ResponseContent(url, null);
         WebClientResponse response = new WebClientResponse(WebClientEvent.ON_PAGE_REDIRECTED, content);
         responseSubject.onNext(response);
@@ -103,7 +103,7 @@ public class VFAUWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
 
-        VFAULog.d("onPageFinished", url);
+        VFAULog.debug("onPageFinished", url);
 
         ResponseContent content = new ResponseContent(url, null);
         WebClientResponse response = new WebClientResponse(WebClientEvent.ON_PAGE_FINISHED, content);
@@ -114,7 +114,7 @@ public class VFAUWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        VFAULog.d("onPageErrorDep", failingUrl);
+        VFAULog.debug("onPageErrorDep", failingUrl);
 
         ResponseContent content = new ResponseContent(failingUrl, description);
         WebClientResponse response = new WebClientResponse(WebClientEvent.ON_ERROR_RECEIVED, content);
@@ -125,7 +125,7 @@ public class VFAUWebViewClient extends WebViewClient {
     @RequiresApi
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
-        VFAULog.d("onPageErrorDep", String.valueOf(errorResponse.getStatusCode()));
+        VFAULog.debug("onPageErrorDep", String.valueOf(errorResponse.getStatusCode()));
 
         ResponseContent content = new ResponseContent(request.getUrl().toString(),
                 String.valueOf(errorResponse.getStatusCode()));
@@ -136,7 +136,7 @@ public class VFAUWebViewClient extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         super.onReceivedSslError(view, handler, error);
-        VFAULog.d("onPageErrorDep", error.getUrl());
+        VFAULog.debug("onPageErrorDep", error.getUrl());
 
         ResponseContent content = new ResponseContent(error.getUrl(), error.toString());
         WebClientResponse response = new WebClientResponse(WebClientEvent.ON_ERROR_RECEIVED, content);

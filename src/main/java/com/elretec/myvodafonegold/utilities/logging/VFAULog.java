@@ -24,15 +24,7 @@ public final class VFAULog {
         log(message);
     }
 
-    public static void d(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
-    }
-
     public static void debug(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
-    }
-
-    public static void a(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
 
@@ -40,7 +32,7 @@ public final class VFAULog {
         Log.i(tag, String.valueOf(message));
     }
 
-    public static void b(String tag, String message) {
+    public static void warn(String tag, String message) {
         Log.w(tag, String.valueOf(message));
     }
 
@@ -57,14 +49,6 @@ public final class VFAULog {
     }
 
     public static void logError(Throwable throwable) {
-        logError(TAG, throwable);
-    }
-
-    public static void a(String tag, Throwable throwable) {
-        logError(tag, throwable);
-    }
-
-    public static void a(Throwable throwable) {
         logError(TAG, throwable);
     }
 
