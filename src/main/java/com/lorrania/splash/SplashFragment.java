@@ -118,7 +118,7 @@ public class SplashFragment extends VFFragment
         {
             // Index 2 of the stack trace is normally the caller of this method, so the log names
             // the caller.
-            VFLog.c(Thread.currentThread().getStackTrace()[2].getMethodName(), e.toString());
+            VFLog.error(Thread.currentThread().getStackTrace()[2].getMethodName(), e.toString());
             DisplayMetrics metrics;
             if (a() != null)
             {
@@ -151,7 +151,7 @@ public class SplashFragment extends VFFragment
         }
         catch (Exception e)
         {
-            VFLog.c(Thread.currentThread().getStackTrace()[2].getMethodName(), e.toString());
+            VFLog.error(Thread.currentThread().getStackTrace()[2].getMethodName(), e.toString());
             DisplayMetrics metrics;
             if (a() != null)
             {

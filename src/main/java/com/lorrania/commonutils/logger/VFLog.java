@@ -22,14 +22,6 @@ public final class VFLog
         Log.e(tag, message);
     }
 
-    /**
-     * Same level as error.
-     */
-    public static void c(String tag, String message)
-    {
-        Log.e(tag, message);
-    }
-
     public static void logWithThrowable(String tag, String message, Throwable throwable)
     {
         Log.e(tag, message, throwable);
