@@ -65,7 +65,7 @@ public class SplashFragment extends VFFragment
 
     private Bitmap drawableToBitmap(int id, int width, int height)
     {
-        Drawable drawable = ContextCompat.getDrawable(a(), id);
+        Drawable drawable = ContextCompat.getDrawable(getActivity(), id);
         Canvas canvas = new Canvas();
         // ARGB_8888 keeps the alpha channel that the XOR mask in composeBackgroundBitmap relies
         // on. Width and height must be positive or createBitmap throws.
@@ -90,7 +90,7 @@ public class SplashFragment extends VFFragment
         data.putInt("duration", duration);
         data.putParcelable("config", configuration);
 
-        ret.g(data);
+        ret.setArguments(data);
 
         return ret;
     }
@@ -120,9 +120,9 @@ public class SplashFragment extends VFFragment
             // the caller.
             VFLog.error(Thread.currentThread().getStackTrace()[2].getMethodName(), e.toString());
             DisplayMetrics metrics;
-            if (a() != null)
+            if (getActivity() != null)
             {
-                metrics = a().getResources().getDisplayMetrics();
+                metrics = getActivity().getResources().getDisplayMetrics();
             }
             else
             {
@@ -153,9 +153,9 @@ public class SplashFragment extends VFFragment
         {
             VFLog.error(Thread.currentThread().getStackTrace()[2].getMethodName(), e.toString());
             DisplayMetrics metrics;
-            if (a() != null)
+            if (getActivity() != null)
             {
-                metrics = a().getResources().getDisplayMetrics();
+                metrics = getActivity().getResources().getDisplayMetrics();
             }
             else
             {
@@ -221,7 +221,7 @@ public class SplashFragment extends VFFragment
     {
         // The first animation fades out over 330 ms as soon as the end animation starts. The logo
         // move waits until the end animation finishes.
-        splashEndAnimationView.a(new Animator.AnimatorListener()
+        splashEndAnimationView.addAnimatorListener(new Animator.AnimatorListener()
         {
             @Override
             public void onAnimationStart(Animator animation)
@@ -247,13 +247,13 @@ public class SplashFragment extends VFFragment
             {}
         });
 
-        splashEndAnimationView.b();
+        splashEndAnimationView.playAnimation();
     }
 
     private void playLogoMoveAnimation()
     {
-        // This returns early when a() is null, since the window size below is read through it.
-        if (a() == null)
+        // This returns early when getActivity() is null, since the window size below is read through it.
+        if (getActivity() == null)
         {
             return;
         }
@@ -264,7 +264,7 @@ public class SplashFragment extends VFFragment
 
         // The width comes from the window decor view, while the height comes from the frame's
         // parent.
-        int logoSpaceWidth = a().getWindow().getDecorView().getWidth();
+        int logoSpaceWidth = getActivity().getWindow().getDecorView().getWidth();
         int logoSpaceHeight = ((View) splashFrame.getParent()).getHeight();
 
         int[] lottieAnimationViewPos = new int[2];
@@ -389,7 +389,7 @@ public class SplashFragment extends VFFragment
 
     @Nullable
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view;
         // A scale of 0 (animations off, power saving or low RAM) uses the static layout and
@@ -423,9 +423,9 @@ public class SplashFragment extends VFFragment
     }
 
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
         // The listener stays null unless the host implements SplashListener, and every callback
         // checks for null.
         if (activity instanceof SplashListener)
@@ -435,9 +435,9 @@ public class SplashFragment extends VFFragment
     }
 
     @Override
-    public void a(Context context)
+    public void onAttach(Context context)
     {
-        super.a(context);
+        super.onAttach(context);
         if (context instanceof SplashListener)
         {
             listener = (SplashListener) context;
@@ -445,9 +445,9 @@ public class SplashFragment extends VFFragment
     }
 
     @Override
-    public void a(View view, @Nullable Bundle savedInstanceState)
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState)
     {
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         if (getAnimatorDurationScale() != 0)
         {
             splashFrame = (ImageView) view.findViewById(R.id.splashFrame);
@@ -455,13 +455,13 @@ public class SplashFragment extends VFFragment
             splashEndAnimationView = (LottieAnimationView) view.findViewById(R.id.splash_end_animationView);
             splashBgImageView = (ImageView) view.findViewById(R.id.splash_animating_bg_imageview);
 
-            // The configuration is never null here once b(Bundle) has run, because it supplies a
+            // The configuration is never null here once onCreate has run, because it supplies a
             // DAY default.
             applyBackground(configuration);
 
             // RTL layouts take the logo's final position from a separate anchor view.
             logoFinalPositionImageView = (ImageView) view.findViewById(configuration.isRtl() ? R.id.logoRtlFinalPositionImageView : R.id.logoFinalPositionImageView);
-            splashAnimationView.a(new Animator.AnimatorListener()
+            splashAnimationView.addAnimatorListener(new Animator.AnimatorListener()
             {
                 @Override
                 public void onAnimationStart(Animator animation)
@@ -471,8 +471,8 @@ public class SplashFragment extends VFFragment
                         listener.onSplashStarted();
                     }
 
-                    // After b(Bundle) the duration is at least 2000, so only the Integer.MAX_VALUE
-                    // case skips scheduling d().
+                    // After onCreate the duration is at least 2000, so only the Integer.MAX_VALUE
+                    // case skips scheduling cancelAnimation().
                     if (duration > 0 && duration < Integer.MAX_VALUE)
                     {
                         new Handler().postDelayed(new Runnable()
@@ -480,7 +480,7 @@ public class SplashFragment extends VFFragment
                             @Override
                             public void run()
                             {
-                                splashAnimationView.d();
+                                splashAnimationView.cancelAnimation();
                             }
                         }, duration);
                     }
@@ -506,7 +506,7 @@ public class SplashFragment extends VFFragment
                 public void onAnimationCancel(Animator animation)
                 {
                     playIntroAnimation();
-                    splashAnimationView.b(this);
+                    splashAnimationView.removeAnimatorListener(this);
                     splashEndAnimationView.setVisibility(View.VISIBLE);
                 }
 
@@ -514,7 +514,7 @@ public class SplashFragment extends VFFragment
                 public void onAnimationRepeat(Animator animation)
                 {}
             });
-            splashAnimationView.b();
+            splashAnimationView.playAnimation();
         }
         else
         {
@@ -542,9 +542,9 @@ public class SplashFragment extends VFFragment
     }
 
     @Override
-    public void ah_()
+    public void onResume()
     {
-        super.ah_();
+        super.onResume();
         // A finish that arrived while the fragment was not resumed is delivered here.
         resumed = true;
         if (animationFinished)
@@ -558,20 +558,20 @@ public class SplashFragment extends VFFragment
     }
 
     @Override
-    public void ai_()
+    public void onPause()
     {
-        super.ai_();
+        super.onPause();
         resumed = false;
     }
 
     @Override
-    public void b(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        if (q() != null)
+        if (getArguments() != null)
         {
-            Bundle data = q();
+            Bundle data = getArguments();
             duration = data.getInt("duration");
             configuration = data.getParcelable("config");
         }
@@ -593,8 +593,8 @@ public class SplashFragment extends VFFragment
      */
     public float getAnimatorDurationScale()
     {
-        ActivityManager am = (ActivityManager) a().getSystemService(Context.ACTIVITY_SERVICE);
-        PowerManager powerManager = (PowerManager) a().getSystemService(Context.POWER_SERVICE);
+        ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
+        PowerManager powerManager = (PowerManager) getActivity().getSystemService(Context.POWER_SERVICE);
 
         // Power save mode (API 21+) or a low-RAM device (API 26+) counts as 0 and forces the
         // static splash. Otherwise the system animator scale is used, with a default of 1.
@@ -605,7 +605,7 @@ public class SplashFragment extends VFFragment
         else
         {
             return Settings.Global
-                    .getFloat(a().getContentResolver(),
+                    .getFloat(getActivity().getContentResolver(),
                     Settings.Global.ANIMATOR_DURATION_SCALE, 1);
         }
     }
