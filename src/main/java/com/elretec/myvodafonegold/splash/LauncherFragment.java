@@ -33,7 +33,7 @@ public class LauncherFragment extends AppConfigSettingsFragment implements Splas
     }
 
     /**
-     * Stores the link under "DEEP_LINK", the key read back in b(Bundle).
+     * Stores the link under "DEEP_LINK", the key read back in onCreate.
      */
     static LauncherFragment newInstance(String deepLink) {
         Bundle arguments = new Bundle();
@@ -44,8 +44,8 @@ public class LauncherFragment extends AppConfigSettingsFragment implements Splas
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         // With no arguments at all, the intent is not consulted and the link stays "".
         if (getArguments() != null) {
@@ -109,8 +109,8 @@ public class LauncherFragment extends AppConfigSettingsFragment implements Splas
     private void dismissErrorView() {
         requireActivity().getSupportFragmentManager()
                 .beginTransaction()
-                .b(R.id.fragment_loading_layout, this.splashFragment)
-                .b();
+                .replace(R.id.fragment_loading_layout, this.splashFragment)
+                .commit();
     }
 
     @Override
