@@ -358,7 +358,7 @@ public class VfgTcPrivacyPolicyFragment extends VFBaseAnimatedFragment implement
         adapter = new CardAdapter(this.cards, w());
 
         LinearLayoutManager linearVetical = new LinearLayoutManager(w());
-        linearVetical.b(LinearLayoutManager.VERTICAL);
+        linearVetical.setOrientation(LinearLayoutManager.VERTICAL);
         sectionsRecycler.setLayoutManager(linearVetical);
         sectionsRecycler.setNestedScrollingEnabled(false);
         sectionsRecycler.setAdapter(adapter);
@@ -390,8 +390,8 @@ public class VfgTcPrivacyPolicyFragment extends VFBaseAnimatedFragment implement
      * built-in cards. It depends on onCreateView having created rootView, cards and adapter.
      */
     @Override
-    public void d(@Nullable Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         VfgTcPrivacyPolicyModel privacyPage = null;
 
         if (host != null) {

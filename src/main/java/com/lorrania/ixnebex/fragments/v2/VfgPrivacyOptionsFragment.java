@@ -649,7 +649,7 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
                         }
                     } else {
                         // There is no retry limit. The check repeats every 100 ms until data
-                        // collection is active or the shared handler is cleared in aj_().
+                        // collection is active or the shared handler is cleared in onDestroyView().
                         handler.postDelayed(this, 100);
                     }
                 }
@@ -727,7 +727,7 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
         rootView = inflater.inflate(R.layout.vfg_ixnebex_fragment_privacy_options, container, false);
         // The loaded model may be null. setUpPage() then falls back to a default model.
         model = (VfgPrivacyOptionsModel) ModelStore.load(VfgPrivacyOptionsModel.class, getActivity(), "privacyModelRefName");
-        // Both registrations are removed in aj_(). Callbacks can arrive off the UI thread, which
+        // Both registrations are removed in onDestroyView(). Callbacks can arrive off the UI thread, which
         // is why the handlers use runOnUiThread.
         PersonalizedServiceRegistry.getInstance().addListener(this);
         ServiceListenerRegistry.getInstance().addListener(this);
@@ -840,8 +840,8 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
     }
 
     @Override
-    public void aj_() {
-        super.aj_();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The handler is static and shared by every instance. Clearing it with a null token drops
         // all pending retries posted by any instance.
         handler.removeCallbacksAndMessages(null);
@@ -929,14 +929,14 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
     }
 
     @Override
-    public void d(@Nullable Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setUpPage();
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Only these two flags survive recreation. All other in-progress and pending flags start
         // as false again.
         outState.putBoolean("IS_PERSONALIZING", personalizingPending);
@@ -1002,9 +1002,9 @@ public class VfgPrivacyOptionsFragment extends VFBaseAnimatedFragment implements
     }
 
     @Override
-    public void k(@Nullable Bundle savedInstanceState) {
-        super.k(savedInstanceState);
-        // The keys must match those written in e(). Missing keys default to false.
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        // The keys must match those written in onSaveInstanceState(). Missing keys default to false.
         if (savedInstanceState != null) {
             personalizingPending = savedInstanceState.getBoolean("IS_PERSONALIZING", false);
             serviceStopping = savedInstanceState.getBoolean("IS_SERVICE_STOPPING", false);
