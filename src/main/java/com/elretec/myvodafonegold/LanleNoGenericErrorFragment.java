@@ -38,7 +38,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
         bundle.putString("HARD_CAPS_TYPE", lanleNoType);
 
         LanleNoGenericErrorFragment fragment = new LanleNoGenericErrorFragment();
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         fragment.backPressedHandler = action;
 
         return fragment;
@@ -49,13 +49,13 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
     }
 
     @Override
-    protected int f() {
+    protected int getLayoutId() {
         return R.layout.toggler_error_fragment;
     }
 
     @Override
-    protected void a(Bundle savedInstanceState, View view) {
-        lanleNoType = q().getString("HARD_CAPS_TYPE");
+    protected void onViewInflated(Bundle savedInstanceState, View view) {
+        lanleNoType = getArguments().getString("HARD_CAPS_TYPE");
         errorTitle = ServerString.getString(R.string.addons__AssuredCap_Plan__serviceFailTitle);
 
         if (isAssuredCapType()) {
@@ -72,11 +72,11 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
 
     private boolean isAssuredCapType() {
 
-        return (q().getString("PAGE_TITLE_ID")
+        return (getArguments().getString("PAGE_TITLE_ID")
                 .equalsIgnoreCase(ServerString.getString(R.string.dashboard__Gold_Titles__changeYourPlan)) ||
-                q().getString("PAGE_TITLE_ID")
+                getArguments().getString("PAGE_TITLE_ID")
                         .equalsIgnoreCase(ServerString.getString(R.string.bills__module_title__automaticPayments)) ||
-                q().getString("PAGE_TITLE_ID")
+                getArguments().getString("PAGE_TITLE_ID")
                         .equalsIgnoreCase(ServerString.getString(R.string.dashboard__Gold_Titles__upgrade)))
                 && lanleNoType.equalsIgnoreCase("4");
 
@@ -103,7 +103,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
                 break;
         }
 
-        errorIcon = ResourcesCompat.a(bu().getResources(), R.drawable.ic_info_grey, null);
+        errorIcon = ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.ic_info_grey, null);
         errorLinks = new ClickableSpan[]{
                 new ClickableSpan() {
                     @Override
@@ -119,13 +119,13 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
     private void configureTechnicalFailure() {
         errorTitle = ServerString.getString(R.string.bills__bills_and_payments__errMsgPaymentHeader);
         errorMessage = ServerString.getString(R.string.bills__loading_page__technicalFailureMsg);
-        planTypeLabels = VFAUErrorViewHelper.a(bu());
-        errorLinks = VFAUErrorViewHelper.b(bu());
-        errorIcon = ResourcesCompat.a(bu().getResources(), R.drawable.hifi_warning_light, null);
+        planTypeLabels = VFAUErrorViewHelper.a(getVFActivity());
+        errorLinks = VFAUErrorViewHelper.b(getVFActivity());
+        errorIcon = ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.hifi_warning_light, null);
     }
 
     @Override
-    public BasePresenter a() {
+    public BasePresenter getPresenter() {
         return null;
     }
 
@@ -133,7 +133,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
     private void showErrorView(final Action action) {
         final VFAUErrorView.Builder builder = new VFAUErrorView.Builder()
                 .a(errorIcon)
-                .a(bk())
+                .a(getErrorStyle())
                 .d(errorMessage)
                 .b(errorTitle)
                 .a(planTypeLabels, errorLinks)
@@ -151,11 +151,11 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
      * @param builder Error builder
      */
     private void addBackButton(VFAUErrorView.Builder builder) {
-        VFAUErrorView errorView = builder.a(u());
+        VFAUErrorView errorView = builder.a(getContext());
         errorView.b();
         errorView.a(R.dimen.usage_details_item_padding_start, R.dimen.usage_details_item_padding_start);
 
-        a(errorView);
+        addErrorView(errorView);
     }
 
     private static void runAction(Action action, View view) {
@@ -168,13 +168,13 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
 
 
     @Override
-    protected boolean bo_() {
+    protected boolean showSecondLevelHeader() {
         return true;
     }
 
     @Override
     public String getTitle() {
-        return q().getString("PAGE_TITLE_ID");
+        return getArguments().getString("PAGE_TITLE_ID");
     }
 
     private void ensureBackHandler() {
@@ -184,7 +184,7 @@ public class LanleNoGenericErrorFragment extends VFAUFragment {
     }
 
     private void goBack() throws Exception {
-        bs().onBackPressed();
+        getVFAUActivity().onBackPressed();
     }
 
     public SpannableString linkifyText(String text, String matcher, final String link) {
