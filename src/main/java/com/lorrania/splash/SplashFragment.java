@@ -127,7 +127,7 @@ public class SplashFragment extends VFFragment
             else
             {
                 metrics = new DisplayMetrics();
-                ((Activity) u()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                ((Activity) getContext()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             }
             int width = metrics.widthPixels;
             if (width > 0)
@@ -160,7 +160,7 @@ public class SplashFragment extends VFFragment
             else
             {
                 metrics = new DisplayMetrics();
-                ((Activity) u()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                ((Activity) getContext()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             }
             int height = metrics.heightPixels;
             if (height > 0)
