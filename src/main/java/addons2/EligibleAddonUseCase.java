@@ -20,7 +20,7 @@ public class EligibleAddonUseCase extends UseCase<EligibleAddon> {
     public EligibleAddonUseCase() {
         // Injection runs in the constructor, so inject fills addonService before any observable is
         // built.
-        ComponentFactory.getComponent(VFAUApplication.x(), Component.class).inject(this);
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class LostProductsUseCase extends UseCase<LostProducts> {
      * is built.
      */
     public LostProductsUseCase() {
-        ComponentFactory.getComponent(VFAUApplication.x(), Component.class).inject(this);
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

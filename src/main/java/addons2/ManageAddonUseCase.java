@@ -22,7 +22,7 @@ public class ManageAddonUseCase extends UseCase<ManageAddon> {
      * built.
      */
     public ManageAddonUseCase() {
-        ComponentFactory.getComponent(VFAUApplication.x(), Component.class).inject(this);
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

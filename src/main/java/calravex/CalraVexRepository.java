@@ -17,7 +17,7 @@ public class CalraVexRepository {
 	private CalraVexApis apis;
 
 	public CalraVexRepository() {
-		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
+		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
 		// This must come after the inject call, because apiClient stays null until injection.
 		// Swapping the two lines fails at construction.
 		this.apis =  apiClient.createService(CalraVexApis.class, "v1apihistory");

@@ -19,7 +19,7 @@ public class PlanInfoPresenter extends UseCase<PlanInfoModel> {
 	public PlanInfoPresenter() {
 		// Injection must run in the constructor so that planInfoService is set before
 		// buildUseCaseObservable reads it.
-		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
+		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
 	}
 
 	@Override public Observable<PlanInfoModel> buildUseCaseObservable() {

@@ -22,7 +22,7 @@ public class PrepaidRoamingUpdateSource extends UseCase<PrepaidRoamingUpdate> {
     private PrepaidRoamingUpdateParams params;
 
     public PrepaidRoamingUpdateSource() {
-        ComponentFactory.getComponent(VFAUApplication.x(),
+        ComponentFactory.getComponent(VFAUApplication.getInstance(),
                 PrepaidRoamingUpdateInjector.class).inject(this);
     }
 

@@ -28,8 +28,8 @@ public class ShadowImageView extends AppCompatImageView {
      * Read once when the class is loaded, so later theme or configuration changes are not picked
      * up.
      */
-    private static final int defaultShadowColor = ContextCompat.getColor(VFAUApplication.x(), R.color.shadow_black);
-    private static final int whiteColor = ContextCompat.getColor(VFAUApplication.x(), R.color.white);
+    private static final int defaultShadowColor = ContextCompat.getColor(VFAUApplication.getInstance(), R.color.shadow_black);
+    private static final int whiteColor = ContextCompat.getColor(VFAUApplication.getInstance(), R.color.white);
 
     private Paint imagePaint;
     private Paint shadowPaint;

@@ -20,7 +20,7 @@ public class SharedSpendDetailsPresenter extends UseCase<GalvoNexSharedDetails> 
 	public SharedSpendDetailsPresenter() {
 		// Field injection happens here, so spendService is set before any call to
 		// buildUseCaseObservable.
-		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
+		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
 	}
 
 	@Override

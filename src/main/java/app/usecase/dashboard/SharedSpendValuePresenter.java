@@ -22,7 +22,7 @@ public class SharedSpendValuePresenter extends UseCase<GalvoNexSharedValue> {
     @Inject GalvoNexCacheContract spendService;
 
     public SharedSpendValuePresenter() {
-        ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
+        ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
     }
 
     private String formatIssueDate() {

@@ -20,7 +20,7 @@ public class SpendDetailsPresenter extends UseCase<GalvoNexDetails> {
 	private String identifier;
 
 	public SpendDetailsPresenter() {
-		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
+		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
 	}
 
 	@Override public Observable<GalvoNexDetails> buildUseCaseObservable() {

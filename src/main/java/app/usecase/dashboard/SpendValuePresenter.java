@@ -20,7 +20,7 @@ public class SpendValuePresenter extends UseCase<GalvoNexValue> {
 	@Inject GalvoNexCacheContract spendService;
 
 	public SpendValuePresenter() {
-		ComponentFactory.create(VFAUApplication.x(), Injector.class).inject(this);
+		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
 	}
 
 	@Override public Observable<GalvoNexValue> buildUseCaseObservable() {

@@ -22,7 +22,7 @@ public class SharedDataUsageTask extends UseCase<SharedDataUsageModel> {
 
     public SharedDataUsageTask()
     {
-        ComponentFactory.getComponent(VFAUApplication.x(), SharedDataUsageInjector.class).inject(this);
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharedDataUsageInjector.class).inject(this);
     }
 
     /**

@@ -23,7 +23,7 @@ public class SharedServicesUsageTask extends UseCase<SharedServicesUsage> {
     private SharedServicesUsageTask(String serviceId)
     {
         this.serviceId = serviceId;
-        ComponentFactory.getComponent(VFAUApplication.x(), SharedServicesUsageInjector.class).inject(this);
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharedServicesUsageInjector.class).inject(this);
     }
 
     public static SharedServicesUsageTask create(String serviceId){

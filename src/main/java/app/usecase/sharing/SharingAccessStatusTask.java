@@ -27,7 +27,7 @@ public class SharingAccessStatusTask extends UseCase<SharingAccessStatus> {
     private SharingAccessStatusTask(String accessId, SharingAccessStatusParam param) {
         this.accessId = accessId;
         this.accessParam = param;
-        ComponentFactory.getComponent(VFAUApplication.x(), SharingAccessStatusInjector.class).inject(this);
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharingAccessStatusInjector.class).inject(this);
     }
 
     public static SharingAccessStatusTask create(String accessId, SharingAccessStatusParam accessStatusParam){

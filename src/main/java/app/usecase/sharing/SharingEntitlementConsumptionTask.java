@@ -22,7 +22,7 @@ public class SharingEntitlementConsumptionTask extends UseCase<SharingEntitlemen
 
     public SharingEntitlementConsumptionTask()
     {
-        ComponentFactory.getComponent(VFAUApplication.x(), SharingEntitlementConsumptionInjector.class).inject(this);
+        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharingEntitlementConsumptionInjector.class).inject(this);
     }
 
     @Override

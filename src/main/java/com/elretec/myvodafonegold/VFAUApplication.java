@@ -101,11 +101,6 @@ public class VFAUApplication extends InjectableApplication
         return instance;
     }
 
-    public static VFAUApplication x()
-    {
-        return instance;
-    }
-
     public static Context getContext()
     {
         return instance;

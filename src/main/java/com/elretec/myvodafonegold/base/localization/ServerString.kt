@@ -254,7 +254,7 @@ object ServerString {
     // Resource names containing "__" are looked up remotely first, falling back to the local resource
     @JvmStatic
     @JvmOverloads
-    fun getString(stringID: Int, resources: Resources = VFAUApplication.x().resources): String {
+    fun getString(stringID: Int, resources: Resources = VFAUApplication.getInstance().resources): String {
         // Example: "bills__general__title" splits into three parts and is looked up as
         // "bills_general_title".
         val keys = resources.getResourceEntryName(stringID).split("__")
@@ -267,14 +267,14 @@ object ServerString {
 
     @JvmStatic
     @JvmOverloads
-    fun getString(stringID: Int, string1: String, string2: String, resources: Resources = VFAUApplication.x().resources): String {
+    fun getString(stringID: Int, string1: String, string2: String, resources: Resources = VFAUApplication.getInstance().resources): String {
         // Uses the default locale for formatting.
         return String.format(getString(stringID, resources), string1, string2)
     }
 
     @JvmStatic
     @JvmOverloads
-    fun getString(stringID: Int, vararg formatArgs: String, resources: Resources = VFAUApplication.x().resources): String {
+    fun getString(stringID: Int, vararg formatArgs: String, resources: Resources = VFAUApplication.getInstance().resources): String {
         return String.format(getString(stringID, resources), *formatArgs)
     }
 }

@@ -27,10 +27,10 @@ object PresenterDependencies {
      */
     lateinit var context: Context
     /**
-     * Initialised when this object is first accessed, from VFAUApplication.x() rather than from
+     * Initialised when this object is first accessed, from VFAUApplication.getInstance() rather than from
      * context.
      */
-    val storage = NetworkUtils(VFAUApplication.x())
+    val storage = NetworkUtils(VFAUApplication.getInstance())
     /**
      * Created once, on first use.
      */

@@ -43,7 +43,7 @@ public class ServiceSettingsRemoteDataStore implements IServiceSettingsDataStore
     public ServiceSettingsRemoteDataStore()
     {
         // networkClient is injected here before it is used below
-        ComponentFactory.get(VFAUApplication.x(), ServiceSettingsInjector.class).inject(this);
+        ComponentFactory.get(VFAUApplication.getInstance(), ServiceSettingsInjector.class).inject(this);
         // If these two lines are swapped, createService runs on a null networkClient and throws
         // NullPointerException.
         apis = networkClient.createService(ServiceSettingsAPIs.class, "");
