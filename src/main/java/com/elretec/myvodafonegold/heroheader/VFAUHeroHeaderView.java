@@ -24,6 +24,7 @@ import com.elretec.myvodafonegold.reusableviews.serviceheader.ServiceAdapter;
 import com.elretec.myvodafonegold.reusableviews.serviceheader.ServiceListener;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceItem;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import io.reactivex.Observable;
 
@@ -33,7 +34,7 @@ import java.util.List;
 import storage.AccountPreferences;
 import session.UserSession;
 
-public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollView.c_2<ServiceAdapter.ViewHolder>, DiscreteScrollView.b_2<ServiceAdapter.ViewHolder>, ServiceListener {
+public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollView.OnItemChangedListener<ServiceAdapter.ViewHolder>, DiscreteScrollView.ScrollStateChangeListener<ServiceAdapter.ViewHolder>, ServiceListener {
 
     @BindView(R.id.rv_services)
     DiscreteScrollView rvServices;
@@ -56,7 +57,7 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
 
 
     @Override
-    public void e(float v, int i, int i1, ServiceAdapter.ViewHolder viewHolder, ServiceAdapter.ViewHolder t1) {
+    public void onScroll(float v, int i, int i1, ServiceAdapter.ViewHolder viewHolder, ServiceAdapter.ViewHolder t1) {
     }
 
 
@@ -122,7 +123,7 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
     public void onServiceSelected(BillingAccountServiceItem service) {
         for (int i = 0; i < serviceModels.size(); i++) {
             if (serviceModels.get(i).getMsisdn().equals(service.getMsisdn())) {
-                rvServices.t1(i);
+                rvServices.smoothScrollToPosition(i);
                 break;
             }
 
@@ -135,10 +136,10 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
         sharedServicesLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__shared_services, 9, 109);
         linkedServicesLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__linked_services, 9, 109);
         unbinder = ButterKnife.bind(homeView);
-        rvServices.L1(this);
-        rvServices.M1(this);
+        rvServices.addScrollStateChangeListener(this);
+        rvServices.addOnItemChangedListener(this);
         rvServices.setItemTransitionTimeMillis(100);
-        rvServices.setItemTransformer(new pg.c_2.a_2().b(1.0f).a());
+        rvServices.setItemTransformer(new ScaleTransformer.Builder().setMinScale(1.0f).build());
         setupAdapter();
     }
 
@@ -156,7 +157,7 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
 
 
     @Override
-    public void b(ServiceAdapter.ViewHolder viewHolder, int i) {
+    public void onCurrentItemChanged(ServiceAdapter.ViewHolder viewHolder, int i) {
         if (viewHolder == null) return;
         currentPosition = i;
         viewHolder.setIconAlpha(255);
@@ -171,12 +172,12 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
     }
 
     @Override
-    public void d(ServiceAdapter.ViewHolder viewHolder, int i) {
+    public void onScrollEnd(ServiceAdapter.ViewHolder viewHolder, int i) {
         scrollFinishedSubject.onNext("Scrolling Finished");
     }
 
     @Override
-    public void a(ServiceAdapter.ViewHolder lastHolder, int i) {
+    public void onScrollStart(ServiceAdapter.ViewHolder lastHolder, int i) {
         lastHolder.setIconAlpha(130);
     }
 
@@ -187,7 +188,7 @@ public class VFAUHeroHeaderView extends LinearLayout implements DiscreteScrollVi
 
 
     public void scrollToPosition(int position) {
-        rvServices.l1(position);
+        rvServices.scrollToPosition(position);
     }
 
     public void scrollToService(BillingAccountServiceItem item) {
