@@ -9,7 +9,7 @@ import android.util.Log;
  */
 
 public class KruxEventAggregator {
-    private static final String a = KruxEventAggregator.class.getSimpleName();
+    private static final String TAG = KruxEventAggregator.class.getSimpleName();
 
     /**
      * Initializes the SDK.
@@ -20,10 +20,10 @@ public class KruxEventAggregator {
      * @param collectAll Flag passed on to the SDK
      */
     public static void initialize(Context context, String apiKey, KruxSegments segments, boolean collectAll) {
-        a(context, apiKey, segments, collectAll, null, null, null);
+        initialize(context, apiKey, segments, collectAll, null, null, null);
     }
 
-    private synchronized static void a(
+    private synchronized static void initialize(
             Context context,
             String apiKey,
             KruxSegments segments,
@@ -32,12 +32,12 @@ public class KruxEventAggregator {
             String locale,
             final KruxConsentCallback callback) {
         if (context == null) {
-            Log.e(a, "Application Context is null. Can't initialize Krux SDK.");
+            Log.e(TAG, "Application Context is null. Can't initialize Krux SDK.");
             return;
         }
-        l plugin = l.a();
-        plugin.a(context);
-        plugin.a(apiKey, segments, collectAll, language, locale, callback);
+        KruxPlugin plugin = KruxPlugin.getInstance();
+        plugin.setContext(context);
+        plugin.initialize(apiKey, segments, collectAll, language, locale, callback);
     }
 
     /**
@@ -46,8 +46,8 @@ public class KruxEventAggregator {
      * @param name   event name
      * @param bundle event attributes
      */
-    public static void a(String name, Bundle bundle) {
-        l.a().a(new h(name, bundle));
+    public static void fireEvent(String name, Bundle bundle) {
+        KruxPlugin.getInstance().addEvent(new KruxEvent(name, bundle));
     }
 
 }

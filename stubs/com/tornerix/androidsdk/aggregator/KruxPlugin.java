@@ -7,35 +7,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the vendored Krux SDK's missing plugin singleton (name as the R8 build left it).
+ * Stand-in for the vendored Krux SDK's missing plugin singleton (the R8 build left it as l).
  * The SDK's own one sends events to the Krux servers and fetches the user's segments from them;
  * those servers are not rebuilt, so events are kept in memory (the last 100) and the segments
  * callback is told there are none.
  */
-class l {
+class KruxPlugin {
 
     private static final String TAG = "KruxEventAggregator";
     private static final int MAX_EVENTS = 100;
-    private static l instance;
+    private static KruxPlugin instance;
 
     private Context context;
     private String apiKey;
     private boolean debug;
-    private final List<h> events = new ArrayList<h>();
+    private final List<KruxEvent> events = new ArrayList<KruxEvent>();
 
-    static synchronized l a() {
+    static synchronized KruxPlugin getInstance() {
         if (instance == null) {
-            instance = new l();
+            instance = new KruxPlugin();
         }
         return instance;
     }
 
-    void a(Context context) {
+    void setContext(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    void a(String apiKey, KruxSegments segments, boolean debug, String language, String locale,
-           KruxConsentCallback callback) {
+    void initialize(String apiKey, KruxSegments segments, boolean debug, String language, String locale,
+                    KruxConsentCallback callback) {
         this.apiKey = apiKey;
         this.debug = debug;
         Log.d(TAG, "Initialized for " + apiKey + " (no Krux server, events stay local)");
@@ -44,7 +44,7 @@ class l {
         }
     }
 
-    synchronized void a(h event) {
+    synchronized void addEvent(KruxEvent event) {
         if (apiKey == null) {
             Log.w(TAG, "Not initialized, dropping event " + event);
             return;

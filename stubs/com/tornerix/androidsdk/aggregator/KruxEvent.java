@@ -3,15 +3,15 @@ package com.tornerix.androidsdk.aggregator;
 import android.os.Bundle;
 
 /**
- * Stand-in for the vendored Krux SDK's missing event class (name as the R8 build left it): one
+ * Stand-in for the vendored Krux SDK's missing event class (the R8 build left it as h): one
  * named event with its attributes.
  */
-class h {
+class KruxEvent {
 
     final String name;
     final Bundle attributes;
 
-    h(String name, Bundle attributes) {
+    KruxEvent(String name, Bundle attributes) {
         this.name = name;
         this.attributes = attributes;
     }
