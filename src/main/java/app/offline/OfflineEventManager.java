@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import com.ralnoro.mkt.mobile.sdk.BaseCollector;
 import com.ralnoro.mkt.mobile.sdk.SasCollector;
-import com.ralnoro.mkt.mobile.sdk.b_2;
+import com.ralnoro.mkt.mobile.sdk.DeviceAttributes;
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
 import com.ralnoro.mkt.mobile.sdk.domain.SessionData;
 import com.ralnoro.mkt.mobile.sdk.server.MidtierServicesException;
@@ -123,7 +123,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
             session.setLastDeviceId(event.getDeviceId());
             session.setCurrentSessionId(null);
 
-            event.getEventAttributes().putAll(b_2.a
+            event.getEventAttributes().putAll(DeviceAttributes.collect
                     (SasCollector.getCollector().getApplication2()));
 
             // Flags join with "|", so a session start that also starts a load yields "ns|nl".
@@ -131,7 +131,7 @@ public class OfflineEventManager implements Runnable, PostEventsTask.PostEventsL
         }
         else if ("identity".equals(event.getEventType())) {
 
-            event.getEventAttributes().putAll(b_2.a(SasCollector
+            event.getEventAttributes().putAll(DeviceAttributes.collect(SasCollector
                     .getCollector().getApplication2()));
         }
 

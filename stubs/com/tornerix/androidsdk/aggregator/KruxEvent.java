@@ -3,8 +3,7 @@ package com.tornerix.androidsdk.aggregator;
 import android.os.Bundle;
 
 /**
- * Stand-in for the vendored Krux SDK's missing event class (the R8 build left it as h): one
- * named event with its attributes.
+ * Stand-in for the vendored Krux SDK's missing event class: one named event with its attributes.
  */
 class KruxEvent {
 

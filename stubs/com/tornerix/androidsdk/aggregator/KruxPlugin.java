@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the vendored Krux SDK's missing plugin singleton (the R8 build left it as l).
+ * Stand-in for the vendored Krux SDK's missing plugin singleton.
  * The SDK's own one sends events to the Krux servers and fetches the user's segments from them;
  * those servers are not rebuilt, so events are kept in memory (the last 100) and the segments
  * callback is told there are none.

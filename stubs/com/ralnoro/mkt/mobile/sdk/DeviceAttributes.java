@@ -8,16 +8,15 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in for the vendored SAS SDK's missing device attribute helper (name as the R8 build left
- * it; OfflineEventManager adds these attributes to the first event of each session). Everything
- * comes from the device itself.
+ * Stand-in for the vendored SAS SDK's missing device attribute helper (OfflineEventManager adds
+ * these attributes to the first event of each session). Everything comes from the device itself.
  */
-public class b_2 {
+public class DeviceAttributes {
 
-    private b_2() {
+    private DeviceAttributes() {
     }
 
-    public static Map<String, String> a(Application application) {
+    public static Map<String, String> collect(Application application) {
         Map<String, String> attributes = new HashMap<String, String>();
         if (application == null) {
             return attributes;
