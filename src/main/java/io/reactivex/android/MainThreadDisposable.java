@@ -10,23 +10,23 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * An abstract implementation of Disposable that manages a disposed flag.
  */
-public abstract class a_2 implements Disposable {
-    private final AtomicBoolean a = new AtomicBoolean();
+public abstract class MainThreadDisposable implements Disposable {
+    private final AtomicBoolean unsubscribed = new AtomicBoolean();
 
     @Override
     public final void dispose() {
-        // compareAndSet makes a() run at most once, even if dispose is called on several threads.
-        if (a.compareAndSet(false, true)) {
+        // compareAndSet makes onDispose() run at most once, even if dispose is called on several threads.
+        if (unsubscribed.compareAndSet(false, true)) {
             // If called on the main thread, unsubscribe synchronously.
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                // On the main thread, a() runs before dispose returns.
-                a();
+                // On the main thread, onDispose() runs before dispose returns.
+                onDispose();
             } else {
                 // Otherwise run the cleanup on the main thread.
                 AndroidSchedulers.mainThread()
                         .scheduleDirect(new Runnable() {
                     @Override public void run() {
-                        a_2.this.a();
+                        MainThreadDisposable.this.onDispose();
                     }
                 });
             }
@@ -35,13 +35,13 @@ public abstract class a_2 implements Disposable {
 
     @Override
     public final boolean isDisposed() {
-        // Returns true as soon as dispose starts, which can be before a() has run on the main
+        // Returns true as soon as dispose starts, which can be before onDispose() has run on the main
         // thread.
-        return a.get();
+        return unsubscribed.get();
     }
 
     /**
      * Runs at most once, always on the main thread.
      */
-    protected abstract void a();
+    protected abstract void onDispose();
 }
