@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitleme
 import io.reactivex.Observable;
 
 /**
- * Sharing data calls, each keyed by a service identity. Every call returns an n_2 of its response
+ * Sharing data calls, each keyed by a service identity. Every call returns an Observable of its response
  * model.
  */
 public interface SharingService {

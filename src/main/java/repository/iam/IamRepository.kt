@@ -8,7 +8,7 @@ import io.reactivex.Observable
 
 interface IamRepository {
     /**
-     * Validates the PIN with IAM; the result arrives through the returned n_2.
+     * Validates the PIN with IAM; the result arrives through the returned Observable.
      */
     fun validatePin(iamPin: IAMPin): Observable<IAMPinResponse>
 

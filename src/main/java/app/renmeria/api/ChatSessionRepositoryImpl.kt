@@ -9,7 +9,7 @@ import io.reactivex.Observable
 
 /**
  * Pure pass-through to ChatSessionApi. Every call forwards its arguments unchanged and returns the
- * API's n_2 as is, including a null result.
+ * API's Observable as is, including a null result.
  */
 class ChatSessionRepositoryImpl(private val createChatSessionDataStoreInterface: ChatSessionApi) : ChatSessionRepository {
     override fun sendChatMessage(nickname: String, type: String, text: String): Observable<SendChatMessageResponseModel> {

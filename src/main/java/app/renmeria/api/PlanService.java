@@ -14,7 +14,7 @@ public interface PlanService {
     Observable<AvailablePlansModel> getAvailableNBNPlans(String serviceId);
 
     /**
-     * Each call returns an n_2 from the change-plan APIs for the given service id; nothing is
+     * Each call returns an Observable from the change-plan APIs for the given service id; nothing is
      * cached here.
      */
     Observable<AvailablePlansModel> getAvailablePlans(String serviceId);

@@ -25,7 +25,7 @@ import io.reactivex.Observable;
 import retrofit2.http.Body;
 
 /**
- * Data source for the service-settings calls; each method returns an n_2 of the response model.
+ * Data source for the service-settings calls; each method returns an Observable of the response model.
  * ServiceSettingsRemoteDataStore implements it by forwarding to ServiceSettingsAPIs.
  */
 public interface IServiceSettingsDataStore {

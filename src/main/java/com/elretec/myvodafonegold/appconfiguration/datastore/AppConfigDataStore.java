@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 import retrofit2.http.Query;
 
 /**
- * Read side for configuration and customer models. Every method returns an n_2 typed to the model
+ * Read side for configuration and customer models. Every method returns an Observable typed to the model
  * it yields, and the two methods taking AppConfigParams share that parameter type.
  */
 public interface AppConfigDataStore {

@@ -15,7 +15,7 @@ import retrofit2.http.Body;
 /**
  * Contract for automatic payment: the card session, completing card registration by hand or
  * automatically, and looking up, cancelling and registering direct debit. Every call returns its
- * result through n_2.
+ * result through an Observable.
  */
 public interface AutomaticPaymentRepositoryInterface {
     /**

@@ -28,7 +28,7 @@ import injection.ComponentFactory;
 import io.reactivex.Observable;
 
 /**
- * Each method forwards to the matching ServiceSettingsAPIs call and returns its n_2 unchanged.
+ * Each method forwards to the matching ServiceSettingsAPIs call and returns its Observable unchanged.
  * There is no mapping, retry or error handling here.
  */
 public class ServiceSettingsRemoteDataStore implements IServiceSettingsDataStore
