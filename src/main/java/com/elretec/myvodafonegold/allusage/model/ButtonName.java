@@ -19,7 +19,7 @@ public class ButtonName extends SerializableMarker {
     private String buttonType4;
 
     /**
-     * Field names repeat their c_2 strings exactly, gotoDashaboard included.
+     * Field names repeat their SerializedName strings exactly, gotoDashaboard included.
      */
     @SerializedName("gotoDashaboard")
     private String gotoDashaboard;

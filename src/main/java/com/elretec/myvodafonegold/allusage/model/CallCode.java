@@ -113,7 +113,7 @@ public class CallCode extends SerializableMarker {
     private String nAT;
 
     /**
-     * This c_2 string contains a space and is mixed case. The field and getter drop the space, as
+     * This SerializedName string contains a space and is mixed case. The field and getter drop the space, as
      * getStandardTXT.
      */
     @SerializedName("Standard TXT")

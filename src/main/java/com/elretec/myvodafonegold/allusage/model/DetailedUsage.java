@@ -14,7 +14,7 @@ public class DetailedUsage extends SerializableMarker {
     private String usageFromTxt;
 
     /**
-     * The spelling Lable is shared by the c_2 string, the field and getShowingUsageLable.
+     * The spelling Lable is shared by the SerializedName string, the field and getShowingUsageLable.
      */
     @SerializedName("showingUsageLable")
     private String showingUsageLable;

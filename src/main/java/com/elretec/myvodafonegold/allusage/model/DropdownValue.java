@@ -19,7 +19,7 @@ public class DropdownValue extends SerializableMarker implements Serializable {
      */
     private static final long serialVersionUID = 1004724668837180356L;
     /**
-     * The c_2 string is rtcUsageHistoryRoamToggle, but the field and its accessors are named
+     * The SerializedName string is rtcUsageHistoryRoamToggle, but the field and its accessors are named
      * rtcUsageHistoryToggle.
      */
     @SerializedName("rtcUsageHistoryRoamToggle")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Twelve error-page strings, each tagged with both a_2 and c_2, with getters and setters. Unlike
+ * Twelve error-page strings, each tagged with both Expose and SerializedName, with getters and setters. Unlike
  * the other serializable models here, it fixes its serialVersionUID.
  */
 public class UnknownError extends SerializableMarker implements Serializable {

@@ -61,7 +61,7 @@ class Details(
             parcel?.writeInt(1)
             parcel?.writeFloat(this.totalUnbilledAmount ?: 0.0f)
         }
-        // level has no c_2 annotation but is still parceled, always as the last value.
+        // level has no SerializedName annotation but is still parceled, always as the last value.
         parcel?.writeInt(this.level)
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a nullable String that defaults to null, so an instance can be built with any
- * subset of values or none, and readers must handle null. Each c_2 string repeats its property's
+ * subset of values or none, and readers must handle null. Each SerializedName string repeats its property's
  * name and is not changed by renaming the property. daysToUse and dayToUse are separate keys.
  */
 data class IddAddonsAndBoosters(

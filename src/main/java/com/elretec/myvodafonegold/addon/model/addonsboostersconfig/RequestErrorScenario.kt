@@ -4,7 +4,7 @@ import app.security.SerializableMarker
 import com.google.gson.annotations.SerializedName
 
 /**
- * The c_2 keys are snake_case while the properties are camelCase. Renaming a property leaves its
+ * The SerializedName keys are snake_case while the properties are camelCase. Renaming a property leaves its
  * key string unchanged. Every field defaults to null, so callers must handle missing text.
  */
 data class RequestErrorScenario(

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Every property except the last is a nullable val that defaults to null, so an instance built
- * without an argument leaves it null and each reader must handle null. The string in each c_2
+ * without an argument leaves it null and each reader must handle null. The string in each SerializedName
  * annotation is kept apart from the property name and often differs from it in case or form, as
  * with Minutes, Dollars, KBytes, Data, AdditionalData027 and pin_error_handling, so renaming a
  * property leaves its string unchanged. unlimitedSuppressIDDIds differs from the rest: it is a var
- * that defaults to an empty list, not null, and it also carries a_2. Equality, hashCode and copy
+ * that defaults to an empty list, not null, and it also carries Expose. Equality, hashCode and copy
  * cover all constructor properties, so two instances differing in any one of them are not equal.
  */
 data class PostpaidDashbaord(

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so Sharing() with no arguments is valid and
- * any text may be absent; each reader must handle null. The key given to c_2 matches the property
+ * any text may be absent; each reader must handle null. The key given to SerializedName matches the property
  * name everywhere except "TM", held as tM, so renaming a property leaves its key string unchanged.
  */
 data class Sharing(
