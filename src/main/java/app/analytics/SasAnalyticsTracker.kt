@@ -26,8 +26,9 @@ class SasAnalyticsTracker : AnalyticsTracker() {
     private val sdk = SasCollector.getCollector()
 
     override fun setAnalyticsEnabled(enabled: Boolean) {
-        // Enabling calls l() only while m() is false, and disabling calls p() only while m() is
-        // true. Repeated calls with the same flag therefore do nothing.
+        // Enabling calls initialize() only while isInitialized() is false, and disabling calls
+        // shutdown() only while isInitialized() is true. Repeated calls with the same flag therefore
+        // do nothing.
         if (enabled && !sdk.isInitialized())
             sdk.initialize(VFAUApplication.getInstance())
         else if (!enabled && sdk.isInitialized())
@@ -155,7 +156,7 @@ class SasAnalyticsTracker : AnalyticsTracker() {
         val event = AppEvent(analyticsEventType, attributes)
 
         products.forEach {
-            // Each product map is passed to a() as its own map. Unlike the general attributes,
+            // Each product map is passed to addPayload() as its own map. Unlike the general attributes,
             // null values stay null here instead of becoming text.
             event.addPayload(it.entries.map { it.key to it.value?.toString() }.toMap())
         }
@@ -208,7 +209,7 @@ class SasAnalyticsTracker : AnalyticsTracker() {
     override fun logScreen(screenName: String, attributes: Map<String, String>) {
 
 
-        // n() is called only when the attributes include a screen title.
+        // newPage() is called only when the attributes include a screen title.
         attributes[getAnalyticsValue(AnalyticsKey.SCREEN_TITLE).toString()]?.let {
 
             sdk.newPage(it)

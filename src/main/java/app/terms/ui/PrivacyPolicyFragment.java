@@ -78,12 +78,12 @@ public class PrivacyPolicyFragment extends TracedFragment implements VFBaseFragm
 
         if (this.cards != null && this.cards.size() >= 1) {
 
-            // A card whose key differs from the previous one gets a copy inserted after it; the original is flagged with i(true)
+            // A card whose key differs from the previous one gets a copy inserted after it; the original is flagged with setExpanded(true)
             for (int i = 0; i < this.cards.size(); i++) {
 
                 // size() is read again on every pass, so each inserted copy is visited on the next
-                // pass. If the copy carries the same key it is flagged i(false). Cards with a null
-                // key are flagged i(false) and leave previousCardKey unchanged. Example, with keys
+                // pass. If the copy carries the same key it is flagged setExpanded(false). Cards with a
+                // null key are flagged setExpanded(false) and leave previousCardKey unchanged. Example, with keys
                 // [A, A, B]: the result is [A(true), A copy(false), A(false), B(true), B
                 // copy(false)].
                 if (this.cards.get(i).getTitle() != null && !this.cards.get(i).getTitle().equals(previousCardKey)) {

@@ -16,8 +16,8 @@ class CenterSnapHelperDelegator extends SnapHelperDelegator {
 
     @Override
     int getSnapReference(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
-        // Branches on s(). With it, e.g. c() = 16 and f() = 300 give 16 + 150 = 166. Without it,
-        // half of e().
+        // Branches on getClipToPadding(). With it, e.g. getStartAfterPadding() = 16 and
+        // getTotalSpace() = 300 give 16 + 150 = 166. Without it, half of getEnd().
         return layoutManager.getClipToPadding()
                 ? helper.getStartAfterPadding() + helper.getTotalSpace() / 2
                 : helper.getEnd() / 2;
@@ -25,7 +25,8 @@ class CenterSnapHelperDelegator extends SnapHelperDelegator {
 
     @Override
     int getViewReference(View view, OrientationHelper helper) {
-        // View centre, e.g. a(view) = 40 and e(view) = 100 give 40 + 50 = 90.
+        // View centre, e.g. getDecoratedStart(view) = 40 and getDecoratedMeasurement(view) = 100 give
+        // 40 + 50 = 90.
         return helper.getDecoratedStart(view) + helper.getDecoratedMeasurement(view) / 2;
     }
 

@@ -14,7 +14,8 @@ class EndSnapHelperDelegator extends SnapHelperDelegator {
 
     @Override
     int getSnapReference(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
-        // Same shape as the centre variant, but uses the full f(), or e() minus g().
+        // Same shape as the centre variant, but uses the full getTotalSpace(), or getEnd() minus
+        // getEndPadding().
         return layoutManager.getClipToPadding()
                 ? helper.getStartAfterPadding() + helper.getTotalSpace()
                 : helper.getEnd() - helper.getEndPadding();
@@ -22,7 +23,7 @@ class EndSnapHelperDelegator extends SnapHelperDelegator {
 
     @Override
     int getViewReference(View view, OrientationHelper helper) {
-        // View end, e.g. a(view) = 40 and e(view) = 100 give 140.
+        // View end, e.g. getDecoratedStart(view) = 40 and getDecoratedMeasurement(view) = 100 give 140.
         return helper.getDecoratedStart(view) + helper.getDecoratedMeasurement(view);
     }
 

@@ -30,8 +30,8 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
     @Override
     int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View view) {
 
-        // Index 0 is filled only when e() holds and index 1 only when f() holds; otherwise each
-        // stays 0.
+        // Index 0 is filled only when canScrollHorizontally() holds and index 1 only when
+        // canScrollVertically() holds; otherwise each stays 0.
         int[] distances = new int[2];
 
         if (layoutManager.canScrollHorizontally()) {
@@ -52,7 +52,7 @@ abstract class SnapHelperDelegator extends BaseSnapHelperDelegator {
     @Override
     View findSnapView(RecyclerView.LayoutManager layoutManager) {
         OrientationHelper helper;
-        // Helper choice follows e(), as in calculateDistanceToFinalSnap.
+        // Helper choice follows canScrollHorizontally(), as in calculateDistanceToFinalSnap.
         if (layoutManager.canScrollHorizontally()) {
             helper = OrientationHelper.createHorizontalHelper(layoutManager);
         } else {

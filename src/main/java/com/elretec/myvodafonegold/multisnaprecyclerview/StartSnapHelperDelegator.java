@@ -14,7 +14,8 @@ class StartSnapHelperDelegator extends SnapHelperDelegator {
 
     @Override
     int getSnapReference(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
-        // Snap reference is c() alone, so a view is aligned when a(view) equals it.
+        // Snap reference is getStartAfterPadding() alone, so a view is aligned when
+        // getDecoratedStart(view) equals it.
         return helper.getStartAfterPadding();
     }
 
@@ -26,7 +27,7 @@ class StartSnapHelperDelegator extends SnapHelperDelegator {
     @Override
     boolean isSnapDirectionValid(View view, RecyclerView.LayoutManager layoutManager,
                                   OrientationHelper helper, boolean forward) {
-        // Forward stays valid while a(view) is below c().
+        // Forward stays valid while getDecoratedStart(view) is below getStartAfterPadding().
         return forward ?
                 distanceToSnap(layoutManager, view, helper) < 0 :
                 distanceToSnap(layoutManager, view, helper) > 0;

@@ -30,7 +30,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         }
 
         // The space reserved here is exactly the divider's height, the same band that the loop in
-        // a() fills.
+        // onDraw fills.
         outRect.top = divider.getIntrinsicHeight();
     }
 
