@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligibleAdd
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -25,7 +25,7 @@ public class AddonsRepositoryImpl implements AddonsRepository {
 
         // Injection fills apiClient, which the next line reads. Swapping the two lines would
         // dereference a null client.
-        ComponentFactory.get(VFAUApplication.getInstance(), AddonsRepositoryInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), AddonsRepositoryInjector.class).inject(this);
 
         apis = apiClient.createService(PostpaidAddonsAPIs.class, "v2apiaddon/customer");
     }
@@ -42,7 +42,7 @@ public class AddonsRepositoryImpl implements AddonsRepository {
     }
 
     /**
-     * Looked up through ComponentFactory to inject this repository's fields.
+     * Looked up through EntryPointAccessors to inject this repository's fields.
      */
     public interface AddonsRepositoryInjector {
         void inject(AddonsRepositoryImpl repository);

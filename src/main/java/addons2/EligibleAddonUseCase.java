@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.EligiblePar
 
 import addons.AddonsService;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ public class EligibleAddonUseCase extends UseCase<EligibleAddon> {
     public EligibleAddonUseCase() {
         // Injection runs in the constructor, so inject fills addonService before any observable is
         // built.
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.LostProduct
 
 import addons.repository.AddonsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -22,7 +22,7 @@ public class LostProductsUseCase extends UseCase<LostProducts> {
      * is built.
      */
     public LostProductsUseCase() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon
 
 import addons.AddonsService;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -22,7 +22,7 @@ public class ManageAddonUseCase extends UseCase<ManageAddon> {
      * built.
      */
     public ManageAddonUseCase() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

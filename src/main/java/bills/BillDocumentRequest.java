@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.bills.model.BillDocument;
 
 import bills.download.BillsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class BillDocumentRequest extends UseCase<BillDocument> {
     private String billNumber;
 
     public BillDocumentRequest() {
-        ComponentFactory.create(VFAUApplication.getInstance(), BillDocumentInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), BillDocumentInjector.class).inject(this);
     }
 
     /**

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.bills.model.BillPaymentModel;
 
 import bills.download.BillsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -21,7 +21,7 @@ public class BillPaymentRequest extends UseCase<BillPaymentModel> {
     BillsRepository repository;
 
     public BillPaymentRequest() {
-        ComponentFactory.create(VFAUApplication.getInstance(), BillPaymentInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), BillPaymentInjector.class).inject(this);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 import bills.download.BillsConfigHolder;
 import bills.download.BillsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -21,7 +21,7 @@ public class BillsConfigRequest extends UseCase<BillsConfig> {
     BillsRepository repository;
 
     public BillsConfigRequest() {
-        ComponentFactory.create(VFAUApplication.getInstance(), BillsConfigInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), BillsConfigInjector.class).inject(this);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 
 import bills.download.DownloadManagerHolder;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Field values come from the injector during construction, not from setters.
@@ -16,7 +16,7 @@ public class BillsParamsHolder {
     DownloadManagerHolder billsService;
 
     public BillsParamsHolder() {
-        ComponentFactory.create(VFAUApplication.getInstance(), BillsParamsInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), BillsParamsInjector.class).inject(this);
     }
 
     public interface BillsParamsInjector {

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.bills.model.DueModel;
 
 import bills.download.BillsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -18,7 +18,7 @@ public class DueRequest extends UseCase<DueModel> {
     BillsRepository repository;
 
     public DueRequest() {
-        ComponentFactory.create(VFAUApplication.getInstance(), DueInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), DueInjector.class).inject(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.util.DateUtils;
 
 import bills.download.BillsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -27,7 +27,7 @@ public class InvoicesRequest extends UseCase<List<InvoiceUIModel>> {
     private BillParams params;
 
     public InvoicesRequest() {
-        ComponentFactory.create(VFAUApplication.getInstance(), InvoicesInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), InvoicesInjector.class).inject(this);
     }
 
     // Positive once the due date has passed

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLo
 import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLorParams;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +19,7 @@ public class BrineLorPresenter extends UseCase<BrineLor> {
     private BrineLorParams params;
 
     public BrineLorPresenter() {
-        BrineLorComponent component = ComponentFactory.get(VFAUApplication.getInstance(), BrineLorComponent.class);
+        BrineLorComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), BrineLorComponent.class);
         component.inject(this);
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.adjusmenthistory.model.CalraVex;
 import com.elretec.myvodafonegold.adjusmenthistory.remote.CalraVexApis;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -17,7 +17,7 @@ public class CalraVexRepository {
 	private CalraVexApis apis;
 
 	public CalraVexRepository() {
-		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
+		EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
 		// This must come after the inject call, because apiClient stays null until injection.
 		// Swapping the two lines fails at construction.
 		this.apis =  apiClient.createService(CalraVexApis.class, "v1apihistory");

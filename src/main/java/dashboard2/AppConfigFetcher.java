@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 import com.elretec.myvodafonegold.localstores.AppConfigStore;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -34,7 +34,7 @@ public class AppConfigFetcher extends UseCase<AppConfigModel> {
     AppConfigFetcher() {
         // Field injection runs in the constructor, so repository and context are set as soon as an
         // instance exists.
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

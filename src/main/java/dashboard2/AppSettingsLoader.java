@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.dashboard.model.config.OffersConfig;
 import com.elretec.myvodafonegold.localstores.AppSettingsStore;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -25,7 +25,7 @@ public class AppSettingsLoader extends UseCase<AppSettingsModel> {
     AppConfigRepository repository;
 
     AppSettingsLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

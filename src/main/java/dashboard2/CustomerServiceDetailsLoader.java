@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.localstores.UserStore;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -29,7 +29,7 @@ public class CustomerServiceDetailsLoader extends UseCase<CustomerServiceDetails
     private String lastMsisdn = "";
 
     public CustomerServiceDetailsLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     // Invalid details are rejected unless the service is a fixed-line one

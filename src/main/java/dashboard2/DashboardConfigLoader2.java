@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepositor
 import com.elretec.myvodafonegold.dashboard.model.config.DashboardConfiguration;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class DashboardConfigLoader2 extends UseCase<DashboardConfiguration> {
      * any build.
      */
     DashboardConfigLoader2() {
-        DashboardConfigLoaderComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(),
+        DashboardConfigLoaderComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(),
                 DashboardConfigLoaderComponent.class);
         component.inject(this);
     }

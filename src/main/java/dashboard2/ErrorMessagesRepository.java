@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 import com.elretec.myvodafonegold.dashboard.model.config.AppErrors;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class ErrorMessagesRepository extends UseCase<AppErrors> {
     public ErrorMessagesRepository() {
         // Fills appConfigRepository, which buildUseCaseObservable reads. This must run before any
         // observable is built.
-        ComponentFactory.get(VFAUApplication.getInstance(), ErrorMessagesInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ErrorMessagesInjector.class).inject(this);
     }
 
 

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.dashboard.model.config.AppErrors;
 import com.elretec.myvodafonegold.localstores.MobileConfigStore;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -30,7 +30,7 @@ public class MobileJsonLoader extends UseCase<MobileJsonModel> {
     Context context;
 
     public MobileJsonLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

@@ -7,12 +7,12 @@ import com.elretec.myvodafonegold.dashboard.model.vov.VovModel;
 import app.presenter.callback.UseCase;
 import app.util.RxErrorHandler;
 import app.lanretec.GreetingHelper;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
 /**
- * Loads the VoV model for the dashboard. Dependencies come from ComponentFactory in the
+ * Loads the VoV model for the dashboard. Dependencies come from EntryPointAccessors in the
  * constructor.
  */
 public class NotificationsLoader extends UseCase<VovModel> {
@@ -23,7 +23,7 @@ public class NotificationsLoader extends UseCase<VovModel> {
      * NullPointerException.
      */
     public NotificationsLoader() {
-        NotificationsLoaderComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(),
+        NotificationsLoaderComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(),
                 NotificationsLoaderComponent.class);
         component.inject(this);
     }

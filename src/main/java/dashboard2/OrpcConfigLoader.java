@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.localstores.OrpcConfigStore;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -24,7 +24,7 @@ public class OrpcConfigLoader extends UseCase<OrpcConfigModel> {
     AppConfigRepository repository;
 
     OrpcConfigLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

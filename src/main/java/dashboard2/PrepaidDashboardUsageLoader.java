@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageRe
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -26,7 +26,7 @@ public class PrepaidDashboardUsageLoader extends UseCase<PrepaidDashboardUsageRe
 
 
     public PrepaidDashboardUsageLoader(String serviceType) {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
         this.serviceType = serviceType;
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageRe
 
 import app.config.AppConfigRepositoryImpl;
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -25,7 +25,7 @@ public class PrepaidDashboardUsageRemoteLoader extends UseCase<PrepaidDashboardU
     private String serviceType;
 
     public PrepaidDashboardUsageRemoteLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     /**

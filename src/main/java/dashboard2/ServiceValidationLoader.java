@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 import app.config.AppConfigRepositoryImpl;
 import app.logging.Logger;
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -26,7 +26,7 @@ public class ServiceValidationLoader extends UseCase<ServiceValidationModel> {
     private boolean forceRefresh = true;
 
     public ServiceValidationLoader(boolean forceRefresh) {
-        ServiceValidationLoaderComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(),
+        ServiceValidationLoaderComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(),
                 ServiceValidationLoaderComponent.class);
         component.inject(this);
         this.forceRefresh = forceRefresh;

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.appconfiguration.model.toggler.TogglerModel;
 import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepository;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -25,7 +25,7 @@ public class TogglerLoader extends UseCase<TogglerModel> {
     private AppConfigParams togglerParams;
 
     public TogglerLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
         togglerParams = new AppConfigParams();
         togglerParams.setAppVersion("1.0");
     }

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.galvonex.model.GalvoNexValue;
 import com.elretec.myvodafonegold.localstores.AppPreferences;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -31,7 +31,7 @@ public class GalvoNexRepository implements GalvoNexDataSource {
      * leaves it unset, construction throws NullPointerException.
      */
     GalvoNexRepository() {
-        ComponentFactory.get(VFAUApplication.getInstance(), Injector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
         apis = client.createService(GalvoNexAPIs.class, "v1apibills/customer");
     }
 

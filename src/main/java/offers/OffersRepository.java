@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.offers.model.Offer;
 import com.elretec.myvodafonegold.offers.model.OfferUpdateBody;
 import com.elretec.myvodafonegold.offers.model.OffersResponse;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -28,7 +28,7 @@ public class OffersRepository {
     private final OffersApi api;
 
     public OffersRepository() {
-        OffersComponent component = ComponentFactory.get(VFAUApplication.getInstance(), OffersComponent.class);
+        OffersComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), OffersComponent.class);
         // Must run before the next line: client is only set by injection, and api is created from
         // it.
         component.inject(this);

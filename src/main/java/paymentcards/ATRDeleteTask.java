@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -25,7 +25,7 @@ public class ATRDeleteTask extends UseCase<TorviNixATRUpdate> {
 	public ATRDeleteTask() {
 		super();
         // Injection happens in the constructor. The application instance must already exist.
-        ComponentFactory.get(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
 	}
 
 	@Override

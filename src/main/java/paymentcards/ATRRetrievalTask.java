@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -27,7 +27,7 @@ public class ATRRetrievalTask extends UseCase<TorviNixATRDetails> {
         super();
         // Injection happens in the constructor, so paymentService is set first. The application
         // instance must already exist.
-        ComponentFactory.get(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
 

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 import torvinix.TorviNixRepositoryDelegate;
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -34,7 +34,7 @@ public class CompletionRegistrationTask extends UseCase<CreditCardCompletionUpda
         super();
         // Injection happens in the constructor, so paymentService is set before
         // buildUseCaseObservable runs. The application instance must already exist.
-        ComponentFactory.get(VFAUApplication.getInstance(), Component.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Component.class).inject(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.presenter.callback.UseCase;
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ public class PlanInfoPresenter extends UseCase<PlanInfoModel> {
 	public PlanInfoPresenter() {
 		// Injection must run in the constructor so that planInfoService is set before
 		// buildUseCaseObservable reads it.
-		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
+		EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
 	}
 
 	@Override public Observable<PlanInfoModel> buildUseCaseObservable() {

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRep
 
 import app.presenter.callback.UseCase;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -24,7 +24,7 @@ public class PukCodePresenter extends UseCase<PukCodeModel> {
      * returns.
      */
     public PukCodePresenter() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), PukCodeInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), PukCodeInjector.class).inject(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 import com.elretec.myvodafonegold.purchasehistory.datastore.PurchaseHistoryApi;
 import com.elretec.myvodafonegold.purchasehistory.model.PurchaseHistoryModel;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 public class PurchaseHistoryRepository {
@@ -18,7 +18,7 @@ public class PurchaseHistoryRepository {
 
         // Injection has to run first: networkClient is only set by it, and createService below
         // would otherwise be called on a null field.
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), PurchaseHistoryInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), PurchaseHistoryInjector.class).inject(this);
 
         // The api is built once here from whatever client injection supplied, so later changes to
         // networkClient do not reach it.

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.telbenia.rechargehome.params.RechargePlansPara
 import app.addon.prepaid.RalriViaApi;
 import app.presenter.callback.UseCase;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -29,7 +29,7 @@ public class RalriViaLoader extends UseCase<List<RalriVia>> {
 
     public RalriViaLoader() {
         // The component sets api through RalriViaLoaderInjector. Until it does, api is null.
-        ComponentFactory.getComponent(VFAUApplication.getAppContext(), LoaderComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getAppContext(), LoaderComponent.class).inject(this);
     }
 
     private Map<String, String> buildQueryParams(RechargePlansParams params) {

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.datastore.RechargeRepository;
 
 /**
  * Entry point of the voucher requests (app.voucher.recharge: ValidateVoucherRequest,
- * VoucherPlansRequest), got through injection.ComponentFactory from the application's component,
+ * VoucherPlansRequest), got through EntryPointAccessors from the application's component,
  * which lists this interface.
  */
 public interface RechargeEntryPoint {

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.renmeria.models.Addon;
 
 import app.presenter.callback.UseCase;
 import app.renmeria.api.PlanGateway;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -20,7 +20,7 @@ public class AddonsLoader extends UseCase<Addon> {
 
 
     public AddonsLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), AddonsComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), AddonsComponent.class).inject(this);
     }
 
     @Override

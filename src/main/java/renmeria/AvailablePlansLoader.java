@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
 import app.presenter.callback.UseCase;
 import app.renmeria.api.PlanGateway;
 import com.elretec.myvodafonegold.postpaidproductservices.data.PostpaidProductServiceRepo;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -19,7 +19,7 @@ public class AvailablePlansLoader extends UseCase<AvailablePlansModel> {
     PostpaidProductServiceRepo eligibilityChecker = new PostpaidProductServiceRepo();
 
     public AvailablePlansLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), AvailablePlansComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), AvailablePlansComponent.class).inject(this);
     }
 
     /**

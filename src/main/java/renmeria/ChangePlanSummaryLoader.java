@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 
 import app.presenter.callback.UseCase;
 import app.renmeria.api.PlanGateway;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -18,7 +18,7 @@ public class ChangePlanSummaryLoader extends UseCase<NewPlanSummaryResponse> {
 
     public ChangePlanSummaryLoader() {
         // planService has no initializer and is set only through inject().
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), ChangePlanSummaryComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ChangePlanSummaryComponent.class).inject(this);
     }
 
     @Override

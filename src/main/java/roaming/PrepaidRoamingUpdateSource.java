@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRep
 
 import app.presenter.callback.UseCase;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ public class PrepaidRoamingUpdateSource extends UseCase<PrepaidRoamingUpdate> {
     private PrepaidRoamingUpdateParams params;
 
     public PrepaidRoamingUpdateSource() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(),
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(),
                 PrepaidRoamingUpdateInjector.class).inject(this);
     }
 

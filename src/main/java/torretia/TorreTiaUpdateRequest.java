@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRep
 
 import app.presenter.callback.UseCase;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ public class TorreTiaUpdateRequest extends UseCase<TorreTiaUpdateModel> {
     IServiceSettingsRepository repository;
 
     public TorreTiaUpdateRequest() {
-        ComponentFactory.create(VFAUApplication.getInstance(), TorreTiaUpdateInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), TorreTiaUpdateInjector.class).inject(this);
     }
 
 

@@ -13,7 +13,7 @@ import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRDetails;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixATRUpdate;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -29,7 +29,7 @@ public class TorviNixRepositoryImpl implements TorviNixRepository {
 	private final TorviNixManagementApis apis;
 
 	public TorviNixRepositoryImpl(){
-		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
+		EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
 		// This needs the inject call above, because apiClient is null before it. The apis field is
 		// final and built once, so replacing apiClient later does not change these calls.
 		this.apis = apiClient.createService(TorviNixManagementApis.class, "");

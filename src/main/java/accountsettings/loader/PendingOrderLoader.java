@@ -1,6 +1,6 @@
 package accountsettings.loader;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import com.elretec.myvodafonegold.VFAUApplication;
@@ -20,7 +20,7 @@ public class PendingOrderLoader extends UseCase<PendingOrder> {
     public PendingOrderLoader() {
         // Injection happens in the constructor, so the repository is set before
         // buildUseCaseObservable can be called.
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), PendingOrderLoader.Injector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), PendingOrderLoader.Injector.class).inject(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package accountsettings.loader;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import com.elretec.myvodafonegold.VFAUApplication;
@@ -20,7 +20,7 @@ public class PostpaidRoamingUpdateLoader extends UseCase<PostpaidRoamingUpdate> 
     IServiceSettingsRepository serviceSettingsRepository;
 
     public PostpaidRoamingUpdateLoader() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), PostpaidRoamingUpdateLoader.Injector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), PostpaidRoamingUpdateLoader.Injector.class).inject(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package accountsettings.loader;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import com.elretec.myvodafonegold.VFAUApplication;
@@ -26,7 +26,7 @@ public class ServiceSettingsLoader extends UseCase<GetServiceSettings> {
         this.accountNumber = accountNumber;
 
         // This runs after msisdn and accountNumber are stored.
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), ServiceSettingsLoader.Injector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ServiceSettingsLoader.Injector.class).inject(this);
 
     }
 

@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.allusage.model.PrepaidAllUsageHistory;
 import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem;
 import com.elretec.myvodafonegold.allusage.model.UsageHistoryHolder;
 import com.elretec.myvodafonegold.base.model.VFAUError;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.observables.GroupedObservable;
@@ -45,7 +45,7 @@ public class PostpaidAllUsageUseCase extends UseCase<PostpaidAllUsageUIModel> {
 
     public PostpaidAllUsageUseCase() {
         super();
-        ComponentFactory.create(VFAUApplication.getAppContext(), PostpaidAllUsageComponent.class)
+        EntryPointAccessors.fromApplication(VFAUApplication.getAppContext(), PostpaidAllUsageComponent.class)
                 .inject(this);
     }
 

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.allusage.model.UsageCategory;
 import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem;
 import com.elretec.myvodafonegold.allusage.model.UsageGroup;
 import com.elretec.myvodafonegold.base.model.VFAUError;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.observables.GroupedObservable;
@@ -48,7 +48,7 @@ public class PrepaidAllUsageUseCase extends UseCase<List<UsageGroup>> {
     private Map<String, String> queryParams;
 
     public PrepaidAllUsageUseCase() {
-        ComponentFactory.create(VFAUApplication.getAppContext(), PrepaidAllUsageComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getAppContext(), PrepaidAllUsageComponent.class).inject(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.presenter.callback.UseCase;
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.allusage.datastore.AllUsageStore;
 import com.elretec.myvodafonegold.allusage.model.UsageHistoryConfiguration;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import javax.inject.Inject;
 import usagehistory.UsageHistoryConfigHolder;
@@ -30,7 +30,7 @@ public class UsageHistoryConfigUseCase extends UseCase<UsageHistoryConfiguration
 
         // The store field is filled here, so it is ready before buildUseCaseObservable can be
         // called.
-        ComponentFactory.create(VFAUApplication.getAppContext(), UsageHistoryConfigComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getAppContext(), UsageHistoryConfigComponent.class).inject(this);
     }
 
 

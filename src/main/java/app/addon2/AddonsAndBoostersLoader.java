@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;
 
 import addons.repository.AddonsRepository;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class AddonsAndBoostersLoader extends UseCase<AddonsAndBoosters> {
      */
     public AddonsAndBoostersLoader() {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, AddonsAndBoostersComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, AddonsAndBoostersComponent.class).inject(this);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.addon.model.addonsboostersconfig.AddonsBoostersConfig;
 
 import addons.repository.AddonsRepository;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -18,7 +18,7 @@ public class AddonsBoostersConfigLoader extends UseCase<AddonsBoostersConfig> {
      */
     public AddonsBoostersConfigLoader() {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, ConfigComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, ConfigComponent.class).inject(this);
     }
 
     @Override

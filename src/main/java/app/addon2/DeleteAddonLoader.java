@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon
 import com.elretec.myvodafonegold.addon.postpaid.Repository.AddonsRemoteDataStore.ManageAddonRemovableModel;
 
 import addons.repository.AddonsRepository;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -21,7 +21,7 @@ public class DeleteAddonLoader extends UseCase<ManageAddon> {
      */
     public DeleteAddonLoader(ManageAddonRemovableModel addonModel) {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, DeleteAddonComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, DeleteAddonComponent.class).inject(this);
         this.addonModel = addonModel;
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.PlanAddonOp
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
 import addons.repository.AddonsRepository;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ public class PlanAddonOptionsLoader extends UseCase<PlanAddonOption>    {
     public PlanAddonOptionsLoader()
     {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, PlanAddonOptionsComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, PlanAddonOptionsComponent.class).inject(this);
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.localstores.UserStore;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import app.util.RxErrorHandler;
 import app.util.FileUtils;
@@ -64,7 +64,7 @@ public class RemoteAppConfigDataStore implements AppConfigDataStore {
      * the two lines leaves apiClient unset when createService is called.
      */
     public RemoteAppConfigDataStore() {
-        ComponentFactory.get(VFAUApplication.getInstance(), ComponentInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ComponentInjector.class).inject(this);
         appConfigApis = apiClient.createService(AppConfigApis.class, "");
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.CreditCardCompletionDe
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
 import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class CompleteCreditCardLoader extends UseCase<DirectDebitResponse> {
      */
     public CompleteCreditCardLoader() {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, CompleteCreditCardComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, CompleteCreditCardComponent.class).inject(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.CreditCardModel;
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
 import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -21,7 +21,7 @@ public class CreditCardSessionLoader extends UseCase<CreditCardSession> {
      */
     public CreditCardSessionLoader(CreditCardModel creditCardModel, String cardToken) {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, CreditCardSessionComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, CreditCardSessionComponent.class).inject(this);
         this.creditCardModel = creditCardModel;
         this.cardToken = cardToken;
     }

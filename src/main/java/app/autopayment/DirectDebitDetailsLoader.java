@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitDetails;
 import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ public class DirectDebitDetailsLoader extends UseCase<DirectDebitDetails> {
      */
     public DirectDebitDetailsLoader() {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, DirectDebitDetailsComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, DirectDebitDetailsComponent.class).inject(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.DirectDebit;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
 import com.elretec.myvodafonegold.automaticpayment.repository.AutomaticPaymentRepositoryInterface;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class DirectDebitLoader extends UseCase<DirectDebitResponse> {
      */
     public DirectDebitLoader() {
         VFAUApplication application = VFAUApplication.getInstance();
-        ComponentFactory.getComponent(application, DirectDebitComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(application, DirectDebitComponent.class).inject(this);
     }
 
     @Override

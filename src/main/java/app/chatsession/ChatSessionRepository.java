@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.chatsession.datastore.ChatSessionAPI;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import app.chat.ChatSessionApi;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -29,8 +29,8 @@ public class ChatSessionRepository implements ChatSessionApi {
 
     public ChatSessionRepository() {
         // Injection has to run first, because the next line reads client and only inject sets it.
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), ChatSessionComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), ChatSessionComponent.class)
                 .inject(this);
         api = client.createService(ChatSessionAPI.class,"v1apichatbot");
     }

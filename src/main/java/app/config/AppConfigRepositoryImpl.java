@@ -1,6 +1,6 @@
 package app.config;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.appconfiguration.datastore.AppConfigDataStore;
@@ -41,7 +41,7 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
     private boolean remoteConfigEnabled = true;
 
     public AppConfigRepositoryImpl(AppConfigDataStore localDataStore, AppConfigDataStore remoteDataStore) {
-        ComponentFactory.get(VFAUApplication.getInstance(), AppConfigInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), AppConfigInjector.class).inject(this);
         this.localDataStore = localDataStore;
         this.remoteDataStore = remoteDataStore;
     }

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.datasto
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceParams;
 import com.elretec.myvodafonegold.prepaidcredicardmanagement.linkservice.models.ManageLinkServiceResponse;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -30,7 +30,7 @@ public class LinkServiceRepository implements LinkServiceApi
     {
         // inject must run before createService, because apiClient is still null until the injector
         // assigns it.
-        LinkServiceInjector injector = ComponentFactory.getComponent(VFAUApplication.getInstance(), LinkServiceInjector.class);
+        LinkServiceInjector injector = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), LinkServiceInjector.class);
         injector.inject(this);
         dataStore = apiClient.createService(LinkServicesDataStoreApis.class, "");
     }

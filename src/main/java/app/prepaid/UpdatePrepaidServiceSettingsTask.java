@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.P
 import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.UpdatePrepaidServiceSettingsResponseModel;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ public class UpdatePrepaidServiceSettingsTask extends UseCase<UpdatePrepaidServi
 
     public UpdatePrepaidServiceSettingsTask() {
         VFAUApplication vfaApplication = VFAUApplication.getInstance();
-        Injector component = ComponentFactory.getComponent(vfaApplication, Injector.class);
+        Injector component = EntryPointAccessors.fromApplication(vfaApplication, Injector.class);
         component.inject(this);
     }
 

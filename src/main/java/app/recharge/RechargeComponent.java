@@ -2,7 +2,7 @@ package app.recharge;
 
 /**
  * Entry point of the recharge use cases (telbenia.usecase: RechargeModelUseCase,
- * RechargePlansUseCase, LastRechargeUseCase), got through injection.ComponentFactory from the
+ * RechargePlansUseCase, LastRechargeUseCase), got through EntryPointAccessors from the
  * application's component, which lists this interface.
  */
 public interface RechargeComponent {

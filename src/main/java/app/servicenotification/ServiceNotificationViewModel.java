@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase.model.
 import com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase.model.ServiceNotificationParams;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 import app.presenter.callback.UseCase;
 
@@ -22,7 +22,7 @@ public class ServiceNotificationViewModel extends UseCase<ServiceNotificationMod
     private ServiceNotificationParams params;
 
     public ServiceNotificationViewModel() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), ServiceNotificationComponent.class)
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ServiceNotificationComponent.class)
                 .inject(this);
     }
 

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.serviceselector.data.ServiceSelectorAPI;
 import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceModel;
 import com.elretec.myvodafonegold.serviceselector.model.ServiceSelectorParam;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -28,7 +28,7 @@ public class ServiceSelectorRepository {
     public ServiceSelectorRepository() {
         // inject must precede createService, since apiClient stays null until the injector assigns
         // it.
-        ServiceSelectorInjector injector = ComponentFactory.getComponent(VFAUApplication.getInstance(), ServiceSelectorInjector.class);
+        ServiceSelectorInjector injector = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ServiceSelectorInjector.class);
         injector.inject(this);
         serviceApi = apiClient.createService(ServiceSelectorAPI.class, "");
     }

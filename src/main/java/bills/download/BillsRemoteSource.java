@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.bills.model.DueModel;
 import com.elretec.myvodafonegold.bills.model.billsConfig.BillsConfig;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -26,7 +26,7 @@ public class BillsRemoteSource implements BillsDataSource {
     BillsRemoteSource() {
         // Injection must come first: it fills apiClient, which the next line dereferences. If the
         // two lines are swapped, apiClient is still null and construction fails.
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), BillsRemoteSourceInjectorTarget.class).injectBillsRemoteSource(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), BillsRemoteSourceInjectorTarget.class).injectBillsRemoteSource(this);
         // The service is created once per instance, so every BillsRemoteSource built by
         // BillsModule gets its own one.
         paymentApis = apiClient.createService(PostpaidBillsPaymentAPIs.class, "");

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.datastore.PlanInfoApi
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 public class PlanInfoRepositoryImpl implements PlanInfoRepository {
@@ -19,7 +19,7 @@ public class PlanInfoRepositoryImpl implements PlanInfoRepository {
      * swapping these two lines leaves the client null.
      */
     public PlanInfoRepositoryImpl() {
-        ComponentFactory.getEntryPoint(VFAUApplication.getInstance(), Injector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
         planInfoApi = networkClient.createService(PlanInfoApi.class, "");
     }
 

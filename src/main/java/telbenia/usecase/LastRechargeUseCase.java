@@ -7,7 +7,7 @@ import app.presenter.callback.UseCase;
 
 import app.recharge.RechargeComponent;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -25,7 +25,7 @@ public class LastRechargeUseCase extends UseCase<ServiceLastRechargeModel> {
 
     @Override
     public Observable<ServiceLastRechargeModel> buildUseCaseObservable() {
-        return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
+        return EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), RechargeComponent.class)
                 .getRechargeApis().fetchLastRecharge(serviceId);
     }
 }

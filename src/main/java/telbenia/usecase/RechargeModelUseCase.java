@@ -9,7 +9,7 @@ import app.presenter.callback.UseCase;
 import app.recharge.RechargeComponent;
 import app.recharge.RechargeStore;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -19,7 +19,7 @@ public class RechargeModelUseCase extends UseCase<AppRechargeModel> {
     public Observable<AppRechargeModel> buildUseCaseObservable() {
         // setRechargeModel receives whatever saveRemoteStrings emits, not the fetched model
         // directly. If saving the strings fails, nothing is stored.
-        return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
+        return EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), RechargeComponent.class)
                 .getRechargeApis().fetchConfigRecharge()
                 .<AppRechargeModel>flatMap(model -> (ObservableSource<AppRechargeModel>) saveRemoteStrings(model))
                 .doOnNext(RechargeStore::setRechargeModel);

@@ -12,7 +12,7 @@ import app.recharge.RechargeComponent;
 
 import app.util.FormatUtils;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -29,7 +29,7 @@ public class RechargePlansUseCase extends UseCase<RechargePlanModel> {
 
     @Override
     public Observable<RechargePlanModel> buildUseCaseObservable() {
-        return ComponentFactory.get(VFAUApplication.getInstance(), RechargeComponent.class)
+        return EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), RechargeComponent.class)
                 .getRechargeApis().fetchRechargePlans(buildQueryMap());
     }
 

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.BillingAccountData;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import postpaid.profile.ProfileRepository;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ public class BillingAccountLoader extends UseCase<BillingAccountData> {
      * build.
      */
     public BillingAccountLoader() {
-        ComponentFactory.get(VFAUApplication.getInstance(), BillingAccountComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), BillingAccountComponent.class).inject(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidContactData;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import postpaid.profile.ProfileRepository;
 
 import io.reactivex.Observable;
@@ -28,7 +28,7 @@ public class PostpaidContactLoader extends UseCase<PostpaidContactData> {
      * The component sets contactService during construction, before any build.
      */
     public PostpaidContactLoader() {
-        ComponentFactory.get(VFAUApplication.getInstance(), PostpaidContactComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), PostpaidContactComponent.class).inject(this);
     }
 
     @Override

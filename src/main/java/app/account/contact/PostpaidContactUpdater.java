@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostPaidCont
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
 
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import postpaid.profile.ProfileRepository;
 
 import io.reactivex.Observable;
@@ -26,7 +26,7 @@ public class PostpaidContactUpdater extends UseCase<PostpaidUpdateDataResponse> 
      * The component sets updateService during construction, before any build.
      */
     public PostpaidContactUpdater() {
-        ComponentFactory.get(VFAUApplication.getInstance(), PostpaidUpdateComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), PostpaidUpdateComponent.class).inject(this);
     }
 
     @Override

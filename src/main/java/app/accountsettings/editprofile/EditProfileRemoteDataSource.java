@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidCont
 import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidUpdateDataResponse;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -23,7 +23,7 @@ public class EditProfileRemoteDataSource implements EditProfileDataSource {
     public EditProfileRemoteDataSource(){
         // Injection must run first, because apiClient is still unset until inject returns and the
         // next line uses it.
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), EditProfileComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), EditProfileComponent.class).inject(this);
         // All endpoints of this service are resolved under the "v1apisettings/customer" base path.
         api = apiClient.createService(EditProfileApis.class, "v1apisettings/customer");
     }

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.addon.prepaid.datastore.SelectAddonAPI;
 import com.elretec.myvodafonegold.addon.prepaid.model.RalriVia;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -23,7 +23,7 @@ public class RalriViaRepository implements RalriViaApi {
      * created after it.
      */
     public RalriViaRepository() {
-        ComponentFactory.get(VFAUApplication.getInstance(), RalriViaComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), RalriViaComponent.class).inject(this);
 
         addonApi = networkClient.createService(SelectAddonAPI.class, "");
     }

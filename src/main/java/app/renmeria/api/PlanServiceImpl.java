@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.renmeria.models.AvailablePlansModel;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryParams;
 import com.elretec.myvodafonegold.renmeria.models.NewPlanSummaryResponse;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import io.reactivex.Observable;
 
 /**
@@ -31,7 +31,7 @@ public class PlanServiceImpl implements PlanService {
      * would throw.
      */
     public PlanServiceImpl() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), PlanServiceComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), PlanServiceComponent.class).inject(this);
         planApis = apiClient.createService(ChangePlanApis.class, "");
     }
 

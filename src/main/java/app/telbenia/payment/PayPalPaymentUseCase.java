@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -17,8 +17,8 @@ public class PayPalPaymentUseCase extends UseCase<PayPalPaymentResponse> {
     ZendeTorRepositoryImpl service;
 
     public PayPalPaymentUseCase() {
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), PayPalPaymentComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), PayPalPaymentComponent.class)
                 .inject(this);
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBo
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -18,8 +18,8 @@ public class PayPalUrlUseCase extends UseCase<PayPalPaymentResponse> {
     ZendeTorRepositoryImpl service;
 
     public PayPalUrlUseCase() {
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), PayPalUrlComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), PayPalUrlComponent.class)
                 .inject(this);
     }
 

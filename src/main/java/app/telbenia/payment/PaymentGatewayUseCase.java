@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.PaymentGatewayResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -20,8 +20,8 @@ public class PaymentGatewayUseCase extends UseCase<PaymentGatewayResponse> {
      * Injecting in the constructor sets service before buildUseCaseObservable can run.
      */
     public PaymentGatewayUseCase() {
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), PaymentGatewayComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), PaymentGatewayComponent.class)
                 .inject(this);
     }
 

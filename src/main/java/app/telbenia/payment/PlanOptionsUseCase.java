@@ -7,7 +7,7 @@ import zendetor.ZendeTorRepositoryImpl;
 import java.util.List;
 import java.util.Map;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -21,8 +21,8 @@ public class PlanOptionsUseCase extends UseCase<List<PlanOption>> {
     ZendeTorRepositoryImpl service;
 
     public PlanOptionsUseCase() {
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), PlanOptionsComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), PlanOptionsComponent.class)
                 .inject(this);
     }
 

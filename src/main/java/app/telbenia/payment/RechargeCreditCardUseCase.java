@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardMode
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardParams;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -20,8 +20,8 @@ public class RechargeCreditCardUseCase extends UseCase<RechargeCreditCardModel> 
 
     public RechargeCreditCardUseCase() {
 
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), RechargeCreditCardComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), RechargeCreditCardComponent.class)
                 .inject(this);
     }
 

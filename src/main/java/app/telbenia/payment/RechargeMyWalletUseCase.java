@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletParams;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -20,8 +20,8 @@ public class RechargeMyWalletUseCase extends UseCase<RechargeMyWalletModel> {
 
     public RechargeMyWalletUseCase() {
 
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), RechargeMyWalletComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), RechargeMyWalletComponent.class)
                 .inject(this);
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletModel;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeMyWalletVoucherParams;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -20,8 +20,8 @@ public class RechargeMyWalletVoucherUseCase extends UseCase<RechargeMyWalletMode
     ZendeTorRepositoryImpl service;
 
     public RechargeMyWalletVoucherUseCase() {
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), RechargeMyWalletVoucherComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), RechargeMyWalletVoucherComponent.class)
                 .inject(this);
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.AlipayBody;
 import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeWithAlipayResponse;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -23,8 +23,8 @@ public class RechargeWithAlipayUseCase extends UseCase<RechargeWithAlipayRespons
      */
     public RechargeWithAlipayUseCase(AlipayBody body) {
         this.body = body;
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), RechargeWithAlipayComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), RechargeWithAlipayComponent.class)
                 .inject(this);
     }
 

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.model.RechargeCreditCardMode
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
 import zendetor.ZendeTorRepositoryImpl;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 
 import io.reactivex.Observable;
@@ -23,8 +23,8 @@ public class RechargeWithPayPalUseCase extends UseCase<RechargeCreditCardModel> 
      */
     public RechargeWithPayPalUseCase(RechargeWithPayPalBody body) {
         this.body = body;
-        ComponentFactory
-                .get(VFAUApplication.getInstance(), RechargeWithPayPalComponent.class)
+        EntryPointAccessors
+                .fromApplication(VFAUApplication.getInstance(), RechargeWithPayPalComponent.class)
                 .inject(this);
     }
 

@@ -7,7 +7,7 @@ import galvonex.GalvoNexCacheContract;
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedDetails;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class SharedSpendDetailsPresenter extends UseCase<GalvoNexSharedDetails> 
 	public SharedSpendDetailsPresenter() {
 		// Field injection happens here, so spendService is set before any call to
 		// buildUseCaseObservable.
-		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
+		EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.allusage.postpaid.BillingPeriods;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedValue;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ public class SharedSpendValuePresenter extends UseCase<GalvoNexSharedValue> {
     @Inject GalvoNexCacheContract spendService;
 
     public SharedSpendValuePresenter() {
-        ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
     }
 
     private String formatIssueDate() {

@@ -7,7 +7,7 @@ import galvonex.GalvoNexCacheContract;
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexDetails;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class SpendDetailsPresenter extends UseCase<GalvoNexDetails> {
 	private String identifier;
 
 	public SpendDetailsPresenter() {
-		ComponentFactory.create(VFAUApplication.getInstance(), Injector.class).inject(this);
+		EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), Injector.class).inject(this);
 	}
 
 	@Override public Observable<GalvoNexDetails> buildUseCaseObservable() {

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.localstores.SharedDataUsageStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedDataUsageModel;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import app.sharing.SharingRepository;
 
@@ -22,7 +22,7 @@ public class SharedDataUsageTask extends UseCase<SharedDataUsageModel> {
 
     public SharedDataUsageTask()
     {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharedDataUsageInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), SharedDataUsageInjector.class).inject(this);
     }
 
     /**

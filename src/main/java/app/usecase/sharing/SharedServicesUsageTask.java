@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharedServicesUsage;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import app.sharing.SharingRepository;
 
@@ -23,7 +23,7 @@ public class SharedServicesUsageTask extends UseCase<SharedServicesUsage> {
     private SharedServicesUsageTask(String serviceId)
     {
         this.serviceId = serviceId;
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharedServicesUsageInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), SharedServicesUsageInjector.class).inject(this);
     }
 
     public static SharedServicesUsageTask create(String serviceId){

@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatus;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingAccessStatusParam;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import app.sharing.SharingRepository;
 
@@ -27,7 +27,7 @@ public class SharingAccessStatusTask extends UseCase<SharingAccessStatus> {
     private SharingAccessStatusTask(String accessId, SharingAccessStatusParam param) {
         this.accessId = accessId;
         this.accessParam = param;
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharingAccessStatusInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), SharingAccessStatusInjector.class).inject(this);
     }
 
     public static SharingAccessStatusTask create(String accessId, SharingAccessStatusParam accessStatusParam){

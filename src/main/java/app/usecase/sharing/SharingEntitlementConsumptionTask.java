@@ -3,7 +3,7 @@ package app.usecase.sharing;
 import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.sharing.sharedbreakdown.model.SharingEntitlementConsumption;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.UseCase;
 import app.sharing.SharingRepository;
 
@@ -22,7 +22,7 @@ public class SharingEntitlementConsumptionTask extends UseCase<SharingEntitlemen
 
     public SharingEntitlementConsumptionTask()
     {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), SharingEntitlementConsumptionInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), SharingEntitlementConsumptionInjector.class).inject(this);
     }
 
     @Override

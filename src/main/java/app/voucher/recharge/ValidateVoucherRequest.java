@@ -9,7 +9,7 @@ import app.presenter.callback.UseCase;
 import io.reactivex.Observable;
 
 import recharge.RechargeEntryPoint;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Validates a voucher by its pin code through the recharge repository. setValidateVoucherParam
@@ -23,7 +23,7 @@ public class ValidateVoucherRequest extends UseCase<VoucherModel> {
     @Override
     public Observable<VoucherModel> buildUseCaseObservable() {
 
-        return ComponentFactory.get(VFAUApplication.getInstance(), RechargeEntryPoint.class)
+        return EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), RechargeEntryPoint.class)
                 .getRechargeRepository().validateVoucher(validateParam.getPinCode());
     }
 

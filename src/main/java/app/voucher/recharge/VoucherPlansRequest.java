@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import recharge.RechargeEntryPoint;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Emits a VoucherPlans built from the recharge plans response. If that request errors, it instead
@@ -87,7 +87,7 @@ public class VoucherPlansRequest extends UseCase<VoucherPlans> {
         // the plans request errors.
         productAddonUseCase.setQueryParams(buildRequestParams());
         // Falls back to the prepaid add-ons when the recharge plans request fails
-        return ComponentFactory.get(VFAUApplication.getInstance(), RechargeEntryPoint.class).getRechargeRepository()
+        return EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), RechargeEntryPoint.class).getRechargeRepository()
                 .getRechargePlans(buildRequestParams())
                 .map(this::buildFromPlanModel)
                 .onErrorResumeNext(productAddonUseCase.buildUseCaseObservable().map(this::buildFromAddons));

@@ -31,7 +31,7 @@ import javax.inject.Provider;
 
 /**
  * The application's singleton component, written by hand in the shape Hilt generates. It is the
- * object behind every ComponentFactory / EntryPoints lookup: each inject method fills one class's
+ * object behind every EntryPointAccessors lookup: each inject method fills one class's
  * fields through that class's own field injector, with instances from the tree's modules and
  * provider classes. The activity-retained, activity, fragment and view-model components are the
  * nested classes below; Hilt's component managers reach them through the builder entry points.

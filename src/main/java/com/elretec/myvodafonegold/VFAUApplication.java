@@ -20,7 +20,7 @@ import com.lorrania.ixnebex.IxneBex;
 import com.lorrania.securestorage.Preferences;
 import com.google.firebase.FirebaseApp;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import di.AppComponent;
 import domains.DomainRegistry;
 import eventmanager.ALCEventManager;
@@ -164,7 +164,7 @@ public class VFAUApplication extends InjectableApplication
 
     public static AppComponent getAppComponent()
     {
-        return ComponentFactory.get(appContext, AppComponent.class);
+        return EntryPointAccessors.fromApplication(appContext, AppComponent.class);
     }
 
     private IxneBex.ConfigurationMode getConfigurationMode()

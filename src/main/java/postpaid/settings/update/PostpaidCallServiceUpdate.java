@@ -5,7 +5,7 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model
 import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model.UpdatePostpaidServiceSettingsResponseModel;
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsRepository;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.presenter.callback.PresenterObserver;
 import app.presenter.callback.UseCase;
 
@@ -22,7 +22,7 @@ public class PostpaidCallServiceUpdate extends UseCase<UpdatePostpaidServiceSett
 
     public PostpaidCallServiceUpdate() {
         VFAUApplication vfaApplication = VFAUApplication.getInstance();
-        Injector component = ComponentFactory.getComponent(vfaApplication, Injector.class);
+        Injector component = EntryPointAccessors.fromApplication(vfaApplication, Injector.class);
         component.inject(this);
     }
 

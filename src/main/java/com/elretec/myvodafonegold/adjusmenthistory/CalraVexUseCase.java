@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.adjusmenthistory.model.Adjustment;
 import com.elretec.myvodafonegold.adjusmenthistory.model.CalraVex;
 import com.elretec.myvodafonegold.adjusmenthistory.model.AdjustmentsGrouped;
 import com.elretec.myvodafonegold.base.model.VFAUError;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import app.util.DateUtils;
 
 import io.reactivex.Observable;
@@ -32,7 +32,7 @@ public class CalraVexUseCase extends UseCase<List<AdjustmentsGrouped>> {
      * first use.
      */
     private CalraVexUseCase() {
-        ComponentFactory.get(VFAUApplication.getInstance(), CalraVexUseCaseInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), CalraVexUseCaseInjector.class).inject(this);
     }
 
     public static CalraVexUseCase create() {

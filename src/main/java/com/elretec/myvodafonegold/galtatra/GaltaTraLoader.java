@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraResponse;
 
 import app.presenter.callback.UseCase;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -22,7 +22,7 @@ public class GaltaTraLoader extends UseCase<GaltaTraState> {
     GaltaTraRepository repository;
 
     public GaltaTraLoader() {
-        GaltaTraLoaderComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(), GaltaTraLoaderComponent.class);
+        GaltaTraLoaderComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), GaltaTraLoaderComponent.class);
         component.inject(this);
     }
 

@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.galtatra.data.model.GaltaTraUpdateResponse;
 
 import app.presenter.callback.UseCase;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ public class GaltaTraUpdater extends UseCase<GaltaTraUpdateResponse> {
     private GaltaTraBody pendingBody;
 
     public GaltaTraUpdater() {
-        GaltaTraUpdaterComponent component = ComponentFactory.getComponent(VFAUApplication.getInstance(), GaltaTraUpdaterComponent.class);
+        GaltaTraUpdaterComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), GaltaTraUpdaterComponent.class);
         component.inject(this);
     }
 

@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceMod
 import app.presenter.callback.UseCase;
 import app.serviceselector.ServiceSelectorLoader;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -31,7 +31,7 @@ public class ServiceItemsSource extends UseCase<List<BillingAccountServiceItem>>
     public ServiceItemsSource(boolean excludeShared) {
         // Injection fills service before anything else runs. It must be done before
         // buildUseCaseObservable is called.
-        ComponentFactory.create(VFAUApplication.getInstance(), ServiceItemsInjector.class).injectInto(ServiceItemsSource.this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ServiceItemsInjector.class).injectInto(ServiceItemsSource.this);
         this.excludeShared = excludeShared;
     }
 

@@ -8,7 +8,7 @@ import analytics.EventTracker;
 
 import app.logging.Logger;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import listeners.CoverageListener;
 
@@ -29,7 +29,7 @@ public class PrivacyAccountSettingsPresenter extends BasePresenter<PrivacySettin
     PrivacyAccountSettingsPresenter(PrivacySettingsView view)
     {
         super(view);
-        ComponentFactory.create(VFAUApplication.getAppContext(), PresenterComponent.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getAppContext(), PresenterComponent.class).inject(this);
     }
 
     private void handleNetworkOptimiserSwitchOff()

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitDetails;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -34,7 +34,7 @@ public class AutomaticPaymentRemoteStore implements AutomaticPaymentRepository {
      * Injection must run first because it sets networkClient, which the next line uses.
      */
     public AutomaticPaymentRemoteStore() {
-        ComponentFactory.get(VFAUApplication.getInstance(), RemoteStoreInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), RemoteStoreInjector.class).inject(this);
         apis = networkClient.createService(AutomaticPaymentAPIs.class, "");
     }
 

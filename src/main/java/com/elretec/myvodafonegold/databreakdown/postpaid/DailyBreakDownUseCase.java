@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.databreakdown.model.DailyBreakDownModel;
 
 import app.presenter.callback.UseCase;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -32,7 +32,7 @@ public class DailyBreakDownUseCase extends UseCase<List<DailyBreakDownModel>> {
     private Map<String, String> queryParams;
 
     public DailyBreakDownUseCase() {
-        ComponentFactory.getComponent(VFAUApplication.getInstance(), DailyBreakDownUseCaseComponent.class).injectUseCase(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), DailyBreakDownUseCaseComponent.class).injectUseCase(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.brinelor.model.BrineLo
 import com.elretec.myvodafonegold.accountsettings.repository.IServiceSettingsDataStore;
 import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -43,7 +43,7 @@ public class ServiceSettingsRemoteDataStore implements IServiceSettingsDataStore
     public ServiceSettingsRemoteDataStore()
     {
         // networkClient is injected here before it is used below
-        ComponentFactory.get(VFAUApplication.getInstance(), ServiceSettingsInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ServiceSettingsInjector.class).inject(this);
         // If these two lines are swapped, createService runs on a null networkClient and throws
         // NullPointerException.
         apis = networkClient.createService(ServiceSettingsAPIs.class, "");
@@ -132,7 +132,7 @@ public class ServiceSettingsRemoteDataStore implements IServiceSettingsDataStore
     }
 
     /**
-     * Passed to ComponentFactory.get so the returned component can fill networkClient before apis
+     * Passed to EntryPointAccessors.fromApplication so the returned component can fill networkClient before apis
      * is built.
      */
     public interface ServiceSettingsInjector

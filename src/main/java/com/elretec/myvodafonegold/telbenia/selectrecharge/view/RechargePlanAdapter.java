@@ -20,7 +20,7 @@ import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
 import app.util.FormatUtils;
 import app.logging.Logger;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import mellabex.MellaBexKt;
 
 import io.reactivex.functions.BiConsumer;
@@ -148,9 +148,9 @@ public class RechargePlanAdapter extends RecyclerView.Adapter<RechargePlanAdapte
 
 		void bind(RechargePlanCategoryModel category, int position)
 		{
-			// The context must provide a RechargeModelProvider through ComponentFactory. It is
+			// The context must provide a RechargeModelProvider through EntryPointAccessors. It is
 			// looked up again on every bind.
-			RechargeModelProvider rechargeModelProvider = ComponentFactory.getComponent(context, RechargeModelProvider.class);
+			RechargeModelProvider rechargeModelProvider = EntryPointAccessors.fromApplication(context, RechargeModelProvider.class);
 
 			// rechargeType must be non-null. The top pick badge is set only for non-voucher
 			// recharges whose category has a non-empty top pick.

@@ -21,7 +21,7 @@ import com.elretec.myvodafonegold.telbenia.selectrecharge.view.RechargePlanAdapt
 import com.elretec.myvodafonegold.reusableviews.cardview.PlanDetailsCard;
 
 import app.util.FormatUtils;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 import mellabex.MellaBexKt;
 
 import java.util.ArrayList;
@@ -172,8 +172,8 @@ public class AddonPlanAdapter extends RecyclerView.Adapter<AddonPlanAdapter.Plan
         }
 
         void bind(CategoryItem categoryItem, int position) {
-            RechargePlanAdapter.RechargeModelProvider modelProvider = ComponentFactory
-                    .create(itemView.getContext(), RechargePlanAdapter.RechargeModelProvider.class);
+            RechargePlanAdapter.RechargeModelProvider modelProvider = EntryPointAccessors
+                    .fromApplication(itemView.getContext(), RechargePlanAdapter.RechargeModelProvider.class);
             // The first plan is marked as top pick, except for voucher recharges
             planCard.setTopPickVisibility(position == 0 && !rechargeType.equalsIgnoreCase("voucher"));
 

@@ -11,7 +11,7 @@ import com.elretec.myvodafonegold.network.client.GoldApiClient;
 
 import addons.repository.AddonsRemoteDataSource;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -31,7 +31,7 @@ public class AddonsRemoteDataStore implements AddonsRemoteDataSource, AddonsData
     public AddonsRemoteDataStore() {
         // inject must leave apiClient non-null, because the next line calls it to build the
         // service.
-        ComponentFactory.create(VFAUApplication.getInstance(), AddonsInjector.class)
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), AddonsInjector.class)
                 .inject(this);
         addonsApi = apiClient.createService(AddonsAPIS.class, "");
     }

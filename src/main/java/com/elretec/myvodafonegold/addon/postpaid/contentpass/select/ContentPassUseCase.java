@@ -4,7 +4,7 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndBoosters;
 import addons.repository.AddonsRepository;
 import app.presenter.callback.UseCase;
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -24,7 +24,7 @@ public class ContentPassUseCase extends UseCase<AddonsAndBoosters> {
      * the component, not by this constructor.
      */
     public ContentPassUseCase(String existingIds) {
-        ComponentFactory.get(VFAUApplication.getInstance(), ContentPassComponent.class)
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ContentPassComponent.class)
                 .inject(this);
         this.existingIds = existingIds;
     }

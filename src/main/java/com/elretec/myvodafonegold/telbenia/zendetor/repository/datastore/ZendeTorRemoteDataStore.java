@@ -15,7 +15,7 @@ import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentBo
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.PayPalPaymentResponse;
 import com.elretec.myvodafonegold.telbenia.zendetor.paypal.model.RechargeWithPayPalBody;
 
-import injection.ComponentFactory;
+import dagger.hilt.android.EntryPointAccessors;
 
 import io.reactivex.Observable;
 
@@ -42,7 +42,7 @@ public class ZendeTorRemoteDataStore implements ZendeTorDataStoreInterface {
     public ZendeTorRemoteDataStore() {
         // Injection has to set networkClient here. If it does not, the next line throws a
         // NullPointerException and construction fails.
-        ComponentFactory.get(VFAUApplication.getInstance(), ZendeTorRemoteDataStore.RemoteDataStoreInjector.class).inject(this);
+        EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ZendeTorRemoteDataStore.RemoteDataStoreInjector.class).inject(this);
         // All relative paths in ZendeTorAPIs resolve under the service built for this key. The
         // absolute Alipay path is the exception.
         api = networkClient.createService(ZendeTorAPIs.class, "v1apirecharge");
@@ -102,7 +102,7 @@ public class ZendeTorRemoteDataStore implements ZendeTorDataStoreInterface {
     }
 
     /**
-     * Resolved through ComponentFactory with this class. Its inject call must assign networkClient
+     * Resolved through EntryPointAccessors with this class. Its inject call must assign networkClient
      * before the constructor continues.
      */
     public interface RemoteDataStoreInjector {
