@@ -29,7 +29,7 @@ import com.elretec.myvodafonegold.termsandconditions.TermsAndConditionsOOBE;
 import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsActivity;
 import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsLaunchFragment;
 
-import callback.AuthenticationCallback;
+import com.auth0.android.callback.Callback;
 import util.AppUtils;
 import toolbar.ToolbarItem;
 import transition.BackgroundTransition;
@@ -161,9 +161,9 @@ public class LoginActivity extends VFAUBaseActivity {
         } else if (requestCode == 22) {
             // On failure the access and id tokens are cleared and the login fragment is shown
             // again.
-            authorizationManager.getCredentialsManager().getCredentials(new AuthenticationCallback<Credentials, CredentialsManagerException>() {
+            authorizationManager.getCredentialsManager().getCredentials(new Callback<Credentials, CredentialsManagerException>() {
                 @Override
-                public void onError(final CredentialsManagerException error) {
+                public void onFailure(final CredentialsManagerException error) {
                     UserStore.getInstance().clearAccessToken();
                     UserStore.getInstance().clearUserIdToken();
                     startSecondLevelFragment(LoginFragment.Companion.newInstance(), true);

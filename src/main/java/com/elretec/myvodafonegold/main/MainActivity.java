@@ -81,7 +81,7 @@ import com.lorrania.ixnebex.IxneBex;
 
 import analytics2.EventTracking;
 import analytics2.ScreenAnalytics;
-import callback.AuthenticationCallback;
+import com.auth0.android.callback.Callback;
 import chathistory.ChatHistoryCache;
 import app.view.PositionChangeListener;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -985,7 +985,7 @@ public class MainActivity extends MainBaseActivity implements
         // token with auth source "UXR" and the current time. It then restarts from the splash
         // screen. A cancel with the same code logs out.
         if (resultCode == Activity.RESULT_OK && requestCode == 22) {
-            AuthenticationCallback<Credentials, CredentialsManagerException> authenticationCallback = new AuthenticationCallback<Credentials, CredentialsManagerException>() {
+            Callback<Credentials, CredentialsManagerException> authenticationCallback = new Callback<Credentials, CredentialsManagerException>() {
                 @Override
                 public void onSuccess(Credentials credentials) {
                     if (credentials != null) {
@@ -1003,7 +1003,7 @@ public class MainActivity extends MainBaseActivity implements
                 }
 
                 @Override
-                public void onError(CredentialsManagerException error) {
+                public void onFailure(CredentialsManagerException error) {
                     // Credentials could not be retrieved from the CredentialsManager
                     UserStore.getInstance().clearAccessToken();
                     UserStore.getInstance().clearFingerprintFlags();

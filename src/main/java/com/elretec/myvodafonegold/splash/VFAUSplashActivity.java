@@ -16,7 +16,7 @@ import com.elretec.myvodafonegold.login.BaseLoginActivity;
 import com.lorrania.commonui.interfaces.VFBaseFragmentInterface;
 
 import animation.AnimationListener;
-import callback.AuthenticationCallback;
+import com.auth0.android.callback.Callback;
 import app.logging.Logger;
 import app.util.MsisdnAssociations;
 import pathutil.PathUtils;
@@ -97,7 +97,7 @@ public class VFAUSplashActivity extends VFAUBaseActivity implements AnimationLis
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22) {
             // Stored credentials are reloaded whatever the result code was.
-            authorizationManager.getCredentialsManager().getCredentials(new AuthenticationCallback<Credentials, CredentialsManagerException>() {
+            authorizationManager.getCredentialsManager().getCredentials(new Callback<Credentials, CredentialsManagerException>() {
                 @Override
                 public void onSuccess(Credentials result) {
                     // Saves the credentials back, stores the access and id tokens with source
@@ -111,7 +111,7 @@ public class VFAUSplashActivity extends VFAUBaseActivity implements AnimationLis
                 }
 
                 @Override
-                public void onError(CredentialsManagerException error) {
+                public void onFailure(CredentialsManagerException error) {
                     // Both tokens are cleared before login opens, so no earlier token survives a
                     // failed read.
                     UserStore.getInstance().clearAccessToken();
