@@ -65,7 +65,7 @@ public class CalraVexUseCase extends UseCase<List<AdjustmentsGrouped>> {
      * waits until the group completes.
      */
     private static ObservableSource<AdjustmentsGrouped> groupToAdjustments(GroupedObservable<String, Adjustment> group) throws Exception {
-        String key = ((String)group.getKey());
+        String key = group.getKey();
         Observable<List<Adjustment>> groupList = group.toList().toObservable();
 
         return Observable.zip(

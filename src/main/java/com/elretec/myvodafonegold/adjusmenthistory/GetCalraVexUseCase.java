@@ -51,7 +51,7 @@ public class GetCalraVexUseCase extends BaseUseCase<List<AdjustmentsGrouped>> {
     }
 
     private static ObservableSource<AdjustmentsGrouped> groupToAdjustmentsGrouped(GroupedObservable<String, Adjustment> group) throws Exception {
-        String date = (String) group.getKey();
+        String date = group.getKey();
         Observable<List<Adjustment>> adjustments = group.toList().toObservable();
         // The zip emits a single AdjustmentsGrouped once the group's list completes.
         return Observable.zip(Observable.just(date),

@@ -482,7 +482,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
     public UseCase getUseCaseById(int useCaseId) {
         UseCase useCase = null;
         try {
-            useCase = (UseCase) presenter.retrieveDeclaredUSeCases().get(useCaseId);
+            useCase = presenter.retrieveDeclaredUSeCases().get(useCaseId);
         } catch (IllegalAccessException exception) {
             Logger.logThrowable(exception);
         }

@@ -17,7 +17,6 @@ import app.presenter.callback.PresenterObserver;
 import chathistory.ChatHistoryCache;
 
 import chatmodel.ChatItem;
-import chathistory.PendingChatMessage;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -220,7 +219,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
      * throws. Sending happens only while the first entry is still LOCAL.
      */
     private void handlePostCustomerChatMsg() {
-        if (((PendingChatMessage) this.chatMessageLocalStore.getPendingEvents().get(0)).getStatus().equals("LOCAL")) {
+        if (this.chatMessageLocalStore.getPendingEvents().get(0).getStatus().equals("LOCAL")) {
             this.sendChatMessageUseCase.subscribe(handleSendChatSession());
         }
     }
@@ -334,7 +333,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
     public void sendPostMsg(String str) {
         this.sendChatMessageUseCase.queueLocalMessage(str);
         showNdayChatHistory(true, true);
-        ((PendingChatMessage) this.chatMessageLocalStore.getPendingEvents().get(0)).setStatus("LOCAL");
+        this.chatMessageLocalStore.getPendingEvents().get(0).setStatus("LOCAL");
         handlePostCustomerChatMsg();
     }
 

@@ -323,7 +323,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
      */
     public Observable<Boolean> setupWarningVisibilityUnitType(String fieldTag) {
 
-        return ((EditProfileView) getView()).getValidationObservableForSP(fieldTag)
+        return getView().getValidationObservableForSP(fieldTag)
                 .map((position) -> {
                     boolean valueSelectionIsValid = validateSpinnerSelect(position);
                     return valueSelectionIsValid;
@@ -337,7 +337,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
      */
     public Observable<Boolean> setupWarningVisibilityObservableET(String errorMessage, String fieldTag) {
 
-        return ((EditProfileView) getView()).getValidationObservableForET(fieldTag)
+        return getView().getValidationObservableForET(fieldTag)
                 .map(model -> {
                     if (model.isFocus()) {
                         getView().removeEditTextWarning(fieldTag);
@@ -359,7 +359,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
      */
     public Observable<Boolean> setupWarningVisibilityObservableETUnitNumber(String fieldTag) {
 
-        return ((EditProfileView) getView()).getValidationObservableForET(fieldTag)
+        return getView().getValidationObservableForET(fieldTag)
                 .map(model -> {
                     boolean editTextIsValid;
 
@@ -375,7 +375,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
      */
     public Observable<Boolean> setupWarningVisibilityObservableSpinner(String fieldTag, String message) {
 
-        return ((EditProfileView) getView()).getValidationObservableForSP(fieldTag)
+        return getView().getValidationObservableForSP(fieldTag)
                 .map((position) -> {
                     boolean valueSelectionIsValid;
 
@@ -429,7 +429,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
     public Observable<Boolean> setupWarningVisibilityObservableET(String errorMessage,
                                                                   String emptyMessage, String fieldTag) {
 
-        return ((EditProfileView) getView()).getValidationObservableForET(fieldTag)
+        return getView().getValidationObservableForET(fieldTag)
                 .map(model -> {
                     boolean editTextIsValid;
                     if (model.isFocus()) {

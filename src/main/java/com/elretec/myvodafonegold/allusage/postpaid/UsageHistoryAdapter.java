@@ -69,7 +69,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
     @Override
     public void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
         UsageItemViewHolder holder = (UsageItemViewHolder) viewHolder;
-        UsageDetailsItem item = (UsageDetailsItem) getItems().get(position);
+        UsageDetailsItem item = getItems().get(position);
         holder.bind(item, position);
     }
 
@@ -198,7 +198,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
      * The cast assumes the subject currently holds an AppliedFilter.
      */
     private void onExpandCollapseChanged(Boolean expand) throws Exception {
-        if (!((AppliedFilter) getFilterView().getSelectedFilterSubject().getValue()).getCheckOptions().isEmpty() ||
+        if (!getFilterView().getSelectedFilterSubject().getValue().getCheckOptions().isEmpty() ||
                 getSavedRadioIndex() != getFilterView().getOldSelectedRadio()) {
             getApplyButton2().setEnabled(false);
         }

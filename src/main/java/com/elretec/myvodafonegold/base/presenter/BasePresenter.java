@@ -171,7 +171,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
         if (map != null) {
             for (Map.Entry<Integer, UseCase> entry : map.entrySet()) {
                 if (!(entry == null || entry.getValue() == null)) {
-                    ((UseCase) entry.getValue()).detach();
+                    entry.getValue().detach();
                 }
             }
             this.useCases.clear();
@@ -301,7 +301,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
         // already in the list is not added twice.
         Map<Integer, UseCase> map = this.useCases;
         if (map != null && !map.isEmpty() && this.failedUseCasesList != null) {
-            UseCase useCase = (UseCase) this.useCases.get(Integer.valueOf(UseCaseId));
+            UseCase useCase = this.useCases.get(Integer.valueOf(UseCaseId));
             if (useCase != null && !this.failedUseCasesList.contains(useCase)) {
                 this.failedUseCasesList.add(useCase);
             }
@@ -539,7 +539,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
     }
 
     private int readAnnotationValue(Field field, Class<FieldOrder> cls) {
-        return ((FieldOrder) field.getAnnotation(cls)).value();
+        return field.getAnnotation(cls).value();
     }
     public boolean validTogglerScreen() {
         // These presenters are excluded from the global toggler reset in stop().

@@ -206,7 +206,7 @@ public final class BaseViewDefaultsKt {
    public static BasePresenter getPresenter(BaseView $this) {
       // Every call reports an error and returns null. That includes the presenter check inside
       // restartPinOnPresenter.
-      Timber.e("You didn't init the presenter in Your: " + ((BaseView)$this).getClass().getSimpleName());
+      Timber.e("You didn't init the presenter in Your: " + $this.getClass().getSimpleName());
       return null;
    }
 

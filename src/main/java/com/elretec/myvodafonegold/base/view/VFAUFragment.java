@@ -501,7 +501,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                 .setSecondaryButtonText(ServerString.getString(R.string.bills__loading_page__back))
                 .setPrimaryButtonListener(v -> tryAgain())
                 .setSecondaryButtonListener(v -> goToDashBoard())
-                .build((VFAUBaseActivity) getVFAUActivity()));
+                .build(getVFAUActivity()));
     }
 
     /**
@@ -524,7 +524,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
             builder.setPrimaryButtonText(error.getActionTitle())
                     .setPrimaryButtonListener(v -> tryAgain());
         }
-        addErrorView(builder.build((VFAUBaseActivity) getVFAUActivity()));
+        addErrorView(builder.build(getVFAUActivity()));
     }
 
     /**
@@ -585,7 +585,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
         if(getErrorStyle() == 0) {
             builder.setSecondaryButtonText(ServerString.getString(R.string.goldmobile__irrecoverable_error__irrecoverable_error_negative_button_title));
         }
-        ErrorView errorView = builder.build((VFAUBaseActivity) getVFAUActivity());
+        ErrorView errorView = builder.build(getVFAUActivity());
         errorView.applyFonts();
         addErrorView(errorView);
     }
@@ -841,7 +841,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                 .setMessage(errorText)
                 .setPrimaryButtonText(buttonText)
                 .setPrimaryButtonListener(v -> goToDashBoard())
-                .build((VFAUBaseActivity) getVFAUActivity());
+                .build(getVFAUActivity());
         errorView.applyFonts();
         addErrorView(errorView);
     }
@@ -867,7 +867,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                     showPinOverlay(entryStyle);
                     switchTheView();
                 })
-                .build((VFAUBaseActivity) getVFAUActivity());
+                .build(getVFAUActivity());
         errorView.applyFonts();
         addErrorView(errorView);
         authenticationDelegate.setDialogShown(false);
@@ -982,7 +982,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
             builder.setSecondaryButtonText(ServerString.getString(R.string.bills__loading_page__back));
 
         }
-        return builder.build((VFAUBaseActivity) getVFAUActivity());
+        return builder.build(getVFAUActivity());
 
     }
     public ErrorView createNoPlanErrorView(String errorTitle, String errorHeading,
@@ -999,7 +999,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                 .setMessage(errorDescription)
                 .setPrimaryButtonText(ServerString.getString(R.string.addons__button_names__tryAgainBtn))
                 .setPrimaryButtonListener(v -> tryAgain())
-                .build((VFAUBaseActivity) getVFAUActivity());
+                .build(getVFAUActivity());
 
     }
 

@@ -95,7 +95,7 @@ public abstract class BaseApiClient {
     private OkHttpClient createHttpClient() {
         // The builder comes from the chat-state component rather than a new OkHttpClient.Builder.
         // Anything that component already configured is kept.
-        OkHttpClient.Builder builder = ((ChatStateProvider) EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ChatStateProvider.class)).getChatState();
+        OkHttpClient.Builder builder = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(), ChatStateProvider.class).getChatState();
         // OkHttp application interceptors run in the order added: offline check, fixed headers,
         // the optional subclass interceptor, customer service, then session id.
         builder.addInterceptor(new OfflineCheckInterceptor(this.context));

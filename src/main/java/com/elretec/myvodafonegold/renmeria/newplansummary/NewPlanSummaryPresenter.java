@@ -12,7 +12,6 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoMapper;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewModel;
-import com.elretec.myvodafonegold.appconfiguration.model.toggler.Feature;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -217,7 +216,7 @@ class NewPlanSummaryPresenter extends BasePresenter<NewPlanSummaryView> {
         getView().showLoadingIndicator();
         getBaseTogglerFeature().subscribe(pair -> {
             getView().hideLoadingIndicator();
-            if (((Feature) pair.first).getFeatureId().isEmpty() && !(Boolean) pair.second)
+            if (pair.first.getFeatureId().isEmpty() && !pair.second)
                 getView().handleChangePlanUseCaseExecution();
             else
                 getView().showTogglerFeatureError();

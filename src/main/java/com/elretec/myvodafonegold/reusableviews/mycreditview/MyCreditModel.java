@@ -75,7 +75,7 @@ public class MyCreditModel {
      * still not a plain number, and nothing here catches it.
      */
     public String getFormattedAccountCredit() {
-        String creditAmountString = StringFormatter.formatAmount((float) accountCredit);
+        String creditAmountString = StringFormatter.formatAmount(accountCredit);
         return StringFormatter.formatAmountWithCurrency(Float.valueOf(creditAmountString.replace(",", ".")), "$");
     }
 

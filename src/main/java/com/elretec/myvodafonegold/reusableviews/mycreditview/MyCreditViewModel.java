@@ -133,7 +133,7 @@ public class MyCreditViewModel {
      */
     private String formatTotal(MyCreditModel model) {
 
-        String formattedTotal = StringFormatter.formatAmount((float) model.getAccountCredit() + model.getBonusCredit());
+        String formattedTotal = StringFormatter.formatAmount(model.getAccountCredit() + model.getBonusCredit());
 
         formattedTotal = formattedTotal.replace(",", ".");
         String formattedTotalWithDollar = formattedTotal;

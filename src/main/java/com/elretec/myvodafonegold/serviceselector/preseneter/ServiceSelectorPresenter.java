@@ -463,7 +463,7 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
     }
 
     private void validateServicesGrouping(List<GroupedServiceItem> groups) {
-        ((ServiceSelectorView) getView()).showServices(groups);
+        getView().showServices(groups);
         // The personalize button is hidden in fixed mode.
         if (isFixed) {
             getView().hidePersonalizeButton();

@@ -371,7 +371,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
         boolean isVersionCHandled = bulkOffersList != null && !bulkOffersList.isEmpty() && RechargeSession.lastRecharge != null;
         if (isVersionCHandled) {
             Details bulkOfferDetails = BulkOfferMapper.mapBulkOffers(bulkOffersList, planOptionsList);
-            ((SelectRechargeView) getView()).navigateToBulkOffer
+            getView().navigateToBulkOffer
                     (RechargeSession.lastRecharge, bulkOffersList, bulkOfferDetails, selectedReviewModel, selectPlanOption);
         } else {
             getView().navigateToZendeTor(selectedReviewModel);

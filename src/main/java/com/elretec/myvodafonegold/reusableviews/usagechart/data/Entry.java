@@ -41,7 +41,7 @@ public class Entry extends BaseEntry implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeFloat((float) this.getValue());
+        dest.writeFloat(this.getValue());
         dest.writeFloat(this.x);
         dest.writeString(label);
     }

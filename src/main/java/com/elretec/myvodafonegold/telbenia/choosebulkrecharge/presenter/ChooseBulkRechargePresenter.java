@@ -159,7 +159,7 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
         getView().setBulkOfferAmount(newBulkOfferDetails.getInclusionHighlightValue());
         getView().setBulkOfferDuration(newBulkOfferDetails.getExpiryValue());
 
-        ((ChooseBulkRechargeView) getView()).setInclusionsList(newBulkOfferDetails.getInclusionContentList());
+        getView().setInclusionsList(newBulkOfferDetails.getInclusionContentList());
 
         String saveUpToTitle = ServerString.getString(R.string.recharge__Bulk_Offers_Entry__viewOfferTitle);
         // The saved amount fills both placeholder forms, "<X>" and "{X}", whichever the server

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
-import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MellaBex;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialSelectRechargeItemBinding;
 import com.elretec.myvodafonegold.telbenia.model.AppRechargeModel;
@@ -186,7 +185,7 @@ public class RechargePlanAdapter extends RecyclerView.Adapter<RechargePlanAdapte
 
 			// The announcement is looked up by a key built from the category's external SKU id and
 			// topup profile.
-			card.setMellaBex((MellaBex) rechargeModelProvider.getRechargeModel().getPlanAnnouncements()
+			card.setMellaBex(rechargeModelProvider.getRechargeModel().getPlanAnnouncements()
 				.get(MellaBexKt.buildPlanKey(category.getExternalSkuId(), category.getTopupProfile())));
 
 			// The position is captured at bind time and handed to onSelectClick on tap.

@@ -22,7 +22,6 @@ import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndB
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.DataAddon;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonCardBuilder;
 import com.elretec.myvodafonegold.addon.postpaid.manage.manageaddons.view.ManageAddonsView;
-import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.UnLimtedPackTextItems;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -398,8 +397,8 @@ public class PostPaidManageAddOnsPresenter extends BasePresenter<ManageAddonsVie
     public boolean isIDDAddon() {
         if (OrpcConfigStore.getOrpcConfig().getUnLimitedPackText() != null) {
             for (int i=0;i<OrpcConfigStore.getOrpcConfig().getUnLimitedPackText().size();i++) {
-                if (existingAddon.getProductSamId().equalsIgnoreCase(((UnLimtedPackTextItems) OrpcConfigStore.getOrpcConfig().getUnLimitedPackText().get(i)).getProductSamId())) {
-                    setIddAddonCostTitle(((UnLimtedPackTextItems) OrpcConfigStore.getOrpcConfig().getUnLimitedPackText().get(i)).getUnlimitedPackMsg());
+                if (existingAddon.getProductSamId().equalsIgnoreCase(OrpcConfigStore.getOrpcConfig().getUnLimitedPackText().get(i).getProductSamId())) {
+                    setIddAddonCostTitle(OrpcConfigStore.getOrpcConfig().getUnLimitedPackText().get(i).getUnlimitedPackMsg());
                     return true;
                 }
             }
