@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -317,9 +318,8 @@ public class LanleNoErrorFragment extends VFAUFragment {
             }
         };
 
-        // 33 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start of the span extends
-        // it, but text inserted at the end does not.
-        spanString.setSpan(clickableSpan, position[0], position[1], 33);
+        // Text inserted at either end of the span does not extend it.
+        spanString.setSpan(clickableSpan, position[0], position[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spanString;
     }
 

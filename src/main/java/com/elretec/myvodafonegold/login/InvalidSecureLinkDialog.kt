@@ -94,7 +94,7 @@ class InvalidSecureLinkDialog(context: Context, private val loginViewInterface: 
             // The visible frame changes when bars reappear (0) or navigation hides, so the layout
             // is measured again.
             decorView.setOnSystemUiVisibilityChangeListener { visibility ->
-                if (visibility == 0 || visibility == View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) {
+                if (visibility == View.SYSTEM_UI_FLAG_VISIBLE || visibility == View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) {
                     updateWindowLayout()
                 }
             }

@@ -51,7 +51,7 @@ public class GenericErrorFragment extends VFAUFragment {
 
     @Override
     protected void onViewInflated(Bundle bundle, View view) {
-        getVFAUActivity().setToolbarVisibility(8);
+        getVFAUActivity().setToolbarVisibility(View.GONE);
         showGenaricError();
     }
 

@@ -100,7 +100,7 @@ public class DashboardView extends VFAUFragment {
         Spanned spanned;
         // API 24 added the flags overload of fromHtml. Older releases only have the one-argument
         // form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             spanned = Html.fromHtml(termsAndConditions, Html.FROM_HTML_MODE_LEGACY);
         } else
             spanned = Html.fromHtml(termsAndConditions);

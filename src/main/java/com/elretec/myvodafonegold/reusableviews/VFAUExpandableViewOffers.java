@@ -2,6 +2,7 @@ package com.elretec.myvodafonegold.reusableviews;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 
 import io.reactivex.Observable;
@@ -18,8 +19,8 @@ public class VFAUExpandableViewOffers extends VFAUExpandableView {
     }
 
     private void configureOffersLayout() {
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the title is 16sp.
-        binding.tvExpandableViewTitle.setTextSize(2, 16);
+        // The title is 16sp.
+        binding.tvExpandableViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         setAnimationDuration(300);
     }
 

@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -705,7 +706,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
         newAuthDialog = new AuthOverlayDialog.OverlayBuilder(getVFActivity())
                 .setTitle(overlayTitle)
                 .setBodyText(handleUnderLineContent(overlayText, billingOptName, emailName, editprofileName, enterTheEmailName))
-                .setGravity(3)
+                .setGravity(Gravity.LEFT)
                 .setPrimaryButton(title, (dialog, which) -> onCancelConfirmation(dialog))
                 .setCancelListener((dialog, which) -> onCancelConfirmation(dialog))
                 .create();

@@ -218,7 +218,7 @@ public class AvailablePlanItemView extends LinearLayout {
     private void showInclusionDetails(AvailablePlanItem availablePlanItem) {
         binding.availablePlanInclusionDetailsExpandableView.setTitle(
                 RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__ShowInclusion, 4, 20));
-        binding.availablePlanInclusionDetailsExpandableView.setSeparatorVisibility(0);
+        binding.availablePlanInclusionDetailsExpandableView.setSeparatorVisibility(VISIBLE);
         LinkSpans.underlineText(binding.availablePlanCriticalInfo);
         LinkSpans.underlineText(binding.availablePlanKeyFacts);
 

@@ -398,7 +398,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
             binding.partialAvailablePlansPendingView.vfauWarning.showAsInfo();
             // Replaces the {maxSpeed} placeholder before parsing. Flag 0 is the legacy HTML mode.
             // bsTagHandler turns the find-out-more tag into a link that opens the info overlay.
-            binding.partialAvailablePlansPendingView.vfauWarning.setDescription(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Available_Plan_NBN__maximumDownloadSpeedInfo).replace("{maxSpeed}", newPlanSummaryViewModel.getMaxAttainableSpeed()), 0, null, bsTagHandler));
+            binding.partialAvailablePlansPendingView.vfauWarning.setDescription(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Available_Plan_NBN__maximumDownloadSpeedInfo).replace("{maxSpeed}", newPlanSummaryViewModel.getMaxAttainableSpeed()), HtmlCompat.FROM_HTML_MODE_LEGACY, null, bsTagHandler));
             binding.layoutMaxAvailableSpeed.setVisibility(View.VISIBLE);
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

@@ -1052,7 +1052,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
                     .setMessage(successOverlayMessage + " " + newSelectedPlan.getDetails().getName())
                     .setWarningFirst(vfauWarning)
                     .setGravity(Gravity.LEFT)
-                    .setEndSubTitle(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Submit_Plan__bodyDescription), Build.VERSION.SDK_INT >= 24 ? Html.FROM_HTML_MODE_LEGACY : Html.FROM_HTML_MODE_LEGACY, null, faqTagHandler))
+                    .setEndSubTitle(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Submit_Plan__bodyDescription), Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.FROM_HTML_MODE_LEGACY : Html.FROM_HTML_MODE_LEGACY, null, faqTagHandler))
                     .setPrimaryButton(backToProductServices, (dialog, which) -> {
                         goToDashBoard();
                         dialog.dismiss();

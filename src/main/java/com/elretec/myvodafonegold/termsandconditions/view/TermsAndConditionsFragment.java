@@ -94,7 +94,7 @@ public class TermsAndConditionsFragment extends VFAUFragment implements VFBaseFr
         Spanned text;
         // On API 24 and above, fromHtml takes a mode. FROM_HTML_MODE_LEGACY gives the same result
         // as the older one-argument call used below.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             text = Html.fromHtml(termsAndConditions.getTermsAndConditionsFirstTimeBody(), Html.FROM_HTML_MODE_LEGACY);
         } else {
             text = Html.fromHtml(termsAndConditions.getTermsAndConditionsFirstTimeBody());

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -103,7 +104,7 @@ public class PlanInfoView extends LinearLayout {
 
     private Spanned getInfiniteDataDescription() {
         String description = "<b>" + "<br>" + ServerString.getString(R.string.offers__infiniteDataOverlay__description);
-        return Build.VERSION.SDK_INT >= 24 ? FormatUtils.toHtmlSpanned(description) : FormatUtils.toHtmlSpanned(description);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FormatUtils.toHtmlSpanned(description) : FormatUtils.toHtmlSpanned(description);
     }
 
     private void showInfoDialog() {
@@ -179,7 +180,7 @@ public class PlanInfoView extends LinearLayout {
             String title = ServerString.getString(R.string.orpc__Bundle_And_Save__Change_Plan_Info__title);
             // The body is parsed with tagHandler so the custom tags in the server string become
             // clickable links.
-            this.infoDialog = new OverlayBuilder(this.getContext()).setTitle(title).setBodySpanned(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Bundle_And_Save__Change_Plan_Info__description_android), 0, null, tagHandler)).setGravity(3).setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19), (dialog, which) -> {
+            this.infoDialog = new OverlayBuilder(this.getContext()).setTitle(title).setBodySpanned(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Bundle_And_Save__Change_Plan_Info__description_android), HtmlCompat.FROM_HTML_MODE_LEGACY, null, tagHandler)).setGravity(Gravity.LEFT).setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19), (dialog, which) -> {
                 dismissChangePlanPositive(dialog, which);
             }).setCancelListener((dialog, which) -> {
                 dismissChangePlanNegative(dialog, which);
@@ -228,7 +229,7 @@ public class PlanInfoView extends LinearLayout {
                         break;
                     case 3:
                         asdText = ServerString.getString(R.string.orpc__nbnASDBundleAndSave);
-                        this.binding.asdTxt.setText(HtmlCompat.fromHtml(asdText, 0, null, tagHandler));
+                        this.binding.asdTxt.setText(HtmlCompat.fromHtml(asdText, HtmlCompat.FROM_HTML_MODE_LEGACY, null, tagHandler));
                 }
             }
 
@@ -269,7 +270,7 @@ public class PlanInfoView extends LinearLayout {
                         String throttlingSpeed = planInfoViewModel.getThrottlingSpeed();
                         maxSpeedInfoUptoStr = speedTextBuilder.append(throttlingSpeed).toString();
                         this.binding.speedUpToText.setText(Html.fromHtml(maxSpeedInfoUptoStr + "</b> </u>"));
-                        this.binding.speedUpToText.setVisibility(0);
+                        this.binding.speedUpToText.setVisibility(View.VISIBLE);
                         this.binding.speedUpToText.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View v) {

@@ -238,7 +238,7 @@ public class CountriesOverlay extends androidx.appcompat.app.AppCompatDialog {
     private void onSystemUiVisibilityChanged(int visibility) {
         // The window is re-sized only on an exact match with the hide-navigation flag or 0 (all
         // system UI shown). Values that combine several flags are ignored.
-        if (visibility == View.SYSTEM_UI_FLAG_HIDE_NAVIGATION || visibility == 0) {
+        if (visibility == View.SYSTEM_UI_FLAG_HIDE_NAVIGATION || visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
             configureWindow();
         }
     }

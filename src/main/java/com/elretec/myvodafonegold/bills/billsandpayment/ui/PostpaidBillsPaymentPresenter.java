@@ -401,7 +401,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
      */
     void onPdfDownloadClick(){
         int SDK_INT = Build.VERSION.SDK_INT;
-        if (SDK_INT >= 30) {
+        if (SDK_INT >= Build.VERSION_CODES.R) {
             downloadBill();
         } else {
             getView().requestNeededPermissions(new String[]{WRITE_STORAGE_PERMISSION}, WRITE_STORAGE_PERMISSION_REQUEST_CODE);

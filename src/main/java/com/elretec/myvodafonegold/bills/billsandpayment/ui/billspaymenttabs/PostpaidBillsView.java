@@ -105,7 +105,7 @@ public class PostpaidBillsView extends LinearLayout {
         String additionalLine = "<u>" + ServerString.getString(R.string.bills__bills_and_payments__customerCare)+"</u>";
         // API 24 and later take the flags overload; earlier versions only have the single-argument
         // form. The <u> tag gives the underline.
-        Spanned spanned = Build.VERSION.SDK_INT >= 24
+        Spanned spanned = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ?
                 Html.fromHtml(additionalLine, Html.FROM_HTML_MODE_LEGACY)
                 : Html.fromHtml(additionalLine)
