@@ -451,7 +451,7 @@ public class VFAUExpandableView extends LinearLayout implements ViewTreeObserver
             binding.expandableLeftIcon.setVisibility(VISIBLE);
             setLeftDrawable(ContextCompat.getDrawable(getContext(), drawableRes));
         } else {
-            setLeftDrawable((Drawable) null);
+            setLeftDrawable(null);
             binding.expandableLeftIcon.setVisibility(GONE);
         }
     }

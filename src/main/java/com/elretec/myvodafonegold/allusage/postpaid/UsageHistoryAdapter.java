@@ -51,7 +51,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
      * collapses the card.
      */
     private void subscribeNegativeAction() {
-        headerDisposables.add(getFilterView().getNegativeActionSubject().subscribe(filters -> resetFilters((List) filters)));
+        headerDisposables.add(getFilterView().getNegativeActionSubject().subscribe(filters -> resetFilters(filters)));
     }
 
 

@@ -77,7 +77,7 @@ public final class BaseViewDefaultsKt {
     */
    public static void restartPinOnPresenter(BaseView $this) throws Exception {
       if($this.getPresenter() != null) {
-         $this.getPresenter().restartPin((String)null);
+         $this.getPresenter().restartPin(null);
       }
 
    }
@@ -148,7 +148,7 @@ public final class BaseViewDefaultsKt {
    }
 
    public static DialogInterface.OnClickListener getErrorOverlayClickListener(BaseView $this) {
-      return (DialogInterface.OnClickListener)null;
+      return null;
    }
 
    public static void goToLoginScreen(BaseView $this, boolean forgotPassword) {
@@ -196,7 +196,7 @@ public final class BaseViewDefaultsKt {
    }
 
    public static ScreenAnalytics getAnalyticsScreen(BaseView $this) {
-      return (ScreenAnalytics)null;
+      return null;
    }
 
    public static void showTogglerFeatureError(BaseView $this) {
@@ -211,7 +211,7 @@ public final class BaseViewDefaultsKt {
    }
 
    public static ScreenAnalytics getCurrentSelectedScreenName(BaseView $this) {
-      return (ScreenAnalytics)null;
+      return null;
    }
 
    public static void setOTPInProgress(BaseView $this, boolean OTPIProgress) {

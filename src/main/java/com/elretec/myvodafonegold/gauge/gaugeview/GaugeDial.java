@@ -190,28 +190,28 @@ public class GaugeDial extends BaseGaugeView {
             // header_one size.
             binding.textTitleUnit.setText("$" + title);
             binding.textTitleUnit.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    (float) getContext().getResources().getDimensionPixelSize(R.dimen.header_one));
+                    getContext().getResources().getDimensionPixelSize(R.dimen.header_one));
         } else {
             binding.textTitle.setVisibility(VISIBLE);
             // Unlimited replaces the number with server text and hides the unit.
             if (isInternationalUnlimited() || currentModel.isUnlimited()){
                 binding.textTitle.setText(ServerString.getString(R.string.dashboard__Postpaid_Dashbaord__unlimitedTxt));
                 binding.textTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                        (float) getContext().getResources().getDimensionPixelSize(R.dimen.header_two));
+                        getContext().getResources().getDimensionPixelSize(R.dimen.header_two));
                 binding.textTitleUnit.setVisibility(GONE);
             }else {
                 binding.textTitle.setText(title);
                 binding.textTitleUnit.setVisibility(VISIBLE);
                 binding.textTitleUnit.setText(titleUnit);
                 binding.textTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                        (float) getContext().getResources().getDimensionPixelSize(R.dimen.header_one));
+                        getContext().getResources().getDimensionPixelSize(R.dimen.header_one));
 
             }
 
             // In every non-dollar case this sets the unit text to header_four size, after the
             // branch above.
             binding.textTitleUnit.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    (float) getContext().getResources().getDimensionPixelSize(R.dimen.header_four));
+                    getContext().getResources().getDimensionPixelSize(R.dimen.header_four));
         }
     }
 

@@ -108,9 +108,9 @@ public abstract class BaseApiClient {
 
         builder.addInterceptor(new CustomerServiceInterceptor());
         builder.addInterceptor(new SessionIdInterceptor());
-        long timeout = (long) this.getConnectTimeout();
+        long timeout = this.getConnectTimeout();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout(timeout, unit).readTimeout((long) this.getReadTimeout(), unit).writeTimeout((long) this.getWriteTimeout(), unit);
+        builder.connectTimeout(timeout, unit).readTimeout(this.getReadTimeout(), unit).writeTimeout(this.getWriteTimeout(), unit);
         return builder.build();
     }
 

@@ -84,7 +84,7 @@ public class MyCreditModel {
      */
     public String getFormattedBonusCredit() {
         String value = StringFormatter.formatAmount(bonusCredit);
-        return StringFormatter.formatAmountWithCurrency((float) Float.valueOf(value.replace(",", ".")),"$");
+        return StringFormatter.formatAmountWithCurrency(Float.valueOf(value.replace(",", ".")),"$");
     }
 
 
