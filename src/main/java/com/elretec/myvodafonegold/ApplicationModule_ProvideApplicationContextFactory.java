@@ -10,25 +10,21 @@ public final class ApplicationModule_ProvideApplicationContextFactory implements
 
   @Override
   public Object get() {
-    Context d = getProvidedContext();
-    return d;
+    return getProvidedContext();
   }
 
   public Context getProvidedContext() {
-    Context d = providedContext(module);
-    return d;
+    return providedContext(module);
   }
 
   public static Context providedContext(ApplicationModule module) {
-    Context d = providedNonNullContext(module);
-    return d;
+    return providedNonNullContext(module);
   }
 
   /**
    * Provides the application context.
    */
   public static Context providedNonNullContext(ApplicationModule instance) {
-    Context d = Preconditions.checkNotNull(instance.getContext(), "Cannot return null from a non-@Nullable @Provides method");
-    return d;
+    return Preconditions.checkNotNull(instance.getContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -59,8 +59,7 @@ public class FingerprintRequestDialogFragment extends DialogFragment
      */
     public static FingerprintRequestDialogFragment newInstance()
     {
-        FingerprintRequestDialogFragment fragment = new FingerprintRequestDialogFragment();
-        return fragment;
+        return new FingerprintRequestDialogFragment();
     }
 
     @Override

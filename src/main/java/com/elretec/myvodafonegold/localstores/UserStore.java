@@ -577,8 +577,7 @@ public class UserStore {
         if (encryptedText != null) {
             try {
                 KeystoreCrypto keystoreHelper = new KeystoreCrypto();
-                String desc = keystoreHelper.decrypt(alias, encryptedText, iv);
-                return desc;
+                return keystoreHelper.decrypt(alias, encryptedText, iv);
             } catch (NoSuchAlgorithmException | NoSuchProviderException | NoSuchPaddingException | InvalidKeyException | IOException | InvalidAlgorithmParameterException | IllegalBlockSizeException | CertificateException | BadPaddingException | KeyStoreException | UnrecoverableEntryException e) {
                 Logger.logError(tag, e.getMessage());
             }

@@ -657,8 +657,7 @@ public class MainActivity extends MainBaseActivity implements
     private List<MenuItem2> generateSideMenuItems() {
         AppConfigModel appConfig = AppConfigStore.getAppConfig();
         SideMenuBuilder builder = new SideMenuBuilder(this, appConfig);
-        List result = builder.buildMenuItems();
-        return result;
+        return builder.buildMenuItems();
     }
 
     private void setOffersItemBadge(ToolbarItem.Builder builder, String key) {

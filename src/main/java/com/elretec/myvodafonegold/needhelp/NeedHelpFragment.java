@@ -164,9 +164,9 @@ public class NeedHelpFragment extends WebViewFragment {
     // consumers touch views. The timeout itself fires off the main thread. The disposable is kept
     // so onStop can end the subscription.
     pageFinishDisposable = responseContentObservable.subscribe(getResponseContentConsumer(), getThrowableConsumer());
-    CustomWebView customWebView = new CustomWebView.Builder(getContext(), url)
+    return new CustomWebView.Builder(getContext(), url)
         .withWebViewClient(webViewClient)
-        .build(); return customWebView;
+        .build();
   }
 
   /**

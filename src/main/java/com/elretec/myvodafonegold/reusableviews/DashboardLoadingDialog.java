@@ -38,8 +38,6 @@ public class DashboardLoadingDialog extends Dialog {
     }
 
     public static DashboardLoadingDialog create(Context context) {
-        DashboardLoadingDialog dialog = new DashboardLoadingDialog(context);
-
-        return dialog;
+        return new DashboardLoadingDialog(context);
     }
 }

@@ -108,8 +108,7 @@ public class TermsAndConditionsFragment extends BaseFragment {
      */
     @Override
     public String getTitle() {
-        String mstring = ServerString.getString(R.string.recharge__terms_condition__title);
-        return mstring;
+        return ServerString.getString(R.string.recharge__terms_condition__title);
     }
 
     @Override

@@ -325,8 +325,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
 
         return getView().getValidationObservableForSP(fieldTag)
                 .map((position) -> {
-                    boolean valueSelectionIsValid = validateSpinnerSelect(position);
-                    return valueSelectionIsValid;
+                    return validateSpinnerSelect(position);
                 });
     }
 

@@ -215,10 +215,9 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
                 .replace("{vodafoneReceiptNum}", receiptNo)
                 .replace("{price}", amountText)
                 .replace("{receipt}", receiptValue);
-        Spanned introduction = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? FormatUtils.toHtmlSpanned(label)
                 : FormatUtils.toHtmlSpanned(label);
-        return introduction;
     }
 
     /**

@@ -312,9 +312,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
         String bannerInfo = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageDescription, 2, 40);
         String bannerDesc1 = "\n \n";
         String bannerDesc2 = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageDesc2, 2, 40);
-        String bannerMsg = bannerInfo + bannerDesc1 + bannerDesc2;
-
-        return bannerMsg;
+        return bannerInfo + bannerDesc1 + bannerDesc2;
     }
 
 

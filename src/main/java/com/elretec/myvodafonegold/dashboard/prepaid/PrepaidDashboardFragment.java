@@ -179,8 +179,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
     }
 
     public static PrepaidDashboardFragment getInstance() {
-        PrepaidDashboardFragment fragment = new PrepaidDashboardFragment();
-        return fragment;
+        return new PrepaidDashboardFragment();
     }
 
     /**

@@ -170,12 +170,11 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
         List<PrepaidXMASOffer> offerList = DashboardConfigStore.getDashboardConfig().getPrepaidXMASOffer();
         String currentPlanId = model.getXmasOffer().getId();
         // Offers are matched by id, ignoring case. With no match the result is an empty string.
-        String offerExpiryTime = io.reactivex.Observable.fromIterable(offerList)
+        return io.reactivex.Observable.fromIterable(offerList)
                 .filter(prepaidXMASOffer -> prepaidXMASOffer.getOfferID().equalsIgnoreCase(currentPlanId))
                 .map(PrepaidXMASOffer::getExpiryTime)
                 .defaultIfEmpty("")
                 .blockingSingle();
-        return offerExpiryTime;
     }
 
     private void handle365PlanUserDashboard(boolean isInclusionsActive) {

@@ -43,8 +43,7 @@ public class OrpcRedtoRedPlusAdapter  extends RecyclerView.Adapter<OrpcRedtoRedP
     public OrpcRedtoRedPlusAdapter.OrpcRedtoRedPlusViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.orpc_redtoredplan_item, parent, false);
-        OrpcRedtoRedPlusAdapter.OrpcRedtoRedPlusViewHolder aVH = new OrpcRedtoRedPlusAdapter.OrpcRedtoRedPlusViewHolder(view);
-        return aVH;
+        return new OrpcRedtoRedPlusAdapter.OrpcRedtoRedPlusViewHolder(view);
     }
 
     @Override

@@ -220,8 +220,7 @@ public class VFAUAvatarView extends AppCompatImageView {
         }
 
         public VFAUAvatarView build() {
-            VFAUAvatarView avatarView = new VFAUAvatarView(context, this);
-            return avatarView;
+            return new VFAUAvatarView(context, this);
         }
     }
 }

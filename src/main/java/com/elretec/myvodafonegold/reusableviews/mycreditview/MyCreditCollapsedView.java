@@ -148,8 +148,7 @@ public class MyCreditCollapsedView extends VFAUExpandableView {
     @Override
     public String getAccordionTitle() {
         // The accordion title is whatever initViews put in the pre-title view from remote config.
-        String title = preTitleView.getText().toString();
-        return title;
+        return preTitleView.getText().toString();
     }
 
     @Override

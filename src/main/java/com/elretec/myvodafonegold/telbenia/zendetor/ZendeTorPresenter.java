@@ -201,15 +201,12 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
     }
 
     String getFirstCreditNumbers(String cardNumber) {
-        String replace = cardNumber.replace("{cardname}",
+        return cardNumber.replace("{cardname}",
                 torviNixDetails.getCreditCardType());
-        return replace;
     }
 
     String getExpiresCreditNumbers(String expiry) {
-        String expires = String.format("%s %s", expiry, torviNixDetails.getExpirationDate());
-
-        return expires;
+        return String.format("%s %s", expiry, torviNixDetails.getExpirationDate());
     }
 
     void rechargeWithCreditCard(String creditCardMode, String paymentMode, int creditCardType) {
@@ -1300,8 +1297,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
     }
 
     private String getReferenceNumber(RechargeCreditCardModel rechargeWithCreditCardModel) {
-        String reference = rechargeWithCreditCardModel.getMasterReceiptNumber();
-        return reference;
+        return rechargeWithCreditCardModel.getMasterReceiptNumber();
     }
 
     private PresenterObserver<RechargeMyWalletModel> onRechargeVoucher() {

@@ -35,8 +35,7 @@ public class InternationalCountriesListAdapter extends RecyclerView.Adapter {
         // creation.
         context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.international_country_price_list_item, parent,false);
-        InternationalCountriesViewHolder viewHolder = new InternationalCountriesViewHolder(view);
-        return viewHolder;
+        return new InternationalCountriesViewHolder(view);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
      * listener just close the dialog.
      */
     private AuthOverlayDialog buildConfirmationOverlay() {
-        AuthOverlayDialog dialog = new AuthOverlayDialog
+        return new AuthOverlayDialog
                 .OverlayBuilder(getVFActivity())
                 .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
                 .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, 1, 2))
@@ -59,8 +59,6 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
                 .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialogInterface, i) -> onConfirmationPositiveButtonClicked(dialogInterface))
                 .setCancelListener((dialog1, which) -> onOverlayCancelButtonClicked(dialog1))
                 .setSecondaryButton(ServerString.getString(R.string.bills__general__goBackBtn), (dialogInterface, which) -> onCancelConfirmation(dialogInterface)).create();
-
-        return dialog;
     }
 
     private void dismissOverlay(DialogInterface dialogInterface) {

@@ -59,8 +59,7 @@ public abstract class MyMixSegmentedControlAdapter<V extends MyMixSegmentedContr
     public V inflateHolder(ViewGroup parent, int viewType) {
         final View v = LayoutInflater.from(parent.getContext()).inflate(getItemLayout(), parent, false);
         // Each holder gets a view that always reads the adapter's current items list.
-        V holder = buildHolder(v, currentItems);
-        return holder;
+        return buildHolder(v, currentItems);
     }
 
     String getLongestLabel() {

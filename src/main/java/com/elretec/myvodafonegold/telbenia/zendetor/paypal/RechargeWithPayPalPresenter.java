@@ -106,8 +106,7 @@ public class RechargeWithPayPalPresenter
     }
 
     private String createOverlayTitle(RechargeReviewPayModel rechargeReviewPayModel) {
-        String overlayTitle = getZendeTorTitle(rechargeReviewPayModel) + " " + rechargeReviewPayModel.getPlanName();
-        return overlayTitle;
+        return getZendeTorTitle(rechargeReviewPayModel) + " " + rechargeReviewPayModel.getPlanName();
     }
 
     private Spanned createRechargeSuccessBody(RechargeCreditCardModel rechargeResponse, String msisdn) {
@@ -116,8 +115,7 @@ public class RechargeWithPayPalPresenter
     }
 
     private Account getRechargeAccount() {
-        Account account = new Account();
-        return account;
+        return new Account();
     }
 
     /**

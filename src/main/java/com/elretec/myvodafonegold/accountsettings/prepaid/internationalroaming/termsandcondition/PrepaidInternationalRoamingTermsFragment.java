@@ -44,9 +44,7 @@ public class PrepaidInternationalRoamingTermsFragment extends VFAUFragment imple
      */
     public static PrepaidInternationalRoamingTermsFragment getInstance()
     {
-        PrepaidInternationalRoamingTermsFragment prepaidInternationalRoamingOptionFragment = new PrepaidInternationalRoamingTermsFragment();
-
-        return prepaidInternationalRoamingOptionFragment;
+        return new PrepaidInternationalRoamingTermsFragment();
     }
 
     @Override

@@ -267,8 +267,7 @@ public class PostPaidManageAddOnsPresenter extends BasePresenter<ManageAddonsVie
         String inclusionDefaultText = getView().getInclusionDefault();
         // Every "{number}" in the template is replaced. For example, "{number} MB" with "500"
         // gives "500 MB", and a null value makes replace throw.
-        String msg = inclusionDefaultText.replace("{number}", sizeInMB);
-        return msg;
+        return inclusionDefaultText.replace("{number}", sizeInMB);
     }
 
     private void setupMangeAddonScreen() {
