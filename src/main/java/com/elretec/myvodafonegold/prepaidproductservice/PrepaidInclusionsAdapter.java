@@ -227,9 +227,8 @@ public class PrepaidInclusionsAdapter extends RecyclerView.Adapter<PrepaidInclus
 
         public SpannableString buildSaveDataLink(String text, String clickableString) {
             TextFormatter textFormatter = new TextFormatter();
-            String partialString = clickableString;
             // The two returned indices are used as the span's start and end within text.
-            int[] clickableIndex = textFormatter.findLastIndex(text, partialString);
+            int[] clickableIndex = textFormatter.findLastIndex(text, clickableString);
             SpannableString spannableString = new SpannableString(text);
             spannableString.setSpan(new ClickableSpan() {
 

@@ -116,8 +116,7 @@ public class PurchaseHistoryFragment extends InjectableFragment implements Purch
         if (count == 1) {
             return pastMonthPurchaseText;
         } else {
-            String temp = pastDaysPurchaseText;
-            return temp.replace("{number}", "" + count);
+            return pastDaysPurchaseText.replace("{number}", "" + count);
         }
     }
 

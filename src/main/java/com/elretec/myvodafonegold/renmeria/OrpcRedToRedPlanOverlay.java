@@ -115,8 +115,7 @@ public class OrpcRedToRedPlanOverlay extends AppCompatDialog {
         try {
             JSONArray jsonArray = new JSONArray(ServerString.getString(R.string.orpc__dataSharing__SharingDataRedPlanPopupBulletsContent));
             for (int index = 0; index < jsonArray.length(); index++) {
-                String obj = jsonArray.getString(index);
-                orpcBullets.add(obj);
+                orpcBullets.add(jsonArray.getString(index));
             }
         } catch (JSONException e) {
             e.printStackTrace();

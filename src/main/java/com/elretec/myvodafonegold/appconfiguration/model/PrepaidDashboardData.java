@@ -64,8 +64,7 @@ public class PrepaidDashboardData {
         planInfo.setPlanName(usageResponse.getPlanName());
         planInfo.setSubPlan(usageResponse.getSubPlan());
 
-        PrepaidDashboardPlanInfo finalPlanInfo = planInfo;
-        setPlanInfo(finalPlanInfo);
+        setPlanInfo(planInfo);
 
 
         PrepaidDashboardInclusion countdown = null;

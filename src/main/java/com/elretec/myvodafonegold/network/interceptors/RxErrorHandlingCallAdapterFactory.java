@@ -83,8 +83,7 @@ public abstract class RxErrorHandlingCallAdapterFactory extends CallAdapter.Fact
                 return new VFAUError("-1", errorDescription + "", 1);
             } else if (throwable instanceof VFAUError) {
                 try {
-                    Response<?> e2 = ((HttpException) throwable).response();
-                    String url = e2.raw().request().url().toString();
+                    String url = ((HttpException) throwable).response().raw().request().url().toString();
                     ((VFAUError) throwable).setErrorUrlBody(url);
                 } catch (Exception e) {
                     // the error is returned without its URL

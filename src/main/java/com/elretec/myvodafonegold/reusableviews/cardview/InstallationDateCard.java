@@ -70,17 +70,13 @@ public class InstallationDateCard extends LinearLayout {
         // occurrence. A placeholder that is absent from the server string leaves it unchanged.
         if (isHome) {
             String str = ServerString.getString(R.string.fixed_db_installation_card_be_home_note);
-            String str2 = str.replace("{you}", you);
-            String str3 = str2.replace("{need}", need);
-            str = str3.replace("{between}", homeMsg);
+            str = str.replace("{you}", you).replace("{need}", need).replace("{between}", homeMsg);
             tvCardSubTitle.setText(CurrencyFormatter.format(str));
 
         } else {
             String str = ServerString.getString(R.string.goldmobile__fixed__fixed_db_installation_card_no_home_note);
-            String str2 = str.replace("{you}", you);
-            String str3 = str2.replace("{don't}", notVal);
             // In this branch {need} takes noHomeMsg, not the need value used in the home branch.
-            str = str3.replace("{need}", noHomeMsg);
+            str = str.replace("{you}", you).replace("{don't}", notVal).replace("{need}", noHomeMsg);
             tvCardSubTitle.setText(CurrencyFormatter.format(str));
         }
 

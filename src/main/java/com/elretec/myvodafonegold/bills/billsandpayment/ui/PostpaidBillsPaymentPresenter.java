@@ -400,8 +400,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
      * that level, it only starts from onRequestPermissionsResult.
      */
     void onPdfDownloadClick(){
-        int SDK_INT = Build.VERSION.SDK_INT;
-        if (SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             downloadBill();
         } else {
             getView().requestNeededPermissions(new String[]{WRITE_STORAGE_PERMISSION}, WRITE_STORAGE_PERMISSION_REQUEST_CODE);

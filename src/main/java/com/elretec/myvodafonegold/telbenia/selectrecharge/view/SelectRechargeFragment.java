@@ -270,8 +270,7 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
         binding.tabsSelectRecharge.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int i = tab.getPosition();
-                toggleLegacyPlanWarning(i);
+                toggleLegacyPlanWarning(tab.getPosition());
             }
 
             @Override
