@@ -1,6 +1,7 @@
 package com.elretec.myvodafonegold.prepaidcredicardmanagement;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
@@ -56,7 +57,7 @@ public class AtrDorraNexDialog extends AppCompatDialog implements KeyEvent.Callb
         if (getWindow() != null) {
             Rect displayRectangle = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(displayRectangle);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             getWindow().getAttributes().windowAnimations = R.style.OverlayDialogAnimation;
             getWindow().setLayout(displayRectangle.width(), displayRectangle.height());

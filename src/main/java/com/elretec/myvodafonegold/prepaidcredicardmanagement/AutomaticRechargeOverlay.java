@@ -1,6 +1,7 @@
 package com.elretec.myvodafonegold.prepaidcredicardmanagement;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
@@ -84,7 +85,7 @@ public class AutomaticRechargeOverlay extends AppCompatDialog {
         if (getWindow() != null) {
             Rect rect = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             getWindow().getAttributes().windowAnimations = R.style.OverlayDialogAnimation;
             getWindow().setLayout(rect.width(), rect.height());

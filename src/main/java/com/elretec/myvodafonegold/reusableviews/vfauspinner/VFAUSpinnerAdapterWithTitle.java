@@ -2,6 +2,7 @@ package com.elretec.myvodafonegold.reusableviews.vfauspinner;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,7 +116,7 @@ public class VFAUSpinnerAdapterWithTitle extends ArrayAdapter<Object> implements
             if(pos == highlightedPosition){
                 itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
             } else {
-                itemView.setBackgroundColor(0);//reset for other views
+                itemView.setBackgroundColor(Color.TRANSPARENT);//reset for other views
             }
         }
         return itemView;
