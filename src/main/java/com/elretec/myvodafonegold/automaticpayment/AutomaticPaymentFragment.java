@@ -21,6 +21,8 @@ import com.elretec.myvodafonegold.automaticpayment.creditcard.newcreditcard.NewC
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitDetails;
 import com.elretec.myvodafonegold.automaticpayment.paypal.detailpaypalaccount.PayPalDetailFragment;
 import com.elretec.myvodafonegold.automaticpayment.paypal.newpaypalaccount.NewPaypalAccountFragment;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -137,7 +139,7 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
         // for that side effect and ignores the return value.
         return automaticPaymentHeader =
                 RemoteStringBinder.getValueFromConfig(R.string.bills__module_title__automaticPayments,
-                        1, 94);
+                        ConfigFileName.BILLS, ConfigScreenName.MODULE_TITLE);
     }
 
     public void displayTitle() {
@@ -200,9 +202,9 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
 
     private AuthOverlayDialog buildOverlay(String message, final String toastMessage, String primaryBtnText) {
         return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__general__done, 1, 1))
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__general__done, ConfigFileName.BILLS, ConfigScreenName.GENERAL))
                 .setMessage(message)
-                .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__bills__automatic_debit, 1, 2))
+                .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__bills__automatic_debit, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
                 .setIcon(R.drawable.ic_done_circle)
                 .setPrimaryButton(primaryBtnText, (dialog, which) -> onOverlayPositiveButtonClicked(dialog, toastMessage))
                 .setCancelListener((dialog, which) -> onOverlayCancelButtonClicked(dialog, toastMessage))
@@ -340,22 +342,22 @@ public class AutomaticPaymentFragment extends VFAUFragment implements DirectDebi
      * are matched by index, so only the find-out text opens the direct debit link.
      */
     private void initConfigStrings() {
-        String autoPaymentTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__subtitle, 1, 2);
-        final String findOutInfoText = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__subtitle_find_out_info, 1, 2);
+        String autoPaymentTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__subtitle, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
+        final String findOutInfoText = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__subtitle_find_out_info, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         String fullString = autoPaymentTitle + " " + findOutInfoText;
 
         ClickableSpan[] spans = new ClickableSpan[]{mangeTextClick1};
         binding.txtAutomaticPaymentSubtitleInfo.setText(autoPaymentTitle);
         LinkSpans.linkTexts(binding.txtAutomaticPaymentSubtitleInfo, fullString, new String[]{findOutInfoText}, spans);
-        bankAccountTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAcc, 1, 2);
-        binding.txtAutomaticPaymentTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__directdebit, 1, 2));
-        binding.txtAutomaticPaymentSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__choosePaymentMethod, 1, 2));
-        creditCardTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardLabel, 1, 2);
+        bankAccountTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAcc, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
+        binding.txtAutomaticPaymentTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__directdebit, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        binding.txtAutomaticPaymentSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__choosePaymentMethod, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        creditCardTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardLabel, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
 
-        bankAccountTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAcc, 1, 2);
-        binding.txtAutomaticPaymentTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__directdebit, 1, 2));
-        binding.txtAutomaticPaymentSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__choosePaymentMethod, 1, 2));
-        creditCardTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardLabel, 1, 2);
+        bankAccountTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAcc, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
+        binding.txtAutomaticPaymentTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__directdebit, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        binding.txtAutomaticPaymentSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__choosePaymentMethod, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        creditCardTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardLabel, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
 
         binding.partialNewCreditCardDirectDebit.expandableCreaditCardHeader.setTitle(ServerString.getString(R.string.bills__acceptedPaymentsDD__0__title));
         binding.partialNewBankDirectDebit.expandableBankHeader.setTitle(ServerString.getString(R.string.bills__acceptedPaymentsDD__1__title));

@@ -45,6 +45,8 @@ import pathutil.PathUtils;
 import dorneren.DorneRenDialog;
 
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.PostLoginNotification;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -824,7 +826,7 @@ public class ChatPopup extends ChatBaseFragment implements
                 .setTitle(ServerString.getString(R.string.goldmobile__loading__no_internet_connection))
                 .setIntroBody(ServerString.getString(R.string.goldmobile__loading__no_internet_connection_check_your_phone))
                 .setIconSize(R.drawable.ic_network_antenna_dark, 100, 100)
-                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__tryAgain, 8, 14), (dialogInterface, which) -> {
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__tryAgain, ConfigFileName.OFFERS, ConfigScreenName.GENERIC), (dialogInterface, which) -> {
                     // "Try again" does nothing while still offline, so the dialog stays open.
                     if (NetworkUtils.isOnline(requireContext())) {
                         dialogInterface.dismiss();

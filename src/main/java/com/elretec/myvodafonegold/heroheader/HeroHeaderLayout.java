@@ -18,6 +18,8 @@ import app.serviceselector.ui.ServiceHeaderAdapter;
 import app.serviceselector.ui.ServiceSelectionListener;
 
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialServiceHeaderViewBinding;
@@ -143,8 +145,8 @@ public class HeroHeaderLayout extends LinearLayout implements DiscreteScrollView
 
         this.context = context;
         binding = PartialServiceHeaderViewBinding.inflate(LayoutInflater.from(context), HeroHeaderLayout.this, true);
-        sharedLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__shared_services, 9, 109);
-        linkedLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__linked_services, 9, 109);
+        sharedLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__shared_services, ConfigFileName.MOBILE, ConfigScreenName.SERVICE_SELECTOR);
+        linkedLabel = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__service_selector__linked_services, ConfigFileName.MOBILE, ConfigScreenName.SERVICE_SELECTOR);
 
         binding.rvServices.addScrollStateChangeListener(HeroHeaderLayout.this);
         binding.rvServices.addOnItemChangedListener(HeroHeaderLayout.this);

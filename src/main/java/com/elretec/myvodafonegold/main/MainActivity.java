@@ -47,6 +47,8 @@ import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigMode
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.PostLoginNotification;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.Api;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.Feature;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -1213,7 +1215,7 @@ public class MainActivity extends MainBaseActivity implements
                     .setTitle(ServerString.getString(R.string.goldmobile__loading__no_internet_connection))
                     .setIntroBody(ServerString.getString(R.string.goldmobile__loading__no_internet_connection_check_your_phone))
                     .setIconSize(R.drawable.ic_network_antenna_dark, 100, 100)
-                    .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__tryAgain, 8, 14), (dialog, v) -> {
+                    .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__tryAgain, ConfigFileName.OFFERS, ConfigScreenName.GENERIC), (dialog, v) -> {
                         if (NetworkUtils.isOnline(this)) {
                             dialog.dismiss();
                             try {

@@ -19,6 +19,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.squareup.picasso.Picasso;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcAccordionItem;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.dashboard.model.config.OffersConfig;
 import com.elretec.myvodafonegold.databinding.PartialOffersItemBinding;
@@ -342,7 +344,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersView
         private void bindOrpc(Offer offer) {
             cardView.getPositiveAction().setText(config.getOffers().getORPC().getBtnLabel());
             TextView recommendedPlanView = itemContainer.findViewById(R.id.orpc_recommended_plan);
-            recommendedPlanView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__RecommendedPlan, 8, 52));
+            recommendedPlanView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__RecommendedPlan, ConfigFileName.OFFERS, ConfigScreenName.OFFERSBODY));
             if (offer.getAdditionalInfo() != null) {
                 TextView recommendedReasonView = itemContainer.findViewById(R.id.orpc_reason);
                 TextView tempPlanOrpcView = itemContainer.findViewById(R.id.offer_temp_plan_orpc);

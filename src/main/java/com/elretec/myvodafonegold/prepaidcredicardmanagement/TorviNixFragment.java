@@ -14,6 +14,8 @@ import errors.ErrorConfigResolver;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.Feature;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -164,7 +166,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
         binding.partialManageCreditCardHeader.automaticRechargeSubTitle.setVisibility(View.VISIBLE);
         binding.partialManageCreditCardHeader.creditCardTitle.setVisibility(View.GONE);
         String intText = ServerString.getString(R.string.settings__manage_credit_card__introTextSaveCardInfo);
-        String more = RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__button_1, 0x2, 0x83);
+        String more = RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__button_1, ConfigFileName.RECHARGE, ConfigScreenName.AUTO_RECHARGE);
         binding.partialManageCreditCardHeader.automaticRechargeSubTitle.setText(new AutoRechargeOverlayHelper(getContext()).createTermsLink(intText + " " + more, more));
         binding.partialManageCreditCardHeader.automaticRechargeSubTitle.setMovementMethod(LinkMovementMethod.getInstance());
         binding.partialManageCreditCardHeader.creditCardSubTitle.setText(ServerString.getString(R.string.bills__automatic_payment__choosePaymentMethod));
@@ -182,7 +184,7 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView, Cred
         binding.partialManageCreditCardHeader.automaticRechargeTitle.setText(ServerString.getString(R.string.settings__manage_credit_card__introTextPaymentMethodTitle));
         binding.partialManageCreditCardHeader.automaticRechargeSubTitle.setVisibility(View.GONE);
         String intText = ServerString.getString(R.string.settings__manage_credit_card__introTextSaveCardInfo);
-        String more = RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__button_1, 0x2, 0x83);
+        String more = RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__button_1, ConfigFileName.RECHARGE, ConfigScreenName.AUTO_RECHARGE);
         binding.partialManageCreditCardHeader.automaticRechargeSubTitle.setText(new AutoRechargeOverlayHelper(getContext()).createTermsLink(intText + " " + more, more));
         binding.partialManageCreditCardHeader.automaticRechargeSubTitle.setMovementMethod(LinkMovementMethod.getInstance());
 

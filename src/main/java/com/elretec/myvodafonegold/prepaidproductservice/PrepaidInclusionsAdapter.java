@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.dashboard.model.prepaid.PrepaidDashboardInclusion;
@@ -124,8 +126,8 @@ public class PrepaidInclusionsAdapter extends RecyclerView.Adapter<PrepaidInclus
          * the amount set above.
          */
         void bindInclusion(PrepaidDashboardInclusion inclusion) {
-            amountHintUpText.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, 8, 55));
-            amountHintDownText.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, 8, 55));
+            amountHintUpText.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
+            amountHintDownText.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
             // Case-sensitive substring test. Text bundles use the upper hint and every other
             // inclusion the lower one.
             boolean isTxtBDL = inclusion.getId().contains("TXT");
@@ -133,8 +135,8 @@ public class PrepaidInclusionsAdapter extends RecyclerView.Adapter<PrepaidInclus
             amountHintDownText.setVisibility(isTxtBDL ? View.GONE : View.VISIBLE);
             planTitleView.setText(inclusion.getDisplayName());
             expireOnText.setVisibility(View.GONE);
-            String expireOn = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, 6, 14);
-            String expireAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, 6, 14);
+            String expireOn = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
+            String expireAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
             // Reads as "<expires> <formatted date> <expiresAt> <time>", joined with single spaces.
             String expirationDate = expireOn + " " + formatExpiryDate(inclusion.getExpiryDate()) + " " + expireAt + " " + inclusion.getExpiryTime();
             expirationDateText.setText(expirationDate);
@@ -147,7 +149,7 @@ public class PrepaidInclusionsAdapter extends RecyclerView.Adapter<PrepaidInclus
             // Exact, case-sensitive id match. Both unlimited bundles show the unlimited label with
             // no hint.
             if (inclusion.getId().equals("VF_UNLIMITED_TXT_BDL") || inclusion.getId().equals("VF_UNLIMITED_MIN_BDL")) {
-                planAmountText.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__unlimited, 8, 55));
+                planAmountText.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__unlimited, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
                 amountHintUpText.setVisibility(View.GONE);
                 amountHintDownText.setVisibility(View.GONE);
             } else {
@@ -255,7 +257,7 @@ public class PrepaidInclusionsAdapter extends RecyclerView.Adapter<PrepaidInclus
          */
         public void showDataBankDialog() {
             AuthOverlayDialog overlayDialog = new AuthOverlayDialog.OverlayBuilder(parentView.getContext())
-                    .setTitle(RemoteStringBinder.getValueFromConfig(R.string.offers__dataBank__title, 8, 91))
+                    .setTitle(RemoteStringBinder.getValueFromConfig(R.string.offers__dataBank__title, ConfigFileName.OFFERS, ConfigScreenName.SUCCESS))
                     .setImage(R.drawable.db_logo_v2, 100, 100)
                     .setMessage(getDataBankInfoDescription())
                     .setPositiveButton(ServerString.getString(R.string.offers__dataBank__backtoPandS), (dialog, id) -> dismissDataBankDialog(dialog, id))

@@ -18,6 +18,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.dashboard.model.prepaid.PrepaidDashboardInclusion;
@@ -134,8 +136,8 @@ public class PrepaidProductServiceAdapter extends RecyclerView.Adapter<PrepaidPr
          * Later checks override earlier ones: unlimited, then data bank, then infinite data.
          */
         void bindInclusion(PrepaidDashboardInclusion inclusion) {
-            amountHintUp.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, 8, 55));
-            amountHintDown.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, 8, 55));
+            amountHintUp.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
+            amountHintDown.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__Remaining, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
 
             // An id containing "TXT" shows the upper hint and a bare amount. Any other id shows
             // the lower hint and the amount with its unit. getId() must be non-null.
@@ -148,8 +150,8 @@ public class PrepaidProductServiceAdapter extends RecyclerView.Adapter<PrepaidPr
 
             expireOn.setVisibility(View.GONE);
 
-            String expires = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, 6, 14);
-            String expiresAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, 6, 14);
+            String expires = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
+            String expiresAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
             // Gives "expires", date, "expiresAt" and time, joined by single spaces.
             expirationDate.setText(String.format("%s%s%s%s%s%s%s",expires," " ,formatExpiryDate(inclusion.getExpiryDate())," ",expiresAt," ", inclusion.getExpiryTime()));
 
@@ -162,7 +164,7 @@ public class PrepaidProductServiceAdapter extends RecyclerView.Adapter<PrepaidPr
 
             // These two ids show the unlimited label instead of an amount, with no hint.
             if (inclusion.getId().equals("VF_UNLIMITED_TXT_BDL") || inclusion.getId().equals("VF_UNLIMITED_MIN_BDL")) {
-                planAmount.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__unlimited, 8, 55));
+                planAmount.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__unlimited, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
                 amountHintUp.setVisibility(View.GONE);
                 amountHintDown.setVisibility(View.GONE);
 
@@ -251,7 +253,7 @@ public class PrepaidProductServiceAdapter extends RecyclerView.Adapter<PrepaidPr
          */
         public void showDataBankDialog() {
                 VFAUOverlayDialog dialog = new VFAUOverlayDialog.OverlayDialogBuilder(parent.getContext())
-                        .setDialogTitle(RemoteStringBinder.getValueFromConfig(R.string.dashboard__dataBank__title, 8, 91))
+                        .setDialogTitle(RemoteStringBinder.getValueFromConfig(R.string.dashboard__dataBank__title, ConfigFileName.OFFERS, ConfigScreenName.SUCCESS))
                         .setIcon(R.drawable.db_logo_v2, 100, 100)
                         .setDetailsText(getDataBankInfoText())
                         .setPrimaryButton(ServerString.getString(R.string.offers__dataBank__backtoPandS), PrepaidProductServiceAdapter.ViewHolder::dismissBackDialog)

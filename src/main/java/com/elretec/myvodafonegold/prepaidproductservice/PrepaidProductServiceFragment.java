@@ -15,6 +15,8 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.proofofpurchase.ProofO
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MellaBex;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -266,13 +268,13 @@ public class PrepaidProductServiceFragment extends HiltBaseFragment implements P
     private void initContent() {
         // Each label is looked up in remote config, keyed by its string resource. The numeric
         // arguments are passed through as given.
-        binding.prepaidProductServiceActionAddon.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProductandServices__addonButton, 8, 55));
-        proofOfPurchaseTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProductPlanDetails__planDetails__1__titleName, 8, 54));
-        binding.tvNationalCallRates.setText((RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__thingsToKnowDetails, 8, 55)));
-        binding.planHeading.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__planDetails, 8, 56));
-        binding.prepaidProductServiceActionRecharge.setText((RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__rechargeBtn, 8, 55)));
-        binding.summaryHeading.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__yourPlanSummary, 8, 55));
-        binding.myCreditHeader.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Topup_My_Credit__walletHeader, 8, 55));
+        binding.prepaidProductServiceActionAddon.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProductandServices__addonButton, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
+        proofOfPurchaseTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProductPlanDetails__planDetails__1__titleName, ConfigFileName.OFFERS, ConfigScreenName.POSTPAIDPRODUCTANDSERVICES));
+        binding.tvNationalCallRates.setText((RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__thingsToKnowDetails, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES)));
+        binding.planHeading.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__planDetails, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTPLANDETAILS));
+        binding.prepaidProductServiceActionRecharge.setText((RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__rechargeBtn, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES)));
+        binding.summaryHeading.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__yourPlanSummary, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
+        binding.myCreditHeader.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Topup_My_Credit__walletHeader, ConfigFileName.OFFERS, ConfigScreenName.PRODUCTANDSERVICES));
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardCredit;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardData;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MellaBex;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -73,7 +75,7 @@ public class PrepaidProductServicePresenter extends BasePresenter<PrepaidProduct
                 creditSummary.setSubtitle(dashboardRewardCredit.getExpiryTime());
             }
             // Set whenever the wallet is enabled, even when both credits are null.
-            creditSummary.setPaymentReference(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__onboarding_tutorial__onboarding_prepaid_voice_addons_legacy_title, 2, 12));
+            creditSummary.setPaymentReference(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__onboarding_tutorial__onboarding_prepaid_voice_addons_legacy_title, ConfigFileName.RECHARGE, ConfigScreenName.TOPUP_MY_CREDIT));
         }
         return creditSummary;
     }
@@ -136,8 +138,8 @@ public class PrepaidProductServicePresenter extends BasePresenter<PrepaidProduct
             getView().showPlanTitle(prepaidDashboardData.getPlanInfo().getMsisdn());
             String emptyPlan = RemoteStringBinder.getValueFromConfig(
                     R.string.offers__ProductandServices__rechargeServicesTxt,
-                    8,
-                    55
+                    ConfigFileName.OFFERS,
+                    ConfigScreenName.PRODUCTANDSERVICES
             );
             getView().showEmptyStateMessage(emptyPlan);
         } else if (hasNoInclusions) {

@@ -20,6 +20,8 @@ import app.export.StoragePermissionHelper;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -141,14 +143,14 @@ public class PurchaseHistoryFragment extends InjectableFragment implements Purch
         showMoreBtnTitle = ServerString.getString(R.string.history__transaction_history__showMoreButton);
         downloadBtnTitle = ServerString.getString(R.string.history__transaction_history__downloadButton);
         pastDaysPurchaseText = showingPastLabel + " {number} " + monthsLabel;
-         String  completePurchaseHistoryLabel = RemoteStringBinder.getValueFromConfig(R.string.history__transaction_history__completePurchaseHistoryLabel,5,32);
+         String  completePurchaseHistoryLabel = RemoteStringBinder.getValueFromConfig(R.string.history__transaction_history__completePurchaseHistoryLabel,ConfigFileName.HISTORY,ConfigScreenName.TRANSACTION_HISTORY);
         String customerCareLabel = ServerString.getString(R.string.history__transaction_history__customerCareLabel);
         AllUsageContactText = completePurchaseHistoryLabel + " " + customerCareLabel;
         phoneDataUsageTitle = ServerString.getString(R.string.history__transaction_history__phoneAndDataUsageLabel);
 
 
-        noMorePurchaseText = RemoteStringBinder.getValueFromConfig(R.string.history__transaction_history__noMorePurchaseHistLabel,5,32);
-        initNoMorePurchaseText = RemoteStringBinder.getValueFromConfig(R.string.history__transaction_history__noRecentPurchaseHistLabel,5,32);
+        noMorePurchaseText = RemoteStringBinder.getValueFromConfig(R.string.history__transaction_history__noMorePurchaseHistLabel,ConfigFileName.HISTORY,ConfigScreenName.TRANSACTION_HISTORY);
+        initNoMorePurchaseText = RemoteStringBinder.getValueFromConfig(R.string.history__transaction_history__noRecentPurchaseHistLabel,ConfigFileName.HISTORY,ConfigScreenName.TRANSACTION_HISTORY);
     }
 
     private void initDisplayMsisdn() {

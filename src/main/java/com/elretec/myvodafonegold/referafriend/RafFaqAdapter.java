@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.referafriend.datastore.RAFPlanCreditDetails;
 
@@ -60,10 +62,10 @@ public class RafFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Header and footer text come from remote config; plan rows use position - 1 because row 0
         // is the header.
         if(viewHolder instanceof HeaderViewHolder){
-            ((HeaderViewHolder)viewHolder).headerPlanView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__faq__plan, 8,136));
-            ((HeaderViewHolder)viewHolder).headerCreditView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__faq__amount, 8,136));
+            ((HeaderViewHolder)viewHolder).headerPlanView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__faq__plan, ConfigFileName.OFFERS,ConfigScreenName.RAF));
+            ((HeaderViewHolder)viewHolder).headerCreditView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__faq__amount, ConfigFileName.OFFERS,ConfigScreenName.RAF));
         }else if(viewHolder instanceof FooterViewHolder){
-            ((FooterViewHolder)viewHolder).footerView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__faq__credAmtTandC, 8,136));
+            ((FooterViewHolder)viewHolder).footerView.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__faq__credAmtTandC, ConfigFileName.OFFERS,ConfigScreenName.RAF));
 
         }else if(viewHolder instanceof PlanViewHolder){
             ((PlanViewHolder)viewHolder).planNameView.setText(planCredits.get(position - 1).getPlanName());

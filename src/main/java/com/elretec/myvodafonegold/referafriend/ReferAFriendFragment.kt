@@ -35,6 +35,8 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.utils.ColorTemplate
 import com.github.mikephil.charting.utils.MPPointF
+import com.elretec.myvodafonegold.base.localization.ConfigFileName
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.base.model.VFAUError
@@ -98,9 +100,9 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         tvRafCode = rafView.findViewById<EditText>(R.id.tv_raf_code)!!
         buttonGenerateCode = rafView.findViewById<Button>(R.id.btn_raf_generate)!!
         generatingProgressBar = rafView.findViewById<ProgressBar>(R.id.generatingProgressBar)!!
-        buttonCopyCode.text = RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__copyCodeBtn, 8, 136)
+        buttonCopyCode.text = RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__copyCodeBtn, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         buttonGenerateCode.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         // Listeners are attached only after every lateinit field above is assigned, since the
         // handlers read them.
         setFloatingView(rafView)
@@ -110,11 +112,11 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
     private fun buildFailureOverlay(): AuthOverlayDialog {
         return AuthOverlayDialog.OverlayBuilder(vfActivity)
             .setTitle(
-                RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafCodeGenErrHead, 8, 136)
+                RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafCodeGenErrHead, ConfigFileName.OFFERS, ConfigScreenName.RAF)
             )
             .setIcon(R.drawable.ic_cross_circle_red_bg)
             .setIntroBody(
-                RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafCodeGenErrDesc, 8, 136)
+                RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafCodeGenErrDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF)
             )
             .setCancelListener(primaryClickListener)
             .setPrimaryButton(ServerString.getString(R.string.dashboard__infiniteData__closeBtn), primaryClickListener)
@@ -123,33 +125,33 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
 
     private fun initContent() {
         binding.tvReferEarnTitle.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__title, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__title, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvReferEarnSubtitle.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafInfoDesc, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafInfoDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint1Title.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint1Desp.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__shareCodeDesc, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__shareCodeDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint2Title.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriod, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriod, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint2Desp.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriodDesc, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriodDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint3Title.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrer, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrer, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint3Desp.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrerDesc, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrerDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.rafTermsConditionTxt.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__tandcTitle, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__tandcTitle, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvTerms.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__tandcTitle, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__tandcTitle, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.rafFaqHeaderTxt.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__faqTitle, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__faqTitle, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvFriendsReferred.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__frdRefTitle, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__frdRefTitle, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvCreditEarnedTitle.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__totCredEarnTitle, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__totCredEarnTitle, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvReferHowWorksSubtitle.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__howItWorks, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__howItWorks, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint1Number.setText(
             RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__point1)
         )
@@ -199,21 +201,21 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         // texts set there. Point 1 gets the share-code title and a description with a clickable
         // link.
         binding.tvHowWorksPoint1Title.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__shareCode, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__shareCode, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint1Desp.text = setUnderLineString(
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__shareCodeDesc, 8, 136),
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__eligiblePlan, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__shareCodeDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF),
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__eligiblePlan, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         )
         // Without `LinkMovementMethod` the `ClickableSpan` in this text never receives clicks.
         binding.tvHowWorksPoint1Desp.movementMethod = LinkMovementMethod.getInstance()
         binding.tvHowWorksPoint2Title.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriod, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriod, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint2Desp.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriodDesc, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__waitingPeriodDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint3Title.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrer, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrer, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         binding.tvHowWorksPoint3Desp.text =
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrerDesc, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__earnReferrerDesc, ConfigFileName.OFFERS, ConfigScreenName.RAF)
     }
 
     /**
@@ -388,7 +390,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
             binding.tvReferredReferFriendsAgain.isVisible = true
             if (!successStatusResponse.expiryDate.isNullOrEmpty())
                 binding.tvReferredReferFriendsAgain.text =
-                    RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__RefAgainInfo, 8, 136) + " " + successStatusResponse.expiryDate?.let { it1 ->
+                    RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__RefAgainInfo, ConfigFileName.OFFERS, ConfigScreenName.RAF) + " " + successStatusResponse.expiryDate?.let { it1 ->
                         DateUtils.getInstance()
                             .formatDate(
                                 it1,
@@ -401,7 +403,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         // because `setData` runs after that text is set.
         if (successStatusResponse.successful == successStatusResponse.rafTotalLimit) {
             binding.tvReferredRemaining.text =
-                RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__congrats, 8, 136)
+                RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__congrats, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         }
 
 
@@ -482,7 +484,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
      */
     override fun toHandleErrorRafDetails(e: VFAUError, errorViewId: Int) {
         //error call analytics here.
-        onEventsErrors(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafErrorHeading, 8, 136))
+        onEventsErrors(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__rafErrorHeading, ConfigFileName.OFFERS, ConfigScreenName.RAF))
         binding.rafWarningView.isVisible = true
         rafBottomContainer.isVisible = false
         binding.layoutReferred.isVisible = false
@@ -496,7 +498,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
      */
     override fun showProgressBar() {
         generatingProgressBar.isVisible = true
-        buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__generating, 8, 136))
+        buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__generating, ConfigFileName.OFFERS, ConfigScreenName.RAF))
         val animRotate: Animation =
             AnimationUtils.loadAnimation(context, R.anim.raf_button_animation)
         generatingProgressBar.startAnimation(animRotate)
@@ -505,7 +507,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
     override fun toHandleErrorRafGenerateCode(e: VFAUError, errorViewId: Int) {
         //error call analytics here.
         onEventsErrors("unable to generate the code")
-        buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, 8, 136))
+        buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, ConfigFileName.OFFERS, ConfigScreenName.RAF))
         // `isInvisible` keeps the spinner's space in the layout, so the button does not shift. The
         // button label goes back to the generate text.
         generatingProgressBar.isInvisible = true
@@ -521,7 +523,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         //hiding loader
         generatingProgressBar.isInvisible = true
         generatingProgressBar.clearAnimation()
-        buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, 8, 136))
+        buttonGenerateCode.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__btnReferralCode, ConfigFileName.OFFERS, ConfigScreenName.RAF))
 
         // A null `rafCode` makes `?.length == 0` false, so null takes the else branch and is
         // passed to `setText`. Only an empty string shows the generate layout.
@@ -541,30 +543,30 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         // Otherwise pending credit is hidden only for the exact string "$0", so any other format
         // is still shown.
         if (successStatusResponse.rafRemainingLimit == 5 || successStatusResponse.rafCode.length == 0) {
-            binding.tvCreditEarnedPending.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__noReferralInfo, 8, 136))
+            binding.tvCreditEarnedPending.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__noReferralInfo, ConfigFileName.OFFERS, ConfigScreenName.RAF))
         } else {
             if (successStatusResponse.pendingCredit == "$0") {
                 binding.tvCreditEarnedPending.isVisible = false
             } else {
                 // `Locale.ROOT` keeps the lower-casing the same on every device locale.
                 binding.tvCreditEarnedPending.setText(successStatusResponse.pendingCredit + " "
-                        + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__pending, 8, 136).lowercase(
+                        + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__pending, ConfigFileName.OFFERS, ConfigScreenName.RAF).lowercase(
                     Locale.ROOT))
             }
         }
         binding.tvReferredSuccessful.setText(
             successStatusResponse.successful.toString() + " "
-                    + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__success, 8, 136)
+                    + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__success, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         )
         binding.tvReferredPending.setText(
             successStatusResponse.pending.toString() + " "
-                    + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__pending, 8, 136)
+                    + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__pending, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         )
         binding.tvReferredCountStatus.setText((successStatusResponse.successful + successStatusResponse.pending).toString())
         binding.tvReferredCountTotal.setText(successStatusResponse.rafTotalLimit.toString())
         binding.tvReferredRemaining.setText(
             successStatusResponse.rafRemainingLimit.toString() + " "
-                    + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__remaining, 8, 136)
+                    + RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__remaining, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         )
         binding.tvCreditEarnedTitle.isVisible = true
         binding.layoutCreditEarned.isVisible = true
@@ -598,7 +600,7 @@ class ReferAFriendFragment : ReferAFriendBaseFragment(), ReferAFriendView {
         clipboard.setPrimaryClip(clip)
         getVFAUActivity().showToast(
             vfActivity,
-            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__copyCodeMsg, 8, 136)
+            RemoteStringBinder.getValueFromConfig(R.string.offers__Raf__copyCodeMsg, ConfigFileName.OFFERS, ConfigScreenName.RAF)
         )
 
 

@@ -30,6 +30,8 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.model.PostpaidCont
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewModel;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.DropdownItem;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -131,7 +133,7 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
     private void addFloatingView() {
         View floatingView = View.inflate(getActivity(), R.layout.floating_save_layout, null);
         this.saveSettingsBtn = (Button) floatingView.findViewById(R.id.saveSettingsBtn);
-        this.saveSettingsBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.settings__button_Name__buttonType, 7, 61));
+        this.saveSettingsBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.settings__button_Name__buttonType, ConfigFileName.SETTINGS, ConfigScreenName.BUTTON_NAME));
         setFloatingView(floatingView);
         onSaveSettingsClick();
     }
@@ -1213,8 +1215,8 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
                 plan.getDetails().setIncludedDataType("GB");
             }
             if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
-                viewModel.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, 8, 122));
-                viewModel.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, 8, 122));
+                viewModel.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
+                viewModel.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
             }
             viewModel.setDiscountText(defaultPlanSubtitle);
             viewModel.setShowSubtitle(Boolean.TRUE);

@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.DialogFingerprintAuthenticationSettingsBinding;
 import com.elretec.myvodafonegold.localstores.UserStore;
@@ -67,10 +69,10 @@ public class FingerprintSettingsDialog extends AppCompatDialog implements KeyEve
     }
 
     private void bindTexts() {
-        binding.tvFingerprintSettingsDialogTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__finger_print__fingerprint_authentication_settings_dialog_header, 9, 100));
-        binding.tvFingerprintSettingsDialogMessage.setText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__finger_print__fingerprint_authentication_settings_dialog_message, 9, 100));
-        binding.tvFingerprintSettingsDialogCancel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__cancelBtn, 9, 100));
-        binding.tvFingerprintSettingsDialogOk.setText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__finger_print__fingerprint_authentication_settings_dialog_ok_txt, 9, 100));
+        binding.tvFingerprintSettingsDialogTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__finger_print__fingerprint_authentication_settings_dialog_header, ConfigFileName.MOBILE, ConfigScreenName.FINGER_PRINT));
+        binding.tvFingerprintSettingsDialogMessage.setText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__finger_print__fingerprint_authentication_settings_dialog_message, ConfigFileName.MOBILE, ConfigScreenName.FINGER_PRINT));
+        binding.tvFingerprintSettingsDialogCancel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__cancelBtn, ConfigFileName.MOBILE, ConfigScreenName.FINGER_PRINT));
+        binding.tvFingerprintSettingsDialogOk.setText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__finger_print__fingerprint_authentication_settings_dialog_ok_txt, ConfigFileName.MOBILE, ConfigScreenName.FINGER_PRINT));
     }
 
     @Override

@@ -20,6 +20,8 @@ import app.util2.AnimationUtils2;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -389,6 +391,6 @@ public class PrivacySettingsFragment extends VFAUFragment implements PrivacySett
     public String getTitle()
     {
         // Title comes from remote config, keyed by the privacy settings string resource.
-        return RemoteStringBinder.getValueFromConfig(R.string.settings__prepaid__pre_paid_account_settings_privacy, 7, 73);
+        return RemoteStringBinder.getValueFromConfig(R.string.settings__prepaid__pre_paid_account_settings_privacy, ConfigFileName.SETTINGS, ConfigScreenName.PREPAID);
     }
 }

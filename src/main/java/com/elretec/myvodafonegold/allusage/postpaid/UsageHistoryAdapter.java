@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem;
 import com.elretec.myvodafonegold.allusage.prepaid.PrepaidUsageFilter;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialPostpaidAllUsageItemBinding;
@@ -328,7 +330,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
 
     public void showLotMessage() {
         if (footerHolder != null) {
-            String footerString = RemoteStringBinder.getValueFromConfig(R.string.history__Detailed_Usage__thatsLotMessage, 5, 107);
+            String footerString = RemoteStringBinder.getValueFromConfig(R.string.history__Detailed_Usage__thatsLotMessage, ConfigFileName.HISTORY, ConfigScreenName.DETAILED_USAGE);
             footerHolder.setNoMoreText(footerString);
         }
     }

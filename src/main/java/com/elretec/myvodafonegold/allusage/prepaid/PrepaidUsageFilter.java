@@ -3,6 +3,8 @@ package com.elretec.myvodafonegold.allusage.prepaid;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.CollectionUtilsKt;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public class PrepaidUsageFilter {
 
     private static String loadConfigString(int stringId) {
 
-        return RemoteStringBinder.getValueFromConfig(stringId, 5, 31);
+        return RemoteStringBinder.getValueFromConfig(stringId, ConfigFileName.HISTORY, ConfigScreenName.USAGE_HISTORY);
 
     }
 
@@ -38,8 +40,8 @@ public class PrepaidUsageFilter {
         } else if (getUsageTypes().size() > 1) {
             message = RemoteStringBinder.getValueFromConfig(
                     R.string.history__Usage_History__noInclusionsMessage,
-                    5,
-                    31
+                    ConfigFileName.HISTORY,
+                    ConfigScreenName.USAGE_HISTORY
             );
         } else {
             boolean isContainsData = usageTypes.contains(String.valueOf(3));

@@ -4,6 +4,8 @@ import androidx.annotation.StringRes;
 
 import com.elretec.myvodafonegold.CollectionExtensionKt;
 import com.elretec.myvodafonegold.R;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public class UsageHistoryFilterHandler {
     }
 
     private static String getConfigValue(@StringRes int key) {
-        return RemoteStringBinder.getValueFromConfig(key, 5, 31);
+        return RemoteStringBinder.getValueFromConfig(key, ConfigFileName.HISTORY, ConfigScreenName.USAGE_HISTORY);
     }
 
     /**

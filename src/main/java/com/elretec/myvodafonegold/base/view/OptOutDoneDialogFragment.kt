@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
 import au.com.ixvoza.mobile.gss.R
+import com.elretec.myvodafonegold.base.localization.ConfigFileName
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog
@@ -22,8 +24,8 @@ class OptOutDoneDialogFragment : BaseDialogFragment() {
             .setPrimaryButton(
                 RemoteStringBinder.getValueFromConfig(
                     R.string.dashboard__optoutFeature__back_to_dashboard,
-                    4,
-                    19
+                    ConfigFileName.ORPC,
+                    ConfigScreenName.ORPC_MODALS
                 )
             ) { dialog, _ -> dialog.dismiss() }
             .setCancelListener { dialog, _ -> dialog.dismiss() }

@@ -72,6 +72,8 @@ import com.elretec.myvodafonegold.VFAUApplication;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigManager;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.PostLoginNotification;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -733,7 +735,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
      */
     @Override
     public void showOfflineError(Action retryAction) {
-        String buttonTryAgainTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__tryAgain, 8, 14);
+        String buttonTryAgainTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__tryAgain, ConfigFileName.OFFERS, ConfigScreenName.GENERIC);
         if (buttonTryAgainTitle.isEmpty()) {
             buttonTryAgainTitle = ServerString.getString(R.string.bills__loading_page__tryAgain);
         }
@@ -855,10 +857,10 @@ public abstract class VFAUFragment extends InjectableBaseFragment
                 .setLightIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.hifi_security_light, null))
                 .setDarkIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.hifi_security_dark, null))
                 .setStyle(getErrorStyle())
-                .setHeader(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__header, 8, 92))
-                .setMessage(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__sub_header, 8, 92))
-                .setPrimaryButtonText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__enter_pin_button, 8, 92))
-                .setSecondaryButtonText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__go_todashboard_btn, 8, 92))
+                .setHeader(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__header, ConfigFileName.OFFERS, ConfigScreenName.PINERROR))
+                .setMessage(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__sub_header, ConfigFileName.OFFERS, ConfigScreenName.PINERROR))
+                .setPrimaryButtonText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__enter_pin_button, ConfigFileName.OFFERS, ConfigScreenName.PINERROR))
+                .setSecondaryButtonText(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__pin_error__go_todashboard_btn, ConfigFileName.OFFERS, ConfigScreenName.PINERROR))
                 .setSecondaryButtonListener(v -> {
                     if (showSecondLevelHeader()) goToDashBoard();
                     else switchTheView();
@@ -1390,8 +1392,8 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     public void showTogglerFeatureError() {
         MaintenanceErrorView errorView = new MaintenanceErrorView(getContext());
         errorView.showMaintenance(
-                ViewUtils.fromHtmlString(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__maintenance__maintance_error_title_msg, 6, 30)),
-                 ViewUtils.fromHtmlString(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__maintenance__maintance_error_description_msg, 6, 30)),
+                ViewUtils.fromHtmlString(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__maintenance__maintance_error_title_msg, ConfigFileName.DASHBOARD, ConfigScreenName.MAINTENANCE_PAGE)),
+                 ViewUtils.fromHtmlString(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__maintenance__maintance_error_description_msg, ConfigFileName.DASHBOARD, ConfigScreenName.MAINTENANCE_PAGE)),
                 R.drawable.settings_light
         );
         if (baseContentContainer != null) {

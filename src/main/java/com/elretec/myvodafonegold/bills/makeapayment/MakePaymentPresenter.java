@@ -28,6 +28,8 @@ import com.elretec.myvodafonegold.automaticpayment.models.CreditCardCompletionDe
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardModel;
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
 import com.elretec.myvodafonegold.automaticpayment.models.DirectDebitResponse;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -134,10 +136,10 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      */
     private void buildFailureOverlay() {
         getView().successBuildOverlay(
-                RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__paymentFailed, 1, 3),
+                RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__paymentFailed, ConfigFileName.BILLS, ConfigScreenName.LOADING_PAGE),
                 new SpannableString(getView().getStringById(R.string.bills__bills_and_payments__errMsgPaymentHeader)),
                 getView().getStringById(R.string.bills__loading_page__technicalFailureMsg), R.drawable.ic_exclamation,
-                RemoteStringBinder.getValueFromConfig(R.string.offers__UnknownError__tryAgain, 1, 3),
+                RemoteStringBinder.getValueFromConfig(R.string.offers__UnknownError__tryAgain, ConfigFileName.BILLS, ConfigScreenName.LOADING_PAGE),
                 (dialogInterface, i) -> {
                     dialogInterface.dismiss();
                     getView().reloadWebView();
@@ -187,9 +189,9 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
     private void buildSuccessOverlay(DirectDebitResponse response) {
 
         getView().
-                successBuildOverlay(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__paymentConfirmed, 1, 2),
+                successBuildOverlay(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__paymentConfirmed, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT),
                         formatSuccessTitleStyle(response.getAmount(), response.getRecieptNumber()), overlayAccountUpdate, R.drawable.ic_done_circle,
-                        RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__paymentSuccessButtonTitle, 1, 1),
+                        RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__paymentSuccessButtonTitle, ConfigFileName.BILLS, ConfigScreenName.GENERAL),
                         (dialogInterface, i) -> {
                             if (getView() != null)
                                 getView().navigateToDashboard();
@@ -206,8 +208,8 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      * receipt is shown as a single space.
      */
     private Spanned formatSuccessTitleStyle(String amount, String receiptNumber) {
-        String amountPaid = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__amountPaid, 1, 106);
-        String receiptNo = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__vodafoneReceiptNum, 1, 106);
+        String amountPaid = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__amountPaid, ConfigFileName.BILLS, ConfigScreenName.CURRENT_BILLS);
+        String receiptNo = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__vodafoneReceiptNum, ConfigFileName.BILLS, ConfigScreenName.CURRENT_BILLS);
         String amountText = TextUtils.isEmpty(amount) ? " " : FormatUtils.formatUnit(Double.parseDouble(amount), "$");
         String receiptValue = TextUtils.isEmpty(receiptNumber) ? " " : receiptNumber;
         String label = getView().getStringById(R.string.make_a_payment_success_overlay_introduction_title)
@@ -436,8 +438,8 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
      * Reads the account update text shown in the success overlays.
      */
     private void initConfigString() {
-        String updateAccount = RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__accountUpdateInfo, 1, 3);
-        RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__accountUnbarMsg, 1, 3);
+        String updateAccount = RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__accountUpdateInfo, ConfigFileName.BILLS, ConfigScreenName.LOADING_PAGE);
+        RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__accountUnbarMsg, ConfigFileName.BILLS, ConfigScreenName.LOADING_PAGE);
         overlayAccountUpdate = updateAccount;
     }
 
@@ -527,9 +529,9 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
         } catch (Throwable t) {
         }
         getView()
-                .successBuildOverlay(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__paymentConfirmed, 1, 2),
+                .successBuildOverlay(RemoteStringBinder.getValueFromConfig(R.string.bills__loading_page__paymentConfirmed, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT),
                         formatSuccessTitleStyle("" + amount, receiptNumber), overlayAccountUpdate, R.drawable.ic_done_circle,
-                        RemoteStringBinder.getValueFromConfig(R.string.history__UnknownError__dashboardButton, 1, 1),
+                        RemoteStringBinder.getValueFromConfig(R.string.history__UnknownError__dashboardButton, ConfigFileName.BILLS, ConfigScreenName.GENERAL),
                         (dialogInterface, i) -> {
                             if (getView() != null)
                                 getView().navigateToDashboard();

@@ -36,6 +36,8 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.EditProfileFragmen
 import com.elretec.myvodafonegold.addon.model.AppViewId;
 import com.elretec.myvodafonegold.allusage.postpaid.PostpaidAllUsageFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -309,9 +311,9 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
     }
 
     private String buildDescription() {
-        String bannerInfo = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageDescription, 2, 40);
+        String bannerInfo = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageDescription, ConfigFileName.RECHARGE, ConfigScreenName.POSTPAID_DASHBAORD);
         String bannerDesc1 = "\n \n";
-        String bannerDesc2 = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageDesc2, 2, 40);
+        String bannerDesc2 = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageDesc2, ConfigFileName.RECHARGE, ConfigScreenName.POSTPAID_DASHBAORD);
         return bannerInfo + bannerDesc1 + bannerDesc2;
     }
 
@@ -798,7 +800,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
     public void invalidateUsageInfo() {
         String usageInfo;
         binding.textviewGaugeUsageInfo.setVisibility(View.VISIBLE);
-        usageInfo = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageInformation, 6, 40);
+        usageInfo = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__usageInformation, ConfigFileName.DASHBOARD, ConfigScreenName.POSTPAID_DASHBAORD);
         binding.textviewGaugeUsageInfo.setText(usageInfo);
     }
     public void invalidateManageDataControl() {
@@ -1257,8 +1259,8 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
      * The overlay body is label, then two line breaks, then the configured rollover content.
      */
     private AuthOverlayDialog buildFindMoreOverlay(String label) {
-        String roundOverGb = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__rollOverGb, 6, 40);
-        String rolloverContentViaJson = RemoteStringBinder.getValueFromConfig(R.string.dashboard__TermsnCond_Dash_Board__DashBoard__0__content2, 6, 112);
+        String roundOverGb = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__rollOverGb, ConfigFileName.DASHBOARD, ConfigScreenName.POSTPAID_DASHBAORD);
+        String rolloverContentViaJson = RemoteStringBinder.getValueFromConfig(R.string.dashboard__TermsnCond_Dash_Board__DashBoard__0__content2, ConfigFileName.DASHBOARD, ConfigScreenName.TERMSNCOND_DASH_BOARD);
         String findMoreTitle = roundOverGb;
         String content = label;
         content = content + "<br><br>";

@@ -30,6 +30,8 @@ import com.elretec.myvodafonegold.accountsettings.editprofile.EditProfileFragmen
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -674,7 +676,7 @@ public class PrepaidDashboardFragment extends PrepaidDashboardBaseFragment imple
         String overlayTitle;
         String title = ServerString.getString(R.string.dashboard__infoBanner__closeBtn);
         String overlayText;
-        overlayTitle = RemoteStringBinder.getValueFromConfig(R.string.dashboard__infoBanner__Infotitle, 6, 40);
+        overlayTitle = RemoteStringBinder.getValueFromConfig(R.string.dashboard__infoBanner__Infotitle, ConfigFileName.DASHBOARD, ConfigScreenName.POSTPAID_DASHBAORD);
         if (serviceType != null && serviceType.equals("MBB")) {
             overlayText = ServerString.getString(R.string.dashboard__infoBanner__prepaid__MBB);
         } else if (serviceType != null && serviceType.equals("VOICE")) {

@@ -10,6 +10,8 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardBulkRec
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardCredit;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardData;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.dashboard.BaseDashboardPresenter;
@@ -72,14 +74,14 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
      */
     private String createBulkRechargeCounter(PrepaidDashboardInclusion currentInclusion, PrepaidDashboardInclusion maxInclusion) {
         String cremainingRecharge = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeYouMsg,
-                6,
-                98) + " ";
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " ";
         cremainingRecharge += TextFormatter.boldText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeRechargeMsg,
-                6,
-                98) + " " + ((int) maxInclusion.getCurrentValue() - (int) currentInclusion.getCurrentValue()) + " ");
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " " + ((int) maxInclusion.getCurrentValue() - (int) currentInclusion.getCurrentValue()) + " ");
         cremainingRecharge += RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeOfMsg,
-                6,
-                98) + " ";
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " ";
         cremainingRecharge += TextFormatter.boldText((int) maxInclusion.getCurrentValue() + "");
         return cremainingRecharge;
     }
@@ -87,19 +89,19 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
     private PrepaidDashboardBulkRecharge createBulkRechargeModel(PrepaidDashboardInclusion currentInclusion, PrepaidDashboardInclusion maxInclusion) {
         PrepaidDashboardBulkRecharge bulkRecharge = new PrepaidDashboardBulkRecharge();
         String remainingRecharge = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeYouMsg,
-                6,
-                98) + " ";
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " ";
         remainingRecharge += TextFormatter.boldText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeRechargeMsg,
-                6,
-                98) + " " + ((int) maxInclusion.getCurrentValue() - (int) currentInclusion.getCurrentValue()) + " ");
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " " + ((int) maxInclusion.getCurrentValue() - (int) currentInclusion.getCurrentValue()) + " ");
         remainingRecharge += RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeOfMsg,
-                6,
-                98) + " ";
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " ";
         remainingRecharge += TextFormatter.boldText((int) maxInclusion.getCurrentValue() + "");
         bulkRecharge.setBulkRechargeCount(remainingRecharge);
         String nextRecharge = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeNextMsg,
-                6,
-                98) + " ";
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " ";
 
 
         // Requires model.getCountdownInclusion() to be non-null. Only the short date is shown here, with
@@ -111,8 +113,8 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
 
     private String createBulkTextRecharge() {
         String nextRecharge = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeNextMsg,
-                6,
-                98) + " ";
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.BULK_RECHARGE) + " ";
         // The expiry time is appended only when it is non-blank. Otherwise only the day and month
         // are shown.
         if (model.getCountdownInclusion().getExpiryTime() != null && !model.getCountdownInclusion().getExpiryTime().trim().equals("")) {
@@ -147,7 +149,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
             }
 
             creditSummary.setPaymentReference(RemoteStringBinder.getValueFromConfig(R.string.goldmobile__onboarding_tutorial__onboarding_prepaid_voice_addons_legacy_title,
-                    2, 12));
+                    ConfigFileName.RECHARGE, ConfigScreenName.TOPUP_MY_CREDIT));
         }
         return creditSummary;
     }

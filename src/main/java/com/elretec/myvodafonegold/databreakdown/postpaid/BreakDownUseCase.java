@@ -9,6 +9,8 @@ import renmeria.AddonsLoader;
 import charts.UsageValueFormatter;
 
 import com.elretec.myvodafonegold.allusage.postpaid.BillingPeriods;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.dashboard.model.config.EntitlementIdsArrItem;
@@ -406,7 +408,7 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
         // only config entries titled "Data" match, and take(1) uses the first of them. Config ids
         // must not be null.
         return entitlementIdsArrItem.getId().equalsIgnoreCase(nonSharedEntitlementItem.getBrmResourceId()) ||
-                (!TextUtils.isEmpty(nonSharedEntitlementItem.getBrmResourceId()) && nonSharedEntitlementItem.getBrmResourceId().equalsIgnoreCase(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__AdditionalData090,6,122))
+                (!TextUtils.isEmpty(nonSharedEntitlementItem.getBrmResourceId()) && nonSharedEntitlementItem.getBrmResourceId().equalsIgnoreCase(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__AdditionalData090,ConfigFileName.DASHBOARD,ConfigScreenName.BUFFET))
                         && "Data".equalsIgnoreCase(entitlementIdsArrItem.getTitle()));
     }
 

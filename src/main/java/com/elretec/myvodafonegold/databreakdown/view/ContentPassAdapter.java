@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardModel;
 import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardView;
@@ -73,7 +75,7 @@ public class ContentPassAdapter extends RecyclerView.Adapter<ContentPassAdapter.
       cardModel.setPassType(details.getPassType());
       cardModel.setContentPassDescription(details.getDescription());
       cardModel.setDetailsHeader(RemoteStringBinder.getValueFromConfig(
-          R.string.addons__Content_Pass__passIncludeInfoTitle, 3, 121));
+          R.string.addons__Content_Pass__passIncludeInfoTitle, ConfigFileName.ADDONS, ConfigScreenName.CONTENT_PASS));
       contentPassCardView.update(cardModel);
 
     }

@@ -12,6 +12,8 @@ import androidx.annotation.DrawableRes;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.galvonex.model.Details;
@@ -136,7 +138,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
                 if (hasStoredServiceId(msisdn)) {
                     setServiceId(UserStore.getPref(msisdn));
                 } else {
-                    setServiceId(hasComplexAccount() ? RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__MBBText, 6, 42) + "\n" + numberFormatted : numberFormatted);
+                    setServiceId(hasComplexAccount() ? RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__MBBText, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING) + "\n" + numberFormatted : numberFormatted);
                 }
             } else {
                 setServiceIcon(R.drawable.ic_menu_buy_an_addon);
@@ -185,8 +187,8 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
      * $5.50".
      */
     private String formatAmountText(String leftText, String rightText) {
-        String including = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__including, 6, 40);
-        String additionalCharges = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalCharges, 6, 40);
+        String including = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__including, ConfigFileName.DASHBOARD, ConfigScreenName.POSTPAID_DASHBAORD);
+        String additionalCharges = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalCharges, ConfigFileName.DASHBOARD, ConfigScreenName.POSTPAID_DASHBAORD);
 
         leftText = leftText.replace("{including}", including);
         leftText = leftText.replace("{additionalCharges}", additionalCharges);

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.galvonex.model.Details;
 import com.elretec.myvodafonegold.databinding.GalvoNexUsageCategoriesItemBinding;
@@ -75,14 +77,14 @@ public class GalvoNexUsageAdapter extends RecyclerView.Adapter<GalvoNexUsageAdap
             // The three labels are resolved once per holder and reused on every bind of that
             // holder.
             planLabel = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__monthlyPlanCosts,
-                    1,
-                    106);
+                    ConfigFileName.BILLS,
+                    ConfigScreenName.CURRENT_BILLS);
             boosterLabel = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__boosters,
-                    1,
-                    106);
+                    ConfigFileName.BILLS,
+                    ConfigScreenName.CURRENT_BILLS);
             additionalLabel = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalUsage,
-                    1,
-                    106);
+                    ConfigFileName.BILLS,
+                    ConfigScreenName.CURRENT_BILLS);
         }
 
         /**

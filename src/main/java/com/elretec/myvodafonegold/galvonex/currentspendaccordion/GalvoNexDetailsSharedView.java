@@ -14,6 +14,8 @@ import app.galvonex.GalvoNexListAdapter;
 
 import com.elretec.myvodafonegold.CollectionUtilsKt;
 import com.elretec.myvodafonegold.UiExtensionsKt;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -64,8 +66,8 @@ public class GalvoNexDetailsSharedView extends LinearLayout {
 
         binding.btnGalvoNexAll.setText(ServerString.getString(R.string.dashboard__Sharing__seeAllSpendBtn));
         binding.btnGalvoNexBills.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__billsAndPayments,
-                6,
-                40));
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.POSTPAID_DASHBAORD));
         binding.layoutGalvoNexChargesInfo.tvGalvoNexChargesInfo.setText(ServerString.getString(R.string.dashboard__Postpaid_Dashbaord__usageTextDetail));
         binding.layoutGalvoNexChargesInfo.tvGalvoNexChargesTitle.setText(ServerString.getString(R.string.dashboard__Postpaid_Dashbaord__usageTextTitle));
 

@@ -11,6 +11,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.galvonex.model.Details;
@@ -46,9 +48,9 @@ class GalvoNexDetailsSharedViewHolder extends RecyclerView.ViewHolder {
         super(view);
         ButterKnife.bind(this, view);
        // The returned values are not used.
-       RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__monthlyPlanCost,6,40);
-       RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__boosters,6,40);
-       RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalUsage,6,40);
+       RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__monthlyPlanCost,ConfigFileName.DASHBOARD,ConfigScreenName.POSTPAID_DASHBAORD);
+       RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__boosters,ConfigFileName.DASHBOARD,ConfigScreenName.POSTPAID_DASHBAORD);
+       RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalUsage,ConfigFileName.DASHBOARD,ConfigScreenName.POSTPAID_DASHBAORD);
        mbbText= ServerString.getString(R.string.dashboard__Generic__MBBText);
        // Joins two server strings with a newline so they show on two lines. NBN and FBB rows use
        // this in place of a personalised name.
@@ -135,7 +137,7 @@ class GalvoNexDetailsSharedViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void showAdditionalCharges(String unbilledAddCharge) {
-        additionalChargesText=String.format("%s %s %s", RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__including,6,40), this.formatCurrency(unbilledAddCharge), RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalCharges,6,40));
+        additionalChargesText=String.format("%s %s %s", RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__including,ConfigFileName.DASHBOARD,ConfigScreenName.POSTPAID_DASHBAORD), this.formatCurrency(unbilledAddCharge), RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalCharges,ConfigFileName.DASHBOARD,ConfigScreenName.POSTPAID_DASHBAORD));
         // Only the exact text "0.0" hides the line. Any other text, including "0", shows it.
         if (!unbilledAddCharge.equalsIgnoreCase("0.0")){
             ViewUtils.setText(tvAdditionalServices, additionalChargesText);

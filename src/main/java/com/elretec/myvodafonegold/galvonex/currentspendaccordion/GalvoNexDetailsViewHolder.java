@@ -11,6 +11,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.galvonex.model.Details;
 
@@ -43,9 +45,9 @@ class GalvoNexDetailsViewHolder extends RecyclerView.ViewHolder {
     GalvoNexDetailsViewHolder(View view) {
         super(view);
         ButterKnife.bind(this, view);
-        planText= RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__monthlyPlanCosts,1,106);
-        boosterText= RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__boosters,1,106);
-        additionalText= RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalUsage,1,106);
+        planText= RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__monthlyPlanCosts,ConfigFileName.BILLS,ConfigScreenName.CURRENT_BILLS);
+        boosterText= RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__boosters,ConfigFileName.BILLS,ConfigScreenName.CURRENT_BILLS);
+        additionalText= RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalUsage,ConfigFileName.BILLS,ConfigScreenName.CURRENT_BILLS);
     }
 
     private void bindServiceType(String serviceType,Details details) {

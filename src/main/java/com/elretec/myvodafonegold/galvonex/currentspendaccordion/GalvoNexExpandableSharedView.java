@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexSharedValue;
 import com.elretec.myvodafonegold.databinding.LayoutGalvoNexValueBinding;
@@ -74,8 +76,8 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
 
     public void bindValue(GalvoNexSharedValue unbilled) {
         preTitleView.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__allGalvoNex,
-                6,
-                42));
+                ConfigFileName.DASHBOARD,
+                ConfigScreenName.SHARING));
         amountView.setText(formatAmount(unbilled.getTotalUnbilledAmount()));
         // parseFloat throws on null or non-numeric input. Zero or negative hides the
         // additional-charge row; for example, "0.00" hides it and "3.50" shows it.
@@ -85,11 +87,11 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
             // The trailing spaces join the three text pieces into one sentence.
             additionalChargeView.setText(formatAmount(unbilled.getUnbilledAddCharge()) + " ");
             preAdditionalChargeView.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__including,
-                    6,
-                    40) + " ");
+                    ConfigFileName.DASHBOARD,
+                    ConfigScreenName.POSTPAID_DASHBAORD) + " ");
             afterAdditionalChargeView.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalCharges,
-                    6,
-                    40));
+                    ConfigFileName.DASHBOARD,
+                    ConfigScreenName.POSTPAID_DASHBAORD));
         } else {
             additionalChargeLayout.setVisibility(View.GONE);
         }

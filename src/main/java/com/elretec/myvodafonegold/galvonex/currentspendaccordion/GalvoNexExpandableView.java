@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.galvonex.model.GalvoNexValue;
@@ -88,11 +90,11 @@ public class GalvoNexExpandableView extends VFAUExpandableView {
             // one sentence.
             additionalChargeView.setText(formatAmount(unbilled.getUnbilledAddCharge()) + " ");
             preAdditionalChargeView.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Postpaid_Dashbaord__including,
-                    6,
-                    40) + " ");
+                    ConfigFileName.DASHBOARD,
+                    ConfigScreenName.POSTPAID_DASHBAORD) + " ");
             afterAdditionalChargeView.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__additionalCharges,
-                    6,
-                    40));
+                    ConfigFileName.DASHBOARD,
+                    ConfigScreenName.POSTPAID_DASHBAORD));
         } else {
             additionalChargeLayout.setVisibility(View.GONE);
         }

@@ -14,6 +14,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.SecondLevelFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -341,8 +343,8 @@ public class OffersFragment extends HeroHeaderFragment implements OffersView {
         }
         // The empty-state texts are set before any load, so the empty card is ready whenever
         // showEmptyState runs.
-        binding.offersEmptyView.offersEmptyViewHeader.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__noOffersHead, 8, 52));
-        binding.offersEmptyView.errorDescription.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__checkBackLabel, 8, 52));
+        binding.offersEmptyView.offersEmptyViewHeader.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__noOffersHead, ConfigFileName.OFFERS, ConfigScreenName.OFFERSBODY));
+        binding.offersEmptyView.errorDescription.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__checkBackLabel, ConfigFileName.OFFERS, ConfigScreenName.OFFERSBODY));
         presenter = new OffersPresenter(this, offerType);
         adapter = new OffersAdapter(presenter, offerExpanedIndex);
         presenter.start();

@@ -18,6 +18,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.ServiceValidationModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -224,8 +226,8 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
         cameFromVov = getArguments() != null && getArguments().getBoolean(CAME_FROM_VOV, false);
         // The empty-state texts are set here, before the presenter starts, so they are already in
         // place if showEmptyState is called.
-        binding.offersEmptyView.offersEmptyViewHeader.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__noOffersHead, 8, 52));
-        binding.offersEmptyView.errorDescription.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__checkBackLabel, 8, 52));
+        binding.offersEmptyView.offersEmptyViewHeader.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__noOffersHead, ConfigFileName.OFFERS, ConfigScreenName.OFFERSBODY));
+        binding.offersEmptyView.errorDescription.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__checkBackLabel, ConfigFileName.OFFERS, ConfigScreenName.OFFERSBODY));
         // The adapter takes the presenter, so the presenter must be built first. start() comes
         // last so the adapter exists before any showOffers callback.
         presenter = new OffersPresenter(this, offerType);

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -275,7 +277,7 @@ public class PostpaidProductServiceUIModel {
          * Read once at class initialisation and shared by every instance; the numeric arguments
          * are passed through as they stand.
          */
-        private static final String subscriptionsConfig = RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__httpSubscriptions, 8, 54);
+        private static final String subscriptionsConfig = RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__httpSubscriptions, ConfigFileName.OFFERS, ConfigScreenName.POSTPAIDPRODUCTANDSERVICES);
         public static final String subscriptionsUrl = subscriptionsConfig;
         private List<SubscriptionsItem> items = Collections.emptyList();
         /**
@@ -356,7 +358,7 @@ public class PostpaidProductServiceUIModel {
          * Both URLs are read once at class initialisation, so the offers config must be loaded
          * before this class is first used.
          */
-        public static final String upgradeUrl = RemoteStringBinder.getValueFromConfig(R.string.httpsUpgrade, 8, 54);
+        public static final String upgradeUrl = RemoteStringBinder.getValueFromConfig(R.string.httpsUpgrade, ConfigFileName.OFFERS, ConfigScreenName.POSTPAIDPRODUCTANDSERVICES);
         public static final String callbackUrl = AppSettingsStore.getOffersConfig().getPostPaidProductAndServices().getHttprequestCallBack();
         private String message;
         private boolean available;

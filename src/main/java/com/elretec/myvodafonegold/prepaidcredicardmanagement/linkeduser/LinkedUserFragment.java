@@ -14,6 +14,8 @@ import analytics2.ScreenAnalytics;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.toggler.Feature;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -440,7 +442,7 @@ public class LinkedUserFragment extends VFAUFragment implements LinkedUserView, 
                 setTitle(getStringValue(R.string.settings__creditcard_success_Overlay__Unlinkcard)).
                 setIcon(R.drawable.ic_credit_card).
                 setMessage(getStringValue(R.string.settings__creditcard_success_Overlay__SecerrorMsg)).
-                setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialog, which) -> {
+                setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT), (dialog, which) -> {
                     // The remove request goes out before the overlay closes. The presenter shows
                     // the parent loading indicator itself.
                     dialogRemoveService = (AuthOverlayDialog) dialog;

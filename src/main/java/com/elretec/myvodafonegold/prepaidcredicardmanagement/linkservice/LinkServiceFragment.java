@@ -17,6 +17,8 @@ import app.util.FormatUtils;
 import app.util.ViewUtils;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -397,8 +399,8 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
                         + " " + FormatUtils.formatPhoneSpaced(phoneNumber))
                 .setIntroBody(getStringValue(R.string.settings__creditcard_success_Overlay__removecardsecuserDes))
                 .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn,
-                        1,
-                        2),
+                        ConfigFileName.BILLS,
+                        ConfigScreenName.AUTOMATIC_PAYMENT),
                         (dialog, which) -> {
                             presenter.onRemovingServiceConfirmed(cardDetails.getCardLastFourDigits(), phoneNumber);
                             dialog.dismiss();
@@ -430,8 +432,8 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
                         .createTermsLink(messageBody,
                                 getStringValue(R.string.settings__manage_credit_card__introTextAutoRechargeLink)))
                 .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn,
-                        1,
-                        2),
+                        ConfigFileName.BILLS,
+                        ConfigScreenName.AUTOMATIC_PAYMENT),
                         (dialog, which) -> {
                             // The last four digits are read from the field when confirm is tapped,
                             // not when the overlay opens.

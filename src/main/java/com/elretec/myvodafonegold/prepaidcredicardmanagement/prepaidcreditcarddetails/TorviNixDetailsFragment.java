@@ -22,6 +22,8 @@ import au.com.ixvoza.mobile.gss.R;
 import errors.ErrorConfigResolver;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -331,7 +333,7 @@ public class TorviNixDetailsFragment extends VFAUFragment implements TorviNixDet
         // The OR keeps the existing paint flags and only adds underlining.
         binding.useDifferentPaymentMethod.setPaintFlags(binding.useDifferentPaymentMethod.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         binding.partialAutomaticPaymentUpdating.btnPaymentRemove.setText(R.string.settings__button_Name__buttonType2);
-        binding.partialAutomaticPaymentUpdating.btnPaymentSetup.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, 1, 2));
+        binding.partialAutomaticPaymentUpdating.btnPaymentSetup.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
         ViewUtils.setCardElevation(getContext(), binding.partialCreditDetailsCard);
     }
 
@@ -346,10 +348,10 @@ public class TorviNixDetailsFragment extends VFAUFragment implements TorviNixDet
     @Override
     public void showConfirmationOverlay() {
         AuthOverlayDialog.OverlayBuilder builder = new AuthOverlayDialog.OverlayBuilder(getContext())
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__confirmRemove, 1, 2))
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__confirmRemove, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
                 .setIcon(R.drawable.ic_credit_card)
-                .setMessage(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__RemoveCard, 1, 2))
-                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialog, which) -> {
+                .setMessage(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__RemoveCard, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT), (dialog, which) -> {
                     // Stored before dismissing so handleOnDeRegisterCreditCard can tell the
                     // removal was confirmed here.
                     this.dialog = (AuthOverlayDialog) dialog;

@@ -4,6 +4,8 @@ import android.text.TextUtils
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardModel
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession
+import com.elretec.myvodafonegold.base.localization.ConfigFileName
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.base.presenter.BasePresenter
@@ -113,7 +115,7 @@ class PrepaidPaypalPresenter(view: PrepaidPaypalView) : BasePresenter<PrepaidPay
                 getView()?.hideLoadingIndicatorByParent()
                 getView()?.showSuccessOverlay(
                     getView()?.getStringValue(R.string.settings__creditcard_success_Overlay__paypalupdate),
-                    RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__paypalUpdationMsg, 1, 2))
+                    RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__paypalUpdationMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
             }
         }
     }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import au.com.ixvoza.mobile.gss.R
+import com.elretec.myvodafonegold.base.localization.ConfigFileName
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.base.model.VFAUError
@@ -86,7 +88,7 @@ class PrepaidPaypalDetailsFragment : VFAUFragment(), PrepaidPaypalDetailsView {
 
             useDifferentPaymentMethod.paintFlags = useDifferentPaymentMethod.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             partialAutomaticPaymentUpdating.btnPaymentRemove.setText(R.string.settings__button_Name__buttonType2)
-            partialAutomaticPaymentUpdating.btnPaymentSetup.text = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, 1, 2)
+            partialAutomaticPaymentUpdating.btnPaymentSetup.text = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT)
 
             useDifferentPaymentMethod.setOnClickListener { onUpdateButtonClicked() }
             partialAutomaticPaymentUpdating.btnPaymentSetup.setOnClickListener { onUpdateButtonClicked() }
@@ -115,10 +117,10 @@ class PrepaidPaypalDetailsFragment : VFAUFragment(), PrepaidPaypalDetailsView {
         // Only the confirm button stores the dialog in this.dialog, which
         // handleOnDeRegisterCreditCard checks. Cancel and back only dismiss it.
         val overlayBuilder = AuthOverlayDialog.OverlayBuilder(context)
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__confirmRemove, 1, 2))
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__confirmRemove, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
                 .setIcon(R.drawable.ic_credit_card)
-                .setMessage(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__RemoveCard, 1, 2))
-                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), { dialog, _ ->
+                .setMessage(RemoteStringBinder.getValueFromConfig(R.string.settings__creditcard_success_Overlay__RemoveCard, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT), { dialog, _ ->
                     this.dialog = dialog as AuthOverlayDialog
                     dialog.dismiss()
                     presenter?.requestDeregisterCreditCard()

@@ -27,6 +27,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -134,13 +136,13 @@ public class TorviNixFragment extends VFAUFragment implements TorviNixView {
 
         binding.creditCardMsg.setText(RemoteStringBinder.getValueFromConfig(
                 R.string.history__Usage_History__thingsYouNeedToKnowLabel,
-                7,
-                88));
+                ConfigFileName.SETTINGS,
+                ConfigScreenName.MANAGE_CREDIT_CARD));
 
         binding.creditCardBelowContent1.setText(RemoteStringBinder.getValueFromConfig(
                 R.string.goldmobile__credit_card__prepaid_credit_card_management_description_body,
-                7,
-                88));
+                ConfigFileName.SETTINGS,
+                ConfigScreenName.MANAGE_CREDIT_CARD));
 
         String termsText = ServerString.getString(R.string.goldmobile__apm_configuration__pcmTermsAndConditionDescription);
 

@@ -10,6 +10,8 @@ import app.presenter.callback.PresenterObserver;
 import errors.ErrorConfigResolver;
 
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -94,7 +96,7 @@ class TorviNixPresenter extends BasePresenter<TorviNixView> {
             private void showUpdateSuccessOverlay() {
                 getView().hideLoadingIndicator();
                 getView().showSuccessOverlay(getView().getStringValue(R.string.settings__creditcard_success_Overlay__creditupdate),
-                        RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardUpdationMsg, 1, 2));
+                        RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardUpdationMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
             }
         };
     }

@@ -14,6 +14,8 @@ import app.util.LinkSpans;
 import app.util.ViewUtils;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoMapper;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.AvailablePlanItemBinding;
@@ -95,8 +97,8 @@ public class AvailablePlanItemView extends LinearLayout {
      */
     private PlanInfoViewModel applyBuffetSpeeds(PlanInfoViewModel model, AvailablePlanItem availablePlan) {
         if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser() || planItem.getPlanType().equalsIgnoreCase("BUFFET") || !model.getThrottlingSpeed().isEmpty()) {
-            model.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, 8, 122));
-            model.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, 8, 122));
+            model.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
+            model.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
         } else {
             if (model.getSpeedSubtitle().toString().isEmpty()) {
                 model.setSpeedSubtitle(activeDataLabel);
@@ -104,8 +106,8 @@ public class AvailablePlanItemView extends LinearLayout {
         }
 
         if (currentPlanId.equalsIgnoreCase(availablePlan.getPlanId()) && UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
-            model.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, 8, 122));
-            model.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, 8, 122));
+            model.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
+            model.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
         }
         return model;
     }
@@ -176,9 +178,9 @@ public class AvailablePlanItemView extends LinearLayout {
         loadLabels();
         ViewUtils.setCardElevation(getContext(), binding.availablePlanItemLayout);
 
-        binding.availablePlanPrimaryButton.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__selectPlanButtonText, 4, 20));
-        binding.availablePlanSecondaryButton.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__compareButtonText, 4, 20));
-        binding.availablePlanCriticalInfo.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__criticalSum, 4, 17));
+        binding.availablePlanPrimaryButton.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__selectPlanButtonText, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN));
+        binding.availablePlanSecondaryButton.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__compareButtonText, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN));
+        binding.availablePlanCriticalInfo.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__criticalSum, ConfigFileName.ORPC, ConfigScreenName.CURRENT_PLAN));
         binding.availablePlanInclusionDetailsView.setSpaceDecorationToListView(35);
         binding.availablePlanInclusionDetailsView.setPaddingBottomToRecyclerView(35);
 
@@ -196,7 +198,7 @@ public class AvailablePlanItemView extends LinearLayout {
      */
     private void showCurrentPlanState(AvailablePlanItem availablePlanItem, String currentPlanId) {
         if (availablePlanItem.getPlanId().equalsIgnoreCase(currentPlanId)) {
-            binding.availablePlanCurrentPlanHint.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__currentPlanHeaderText, 4, 17));
+            binding.availablePlanCurrentPlanHint.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__currentPlanHeaderText, ConfigFileName.ORPC, ConfigScreenName.CURRENT_PLAN));
             binding.availablePlanButtonsLayout.setVisibility(View.GONE);
             binding.availablePlanCurrentPlanHint.setVisibility(VISIBLE);
             this.currentPlanId = currentPlanId;
@@ -217,7 +219,7 @@ public class AvailablePlanItemView extends LinearLayout {
      */
     private void showInclusionDetails(AvailablePlanItem availablePlanItem) {
         binding.availablePlanInclusionDetailsExpandableView.setTitle(
-                RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__ShowInclusion, 4, 20));
+                RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__ShowInclusion, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN));
         binding.availablePlanInclusionDetailsExpandableView.setSeparatorVisibility(VISIBLE);
         LinkSpans.underlineText(binding.availablePlanCriticalInfo);
         LinkSpans.underlineText(binding.availablePlanKeyFacts);
@@ -323,7 +325,7 @@ public class AvailablePlanItemView extends LinearLayout {
     void showExitFee(AvailablePlanItem availablePlanItem) {
         if (availablePlanItem.getChangePlanCostInclusiveOfGST() > 0) {
             binding.exitFeeView.setData(Double.parseDouble(FormatUtils.formatDoubleAuto(availablePlanItem.getChangePlanCostInclusiveOfGST())));
-            binding.exitFeeView.setMonthlyCostMessage(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__ExitFeeDesc, 4, 20));
+            binding.exitFeeView.setMonthlyCostMessage(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__ExitFeeDesc, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN));
             binding.exitFeeView.setPlanCostTitleVisibility(GONE);
             binding.exitFeeView.setVisibility(VISIBLE);
         }

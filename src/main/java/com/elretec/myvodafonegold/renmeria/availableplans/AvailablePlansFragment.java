@@ -23,6 +23,8 @@ import app.util.ViewUtils;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -156,8 +158,8 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
     private AvailablePlanItemView createAvailablePlanView(AvailablePlanItem availablePlanItem, String planId, int currentPlanPrice) {
 
 
-        primaryButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__selectPlanButtonText, 4, 20);
-        secondaryButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__backToPlans, 4, 20);
+        primaryButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__selectPlanButtonText, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN);
+        secondaryButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__backToPlans, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN);
         AvailablePlanItemView availablePlanItemView = new AvailablePlanItemView(getContext(), getCurrentPlan(), true);
         availablePlanItemView.setPrimaryButtonText(primaryButtonTitle);
         availablePlanItemView.setSecondaryButtonText(secondaryButtonTitle);
@@ -416,7 +418,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
         TextFormatter.linkifyShortNumbers((TextView) binding.layoutMaxAvailableSpeed.findViewById(R.id.tv_warning_description));
         binding.layoutMaxAvailableSpeed.setVisibility(View.VISIBLE);
 
-        binding.partialAvailablePlansPendingView.vfauWarning.setDescription(ViewUtils.fromHtmlString(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__pendingOrderMsg, 4, 20)));
+        binding.partialAvailablePlansPendingView.vfauWarning.setDescription(ViewUtils.fromHtmlString(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__pendingOrderMsg, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN)));
     }
 
     @Override
@@ -534,8 +536,8 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
 
         // These titles are read by showCompareOverlay. They are set here, before any click can
         // open the comparison.
-        SelectedPlanTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__newPlanHeader, 4, 18);
-        currentPlanTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__currentPlanHeaderText, 4, 17);
+        SelectedPlanTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__newPlanHeader, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN);
+        currentPlanTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__currentPlanHeaderText, ConfigFileName.ORPC, ConfigScreenName.CURRENT_PLAN);
         // The offer is null when the instance was created through the single-argument getInstance.
         presenter.handleOffer(newPlanSummaryViewModel.getAvailablePlanItems(), offer);
     }

@@ -18,6 +18,8 @@ import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcAccordionItem;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcFaq;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -185,12 +187,12 @@ public class ChangePlanFragment extends HeroHeaderFragment implements ChangePlan
     private void setChangePlanHeaderMessage() {
         if (currentPlan.isFixed()) {
             binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubMessage.setText(RemoteStringBinder.getValueFromConfig(
-                    R.string.orpc__change_plan_info_nbn__content, 4, 15
+                    R.string.orpc__change_plan_info_nbn__content, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN
             ));
             binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubSubtitle.setVisibility(View.GONE);
         } else {
             binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubMessage.setText(RemoteStringBinder.getValueFromConfig(
-                    R.string.orpc__change_plan_info__0__content, 4, 15
+                    R.string.orpc__change_plan_info__0__content, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN
             ));
             binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubSubtitle.setVisibility(View.VISIBLE);
         }

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.UnLimtedPackTextItems;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.ChangePlanAddonItemBinding;
@@ -242,7 +244,7 @@ public class ChangePlanAddonAdapter extends RecyclerView.Adapter<ChangePlanAddon
 
     private void loadPerMonthText()
     {
-        perMonthText = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, 4, 16);
+        perMonthText = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
     }
 
     private String formatPrice(final String price)

@@ -12,6 +12,8 @@ import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -282,16 +284,16 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
         lostProducts = arguments != null ? arguments.getParcelableArrayList(LOST_PRODUCTS) : null;
 
         unavailableAddonsTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__buffetPlan__unavailableAddons,
-            4, 113);
+            ConfigFileName.ORPC, ConfigScreenName.BUFFET_PLAN);
 
         planDetailsTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__buffetPlan__addonDescription,
-            4, 113);
+            ConfigFileName.ORPC, ConfigScreenName.BUFFET_PLAN);
 
         removeAddonTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__removeaddon,
-            4, 113);
+            ConfigFileName.ORPC, ConfigScreenName.BUFFET_PLAN);
 
         addonsTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__AddOns__addonHeaderText,
-            4, 16);
+            ConfigFileName.ORPC, ConfigScreenName.ADDONS);
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.LayoutChangePlanAddonBinding;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
@@ -108,10 +110,10 @@ public class ChangePlanAddonLayout extends LinearLayout {
 
     private void bindStrings() {
 
-        binding.planAddonTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__AddOns__addonSubHeaderText, 4, 16));
-        binding.planAddonKeep.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__AddOns__keepAddonsText, 4, 16));
-        binding.planAddonAvailablePlan.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__backToPlans, 4, 20));
-        binding.planAddonRemove.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__AddOns__removeAddonsText, 4, 16));
+        binding.planAddonTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__AddOns__addonSubHeaderText, ConfigFileName.ORPC, ConfigScreenName.ADDONS));
+        binding.planAddonKeep.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__AddOns__keepAddonsText, ConfigFileName.ORPC, ConfigScreenName.ADDONS));
+        binding.planAddonAvailablePlan.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__backToPlans, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN));
+        binding.planAddonRemove.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__AddOns__removeAddonsText, ConfigFileName.ORPC, ConfigScreenName.ADDONS));
 
     }
 

@@ -29,6 +29,8 @@ import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.CurrentPlanNBN;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcAccordionItem;
 import com.elretec.myvodafonegold.appconfiguration.model.orpcconfig.OrpcFaq;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -305,17 +307,17 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
      * label for the back button; others get the products and services label.
      */
     private void initText() {
-        successOverlayTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__thanksMsg, 4, 19);
+        successOverlayTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__thanksMsg, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
         if (newSelectedPlan.isFixed()) {
             successOverlayMessage = ServerString.getString(R.string.orpc__ORPC_Modals__changeMsgNBN);
         } else {
-            successOverlayMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__changeMsg, 4, 19);
+            successOverlayMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__changeMsg, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
         }
-        successOverlaySubMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__txtMsg, 4, 19);
-        failureOverlayTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__unsuccesfulMsg, 4, 19);
-        failureOverlaySubmessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__paymentFailedDesc, 4, 19);
-        failureOverlayMessage = RemoteStringBinder.getValueFromConfig(R.string.recharge__My_Mix_Selector__transactionMsg, 4, 19);
-        defaultPlanSubtitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, 4, 16);
+        successOverlaySubMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__txtMsg, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
+        failureOverlayTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__unsuccesfulMsg, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
+        failureOverlaySubmessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__paymentFailedDesc, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
+        failureOverlayMessage = RemoteStringBinder.getValueFromConfig(R.string.recharge__My_Mix_Selector__transactionMsg, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
+        defaultPlanSubtitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
         if (newSelectedPlan.isFixed()) {
             backToProductServices = ServerString.getString(R.string.orpc__New_Plan_NBN__myVodafoneDashboard);
         } else {
@@ -328,15 +330,15 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         }
         lightBoxWarningTitle = ServerString.getString(R.string.orpc__Submit_Plan__lightbox__title);
         lightBoxWarningDescription = ServerString.getString(R.string.orpc__Submit_Plan__lightbox__description);
-        amountSubtitleFromConfigFile = RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, 8, 122);
-        titleOfSpeedUpToConfigFile = RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, 8, 122);
-        helpMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__helpMsg, 4, 16);
-        billMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__billMessage, 4, 16);
-        billChangeLink = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__billChangeLink, 4, 16);
-        buffetTextMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__buffetTxtMsg, 4, 16);
-        sharePlanMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__sharePlanLink, 4, 16);
-        sharePlanLink = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__shareHyperLink, 4, 16);
-        pageWord = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__page, 4, 16);
+        amountSubtitleFromConfigFile = RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, ConfigFileName.OFFERS, ConfigScreenName.BUFFET);
+        titleOfSpeedUpToConfigFile = RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, ConfigFileName.OFFERS, ConfigScreenName.BUFFET);
+        helpMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__helpMsg, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
+        billMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__billMessage, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
+        billChangeLink = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__billChangeLink, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
+        buffetTextMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__buffetTxtMsg, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
+        sharePlanMessage = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__sharePlanLink, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
+        sharePlanLink = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__shareHyperLink, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
+        pageWord = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__page, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
     }
 
     /**
@@ -348,9 +350,9 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
     }
 
     private void setButtonText() {
-        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.btnNewPlanSummeryChange.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__changePlanButtonText, 4, 18));
-        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.btnNewPlanSummeryChooseDifferent.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__differentPlanButtonText, 4, 20));
-        binding.viewNewPlanSummaryMainContainer.btnChangePlanViewAvailablePlans.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__viewAvailablePlansButton, 4, 17));
+        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.btnNewPlanSummeryChange.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__changePlanButtonText, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN));
+        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.btnNewPlanSummeryChooseDifferent.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__differentPlanButtonText, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN));
+        binding.viewNewPlanSummaryMainContainer.btnChangePlanViewAvailablePlans.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__viewAvailablePlansButton, ConfigFileName.ORPC, ConfigScreenName.CURRENT_PLAN));
     }
 
     private void setCardsShadow() {
@@ -369,12 +371,12 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
      * non-fixed plans; for fixed plans validateExitFeesTextView hides it.
      */
     private void setTextViews() {
-        selectedPlanCardTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__newPlanHeader, 4, 18);
-        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.tvNewPlanSummeryViewCriticalSummaryLink.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__criticalSum, 2, 11));
-        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.tvNewPlanSummeryViewKeyFactSheetLink.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan_NBN__keyFacts, 2, 11));
+        selectedPlanCardTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__newPlanHeader, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN);
+        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.tvNewPlanSummeryViewCriticalSummaryLink.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__criticalSum, ConfigFileName.RECHARGE, ConfigScreenName.REVIEW_AND_PAY));
+        binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.tvNewPlanSummeryViewKeyFactSheetLink.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan_NBN__keyFacts, ConfigFileName.RECHARGE, ConfigScreenName.REVIEW_AND_PAY));
         binding.viewNewPlanSummaryMainContainer.availablePlanCriticalInfo.setVisibility(View.GONE);
         if (!newSelectedPlan.isFixed()) {
-            binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.tvNewPlanSummeryExitFeesText.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__ExitFeeInfo, 4, 18));
+            binding.viewNewPlanSummaryMainContainer.layoutNewPlanSummaryMainView.tvNewPlanSummeryExitFeesText.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__ExitFeeInfo, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN));
         }
     }
 
@@ -500,7 +502,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         if (changePlanTermsOverlay == null) {
             String title = ServerString.getString(R.string.orpc__Change_Plan_Terms_NBN__title);
             String description = ServerString.getString(R.string.orpc__Change_Plan_Terms_NBN__description);
-            final String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
+            final String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
             changePlanTermsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                     .setTitle(title)
                     .setIntroBody(description)
@@ -524,7 +526,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
         if (findOutMoreOverlay == null) {
             String title = ServerString.getString(R.string.orpc__Maximum_download_Speed_info_NBN__title);
             String description = ServerString.getString(R.string.orpc__Maximum_download_Speed_info_NBN__description);
-            String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
+            String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
             findOutMoreOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                     .setTitle(title)
                     .setIntroBody(description)
@@ -547,10 +549,10 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
             // Only null is checked; empty terms still produce an overlay whose body is a single
             // line break.
             if (newSelectedPlan.getDetails().getTermsAndConditions() != null) {
-                String title = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__planTitle, 4, 19);
+                String title = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__planTitle, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
 
 
-                String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
+                String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
                 termsAndConditionsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                         .setTitle(title)
                         .setIntroBody("\n" + newSelectedPlan.getDetails().getTermsAndConditions())
@@ -570,8 +572,8 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
     public void handleNbnTermsLinkClick() {
         if (termsAndConditionsOverlay == null) {
             if (newSelectedPlan.getDetails().getTermsAndConditions() != null) {
-                String title = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan_NBN__planTermsAndConditionNbn, 4, 19);
-                String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
+                String title = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan_NBN__planTermsAndConditionNbn, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
+                String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
                 termsAndConditionsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                         .setTitle(title)
                         .setIntroBody("\n" + newSelectedPlan.getDetails().getTermsAndConditions())
@@ -604,7 +606,7 @@ public class NewPlanSummaryFragment extends VFAUFragment implements NewPlanSumma
                     ratesString.append(ratesTerms.get(i)).append("<br>");
                 }
                 final String title = OrpcConfigStore.getOrpcConfig().getRatePlanChangeTerms().getTitle();
-                final String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19);
+                final String btnText = RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS);
                 rateTermsOverlay = new AuthOverlayDialog.OverlayBuilder(getContext())
                         .setTitle(title)
                         .setIntroBody(ratesString.toString())

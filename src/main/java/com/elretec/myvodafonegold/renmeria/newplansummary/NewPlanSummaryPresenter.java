@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoMapper;
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -347,7 +349,7 @@ class NewPlanSummaryPresenter extends BasePresenter<NewPlanSummaryView> {
      * Looks up a configured string by resource key.
      */
     private String readStringFromS3(int key) {
-        return RemoteStringBinder.getValueFromConfig(key, 1, 3);
+        return RemoteStringBinder.getValueFromConfig(key, ConfigFileName.BILLS, ConfigScreenName.LOADING_PAGE);
     }
 
     /**

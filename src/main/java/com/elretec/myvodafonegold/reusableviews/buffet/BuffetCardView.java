@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.PartialBuffetMaxSpeedViewBinding;
 
@@ -59,7 +61,7 @@ public class BuffetCardView extends LinearLayout {
     }
 
     String getRemoteString(int key) {
-        return RemoteStringBinder.getValueFromConfig(key, 6, 122);
+        return RemoteStringBinder.getValueFromConfig(key, ConfigFileName.DASHBOARD, ConfigScreenName.BUFFET);
     }
 
     public void setThrottleData(String dataAmount, String throttleSpeedLimit) {

@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 
@@ -57,14 +59,14 @@ public class InstallationDateCard extends LinearLayout {
         }
         ButterKnife.bind(this);
 
-        btnProceed.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__wifibutton, 6, 41));
-        txCardInfo.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__changeAppointment, 6, 41));
+        btnProceed.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__wifibutton, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED));
+        txCardInfo.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__changeAppointment, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED));
 
-        String you = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__you, 6, 41);
-        String need = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__need, 6, 41);
-        String notVal = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__dont, 6, 41);
-        String noHomeMsg = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__noPremisesMsg, 6, 41);
-        String homeMsg = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__premisesMsg, 6, 41);
+        String you = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__you, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED);
+        String need = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__need, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED);
+        String notVal = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__dont, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED);
+        String noHomeMsg = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__noPremisesMsg, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED);
+        String homeMsg = RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__premisesMsg, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED);
 
         // Placeholders are replaced one after another with String.replace, which changes every
         // occurrence. A placeholder that is absent from the server string leaves it unchanged.

@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 
 import app.util.ViewUtils;
@@ -50,7 +52,7 @@ public class TrackOrderCard extends LinearLayout {
             inflater.inflate(R.layout.partial_db_card_track, this);
         }
         ButterKnife.bind(this);
-        tvCardTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__trackOrder, 6, 41));
+        tvCardTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__fixed__trackOrder, ConfigFileName.DASHBOARD, ConfigScreenName.FIXED));
         ViewUtils.setText(tvCardSubTitle, subTitle);
         // A hidden link is set to GONE, so it takes no space in the layout. When the link is
         // shown, LinkMovementMethod makes the HTML anchor respond to taps. Without it the text

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.MyCreditHeaderViewBinding;
@@ -62,9 +64,9 @@ public class MyCreditCollapsedView extends VFAUExpandableView {
             preTitleView = headerView.findViewById(R.id.tv_my_credit_header_pre_title);
             preTitleBetaView = headerView.findViewById(R.id.tv_my_credit_header_pre_title_beta);
             final String title = RemoteStringBinder.getValueFromConfig(R.string.recharge__Topup_My_Credit__walletHeader,
-                    6, 38);
+                    ConfigFileName.DASHBOARD, ConfigScreenName.PRE_DASHBOARD_CREDIT);
             String value = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__beta,
-                    6, 38);
+                    ConfigFileName.DASHBOARD, ConfigScreenName.PRE_DASHBOARD_CREDIT);
             preTitleBetaView.setText(value);
             preTitleView.setText(title);
             binding.expandableHeaderLayout.removeAllViews();
@@ -95,7 +97,7 @@ public class MyCreditCollapsedView extends VFAUExpandableView {
     private void showInfoDialog() {
         new AuthOverlayDialog.OverlayBuilder(context)
                 .setIcon(R.drawable.ic_wallet_white)
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__title, 8, 38))
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__title, ConfigFileName.OFFERS, ConfigScreenName.PRE_DASHBOARD_CREDIT))
                 .setIntroBody(ServerString.getString(R.string.goldmobile__credit_card__my_credit_info_overlay_msg))
                 .setCancelListener(MyCreditCollapsedView::onInfoDialogDismissed)
                 .setPrimaryButton(ServerString.getString(R.string.goldmobile__credit_card__my_credit_info_overlay_button_title), MyCreditCollapsedView::onInfoButtonClicked)
@@ -109,8 +111,8 @@ public class MyCreditCollapsedView extends VFAUExpandableView {
      */
     void setBonusDetails(boolean isVisible, String bonusName, String bonusExpiry, String bonusExpiryTime) {
         final TextView bonusDetailsTv = headerView.findViewById(R.id.tv_my_credit_header_bonus_details);
-        String expires = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, 6, 14);
-        String expiresAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, 6, 14);
+        String expires = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
+        String expiresAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
         if (isVisible) {
             bonusDetailsTv.setVisibility(View.VISIBLE);
             String bonusText = TextUtils.isEmpty(bonusName) ? expires + " " + formatDate(bonusExpiry) + " " + expiresAt + " " + bonusExpiryTime :
@@ -131,8 +133,8 @@ public class MyCreditCollapsedView extends VFAUExpandableView {
         final TextView expiryTv = headerView.findViewById(R.id.tv_my_credit_header_expiry);
         if (isVisible) {
             expiryTv.setVisibility(View.VISIBLE);
-            String expires = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, 6, 14);
-            String expiresAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, 6, 14);
+            String expires = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
+            String expiresAt = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expiresAt, ConfigFileName.DASHBOARD, ConfigScreenName.GENERIC);
             expiryTv.setText(String.format("%s%s%s%s%s%s%s",expires, " ", formatDate(expiryDate), " ",expiresAt, " ", expiryTime));
         } else {
             expiryTv.setVisibility(View.GONE);

@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.allusage.model.UsageDetailsItem;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -158,7 +160,7 @@ public class UsageDetailsFragment extends VFAUFragment {
             case 53:
                 // The data title is read from config through RemoteStringBinder. The other cases
                 // use ServerString.
-                setTitle(RemoteStringBinder.getValueFromConfig(R.string.dashboard__PostPaid_DataUsage__titleDataUsage, 6, 39));
+                setTitle(RemoteStringBinder.getValueFromConfig(R.string.dashboard__PostPaid_DataUsage__titleDataUsage, ConfigFileName.DASHBOARD, ConfigScreenName.POSTPAID_DATAUSAGE));
                 break;
             default:
                 setTitle(ServerString.getString(R.string.goldmobile__usage_history__usage_details_title_others));

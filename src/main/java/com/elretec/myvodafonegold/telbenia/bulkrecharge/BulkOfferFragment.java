@@ -7,6 +7,8 @@ import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -263,7 +265,7 @@ public class BulkOfferFragment extends VFAUFragment implements BulkOfferView {
 
     @Override
     public void setBulkTitle(String s) {
-        String chooseBulkRechargeTitle = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__choosenRechargeTittle, 2, 96);
+        String chooseBulkRechargeTitle = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__choosenRechargeTittle, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         // The title, price and plan name are joined with no space after the title, so the remote
         // title must end with its own separator. currentPlaneModel must be non-null.
         binding.bulkTitlesId.setText(chooseBulkRechargeTitle + s + " " + currentPlaneModel.getPlanName());
@@ -310,7 +312,7 @@ public class BulkOfferFragment extends VFAUFragment implements BulkOfferView {
 
     @Override
     public void setSaveUpPrice(String saveUpPrice) {
-        String saveUpText = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__saveUp, 2, 96);
+        String saveUpText = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__saveUp, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         // The save-up amount is shown twice: on the save-up card after the prefix (no space
         // added), and in the bulk card title.
         binding.saveUpCard.setText(saveUpText + saveUpPrice);

@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.BulkOfferCardViewBinding;
@@ -51,16 +53,16 @@ public class BulkRechargeCard extends FrameLayout {
     }
 
     private void bindRemoteStrings() {
-        String perRecharge = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__perRecharge, 2, 96);
+        String perRecharge = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__perRecharge, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         binding.rechargeCardTabs.txtRechargePriceSubtitle.setVisibility(View.VISIBLE);
         binding.rechargeCardTabs.txtRechargePriceSubtitle.setText(perRecharge);
 
-        String buttonText = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__offerBtn, 2, 96);
-        String noThanksButton = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__noThanksBnt, 2, 96);
+        String buttonText = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__offerBtn, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
+        String noThanksButton = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__noThanksBnt, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         binding.viewOfferBtn.setText(buttonText);
         binding.noThanksBtn.setText(noThanksButton);
 
-        String inclusions = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__inclusions, 2, 97);
+        String inclusions = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__inclusions, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW);
         binding.inclusionContainerExpandable.setTitle(inclusions);
     }
 
@@ -81,9 +83,9 @@ public class BulkRechargeCard extends FrameLayout {
 
 
     public void setTalkComboValue(String talkComboPrice, String planName) {
-        String getSubTitle = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__getSubTitle, 2, 96);
-        String dollar = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, 2, 96);
-        String was = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__was, 2, 96);
+        String getSubTitle = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__getSubTitle, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
+        String dollar = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
+        String was = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__was, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
 
 
         // Example: subtitle "Get", price "30", plan "Talk" gives "Get " + joinCurrency(dollar,
@@ -116,7 +118,7 @@ public class BulkRechargeCard extends FrameLayout {
     }
 
     public void setBulkOfferPriceAfterOffer(String priceAfterOffer) {
-        String dollar = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, 2, 96);
+        String dollar = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         binding.rechargeCardTabs.txtRechargePrice.setText(FormatUtils.joinCurrency(dollar, priceAfterOffer));
     }
 
@@ -140,8 +142,8 @@ public class BulkRechargeCard extends FrameLayout {
     }
 
     public void setEndOfferDate(String date) {
-        String myCreditIcon = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__myCreditIcon, 2, 96);
-        String getDetailsTc = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__tandc, 2, 96);
+        String myCreditIcon = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__myCreditIcon, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
+        String getDetailsTc = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__tandc, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
 
 
 
@@ -151,7 +153,7 @@ public class BulkRechargeCard extends FrameLayout {
     }
 
     public void setInclusionListTitleVisibility(int visibility) {
-        String inclusionTitle = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__inclusionsRecharge, 2, 97);
+        String inclusionTitle = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__inclusionsRecharge, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW);
         binding.tvChooseBulkInclusionTitle.setText(inclusionTitle);
         binding.tvChooseBulkInclusionTitle.setVisibility(visibility);
     }
@@ -165,7 +167,7 @@ public class BulkRechargeCard extends FrameLayout {
             binding.inclusionContainerExpandable.setVisibility(View.VISIBLE);
             binding.planInclusionList.setInclusionList(inclusionContents);
 
-            String excludes = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__excludes, 2, 97);
+            String excludes = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__excludes, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW);
             binding.tvChooseBulkInclusionFooter.setText(excludes);
 
         }
@@ -177,8 +179,8 @@ public class BulkRechargeCard extends FrameLayout {
 
     public void setNumberOfRecharge(String count) {
 
-        String details = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__details, 2, 96);
-        String recharges = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__recharges, 2, 96);
+        String details = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__details, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
+        String recharges = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__recharges, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         // count is put inside HTML before Html.fromHtml, so any markup in it is rendered, not
         // shown as text.
         String ralteTix = details + " " + (TextFormatter.boldText(count)) + " " + (TextFormatter.boldText(recharges));
@@ -207,8 +209,8 @@ public class BulkRechargeCard extends FrameLayout {
     }
 
     public void setTotalUpFrontCost(String priceValue) {
-        String totalUpFrontCost = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__amountDetails, 2, 96);
-        String dollar = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, 2, 96);
+        String totalUpFrontCost = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__amountDetails, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
+        String dollar = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
 
         String totalCostNumber = FormatUtils.joinCurrency(dollar,priceValue);
 

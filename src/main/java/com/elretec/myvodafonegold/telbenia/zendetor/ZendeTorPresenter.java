@@ -17,6 +17,8 @@ import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardUsageRe
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MellaBex;
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardModel;
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -946,11 +948,11 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
         double price = numOfRecharge * (Float.parseFloat(bulkOffer.getDiscountPrice()));
 
         String overlayBodyText = getView().getStringWithId(R.string.goldmobile__recharge__bulk_overlay_description)
-                .replace("{rechargedText}", RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__rechargedText, 2, 111))
+                .replace("{rechargedText}", RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__rechargedText, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE))
                 .replace("{msisdn}", msisdn)
                 .replace("{cost}", FormatUtils.formatDoubleAuto(price))
-                .replace("{bulkOfferMsg}", RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferMsg, 2, 111))
-                .replace("{receiptNoText}", RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__receiptNoText, 2, 111))
+                .replace("{bulkOfferMsg}", RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE))
+                .replace("{receiptNoText}", RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__receiptNoText, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE))
                 .replace("{receipt}", cost);
         return FormatUtils.toHtmlSpanned(overlayBodyText);
     }
@@ -1377,9 +1379,9 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
     }
 
     private void OnBulkRechargeSuccess(RechargeCreditCardModel rechargeCreditCardModel, String msisdn) {
-        String bulkOfferMsg = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, 2, 111)
+        String bulkOfferMsg = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE)
                 + " " + bulkOffer.getNumberOfRecharges()
-                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, 2, 111);
+                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE);
         String title = createBulkOverlayTitle(bulkOffer);
         title += "\n" + bulkOfferMsg;
         Spanned rechargeSuccessBody = createCreditOverlayDescriptionForBulk(msisdn, getReferenceNumber(rechargeCreditCardModel));
@@ -1388,9 +1390,9 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
     }
 
     private void onBulkRechargeSuccess(RechargeCreditCardModel rechargeCreditCardModel, String msisdn) {
-        String bulkOfferMsg = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, 2, 111)
+        String bulkOfferMsg = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE)
                 + " " + bulkOffer.getNumberOfRecharges()
-                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, 2, 111);
+                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE);
         String title = createBulkOverlayTitle(bulkOffer);
         title += "\n" + bulkOfferMsg;
         Spanned description = createCreditOverlayDescriptionForBulk(msisdn, rechargeCreditCardModel.getMasterReceiptNumber());
@@ -1403,9 +1405,9 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
     }
 
     private void onBulkRechargeSuccess(RechargeMyWalletModel reference, String msisdn, String paymentMode) {
-        String bulkOfferMsg = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, 2, 111)
+        String bulkOfferMsg = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE)
                 + " " + bulkOffer.getNumberOfRecharges()
-                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, 2, 111);
+                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE);
         String title = createBulkOverlayTitle(bulkOffer);
         title += "\n" + bulkOfferMsg;
         Spanned myDescription = createCreditOverlayDescriptionForBulk(msisdn, reference.getReference());

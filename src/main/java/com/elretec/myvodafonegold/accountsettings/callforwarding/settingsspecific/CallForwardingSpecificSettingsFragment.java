@@ -9,6 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 import app.settings.CallDetailLabels;
 import com.elretec.myvodafonegold.accountsettings.callforwarding.view.CallForwardingView;
 import com.elretec.myvodafonegold.accountsettings.model.DiversionItem;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.base.view.VFAUFragment;
@@ -51,33 +53,33 @@ public class CallForwardingSpecificSettingsFragment extends VFAUFragment impleme
     }
 
     private void initConfigStrings() {
-        String tmpUnAnswered = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Whenunanswered, 0x7, 0x54);
+        String tmpUnAnswered = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Whenunanswered, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         binding.callForwardingUnanswered.setSpinnerTitle(tmpUnAnswered);
 
 
-        String tmpUnreachable = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Whenunreachable, 0x7, 0x54);
+        String tmpUnreachable = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Whenunreachable, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         binding.callForwardingUnreachable.setSpinnerTitle(tmpUnreachable);
 
 
-        String tmpBusy = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Whenbusy, 0x7, 0x54);
+        String tmpBusy = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Whenbusy, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         binding.callForwardingBusy.setSpinnerTitle(tmpBusy);
 
         // One config string titles both the main label and the unreachable and busy number
         // containers.
-        String tmpForward = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Forwardcalls, 0x7, 0x54);
+        String tmpForward = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Forwardcalls, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         binding.forwardCalls.setText(tmpForward);
         binding.callForwardingUnreachablePhoneContainerTitle.setText(tmpForward);
         binding.callForwardingBusyPhoneContainerTitle.setText(tmpForward);
 
-        String tmpAfterUnAanswered = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Activateafter, 0x7, 0x54);
+        String tmpAfterUnAanswered = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Activateafter, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         binding.callForwardingUnansweredAfter.setSpinnerTitle(tmpAfterUnAanswered);
 
 
-        String tmpAfterUnReachable = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Activateafter, 0x7, 0x54);
+        String tmpAfterUnReachable = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Activateafter, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         binding.callForwardingUnreachableAfter.setSpinnerTitle(tmpAfterUnReachable);
 
 
-        String tmpAfterBusy = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Activateafter, 0x7, 0x54);
+        String tmpAfterBusy = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__Activateafter, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         binding.callForwardingBusyAfter.setSpinnerTitle(tmpAfterBusy);
     }
 

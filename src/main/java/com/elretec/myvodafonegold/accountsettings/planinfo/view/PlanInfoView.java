@@ -20,6 +20,8 @@ import androidx.core.text.HtmlCompat;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.PresenterDependencies;
@@ -180,7 +182,7 @@ public class PlanInfoView extends LinearLayout {
             String title = ServerString.getString(R.string.orpc__Bundle_And_Save__Change_Plan_Info__title);
             // The body is parsed with tagHandler so the custom tags in the server string become
             // clickable links.
-            this.infoDialog = new OverlayBuilder(this.getContext()).setTitle(title).setBodySpanned(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Bundle_And_Save__Change_Plan_Info__description_android), HtmlCompat.FROM_HTML_MODE_LEGACY, null, tagHandler)).setGravity(Gravity.LEFT).setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, 4, 19), (dialog, which) -> {
+            this.infoDialog = new OverlayBuilder(this.getContext()).setTitle(title).setBodySpanned(HtmlCompat.fromHtml(ServerString.getString(R.string.orpc__Bundle_And_Save__Change_Plan_Info__description_android), HtmlCompat.FROM_HTML_MODE_LEGACY, null, tagHandler)).setGravity(Gravity.LEFT).setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.orpc__ORPC_Modals__closeButtonText, ConfigFileName.ORPC, ConfigScreenName.ORPC_MODALS), (dialog, which) -> {
                 dismissChangePlanPositive(dialog, which);
             }).setCancelListener((dialog, which) -> {
                 dismissChangePlanNegative(dialog, which);
@@ -371,7 +373,7 @@ public class PlanInfoView extends LinearLayout {
      */
     public void setPlanRefreshDate(String value) {
         this.setPlanRefreshDateVisibility(View.VISIBLE);
-        this.refreshLabel = RemoteStringBinder.getValueFromConfig(R.string.inclusionLabel, 4, 17) + ' ';
+        this.refreshLabel = RemoteStringBinder.getValueFromConfig(R.string.inclusionLabel, ConfigFileName.ORPC, ConfigScreenName.CURRENT_PLAN) + ' ';
         this.binding.planSummaryRefreshDate.setText(this.refreshLabel);
         this.binding.refreshDate.setText(value);
     }
@@ -447,7 +449,7 @@ public class PlanInfoView extends LinearLayout {
      * Builds a new overlay on every call, unlike the change-plan overlay, which is cached.
      */
     public void showInfiniteDataDialog() {
-        (new OverlayBuilder(this.getContext())).setTitle(RemoteStringBinder.getValueFromConfig(R.string.offers__infiniteDataOverlay__title, 8, 91)).setBodySpanned(getInfiniteDataDescription()).setPrimaryButton(ServerString.getString(R.string.offers__infiniteDataOverlay__btnText), (dialog, which) -> {
+        (new OverlayBuilder(this.getContext())).setTitle(RemoteStringBinder.getValueFromConfig(R.string.offers__infiniteDataOverlay__title, ConfigFileName.OFFERS, ConfigScreenName.SUCCESS)).setBodySpanned(getInfiniteDataDescription()).setPrimaryButton(ServerString.getString(R.string.offers__infiniteDataOverlay__btnText), (dialog, which) -> {
             dismissInfiniteDataPositive(dialog, which);
         }).setCancelListener((dialog, which) -> {
             dismissInfiniteDataNegative(dialog, which);

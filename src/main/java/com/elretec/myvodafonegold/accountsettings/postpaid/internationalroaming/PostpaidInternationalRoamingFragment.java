@@ -28,6 +28,8 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewMod
 import com.elretec.myvodafonegold.accountsettings.prepaid.internationalroaming.termsandcondition.PrepaidInternationalRoamingTermsFragment;
 import com.elretec.myvodafonegold.allusage.postpaid.BillingPeriods;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -558,8 +560,8 @@ public class PostpaidInternationalRoamingFragment extends HeroHeaderFragment imp
         if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
             // Buffet users get the evening speed and plan type from remote config, replacing the
             // mapped values.
-            planInfoViewModel.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, 8, 122));
-            planInfoViewModel.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, 8, 122));
+            planInfoViewModel.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
+            planInfoViewModel.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
         }
         // The discount text and subtitle flag are set after mapping, so they override whatever
         // mapPlanInfoToUiModel produced.

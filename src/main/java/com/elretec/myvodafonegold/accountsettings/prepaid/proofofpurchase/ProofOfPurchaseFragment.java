@@ -13,6 +13,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.appconfiguration.model.settings.model.AllcallDetailsItem;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -97,43 +99,43 @@ public class ProofOfPurchaseFragment extends VFAUFragment implements ProofOfPurc
      * The save button label set at the end of this method replaces the one set earlier in it.
      */
     private void initConfigStrings() {
-        binding.tvProofOfPurchaseSubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__MainLabel, 7, 60));
-        binding.tvDashboardGoldTitlesProofofpurchase.setText(RemoteStringBinder.getValueFromConfig(R.string.settings__ProofOfPurchase_data__purchaseLbl1, 7, 60));
+        binding.tvProofOfPurchaseSubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__MainLabel, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.tvDashboardGoldTitlesProofofpurchase.setText(RemoteStringBinder.getValueFromConfig(R.string.settings__ProofOfPurchase_data__purchaseLbl1, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.tvProofOfPurchaseSectionSubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__purchaseLbl, 7, 60));
-        binding.tvProofOfPurchaseSectionTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.settings__ProofOfPurchase_data__purchaseLbl3, 7, 60));
+        binding.tvProofOfPurchaseSectionSubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__purchaseLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.tvProofOfPurchaseSectionTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.settings__ProofOfPurchase_data__purchaseLbl3, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchaseSaveButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__proofOfPurchase, 7, 61));
+        binding.proofPurchaseSaveButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__proofOfPurchase, ConfigFileName.SETTINGS, ConfigScreenName.BUTTON_NAME));
 
-        binding.proofPurchaseFullName.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__NameLbl, 7, 60));
-        binding.proofPurchaseFullName.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__FullName, 7, 60));
+        binding.proofPurchaseFullName.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__NameLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.proofPurchaseFullName.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__FullName, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchasePhoneNumber.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__ContactLbl, 7, 60));
-        binding.proofPurchasePhoneNumber.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__phonenum, 7, 60));
+        binding.proofPurchasePhoneNumber.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__ContactLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.proofPurchasePhoneNumber.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__phonenum, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchaseEmailAddress.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__EmailLbl, 7, 60));
-        binding.proofPurchaseEmailAddress.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__emailAddress, 7, 60));
+        binding.proofPurchaseEmailAddress.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__EmailLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.proofPurchaseEmailAddress.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__emailAddress, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchaseInsurance.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__ReasonLbl, 7, 60));
-        binding.proofPurchaseInsurance.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__ExRepair, 7, 60));
+        binding.proofPurchaseInsurance.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__ReasonLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.proofPurchaseInsurance.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__ExRepair, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchaseImeiNumber.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__IMEILbl, 7, 60));
-        binding.proofPurchaseImeiNumber.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__IMEInum, 7, 60));
+        binding.proofPurchaseImeiNumber.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__IMEILbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.proofPurchaseImeiNumber.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__IMEInum, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchaseHandsetEdt.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__HandsetLbl, 7, 60));
-        binding.proofPurchaseHandsetEdt.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__mobileName, 7, 60));
+        binding.proofPurchaseHandsetEdt.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__HandsetLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.proofPurchaseHandsetEdt.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__mobileName, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchaseDetails.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__detailsLbl, 7, 60));
-        binding.proofPurchaseDetails.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__DetailsOfPhone, 7, 60));
+        binding.proofPurchaseDetails.setTitleString(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__detailsLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
+        binding.proofPurchaseDetails.setEditTextHint(RemoteStringBinder.getValueFromConfig(R.string.offers__ProofOfPurchase_data__DetailsOfPhone, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
-        binding.proofPurchaseHandsetSP.setSpinnerTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__ProofOfPurchase_data__HandsetDropdownLbl, 7, 60));
+        binding.proofPurchaseHandsetSP.setSpinnerTitle(RemoteStringBinder.getValueFromConfig(R.string.settings__ProofOfPurchase_data__HandsetDropdownLbl, ConfigFileName.SETTINGS, ConfigScreenName.PROOFOFPURCHASE_DATA));
 
         // These replace the overlay title from bindString. showSuccessOverlay needs both to be
         // non-null.
-        proofPurchaseOverlayTitle = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__proof_of_purchase__ProofOfPurchaseTitle, 7, 63);
-        proofPurchaseOverlayDescription = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__proof_of_purchase__ProofOfPurchaseDescrip, 7, 63);
+        proofPurchaseOverlayTitle = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__proof_of_purchase__ProofOfPurchaseTitle, ConfigFileName.SETTINGS, ConfigScreenName.LOADING_PAGE_OVERLAYS);
+        proofPurchaseOverlayDescription = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__proof_of_purchase__ProofOfPurchaseDescrip, ConfigFileName.SETTINGS, ConfigScreenName.LOADING_PAGE_OVERLAYS);
 
-        binding.proofPurchaseSaveButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProductPlanDetails__planDetails__1__titleName, 8, 54));
+        binding.proofPurchaseSaveButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__ProductPlanDetails__planDetails__1__titleName, ConfigFileName.OFFERS, ConfigScreenName.POSTPAIDPRODUCTANDSERVICES));
     }
 
     /**

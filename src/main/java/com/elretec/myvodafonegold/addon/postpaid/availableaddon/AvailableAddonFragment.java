@@ -20,6 +20,8 @@ import com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddonca
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.DataAddon;
 import com.elretec.myvodafonegold.addon.postpaid.purchase.PurchaseAddonFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -141,17 +143,17 @@ public class AvailableAddonFragment extends VFAUFragment implements AvailableAdd
      */
     private void initStrings() {
         // Runs after bindStrings, so the international header ends up with this value.
-        postPaidAddDataTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__addDataLabel, 3, 25);
-        postPaidDataAddonFilterTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__selectDataBooster, 3, 25);
-        postPaidDataAddonFilterSubTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__ourDataAddonBoostersInAustralia, 3, 25);
-        availableAddonInternationalHeader = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Gold_Titles__addInternationalCalls, 3, 25);
-        availableAddonInternationalSubTitleLink = RemoteStringBinder.getValueFromConfig(R.string.recharge__International_Call_Overlay__internationalCallHeading, 3, 22);
-        availableAddonLegacyHeader = RemoteStringBinder.getValueFromConfig(R.string.addons__addons_headers__addTalkTxt, 3, 27);
-        availableAddonLegacyTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__talkAndText__SelectTalkAndTXT, 3, 27);
-        availableAddonLegacySubTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__talkAndText__talkAndTXTInfoLabel, 3, 27);
-        postPaidDataBoostersTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addons_headers__oneOffBooster, 3, 120);
-        postPaidDataBoostersSubTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__selectBooster, 3, 25);
-        postPaidDataAddonFilterIntroTitle = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__addons__ourDataBoosters, 3, 25);
+        postPaidAddDataTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__addDataLabel, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS);
+        postPaidDataAddonFilterTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__selectDataBooster, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS);
+        postPaidDataAddonFilterSubTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__ourDataAddonBoostersInAustralia, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS);
+        availableAddonInternationalHeader = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Gold_Titles__addInternationalCalls, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS);
+        availableAddonInternationalSubTitleLink = RemoteStringBinder.getValueFromConfig(R.string.recharge__International_Call_Overlay__internationalCallHeading, ConfigFileName.ADDONS, ConfigScreenName.INTERNATIONAL_CALL_OVERLAY);
+        availableAddonLegacyHeader = RemoteStringBinder.getValueFromConfig(R.string.addons__addons_headers__addTalkTxt, ConfigFileName.ADDONS, ConfigScreenName.TALKANDTEXT);
+        availableAddonLegacyTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__talkAndText__SelectTalkAndTXT, ConfigFileName.ADDONS, ConfigScreenName.TALKANDTEXT);
+        availableAddonLegacySubTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__talkAndText__talkAndTXTInfoLabel, ConfigFileName.ADDONS, ConfigScreenName.TALKANDTEXT);
+        postPaidDataBoostersTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addons_headers__oneOffBooster, ConfigFileName.ADDONS, ConfigScreenName.ADDONS_HEADERS);
+        postPaidDataBoostersSubTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__selectBooster, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS);
+        postPaidDataAddonFilterIntroTitle = RemoteStringBinder.getValueFromConfig(R.string.goldmobile__addons__ourDataBoosters, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS);
     }
 
     private void navigateToPurchaseAddon(AvailableAddonCardModel availableAddonCard) {
@@ -251,7 +253,7 @@ public class AvailableAddonFragment extends VFAUFragment implements AvailableAdd
 
     @Override
     public String getStringValueFromID(int id) {
-        return RemoteStringBinder.getValueFromConfig(id, 3, 26);
+        return RemoteStringBinder.getValueFromConfig(id, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS);
     }
 
     public void handleOfflineError(Throwable throwable) {

@@ -14,6 +14,8 @@ import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.DataAddon;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.DataAddonDetails;
 import com.elretec.myvodafonegold.addon.postpaid.internationalcalls.CountriesOverlay;
 import com.elretec.myvodafonegold.addon.postpaid.purchase.AddonDetailsCardView;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -95,13 +97,13 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
 
     private void initStrings() {
 
-        changeAddonButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Request_Error_Scenario__page_not_found_dashboard_button, 3, 28);
+        changeAddonButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Request_Error_Scenario__page_not_found_dashboard_button, ConfigFileName.ADDONS, ConfigScreenName.BUTTON_NAMES);
 
-        internationalValuePack = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__internationalValuePack, 3, 26);
+        internationalValuePack = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__internationalValuePack, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS);
 
-        infoBoxTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__pendingOrderHeaderText, 3, 24);
+        infoBoxTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__pendingOrderHeaderText, ConfigFileName.ADDONS, ConfigScreenName.ALERT_MESSAGE);
 
-        infoBoxDescription = RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__goTodashboardBtn, 3, 23);
+        infoBoxDescription = RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__goTodashboardBtn, ConfigFileName.ADDONS, ConfigScreenName.LOADING_PAGE_OVERLAY_ADDON_BOOSTER);
 
         btnCancelTxt = ServerString.getString(R.string.addons__button_names__cancel);
     }
@@ -248,15 +250,15 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
         addonDetailsCardView.setTermsText(details.getTerms());
         addonDetailsCardView.setMainInclusionAmountTitle(getFormattedPrice(String.valueOf(details.getPrice())));
 
-        addonDetailsCardView.setMainInclusionCostSubtitle(RemoteStringBinder.getValueFromConfig(R.string.addons__addon_card__addons_active_card_data, 4, 16));
-        addonDetailsCardView.setMainInclusionAmountSubtitle(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, 4, 16));
+        addonDetailsCardView.setMainInclusionCostSubtitle(RemoteStringBinder.getValueFromConfig(R.string.addons__addon_card__addons_active_card_data, ConfigFileName.ORPC, ConfigScreenName.ADDONS));
+        addonDetailsCardView.setMainInclusionAmountSubtitle(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, ConfigFileName.ORPC, ConfigScreenName.ADDONS));
 
         addonDetailsCardView.setCancelButtonVisibility(View.VISIBLE);
         addonDetailsCardView.setCancelButtonTitle(btnCancelTxt);
         addonDetailsCardView.setAcceptTermsChecked(isTermsAccepted);
         addonDetailsCardView.setTermsContainerVisibility(View.VISIBLE);
         addonDetailsCardView.setDescriptionByViewType(0);
-        addonDetailsCardView.setProceedButtonTitle(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__changeToThisAddon, 4, 18));
+        addonDetailsCardView.setProceedButtonTitle(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__changeToThisAddon, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN));
         showProceedButtonState();
 
         // The critical summary doubles as the URL opened by addOnCriticalInfoClicked.
@@ -283,11 +285,11 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
 
         addonDetailsCardView.setMainInclusionAmountTitle(getFormattedPrice(String.valueOf(details.getPrice())));
 
-        addonDetailsCardView.setMainInclusionAmountSubtitle(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, 4, 16));
+        addonDetailsCardView.setMainInclusionAmountSubtitle(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, ConfigFileName.ORPC, ConfigScreenName.ADDONS));
         addonDetailsCardView.setImageAddonLogo(R.drawable.ic_red_country_int);
         addonDetailsCardView.setAcceptTermsChecked(isTermsAccepted);
         addonDetailsCardView.setTermsContainerVisibility(View.VISIBLE);
-        addonDetailsCardView.setProceedButtonTitle(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__changePlanButtonText, 4, 18));
+        addonDetailsCardView.setProceedButtonTitle(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__changePlanButtonText, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN));
         showProceedButtonState();
 
         criticalInfoUrl = details.getCriticalSummary();
@@ -307,9 +309,9 @@ public class ChangeAddonFragment extends VFAUFragment implements AddonDetailsCar
         // dialog leaves this screen.
         new AuthOverlayDialog.OverlayBuilder(getContext())
                 .setIcon(R.drawable.ic_done_circle)
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.recharge__Review_And_Pay__addonSuccessful, 3, 25))
-                .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__confirmationMsg, 3, 25))
-                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__goTodashboardBtn, 3, 23), (dialog, which) -> {
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.recharge__Review_And_Pay__addonSuccessful, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS))
+                .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__confirmationMsg, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS))
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__goTodashboardBtn, ConfigFileName.ADDONS, ConfigScreenName.LOADING_PAGE_OVERLAY_ADDON_BOOSTER), (dialog, which) -> {
                     goToDashBoard();
                     dialog.dismiss();
                 })

@@ -20,6 +20,8 @@ import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.Internation
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.TalkAndTextAddonType;
 import com.elretec.myvodafonegold.addon.postpaid.manage.manageaddons.view.ManageAddonsFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -145,8 +147,8 @@ public class PostpaidAddonsFragment extends HeroHeaderFragment implements Postpa
     }
 
     private void setContent() {
-        binding.tvAddonsAndBoosterTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__yourAddonsAndBooster, 3, 25));
-        binding.tvPurchaseAddonAndBooster.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__purchaseAddonAndBooster, 3, 25));
+        binding.tvAddonsAndBoosterTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__yourAddonsAndBooster, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS));
+        binding.tvPurchaseAddonAndBooster.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__purchaseAddonAndBooster, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS));
     }
 
     /**

@@ -27,6 +27,8 @@ import app.util.ViewUtils;
 
 import com.squareup.picasso.Picasso;
 import com.elretec.myvodafonegold.addon.model.AddonModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.AddonCardDetailsLayoutBinding;
@@ -101,8 +103,8 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
         bindClickListeners();
         loadIddAddonStrings();
 
-        binding.chkAddonAcceptTerms.setContentDescription(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__acceptTermsMsg, 3, 25));
-        binding.chkAddonAcceptTerms.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__acceptTermsMsg, 3, 25));
+        binding.chkAddonAcceptTerms.setContentDescription(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__acceptTermsMsg, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS));
+        binding.chkAddonAcceptTerms.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__acceptTermsMsg, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS));
 
         ViewUtils.setCardElevation(context, binding.layCardMain);
 
@@ -128,10 +130,10 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
     }
 
     private void loadConfigLabels() {
-        this.perMonthLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, 4, 16);
-        this.includesLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__includes, 3, 26);
-        this.oneOffCostLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__oneOffCostLabel, 3, 26);
-        this.daysToUseLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__daysToUse, 3, 26);
+        this.perMonthLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__perMonth, ConfigFileName.ORPC, ConfigScreenName.ADDONS);
+        this.includesLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__includes, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS);
+        this.oneOffCostLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__oneOffCostLabel, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS);
+        this.daysToUseLabel = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__daysToUse, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS);
     }
 
     private void onAcceptTermsToggled(AddonCardListener addonCardListener,
@@ -334,7 +336,7 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
         if (addonModel.isValidProductSamId()) {
             iddTitle = addonModel.getIddTitle();
         } else {
-            iddTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__internationalValuePack, 3, 26);
+            iddTitle = RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__internationalValuePack, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS);
         }
     }
 
@@ -524,7 +526,7 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
     private Spanned getCriticalInfoString() {
         String includedText = getConfigValue(R.string.dashboard__Buffet__contentPassInfoMsg) +
                 " <a href=\"" + RemoteStringBinder.getValueFromConfig(R.string.dashboard__Buffet__supportLink,
-                6, 122) + "\">" +
+                ConfigFileName.DASHBOARD, ConfigScreenName.BUFFET) + "\">" +
                 getConfigValue(R.string.dashboard__Buffet__contentPassSupportPage) + "</a>";
 
         // The two-argument fromHtml exists only from API 24 (N). Older devices use the
@@ -539,7 +541,7 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
         int contentPassDescriptionResourceId = R.string.addons__Content_Pass__videoNote;
         String contentPassName = ServerString.getString(R.string.addons__Content_Pass__videoPassName);
         String contentPassAppsIcons = RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__videoIcons,
-                6, 122);
+                ConfigFileName.DASHBOARD, ConfigScreenName.BUFFET);
 
         // Video is the default, so any unrecognised key shows the video pass. A null key throws.
         // Only chat swaps the note text. Music and social keep the video note.
@@ -548,7 +550,7 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
             contentPassTypeNameResourceId = R.string.addons__Content_Pass__musicTitle;
             contentPassIconResource = R.drawable.ic_music_icon;
             contentPassAppsIcons = RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__musicIcons,
-                    6, 122);
+                    ConfigFileName.DASHBOARD, ConfigScreenName.BUFFET);
             // Music hides the info line, and the other branches never show it again. A card reused
             // after a music pass keeps it hidden.
             binding.contentPassAppsIncludesCardView.tvContentPassAppsIncludedInfo.setVisibility(View.GONE);
@@ -558,13 +560,13 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
             contentPassIconResource = R.drawable.ic_chat_icon;
             contentPassDescriptionResourceId = R.string.addons__Content_Pass__chatNote;
             contentPassAppsIcons = RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__chatIcons,
-                    6, 122);
+                    ConfigFileName.DASHBOARD, ConfigScreenName.BUFFET);
         } else if (addonConfigKey.equals("social")) {
             contentPassName = ServerString.getString(R.string.addons__Content_Pass__socialPassName);
             contentPassTypeNameResourceId = R.string.addons__Content_Pass__socialTitle;
             contentPassIconResource = R.drawable.ic_social_icon;
             contentPassAppsIcons = RemoteStringBinder.getValueFromConfig(R.string.addons__Content_Pass__socialIcons,
-                    6, 122);
+                    ConfigFileName.DASHBOARD, ConfigScreenName.BUFFET);
         }
 
         ivBuffetContentPassIcon.setImageResource(contentPassIconResource);
@@ -651,7 +653,7 @@ public class AddonDetailsCardView extends LinearLayout implements View.OnClickLi
     }
 
     private String getConfigValue(int id) {
-        return RemoteStringBinder.getValueFromConfig(id, 3, 121);
+        return RemoteStringBinder.getValueFromConfig(id, ConfigFileName.ADDONS, ConfigScreenName.CONTENT_PASS);
     }
 
     public static void noOp() {

@@ -14,6 +14,8 @@ import com.elretec.myvodafonegold.addon.model.AddonModel;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddoncardview.AvailableAddonCardModel;
 import com.elretec.myvodafonegold.addon.postpaid.internationalcalls.CountriesOverlay;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -399,14 +401,14 @@ public class PurchaseAddonFragment extends VFAUFragment implements PurchaseView,
         // Type 1 gets the booster confirmation and every other type gets the add-on confirmation.
         // Neither passes a dashboard target.
         if (presenter.getAddonType() == 1) {
-            showOverlay(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__boosterPurchased, 3, 25),
-                    RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__confirmationMsg, 3, 26),
+            showOverlay(RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__boosterPurchased, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS),
+                    RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__confirmationMsg, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS),
                     R.drawable.ic_done_circle, null);
 
             addonDescription = ServerString.getString(R.string.addons__addonsAndBoosters__recurringDataBoosterMsg);
         } else {
-            showOverlay(RemoteStringBinder.getValueFromConfig(R.string.recharge__Review_And_Pay__addonSuccessful, 3, 26),
-                    RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__confirmationMsg, 3, 25),
+            showOverlay(RemoteStringBinder.getValueFromConfig(R.string.recharge__Review_And_Pay__addonSuccessful, ConfigFileName.ADDONS, ConfigScreenName.IDDADDONSANDBOOSTERS),
+                    RemoteStringBinder.getValueFromConfig(R.string.addons__iddAddonsAndBoosters__confirmationMsg, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS),
                     R.drawable.ic_done_circle, null);
         }
     }

@@ -8,6 +8,8 @@ import com.elretec.myvodafonegold.addon.model.AddonModel;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.availableaddoncardview.AvailableAddonCardModel;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ChangeAddonParams;
 import com.elretec.myvodafonegold.addon.postpaid.landingaddons.model.ManageAddon;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -86,12 +88,12 @@ public class PurchaseAddonPresenter extends BasePresenter<PurchaseView>
 
     private String getStringValueForStringId(int id)
     {
-        return RemoteStringBinder.getValueFromConfig(id, 3, 121);
+        return RemoteStringBinder.getValueFromConfig(id, ConfigFileName.ADDONS, ConfigScreenName.CONTENT_PASS);
     }
 
     private String readStringFromS3(int stringId)
     {
-        return RemoteStringBinder.getValueFromConfig(stringId, 1, 3);
+        return RemoteStringBinder.getValueFromConfig(stringId, ConfigFileName.BILLS, ConfigScreenName.LOADING_PAGE);
     }
 
     public int getAddonType()

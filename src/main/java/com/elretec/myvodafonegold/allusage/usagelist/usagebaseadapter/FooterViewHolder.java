@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.reusableviews.cardview.AllUsageFooterView;
 
@@ -42,7 +44,7 @@ public class FooterViewHolder extends RecyclerView.ViewHolder
     }
 
     private String getRemoteString(int key) {
-        return RemoteStringBinder.getValueFromConfig(key, 5, 31);
+        return RemoteStringBinder.getValueFromConfig(key, ConfigFileName.HISTORY, ConfigScreenName.USAGE_HISTORY);
     }
 
     private void loadRemoteStrings() {

@@ -9,6 +9,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentUpdateView;
 import com.elretec.myvodafonegold.automaticpayment.models.BankAccountDetails;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -53,10 +55,10 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     private AuthOverlayDialog buildConfirmationOverlay() {
         return new AuthOverlayDialog
                 .OverlayBuilder(getVFActivity())
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
-                .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, 1, 2))
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
+                .setIntroBody(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
                 .setIconSize(R.drawable.ic_credit_card, CREDIT_CARD_ICON_DIMEN_WEDITH, CREDIT_CARD_ICON_DIMEN_HEIGHT)
-                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialogInterface, i) -> onConfirmationPositiveButtonClicked(dialogInterface))
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT), (dialogInterface, i) -> onConfirmationPositiveButtonClicked(dialogInterface))
                 .setCancelListener((dialog1, which) -> onOverlayCancelButtonClicked(dialog1))
                 .setSecondaryButton(ServerString.getString(R.string.bills__general__goBackBtn), (dialogInterface, which) -> onCancelConfirmation(dialogInterface)).create();
     }
@@ -88,16 +90,16 @@ public class BankAccountDetailsFragment extends VFAUFragment implements BankAcco
     private void initConfigStrings() {
         // The OR adds the underline and keeps every paint flag already set.
         binding.useDifferentPaymentMethod.setPaintFlags(binding.useDifferentPaymentMethod.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAccRemovalMsg, 1, 2);
+        cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAccRemovalMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
     }
 
     private void initLabels() {
-        binding.bankAccountLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAccDetailsLbl, 1, 2));
-        binding.bankAccountDetailsBsbLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsb, 1, 2));
-        binding.bankAccountDetailsNumberLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accountNum, 1, 2));
-        binding.bankAccountDetailsNameLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accountName, 1, 2));
-        binding.automaticPaymentUpdating.btnPaymentRemove.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebit, 1, 2));
-        binding.automaticPaymentUpdating.btnPaymentSetup.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, 1, 2));
+        binding.bankAccountLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bankAccDetailsLbl, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        binding.bankAccountDetailsBsbLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsb, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        binding.bankAccountDetailsNumberLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accountNum, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        binding.bankAccountDetailsNameLabel.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accountName, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        binding.automaticPaymentUpdating.btnPaymentRemove.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebit, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
+        binding.automaticPaymentUpdating.btnPaymentSetup.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
     }
 
     private void initListener() {

@@ -17,6 +17,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentUpdateView;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -192,10 +194,10 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
 
         bankAccountToast = ServerString.getString(R.string.bills__automatic_payment__bankAccountSaveMsg);
 
-        String tandCLabel = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandClabelInfo, 1, 2);
+        String tandCLabel = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandClabelInfo, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         String more = ServerString.getString(R.string.bills__automatic_payment__serviceAgreement);
-        String and = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__andThe, 1, 2);
-        String termsAndConditionsLabel = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandCLabel, 1, 2);
+        String and = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__andThe, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
+        String termsAndConditionsLabel = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandCLabel, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         automaticPaymentTermsAndCondition = String.format("%s %s %s %s", tandCLabel, more ,and ,termsAndConditionsLabel);
         registrationSuccessMsg = ServerString.getString(R.string.bills__automatic_payment__directDebitRequest);
 
@@ -313,20 +315,20 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
         boolean isBsbValid = validateBsb(bsbNumber.trim());
         if (!isBsbValid) {
             isError = true;
-            binding.etBsb.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsbDigitLimit, 1, 2));
+            binding.etBsb.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__bsbDigitLimit, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
         } else if (!isAccountHasValidBSB) {
             isError = true;
-            binding.etBsb.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidBSBNumber, 1, 2));
+            binding.etBsb.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidBSBNumber, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
         }
 
         boolean isAccountHasValidZero = validateZeroCheckAccount(accountNumber.trim());
         boolean isAccNumberValid = validateNumber(accountNumber);
         if (!isAccNumberValid) {
             isError = true;
-            binding.etAccountNumber.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accNumLimit, 1, 2));
+            binding.etAccountNumber.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__accNumLimit, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
         } else if (!isAccountHasValidZero) {
             isError = true;
-            binding.etAccountNumber.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidAccNumber, 1, 2));
+            binding.etAccountNumber.showWarningOnParent(null, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__invalidAccNumber, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
         }
 
         if (!isError) {
@@ -399,7 +401,7 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
     public void handleRegisterBankAccountResponse() {
         // The success and toast texts depend on the current mode, see getSuccessMsg and
         // getToastMsg.
-        parentCallback.showConfirmationOverlay(getSuccessMsg(), getToastMsg(), RemoteStringBinder.getValueFromConfig(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text, 1, 5));
+        parentCallback.showConfirmationOverlay(getSuccessMsg(), getToastMsg(), RemoteStringBinder.getValueFromConfig(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text, ConfigFileName.BILLS, ConfigScreenName.BILLING_OPTIONS));
 
     }
 

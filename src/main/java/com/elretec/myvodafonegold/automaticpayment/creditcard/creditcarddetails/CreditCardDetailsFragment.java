@@ -24,6 +24,8 @@ import bills.download.BillsConfigHolder;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardDetails;
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentUpdateView;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -81,7 +83,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     private void initConfigString() {
         // ORing keeps the existing paint flags and adds the underline.
         binding.useDifferentPaymentMethod.setPaintFlags(binding.useDifferentPaymentMethod.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        cancelConfirmationTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2);
+        cancelConfirmationTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
 
     }
 
@@ -128,7 +130,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
         // server string is the fallback.
         binding.automaticPaymentUpdating.btnPaymentSetup.setText(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getAutomaticPayment().getUpdateBtn() : null, ServerString.getString(R.string.bills__automatic_payment__updateBtn)));
         binding.automaticPaymentUpdating.btnPaymentRemove.setText(TextValidator.orDefaultText(BillsConfigHolder.getBillsConfig() != null ? BillsConfigHolder.getBillsConfig().getAutomaticPayment().getCancelDirectDebit() : null, ServerString.getString(R.string.bills__automatic_payment__cancelDirectDebit)));
-        binding.creditCardDetailsTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__ccDetails, 1, 2));
+        binding.creditCardDetailsTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__ccDetails, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
         // Without card details, the number, expiry and icon stay unset.
         if (cardDetails != null) {
             String cardNumber = cardDetails.getCreditCardLastFourDigits();
@@ -148,13 +150,13 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     private void invalidateCreditCardDate(String month, String year) {
         String date = presenter.formatExpiresDate(month, year);
         // The expires label, a space, then the formatted date, e.g. "<expires> …/27".
-        creditCardEndExpireDate = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, 1, 2) + " " + date;
+        creditCardEndExpireDate = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__expires, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT) + " " + date;
         binding.creditCardDetailsExpireDate.setText(creditCardEndExpireDate);
     }
 
     private void invalidateCreditCardNumber(String cardType, String number) {
         // The raw card type, the "ending in" text, then the digits, e.g. "VISA <endingIn> 1234".
-        creditCardEndNumber = String.format("%s %s %s", cardType, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__endingIn, 1, 2), number);
+        creditCardEndNumber = String.format("%s %s %s", cardType, RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__endingIn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT), number);
         binding.creditCardDetailsNumber.setText(creditCardEndNumber);
     }
 
@@ -193,7 +195,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
      */
     @Override
     public void callParentToUpdateView() {
-        cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardRemovalMsg, 1, 2);
+        cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardRemovalMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         parentCallback.onUpdateCreditCard(0, DisplayType.DEFAULT);
         parentCallback.showConfirmationToast(cancelSuccessMsg);
     }
@@ -281,12 +283,12 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
     //region view creation helper fns
     private AuthOverlayDialog buildConfirmationOverlay() {
         return new AuthOverlayDialog.OverlayBuilder(getVFActivity())
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
                 .setBodySpanned(createSpannedBodyString())
                 .setIconSize(R.drawable.ic_credit_card, CREDIT_CARD_ICON_DIMEN_WEDITH, CREDIT_CARD_ICON_DIMEN_HEIGHT)
-                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2), (dialog, id) -> onConfirmationPositiveButtonClicked(dialog))
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT), (dialog, id) -> onConfirmationPositiveButtonClicked(dialog))
                 .setCancelListener((dialog, id) -> onOverlayCancelButtonClicked(dialog))
-                .setSecondaryButton(RemoteStringBinder.getValueFromConfig(R.string.addons__Request_Error_Scenario__page_not_found_go_back_button, 1, 1), (dialog, id) -> onCancelConfirmation(dialog))
+                .setSecondaryButton(RemoteStringBinder.getValueFromConfig(R.string.addons__Request_Error_Scenario__page_not_found_go_back_button, ConfigFileName.BILLS, ConfigScreenName.GENERAL), (dialog, id) -> onCancelConfirmation(dialog))
                 .create();
     }
 
@@ -294,7 +296,7 @@ public class CreditCardDetailsFragment extends VFAUFragment implements CreditCar
      * The body is sized to 20 dip over its whole length.
      */
     private Spanned createSpannedBodyString() {
-        String bodyText = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, 1, 2);
+        String bodyText = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         Spannable spanText = new SpannableString(bodyText);
         // Skipped for empty text, where the span would cover a zero-length range.
         if (!TextUtils.isEmpty(bodyText))

@@ -28,6 +28,8 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentUpdateView;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -108,15 +110,15 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
 
     private void initConfigStrings() {
 
-        setUpTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, 1, 4);
-        updateTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, 1, 2);
-        updateSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardUpdationMsg, 1, 2);
+        setUpTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
+        updateTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
+        updateSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__creditCardUpdationMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         accountToast = ServerString.getString(R.string.bills__automatic_payment__creditCardUpdationMsg);
 
-        final String initialTAndC = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandClabelInfo, 1, 2);
+        final String initialTAndC = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandClabelInfo, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         final String serviceAgreementTAndCLabel = ServerString.getString(R.string.bills__automatic_payment__serviceAgreement);
-        final String andTheTAndC = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__andThe, 1, 2);
-        final String termsAndConditionTAndCLabel = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandCLabel, 1, 2);
+        final String andTheTAndC = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__andThe, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
+        final String termsAndConditionTAndCLabel = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__tandCLabel, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT);
         String tyncLabel = String.format("%s %s %s %s",initialTAndC,serviceAgreementTAndCLabel , andTheTAndC , termsAndConditionTAndCLabel);
         binding.parialAutomaticPaymentAdding.txtAutomaticPaymentTerms.setText(tyncLabel);
 
@@ -127,11 +129,11 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
         CustomerServiceHelper.getNeedHelpNumbers(getVFActivity());
         LinkSpans.linkTexts(binding.parialAutomaticPaymentAdding.txtAutomaticPaymentTerms, tyncLabel, hotLinks, clickableSpans);
 
-        binding.parialAutomaticPaymentAdding.btnPaymentRemove.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__cancel, 1, 1));
+        binding.parialAutomaticPaymentAdding.btnPaymentRemove.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__cancel, ConfigFileName.BILLS, ConfigScreenName.GENERAL));
         binding.parialAutomaticPaymentAdding.safePaymentTitle.setText(ServerString.getString(R.string.bills__general__safePaymentTitle));
         binding.parialAutomaticPaymentAdding.safePaymentText.setText(ServerString.getString(R.string.bills__general__safePaymentText));
-        binding.parialAutomaticPaymentAdding.txtAutomaticPaymentDescTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__general__safePaymentMsg, 1, 1));
-        binding.parialAutomaticPaymentAdding.txtAutomaticPaymentDescBody.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__agreementMsg, 1, 2));
+        binding.parialAutomaticPaymentAdding.txtAutomaticPaymentDescTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__general__safePaymentMsg, ConfigFileName.BILLS, ConfigScreenName.GENERAL));
+        binding.parialAutomaticPaymentAdding.txtAutomaticPaymentDescBody.setText(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__agreementMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT));
     }
 
     private void initListener() {
@@ -371,7 +373,7 @@ public class NewCreditCardFragment extends VFAUFragment implements NewCreditCard
     @Override
     public void onCompleteCreditCardRegistrationResponse() {
 
-        parentCallback.showConfirmationOverlay(getSuccessMsg(), getToastMsg(), RemoteStringBinder.getValueFromConfig(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text, 1, 5));
+        parentCallback.showConfirmationOverlay(getSuccessMsg(), getToastMsg(), RemoteStringBinder.getValueFromConfig(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text, ConfigFileName.BILLS, ConfigScreenName.BILLING_OPTIONS));
 
     }
 

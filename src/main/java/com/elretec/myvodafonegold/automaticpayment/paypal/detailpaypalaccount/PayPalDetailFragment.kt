@@ -12,6 +12,8 @@ import android.view.View
 import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentUpdateView
 import com.elretec.myvodafonegold.automaticpayment.models.PayPal
+import com.elretec.myvodafonegold.base.localization.ConfigFileName
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.model.VFAUError
 import com.elretec.myvodafonegold.base.view.VFAUFragment
@@ -102,7 +104,7 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
     private fun initConfigStrings() {
         binding.useDifferentPaymentMethod.paintFlags = binding.useDifferentPaymentMethod.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         // Resolved once here and shown by callParentToUpdateView after a successful cancel.
-        cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__paypalRemovalMsg, 1, 2)
+        cancelSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__paypalRemovalMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT)
     }
 
     fun onPayPalUpdateButtonClicked() {
@@ -118,23 +120,23 @@ class PayPalDetailFragment : VFAUFragment(), PayPalDetailView {
 
     private fun buildConfirmationOverlay(): AuthOverlayDialog {
         return AuthOverlayDialog.OverlayBuilder(vfActivity)
-                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, 1, 2))
+                .setTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmCancellation, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT))
                 .setBodySpanned(createSpannedBodyString())
                 .setIconSize(R.drawable.ic_credit_card,CREDIT_CARD_ICON_DIMEN_WEDITH,CREDIT_CARD_ICON_DIMEN_HEIGHT)
-                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, 1, 2)) { dialogInterface, _ ->
+                .setPrimaryButton(RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__confirmBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT)) { dialogInterface, _ ->
                     onConfirmationPositiveButtonClicked(dialogInterface)
                 }
                 .setCancelListener { vfOverlayDialog, _ ->
                     onOverlayCancelButtonClicked(vfOverlayDialog)
                 }
-                .setSecondaryButton(RemoteStringBinder.getValueFromConfig(R.string.addons__Request_Error_Scenario__page_not_found_go_back_button, 1, 1)) { dialogInterface, _ ->
+                .setSecondaryButton(RemoteStringBinder.getValueFromConfig(R.string.addons__Request_Error_Scenario__page_not_found_go_back_button, ConfigFileName.BILLS, ConfigScreenName.GENERAL)) { dialogInterface, _ ->
                     onCancelConfirmation(dialogInterface)
                 }
                 .create()
     }
 
     private fun createSpannedBodyString(): Spanned {
-        val bodyText = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, 1, 2)
+        val bodyText = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__cancelDirectDebitQtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT)
         val spannableText: Spannable = SpannableString(bodyText)
         // The span is applied only to non-empty text and covers all of it, at 20 dip.
         if (!TextUtils.isEmpty(bodyText)) {

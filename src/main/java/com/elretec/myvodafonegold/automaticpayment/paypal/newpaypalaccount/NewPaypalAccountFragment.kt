@@ -21,6 +21,8 @@ import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentFragment
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentUpdateView
 import com.elretec.myvodafonegold.automaticpayment.models.CreditCardSession
 import com.elretec.myvodafonegold.automaticpayment.models.PayPalDataCollectorModal
+import com.elretec.myvodafonegold.base.localization.ConfigFileName
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.base.model.VFAUError
@@ -97,9 +99,9 @@ class NewPaypalAccountFragment : VFAUFragment(), PayPalListener, PayPalView {
     private fun initConfigStrings() {
         binding.partialNewPaypalContainer.setupDirectDebit.text = getSetupDirectDebitMsg()
         binding.partialNewPaypalContainer.creditWarning.setDescription(getPaypalSetupMsg())
-        setUpTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, 1, 4)
-        updateTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, 1, 2)
-        updateSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__PaypalUpdationMsg, 1, 2)
+        setUpTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS)
+        updateTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__updateBtn, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT)
+        updateSuccessMsg = RemoteStringBinder.getValueFromConfig(R.string.bills__automatic_payment__PaypalUpdationMsg, ConfigFileName.BILLS, ConfigScreenName.AUTOMATIC_PAYMENT)
         accountToast = ServerString.getString(R.string.bills__automatic_payment__PaypalUpdationMsg)
         registrationSuccessMsg = ServerString.getString(R.string.bills__automatic_payment__directDebitRequest)
         // ClickableSpans only respond to taps when the TextView has a LinkMovementMethod.
@@ -276,7 +278,7 @@ class NewPaypalAccountFragment : VFAUFragment(), PayPalListener, PayPalView {
 
     override fun onCompletePaypalRegistrationResponse() {
         // The headline follows state (update or registration). The toast is always accountToast.
-        parentCallback?.showConfirmationOverlay(getSuccessMsg(), getToastMsg(), RemoteStringBinder.getValueFromConfig(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text, 1, 5))
+        parentCallback?.showConfirmationOverlay(getSuccessMsg(), getToastMsg(), RemoteStringBinder.getValueFromConfig(R.string.goldmobile__OOBE__vfg_tc_landing_page_confirmation_button_text, ConfigFileName.BILLS, ConfigScreenName.BILLING_OPTIONS))
     }
 
     companion object {

@@ -21,6 +21,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.skydoves.balloon.Balloon;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.automaticpayment.AutomaticPaymentFragment;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -115,7 +117,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
 
     @Override
     public String getTitle() {
-        return RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__billsAndPayments, 1, 94);
+        return RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__billsAndPayments, ConfigFileName.BILLS, ConfigScreenName.MODULE_TITLE);
     }
 
     /**
@@ -123,7 +125,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
      * screen.
      */
     String readStringById(int stringId) {
-        return RemoteStringBinder.getValueFromConfig(stringId, 1, 5);
+        return RemoteStringBinder.getValueFromConfig(stringId, ConfigFileName.BILLS, ConfigScreenName.BILLING_OPTIONS);
     }
 
     private void handleCustomerCareClicked(String parameter) {
@@ -156,7 +158,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
             // window. For example, with a configured 48 and an invoice issued 30 hours ago, 30 <
             // 48 so the download is shown. The config value must parse as an integer, or
             // Integer.parseInt throws.
-            if (DateUtils.getInstance().hoursBetween(invoiceIssueDate, new Date()) < Integer.parseInt(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBillAvailableHours, 1, 4))) {
+            if (DateUtils.getInstance().hoursBetween(invoiceIssueDate, new Date()) < Integer.parseInt(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBillAvailableHours, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS))) {
                 showBillsDownloadWarningAlert(true);
             }
         }
@@ -179,7 +181,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
             // showBillsDownloadWarning.
             String sInvoiceIssueDate = invoiceList.get(0).getInvoiceIssueDate();
             Date invoiceIssueDate = DateUtils.getInstance().parse(sInvoiceIssueDate, DateUtils.getInstance().INVOICE_DATE_FORMAT);
-            if (DateUtils.getInstance().hoursBetween(invoiceIssueDate, new Date()) < Integer.parseInt(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBillAvailableHours, 1, 4))) {
+            if (DateUtils.getInstance().hoursBetween(invoiceIssueDate, new Date()) < Integer.parseInt(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBillAvailableHours, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS))) {
                 binding.paySyvoVel.setDownloadVisible(true);
             }
         }
@@ -437,9 +439,9 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
 
     private void initConfigStrings() {
         binding.billsPaymentNeedTime.needMoreTime.setText(
-                RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__extensionMessage, 1, 4));
+                RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__extensionMessage, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS));
         binding.billsPaymentNeedTime.billCardNowBtn.setText(
-                RemoteStringBinder.getValueFromConfig(R.string.addons__Pin_Page__button, 1, 1));
+                RemoteStringBinder.getValueFromConfig(R.string.addons__Pin_Page__button, ConfigFileName.BILLS, ConfigScreenName.GENERAL));
     }
 
     private void invalidateAccountNumber() {
@@ -499,7 +501,7 @@ public class BillsAndPaymentFragment extends VFAUFragment implements BillsView {
 
     public void openInAppDocumentView(String documentUrl) {
         getVFAUActivity().startSecondLevelFragment(PDFViewerFragment.getInstance(documentUrl,
-                RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBill, 1, 4)), true);
+                RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBill, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS)), true);
     }
 
     @Override

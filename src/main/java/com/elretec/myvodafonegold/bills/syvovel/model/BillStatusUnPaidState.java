@@ -3,6 +3,8 @@ package com.elretec.myvodafonegold.bills.syvovel.model;
 import android.content.Context;
 
 import com.elretec.myvodafonegold.R;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.bills.datastore.BillsConfigStore;
@@ -40,7 +42,7 @@ public class BillStatusUnPaidState implements BillsPaymentView {
     private SyvoVelUiModel buildDueCard() {
         SyvoVelUiModel model = new SyvoVelUiModel();
         model.setTitle(new StringBuilder()
-                .append(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__issueDate, 1, 4)).append(" ").append(formatDate(dueModel.getInvoiceDate()))
+                .append(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__issueDate, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS)).append(" ").append(formatDate(dueModel.getInvoiceDate()))
                 .toString());
         model.setAmount(formatInvoicedAmount());
         model.setInvoiceNumber(dueModel.getInvoiceNumber());
@@ -58,7 +60,7 @@ public class BillStatusUnPaidState implements BillsPaymentView {
     private String getOverdueText() {
         // Read from remote config through RemoteStringBinder, with the same arguments the title
         // uses.
-        return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__overDueTxt, 1, 4);
+        return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__overDueTxt, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
     }
 
 

@@ -3,6 +3,8 @@ package com.elretec.myvodafonegold.bills.syvovel.model;
 import android.content.Context;
 
 import com.elretec.myvodafonegold.R;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.bills.model.DueModel;
@@ -36,7 +38,7 @@ public class PaidBillsState implements BillsPaymentView {
     private SyvoVelUiModel buildCreditCard() {
         SyvoVelUiModel model = new SyvoVelUiModel();
         model.setTitle(RemoteStringBinder.
-                getValueFromConfig(R.string.bills__bills_and_payments__accBalanceTxt, 1, 4));
+                getValueFromConfig(R.string.bills__bills_and_payments__accBalanceTxt, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS));
         model.setAmount(getCreditText());
         model.setStatusText(ServerString.getString(R.string.bills__bills_and_payments__creditTxt));
         model.setDownloadViewVisibility(true);
@@ -47,7 +49,7 @@ public class PaidBillsState implements BillsPaymentView {
     private SyvoVelUiModel buildBalanceCard() {
         SyvoVelUiModel model = new SyvoVelUiModel();
         model.setTitle(RemoteStringBinder
-                .getValueFromConfig(R.string.bills__bills_and_payments__accBalanceTxt, 1, 4));
+                .getValueFromConfig(R.string.bills__bills_and_payments__accBalanceTxt, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS));
         model.setAmount(getAmountText());
         model.setInvoiceNumber(dueModel.getInvoiceNumber());
         model.setDownloadViewVisibility(true);
@@ -73,10 +75,10 @@ public class PaidBillsState implements BillsPaymentView {
         if (dueModel.getSecondaryButtonTitle() == null) {
             if (dueModel.isHaveDirectDebit()) {
                 return RemoteStringBinder
-                        .getValueFromConfig(R.string.bills__bills_and_payments__updateDirectBtnLabel, 1, 4);
+                        .getValueFromConfig(R.string.bills__bills_and_payments__updateDirectBtnLabel, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
             } else {
                 return RemoteStringBinder.
-                        getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, 1, 4);
+                        getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
             }
         } else {
             return dueModel.getSecondaryButtonTitle();

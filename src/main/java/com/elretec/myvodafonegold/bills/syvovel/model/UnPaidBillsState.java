@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.allusage.postpaid.BillingCycleHelper;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.bills.model.DueModel;
@@ -145,9 +147,9 @@ public class UnPaidBillsState implements BillsPaymentView {
     private String getSecondaryButtonText() {
         if (dueModel.getSecondaryButtonTitle() == null) {
             if (dueModel.isHaveDirectDebit()) {
-                return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__updateDirectBtnLabel, 1, 4);
+                return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__updateDirectBtnLabel, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
             } else {
-                return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, 1, 4);
+                return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__directDebitBtnLabel, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
             }
         } else {
             return dueModel.getSecondaryButtonTitle();
@@ -180,9 +182,9 @@ public class UnPaidBillsState implements BillsPaymentView {
             // With a previous due amount, the text shows that amount and the overdue label;
             // otherwise it shows only the general overdue text.
             return "$" + StringFormatter.formatAmount(Double.valueOf(dueModel.getPreviousdueamount())) +
-                    ' ' + RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__overDue, 1, 4);
+                    ' ' + RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__overDue, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
         } else {
-            return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__overDueTxt, 1, 4);
+            return RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__overDueTxt, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS);
         }
     }
 

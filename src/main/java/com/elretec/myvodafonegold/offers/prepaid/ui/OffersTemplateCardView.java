@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.PartialExpandableViewOffersBinding;
 import com.elretec.myvodafonegold.offers.model.AdditionalInfo;
@@ -57,8 +59,8 @@ public class OffersTemplateCardView extends LinearLayout {
         }
         bindClickListeners();
         // Default labels come from remote config; callers can replace them with the setters.
-        setPositiveActionText(RemoteStringBinder.getValueFromConfig(R.string.btnLabel__Recharge_and_Get__btnLabel, 8, 52));
-        setNegativeActionText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__ImNotIntrestedButton, 8, 52));
+        setPositiveActionText(RemoteStringBinder.getValueFromConfig(R.string.btnLabel__Recharge_and_Get__btnLabel, ConfigFileName.OFFERS, ConfigScreenName.OFFERSBODY));
+        setNegativeActionText(RemoteStringBinder.getValueFromConfig(R.string.offers__OffersBody__ImNotIntrestedButton, ConfigFileName.OFFERS, ConfigScreenName.OFFERSBODY));
     }
 
     private void onPositiveButtonClicked(View view) {

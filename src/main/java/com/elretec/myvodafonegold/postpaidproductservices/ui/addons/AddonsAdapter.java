@@ -12,6 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.elretec.myvodafonegold.R;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.utilities.ViewUtility;
 
@@ -57,7 +59,7 @@ public class AddonsAdapter extends RecyclerView.Adapter<AddonsAdapter.AddonsView
         holder.tvAddonInfo.setText(addonInfos.get(position));
 
         String manage = RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__manageAddon,
-                8, 54);
+                ConfigFileName.OFFERS, ConfigScreenName.POSTPAIDPRODUCTANDSERVICES);
         holder.tvManageTitle.setText(manage);
         // The listener is replaced on every bind, so a recycled row reports the position of the
         // item it currently shows.

@@ -16,6 +16,8 @@ import app.renmeria.addon.AddonListView;
 import app.util.ViewUtils;
 
 import com.elretec.myvodafonegold.addon.postpaid.manage.manageaddons.view.ManageAddonsFragment;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PostpaidAddonsAndBoostersBinding;
@@ -56,8 +58,8 @@ public class AddonsView extends LinearLayout {
         if (inflater != null) {
             binding = PostpaidAddonsAndBoostersBinding.inflate(inflater, this, true);
         }
-        binding.tvAddonsAndBoostersSubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__add_onsBoosters_label, 8, 54));
-        binding.addonTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__add_onsBoosters, 8, 54));
+        binding.tvAddonsAndBoostersSubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__add_onsBoosters_label, ConfigFileName.OFFERS, ConfigScreenName.POSTPAIDPRODUCTANDSERVICES));
+        binding.addonTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__add_onsBoosters, ConfigFileName.OFFERS, ConfigScreenName.POSTPAIDPRODUCTANDSERVICES));
     }
 
     /**
@@ -101,15 +103,15 @@ public class AddonsView extends LinearLayout {
         if (inflater != null) {
             View view = inflater.inflate(R.layout.partial_postpaid_add_aadon, null);
             Button browseButton = view.findViewById(R.id.addon_browse_btn);
-            browseButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__buttonText, 8, 122));
+            browseButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__buttonText, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
             internationalCallsView = view.findViewById(R.id.international_calls);
             // Buffet users keep the buffet button text set above. Everyone else gets the browse
             // add-ons text and a different international calls label.
             if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
-                browseButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__buttonText, 8, 122));
+                browseButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__buttonText, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
                 internationalCallsView.setText(ServerString.getString(R.string.settings__calls_services_data__postpaidInternationalCalls));
             } else {
-                browseButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__browseAdd_onsBoosters, 8, 122));
+                browseButton.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__postPaidProductAndServices__browseAdd_onsBoosters, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
                 internationalCallsView.setText(ServerString.getString(R.string.offers__postPaidProductAndServices__intCalls));
             }
             browseButton.setOnClickListener(createBrowseClickListener());

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaPermitChangeViewBinding;
 
@@ -30,7 +32,7 @@ public class PermitChangeView extends LinearLayout {
         }
         // This default comes from remote config. setPermitChangeWarningMessage replaces it with
         // the caller's text.
-        binding.viewChangePlanPermitChangeWarning.setDescription(RemoteStringBinder.getValueFromConfig(R.string.alreadyPlanChangedMsg, 4, 20));
+        binding.viewChangePlanPermitChangeWarning.setDescription(RemoteStringBinder.getValueFromConfig(R.string.alreadyPlanChangedMsg, ConfigFileName.ORPC, ConfigScreenName.AVAILABLE_PLAN));
         applyLayoutStyle();
     }
 

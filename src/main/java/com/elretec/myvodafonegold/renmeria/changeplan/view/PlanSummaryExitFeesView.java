@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaSummaryExitFeesBinding;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
@@ -43,12 +45,12 @@ public class PlanSummaryExitFeesView extends LinearLayout {
 
          // The total-row label is shared with setData(double), which overwrites it. After that
          // call the plan-based variant shows the other label.
-         exitFeeLabel = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__totalExitFeeText, 4, 18);
+         exitFeeLabel = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__totalExitFeeText, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 
         binding.partialNonscrollRecycler.rvNonScroll.setLayoutManager(layoutManager);
         binding.partialNonscrollRecycler.rvNonScroll.setNestedScrollingEnabled(false);
-        binding.tvNewPlanSummaryExitFeesTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__estimatedExitFeeText, 4, 18));
+        binding.tvNewPlanSummaryExitFeesTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__estimatedExitFeeText, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN));
     }
 
 
@@ -83,7 +85,7 @@ public class PlanSummaryExitFeesView extends LinearLayout {
      * Shows one row with the given amount under the available-plan label, with no separate total.
      */
     public void setData(double exitFees) {
-        exitFeeLabel = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__exitFeeText, 4, 18);
+        exitFeeLabel = RemoteStringBinder.getValueFromConfig(R.string.orpc__Available_Plan__exitFeeText, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN);
 
         List<PlanSummaryExitFeesModel> exitFeesList = new ArrayList<>();
         PlanSummaryExitFeesModel totalItem = new PlanSummaryExitFeesModel(exitFeeLabel, exitFees);

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaSummaryMonthlyCostBinding;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
@@ -40,12 +42,12 @@ public class PlanSummaryMonthlyCostView extends LinearLayout {
             binding = PartialRenmeRiaSummaryMonthlyCostBinding.inflate(inflater, this, true);
         }
 
-        totalLabel = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__totalMonthlyCostText, 4, 18);
+        totalLabel = RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__totalMonthlyCostText, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 
         binding.partialNonscrollRecycler.rvNonScroll.setLayoutManager(layoutManager);
         binding.partialNonscrollRecycler.rvNonScroll.setNestedScrollingEnabled(false);
-        binding.tvNewPlanSummaryMonthlyCostTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__monthlyCostText, 4, 18));
+        binding.tvNewPlanSummaryMonthlyCostTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__New_Plan__monthlyCostText, ConfigFileName.ORPC, ConfigScreenName.NEW_PLAN));
     }
 
     public void setPlanData(AvailablePlanItem plan, List<ExistingAddon> addons) {

@@ -15,6 +15,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import errors.CustomerServiceHelper;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaSharedErrorBinding;
@@ -80,19 +82,19 @@ public class SharedErrorView extends LinearLayout {
     }
 
     private void bindTexts() {
-        binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__headerText, 4, 15));
-        binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubMessage.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__footerTextMob, 4, 15));
-        binding.tvChangePlanSharedErrorMsg.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__sharedUserMsg, 4, 17));
-        binding.txtVfauErrorTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__sharedUserHeader, 4, 17));
+        binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__headerText, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN));
+        binding.upgradeHubView.binding.tvRenmeRiaErrorUpgradesHubMessage.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__footerTextMob, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN));
+        binding.tvChangePlanSharedErrorMsg.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__sharedUserMsg, ConfigFileName.ORPC, ConfigScreenName.CURRENT_PLAN));
+        binding.txtVfauErrorTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Current_Plan__sharedUserHeader, ConfigFileName.ORPC, ConfigScreenName.CURRENT_PLAN));
     }
 
     private void bindUpgradesHubSubtitle() {
-        upgradesHubLinkText = RemoteStringBinder.getValueFromConfig(R.string.orpc__Ready_For_A_Change__upgradesHubLinkText, 4, 15);
-        String upgradesHubTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__footerTextMob, 4, 15);
+        upgradesHubLinkText = RemoteStringBinder.getValueFromConfig(R.string.orpc__Ready_For_A_Change__upgradesHubLinkText, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN);
+        String upgradesHubTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__footerTextMob, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN);
         // The message is the footer text, a space, and then the link text. The underline covers
         // the range that findLastIndex returns for the link text inside this message.
         errorMessage = upgradesHubTitle + " " + upgradesHubLinkText;
-        upgradesHubLinkText = RemoteStringBinder.getValueFromConfig(R.string.orpc__Ready_For_A_Change__upgradesHubLinkText, 4, 15);
+        upgradesHubLinkText = RemoteStringBinder.getValueFromConfig(R.string.orpc__Ready_For_A_Change__upgradesHubLinkText, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN);
 
         TextFormatter textFormatter = new TextFormatter();
         int[] indexes = textFormatter.findLastIndex(errorMessage, upgradesHubLinkText);

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialRenmeRiaUpgradesHubBinding;
@@ -51,7 +53,7 @@ public class UpgradesHubView extends LinearLayout {
     }
 
     private void bindTexts() {
-        binding.tvRenmeRiaErrorUpgradesHubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__headerText, 4, 15));
-        binding.tvRenmeRiaErrorUpgradesHubMessage.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__change_plan_info__0__content, 4, 15));
+        binding.tvRenmeRiaErrorUpgradesHubTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__Changing_Your_Plan__headerText, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN));
+        binding.tvRenmeRiaErrorUpgradesHubMessage.setText(RemoteStringBinder.getValueFromConfig(R.string.orpc__change_plan_info__0__content, ConfigFileName.ORPC, ConfigScreenName.CHANGING_YOUR_PLAN));
     }
 }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.suke.widget.SwitchButton;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.SharedDataUsageBreakdownItemBinding;
 import com.elretec.myvodafonegold.localstores.UserStore;
@@ -42,7 +44,7 @@ public class SharedDataUsageItem extends LinearLayout implements SwitchButton.On
     {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         binding = SharedDataUsageBreakdownItemBinding.inflate(layoutInflater, this, true);
-        dashboardLabel = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__used, 6, 42);
+        dashboardLabel = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__used, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING);
         binding.usageTitle.setText(dashboardLabel);
         binding.layoutToggleContainer.switchButton.setOnCheckedChangeListener(this);
     }

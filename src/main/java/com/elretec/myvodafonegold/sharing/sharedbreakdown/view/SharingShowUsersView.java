@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialSharingAllUsersBinding;
@@ -96,10 +98,10 @@ public class SharingShowUsersView extends LinearLayout
         {
             binding = PartialSharingAllUsersBinding.inflate(inflater, this, true);
         }
-        binding.btnSharingBreakdownManage.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__manageDataControl, 6, 42));
-        binding.btnSharingBreakdownCancel.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__cancel, 6, 42));
-        binding.btnSharingBreakdownSave.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__saveSettingsBtn, 6, 42));
-        binding.txtBanner.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__toggleValMsg, 6, 42));
+        binding.btnSharingBreakdownManage.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__manageDataControl, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
+        binding.btnSharingBreakdownCancel.setText(RemoteStringBinder.getValueFromConfig(R.string.addons__button_names__cancel, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
+        binding.btnSharingBreakdownSave.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__saveSettingsBtn, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
+        binding.txtBanner.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__toggleValMsg, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.rvSharingBreakdownUsers.setLayoutManager(linearLayoutManager);
         binding.rvSharingBreakdownUsers.setNestedScrollingEnabled(false);

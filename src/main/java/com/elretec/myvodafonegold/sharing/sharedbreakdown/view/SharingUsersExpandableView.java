@@ -7,6 +7,8 @@ import android.view.View;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.databinding.LayoutSharingBreakdownExpandableUsersBinding;
 import com.elretec.myvodafonegold.reusableviews.AccordionUtils;
@@ -48,19 +50,19 @@ public class SharingUsersExpandableView extends VFAUExpandableView {
 
     private void setupClickListeners() {
         binding.expandableViewLayout.setOnClickListener(this::onExpandableClick);
-        usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__showAllUsersBtn, 6, 42));
+        usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__showAllUsersBtn, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
     }
 
     private void toggleExpandedState() {
         // Expanding needs a listener. With none set, every click takes the collapse branch and
         // keeps the show-all title.
         if (sharedListener != null && !isExpanded()) {
-            usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__hideUsers, 6, 42));
+            usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__hideUsers, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
             // The listener is notified before the content expands.
             sharedListener.onSharingUsersExpandableClick();
             expandContent();
         } else {
-            usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__showAllUsersBtn, 6, 42));
+            usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__showAllUsersBtn, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
             collapseContent();
         }
     }
@@ -75,7 +77,7 @@ public class SharingUsersExpandableView extends VFAUExpandableView {
     }
 
     public void resetTitle() {
-        usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__showAllUsersBtn, 6, 42));
+        usersBinding.tvSharingBreakdownExpandableTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.dashboard__Sharing__showAllUsersBtn, ConfigFileName.DASHBOARD, ConfigScreenName.SHARING));
     }
 
     @Override

@@ -9,6 +9,8 @@ import app.util.DateUtils;
 import app.util.FormatUtils;
 import app.util.TextFormatter;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -80,7 +82,7 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
         // With no offer expiry date, the line is cleared so it does not keep earlier text.
         if (!TextUtils.isEmpty(selectedBulkOffer.getOfferExpiryDate())) {
             String endDate = RemoteStringBinder.getValueFromConfig(
-                    R.string.recharge__Bulk_Offers_Entry__expInfo, 2, 97);
+                    R.string.recharge__Bulk_Offers_Entry__expInfo, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW);
             getView().setExpireDateText(endDate + " "
                     + DateUtils.getInstance().convertDate(selectedBulkOffer.getOfferExpiryDate(),
                     DateUtils.INPUT_DATE_FORMAT, DateUtils.OUTPUT_DATE_FORMAT)
@@ -95,14 +97,14 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
         getView().setOldBulkOfferPriceAfterOffer(FormatUtils.formatDoubleAuto(Double.parseDouble(currentPlaneModel.getPriceValue())));
         getView().setOldBulkOfferAmount(currentPlaneModel.getInclusionHighlightValue());
         getView().setOldBulkOfferDuration(currentPlaneModel.getExpiryValue());
-        getView().setOldTextBonusTitle(TextFormatter.boldText(RemoteStringBinder.getValueFromConfig(R.string.recharge__auto_recharge__auto_recharge_overlay_items__1__title, 2, 97)));
+        getView().setOldTextBonusTitle(TextFormatter.boldText(RemoteStringBinder.getValueFromConfig(R.string.recharge__auto_recharge__auto_recharge_overlay_items__1__title, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW)));
         getView().setOldBulkOfferBonusMessage(currentPlaneModel.getInclusionOption1());
 
-        String happyText = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__happyText, 2, 97);
+        String happyText = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__happyText, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW);
         getView().setOldBulkOfferTitle(happyText
                 + FormatUtils.formatDoubleAuto(Double.parseDouble(currentPlaneModel.getPriceValue()))
                 + " " + currentPlaneModel.getPlanName()
-                + " " + RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeRechargeMsg, 6, 98));
+                + " " + RemoteStringBinder.getValueFromConfig(R.string.dashboard__Bulk_Recharge__bulkRechargeRechargeMsg, ConfigFileName.DASHBOARD, ConfigScreenName.BULK_RECHARGE));
 
         getView().setOldInclusionsList(currentPlaneModel.getInclusionContentList());
     }
@@ -171,7 +173,7 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
         // The plan price reappears as the "was" price below, so both show the same formatted
         // amount.
         String planPriceDescription =
-                RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__getSubTitle, 2, 96)
+                RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__getSubTitle, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY)
                         + " " +
                         FormatUtils.joinCurrency(dollarSign, FormatUtils.formatDoubleAuto(Double.parseDouble(selectedBulkOffer.getPricePoint())))
                         + " "
@@ -179,7 +181,7 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
 
         getView().setTxtBulkOfferSubtitleText(planPriceDescription);
 
-        String was = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__was, 2, 96);
+        String was = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__was, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         getView().setBulkOfferPriceBeforeOffer(
                 was
                         + " " +
@@ -188,8 +190,8 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
         // The end date and terms text appear only when the offer has an expiry date. Otherwise the
         // line is cleared.
         if (!TextUtils.isEmpty(selectedBulkOffer.getOfferExpiryDate())) {
-            String bulkOfferMessage = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__myCreditIcon, 2, 96);
-            String bulkOfferTCMessage = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__tandc, 2, 96);
+            String bulkOfferMessage = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Pre_Dashboard_Credit__myCreditIcon, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
+            String bulkOfferTCMessage = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__tandc, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
             getView().setTxtBulkOfferEndDateText(
                     bulkOfferMessage
                             + " " +
@@ -211,13 +213,13 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
     public void invalidateChoosingBulkOptionValue() {
         getView().setBulkOfferPriceAfterOffer(FormatUtils.formatDoubleAuto(Double.parseDouble(selectedBulkOffer.getDiscountPrice())));
 
-        String details = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__details, 2, 96);
+        String details = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__details, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
 
-        String recharges = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__recharges, 2, 96);
+        String recharges = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__recharges, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         // Only the count and its label are bold.
         getView().setTxtBulkCountRecharge(details + " " + TextFormatter.boldText(selectedBulkOffer.getNumberOfRecharges() + " " + recharges));
 
-        String amountDetails = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__amountDetails, 2, 96);
+        String amountDetails = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__amountDetails, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         getView().setTxtBulkTotalCost(amountDetails + " ",
                 FormatUtils.joinCurrency(dollarSign, FormatUtils.formatDoubleAuto(Double.parseDouble(selectedBulkOffer.getOnceOffCost()))));
 
@@ -262,7 +264,7 @@ public class ChooseBulkRechargePresenter extends BasePresenter<ChooseBulkRecharg
     public void start() {
         super.start();
 
-        dollarSign = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, 2, 96);
+        dollarSign = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         sortBulkOffersList();
         // A null or empty list leaves selectedBulkOffer unchanged.
         if (bulkOffersList != null && bulkOffersList.size() > 0)

@@ -19,6 +19,8 @@ import app.util.FormatUtils;
 import app.util.TextFormatter;
 import app.util.ViewUtils;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.BulkOneItemBinding;
@@ -46,7 +48,7 @@ public class BulkOptionsAdapter extends RecyclerView.Adapter<BulkOptionsAdapter.
         this.options = options;
         this.context = context;
         // The currency symbol is looked up once here and reused for every amount in every row.
-        currencySymbol = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, 2, 96);
+        currencySymbol = RemoteStringBinder.getValueFromConfig(R.string.dashboard__Generic__DOLLAR, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
     }
 
     /**
@@ -60,7 +62,7 @@ public class BulkOptionsAdapter extends RecyclerView.Adapter<BulkOptionsAdapter.
         holder.saveLabel.setText(savedString);
 
         String rechargesString = bulkOptionsModel.getRechargesCount() + " "
-                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__recharges, 2, 96);
+                + RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__recharges, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
 
         holder.rechargesCountView.setText(rechargesString);
 
@@ -74,15 +76,15 @@ public class BulkOptionsAdapter extends RecyclerView.Adapter<BulkOptionsAdapter.
                 FormatUtils.formatDoubleAuto(Double.parseDouble(bulkOptionsModel.getPriceOfOneRecharge()))));
         holder.pricePerRechargeView.setText(Html.fromHtml(pricePerRecharge));
 
-        String perRechargeMessage = RemoteStringBinder.getValueFromConfig(R.string.recharge, 2, 96);
+        String perRechargeMessage = RemoteStringBinder.getValueFromConfig(R.string.recharge, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         holder.perRechargeTextView.setText(perRechargeMessage);
 
         // No space is added between the expiry period and the days label, so a period of "30" and
         // a label of "days" give "30days.".
         String expiryPeriodMessage =
-                RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__expiryPeriod, 2, 96)
+                RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__expiryPeriod, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY)
                         + " " + TextFormatter.boldText(bulkOptionsModel.getTotalExpiryPeriod()
-                        + RemoteStringBinder.getValueFromConfig(R.string.history__Usage_History__daysLable, 2, 96) + ".");
+                        + RemoteStringBinder.getValueFromConfig(R.string.history__Usage_History__daysLable, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY) + ".");
 
         holder.totalExpiryView.setText(Html.fromHtml(expiryPeriodMessage));
 

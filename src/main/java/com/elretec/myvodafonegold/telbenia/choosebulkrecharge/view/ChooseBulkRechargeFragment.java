@@ -20,6 +20,8 @@ import analytics2.ScreenAnalytics;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -156,12 +158,12 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
     }
 
     private void setHardStrings() {
-        binding.tvChooseBulkTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__bulkBuyAndSave, 2, 96));
-        binding.oldPlanDetailsCard.setTextViewOfferButton(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__continueBtnText, 2, 97));
+        binding.tvChooseBulkTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__bulkBuyAndSave, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY));
+        binding.oldPlanDetailsCard.setTextViewOfferButton(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__continueBtnText, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW));
         binding.oldPlanDetailsCard.setTextBonusTitle(TextFormatter.boldText(ServerString.getString(R.string.goldmobile__fixed__score_bonus_data)));
-        binding.partialRechargeWithVoucher.btnChooseBulkSelect.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__confirmofferBtn, 2, 97));
+        binding.partialRechargeWithVoucher.btnChooseBulkSelect.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__confirmofferBtn, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW));
         binding.partialRechargeWithVoucher.btnChooseBulkSelect.setBackgroundColor(getResources().getColor(R.color.maroon));
-        binding.bulkRalteTixCard.binding.noThanksBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__noThanksBnt, 2, 97));
+        binding.bulkRalteTixCard.binding.noThanksBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_View__noThanksBnt, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW));
     }
 
     @Override
@@ -263,7 +265,7 @@ public class ChooseBulkRechargeFragment extends VFAUFragment implements ChooseBu
         // NumberFormatException reaches the caller.
         try {
             return Integer.parseInt(RemoteStringBinder.getValueFromConfig(
-                    R.string.addons__HardCapUser__customerIndicator, 2, 97));
+                    R.string.addons__HardCapUser__customerIndicator, ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_VIEW));
         } catch (Exception e) {
             // fall back to the bundled string below
         }

@@ -25,6 +25,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MellaBex;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -133,7 +135,7 @@ public class RechargeFragment extends VFAUFragment implements RechargeHomeView {
             quickBoostIcon.setImageResource(R.drawable.ic_quick_boost);
             TextView quickBoostTitle = needBoostView.findViewById(R.id.tv_section_title);
             quickBoostTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Last_Recharge__addonTitle,
-                    2, 6));
+                    ConfigFileName.RECHARGE, ConfigScreenName.LAST_RECHARGE));
             ViewUtils.setCardElevation(getVFActivity(), needBoostView);
 
             needBoostButton.setOnClickListener(view -> presenter.onNeedBoostButtonClick());
@@ -168,13 +170,13 @@ public class RechargeFragment extends VFAUFragment implements RechargeHomeView {
 
     private void setBulkRechargeDescription() {
         bulkRechargeInfoTxt = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__bulkRechargeInfoTxt,
-                2, 96);
+                ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         bulkRechargeYouCanSubTxt = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__bulkRechargeYouCanSubTxt,
-                2, 96);
+                ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         bulkRechargeAddonLink = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__bulkRechargeAddonLink,
-                2, 96);
+                ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
         bulkRechargeMoreDataTalkSubTxt = RemoteStringBinder.getValueFromConfig(R.string.recharge__Bulk_Offers_Entry__bulkRechargeMoreDataTalkSubTxt,
-                2, 96);
+                ConfigFileName.RECHARGE, ConfigScreenName.BULK_OFFERS_ENTRY);
 
         // With parts "A", "B", "C" and "D" this yields "A\n\nB C D". Only "C", the add-on link,
         // becomes clickable.

@@ -19,6 +19,8 @@ import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.addon.prepaid.model.CategoryItem;
 import com.elretec.myvodafonegold.addon.prepaid.model.RalriVia;
 import com.elretec.myvodafonegold.appconfiguration.model.PrepaidDashboardData;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -280,33 +282,33 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
 
         String bulkChargeAlert = RemoteStringBinder.getValueFromConfig(
                 R.string.recharge__Bulk_Offers_Entry__bulkRechargeInfoTxt,
-                2,
-                96) + "\n\n";
+                ConfigFileName.RECHARGE,
+                ConfigScreenName.BULK_OFFERS_ENTRY) + "\n\n";
 
         bulkChargeAlert = bulkChargeAlert + RemoteStringBinder.getValueFromConfig(
                 R.string.recharge__Bulk_Offers_Entry__bulkRechargeYouCanSubTxt,
-                2,
-                96) + " ";
+                ConfigFileName.RECHARGE,
+                ConfigScreenName.BULK_OFFERS_ENTRY) + " ";
 
         bulkChargeAlert = bulkChargeAlert + RemoteStringBinder.getValueFromConfig(
                 R.string.recharge__Bulk_Offers_Entry__bulkRechargeAddonLink,
-                2,
-                96) + " ";
+                ConfigFileName.RECHARGE,
+                ConfigScreenName.BULK_OFFERS_ENTRY) + " ";
 
         bulkChargeAlert = bulkChargeAlert + RemoteStringBinder.getValueFromConfig(
                 R.string.recharge__Bulk_Offers_Entry__bulkRechargeMoreDataTalkSubTxt,
-                2,
-                96) + "\n\n";
+                ConfigFileName.RECHARGE,
+                ConfigScreenName.BULK_OFFERS_ENTRY) + "\n\n";
 
         bulkChargeAlert = bulkChargeAlert + RemoteStringBinder.getValueFromConfig(
                 R.string.recharge__Bulk_Offers_Entry__bulkRechargeTopUpDesc,
-                2,
-                96) + " ";
+                ConfigFileName.RECHARGE,
+                ConfigScreenName.BULK_OFFERS_ENTRY) + " ";
 
         bulkChargeAlert = bulkChargeAlert + RemoteStringBinder.getValueFromConfig(
                 R.string.recharge__Bulk_Offers_Entry__bulkRechargeTopUpDescLink,
-                2,
-                96);
+                ConfigFileName.RECHARGE,
+                ConfigScreenName.BULK_OFFERS_ENTRY);
 
         getView().setBulkWarningDescriptionText(bulkChargeAlert);
 
@@ -315,12 +317,12 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
         handleUnderLineTexts(bulkChargeAlert,
                 RemoteStringBinder.getValueFromConfig(
                         R.string.recharge__Bulk_Offers_Entry__bulkRechargeAddonLink,
-                        2,
-                        96),
+                        ConfigFileName.RECHARGE,
+                        ConfigScreenName.BULK_OFFERS_ENTRY),
                 RemoteStringBinder.getValueFromConfig(
                         R.string.recharge__Bulk_Offers_Entry__bulkRechargeTopUpDescLink,
-                        2,
-                        96));
+                        ConfigFileName.RECHARGE,
+                        ConfigScreenName.BULK_OFFERS_ENTRY));
 
         getView().showBulkAddonsWarning();
     }

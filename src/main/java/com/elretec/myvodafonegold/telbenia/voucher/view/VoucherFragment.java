@@ -12,6 +12,8 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.addon.prepaid.model.RalriVia;
 import com.elretec.myvodafonegold.addon.prepaid.selectaddon.SelectAddonFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -63,11 +65,11 @@ public class VoucherFragment extends VFAUFragment implements VoucherView {
     }
 
     private void initConfigText() {
-        binding.partialRechargeWithVoucher.etVoucherPin.setTextHint(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__inputPlaceholder, 2, 8));
-        binding.partialRechargeWithVoucher.btnVoucherContinue.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Select_Recharge_Type__continueBtn, 2, 8));
-        binding.partialRechargeWithVoucher.btnVoucherCancel.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__cancelBtn, 2, 9));
-        binding.tvVoucherTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__voucherHeader, 2, 9));
-        binding.partialRechargeWithVoucher.txtRechargeVoucherSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__enterText, 2, 9));
+        binding.partialRechargeWithVoucher.etVoucherPin.setTextHint(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__inputPlaceholder, ConfigFileName.RECHARGE, ConfigScreenName.SELECT_RECHARGE_TYPE));
+        binding.partialRechargeWithVoucher.btnVoucherContinue.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Select_Recharge_Type__continueBtn, ConfigFileName.RECHARGE, ConfigScreenName.SELECT_RECHARGE_TYPE));
+        binding.partialRechargeWithVoucher.btnVoucherCancel.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__cancelBtn, ConfigFileName.RECHARGE, ConfigScreenName.VOUCHER_RECHARGE));
+        binding.tvVoucherTitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__voucherHeader, ConfigFileName.RECHARGE, ConfigScreenName.VOUCHER_RECHARGE));
+        binding.partialRechargeWithVoucher.txtRechargeVoucherSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Voucher_Recharge__enterText, ConfigFileName.RECHARGE, ConfigScreenName.VOUCHER_RECHARGE));
     }
 
     private void initListener() {

@@ -7,6 +7,8 @@ import android.view.View;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -91,8 +93,8 @@ public class VoucherWithMyMixFragment extends VFAUFragment implements VoucherWit
 
 
     private void initConfigStrings() {
-        this.binding.partialRechargeWithVoucherMymix.txtRechargeVoucherSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Select_Recharge_Type__anotherContent, 2, 8));
-        this.binding.partialRechargeWithVoucherMymix.btnVoucherContinue.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__BrineLor_OTP__ContinueButton, 2, 8));
+        this.binding.partialRechargeWithVoucherMymix.txtRechargeVoucherSubtitle.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Select_Recharge_Type__anotherContent, ConfigFileName.RECHARGE, ConfigScreenName.SELECT_RECHARGE_TYPE));
+        this.binding.partialRechargeWithVoucherMymix.btnVoucherContinue.setText(RemoteStringBinder.getValueFromConfig(R.string.offers__BrineLor_OTP__ContinueButton, ConfigFileName.RECHARGE, ConfigScreenName.SELECT_RECHARGE_TYPE));
     }
 
     private void initListener() {

@@ -20,6 +20,8 @@ import androidx.fragment.app.Fragment;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -101,10 +103,10 @@ public class RechargeWithPayPalFragment extends WebViewFragment implements Recha
     private String getReviewPaySuccessOverlayWarningMessage() {
 
         if (entryPoint == 0) {
-            return RemoteStringBinder.getValueFromConfig(R.string.recharge__Review_And_Pay__restartLabel, 2, 11);
+            return RemoteStringBinder.getValueFromConfig(R.string.recharge__Review_And_Pay__restartLabel, ConfigFileName.RECHARGE, ConfigScreenName.REVIEW_AND_PAY);
         } else if (entryPoint == 1) {
 
-            return RemoteStringBinder.getValueFromConfig(R.string.recharge__Topup_My_Credit__showRestartMsg, 2, 11);
+            return RemoteStringBinder.getValueFromConfig(R.string.recharge__Topup_My_Credit__showRestartMsg, ConfigFileName.RECHARGE, ConfigScreenName.REVIEW_AND_PAY);
         }
         return null;
     }

@@ -16,6 +16,8 @@ import session.UuidHolder;
 
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MobileJsonModel;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.PigAAAModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -79,7 +81,7 @@ public class RechargeWithPayPalPresenter
 
     private void OnBulkRechargeSuccess(RechargeCreditCardModel rechargeResponse, String msisdn) {
         // The recharge count is joined to the bulk message with no space between them.
-        String alertBody = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, 2, 111) + " " + bulkOffer.getNumberOfRecharges() + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, 2, 111);
+        String alertBody = RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeWithMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE) + " " + bulkOffer.getNumberOfRecharges() + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferRechargeBulkMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE);
         String offerTitle = createBulkOverlayTitle(bulkOffer);
         String finalTitle = offerTitle + "\n" + alertBody;
         Spanned description = createCreditOverlayDescriptionForBulk(msisdn, getReferenceNumber(rechargeResponse));
@@ -99,10 +101,10 @@ public class RechargeWithPayPalPresenter
         float finalBalance = Integer.parseInt(bulkOffer.getNumberOfRecharges()) * Float.parseFloat(bulkOffer.getDiscountPrice());
         // The receipt line is added only when the reference is non-blank and has no "[]". A null
         // reference throws NullPointerException here.
-        return FormatUtils.toHtmlSpanned(!referenceNumber.contains("[]") && !referenceNumber.trim().isEmpty() ? RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__rechargedText, 2, 111) + "&nbsp;<b>"
-                + msisdn + "</b><br><b> $" + FormatUtils.formatDoubleAuto(finalBalance) + "</b>" + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferMsg, 2, 111) + "<br><br>" + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__receiptNoText, 2, 111) + "&nbsp;" + referenceNumber :
-                RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__rechargedText, 2, 111) + "&nbsp;<b>"
-                        + msisdn + "</b><br><b> $" + FormatUtils.formatDoubleAuto(finalBalance) + "</b>" + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferMsg, 2, 111) + "<br>");
+        return FormatUtils.toHtmlSpanned(!referenceNumber.contains("[]") && !referenceNumber.trim().isEmpty() ? RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__rechargedText, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE) + "&nbsp;<b>"
+                + msisdn + "</b><br><b> $" + FormatUtils.formatDoubleAuto(finalBalance) + "</b>" + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE) + "<br><br>" + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__receiptNoText, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE) + "&nbsp;" + referenceNumber :
+                RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__rechargedText, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE) + "&nbsp;<b>"
+                        + msisdn + "</b><br><b> $" + FormatUtils.formatDoubleAuto(finalBalance) + "</b>" + RemoteStringBinder.getValueFromConfig(R.string.recharge__Loading_page__bulkOfferMsg, ConfigFileName.RECHARGE, ConfigScreenName.BULK_LOADING_PAGE) + "<br>");
     }
 
     private String createOverlayTitle(RechargeReviewPayModel rechargeReviewPayModel) {

@@ -14,6 +14,8 @@ import androidx.core.content.res.ResourcesCompat;
 import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.CustomTypefaceSpan;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialReviewPayMyCreditExpandedViewBinding;
@@ -188,7 +190,7 @@ public class ReviewPayMyCreditExpandedView extends LinearLayout {
     public void showPaymentDone(boolean show, float cost) {
         binding.reviewPayCreditPayementDone.setVisibility(show ? View.VISIBLE : View.GONE);
         String payment = FormatUtils.formatCurrencyDecimal(cost, "$");
-        String description = String.format("%s %s", payment, RemoteStringBinder.getValueFromConfig(R.string.recharge__Express_Recharge__addedCreditMsg, 2, 7));
+        String description = String.format("%s %s", payment, RemoteStringBinder.getValueFromConfig(R.string.recharge__Express_Recharge__addedCreditMsg, ConfigFileName.RECHARGE, ConfigScreenName.EXPRESS_RECHARGE));
         SpannableString substrText = new SpannableString(description);
         Typeface custom_font = ResourcesCompat.getFont(context, R.font.vodafone_rgbd);
         substrText.setSpan(new CustomTypefaceSpan(custom_font), description.indexOf(payment), payment.length(), 0);
@@ -203,7 +205,7 @@ public class ReviewPayMyCreditExpandedView extends LinearLayout {
      */
     void showOtherPaymentButton(boolean show) {
         binding.rechargeMyCreditSecondaryBtn.setVisibility(show ? View.VISIBLE : View.GONE);
-        binding.rechargeMyCreditSecondaryBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Topup_My_Credit__anotherPaymentBtn, 2, 12));
+        binding.rechargeMyCreditSecondaryBtn.setText(RemoteStringBinder.getValueFromConfig(R.string.recharge__Topup_My_Credit__anotherPaymentBtn, ConfigFileName.RECHARGE, ConfigScreenName.TOPUP_MY_CREDIT));
         if (binding.myCreditExpandedViewTerms.getVisibility() != View.VISIBLE) {
             LayoutParams params = (LayoutParams) binding.rechargeMyCreditBtn.getLayoutParams();
             params.bottomMargin = ViewUtils.dpToPx(getContext(), 24);

@@ -20,6 +20,8 @@ import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model
 import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model.update.VodafoneAlertModel;
 import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.view.CallAndServicesView;
 import com.elretec.myvodafonegold.accountsettings.postpaid.puk.model.PukCodeModel;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
@@ -221,11 +223,11 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     }
 
     private String getCallBarringMessage() {
-        String part1 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__democontent, 7, 84);
-        String part2 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, 7, 84);
-        String part3 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__barringText, 7, 84);
-        String part4 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, 7, 84);
-        String part5 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__deliverText, 7, 84);
+        String part1 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__democontent, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        String part2 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        String part3 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__barringText, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        String part4 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        String part5 = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__deliverText, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
         // The order of the parts sets the final text, so the two link texts appear in the middle
         // of the message.
         String message = part1 + part2 + part3 + part4 + part5;
@@ -235,11 +237,11 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
     }
 
     private String getContactUsLinkText() {
-        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, 7, 84);
+        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
     }
 
     private String getGSMLinkText() {
-        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, 7, 84);
+        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
     }
 
     private BaseFetchObserver<UpdatePostpaidServiceSettingsResponseModel> getUpdateObserver(int useCaseId) {

@@ -33,6 +33,8 @@ import com.elretec.myvodafonegold.accountsettings.planinfo.model.PlanInfoViewMod
 import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.model.CallServiceState;
 import com.elretec.myvodafonegold.accountsettings.postpaid.callandservices.presenter.PostpaidCallsAndServicePresenter;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -656,8 +658,8 @@ public class PostpaidCallsAndServicesFragment extends VFAUFragment implements Ca
         // Buffet users get the evening speed and plan type from remote config, replacing the
         // values mapped by the presenter.
         if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
-            planInfoViewModel.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, 8, 122));
-            planInfoViewModel.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, 8, 122));
+            planInfoViewModel.setEveningSpeed(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__dataMaxSpeed, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
+            planInfoViewModel.setPlanType(RemoteStringBinder.getValueFromConfig(R.string.offers__Buffet__speedUpto, ConfigFileName.OFFERS, ConfigScreenName.BUFFET));
         }
 
         planInfoViewModel.setDiscountText(defaultPlanSubtitle);

@@ -12,6 +12,8 @@ import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.P
 import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.PrepaidUpdateSettingsParams;
 import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.model.UpdatePrepaidServiceSettingsResponseModel;
 import com.elretec.myvodafonegold.accountsettings.prepaid.callandservice.view.PrepaidCallAndServiceView;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.localstores.ServiceSettingsStore;
@@ -177,22 +179,22 @@ public class PrepaidCallsAndServicePresenter extends BasePresenter<PrepaidCallAn
      * contact link texts come from the same entries, so both link texts appear inside the message.
      */
     private String getCallBarringMessage() {
-        String callBarringMessage = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__democontent, 7, 84);
-        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, 7, 84);
-        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__barringText, 7, 84);
-        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, 7, 84);
-        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__deliverText, 7, 84);
+        String callBarringMessage = RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__democontent, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__barringText, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
+        callBarringMessage += RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__deliverText, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
 
         getView().setCallBarringTextMessage(callBarringMessage);
         return callBarringMessage;
     }
 
     private String getContactUsLinkText() {
-        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, 7, 84);
+        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__contactLink, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
     }
 
     private String getGSMLinkText() {
-        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, 7, 84);
+        return RemoteStringBinder.getValueFromConfig(R.string.settings__calls_services_data__gsmCodes, ConfigFileName.SETTINGS, ConfigScreenName.CALLS_SERVICES_DATA);
     }
 
     @Override

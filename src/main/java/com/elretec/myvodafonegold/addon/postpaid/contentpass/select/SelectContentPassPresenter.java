@@ -15,6 +15,8 @@ import addons2.EligibleAddonUseCase;
 import app.presenter.callback.FieldOrder;
 import app.presenter.callback.PresenterObserver;
 import app.util.FormatUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.presenter.BasePresenter;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
@@ -226,7 +228,7 @@ public class SelectContentPassPresenter extends BasePresenter<SelectContentPassV
     }
 
     private String getStringValueForStringId(int stringID){
-        return RemoteStringBinder.getValueFromConfig(stringID, 3, 121);
+        return RemoteStringBinder.getValueFromConfig(stringID, ConfigFileName.ADDONS, ConfigScreenName.CONTENT_PASS);
     }
 
     /**

@@ -17,6 +17,8 @@ import butterknife.ButterKnife;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardModel;
 import com.elretec.myvodafonegold.reusableviews.contentpassview.ContentPassCardView;
@@ -134,7 +136,7 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             layoutPostpaidAddonManage.setOnClickListener(this::onManageClicked);
             tvPostpaidAddonManage.setText(RemoteStringBinder.getValueFromConfig(
                     R.string.dashboard__Gold_Titles__manageAddonSec,
-                    3, 25));
+                    ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS));
         }
 
         private void onManageClicked(View view) {
@@ -165,7 +167,7 @@ public class PostpaidAddonsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             contentPassCardModel.setContentPassDescription(pass.getDescription());
             contentPassCardModel.setDetailsHeader(RemoteStringBinder.getValueFromConfig(
                     R.string.addons__Content_Pass__managePass,
-                    3, 121));
+                    ConfigFileName.ADDONS, ConfigScreenName.CONTENT_PASS));
             contentPassCardView.update(contentPassCardModel);
             // Re-attached on each bind because the card view is reused across rows.
             contentPassCardView.getLayoutContentPassExternalDirection().setOnClickListener(this::onManageClicked);

@@ -18,6 +18,8 @@ import au.com.ixvoza.mobile.gss.R;
 
 import com.elretec.myvodafonegold.allusage.postpaid.PostpaidAllUsageFragment;
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -96,7 +98,7 @@ public class BillsStatusFragment extends VFAUFragment implements BillsStatusView
         // This call also stores the model in the presenter, and the PDF download click reads its
         // invoice number from there.
         DueModel dueModel = presenter.mapFromInvoiceUiToDueModel(invoiceUIModel);
-        dueModel.setPrimaryButtonTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBill, 1, 4));
+        dueModel.setPrimaryButtonTitle(RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__downloadBill, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS));
         dueModel.setDownloadViewVisibility(false);
         // Only the first two bills, positions 0 and 1, get the detailed-usage button.
         // secondaryButtonTitle comes from getTitle and is null if that has not run yet.
@@ -345,8 +347,8 @@ public class BillsStatusFragment extends VFAUFragment implements BillsStatusView
      */
     @Override
     public String getTitle() {
-        screenTitle =RemoteStringBinder.getValueFromConfig(R.string.bills__module_title__yourBill,1,94);
-        secondaryButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__seeDetailedUsage,1, 106);
+        screenTitle =RemoteStringBinder.getValueFromConfig(R.string.bills__module_title__yourBill,ConfigFileName.BILLS,ConfigScreenName.MODULE_TITLE);
+        secondaryButtonTitle = RemoteStringBinder.getValueFromConfig(R.string.bills__current_bills__seeDetailedUsage,ConfigFileName.BILLS, ConfigScreenName.CURRENT_BILLS);
         return screenTitle;
     }
 

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import au.com.ixvoza.mobile.gss.R;
 
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialPaymentViewBinding;
@@ -87,7 +89,7 @@ public class PaymentHistoryView extends LinearLayout {
         binding.downloadTxt.setText(ServerString.getString(R.string.bills__bills_and_payments__download));
         periodPrompt = ServerString.getString(R.string.bills__bills_and_payments__choosePaymentPeriod);
         binding.termsCondition.setText(ServerString.getString(R.string.bills__general__termsAndConditionsInfo));
-        binding.billsFilterView.setTitle(RemoteStringBinder.getValueFromConfig(R.string.bill_payment_filter_title, 1, 1));
+        binding.billsFilterView.setTitle(RemoteStringBinder.getValueFromConfig(R.string.bill_payment_filter_title, ConfigFileName.BILLS, ConfigScreenName.GENERAL));
         binding.chooseDifferentFilter.setText(ServerString.getString(R.string.bills__bills_and_payments__chooseDiffFilter));
         binding.expandableTermsConditions.setTitle(ServerString.getString(R.string.bills__bills_and_payments__termsAndConditions));
         defaultFilterLabel = ServerString.getString(R.string.bills__bills_and_payments__lastTwentyFourMonths);
@@ -126,9 +128,9 @@ public class PaymentHistoryView extends LinearLayout {
     private void showTransactionSummary(int numberOfTransactions, int periodIndex) {
         if (periodIndex <= filterOptions.size()) {
             summaryText = String.format("%s %d %s %s",
-                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__thereAre, 1, 4),
+                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__thereAre, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS),
                     numberOfTransactions,
-                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__transactions, 1, 4),
+                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__transactions, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS),
                     getFilterLabel(periodIndex)
             );
             binding.paymentDownloadTitle.setText(summaryText);
@@ -204,9 +206,9 @@ public class PaymentHistoryView extends LinearLayout {
         adapter.clearItems();
         if (filterIndex <= filterOptions.size()) {
             emptyStateText = String.format("%s %s %s %s ",
-                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__thereAre, 1, 4),
-                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__noPaymentHistoryText, 1, 4),
-                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__transactions, 1, 4),
+                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__thereAre, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS),
+                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__noPaymentHistoryText, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS),
+                    RemoteStringBinder.getValueFromConfig(R.string.bills__bills_and_payments__transactions, ConfigFileName.BILLS, ConfigScreenName.BILLS_AND_PAYMENTS),
                     filterOptions.get(filterIndex)
             );
             if (filterIndex != 0) {

@@ -22,6 +22,8 @@ import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonsAndB
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.DataAddon;
 import com.elretec.myvodafonegold.addon.postpaid.availableaddon.model.AddonCardBuilder;
 import com.elretec.myvodafonegold.addon.postpaid.manage.manageaddons.view.ManageAddonsView;
+import com.elretec.myvodafonegold.base.localization.ConfigFileName;
+import com.elretec.myvodafonegold.base.localization.ConfigScreenName;
 import com.elretec.myvodafonegold.base.localization.RemoteStringBinder;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -136,7 +138,7 @@ public class PostPaidManageAddOnsPresenter extends BasePresenter<ManageAddonsVie
      * @return S3 string
      */
     private String readStringFromS3(int key) {
-        return RemoteStringBinder.getValueFromConfig(key, 1, 3);
+        return RemoteStringBinder.getValueFromConfig(key, ConfigFileName.BILLS, ConfigScreenName.LOADING_PAGE);
     }
 
     private String getSuccessOverlayTitle() {
@@ -145,7 +147,7 @@ public class PostPaidManageAddOnsPresenter extends BasePresenter<ManageAddonsVie
             // set-up has run for a PASS add-on it is null.
             return passRemovedTitle;
         } else {
-            return RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__addOnRemoved, 3, 25);
+            return RemoteStringBinder.getValueFromConfig(R.string.addons__addonsAndBoosters__addOnRemoved, ConfigFileName.ADDONS, ConfigScreenName.ADDONSANDBOOSTERS);
         }
     }
 
@@ -254,7 +256,7 @@ public class PostPaidManageAddOnsPresenter extends BasePresenter<ManageAddonsVie
     }
 
     private String getStringValueForStringId(int stringId) {
-        return RemoteStringBinder.getValueFromConfig(stringId, 3, 121);
+        return RemoteStringBinder.getValueFromConfig(stringId, ConfigFileName.ADDONS, ConfigScreenName.CONTENT_PASS);
     }
 
     private InclusionContentListItem createDeaultItem(String data) {
