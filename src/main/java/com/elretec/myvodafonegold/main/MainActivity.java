@@ -93,7 +93,7 @@ import io.reactivex.Observable;
 import app.ixnebex.listener.LearnMoreListener;
 import app.logging.Logger;
 import app.chat.dialogs.MaintenanceDialog;
-import app.menu.MenuItem2;
+import app.menu.SideMenuItem;
 import app.navigation.NavigationHelper;
 import app.navigation.Screen;
 import app.navigation.ScreenNavigator;
@@ -585,13 +585,13 @@ public class MainActivity extends MainBaseActivity implements
     }
 
     public List<ToolbarItem> initializeMenuItems() {
-        List<MenuItem2> menuItems = generateSideMenuItems();
+        List<SideMenuItem> menuItems = generateSideMenuItems();
         List<ToolbarItem> toolbarItems = new ArrayList<>();
         int enabledItems = 0;
         // Titles hold a running index over enabled items only. A disabled item gets the index the
         // next enabled item will use, so enabled, disabled, enabled gives "0", "1", "1".
         for (int i = 0; i < menuItems.size(); i++) {
-            MenuItem2 item = menuItems.get(i);
+            SideMenuItem item = menuItems.get(i);
             ToolbarItem.Builder builder = new ToolbarItem.Builder(this);
             // The icon slot carries the item's keyHashCode, not a drawable; onSideMenuItemClick
             // relies on this to find the item again.
@@ -608,7 +608,7 @@ public class MainActivity extends MainBaseActivity implements
                 builder.setTitle(String.valueOf(enabledItems));
             }
             // Only children pass through removeItemFromSideMenu; top-level items are always kept.
-            List<MenuItem2> children = Observable.fromIterable(item.getChildren())
+            List<SideMenuItem> children = Observable.fromIterable(item.getChildren())
                     .filter(menuItem -> {
                         return removeItemFromSideMenu(menuItem);
                     })
@@ -616,7 +616,7 @@ public class MainActivity extends MainBaseActivity implements
                     .blockingGet();
             if (children != null) {
                 for (int x = 0; x < children.size(); x++) {
-                    MenuItem2 child = children.get(x);
+                    SideMenuItem child = children.get(x);
                     builder.addChild(child.keyHashCode(), child.getLabel());
                 }
             }
@@ -632,7 +632,7 @@ public class MainActivity extends MainBaseActivity implements
      * case-insensitively. Session details must be present, because they are read without a null
      * check.
      */
-    private boolean removeItemFromSideMenu(MenuItem2 item) {
+    private boolean removeItemFromSideMenu(SideMenuItem item) {
 
         if (UserSessionFacade.getCustomerServiceDetails().isBuffetUser()) {
             if (!isToShowChatFeature()) {
@@ -656,7 +656,7 @@ public class MainActivity extends MainBaseActivity implements
     }
 
 
-    private List<MenuItem2> generateSideMenuItems() {
+    private List<SideMenuItem> generateSideMenuItems() {
         AppConfigModel appConfig = AppConfigStore.getAppConfig();
         SideMenuBuilder builder = new SideMenuBuilder(this, appConfig);
         return builder.buildMenuItems();
@@ -968,7 +968,7 @@ public class MainActivity extends MainBaseActivity implements
         // its icon resource. Top-level items are searched first, then children of a freshly
         // rebuilt menu. If nothing matches, NoSuchElementException is thrown. If two keys share a
         // hash, either may be picked.
-        MenuItem2 menuItem = generateSideMenuItems().stream()
+        SideMenuItem menuItem = generateSideMenuItems().stream()
                 .filter(candidate -> (keyHash == candidate.keyHashCode()))
                 .findAny()
                 .orElseGet(() -> generateSideMenuItems().stream()

@@ -35,7 +35,7 @@ import com.elretec.myvodafonegold.referafriend.ReferAFriendFragment;
 import com.elretec.myvodafonegold.renmeria.changeplan.ChangePlanFragment;
 import com.lorrania.ixnebex.IxneBex;
 
-import app.menu.MenuItem2;
+import app.menu.SideMenuItem;
 import app.navigation.Destination;
 import app.navigation.Screen;
 
@@ -69,8 +69,8 @@ public class SideMenuBuilder {
      * An empty list when there is no configuration or no service session yet; the configuration
      * picks its list by the session's service type.
      */
-    public List<MenuItem2> buildMenuItems() {
-        List<MenuItem2> menuItems = new ArrayList<>();
+    public List<SideMenuItem> buildMenuItems() {
+        List<SideMenuItem> menuItems = new ArrayList<>();
         if (appConfig == null || UserSessionFacade.getCustomerServiceDetails() == null || appConfig.getMenuItems() == null) {
             return menuItems;
         }
@@ -80,15 +80,15 @@ public class SideMenuBuilder {
         return menuItems;
     }
 
-    private MenuItem2 buildMenuItem(MenuItem item) {
-        List<MenuItem2> children = new ArrayList<>();
+    private SideMenuItem buildMenuItem(MenuItem item) {
+        List<SideMenuItem> children = new ArrayList<>();
         if (item.getSubItems() != null) {
             for (MenuItem subItem : item.getSubItems()) {
                 children.add(buildMenuItem(subItem));
             }
         }
         String key = item.getId() == null ? "" : item.getId();
-        return new MenuItem2(key, item.getLabel(), isEnabled(key), children, createAction(key));
+        return new SideMenuItem(key, item.getLabel(), isEnabled(key), children, createAction(key));
     }
 
     /**
@@ -109,36 +109,36 @@ public class SideMenuBuilder {
     /**
      * The action's type carries the item's colour resource; 0 keeps the default colour.
      */
-    private MenuItem2.MenuAction createAction(String key) {
+    private SideMenuItem.MenuAction createAction(String key) {
         switch (key) {
             case HOME_KEY:
                 // Back to the dashboard, the first screen of the main activity.
-                return new MenuItem2.MenuAction(0, () -> activity.getSupportFragmentManager()
+                return new SideMenuItem.MenuAction(0, () -> activity.getSupportFragmentManager()
                         .popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE));
             case CHAT_KEY:
-                return new MenuItem2.MenuAction(0, activity::chatIconBtnClicked);
+                return new SideMenuItem.MenuAction(0, activity::chatIconBtnClicked);
             case LOGOUT_KEY:
-                return new MenuItem2.MenuAction(0, activity::logoutAction);
+                return new SideMenuItem.MenuAction(0, activity::logoutAction);
             case SPEED_CHECKER_KEY:
-                return new MenuItem2.MenuAction(0, () -> activity.startSecondLevelFragment(IxneBex.getSpeedCheckerSupportFragment(), false));
+                return new SideMenuItem.MenuAction(0, () -> activity.startSecondLevelFragment(IxneBex.getSpeedCheckerSupportFragment(), false));
             case NETWORK_USAGE_KEY:
                 // the account's name and number head the usage; its learn more opens in MainActivity
-                return new MenuItem2.MenuAction(0, () -> activity.startSecondLevelFragment(IxneBex.getNetworkUsageSupportFragment(
+                return new SideMenuItem.MenuAction(0, () -> activity.startSecondLevelFragment(IxneBex.getNetworkUsageSupportFragment(
                         UserSessionFacade.getCustomerServiceDetails().getName(),
                         UserSessionFacade.getCustomerServiceDetails().getFormattedMSisdn(), null, activity), false));
             case CONTACT_US_KEY:
-                return new MenuItem2.MenuAction(0, activity::showContactUs);
+                return new SideMenuItem.MenuAction(0, activity::showContactUs);
             case NEED_HELP_KEY:
                 // the dialog's first tab, need help
-                return new MenuItem2.MenuAction(0, () -> activity.showNeedHelp(0));
+                return new SideMenuItem.MenuAction(0, () -> activity.showNeedHelp(0));
             default:
                 break;
         }
         final Screen screen = isPostpaid() ? postpaidScreen(key) : prepaidScreen(key);
         if (screen == null) {
-            return MenuItem2.MenuAction.createInvalid();
+            return SideMenuItem.MenuAction.createInvalid();
         }
-        return new MenuItem2.MenuAction(0, () -> activity.navigateToNavigationTarget(screen));
+        return new SideMenuItem.MenuAction(0, () -> activity.navigateToNavigationTarget(screen));
     }
 
     private static boolean isPostpaid() {

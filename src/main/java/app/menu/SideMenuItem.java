@@ -7,15 +7,15 @@ import java.util.List;
  * Menu entry holding a key, label, enabled flag, child entries and an action. The fields are set
  * only in the constructor.
  */
-public class MenuItem2 {
+public class SideMenuItem {
 
     private String key;
     private String label;
     private boolean enabled;
-    private List<MenuItem2> children;
+    private List<SideMenuItem> children;
     private MenuAction action;
 
-    public MenuItem2(String key, String label, boolean enabled, List<MenuItem2> children, MenuAction action) {
+    public SideMenuItem(String key, String label, boolean enabled, List<SideMenuItem> children, MenuAction action) {
         this.key = key;
         this.label = label;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public class MenuItem2 {
         return key;
     }
 
-    public List<MenuItem2> getChildren() {
+    public List<SideMenuItem> getChildren() {
         return children;
     }
 
