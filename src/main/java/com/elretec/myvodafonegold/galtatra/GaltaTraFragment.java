@@ -13,7 +13,7 @@ import app.navigation.Screen;
 
 import analytics2.ScreenAnalytics;
 
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.FormatUtils;
 import app.util.TextValidator;
 import app.util.ViewUtils;
@@ -323,9 +323,9 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     @Override
     public void showTXTNotificationReceiver(boolean isVisible) {
         if (isVisible)
-            AnimationUtils2.expandView(binding.textNotificationExtensionLayout);
+            ViewAnimations.expandView(binding.textNotificationExtensionLayout);
         else {
-            AnimationUtils2.collapseView(binding.textNotificationExtensionLayout);
+            ViewAnimations.collapseView(binding.textNotificationExtensionLayout);
         }
     }
 
@@ -433,9 +433,9 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     @Override
     public void showEmailBillEditTextExtensionLayout(boolean isOptedIn) {
         if (isOptedIn)
-            AnimationUtils2.expandView(binding.emailBillEnabledExtensionLayout);
+            ViewAnimations.expandView(binding.emailBillEnabledExtensionLayout);
         else
-            AnimationUtils2.collapseView(binding.emailBillEnabledExtensionLayout);
+            ViewAnimations.collapseView(binding.emailBillEnabledExtensionLayout);
     }
 
     /**
@@ -471,9 +471,9 @@ public class GaltaTraFragment extends VFAUFragment implements GaltaTraView {
     @Override
     public void showEmailNotification(boolean isVisible) {
         if (isVisible)
-            AnimationUtils2.expandView(binding.emailMeExtinsionLayout);
+            ViewAnimations.expandView(binding.emailMeExtinsionLayout);
         else
-            AnimationUtils2.collapseView(binding.emailMeExtinsionLayout);
+            ViewAnimations.collapseView(binding.emailMeExtinsionLayout);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.base.presenter.BasePresenter
 import com.elretec.myvodafonegold.base.view.BaseView
 import com.elretec.myvodafonegold.base.view.VFAUFragment
 import com.elretec.myvodafonegold.databinding.FragmentContactUsBinding
-import app.util2.AnimationUtils2
+import app.util2.ViewAnimations
 import utils.linkifyPhoneNumbers
 
 /**
@@ -103,16 +103,16 @@ class ContactUsFragment : VFAUFragment() {
     private fun collapseFingerprintAccessView(content: View) {
         // The new chevron is set at once and rotated from -180 back to 0, so it ends pointing
         // down.
-        AnimationUtils2.rotateView(binding.ivNetworkOptimizationTermsArrow, -180, 0, 200)
+        ViewAnimations.rotateView(binding.ivNetworkOptimizationTermsArrow, -180, 0, 200)
         binding.ivNetworkOptimizationTermsArrow.setImageResource(R.drawable.ic_chevron_down)
-        AnimationUtils2.collapseView(content)
+        ViewAnimations.collapseView(content)
     }
 
     private fun expandFingerprintAccessView(content: View) {
         // This mirrors the collapse: the arrow ends pointing up after rotating from 180 to 0.
-        AnimationUtils2.rotateView(binding.ivNetworkOptimizationTermsArrow, 180, 0, 200)
+        ViewAnimations.rotateView(binding.ivNetworkOptimizationTermsArrow, 180, 0, 200)
         binding.ivNetworkOptimizationTermsArrow.setImageResource(R.drawable.ic_chevron_up)
-        AnimationUtils2.expandView(content)
+        ViewAnimations.expandView(content)
     }
 
     override fun getTitle(): String {

@@ -25,7 +25,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.presenter.PresenterDependencies;
 import com.elretec.myvodafonegold.databinding.PartialExpandableViewBinding;
 
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.ViewUtils;
 
 import io.reactivex.Observable;
@@ -320,10 +320,10 @@ public class VFAUExpandableView extends LinearLayout implements ViewTreeObserver
      */
     public void collapseContent() {
         if (expanded) {
-            AnimationUtils2.rotateView(binding.expandableViewArrow, -180, 0, animationDuration);
+            ViewAnimations.rotateView(binding.expandableViewArrow, -180, 0, animationDuration);
             binding.expandableViewArrow.setImageDrawable(collapsedIcon);
             getExpandableContent().setVisibility(GONE);
-            AnimationUtils2.collapseViewRx(getExpandableContent()).subscribe(this::emitCollapsed);
+            ViewAnimations.collapseViewRx(getExpandableContent()).subscribe(this::emitCollapsed);
             expanded = false;
         }
     }
@@ -351,10 +351,10 @@ public class VFAUExpandableView extends LinearLayout implements ViewTreeObserver
      * replays the animation. It needs a content child.
      */
     public void expandContent() {
-        AnimationUtils2.rotateView(binding.expandableViewArrow, 180, 0, animationDuration);
+        ViewAnimations.rotateView(binding.expandableViewArrow, 180, 0, animationDuration);
         binding.expandableViewArrow.setImageDrawable(expandedIcon);
         getExpandableContent().setVisibility(VISIBLE);
-        AnimationUtils2.expandViewRx(getExpandableContent()).subscribe(this::emitExpanded);
+        ViewAnimations.expandViewRx(getExpandableContent()).subscribe(this::emitExpanded);
         expanded = true;
     }
 

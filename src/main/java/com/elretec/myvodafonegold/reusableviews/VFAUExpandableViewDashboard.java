@@ -17,7 +17,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.databinding.PartialViewPrepaidDashboardThingsYouNeedToKnowBinding;
 
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.ViewUtils;
 
 /**
@@ -37,16 +37,16 @@ public class VFAUExpandableViewDashboard extends LinearLayout implements ViewTre
     }
 
     private void collapse() {
-        AnimationUtils2.rotateView(binding.expandableViewArrow, -180, 0, 200);
+        ViewAnimations.rotateView(binding.expandableViewArrow, -180, 0, 200);
         binding.expandableViewArrow.setImageDrawable(collapsedIcon);
-        AnimationUtils2.collapseView(binding.contentView);
+        ViewAnimations.collapseView(binding.contentView);
         expanded = false;
     }
 
     private void expand() {
-        AnimationUtils2.rotateView(binding.expandableViewArrow, 180, 0, 200);
+        ViewAnimations.rotateView(binding.expandableViewArrow, 180, 0, 200);
         binding.expandableViewArrow.setImageDrawable(expandedIcon);
-        AnimationUtils2.expandView(binding.contentView);
+        ViewAnimations.expandView(binding.contentView);
         expanded = true;
     }
 

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.lorrania.ixnebex.IxneBex;
 import com.lorrania.ixnebex.R;
 
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util2.FormatUtils;
 import app.util2.LocationStateChecker;
 
@@ -219,19 +219,19 @@ public class SpeedCheckingView extends FrameLayout {
     public void setLayoutAnimation(int type) {
         switch (type) {
             case 0:
-                AnimationUtils2.startAlphaAnimation(contentLayout, 1.0f, 0.6f, 500, -1);
+                ViewAnimations.startAlphaAnimation(contentLayout, 1.0f, 0.6f, 500, -1);
                 break;
             case 1:
-                AnimationUtils2.cancelAnimation(contentLayout);
+                ViewAnimations.cancelAnimation(contentLayout);
                 break;
             case 2:
-                AnimationUtils2.startAnimator(getContext(), contentLayout, R.animator.content_enter);
+                ViewAnimations.startAnimator(getContext(), contentLayout, R.animator.content_enter);
                 break;
             case 3:
-                AnimationUtils2.startAnimator(getContext(), contentLayout, R.animator.content_exit);
+                ViewAnimations.startAnimator(getContext(), contentLayout, R.animator.content_exit);
                 break;
             case 4:
-                AnimationUtils2.startAlphaAnimation(contentLayout, 1.0f, 0.6f, 500, -1);
+                ViewAnimations.startAlphaAnimation(contentLayout, 1.0f, 0.6f, 500, -1);
                 break;
         }
     }

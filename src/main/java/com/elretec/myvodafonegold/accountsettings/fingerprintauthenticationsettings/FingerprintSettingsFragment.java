@@ -22,7 +22,7 @@ import com.elretec.myvodafonegold.login.LoginViewKt;
 
 import app.biometric.BiometricStatusChecker;
 import app.navigation.Screen;
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.ViewUtils;
 
 import analytics2.ScreenAnalytics;
@@ -167,17 +167,17 @@ public class FingerprintSettingsFragment extends VFAUFragment implements Fingerp
 
     private void collapseFingerprintAccessView(View view) {
 
-        AnimationUtils2.rotateView(binding.ivFingerprintSettingsAccessArrow, -180, 0, 200);
+        ViewAnimations.rotateView(binding.ivFingerprintSettingsAccessArrow, -180, 0, 200);
         binding.ivFingerprintSettingsAccessArrow.setImageResource(R.drawable.ic_chevron_down);
-        AnimationUtils2.collapseView(view);
+        ViewAnimations.collapseView(view);
 
     }
 
     private void expandFingerprintAccessView(View view) {
 
-        AnimationUtils2.rotateView(binding.ivFingerprintSettingsAccessArrow, 180, 0, 200);
+        ViewAnimations.rotateView(binding.ivFingerprintSettingsAccessArrow, 180, 0, 200);
         binding.ivFingerprintSettingsAccessArrow.setImageResource(R.drawable.ic_chevron_up);
-        AnimationUtils2.expandView(view);
+        ViewAnimations.expandView(view);
 
     }
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import analytics2.ScreenAnalytics;
 
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 
 import au.com.ixvoza.mobile.gss.R;
 
@@ -82,9 +82,9 @@ public class PrivacySettingsFragment extends VFAUFragment implements PrivacySett
      */
     private void collapseFingerprintAccessView(View view)
     {
-        AnimationUtils2.rotateView(binding.ivNetworkOptimizationTermsArrow, -180, 0, 200);
+        ViewAnimations.rotateView(binding.ivNetworkOptimizationTermsArrow, -180, 0, 200);
         binding.ivNetworkOptimizationTermsArrow.setImageResource(R.drawable.ic_chevron_down);
-        AnimationUtils2.collapseView(view);
+        ViewAnimations.collapseView(view);
     }
 
     /**
@@ -93,9 +93,9 @@ public class PrivacySettingsFragment extends VFAUFragment implements PrivacySett
      */
     private void expandFingerprintAccessView(View view)
     {
-        AnimationUtils2.rotateView(binding.ivNetworkOptimizationTermsArrow, 180, 0, 200);
+        ViewAnimations.rotateView(binding.ivNetworkOptimizationTermsArrow, 180, 0, 200);
         binding.ivNetworkOptimizationTermsArrow.setImageResource(R.drawable.ic_chevron_up);
-        AnimationUtils2.expandView(view);
+        ViewAnimations.expandView(view);
     }
 
     public static PrivacySettingsFragment getInstance()

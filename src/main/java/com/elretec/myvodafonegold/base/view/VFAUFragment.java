@@ -53,7 +53,7 @@ import app.util.TextFormatter;
 import dorneren.TooManyAttemptsDialog;
 import recharge2.RechargeHeaderView;
 import app.security.MfaType;
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.DateUtils;
 import app.util.FormatUtils;
 import app.util.NetworkUtils;
@@ -1300,7 +1300,7 @@ public abstract class VFAUFragment extends InjectableBaseFragment
             if (nestedScrollView != null) {
                 nestedScrollView.removeAllViews();
                 nestedScrollView.addView(errorView, 0);
-                AnimationUtils2.expandView(errorView);
+                ViewAnimations.expandView(errorView);
             } else {
                 // The current first child is saved before the root is cleared, so it can be put
                 // back later.

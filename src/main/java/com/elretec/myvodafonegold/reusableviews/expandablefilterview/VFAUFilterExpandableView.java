@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.ViewUtils;
 
 import au.com.ixvoza.mobile.gss.R;
@@ -590,10 +590,10 @@ public class VFAUFilterExpandableView extends LinearLayout implements FilterSele
      * while it runs.
      */
     public void collapse() {
-        AnimationUtils2.rotateView(binding.vfauFilterHeaderArrow, -180, 0, animationDuration);
+        ViewAnimations.rotateView(binding.vfauFilterHeaderArrow, -180, 0, animationDuration);
         binding.vfauFilterHeaderArrow.setImageDrawable(collapseIcon);
         this.expanded = false;
-        AnimationUtils2.collapseViewRx(binding.vfauFilterExpandableLayout).subscribe(() -> onCollapseComplete());
+        ViewAnimations.collapseViewRx(binding.vfauFilterExpandableLayout).subscribe(() -> onCollapseComplete());
     }
 
     public void setApplyEnabled(boolean visibility) {
@@ -601,10 +601,10 @@ public class VFAUFilterExpandableView extends LinearLayout implements FilterSele
     }
 
     public void expand() {
-        AnimationUtils2.rotateView(binding.vfauFilterHeaderArrow, 180, 0, animationDuration);
+        ViewAnimations.rotateView(binding.vfauFilterHeaderArrow, 180, 0, animationDuration);
         binding.vfauFilterHeaderArrow.setImageDrawable(expandIcon);
         this.expanded = true;
-        AnimationUtils2.expandViewRx(binding.vfauFilterExpandableLayout).subscribe(() -> onExpandComplete());
+        ViewAnimations.expandViewRx(binding.vfauFilterExpandableLayout).subscribe(() -> onExpandComplete());
     }
 
     /**

@@ -27,7 +27,7 @@ import com.elretec.myvodafonegold.purchasehistory.model.TransactionsItem;
 import com.elretec.myvodafonegold.reusableviews.SeparatorItemDecoration;
 import com.elretec.myvodafonegold.UiExtensionsKt;
 
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.ViewUtils;
 
 import usage.history.PrepaidUsageDetailsAdapter;
@@ -99,14 +99,14 @@ public class AllUsagesExpandableView extends LinearLayout implements ViewTreeObs
 
         // The arrow rotates over 200 ms and then shows direction 1, which points down.
         if (animateArrow) {
-            AnimationUtils2.rotateView(this.binding.layoutUsagesDetailsHeader.getIvUsagesArrow(), -180, 0, 200);
+            ViewAnimations.rotateView(this.binding.layoutUsagesDetailsHeader.getIvUsagesArrow(), -180, 0, 200);
             binding.layoutUsagesDetailsHeader.setArrowDirection(1);
         }
 
         // collapsed is set before the animation starts, so a second toggle during the animation
         // goes the other way.
         collapsed = false;
-        AnimationUtils2.collapseViewRx(binding.layoutUsagesDetailsBody)
+        ViewAnimations.collapseViewRx(binding.layoutUsagesDetailsBody)
                 .subscribe(this::onExpandFinished);
     }
 
@@ -121,12 +121,12 @@ public class AllUsagesExpandableView extends LinearLayout implements ViewTreeObs
             return;
         }
         if (animateArrow) {
-            AnimationUtils2.rotateView(this.binding.layoutUsagesDetailsHeader.getIvUsagesArrow(), 180, 0, 200);
+            ViewAnimations.rotateView(this.binding.layoutUsagesDetailsHeader.getIvUsagesArrow(), 180, 0, 200);
             binding.layoutUsagesDetailsHeader.setArrowDirection(3);
         }
 
         collapsed = true;
-        AnimationUtils2.expandViewRx(binding.layoutUsagesDetailsBody)
+        ViewAnimations.expandViewRx(binding.layoutUsagesDetailsBody)
                 .subscribe(this::onCollapseFinished);
     }
 

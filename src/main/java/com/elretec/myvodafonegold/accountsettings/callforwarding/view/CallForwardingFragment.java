@@ -4,7 +4,7 @@ import app.navigation.Screen;
 import app.settings.ToggleState;
 import app.ui.divider.StatusMessage;
 import analytics2.ScreenAnalytics;
-import app.util2.AnimationUtils2;
+import app.util2.ViewAnimations;
 import app.util.ViewUtils;
 import pager.CallForwardingPagerAdapter;
 
@@ -376,7 +376,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
         // example, current true and new false gives enabled, while current false and new false
         // gives disabled.
         invalidateSaveButton(model.isCurrentServiceStatus());
-        AnimationUtils2.collapseView(binding.callForwardSettingsContainer);
+        ViewAnimations.collapseView(binding.callForwardSettingsContainer);
         model.setNewServiceStatus(false);
 
         invalidateSaveButton(model.isCurrentServiceStatus() != model.isNewServiceStatus());
@@ -573,7 +573,7 @@ public class CallForwardingFragment extends VFAUFragment implements CallForwardi
     public void showSettingsSection() {
         // Marks the new status as on. Only one tab is then asked to observe its inputs: the
         // all-calls tab if its view exists, else the specific tab.
-        AnimationUtils2.expandView(binding.callForwardSettingsContainer);
+        ViewAnimations.expandView(binding.callForwardSettingsContainer);
         model.setNewServiceStatus(true);
 
         if (allCallsSettingFragment != null && allCallsSettingFragment.getView() != null) {

@@ -12,7 +12,7 @@ import android.view.animation.Transformation;
 
 import io.reactivex.Completable;
 
-public class AnimationUtils2 {
+public class ViewAnimations {
 
     public static void startAlphaAnimation(View view, float fromAlpha, float toAlpha, int durationMillis, int repeatCount) {
         // fade in/out animation
