@@ -733,7 +733,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
         payPalClient = new PayPalClient(this, braintreeClient);
         payPalClient.setListener(this);
         dataCollector = new PayPalDataCollector(braintreeClient);
-        showFragment(R.id.googlePaymentMakePaymentContainer, MakePaymentFragment2.newInstance(clientToken, extractPrice(), getAccountNameTitle()));
+        showFragment(R.id.googlePaymentMakePaymentContainer, GooglePayPaymentFragment.newInstance(clientToken, extractPrice(), getAccountNameTitle()));
         showFragment(R.id.alipayPaymentMakePaymentContainer, AlipayPaymentFragment.newInstance(clientToken, extractPrice(), getAccountNameTitle()));
         hideLoadingIndicator();
     }

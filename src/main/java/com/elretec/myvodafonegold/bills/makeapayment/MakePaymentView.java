@@ -8,7 +8,7 @@ import com.elretec.myvodafonegold.base.view.BaseView;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 /**
- * Screen contract for the make-payment flow. MakePaymentFragment2 implements it.
+ * Screen contract for the make-payment flow. GooglePayPaymentFragment implements it.
  */
 public interface MakePaymentView extends BaseView{
     void finish();

@@ -7,7 +7,7 @@ import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 
 /**
- * Static targets that MakePaymentFragment2 delegates its MakePaymentView callbacks to. Each takes
+ * Static targets that GooglePayPaymentFragment delegates its MakePaymentView callbacks to. Each takes
  * the view as its first argument and keeps no state of its own.
  */
 public final class MakePaymentViewHelper {

@@ -40,7 +40,7 @@ import analytics2.ScreenAnalytics;
  * MakePaymentView callbacks delegate to MakePaymentViewHelper.
  */
 @Instrumented
-public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements MakePaymentView {
+public class GooglePayPaymentFragment extends AbstractMakePaymentFragment implements MakePaymentView {
 
 
     static public final String PAYMENT_ID_NOT_REQUIRED = "";
@@ -275,8 +275,8 @@ public class MakePaymentFragment2 extends AbstractMakePaymentFragment implements
      * Sets the arguments that both onCreate methods read. The keys here must match TOKEN,
      * PRICE_KEY and ACCOUNT_KEY as read there.
      */
-    public static MakePaymentFragment2 newInstance(String brainTreeToken, String price, String accountNumber) {
-        MakePaymentFragment2 fragment = new MakePaymentFragment2();
+    public static GooglePayPaymentFragment newInstance(String brainTreeToken, String price, String accountNumber) {
+        GooglePayPaymentFragment fragment = new GooglePayPaymentFragment();
         Bundle bundle = new Bundle();
         bundle.putString(TOKEN, brainTreeToken);
         bundle.putString(PRICE_KEY, price);
