@@ -73,7 +73,7 @@ class PayinFourOverlayDialog2(context: Context, PayinFourViewInterface: MakePaym
     fun openTranscript() {
         dismissDialog()
         try {
-            PayinFourOverlayDialog(context, PayinFourViewAdapter()).show()
+            PayinFourTranscriptDialog(context, PayinFourViewAdapter()).show()
         } catch (exception: Exception) {
             Logger.logThrowable(exception)
         }

@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.databinding.PartialPayinfourHtmlOverlayBinding
 import app.util.ViewUtils
 
-class PayinFourOverlayDialog(context: Context, private var PayinFourViewInterface: MakePaymentConfigSource) : AppCompatDialog(context),
+class PayinFourTranscriptDialog(context: Context, private var PayinFourViewInterface: MakePaymentConfigSource) : AppCompatDialog(context),
     KeyEvent.Callback {
 
     /**
