@@ -409,7 +409,7 @@ public class MakePaymentFragment extends VFAUFragment implements MakePaymentView
      */
     private void showOverlayViewTranscript() {
         try {
-        new PayinFourOverlayDialog2(getVFAUActivity(), new PayinFourViewAdapter()).show();
+        new PayinFourOverlayDialog(getVFAUActivity(), new PayinFourViewAdapter()).show();
         } catch (Exception ex) {
             Logger.logThrowable(ex);
         }

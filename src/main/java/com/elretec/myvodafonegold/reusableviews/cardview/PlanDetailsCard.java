@@ -25,7 +25,7 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.AllUsageFooterAttrs;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.MellaBex;
 import com.elretec.myvodafonegold.base.localization.ServerString;
-import com.elretec.myvodafonegold.bills.makeapayment.PayinFourOverlayDialog2;
+import com.elretec.myvodafonegold.bills.makeapayment.PayinFourOverlayDialog;
 import com.elretec.myvodafonegold.bills.makeapayment.PayinFourViewAdapter;
 import com.elretec.myvodafonegold.databinding.PartialRalteTixCardItemBinding;
 import com.elretec.myvodafonegold.telbenia.rechargehome.model.InclusionContentListItem;
@@ -148,7 +148,7 @@ public class PlanDetailsCard extends LinearLayout {
     private void showPayInFourOverlay() {
         // A failure to build or show the dialog is logged, so a tap never crashes the screen.
         try {
-            new PayinFourOverlayDialog2(context, new PayinFourViewAdapter()).show();
+            new PayinFourOverlayDialog(context, new PayinFourViewAdapter()).show();
         } catch (Exception exp) {
             Logger.logThrowable(exp);
         }

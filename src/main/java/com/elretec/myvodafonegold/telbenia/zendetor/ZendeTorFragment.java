@@ -50,7 +50,7 @@ import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.bills.makeapayment.BaseAlipayPaymentFragment;
 import com.elretec.myvodafonegold.bills.makeapayment.MakePaymentConfigSource;
 import com.elretec.myvodafonegold.bills.makeapayment.MakePaymentHelper;
-import com.elretec.myvodafonegold.bills.makeapayment.PayinFourOverlayDialog2;
+import com.elretec.myvodafonegold.bills.makeapayment.PayinFourOverlayDialog;
 import com.elretec.myvodafonegold.databinding.FragmentZendeTorBinding;
 import com.elretec.myvodafonegold.localstores.ServiceValidationStore;
 import com.elretec.myvodafonegold.localstores.UserSessionFacade;
@@ -913,7 +913,7 @@ public class ZendeTorFragment extends RechargeBaseFragment implements ZendeTorVi
 
     private void showOverlayViewTranscript() {
         try {
-            PayinFourOverlayDialog2 dialog = new PayinFourOverlayDialog2(getVFAUActivity(), this);
+            PayinFourOverlayDialog dialog = new PayinFourOverlayDialog(getVFAUActivity(), this);
             dialog.show();
         } catch (Exception e) {
             Logger.logThrowable(e);

@@ -17,7 +17,7 @@ import au.com.ixvoza.mobile.gss.R
 import com.elretec.myvodafonegold.base.localization.ServerString
 import com.elretec.myvodafonegold.databinding.PartialPayinfourOverlayBinding
 
-class PayinFourOverlayDialog2(context: Context, PayinFourViewInterface: MakePaymentConfigSource) : AppCompatDialog(context), KeyEvent.Callback {
+class PayinFourOverlayDialog(context: Context, PayinFourViewInterface: MakePaymentConfigSource) : AppCompatDialog(context), KeyEvent.Callback {
 
     lateinit var binding: PartialPayinfourOverlayBinding
 
