@@ -38,7 +38,7 @@ import com.elretec.myvodafonegold.reusableviews.NoUnderlineClickableSpan;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog.OverlayBuilder;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment;
-import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment2;
+import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanInternationalAddonFragment;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment3;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
 import com.elretec.myvodafonegold.renmeria.models.CurrentPlan;
@@ -437,7 +437,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
     }
 
     public void invalidateInternationalAddon(ExistingAddon existingAddon) {
-        getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment2.getInstance(newPlanSummaryViewModel, existingAddon), true);
+        getVFAUActivity().startSecondLevelFragment(ChangePlanInternationalAddonFragment.getInstance(newPlanSummaryViewModel, existingAddon), true);
     }
 
     public void invalidateLoginButtonCheckBox(boolean show) {

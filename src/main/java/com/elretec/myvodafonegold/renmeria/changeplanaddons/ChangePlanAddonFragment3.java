@@ -31,8 +31,8 @@ import java.util.List;
 
 /**
  * Screen that lists the user's existing add-ons during a plan change and routes to the plan
- * summary, back to available plans, or to ChangePlanAddonFragment2, depending on which button is
- * pressed and which layout variant the presenter asks for.
+ * summary, back to available plans, or to ChangePlanInternationalAddonFragment, depending on which
+ * button is pressed and which layout variant the presenter asks for.
  */
 public class ChangePlanAddonFragment3 extends VFAUFragment implements ChangePlanAddonView {
 
@@ -213,7 +213,7 @@ public class ChangePlanAddonFragment3 extends VFAUFragment implements ChangePlan
     public void invalidateInternationalAddon(ExistingAddon lostProdcut) {
 
         // Skips the add-on list and goes straight to the follow-up screen for this one product.
-        getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment2.getInstance(newPlanSummaryViewModel, lostProdcut), true);
+        getVFAUActivity().startSecondLevelFragment(ChangePlanInternationalAddonFragment.getInstance(newPlanSummaryViewModel, lostProdcut), true);
 
     }
 
@@ -260,9 +260,9 @@ public class ChangePlanAddonFragment3 extends VFAUFragment implements ChangePlan
             // The emitted list is stored on the model before navigating, so the next screen sees
             // it.
             newPlanSummaryViewModel.setExistingAddon(newSelectedList);
-            // Continues to ChangePlanAddonFragment2 with the single add-on the presenter supplied,
-            // not the plan summary.
-            getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment2.getInstance(newPlanSummaryViewModel, existingAddon), true);
+            // Continues to ChangePlanInternationalAddonFragment with the single add-on the presenter
+            // supplied, not the plan summary.
+            getVFAUActivity().startSecondLevelFragment(ChangePlanInternationalAddonFragment.getInstance(newPlanSummaryViewModel, existingAddon), true);
         });
     }
 
@@ -275,7 +275,7 @@ public class ChangePlanAddonFragment3 extends VFAUFragment implements ChangePlan
         binding.tvChangePlanAddonTitle.setText(addonsTitle);
 
         // Same unavailable-add-on setup as above, but keep leads to the plan summary instead of
-        // ChangePlanAddonFragment2.
+        // ChangePlanInternationalAddonFragment.
         ChangePlanAddonLayout layout = new ChangePlanAddonLayout(getContext(), existingAddons);
         layout.setPlanTitle(unavailableAddonsTitle);
         layout.setPlanSubTitle(planDetailsTitle);

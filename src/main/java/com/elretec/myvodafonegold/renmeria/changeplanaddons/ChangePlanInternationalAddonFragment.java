@@ -25,7 +25,7 @@ import java.util.List;
 
 import analytics2.ScreenAnalytics;
 
-public class ChangePlanAddonFragment2 extends VFAUFragment
+public class ChangePlanInternationalAddonFragment extends VFAUFragment
 {
 
     /**
@@ -48,9 +48,9 @@ public class ChangePlanAddonFragment2 extends VFAUFragment
      * The inputs are stored as arguments, not fields, because the framework restores arguments
      * when it recreates the fragment, while constructor state would be lost.
      */
-    public static ChangePlanAddonFragment2 getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel, ExistingAddon internationalAddon)
+    public static ChangePlanInternationalAddonFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel, ExistingAddon internationalAddon)
     {
-        ChangePlanAddonFragment2 changePlanAddonFragment = new ChangePlanAddonFragment2();
+        ChangePlanInternationalAddonFragment changePlanAddonFragment = new ChangePlanInternationalAddonFragment();
         Bundle transferData = new Bundle();
         transferData.putParcelable(NEW_PLAN_SUMMARY_TITLE, newPlanSummaryViewModel);
         transferData.putParcelable(INTERNATIONAL_ADDON_TITLE, internationalAddon);
