@@ -39,7 +39,7 @@ import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog;
 import com.elretec.myvodafonegold.reusableviews.AuthOverlayDialog.OverlayBuilder;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment;
 import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanInternationalAddonFragment;
-import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanAddonFragment3;
+import com.elretec.myvodafonegold.renmeria.changeplanaddons.ChangePlanExistingAddonsFragment;
 import com.elretec.myvodafonegold.renmeria.models.AvailablePlanItem;
 import com.elretec.myvodafonegold.renmeria.models.CurrentPlan;
 import com.elretec.myvodafonegold.renmeria.models.ExistingAddon;
@@ -428,7 +428,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
 
     @Override
     public void invalidateChangePlanAddon(boolean isHeavyDataCheckReturnedEligible) {
-        getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment3.getInstance(newPlanSummaryViewModel, isHeavyDataCheckReturnedEligible), true);
+        getVFAUActivity().startSecondLevelFragment(ChangePlanExistingAddonsFragment.getInstance(newPlanSummaryViewModel, isHeavyDataCheckReturnedEligible), true);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
         if (!existingAddon.isEmpty()) {
             getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment.getInstance(newPlanSummaryViewModel, isLost, existingAddon), false);
         } else {
-            getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment3.getInstance(newPlanSummaryViewModel, isLost), true);
+            getVFAUActivity().startSecondLevelFragment(ChangePlanExistingAddonsFragment.getInstance(newPlanSummaryViewModel, isLost), true);
         }
     }
 

@@ -387,7 +387,7 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
         // The fetched addons, minus every lost product by SAM id, become the view model's addons.
         // The fetched list itself is modified.
         newPlanSummaryViewModel.setExistingAddon(lostProductsPresenter.getNonLostExistingAddOns(existingAddons, lostProducts));
-        getVFAUActivity().startSecondLevelFragment(ChangePlanAddonFragment3.getInstance(newPlanSummaryViewModel, isBuffetPlan), true);
+        getVFAUActivity().startSecondLevelFragment(ChangePlanExistingAddonsFragment.getInstance(newPlanSummaryViewModel, isBuffetPlan), true);
     }
 
 }

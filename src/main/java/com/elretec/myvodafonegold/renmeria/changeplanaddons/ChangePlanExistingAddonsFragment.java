@@ -34,7 +34,7 @@ import java.util.List;
  * summary, back to available plans, or to ChangePlanInternationalAddonFragment, depending on which
  * button is pressed and which layout variant the presenter asks for.
  */
-public class ChangePlanAddonFragment3 extends VFAUFragment implements ChangePlanAddonView {
+public class ChangePlanExistingAddonsFragment extends VFAUFragment implements ChangePlanAddonView {
 
     public static final String LOST_PRODUCTS = "LOST_PRODUCTS";
     FragmentChangePlanAddonBinding binding;
@@ -52,9 +52,9 @@ public class ChangePlanAddonFragment3 extends VFAUFragment implements ChangePlan
      * The model must be non-null: onViewInflated reads its existing add-ons straight away, and
      * every navigation handler passes it on.
      */
-    public static ChangePlanAddonFragment3 getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel) {
+    public static ChangePlanExistingAddonsFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel) {
 
-        ChangePlanAddonFragment3 fragment = new ChangePlanAddonFragment3();
+        ChangePlanExistingAddonsFragment fragment = new ChangePlanExistingAddonsFragment();
         fragment.newPlanSummaryViewModel = newPlanSummaryViewModel;
 
         return fragment;
@@ -64,9 +64,9 @@ public class ChangePlanAddonFragment3 extends VFAUFragment implements ChangePlan
      * Same as the other factory, but also sets the flag that isBuffetPlan() reports to the
      * presenter.
      */
-    public static ChangePlanAddonFragment3 getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel, boolean IsBuffetPlan) {
+    public static ChangePlanExistingAddonsFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel, boolean IsBuffetPlan) {
 
-        ChangePlanAddonFragment3 fragment = new ChangePlanAddonFragment3();
+        ChangePlanExistingAddonsFragment fragment = new ChangePlanExistingAddonsFragment();
         fragment.newPlanSummaryViewModel = newPlanSummaryViewModel;
         fragment.isBuffetPlan = IsBuffetPlan;
 
