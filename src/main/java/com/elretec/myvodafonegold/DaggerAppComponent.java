@@ -1575,7 +1575,7 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding implemen
 
     private com.elretec.myvodafonegold.telbenia.zendetor.additionalpaymentmethods.AlipayPaymentFragment injectAlipayPaymentFragment(com.elretec.myvodafonegold.telbenia.zendetor.additionalpaymentmethods.AlipayPaymentFragment instance) {
       injectVFAUFragment(instance);
-      com.elretec.myvodafonegold.telbenia.zendetor.additionalpaymentmethods.AppRechargeModelInjector2.setAppRechargeModel(instance, app.recharge.RechargeModelProvider.provide(rechargeModelProvider));
+      com.elretec.myvodafonegold.telbenia.zendetor.additionalpaymentmethods.AppRechargeModelInjector.setAppRechargeModel(instance, app.recharge.RechargeModelProvider.provide(rechargeModelProvider));
       return instance;
     }
 

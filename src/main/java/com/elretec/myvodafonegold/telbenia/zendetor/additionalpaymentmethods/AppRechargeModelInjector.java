@@ -11,4 +11,12 @@ public final class AppRechargeModelInjector {
                                             AppRechargeModel appRechargeModel){
         instance.appRechargeModel = appRechargeModel;
     }
+
+    /**
+     * Sets the package-private appRechargeModel field. It has to run before onCreate, which passes the
+     * field to the presenter.
+     */
+    public static void setAppRechargeModel(AlipayPaymentFragment instance, AppRechargeModel appRechargeModel) {
+        instance.appRechargeModel = appRechargeModel;
+    }
 }
