@@ -92,7 +92,7 @@ internal class ServiceLocator {
         this.power = TelecomManagerAccess(context)
         this.location = SubscriptionAccess(context)
         this.audioManager = AudioController(context)
-        this.connectivity = CellInfo2(context)
+        this.connectivity = ConnectivityManagerWrapper(context)
         this.appState = AlarmManagerWrapper(context)
         this.permissions = PowerManagerAccess(context)
         this.simInfo = LocationService(context)

@@ -5,13 +5,13 @@ import android.net.LinkProperties
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
-import com.lanberio.runtime.CellInfo2
+import com.lanberio.runtime.ConnectivityManagerWrapper
 
 /**
  * Read-only access to connectivity state, apart from the callback pair.
  */
 interface NetworkInfoProvider {
-    fun getNetworkState(): CellInfo2.NetworkRestriction
+    fun getNetworkState(): ConnectivityManagerWrapper.NetworkRestriction
     
     fun isConnected(): Boolean
     

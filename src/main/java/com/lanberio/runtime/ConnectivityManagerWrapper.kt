@@ -20,7 +20,7 @@ import com.tm.util.SafeCalls
  * Calls to newer APIs are guarded by SDK level checks.
  */
 @SuppressLint("MissingPermission", "SystemServiceDetected")
-internal class CellInfo2(private val context: Context) : NetworkInfoProvider {
+internal class ConnectivityManagerWrapper(private val context: Context) : NetworkInfoProvider {
     
     // Lazy initialization of ConnectivityManager - System service for network management
     private val connectivityManager: ConnectivityManager? by lazy {
