@@ -26,7 +26,7 @@ import com.elretec.myvodafonegold.serviceselector.view.fragment.ServiceSelectorV
 
 import chathistory.ChatHistoryCache;
 
-import dashboard2.DashboardConfigLoader;
+import dashboard2.AppConfigSettingsLoader;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -56,7 +56,7 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
     ServiceSelectorUseCase getServicesUserCase = new ServiceSelectorUseCase();
 
     @FieldOrder(R.id.appConfigSettingsUseCase)
-    DashboardConfigLoader appConfigSettingsUseCase = new DashboardConfigLoader();
+    AppConfigSettingsLoader appConfigSettingsUseCase = new AppConfigSettingsLoader();
 
     @FieldOrder(R.id.getServicesListUseCase)
     ServiceListLoader getServicesListUseCase = new ServiceListLoader();

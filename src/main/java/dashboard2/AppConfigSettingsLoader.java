@@ -46,7 +46,7 @@ import java.util.List;
  * Builds one ConfigModelsContainer through a chain of loaders. Each step fills part of the same
  * instance and passes it on, so a failure in any step that has no recovery fails the whole load.
  */
-public class DashboardConfigLoader extends UseCase<ConfigModelsContainer> {
+public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
 
     /**
      * Both modes default to true. legacyMode only matters when cachedMode is false.
@@ -307,8 +307,8 @@ public class DashboardConfigLoader extends UseCase<ConfigModelsContainer> {
      */
     private Observable<ConfigModelsContainer> loadLanleNo(ConfigModelsContainer container) {
         return lanleNoLoader.fetchLanleNo(UserSessionFacade.getCustomerServiceDetails().getMsisdn())
-                .doOnNext(DashboardConfigLoader::storeLanleNoFailure)
-                .doOnNext(DashboardConfigLoader::storeLanleNoResponse)
+                .doOnNext(AppConfigSettingsLoader::storeLanleNoFailure)
+                .doOnNext(AppConfigSettingsLoader::storeLanleNoResponse)
                 .map(getLanleNoResult -> keepContainerWithLanleNo(container, getLanleNoResult));
     }
 
