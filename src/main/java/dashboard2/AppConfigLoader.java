@@ -23,7 +23,7 @@ import io.reactivex.Observable;
  * Any source error fails the whole load.
  */
 public class AppConfigLoader extends UseCase<AppConfigBundle> {
-    private final DashboardConfigLoader2 dashboardSource = new DashboardConfigLoader2();
+    private final DashboardConfigLoader dashboardSource = new DashboardConfigLoader();
     private final AppSettingsLoader appSettingsSource = new AppSettingsLoader();
     private final MobileJsonLoader mobileConfigSource = new MobileJsonLoader();
     private final BillsConfigRequest billsSource = new BillsConfigRequest();

@@ -73,7 +73,7 @@ public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
 
     private final NotificationsLoader vovLoader = new NotificationsLoader();
 
-    private final DashboardConfigLoader2 usageHistoryLoader = new DashboardConfigLoader2();
+    private final DashboardConfigLoader usageHistoryLoader = new DashboardConfigLoader();
 
     private final OrpcConfigLoader orpcConfigLoader = new OrpcConfigLoader();
 

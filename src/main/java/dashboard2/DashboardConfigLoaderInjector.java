@@ -6,7 +6,7 @@ import com.elretec.myvodafonegold.appconfiguration.repository.AppConfigRepositor
  * Sets the package-private field directly; making that field private would break this.
  */
 public final class DashboardConfigLoaderInjector {
-    public static void injectAppConfigRepository(DashboardConfigLoader2 dashboardConfigLoader2, AppConfigRepository appConfigRepository) {
-        dashboardConfigLoader2.appConfigRepository = appConfigRepository;
+    public static void injectAppConfigRepository(DashboardConfigLoader dashboardConfigLoader, AppConfigRepository appConfigRepository) {
+        dashboardConfigLoader.appConfigRepository = appConfigRepository;
     }
 }

@@ -10,7 +10,7 @@ import allusage.usecase.PrepaidAllUsageUseCase;
 import dashboard2.AppConfigFetcher;
 import dashboard2.AppSettingsLoader;
 import dashboard2.CustomerServiceDetailsLoader;
-import dashboard2.DashboardConfigLoader2;
+import dashboard2.DashboardConfigLoader;
 import dashboard2.ErrorMessagesRepository;
 import dashboard2.MobileJsonLoader;
 import dashboard2.NotificationsLoader;
@@ -78,7 +78,7 @@ public abstract class AbstractRepositoryBinding implements ApplicationConfigurer
         PrepaidDashboardUsageRemoteLoader.Component,
         NotificationsLoader.NotificationsLoaderComponent,
         ServiceValidationLoader.ServiceValidationLoaderComponent,
-        DashboardConfigLoader2.DashboardConfigLoaderComponent,
+        DashboardConfigLoader.DashboardConfigLoaderComponent,
         ErrorMessagesRepository.ErrorMessagesInjector,
         MobileJsonLoader.Component,
         OrpcConfigLoader.Component,

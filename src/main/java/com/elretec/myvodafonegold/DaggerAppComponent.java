@@ -417,8 +417,8 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding implemen
   }
 
   @Override
-  public void inject(dashboard2.DashboardConfigLoader2 dashboardConfigLoader2) {
-    injectDashboardConfigLoader2(dashboardConfigLoader2);
+  public void inject(dashboard2.DashboardConfigLoader dashboardConfigLoader) {
+    injectDashboardConfigLoader(dashboardConfigLoader);
   }
 
   @Override
@@ -974,7 +974,7 @@ public final class DaggerAppComponent extends AbstractRepositoryBinding implemen
     return instance;
   }
 
-  private dashboard2.DashboardConfigLoader2 injectDashboardConfigLoader2(dashboard2.DashboardConfigLoader2 instance) {
+  private dashboard2.DashboardConfigLoader injectDashboardConfigLoader(dashboard2.DashboardConfigLoader instance) {
     dashboard2.DashboardConfigLoaderInjector.injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
     return instance;
   }

@@ -12,14 +12,14 @@ import io.reactivex.Observable;
 /**
  * Loads the dashboard configuration from AppConfigRepository with no extra parameters.
  */
-public class DashboardConfigLoader2 extends UseCase<DashboardConfiguration> {
+public class DashboardConfigLoader extends UseCase<DashboardConfiguration> {
     AppConfigRepository appConfigRepository;
 
     /**
      * Package-private, so only classes in dashboard2 can create it. Injection happens here, before
      * any build.
      */
-    DashboardConfigLoader2() {
+    DashboardConfigLoader() {
         DashboardConfigLoaderComponent component = EntryPointAccessors.fromApplication(VFAUApplication.getInstance(),
                 DashboardConfigLoaderComponent.class);
         component.inject(this);
@@ -32,6 +32,6 @@ public class DashboardConfigLoader2 extends UseCase<DashboardConfiguration> {
     }
 
     public interface DashboardConfigLoaderComponent {
-        void inject(DashboardConfigLoader2 useCase);
+        void inject(DashboardConfigLoader useCase);
     }
 }
