@@ -73,7 +73,7 @@ public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
 
     private final NotificationsLoader vovLoader = new NotificationsLoader();
 
-    private final DashboardConfigLoader usageHistoryLoader = new DashboardConfigLoader();
+    private final DashboardConfigLoader dashboardConfigLoader = new DashboardConfigLoader();
 
     private final OrpcConfigLoader orpcConfigLoader = new OrpcConfigLoader();
 
@@ -126,7 +126,7 @@ public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
             // This path never fetches customer details, so the later isPostpaid and isFixedUser
             // checks rely on details already stored in the session.
             return Observable.zip(vovLoader.buildBackgroundObservable(),
-                    usageHistoryLoader.buildBackgroundObservable(),
+                    dashboardConfigLoader.buildBackgroundObservable(),
                     ConfigModelsContainer::new
             )
                     .flatMap(this::loadLanleNoStep)
@@ -139,7 +139,7 @@ public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
         // The legacy path also fetches customer details in parallel, and validating them updates
         // the session details the later steps read.
         return Observable.zip(vovLoader.buildBackgroundObservable(),
-                usageHistoryLoader.buildBackgroundObservable(),
+                dashboardConfigLoader.buildBackgroundObservable(),
                 customerDetailsLoader.buildBackgroundObservable(),
                 ConfigModelsContainer::new
         )
@@ -171,7 +171,7 @@ public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
 
         return Observable.zip(
                 vovLoader.buildBackgroundObservable(),
-                usageHistoryLoader.buildBackgroundObservable(),
+                dashboardConfigLoader.buildBackgroundObservable(),
                 loadLanleNo(container),
                 (vovModel, dashboardConfiguration, configModelsContainer1) -> applyVov(container, vovModel, dashboardConfiguration, configModelsContainer1)
                 )
