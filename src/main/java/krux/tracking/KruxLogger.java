@@ -90,7 +90,7 @@ public class KruxLogger {
         String url = UrlBuilder.appendParameters(jslogUrl, data);
 
         try {
-            Pair2<String, String> response = ListUtils.getInstance().executeGet(new URL(url));
+            Pair<String, String> response = ListUtils.getInstance().executeGet(new URL(url));
             // The first element holds the status code as text. A non-numeric value is caught below
             // and only logged.
             int code = Integer.parseInt(response.first);
