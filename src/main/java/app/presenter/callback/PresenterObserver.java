@@ -117,13 +117,13 @@ public abstract class PresenterObserver<M> implements Observer<M>, Disposable {
                 handleAccountError(error);
             } else {
                 Logger.logThrowable(t);
-                handleError2(VFAUError.createIrrecoverable());
+                handleError(VFAUError.createIrrecoverable());
             }
         }
     }
 
     /**
-     * Maps the error type to a presenter handler, and types without a case go to handleError2.
+     * Maps the error type to a presenter handler, and types without a case go to handleError.
      * Type 2 clears the stored session id before the presenter reacts. Requires the presenter to
      * still be reachable.
      */
@@ -153,7 +153,7 @@ public abstract class PresenterObserver<M> implements Observer<M>, Disposable {
                 presenterRef.get().generateTechnicalErrors(error);
                 break;
             default:
-                handleError2(error);
+                handleError(error);
                 break;
         }
     }
@@ -191,14 +191,14 @@ public abstract class PresenterObserver<M> implements Observer<M>, Disposable {
      * repeats with an irrecoverable error. Every other type goes to handelError together with
      * useCaseId.
      */
-    public void handleError2(VFAUError errorConfig) {
+    public void handleError(VFAUError errorConfig) {
         presenterRef.get().getView().hideLoadingIndicator();
         if (errorConfig.getErrorType() == 2) {
             try {
                 handleAccountError(errorConfig);
             } catch (Exception ex) {
                 Logger.logThrowable(ex);
-                handleError2(VFAUError.createIrrecoverable());
+                handleError(VFAUError.createIrrecoverable());
             }
         } else {
             presenterRef.get().handelError(errorConfig, useCaseId);

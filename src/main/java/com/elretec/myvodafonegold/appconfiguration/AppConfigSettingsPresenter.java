@@ -83,7 +83,7 @@ public class AppConfigSettingsPresenter<V extends AppConfigView> extends BasePre
 
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
 
                 // When isNbnService() is true, a failed load still moves on. Otherwise the error
                 // goes to the view and loading stops.

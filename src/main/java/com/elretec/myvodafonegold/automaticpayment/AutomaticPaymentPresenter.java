@@ -84,8 +84,8 @@ class AutomaticPaymentPresenter extends BasePresenter<DirectDebitView> {
     private void retrieveBillsConfiguration() {
         PresenterObserver<BillsConfig> config = new PresenterObserver<BillsConfig>(this, R.id.getBillsConfigUseCase) {
             @Override
-            public void handleError2(VFAUError vfauError) {
-                super.handleError2(vfauError);
+            public void handleError(VFAUError vfauError) {
+                super.handleError(vfauError);
             }
 
             @Override

@@ -162,8 +162,8 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
         PresenterObserver<BillsConfig> billConfigRequest = new PresenterObserver< BillsConfig >( this,
                 R.id.getBillsConfigUseCase ) {
             @Override
-            public void handleError2 ( VFAUError error ) {
-                super.handleError2( error );
+            public void handleError ( VFAUError error ) {
+                super.handleError( error );
             }
 
             @Override
@@ -321,8 +321,8 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
     private PresenterObserver< GaltaTraUpdateResponse > updateGaltaTraObserver() {
         return new PresenterObserver< GaltaTraUpdateResponse >( this, R.id.UpdateGaltaTraUseCase ) {
             @Override
-            public void handleError2 ( VFAUError error ) {
-                super.handleError2( error );
+            public void handleError ( VFAUError error ) {
+                super.handleError( error );
                 // Save stays disabled until the next edit re-evaluates the pending-change check.
                 getView().enableSaveChangesAction( false );
                 getView().hideLoadingIndicator();
@@ -343,7 +343,7 @@ class GaltaTraPresenter extends BasePresenter<GaltaTraView> {
                 } else {
                     // A non-success status takes the same path as a request error, then Save is
                     // enabled again while the unsaved changes are still pending.
-                    handleError2( VFAUError.generateGeneralError() );
+                    handleError( VFAUError.generateGeneralError() );
                     getView().enableSaveChangesAction( !initialUIModel.equals( currentUiModel ) );
                 }
             }

@@ -95,7 +95,7 @@ open class HeroPresenter<T : HeroHeaderContract> : BasePresenter<T> {
                 // go to the Pair overload, which subclasses can override.
                 if (view?.showGenreicLanleNoView() == true) {
                     when (pair.first) {
-                        is LanleNoCheckResult.Error -> handleError2(
+                        is LanleNoCheckResult.Error -> handleError(
                             (pair.first
                                     as LanleNoCheckResult.Error).throwable as VFAUError
                         )

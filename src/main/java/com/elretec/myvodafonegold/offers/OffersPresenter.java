@@ -138,13 +138,13 @@ public class OffersPresenter extends HeroPresenter<OffersView> {
 
             @SuppressLint("WrongConstant")
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Error type 35 is shown with the no-offers error view, and every other type gets
                 // the default handling.
                 if(error.getErrorType() == 35) {
                     getView().createNoOffersErrorView(error);
                 } else {
-                    super.handleError2(error);
+                    super.handleError(error);
                 }
             }
 

@@ -131,7 +131,7 @@ class TorviNixManagementPresenter extends BasePresenter<TorviNixView> {
             // Any error hides the ATR section. Error type 20 shows the no-card state instead of
             // the generic error handling.
             @Override
-            public void handleError2(@NonNull VFAUError vfaError) {
+            public void handleError(@NonNull VFAUError vfaError) {
                 Log.d("torviNixDetail", "error " + vfaError);
                 getView().showATRlayout(false, false);
 
@@ -140,7 +140,7 @@ class TorviNixManagementPresenter extends BasePresenter<TorviNixView> {
                     getView().invalidateCreditCardFragment(null, 0);
                 } else {
                     handler.hideLoading();
-                    super.handleError2(vfaError);
+                    super.handleError(vfaError);
                 }
             }
         };
@@ -202,7 +202,7 @@ class TorviNixManagementPresenter extends BasePresenter<TorviNixView> {
             }
 
             @Override
-            public void handleError2(@NonNull VFAUError vfaError) {
+            public void handleError(@NonNull VFAUError vfaError) {
                 handler.hideLoading();
 
                 // These two codes show the section with the toggle off instead of an error state.
@@ -239,7 +239,7 @@ class TorviNixManagementPresenter extends BasePresenter<TorviNixView> {
             }
 
             @Override
-            public void handleError2(@NonNull VFAUError vfaError) {
+            public void handleError(@NonNull VFAUError vfaError) {
                 handler.hideLoading();
                 // BF151 is handled like a successful turn-on. BF148 gets its own error. Every
                 // other code shows the release toggle error.
@@ -274,7 +274,7 @@ class TorviNixManagementPresenter extends BasePresenter<TorviNixView> {
             }
 
             @Override
-            public void handleError2(@NonNull VFAUError vfaError) {
+            public void handleError(@NonNull VFAUError vfaError) {
                 handler.hideLoading();
                 if (vfaError.getErrorCode().equalsIgnoreCase("BF148")) {
                     getView().showATRxTwoError(vfaError);

@@ -115,7 +115,7 @@ public class PurchaseHistoryPresenter extends BasePresenter<PurchaseHistoryView>
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Error type 28 skips the base handler but still advances the month counter. The
                 // empty state shows only when the first one-month window fails this way.
                 if (error.getErrorType() == 28) {
@@ -124,7 +124,7 @@ public class PurchaseHistoryPresenter extends BasePresenter<PurchaseHistoryView>
                     }
                     updateFooterDetails();
                 } else {
-                    super.handleError2(error);
+                    super.handleError(error);
                 }
                 getView().hideInlineLoading();
             }

@@ -47,7 +47,7 @@ class ReferAFriendPresenter(view: ReferAFriendView, @FieldOrder(R.id.rafGetDetai
                 view?.hideLoadingIndicator()
                 view?.handleOnDetailsOfRAF(successStatusResponse)
             }
-            override fun handleError2(error: VFAUError) {
+            override fun handleError(error: VFAUError) {
                 view?.hideLoadingIndicator()
                 view?.toHandleErrorRafDetails(error,R.id.rafGetDetailsUseCase)
             }
@@ -61,7 +61,7 @@ class ReferAFriendPresenter(view: ReferAFriendView, @FieldOrder(R.id.rafGetDetai
                 view?.handleOnGenerateCodeOfRAF(successStatusResponse)
             }
 
-            override fun handleError2(error: VFAUError) {
+            override fun handleError(error: VFAUError) {
                 view?.toHandleErrorRafGenerateCode(error,R.id.rafGenerateCodeUseCase)
             }
         }

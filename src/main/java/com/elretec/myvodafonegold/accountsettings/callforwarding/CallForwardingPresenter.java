@@ -103,8 +103,8 @@ public class CallForwardingPresenter extends BasePresenter<CallForwardingView> {
             }
 
             @Override
-            public void handleError2(VFAUError vfauError) {
-                super.handleError2(vfauError);
+            public void handleError(VFAUError vfauError) {
+                super.handleError(vfauError);
                 getView().hideLoadingIndicator();
             }
         };

@@ -107,14 +107,14 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
         return new PresenterObserver<AvailablePlansModel>(this,
                 R.id.GetAvailablePlansUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Error type 40 shows this screen's own overlay, and every other type goes to the
                 // base handling. Either way onNext never runs, so contact and billing data are not
                 // loaded on this path.
                 if (error.getErrorType() == 40) {
                     EditProfilePresenter.this.getView().buildAndShowErrorOverlay();
                 } else {
-                    super.handleError2(error);
+                    super.handleError(error);
                 }
             }
 

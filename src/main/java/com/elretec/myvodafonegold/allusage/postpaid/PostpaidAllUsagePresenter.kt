@@ -183,8 +183,8 @@ class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
 
     private fun handlePrepaidUseCaeResult(daysBetween: Int): PresenterObserver<PostpaidAllUsageUIModel> {
         return object : PresenterObserver<PostpaidAllUsageUIModel>(this@PostpaidAllUsagePresenter, R.id.GetPrepaidAllUsageHistory) {
-            override fun handleError2(error: VFAUError) {
-                super.handleError2(error)
+            override fun handleError(error: VFAUError) {
+                super.handleError(error)
                 view?.apply {
                     hideLoadingIndicator()
                     hideInLineLoadingIndicator()

@@ -164,8 +164,8 @@ public class PrepaidAllUsagePresenter extends BasePresenter<PrepaidAllUsageView>
     private PresenterObserver<List<UsageGroup>> executeGetAllUsage(List<String> checkedFilterList) {
         return new PresenterObserver<List<UsageGroup>>(this, R.id.GetPrepaidAllUsageHistory) {
             @Override
-            public void handleError2(VFAUError vfauError) {
-                super.handleError2(vfauError);
+            public void handleError(VFAUError vfauError) {
+                super.handleError(vfauError);
                 hideLoading();
             }
 

@@ -486,7 +486,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
             }
 
             @Override
-            public void handleError2(VFAUError vFAUError) {
+            public void handleError(VFAUError vFAUError) {
                 // On failure only the loader is hidden. Failed use cases stay queued for the next
                 // success.
                 if (BasePresenter.this.isViewAttached()) {
@@ -726,7 +726,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
             }
 
             @Override
-            public void handleError2(VFAUError vFAUError) {
+            public void handleError(VFAUError vFAUError) {
                 if (BasePresenter.this.isViewAttached()) {
                     BasePresenter.this.getView().setOTPInProgress(false);
                     BasePresenter.this.getView().hideDashboardLoadingIndicator();
@@ -740,7 +740,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
                     } else if (Objects.equals(vFAUError.getErrorCode(), "IAMRO05")) {
                         BasePresenter.this.handlePinTooManyTimesError();
                     } else {
-                        super.handleError2(vFAUError);
+                        super.handleError(vFAUError);
                     }
                 }
             }
@@ -774,7 +774,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
             }
 
             @Override
-            public void handleError2(VFAUError vFAUError) {
+            public void handleError(VFAUError vFAUError) {
                 if (BasePresenter.this.isViewAttached()) {
                     BasePresenter.this.getView().setOTPInProgress(false);
                     BasePresenter.this.getView().hideDashboardLoadingIndicator();
@@ -788,7 +788,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
                         // above.
                         BasePresenter.this.getView().showIncorrectOtpWarning(ServerString.getString(R.string.goldmobile__acma__invalid_otp), DorneRenDialog.WarningStyle.YELLOW);
                     } else {
-                        super.handleError2(vFAUError);
+                        super.handleError(vFAUError);
                     }
                 }
             }
@@ -832,7 +832,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
             }
 
             @Override
-            public void handleError2(VFAUError vFAUError) {
+            public void handleError(VFAUError vFAUError) {
                 if (BasePresenter.this.isViewAttached()) {
                     BasePresenter.this.getView().hideDashboardLoadingIndicator();
                     BasePresenter.this.getView().hideLoadingIndicator();
@@ -902,11 +902,11 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
                 getView().showLoadingIndicator();
                 this.getHrtConfigUseCase.subscribe(new PresenterObserver<ResourcePathResponse>(this, R.id.getHrtConfigUseCase) {
                     @Override
-                    public void handleError2(VFAUError vFAUError) {
+                    public void handleError(VFAUError vFAUError) {
                         // The expiry error needs both code VE149 and error type 51. Anything else
                         // gets the default handling.
                         if (!Objects.equals(vFAUError.getErrorCode(), "VE149") || vFAUError.getErrorType() != 51) {
-                            super.handleError2(vFAUError);
+                            super.handleError(vFAUError);
                         } else {
                             BasePresenter.this.getView().showExpiryError();
                         }

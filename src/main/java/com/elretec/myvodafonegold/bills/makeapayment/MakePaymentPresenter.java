@@ -257,7 +257,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().initialiseBraintree(null);
                 getView().showApmWarning(true);
                 getView().hideLoadingIndicator();
@@ -281,7 +281,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 if (Objects.equals(error.getErrorCode(), PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
                     buildFailureOverlay(error);
@@ -331,7 +331,7 @@ public class MakePaymentPresenter extends BasePresenter<MakePaymentView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 if (Objects.equals(error.getErrorCode(), PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
                     buildFailureOverlay(error);
                 } else {

@@ -68,7 +68,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
     PresenterObserver<AppointmentInfoModel> appointmentInfoObserver = new PresenterObserver<AppointmentInfoModel>(this){
 
         @Override
-        public void handleError2(VFAUError error) {
+        public void handleError(VFAUError error) {
             getView().hideLoadingIndicator();
         }
 
@@ -139,7 +139,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
         }
         getServicesListUseCase.subscribe(new PresenterObserver<List<ServiceModel>>(this, R.id.getServicesListUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 if (getView() != null) {
                     getView().hideLoadingIndicator();
                 }
@@ -319,8 +319,8 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
     private PresenterObserver<CustomerServiceDetails> onCustomerServiceForFixedSuccess() {
         return new PresenterObserver<CustomerServiceDetails>(this, R.id.customerServiceDetailsForFixedUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 if (getView() != null)
                     getView().hideLoadingIndicator();
             }
@@ -607,7 +607,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
         PresenterObserver<OrderManagementResponse> consignmentsObserver = new PresenterObserver<OrderManagementResponse>(this) {
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // The error body is read as an OrderManagementErrorResponse. A null result or one
                 // without an error code falls through to the generic pager and "not available"
                 // message.

@@ -170,14 +170,14 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         return new PresenterObserver<OptOutStatusModel>(this,
                 R.id.GetCustomerOptOutStatusUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                  // Only the BUS and TECH categories go to the view's opt-out failure handler;
                  // Objects.equals tolerates a null category, which falls to default handling.
                  if (Objects.equals(error.getErrorCategory(), "BUS") || Objects.equals(error.getErrorCategory(), "TECH"))
                 {
                     getView().handleOptOutStatusApifailing();
                 }
-                else {    super.handleError2(error);
+                else {    super.handleError(error);
                 }
 
             }
@@ -278,7 +278,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
             }
 
             @Override
-            public void handleError2(VFAUError vfauError) {
+            public void handleError(VFAUError vfauError) {
 
             }
         };
@@ -353,7 +353,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
     private PresenterObserver<SharingEntitlementConsumption> handleSharedServicesUsage() {
         return new PresenterObserver<SharingEntitlementConsumption>(this, R.id.GetSharingEntitlementConsumptionUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Errors go only to the warning, without the default handling.
                 getView().showFailedServicesWarning(error);
             }
@@ -503,7 +503,7 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
                 R.id.GetCurrentSharedSpendDetailsUseCase) {
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().showShareDetailsWarning(ErrorConfigResolver.resolve(error));
             }
 
@@ -526,8 +526,8 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         return new PresenterObserver<GalvoNexValue>(this,
                 R.id.GetGalvoNexValueUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 getView().setGaugeLoadingIndicator(false);
                 getView().setClickable(true);
             }
@@ -669,8 +669,8 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         return new PresenterObserver<GalvoNexSharedValue>(this,
                 R.id.GetCurrentSharedSpendValueUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 // In this observer only the error path schedules another shared spend poll; onNext
                 // just redraws from the store.
                 setupCurrentSharedSpendValue();
@@ -726,8 +726,8 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
         return new PresenterObserver<SharedDataUsageModel>(this,
                 R.id.GetIndividualEntitlementConsumptionUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 getView().setGaugeLoadingIndicator(false);
                 getView().setClickable(true);
             }
@@ -755,8 +755,8 @@ public class PostpaidDashboardPresenter extends BasePresenter<PostpaidDashboardV
     private PresenterObserver<EntitlementsItem> handleEntitlements() {
         return new PresenterObserver<EntitlementsItem>(this, R.id.getEntitlementsDataUsage) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 getView().setGaugeLoadingIndicator(false);
             }
 

@@ -227,7 +227,7 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
                 }
                 else
                 {
-                    super.handleError2(breakDownModel.getDataUsageBreakdownModel().getError());
+                    super.handleError(breakDownModel.getDataUsageBreakdownModel().getError());
                 }
                 DataUsageBreakDownPresenter.this.getView().hideLoadingIndicator();
             }

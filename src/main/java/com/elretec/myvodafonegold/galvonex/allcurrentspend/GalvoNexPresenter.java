@@ -221,8 +221,8 @@ public class GalvoNexPresenter extends BasePresenter<GalvoNexView> {
     private void retrieveBillsConfiguration() {
         PresenterObserver<BillsConfig> billsConfigPresenterObserver = new PresenterObserver<BillsConfig>(this, R.id.getBillsConfigUseCase) {
             @Override
-            public void handleError2(VFAUError vfauError) {
-                super.handleError2(vfauError);
+            public void handleError(VFAUError vfauError) {
+                super.handleError(vfauError);
             }
 
             @Override

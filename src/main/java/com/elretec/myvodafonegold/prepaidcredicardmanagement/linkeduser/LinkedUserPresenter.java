@@ -103,7 +103,7 @@ public class LinkedUserPresenter extends BasePresenter<LinkedUserView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicatorByParent();
                 // BF057 and BA014 show the recharge block with the toggle off and no warning.
                 // Every other error shows the warning panel in place of the toggle.
@@ -143,7 +143,7 @@ public class LinkedUserPresenter extends BasePresenter<LinkedUserView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicatorByParent();
                 getView().onCreditCardRemoveFailed(error, R.id.linkServiceRemoveUseCase);
             }
@@ -162,7 +162,7 @@ public class LinkedUserPresenter extends BasePresenter<LinkedUserView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicatorByParent();
                 // BF151 on create is handled like success: the toggle is set on and the toast is
                 // shown.
@@ -189,7 +189,7 @@ public class LinkedUserPresenter extends BasePresenter<LinkedUserView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicatorByParent();
                 // This is the same split as on create, but here no error code counts as success.
                 if (error.getErrorCode().equalsIgnoreCase("BF148")) {

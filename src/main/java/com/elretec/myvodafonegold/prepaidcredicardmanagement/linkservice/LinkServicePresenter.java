@@ -53,7 +53,7 @@ public class LinkServicePresenter extends BasePresenter<LinkServiceView> {
         return new PresenterObserver<List<ManageLinkServiceResponse>>(this, R.id.linkServiceAddUseCase) {
 
             @Override
-            public void handleError2(VFAUError vfauError) {
+            public void handleError(VFAUError vfauError) {
                 getView().hideLoadingIndicatorByParent();
                 getView().onNewServiceLinkedFailed(vfauError);
             }
@@ -89,7 +89,7 @@ public class LinkServicePresenter extends BasePresenter<LinkServiceView> {
         return new PresenterObserver<List<ManageLinkServiceResponse>>(this, R.id.linkServiceRemoveUseCase) {
 
             @Override
-            public void handleError2(VFAUError vFAUError) {
+            public void handleError(VFAUError vFAUError) {
                 getView().hideLoadingIndicatorByParent();
                 // these error types are shown by this screen, the rest go to the parent
                 switch (vFAUError.getErrorType()) {

@@ -32,7 +32,7 @@ public class TorviNixDetailsPresenter extends BasePresenter<TorviNixDetailsView>
         return new PresenterObserver<SuccessStatusResponse>(this, R.id.deregisterCreditCardUseCase) {
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicatorByParent();
                 getView().callParentToHandelError(error, R.id.deregisterCreditCardUseCase);
             }

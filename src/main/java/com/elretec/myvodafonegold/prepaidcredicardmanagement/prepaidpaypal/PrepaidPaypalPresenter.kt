@@ -55,7 +55,7 @@ class PrepaidPaypalPresenter(view: PrepaidPaypalView) : BasePresenter<PrepaidPay
              * On failure the APM warning stays visible and the error goes to the parent, tagged
              * with the initialization id.
              */
-            override fun handleError2(error: VFAUError) {
+            override fun handleError(error: VFAUError) {
                 getView()?.showApmWarning(true)
                 getView()?.hideLoadingIndicatorByParent()
                 getView()?.callParentToHandelError(error, R.id.initializeCreditCardUseCase)
@@ -79,7 +79,7 @@ class PrepaidPaypalPresenter(view: PrepaidPaypalView) : BasePresenter<PrepaidPay
 
     private fun onCompleteFinished(): PresenterObserver<CreditCardCompletionUpdation> {
         return object : PresenterObserver<CreditCardCompletionUpdation>(this, R.id.completeRegistrationUpdationUseCase) {
-            override fun handleError2(vfauError: VFAUError) {
+            override fun handleError(vfauError: VFAUError) {
                 getView()?.hideLoadingIndicatorByParent()
                 val error = ErrorConfigResolver.resolve(vfauError)
                 // Only a non-empty template other than "Inline message" (compared
@@ -88,7 +88,7 @@ class PrepaidPaypalPresenter(view: PrepaidPaypalView) : BasePresenter<PrepaidPay
                 if (!TextUtils.isEmpty(error.template) && !error.template.equals("Inline message", ignoreCase = true)) {
                     getView()?.showFailedOverlay(error)
                 } else {
-                    super.handleError2(error)
+                    super.handleError(error)
                 }
             }
 

@@ -28,7 +28,7 @@ class PrepaidPaypalDetailsPresenter(view: PrepaidPaypalDetailsView) : BasePresen
     private fun onDeregisterFinished(): PresenterObserver<SuccessStatusResponse> {
         return object : PresenterObserver<SuccessStatusResponse>(this, R.id.deregisterCreditCardUseCase) {
 
-            public override fun handleError2(error: VFAUError) {
+            public override fun handleError(error: VFAUError) {
                 view?.hideLoadingIndicatorByParent()
                 view?.callParentToHandelError(error, R.id.deregisterCreditCardUseCase)
 

@@ -61,7 +61,7 @@ class TorviNixPresenter extends BasePresenter<TorviNixView> {
     private PresenterObserver<CreditCardCompletionUpdation> onCompleteFinished() {
         return new PresenterObserver<CreditCardCompletionUpdation>(this, R.id.completeRegistrationUpdationUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 VFAUError errorResponse = ErrorConfigResolver.resolve(error);
                 // Only a non-empty template other than "Inline message" (compared ignoring case)
@@ -70,7 +70,7 @@ class TorviNixPresenter extends BasePresenter<TorviNixView> {
                 if (!TextUtils.isEmpty(errorResponse.getTemplate()) && !errorResponse.getTemplate().equalsIgnoreCase("Inline message")) {
                     getView().showFailedOverlay(errorResponse);
                 } else {
-                    super.handleError2(errorResponse);
+                    super.handleError(errorResponse);
                 }
 
             }
@@ -106,7 +106,7 @@ class TorviNixPresenter extends BasePresenter<TorviNixView> {
     private PresenterObserver<CreditCardSession> onFetchInitialization() {
         return new PresenterObserver<CreditCardSession>(this, R.id.initializeCreditCardUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicatorByParent();
                 // The error is passed to the parent together with the use-case id, instead of
                 // being handled here.

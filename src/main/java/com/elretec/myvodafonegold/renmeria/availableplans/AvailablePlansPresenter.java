@@ -107,13 +107,13 @@ class AvailablePlansPresenter extends BasePresenter<AvailablePlansView> {
     private PresenterObserver<LostProducts> getLostProductDetails(boolean invalidateAddon) {
         return new PresenterObserver<LostProducts>(this, R.id.LostProductsUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Only error code "EE0002" also resets the change-plan add-on. Every error,
                 // including this one, still goes on to the base handling.
                 if (error.getErrorCode().equalsIgnoreCase("EE0002")) {
                     AvailablePlansPresenter.this.getView().invalidateChangePlanAddon(invalidateAddon);
                 }
-                super.handleError2(error);
+                super.handleError(error);
             }
 
             @Override

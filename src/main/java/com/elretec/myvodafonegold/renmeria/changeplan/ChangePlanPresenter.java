@@ -93,13 +93,13 @@ public class ChangePlanPresenter extends HeroPresenter<ChangePlanView> {
     private PresenterObserver<AvailablePlansModel> handleGetAvailablePlans(String msisdn) {
         return new PresenterObserver<AvailablePlansModel>(this, R.id.GetAvailablePlansUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Error type 40 gets the screen's own overlay. Every other error falls through to
                 // the base observer's handling.
                 if (error.getErrorType() == 40) {
                     ChangePlanPresenter.this.getView().buildAndShowErrorOverlay();
                 } else {
-                    super.handleError2(error);
+                    super.handleError(error);
                 }
             }
 

@@ -185,7 +185,7 @@ class NewPlanSummaryPresenter extends BasePresenter<NewPlanSummaryView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 NewPlanSummaryPresenter.this.getView().hideLoadingIndicator();
                 VFAUError vfauError = ErrorConfigResolver.resolve(error);
                 // VE2007 is checked on the original error, not the resolved one, and always shows
@@ -202,7 +202,7 @@ class NewPlanSummaryPresenter extends BasePresenter<NewPlanSummaryView> {
                     NewPlanSummaryPresenter.this.getView().showOverlay(errorMsg, errorDescription, R.drawable.ic_cross_circle);
                 } else {
                     // If the resolver returns null, the base observer handles the error.
-                    super.handleError2(error);
+                    super.handleError(error);
                 }
                 // Every error path logs a failed purchase, whichever UI was shown.
                 logPurchaseEvent(NewPlanSummaryPresenter.this, item, NewPlanSummaryPresenter.this.mapErrorType(error), error.getErrorCode());

@@ -170,7 +170,7 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
 
             // On either error path the loading indicator is hidden and the list stays as it was.
             @Override
-            public void handleError2(VFAUError e) {
+            public void handleError(VFAUError e) {
                 if (getView() != null) {
                     getView().hideLoadingIndicator();
                 }
@@ -305,7 +305,7 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
             // A failed config load still refreshes the dashboard, so the switch is never
             // abandoned.
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 refreshDashboard(selectedService);
             }
         };
@@ -330,7 +330,7 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 refreshDashboard(selectedService);
             }
         };
@@ -504,7 +504,7 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
                             }
 
                             @Override
-                            public void handleError2(VFAUError error) {
+                            public void handleError(VFAUError error) {
                                 serviceSelected(selectedService);
                             }
                         });

@@ -263,7 +263,7 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
                 if (response.getPlanOptions() != null && response.getPlanOptions().size() > 0) {
                     handleRechargePlansList(response.getPlanOptions(), planName, callerFeature,transactionId);
                 } else {
-                    super.handleError2(new VFAUError("",""));
+                    super.handleError(new VFAUError("",""));
                 }
                 getView().hideLoadingIndicator();
             }

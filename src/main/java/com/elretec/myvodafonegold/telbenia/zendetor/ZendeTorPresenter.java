@@ -190,7 +190,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().invalidateMyCreditView(false, null);
             }
 
@@ -520,7 +520,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 if (error.getErrorType() == 20) {
                     if (isViewAttached()) {
                         getView().loadCreditCardWebViewURL("https://"+ environmentManager.getEnvironment().getHost()+"/payment/index.html");
@@ -545,8 +545,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 handlePaymentGetWayStatusError();
                 handleMyCredit(isChangedMsisdn());
             }
@@ -807,8 +807,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 logTransactionEvent(PAYMENT_TYPE_PAYPAL, error.getErrorCategory(), error.getErrorCode());
             }
         };
@@ -831,7 +831,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().handlePaypalSavedPayment(null, torviNixDetails.getTokenizedCardNumber());
             }
@@ -1156,7 +1156,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().buildRechargeFailureOverlay(error, R.id.completeCreditCardUpdationDetailsUseCase);
             }
@@ -1175,7 +1175,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().buildRechargeFailureOverlay(error, R.id.completeCreditCardDetailsUseCase);
             }
@@ -1194,7 +1194,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 if (error.getErrorCode().equals(PaymentAttemptCode.MY_VF_RECHARGE_ATTEMPTED_BF155.getCode())) {
                     getView().onRechargeFailed(error, R.id.rechargeWithAlipayUseCase);
                 } else {
@@ -1266,7 +1266,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 logTransactionEvent("credit-card", error.getErrorCategory(), error.getErrorCode());
                 if (paymentMode.equals("Wallet")) {
@@ -1315,8 +1315,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 logTransactionEvent("voucher", error.getErrorCategory(), error.getErrorCode());
                 getView().hideLoadingIndicator();
                 getView().onRechargeFailed(error, R.id.rechargeVoucherUseCase);
@@ -1364,7 +1364,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 logTransactionEvent("wallet", mapErrorType(error), error.getErrorCode());
                 getView().onRechargeFailed(error, R.id.rechargeMyWalletUseCase);
@@ -1470,7 +1470,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideMyCreditTermsConditionsAndSummary();
             }
         });
@@ -1536,7 +1536,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().showCreditNormalPayCorpDownError();
             }
         };
@@ -1553,8 +1553,8 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 getView().showApmWarning(true);
             }
 
@@ -1670,7 +1670,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().paypalViewStates(true);
                 getView().onRechargeFailed(error, R.id.rechargeWithPayPalUseCase);
@@ -1705,7 +1705,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().buildRechargeFailureOverlay(error, R.id.completeCreditCardUpdationDetailsUseCase);
                 getView().paypalViewStates(true);
                 getView().hideLoadingIndicator();

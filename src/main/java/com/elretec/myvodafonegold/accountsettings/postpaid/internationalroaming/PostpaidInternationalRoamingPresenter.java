@@ -372,7 +372,7 @@ class PostpaidInternationalRoamingPresenter extends HeroPresenter<PostpaidIntern
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hidePlanInfoDetails();
                 getInternationalRoamingUseCase.subscribe(createServiceSettingsObserver(PostpaidInternationalRoamingPresenter.this));
             }

@@ -325,7 +325,7 @@ public class AvailableAddonsPresenter extends BasePresenter<AvailableAddonsView>
                 List<DataAddon> addonList = addonsAndBoostersModel.getAddonsAndBoosters().getDataAddon();
 
                 if (!CollectionUtilsKt.isNotNullOrEmpty(boostersList) && !CollectionUtilsKt.isNotNullOrEmpty(addonList)) {
-                    handleError2(VFAUError.createVFAUErrorWithType(-1));
+                    handleError(VFAUError.createVFAUErrorWithType(-1));
                 } else {
                     handleAddonsResponse(addonsAndBoostersModel);
                 }

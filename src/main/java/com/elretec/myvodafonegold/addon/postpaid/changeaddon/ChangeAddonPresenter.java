@@ -39,7 +39,7 @@ public class ChangeAddonPresenter extends BasePresenter<ChangeAddonView> {
     private PresenterObserver<ManageAddon> changeAddon() {
         return new PresenterObserver<ManageAddon>(this, R.id.ChangeAddonUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Only the category "BUS" is logged as a business error. Every other category is
                 // logged as technical. Both carry the error code.
                 if (error.getErrorCategory().equals("BUS")) {
@@ -47,7 +47,7 @@ public class ChangeAddonPresenter extends BasePresenter<ChangeAddonView> {
                 } else {
                     getView().logTransaction("{technical-error:" + error.getErrorCode() + "}");
                 }
-                super.handleError2(error);
+                super.handleError(error);
             }
 
             @Override

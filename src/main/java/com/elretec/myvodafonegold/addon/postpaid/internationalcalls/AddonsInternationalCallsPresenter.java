@@ -476,7 +476,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
         return new PresenterObserver<AddonsAndBoosters>(this, R.id.addonUseCase)
         {
             @Override
-            public void handleError2(VFAUError vfauError)
+            public void handleError(VFAUError vfauError)
             {
                 // Error type 31 is shown as the select-country warning instead of going through
                 // the default handling.
@@ -487,7 +487,7 @@ public class AddonsInternationalCallsPresenter extends BasePresenter<AddonsInter
                 }
                 else
                 {
-                    super.handleError2(vfauError);
+                    super.handleError(vfauError);
                 }
             }
 

@@ -166,10 +166,10 @@ public class AddonsPresenter extends HeroPresenter<PostpaidAddonsView> {
     private PresenterObserver<PlanAddonOption> getPlanAddonOption(String msisdn) {
         return new PresenterObserver<PlanAddonOption>(this, R.id.GetPlanAddonOption) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // A failed plan-options call still goes on to load existing add-ons. The flags
                 // then keep their earlier values.
-                super.handleError2(error);
+                super.handleError(error);
                 executeAddons(msisdn);
             }
 

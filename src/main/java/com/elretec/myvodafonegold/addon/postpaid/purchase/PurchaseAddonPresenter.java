@@ -208,7 +208,7 @@ public class PurchaseAddonPresenter extends BasePresenter<PurchaseView>
         return new PresenterObserver<ManageAddon>(this, R.id.purchaseAddonsUseCase)
         {
             @Override
-            public void handleError2(VFAUError error)
+            public void handleError(VFAUError error)
             {
                 PurchaseAddonPresenter.this.getView().hideLoadingIndicator();
                 VFAUError errorObject = ErrorConfigResolver.resolve(error);
@@ -222,7 +222,7 @@ public class PurchaseAddonPresenter extends BasePresenter<PurchaseView>
                             : errorObject.getErrorMessage();
                     PurchaseAddonPresenter.this.getView().showOverlay(title, message, R.drawable.ic_cross_circle, null);
                 } else
-                    super.handleError2(error);
+                    super.handleError(error);
                 // Logged in both branches, with the original error's code.
                 logTransactionEvent(PurchaseAddonPresenter.this.mapErrorType(error), error.getErrorCode());
             }

@@ -33,8 +33,8 @@ class BankAccountDetailsPresenter extends BasePresenter<BankAccountDetailsView> 
         return new PresenterObserver<DirectDebitResponse>(BankAccountDetailsPresenter.this, R.id.cancelDirectDebitUseCase) {
 
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 getView().hideLoadingIndicator();
                 // The error is tagged with the cancel use case id and handed up to the parent
                 // fragment.

@@ -71,8 +71,8 @@ class BankAccountPresenter extends BasePresenter<BankAccountView> {
     private PresenterObserver<DirectDebitResponse> onRegisterResponse() {
         return new PresenterObserver<DirectDebitResponse>(BankAccountPresenter.this, R.id.registerDirectDebitUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 BankAccountPresenter.this.getView().hideLoadingIndicator();
                 BankAccountPresenter.this.handelError(error, R.id.registerDirectDebitUseCase);
             }

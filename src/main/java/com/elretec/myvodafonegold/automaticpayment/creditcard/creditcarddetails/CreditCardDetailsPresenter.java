@@ -50,8 +50,8 @@ class CreditCardDetailsPresenter extends BasePresenter<CreditCardDetailsView> {
     private PresenterObserver<DirectDebitResponse> onCancelSuccess() {
         return new PresenterObserver<DirectDebitResponse>(this, R.id.cancelDirectDebitUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 getView().hideLoadingIndicator();
                 handelError(error, R.id.cancelDirectDebitUseCase);
             }

@@ -72,8 +72,8 @@ class CreditCardPresenter extends BasePresenter<NewCreditCardView> {
         // below, so results and errors match this request.
         return new PresenterObserver<DirectDebitResponse>(this, R.id.autoCompleteCreditCardRegistrationUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
-                super.handleError2(error);
+            public void handleError(VFAUError error) {
+                super.handleError(error);
                 // The indicator shown before subscribing is hidden on both the error and success
                 // paths.
                 CreditCardPresenter.this.getView().hideLoadingIndicator();

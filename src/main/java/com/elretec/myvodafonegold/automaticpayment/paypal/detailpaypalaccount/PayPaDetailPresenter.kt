@@ -51,8 +51,8 @@ class PayPaDetailPresenter(view: PayPalDetailView) : BasePresenter<PayPalDetailV
                 view?.callParentToUpdateView()
             }
 
-            override fun handleError2(vfauError: VFAUError) {
-                super.handleError2(vfauError)
+            override fun handleError(vfauError: VFAUError) {
+                super.handleError(vfauError)
                 view?.hideLoadingIndicator()
                 // Errors go to the parent fragment rather than being shown here.
                 handelError(vfauError, R.id.cancelDirectDebitUseCase)

@@ -36,8 +36,8 @@ class PayPalPresenter(view: PayPalView) : BasePresenter<PayPalView>(view) {
      */
     private val onCompletionFinished: PresenterObserver<DirectDebitResponse>
         get() = object : PresenterObserver<DirectDebitResponse>(this, R.id.autoCompleteCreditCardRegistrationUseCase) {
-            override fun handleError2(vfauError: VFAUError) {
-                super.handleError2(vfauError)
+            override fun handleError(vfauError: VFAUError) {
+                super.handleError(vfauError)
                 view?.hideLoadingIndicator()
                 // The error is sent to the parent fragment with the completion id after the
                 // loading indicator is hidden.
@@ -57,8 +57,8 @@ class PayPalPresenter(view: PayPalView) : BasePresenter<PayPalView>(view) {
      */
     private val onInitCompletionFinished: PresenterObserver<CreditCardSession>
         get() = object : PresenterObserver<CreditCardSession>(this, R.id.initializeDirectDebitRegistrationUseCase) {
-            override fun handleError2(vfauError: VFAUError) {
-                super.handleError2(vfauError)
+            override fun handleError(vfauError: VFAUError) {
+                super.handleError(vfauError)
                 view?.showApmWarning(true)
                 view?.hideLoadingIndicator()
             }

@@ -309,7 +309,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 // Error type 28 shows the empty payments view and hides the download section
                 // instead of a warning.
                 if(error.getErrorType() == 28){
@@ -383,7 +383,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 // Error type 28 is shown as an empty bill list rather than a warning overlay.
                 if(error.getErrorType()==28) {
@@ -428,7 +428,7 @@ public class PostpaidBillsPaymentPresenter extends BasePresenter<BillsView> {
                 getView().hideLoadingIndicator();
             }
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().showDownloadApiFailedOverlay();
             }

@@ -210,7 +210,7 @@ public class RechargePresenter extends BasePresenter<RechargeHomeView> {
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
             }
         });

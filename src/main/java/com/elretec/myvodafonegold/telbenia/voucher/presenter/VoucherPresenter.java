@@ -133,7 +133,7 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
         if (config.isCountersPresent() && !config.isCountdownConsistent()) {
             getProductAddonPrepaidUseCase.subscribe(new PresenterObserver<List<RalriVia>>(this, R.id.getProductAddonPrepaidUseCase) {
                 @Override
-                public void handleError2(VFAUError error) {
+                public void handleError(VFAUError error) {
                     // An EMPTY_ADDONS error code gets the same bulk warning as an empty list.
                     // super is skipped here, so the loading indicator must be hidden explicitly.
                     // All other codes fall through to the default handling.
@@ -141,7 +141,7 @@ public class VoucherPresenter extends BasePresenter<VoucherView> {
                         getView().hideLoadingIndicator();
                         showBulkUserWarning();
                     } else
-                        super.handleError2(error);
+                        super.handleError(error);
                 }
 
                 @Override

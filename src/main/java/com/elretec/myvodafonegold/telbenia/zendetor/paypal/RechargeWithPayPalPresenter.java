@@ -222,7 +222,7 @@ public class RechargeWithPayPalPresenter
         rechargeWithPayPalUseCase = new RechargeWithPayPalUseCase(getRechargeWithPayPalParams(payerID));
         rechargeWithPayPalUseCase.subscribe(new PresenterObserver<RechargeCreditCardModel>(this, R.id.rechargeWithPayPalUseCase) {
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hideLoadingIndicator();
                 getView().onRechargeFailed(error);
                 // The toolbar is restored on both outcomes.

@@ -210,7 +210,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
             // A plan info failure does not stop loading. The plan info section is hidden and
             // service settings are still fetched.
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 getView().hidePlanInfoView();
                 getView().showLoadingIndicator();
                 executeGetServiceSettingsUseCase(refresh);

@@ -100,14 +100,14 @@ class BillsStatusPresenter extends BasePresenter<BillsStatusView> {
     private PresenterObserver<BillDocument> onBillsDocument() {
         return new PresenterObserver<BillDocument>(this, R.id.getBillsDocumentUseCase) {
             @Override
-            public void handleError2(VFAUError vfauError) {
+            public void handleError(VFAUError vfauError) {
                 // Errors that the config resolves get the full-screen error overlay. All others go
                 // to the observer's default handling.
                 if(ErrorConfigResolver.resolveFromConfig(vfauError)) {
                     getView().buildAndShowErrorOverlay();
                 }
                 else{
-                    super.handleError2(vfauError);
+                    super.handleError(vfauError);
                 }
             }
 

@@ -105,7 +105,7 @@ public class PostPaidManageAddOnsPresenter extends BasePresenter<ManageAddonsVie
             }
 
             @Override
-            public void handleError2(VFAUError error) {
+            public void handleError(VFAUError error) {
                 String errorCode="";
                 // The category match is exact and case-sensitive, and every other category counts
                 // as technical. For example, category "BUS" with code 123 gives
@@ -125,7 +125,7 @@ public class PostPaidManageAddOnsPresenter extends BasePresenter<ManageAddonsVie
                     String message = TextUtils.isEmpty(config.getErrorMessage())? readStringFromS3(R.string.bills__loading_page__technicalFailureMsg):config.getErrorMessage();
                     getView().showOverlay(title, message, R.drawable.ic_cross_circle);
                 } else {
-                    super.handleError2(error);
+                    super.handleError(error);
                 }
             }
         };
