@@ -281,7 +281,7 @@ public class TagServerClient {
         }
     }
 
-    private String getHost2() throws MidtierServicesException {
+    private String getHost() throws MidtierServicesException {
         return getBaseUrl().getHost();
     }
 
@@ -306,7 +306,7 @@ public class TagServerClient {
      */
     public boolean isServerReachable() throws MidtierServicesException {
         try {
-            String dest = getHost2();
+            String dest = getHost();
             SasLogger.debug(TAG, "Resolving host " + dest);
             InetAddress address = InetAddress.getByName(dest);
             SasLogger.debug(TAG, "Resolved to " +  address.getHostAddress());
