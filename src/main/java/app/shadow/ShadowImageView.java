@@ -69,8 +69,8 @@ public class ShadowImageView extends AppCompatImageView {
         imagePaint = new Paint();
         shadowPaint = new Paint();
         shadowPaint.setAntiAlias(true);
-        if (Builder.getDrawable2(builder) != null) {
-            setImageDrawable(Builder.getDrawable2(builder));
+        if (Builder.getDrawable(builder) != null) {
+            setImageDrawable(Builder.getDrawable(builder));
         } else if (Builder.getBitmap(builder) != null) {
             setImageBitmap(Builder.getBitmap(builder));
         }
@@ -223,7 +223,7 @@ public class ShadowImageView extends AppCompatImageView {
             return builder.borderWidth;
         }
 
-        static Drawable getDrawable2(Builder builder) {
+        static Drawable getDrawable(Builder builder) {
             return builder.drawable;
         }
 
