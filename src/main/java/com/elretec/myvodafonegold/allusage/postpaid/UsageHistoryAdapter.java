@@ -104,7 +104,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
 
         headerHolder.getFilterView().setTitle(ServerString.getString(R.string.history__Dropdown_Value__filter));
         headerHolder.getFilterView().showExtraSection();
-        getClearButton2().setEnabled(true);
+        getClearButton().setEnabled(true);
 
         Observable<Integer> size = getFilterView().getCheckedSizeObservable();
         Observable<Boolean> changed = getFilterView().getCheckValueChangeObservable();
@@ -164,14 +164,14 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
     }
 
     private void updateApplyButton(Boolean enabled) throws Exception {
-        getApplyButton2().setEnabled(enabled);
+        getApplyButton().setEnabled(enabled);
     }
 
-    private Button getApplyButton2() {
+    private Button getApplyButton() {
         return getFilterView().getApplyButton();
     }
 
-    private Button getClearButton2() {
+    private Button getClearButton() {
         return getFilterView().getClearButton();
     }
 
@@ -202,7 +202,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
     private void onExpandCollapseChanged(Boolean expand) throws Exception {
         if (!getFilterView().getSelectedFilterSubject().getValue().getCheckOptions().isEmpty() ||
                 getSavedRadioIndex() != getFilterView().getOldSelectedRadio()) {
-            getApplyButton2().setEnabled(false);
+            getApplyButton().setEnabled(false);
         }
     }
 
@@ -211,7 +211,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
     }
 
     private void updateApplyButtonState(Boolean aBoolean) throws Exception {
-        getApplyButton2().setEnabled(aBoolean);
+        getApplyButton().setEnabled(aBoolean);
     }
 
     private void resetFilters(List list) throws Exception {
