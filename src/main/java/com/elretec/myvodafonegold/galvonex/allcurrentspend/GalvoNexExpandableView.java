@@ -34,7 +34,7 @@ import app.util.ViewUtils;
 public class GalvoNexExpandableView extends VFAUExpandableView implements AccordionItem {
 
     private View billStatusView;
-    private LayoutGalvoNexExpandableBinding binding2;
+    private LayoutGalvoNexExpandableBinding headerBinding;
     private GalvoNexExpandableView.OnExpandableClickListener expandableClickListener2;
 
     LinearLayout headerLayout;
@@ -55,10 +55,10 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
 
     public GalvoNexExpandableView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Kept for setStatus. initBinding2 must run before bindViews, which reads binding2's
-        // views.
+        // Kept for setStatus. initHeaderBinding must run before bindViews, which reads
+        // headerBinding's views.
         this.context = context;
-        initBinding2();
+        initHeaderBinding();
         bindViews();
     }
 
@@ -146,26 +146,26 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
         }
     }
 
-    private void initBinding2() {
+    private void initHeaderBinding() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (inflater != null) {
             // Inflated detached, then swapped in as the only child of the inherited header layout.
             // The click listener goes on this new root.
-            binding2 = LayoutGalvoNexExpandableBinding.inflate(inflater, null, false);
+            headerBinding = LayoutGalvoNexExpandableBinding.inflate(inflater, null, false);
             binding.expandableHeaderLayout.removeAllViews();
-            binding.expandableHeaderLayout.addView(binding2.getRoot());
+            binding.expandableHeaderLayout.addView(headerBinding.getRoot());
             setRootClickListener();
         }
     }
 
     private void bindViews() {
-        headerLayout = binding2.layoutGalvoNexExpandableHeader;
-        billStatusView = binding2.viewGalvoNexExpandableBillStatus;
+        headerLayout = headerBinding.layoutGalvoNexExpandableHeader;
+        billStatusView = headerBinding.viewGalvoNexExpandableBillStatus;
 
-        serviceIconView = binding2.ivGalvoNexExpandableServiceIcon;
-        serviceIdView = binding2.tvGalvoNexExpandableServiceId;
-        amountView = binding2.tvGalvoNexExpandableAmount;
-        additionalChargeView = binding2.tvGalvoNexExpandableAdditionalCharge;
+        serviceIconView = headerBinding.ivGalvoNexExpandableServiceIcon;
+        serviceIdView = headerBinding.tvGalvoNexExpandableServiceId;
+        amountView = headerBinding.tvGalvoNexExpandableAmount;
+        additionalChargeView = headerBinding.tvGalvoNexExpandableAdditionalCharge;
         ViewUtils.setCardElevation(getContext(), headerLayout);
     }
 
@@ -198,7 +198,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
     }
 
     private void setRootClickListener() {
-        binding2.getRoot().setOnClickListener(this::onRootClicked);
+        headerBinding.getRoot().setOnClickListener(this::onRootClicked);
     }
 
     private void setAdditionalServices(String additionalCharges) {

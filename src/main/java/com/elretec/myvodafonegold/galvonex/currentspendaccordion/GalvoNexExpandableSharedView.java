@@ -26,7 +26,7 @@ import app.util.FormatUtils;
 public class GalvoNexExpandableSharedView extends VFAUExpandableView {
 
 
-    LayoutGalvoNexValueBinding binding3;
+    LayoutGalvoNexValueBinding headerBinding;
     TextView preTitleView;
     TextView amountView;
     TextView additionalChargeView;
@@ -39,7 +39,7 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
     public GalvoNexExpandableSharedView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView();
-        // bindViews reads binding3, so it must run after initView.
+        // bindViews reads headerBinding, so it must run after initView.
         bindViews();
     }
 
@@ -48,24 +48,24 @@ public class GalvoNexExpandableSharedView extends VFAUExpandableView {
         if (inflater != null) {
             // Inflated without a parent and added by hand, after the header container's existing
             // children are cleared.
-            binding3 = LayoutGalvoNexValueBinding.inflate(inflater, null, false);
+            headerBinding = LayoutGalvoNexValueBinding.inflate(inflater, null, false);
             binding.expandableHeaderLayout.removeAllViews();
-            binding.expandableHeaderLayout.addView(binding3.getRoot());
+            binding.expandableHeaderLayout.addView(headerBinding.getRoot());
             setClickListeners();
         }
     }
 
     private void bindViews() {
-        preTitleView = binding3.galvoNexPreTitle;
-        amountView = binding3.galvoNexAmount;
-        additionalChargeView = binding3.galvoNexAdditionalCharge;
-        preAdditionalChargeView = binding3.preGalvoNexAdditionalCharge;
-        afterAdditionalChargeView = binding3.afterGalvoNexAdditionalCharge;
-        additionalChargeLayout = binding3.layoutGalvoNexValueAdditionalCharge;
+        preTitleView = headerBinding.galvoNexPreTitle;
+        amountView = headerBinding.galvoNexAmount;
+        additionalChargeView = headerBinding.galvoNexAdditionalCharge;
+        preAdditionalChargeView = headerBinding.preGalvoNexAdditionalCharge;
+        afterAdditionalChargeView = headerBinding.afterGalvoNexAdditionalCharge;
+        additionalChargeLayout = headerBinding.layoutGalvoNexValueAdditionalCharge;
     }
 
     private void setClickListeners() {
-        binding3.getRoot().setOnClickListener(this::onViewClick);
+        headerBinding.getRoot().setOnClickListener(this::onViewClick);
         // Clicks on both the header root and expandableViewLayout go to onViewClick.
         this.binding.expandableViewLayout.setOnClickListener(this::onViewClick);
     }

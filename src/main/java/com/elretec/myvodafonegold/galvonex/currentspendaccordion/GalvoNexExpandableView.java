@@ -27,7 +27,7 @@ import app.util.FormatUtils;
 public class GalvoNexExpandableView extends VFAUExpandableView {
 
 
-    LayoutGalvoNexValueBinding binding4;
+    LayoutGalvoNexValueBinding headerBinding;
     TextView preTitleView;
     TextView amountView;
     TextView additionalChargeView;
@@ -42,27 +42,27 @@ public class GalvoNexExpandableView extends VFAUExpandableView {
         super(context, attrs);
         this.context = context;
         initView();
-        // bindViews reads binding4, so it must run after initView.
+        // bindViews reads headerBinding, so it must run after initView.
         bindViews();
     }
 
     private void initView() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (inflater != null) {
-            binding4 = LayoutGalvoNexValueBinding.inflate(inflater, null, false);
+            headerBinding = LayoutGalvoNexValueBinding.inflate(inflater, null, false);
             binding.expandableHeaderLayout.removeAllViews();
-            binding.expandableHeaderLayout.addView(binding4.getRoot());
+            binding.expandableHeaderLayout.addView(headerBinding.getRoot());
             setClickListeners();
         }
     }
 
     private void bindViews() {
-        preTitleView = binding4.galvoNexPreTitle;
-        amountView = binding4.galvoNexAmount;
-        additionalChargeView = binding4.galvoNexAdditionalCharge;
-        preAdditionalChargeView = binding4.preGalvoNexAdditionalCharge;
-        afterAdditionalChargeView = binding4.afterGalvoNexAdditionalCharge;
-        additionalChargeLayout = binding4.layoutGalvoNexValueAdditionalCharge;
+        preTitleView = headerBinding.galvoNexPreTitle;
+        amountView = headerBinding.galvoNexAmount;
+        additionalChargeView = headerBinding.galvoNexAdditionalCharge;
+        preAdditionalChargeView = headerBinding.preGalvoNexAdditionalCharge;
+        afterAdditionalChargeView = headerBinding.afterGalvoNexAdditionalCharge;
+        additionalChargeLayout = headerBinding.layoutGalvoNexValueAdditionalCharge;
     }
 
     private void onRootClick(View view) {
@@ -71,7 +71,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView {
 
     private void setClickListeners() {
         // Only the header root is clickable here. The shared view also wires expandableViewLayout.
-        binding4.getRoot().setOnClickListener(this::onRootClick);
+        headerBinding.getRoot().setOnClickListener(this::onRootClick);
     }
 
     public String formatAmount(String text) {
