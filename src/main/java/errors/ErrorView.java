@@ -440,7 +440,7 @@ public class ErrorView extends LinearLayout {
             return this;
         }
 
-        public ErrorViewBuilder setMsg2(String message) {
+        public ErrorViewBuilder setMsg(String message) {
             this.msg = message;
             return this;
         }
@@ -455,7 +455,7 @@ public class ErrorView extends LinearLayout {
             return this;
         }
 
-        public ErrorViewBuilder setMsgTitle2(String msgTitle) {
+        public ErrorViewBuilder setMsgTitle(String msgTitle) {
             this.msgTitle = msgTitle;
             return this;
         }
@@ -550,8 +550,8 @@ public class ErrorView extends LinearLayout {
                 icon = ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_info_grey, null);
             }
             setLightIcon(icon);
-            setMsg2(message);
-            setMsgTitle2(pageTitle);
+            setMsg(message);
+            setMsgTitle(pageTitle);
             setLinks(links, spans);
             if (!TextUtils.isEmpty(up)) setMsgLinks(linkWhole(up, upLink));
             if (!TextUtils.isEmpty(down)) setCustomMsgLinks(linkWhole(down, downLink));
@@ -584,7 +584,7 @@ public class ErrorView extends LinearLayout {
             return spanString;
         }
 
-        public ErrorViewBuilder setCustomMsg2(String customMsg) {
+        public ErrorViewBuilder setCustomMsg(String customMsg) {
             this.customMsg = customMsg;
             return this;
         }
@@ -609,7 +609,7 @@ public class ErrorView extends LinearLayout {
             return this;
         }
 
-        public ErrorViewBuilder setErrorTitle2(String errorTitle) {
+        public ErrorViewBuilder setErrorTitle(String errorTitle) {
             this.errorTitle = errorTitle;
             return this;
         }
@@ -629,11 +629,11 @@ public class ErrorView extends LinearLayout {
         }
 
         public ErrorViewBuilder setHeader(String header) {
-            return setMsgTitle2(header);
+            return setMsgTitle(header);
         }
 
         public ErrorViewBuilder setMessage(String message) {
-            return setMsg2(message);
+            return setMsg(message);
         }
 
         public ErrorViewBuilder setNeedHelpLinks(String[] texts, ClickableSpan[] spans) {

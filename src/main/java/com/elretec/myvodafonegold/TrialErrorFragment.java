@@ -67,8 +67,8 @@ public class TrialErrorFragment extends VFAUFragment {
         ErrorView errorView = new ErrorView.ErrorViewBuilder()
                 .setLightIcon(drawable)
                 .setTheme(getErrorStyle())
-                .setMsgTitle2(pageTitle)
-                .setMsg2(errorMessage)
+                .setMsgTitle(pageTitle)
+                .setMsg(errorMessage)
                 .setNegativeTitle(buttonTitle)
                 .setNegativeClick(view -> {
                     // Action.run declares Exception, so the click handler has to catch it.

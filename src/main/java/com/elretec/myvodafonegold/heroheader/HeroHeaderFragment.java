@@ -122,8 +122,8 @@ public abstract class HeroHeaderFragment extends VFAUFragment implements HeroHea
                 .setDarkIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.warning_dark, null))
                 .setTheme(getErrorStyle())
                 .setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__title))
-                .setMsgTitle2(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
-                .setMsg2(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
+                .setMsgTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
+                .setMsg(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
                 .setLinks(helpNumbers, clickableSpans)
                 .setNegativeClick(view -> {
                     goToDashBoard();

@@ -73,8 +73,8 @@ public class GenaricErrorFragment extends BaseFragment {
                 .setDarkIcon(ResourcesCompat.getDrawable(getResources(), R.drawable.warning_dark, null))
                 .setTheme(1)
                 .setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__title))
-                .setMsgTitle2(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
-                .setMsg2(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
+                .setMsgTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
+                .setMsg(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
                 .setHyperLinks(hyperLinkTexts, hyperLinkSpans)
                 .build(getContext());
         // The error view is added to whatever the container already holds.

@@ -58,7 +58,7 @@ public class GenericErrorFragment extends VFAUFragment {
     private void showGenaricError() {
         String[] needHelpNumbers = CustomerServiceHelper.getNeedHelpNumbers(getVFActivity());
         ClickableSpan[] irrecoverableErrorLinks = CustomerServiceHelper.getIrrecoverableErrorLinks(getVFActivity());
-        ErrorView build = new ErrorView.ErrorViewBuilder().setLightIcon(ResourcesCompat.getDrawable(getResources(), R.drawable.hifi_warning_light, null)).setDarkIcon(ResourcesCompat.getDrawable(getResources(), R.drawable.warning_dark, null)).setTheme(1).setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__title)).setMsgTitle2(ServerString.getString(R.string.goldmobile__irrecoverable_error__header)).setMsg2(ServerString.getString(R.string.goldmobile__irrecoverable_error__message)).setLinks(needHelpNumbers, irrecoverableErrorLinks).build(getContext());
+        ErrorView build = new ErrorView.ErrorViewBuilder().setLightIcon(ResourcesCompat.getDrawable(getResources(), R.drawable.hifi_warning_light, null)).setDarkIcon(ResourcesCompat.getDrawable(getResources(), R.drawable.warning_dark, null)).setTheme(1).setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__title)).setMsgTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__header)).setMsg(ServerString.getString(R.string.goldmobile__irrecoverable_error__message)).setLinks(needHelpNumbers, irrecoverableErrorLinks).build(getContext());
         this.binding.container.addView(build);
     }
 

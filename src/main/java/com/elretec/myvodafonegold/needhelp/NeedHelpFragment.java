@@ -120,8 +120,8 @@ public class NeedHelpFragment extends WebViewFragment {
         .setDarkIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.warning_dark, null))
         .setTheme(getErrorStyle())
         .setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__title))
-        .setMsgTitle2(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
-        .setMsg2(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
+        .setMsgTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
+        .setMsg(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
         .setLinks(needHelpNumbers, irrecoverableErrorLinks).setPositiveClick(view -> {
           showLoadingIndicator();
           // The reload subscribes again in buildWebView, so a fresh 90-second limit starts. The

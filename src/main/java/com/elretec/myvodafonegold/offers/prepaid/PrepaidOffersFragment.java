@@ -188,8 +188,8 @@ public class PrepaidOffersFragment extends VFAUFragment implements OffersView {
                 .setDarkIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.warning_dark, null))
                 .setTheme(getErrorStyle())
                 .setTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__title))
-                .setMsgTitle2(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
-                .setMsg2(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
+                .setMsgTitle(ServerString.getString(R.string.goldmobile__irrecoverable_error__header))
+                .setMsg(ServerString.getString(R.string.goldmobile__irrecoverable_error__message))
                 .setLinks(CustomerServiceHelper.getNeedHelpNumbers(getVFActivity()), CustomerServiceHelper.getIrrecoverableErrorLinks(getVFActivity()))
                 .setNegativeClick(view -> goToDashBoard());
         if (getErrorStyle() == 0) {

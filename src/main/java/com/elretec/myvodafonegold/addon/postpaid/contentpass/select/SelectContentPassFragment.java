@@ -125,8 +125,8 @@ public class SelectContentPassFragment extends VFAUFragment implements SelectCon
         ErrorView errorView = new ErrorView.ErrorViewBuilder()
                 .setLightIcon(ResourcesCompat.getDrawable(getVFActivity().getResources(), R.drawable.ic_info_grey, null))
                 .setTheme(getErrorStyle())
-                .setMsgTitle2(ServerString.getString(R.string.addons__Content_Pass__contentPass))
-                .setMsg2(ServerString.getString(R.string.addons__Content_Pass__allPassesTxt))
+                .setMsgTitle(ServerString.getString(R.string.addons__Content_Pass__contentPass))
+                .setMsg(ServerString.getString(R.string.addons__Content_Pass__allPassesTxt))
                 .setNegativeTitle(ServerString.getString(R.string.addons__button_names__backBtnTxt))
                 .setNegativeClick(view -> getVFAUActivity().onBackPressed())
                 .build(getVFAUActivity());
