@@ -149,7 +149,7 @@ public class AuthorizationManager {
             }
         }
         webView = new VFAUWebView.VFAUWebViewBuilder(context, initialUrl)
-                .setWebViewClient2(webViewClient)
+                .setWebViewClient(webViewClient)
                 .build();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -173,7 +173,7 @@ public class AuthorizationManager {
             finalUrl = mobileJsonModel.getPigAAAmodel().getLogoutInitURL();
         }
         new VFAUWebView.VFAUWebViewBuilder(context, finalUrl)
-                .setWebViewClient2(logoutWebViewClient)
+                .setWebViewClient(logoutWebViewClient)
                 .build();
     }
 

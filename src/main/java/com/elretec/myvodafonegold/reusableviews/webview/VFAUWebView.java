@@ -153,7 +153,7 @@ public class VFAUWebView extends WebView {
             this.url = url;
         }
 
-        public VFAUWebViewBuilder setWebViewClient2(WebViewClient webViewClient) {
+        public VFAUWebViewBuilder setWebViewClient(WebViewClient webViewClient) {
             this.webViewClient = webViewClient;
             return this;
         }
