@@ -261,7 +261,7 @@ public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
      */
     private Observable<ConfigModelsContainer> loadPrepaidConfig(ConfigModelsContainer container) {
         if (isPrepaid()) {
-            serviceValidationLoader.setMsisdn2(container.getCustomerServiceDetails().getMsisdn());
+            serviceValidationLoader.setMsisdn(container.getCustomerServiceDetails().getMsisdn());
             return Observable.zip(
                     serviceValidationLoader.buildBackgroundObservable(),
                     prepaidDashboardUsageLoader.buildBackgroundObservable(),

@@ -19,7 +19,7 @@ public class ServiceValidationLoader extends UseCase<ServiceValidationModel> {
     AppConfigRepositoryImpl serviceValidationRepository;
 
     /**
-     * Null until setMsisdn2 runs.
+     * Null until setMsisdn runs.
      */
     private GetCustomerServiceValidationParams params;
 
@@ -33,7 +33,7 @@ public class ServiceValidationLoader extends UseCase<ServiceValidationModel> {
     }
 
     /**
-     * setMsisdn2 must be called first, or params.getMsisdn() throws NullPointerException.
+     * setMsisdn must be called first, or params.getMsisdn() throws NullPointerException.
      */
     @Override
     public Observable<ServiceValidationModel> buildUseCaseObservable() {
@@ -50,7 +50,7 @@ public class ServiceValidationLoader extends UseCase<ServiceValidationModel> {
     /**
      * Each call replaces params with a new object, so the last msisdn set wins.
      */
-    public void setMsisdn2(String msisdn) {
+    public void setMsisdn(String msisdn) {
         params = new GetCustomerServiceValidationParams();
         params.setMsisdn(msisdn);
     }

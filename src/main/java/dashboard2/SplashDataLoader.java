@@ -156,7 +156,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
     private Observable<AppConfigState> loadAccountData(AppConfigState state) {
         if (isPrepaidAccount2()) {
             // The msisdn must be set before the validation observable is built, in either mode.
-            serviceValidationSource.setMsisdn2(state.getCustomerServiceDetails().getMsisdn());
+            serviceValidationSource.setMsisdn(state.getCustomerServiceDetails().getMsisdn());
             // "Parallel" (any case) runs validation, usage and recharge together. Otherwise each
             // waits for the one before it.
             if (isParallelSplash()) {

@@ -30,7 +30,7 @@ public class ChangeServiceNumberPresenter extends BasePresenter<ChangeServiceNum
      */
     private void getNewUserRecharge(String serviceNumber, boolean navigatedToVoucherFlow) {
         getView().showLoadingIndicator();
-        getCustomerServiceValidationUseCase.setMsisdn2(serviceNumber);
+        getCustomerServiceValidationUseCase.setMsisdn(serviceNumber);
 
         PresenterObserver<ServiceValidationModel> observer = new PresenterObserver<ServiceValidationModel>(this) {
             @Override

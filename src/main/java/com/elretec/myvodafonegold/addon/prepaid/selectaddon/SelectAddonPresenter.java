@@ -258,7 +258,7 @@ public class SelectAddonPresenter extends BasePresenter<SelectAddonView> {
 
         // The number has to be set before the validation call, because that call drives the addon
         // load.
-        getCustomerServiceValidationUseCase.setMsisdn2(msisdn);
+        getCustomerServiceValidationUseCase.setMsisdn(msisdn);
         executeGetServiceValidationUseCase();
 
         onClickCategoryItem.subscribe(segmentedControlModel -> {

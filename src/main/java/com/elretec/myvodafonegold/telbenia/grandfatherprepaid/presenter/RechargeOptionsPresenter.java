@@ -41,7 +41,7 @@ public class RechargeOptionsPresenter extends BasePresenter<RechargeOptionsView>
 
     private void executeCustomerServiceValidationUseCase() {
         // The msisdn is read from the session each time validation runs.
-        getCustomerServiceValidationUseCase.setMsisdn2(getMsisdn());
+        getCustomerServiceValidationUseCase.setMsisdn(getMsisdn());
         getCustomerServiceValidationUseCase.subscribe(new PresenterObserver<ServiceValidationModel>(this, R.id.getCustomerServiceValidation) {
             @Override
             public void onNext(ServiceValidationModel serviceValidationModel) {

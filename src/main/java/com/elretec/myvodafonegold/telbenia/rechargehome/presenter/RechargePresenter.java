@@ -342,7 +342,7 @@ public class RechargePresenter extends BasePresenter<RechargeHomeView> {
         super.start();
         // Spaces are stripped, so "0412 345 678" becomes "0412345678". This must be set before
         // initConfigStrings subscribes validation.
-        getCustomerServiceValidationUseCase.setMsisdn2(this.msisdn.replace(" ", ""));
+        getCustomerServiceValidationUseCase.setMsisdn(this.msisdn.replace(" ", ""));
         initConfigStrings();
         getView().showLoadingIndicator();
     }
