@@ -12,7 +12,7 @@ class IAMPinCreateViewModel(private val otpPinRepository: OtpPinRepository) : Us
 
     private lateinit var iamPin: IAMPin
 
-    fun setPin2(iamPin: IAMPin) {
+    fun setPin(iamPin: IAMPin) {
         this.iamPin = iamPin
     }
 

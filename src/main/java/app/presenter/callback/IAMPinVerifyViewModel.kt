@@ -13,7 +13,7 @@ class IAMPinVerifyViewModel(private val otpPinRepository: OtpPinRepository) : Us
 
     private lateinit var iamPin: IAMPin
 
-    fun setPin3(iamPin: IAMPin) {
+    fun setPin(iamPin: IAMPin) {
         this.iamPin = iamPin
     }
 

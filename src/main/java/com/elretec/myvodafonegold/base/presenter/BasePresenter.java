@@ -651,7 +651,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
             // With a PIN, it is validated against the server. With null, only the app config is
             // reloaded, and its success still replays failed use cases.
             if (str != null) {
-                this.pinValidationUseCase.setPin2(setIamPin(str));
+                this.pinValidationUseCase.setPin(setIamPin(str));
                 this.pinValidationUseCase.subscribe(pinValidationObserver(str));
             } else {
                 executeAppConfigUseCase(appConfigState -> {
@@ -664,7 +664,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
         if (isViewAttached()) {
             getView().showLoadingIndicator();
             // Resending the OTP repeats the PIN call with the PIN already stored.
-            this.postResendOtp.setPin3(setIamPin(UserStore.getInstance().getPin()));
+            this.postResendOtp.setPin(setIamPin(UserStore.getInstance().getPin()));
             this.postResendOtp.subscribe(resendOtpObserver());
         }
     }
