@@ -244,7 +244,7 @@ public class PrepaidDashboardData {
         return xmasOffer;
     }
 
-    public String getCommercialOffer2() {
+    public String getCommercialOffer() {
         return commercialOffer;
     }
 

@@ -150,7 +150,7 @@ public class PrepaidDashboardUsageMapper {
         this.commercialOffer = commercialOffer;
     }
 
-    public String getCommercialOffer2() {
+    public String getCommercialOffer() {
         return commercialOffer;
     }
 

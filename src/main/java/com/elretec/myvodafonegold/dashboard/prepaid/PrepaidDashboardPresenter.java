@@ -367,7 +367,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
 
     private boolean hasRemaingBulkOffer() {
         // Either a non-empty bulk offer or the bulk-user flag is enough.
-        return !TextUtils.isEmpty(model.getCommercialOffer2()) || model.isCountersPresent();
+        return !TextUtils.isEmpty(model.getCommercialOffer()) || model.isCountersPresent();
     }
 
     private void refreshDashboard() {
@@ -398,7 +398,7 @@ public class PrepaidDashboardPresenter extends BaseDashboardPresenter<PrepaidDas
             analyticsData.setOfferType("BULK");
         }
         analyticsData.setPlanName(model.getPlanName());
-        analyticsData.setCommercialOffer(model.getCommercialOffer2());
+        analyticsData.setCommercialOffer(model.getCommercialOffer());
         analyticsData.setServiceType(UserSessionFacade.getCustomerServiceDetails().getServiceType());
         analyticsData.setPaymentMethod(UserSessionFacade.getCustomerServiceDetails().getPaymentMethod());
         analytics.trackLoginSuccess(analyticsData);
