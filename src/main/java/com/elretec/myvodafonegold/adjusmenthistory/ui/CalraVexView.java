@@ -11,7 +11,7 @@ import java.util.List;
 public interface CalraVexView extends VFAUView {
     void showCalraVex(List<AdjustmentsGrouped> groups);
 
-    void showEmptyState10();
+    void showEmptyState();
 
     void hideProgress();
 }

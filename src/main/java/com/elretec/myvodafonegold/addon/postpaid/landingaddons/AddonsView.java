@@ -17,7 +17,7 @@ interface AddonsView extends HeroHeaderView {
 
         void showLoading();
 
-        void showEmptyState7();
+        void showEmptyState();
 
         void showExistingAddons(List<ExistingAddon> existingAddons);
 
