@@ -562,25 +562,25 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
         this.preferences.putString(this.doNotShowAgainPrefsKey, this.overlayNotification.getId());
     }
 
-    protected void trackPurchase(String str, HashMap<AnalyticsKey, Object> hashMap, HashMap<AnalyticsKey, Object> hashMap2) {
+    protected void trackPurchase(String purchaseType, HashMap<AnalyticsKey, Object> productAttributes, HashMap<AnalyticsKey, Object> generalAttributes) {
         // A purchase sends two events: a purchase event carrying only the type, then an ecommerce
         // event with the product details.
-        HashMap hashMap3 = new HashMap();
-        hashMap3.put(AnalyticsKey.PURCHASE_TYPE, str);
-        trackEvent(AnalyticsEvent.MYVF_PURCHASE, hashMap3);
-        trackEcommerceEvent(AnalyticsEvent.PURCHASE, hashMap, hashMap2);
+        HashMap purchaseAttributes = new HashMap();
+        purchaseAttributes.put(AnalyticsKey.PURCHASE_TYPE, purchaseType);
+        trackEvent(AnalyticsEvent.MYVF_PURCHASE, purchaseAttributes);
+        trackEcommerceEvent(AnalyticsEvent.PURCHASE, productAttributes, generalAttributes);
     }
 
     public void trackEvent(AnalyticsEvent analyticsEvent, Map<AnalyticsKey, String> map) {
         this.analytics.logEventAttributes(analyticsEvent, map);
     }
 
-    protected void trackEcommerceEvent(AnalyticsEvent analyticsEvent, Map<AnalyticsKey, Object> map, Map<AnalyticsKey, Object> map2) {
-        // The single product map is wrapped in a one-element list. map2 carries the event-level
-        // attributes.
+    protected void trackEcommerceEvent(AnalyticsEvent analyticsEvent, Map<AnalyticsKey, Object> productAttributes, Map<AnalyticsKey, Object> generalAttributes) {
+        // The single product map is wrapped in a one-element list. generalAttributes carries the
+        // event-level attributes.
         ArrayList arrayList = new ArrayList();
-        arrayList.add(map);
-        this.analytics.trackEventWithProductAttributes(analyticsEvent, map2, arrayList);
+        arrayList.add(productAttributes);
+        this.analytics.trackEventWithProductAttributes(analyticsEvent, generalAttributes, arrayList);
     }
 
     private void setAndTrackAnalyticsScreenAttributes() {
@@ -631,13 +631,13 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
         }
     }
 
-    public void trackLinkClick(String str, String str2) {
+    public void trackLinkClick(String linkText, String linkDestination) {
         HashMap hashMap = new HashMap();
         hashMap.put(AnalyticsKey.CUSTOM_NAME, LINK_CLICKED);
         hashMap.put(AnalyticsKey.CUSTOM_GROUP_NAME, LINK);
         // Only the link text is lowercased. The destination is sent as given.
-        hashMap.put(AnalyticsKey.LINK_TEXT, str.toLowerCase(Locale.ROOT));
-        hashMap.put(AnalyticsKey.LINK_DESTINATION, str2);
+        hashMap.put(AnalyticsKey.LINK_TEXT, linkText.toLowerCase(Locale.ROOT));
+        hashMap.put(AnalyticsKey.LINK_DESTINATION, linkDestination);
         trackEvent(AnalyticsEvent.LINK_CLICK, hashMap);
     }
 
@@ -687,16 +687,16 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
                     // needed, PIN accepted with an access token, or an OTP challenge with both OOB
                     // code and MFA token. A response matching none of these changes nothing and
                     // leaves the loaders showing.
-                    boolean z = iAMPinResponse.getPinValidated() != null && iAMPinResponse.getPinValidated().booleanValue();
-                    boolean z2 = iAMPinResponse.getAccessToken() != null;
-                    boolean z3 = iAMPinResponse.getOobCode() != null;
-                    boolean z4 = iAMPinResponse.getMfaToken() != null;
+                    boolean pinValidated = iAMPinResponse.getPinValidated() != null && iAMPinResponse.getPinValidated().booleanValue();
+                    boolean hasAccessToken = iAMPinResponse.getAccessToken() != null;
+                    boolean hasOobCode = iAMPinResponse.getOobCode() != null;
+                    boolean hasMfaToken = iAMPinResponse.getMfaToken() != null;
                     if (iAMPinResponse.getNoMfa() != null && iAMPinResponse.getNoMfa().booleanValue()) {
                         BasePresenter.this.getView().onMfaUserValidated();
                         BasePresenter.this.getView().dismissPinOverlay();
                         BasePresenter.this.getView().hideDashboardLoadingIndicator();
                         BasePresenter.this.getView().hideLoadingIndicator();
-                    } else if (z && z2) {
+                    } else if (pinValidated && hasAccessToken) {
                         BasePresenter.this.getView().setOTPInProgress(false);
                         // Tokens are stored before failed use cases are replayed and the config
                         // reloaded. The overlay closes and the PIN counters reset only after the
@@ -711,7 +711,7 @@ public abstract class BasePresenter<V extends BaseView> implements LifecycleObse
                             BasePresenter.this.getView().hideDashboardLoadingIndicator();
                             BasePresenter.this.getView().hideLoadingIndicator();
                         });
-                    } else if (z3 && z4) {
+                    } else if (hasOobCode && hasMfaToken) {
                         // The PIN overlay is reopened in PIN_AND_OTP mode, with the tokens needed
                         // to build the OTP request.
                         BasePresenter.this.getView().dismissPinOverlay();
