@@ -245,13 +245,13 @@ public class ChatPresenter extends BasePresenter<ChatView> {
      * The two flags are handed to the view in swapped order. loadChatHistoryUI(a, b) calls
      * updateChatHistoryView(b, a).
      */
-    private void loadChatHistoryUI(boolean z, boolean z2) {
+    private void loadChatHistoryUI(boolean removeNewBadge, boolean scrollToLatest) {
         ChatView view = getView();
         if (view == null) {
             return;
         }
         view.hideProgress();
-        view.updateChatHistoryView(z2, z);
+        view.updateChatHistoryView(scrollToLatest, removeNewBadge);
     }
 
     /**
@@ -289,8 +289,8 @@ public class ChatPresenter extends BasePresenter<ChatView> {
      * The message is queued on the retry use case before execute, so the request it starts
      * includes this message.
      */
-    public void handleRetryPostCustomerChatMsg(String str, String str2) {
-        this.retrySendChatMessageUseCase.addRetryMessage(str, str2);
+    public void handleRetryPostCustomerChatMsg(String message, String time) {
+        this.retrySendChatMessageUseCase.addRetryMessage(message, time);
         this.retrySendChatMessageUseCase.subscribe(handleRetrySendChatSession());
     }
 
@@ -346,13 +346,13 @@ public class ChatPresenter extends BasePresenter<ChatView> {
         getView().openChatNotificationSettings();
     }
 
-    public void showNdayChatHistory(boolean z, boolean z2) {
+    public void showNdayChatHistory(boolean removeNewBadge, boolean scrollToLatest) {
         // A text type of 0 is replaced with the lazy-loading value before every history render. A
         // non-zero value is kept.
         if (this.chatMessageLocalStore.getCustomerTextType() == 0) {
             this.chatMessageLocalStore.setCustomerTextType(this.chatStringUtilities.getLazyLoadingRecordRetrieval());
         }
-        loadChatHistoryUI(z, z2);
+        loadChatHistoryUI(removeNewBadge, scrollToLatest);
     }
 
     /**

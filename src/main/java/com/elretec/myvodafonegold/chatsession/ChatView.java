@@ -25,5 +25,5 @@ public interface ChatView extends BaseView {
     /**
      * ChatPresenter passes its own flags swapped, so its second flag arrives here first.
      */
-    void updateChatHistoryView(boolean z, boolean z2);
+    void updateChatHistoryView(boolean scrollToLatest, boolean removeNewBadge);
 }
