@@ -202,8 +202,8 @@ public abstract class LoginBaseFragment extends AppConfigFragment {
     }
 
     @Override
-    public void submitLoginForm(String str, String str2) {
-        LoginViewKt.showDialog(this, str, str2);
+    public void submitLoginForm(String username, String password) {
+        LoginViewKt.showDialog(this, username, password);
     }
 
     @Override

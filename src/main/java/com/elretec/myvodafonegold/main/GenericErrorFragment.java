@@ -191,7 +191,7 @@ public class GenericErrorFragment extends VFAUFragment {
         LoginViewKt.showProgress(this, i);
     }
 
-    public void submitLoginForm(String str, String str2) {
-        LoginViewKt.showDialog(this, str, str2);
+    public void submitLoginForm(String username, String password) {
+        LoginViewKt.showDialog(this, username, password);
     }
 }
