@@ -10,7 +10,7 @@ import com.elretec.myvodafonegold.R;
 import com.elretec.myvodafonegold.reusableviews.vovview.model.VovBodyModel;
 
 public class VovOffersView extends BaseVovView{
-    private VovBodyModel model2;
+    private VovBodyModel model;
     /**
      * Titles of 48 or more chars become 45 chars plus "...", which is 48 in total. A 47-char title
      * is kept whole, so a shown title never exceeds 48 chars.
@@ -20,18 +20,18 @@ public class VovOffersView extends BaseVovView{
 
     public VovOffersView(Context context,  VovBodyModel model) {
         super(context);
-        this.model2 = model;
+        this.model = model;
     }
 
     @Override
     public View createView(){
         View parent = LayoutInflater.from(getContext()).inflate(R.layout.partial_vov_offers_item_view, null);
         TextView titleTextView = parent.findViewById(R.id.vov_title_textView);
-        if(model2 != null && !TextUtils.isEmpty(model2.getTitle())){
+        if(model != null && !TextUtils.isEmpty(model.getTitle())){
             titleTextView.setVisibility(View.VISIBLE);
-            titleTextView.setText(truncate(model2.getTitle()));
+            titleTextView.setText(truncate(model.getTitle()));
         }
-        bindClickListener(parent, model2);
+        bindClickListener(parent, model);
         return parent;
     }
 
