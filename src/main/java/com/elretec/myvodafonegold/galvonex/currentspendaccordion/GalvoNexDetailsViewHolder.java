@@ -94,13 +94,13 @@ class GalvoNexDetailsViewHolder extends RecyclerView.ViewHolder {
      */
     private void setServiceId(String serviceId) {
         tvPersonalization.setVisibility(View.GONE);
-        String str1="";
-        String str2="";
+        String firstLine="";
+        String secondLine="";
         boolean isSpaceAvailable=serviceId.contains(" ");
         if(isSpaceAvailable){
-            str1=serviceId.substring(0,serviceId.indexOf(" "));
-            str2=serviceId.substring(str1.length());
-            ViewUtils.setText(tvServiceId, str1+System.getProperty("line.separator")+str2);
+            firstLine=serviceId.substring(0,serviceId.indexOf(" "));
+            secondLine=serviceId.substring(firstLine.length());
+            ViewUtils.setText(tvServiceId, firstLine+System.getProperty("line.separator")+secondLine);
         }else
             ViewUtils.setText(tvServiceId,serviceId);
     }
