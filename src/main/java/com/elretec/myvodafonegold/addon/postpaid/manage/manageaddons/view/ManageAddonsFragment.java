@@ -129,10 +129,10 @@ public class ManageAddonsFragment extends VFAUFragment implements ManageAddonsVi
 
         // The add-on and flag are read again here; with no arguments the existing add-on must
         // already be set, or the type lookup below throws.
-        Bundle bundle1 = getArguments();
-        if (bundle1 != null) {
-            existingAddon = bundle1.getParcelable(EXISTING_ADDON);
-            isEligible = bundle1.getBoolean(IS_ELIGIBLE);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            existingAddon = arguments.getParcelable(EXISTING_ADDON);
+            isEligible = arguments.getBoolean(IS_ELIGIBLE);
         }
         initContent();
         existingAddon.getProductSamId();
