@@ -588,19 +588,19 @@ public class EditProfileFragment extends VFAUFragment implements EditProfileView
      * their warnings updated even when the first one fails.
      */
     private boolean isAddressStreetValid() {
-        String error1 = this.streetAdressErrorMessage.replace("{xxx}", "number");
-        String error2 = this.streetAdressErrorMessage.replace("{xxx}", "name");
-        String error3 = this.streetAdressErrorMessage.replace("{xxx}", "type");
+        String streetNumberError = this.streetAdressErrorMessage.replace("{xxx}", "number");
+        String streetNameError = this.streetAdressErrorMessage.replace("{xxx}", "name");
+        String streetTypeError = this.streetAdressErrorMessage.replace("{xxx}", "type");
         // The tags and remove-by-tag must be set before showWarningView, which uses the same tags
         // to show or clear each warning.
         setCleanableWarningEditTextTags();
         setRemovingOption();
         boolean isAddressStreetNumberValid = this.presenter.isValidStreetAddress(getAddressStreetNumber());
-        showWarningView(isAddressStreetNumberValid, this.binding.editProfileAddressLayout.editProfileStreetNumberEdt, error1, this.binding.editProfileAddressLayout.editProfileStreetNumberEdt.getTag());
+        showWarningView(isAddressStreetNumberValid, this.binding.editProfileAddressLayout.editProfileStreetNumberEdt, streetNumberError, this.binding.editProfileAddressLayout.editProfileStreetNumberEdt.getTag());
         boolean isAddressStreetNameValid = this.presenter.isValidStreetAddress(getAddressStreetName());
-        showWarningView(isAddressStreetNameValid, this.binding.editProfileAddressLayout.editProfileStreetNameEdt, error2, this.binding.editProfileAddressLayout.editProfileStreetNameEdt.getTag());
+        showWarningView(isAddressStreetNameValid, this.binding.editProfileAddressLayout.editProfileStreetNameEdt, streetNameError, this.binding.editProfileAddressLayout.editProfileStreetNameEdt.getTag());
         boolean isAddressStreetTypeValid = this.presenter.isValidStreetAddress(getAddressStreetTypeValue());
-        showWarningView(isAddressStreetTypeValid, this.binding.editProfileAddressLayout.editProfileStreetTypeSp, error3, this.binding.editProfileAddressLayout.editProfileStreetTypeSp.getRemovedTag());
+        showWarningView(isAddressStreetTypeValid, this.binding.editProfileAddressLayout.editProfileStreetTypeSp, streetTypeError, this.binding.editProfileAddressLayout.editProfileStreetTypeSp.getRemovedTag());
         return isAddressStreetNumberValid & isAddressStreetNameValid & isAddressStreetTypeValid;
     }
 
