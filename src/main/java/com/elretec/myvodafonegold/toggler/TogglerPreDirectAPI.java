@@ -85,8 +85,8 @@ public class TogglerPreDirectAPI {
         return new Pair(feature, model);
     }
 
-    private ObservableSource proceedWithPair(Observable observable1, Pair feature) throws Exception {
-        return checkMatchedFeature(observable1, ((Feature) feature.first),
+    private ObservableSource proceedWithPair(Observable observable, Pair feature) throws Exception {
+        return checkMatchedFeature(observable, ((Feature) feature.first),
                 ((TogglerModel) feature.second));
     }
 
@@ -174,8 +174,8 @@ public class TogglerPreDirectAPI {
         return directApi.checkApiEnabled(Observable.just(model), apis, featureId);
     }
 
-    private ObservableSource proceedWithResults(Observable observable1, List apiGroupResult) throws Exception {
-        return resolveResults(observable1, ((List<Boolean>) apiGroupResult));
+    private ObservableSource proceedWithResults(Observable observable, List apiGroupResult) throws Exception {
+        return resolveResults(observable, ((List<Boolean>) apiGroupResult));
     }
 
     private <M> ObservableSource<? extends M> resolveResults(Observable<M> observable, List<Boolean> apiGroupResult) {
@@ -208,10 +208,10 @@ public class TogglerPreDirectAPI {
      * The request fails when the total reaches getMaxCount(). For example, with getMaxCount() of 3
      * and group counts 1 and 2, the total of 3 gives an error, as does any larger total.
      */
-    private <M> ObservableSource<? extends M> countMatches(Observable<M> observable1, TogglerAPIsInfo togglerAPIsInfo, Long count) {
+    private <M> ObservableSource<? extends M> countMatches(Observable<M> observable, TogglerAPIsInfo togglerAPIsInfo, Long count) {
         matchedCount = count.intValue();
         return count >= togglerAPIsInfo.getMaxCount() ? Observable.error(VFAUError.createVFAUErrorWithType(34))
-                : passIfNotBlocked(observable1);
+                : passIfNotBlocked(observable);
 
     }
 
