@@ -54,28 +54,28 @@ public class ChatSessionStarter extends UseCase<List<ChatItem>> {
     /**
      * Drops the registerDevice result so the history list flows downstream.
      */
-    private static List<ChatItem> passList(List<ChatItem> list, CreateChatSessionModel it2) throws Exception {
+    private static List<ChatItem> passList(List<ChatItem> list, CreateChatSessionModel session) throws Exception {
         return list;
     }
 
     private ObservableSource<List<ChatItem>> createSession(List<ChatItem> it) throws Exception {
         return chatService
                 .registerDevice(connectivityChecker.getToken())
-                .map(it2 -> passList(it, it2));
+                .map(session -> passList(it, session));
     }
 
     private ObservableSource<List<ChatItem>> loadSessionHistory(CreateChatSessionModel it) throws Exception {
         return historyLoader.buildUseCaseObservable();
     }
 
-    private static List<ChatItem> passListAfterCreate(List<ChatItem> list, CreateChatSessionModel it2) throws Exception {
+    private static List<ChatItem> passListAfterCreate(List<ChatItem> list, CreateChatSessionModel session) throws Exception {
         return list;
     }
 
     private ObservableSource<List<ChatItem>> createSessionWithList(List<ChatItem> it) throws Exception {
         return chatService
                 .registerDevice(connectivityChecker.getToken())
-                .map(it2 -> passListAfterCreate(it, it2));
+                .map(session -> passListAfterCreate(it, session));
     }
 
     /**
