@@ -143,8 +143,8 @@ public class RoamingAdapter extends RecyclerView.Adapter<RoamingAdapter.RoamingV
                     // The server string is a JSON array of resource ids. On a parse error, the ids
                     // read so far are kept. With none read, no roaming days are bound.
                     JSONArray jSONArray = new JSONArray(ServerString.getString(R.string.offers__postPaidProductAndServices__roamingResourceID));
-                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                        arrayList.add(jSONArray.getString(i2));
+                    for (int index = 0; index < jSONArray.length(); index++) {
+                        arrayList.add(jSONArray.getString(index));
                     }
                 } catch (JSONException e) {
                     Logger.logThrowable(e);
