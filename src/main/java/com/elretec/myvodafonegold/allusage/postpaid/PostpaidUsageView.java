@@ -43,7 +43,7 @@ public interface PostpaidUsageView extends HeroHeaderContract {
      */
     void getDateRangeUsage(List<String> list, int i, boolean z);
 
-    void showHeaderDates(String str, String str2, String str3, String str4);
+    void showHeaderDates(String billingFromDate, String billingToDate, String issueDate, String lastUpdate);
 
     void showEndCycleHint();
 
