@@ -7,18 +7,18 @@ public class LogHelper {
     /**
      * The first argument goes to tag, the second to error.
      */
-    public static void logInfoAndError(String msg, String msg2) {
-        Timber.tag(msg);
-        Timber.e(msg2);
+    public static void logInfoAndError(String tag, String message) {
+        Timber.tag(tag);
+        Timber.e(message);
     }
 
     public static void logThrowable(Throwable t) {
         Timber.e(t);
     }
 
-    public static void logInfoAndWarn(String msg, String msg2) {
-        Timber.tag(msg);
-        Timber.w(msg2);
+    public static void logInfoAndWarn(String tag, String message) {
+        Timber.tag(tag);
+        Timber.w(message);
     }
 
     // Messages longer than 4000 characters are logged in numbered chunks.

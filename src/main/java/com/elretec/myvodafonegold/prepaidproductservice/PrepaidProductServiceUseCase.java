@@ -17,11 +17,11 @@ public class PrepaidProductServiceUseCase extends UseCase<PrepaidProductServiceS
      * Package-private so UseCaseInjectorHelper can assign it. It must be set before
      * buildUseCaseObservable runs when a recharge is loaded.
      */
-    LastRechargeUseCase repository5;
+    LastRechargeUseCase lastRechargeUseCase;
 
     public PrepaidProductServiceUseCase() {
-        // Injection happens in the constructor, so repository5 is filled before any stream is
-        // built.
+        // Injection happens in the constructor, so lastRechargeUseCase is filled before any stream
+        // is built.
         UseCaseInjector useCaseInjector = dagger.hilt.EntryPoints.get(VFAUApplication.getInstance(), UseCaseInjector.class);
         useCaseInjector.inject(this);
     }
@@ -48,7 +48,7 @@ public class PrepaidProductServiceUseCase extends UseCase<PrepaidProductServiceS
         // Zipping with a single-item source emits at most one combined state, so only the first
         // last-recharge result is used. An error from the last-recharge call reaches the observer after
         // the loading state.
-        return Observable.zip(repository5.buildUseCaseObservable(),
+        return Observable.zip(lastRechargeUseCase.buildUseCaseObservable(),
                 Observable.just(prepaidDashboardData),
                 (rechargeModel, dashboardData) -> createServiceResult(rechargeModel, dashboardData)
         ).startWith(prepaidProductServiceStateLoading);
@@ -79,7 +79,7 @@ public class PrepaidProductServiceUseCase extends UseCase<PrepaidProductServiceS
     }
 
     /**
-     * Implemented by the injection graph to fill repository5.
+     * Implemented by the injection graph to fill lastRechargeUseCase.
      */
     public interface UseCaseInjector {
         void inject(PrepaidProductServiceUseCase prepaidProductServiceUseCase);

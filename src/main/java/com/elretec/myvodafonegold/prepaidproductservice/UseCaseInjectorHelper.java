@@ -11,6 +11,6 @@ public final class UseCaseInjectorHelper {
             PrepaidProductServiceUseCase instance,
             LastRechargeUseCase useCase
     ) {
-        instance.repository5 = useCase;
+        instance.lastRechargeUseCase = useCase;
     }
 }

@@ -14,7 +14,7 @@ import com.elretec.myvodafonegold.reusableviews.VFAUExpandableView;
  */
 public class ViewInclusionsExpandableView extends VFAUExpandableView
 {
-    ViewInclusionsExpandableViewBinding binding5;
+    ViewInclusionsExpandableViewBinding inclusionsBinding;
 
     @Override
     public String getCOLLAPSE()
@@ -31,14 +31,14 @@ public class ViewInclusionsExpandableView extends VFAUExpandableView
     @Override
     protected void initBinding()
     {
-        // attachToRoot is true, so the inflated layout becomes a child of this view. binding5
-        // and binding stay null if no inflater service is returned.
+        // attachToRoot is true, so the inflated layout becomes a child of this view.
+        // inclusionsBinding and binding stay null if no inflater service is returned.
         LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (inflater != null)
         {
-            binding5 = ViewInclusionsExpandableViewBinding.inflate(inflater, this, true);
+            inclusionsBinding = ViewInclusionsExpandableViewBinding.inflate(inflater, this, true);
             // the base view's setup reads its own binding: the same views, in this layout
-            binding = com.elretec.myvodafonegold.databinding.PartialExpandableViewBinding.bind(binding5.getRoot());
+            binding = com.elretec.myvodafonegold.databinding.PartialExpandableViewBinding.bind(inclusionsBinding.getRoot());
         }
     }
 

@@ -126,7 +126,7 @@ public class CallForwardingSpecificSettingsFragment extends VFAUFragment impleme
     }
 
     @Override
-    protected void onViewInflated(Bundle arg0, View arg1) {
+    protected void onViewInflated(Bundle savedInstanceState, View view) {
         prepareViews();
     }
 

@@ -30,5 +30,5 @@ public interface ManageAddonsView extends BaseView, AddonCardsView {
     /**
      * The implementation uses these as dialog title, body text and icon resource.
      */
-    void showOverlay(String url, String url1, int colorResID);
+    void showOverlay(String messageTitle, String message, int icon);
 }
