@@ -18,13 +18,13 @@ public interface MakePaymentView extends BaseView{
      * Argument order is title, HTML title, intro body, icon, primary text and listener, secondary
      * text and listener, then the cancel listener.
      */
-    AuthOverlayDialog buildOverlay(String stringById, Spanned stringById1, String stringById2, int image_new, String stringById3, DialogInterface.OnClickListener  onClickListener, String stringById4, DialogInterface.OnClickListener  onClickListener1, DialogInterface.OnClickListener  onClickListener2);
+    AuthOverlayDialog buildOverlay(String title, Spanned message, String description, int icon, String primaryButtonText, DialogInterface.OnClickListener  primaryListener, String secondaryButtonText, DialogInterface.OnClickListener  secondaryListener, DialogInterface.OnClickListener  closeListener);
 
-    String getStringById(int modal_make_payment_scanmycard_error);
+    String getStringById(int resId);
 
-    AuthOverlayDialog buildOverlay(String stringById, String stringById1, int image_new,  DialogInterface.OnClickListener  onClickListener);
+    AuthOverlayDialog buildOverlay(String title, String introBody, int icon,  DialogInterface.OnClickListener  clickListener);
 
-    AuthOverlayDialog successBuildOverlay(String stringById, Spanned stringById1, String stringById2, int image_new, String stringById3, DialogInterface.OnClickListener  onClickListener, DialogInterface.OnClickListener  onClickListener1);
+    AuthOverlayDialog successBuildOverlay(String title, Spanned message, String description, int icon, String primaryButtonText, DialogInterface.OnClickListener  primaryListener, DialogInterface.OnClickListener  closeListener);
 
     void loadCreditCardWebView();
 

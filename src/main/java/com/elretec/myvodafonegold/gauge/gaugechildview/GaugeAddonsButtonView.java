@@ -105,12 +105,12 @@ public class GaugeAddonsButtonView extends ConstraintLayout {
 	}
 
 	/**
-	 * Centres the view on (x, y) using margins. rippleSize / 2 is integer division, so x = 100.7
-	 * with rippleSize 41 gives 100.7 - 20 = 80.7, which truncates to a left margin of 80.
+	 * Centres the view on (x, y) using margins. rippleWidth / 2 is integer division, so x = 100.7
+	 * with rippleWidth 41 gives 100.7 - 20 = 80.7, which truncates to a left margin of 80.
 	 */
-	private void applyMargins(RelativeLayout.LayoutParams params, float x, int rippleSize, float y, int rippleSize2) {
-		params.leftMargin = (int) (x - rippleSize / 2);
-		params.topMargin = (int) (y - rippleSize2 / 2);
+	private void applyMargins(RelativeLayout.LayoutParams params, float x, int rippleWidth, float y, int rippleHeight) {
+		params.leftMargin = (int) (x - rippleWidth / 2);
+		params.topMargin = (int) (y - rippleHeight / 2);
 		setLayoutParams(params);
 	}
 
@@ -154,8 +154,8 @@ public class GaugeAddonsButtonView extends ConstraintLayout {
 	 */
 	public void animateToPosition(
 			final RelativeLayout.LayoutParams params,
-			int rippleSize,
-			int rippleSize2,
+			int rippleWidth,
+			int rippleHeight,
 			float x,
 			float y,
 			float startX,
@@ -168,13 +168,13 @@ public class GaugeAddonsButtonView extends ConstraintLayout {
 		set.setAnimationListener(new Animation.AnimationListener() {
 			@Override
 			public void onAnimationStart(Animation animation) {
-				applyMargins(params, x, rippleSize, y, rippleSize2);
+				applyMargins(params, x, rippleWidth, y, rippleHeight);
 			}
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
 				clearAnimation();
-				applyMargins(params, x, rippleSize, y, rippleSize2);
+				applyMargins(params, x, rippleWidth, y, rippleHeight);
 			}
 
 			@Override
