@@ -144,12 +144,12 @@ public class AddButtonView extends ConstraintLayout {
 
             }
         });
-        Animation translate1 = new AlphaAnimation(0f, 1f);
-        translate1.setDuration(1000);
+        Animation fadeInAnim = new AlphaAnimation(0f, 1f);
+        fadeInAnim.setDuration(1000);
         Animation scaleUpAnim = new ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1f);
         scaleUpAnim.setDuration(500);
         animation.addAnimation(scaleUpAnim);
-        animation.addAnimation(translate1);
+        animation.addAnimation(fadeInAnim);
         // Holds full opacity and scale until the end listener clears the animation.
         animation.setFillAfter(true);
         startAnimation(animation);

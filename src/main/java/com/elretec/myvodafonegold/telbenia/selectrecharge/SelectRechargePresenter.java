@@ -383,17 +383,17 @@ public class SelectRechargePresenter extends BasePresenter<SelectRechargeView> {
      * getRechargePlansUseCase must already exist, which start() ensures. msisdn and
      * serviceValidationModel are assigned only after subscribe returns.
      */
-    public void requestRechargeOptions(ServiceValidationModel serviceValidationModel1, String msisdn, String planNameLastRecharge, String callerFeature, String transactionId, String topUpProfile) {
+    public void requestRechargeOptions(ServiceValidationModel serviceValidationModel, String msisdn, String planNameLastRecharge, String callerFeature, String transactionId, String topUpProfile) {
         getView().showLoadingIndicator();
         RechargePlansParams params = new RechargePlansParams();
         params.setRechargeType("normal");
         params.setCurrentPlan(planNameLastRecharge);
         params.setMsisdn(msisdn);
-        params.setSubPlan(serviceValidationModel1.getSubPlan());
+        params.setSubPlan(serviceValidationModel.getSubPlan());
         params.setTopUpProfile(topUpProfile);
         getRechargePlansUseCase.setParams(params);
         getRechargePlansUseCase.subscribe(onRechargePlansFetched(msisdn, callerFeature, transactionId));
-        this.serviceValidationModel = serviceValidationModel1;
+        this.serviceValidationModel = serviceValidationModel;
         this.msisdn = msisdn;
     }
 

@@ -863,7 +863,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
         String url = topUpUri.toString();
         if (prepaidCreditSummary.getTotalAmount() < prepaidCreditSummary.getAmountValue()) {
             float finalAmount = prepaidCreditSummary.getAmountValue() - (prepaidCreditSummary.getBaseAmount() + prepaidCreditSummary.getAdditionalAmount());
-            Uri topUpUri2 = Uri.parse(topUpUrl).buildUpon()
+            Uri insufficientAmountUri = Uri.parse(topUpUrl).buildUpon()
                     .appendQueryParameter(PLAN_TYPE, createCommercialOffers())
                     .appendQueryParameter(SELECT_PLAN, reviewPayModel.getCommercialOffer())
                     .appendQueryParameter(TOP_UP_PROFILE, reviewPayModel.getTopupProfile())
@@ -871,7 +871,7 @@ public class ZendeTorPresenter extends BasePresenter<ZendeTorView> {
                     .appendQueryParameter(INSUFFAMT, "" + finalAmount)
                     .appendQueryParameter(PLI, UserStore.getInstance().getAccessToken())
                     .build();
-            url = topUpUri2.toString();
+            url = insufficientAmountUri.toString();
         }
         getView().openExternalBrowser(ServerString.getString(R.string.dashboard__Pre_Dashboard_Credit__rechargeBtn), url);
     }
