@@ -120,8 +120,8 @@ public class WriteCSVFile
     {
 
         File file = new File(from);
-        File file2 = new File(to);
-        boolean success = file.renameTo(file2);
+        File renamedFile = new File(to);
+        boolean success = file.renameTo(renamedFile);
 
         VFAULog.info("FILE_RENAMED", String.valueOf(success));
 

@@ -35,7 +35,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
 
     private View billStatusView;
     private LayoutGalvoNexExpandableBinding headerBinding;
-    private GalvoNexExpandableView.OnExpandableClickListener expandableClickListener2;
+    private GalvoNexExpandableView.OnExpandableClickListener expandableClickListener;
 
     LinearLayout headerLayout;
     ImageView serviceIconView;
@@ -240,8 +240,8 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
      * Every other case collapses.
      */
     public void onHeaderClicked(View v) {
-        if (expandableClickListener2 != null && !isExpanded()) {
-            expandableClickListener2.onExpandableClick(msisdn);
+        if (expandableClickListener != null && !isExpanded()) {
+            expandableClickListener.onExpandableClick(msisdn);
         } else {
             collapseContent();
         }
@@ -263,7 +263,7 @@ public class GalvoNexExpandableView extends VFAUExpandableView implements Accord
         return AccordionUtils.getExpandText(this);
     }
 
-    public void setOnExpandableClickListener(GalvoNexExpandableView.OnExpandableClickListener expandableClickListener2) {
-        this.expandableClickListener2 = expandableClickListener2;
+    public void setOnExpandableClickListener(GalvoNexExpandableView.OnExpandableClickListener expandableClickListener) {
+        this.expandableClickListener = expandableClickListener;
     }
 }
