@@ -97,11 +97,11 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
     }
 
     private Observable<CustomerServiceDetails> getCustomerServiceDetails() {
-        // Reuses stored details only when they exist and the session token equals "active",
+        // Reuses stored details only when they exist and the service status equals "active",
         // ignoring case. Otherwise the details are loaded again.
         if (UserSessionFacade.getCustomerServiceDetails() != null
-                && UserSessionFacade.getSessionToken() != null
-                && UserSessionFacade.getSessionToken().equalsIgnoreCase("active")) {
+                && UserSessionFacade.getServiceStatus() != null
+                && UserSessionFacade.getServiceStatus().equalsIgnoreCase("active")) {
             return getCachedOrFetchDetails();
         } else {
             return customerServiceDetailsSource.buildBackgroundObservable();

@@ -31,7 +31,7 @@ public class UserSessionFacade {
     private static CustomerServiceDetails customerServiceDetails;
 
     /**
-     * Clears customer service details, the existing plan (kept as hard caps) and the session token
+     * Clears customer service details, the existing plan (kept as hard caps) and the service status
      * (kept as user status fixed). The fixed service list is cleared only by clearLocalState.
      */
     static synchronized public void clearAll() {
@@ -137,9 +137,9 @@ public class UserSessionFacade {
     }
 
     /**
-     * The token shares the user status fixed slot with setSessionToken and clearAll.
+     * The status shares the user status fixed slot with setServiceStatus and clearAll.
      */
-    public static String getSessionToken() {
+    public static String getServiceStatus() {
         return userStore.getUserStatusFixed();
     }
 
@@ -168,8 +168,8 @@ public class UserSessionFacade {
         UserSessionFacade.dashboardPath = path;
     }
 
-    public static void setSessionToken(String sessionToken) {
-        userStore.saveUserStatusFixed(sessionToken);
+    public static void setServiceStatus(String serviceStatus) {
+        userStore.saveUserStatusFixed(serviceStatus);
     }
 
     public static void setDashboardTag(String tag) {

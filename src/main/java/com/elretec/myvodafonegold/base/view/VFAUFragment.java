@@ -1234,15 +1234,15 @@ public abstract class VFAUFragment extends InjectableBaseFragment
     }
 
     /**
-     * A returning user who still has a session token goes through the Auth0 session gate instead
-     * of the login screen.
+     * A returning user who still has a stored service status goes through the Auth0 session gate
+     * instead of the login screen.
      */
     @Override
     public void goToLoginScreen(boolean ignoreUserSession) {
         if (getVFAUActivity() != null) {
             hideLoadingIndicator();
             if(userStore.getSessionBioTime() != 0L ){
-            if(UserSessionFacade.getSessionToken() != null)
+            if(UserSessionFacade.getServiceStatus() != null)
             {
                 authenticateAuth0();
             }

@@ -175,7 +175,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
                             if (serviceModel.getStatus().equalsIgnoreCase(ACTIVE_STATUS) && afterActivationDateBy(currentServiceModel.getProvisionDate(), 10)) {
                                 isActive = true;
                                 UserSessionFacade.getCustomerServiceDetails().setStatus(ACTIVE_STATUS);
-                                UserSessionFacade.setSessionToken("active");
+                                UserSessionFacade.setServiceStatus("active");
                                 UserSessionFacade.getCustomerServiceDetails().setServiceType("FBB");
                                 // With the account-details path the dashboard is shown at once.
                                 // Otherwise the fixed customer-service details are fetched first,
@@ -189,7 +189,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
                             } else {
                                 isActive = false;
                                 UserSessionFacade.getCustomerServiceDetails().setStatus(INACTIVE_STATUS);
-                                UserSessionFacade.setSessionToken("inactive");
+                                UserSessionFacade.setServiceStatus("inactive");
                                 startConsignmentAndAppointmentsCall();
                             }
                         } else {
@@ -213,7 +213,7 @@ public class FixedDashboardPresenter extends BaseDashboardPresenter<FixedDashboa
             public void onError(Throwable e) {
                 isActive = false;
                 UserSessionFacade.getCustomerServiceDetails().setStatus(INACTIVE_STATUS);
-                UserSessionFacade.setSessionToken("inactive");
+                UserSessionFacade.setServiceStatus("inactive");
                 startConsignmentAndAppointmentsCall();
                 if (FixedDashboardPresenter.this.getView() != null) {
                     FixedDashboardPresenter.this.getView().hideLoadingIndicator();

@@ -155,7 +155,7 @@ public class PostpaidProductServicePresenter extends HeroPresenter<PostpaidProdu
         UserSessionFacade.getCustomerServiceDetails().setPaymentMethod("Postpay");
         UserSessionFacade.getCustomerServiceDetails().setBillCycleDom(oldDomCycl);
         UserSessionFacade.getCustomerServiceDetails().setStatus(second.getStatus());
-        UserSessionFacade.setSessionToken(second.getStatus());
+        UserSessionFacade.setServiceStatus(second.getStatus());
         UserSessionFacade.getCustomerServiceDetails().setSharingIndicator(second.isSharingIndicator());
         UserSessionFacade.getCustomerServiceDetails().setName(second.getName());
         UserSessionFacade.getCustomerServiceDetails().setComplexIndicator("y");

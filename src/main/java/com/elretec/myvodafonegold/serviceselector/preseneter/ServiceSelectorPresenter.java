@@ -412,7 +412,7 @@ public class ServiceSelectorPresenter extends BasePresenter<ServiceSelectorView>
         UserSessionFacade.getCustomerServiceDetails().setPaymentMethod("Postpay");
         UserSessionFacade.getCustomerServiceDetails().setBillCycleDom(oldDomCycl);
         UserSessionFacade.getCustomerServiceDetails().setStatus(selectedService.getStatus());
-        UserSessionFacade.setSessionToken(selectedService.getStatus());
+        UserSessionFacade.setServiceStatus(selectedService.getStatus());
         UserSessionFacade.getCustomerServiceDetails().setSharingIndicator(selectedService
                 .isSharingIndicator());
         UserSessionFacade.getCustomerServiceDetails().setName(selectedService.getName());
