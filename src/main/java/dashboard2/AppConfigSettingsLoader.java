@@ -356,7 +356,7 @@ public class AppConfigSettingsLoader extends UseCase<ConfigModelsContainer> {
     }
 
     private static void storeLanleNoFailure(GetLanleNoResult result) throws Exception {
-        UserSessionFacade.setDashboardLoaded(result.isIS_API_FAILED());
+        UserSessionFacade.setLanleNoFailed(result.isIS_API_FAILED());
     }
 
     private static void storeLanleNoResponse(GetLanleNoResult result) throws Exception {

@@ -336,7 +336,7 @@ public class SplashDataLoader extends UseCase<AppConfigState> {
     }
 
     private static void storeLanleNoFailure(GetLanleNoResult getLanleNoResult) throws Exception {
-        UserSessionFacade.setDashboardLoaded(getLanleNoResult.isIS_API_FAILED());
+        UserSessionFacade.setLanleNoFailed(getLanleNoResult.isIS_API_FAILED());
     }
 
     private static void storeLanleNoResponse(GetLanleNoResult getLanleNoResult) throws Exception {

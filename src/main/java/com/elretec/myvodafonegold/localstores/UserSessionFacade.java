@@ -12,14 +12,15 @@ import com.elretec.myvodafonegold.serviceselector.model.BillingAccountServiceIte
 import java.util.List;
 
 /**
- * Static facade over the shared UserStore for session data. The dashboard loaded flag, path, name
- * and tag are plain static fields. They are not saved to UserStore and are not synchronized.
+ * Static facade over the shared UserStore for session data. The LanleNo failed flag and the
+ * dashboard path, name and tag are plain static fields. They are not saved to UserStore and are
+ * not synchronized.
  */
 public class UserSessionFacade {
 
     private static final UserStore userStore = UserStore.getInstance();
 
-    private static boolean dashboardLoaded = false;
+    private static boolean lanleNoFailed = false;
 
     private static String dashboardPath = "android/dashboard";
 
@@ -126,8 +127,8 @@ public class UserSessionFacade {
         return getCustomerServiceDetails().getCustomerIndicator().equalsIgnoreCase(String.valueOf(2));
     }
 
-    public static boolean isDashboardLoaded() {
-        return dashboardLoaded;
+    public static boolean isLanleNoFailed() {
+        return lanleNoFailed;
     }
 
     public static boolean isTrialUser() {
@@ -156,8 +157,8 @@ public class UserSessionFacade {
         userStore.saveFixedServices(fixedServices);
     }
 
-    public static void setDashboardLoaded(boolean dashboardLoaded) {
-        UserSessionFacade.dashboardLoaded = dashboardLoaded;
+    public static void setLanleNoFailed(boolean lanleNoFailed) {
+        UserSessionFacade.lanleNoFailed = lanleNoFailed;
     }
 
     public static void setDashboardName(String dashboardName) {

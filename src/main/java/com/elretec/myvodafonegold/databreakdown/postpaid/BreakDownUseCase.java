@@ -503,8 +503,8 @@ public class BreakDownUseCase extends UseCase<BreakDownModel> {
      */
     private static void recordApiFailure(GetLanleNoResult getLanleNoResult) throws Exception {
         // Both hooks run on every emission, before the zip combines results. This stores the
-        // API-failed flag through setDashboardLoaded.
-        UserSessionFacade.setDashboardLoaded(getLanleNoResult.isIS_API_FAILED());
+        // API-failed flag through setLanleNoFailed.
+        UserSessionFacade.setLanleNoFailed(getLanleNoResult.isIS_API_FAILED());
     }
 
     /**

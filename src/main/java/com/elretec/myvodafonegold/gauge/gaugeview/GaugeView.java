@@ -267,7 +267,7 @@ public class GaugeView extends RelativeLayout {
             // A primary or secondary hard cap takes precedence over the default hard cap.
             if (UserSessionFacade.isSubTypeTwo() || UserSessionFacade.isSubTypeThree()) {
                 onAddOnClicked = () -> openAddOnsWithTitle(title);
-            } else if (UserSessionFacade.isDashboardLoaded()) {
+            } else if (UserSessionFacade.isLanleNoFailed()) {
                 onAddOnClicked = () -> openSecondLevelWithTitle(title);
             } else {
                 onAddOnClicked = this::openAddOnsLandingFallback;

@@ -115,7 +115,7 @@ public class PostpaidCallsAndServicePresenter extends BasePresenter<CallAndServi
         getView().setCallForwardingState(viewModel, ServiceSettingsStore.getServiceSettings());
         // In these session cases the hard-cap views are hidden instead of the loading indicator.
         // The service-settings callback hides the indicator afterwards anyway.
-        if (UserSessionFacade.isSubTypeTwo() || UserSessionFacade.isSubTypeThree() || UserSessionFacade.isDashboardLoaded()) {
+        if (UserSessionFacade.isSubTypeTwo() || UserSessionFacade.isSubTypeThree() || UserSessionFacade.isLanleNoFailed()) {
             getView().hideViewsForLanleNoCase();
         } else {
             getView().hideLoadingIndicator();
