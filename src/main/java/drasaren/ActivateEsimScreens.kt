@@ -79,7 +79,7 @@ fun ActivateEsimScreens(
 
     // System back goes to the navigator only while it reports the handler as enabled. Otherwise
     // back falls through to outer handlers.
-    BackHandler(viewModel.isOverLimit()) {
+    BackHandler(viewModel.isBackHandlerEnabled()) {
         viewModel.navController.pop()
     }
     // Held in remember so these defaults are read once when the screen enters composition.

@@ -39,7 +39,7 @@ fun ViewModelsScreen(
 
     // System back goes to the navigator only while it reports the handler as enabled. Otherwise
     // back falls through to outer handlers.
-    BackHandler(navigator.isOverLimit()) {
+    BackHandler(navigator.isBackHandlerEnabled()) {
         navigator.navController.pop()
     }
     // Held in remember so these defaults are read once when the screen enters composition, not on

@@ -13,7 +13,7 @@ internal class BackNavigationHandler(
     private val activity: Activity
 ) : () -> Unit {
     override fun invoke() {
-        if (navigationViewModel.isOverLimit()) {
+        if (navigationViewModel.isBackHandlerEnabled()) {
             navigationViewModel.clearBackStack()
         } else {
             activity.finish()

@@ -186,7 +186,7 @@ fun TopBarNavigation(
     }
 
     // System back is taken over only past the limit; otherwise the default back handling applies.
-    BackHandler(navigation.isOverLimit()) {
+    BackHandler(navigation.isBackHandlerEnabled()) {
         navigation.clearBackStack()
     }
 
@@ -211,7 +211,7 @@ fun TopBarNavigation(
                     // context must be an Activity, since it is cast and finished.
                     IconButton(
                         onClick = {
-                            if (navigation.isOverLimit()) {
+                            if (navigation.isBackHandlerEnabled()) {
                                 if (backHandlerFlagState.value) {
                                     customeBackNavigationState.value =
                                         NavigationLiterals.isTopBarEnabled()

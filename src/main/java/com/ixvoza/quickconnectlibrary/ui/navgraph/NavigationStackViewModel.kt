@@ -23,7 +23,7 @@ abstract class NavigationStackViewModel<T : Any> : ViewModel() {
     /**
      * The comparison is strict, so a stack exactly at the threshold does not count as over it.
      */
-    fun isOverLimit(): Boolean = backStack.entries.size > NavigationLiterals.getBackHandlerThreshold()
+    fun isBackHandlerEnabled(): Boolean = backStack.entries.size > NavigationLiterals.getBackHandlerThreshold()
 
     fun clearBackStack() { navController.pop() }
 

@@ -71,10 +71,10 @@ sealed class ViewModelNavigation : Parcelable {
         // returns are not seen until this leaves and re-enters composition.
         val customBackNavigation = remember { mutableStateOf(LiveLiteralsViewModelNavigation.customBackNavigationState) }
         val backHandlerFlag = remember { mutableStateOf(LiveLiteralsViewModelNavigation.backHandlerFlag) }
-        // The handler is a no-op. While isOverLimit() is true, system back is consumed and
-        // nothing happens, so the stack does not pop.
+        // The handler is a no-op. While isBackHandlerEnabled() is true, system back is consumed
+        // and nothing happens, so the stack does not pop.
         val backHandler = { navigationViewModel.doNothing() }
-        BackHandler(navigationViewModel.isOverLimit(), backHandler)
+        BackHandler(navigationViewModel.isBackHandlerEnabled(), backHandler)
 
         // The initial value is shown until the repository flow first emits.
         val topBarTitle = mobileRepository.getString(
