@@ -4,7 +4,7 @@ import android.app.Activity
 import com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.NavigationViewModel
 
 /**
- * Back from the plan listing calls clearBackStack, as the other back actions do, while a page lies
+ * Back from the plan listing calls popBackStack, as the other back actions do, while a page lies
  * under it. The plan listing is the start destination: there the stack keeps it and the trial is
  * left, as the phone's back and the top bar's back do.
  */
@@ -14,7 +14,7 @@ internal class BackNavigationHandler(
 ) : () -> Unit {
     override fun invoke() {
         if (navigationViewModel.isBackHandlerEnabled()) {
-            navigationViewModel.clearBackStack()
+            navigationViewModel.popBackStack()
         } else {
             activity.finish()
         }

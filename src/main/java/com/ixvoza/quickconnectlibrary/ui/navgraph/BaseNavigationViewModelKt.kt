@@ -187,7 +187,7 @@ fun TopBarNavigation(
 
     // System back is taken over only past the limit; otherwise the default back handling applies.
     BackHandler(navigation.isBackHandlerEnabled()) {
-        navigation.clearBackStack()
+        navigation.popBackStack()
     }
 
     TopAppBar(
@@ -216,7 +216,7 @@ fun TopBarNavigation(
                                     customeBackNavigationState.value =
                                         NavigationLiterals.isTopBarEnabled()
                                 } else {
-                                    navigation.clearBackStack()
+                                    navigation.popBackStack()
                                 }
                             } else {
                                 (context as Activity).finish()

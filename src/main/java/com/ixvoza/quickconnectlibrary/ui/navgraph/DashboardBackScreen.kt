@@ -13,7 +13,7 @@ import app.optout.PlanListDetailsViewModel
 
 /**
  * Content for the opt-out plan info screen. The plan id is the optOutLoadingCode literal, and the
- * back to dashboard button calls clearBackStack.
+ * back to dashboard button calls popBackStack.
  */
 internal class DashboardBackScreen(
     private val navigationViewModel: NavigationViewModel,
@@ -36,7 +36,7 @@ internal class DashboardBackScreen(
             }
             (@Composable {
                 OptOutLoadingScreen(
-                    onRetry = { navigationViewModel.clearBackStack() },
+                    onRetry = { navigationViewModel.popBackStack() },
                     planListDetailsViewModel = planListDetailsViewModel,
                     planId = LiveLiteralsViewModelNavigation.optOutLoadingCode,
                     screenContent = screenContent,

@@ -36,7 +36,7 @@ internal class HelpContent(
                 )
             }
             // onConfirm moves on through navigateToOrderReview, while onDismiss calls
-            // clearBackStack.
+            // popBackStack.
             (@Composable {
                 AutomaticPayment(
                     onConfirm = HelpOpenAction(navigationViewModel),

@@ -25,7 +25,7 @@ abstract class NavigationStackViewModel<T : Any> : ViewModel() {
      */
     fun isBackHandlerEnabled(): Boolean = backStack.entries.size > NavigationLiterals.getBackHandlerThreshold()
 
-    fun clearBackStack() { navController.pop() }
+    fun popBackStack() { navController.pop() }
 
     companion object {
         val STACK_LIMIT = NavigationLiterals.getViewModelDefault()

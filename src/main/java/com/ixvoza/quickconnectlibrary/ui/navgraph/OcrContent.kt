@@ -32,7 +32,7 @@ internal class OcrContent(
                     "com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.ViewModelsScreen.<anonymous>.<anonymous> (ViewModelNavigation.kt:219)"
                 )
             }
-            // Both callbacks wrap navigationViewModel. Back clears the back stack and continue
+            // Both callbacks wrap navigationViewModel. Back pops the back stack and continue
             // calls onOcrContinueBtnClick.
             OcrLoadingScreen(
                 backAction = OcrBackAction(navigationViewModel),

@@ -33,7 +33,7 @@ internal class OtpVerifyContactContent(
                     "com.ixvoza.quickconnectlibrary.ui.navgraph.ViewModelNavigation.ViewModelsScreen.<anonymous>.<anonymous> (ViewModelNavigation.kt:207)"
                 )
             }
-            // backAction and closeAction both end in clearBackStack, so back and close act alike
+            // backAction and closeAction both end in popBackStack, so back and close act alike
             // on this screen. verification moves on through onOtpVerifyContactContinueBtnClick.
             (@Composable {
                 OTPVerifyLoadingScreen(

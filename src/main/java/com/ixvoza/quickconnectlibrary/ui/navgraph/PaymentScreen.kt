@@ -15,7 +15,7 @@ import app.ui.screen.OrderViewModel
 
 /**
  * Content for the order review screen. Placing the order moves on to the order confirmation with
- * the returned order id and activation URL; back and dismiss call clearBackStack.
+ * the returned order id and activation URL; back and dismiss call popBackStack.
  */
 internal class PaymentScreen(
     private val navigationViewModel: NavigationViewModel,
@@ -52,8 +52,8 @@ internal class PaymentScreen(
                 dialogViewModel = toggleViewModel,
                 submitOrderDialogViewModel = submitOrderLoadingViewModel,
                 planListDetailsViewModel = planListDetailsViewModel,
-                onBack = { navigationViewModel.clearBackStack() },
-                onDismiss = { navigationViewModel.clearBackStack() },
+                onBack = { navigationViewModel.popBackStack() },
+                onDismiss = { navigationViewModel.popBackStack() },
                 composer = composer,
                 changed = 0,
                 changed1 = 2,

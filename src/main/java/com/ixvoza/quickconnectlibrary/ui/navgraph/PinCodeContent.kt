@@ -40,7 +40,7 @@ internal class PinCodeContent(
                 )
             }
             // continueAction goes to onPinCodeContinueButtonClick and backAction to
-            // clearBackStack. Both wrappers are rebuilt on each run but hold the same
+            // popBackStack. Both wrappers are rebuilt on each run but hold the same
             // navigationViewModel.
             (@Composable {
                 PinCodePage(

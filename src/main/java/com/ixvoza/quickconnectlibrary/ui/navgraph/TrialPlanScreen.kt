@@ -36,14 +36,14 @@ internal class TrialPlanScreen(
                 )
             }
             // onNavigate moves on to the plan listing, while the error button calls
-            // clearBackStack.
+            // popBackStack.
             (@Composable {
                 TrialLoadingScreen(
                     onNavigate = { navigationViewModel.navigateToPlanListing() },
                     planListDetailsViewModel = planListDetailsViewModel,
                     screenContent = screenContent,
                     orderViewModel = orderViewModel,
-                    onErrorButtonClick = { navigationViewModel.clearBackStack() },
+                    onErrorButtonClick = { navigationViewModel.popBackStack() },
                 )
             } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
