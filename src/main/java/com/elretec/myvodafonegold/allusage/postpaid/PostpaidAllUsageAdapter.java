@@ -113,9 +113,9 @@ public class PostpaidAllUsageAdapter extends HeaderFooterAdapter<UsageDetailsIte
 
     private void onFilterApplied(AppliedFilter filter) throws Exception {
         extraChargesEnabled = getFilterView().getSwitchExtraState();
-        // isFooterPosition stores the previously applied radio index. The next header bind
+        // setSelectedRadio stores the previously applied radio index. The next header bind
         // restores it into the filter view.
-        isFooterPosition(getFilterView().getOldSelectedRadio());
+        setSelectedRadio(getFilterView().getOldSelectedRadio());
         view.applyFilter(filter);
         view.setExtraChargesSwitch(extraChargesEnabled);
     }
@@ -283,7 +283,7 @@ public class PostpaidAllUsageAdapter extends HeaderFooterAdapter<UsageDetailsIte
     /**
      * Stores the radio index that the next header bind shows as selected.
      */
-    public void isFooterPosition(int selectedRadio) {
+    public void setSelectedRadio(int selectedRadio) {
         this.selectedRadio = selectedRadio;
     }
 
