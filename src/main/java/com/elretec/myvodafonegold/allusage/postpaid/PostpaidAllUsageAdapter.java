@@ -309,7 +309,7 @@ public class PostpaidAllUsageAdapter extends HeaderFooterAdapter<UsageDetailsIte
     /**
      * Sets the footer view's visibility and expects a View visibility constant.
      */
-    public void isHeaderPosition(int visibility) {
+    public void setFooterVisibility(int visibility) {
         footerViewHolder.getFooterView().setVisibility(visibility);
     }
 
