@@ -179,12 +179,12 @@ public class PostpaidAllUsageAdapter extends HeaderFooterAdapter<UsageDetailsIte
                 .from(parent.getContext())
                 .inflate(R.layout.partial_usage_history_footer, parent, false));
         // The primary button subscription is made each time a footer holder is created.
-        getInsertPosition();
+        subscribePrimaryAction();
 
         return footerViewHolder;
     }
 
-    public void getInsertPosition() {
+    public void subscribePrimaryAction() {
         footerViewHolder
                 .allUsageFooterView
                 .getPrimarySubject()
