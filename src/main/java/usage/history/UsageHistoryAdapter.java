@@ -257,9 +257,9 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGrou
                 .subscribe(UsageHistoryAdapter.this::disableApply);
     }
 
-    public void setSelectedCount(int selected) {
+    public void setDownloadButtonVisibility(int visibility) {
         if (footerHolder != null) {
-            footerHolder.setDownloadButtonVisibility(selected);
+            footerHolder.setDownloadButtonVisibility(visibility);
         }
     }
 

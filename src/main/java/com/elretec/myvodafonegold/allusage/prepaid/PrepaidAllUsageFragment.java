@@ -181,9 +181,9 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
         if (adapter != null) {
             List<UsageDetailsItem> list = getUsageDetailsItem();
             if (!list.isEmpty()) {
-                adapter.setSelectedCount(View.VISIBLE);
+                adapter.setDownloadButtonVisibility(View.VISIBLE);
             } else {
-                adapter.setSelectedCount(View.GONE);
+                adapter.setDownloadButtonVisibility(View.GONE);
             }
         }
     }
