@@ -220,13 +220,13 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
                 }
                 adapterTemp.appendItems(allUsageList)
 
-                // Counts every item the adapter holds after this page is added, so the total
-                // footer stays visible once any page has returned rows.
+                // Counts every item the adapter holds after this page is added, so the
+                // download button stays visible once any page has returned rows.
                 if (adapterTemp.getItems().size > 0) {
-                    adapterTemp.setFooterTotal(View.VISIBLE)
+                    adapterTemp.setDownloadButtonVisibility(View.VISIBLE)
                     adapterTemp.setFooterHintText(downloadCSV)
                 } else {
-                    adapterTemp.setFooterTotal(View.GONE)
+                    adapterTemp.setDownloadButtonVisibility(View.GONE)
                 }
             }
         }

@@ -305,8 +305,8 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
         view.setAppliedFiltersForData(new AppliedFilter(selectedItem, filters));
     }
 
-    public void setFooterTotal(int totalCount) {
-        footerHolder.setDownloadButtonVisibility(totalCount);
+    public void setDownloadButtonVisibility(int visibility) {
+        footerHolder.setDownloadButtonVisibility(visibility);
     }
 
     public void setFooterVisibility(int visible) {
