@@ -165,11 +165,11 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
     }
 
     override fun showInLineLoadingIndicator() {
-        adapter?.showFooterHint()
+        adapter?.showFooterProgress()
     }
 
     override fun hideInLineLoadingIndicator() {
-        adapter?.hideFooterHint()
+        adapter?.hideFooterProgress()
     }
 
     override fun showEndCycleHint() {

@@ -79,7 +79,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
     public RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
         PartialUsageHistoryFooterBinding binding = PartialUsageHistoryFooterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // footerHolder is set here and in bindFooter. Methods that use it without a null check,
-        // such as setLoadingIndicator and hideFooterHint, need the footer to exist first.
+        // such as setLoadingIndicator and hideFooterProgress, need the footer to exist first.
         footerHolder = new UsageFooterHolder(binding);
         subscribeToPrimary();
         return footerHolder;
@@ -289,7 +289,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
         this.view.onDownloadButtonClicked();
     }
 
-    public void hideFooterHint() {
+    public void hideFooterProgress() {
         footerHolder.setProgressVisible(false);
     }
 
@@ -335,7 +335,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
         }
     }
 
-    public void showFooterHint() {
+    public void showFooterProgress() {
         footerHolder.setProgressVisible(true);
     }
 
