@@ -224,7 +224,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
                 // download button stays visible once any page has returned rows.
                 if (adapterTemp.getItems().size > 0) {
                     adapterTemp.setDownloadButtonVisibility(View.VISIBLE)
-                    adapterTemp.setFooterHintText(downloadCSV)
+                    adapterTemp.setDownloadButtonText(downloadCSV)
                 } else {
                     adapterTemp.setDownloadButtonVisibility(View.GONE)
                 }

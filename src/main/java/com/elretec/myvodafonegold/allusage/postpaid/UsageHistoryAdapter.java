@@ -293,7 +293,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
         footerHolder.setProgressVisible(false);
     }
 
-    public void setFooterHintText(String message) {
+    public void setDownloadButtonText(String message) {
         footerHolder.getDownloadButton().setText(message);
     }
 
