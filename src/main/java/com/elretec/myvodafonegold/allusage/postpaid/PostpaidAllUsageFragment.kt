@@ -157,7 +157,7 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
 
     override fun showRetrievingHint(periodInDays: String) {
         adapter?.setFooterVisibility(View.VISIBLE)
-        adapter?.showHeaderDates(postpaidShowingUsageLabel, periodInDays)
+        adapter?.setPastDaysText(postpaidShowingUsageLabel, periodInDays)
     }
 
     override fun hideRetrievingHint() {

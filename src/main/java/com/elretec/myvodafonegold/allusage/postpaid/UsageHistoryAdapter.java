@@ -339,9 +339,9 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
         footerHolder.setProgressVisible(true);
     }
 
-    public void showHeaderDates(String startDate, String endDate) {
+    public void setPastDaysText(String label, String numberOfDays) {
         if (footerHolder != null) {
-            footerHolder.setPastDaysText(startDate, String.valueOf(endDate));
+            footerHolder.setPastDaysText(label, String.valueOf(numberOfDays));
         }
     }
 }
