@@ -156,12 +156,12 @@ class PostpaidAllUsageFragment : HeroHeaderFragment(), PostpaidUsageView {
     }
 
     override fun showRetrievingHint(periodInDays: String) {
-        adapter?.setFooterVisibility(View.VISIBLE)
+        adapter?.setDaysTextVisibility(View.VISIBLE)
         adapter?.setPastDaysText(postpaidShowingUsageLabel, periodInDays)
     }
 
     override fun hideRetrievingHint() {
-        adapter?.setFooterVisibility(View.GONE)
+        adapter?.setDaysTextVisibility(View.GONE)
     }
 
     override fun showInLineLoadingIndicator() {

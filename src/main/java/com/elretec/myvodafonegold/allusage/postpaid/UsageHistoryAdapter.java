@@ -309,7 +309,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageDeta
         footerHolder.setDownloadButtonVisibility(visibility);
     }
 
-    public void setFooterVisibility(int visible) {
+    public void setDaysTextVisibility(int visible) {
         footerHolder.getDaysText().setVisibility(visible);
     }
 
