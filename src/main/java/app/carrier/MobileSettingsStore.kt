@@ -18,7 +18,7 @@ interface MobileSettingsStore : AnalyticsTracker {
     val baseUrl: String
     val loginUrl: String
     val logoutUrl: String
-    val privacyUrl: String?
+    val clientId: String?
     val dialog: Dialog
     class Dialog(
         val title: String,

@@ -334,7 +334,7 @@ public class VFAUApplication extends InjectableApplication
     }
 
     @Override
-    public String getPrivacyUrl() {
+    public String getClientId() {
         return apiConfig.getClientId();
     }
 

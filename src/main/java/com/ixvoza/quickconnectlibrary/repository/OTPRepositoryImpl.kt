@@ -43,7 +43,7 @@ class OTPRepositoryImpl(
     override suspend fun verifyOtpWithEmail(otp: String, email: String, msisdn: String): AccessToken {
         val request =
             OtpVerifyRequest(
-                clientId = mobileSettingsStore.privacyUrl!!,
+                clientId = mobileSettingsStore.clientId!!,
                 msisdn = msisdn,
                 email = email,
                 otp = otp,
@@ -55,7 +55,7 @@ class OTPRepositoryImpl(
     override suspend fun verifyOtp(otp: String, msisdn: String): AccessToken {
         val request =
             OtpVerifyRequestWithoutEmail(
-                clientId = mobileSettingsStore.privacyUrl!!,
+                clientId = mobileSettingsStore.clientId!!,
                 msisdn = msisdn,
                 otp = otp,
                 aud = mobileSettingsStore.supportNumber
@@ -91,7 +91,7 @@ class OTPRepositoryImpl(
     ): EsimOtpGenerateResponse {
         val request =
             OtpGenerateRequestForNewCustomer(
-                clientId = mobileSettingsStore.privacyUrl!!,
+                clientId = mobileSettingsStore.clientId!!,
                 pin = pin,
                 msisdn = msisdn
             )
@@ -106,7 +106,7 @@ class OTPRepositoryImpl(
     ): EsimOtpGenerateResponse {
         val request =
             OtpGenerateRequestForExistingCustomer(
-                clientId = mobileSettingsStore.privacyUrl!!,
+                clientId = mobileSettingsStore.clientId!!,
                 pin = pin,
                 msisdn = msisdn,
                 ban = ban
@@ -117,7 +117,7 @@ class OTPRepositoryImpl(
     override suspend fun obtainOTP(email: String, msisdn: String, connection: String) {
         val request =
             OtpGenerateRequest(
-                clientId = mobileSettingsStore.privacyUrl!!,
+                clientId = mobileSettingsStore.clientId!!,
                 connection = otpChannel,
                 email = email,
                 msisdn = msisdn
