@@ -28,6 +28,6 @@ interface MobileSettingsStore : AnalyticsTracker {
         val messageSpans: Array<ClickableSpan>,
         val positiveBtnTitle: String
     )
-    val supportNumber: String
+    val audience: String
     val allowedHosts: List<String?>?
 }

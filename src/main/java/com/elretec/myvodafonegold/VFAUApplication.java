@@ -345,7 +345,7 @@ public class VFAUApplication extends InjectableApplication
     }
 
     @Override
-    public String getSupportNumber() {
+    public String getAudience() {
         return apiConfig.getEnvironment().getHost();
     }
 

@@ -47,7 +47,7 @@ class OTPRepositoryImpl(
                 msisdn = msisdn,
                 email = email,
                 otp = otp,
-                aud = mobileSettingsStore.supportNumber
+                aud = mobileSettingsStore.audience
             )
         return verifyOtp(request)
     }
@@ -58,7 +58,7 @@ class OTPRepositoryImpl(
                 clientId = mobileSettingsStore.clientId!!,
                 msisdn = msisdn,
                 otp = otp,
-                aud = mobileSettingsStore.supportNumber
+                aud = mobileSettingsStore.audience
             )
         return verifyOtpWithoutEmail(request)
     }
