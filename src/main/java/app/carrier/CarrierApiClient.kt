@@ -44,7 +44,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = ClientProvider.applicationName
         )
     )
-        .baseUrl(mobileSettings.channelName)
+        .baseUrl(mobileSettings.myVfBaseUrl)
         .build()
         .create(MyVfApi::class.java)
 
@@ -107,7 +107,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = "Gold"
         )
     )
-        .baseUrl(mobileSettings.channelName)
+        .baseUrl(mobileSettings.myVfBaseUrl)
         .build()
         .create(MyVfApi::class.java)
 

@@ -13,7 +13,7 @@ interface MobileSettingsStore : AnalyticsTracker {
      * Sent as a header on every request built with authorization.
      */
     val apiKey: String
-    val channelName: String
+    val myVfBaseUrl: String
     val applicationName: String
     val baseUrl: String
     val loginUrl: String

@@ -309,7 +309,7 @@ public class VFAUApplication extends InjectableApplication
     }
 
     @Override
-    public String getChannelName() {
+    public String getMyVfBaseUrl() {
         return apiConfig.getBaseUrl();
     }
 
