@@ -74,7 +74,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = ClientProvider.applicationName
         )
     )
-        .baseUrl(mobileSettings.applicationName)
+        .baseUrl(mobileSettings.shopBaseUrl)
         .build()
         .create(
             ShopApi::class.java

@@ -14,7 +14,7 @@ interface MobileSettingsStore : AnalyticsTracker {
      */
     val apiKey: String
     val myVfBaseUrl: String
-    val applicationName: String
+    val shopBaseUrl: String
     val baseUrl: String
     val loginUrl: String
     val logoutUrl: String

@@ -314,7 +314,7 @@ public class VFAUApplication extends InjectableApplication
     }
 
     @Override
-    public String getApplicationName() {
+    public String getShopBaseUrl() {
         return apiConfig.getBaseUrl();
     }
 
