@@ -58,7 +58,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = ClientProvider.applicationName
         )
     )
-        .baseUrl(mobileSettings.loginUrl)
+        .baseUrl(mobileSettings.planListBaseUrl)
         .build()
         .create(
             PlanListApi::class.java

@@ -16,7 +16,7 @@ interface MobileSettingsStore : AnalyticsTracker {
     val myVfBaseUrl: String
     val shopBaseUrl: String
     val baseUrl: String
-    val loginUrl: String
+    val planListBaseUrl: String
     val logoutUrl: String
     val clientId: String?
     val dialog: Dialog

@@ -324,7 +324,7 @@ public class VFAUApplication extends InjectableApplication
     }
 
     @Override
-    public String getLoginUrl() {
+    public String getPlanListBaseUrl() {
         return apiConfig.getBaseUrl();
     }
 
