@@ -30,7 +30,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
                 applicationName = ClientProvider.applicationName
             )
         )
-        .baseUrl(mobileSettings.logoutUrl)
+        .baseUrl(mobileSettings.authBaseUrl)
         .build()
         .create(OtpApi::class.java)
 
@@ -121,7 +121,7 @@ class CarrierApiClient(val networkProvider: NetworkClientFactory) {
             applicationName = "Gold"
         )
     )
-        .baseUrl(mobileSettings.logoutUrl).build().create(
+        .baseUrl(mobileSettings.authBaseUrl).build().create(
             BrineLorIamApi::class.java
         )
 

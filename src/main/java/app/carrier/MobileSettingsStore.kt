@@ -17,7 +17,7 @@ interface MobileSettingsStore : AnalyticsTracker {
     val shopBaseUrl: String
     val baseUrl: String
     val planListBaseUrl: String
-    val logoutUrl: String
+    val authBaseUrl: String
     val clientId: String?
     val dialog: Dialog
     class Dialog(

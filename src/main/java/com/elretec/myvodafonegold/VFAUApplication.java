@@ -329,7 +329,7 @@ public class VFAUApplication extends InjectableApplication
     }
 
     @Override
-    public String getLogoutUrl() {
+    public String getAuthBaseUrl() {
         return apiConfig.getBaseUrl();
     }
 
