@@ -55,10 +55,10 @@ public class UsageFooterHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The loading flag is passed straight on as the visibility of the days text.
+     * The flag is passed straight on as the visibility of the days text.
      */
-    public void setFooterLoading(boolean loading) {
-        footerView.setDaysTextVisibility(loading);
+    public void setDaysTextVisibility(boolean visible) {
+        footerView.setDaysTextVisibility(visible);
     }
 
     public TextView getDaysText() {

@@ -207,7 +207,7 @@ public class UsageHistoryAdapter extends app.usage.UsageHistoryAdapter<UsageGrou
             footerHolder.setShowMoreTitle(getItemCount() < pageSize);
             footerHolder.footerView.setShowMoreEnabled(true);
             footerHolder.setProgressVisible(false);
-            footerHolder.setFooterLoading(true);
+            footerHolder.setDaysTextVisibility(true);
             footerHolder.setNoteVisible(getItemCount() <= pageSize);
             if (contactSubscribedHolder != footerHolder) {
                 contactSubscribedHolder = footerHolder;
