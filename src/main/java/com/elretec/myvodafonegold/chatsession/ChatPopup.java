@@ -163,8 +163,8 @@ public class ChatPopup extends ChatBaseFragment implements
     }
 
     @Override
-    public void setChatHistoryVisible(boolean visible) {
-        binding.chatSwipeContainer.setEnabled(visible);
+    public void setHistoryRefreshEnabled(boolean enabled) {
+        binding.chatSwipeContainer.setEnabled(enabled);
     }
 
     /**

@@ -168,7 +168,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
             @Override
             public void handleAccountError(VFAUError vFAUError) {
                 ChatPresenter.this.getView().hideProgress();
-                ChatPresenter.this.getView().setChatHistoryVisible(false);
+                ChatPresenter.this.getView().setHistoryRefreshEnabled(false);
                 if (vFAUError.getErrorType() == -3) {
                     ChatPresenter.this.getView().showErrorForSource("createChat");
                 } else if (vFAUError.getErrorType() == 2 || vFAUError.getErrorCode().equalsIgnoreCase("VE149")) {
@@ -189,7 +189,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
             public void onNext(List<ChatItem> list) {
                 super.onNext(list);
                 if (!list.isEmpty()) {
-                    ChatPresenter.this.getView().setChatHistoryVisible(true);
+                    ChatPresenter.this.getView().setHistoryRefreshEnabled(true);
                     ChatPresenter.this.updateView(list, true);
                 } else {
                     // An empty history still renders the history view, so the user sees an empty

@@ -7,7 +7,7 @@ public interface ChatView extends BaseView {
 
     void openChatNotificationSettings();
 
-    void setChatHistoryVisible(boolean z);
+    void setHistoryRefreshEnabled(boolean z);
 
     void showChatSessionClosed();
 
