@@ -193,11 +193,11 @@ public class LearnMoreFragment extends BaseFragment {
         // The parent fragment must implement ActionCallback, or this cast throws
         // ClassCastException.
         if (callingActivityName.equals("speedCheckerActivity")) {
-            ((ActionCallback) getParentFragment()).onLinkClicked(IxneBex.getVfgContentManager().getStringByKey("ixnebex_more_about_speed_checker"));
+            ((ActionCallback) getParentFragment()).setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_more_about_speed_checker"));
             TextView txt = (TextView) v.findViewById(R.id.tv_header_title);
             txt.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_more_about_speed_checker"));
         } else {
-            ((ActionCallback) getParentFragment()).onLinkClicked(IxneBex.getVfgContentManager().getStringByKey("ixnebex_privacy_policy"));
+            ((ActionCallback) getParentFragment()).setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_privacy_policy"));
             TextView txt = (TextView) v.findViewById(R.id.tv_header_title);
             txt.setText(IxneBex.getVfgContentManager().getStringByKey("ixnebex_privacy_policy"));
         }

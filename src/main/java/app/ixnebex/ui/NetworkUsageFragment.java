@@ -1058,7 +1058,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
     public void onStart() {
         // The parent fragment must implement ActionCallback, or this cast throws.
         super.onStart();
-        ((ActionCallback)getParentFragment()).onLinkClicked(
+        ((ActionCallback)getParentFragment()).setTitle(
                 IxneBex.getVfgContentManager().getStringByKey("ixnebex_network_usage_title")
         );
 

@@ -196,7 +196,7 @@ public class PreviousResultFragment extends BaseSpeedCheckerFragment implements 
     @Override
     public void onResume() {
         super.onResume();
-        ((ActionCallback) getParentFragment()).onLinkClicked(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_test_result"));
+        ((ActionCallback) getParentFragment()).setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_test_result"));
         if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
             if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {

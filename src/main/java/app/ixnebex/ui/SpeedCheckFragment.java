@@ -478,7 +478,7 @@ public class SpeedCheckFragment extends BaseSpeedCheckerFragment implements Spee
 
     AnalyticsTracker.trackPageView("Running Speed Test", "Speed Checker");
     ((ActionCallback) getParentFragment())
-        .onLinkClicked(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_checker"));
+        .setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_checker"));
 
     // Picks up a finish that arrived while the fragment was not resumed.
     if (!testCancelled && testFinished && resultsFragment != null) {

@@ -576,7 +576,7 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements Co
     @Override
     public void onResume() {
         super.onResume();
-        ((ActionCallback) getParentFragment()).onLinkClicked(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_checker"));
+        ((ActionCallback) getParentFragment()).setTitle(IxneBex.getVfgContentManager().getStringByKey("ixnebex_speed_checker"));
         // Checks run in order: location services off, then permissions missing, then rationale or
         // opt-in. Each early return leaves the next check for a later resume.
         if (!permissionDialogDismissed && !destroyed && !isLocationEnabled()) {

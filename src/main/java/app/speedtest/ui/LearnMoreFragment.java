@@ -136,9 +136,9 @@ public class LearnMoreFragment extends BaseFragment implements VFOnBackPressedIn
     }
 
     @Override
-    public void onLinkClicked(String url) {
-        // The clicked URL becomes the value getTitle reports.
-        title = url;
+    public void setTitle(String title) {
+        // The title a child passes becomes the value getTitle reports.
+        this.title = title;
     }
 
     @Override

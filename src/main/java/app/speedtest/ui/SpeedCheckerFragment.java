@@ -204,8 +204,8 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
 
 
     @Override
-    public void onLinkClicked(String url) {
-        title = url;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     @Override

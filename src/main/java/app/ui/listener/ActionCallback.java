@@ -3,9 +3,9 @@ package app.ui.listener;
 import android.view.View;
 
 /**
- * Receives taps on views and on links; a link tap passes its URL as a string.
+ * Receives taps on views, and the title a child screen shows.
  */
 public interface ActionCallback {
     void onViewClicked(View view);
-    void onLinkClicked(String url);
+    void setTitle(String title);
 }
