@@ -18,7 +18,7 @@ public class BaseFragment extends Fragment {
      */
     protected void attachScrollView(View scrollView) {
         if (getParentFragment() instanceof ActionCallback) {
-            ((ActionCallback) getParentFragment()).onViewClicked(scrollView);
+            ((ActionCallback) getParentFragment()).setScrollView(scrollView);
         }
     }
 }

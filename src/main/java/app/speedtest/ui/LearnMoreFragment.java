@@ -130,9 +130,9 @@ public class LearnMoreFragment extends BaseFragment implements VFOnBackPressedIn
     }
 
     @Override
-    public void onViewClicked(View v) {
+    public void setScrollView(View scrollView) {
         // Keeps the view a child hands back so getScrollView can return it.
-        scrollView = v;
+        this.scrollView = scrollView;
     }
 
     @Override

@@ -184,8 +184,8 @@ public class SpeedCheckerFragment extends BaseSpeedCheckerFragment implements On
     }
 
     @Override
-    public void onViewClicked(View v) {
-        scrollView = v;
+    public void setScrollView(View scrollView) {
+        this.scrollView = scrollView;
     }
 
     @Override

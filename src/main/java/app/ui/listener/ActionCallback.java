@@ -3,9 +3,9 @@ package app.ui.listener;
 import android.view.View;
 
 /**
- * Receives taps on views, and the title a child screen shows.
+ * Receives the scrolling view and the title a child screen shows.
  */
 public interface ActionCallback {
-    void onViewClicked(View view);
+    void setScrollView(View scrollView);
     void setTitle(String title);
 }
