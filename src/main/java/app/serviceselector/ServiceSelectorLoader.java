@@ -23,14 +23,14 @@ public class ServiceSelectorLoader {
 
     public Observable<BillingAccountServiceModel> loadServicesForCustomer(){
 
-        String msisdn;
+        String ban;
         // Without session details, a single space is sent as the account value.
         if (customerDetails != null)
-            msisdn = customerDetails.getBan();
+            ban = customerDetails.getBan();
         else
-            msisdn = " ";
+            ban = " ";
 
-        ServiceSelectorParam param = new ServiceSelectorParam(msisdn);
+        ServiceSelectorParam param = new ServiceSelectorParam(ban);
         return repository.loadServices(param);
     }
 
