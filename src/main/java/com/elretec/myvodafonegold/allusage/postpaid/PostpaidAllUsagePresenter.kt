@@ -181,7 +181,7 @@ class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
     }
 
 
-    private fun handlePrepaidUseCaeResult(daysBetween: Int): PresenterObserver<PostpaidAllUsageUIModel> {
+    private fun handlePostpaidUseCaseResult(daysBetween: Int): PresenterObserver<PostpaidAllUsageUIModel> {
         return object : PresenterObserver<PostpaidAllUsageUIModel>(this@PostpaidAllUsagePresenter, R.id.GetPrepaidAllUsageHistory) {
             override fun handleError(error: VFAUError) {
                 super.handleError(error)
@@ -237,7 +237,7 @@ class PostpaidAllUsagePresenter : HeroPresenter<PostpaidUsageView> {
 
     private fun runUseCase(daysBetween: Int, startDate: Date, endDate: Date, filters: List<String>, selectedMsisdn: String?) {
         postpaidAllUsageUseCase.updateQueryParams(startDate, endDate, filters, selectedMsisdn)
-        postpaidAllUsageUseCase.subscribe(handlePrepaidUseCaeResult(daysBetween))
+        postpaidAllUsageUseCase.subscribe(handlePostpaidUseCaseResult(daysBetween))
     }
 
     /**
