@@ -14,10 +14,10 @@ public class PostpaidDashboardRepository implements PostpaidDashboardDataStore {
     }
 
     @Override
-    public Observable<EntitlementsItem> getEntitlements(String planName, boolean isPrepaid) {
+    public Observable<EntitlementsItem> getEntitlements(String msisdn, boolean isPrepaid) {
         // Errors never reach subscribers: they get a fallback item instead, which is also saved
         // when prepaid.
-        return dataStore.getEntitlements(planName, isPrepaid)
+        return dataStore.getEntitlements(msisdn, isPrepaid)
                 .onErrorReturnItem(new EntitlementsItem(true))
                 .doOnNext(item -> saveItem(isPrepaid, item));
 
