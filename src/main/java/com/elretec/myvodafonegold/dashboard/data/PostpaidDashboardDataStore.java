@@ -8,5 +8,5 @@ public interface PostpaidDashboardDataStore {
     /**
      * Implemented by both the remote store and the caching repository.
      */
-    Observable<EntitlementsItem> getEntitlements(String msisdn, boolean isPrepaid);
+    Observable<EntitlementsItem> getEntitlements(String msisdn, boolean aggregation);
 }

@@ -18,8 +18,8 @@ public class PostpaidDashboardRemoteDataStore implements PostpaidDashboardDataSt
     }
 
     @Override
-    public Observable<EntitlementsItem> getEntitlements(String msisdn, boolean isPrepaid) {
+    public Observable<EntitlementsItem> getEntitlements(String msisdn, boolean aggregation) {
         // The flag travels as the text true or false.
-        return apis.getServiceEntitlements(msisdn, String.valueOf(isPrepaid));
+        return apis.getServiceEntitlements(msisdn, String.valueOf(aggregation));
     }
 }

@@ -14,19 +14,19 @@ public class PostpaidDashboardRepository implements PostpaidDashboardDataStore {
     }
 
     @Override
-    public Observable<EntitlementsItem> getEntitlements(String msisdn, boolean isPrepaid) {
+    public Observable<EntitlementsItem> getEntitlements(String msisdn, boolean aggregation) {
         // Errors never reach subscribers: they get a fallback item instead, which is also saved
-        // when prepaid.
-        return dataStore.getEntitlements(msisdn, isPrepaid)
+        // when aggregated.
+        return dataStore.getEntitlements(msisdn, aggregation)
                 .onErrorReturnItem(new EntitlementsItem(true))
-                .doOnNext(item -> saveItem(isPrepaid, item));
+                .doOnNext(item -> saveItem(aggregation, item));
 
     }
 
     /**
-     * Only prepaid results are kept in the aggregated store; others are discarded.
+     * Only aggregated results are kept in the aggregated store; others are discarded.
      */
-    private static void saveItem(final boolean isPrepaid, final EntitlementsItem item) throws Exception {
-        if(isPrepaid) EntitlementsItemAggregatedStore.setEntitlementsItem(item);
+    private static void saveItem(final boolean aggregation, final EntitlementsItem item) throws Exception {
+        if(aggregation) EntitlementsItemAggregatedStore.setEntitlementsItem(item);
     }
 }
