@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 public class GetEntitlementsUseCase extends BaseUseCase<EntitlementsItem> {
 
     private String entitlementId;
-    private boolean refresh;
+    private boolean aggregation;
 
     private PostpaidDashboardRepository postpaidDashboardRepository = DaggerDashBoardComponent
         .builder().build().getPostpaidDashboardRepository();
@@ -18,16 +18,16 @@ public class GetEntitlementsUseCase extends BaseUseCase<EntitlementsItem> {
     /**
      * Stores the arguments first because createObservable reads the fields. A later base-class
      * execution reuses whatever was set here last. Before any call, entitlementId is null and
-     * refresh is false.
+     * aggregation is false.
      */
-    public Observable<EntitlementsItem> fetchEntitlements(String entitlementId, boolean refresh) {
+    public Observable<EntitlementsItem> fetchEntitlements(String entitlementId, boolean aggregation) {
         this.entitlementId = entitlementId;
-        this.refresh = refresh;
+        this.aggregation = aggregation;
         return createObservable();
     }
 
     @Override
     public Observable<EntitlementsItem> createObservable() {
-        return postpaidDashboardRepository.getEntitlements(entitlementId, refresh);
+        return postpaidDashboardRepository.getEntitlements(entitlementId, aggregation);
     }
 }
