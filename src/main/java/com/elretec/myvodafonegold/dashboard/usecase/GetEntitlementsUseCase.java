@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 public class GetEntitlementsUseCase extends BaseUseCase<EntitlementsItem> {
 
-    private String entitlementId;
+    private String msisdn;
     private boolean aggregation;
 
     private PostpaidDashboardRepository postpaidDashboardRepository = DaggerDashBoardComponent
@@ -17,17 +17,17 @@ public class GetEntitlementsUseCase extends BaseUseCase<EntitlementsItem> {
 
     /**
      * Stores the arguments first because createObservable reads the fields. A later base-class
-     * execution reuses whatever was set here last. Before any call, entitlementId is null and
+     * execution reuses whatever was set here last. Before any call, msisdn is null and
      * aggregation is false.
      */
-    public Observable<EntitlementsItem> fetchEntitlements(String entitlementId, boolean aggregation) {
-        this.entitlementId = entitlementId;
+    public Observable<EntitlementsItem> fetchEntitlements(String msisdn, boolean aggregation) {
+        this.msisdn = msisdn;
         this.aggregation = aggregation;
         return createObservable();
     }
 
     @Override
     public Observable<EntitlementsItem> createObservable() {
-        return postpaidDashboardRepository.getEntitlements(entitlementId, aggregation);
+        return postpaidDashboardRepository.getEntitlements(msisdn, aggregation);
     }
 }
