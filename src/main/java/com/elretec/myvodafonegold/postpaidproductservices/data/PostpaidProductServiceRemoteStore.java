@@ -54,9 +54,9 @@ public class PostpaidProductServiceRemoteStore implements PostpaidProductService
 
     /**
      * Not part of the remote API interface; it goes to the dashboard store, which handles
-     * flushCache.
+     * aggregation.
      */
-    public Observable<EntitlementsItem> getEntitlementItem(final String serviceId, boolean flushCache) {
-        return dashboardStore.getEntitlements(serviceId, flushCache);
+    public Observable<EntitlementsItem> getEntitlementItem(final String serviceId, boolean aggregation) {
+        return dashboardStore.getEntitlements(serviceId, aggregation);
     }
 }

@@ -48,10 +48,10 @@ public class PostpaidProductServiceRepo implements PostpaidProductServiceReposit
     }
 
     /**
-     * Goes to the dashboard store through the remote store; flushCache is passed on unchanged.
+     * Goes to the dashboard store through the remote store; aggregation is passed on unchanged.
      */
-    public Observable<EntitlementsItem> getEntitlementItem(String serviceId, boolean flushCache) {
-        return remoteStore.getEntitlementItem(serviceId, flushCache);
+    public Observable<EntitlementsItem> getEntitlementItem(String serviceId, boolean aggregation) {
+        return remoteStore.getEntitlementItem(serviceId, aggregation);
     }
 
     public Observable<Addon> getAddon(String code) {
