@@ -148,13 +148,13 @@ public class BillingPeriods {
     }
 
     /**
-     * Here toDate holds the start and fromDate the end. Example: 11 Oct gives 11 Oct to 10 Nov.
+     * Example: 11 Oct gives 11 Oct to 10 Nov.
      */
     public BillPeriod getCurrentCycle() {
-        Date toDate = parseCycleDate();
-        Date fromDate = DateUtils.addDate(toDate, Calendar.MONTH, +1);
-        fromDate = DateUtils.addDate(fromDate, Calendar.DATE, -1);
-        return new BillPeriod(toDate, fromDate);
+        Date startDate = parseCycleDate();
+        Date endDate = DateUtils.addDate(startDate, Calendar.MONTH, +1);
+        endDate = DateUtils.addDate(endDate, Calendar.DATE, -1);
+        return new BillPeriod(startDate, endDate);
     }
 
     /**
