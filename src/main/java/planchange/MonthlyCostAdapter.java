@@ -61,9 +61,9 @@ public class MonthlyCostAdapter extends RecyclerView.Adapter<MonthlyCostAdapter.
                  labelView.setTypeface(Typeface.DEFAULT);
              }
             labelView.setText(model.getPlanName());
-            // The value comes from getPlanExitFees() of the monthly cost model and gets a "$"
+            // The value comes from getPlanMonthlyCost() of the monthly cost model and gets a "$"
             // prefix.
-            valueView.setText("$" + FormatUtils.formatDecimal(model.getPlanExitFees()));
+            valueView.setText("$" + FormatUtils.formatDecimal(model.getPlanMonthlyCost()));
         }
     }
 

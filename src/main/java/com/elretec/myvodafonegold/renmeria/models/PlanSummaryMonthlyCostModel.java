@@ -18,10 +18,7 @@ public class PlanSummaryMonthlyCostModel extends SerializableMarker {
         this.planMonthlyCost = planMonthlyCost;
     }
 
-    /**
-     * Despite its name, this returns the monthly cost.
-     */
-    public float getPlanExitFees() {
+    public float getPlanMonthlyCost() {
         return planMonthlyCost;
     }
 

@@ -72,9 +72,9 @@ public class NewPlanSummaryMonthlyCostAdapter extends RecyclerView.Adapter<NewPl
             }
 
             tvMonthlyCostLabel.setText(model.getPlanName());
-            // The amount comes from getPlanExitFees and is parsed with Float.valueOf, which keeps
-            // about 7 significant digits. A non-numeric value throws NumberFormatException.
-            tvMonthlyCostValue.setText("$" + CurrencyFormatter.format(Float.valueOf(model.getPlanExitFees())));
+            // The amount comes from getPlanMonthlyCost and is parsed with Float.valueOf, which
+            // keeps about 7 significant digits. A non-numeric value throws NumberFormatException.
+            tvMonthlyCostValue.setText("$" + CurrencyFormatter.format(Float.valueOf(model.getPlanMonthlyCost())));
         }
     }
 }
