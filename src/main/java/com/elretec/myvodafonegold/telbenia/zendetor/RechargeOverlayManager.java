@@ -82,10 +82,7 @@ public class RechargeOverlayManager {
         return clickableStringBuilder;
     }
 
-    /**
-     * Despite its name, a tap opens the terms overlay, not the support overlay.
-     */
-    public SpannableString makeSupportClickableString(String spannedText, String clickableText) {
+    public SpannableString makeTermsClickableString(String spannedText, String clickableText) {
         int[] range = new StringUtilities().findLastMatchRange(spannedText, clickableText);
         SpannableString clickableStringBuilder = new SpannableString(spannedText);
         clickableStringBuilder.setSpan(new ClickableSpan() {
