@@ -107,21 +107,17 @@ object ErrorMessages {
     }
 
     private var blueLinkifyCache: State<Boolean>? = null
-    /**
-     * Despite its name, this is the value isBlueWarningLinkify returns. isBlueWarningArrowVisible
-     * reads blueWarningArrowVisible instead.
-     */
-    private var blueWarningArrowFlag = true
+    private var blueWarningLinkify = true
 
     fun isBlueWarningLinkify(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return blueWarningArrowFlag
+            return blueWarningLinkify
         }
         var state = blueLinkifyCache
         if (state == null) {
             state = liveLiteral(
                 "Boolean\$param-linkify\$fun-BlueTextFieldWarning",
-                blueWarningArrowFlag
+                blueWarningLinkify
             )
             blueLinkifyCache = state
         }
