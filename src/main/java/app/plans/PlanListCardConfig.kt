@@ -570,7 +570,7 @@ object PlanListCardConfig {
     }
 
     /**
-     * The same kind of get argument as inclusionItemCount, but for the second entry of that
+     * The same kind of get argument as zone1TagIndex, but for the second entry of that
      * listOf. Despite the name, it is not a limit.
      */
     private var inclusionItemLimitDefault: Int = 1
@@ -806,16 +806,15 @@ object PlanListCardConfig {
     }
 
     /**
-     * Despite its name, the key shows this is the argument of a get call that supplies the first
-     * entry of the listOf passed as argument 4 of ClickableInfoCardView. Treat it as what get is
-     * asked for, not as a count.
+     * The key shows this is the argument of a get call that supplies the first entry of the listOf
+     * passed as argument 4 of ClickableInfoCardView: the index of the zone 1 tag.
      */
-    private var inclusionItemCountDefault: Int = 0
-    private var inclusionItemCountState: State<Int>? = null
+    private var zone1TagIndexDefault: Int = 0
+    private var zone1TagIndexState: State<Int>? = null
 
-    fun inclusionItemCount(): Int {
-        if (!isLiveLiteralsEnabled) return inclusionItemCountDefault
-        val state = inclusionItemCountState ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-4\$call-ClickableInfoCardView\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-showInclusionList", inclusionItemCountDefault).also { inclusionItemCountState = it }
+    fun zone1TagIndex(): Int {
+        if (!isLiveLiteralsEnabled) return zone1TagIndexDefault
+        val state = zone1TagIndexState ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-4\$call-ClickableInfoCardView\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-showInclusionList", zone1TagIndexDefault).also { zone1TagIndexState = it }
         return state.value
     }
 

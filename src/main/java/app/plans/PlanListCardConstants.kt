@@ -77,7 +77,7 @@ internal object PlanListCardConstants {
     val TAGGED_INCLUSION_VERTICAL_PADDING: Int get() = PlanListCardConfig.clickableInfoPadding()
     val INCLUSION_DESCRIPTION_PATTERN: String get() = PlanListCardConfig.htmlTagRegex()
     val INCLUSION_DESCRIPTION_REPLACEMENT: String get() = PlanListCardConfig.emptyReplacement()
-    val ZONE_1_TAG_INDEX: Int get() = PlanListCardConfig.inclusionItemCount()
+    val ZONE_1_TAG_INDEX: Int get() = PlanListCardConfig.zone1TagIndex()
     val ZONE_2_TAG_INDEX: Int get() = PlanListCardConfig.inclusionItemLimit()
     val TAG_PREFIX: String get() = PlanListCardConfig.hashPlaceholder()
     val TAG_SUFFIX: String get() = PlanListCardConfig.linkPlaceholder()
