@@ -571,14 +571,14 @@ object PlanListCardConfig {
 
     /**
      * The same kind of get argument as zone1TagIndex, but for the second entry of that
-     * listOf. Despite the name, it is not a limit.
+     * listOf.
      */
-    private var inclusionItemLimitDefault: Int = 1
-    private var inclusionItemLimitState: State<Int>? = null
+    private var zone2TagIndexDefault: Int = 1
+    private var zone2TagIndexState: State<Int>? = null
 
-    fun inclusionItemLimit(): Int {
-        if (!isLiveLiteralsEnabled) return inclusionItemLimitDefault
-        val state = inclusionItemLimitState ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-4\$call-ClickableInfoCardView\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-showInclusionList", inclusionItemLimitDefault).also { inclusionItemLimitState = it }
+    fun zone2TagIndex(): Int {
+        if (!isLiveLiteralsEnabled) return zone2TagIndexDefault
+        val state = zone2TagIndexState ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-4\$call-ClickableInfoCardView\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-showInclusionList", zone2TagIndexDefault).also { zone2TagIndexState = it }
         return state.value
     }
 

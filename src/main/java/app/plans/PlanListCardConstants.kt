@@ -78,7 +78,7 @@ internal object PlanListCardConstants {
     val INCLUSION_DESCRIPTION_PATTERN: String get() = PlanListCardConfig.htmlTagRegex()
     val INCLUSION_DESCRIPTION_REPLACEMENT: String get() = PlanListCardConfig.emptyReplacement()
     val ZONE_1_TAG_INDEX: Int get() = PlanListCardConfig.zone1TagIndex()
-    val ZONE_2_TAG_INDEX: Int get() = PlanListCardConfig.inclusionItemLimit()
+    val ZONE_2_TAG_INDEX: Int get() = PlanListCardConfig.zone2TagIndex()
     val TAG_PREFIX: String get() = PlanListCardConfig.hashPlaceholder()
     val TAG_SUFFIX: String get() = PlanListCardConfig.linkPlaceholder()
     val TAG_DELIMITER: String get() = PlanListCardConfig.splitDelimiter()
