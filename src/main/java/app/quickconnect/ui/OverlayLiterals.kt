@@ -89,8 +89,8 @@ object OverlayLiterals {
     private var overlayCornerRadiusState: State<Int>? = null
     private val defaultOverlayCornerRadius: Int = 25
 
-    private var overlayOpacityState: State<Float>? = null
-    private val defaultOverlayOpacity: Float = 0.95f
+    private var overlayWidthFractionState: State<Float>? = null
+    private val defaultOverlayWidthFraction: Float = 0.95f
 
     private var titlePaddingTopState: State<Int>? = null
     private val defaultTitlePaddingTop: Int = 24
@@ -180,16 +180,16 @@ object OverlayLiterals {
 
     /**
      * This key names argument 0 of a fillMaxWidth call in OverlayScreen. So 0.95f is the starting
-     * value for that argument, whatever the getter's name suggests.
+     * value for that argument.
      */
-    val overlayOpacity: Float
+    val overlayWidthFraction: Float
         get() = if (!isLiveLiteralsEnabled) {
-            defaultOverlayOpacity
+            defaultOverlayWidthFraction
         } else {
-            val state = overlayOpacityState ?: liveLiteral(
+            val state = overlayWidthFractionState ?: liveLiteral(
                 "Float\$arg-0\$call-fillMaxWidth\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-OverlayScreen",
-                defaultOverlayOpacity
-            ).also { overlayOpacityState = it }
+                defaultOverlayWidthFraction
+            ).also { overlayWidthFractionState = it }
             state.value
         }
 

@@ -83,7 +83,7 @@ fun OverlayScreen(
         modifier = Modifier
             .background(backgroundColor, RoundedCornerShape(OverlayLiterals.overlayCornerRadius.dp))
             .fillMaxHeight()
-            .fillMaxWidth(OverlayLiterals.overlayOpacity)
+            .fillMaxWidth(OverlayLiterals.overlayWidthFraction)
             .verticalScroll(rememberScrollState())
     ) {
 
