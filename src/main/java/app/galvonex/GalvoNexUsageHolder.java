@@ -103,9 +103,8 @@ class GalvoNexUsageHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(Details usageModel, int position) {
-        // The local is named serviceType, but these rows are keyed by the usage type.
-        String serviceType = usageModel.getUsageType();
-        bindUsageType(serviceType,usageModel);
+        String usageType = usageModel.getUsageType();
+        bindUsageType(usageType,usageModel);
     }
 
     /**
