@@ -67,7 +67,7 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
 
         allUsageUseCase.setUsageParams(buildUsageParams(msisdn, formatDate(billingCycle.getStartDate())));
         entitlementsUseCase.fetchEntitlements(msisdn, false);
-        customerAddonsUseCase.applyPin(msisdn);
+        customerAddonsUseCase.setCustomerId(msisdn);
     }
 
     private void buildObservable() {

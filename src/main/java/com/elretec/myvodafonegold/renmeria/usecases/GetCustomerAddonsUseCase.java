@@ -24,7 +24,7 @@ public class GetCustomerAddonsUseCase extends BaseUseCase<Addon> {
     /**
      * Stores the customer id that createObservable reads when it builds the repository call.
      */
-    public void applyPin(String customerId) {
+    public void setCustomerId(String customerId) {
         this.customerId = customerId;
     }
 
