@@ -22,7 +22,7 @@ public class GetAvailablePlansUseCase extends BaseUseCase<AvailablePlansModel> {
     /**
      * Stores the plan id that the next createObservable call reads; it is not validated here.
      */
-    public void applyPin(String planId) {
+    public void setPlanId(String planId) {
         this.planId = planId;
     }
 
