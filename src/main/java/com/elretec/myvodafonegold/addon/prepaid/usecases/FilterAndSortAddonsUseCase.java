@@ -72,7 +72,7 @@ public class FilterAndSortAddonsUseCase extends BaseUseCase<List<CategoryItem>> 
         this.addons = addons;
     }
 
-    public void applyPin(String expiryFilter) {
+    public void setExpiryFilter(String expiryFilter) {
         this.expiryFilter = expiryFilter;
     }
 
