@@ -53,10 +53,7 @@ public class GenerateAddonSegmentedControlsUseCase extends BaseUseCase<ArrayList
         this.addons = addons;
     }
 
-    /**
-     * Unlike the filter use case, applyPin here sets the plan name, not an expiry filter.
-     */
-    public void applyPin(String planName) {
+    public void setPlanName(String planName) {
         this.planName = planName;
     }
 }
