@@ -22,7 +22,7 @@ public class SelectContentPassUseCase extends BaseUseCase<AddonsAndBoosters> {
 
     @Override
      public Observable<AddonsAndBoosters> createObservable() {
-        // contentPassId is read when the observable is created, so applyPin only affects
+        // contentPassId is read when the observable is created, so setContentPassId only affects
         // observables created after it.
         return repository.getAvailableContentPasses(contentPassId);
     }
@@ -30,7 +30,7 @@ public class SelectContentPassUseCase extends BaseUseCase<AddonsAndBoosters> {
     /**
      * Replaces the id that the next createObservable call will use.
      */
-    public void applyPin(String contentPassId) {
+    public void setContentPassId(String contentPassId) {
         this.contentPassId = contentPassId;
     }
 }
