@@ -230,7 +230,7 @@ public class AppConfigSettingsUseCase extends BaseUseCase<ConfigModelsContainer>
         if (isPrepaid()) {
             // The MSISDN must be applied before executeSubscribeOnly is called. It is taken from
             // the container's details, not from CustomerServiceStore.
-            customerServiceValidationUseCase.applyPin(container.getCustomerServiceDetails().getMsisdn());
+            customerServiceValidationUseCase.setMsisdn(container.getCustomerServiceDetails().getMsisdn());
             // The lambda's parameters are matched by position, not by name. Its third argument is
             // the recharge model and its fourth is the usage history configuration, which is the
             // order attachPrepaidData expects.

@@ -214,7 +214,7 @@ public class AppConfigSettingsUseCaseV2 extends BaseUseCase<ConfigModelsContaine
         if (isPrepaidAccount2()) {
             // The pin is applied here, before either branch is built, so both paths validate the
             // msisdn from models rather than from the store.
-            customerServiceValidationUseCase.applyPin(models.getCustomerServiceDetails().getMsisdn());
+            customerServiceValidationUseCase.setMsisdn(models.getCustomerServiceDetails().getMsisdn());
             // Parallel runs the three prepaid requests at once; sequential chains them.
             if (isParallelSplash()) {
                 return loadParallelPrepaid(models);

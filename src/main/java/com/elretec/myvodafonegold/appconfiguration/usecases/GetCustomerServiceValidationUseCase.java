@@ -30,7 +30,7 @@ public class GetCustomerServiceValidationUseCase extends BaseUseCase<ServiceVali
      * Must be called before createObservable, which reads params without a null check. Each call
      * replaces the previous params.
      */
-    public void applyPin(String msisdn) {
+    public void setMsisdn(String msisdn) {
         params = new GetCustomerServiceValidationParams();
         params.setMsisdn(msisdn);
     }
