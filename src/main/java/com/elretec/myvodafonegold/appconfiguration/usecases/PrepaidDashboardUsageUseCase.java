@@ -13,8 +13,8 @@ import io.reactivex.Observable;
 public class PrepaidDashboardUsageUseCase extends BaseUseCase<PrepaidDashboardUsageResponse> {
 
     /**
-     * filter is fixed at construction. secondaryFilter stays null until applyPin is called and is
-     * read when createObservable runs.
+     * filter is fixed at construction. secondaryFilter stays null until setSecondaryFilter is
+     * called and is read when createObservable runs.
      */
     private String filter;
     private String secondaryFilter;
@@ -35,7 +35,7 @@ public class PrepaidDashboardUsageUseCase extends BaseUseCase<PrepaidDashboardUs
     /**
      * Can be called after construction. Each call replaces the previous value.
      */
-    public void applyPin(String pin) {
-        secondaryFilter = pin;
+    public void setSecondaryFilter(String secondaryFilter) {
+        this.secondaryFilter = secondaryFilter;
     }
 }
