@@ -28,7 +28,7 @@ public class GetBillsDocumentUseCase extends BaseUseCase<BillDocument> {
     /**
      * Sets the bill id passed to fetchBillsDocument.
      */
-    public void applyPin(String billId) {
+    public void setBillId(String billId) {
         this.billId = billId;
     }
 
