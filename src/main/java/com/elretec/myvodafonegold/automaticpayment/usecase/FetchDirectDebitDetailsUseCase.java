@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import io.reactivex.Observable;
 
 /**
- * Fetches direct debit details for the key stored through applyPin.
+ * Fetches direct debit details for the key stored through setDirectDebitKey.
  */
 public class FetchDirectDebitDetailsUseCase extends BaseUseCase<DirectDebitDetails> {
 
@@ -32,7 +32,7 @@ public class FetchDirectDebitDetailsUseCase extends BaseUseCase<DirectDebitDetai
      * Stores the direct debit key. Call it before createObservable, otherwise the repository
      * receives null.
      */
-    public void applyPin(String directDebitKey) {
+    public void setDirectDebitKey(String directDebitKey) {
         this.directDebitKey = directDebitKey;
     }
 }
