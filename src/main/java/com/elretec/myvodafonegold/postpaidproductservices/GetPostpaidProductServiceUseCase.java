@@ -44,7 +44,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
     private String msisdn;
 
     /**
-     * msisdn must be set through applyPin before this runs, because each fetch method reads it
+     * msisdn must be set through setMsisdn before this runs, because each fetch method reads it
      * while the chain is assembled. The zip arguments must stay in the same order as the
      * buildUiModel parameters.
      */
@@ -308,7 +308,7 @@ public class GetPostpaidProductServiceUseCase extends BaseUseCase<PostpaidProduc
         return Observable.zip(buildObservable(), fetchPlanInfo(), PostpaidProductServiceUIModel.PlanSummeryUIModel::new);
     }
 
-    public void applyPin(String msisdn) {
+    public void setMsisdn(String msisdn) {
         this.msisdn = msisdn;
     }
 
