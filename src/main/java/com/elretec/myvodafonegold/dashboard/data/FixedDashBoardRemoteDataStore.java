@@ -40,9 +40,9 @@ public class FixedDashBoardRemoteDataStore implements FixedDashBoardDataStore {
         return apis.getAppointmentManagementInfo();
     }
 
-    public Observable<SwitchMsisdnResponse> switchMsisdn(String priMsisdn, String secMsisdn) {
-        // Only the primary number goes into the request parameter object; the secondary is passed
+    public Observable<SwitchMsisdnResponse> switchMsisdn(String msisdn, String jwt) {
+        // Only the number goes into the request parameter object; the authorization is passed
         // separately.
-        return apis.switchMsisdn(new SwitchMSISDNParam(priMsisdn), secMsisdn);
+        return apis.switchMsisdn(new SwitchMSISDNParam(msisdn), jwt);
     }
 }
