@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 public class SwitchMsisdnUseCase extends BaseUseCase<SwitchMsisdnResponse> {
 
 	private String msisdn;
-	private String msisdnAndToken;
+	private String pinAndToken;
 	FixedDashboardRepository repository;
 
 	public SwitchMsisdnUseCase(String msisdn) {
@@ -27,12 +27,12 @@ public class SwitchMsisdnUseCase extends BaseUseCase<SwitchMsisdnResponse> {
 	 * with token "abc" gives "1234|abc".
 	 */
 	public void applyPin(String pin) {
-		this.msisdnAndToken = pin + "|" + UserStore.getInstance().getAccessToken();
+		this.pinAndToken = pin + "|" + UserStore.getInstance().getAccessToken();
 	}
 
 	@Override
 	public Observable<SwitchMsisdnResponse> createObservable() {
-		return repository.switchMsisdn(msisdn, msisdnAndToken);
+		return repository.switchMsisdn(msisdn, pinAndToken);
 	}
 
 }
