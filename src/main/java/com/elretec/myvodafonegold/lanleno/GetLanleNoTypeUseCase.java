@@ -36,7 +36,7 @@ public class GetLanleNoTypeUseCase extends BaseUseCase<GetLanleNoResult> {
      * Stores msisdn on the instance and builds the request at once, so each call uses the value
      * just passed.
      */
-    public Observable<GetLanleNoResult> applyPin(String msisdn) {
+    public Observable<GetLanleNoResult> fetchLanleNoType(String msisdn) {
         this.msisdn = msisdn;
         return createObservable();
     }

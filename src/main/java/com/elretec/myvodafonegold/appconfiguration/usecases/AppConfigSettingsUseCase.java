@@ -173,7 +173,7 @@ public class AppConfigSettingsUseCase extends BaseUseCase<ConfigModelsContainer>
         if (CustomerServiceStore.getDetails().getCustomerIndicator() != null &&
                 CustomerServiceStore.getDetails().getCustomerIndicator().equalsIgnoreCase(String.valueOf(2))) {
             return lanleNoTypeUseCase
-                    .applyPin(CustomerServiceStore.getDetails().getMsisdn())
+                    .fetchLanleNoType(CustomerServiceStore.getDetails().getMsisdn())
                     .doOnNext(result -> storeLanleNoStatus(result))
                     .map(result -> passThroughLanleNo(container, result));
         } else {

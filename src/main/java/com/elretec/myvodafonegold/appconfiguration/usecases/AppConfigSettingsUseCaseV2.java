@@ -140,7 +140,7 @@ public class AppConfigSettingsUseCaseV2 extends BaseUseCase<ConfigModelsContaine
         // because isCustomerIndicatorTwo dereferences the indicator. Otherwise the flag is reset
         // to false so an earlier value does not carry over.
         if (CustomerServiceStore.getDetails().getCustomerIndicator() != null && isCustomerIndicatorTwo()) {
-            return lanleNoTypeUseCase.applyPin(CustomerServiceStore.getDetails().getMsisdn())
+            return lanleNoTypeUseCase.fetchLanleNoType(CustomerServiceStore.getDetails().getMsisdn())
                     .doOnNext(m1 -> CustomerServiceStore.setCustomerFlag(m1.isIS_API_FAILED()))
                     .map(m -> models);
         } else {
