@@ -17,7 +17,7 @@ public class RetriveOffersSubscriptionsUseCase extends BaseUseCase<TorviNixATRDe
     /**
      * Only stores the identifier. It is read when createObservable runs, so call this first.
      */
-    public void applyPin(String identifier) {
+    public void setIdentifier(String identifier) {
         this.identifier = identifier;
     }
 
