@@ -17,7 +17,7 @@ public class FetchCreditCardDetailsUseCase extends BaseUseCase<TorviNixDetails> 
     /**
      * Only stores the identifier read by createObservable. Nothing is sent until then.
      */
-    public void applyPin(String identifier) {
+    public void setIdentifier(String identifier) {
         this.identifier = identifier;
     }
 
@@ -27,7 +27,7 @@ public class FetchCreditCardDetailsUseCase extends BaseUseCase<TorviNixDetails> 
 
     @Override
     public Observable<TorviNixDetails> createObservable() {
-        // If applyPin was never called, a null identifier is forwarded unchanged.
+        // If setIdentifier was never called, a null identifier is forwarded unchanged.
         return repository.getCreditCardDetails(identifier);
     }
 
