@@ -61,7 +61,7 @@ public class GenerateSegmentedControlListUseCase extends BaseUseCase<ArrayList<S
     /**
      * Sets the field name read by reflection. Call this before createObservable.
      */
-    public void applyPin(String fieldName) {
+    public void setFieldName(String fieldName) {
         this.fieldName = fieldName;
     }
 }
