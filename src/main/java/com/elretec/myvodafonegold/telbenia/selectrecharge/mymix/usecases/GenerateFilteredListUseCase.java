@@ -64,7 +64,7 @@ public class GenerateFilteredListUseCase extends BaseUseCase<List<RechargePlanCa
     /**
      * Sets the expiry filter. Pass null or an empty string to turn it off.
      */
-    public void applyPin(String expiry) {
+    public void setExpiry(String expiry) {
         this.expiry = expiry;
     }
 
