@@ -15,7 +15,7 @@ public class GetUserLastRechargeUseCase extends BaseUseCase<ServiceLastRechargeM
     /**
      * Stores the msisdn read by createObservable; set it first, or getUserLastRecharge receives null.
      */
-    public void applyPin(String msisdn) {
+    public void setMsisdn(String msisdn) {
         this.msisdn = msisdn;
     }
 
