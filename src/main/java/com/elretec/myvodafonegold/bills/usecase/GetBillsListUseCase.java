@@ -58,7 +58,7 @@ public class GetBillsListUseCase extends BaseUseCase<List<InvoiceUIModel>> {
             case 1: {
                 // A due date already past gives Overdue. One still ahead, or exactly now, gives
                 // Owing.
-                int isOverdue = applyPin(dueDateRaw);
+                int isOverdue = compareNowWith(dueDateRaw);
                 statusLabel = isOverdue > 0 ? "Overdue" : "Owing";
                 break;
             }
@@ -67,7 +67,7 @@ public class GetBillsListUseCase extends BaseUseCase<List<InvoiceUIModel>> {
     }
 
     // Positive when the given date lies before the current time.
-    private int applyPin(String dateString) {
+    private int compareNowWith(String dateString) {
         // Due dates must match this pattern, including milliseconds and a numeric zone offset.
         Date date = TimeUtilities.getInstance().parseDate(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         return Long.compare(new Date().getTime(), date.getTime());
