@@ -31,7 +31,7 @@ public class InvoicesRequest extends UseCase<List<InvoiceUIModel>> {
     }
 
     // Positive once the due date has passed
-    private int isOverdue(String invoiceDueDate) {
+    private int compareNowWith(String invoiceDueDate) {
         // Long.compare returns -1, 0 or 1, so an invoice whose due instant equals now counts as
         // not overdue.
         Date dueDate = DateUtils.getInstance().parse(invoiceDueDate, DateUtils.DATE_FORMAT);
@@ -51,7 +51,7 @@ public class InvoicesRequest extends UseCase<List<InvoiceUIModel>> {
         if (paymentStatus == 0) {
             paymentStatusText = "Paid";
         } else if (paymentStatus == 1) {
-            paymentStatusText = isOverdue(invoiceDueDate) > 0 ? "Overdue" : "Owing";
+            paymentStatusText = compareNowWith(invoiceDueDate) > 0 ? "Overdue" : "Owing";
         }
         return new InvoiceUIModel(invoiceDate,
                 invoiceDateText,
