@@ -21,22 +21,19 @@ public class GetSharingDataUsageStateUseCase extends BaseUseCase<SharedServicesU
     private String key;
 
     /**
-     * Private: instances come only from create or applyPin.
+     * Private: instances come only from create or fetchState.
      */
     private GetSharingDataUsageStateUseCase(String key) {
         this.key = key;
         SharingBreakdownComponent.Initializer.get().inject(this);
     }
 
-    /**
-     * The pin is passed through unchanged as the repository key.
-     */
-    public static Observable<SharedServicesUsage> applyPin(String pin) {
-        return create(pin).executeSubscribeOnly();
+    public static Observable<SharedServicesUsage> fetchState(String key) {
+        return create(key).executeSubscribeOnly();
     }
 
-    public static GetSharingDataUsageStateUseCase create(String pin) {
-        return new GetSharingDataUsageStateUseCase(pin);
+    public static GetSharingDataUsageStateUseCase create(String key) {
+        return new GetSharingDataUsageStateUseCase(key);
     }
 
     @Override
