@@ -58,11 +58,11 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
     }
 
     /**
-     * applyPin must run first, because the usage start date comes from billingCycle.
+     * setBillingCycle must run first, because the usage start date comes from billingCycle.
      * fetchEntitlements is called only to store its arguments; its observable is discarded.
      */
     public void loadBreakDown(String msisdn, String billingCycleDate) {
-        applyPin(billingCycleDate);
+        setBillingCycle(billingCycleDate);
         buildObservable();
 
         allUsageUseCase.setUsageParams(buildUsageParams(msisdn, formatDate(billingCycle.getStartDate())));
@@ -75,8 +75,8 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
         minDataUsage = 1.0f;
     }
 
-    private void applyPin(String pin) {
-        billingCycle = BillingCycleHelper.create(pin)
+    private void setBillingCycle(String billingCycleDate) {
+        billingCycle = BillingCycleHelper.create(billingCycleDate)
             .getMonthCycle(0);
     }
 
