@@ -63,14 +63,14 @@ public class PostpaidBreakDownUseCase extends BaseUseCase<BreakDownModel> {
      */
     public void loadBreakDown(String msisdn, String billingCycleDate) {
         setBillingCycle(billingCycleDate);
-        buildObservable();
+        resetMinDataUsage();
 
         allUsageUseCase.setUsageParams(buildUsageParams(msisdn, formatDate(billingCycle.getStartDate())));
         entitlementsUseCase.fetchEntitlements(msisdn, false);
         customerAddonsUseCase.setCustomerId(msisdn);
     }
 
-    private void buildObservable() {
+    private void resetMinDataUsage() {
         // Resets the minimum so a repeated load does not inherit the previous cycle's value.
         minDataUsage = 1.0f;
     }
