@@ -101,7 +101,7 @@ public class PrepaidAllUsageUseCase extends BaseUseCase<List<PrepaidAllUsageDate
         return Observable.range(0, dayCount)
                 .map((Integer integer) -> getDayAfter(endDate, -integer))
                 .map(PrepaidAllUsageUseCase::formatDateLabel)
-                .map(PrepaidAllUsageUseCase::applyPin)
+                .map(PrepaidAllUsageUseCase::createDayUsage)
                 .toList()
                 .toObservable();
     }
@@ -114,7 +114,7 @@ public class PrepaidAllUsageUseCase extends BaseUseCase<List<PrepaidAllUsageDate
         return TimeUtilities.getInstance().formatDate(date1, "EEEE dd MMM, yyyy");
     }
 
-    private static PrepaidAllUsageDateGroupedModel applyPin(String formattedDate) throws Exception {
+    private static PrepaidAllUsageDateGroupedModel createDayUsage(String formattedDate) throws Exception {
         return new PrepaidAllUsageDateGroupedModel(formattedDate, Collections.emptyList());
     }
 
