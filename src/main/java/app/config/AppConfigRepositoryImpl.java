@@ -52,8 +52,8 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String accountNumber) {
-        return localDataStore.fetchCustomerServiceDetailsForService(accountNumber);
+    public Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String msisdn) {
+        return localDataStore.fetchCustomerServiceDetailsForService(msisdn);
     }
 
     @Override

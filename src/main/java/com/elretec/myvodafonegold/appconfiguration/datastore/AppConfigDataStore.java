@@ -57,7 +57,7 @@ public interface AppConfigDataStore {
 
     Observable<OffersConfig> getOffersConfig();
 
-    Observable<CustomerServiceDetails> fetchCustomerServiceDetailsForService(String custType);
+    Observable<CustomerServiceDetails> fetchCustomerServiceDetailsForService(String msisdn);
 
     Observable<ServiceValidationModel> getCustomerServiceValidation(String  custType);
 }

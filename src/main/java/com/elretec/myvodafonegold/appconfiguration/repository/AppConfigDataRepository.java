@@ -140,8 +140,8 @@ public class AppConfigDataRepository implements AppConfigRepository {
     }
 
     @Override
-    public Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String appParameters) {
-        return remoteStore.fetchCustomerServiceDetailsForService(appParameters);
+    public Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String msisdn) {
+        return remoteStore.fetchCustomerServiceDetailsForService(msisdn);
     }
 
     @Override

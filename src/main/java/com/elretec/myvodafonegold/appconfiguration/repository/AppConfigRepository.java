@@ -30,12 +30,12 @@ public interface AppConfigRepository {
     Observable<OffersConfig> getOffersConfig();
 
     /**
-     * Two lookups for the same details. This one is keyed by a phone number, the next by an
-     * account number.
+     * Two lookups for the same details. This one sends its argument as the customerStatus query,
+     * the next as the msisdn query.
      */
     Observable<CustomerServiceDetails> getCustomerServiceDetails(String msisdn);
 
-    Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String accountNumber);
+    Observable<CustomerServiceDetails> getCustomerServiceDetailsForAccount(String msisdn);
 
     Observable<AppConfigModel> getAppConfig(AppConfigParams appConfigParams);
 
