@@ -127,7 +127,7 @@ public class OfflineAppConfigDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<ServiceValidationModel> getCustomerServiceValidation(String streamSid) {
+    public Observable<ServiceValidationModel> getCustomerServiceValidation(String msisdn) {
         return null;
     }
 

@@ -161,8 +161,8 @@ public class RemoteAppConfigDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<ServiceValidationModel> getCustomerServiceValidation(String currentDeviceNumber) {
-        return appConfigApis.getCustomerServiceValidation(currentDeviceNumber)
+    public Observable<ServiceValidationModel> getCustomerServiceValidation(String msisdn) {
+        return appConfigApis.getCustomerServiceValidation(msisdn)
                 .flatMap(RemoteAppConfigDataStore::cacheServiceValidation);
     }
 

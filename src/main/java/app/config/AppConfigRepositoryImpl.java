@@ -115,8 +115,8 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
         return localDataStore.getPrepaidDashBoard(subscriptionNumber, customerId);
     }
 
-    public Observable<ServiceValidationModel> validateCustomerService(String subscriptionNumber) {
-        return localDataStore.getCustomerServiceValidation(subscriptionNumber).flatMap(this::validateAccountStatus);
+    public Observable<ServiceValidationModel> validateCustomerService(String msisdn) {
+        return localDataStore.getCustomerServiceValidation(msisdn).flatMap(this::validateAccountStatus);
     }
 
     private static ObservableSource<OrpcConfigModel> cacheOrpcStrings(OrpcConfigModel orpcConfigModel) throws Exception {

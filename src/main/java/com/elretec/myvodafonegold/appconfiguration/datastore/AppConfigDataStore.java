@@ -59,5 +59,5 @@ public interface AppConfigDataStore {
 
     Observable<CustomerServiceDetails> fetchCustomerServiceDetailsForService(String msisdn);
 
-    Observable<ServiceValidationModel> getCustomerServiceValidation(String  custType);
+    Observable<ServiceValidationModel> getCustomerServiceValidation(String  msisdn);
 }

@@ -117,8 +117,8 @@ public class AppConfigDataRepository implements AppConfigRepository {
         return remoteStore.fetchCustomerServiceDetails(appParameters);
     }
 
-    public Observable<ServiceValidationModel> getServiceValidation(String subscriptionId) {
-        return remoteStore.getCustomerServiceValidation(subscriptionId).flatMap(this::checkAccountStatus);
+    public Observable<ServiceValidationModel> getServiceValidation(String msisdn) {
+        return remoteStore.getCustomerServiceValidation(msisdn).flatMap(this::checkAccountStatus);
     }
 
     /**
