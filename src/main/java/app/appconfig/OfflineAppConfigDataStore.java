@@ -96,7 +96,7 @@ public class OfflineAppConfigDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<VovModel> getCustomerServiceNotifications(String serviceId) {
+    public Observable<VovModel> getCustomerServiceNotifications(String context) {
         return null;
     }
 

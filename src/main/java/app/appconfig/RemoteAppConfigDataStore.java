@@ -152,10 +152,10 @@ public class RemoteAppConfigDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<VovModel> getCustomerServiceNotifications(String serviceId) {
+    public Observable<VovModel> getCustomerServiceNotifications(String context) {
         // doOnNext comes before compose, so only real API responses reach DashboardOffersStore.
         // The VovModel(true) fallback is never written there.
-        return appConfigApis.getCustomerServiceNotifications(serviceId)
+        return appConfigApis.getCustomerServiceNotifications(context)
                 .doOnNext(DashboardOffersStore.INSTANCE::updateVovModel)
                 .compose(RxErrorHandler.returnItemOnAccountError(new VovModel(true)));
     }

@@ -73,8 +73,8 @@ public class AppConfigRepositoryImpl implements AppConfigRepository {
     }
 
     @Override
-    public Observable<VovModel> getCustomerServiceNotifications(String accountNumber) {
-        return localDataStore.getCustomerServiceNotifications(accountNumber);
+    public Observable<VovModel> getCustomerServiceNotifications(String context) {
+        return localDataStore.getCustomerServiceNotifications(context);
     }
 
     @Override

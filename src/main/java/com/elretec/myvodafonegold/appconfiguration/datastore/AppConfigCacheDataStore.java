@@ -120,7 +120,7 @@ public class AppConfigCacheDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<VovModel> getCustomerServiceNotifications(String msisdns) {
+    public Observable<VovModel> getCustomerServiceNotifications(String context) {
         return null;
     }
 

@@ -47,7 +47,7 @@ public interface AppConfigDataStore {
      * Only this parameter carries a retrofit Query annotation, under the name context; the other
      * String arguments have none.
      */
-    Observable<VovModel> getCustomerServiceNotifications(@Query("context") String custType);
+    Observable<VovModel> getCustomerServiceNotifications(@Query("context") String context);
 
     Observable<TogglerModel> getTogglerConfig(AppConfigParams appConfigParams);
 

@@ -212,11 +212,11 @@ public class AppConfigRemoteDataStore implements AppConfigDataStore {
     }
 
     @Override
-    public Observable<VovModel> getCustomerServiceNotifications(String visualNetworkMsisdns) {
+    public Observable<VovModel> getCustomerServiceNotifications(String context) {
         // doOnNext sits before the fallback, so a fallback VovModel(true) is emitted but never
         // written to DashBoardVovStore.
         return apis
-                .getCustomerServiceNotifications(visualNetworkMsisdns)
+                .getCustomerServiceNotifications(context)
                 .doOnNext(DashBoardVovStore::setVovModel)
                 .compose(RxUtil.withFallback(new VovModel(true)));
     }

@@ -156,8 +156,8 @@ public class AppConfigDataRepository implements AppConfigRepository {
     }
 
     @Override
-    public Observable<VovModel> getCustomerServiceNotifications(String BalanceTypeApiString) {
-        return this.remoteStore.getCustomerServiceNotifications(BalanceTypeApiString);
+    public Observable<VovModel> getCustomerServiceNotifications(String context) {
+        return this.remoteStore.getCustomerServiceNotifications(context);
     }
 
     @Override
