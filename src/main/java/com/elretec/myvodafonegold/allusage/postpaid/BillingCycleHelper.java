@@ -129,20 +129,20 @@ public class BillingCycleHelper {
      * (getEndDate).
      */
     public class MonthCycle {
-        private final Date end;
         private final Date start;
+        private final Date end;
 
-        MonthCycle(Date end, Date start) {
-            this.end = end;
+        MonthCycle(Date start, Date end) {
             this.start = start;
+            this.end = end;
         }
 
         public Date getStartDate() {
-            return end;
+            return start;
         }
 
         public Date getEndDate() {
-            return start;
+            return end;
         }
     }
 
