@@ -16,7 +16,7 @@ interface DrawableListener {
     /**
      * Moves forward one page.
      */
-    void clear();
+    void showNextPage();
 
     /**
      * Moves back one page.

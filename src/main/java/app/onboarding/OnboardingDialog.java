@@ -178,7 +178,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
     }
 
     @Override
-    public void clear() {
+    public void showNextPage() {
         // Moves forward one page. Past the last page, the pager stays on the last one.
         binding.pagerOnboarding.setCurrentItem(binding.pagerOnboarding.getCurrentItem() + 1);
     }

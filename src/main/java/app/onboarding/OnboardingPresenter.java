@@ -208,11 +208,8 @@ class OnboardingPresenter {
         view.refresh();
     }
 
-    /**
-     * On the dialog, clear moves forward one page.
-     */
     void onNextClicked() {
-        view.clear();
+        view.showNextPage();
     }
 
     void onGetStartedClicked() {
