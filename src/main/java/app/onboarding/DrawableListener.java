@@ -21,7 +21,7 @@ interface DrawableListener {
     /**
      * Moves back one page.
      */
-    void refresh();
+    void showPreviousPage();
 
     void closeTutorial();
 

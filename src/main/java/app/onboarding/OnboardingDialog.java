@@ -184,7 +184,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
     }
 
     @Override
-    public void refresh() {
+    public void showPreviousPage() {
         int position = binding.pagerOnboarding.getCurrentItem();
 
         // At page 0 the pager stays where it is.

@@ -201,11 +201,8 @@ class OnboardingPresenter {
         view.closeTutorial();
     }
 
-    /**
-     * On the dialog, refresh moves back one page.
-     */
     void onPreviousClicked() {
-        view.refresh();
+        view.showPreviousPage();
     }
 
     void onNextClicked() {
