@@ -28,7 +28,7 @@ interface DrawableListener {
     /**
      * The account type, "Postpay" or "Prepay".
      */
-    String getSubtitle();
+    String getAccountType();
 
     /**
      * The plan type: "VOICE", "FBB", "MBB" or "CARRIER APP".

@@ -63,7 +63,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
         setButtonLabels();
 
         // These must be assigned before the presenter is built below. Its constructor reads them
-        // through getSubtitle, getLabel and getTitle.
+        // through getAccountType, getLabel and getTitle.
         this.accountType = accountType;
         this.planType = planType;
         this.screenName = screenName;
@@ -199,7 +199,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
      * The presenter reads this as the account type, "Postpay" or "Prepay".
      */
     @Override
-    public String getSubtitle() {
+    public String getAccountType() {
         return accountType;
     }
 

@@ -156,9 +156,9 @@ class OnboardingPresenter {
      * A subtitle other than Postpay or Prepay, in any case, sets no items.
      */
     private void addLinksForAccountType() {
-        if (view.getSubtitle().equalsIgnoreCase("Postpay")) {
+        if (view.getAccountType().equalsIgnoreCase("Postpay")) {
             addPostpayLinks();
-        } else if (view.getSubtitle().equalsIgnoreCase("Prepay")) {
+        } else if (view.getAccountType().equalsIgnoreCase("Prepay")) {
             addPrepayLinks();
         }
     }
