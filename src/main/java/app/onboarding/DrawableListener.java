@@ -33,7 +33,7 @@ interface DrawableListener {
     /**
      * The plan type: "VOICE", "FBB", "MBB" or "CARRIER APP".
      */
-    String getLabel();
+    String getPlanType();
 
     /**
      * The FBB status, "active" or "inactive".

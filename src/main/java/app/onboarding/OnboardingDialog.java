@@ -63,7 +63,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
         setButtonLabels();
 
         // These must be assigned before the presenter is built below. Its constructor reads them
-        // through getAccountType, getLabel and getTitle.
+        // through getAccountType, getPlanType and getTitle.
         this.accountType = accountType;
         this.planType = planType;
         this.screenName = screenName;
@@ -207,7 +207,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
      * The presenter reads this as the plan type: "VOICE", "FBB", "MBB" or "CARRIER APP".
      */
     @Override
-    public String getLabel() {
+    public String getPlanType() {
         return planType;
     }
 

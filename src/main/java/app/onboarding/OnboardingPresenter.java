@@ -38,7 +38,7 @@ class OnboardingPresenter {
     }
 
     private void addCarrierAppLinks() {
-        if (view.getLabel().equalsIgnoreCase("CARRIER APP")) {
+        if (view.getPlanType().equalsIgnoreCase("CARRIER APP")) {
             view.setItems(OnboardingTutorialContent.carrierAppIcons,
                     OnboardingTutorialContent.carrierAppTitles,
                     OnboardingTutorialContent.carrierAppDescriptions);
@@ -114,7 +114,7 @@ class OnboardingPresenter {
         } else {
             // These labels must match exactly, case included, unlike the equalsIgnoreCase checks
             // elsewhere. A null label throws here.
-            switch (view.getLabel()) {
+            switch (view.getPlanType()) {
                 case "VOICE":
                     addVoiceLinks();
                     break;
@@ -141,11 +141,11 @@ class OnboardingPresenter {
      * Only the VOICE and MBB labels have prepaid sets. Any other label sets no items.
      */
     private void addPrepayLinks() {
-        if (view.getLabel().equalsIgnoreCase("VOICE")) {
+        if (view.getPlanType().equalsIgnoreCase("VOICE")) {
             view.setItems(OnboardingTutorialContent.prepaidVoiceIcons,
                     OnboardingTutorialContent.prepaidVoiceTitles,
                     OnboardingTutorialContent.prepaidVoiceDescriptions);
-        } else if (view.getLabel().equalsIgnoreCase("MBB")) {
+        } else if (view.getPlanType().equalsIgnoreCase("MBB")) {
             view.setItems(OnboardingTutorialContent.prepaidMbbIcons,
                     OnboardingTutorialContent.prepaidMbbTitles,
                     OnboardingTutorialContent.prepaidMbbDescriptions);
