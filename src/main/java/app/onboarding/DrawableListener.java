@@ -38,5 +38,5 @@ interface DrawableListener {
     /**
      * The FBB status, "active" or "inactive".
      */
-    String getTitle();
+    String getFbbStatus();
 }

@@ -63,7 +63,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
         setButtonLabels();
 
         // These must be assigned before the presenter is built below. Its constructor reads them
-        // through getAccountType, getPlanType and getTitle.
+        // through getAccountType, getPlanType and getFbbStatus.
         this.accountType = accountType;
         this.planType = planType;
         this.screenName = screenName;
@@ -215,7 +215,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
      * The presenter reads this as the FBB status, "active" or "inactive".
      */
     @Override
-    public String getTitle() {
+    public String getFbbStatus() {
         return screenName;
     }
 

@@ -73,9 +73,9 @@ class OnboardingPresenter {
      * Title matching ignores case. Any title other than active or inactive sets no items.
      */
     private void addFbbLinks() {
-        if (view.getTitle().equalsIgnoreCase("active")) {
+        if (view.getFbbStatus().equalsIgnoreCase("active")) {
             addFbbActiveLinks();
-        } else if (view.getTitle().equalsIgnoreCase("inactive")) {
+        } else if (view.getFbbStatus().equalsIgnoreCase("inactive")) {
             addFbbInactiveLinks();
         }
     }
