@@ -21,14 +21,14 @@ import analytics2.ScreenLoadAnalytics;
 
 /**
  * Full-screen, non-cancelable onboarding pager. The presenter picks its pages from accountType,
- * planType and screenName.
+ * planType and fbbStatus.
  */
 public class OnboardingDialog extends AppCompatDialog implements DrawableListener {
 
     private final Activity activity;
     private final String accountType;
     private final String planType;
-    private final String screenName;
+    private final String fbbStatus;
     private final OnboardingListener listener;
     private final OnboardingPresenter presenter;
 
@@ -45,7 +45,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
         listener.onTutorialFinished();
     }
 
-    public OnboardingDialog(final Activity activity, final String accountType, final String planType, final String screenName, final OnboardingListener listener) {
+    public OnboardingDialog(final Activity activity, final String accountType, final String planType, final String fbbStatus, final OnboardingListener listener) {
         super(activity);
 
         this.activity = activity;
@@ -66,7 +66,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
         // through getAccountType, getPlanType and getFbbStatus.
         this.accountType = accountType;
         this.planType = planType;
-        this.screenName = screenName;
+        this.fbbStatus = fbbStatus;
 
         // A transparent, undimmed, full-size window lets the layout cover the whole screen.
         if (getWindow() != null) {
@@ -216,7 +216,7 @@ public class OnboardingDialog extends AppCompatDialog implements DrawableListene
      */
     @Override
     public String getFbbStatus() {
-        return screenName;
+        return fbbStatus;
     }
 
     public void skipTutorial() { presenter.onSkipClicked(); }
