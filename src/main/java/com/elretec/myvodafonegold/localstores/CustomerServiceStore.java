@@ -26,7 +26,7 @@ public class CustomerServiceStore {
     private static String dashboardTab = "dashboard";
     @UserServiceStatus
     private static String serviceStatus;
-    private static boolean customerFlag;
+    private static boolean lanleNoFailed;
     private static List<ServiceModel> services = Collections.emptyList();
 
     private CustomerServiceStore() {
@@ -46,7 +46,7 @@ public class CustomerServiceStore {
     }
 
     /**
-     * customerFlag, services and the dashboard path, key and tab keep their values; clearServices
+     * lanleNoFailed, services and the dashboard path, key and tab keep their values; clearServices
      * resets the list.
      */
     public static synchronized void clearAll() {
@@ -101,12 +101,12 @@ public class CustomerServiceStore {
             return false;
     }
 
-    public static boolean isCustomerFlagSet() {
-        return customerFlag;
+    public static boolean isLanleNoFailed() {
+        return lanleNoFailed;
     }
 
-    public static void setCustomerFlag(boolean value) {
-        customerFlag = value;
+    public static void setLanleNoFailed(boolean value) {
+        lanleNoFailed = value;
     }
 
     @LanleNoUserTypes

@@ -179,15 +179,15 @@ public class AppConfigSettingsUseCase extends BaseUseCase<ConfigModelsContainer>
         } else {
             // The store is static, so clearing the flag keeps a value from an earlier run from
             // carrying over.
-            CustomerServiceStore.setCustomerFlag(false);
+            CustomerServiceStore.setLanleNoFailed(false);
             return Observable.just(container);
         }
 
     }
 
     private static void storeLanleNoStatus(GetLanleNoResult result) throws Exception {
-        // The customer flag records whether the hard caps API reported a failure.
-        CustomerServiceStore.setCustomerFlag(result.isIS_API_FAILED());
+        // The LanleNo failed flag records whether the hard caps API reported a failure.
+        CustomerServiceStore.setLanleNoFailed(result.isIS_API_FAILED());
 
     }
 

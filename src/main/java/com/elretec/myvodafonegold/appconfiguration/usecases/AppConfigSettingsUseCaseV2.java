@@ -141,10 +141,10 @@ public class AppConfigSettingsUseCaseV2 extends BaseUseCase<ConfigModelsContaine
         // to false so an earlier value does not carry over.
         if (CustomerServiceStore.getDetails().getCustomerIndicator() != null && isCustomerIndicatorTwo()) {
             return lanleNoTypeUseCase.fetchLanleNoType(CustomerServiceStore.getDetails().getMsisdn())
-                    .doOnNext(m1 -> CustomerServiceStore.setCustomerFlag(m1.isIS_API_FAILED()))
+                    .doOnNext(m1 -> CustomerServiceStore.setLanleNoFailed(m1.isIS_API_FAILED()))
                     .map(m -> models);
         } else {
-            CustomerServiceStore.setCustomerFlag(false);
+            CustomerServiceStore.setLanleNoFailed(false);
             return Observable.just(models);
         }
     }
