@@ -148,16 +148,16 @@ public class PostpaidProductServicePresenter extends HeroPresenter<PostpaidProdu
      * Overwrites the shared session service details in place with the chosen service. Other
      * screens read the same object.
      */
-    private void updateCustomerServiceDetails(BillingAccountServiceItem second) {
+    private void updateCustomerServiceDetails(BillingAccountServiceItem selectedService) {
         getView().showLoadingIndicator();
-        UserSessionFacade.getCustomerServiceDetails().setMsisdn(second.getMsisdn());
-        UserSessionFacade.getCustomerServiceDetails().setServiceType(second.getServiceType());
+        UserSessionFacade.getCustomerServiceDetails().setMsisdn(selectedService.getMsisdn());
+        UserSessionFacade.getCustomerServiceDetails().setServiceType(selectedService.getServiceType());
         UserSessionFacade.getCustomerServiceDetails().setPaymentMethod("Postpay");
         UserSessionFacade.getCustomerServiceDetails().setBillCycleDom(oldDomCycl);
-        UserSessionFacade.getCustomerServiceDetails().setStatus(second.getStatus());
-        UserSessionFacade.setServiceStatus(second.getStatus());
-        UserSessionFacade.getCustomerServiceDetails().setSharingIndicator(second.isSharingIndicator());
-        UserSessionFacade.getCustomerServiceDetails().setName(second.getName());
+        UserSessionFacade.getCustomerServiceDetails().setStatus(selectedService.getStatus());
+        UserSessionFacade.setServiceStatus(selectedService.getStatus());
+        UserSessionFacade.getCustomerServiceDetails().setSharingIndicator(selectedService.isSharingIndicator());
+        UserSessionFacade.getCustomerServiceDetails().setName(selectedService.getName());
         UserSessionFacade.getCustomerServiceDetails().setComplexIndicator("y");
     }
 
