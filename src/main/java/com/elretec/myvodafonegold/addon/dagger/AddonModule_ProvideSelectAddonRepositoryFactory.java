@@ -13,9 +13,15 @@ import javax.inject.Provider;
  * rather than using the fields.
  */
 public final class AddonModule_ProvideSelectAddonRepositoryFactory implements Factory<SelectAddonRepository> {
-  private AddonModule module;
+  private final AddonModule module;
 
-  private Provider<SelectAddonDataStoreInterface> dataStoreProvider;
+  private final Provider<SelectAddonDataStoreInterface> dataStoreProvider;
+
+  public AddonModule_ProvideSelectAddonRepositoryFactory(
+      AddonModule module, Provider<SelectAddonDataStoreInterface> dataStoreProvider) {
+    this.module = module;
+    this.dataStoreProvider = dataStoreProvider;
+  }
 
   @Override
   public SelectAddonRepository get() {
