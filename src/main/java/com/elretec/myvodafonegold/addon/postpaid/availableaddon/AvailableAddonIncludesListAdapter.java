@@ -37,6 +37,13 @@ public class AvailableAddonIncludesListAdapter extends RecyclerView.Adapter<Avai
     private List<String> countries;
     private String overlayTitle;
 
+    public AvailableAddonIncludesListAdapter(List<AddOnInclusionsModel> items, boolean linkEnabled, List<String> countries, String overlayTitle) {
+        this.items = items;
+        this.linkEnabled = linkEnabled;
+        this.countries = countries;
+        this.overlayTitle = overlayTitle;
+    }
+
     @Override
     public int getItemCount() {
         return items.size();
