@@ -274,8 +274,8 @@ public class AuthorizationManager {
                 .filter(loginParameterModel -> !loginParameterModel.getPli().isEmpty() && !loginParameterModel.getAuthSource().isEmpty())
                 .doOnNext(loginParameterModel -> {
                     UserStore.getInstance().setPli(loginParameterModel.getPli());
-                    UserStore.getInstance().save();
                     UserStore.getInstance().setAuthSource(loginParameterModel.getAuthSource());
+                    UserStore.getInstance().save();
                 })
                 .doOnNext(loginParameterModel -> {
                     VFAULog.log("PLIB_VALUE", loginParameterModel.getPli());
