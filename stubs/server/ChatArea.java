@@ -2,7 +2,8 @@
  * Stand-in for the carrier's server: the chat with us endpoints (ChatSessionAPI, base path
  * v1apichatbot), answered from the signed-in account's chat session in AccountState: creating a
  * session (a bot joins and greets), the history and the new messages since the last fetch, a
- * customer's message (kept, and answered by an agent whose reply is composed from it), closing
+ * customer's message (kept, and answered by an agent whose reply is composed from it; one on plans
+ * before an agent joins is answered by the bot with a list to choose from), closing
  * the session, and the device token for chat push messages. Paths are matched by their ending.
  */
 package server;
@@ -82,6 +83,14 @@ final class ChatArea {
                     return StubServer.error(400, "VFEP400", "No chat session");
                 }
                 add(chat, "Text", r.account.name, "Customer", text);
+                if (!chat.agentJoined && text.toLowerCase().contains("plan")) {
+                    // the bot answers a question on plans with a list to choose from (SL), then a line of its own
+                    add(chat, "Text", BOT, "Bot", null, obj("type", "RichText", "text", "What would you like to do with your plan?",
+                            "contentType", "SL", "content", list(obj("components", list(
+                                    choice("1", "See my plan"), choice("2", "Change my plan"))))));
+                    add(chat, "Text", BOT, "Bot", "Or type your question and an agent will join.");
+                    return obj("status", "Success");
+                }
                 if (!chat.agentJoined) {
                     chat.agentJoined = true;
                     add(chat, "ParticipantJoined", AGENT, "Agent", null);
@@ -129,10 +138,20 @@ final class ChatArea {
     }
 
     private static void add(ChatSession chat, String type, String nickname, String fromType, String text) {
+        add(chat, type, nickname, fromType, text, null);
+    }
+
+    private static void add(ChatSession chat, String type, String nickname, String fromType, String text, Object richText) {
         chat.messages.add(obj("index", String.valueOf(chat.messages.size()), "type", type,
                 "from", obj("nickname", nickname, "type", fromType), "timeStamp",
                 LocalDateTime.now(CHAT_ZONE).withNano(0).format(AccountState.DATE),
-                "text", text, "richText", null));
+                "text", text, "richText", richText));
+    }
+
+    /** A choice of a bot's list: tapping it sends its title back as the customer's message. */
+    private static Object choice(String id, String title) {
+        return obj("id", id, "type", "Button", "title", title, "imageText", "", "actions",
+                obj("textback", title, "url", "", "urlTarget", "", "direction", "", "actionRequired", "false"));
     }
 
     private static Object response(ChatSession chat, List<Object> messages) {

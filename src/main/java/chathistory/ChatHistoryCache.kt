@@ -92,10 +92,7 @@ object ChatHistoryCache {
             return
         }
 
-        val lastChatItem = messages[messages.size - 1]
-
-        // Every type-4 or type-5 item is checked, but a match clears the rich text of the last
-        // item, not of the matching one.
+        // Every type-4 or type-5 item is checked, and a match has its own rich text cleared.
         for (chatMessage in messages.reversed()) {
             if (isMessageOfType(
                     chatMessage,
@@ -105,7 +102,7 @@ object ChatHistoryCache {
                 if (chatMessage.richText != null) {
                     val model = chatMessage.richText
                     if (model!!.contentType == ChatBotStrings.participantTypeSl) {
-                        lastChatItem.richText = null
+                        chatMessage.richText = null
                         // Putting back an existing key does not change its position in the
                         // LinkedHashMap.
                         historyByKey[keyAtIndex] = messages
