@@ -14,6 +14,10 @@ public class ChatSessionCreator extends UseCase<CreateChatSessionModel> {
         this.chatService = chatService;
     }
 
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
     @Override
     public Observable<CreateChatSessionModel> buildUseCaseObservable() {
         // Registers the device with the current sessionId whenever the observable is built.
