@@ -551,7 +551,7 @@ public class InterstitialDialog extends AppCompatDialog {
      * the same values.
      */
     public static class Builder {
-        private static String shownCampaignId;
+        private static String shownCampaignId = "";
         private static String clickedCampaignId;
         private Context context;
 
