@@ -100,8 +100,9 @@ final class ServicesArea {
         });
 
         // OptOutStatusModel: an account on a carrier-app trial is Connected until its trial end date,
-        // with the paid plan it moves onto after (none once it opted out).
-        s.on("GET", "v2apidashboard/customer/service/optout/status", r -> obj("msisdn", r.service().msisdn,
+        // with the paid plan it moves onto after (none once it opted out). The number asked about is required.
+        s.on("GET", "v2apidashboard/customer/service/optout/status", r -> r.query("msisdn") == null
+                ? StubServer.error(400, "VFEP400", "msisdn is required") : obj("msisdn", r.service().msisdn,
                 "optoutStatus", r.account.trialEndDate.isEmpty() ? "" : "Connected",
                 "trialEndDate", r.account.trialEndDate, "targetPlanId", r.account.targetPlanId));
 

@@ -2,6 +2,7 @@ package app.usecase.optout;
 
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.carrierapp.model.OptOutStatusModel;
+import com.elretec.myvodafonegold.localstores.UserSessionFacade;
 
 import app.optout2.OptOutStatusDataSource;
 import app.presenter.callback.UseCase;
@@ -31,6 +32,7 @@ public class OptOutStatusUseCase extends UseCase<OptOutStatusModel> {
 
     @Override
     public Observable<OptOutStatusModel> buildUseCaseObservable() {
+        accountNumber = UserSessionFacade.getCustomerServiceDetails().getMsisdn();
         // Errors from the source go through recoverOptOutStatus. The stream either emits a default
         // and completes, or fails with the original error.
         return optOutService.getCustomerOptOutStatus(accountNumber)
