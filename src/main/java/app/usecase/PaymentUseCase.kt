@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import org.json.JSONObject
+import retrofit2.HttpException
 
 /**
  * Use case for collecting payment status from repository using Flow.
@@ -105,15 +106,16 @@ class PaymentUseCase(
                     }
                 }
             } else {
-                // JSONObject throws on a body that is not JSON, and getJSONObject throws if the
-                // key is missing or is not an object. Either one ends the flow.
+                // JSONObject throws on a body that is not JSON, and getString throws if the key is
+                // missing. Either one ends the flow.
                 val errorBody = response.errorBody()?.string()
                 val errorJson = errorBody?.let { JSONObject(it) }
-                val key = errorJson?.getJSONObject(PaymentPollerConfig.errorCodeKey())
-                // This compares the compact JSON text. With no error body, key is null and the
-                // text is "null". Any code other than the expected one stops polling.
+                val key = errorJson?.getString(PaymentPollerConfig.errorCodeKey())
+                // With no error body, key is null and the text is "null". Any code other than the
+                // expected one stops polling and ends the flow with the error response.
                 if (key.toString() != PaymentPollerConfig.expectedErrorCode()) {
                     updateStatus()
+                    throw HttpException(response)
                 }
             }
             // Also runs once after a terminal state, before the loop condition is checked again.
