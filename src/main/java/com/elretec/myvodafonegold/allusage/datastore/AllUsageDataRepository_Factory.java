@@ -7,6 +7,10 @@ import javax.inject.Provider;
 public final class AllUsageDataRepository_Factory implements Factory {
   private  Provider<AllUsageStore> storeProvider;
 
+  public AllUsageDataRepository_Factory(Provider<AllUsageStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
   @Override
   public Object get() {
     return getRepository();
