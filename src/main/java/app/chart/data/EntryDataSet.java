@@ -236,7 +236,8 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
             return;
         }
 
-        // Only the y bounds are reset and narrowed to the range. The x bounds stay as they were.
+        // Only the y bounds are reset and narrowed to the range, by the same rule as
+        // calcMinMaxEntry. The x bounds stay as they were, as they already hold every entry.
         yMax = -Float.MAX_VALUE;
         yMin = Float.MAX_VALUE;
 
@@ -245,7 +246,7 @@ public abstract class EntryDataSet<T extends Entry> extends DataSet<T> {
         int maxIndex = getEntryIndex(to, Float.NaN, Direction.UP);
 
         for (int i = minIndex; i <= maxIndex; ++i) {
-            updateYBounds(entries.get(i));
+            calcMinMaxEntry(entries.get(i));
         }
     }
 
