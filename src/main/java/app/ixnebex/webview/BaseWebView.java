@@ -73,8 +73,11 @@ public class BaseWebView extends WebView {
         return domain.startsWith("www.") ? domain.substring(4) : domain;
     }
 
-    // Every host is currently accepted, whether or not it is registered in the settings store.
+    // Only a host registered in the settings store (the application's, until one is set) is accepted.
     public boolean isHostAllowed(@NonNull Context context, @NonNull String host) {
+        if (settingsStore == null && context.getApplicationContext() instanceof MobileSettingsStore) {
+            settingsStore = (MobileSettingsStore) context.getApplicationContext();
+        }
         if (settingsStore != null) {
             for (String allowedHost : settingsStore.getAllowedHosts()) {
                 if (allowedHost != null && allowedHost.equalsIgnoreCase(host)) {
@@ -82,7 +85,7 @@ public class BaseWebView extends WebView {
                 }
             }
         }
-        return true;
+        return false;
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
