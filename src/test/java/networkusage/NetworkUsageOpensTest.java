@@ -27,5 +27,9 @@ public class NetworkUsageOpensTest {
         // the number as it is dialled at home: 61412... shows as 0412...
         assertTrue(usage, usage.replace(" ", "").contains("text:0" + account.services.get(0).msisdn.substring(2) + "\n"));
         assertTrue(usage, usage.contains("text: " + shown.getString(R.string.ixnebex_data_usage_per_app)));
+        // the phone turned: the heading keeps the name and number
+        usage = AppRun.describe(AppRun.turn(shown));
+        assertTrue(usage, usage.contains("text: " + account.name + "\n"));
+        assertTrue(usage, usage.replace(" ", "").contains("text:0" + account.services.get(0).msisdn.substring(2) + "\n"));
     }
 }

@@ -225,6 +225,17 @@ public final class AppRun {
     }
 
     /**
+     * The user turns the phone: the system recreates the shown activity (a configuration change),
+     * which comes back with the state it saved, its fragments with their arguments.
+     */
+    public static Activity turn(Activity shown) {
+        ActivityController<? extends Activity> live = running.get(shown.getClass());
+        live.recreate();
+        idle();
+        return follow(live.get());
+    }
+
+    /**
      * The user allows what the shown activity asked in the phone's permission dialog. As a phone
      * does, the dialog asks only for what the manifest declares; the rest is denied unasked.
      */

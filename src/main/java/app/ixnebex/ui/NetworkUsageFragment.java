@@ -232,19 +232,19 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
     };
 
     /**
-     * Only learnMoreFileId and hideCoverage go into the arguments Bundle and are read back in
-     * onCreate. headline, msisdn, the bitmap and the target are plain fields.
+     * The values go into the arguments Bundle and are read back in onCreate, so a fragment the
+     * system recreates keeps them. The learn-more listener is a plain field.
      */
     public static NetworkUsageFragment newInstanceWithTarget(String headlineText, String msisdnNumber, Bitmap bitmap, int learnMoreFileId, boolean hideCoverage, String learnMoreTarget) {
         NetworkUsageFragment fragment = new NetworkUsageFragment();
         Bundle args = new Bundle();
         args.putInt("learnMoreFileId", learnMoreFileId);
         args.putBoolean("hideCoverage", hideCoverage);
-        fragment.headline = headlineText;
-        fragment.msisdn = msisdnNumber;
-        fragment.headerImage = bitmap;
+        args.putString("headline", headlineText);
+        args.putString("msisdn", msisdnNumber);
+        args.putParcelable("headerImage", bitmap);
         fragment.setArguments(args);
-        fragment.learnMoreTarget = learnMoreTarget;
+        args.putString("learnMoreTarget", learnMoreTarget);
 
         return fragment;
     }
@@ -254,11 +254,11 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         Bundle args = new Bundle();
         args.putInt("learnMoreFileId", learnMoreFileId);
         args.putBoolean("hideCoverage", hideCoverage);
-        fragment.headline = headlineText;
-        fragment.msisdn = msisdnNumber;
-        fragment.headerImage = bitmap;
+        args.putString("headline", headlineText);
+        args.putString("msisdn", msisdnNumber);
+        args.putParcelable("headerImage", bitmap);
         fragment.setArguments(args);
-        fragment.showUsage = showUsage;
+        args.putBoolean("showUsage", showUsage);
         return fragment;
     }
 
@@ -270,9 +270,9 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         NetworkUsageFragment fragment = new NetworkUsageFragment();
         Bundle args = new Bundle();
         args.putBoolean("hideCoverage", hideCoverage);
-        fragment.headline = headlineText;
-        fragment.msisdn = msisdnNumber;
-        fragment.headerImage = bitmap;
+        args.putString("headline", headlineText);
+        args.putString("msisdn", msisdnNumber);
+        args.putParcelable("headerImage", bitmap);
         fragment.learnMoreCallback = learnMoreListener;
         fragment.setArguments(args);
 
@@ -849,11 +849,11 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         Bundle args = new Bundle();
         args.putInt("learnMoreFileId", learnMoreFileId);
         args.putBoolean("hideCoverage", hideCoverage);
-        fragment.headline = headline;
-        fragment.msisdn = msisdnNumber;
-        fragment.headerImage = bitmap;
+        args.putString("headline", headline);
+        args.putString("msisdn", msisdnNumber);
+        args.putParcelable("headerImage", bitmap);
         fragment.setArguments(args);
-        fragment.alternateFileId = alternateLearnMoreId;
+        args.putInt("alternateFileId", alternateLearnMoreId);
         return fragment;
     }
     @Override
@@ -872,6 +872,12 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         if(getArguments() != null) {
             learnMoreFileId = getArguments().getInt("learnMoreFileId");
             hideCoverage = getArguments().getBoolean("hideCoverage");
+            headline = getArguments().getString("headline");
+            msisdn = getArguments().getString("msisdn");
+            headerImage = getArguments().getParcelable("headerImage");
+            learnMoreTarget = getArguments().getString("learnMoreTarget", "");
+            showUsage = getArguments().getBoolean("showUsage", true);
+            alternateFileId = getArguments().getInt("alternateFileId");
         }
         // The action must match the broadcast the learn-more screen sends when it is destroyed.
         // onResume registers the receiver for it.
