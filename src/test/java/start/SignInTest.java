@@ -70,7 +70,7 @@ public class SignInTest {
         shown = Taps.press(shown, shown.findViewById(R.id.btn_terms_conditions_accept));
         shown = AppRun.allow(Taps.press(shown, shown.findViewById(R.id.acceptButton)));
         for (String permission : new String[] {Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION}) {
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_CALL_LOG}) {
             assertEquals(permission, PackageManager.PERMISSION_GRANTED, shown.checkSelfPermission(permission));
         }
         assertTrue(AppRun.describe(shown), shown.findViewById(R.id.auth0LoginBtn) != null);

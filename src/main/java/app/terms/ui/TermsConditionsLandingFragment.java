@@ -188,8 +188,8 @@ public class TermsConditionsLandingFragment extends TracedFragment {
             validPermissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         }
 
-        // the call log permission is only added when the checker reports it
-        if (PermissionChecker.isPermissionGranted(getContext(), Manifest.permission.READ_CALL_LOG)) {
+        // the call log permission is only added while the checker reports it not granted
+        if (!PermissionChecker.isPermissionGranted(getContext(), Manifest.permission.READ_CALL_LOG)) {
             validPermissions.add(Manifest.permission.READ_CALL_LOG);
         }
 
