@@ -10,6 +10,13 @@ public final class PostpaidAddonsModule_GetPendingAddonRepositoryFactory impleme
 
   private Provider<PostpaidAddonsDataStoreInterface> getDataStoreProvider;
 
+  public PostpaidAddonsModule_GetPendingAddonRepositoryFactory(
+      PostpaidAddonsModule postpaidAddonsModule,
+      Provider<PostpaidAddonsDataStoreInterface> getDataStoreProvider) {
+    this.postpaidAddonsModule = postpaidAddonsModule;
+    this.getDataStoreProvider = getDataStoreProvider;
+  }
+
   @Override
   public Object get() {
     return provide();
@@ -20,7 +27,7 @@ public final class PostpaidAddonsModule_GetPendingAddonRepositoryFactory impleme
   }
 
   /**
-   * This overload takes a provider, calls its d() once, and builds the repository on that result.
+   * This overload takes a provider, calls its get() once, and builds the repository on that result.
    */
   public static PostpaidAddonsRepositoryInterface provideRepository(
       PostpaidAddonsModule instance,
