@@ -23,6 +23,15 @@ public final class GaltaTraRepository_Factory implements Factory {
 
   private Provider<ServiceSelectorRemoteDataStore> serviceSelectorStoreProvider;
 
+  public GaltaTraRepository_Factory(
+      Provider<GaltaTraRemoteStore> remoteStoreProvider,
+      Provider<GaltaTraLocalStore> localStoreProvider,
+      Provider<ServiceSelectorRemoteDataStore> serviceSelectorStoreProvider) {
+    this.remoteStoreProvider = remoteStoreProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.serviceSelectorStoreProvider = serviceSelectorStoreProvider;
+  }
+
   @Override
   public Object get() {
     // Raw Factory type, so the repository is returned as Object.
