@@ -9,6 +9,10 @@ import javax.inject.Provider;
 public final class GetProductServiceUseCase_Factory implements Factory {
     private Provider<GetUserLastRechargeUseCase> lastRechargeProvider;
 
+    public GetProductServiceUseCase_Factory(Provider<GetUserLastRechargeUseCase> lastRechargeProvider) {
+        this.lastRechargeProvider = lastRechargeProvider;
+    }
+
     @Override
     public Object get() {
         return createInstance();
