@@ -56,7 +56,8 @@ public class IxneBexLearnMoreFragment extends VFAUWebViewFragment {
         @Override
         public void onPageFinished(WebView webView, String s) {
             super.onPageFinished(webView, s);
-            // Clears the error state once a page finishes.
+            // Hides the loading indicator and clears the error state once a page finishes.
+            IxneBexLearnMoreFragment.this.hideLoadingIndicator();
             IxneBexLearnMoreFragment.this.clearErrorState();
         }
 
