@@ -12,7 +12,11 @@ import okhttp3.Response;
 
 public class OnlineResponseInterceptor implements Interceptor {
 
-    private CacheRegistration.DefaultCacheRegistration<Long> cacheRegistration;
+    private final CacheRegistration.DefaultCacheRegistration<Long> cacheRegistration;
+
+    public OnlineResponseInterceptor(CacheRegistration.DefaultCacheRegistration<Long> cacheRegistration) {
+        this.cacheRegistration = cacheRegistration;
+    }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
