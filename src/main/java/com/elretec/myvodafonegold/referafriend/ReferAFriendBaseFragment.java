@@ -236,7 +236,7 @@ public abstract class ReferAFriendBaseFragment extends HeroHeaderFragment {
 
     @Override
     public void setScreenName(String screenName) {
-        BaseViewDefaultsKt.initialiseBraintree(this, screenName);
+        BaseViewDefaultsKt.setScreenName(this, screenName);
     }
 
     @Override
