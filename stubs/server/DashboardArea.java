@@ -123,12 +123,12 @@ final class DashboardArea {
                     "unbilledAddCharge", extra, "lastUpdated", AccountState.date(0));
         });
 
-        // SharedDataUsageModel: each service's use of the shared data.
+        // SharedDataUsageModel: each service's use of the shared data and international minutes.
         s.on("GET", "service/entitlements/sharing", r -> {
             Service service = r.service();
             List<Object> usage = list();
             for (Bucket bucket : service.buckets) {
-                if ("DATA".equals(bucket.type)) {
+                if ("DATA".equals(bucket.type) || "IDD".equals(bucket.type)) {
                     usage.add(obj("brmResourceId", bucket.id, "displayName", bucket.name, "entitlementType",
                             bucket.type, "entitlementUsed", bucket.used, "entitlementUsedInclGST", 0.0,
                             "unitType", bucket.unit));

@@ -996,8 +996,8 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
     }
 
     /**
-     * International calls with no usage hide the card. Unlike the data path, this path does not
-     * make the card visible again.
+     * International calls with no usage hide the card; with usage, the card is shown again, as on
+     * the data path.
      */
     private void handleSharedInternationalLogic(GaugeCategory.GaugeCategoryType type) {
         if (type != currentType) {
@@ -1005,6 +1005,7 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
             presenter.setCurrentType(type);
             List<EntitlementsUsage> internationlList = presenter.getIntUsageEntitlementList();
             if (CollectionUtilsKt.isNotNullOrEmpty(internationlList)) {
+                showSharedCard();
                 clearSharingAdapter();
                 displaySharedData(presenter.getCurrentSharedTitle(), presenter.createIntUsage(internationlList));
                 binding.layoutSharingDataUsageId.setTitle(sharedInternationalHeader);
