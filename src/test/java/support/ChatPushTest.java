@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.main.floatingbtn.DraggableImageView;
 import com.elretec.myvodafonegold.utilities.MyFirebaseMessagingService;
@@ -43,11 +42,7 @@ public class ChatPushTest {
         // the chat opened and minimized to its button: the agent's next message comes as a push too
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shown = Taps.menu(shown, "Help and support", "Chat with us");
-        DialogFragment chat = null;
-        for (int i = 0; i < 20 && !ChatRoundTripTest.texts(chat).contains("how can I help you today?"); i++) {
-            AppRun.idle();
-            chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
-        }
+        DialogFragment chat = ChatRoundTripTest.greeted(shown, "how can I help you today?");
         shown = Taps.press(shown, chat.getDialog().getWindow().getDecorView().findViewById(R.id.btn_minimize_chat));
         chatButton = shown.findViewById(R.id.btn_chat_icon);
         assertTrue(chatButton.isShown());

@@ -44,12 +44,7 @@ public class ChatRoundTripTest {
         Activity shown = signedIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shown = Taps.menu(shown, "Help and support", "Chat with us");
-        DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
-        // the session is created, then the greeting comes with the first poll
-        for (int i = 0; i < 20 && !texts(chat).contains("Hi Pat Prepaid, how can I help you today?"); i++) {
-            AppRun.idle();
-            chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
-        }
+        DialogFragment chat = greeted(shown, "Hi Pat Prepaid, how can I help you today?");
         assertTrue(texts(chat), texts(chat).contains("Hi Pat Prepaid, how can I help you today?"));
 
         View popup = chat.getDialog().getWindow().getDecorView();
@@ -102,6 +97,16 @@ public class ChatRoundTripTest {
         }
         assertEquals(AppRun.describe(shown), MainActivity.class, shown.getClass());
         return shown;
+    }
+
+    /** The chat dialog once it lists the greeting: the session is created, then the greeting comes with the first poll. */
+    static DialogFragment greeted(Activity shown, String greeting) {
+        DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
+        for (int i = 0; i < 20 && !texts(chat).contains(greeting); i++) {
+            AppRun.idle();
+            chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
+        }
+        return chat;
     }
 
     static String texts(DialogFragment fragment) {

@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import au.com.ixvoza.mobile.gss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,7 @@ public class ChatTildeMessageTest {
         Activity shown = ChatRoundTripTest.signedIn("prepaid@example.com");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shown = Taps.press(shown, shown.findViewById(R.id.btn_chat_icon));
-        DialogFragment chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
-        for (int i = 0; i < 20 && !ChatRoundTripTest.texts(chat).contains("how can I help you today?"); i++) {
-            AppRun.idle();
-            chat = (DialogFragment) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("chat");
-        }
+        DialogFragment chat = ChatRoundTripTest.greeted(shown, "how can I help you today?");
         assertTrue(ChatRoundTripTest.texts(chat), ChatRoundTripTest.texts(chat).contains("how can I help you today?"));
 
         View popup = chat.getDialog().getWindow().getDecorView();
