@@ -7,6 +7,10 @@ import javax.inject.Provider;
 public final class PostpaidBillsPaymentRepository_Factory implements Factory<PostpaidBillsPaymentRepository> {
     private Provider<PostpaidBillsPaymentDataStoreInterface> dataStoreProvider;
 
+    public PostpaidBillsPaymentRepository_Factory(Provider<PostpaidBillsPaymentDataStoreInterface> dataStoreProvider) {
+        this.dataStoreProvider = dataStoreProvider;
+    }
+
     @Override
     public PostpaidBillsPaymentRepository get() {
         return newInstance(dataStoreProvider);
