@@ -204,7 +204,8 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
     }
 
     /**
-     * Creates the Intent that opens the TC landing page activity and stores the link and cancel listeners.
+     * Creates the Intent that opens the TC landing page activity and stores the link, cancel and
+     * privacy policy item click listeners.
      *
      * @param context                    Context of the calling component.
      * @param vfgTcModel                 Model data to show in the Terms & Conditions landing page and details pages.
@@ -215,12 +216,13 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
     private static Intent initializeIntent(Context context, VfgTcModel vfgTcModel,
                                            VfgOnTcLinkClickListener vfgOnTcLinkClickListener,
                                            VfgOnTcCancelButtonClicked vfgOnTcCancelButtonClicked, FragmentArgs privacyPolicyItemClickListener) {
-        // Each call replaces the stored Intent and both listeners. A null listener here clears any
-        // earlier one.
+        // Each call replaces the stored Intent and all three listeners. A null listener here clears
+        // any earlier one.
         intent = new Intent(context, VfgTcLandingPageActivity.class);
         intent.putExtra(TC_INTENT_MODEL, vfgTcModel);
         VfgTcLandingPageActivity.vfgOnTcLinkClickListener = vfgOnTcLinkClickListener;
         VfgTcLandingPageActivity.vfgOnTcCancelButtonClicked = vfgOnTcCancelButtonClicked;
+        VfgTcLandingPageActivity.privacyPolicyItemClickListener = privacyPolicyItemClickListener;
 
         return intent;
     }
@@ -350,7 +352,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
     @Override
     public void openTcPrivacyDetails() {
         if (vfgOnTcLinkClickListener == null) {
-            startSecondLevelFragment(PrivacyPolicyFragment.newInstance(null), false);
+            startSecondLevelFragment(PrivacyPolicyFragment.newInstance(privacyPolicyItemClickListener), false);
         } else {
             vfgOnTcLinkClickListener.onLinkOneClicked();
         }
@@ -424,6 +426,7 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
         // gone. A fresh getIntent call is needed to supply them again.
         vfgOnTcCancelButtonClicked = null;
         vfgOnTcLinkClickListener = null;
+        privacyPolicyItemClickListener = null;
         super.onDestroy();
     }
 
