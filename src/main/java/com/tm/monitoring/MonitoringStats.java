@@ -169,9 +169,9 @@ public class MonitoringStats {
 
       // Zero tests gives null rather than dividing by zero.
       if (totalTestsGroup > 0) {
-        // Returns the share of tests that did not fail: 200 total and 7 failed give 193 * 100.0 /
-        // 200 = 96.5.
-        return roundTwoDecimals(((totalTestsGroup - failedTestsGroup) * 100.0) / totalTestsGroup);
+        // Returns the share of tests that failed: 200 total and 7 failed give 7 * 100.0 / 200 =
+        // 3.5.
+        return roundTwoDecimals((failedTestsGroup * 100.0) / totalTestsGroup);
       }
     }
 
