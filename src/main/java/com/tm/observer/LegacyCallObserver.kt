@@ -2,6 +2,7 @@ package com.tm.observer
 
 import android.os.Build
 import android.telephony.PhoneStateListener
+import android.telephony.ims.ImsReasonInfo
 import com.lanberio.runtime.RuntimeServices
 import com.lanberio.runtime.interfaces.TelephonyProvider
 
@@ -46,4 +47,6 @@ class LegacyCallObserver(telephonyManager: TelephonyProvider) : PhoneStateObserv
      * Forwards the plain and precise causes together with the current cell id.
      */
     override fun onCallDisconnectCauseChanged2(disconnectCause: Int, preciseDisconnectCause: Int) = getListeners().forEach { it.onCallDisconnectCauseChanged(disconnectCause, preciseDisconnectCause, telephonyManager.cellId) }
+
+    override fun onImsCallDisconnectCauseChanged2(imsReasonInfo: ImsReasonInfo) = getListeners().forEach { it.onImsCallDisconnectCauseChanged(imsReasonInfo, telephonyManager.cellId) }
 }

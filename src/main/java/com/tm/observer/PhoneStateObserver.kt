@@ -11,6 +11,7 @@ import android.telephony.PreciseDataConnectionState
 import android.telephony.ServiceState
 import android.telephony.SignalStrength
 import android.telephony.TelephonyDisplayInfo
+import android.telephony.ims.ImsReasonInfo
 import com.tm.monitoring.Monitor
 import com.lanberio.runtime.interfaces.TelephonyProvider
 import com.tm.scheduling.Schedulers
@@ -49,6 +50,9 @@ abstract class PhoneStateObserver<Listener>(val telephonyManager: TelephonyProvi
     }
 
     open fun onDisplayInfoChanged2(telephonyDisplayInfo: TelephonyDisplayInfo) {
+    }
+
+    open fun onImsCallDisconnectCauseChanged2(imsReasonInfo: ImsReasonInfo) {
     }
 
     open fun onMessageWaitingIndicatorChanged2(mwi: Boolean) {
@@ -158,6 +162,13 @@ abstract class PhoneStateObserver<Listener>(val telephonyManager: TelephonyProvi
             super.onDisplayInfoChanged(telephonyDisplayInfo)
 
             post { onDisplayInfoChanged2(telephonyDisplayInfo) }
+        }
+
+        @TargetApi(Build.VERSION_CODES.R)
+        override fun onImsCallDisconnectCauseChanged(imsReasonInfo: ImsReasonInfo) {
+            super.onImsCallDisconnectCauseChanged(imsReasonInfo)
+
+            post { onImsCallDisconnectCauseChanged2(imsReasonInfo) }
         }
 
         override fun onMessageWaitingIndicatorChanged(mwi: Boolean) {
