@@ -209,6 +209,10 @@ class SwipeableEntryViewHolder extends RecyclerView.ViewHolder implements Swipea
     }
 
     void bind(SpeedTestEntryHolder historyItem) {
+        // A holder recycled for another row starts closed: its open state was the earlier row's.
+        if (this.historyItem != historyItem) {
+            isOpen = false;
+        }
         this.historyItem = historyItem;
     }
 
