@@ -293,7 +293,10 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
         // The result comes back with request code 2.
         if (activeDialog == null && learnMoreClosed ) {
             permissionCheckPending = true;
-            new Handler().postDelayed(
+            if (handler == null) {
+                handler = new Handler();
+            }
+            handler.postDelayed(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -929,7 +932,7 @@ public class NetworkUsageFragment extends BaseFragment implements CoverageListen
             ixneBexHelper.cancelRetry();
         }
         if (handler != null) {
-            handler.removeCallbacks(optInPoller);
+            handler.removeCallbacksAndMessages(null);
         }
         // Blocks the location dialog through canShowPermissionDialog. permissionCheckPending is
         // cleared so the next view can schedule a new request.
