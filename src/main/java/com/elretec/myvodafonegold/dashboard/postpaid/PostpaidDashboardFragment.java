@@ -1051,6 +1051,8 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
             if (gauge.getParent() != null) {
                 ((ViewGroup) gauge.getParent()).removeView(gauge);
             }
+            // A reused gauge may have been hidden by an earlier empty list.
+            gauge.setVisibility(View.VISIBLE);
             // Every call creates a new listener and a new category subscription. setClickable
             // restores whichever listener was built last.
             listener = new GaugeViewPresenter(gauge);
