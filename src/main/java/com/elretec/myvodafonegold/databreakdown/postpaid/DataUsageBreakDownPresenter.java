@@ -100,7 +100,8 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
 
     /**
      * Buffet users get the buffet card in place of the non-shared cards. With no non-shared
-     * entitlements, both are hidden.
+     * entitlements, the non-shared cards are hidden, and a buffet user's buffet card is left as
+     * the shared card set it.
      */
     private void displayNoneSharedDataUsageCard(List<NonSharedEntitlementItem> nonSharedEntitlements, String maxEntitlementValue)
     {
@@ -118,7 +119,10 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
         }
         else
         {
-            getView().toggleBuffetDataUsageCard(View.GONE);
+            if (!isBuffet())
+            {
+                getView().toggleBuffetDataUsageCard(View.GONE);
+            }
             getView().toggleNonSharedDataUsageCards(View.GONE);
         }
     }
@@ -222,7 +226,8 @@ public class DataUsageBreakDownPresenter extends HeroPresenter<DataUsageBreakDow
                     handleAddonsList(breakDownModel.getBreakDownAddonModel());
                     displaySharedDataUsageCard(breakDownModel.getBreakDownEntitlementItemModel().getSharedData(), breakDownModel.getBreakDownEntitlementItemModel().getThresholdSpeed());
                     // This must run after the shared card. Both calls set buffet card visibility,
-                    // and this one has the final say.
+                    // and this one has the final say, except that it leaves a buffet user's card
+                    // as the shared card set it when there are no non-shared entitlements.
                     displayNoneSharedDataUsageCard(breakDownModel.getBreakDownEntitlementItemModel().getNonSharedData(), breakDownModel.getBreakDownEntitlementItemModel().getThresholdSpeed());
                 }
                 else
