@@ -32,6 +32,9 @@ public class PlanSummaryTest {
         AccountState.Bucket data = service.buckets.get(0);
         data.max = 100;
         data.used = 37;
+        // a talk allowance counted in minutes, with no dollar value
+        AccountState.Bucket talk = service.buckets.stream().filter(b -> b.id.equals("TALK_UNL")).findFirst().get();
+        talk.max = 500;
         Activity shown = Taps.signIn("postpaid@example.com");
         shown = Taps.menu(shown, "Your plan summary");
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains(PostpaidProductServicesFragment.class.getName()));
@@ -44,6 +47,8 @@ public class PlanSummaryTest {
         String described = AppRun.describe(shown);
         assertTrue(described, described.contains("text: " + data.name));
         assertTrue(described, described.contains((int) (data.max - data.used) + "GB left of " + (int) data.max + "GB"));
+        // the talk allowance among the other inclusions, in its minutes
+        assertTrue(described, described.contains("text: " + talk.name + "\n") && described.contains("158mins left of 500mins"));
         // the plan resets, and every allowance expires, on the next 5th of a month
         LocalDate today = LocalDate.now();
         String billDay = (today.getDayOfMonth() < 5 ? today : today.plusMonths(1)).withDayOfMonth(5)

@@ -503,8 +503,8 @@ public class GaugeModelBuilder {
     }
 
     /**
-     * Adds a generic gauge only when the GST-inclusive original or remaining amount is non-zero.
-     * When both are 0 there is nothing to show.
+     * Adds a generic gauge only when the original or remaining amount, in the item's own unit
+     * (GST-inclusive for dollars), is non-zero. When both are 0 there is nothing to show.
      */
     private static void addOtherInclusionGauge(GaugeCategory otherCategory, NonSharedEntitlementItem nonSharedEntitlementItem, boolean isSharedPlan) {
 
@@ -522,7 +522,7 @@ public class GaugeModelBuilder {
 
             }
             if (!isRemovalId && !TextUtils.isEmpty(nonSharedEntitlementItem.getBrmResourceId()) &&
-                    (nonSharedEntitlementItem.getEntOrigAmtIncgst() != 0 || nonSharedEntitlementItem.getEntRemainIncgst() != 0)) {
+                    (getMaxAmount(nonSharedEntitlementItem) != 0 || getRemainingAmount(nonSharedEntitlementItem) != 0)) {
                 addGenericGauge(otherCategory, nonSharedEntitlementItem, isSharedPlan);
             }
 
@@ -530,7 +530,7 @@ public class GaugeModelBuilder {
 
             // With no removal ids configured, only the amount check applies, and a null resource
             // id is allowed.
-            if (nonSharedEntitlementItem.getEntOrigAmtIncgst() != 0 || nonSharedEntitlementItem.getEntRemainIncgst() != 0) {
+            if (getMaxAmount(nonSharedEntitlementItem) != 0 || getRemainingAmount(nonSharedEntitlementItem) != 0) {
                 addGenericGauge(otherCategory, nonSharedEntitlementItem, isSharedPlan);
 
             }
