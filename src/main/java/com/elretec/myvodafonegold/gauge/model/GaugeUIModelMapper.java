@@ -215,9 +215,10 @@ public class GaugeUIModelMapper {
     }
 
     /**
-     * With no removal ids, every item is kept unless its max and left dollar amounts are both 0.
-     * With removal ids, items whose resource id is empty or matches one (ignoring case) are also
-     * dropped. For example, max 10 and left 0 is shown, while max 0 and left 0 is not.
+     * With no removal ids, every item is kept unless its max and left amounts, in its own unit,
+     * are both 0. With removal ids, items whose resource id is empty or matches one (ignoring
+     * case) are also dropped. For example, max 10 and left 0 is shown, while max 0 and left 0 is
+     * not.
      */
     private static void addBuffetItems(GaugeCategoryModel category, NonSharedEntitlementItem item, boolean isShared) {
         List<String> removalIds= AppSettingsStore.getOffersConfig().getPostPaidProductAndServices().getBuffetRemovalIdsr();
@@ -230,11 +231,11 @@ public class GaugeUIModelMapper {
                 }
             }
             if (!TextUtils.isEmpty(item.getBrmResourceId()) && !removed){
-                if (!(item.getMaxDollarAmount() == 0 && item.getLeftDollarAmount() == 0))
+                if (!(getMaxAmount(item) == 0 && getLeftAmount(item) == 0))
                     addGenericSubCategory(category, item, isShared);
             }
         }else {
-            if (!(item.getMaxDollarAmount() == 0 && item.getLeftDollarAmount() == 0))
+            if (!(getMaxAmount(item) == 0 && getLeftAmount(item) == 0))
                 addGenericSubCategory(category, item, isShared);
         }
     }
