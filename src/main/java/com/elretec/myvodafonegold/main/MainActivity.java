@@ -41,7 +41,6 @@ import com.ralnoro.mkt.mobile.sdk.BaseCollector;
 import com.elretec.myvodafonegold.ApiConfig;
 import com.elretec.myvodafonegold.TrialErrorFragment;
 import com.elretec.myvodafonegold.VFAUApplication;
-import com.elretec.myvodafonegold.appconfiguration.AppConfigManager;
 import com.elretec.myvodafonegold.appconfiguration.model.CustomerServiceDetails;
 import com.elretec.myvodafonegold.appconfiguration.model.appconfig.AppConfigModel;
 import com.elretec.myvodafonegold.appconfiguration.model.mobileconfig.PostLoginNotification;
@@ -143,7 +142,6 @@ public class MainActivity extends MainBaseActivity implements
     private BlockingLoadingDialog loadingIndicator;
     AuthOverlayDialog notificationPermissionWarningOverlay;
     private ActivityResultLauncher<String> requestPermissionLauncher;
-    private AppConfigManager authorizationManager;
     private UserStore userStore;
 
     /**
