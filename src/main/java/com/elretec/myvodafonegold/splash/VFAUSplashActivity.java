@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import com.auth0.android.authentication.storage.CredentialsManagerException;
 import com.auth0.android.result.Credentials;
-import com.elretec.myvodafonegold.appconfiguration.AppConfigManager;
 import com.elretec.myvodafonegold.base.view.VFAUBaseActivity;
 import com.elretec.myvodafonegold.databinding.ActivitySplashBinding;
 import com.elretec.myvodafonegold.localstores.UserStore;
@@ -31,7 +30,6 @@ public class VFAUSplashActivity extends VFAUBaseActivity implements AnimationLis
 
     ActivitySplashBinding binding;
     String deepLinkPath = "";
-    private AppConfigManager authorizationManager;
 
     private void handleIntentForNotification(Intent intent) {
         final String notificationType = "notificationType";
