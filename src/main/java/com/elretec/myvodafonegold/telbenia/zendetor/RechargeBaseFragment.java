@@ -201,7 +201,7 @@ abstract class RechargeBaseFragment extends VFAUFragment {
     }
 
     public void setScreenName(String screenName) {
-        BaseViewDefaultsKt.initialiseBraintree(this, screenName);
+        BaseViewDefaultsKt.setScreenName(this, screenName);
     }
 
     public void showFingerRequestDialog() {
