@@ -26,9 +26,11 @@ public class PrepaidAcceptOfferTest {
         AccountState.Offer offer = new AccountState.Offer("OFF-RS-250", "Recharge and Select", "Double data for a year", "Recharge $250 for 300GB");
         offer.topupProfile = "TP_365_250";
         AppRun.freshServer().state().account("prepaid").offers.add(0, offer);
+        // listed before it, an offer of a type the app does not show: the test's offer is still the one shown open
+        AppRun.server().state().account("prepaid").offers.add(0, new AccountState.Offer("OFF-SURVEY-1", "Survey", "Tell us what you think", "A two-minute survey"));
         Activity shown = Taps.signIn("prepaid@example.com");
-        // the menu item counts the offers not seen yet: the test's and the stand-in's
-        shown = Taps.menu(shown, "Offers for you (2)");
+        // the menu item counts the offers not seen yet: the test's, the survey and the stand-in's
+        shown = Taps.menu(shown, "Offers for you (3)");
         // the offer's card, by its name, and its Recharge now
         shown = Taps.tapIn(shown, offer.name, R.id.offers_positive_button);
         // the recharge plans of the offer: its $250 plan, and no other

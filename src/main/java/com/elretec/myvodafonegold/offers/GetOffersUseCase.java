@@ -75,8 +75,8 @@ public class GetOffersUseCase extends UseCase<List<Offer>> {
                 .flatMap(listOfOffers ->
                         filterValidOffers(observableOffers, listOfOffers))
                 .flatMapIterable(offers -> offers)
-                .map(this::applyViewStatus)
                 .filter(this::isSupportedType)
+                .map(this::applyViewStatus)
                 .toList()
                 .onErrorReturn(GetOffersUseCase::errorAsOffers)
                 .toObservable();
