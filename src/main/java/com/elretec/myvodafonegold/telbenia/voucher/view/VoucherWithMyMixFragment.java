@@ -29,6 +29,7 @@ import analytics2.ScreenAnalytics;
 import recharge2.RechargeHeaderView;
 import io.reactivex.functions.Action;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,6 +41,7 @@ public class VoucherWithMyMixFragment extends VFAUFragment implements VoucherWit
      * Bundle key for the voucher PIN. getInstance writes it and onCreate reads it back.
      */
     public static final String RECHARGE_VOUCHER = "WALLET";
+    private static final String PLAN_OPTIONS = "PLAN_OPTIONS";
     FragmentVoucherMymixBinding binding;
     private VoucherWithMyMixPresenter presenter;
 
@@ -48,14 +50,14 @@ public class VoucherWithMyMixFragment extends VFAUFragment implements VoucherWit
     private List<PlanOption> planOptions;
 
     /**
-     * Only the PIN goes into the arguments. planOptions is kept in the field and must be non-null,
-     * since onViewInflated calls size() on it.
+     * The PIN and the plan options go into the arguments, so a recreated fragment has them too.
+     * planOptions must be non-null, since onViewInflated calls size() on it.
      */
     public static VoucherWithMyMixFragment getInstance(List<PlanOption> planOptions, String voucherPin) {
         VoucherWithMyMixFragment voucherWithMyMixFragment = new VoucherWithMyMixFragment();
-        voucherWithMyMixFragment.planOptions = planOptions;
         Bundle bundle = new Bundle();
         bundle.putString(RECHARGE_VOUCHER, voucherPin);
+        bundle.putParcelableArrayList(PLAN_OPTIONS, new ArrayList<>(planOptions));
         // Arguments are always set here, so onCreate always builds the presenter for fragments
         // made through getInstance.
         voucherWithMyMixFragment.setArguments(bundle);
@@ -115,6 +117,7 @@ public class VoucherWithMyMixFragment extends VFAUFragment implements VoucherWit
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             this.voucherPin = getArguments().getString(RECHARGE_VOUCHER);
+            this.planOptions = getArguments().getParcelableArrayList(PLAN_OPTIONS);
             // The presenter receives the same list that the field holds.
             this.presenter = new VoucherWithMyMixPresenter(this, this.planOptions);
             this.presenter.start();
