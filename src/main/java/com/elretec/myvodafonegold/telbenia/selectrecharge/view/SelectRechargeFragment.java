@@ -38,6 +38,7 @@ import com.elretec.myvodafonegold.telbenia.voucher.view.RechargeSession;
 
 import io.reactivex.functions.Action;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,6 +59,7 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
     private static final String ENTRY_P0INT = "entry_point";
     private static final String LAST_RECHARGE_PLAN = "last_recharge_plan";
     public static final String RECHARGE_TAB_NAME = "RECHARGE_TAB_NAME";
+    private static final String PLAN_OPTIONS = "PLAN_OPTIONS";
 
 
     private int selectedNumber = 0;
@@ -161,6 +163,7 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
             voucherPin = getArguments().getString(RECHARGE_VOUCHER,"");
             selectedPlanName = getArguments().getString(RECHARGE_PLANS_NAME);
             tabName = getArguments().getString(RECHARGE_TAB_NAME);
+            planOptions = getArguments().getParcelableArrayList(PLAN_OPTIONS);
             if(tabName!=null)
                 requestNormalOptions = true;
         }else{
@@ -542,12 +545,12 @@ public class SelectRechargeFragment extends VFAUFragment implements SelectRechar
 
 
     /**
-     * Entry point 2: planOptions is kept on the field only, not in the bundle.
+     * Entry point 2: planOptions goes into the bundle, so a recreated fragment has them too.
      */
     public static SelectRechargeFragment getInstance(List<PlanOption> planOptions, String selectedPlanName, String rechargeType, String voucherPin) {
         SelectRechargeFragment selectRechargeFragment = new SelectRechargeFragment();
-        selectRechargeFragment.planOptions = planOptions;
         Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList(PLAN_OPTIONS, new ArrayList<>(planOptions));
         bundle.putInt(ENTRY_P0INT, 2);
         bundle.putString(RECHARGE_PLANS_NAME, selectedPlanName);
         bundle.putString(RECHARGE_TYPE, rechargeType);
