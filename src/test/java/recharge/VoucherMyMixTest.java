@@ -30,9 +30,10 @@ public class VoucherMyMixTest {
         shown = Taps.press(shown, shown.findViewById(R.id.partial_voucher).findViewById(R.id.btn_section));
         Form.type(shown, R.id.et_voucher_pin, pin);
         shown = Taps.press(shown, shown.findViewById(R.id.btn_voucher_continue));
-        // the phone turned on the voucher's MyMix screen keeps the voucher's options
+        // the phone turned on the voucher's MyMix screen and on the mix itself keeps the voucher's options
         shown = AppRun.turn(shown);
         shown = Taps.press(shown, shown.findViewById(R.id.btn_voucher_continue));
+        shown = AppRun.turn(shown);
 
         // the $35 mixes are 30GB for 28 days and 10GB for 42 days: 30GB rules out 42 days
         String why = shown.getString(R.string.my_mix_option_unavailable);

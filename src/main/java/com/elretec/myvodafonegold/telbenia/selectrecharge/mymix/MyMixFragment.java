@@ -74,6 +74,10 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 	private String msisdn;
 	private String rechargeType;
 	private String voucherPin;
+	private static final String PLAN_MODEL = "PLAN_MODEL";
+	private static final String MSISDN = "MSISDN";
+	private static final String RECHARGE_TYPE = "RECHARGE_TYPE";
+	private static final String VOUCHER_PIN = "VOUCHER_PIN";
 	/**
 	 * Screen y of the sticky header and of the price value, updated from the parent scroll view.
 	 * Both start at 0.
@@ -92,16 +96,18 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 
 
 	/**
-	 * Arguments are stored straight in fields rather than a Bundle. onCreate reads planModel, so
-	 * instances must be built here.
+	 * Arguments go into a Bundle, so a recreated fragment has them too. onCreate reads planModel
+	 * from it, so instances must be built here.
 	 */
 	public static MyMixFragment getInstance(PlanOption planModel, String msisdn, String rechargeType, String pinVoucher)
 	{
 		MyMixFragment myMixFragment = new MyMixFragment();
-		myMixFragment.planModel = planModel;
-		myMixFragment.msisdn = msisdn;
-		myMixFragment.rechargeType = rechargeType;
-		myMixFragment.voucherPin = pinVoucher;
+		Bundle bundle = new Bundle();
+		bundle.putParcelable(PLAN_MODEL, planModel);
+		bundle.putString(MSISDN, msisdn);
+		bundle.putString(RECHARGE_TYPE, rechargeType);
+		bundle.putString(VOUCHER_PIN, pinVoucher);
+		myMixFragment.setArguments(bundle);
 		return myMixFragment;
 	}
 
@@ -118,6 +124,10 @@ public class MyMixFragment extends VFAUFragment implements MyMixView
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		planModel = getArguments().getParcelable(PLAN_MODEL);
+		msisdn = getArguments().getString(MSISDN);
+		rechargeType = getArguments().getString(RECHARGE_TYPE);
+		voucherPin = getArguments().getString(VOUCHER_PIN);
 
 		// Built from the categories of the plan given to getInstance and started before any view
 		// exists. onViewInflated later reads its lists, subjects and recharge model.
