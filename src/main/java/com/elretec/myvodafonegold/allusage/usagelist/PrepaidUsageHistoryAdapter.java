@@ -38,6 +38,7 @@ public class PrepaidUsageHistoryAdapter extends HeaderFooterAdapter<PrepaidAllUs
      */
     private static int maxDisplayDays = 90;
     private FooterViewHolder footerHolder;
+    private FooterViewHolder contactSubscribedHolder;
     private HeaderViewHolder headerHolder;
     private Context context;
     private boolean pendingFilterApply = false;
@@ -201,8 +202,11 @@ public class PrepaidUsageHistoryAdapter extends HeaderFooterAdapter<PrepaidAllUs
             footerHolder.allUsageFooterView.setProgressVisible(false);
             footerHolder.setFooterVisible(true);
             footerHolder.allUsageFooterView.setContactVisible(getItemCount() <= maxDisplayDays);
-            footerHolder.allUsageFooterView.getContactSubject()
-                    .subscribe(this::onContactCustomerCare);
+            if (contactSubscribedHolder != footerHolder) {
+                contactSubscribedHolder = footerHolder;
+                footerHolder.allUsageFooterView.getContactSubject()
+                        .subscribe(this::onContactCustomerCare);
+            }
             footerHolder.setLimitReachedVisible(getItemCount() >= maxDisplayDays);
             // The footer always ends disabled here; only enableFooter turns it on.
             footerHolder.setFooterEnabled(false);
