@@ -41,7 +41,8 @@ public class AnalyticsTracker {
         data.put("page_name", pageName);
         data.put("visitor_permission_name", "performance");
         data.put("visitor_permission_status", permissionStatus);
-        data.put("event_name", pageNameNext);
+        data.put("event_name", eventName);
+        data.put("page_name_next", pageNameNext);
 
         Analytics.trackEvent("event_instance", data);
     }
