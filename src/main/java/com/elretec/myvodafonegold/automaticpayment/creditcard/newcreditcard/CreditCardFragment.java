@@ -94,8 +94,9 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     }
 
     /**
-     * Only the identifier goes into the arguments Bundle. The listener lives in a plain field, so
-     * only instances built here have one.
+     * Only the identifier goes into the arguments Bundle. The listener lives in a plain field; an
+     * instance the system recreates takes its parent fragment or activity as the listener in
+     * setupViews.
      */
     public static CreditCardFragment newInstance(String externalIdentifier, AutomaticPaymentListener automaticPaymentListener) {
         Bundle args = new Bundle();
@@ -135,6 +136,13 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
 
     @Override
     protected void setupViews(Bundle savedInstanceState, View view) {
+        if (automaticPaymentListener == null) {
+            if (getParentFragment() instanceof AutomaticPaymentListener) {
+                automaticPaymentListener = (AutomaticPaymentListener) getParentFragment();
+            } else if (getActivity() instanceof AutomaticPaymentListener) {
+                automaticPaymentListener = (AutomaticPaymentListener) getActivity();
+            }
+        }
         // Read directly from ServerString, unlike the config-backed strings loaded in loadStrings.
         directDebitRequestMessage = ServerString.getString(R.string.bills__automatic_payment__directDebitRequest);
         loadStrings();
