@@ -241,12 +241,14 @@ final class RechargeArea {
         s.on("DELETE", "v1apisettings/customer/service/prepay/payment/creditcard/manage/secondary/service",
                 r -> linkedServices(r, false));
 
-        // PurchaseHistoryModel: the service's payments from startDate to endDate (when given), newest first.
+        // PurchaseHistoryModel: the service's payments from startDate to endDate (when given), newest first,
+        // and the usage charged to the credit in that time.
         s.on("GET", "v1apihistory/customer/service/payment/transactions", r -> {
             Service service = r.service();
             String start = r.query("startDate");
             String end = r.query("endDate");
             List<Object> transactions = list();
+            List<Object> usages = list();
             synchronized (r.state) {
                 for (int i = service.transactions.size() - 1; i >= 0; i--) {
                     Transaction t = service.transactions.get(i);
@@ -260,10 +262,16 @@ final class RechargeArea {
                             "resourceType", t.rechargeType, "resourceId", "Addon".equals(t.rechargeType) ? 3002110 : 3002116, "rechargeCode", t.receipt,
                             "prepaySerialNumber", ""));
                 }
+                for (AccountState.Usage usage : service.usage) {
+                    String date = usage.start.format(AccountState.DATE);
+                    if (usage.amount > 0 && (start == null || date.compareTo(start) >= 0) && (end == null || date.compareTo(end) <= 0)) {
+                        usages.add(UsageArea.usageItem(usage, list()));
+                    }
+                }
             }
             return obj("transactionDetails", obj("msisdn", service.msisdn, "status", "SUCCESS", "message", "",
                             "transactions", transactions),
-                    "usages", obj("status", "SUCCESS", "message", "", "usageDetails", list()));
+                    "usages", obj("status", "SUCCESS", "message", "", "usageDetails", usages));
         });
     }
 

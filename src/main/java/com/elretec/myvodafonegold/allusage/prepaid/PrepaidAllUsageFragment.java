@@ -57,6 +57,7 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
     private String dateFilter;
     String allUsageTitle;
     private String currentScrollData = "";
+    private final Handler scrollHandler = new Handler();
 
     public static PrepaidAllUsageFragment getInstance() {
         return new PrepaidAllUsageFragment();
@@ -136,13 +137,20 @@ public class PrepaidAllUsageFragment extends VFAUFragment implements PrepaidAllU
     }
 
     @Override
+    public void onDestroyView() {
+        scrollHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void showUsageHistory(List<UsageGroup> allUsageList, List<String> currentFilterChecks) {
         adapter.appendItems(allUsageList);
         if (!TextUtils.isEmpty(dateFilter)) {
             // With a dateFilter, this waits 3000 ms before scrolling to the group whose title
             // matches the filter date. It then clears dateFilter so later loads skip this path,
-            // and hides the loader the presenter left showing.
-            getScrollView().postDelayed(() -> {
+            // and hides the loader the presenter left showing. A view destroyed meanwhile drops
+            // the wait; the history loads again with the next view.
+            scrollHandler.postDelayed(() -> {
                 if (dateFilter != null && !dateFilter.isEmpty()) {
                     getFormatedScrollDate();
                 }
