@@ -263,8 +263,7 @@ final class RechargeArea {
                             "prepaySerialNumber", ""));
                 }
                 for (AccountState.Usage usage : service.usage) {
-                    String date = usage.start.format(AccountState.DATE);
-                    if (usage.amount > 0 && (start == null || date.compareTo(start) >= 0) && (end == null || date.compareTo(end) <= 0)) {
+                    if (usage.amount > 0 && BillsArea.within(usage.start.format(AccountState.DATE), start, end)) {
                         usages.add(UsageArea.usageItem(usage, list()));
                     }
                 }
