@@ -7,6 +7,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,12 @@ import au.com.ixvoza.mobile.gss.R;
 import com.elretec.myvodafonegold.login.LoginActivity;
 import com.elretec.myvodafonegold.splash.VFAUSplashActivity;
 import com.elretec.myvodafonegold.termsandconditions.view.TermsAndConditionsLaunchFragment;
+import com.lorrania.termsconditions.VfgOnTcLinkClickListener;
+import com.lorrania.termsconditions.activity.VfgTcLandingPageActivity;
+import com.lorrania.termsconditions.model.VfgTcLandingModel;
+import com.lorrania.termsconditions.model.VfgTcModel;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +82,22 @@ public class SignInTest {
             assertEquals(permission, PackageManager.PERMISSION_GRANTED, shown.checkSelfPermission(permission));
         }
         assertTrue(AppRun.describe(shown), shown.findViewById(R.id.auth0LoginBtn) != null);
+    }
+
+    @Test
+    public void termsLinkReachesTheCallerAfterThePhoneIsTurned() throws Exception {
+        List<String> clicked = new ArrayList<>();
+        VfgTcModel model = new VfgTcModel();
+        model.setLandingModel(new VfgTcLandingModel("", "Before you start", "", "Done", "", new ArrayList<>(),
+                "Read the T&Cs.", "App Privacy Supplement", "T&Cs"));
+        Activity shown = AppRun.start(VfgTcLandingPageActivity.getIntent(AppRun.launch(null), model, "", new VfgOnTcLinkClickListener() {
+            public void onLinkOneClicked() { clicked.add("privacy"); }
+            public void onLinkTwoClicked() { clicked.add("terms"); }
+        }, null));
+        shown = AppRun.turn(shown);
+        TextView links = shown.findViewById(R.id.landingLinkText);
+        ((Spanned) links.getText()).getSpans(0, links.length(), ClickableSpan.class)[0].onClick(links);
+        assertEquals(List.of("terms"), clicked);
     }
 
     @Test

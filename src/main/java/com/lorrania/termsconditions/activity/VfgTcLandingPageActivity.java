@@ -423,10 +423,13 @@ public class VfgTcLandingPageActivity extends VFBaseToolbarActivity implements F
     @Override
     protected void onDestroy() {
         // The statics would otherwise keep the caller's listeners alive after this activity is
-        // gone. A fresh getIntent call is needed to supply them again.
-        vfgOnTcCancelButtonClicked = null;
-        vfgOnTcLinkClickListener = null;
-        privacyPolicyItemClickListener = null;
+        // gone. A fresh getIntent call is needed to supply them again. An activity destroyed only
+        // to be recreated, as on a turn of the phone, keeps them for its new instance.
+        if (isFinishing()) {
+            vfgOnTcCancelButtonClicked = null;
+            vfgOnTcLinkClickListener = null;
+            privacyPolicyItemClickListener = null;
+        }
         super.onDestroy();
     }
 
