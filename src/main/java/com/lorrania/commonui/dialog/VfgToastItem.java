@@ -11,18 +11,18 @@ import com.google.android.material.snackbar.Snackbar;
 import com.lorrania.commonui.R;
 
 /**
- * Inflates the toast view at once and posts the snackbar that hosts it 50 ms later on the calling
- * thread's Looper.
+ * Inflates the toast view at once; show() posts the snackbar that hosts it 50 ms later on the
+ * calling thread's Looper.
  */
 class VfgToastItem {
 
     private View toastView = null;
+    private final Runnable showSnackbar;
 
     public VfgToastItem(final View parentLayout, @NonNull final LayoutInflater layoutInflater, @NonNull final CharSequence text) {
         // Inflated with no parent, so any layout params on the root of the XML are dropped.
         toastView = layoutInflater.inflate(R.layout.vfg_commonui_vf_toast_view,null,false);
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        showSnackbar = new Runnable() {
             @Override
             public void run() {
                 final Snackbar snackbar = Snackbar.make(parentLayout, "", Snackbar.LENGTH_LONG);
@@ -35,7 +35,14 @@ class VfgToastItem {
                 ((TextView) toastView.findViewById(R.id.vf_toast_text)).setText(text);
                 snackbar.show();
             }
-        }, 50);
+        };
+    }
+
+    /**
+     * Called by the manager when this toast's turn comes.
+     */
+    void show() {
+        new Handler().postDelayed(showSnackbar, 50);
     }
 
     /**

@@ -109,6 +109,7 @@ class VfgToastManager {
                 return;
             }
             currentToastView = toastItem.getToastView();
+            toastItem.show();
             final View toastView = currentToastView;
             // Otherwise waits for the first layout change, then removes the listener so animateIn
             // runs only once.
@@ -198,7 +199,7 @@ class VfgToastManager {
     }
 
     void enqueue(View parentLayout, @NonNull CharSequence text) {
-        // Creating the item posts its snackbar right away, whatever its place in the queue.
+        // The item's snackbar is posted only when showNext takes it from the queue.
         final VfgToastItem toastItem = new VfgToastItem(parentLayout, layoutInflater, text);
         toastQueue.add(toastItem);
         showNext();
