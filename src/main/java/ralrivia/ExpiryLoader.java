@@ -44,6 +44,10 @@ public class ExpiryLoader extends UseCase<List<ExpiryItem>> {
         return e1.compareTo(e2);
     }
 
+    public void setAddons(final List<RalriVia> addons) {
+        this.addons = addons;
+    }
+
     @Override
     public Observable<List<ExpiryItem>> buildUseCaseObservable() {
         // Expiries come out in ExpiryItem's natural order, each with its categories sorted. The
