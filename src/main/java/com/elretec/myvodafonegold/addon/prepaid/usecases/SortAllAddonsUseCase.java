@@ -40,6 +40,10 @@ public class SortAllAddonsUseCase extends BaseUseCase<List<ExpiryItem>> {
         return Observable.just(ralriVia);
     }
 
+    public void setAddons(List<RalriVia> addons) {
+        this.addons = addons;
+    }
+
     @Override
     public Observable<List<ExpiryItem>> createObservable() {
         // The whole result is gathered into one list, so subscribers get a single emission once
