@@ -39,6 +39,8 @@ public class PrepaidUsageHistoryAdapter extends HeaderFooterAdapter<PrepaidAllUs
     private static int maxDisplayDays = 90;
     private FooterViewHolder footerHolder;
     private FooterViewHolder contactSubscribedHolder;
+    private VFAUFilterExpandableView negativeSubscribedView;
+    private AppliedFilter toggledFilter;
     private HeaderViewHolder headerHolder;
     private Context context;
     private boolean pendingFilterApply = false;
@@ -129,12 +131,17 @@ public class PrepaidUsageHistoryAdapter extends HeaderFooterAdapter<PrepaidAllUs
 
     /**
      * A previously applied filter is restored when the negative action emits a non-empty option
-     * list.
+     * list. The filter view's negative action is subscribed once, and restores the filter read at
+     * the latest expand or collapse.
      */
     private void onExpandCollapseChanged(Boolean isExpanded) throws Exception {
         AppliedFilter filter = (AppliedFilter) getFilterExpandableView().getAppliedFilterState().getValue();
 
-        getFilterExpandableView().getNegativeActionSubject().subscribe(options -> applyFilterIfSelected(filter, options));
+        toggledFilter = filter;
+        if (negativeSubscribedView != getFilterExpandableView()) {
+            negativeSubscribedView = getFilterExpandableView();
+            getFilterExpandableView().getNegativeActionSubject().subscribe(options -> applyFilterIfSelected(toggledFilter, options));
+        }
         // When a filter is already applied, apply starts disabled and is enabled again only by the
         // next checked-size emission.
         if (!filter.getCheckOptions().isEmpty()) {
