@@ -72,6 +72,8 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
      */
     private VFAUCustomOverlayDialog overlayDialog;
 
+    public static final String NEW_PLAN_SUMMARY = "NEW_PLAN_SUMMARY";
+    public static final String OFFER = "OFFER";
     private NewPlanSummaryViewModel newPlanSummaryViewModel;
     String SelectedPlanTitle, currentPlanTitle, primaryButtonTitle, secondaryButtonTitle;
     private Offer offer;
@@ -235,12 +237,14 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
     }
 
     /**
-     * The view model is assigned straight to the field. onCreate dereferences it, so a non-null
+     * The view model goes into the arguments, which onCreate reads and dereferences, so a non-null
      * model must be passed.
      */
     public static AvailablePlansFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel) {
         AvailablePlansFragment availablePlansFragment = new AvailablePlansFragment();
-        availablePlansFragment.newPlanSummaryViewModel = newPlanSummaryViewModel;
+        Bundle args = new Bundle();
+        args.putParcelable(NEW_PLAN_SUMMARY, newPlanSummaryViewModel);
+        availablePlansFragment.setArguments(args);
         return availablePlansFragment;
     }
 
@@ -494,6 +498,8 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        newPlanSummaryViewModel = getArguments().getParcelable(NEW_PLAN_SUMMARY);
+        offer = (Offer) getArguments().getSerializable(OFFER);
         presenter = new AvailablePlansPresenter(this);
         mapCurrentPlanToAvailablePlans();
 
@@ -647,8 +653,10 @@ public class AvailablePlansFragment extends VFAUFragment implements AvailablePla
      */
     public static AvailablePlansFragment getInstance(NewPlanSummaryViewModel planSummaryViewModel, Offer offer) {
         AvailablePlansFragment availablePlansFragment = new AvailablePlansFragment();
-        availablePlansFragment.newPlanSummaryViewModel = planSummaryViewModel;
-        availablePlansFragment.offer = offer;
+        Bundle args = new Bundle();
+        args.putParcelable(NEW_PLAN_SUMMARY, planSummaryViewModel);
+        args.putSerializable(OFFER, offer);
+        availablePlansFragment.setArguments(args);
         return availablePlansFragment;
     }
 }
