@@ -52,32 +52,35 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
     private String removeAddonTitle;
     private String addonsTitle;
     public final static String LOST_PRODUCTS = "LOST_PRODUCTS";
+    public final static String NEW_PLAN_SUMMARY = "NEW_PLAN_SUMMARY";
+    public final static String IS_BUFFET_PLAN = "IS_BUFFET_PLAN";
 
     private NewPlanSummaryViewModel newPlanSummaryViewModel;
     private List<ExistingAddon> lostProducts = new ArrayList<>();
 
 
     /**
-     * This overload sets no arguments bundle, so initConfig, which reads getArguments() during
-     * onCreate, finds no lost products.
+     * This overload puts only the view model in the arguments bundle, so initConfig, which reads
+     * getArguments() during onCreate, finds no lost products.
      */
     public static ChangePlanAddonFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel) {
         ChangePlanAddonFragment changePlanAddonFragment = new ChangePlanAddonFragment();
-        changePlanAddonFragment.newPlanSummaryViewModel = newPlanSummaryViewModel;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(NEW_PLAN_SUMMARY, newPlanSummaryViewModel);
+        changePlanAddonFragment.setArguments(bundle);
         return changePlanAddonFragment;
     }
 
     /**
-     * Only lostProducts goes into the arguments bundle. The view model and isBuffetPlan are plain
-     * fields, so they are not restored when the system recreates the fragment through its
-     * no-argument constructor.
+     * The view model, isBuffetPlan and lostProducts go into the arguments bundle, so they are
+     * restored when the system recreates the fragment through its no-argument constructor.
      */
     public static ChangePlanAddonFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel,
                                                       boolean isBuffetPlan, List<ExistingAddon> lostProducts) {
         ChangePlanAddonFragment changePlanAddonFragment = new ChangePlanAddonFragment();
-        changePlanAddonFragment.newPlanSummaryViewModel = newPlanSummaryViewModel;
-        changePlanAddonFragment.isBuffetPlan = isBuffetPlan;
         Bundle bundle = new Bundle();
+        bundle.putParcelable(NEW_PLAN_SUMMARY, newPlanSummaryViewModel);
+        bundle.putBoolean(IS_BUFFET_PLAN, isBuffetPlan);
         // The cast requires lostProducts to be an ArrayList; any other List implementation throws
         // ClassCastException here.
         bundle.putParcelableArrayList(LOST_PRODUCTS, (ArrayList<? extends Parcelable>) lostProducts);
@@ -126,8 +129,8 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
 
         addonsPageHeader = ServerString.getString(R.string.addons__addonsAndBoosters__yourAddonsAndBooster);
 
-        // Relies on newPlanSummaryViewModel having been set by getInstance. The presenter ends by
-        // calling invalidateLostProducts, which builds the screen.
+        // Relies on newPlanSummaryViewModel having been read from the arguments by initConfig. The
+        // presenter ends by calling invalidateLostProducts, which builds the screen.
         lostProductsPresenter.invalidateAddonLayout(newPlanSummaryViewModel.getExistingAddon());
 
     }
@@ -282,6 +285,10 @@ public class ChangePlanAddonFragment extends VFAUFragment implements ChangePlanA
         // allows for that.
         Bundle arguments = this.getArguments();
         lostProducts = arguments != null ? arguments.getParcelableArrayList(LOST_PRODUCTS) : null;
+        if (arguments != null) {
+            newPlanSummaryViewModel = arguments.getParcelable(NEW_PLAN_SUMMARY);
+            isBuffetPlan = arguments.getBoolean(IS_BUFFET_PLAN);
+        }
 
         unavailableAddonsTitle = RemoteStringBinder.getValueFromConfig(R.string.orpc__buffetPlan__unavailableAddons,
             ConfigFileName.ORPC, ConfigScreenName.BUFFET_PLAN);
