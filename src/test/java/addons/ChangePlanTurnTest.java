@@ -11,12 +11,12 @@ import server.AccountState;
 import start.AppRun;
 import start.Taps;
 
-/** The phone turns on the lost add-ons screen of a plan change; it comes back with its add-ons and the change goes on to the summary. */
+/** The phone turns on the add-on screens of a plan change; each comes back with its add-ons and the change goes on to the summary. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePlanTurnTest {
 
     @Test
-    public void lostAddonsScreenSurvivesTurn() throws Exception {
+    public void addonScreensSurviveTurns() throws Exception {
         AppRun.freshServer();
         AccountState.Service service = AppRun.server().state().account("postpaid").services.get(0);
         AppRun.server().state().addAddon(service, new AccountState.Bucket("DATA_ADDON_5GB", "5GB Data Add-on", "DATA", 5, 0, "GB", 30));
@@ -29,6 +29,8 @@ public class ChangePlanTurnTest {
         shown = AppRun.turn(shown);
         assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 1GB Data Booster"));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.orpc__AddOns__continueBtnLbl));
+        shown = AppRun.turn(shown);
+        assertTrue(AppRun.describe(shown), AppRun.describe(shown).contains("text: 5GB Data Add-on"));
         shown = Taps.tapExactly(shown, shown.getWindow().getDecorView(), shown.getString(R.string.orpc__AddOns__keepAddonsText));
         String summary = AppRun.describe(shown);
         assertTrue(summary, summary.contains("NewPlanSummaryFragment") && summary.contains("text: 5GB Data Add-on"));

@@ -37,6 +37,8 @@ import java.util.List;
 public class ChangePlanExistingAddonsFragment extends VFAUFragment implements ChangePlanAddonView {
 
     public static final String LOST_PRODUCTS = "LOST_PRODUCTS";
+    public static final String NEW_PLAN_SUMMARY = "NEW_PLAN_SUMMARY";
+    public static final String IS_BUFFET_PLAN = "IS_BUFFET_PLAN";
     FragmentChangePlanAddonBinding binding;
     String addonsPageHeader;
     private NewPlanSummaryViewModel newPlanSummaryViewModel;
@@ -50,12 +52,15 @@ public class ChangePlanExistingAddonsFragment extends VFAUFragment implements Ch
 
     /**
      * The model must be non-null: onViewInflated reads its existing add-ons straight away, and
-     * every navigation handler passes it on.
+     * every navigation handler passes it on. It goes into the arguments, which onCreate reads, so
+     * it is restored when the system recreates the fragment.
      */
     public static ChangePlanExistingAddonsFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel) {
 
         ChangePlanExistingAddonsFragment fragment = new ChangePlanExistingAddonsFragment();
-        fragment.newPlanSummaryViewModel = newPlanSummaryViewModel;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(NEW_PLAN_SUMMARY, newPlanSummaryViewModel);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -67,8 +72,10 @@ public class ChangePlanExistingAddonsFragment extends VFAUFragment implements Ch
     public static ChangePlanExistingAddonsFragment getInstance(NewPlanSummaryViewModel newPlanSummaryViewModel, boolean IsBuffetPlan) {
 
         ChangePlanExistingAddonsFragment fragment = new ChangePlanExistingAddonsFragment();
-        fragment.newPlanSummaryViewModel = newPlanSummaryViewModel;
-        fragment.isBuffetPlan = IsBuffetPlan;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(NEW_PLAN_SUMMARY, newPlanSummaryViewModel);
+        bundle.putBoolean(IS_BUFFET_PLAN, IsBuffetPlan);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -344,6 +351,8 @@ public class ChangePlanExistingAddonsFragment extends VFAUFragment implements Ch
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        newPlanSummaryViewModel = getArguments().getParcelable(NEW_PLAN_SUMMARY);
+        isBuffetPlan = getArguments().getBoolean(IS_BUFFET_PLAN);
 
         // The presenter is created here rather than on view creation, so getPresenter() is
         // non-null from onCreate onward.
