@@ -17,8 +17,6 @@ import app.navigation.Screen;
 import app.util.FormatUtils;
 import app.util.ViewUtils;
 
-import bills.download.BillsConfigHolder;
-
 import com.elretec.myvodafonegold.appconfiguration.AppConfigFragmentUtils;
 import com.elretec.myvodafonegold.base.localization.ServerString;
 import com.elretec.myvodafonegold.base.model.VFAUError;
@@ -96,16 +94,13 @@ public class GalvoNexFragment extends VFAUFragment implements GalvoNexView {
     }
 
     /**
-     * Reads the bills config directly from BillsConfigHolder, so one must already be loaded when
-     * this runs.
+     * The hint's text comes in setTextFromConfig, once the presenter has a bills config.
      */
     private void initSpendList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.rvGalvoNexValueWithDetails.setLayoutManager(layoutManager);
         adapter = new GalvoNexAdapter(userType);
         binding.rvGalvoNexValueWithDetails.setAdapter(adapter);
-        String currentBillsText = BillsConfigHolder.getBillsConfig().getCurrentBills().getYourBillExplained();
-        binding.tvCurrentBillSpendHint.setText(ViewUtils.fromHtmlString(currentBillsText));
         // Makes the links in the HTML hint clickable.
         binding.tvCurrentBillSpendHint.setMovementMethod(LinkMovementMethod.getInstance());
         initAdapterListener();
@@ -358,11 +353,13 @@ public class GalvoNexFragment extends VFAUFragment implements GalvoNexView {
     }
 
     /**
-     * Strings come from ServerString. The since date is taken from the presenter's billing
-     * periods.
+     * Strings come from ServerString, the hint from the bills config. The since date is taken from
+     * the presenter's billing periods.
      */
     @Override
     public void setTextFromConfig(BillsConfig billsConfig) {
+        String currentBillsText = billsConfig.getCurrentBills().getYourBillExplained();
+        binding.tvCurrentBillSpendHint.setText(ViewUtils.fromHtmlString(currentBillsText));
         setConfigStrings();
     }
 
