@@ -867,14 +867,14 @@ public class PostpaidDashboardFragment extends BasePostpaidDashboardFragment imp
 
     @Override
     public void setSharingUserManageDetails(List<SharedServiceCardModel> list) {
-        // Error visibility is reassigned for every item, so the last item decides the final state.
-        // An empty list leaves it unchanged. statues is parallel to list by index.
+        // The first item resets the error, and any item with a manage error shows it. An empty
+        // list leaves it unchanged. statues is parallel to list by index.
         List<Boolean> statues = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             statues.add(i, list.get(i).isState());
             if(list.get(i).isManageError()){
                 binding.layoutSharingBreakdownUsersDetails.setErrorVisibility(View.VISIBLE);
-            }else{
+            }else if(i == 0){
                 binding.layoutSharingBreakdownUsersDetails.setErrorVisibility(View.GONE);
             }
         }
