@@ -116,7 +116,7 @@ public class GalvoNexAdapter extends RecyclerView.Adapter<GalvoNexAdapter.GalvoN
         /**
          * Expands only when shared details are loaded and this MSISDN's row index equals the
          * stored clicked position. The loop checks the same condition on every pass and breaks on
-         * the first match, so it expands at most once.
+         * the first match, so it expands at most once; a row already expanded stays so.
          */
         private void selectMsisdn(String msisdn) {
             detailsView.setGalvoNexMSISDN(msisdn);
@@ -124,7 +124,9 @@ public class GalvoNexAdapter extends RecyclerView.Adapter<GalvoNexAdapter.GalvoN
                 for (int i = 0; i < displayedDetails.size(); i++) {
                     if (indexOfMsisdn(msisdn) == GalvoNexStore.getClickedPosition()) {
                         detailsView.showUsageCategories(sharedDetails, userType);
-                        expandableView.toggle();
+                        if (!expandableView.isExpanded()) {
+                            expandableView.toggle();
+                        }
                         detailsView.setGalvoNexMSISDN(msisdn);
                         break;
                     }
