@@ -20,7 +20,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import au.com.ixvoza.mobile.gss.R;
+import com.lorrania.ixnebex.widgets.ChartView;
 import java.lang.reflect.Proxy;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import start.AppRun;
 import start.Taps;
 
@@ -83,6 +87,26 @@ public class DataUsagePerAppTest {
         List<Integer> bars = new ArrayList<>();
         bars(shown.getWindow().getDecorView(), bars);
         assertEquals(usage, Arrays.asList(70, 23, 5), bars);
+        // the usage charts run from the first of the 30 days to today
+        List<ChartView> charts = new ArrayList<>();
+        charts(shown.getWindow().getDecorView(), charts);
+        assertFalse(usage, charts.isEmpty());
+        for (ChartView chart : charts) {
+            assertEquals(LocalDate.now().minusDays(29).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), ReflectionHelpers.getField(chart, "startDate"));
+            assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), ReflectionHelpers.getField(chart, "endDate"));
+        }
+    }
+
+    /** The usage charts shown. */
+    private static void charts(View view, List<ChartView> out) {
+        if (view instanceof ChartView && view.isShown()) {
+            out.add((ChartView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                charts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** The share bars shown, each as much as it is filled (a spinner draws no share). */

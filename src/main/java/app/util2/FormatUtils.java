@@ -84,7 +84,7 @@ public class FormatUtils {
     }
 
     public static String formatDate(long millis) {
-        String pattern = "";
+        String pattern = dateFormat;
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         Date date = new Date(millis);
         return sdf.format(date);
