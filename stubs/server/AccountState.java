@@ -274,6 +274,7 @@ public final class AccountState {
         public String lastFour = "1111";
         public String expiry = "12/29";  // MM/YY
         public String token = "tok-4111";
+        public String primaryMsisdn;     // the holder's number when the card is only linked to this service, else null
     }
 
     /** One payment of the purchase history: a recharge or add-on bought. */

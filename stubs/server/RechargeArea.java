@@ -184,7 +184,8 @@ final class RechargeArea {
                     "firstSixDigits", card.firstSix, "cardFirstSixDigits", card.firstSix,
                     "lastFourDigits", card.lastFour, "cardLastFourDigits", card.lastFour,
                     "expirationDate", card.expiry, "tokenizedCardNumber", card.token,
-                    "primaryUserIndicator", "Primary", "msisdn", service.msisdn, "primaryMsisdn", service.msisdn,
+                    "primaryUserIndicator", card.primaryMsisdn == null ? "Primary" : "Secondary", "msisdn", service.msisdn,
+                    "primaryMsisdn", card.primaryMsisdn == null ? service.msisdn : card.primaryMsisdn,
                     "secondaryResponse", obj("msn", service.linkedServices),
                     "lastRechargeType", "", "lastRechargeAmount", String.valueOf(service.lastRecharge));
         });

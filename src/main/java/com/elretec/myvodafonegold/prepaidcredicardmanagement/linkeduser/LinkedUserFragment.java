@@ -38,7 +38,8 @@ import io.reactivex.functions.Action;
 
 /**
  * Child screen for a card linked to another service. Loading, messages, errors and the restart
- * after removal all go to the parent handler, so the fragment must be built through getInstance.
+ * after removal all go to the parent handler, which getInstance sets, or onViewInflated in a
+ * fragment the system recreated.
  */
 public class LinkedUserFragment extends VFAUFragment implements LinkedUserView, View.OnClickListener, AutomaticRechargeOverlayDialog.AutomaticRechargeOverlayListener {
 
@@ -165,6 +166,11 @@ public class LinkedUserFragment extends VFAUFragment implements LinkedUserView, 
 
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View inflatedView) {
+        // A fragment the system recreated takes the screen that placed it, in the main container of
+        // the same fragment manager, as its handler.
+        if (handler == null && getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer) instanceof CreditCardParentCallback) {
+            handler = (CreditCardParentCallback) getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer);
+        }
         ViewUtils.setCardElevation(getVFActivity(), binding.linkedUserContainer);
         initListener();
         // Must exist before the find-more click listener below can use it.
