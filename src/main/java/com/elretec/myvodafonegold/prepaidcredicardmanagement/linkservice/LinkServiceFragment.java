@@ -56,8 +56,8 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
      */
     public static final int MAX_LINKED_SERVICES = 5;
     /**
-     * Only getInstance sets this, and it is not stored in the arguments Bundle. An instance made
-     * any other way has it null.
+     * getInstance sets this, and it is not stored in the arguments Bundle. An instance the system
+     * recreated takes it in onViewInflated.
      */
     CreditCardParentCallback manageCreditCardHandler;
     /**
@@ -103,6 +103,11 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
 
+        // A fragment the system recreated takes the screen that placed it, in the main container of
+        // the same fragment manager, as its handler.
+        if (manageCreditCardHandler == null && getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer) instanceof CreditCardParentCallback) {
+            manageCreditCardHandler = (CreditCardParentCallback) getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer);
+        }
         setTextServiceLinkBody();
         binding.linkServiceExpandableView.setTitleStyle(R.style.CardMessageTitle);
         binding.linkServiceExpandableView.unregisterLayoutListener();
