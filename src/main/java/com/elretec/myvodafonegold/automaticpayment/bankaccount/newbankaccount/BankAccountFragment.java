@@ -376,7 +376,8 @@ public class BankAccountFragment extends VFAUFragment implements BankAccountView
     }
 
     /**
-     * Requires parentCallback, which only getInstance sets.
+     * Requires parentCallback, which getInstance sets, or onViewInflated in a fragment the system
+     * recreated.
      */
     @Override
     public void delegateErrorToParentFragment(VFAUError error, int viewID) {
