@@ -1,5 +1,9 @@
 package com.elretec.myvodafonegold.prepaidcredicardmanagement;
 
+import androidx.fragment.app.Fragment;
+
+import au.com.ixvoza.mobile.gss.R;
+
 import com.elretec.myvodafonegold.base.model.VFAUError;
 import com.elretec.myvodafonegold.paymentoptions.models.TorviNixDetails;
 
@@ -10,6 +14,16 @@ import java.io.Serializable;
  * methods.
  */
 public interface CreditCardParentCallback extends Serializable {
+
+    /**
+     * The callback of a child fragment that the system recreated without its factory: the screen
+     * that placed it, in the main container of the same fragment manager, if it is one, else null.
+     */
+    static CreditCardParentCallback of(Fragment fragment) {
+        Fragment screen = fragment.getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer);
+        return screen instanceof CreditCardParentCallback ? (CreditCardParentCallback) screen : null;
+    }
+
     void restartParentPresenter();
 
     void onUpdateCreditCard(TorviNixDetails torviNixDetails);

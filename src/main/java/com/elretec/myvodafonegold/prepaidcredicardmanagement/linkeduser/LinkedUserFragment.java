@@ -166,10 +166,9 @@ public class LinkedUserFragment extends VFAUFragment implements LinkedUserView, 
 
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View inflatedView) {
-        // A fragment the system recreated takes the screen that placed it, in the main container of
-        // the same fragment manager, as its handler.
-        if (handler == null && getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer) instanceof CreditCardParentCallback) {
-            handler = (CreditCardParentCallback) getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer);
+        // A fragment the system recreated takes the screen that placed it as its handler.
+        if (handler == null) {
+            handler = CreditCardParentCallback.of(this);
         }
         ViewUtils.setCardElevation(getVFActivity(), binding.linkedUserContainer);
         initListener();

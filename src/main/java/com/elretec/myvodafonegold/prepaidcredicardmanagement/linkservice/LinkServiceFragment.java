@@ -103,10 +103,9 @@ public class LinkServiceFragment extends VFAUFragment implements LinkServiceView
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
 
-        // A fragment the system recreated takes the screen that placed it, in the main container of
-        // the same fragment manager, as its handler.
-        if (manageCreditCardHandler == null && getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer) instanceof CreditCardParentCallback) {
-            manageCreditCardHandler = (CreditCardParentCallback) getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer);
+        // A fragment the system recreated takes the screen that placed it as its handler.
+        if (manageCreditCardHandler == null) {
+            manageCreditCardHandler = CreditCardParentCallback.of(this);
         }
         setTextServiceLinkBody();
         binding.linkServiceExpandableView.setTitleStyle(R.style.CardMessageTitle);

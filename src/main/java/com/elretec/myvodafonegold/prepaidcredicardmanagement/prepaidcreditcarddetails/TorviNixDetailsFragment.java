@@ -314,10 +314,9 @@ public class TorviNixDetailsFragment extends VFAUFragment implements TorviNixDet
 
     @Override
     protected void onViewInflated(Bundle savedInstanceState, View view) {
-        // A fragment the system recreated takes the screen that placed it, in the main container of
-        // the same fragment manager, as its callback.
-        if (handlerImplementer == null && getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer) instanceof CreditCardParentCallback) {
-            handlerImplementer = (CreditCardParentCallback) getParentFragmentManager().findFragmentById(R.id.vfMainFragmentContainer);
+        // A fragment the system recreated takes the screen that placed it as its callback.
+        if (handlerImplementer == null) {
+            handlerImplementer = CreditCardParentCallback.of(this);
         }
         initListener();
         // Without full card details the saved method is shown as PayPal
